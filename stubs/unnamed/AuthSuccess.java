@@ -3,11 +3,17 @@ package unnamed;
 
 import java.util.Objects;
 
-public class AuthSuccess extends AuthResult {
+public final class AuthSuccess extends AuthResult {
     public final Object value;
 
     public AuthSuccess(Object value) {
         this.value = value;
+    }
+
+    /** The value of an accounts result (GnpAuthManager.getAccounts / getAccountsNow): the accounts. */
+    @SuppressWarnings("unchecked")
+    public java.util.Collection<android.accounts.Account> getAccounts() {
+        return (java.util.Collection<android.accounts.Account>) value;
     }
 
     @Override

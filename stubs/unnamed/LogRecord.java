@@ -225,6 +225,10 @@ public class LogRecord {
         log(message, args);
     }
 
+    public final void y(String message, Object... args) {
+        log(message, args);
+    }
+
     public final void F(String message, Object... args) {
         log(message, args);
     }

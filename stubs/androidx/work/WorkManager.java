@@ -17,9 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import unnamed.WorkManagerInternals;
 import unnamed.WorkOperation;
 
-public class WorkManager {
+public class WorkManager implements WorkManagerInternals {
     private static final String TAG = "WM-WorkManager";
     private static WorkManager instance;
 
@@ -237,6 +238,33 @@ public class WorkManager {
                 work.remove(r.getId());
             }
         }
+    }
+
+    // ---- the implementation view (task executor and work states) ----
+
+    @Override
+    public TaskExecutor getTaskExecutor() {
+        return () -> scheduler;
+    }
+
+    /**
+     * The states of the work in process: work not yet finished is listed as running or enqueued;
+     * finished work is not kept, so it is not listed.
+     */
+    @Override
+    public WorkDatabase getWorkDatabase() {
+        return tag -> {
+            List<WorkInfo> infos = new ArrayList<>();
+            synchronized (WorkManager.this) {
+                for (Entry e : work.values()) {
+                    if (e.request.getTags().contains(tag)) {
+                        WorkInfo.State state = e.running != null ? WorkInfo.State.RUNNING : WorkInfo.State.ENQUEUED;
+                        infos.add(new WorkInfo(e.request.getId(), state, e.request.getTags()));
+                    }
+                }
+            }
+            return infos;
+        };
     }
 
     /** The result of an enqueue or cancel; in process these take effect at once. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AccountComponentCache(
-    private val accountLookup: AccountLookup,
+    private val accountLookup: AskForLocationStoreFactory,
     private val sessionFactory: DataStoreProvider
 ) : AccountAction {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Keeps one repository per account, created on first request and then reused.
  */
-class AccountDeviceCache(private val deviceStore: ActivityControlsCallbacks, private val deviceFetcher: DataStoreProvider) : AccountDataSource {
+class AccountDeviceCache(private val deviceStore: DevicesRepositoryFactory, private val deviceFetcher: DataStoreProvider) : AccountDataSource {
     private val mutex = Mutex()
     private val entries = mutableMapOf<Account, DevicesRepositoryImpl>()
     override suspend fun fetchAccountData(account: Account): DeviceRepository {
@@ -18,11 +18,11 @@ class AccountDeviceCache(private val deviceStore: ActivityControlsCallbacks, pri
                 return it
             }
             val repository = DevicesRepositoryImpl(
-                deviceFetcher.getDataStore(account),
+                deviceFetcher.getDataStore(account) as androidx.datastore.core.DataStore<PageListMessage>,
                 account,
                 deviceStore.component.stateSource,
                 deviceStore.component.lookup.get(),
-                deviceStore.component.accountCache.create(),
+                deviceStore.component.accountCache.get(),
                 deviceStore.component.resolver.provide()
             )
             entries[account] = repository

@@ -12,6 +12,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.BentoRecyclerView
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
@@ -46,14 +48,14 @@ class AccountMenuViewFactory {
     val viewModel: Any?
 
     constructor(
-        presenter: AccountMenuPresenter?,
-        accountController: AccountMenuController?,
-        contentHolder: Quadruple?,
+        presenter: Dispatcher?,
+        accountController: Any?,
+        contentHolder: AccountProfileLoader?,
         optionalFlags: Optional<*>,
         optionalRecyclerFactory: Optional<*>,
         context: Context?,
         accountModel: Optional<*>,
-        viewModel: AccountMenuConfig?
+        viewModel: AccountMenuOptions?
     ) {
 
         this.presenter = presenter
@@ -71,14 +73,14 @@ class AccountMenuViewFactory {
     }
 
     constructor(
-        accountModel: AccountMenuConfig?,
-        presenter: AccountMenuHost?,
-        viewModel: TextViewBinding?,
-        context: ScrollStateModel?,
-        contentHolder: AccountMenuConfig?,
-        optionalFlags: ThemeInfo?,
+        accountModel: AccountAvatarConfig?,
+        presenter: Any?,
+        viewModel: Any?,
+        context: InteractionEventBus?,
+        contentHolder: Any?,
+        optionalFlags: ColorScheme?,
         optionalRecyclerFactory: xdn?,
-        accountController: AccountMenuConfig?
+        accountController: AccountMenuOptions?
     ) {
         this.accountModel = accountModel
         this.presenter = presenter
@@ -98,7 +100,7 @@ class AccountMenuViewFactory {
         val orientation = group.resources.configuration.orientation
         val isLargeScreen = width >= 600
         val expanded = isLargeScreen || orientation == 1 ||
-            (accountController as AccountMenuConfig).isOptionFour()
+            (accountController as AccountMenuOptions).isOptionFour()
 
         val insetPadding: Int
         val layoutId: Int
@@ -128,7 +130,7 @@ class AccountMenuViewFactory {
         bodyContent.setImportantForAccessibility(2)
         bodyContent.setAlpha(0.5f)
         bodyContent.setBackgroundColor(
-            ThemeColors.resolve(2131165549, bodyContent.context)
+            MapsDelegates.dimensionToPixels(2131165549, bodyContent.context)
         )
 
         val scrollViews = listOf(2131428461, 2131428462).mapNotNull { id ->
@@ -137,10 +139,10 @@ class AccountMenuViewFactory {
 
         // Each scroll view reports its scroll position, starting with the current one.
         scrollViews.map { scrollView ->
-            val listener = ScrollStateListener(context as ScrollStateModel?)
+            val listener = ScrollStateListener(context as InteractionEventBus?)
             scrollView.d = listener
             scrollView.scrollX
-            listener.scrolled(scrollView, scrollView.scrollY)
+            listener.onScrollOffsetChanged(scrollView, scrollView.scrollY)
         }
 
         if (Build.VERSION.SDK_INT <= 26) {
@@ -166,11 +168,11 @@ class AccountMenuViewFactory {
             )
         }
 
-        val avatarConfig = accountModel as AccountMenuConfig
+        val avatarConfig = accountModel as AccountAvatarConfig
         val avatarRoot: View = LayoutInflater.from(bodyContainer.context).inflate(2131624279, bodyContainer)
         val avatarContainer: FrameLayout = avatarRoot.findViewById(2131428477)
 
-        if (!(avatarConfig.primary as AccountMenuConfig).isOptionNine()) {
+        if (!(avatarConfig.primary as AccountMenuOptions).isOptionNine()) {
 
             val size: Int = avatarContainer.resources.getDimensionPixelSize(2131165337)
             val params = avatarContainer.layoutParams as dnk
@@ -185,8 +187,8 @@ class AccountMenuViewFactory {
         avatarRing.addOnLayoutChangeListener(LayoutChangeHandler(avatarRing, 15, null))
 
         val avatarImage: View = avatarRoot.findViewById(2131428475)
-        val avatarView = (avatarConfig.secondary as AccountMenuConfig).createAvatarView(avatarContainer)
-        val avatarViews = Quadruple(avatarRoot, avatarImage as ImageView, avatarView, avatarContainer)
+        val avatarView = (avatarConfig.secondary as AvatarViewFactory).createAvatarView(avatarContainer)
+        val avatarViews = AccountProfileLoader(avatarRoot, avatarImage as ImageView, avatarView, avatarContainer)
 
         val contentFrame: ViewGroup = header.findViewById<FrameLayout>(2131428479)
             ?: bodyContainer.findViewById<View>(2131428472) as FrameLayout
@@ -213,7 +215,7 @@ class AccountMenuViewFactory {
                 header.findViewById<View>(id)
             }
 
-            val insetsListener: dui = ContentInsetsListener(insetPadding, bodyContainer, header, insetTargets)
+            val insetsListener: OnApplyWindowInsetsListener = PaddingInsetsListener(insetPadding, bodyContainer, header, insetTargets)
             val insets = when {
                 Build.VERSION.SDK_INT >= 36 -> dwp()
                 Build.VERSION.SDK_INT >= 35 -> dwo()
@@ -224,12 +226,12 @@ class AccountMenuViewFactory {
                 else -> dwj()
             }.a()
 
-            insetsListener.a(group, insets)
+            insetsListener.onApplyWindowInsets(group, insets)
             dvf.c(group, insetsListener)
 
             OneGoogleUtils.applyLightSystemUi(group)
 
-            val themeInfo = optionalFlags as ThemeInfo
+            val themeInfo = optionalFlags as ColorScheme
             OneGoogleUtils.setLightNavigationBar(group, true, themeInfo.isLight())
 
             val isLight: Boolean = themeInfo.isLight()
@@ -246,7 +248,7 @@ class AccountMenuViewFactory {
 
         linkAccessibilityOrder(header, contentFrame)
         if (expanded) {
-            linkAccessibilityOrder(contentFrame, avatarViews.fourth as View)
+            linkAccessibilityOrder(contentFrame, avatarViews.repository as View)
         }
 
         val scrollView: NestedScrollView = header.findViewById(2131428461)
@@ -255,15 +257,15 @@ class AccountMenuViewFactory {
         val accountFrame = FrameLayout(frameContext)
         contentFrame.addView(accountFrame, ViewGroup.LayoutParams(-2, -2))
 
-        val firstChildLazy = Lazies.memoize(ChildViewSupplier(accountFrame, 16))
-        val secondChildLazy = Lazies.memoize(ChildViewSupplier(accountFrame, 17))
+        val firstChildLazy = SupplierUtil.memoize(ChildViewSupplier(accountFrame, 16))
+        val secondChildLazy = SupplierUtil.memoize(ChildViewSupplier(accountFrame, 17))
         val accountContent = ContentHolder(accountFrame, firstChildLazy, secondChildLazy)
 
-        val headerContentLazy = Lazies.memoize(FactoryViewSupplier(this, headerContainer, 5, null))
-        val headerChildLazy = Lazies.memoize(ChildViewSupplier(headerContainer, 18))
+        val headerContentLazy = SupplierUtil.memoize(FactoryViewSupplier(this, headerContainer, 5, null))
+        val headerChildLazy = SupplierUtil.memoize(ChildViewSupplier(headerContainer, 18))
 
         val headerView = header.findViewById<View>(2131428481)
-        val headerViewLazy = Lazies.memoize(HeaderViewSupplier(this, header))
+        val headerViewLazy = SupplierUtil.memoize(CardViewCreator(this, header))
 
         val buttonGroupParent = header.findViewById<View>(2131428453) as ViewGroup
 
@@ -273,13 +275,13 @@ class AccountMenuViewFactory {
         val primaryButton: MaterialButton = buttonGroup.findViewById(2131428454)
         val secondaryButton: MaterialButton = buttonGroup.findViewById(2131428478)
         val tertiaryButton: MaterialButton = buttonGroup.findViewById(2131428442)
-        val buttonViews = Quadruple(buttonGroup, primaryButton, secondaryButton, tertiaryButton)
+        val buttonViews = AccountProfileLoader(buttonGroup, primaryButton, secondaryButton, tertiaryButton)
 
-        val footerContentLazy = Lazies.memoize(FactoryViewSupplier(this, footerContainer, 6, null))
+        val footerContentLazy = SupplierUtil.memoize(FactoryViewSupplier(this, footerContainer, 6, null))
 
-        val subtitle = TextViewBinding(title!!, null as TextViewContainer?)
+        val subtitle = TextViewWithFitter(title!!, null as TextViewContainer?)
 
-        Lazies.memoize(ChildViewSupplier(footerLayout, 19))
+        SupplierUtil.memoize(ChildViewSupplier(footerLayout, 19))
 
         val primaryRecycler = setUpRecyclerView(group, 2131428438, optionalRecyclerFactory as xdn)
         val secondaryRecycler = setUpRecyclerView(group, 2131428439, optionalRecyclerFactory as xdn)
@@ -296,19 +298,19 @@ class AccountMenuViewFactory {
 
         // Keeps the view clear of the system bars plus a fixed offset at the top.
         @JvmStatic
-        fun applyWindowInsets(view: View, insets: dxc): dxc {
-            val systemInsets = insets.f(519)
+        fun applyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemInsets = insets.getInsets(519)
             val topOffset = OneGoogleUtils.dpToPxInt(view.context.resources.displayMetrics, 60)
             val minBottomMargin = view.resources.getDimensionPixelSize(2131166943)
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
 
-            params.topMargin = systemInsets.c + topOffset
+            params.topMargin = systemInsets.top + topOffset
 
-            val bottom = systemInsets.e
+            val bottom = systemInsets.bottom
             params.bottomMargin = if (bottom >= minBottomMargin) minBottomMargin + bottom else minBottomMargin
 
             view.setLayoutParams(params)
-            return dxc.a
+            return WindowInsetsCompat.CONSUMED
         }
 
         @JvmStatic
@@ -319,7 +321,7 @@ class AccountMenuViewFactory {
         }
 
         private fun linkAccessibilityOrder(view: View, next: View) {
-            dvp.q(view, AccessibilityOrderDelegate(next))
+            dvp.q(view, LabelledByDelegate(next))
         }
 
         private fun setUpRecyclerView(group: ViewGroup, id: Int, adapterProvider: xdn): BentoRecyclerView {

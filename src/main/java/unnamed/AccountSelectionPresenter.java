@@ -133,7 +133,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
         LocationSharingHelper helper = this.locationSharingHelper;
         CoroutineLambda lambda = new CoroutineLambda(helper, null, 6, null);
         // The follow-up task runs on this presenter's executor after the future completes.
-        Await.launchFuture((CoroutineScope)helper.cache, lambda).c(new TaskRunnable(this, 17, null), this.executor);
+        Await.launchFuture((CoroutineScope)helper.second, lambda).c(new TaskRunnable(this, 17, null), this.executor);
     }
 
     public final void retry() {

@@ -228,11 +228,11 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Provider2 layoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 layoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategyFactoryHolder = new LocationSharingHelper(fragmentProvider, layoutDeviceRepositoryProvider, layoutResourceConfigProvider, (char[]) null);
-        this.defaultLayoutStrategyProvider = vqe.b(new LayoutStrategyImpl(layoutStrategyFactoryHolder, 1));
+        this.defaultLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategyFactoryHolder, 1));
         Provider2 largeLayoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 largeLayoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategySecondFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) largeLayoutDeviceRepositoryProvider, (Object) largeLayoutResourceConfigProvider, (byte[]) null);
-        this.largeLayoutStrategyProvider = vqe.b(new LayoutStrategyImpl(layoutStrategySecondFactoryHolder, 0));
+        this.largeLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategySecondFactoryHolder, 0));
         Provider2 dependencyDeviceRepositoryProvider = singletonComponent.deviceSelector;
         this.deviceBoundProvider = vqc.c(new ContextBoundFactory(dependencyDeviceRepositoryProvider, 15));
         this.deviceDependencyProvider = vqc.c(new DependencyFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
@@ -513,10 +513,10 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         return new ContextHelper((Context)this.parentComponent.messageHelper.delegate);
     }
 
-    public final LayoutStrategy layoutStrategy() {
+    public final PresenterFactory layoutStrategy() {
         Object largeInstance = ((vqe)largeLayoutStrategyProvider).a;
-        LayoutStrategyImpl defaultStrategy = (LayoutStrategyImpl)((vqe)defaultLayoutStrategyProvider).a;
-        LayoutStrategyImpl largeStrategy = (LayoutStrategyImpl) largeInstance;
+        PanelControllerFactory defaultStrategy = (PanelControllerFactory)((vqe)defaultLayoutStrategyProvider).a;
+        PanelControllerFactory largeStrategy = (PanelControllerFactory) largeInstance;
         Fragment fragment = this.activity;
         fragment.getClass();
         defaultStrategy.getClass();

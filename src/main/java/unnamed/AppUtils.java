@@ -132,4 +132,13 @@ public final class AppUtils {
     public static boolean isPending(ConfigMessage config) {
         return config.pending;
     }
+
+    /**
+     * The per-device name the firmware update work of the device with this bonded address is
+     * tagged with (KpiCollectorWorker looks it up to skip KPI collection while an update is
+     * queued or running). The name's form is not in the tree.
+     */
+    public static String firmwareUpdateWorkName(String deviceMacAddress) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -12,8 +12,8 @@ class ArrivalNotifier(
     override suspend fun emit(value: Any?) {
         // Unchecked cast: the collector only accepts a List of LocationAlert and fails on anything
         // else.
-        val alerts = value as List<LocationAlert>
-        val entries = buildList<IUiEntry?> {
+        val alerts = value as List<Report2>
+        val entries = buildList<ListItem?> {
             val activity = state.context
             add(
                 AddActionListItem(
@@ -28,8 +28,8 @@ class ArrivalNotifier(
 
                 // The summary string depends on the alert's types: both arrival and departure, one
                 // of them, or an empty string when neither is present.
-                val makeEntry = { position: LocationAlert ->
-                    val types = ProtoIntIterable(position.types, LocationAlert.TYPES_CONVERTER)
+                val makeEntry = { position: Report2 ->
+                    val types = ProtoIntIterable(position.imagePath, Report2.ENUM_MAP)
                     val typeStr = if (types.contains(AlertType.ARRIVAL) && types.contains(AlertType.DEPARTURE)) {
                         // Every summary is formatted with the same user's display name from
                         // source, not a value taken from the alert.
@@ -48,7 +48,7 @@ class ArrivalNotifier(
 
                 // With alerts, the create entry follows the list; without alerts, the empty-state
                 // item carries that same map string instead.
-                add(CreateAlertItem(Objects.requireNonNull(activity.getString(R.string.CREATING_LOCATION_ALERTS_MAP))))
+                add(AddActionListItem(Objects.requireNonNull(activity.getString(R.string.CREATING_LOCATION_ALERTS_MAP))))
             } else {
                 add(
                     EmptyStateItem(
@@ -64,7 +64,7 @@ class ArrivalNotifier(
 
         val targetUserObfuscatedGaiaId: String? = state.targetUserObfuscatedGaiaId
 
-        val result = BottomSheetHelper.toItemList(entries)
+        val result = BottomSheetHelper.withSegmentCorners(entries)
 
         action.emit(SuccessResult(targetUserObfuscatedGaiaId, result))
     }

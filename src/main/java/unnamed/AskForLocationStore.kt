@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * The per-account store of received ask-for-location invitations, built for each account by
  * AccountComponentCache over the account's DataStore (the invitation record list). Saving an
@@ -12,5 +14,16 @@ class AskForLocationStore(
 ) {
     suspend fun save(invitation: AskForLocationInvitation) {
         eventsRepository.f(InvitationListUpdate(clock.now().toEpochMilli(), invitation, null))
+    }
+
+    /**
+     * The stored invitation of the given requester (sender OID), or null when there is none or it is
+     * older than the default share duration (the same expiry save applies).
+     */
+    suspend fun getInvitation(senderOid: String): AskForLocationInvitation? {
+        val list = eventsRepository.data.first() as RecordListMessage? ?: return null
+        val threshold = clock.now().toEpochMilli() - LocationShareHelpers.getDefaultDuration().toMillis()
+        return (list.records as Iterable<*>).filterIsInstance<AskForLocationInvitation>()
+            .lastOrNull { it.senderOid == senderOid && it.timestampMillis >= threshold }
     }
 }

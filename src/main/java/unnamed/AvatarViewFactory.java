@@ -8,4 +8,6 @@ package unnamed;
  * AvatarView are absent from the tree.
  */
 public interface AvatarViewFactory {
+    /** The avatar view of an account, made in the container (AccountMenuViewFactory's avatar container). */
+    BadgeView createAvatarView(android.widget.FrameLayout container);
 }

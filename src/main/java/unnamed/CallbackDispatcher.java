@@ -467,9 +467,9 @@ public final class CallbackDispatcher implements FutureCallback {
 
                 ConfigFlagsWrapper resultMapper2 = new ConfigFlagsWrapper();
                 Optional2 optionalMap2 = optionalMap.transform(resultMapper2);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) locationSharingHelper.service;
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) locationSharingHelper.third;
                 analyticsLogger.logEvent(ActionLogEvent.UNSECURE_DEVICE_REQUESTED, optionalMap2, deviceId);
-                DeviceState deviceState = ((DeviceState) locationSharingHelper.cache);
+                DeviceState deviceState = ((DeviceState) locationSharingHelper.second);
                 SpotCommand spotCommand = SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN;
                 deviceState.execute(deviceId, spotCommand);
                 Absent absent = Absent.INSTANCE;

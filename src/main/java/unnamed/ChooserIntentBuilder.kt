@@ -13,17 +13,17 @@ class ChooserIntentBuilder(
     private val context: Context,
     private val contentFactory: ShareIntentBuilderFactory
 ) {
-    var title: CharSequence? = null
-    var metadataText: CharSequence? = null
-    var replacementExtras: Bundle? = null
-    var alternateIntents: List<Intent>? = null
-    var customActions: List<ChooserAction>? = null
-    var initialIntents: List<Intent>? = null
-    var excludedComponents: List<ComponentName>? = null
-    var contentTypeHint: Int? = null
-    var modifyShareAction: ChooserAction? = null
-    var refinementIntentSender: IntentSender? = null
-    var chosenComponentIntentSender: IntentSender? = null
+    @JvmField var title: CharSequence? = null
+    @JvmField var metadataText: CharSequence? = null
+    @JvmField var replacementExtras: Bundle? = null
+    @JvmField var alternateIntents: List<Intent>? = null
+    @JvmField var customActions: List<ChooserAction>? = null
+    @JvmField var initialIntents: List<Intent>? = null
+    @JvmField var excludedComponents: List<ComponentName>? = null
+    @JvmField var contentTypeHint: Int? = null
+    @JvmField var modifyShareAction: ChooserAction? = null
+    @JvmField var refinementIntentSender: IntentSender? = null
+    @JvmField var chosenComponentIntentSender: IntentSender? = null
     private var sendIntent: Intent? = null
 
     /**
@@ -167,7 +167,7 @@ class ChooserIntentBuilder(
             // The preview is applied only when both the Uri and its MIME type are present; either
             // one alone is ignored.
             if (this@apply.data.hasExtra("com.google.android.libraries.sharing.sharekit.EXTRA_PREVIEW_URI")) {
-                ParcelableUtils.getParcelableExtra(
+                androidx.core.content.IntentCompat.getParcelableExtra(
                     this@apply.data, "com.google.android.libraries.sharing.sharekit.EXTRA_PREVIEW_URI",
                     Uri::class.java
                 )?.let { uri ->

@@ -4,6 +4,6 @@ package unnamed
 class ClockTimestamps private constructor() {
     companion object {
         @JvmStatic
-        fun toTimestamp(source: TimeSource): TimestampProto = Timestamps.fromMillis(source.now().toEpochMilli())
+        fun toTimestamp(source: Clock): Timestamp3 = uyp.b(source.now().toEpochMilli())
     }
 }

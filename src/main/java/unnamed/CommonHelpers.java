@@ -788,4 +788,14 @@ public final class CommonHelpers {
             throw new NullPointerException();
         }
     }
+
+    /** Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kinds 0 and 3); which enum is not in the tree. */
+    public static boolean isMappedD(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kind 2, HelperLookupVerifier kind 16, FieldPredicate); which enum is not in the tree. */
+    public static boolean isMappedB(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,4 +14,17 @@ public final class ComponentImpl extends xcp {
     public ComponentImpl(wid channel, wic options, int i) {
         super(channel, options, 0);
     }
+
+    /** This stub with the call option set (the account a call is made for, under AccountOption.KEY). */
+    public final ComponentImpl withOption(wib key, Object value) {
+        return (ComponentImpl) n(key, value);
+    }
+
+    /**
+     * The notable-locations user lookup of the account this stub is bound to. The service's method
+     * descriptor is not in the tree, so the call cannot be made.
+     */
+    public final ListenableFuture<GetUserResponse> getUser(GetUserRequest request) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

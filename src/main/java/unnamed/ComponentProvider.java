@@ -127,7 +127,7 @@ public final class ComponentProvider implements Provider3 {
                 DeviceStoreProvider deviceStoreProvider = (DeviceStoreProvider) primary.get();
                 return new DeviceActionResultDispatcher(deviceStoreProvider, (Map) secondary.get());
             case 16:
-                ActivityControlsCallbacks activityControlsCallbacks2 = (ActivityControlsCallbacks) ((InstanceProvider) secondary).value;
+                DevicesRepositoryFactory activityControlsCallbacks2 = (DevicesRepositoryFactory) ((InstanceProvider) secondary).value;
                 DataStoreProvider accountDeviceFetcher = (DataStoreProvider) primary.get();
                 return new AccountDeviceCache(activityControlsCallbacks2, accountDeviceFetcher);
             case 17:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
  */
 public class DeviceAccountsSource(
     private val context: Context,
-    private val authManagerProvider: ValueProvider
+    private val authManagerProvider: Provider2<*>
 ) : AccountsSource {
 
     public companion object {
@@ -45,7 +45,7 @@ public class DeviceAccountsSource(
             val accounts = if (GnpAuthFlags.useGnpAuthManager()) {
                 // Uses the cached authResult, not fetchAuthResult, because this function cannot
                 // suspend.
-                when (val result = (authManagerProvider.get() as GnpAuthManager).authResult) {
+                when (val result = (authManagerProvider.get() as GnpAuthManager).accountsNow) {
                     is AuthSuccess -> result.accounts.toSet()
                     is AuthFailure -> throw AccountFetchException("Failed to get accounts via GnpAuthManager", result.cause)
                 }
@@ -69,7 +69,7 @@ public class DeviceAccountsSource(
 
     public suspend fun fetchAccounts(): Set<Account> {
         return if (GnpAuthFlags.useGnpAuthManager()) {
-            when (val result = (authManagerProvider.get() as GnpAuthManager).fetchAuthResult()) {
+            when (val result = (authManagerProvider.get() as GnpAuthManager).getAccounts()) {
                 is AuthSuccess -> result.accounts.toSet()
                 is AuthFailure -> throw AccountFetchException("Failed to get accounts via GnpAuthManager", result.cause)
             }

@@ -24,7 +24,7 @@ public final class DeviceSettingsMessage extends uvw implements uwx {
             default:
                 return null;
             case 2:
-                return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", HelperLookupVerifier.CAPABILITY_3, "", HelperLookupVerifier.CAPABILITY_0, "", HelperLookupVerifier.CAPABILITY_2});
+                return new uxg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", SettingsFieldVerifier.CAPABILITY_3, "", SettingsFieldVerifier.CAPABILITY_0, "", SettingsFieldVerifier.CAPABILITY_2});
             case 3:
                 return new DeviceSettingsMessage(0);
             case 4:

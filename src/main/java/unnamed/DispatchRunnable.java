@@ -87,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
         return;
       }
       case 6:
-        ((SpotDeviceController) ((LocationSharingHelper) target).context).refreshIfAvailable();
+        ((SpotDeviceController) ((LocationSharingHelper) target).first).refreshIfAvailable();
         return;
       case 7:
         ((RequestState) ((ValueHolder) target).value).inProgress = false;

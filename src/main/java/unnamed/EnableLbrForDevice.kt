@@ -22,7 +22,7 @@ class EnableLbrForDevice(
      * Fails without writing anything when offline is not enabled or LBR is already on for this
      * local device.
      */
-    suspend operator fun invoke(device: SessionConfig): Result<SessionConfig> {
+    suspend operator fun invoke(device: SessionConfig3): Result<SessionConfig3> {
         val localCanonicDeviceId = deviceIdProvider.getLocalCanonicDeviceIdIfOfflineEnabled()
         if (localCanonicDeviceId == null) {
             logger.atWarning().log("Local android id is null, cannot enable lbr")

@@ -119,7 +119,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                     // time.
                     ArgumentHolder arguments = new ArgumentHolder((byte[]) null, (byte[]) null);
                     ViewAnchorHolder view = (ViewAnchorHolder) ((InstanceProvider) dep.viewAnchorProvider).instance;
-                    LocationSharingHelper location = ((LocationSharingHelperFactory) dep.locationHelperProvider).get();
+                    LocationSharingHelper location = ((LocationSharingHelperProvider) dep.locationHelperProvider).get();
                     
                     boolean bool1 = ((FlagFactory) dep.firstFlagProvider).isEnabled();
                     boolean bool2 = ((FlagFactory) dep.secondFlagProvider).isEnabled();

@@ -265,4 +265,21 @@ public interface FlagsBinding {
     long getMinDistanceMeters();
 
     long getUploadIntervalSeconds();
+
+    /**
+     * The memory sync worker's three flags (its kill switch, restoring the account from the
+     * preferences, retrying a failed run). Their keys, slots and defaults are in no flag class of
+     * the tree, so no value can be read for them.
+     */
+    default boolean backgroundSyncEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default boolean restoreAccountFromPreferences() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default boolean retryFailedSync() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

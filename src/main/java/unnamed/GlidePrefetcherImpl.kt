@@ -18,7 +18,7 @@ public class GlidePrefetcherImpl(@JvmField public val context: Context?, private
 
         // When every path is already cached, no context switch happens.
         if (uncachedPaths.isNotEmpty()) {
-            withContext(coroutineScope, PrefetchTask(uncachedPaths, this, size, null))
+            withContext(coroutineScope, PrefetchTask(uncachedPaths, this, size, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

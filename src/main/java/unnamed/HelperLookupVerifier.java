@@ -2,7 +2,6 @@ package unnamed;
 
 /** Kinds of the merged Capability verifier whose number checks go through helper lookups (moved unchanged). */
 public final class HelperLookupVerifier implements uwb {
-    static final uwb CAPABILITY_0 = new HelperLookupVerifier(0);
     public static final uwb CAPABILITY_13 = new HelperLookupVerifier(13);
     public static final uwb CAPABILITY_14 = new HelperLookupVerifier(14);
     public static final uwb CAPABILITY_15 = new HelperLookupVerifier(15);
@@ -10,9 +9,7 @@ public final class HelperLookupVerifier implements uwb {
     public static final uwb CAPABILITY_17 = new HelperLookupVerifier(17);
     public static final uwb CAPABILITY_18 = new HelperLookupVerifier(18);
     public static final uwb CAPABILITY_19 = new HelperLookupVerifier(19);
-    static final uwb CAPABILITY_2 = new HelperLookupVerifier(2);
     public static final uwb CAPABILITY_20 = new HelperLookupVerifier(20);
-    static final uwb CAPABILITY_3 = new HelperLookupVerifier(3);
     public static final uwb CAPABILITY_5 = new HelperLookupVerifier(5);
     public static final uwb CAPABILITY_8 = new HelperLookupVerifier(8);
     private final int categoryId;
@@ -21,10 +18,6 @@ public final class HelperLookupVerifier implements uwb {
     public final boolean a(int i) {
         boolean z = false;
         switch (this.categoryId) {
-            case 0:
-            case 3:
-                return CommonHelpers.isMappedD(i);
-            case 2:
             case 16:
                 return CommonHelpers.isMappedB(i);
             case 5:

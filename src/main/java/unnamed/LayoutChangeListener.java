@@ -49,11 +49,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         view.getClass();
                         view.removeOnLayoutChangeListener(this);
                         AccountMenuViewHolder holder = (AccountMenuViewHolder) this.target;
-                        TextViewWithFitter flag = holder.label;
-                        FrameLayout frame = holder.frame;
-                        boolean flagValue = ((AccountMenuViewHolder) this.owner).enabled;
-                        ViewGroup group = holder.content;
-                        PeopleKitUtils.updateBottomPadding(holder.root, group, (View) flag.view, flagValue, frame);
+                        TextViewWithFitter flag = holder.subtitleHolder;
+                        FrameLayout frame = holder.actionsContainer;
+                        boolean flagValue = ((AccountMenuViewHolder) this.owner).expanded;
+                        ViewGroup group = holder.headerContainer;
+                        PeopleKitUtils.updateBottomPadding(holder.contentContainer, group, (View) flag.view, flagValue, frame);
                     }
                 } else {
                     view.getClass();

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
+import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class LbrActiveNotificationManager {
                                 } else {
                                     Bundle newExtras = new Bundle(extras);
                                     newExtras.putStringArray("com.google.android.apps.adm.lbr.notification.EXTRA_LBR_TRACKED_ITEMS", (String[]) updatedTrackedItems.toArray(new String[0]));
-                                    NotificationBuilder newNotif = new NotificationBuilder(this.context, activeNotif.getNotification());
+                                    NotificationCompat.Builder newNotif = new NotificationCompat.Builder(this.context, activeNotif.getNotification());
                                     // Keeps the original timestamp so the replacement keeps its
                                     // place in the tray.
                                     newNotif.setWhen(activeNotif.getNotification().when);

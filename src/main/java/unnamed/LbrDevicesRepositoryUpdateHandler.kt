@@ -41,6 +41,6 @@ class LbrDevicesRepositoryUpdateHandler(
     val awaitUtils: Any? = notableUserLocationsRepository.locationsFlow().first()
     val fallback = (awaitUtils as SettingsMessage3).fallback
 
-    exclusionZoneUpdater.addExclusionZones(account, fallback, ExclusionZoneSource.TRIGGER_SOURCE_DEVICES_UPDATE_HANDLER)
+    exclusionZoneUpdater.handleLocations(account, fallback, ExclusionZoneSource.TRIGGER_SOURCE_DEVICES_UPDATE_HANDLER)
   }
 }

@@ -17,12 +17,12 @@ class LbrFeature (
 
         @JvmStatic
         fun isDeviceEligible(device: SessionConfig3): Boolean {
-            val stateCase = device.stateCase
+            val stateCase = device.mode
             // Only devices in the locate state case (4) can take the existing-data shortcut. All
             // others go to the general eligibility check.
             if (stateCase == 4) {
                 val locate =
-                    (if (stateCase == 4) device.state as VehicleState else VehicleState.DEFAULT_INSTANCE)
+                    (if (stateCase == 4) device.payload as VehicleState else VehicleState.DEFAULT_INSTANCE)
                         .header ?: AccountRequest.DEFAULT_INSTANCE
 
                 if ((locate.bitField0 and 2) != 0) {

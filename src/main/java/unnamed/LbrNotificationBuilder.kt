@@ -9,6 +9,7 @@ import android.content.Intent
 import android.location.Address
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.app.NotificationCompat
 
 import `j$`.util.DesugarCollections
 
@@ -37,8 +38,8 @@ class LbrNotificationBuilder(
       primaryIntent: PendingIntent,
       deleteIntent: PendingIntent,
       itemGeofences: List<GeoFence>
-  ): NotificationBuilder {
-    val b = NotificationBuilder(context, LbrNotificationBuilder.LBR_NOTIFICATION_CHANNEL_ID)
+  ): NotificationCompat.Builder {
+    val b = NotificationCompat.Builder(context, LbrNotificationBuilder.LBR_NOTIFICATION_CHANNEL_ID)
     b.setSmallIcon(LBR_SMALL_ICON)
     b.setContentTitle(fullText)
     b.setContentText(displayName)
@@ -52,7 +53,7 @@ class LbrNotificationBuilder(
     b.localOnly = !featureFlags.bridgeNotifications()
     if (itemGeofences.isNotEmpty()) {
       val list = itemGeofences.flatMapTo(ArrayList<String>()) { scanSummary ->
-        LocationShareHelpers.trackedItemIds(scanSummary)
+        LbrTrackedItems.itemIds(scanSummary)
       }
       val nonce = list.toTypedArray()
       val bundle = Bundle()
@@ -90,12 +91,12 @@ class LbrNotificationBuilder(
       accountName: String,
       searchToken: String
   ) {
-    val notificationText = textFormatter.formatLocationText(accountName)
-    val notificationDisplayName = textFormatter.displayName(item)
+    val notificationText = textFormatter.formatItemCount(accountName)
+    val notificationDisplayName = textFormatter.formatItemDisplayName(item)
     val itemGeofences = listOf<GeoFence>(item)
     val fullTextTitle = textFormatter.formatTitle(notificationDisplayName)
-    val pendingIntent = pendingIntentFactory.contentIntent(item, searchToken)
-    val deleteIntent = pendingIntentFactory.deleteIntent(item, searchToken)
+    val pendingIntent = pendingIntentFactory.createOpenPendingIntent(item, searchToken)
+    val deleteIntent = pendingIntentFactory.createDismissPendingIntent(item, searchToken)
     val builder =
         buildNotification(fullTextTitle, notificationText, pendingIntent, deleteIntent, itemGeofences)
     val notification = builder.build()
@@ -106,12 +107,12 @@ class LbrNotificationBuilder(
   }
 
   suspend fun postNotifications(envelope: RecordEnvelope) {
-    val hasValidUserId = (envelope.bitField0 and 2) != 0 && envelope.accountName.length > 0
+    val hasValidUserId = (envelope.bitField and 2) != 0 && envelope.type.length > 0
     if (hasValidUserId && envelope.entries.size > 0) {
       postBundledNotification(envelope)
     } else {
-      val accountName = envelope.accountName
-      for (safeSingleDevice in envelope.entries) {
+      val accountName = envelope.type
+      for (safeSingleDevice in envelope.entries as List<GeoFence>) {
         postNotification(safeSingleDevice, accountName)
       }
     }
@@ -133,12 +134,12 @@ class LbrNotificationBuilder(
       logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "getNotificationTextAndLocationStatus", 254, "LbrNotificationBuilder.kt")
           .log("Failed to fetch reverse geocoded address")
       val fallbackText =
-          textFormatter.formatLocationText("")
+          textFormatter.formatItemCount("")
 
       return Pair(fallbackText, false)
     }
     val addressLine = address.getAddressLine(0)
-    val result = textFormatter.formatLocationText(addressLine)
+    val result = textFormatter.formatItemCount(addressLine)
     return Pair(result, true)
   }
 
@@ -151,12 +152,12 @@ class LbrNotificationBuilder(
     val notificationDisplayName = metadata.label
     val displayNameTitle = textFormatter.formatTitle(notificationDisplayName)
     val pendingIntent: PendingIntent =
-        pendingIntentFactory.contentIntent(metadata, accountName)
+        pendingIntentFactory.createOpenPendingIntent(metadata, accountName)
     val deleteIntent: PendingIntent =
-        pendingIntentFactory.deleteIntent(metadata, accountName)
-    val builder: NotificationBuilder = buildNotification(displayNameTitle, fullText, pendingIntent, deleteIntent, itemTrackingIds)
+        pendingIntentFactory.createDismissPendingIntent(metadata, accountName)
+    val builder: NotificationCompat.Builder = buildNotification(displayNameTitle, fullText, pendingIntent, deleteIntent, itemTrackingIds)
     val notification = builder.build()
-    val uniqueIntId = (metadata.deviceInfo ?: DEFAULT_DEVICE_INFO).id.hashCode()
+    val uniqueIntId = (metadata.idBytes ?: DEFAULT_DEVICE_INFO).id.hashCode()
     notificationManager.notify(uniqueIntId, notification)
     logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postNotification", 77, "LbrNotificationBuilder.kt")
         .log("Sent LBR notification for device.")
@@ -168,7 +169,7 @@ class LbrNotificationBuilder(
    * into a single notification when there are three or more of them.
    */
   suspend fun postBundledNotification(searchResponse: RecordEnvelope) {
-    val groupedLocations = searchResponse.entries
+    val groupedLocations = searchResponse.entries as List<GeoFence>
     if (groupedLocations.isEmpty()) {
       logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postBundledNotification", 127, "LbrNotificationBuilder.kt")
           .log("No devices in notification")
@@ -187,7 +188,7 @@ class LbrNotificationBuilder(
     }
 
     val extras = searchResponse.metadata
-    val accountName = (extras ?: DEFAULT_METADATA_ENTRY).locationName
+    val accountName = (extras ?: DEFAULT_METADATA_ENTRY).key
 
     val separateMultiItem = FeatureFlags4.INSTANCE.flags().separateMultiItemNotifications()
 
@@ -205,11 +206,11 @@ class LbrNotificationBuilder(
         }
 
     for (singleDevice in singleItemGeofences) {
-      val deviceName = searchResponse.accountName
+      val deviceName = searchResponse.type
       postSingleItemNotification(singleDevice, accountName, deviceName)
     }
     if (multiItemGeofences.size < 3) {
-      val nonCrLabel = searchResponse.accountName
+      val nonCrLabel = searchResponse.type
       for (device in multiItemGeofences) {
         postSingleItemNotification(device, accountName, nonCrLabel)
       }
@@ -232,7 +233,7 @@ class LbrNotificationBuilder(
             if (!list.isModifiable()) {
               proto.entries = ProtoMessage.mutableCopy(list)
             }
-            CollectionUtilKt.addAll(
+            uud.h(
                 singleItemGeoFences, proto.entries)
             RecordEnvelopeDsl.build(builder)
           } else {
@@ -244,7 +245,7 @@ class LbrNotificationBuilder(
     }
 
     // Log for bundled notification which contains info for every single device.
-    val userId = searchResponse.accountName
+    val userId = searchResponse.type
     for (safeSingleDevice in groupedLocations) {
       logNotificationSent(safeSingleDevice, userId, accountName.length > 0)
     }
@@ -263,7 +264,7 @@ class LbrNotificationBuilder(
     val nonce =
         if (useRustBased) {
           val deviceUserIds: List<String> =
-              searchResponse.entries.map { (it.deviceInfo ?: DEFAULT_DEVICE_INFO).id }
+              (searchResponse.entries as List<GeoFence>).map { (it.idBytes ?: DEFAULT_DEVICE_INFO).id }
 
           // Generate a nonce.
           val newNonce = UUID.randomUUID().toString()
@@ -287,7 +288,7 @@ class LbrNotificationBuilder(
           if (!list.isModifiable()) {
             b.deviceIds = ProtoMessage.mutableCopy(list)
           }
-          CollectionUtilKt.addAll(deviceUserIds, b.deviceIds)
+          uud.h(deviceUserIds, b.deviceIds)
 
           val timestamp = clock.now().toEpochMilli()
           builder.copyOnWrite()
@@ -297,7 +298,7 @@ class LbrNotificationBuilder(
 
           val deviceTokenProto = builder.buildPartial() as DeviceTokenProto
 
-          val account = Account(searchResponse.accountName, "com.google")
+          val account = Account(searchResponse.type, "com.google")
           val sesison = syncSessionStarter.startSession(account)
 
           // Register the nonce and the token proto with the session.
@@ -320,7 +321,7 @@ class LbrNotificationBuilder(
           textFormatter.context.getString(2132083386)
         }
 
-    val accountToUse = searchResponse.accountName
+    val accountToUse = searchResponse.type
     val extraLbrToken = if (nonce.isEmpty()) null else nonce
 
 
@@ -370,17 +371,17 @@ class LbrNotificationBuilder(
     val intent =
         LbrNotificationIntentUtils.withDeviceIdentifiers(
             Intent(Intent.ACTION_VIEW, uri),
-            LbrSpotClient.mapDevices(searchResponse))
+            LbrSpotClient.toDeviceIdentifiers(searchResponse))
     intent.setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity"))
 
 
     val viewIntent =
         intent
             .putExtra(EXTRA_LBR_NOTIFICATION_CLICKED, true)
-            .putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.accountName)
+            .putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.type)
 
 
-    val pendingOut =  pendingIntentFactory.context
+    val pendingOut =  pendingIntentFactory.delegate as Context
     val requestCode = searchResponse.hashCode()
 
     val pendingViewIntent = PendingIntents.forActivity(pendingOut, requestCode, viewIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -389,18 +390,18 @@ class LbrNotificationBuilder(
     // Dismiss intent carrying the tracked devices, the owner account and the nonce.
     val intent3 =
         LbrNotificationIntentUtils.withDeviceIdentifiers(
-            LbrSpotClient.dismissIntent(),
-            LbrSpotClient.mapDevices(searchResponse))
+            LbrSpotClient.createDismissIntent(),
+            LbrSpotClient.toDeviceIdentifiers(searchResponse))
 
-    intent3.putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.accountName)
+    intent3.putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.type)
     if (nonce.isNotEmpty()) {
       intent3.putExtra("extra_token", nonce)
     }
     val dismissIntent =
-        pendingIntentFactory.dismissPendingIntent(
+        pendingIntentFactory.createBroadcastPendingIntent(
             intent3,
             searchResponse.hashCode())
-    val builder: NotificationBuilder =
+    val builder: NotificationCompat.Builder =
         buildNotification(notificationDisplayText, fullText, pendingViewIntent, dismissIntent, itemTrackingIds)
     val notification = builder.build()
     val suppressionToken =  searchResponse.hashCode()
@@ -418,7 +419,7 @@ class LbrNotificationBuilder(
 
     private val DEFAULT_METADATA_ENTRY = MetadataEntry.DEFAULT_INSTANCE
 
-    private val DEFAULT_DEVICE_INFO = VkmDeviceInfo.DEFAULT_INSTANCE
+    private val DEFAULT_DEVICE_INFO = CanonicId.DEFAULT_INSTANCE
     const val EXTRA_LBR_TRACKED_ITEMS = "com.google.android.apps.adm.lbr.notification.EXTRA_LBR_TRACKED_ITEMS"
     const val EXTRA_LBR_NOTIFICATION_CLICKED = "com.google.android.apps.adm.lbr.notification.EXTRA_LBR_NOTIFICATION_CLICKED"
     const val EXTRA_OWNER_ACCOUNT_NAME = "com.google.android.apps.adm.lbr.notification.EXTRA_OWNER_ACCOUNT_NAME"

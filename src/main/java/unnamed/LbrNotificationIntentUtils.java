@@ -33,16 +33,16 @@ public final class LbrNotificationIntentUtils {
     public static final Intent withDeviceIdentifiers(Intent intent, List deviceIds) {
         MessageBuilder identifiersBuilder = NotificationProto.DEFAULT_INSTANCE.createBuilder();
         identifiersBuilder.getClass();
-        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationProto) identifiersBuilder.instance).deviceIdentifiers)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationProto) identifiersBuilder.instance).settings)));
         identifiersBuilder.copyOnWrite();
         NotificationProto proto = (NotificationProto) identifiersBuilder.instance;
-        ProtoList identifiers = proto.deviceIdentifiers;
+        ProtoList identifiers = proto.settings;
         // The list is copied before appending, because the default instance's list can't be
         // modified.
         if (!identifiers.isModifiable()) {
-            proto.deviceIdentifiers = ProtoMessage2.mutableCopy(identifiers);
+            proto.settings = ProtoMessage2.mutableCopy(identifiers);
         }
-        MessageLiteBase.addAll(deviceIds, proto.deviceIdentifiers);
+        uud.h(deviceIds, proto.settings);
         ProtoMessage2 built = identifiersBuilder.build();
         built.getClass();
         Intent putExtra = intent.putExtra("com.google.android.apps.adm.lbr.notification.EXTRA_DEVICE_IDENTIFIERS", ((NotificationProto) built).toByteArray());
@@ -54,7 +54,7 @@ public final class LbrNotificationIntentUtils {
         geoFence.getClass();
         MessageBuilder identifierBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder();
         identifierBuilder.getClass();
-        DeviceIdentifierDsl.setActionType(ActionType.SPOT_DEVICE, identifierBuilder);
+        MessageHelpers.setKind(ActionType.SPOT_DEVICE, identifierBuilder);
         MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
         sourceBuilder.getClass();
         // An unset id is replaced with the default config instance.
@@ -63,9 +63,9 @@ public final class LbrNotificationIntentUtils {
             config3 = CanonicId.DEFAULT_INSTANCE;
         }
         config3.getClass();
-        DeviceIdentifierDsl.setConfig(config3, sourceBuilder);
-        DeviceIdentifierDsl.setIndexedSource(DeviceIdentifierDsl.buildIndexedSource(sourceBuilder), identifierBuilder);
-        return DeviceIdentifierDsl.buildTokenRequest(identifierBuilder);
+        MessageHelpers.setTargetLocation(config3, sourceBuilder);
+        MessageHelpers.setTarget(MessageHelpers.asTarget(sourceBuilder), identifierBuilder);
+        return MessageHelpers.asStep(identifierBuilder);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class LbrNotificationIntentUtils {
                 String extractedId = (String) it.next();
                 MessageBuilder identifierBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder();
                 identifierBuilder.getClass();
-                DeviceIdentifierDsl.setActionType(ActionType.SPOT_DEVICE, identifierBuilder);
+                MessageHelpers.setKind(ActionType.SPOT_DEVICE, identifierBuilder);
                 MessageBuilder sourceBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
                 sourceBuilder.getClass();
                 MessageBuilder configBuilder = CanonicId.DEFAULT_INSTANCE.createBuilder();
@@ -108,9 +108,9 @@ public final class LbrNotificationIntentUtils {
                 extractedId.getClass();
                 configBuilder.copyOnWrite();
                 ((CanonicId) configBuilder.instance).id = extractedId;
-                DeviceIdentifierDsl.setConfig(ConfigDsl.buildConfig(configBuilder), sourceBuilder);
-                DeviceIdentifierDsl.setIndexedSource(DeviceIdentifierDsl.buildIndexedSource(sourceBuilder), identifierBuilder);
-                identifiers.add(DeviceIdentifierDsl.buildTokenRequest(identifierBuilder));
+                MessageHelpers.setTargetLocation(Config3Dsl.build(configBuilder), sourceBuilder);
+                MessageHelpers.setTarget(MessageHelpers.asTarget(sourceBuilder), identifierBuilder);
+                identifiers.add(MessageHelpers.asStep(identifierBuilder));
             }
             return identifiers;
         }
@@ -119,7 +119,7 @@ public final class LbrNotificationIntentUtils {
                 throw (ProtoParseException) null;
             }
             ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
-            List identifiers2 = ((NotificationProto) ProtoMessage2.parseFrom(NotificationProto.DEFAULT_INSTANCE, extra, registry)).deviceIdentifiers;
+            List identifiers2 = ((NotificationProto) ProtoMessage2.parseFrom(NotificationProto.DEFAULT_INSTANCE, extra, registry)).settings;
             identifiers2.getClass();
             return identifiers2;
         } catch (ProtoParseException parseException2) {

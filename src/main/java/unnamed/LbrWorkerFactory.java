@@ -22,7 +22,7 @@ public final class LbrWorkerFactory extends WorkerFactory {
         int reflectionToken = KotlinReflection.initToken;
         if (Intrinsics.areEqual(str, new ClassReference(LbrNotificationWorker.class).getQualifiedName())) {
             ProviderBundle providers = (ProviderBundle) this.provider.providers;
-            LbrServiceClient serviceClient = ((LbrServiceProvider) providers.second).get();
+            LbrNotificationBuilder serviceClient = ((LbrServiceProvider) providers.second).get();
             Object thirdProvider = providers.third;
             return new LbrNotificationWorker(context, workerParameters, serviceClient, new LocationShareHelpers(0), ((NotificationHelperProvider) providers.fourth).get(), ((LbrEventLoggerProvider) providers.first).get());
         }

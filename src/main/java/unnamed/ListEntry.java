@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subclasses must override getMemoryItem; the base version throws.
  */
-public abstract class ListEntry {
+public abstract sealed class ListEntry permits ExistingItem, NewItem {
     public MemoryItem getMemoryItem() {
         throw null;
     }

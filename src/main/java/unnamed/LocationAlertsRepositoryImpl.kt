@@ -6,26 +6,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class LocationAlertsRepositoryImpl(
-    private val locationRepository: DataStore<LocationAlertsData>,
-    private val lbrSpotClient: LbrSpotClient,
+    private val locationRepository: DataStore<SettingsMessage>,
+    private val lbrSpotClient: LocationSharingStub,
     val coroutinesClock: Clock,
 ) {
     /**
      * Emits the alert list each time the stored LocationAlertsData changes.
      */
-    val alerts: Flow<List<LocationAlert>> =
+    val alerts: Flow<List<Report2>> =
         locationRepository.data.map { it.alerts }
 
+    @JvmName("createLocationAlert")
     suspend fun createLocationAlert(shareSpecs: Report2): Result<Unit> =
-        ResultUtils.createResult {
-            val createAlertArgs = CreateAlertArgs.newBuilder().setShareSpecs(shareSpecs).build()
+        ResultUtils.INSTANCE.createResult {
+            val createAlertArgs = RangedPositionMessageDsl.withRange(shareSpecs)
 
-            val createAlertResult = lbrSpotClient.stub.createLocationAlert(createAlertArgs, RequestHeaders(0))
+            val createAlertResult = lbrSpotClient.createLocationAlert(createAlertArgs, wlf(0))
             // Bit 2 of the presence mask: the response carries data to store.
-            if ((createAlertResult.bitField0 and 2) != 0) {
+            if ((createAlertResult.count and 2) != 0) {
                 locationRepository.updateData { it.withCreatedAlert(createAlertResult) }
             }
-            val status = createAlertResult.status
+            val status = createAlertResult.id
             // A status number missing from CreateResult falls back to UNKNOWN_CREATE_RESULT, so it
             // lands in the else branch and fails rather than passing as success.
             when (val result = CreateResult.forNumber(status) ?: CreateResult.UNKNOWN_CREATE_RESULT) {
@@ -65,12 +66,13 @@ class LocationAlertsRepositoryImpl(
             }
         }
 
-    suspend fun deleteLocationAlert(locationAlertId: IncomingShare): Result<LocationAlertsData> =
-        ResultUtils.createResult {
-            val deleteAlertArgs = DeleteAlertArgs.newBuilder().setLocationAlertId(locationAlertId).build()
-            val deleteAlertResult = lbrSpotClient.stub.deleteLocationAlert(deleteAlertArgs, RequestHeaders(0))
+    @JvmName("deleteLocationAlert")
+    suspend fun deleteLocationAlert(locationAlertId: Page): Result<SettingsMessage> =
+        ResultUtils.INSTANCE.createResult {
+            val deleteAlertArgs = Envelope7Dsl.withAlertId(locationAlertId)
+            val deleteAlertResult = lbrSpotClient.deleteLocationAlert(deleteAlertArgs, wlf(0))
 
-            val status = deleteAlertResult.status
+            val status = deleteAlertResult.count
             val result = DeleteResult.forNumber(status) ?: DeleteResult.UNKNOWN_DELETE_RESULT
             // Unknown status numbers map to UNKNOWN_DELETE_RESULT and are treated as failures.
             if (result != DeleteResult.SUCCESS) {
@@ -92,15 +94,16 @@ class LocationAlertsRepositoryImpl(
         locationRepository.updateData { it.withAlerts(allReports, coroutinesClock) }
     }
 
+    @JvmName("updateLocationAlert")
     suspend fun updateLocationAlert(alert: ShareRequest): Result<Unit> =
-        ResultUtils.createResult {
-            val updateAlertResult = lbrSpotClient.stub.updateLocationAlert(alert, RequestHeaders(0))
+        ResultUtils.INSTANCE.createResult {
+            val updateAlertResult = lbrSpotClient.updateLocationAlert(alert, wlf(0))
             // Bit 2 of the presence mask: the response carries data to store.
             if ((updateAlertResult.bitField0 and 2) != 0) {
                 locationRepository.updateData { it.withUpdatedAlert(updateAlertResult, alert) }
             }
 
-            val status = updateAlertResult.status
+            val status = updateAlertResult.result
             val result = UpdateResult2.forNumber(status) ?: UpdateResult2.UNKNOWN_UPDATE_RESULT
             if (result != UpdateResult2.SUCCESS) {
                 logger.g().k(

@@ -109,12 +109,12 @@ class LocationShareDeepLinkManager(
     }
     val askForLocationNotificationData =
             AskForLocationNotificationData(
-                    fullName = rawInvitation.fullName,
-                    email = rawInvitation.email,
-                    profilePhotoUrl = rawInvitation.profilePhotoUrl,
-                    openGaiaId = rawInvitation.openGaiaId,
-                    obfuscatedGaiaId = rawInvitation.obfuscatedGaiaId,
-                    userMessage = rawInvitation.userMessage.takeIf { it.isNotEmpty() },
+                    senderDisplayName = rawInvitation.senderDisplayName,
+                    senderEmailAddress = rawInvitation.senderEmailAddress,
+                    receiverAccountName = rawInvitation.responseSource,
+                    receiverGaiaOid = rawInvitation.receiverOid,
+                    senderGaiaOid = rawInvitation.senderOid,
+                    senderProfilePhotoUrl = rawInvitation.senderProfilePhotoUrl.takeIf { it.isNotEmpty() },
             )
 
     val askForLocationFragment = AskForLocationFragment()

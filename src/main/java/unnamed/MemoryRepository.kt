@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -52,4 +53,15 @@ interface MemoryRepository {
     suspend fun setLocationBannerDismissed(dismissed: Boolean)
 
     suspend fun recordUserInteraction()
+
+    /**
+     * One background reconciliation run of the memory sync worker: [telemetryCapture] receives the
+     * sync telemetry taken before the run and [reasonCapture] the reason the run syncs for, so the
+     * worker can report them when the run fails or times out.
+     */
+    suspend fun syncReconciliation(
+        syncType: String,
+        telemetryCapture: (SyncTelemetryMetadata?) -> Unit,
+        reasonCapture: (BackgroundSyncReason) -> Unit
+    ): ListenableWorker.Result
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import android.accounts.Account
 import androidx.work.Constraints
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
@@ -151,6 +152,16 @@ class MemoryRepositoryMultiAccountImpl
 	{
 		val repo = repository.first()
 		return repo.runSyncOperation(flag, reason, count)
+	}
+
+	override suspend fun syncReconciliation(
+		syncType: String,
+		telemetryCapture: (SyncTelemetryMetadata?) -> Unit,
+		reasonCapture: (BackgroundSyncReason) -> Unit
+	): ListenableWorker.Result
+	{
+		val repo = repository.first()
+		return repo.syncReconciliation(syncType, telemetryCapture, reasonCapture)
 	}
 
 	override suspend fun recordUserInteraction()

@@ -26,10 +26,10 @@ public final class NotableLocationsSyncWorkerFactory extends WorkerFactory
     NotableLocationsSyncWorker localWorker;
     if (Intrinsics.e(paramString, new ClassReference(NotableLocationsSyncWorker.class).getQualifiedName()))
     {
-      FeedbackClient localFeedbackClient = (FeedbackClient)this.workerComponent.delegateFactory;
+      NotableLocationsSyncWorkerDependencies localFeedbackClient = (NotableLocationsSyncWorkerDependencies)this.workerComponent.delegateFactory;
       AccountTokenFetcher2 localAccountTokenFetcher = (AccountTokenFetcher2)((Provider4)localFeedbackClient.activityContext).get();
       Clock3 localClock3 = (Clock3)((Provider4)localFeedbackClient.pendingHelp).get();
-      AutoAddHomeExclusionZone localAutoAddHomeExclusionZone = ((CacheProvider)localFeedbackClient.accountProvider).get();
+      AutoAddHomeExclusionZone localAutoAddHomeExclusionZone = ((AutoAddHomeExclusionZoneProvider)localFeedbackClient.accountProvider).get();
       LbrEventLogger localLbrEventLogger = ((LbrEventLoggerProvider)localFeedbackClient.helpConfigProvider).get();
       localWorker = new NotableLocationsSyncWorker(paramContext, paramWorkerParameters, localAccountTokenFetcher, localClock3, localAutoAddHomeExclusionZone, localLbrEventLogger);
     }

@@ -25,7 +25,7 @@ class NotableUserLocationsRepository (
     /**
      * Binds every request from this repository to this account's name.
      */
-    private val spotUser = userComponent.withOption(AccountNameOption.KEY, AccountNameOption(account.name))
+    private val spotUser = userComponent.withOption(AccountOption.KEY, AccountOption(account.name))
 
     suspend fun refreshLocations() {
         locationApi.updateData(ClearLocationsOperation())
@@ -53,7 +53,7 @@ class NotableUserLocationsRepository (
                 geocoderFactory.getAddressAsync(lat, lng), lat, lng
             )
 
-            SettingsMessage2.DEFAULT_INSTANCE.newBuilder().also { location ->
+            SettingsMessage2.builder().also { location ->
                 location.setScaleX(lat) // Latitude
                 location.setScaleY(lng) // Longitude
                 location.setLabel(address)
@@ -97,7 +97,7 @@ class NotableUserLocationsRepository (
     }
 
     suspend fun storeLocations(value: List<SettingsMessage2>) {
-        locationApi.updateData(DeviceMutationOperation(value, this@NotableUserLocationsRepository))
+        locationApi.updateData(NotableLocationsStoreTransform(value, this@NotableUserLocationsRepository, null))
     }
 
     fun locationsFlow() = locationApi.data

@@ -51,7 +51,7 @@ public final class OtaManagerImpl implements OtaManager {
             ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "updateFirmware", 68, "OtaManagerImpl.kt")).logFormat("No device found by address %s", deviceAddress);
             return FutureFactory.immediateFuture(UpdateResult.UNEXPECTED_FAILURE);
         }
-        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.context).getTypeForModel(model));
+        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.first).getTypeForModel(model));
         Object targetFirmware = null;
         Iterator it = sortedItemsForType.iterator();
         while (true) {
@@ -78,7 +78,7 @@ public final class OtaManagerImpl implements OtaManager {
             ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "getDesiredFirmwareVersion", 208, "OtaManagerImpl.kt")).log("This model is not supported for OTA.");
             return "";
         }
-        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.context).getTypeForModel(model));
+        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.first).getTypeForModel(model));
         FirmwareConfig nextFirmware = (FirmwareConfig) CollectionHelpers.firstOrNull(sortedItemsForType);
         if (nextFirmware == null) {
             ((LogCall) logger.atWarning().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "getDesiredFirmwareVersion", 214, "OtaManagerImpl.kt")).logFormat("No OTA config found for model %s. No OTA needed.", model);

@@ -13,21 +13,21 @@ class ParametersEditor {
         return (holder as MessageBuilder).build() as ParametersProto
     }
 
-    fun setEndTime(endTime: Timestamp) {
+    fun setEndTime(endTime: Timestamp3) {
         val builder = holder as MessageBuilder
         builder.copyOnWrite()
         val parameters = builder.instance as ParametersProto
         val defaultInstance = ParametersProto.DEFAULT_INSTANCE
-        parameters.endTime = endTime
-        parameters.bitField0 = parameters.bitField0 or 4
+        parameters.settingsMap = endTime
+        parameters.bitField0_ = parameters.bitField0_ or 4
     }
 
-    fun setStartTime(startTime: Timestamp) {
+    fun setStartTime(startTime: Timestamp3) {
         val builder = holder as MessageBuilder
         builder.copyOnWrite()
         val parameters = builder.instance as ParametersProto
         val defaultInstance = ParametersProto.DEFAULT_INSTANCE
-        parameters.startTime = startTime
-        parameters.bitField0 = parameters.bitField0 or 2
+        parameters.valuesMap = startTime
+        parameters.bitField0_ = parameters.bitField0_ or 2
     }
 }

@@ -68,14 +68,14 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
             case 0 -> {
                 ResultKt.c(result);
                 builder = (ShareIntentBuilder) receiver;
-                builder.setMimeType(payload.c());
+                builder.setMimeType(payload.getMimeType());
                 // An empty mime type from the payload is guessed from content: the first text item
                 // wins, then the first binary item.
                 if (builder.mimeType.length() == 0) {
                     ((LogRecord) (DefaultShareKitPayloadFinalizer.LOGGER.h()).k("com/google/android/libraries/sharing/sharekit/host/DefaultShareKitPayloadFinalizer", "createIntent$<anonymous>", 58, "DefaultShareKitPayloadFinalizer.kt")).t("Payload does not specify any mimeType. Guessing based on content.");
                     List textItems = this.textItems;
                     if (!textItems.isEmpty()) {
-                        String type = ((TextPayloadItem) CollectionUtils.C(textItems)).d();
+                        String type = ((TextPayloadItem) CollectionUtils.first(textItems)).getMimeType();
                         // A text item with an empty type falls back to "text/plain".
                         if (type.length() == 0) {
                             type = "text/plain";
@@ -84,13 +84,13 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
                     } else {
                         List binaryItems = this.binaryItems;
                         if (!binaryItems.isEmpty()) {
-                            BinaryPayloadItem binaryPayloadItem = (BinaryPayloadItem) CollectionUtils.w(binaryItems);
-                            String d = binaryPayloadItem.d();
+                            BinaryPayloadItem binaryPayloadItem = (BinaryPayloadItem) CollectionUtils.first(binaryItems);
+                            String d = binaryPayloadItem.getMimeType();
                             Context context = this.context;
                             // With no declared type the content resolver is asked; a null answer
                             // gives "application/octet-stream".
                             if (d.length() == 0) {
-                                String type2 = context.getContentResolver().getType(binaryPayloadItem.o());
+                                String type2 = context.getContentResolver().getType(binaryPayloadItem.getUri());
                                 d = type2 != null ? type2 : "application/octet-stream";
                             }
                             builder.setMimeType(d);
@@ -100,8 +100,8 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
                     }
                 }
                 // Uses the first text item's text, or null when there are no text items.
-                TextPayloadItem textPayloadItem = (TextPayloadItem) CollectionUtils.D(this.textItems);
-                builder.text = textPayloadItem != null ? textPayloadItem.o() : null;
+                TextPayloadItem textPayloadItem = (TextPayloadItem) CollectionUtils.firstOrNull(this.textItems);
+                builder.text = textPayloadItem != null ? textPayloadItem.getText() : null;
                 Iterable iterable = this.binaryItems;
                 uris = new ArrayList();
                 next = iterable.iterator();
@@ -126,7 +126,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
                 ResultKt.c(result);
                 uri1 = (Uri) result;
                 builder.setPreviewUri(uri1);
-                builder2.previewMimeType = payload.i();
+                builder2.previewMimeType = payload.getPreviewMimeType();
                 return Unit.INSTANCE;
             }
             default -> {
@@ -135,7 +135,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
                 ResultKt.c(result);
                 uri1 = (Uri) result;
                 builder.setPreviewUri(uri1);
-                builder2.previewMimeType = payload.i();
+                builder2.previewMimeType = payload.getPreviewMimeType();
                 return Unit.INSTANCE;
             }
         }
@@ -145,10 +145,10 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
         // loop can resume with the same iterator.
         while (next.hasNext()) {
             BinaryPayloadItem binaryPayloadItem = (BinaryPayloadItem) next.next();
-            if (Intrinsics.e(binaryPayloadItem.o().getScheme(), "content")) {
-                uri1 = binaryPayloadItem.o();
+            if (Intrinsics.e(binaryPayloadItem.getUri().getScheme(), "content")) {
+                uri1 = binaryPayloadItem.getUri();
             } else {
-                uri = binaryPayloadItem.o();
+                uri = binaryPayloadItem.getUri();
                 receiver = builder;
                 scratchA = uris;
                 iterator = next;
@@ -166,17 +166,17 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
         }
         List list = (List) uris;
         ((ShareIntentBuilder) obj3).setStreams(list);
-        builder.title = payload.k();
+        builder.title = payload.getPreviewTitle();
         // The preview URI is optional; with none, previewUri and previewMimeType stay unset.
-        if (payload.dI() != null) {
-            Uri uri2 = payload.dI();
+        if (payload.getPreviewUri() != null) {
+            Uri uri2 = payload.getPreviewUri();
             uri2.getClass();
             if (Intrinsics.e(uri2.getScheme(), "content")) {
-                uri1 = payload.dI();
+                uri1 = payload.getPreviewUri();
                 builder.setPreviewUri(uri1);
-                builder.previewMimeType = payload.i();
+                builder.previewMimeType = payload.getPreviewMimeType();
             } else {
-                uri = payload.dI();
+                uri = payload.getPreviewUri();
                 uri.getClass();
                 receiver = builder;
                 scratchA = builder;
@@ -189,7 +189,7 @@ final class PayloadUriCollector extends SuspendLambda implements Function2<Objec
                 }
                 uri1 = (Uri) resolved;
                 builder.setPreviewUri(uri1);
-                builder.previewMimeType = payload.i();
+                builder.previewMimeType = payload.getPreviewMimeType();
             }
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ class PendingIncomingShareHandler(
                     .log("Error registering a token secret.")
             }
 
-        if (extras.getBoolean("show_notification")) {
+        if (extras.getBoolean("show_notification", false)) {
             val senderDisplayName = extras.getString("sender_display_name") ?: ""
             // The given name is preferred for the content text, and the full display name is used
             // when the given name is missing or empty.
@@ -81,7 +81,7 @@ class PendingIncomingShareHandler(
                 .authority("www.google.com")
                 .path("android/find/people")
                 .appendQueryParameter(
-                    "ls", ByteEncoding.URL_SAFE.encode(ShareDetails.newBuilder().apply {
+                    "ls", Base64Encoder.URL_SAFE.encode(ShareDetailsBuilder().apply {
                         senderGaiaId = senderId
                         accountName = selectedAccountName
                         recipientPhoneNumber = phoneNumber
@@ -105,9 +105,9 @@ class PendingIncomingShareHandler(
                 title,
                 content,
                 intent,
-                ValueExtractor(12),
+                NoOpNotificationCustomizer(),
             )
-            locationSharingHelper.recordEvent(9)
+            locationSharingHelper.logNotificationDisplayed(9)
         } else {
             logger.atInfo()
                 .withInjectedLogSite(

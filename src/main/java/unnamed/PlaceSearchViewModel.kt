@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -29,12 +30,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 class PlaceSearchViewModel(
     val memoryRepository: MemoryRepository,
     val savedStateHandle: SavedStateHandle,
-    private val tokenStorage: SecureSettings,
-    private val verifyKey: DeviceAccountController,
+    private val tokenStorage: AnalyticsLogger,
+    private val verifyKey: LocationPermissionController,
     val fetchCitiesUseCase: AccountSyncController,
     clock: Clock,
     val context: Context,
-    val placeSearchResultStore: MemoryNotificationBuilder,
+    val placeSearchResultStore: PlaceSearchResultStore,
 ) : ViewModel() {
 
     var isQueryHandled = false
@@ -50,7 +51,7 @@ class PlaceSearchViewModel(
     val _isPinLoading = MutableStateFlow(false)
     val isPinLoading: StateFlow<Boolean> = _isPinLoading
 
-    val showEmptyState: StateFlow<Boolean> = memoryRepository.observeItems()
+    val showEmptyState: StateFlow<Boolean> = memoryRepository.getMemoriesFlow().filterNotNull()
         .map { items -> items.filterNot { it.isDeleted } }
         .map { it.isEmpty() }
         .distinctUntilChanged()
@@ -60,15 +61,15 @@ class PlaceSearchViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     init {
-        memoryRepository.load()
+        memoryRepository.scheduleOneTimeSync()
         viewModelScope.launch { verifyKey.refreshState() }
-        viewModelScope.launch { fetchCitiesUseCase.sync() }
+        viewModelScope.launch { fetchCitiesUseCase.fetchAccountInfo() }
     }
 
-    val places = memoryRepository.observePlaces()
+    val places = memoryRepository.getSavedPlacesFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val selection = MutableStateFlow<ItemSelection?>(null)
+    val selection = MutableStateFlow<ListEntry?>(null)
 
     val _searchQuery = MutableStateFlow("")
 
@@ -104,10 +105,10 @@ class PlaceSearchViewModel(
     val selectionState = selection
         .map { current ->
             SelectionUiState(
-                current?.item,
-                current is ViewedItemSelection,
-                current is DraftItemSelection,
-                current?.item?.name.orEmpty(),
+                current?.memoryItem,
+                current is ExistingItem,
+                current is NewItem,
+                current?.memoryItem?.item.orEmpty(),
             )
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SelectionUiState(null, false, false, ""))
@@ -130,8 +131,8 @@ class PlaceSearchViewModel(
     val _isRefreshing = MutableStateFlow(false)
 
     val listUiState = combine(
-        memoryRepository.observeItems(),
-        memoryRepository.observeSyncState(),
+        memoryRepository.getMemoriesFlow().filterNotNull(),
+        memoryRepository.getSyncStateFlow(),
         searchResetCount,
         _isRefreshing,
         showEmptyState,
@@ -141,13 +142,13 @@ class PlaceSearchViewModel(
 
     val uiState = refreshTrigger
         .flatMapLatest { memoryRepository.observeScreenState() }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScreenState(PermissionState(1, 1)))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PlaceScreenState(PermissionState(1, 1)))
 
     val searchPin = combine(uiState, places) { state, placeList ->
         placeSearchResultStore.buildMarkers(state, placeList)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val firstItem = memoryRepository.observeItems()
+    val firstItem = memoryRepository.getMemoriesFlow().filterNotNull()
         .map { it.firstOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -157,14 +158,14 @@ class PlaceSearchViewModel(
             ?.orderIndex ?: 0
     }
 
-    suspend fun isNameAvailable(name: String, excludedId: String): Boolean {
-        val items = memoryRepository.getAllItems()
-        return items.none {
+    suspend fun isDuplicate(name: String, excludedId: String): Boolean {
+        val items = memoryRepository.getMemories()
+        return items.any {
             // Compares trimmed names case-insensitively, ignoring deleted items and the item being
             // edited, so an item may keep its own name.
             !it.isDeleted &&
-                it.name.trim().equals(name.trim(), ignoreCase = true) &&
-                it.pid != excludedId
+                it.item.trim().equals(name.trim(), ignoreCase = true) &&
+                it.id != excludedId
         }
     }
 
@@ -179,32 +180,32 @@ class PlaceSearchViewModel(
             if (shared != null) {
                 // The shared item's name, address and placeId must all be non-null here or this
                 // throws.
-                _resultFlow.send(SharedItemEvent(shared.name!!, shared.address!!, shared.placeId!!))
+                _resultFlow.send(NavigateToEditLocation(shared.placeId!!, shared.name!!, shared.address!!))
                 return
             }
         }
 
-        val items = memoryRepository.observeItems()
+        val items = memoryRepository.getMemoriesFlow().filterNotNull()
             .map { list -> list.filterNot { it.isDeleted } }
             .first()
 
         // Resolution order: shared item by address, then exact id, then name. The first hit wins.
         if (placeId != null) {
-            val match = items.firstOrNull { it.pid == placeId }
+            val match = items.firstOrNull { it.id == placeId }
             if (match != null) {
                 selectItem(match)
-                _resultFlow.send(ItemFoundEvent)
+                _resultFlow.send(ShowItemDetails.INSTANCE)
                 return
             }
         }
 
         if (placeName != null) {
-            val matches = items.filter { it.name.contains(placeName, ignoreCase = true) }
+            val matches = items.filter { it.item.contains(placeName, ignoreCase = true) }
             // A single name match is opened directly; several matches are shown as a search query
             // instead; none does nothing.
             if (matches.size == 1) {
                 selectItem(matches.single())
-                _resultFlow.send(ItemFoundEvent)
+                _resultFlow.send(ShowItemDetails.INSTANCE)
             } else if (matches.size > 1) {
                 setSearchQuery(placeName)
             }
@@ -222,7 +223,7 @@ class PlaceSearchViewModel(
 
         // A deletion result needs only the id; with no id nothing is deleted.
         if (deleted) {
-            if (uuid != null) viewModelScope.launch { memoryRepository.deletePlace(uuid) }
+            if (uuid != null) viewModelScope.launch { memoryRepository.touchMemory(uuid) }
             return
         }
 
@@ -262,9 +263,9 @@ class PlaceSearchViewModel(
     }
 
     fun selectItem(item: MemoryItem) {
-        selection.value = ViewedItemSelection(item)
-        tokenStorage.logAction(
-            UserAction.ACTION_MEMORY_ITEM_RETRIEVED,
+        selection.value = ExistingItem(item)
+        tokenStorage.log(
+            ActionLogEvent.ACTION_MEMORY_ITEM_RETRIEVED,
             Optional2.of(toLogEvent(item, 2, 0, null, null)),
         )
     }
@@ -278,20 +279,20 @@ class PlaceSearchViewModel(
     }
 
     fun onSuggestionsChanged(loaded: List<String>) {
-        updateSelection { it.copy(labels = loaded) }
+        updateSelection { MemoryItem.copy(it, null, null, loaded, null, null, null, null, null, null, null, false, null, null, null, null, 131063) }
     }
 
     fun updateSelection(transform: (MemoryItem) -> MemoryItem) {
         // Does nothing when nothing is selected.
         val current = selection.value ?: return
-        val updated = transform(current.item)
+        val updated = transform(current.memoryItem)
         val next = when (current) {
-            is ViewedItemSelection -> {
+            is ExistingItem -> {
                 // Only items that already exist are persisted right away.
                 viewModelScope.launch { memoryRepository.saveItem(updated) }
-                ViewedItemSelection(updated)
+                ExistingItem(updated)
             }
-            is DraftItemSelection -> DraftItemSelection(updated)
+            is NewItem -> NewItem(updated)
         }
         selection.value = next
     }

@@ -37,7 +37,7 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
      * message and logs it under eventType.
      */
     public final void logEvent(ActionLogEvent eventType, int result, Throwable throwable) {
-        MessageBuilder rootBuilder = LbrProtoDescriptors.DESCRIPTORS.createBuilder();
+        MessageBuilder rootBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
         rootBuilder.getClass();
 
         MessageBuilder eventBuilder = RectMessage.DEFAULT_INSTANCE.createBuilder();
@@ -48,9 +48,9 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
         eventBuilder.copyOnWrite();
         RectMessage eventMessage = (RectMessage) eventBuilder.message;
         // Stored one below the passed value, so onSuccess's 2 is written as 1.
-        eventMessage.bottom = result - 1;
+        eventMessage.type = result - 1;
         // Bit 4 in left marks bottom as set; 1 marks top and 2 marks right below.
-        eventMessage.left = 4 | eventMessage.left;
+        eventMessage.bitField = 4 | eventMessage.bitField;
 
         // Map the integrity error code to the logged status; unmapped codes become 101.
         if (throwable == null) {
@@ -125,8 +125,8 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
         eventBuilder.copyOnWrite();
         RectMessage updatedMessage = (RectMessage) eventBuilder.message;
         // Stored one below, like bottom: statusCode 101 is written as 100.
-        updatedMessage.top = statusCode - 1;
-        updatedMessage.left |= 1;
+        updatedMessage.code = statusCode - 1;
+        updatedMessage.bitField |= 1;
 
         // The raw error code is kept alongside the mapped status, so codes that collapse to 101
         // can still be told apart.
@@ -134,8 +134,8 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
             int errorCode = ((ErrorCodeException) throwable).getErrorCode();
             eventBuilder.copyOnWrite();
             RectMessage errorMessage = (RectMessage) eventBuilder.message;
-            errorMessage.left |= 2;
-            errorMessage.right = errorCode;
+            errorMessage.bitField |= 2;
+            errorMessage.value = errorCode;
         }
 
         ProtoMessage2 builtMessage = eventBuilder.build();
@@ -144,11 +144,11 @@ public final class PlayIntegrityEventLogger implements LoadCallback {
 
         rootBuilder.copyOnWrite();
         LbrProtoDescriptors rootMessage = (LbrProtoDescriptors) rootBuilder.message;
-        rootMessage.rectMessage = finalMessage;
+        rootMessage.rect = finalMessage;
         // Flag bit marking rectMessage as set on the root message.
-        rootMessage.flags |= 0x8000000;
+        rootMessage.bitField0 |= 0x8000000;
 
-        LbrProtoDescriptors rootProto = (LbrProtoDescriptors) Async.build(rootBuilder);
+        LbrProtoDescriptors rootProto = (LbrProtoDescriptors) Async.buildMessage(rootBuilder);
         ((AnalyticsLogger) provider.get()).log(eventType, Optional2.of(rootProto));
     }
 }

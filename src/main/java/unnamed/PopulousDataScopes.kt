@@ -5,28 +5,28 @@ import android.content.Context
 // Runs a block on a target or action scope of the populous data mapper. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
 class PopulousDataScopes private constructor() {
     companion object {
-        /** Runs [block] on a new target scope of [mapper] and returns the built result. */
+        /** Runs [block] on a new chooser intent builder of [mapper] and returns the chooser intent. */
         @JvmStatic
         suspend fun resolveAccountData(
             mapper: PopulousDataMapper,
             context: Context,
-            block: suspend (TargetScope) -> Unit,
+            block: suspend (ChooserIntentBuilder) -> Unit,
         ): Any? {
-            val scope = mapper.newTargetScope(context)
+            val scope = ChooserIntentBuilderFactory(mapper.holder).createChooserIntentBuilder(context)
             block(scope)
-            return scope.build()
+            return scope.createChooserIntent()
         }
 
-        /** Runs [block] on a new action scope of [mapper] and returns the built result. */
+        /** Runs [block] on a new share intent builder of [mapper] and returns the share intent. */
         @JvmStatic
         suspend fun loadContactDetails(
             mapper: PopulousDataMapper,
             context: Context,
-            block: suspend (ActionScope) -> Unit,
+            block: suspend (ShareIntentBuilder) -> Unit,
         ): Any? {
-            val scope = mapper.newActionScope(context)
+            val scope = ShareIntentBuilderFactory(mapper.holder, null).createShareIntentBuilder(context)
             block(scope)
-            return scope.build()
+            return scope.buildIntent()
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ReverseGeocoder {
     }
 
     // The listener-based Geocoder API exists from API 33; older versions run the blocking lookup on the executor.
-    public ListenableFuture getAddressAsync(double latitude, double longitude) {
+    public ListenableFuture<Optional2<Address>> getAddressAsync(double latitude, double longitude) {
         if (Build.VERSION.SDK_INT >= 33) {
             return CallbackFutures.fromProducer(new ReverseGeocoderRequest(this, latitude, longitude));
         }

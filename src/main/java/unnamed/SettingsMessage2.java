@@ -34,4 +34,37 @@ public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessag
         }
         return i2 != 6 ? null : ProtoMessage2.createParser(SettingsMessage2.class);
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Builds one stored notable location: its latitude (scaleX), longitude (scaleY), address (label) and type (flags). */
+    public static final class Builder {
+        private final SettingsMessage2 message = new SettingsMessage2();
+
+        public Builder setScaleX(double value) {
+            message.scaleX = value;
+            return this;
+        }
+
+        public Builder setScaleY(double value) {
+            message.scaleY = value;
+            return this;
+        }
+
+        public Builder setLabel(String value) {
+            message.label = value;
+            return this;
+        }
+
+        public Builder setFlags(int value) {
+            message.flags = value;
+            return this;
+        }
+
+        public SettingsMessage2 build() {
+            return message;
+        }
+    }
 }

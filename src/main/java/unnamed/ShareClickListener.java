@@ -69,7 +69,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("arg_user_name", gaiaUser.displayName);
                 locationAlertConfirmationDialog.setArguments(bundle);
-                locationAlertConfirmationDialog.show(((Fragment) locationAlertNavHelper.cache).getFragmentManager(), "LocationAlertConfirmationDialog");
+                locationAlertConfirmationDialog.show(((Fragment) locationAlertNavHelper.second).getFragmentManager(), "LocationAlertConfirmationDialog");
                 return;
             }
             case 5: {

@@ -37,7 +37,7 @@ public final class ShareIntentBuilder {
     private final Optional2 provider;
     public String mimeType;
 
-    public ShareIntentBuilder(Context context, Optional2 provider, ShareScope scope) {
+    public ShareIntentBuilder(Context context, Optional2 provider, kotlin.coroutines.CoroutineContext scope) {
         context.getClass();
         scope.getClass();
         this.context = context;
@@ -162,7 +162,7 @@ public final class ShareIntentBuilder {
         // stream already set clip data.
         if (Build.VERSION.SDK_INT >= 29 && this.previewUri != null) {
             String str = this.previewMimeType;
-            boolean isImagePreview = str != null && StdlibUtils.startsWith(str, "image/", false);
+            boolean isImagePreview = str != null && kotlin.text.StringsKt.startsWith(str, "image/", false);
             if (isImagePreview && intent.getClipData() == null) {
                 intent.setClipData(new ClipData(null, new String[]{mimeType}, new ClipData.Item(this.text, this.html, null, previewUri)));
                 intent.addFlags(1);
@@ -175,7 +175,7 @@ public final class ShareIntentBuilder {
      * Assumes the provider is a PresentOptional; an absent one fails on the cast.
      */
     public final Object resolvePreview(Uri uri, Continuation continuation) {
-        return ((PreviewResolver) ((PresentOptional) provider).value).resolve(uri, continuation);
+        return ((PreviewResolver) ((Optional2) provider).value).resolve(uri, continuation);
     }
 
     public final void setMimeType(String mimeType) {
@@ -187,7 +187,7 @@ public final class ShareIntentBuilder {
      * Non-content URIs are ignored and leave the previous preview unchanged; null clears it.
      */
     public final void setPreviewUri(Uri uri) {
-        if (uri == null || StdlibUtils.areEqual(uri.getScheme(), "content")) {
+        if (uri == null || Intrinsics.areEqual(uri.getScheme(), "content")) {
             this.previewUri = uri;
         }
     }
@@ -202,7 +202,7 @@ public final class ShareIntentBuilder {
             Iterator it = streams.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (StdlibUtils.areEqual(((Uri) next).getScheme(), "content")) {
+                if (Intrinsics.areEqual(((Uri) next).getScheme(), "content")) {
                     list.add(next);
                 }
             }

@@ -13,8 +13,8 @@ class ShareIntentBuilderFactory {
 
     fun createShareIntentBuilder(context: Context): ShareIntentBuilder {
         val session = holder as AccountHelper2
-        val optional = (session.secondary as OptionalSource).get()
-        val backgroundContext = (session.primary as Provider2<*>).get() as BackgroundContext
+        val optional = (session.secondary as Provider2<*>).get() as Optional2<*>
+        val backgroundContext = (session.primary as Provider2<*>).get() as kotlin.coroutines.CoroutineContext
         return ShareIntentBuilder(context, optional, backgroundContext)
     }
 }

@@ -16,7 +16,7 @@ class ShareKitPayloadFinalizerImpl(
     return false
   }
 
-  override suspend fun finalizeFallback(context: Context, payload: ShareKitPayload): ShareKitCommand? {
+  override suspend fun getDefaultResult(context: Context, payload: ShareKitPayload): Any? {
     TODO("Not yet implemented")
   }
 
@@ -24,14 +24,14 @@ class ShareKitPayloadFinalizerImpl(
     appContext: Context,
     payload: ShareKitPayload,
     metadata: FinalizerMetadata,
-  ): ShareKitCommand? {
+  ): Any? {
     // With an id, only the finalizer registered under it is used and an unknown id throws. Without
     // one, the first finalizer in the set that accepts the payload wins, then the fallback.
-    val id = payload.dG()
+    val id = payload.getFinalizerId()
     val selected = if (id == null) {
       finalizers.find { it.canFinalize(payload) }
       // Check default if no delegate found
-        ?: if ((fallbackFinalizer.get() as DefaultPayloadFinalizer).canFinalize(payload)) {
+        ?: if ((fallbackFinalizer.get() as DefaultShareKitPayloadFinalizer).canFinalize(payload)) {
           fallbackFinalizer.get() as BasePayloadFinalizer
         } else null
     } else {
@@ -58,13 +58,13 @@ class ShareKitPayloadFinalizerImpl(
           ?: throw IllegalArgumentException("Required value was null.")
         finalizer.getResult()
       }
-      else -> finalizer.finalizeFallback(
+      else -> finalizer.getDefaultResult(
         appContext,
         payload
       )
     }
 
-    val commandToExecute = SuspendDispatcher(result, appContext, null, 16)
+    val commandToExecute = SuspendDispatcher(result as SharePayloadResult, appContext, null, 16) as suspend (ChooserIntentBuilder) -> Unit
 
     val finalCommand = PopulousDataScopes.resolveAccountData(dispatcher, appContext, commandToExecute)
 
@@ -72,9 +72,9 @@ class ShareKitPayloadFinalizerImpl(
     return finalCommand
   }
 
-  override fun mapException(e: Throwable): ShareKitEvent? {
+  override fun toErrorResult(e: Throwable): ShareKitEvent? {
     // Null until createIntent has selected a finalizer.
-    return activeFinalizer?.mapException(e)
+    return activeFinalizer?.toErrorResult(e)
   }
 
   companion object {

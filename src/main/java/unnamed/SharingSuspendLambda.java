@@ -85,7 +85,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                   ResultKt.throwOnFailure(result);
                   uri = (Uri) result;
                   ((ShareIntentBuilder) target).setStream(uri);
-                  builder.streamExtras = ((ShareRequest) this.receiver).streamExtras;
+                  builder.streamExtras = ((SharePayloadResult) this.receiver).streamExtras;
                } else {
                   ResultKt.throwOnFailure(result);
                   builder = (ShareIntentBuilder) this.scope;
@@ -101,7 +101,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                            "createChooserIntent$<anonymous>$<anonymous>", 82,
                            "ShareKitPayloadFinalizerImpl.kt"))
                            .log("Payload does not specify any mimeType. Guessing based on content.");
-                     if (((ShareRequest) this.receiver).text != null) {
+                     if (((SharePayloadResult) this.receiver).text != null) {
                         builder.setMimeType("text/plain");
                      } else {
                         ((LoggerApi) logger.atSevere()
@@ -110,7 +110,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                               "ShareKitPayloadFinalizerImpl.kt")).log("Payload has no sharable content.");
                      }
                   }
-                  ShareRequest request = (ShareRequest) this.receiver;
+                  SharePayloadResult request = (SharePayloadResult) this.receiver;
                   builder.text = request.text;
                   builder.setHtmlText(null);
                   builder.subject = request.subject;
@@ -135,7 +135,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                         uri = (Uri) result;
                      }
                      ((ShareIntentBuilder) target).setStream(uri);
-                     builder.streamExtras = ((ShareRequest) this.receiver).streamExtras;
+                     builder.streamExtras = ((SharePayloadResult) this.receiver).streamExtras;
                   }
                }
                return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
             if (caseId != 2) {
                Object context = this.context;
                Context appContext = (Context) context;
-               lambda = new SharingSuspendLambda((ShareRequest) receiver, appContext, completion, 3);
+               lambda = new SharingSuspendLambda((SharePayloadResult) receiver, appContext, completion, 3);
                lambda.scope = value;
             } else {
                Object context = this.context;
@@ -445,7 +445,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
       this.context = actionInfo;
    }
 
-   public SharingSuspendLambda(ShareRequest request, Context context, Continuation completion, int caseId) {
+   public SharingSuspendLambda(SharePayloadResult request, Context context, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.receiver = request;

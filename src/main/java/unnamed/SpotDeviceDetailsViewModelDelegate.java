@@ -349,7 +349,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
     // Assumes lbrFeature is present, as in every path that reaches here.
     LbrEventSink sink =
-        ((LbrFeature) lbrFeature.get()).lbrStore;
+        ((LbrFeature) lbrFeature.get()).lbrEventSink;
 
     if (enabled) {
       sink.recordEnabled(3, request, source);

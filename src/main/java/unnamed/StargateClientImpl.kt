@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.location.Location
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import java.lang.reflect.Method
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +20,9 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
 
     val satelliteAvailable = MutableStateFlow(false)
 
-    private val quotaInfoState = MutableStateFlow(QuotaInfo.DEFAULT)
+    private val quotaInfoState = MutableStateFlow(QuotaInfo.EMPTY)
 
-    val quotaInfoFlow: LiveValue<QuotaInfo> = LiveValues.fromFlow(quotaInfoState)
+    val quotaInfoFlow: LiveData<QuotaInfo> = quotaInfoState.asLiveData()
 
     init {
         // Both states are refreshed once at construction; until then they hold false and
@@ -121,7 +123,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
         }
         // keepHistory is true only when settings exist and the mapped batchSize equals 2; null
         // settings always give false.
-        val keepHistory = settings != null && CommonHelpers.mapPlusOneFour(settings.batchSize) == 2
+        val keepHistory = settings != null && CommonHelpers.oneBasedUpTo3(settings.batchSize) == 2
         settingsBuilder.t()
         (settingsBuilder.b as ShareOptions).let { settings ->
             settings.bitField = settings.bitField or 1
@@ -150,7 +152,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
             }
             // The finished LocationShare is serialized to bytes and carried as the datagram
             // payload, so its fields must all be set before this point.
-            val messageBytes = message.e()
+            val messageBytes = message.toByteString()
             datagramBuilder.t()
             (datagramBuilder.b as SendDatagramRequest).let { datagram ->
                 datagram.bitField = datagram.bitField or 2
@@ -186,7 +188,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
         // Without the package the state is reset to the default instead of calling a service that
         // is absent.
         if (!isStargateInstalled()) {
-            quotaInfoState.value = QuotaInfo.DEFAULT
+            quotaInfoState.value = QuotaInfo.EMPTY
             return
         }
 
@@ -215,9 +217,9 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
 
             // The first one-day quota wins if several are present.
             val quotaInfo = if (dailyQuotaInfo == null) {
-                QuotaInfo.logger.h().k("com/google/android/apps/adm/locationsharing/satellite/QuotaInfo\$Companion", "fromQuotaInfoProto", 28, "QuotaInfo.kt")
+                QuotaInfo.LOGGER.h().k("com/google/android/apps/adm/locationsharing/satellite/QuotaInfo\$Companion", "fromQuotaInfoProto", 28, "QuotaInfo.kt")
                     .t("Daily quota not found");
-                QuotaInfo.DEFAULT
+                QuotaInfo.EMPTY
             } else {
                 QuotaInfo(
                     dailyQuotaInfo.max,

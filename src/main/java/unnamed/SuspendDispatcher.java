@@ -928,7 +928,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(suspendResult);
                     builder0 = (ChooserIntentBuilder) this.spill;
-                    ShareContent spec0 = (ShareContent) this.first;
+                    SharePayloadResult spec0 = (SharePayloadResult) this.first;
                     // Replacement extras are cleared here, so extras from an earlier use of this
                     // builder do not carry into this share.
                     builder0.title = spec0.title;
@@ -1096,7 +1096,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Object invitesData = this.first;
                 Object pendingIntent = this.second;
                 Context intentBuilder = (Context) pendingIntent;
-                dispatcher = new SuspendDispatcher((ShareContent) invitesData, intentBuilder, cont, 16);
+                dispatcher = new SuspendDispatcher((SharePayloadResult) invitesData, intentBuilder, cont, 16);
                 dispatcher.spill = receiver;
                 return dispatcher;
             default:
@@ -1218,7 +1218,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
         this.first = first;
     }
 
-    public SuspendDispatcher(ShareContent first, Context second, Continuation continuation, int caseIdentifier) {
+    public SuspendDispatcher(SharePayloadResult first, Context second, Continuation continuation, int caseIdentifier) {
         super(2, continuation);
         this.caseIdentifier = caseIdentifier;
         this.first = first;

@@ -548,7 +548,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           // Null results are replaced with the default empty instance before the task is
           // submitted.
           AutocompleteResults autocompleteResults3 = results == null ? AutocompleteResults.DEFAULT_INSTANCE : results;
-          ListenableFuture submitted = Futures2.submitAsync(new TaskRunnable3(service, (Object) autocompleteResults3, 11, (byte[]) null), (Executor) ((LocationSharingHelper) service).cache);
+          ListenableFuture submitted = Futures2.submitAsync(new TaskRunnable3(service, (Object) autocompleteResults3, 11, (byte[]) null), (Executor) ((LocationSharingHelper) service).second);
           Futures2.addCallback(submitted, new ResultCallback(this.argument, this.owner, 15, (char[]) null), InlineExecutor.INSTANCE);
           return submitted;
         }

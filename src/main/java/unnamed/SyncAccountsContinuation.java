@@ -27,6 +27,6 @@ public final class SyncAccountsContinuation extends ContinuationImpl
   {
     this.result = paramObject;
     this.bitField |= -2147483648;
-    return this.worker.syncAccounts(this);
+    return this.worker.doWork(this);
   }
 }

@@ -24,7 +24,7 @@ public final class SyncWorkerFactory extends WorkerFactory {
    ) {
       SyncWorker worker;
       if (Intrinsics.e(workerClassName, new ClassReference(SyncWorker.class).getQualifiedName())) {
-         AccountNoticeManager noticeManager = (AccountNoticeManager)this.dependencies.delegateFactory;
+         SyncWorkerDependencies noticeManager = (SyncWorkerDependencies)this.dependencies.delegateFactory;
          MemoryRepository repository = (MemoryRepository)((Provider4)noticeManager.client).get();
          AccountSyncClient syncClient = ((FetchProvider)noticeManager.scope).get();
          AccountStore accountStore = (AccountStore)((Provider4)noticeManager.context).get();

@@ -278,19 +278,19 @@ public final class TaskRunnable3 implements Runnable {
             case 10: {
                 Object val = this.second;
                 LocationSharingHelper locationHelper = (LocationSharingHelper) val;
-                RpcCacheStore store = ((ResultReceiver2) locationHelper.tertiary).store();
+                RpcCacheStore store = ((ResultReceiver2) locationHelper.third).store();
                 List<RpcCacheRecord> entries = (List<RpcCacheRecord>) this.first;
                 store.insertAll(entries);
                 // After inserting, the store is counted; only when the count exceeds maxEntries is
                 // it trimmed toward trimTarget and one event reported.
-                long count = (Long) TaskRunner.runQuery(((CacheStoreImpl) ((ResultReceiver2) locationHelper.tertiary).store()).database, true, false, new CacheQueryHandler(17));
+                long count = (Long) TaskRunner.runQuery(((CacheStoreImpl) ((ResultReceiver2) locationHelper.third).store()).database, true, false, new CacheQueryHandler(17));
                 CacheFlags stateContext = CacheFlags.INSTANCE;
                 if (count > stateContext.config().maxEntries()) {
-                    RpcCacheStore trimStore = ((ResultReceiver2) locationHelper.tertiary).store();
+                    RpcCacheStore trimStore = ((ResultReceiver2) locationHelper.third).store();
                     int currentCount = CommonUtils.toInt(stateContext.config().trimTarget());
                     // The number of deleted rows is not used.
                     int deletedCount = (int) TaskRunner.runQuery(((CacheStoreImpl) trimStore).database, false, true, new QueryCallback(trimStore, currentCount, 11));
-                    Object device = locationHelper.secondary;
+                    Object device = locationHelper.second;
                     ((EventReporter) device).report(67, CacheEvent.DEFAULT_INSTANCE);
                 }
             }
@@ -309,7 +309,7 @@ public final class TaskRunnable3 implements Runnable {
                             if (item.state == 4) {
                                 Token5 token = (Token5) (item.state == 4 ? (Token5) item.value : Token5.DEFAULT_INSTANCE);
                                 LocationSharingHelper sharingHelper = (LocationSharingHelper) val;
-                                long timestamp = ((Clock) sharingHelper.primary).now().toEpochMilli();
+                                long timestamp = ((Clock) sharingHelper.first).now().toEpochMilli();
                                 MessageBuilder tokenBuilder = TargetEntry.DEFAULT_INSTANCE.newBuilder();
                                 MessageBuilder configBuilder = ConfigMessage3.DEFAULT_INSTANCE.newBuilderFrom(config);
                                 configBuilder.copyOnWrite();
@@ -332,7 +332,7 @@ public final class TaskRunnable3 implements Runnable {
                                 if (kind == 0) throw null;
                                 int radix = kind - 1;
                                 if (radix == 0) {
-                                    Object svc = sharingHelper.secondary;
+                                    Object svc = sharingHelper.second;
                                     ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                     injectedVal.ensureInitialized();
                                     String mode = TargetType.IN_APP_EMAIL.name();
@@ -350,7 +350,7 @@ public final class TaskRunnable3 implements Runnable {
                                     // A gaia record needs the prefix's presence bit; without it
                                     // the token adds nothing in this branch.
                                     if (radix == 2 && (token.presenceBits & 1) != 0) {
-                                        Object svc = sharingHelper.secondary;
+                                        Object svc = sharingHelper.second;
                                         ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                         injectedVal.ensureInitialized();
                                         String mode = TargetType.IN_APP_GAIA.name();
@@ -359,14 +359,14 @@ public final class TaskRunnable3 implements Runnable {
                                         entries.add(mapRec);
                                     }
                                 } else {
-                                    Object svc = sharingHelper.secondary;
+                                    Object svc = sharingHelper.second;
                                     ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                     injectedVal.ensureInitialized();
                                     String mode = TargetType.IN_APP_PHONE.name();
                                     String region = token.kind == 3 ? (String) token.value : "";
                                     RpcCacheRecord mapRec = new RpcCacheRecord(mode, region, timestamp, record);
                                     entries.add(mapRec);
-                                    Object svc2 = sharingHelper.secondary;
+                                    Object svc2 = sharingHelper.second;
                                     ResultReceiver2 injectedVal2 = (ResultReceiver2) svc2;
                                     injectedVal2.ensureInitialized();
                                     String mode2 = TargetType.IN_APP_TARGET.name();
@@ -377,7 +377,7 @@ public final class TaskRunnable3 implements Runnable {
                                 // Any token with a prefix also gets a target record keyed by that
                                 // prefix, even if one was added above.
                                 if ((token.presenceBits & 1) != 0) {
-                                    Object svc = sharingHelper.secondary;
+                                    Object svc = sharingHelper.second;
                                     ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                     injectedVal.ensureInitialized();
                                     String mode = TargetType.IN_APP_TARGET.name();
@@ -393,7 +393,7 @@ public final class TaskRunnable3 implements Runnable {
                 // An empty batch skips the store write entirely.
                 if (!built.isEmpty()) {
                     Object locHelper = this.second;
-                    ((ResultReceiver2) ((LocationSharingHelper) locHelper).secondary).store().insertAll(built);
+                    ((ResultReceiver2) ((LocationSharingHelper) locHelper).second).store().insertAll(built);
                 }
             }
             return;

@@ -21,6 +21,27 @@ public class ConstraintLayout extends android.widget.FrameLayout {
         setMinimumHeight(minHeight);
     }
 
+    // Children get the constraint layout params (dnk, the obfuscated ConstraintLayout.LayoutParams).
+    @Override
+    public android.widget.FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new unnamed.dnk(getContext(), attrs);
+    }
+
+    @Override
+    protected android.widget.FrameLayout.LayoutParams generateDefaultLayoutParams() {
+        return new unnamed.dnk(-2, -2);
+    }
+
+    @Override
+    protected android.view.ViewGroup.LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
+        return new unnamed.dnk(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(android.view.ViewGroup.LayoutParams p) {
+        return p instanceof unnamed.dnk;
+    }
+
     /** setMinHeight. */
     public void c(int minHeight) {
         setMinHeight(minHeight);

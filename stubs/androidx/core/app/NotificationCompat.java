@@ -29,10 +29,32 @@ public final class NotificationCompat {
         public int visibility;
         /** A flag of the obfuscated builder that one caller sets; its meaning is not known here. */
         public boolean z;
+        /** Whether the notification stays on this device (not bridged to others). */
+        public boolean localOnly;
+        /** Extras that replace the notification's own when set (the recovering constructor starts from them). */
+        public android.os.Bundle extras;
 
         public Builder(Context context, String channelId) {
             this.context = context;
             this.platform = new Notification.Builder(context, channelId);
+        }
+
+        /** A builder for a posted notification, starting from its content, flags and settings. */
+        public Builder(Context context, Notification notification) {
+            this.context = context;
+            this.platform = Notification.Builder.recoverBuilder(context, notification);
+            this.flags = notification.flags;
+            this.contentIntent = notification.contentIntent;
+            this.priority = notification.priority;
+            this.category = notification.category;
+            this.visibility = notification.visibility;
+            this.localOnly = (notification.flags & Notification.FLAG_LOCAL_ONLY) != 0;
+            this.extras = notification.extras;
+        }
+
+        public Builder setWhen(long when) {
+            platform.setWhen(when);
+            return this;
         }
 
         public Builder setSmallIcon(int icon) {
@@ -75,6 +97,16 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder setDeleteIntent(PendingIntent intent) {
+            platform.setDeleteIntent(intent);
+            return this;
+        }
+
+        public Builder addExtras(android.os.Bundle extras) {
+            platform.addExtras(extras);
+            return this;
+        }
+
         public Builder setStyle(Style style) {
             this.style = style;
             return this;
@@ -104,6 +136,10 @@ public final class NotificationCompat {
                 platform.setCategory(category);
             }
             platform.setVisibility(visibility);
+            platform.setLocalOnly(localOnly);
+            if (extras != null) {
+                platform.setExtras(extras);
+            }
             if (style != null) {
                 platform.setStyle(style.platform());
             }

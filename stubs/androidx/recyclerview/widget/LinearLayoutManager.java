@@ -20,6 +20,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(context, VERTICAL, false);
     }
 
+    /** The orientation only (the constructor the code calls once the unused context is dropped). */
+    public LinearLayoutManager(int orientation) {
+        this(null, orientation, false);
+    }
+
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;

@@ -3,11 +3,11 @@ package com.google.android.apps.adm.common
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 import unnamed.ApiStatusCodes
 import unnamed.ErrorCodeException
-import unnamed.FeatureFlags3
+import unnamed.IntegrityWarmUpRequests
 import unnamed.IntegrityTokenProvider
 import unnamed.LoadCallback
 import unnamed.LoggerFactory
@@ -35,8 +35,8 @@ class PlayIntegrityWarmUpWorker(
     warmUpController.onSuccess()
 
     return try {
-      val warmUpTask = integrityClient.warmUp(FeatureFlags3.getInstance())
-      warmUpTask.await()
+      val warmUpTask = integrityClient.warmUp(IntegrityWarmUpRequests.getInstance())
+      warmUpTask.await<Any?>()
       warmUpController.onCancel()
       Result.success()
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor
 import unnamed.AddressFormatter
 import unnamed.AppUtils
 import unnamed.FmdPackageUtils
-import unnamed.KpiFetchResult
+import unnamed.KpiFetchStatus
 import unnamed.KpiFetcher
 import unnamed.LoadStatusTask
 import unnamed.LoggerFactory
@@ -83,7 +83,7 @@ class KpiCollectorWorker(
     // the same BroadcastResult whether or not the fetch succeeded.
     try {
       val result = kpiFetcher.fetchKpi(
-          deviceMacAddress, installedVersion, FmdPackageUtils.forContext(applicationContext))
+          deviceMacAddress, installedVersion, FmdPackageUtils.getFmdVersionName(applicationContext))
         .await()
       handleFetchResult(result, deviceMacAddress)
     } catch (e: Exception) {
@@ -95,18 +95,18 @@ class KpiCollectorWorker(
     return Result.success()
   }
 
-  private fun handleFetchResult(result: KpiFetchResult, macAddress: String) {
+  private fun handleFetchResult(result: KpiFetchStatus, macAddress: String) {
     val bondedAddress = AddressFormatter.format(macAddress)
     // Only SUCCESS is logged at info level; every other result, including future enum values,
     // falls through to a warning that shows its name.
     when (result) {
-      KpiFetchResult.SUCCESS -> logger.atInfo().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 101, "KpiCollectorWorker.kt").log("KPI fetched successfully for %s",
+      KpiFetchStatus.SUCCESS -> logger.atInfo().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 101, "KpiCollectorWorker.kt").log("KPI fetched successfully for %s",
         bondedAddress
       )
-      KpiFetchResult.DEVICE_NOT_FOUND -> logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 104, "KpiCollectorWorker.kt").log("KPI fetch failed for %s: Device not found",
+      KpiFetchStatus.FAILURE_DEVICE_NOT_FOUND -> logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 104, "KpiCollectorWorker.kt").log("KPI fetch failed for %s: Device not found",
         bondedAddress
       )
-      KpiFetchResult.ALREADY_COLLECTING -> logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 107, "KpiCollectorWorker.kt").log("KPI fetch already in progress for %s", bondedAddress)
+      KpiFetchStatus.FAILURE_WORK_ALREADY_START -> logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 107, "KpiCollectorWorker.kt").log("KPI fetch already in progress for %s", bondedAddress)
       else ->
         logger.atWarning().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorWorker", "handleFetchResult", 115, "KpiCollectorWorker.kt").log("KPI fetch failed for %s with result: %s", bondedAddress, result.name)
     }

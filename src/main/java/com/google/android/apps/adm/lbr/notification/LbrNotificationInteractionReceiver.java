@@ -77,7 +77,7 @@ public final class LbrNotificationInteractionReceiver extends LbrNotificationInt
                     // The feature is optional; if absent, nothing is logged per device and only a
                     // warning is written.
                     if (getLbrFeature().isPresent()) {
-                        LbrEventSink aggregator = ((LbrFeature) getLbrFeature().get()).lbrStore;
+                        LbrEventSink aggregator = ((LbrFeature) getLbrFeature().get()).lbrEventSink;
                         for (Object deviceIdentifier : list) {
                             // Null check on each identifier before the cast; a null entry throws.
                             deviceIdentifier.getClass();

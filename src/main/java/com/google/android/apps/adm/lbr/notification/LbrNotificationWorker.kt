@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.CanonicId
+import unnamed.GeoFence
 import unnamed.Config3Dsl
 import unnamed.LbrEventSink
 import unnamed.LbrNotificationBuilder
@@ -59,9 +60,9 @@ class LbrNotificationWorker(
     // entries, or has any entry without bit 1 set or with an id that is absent, default or empty.
     if (
       lbrNotification == RecordEnvelopeDsl.build(RecordEnvelope.DEFAULT_INSTANCE.k()) ||
-        lbrNotification.key.isEmpty() ||
+        lbrNotification.type.isEmpty() ||
         lbrNotification.entries.size <= 0 ||
-        !lbrNotification.entries.all { ((it.bitField and 1) != 0) &&
+        !(lbrNotification.entries as List<GeoFence>).all { ((it.bitField and 1) != 0) &&
           (it.idBytes ?: CanonicId.DEFAULT_INSTANCE) != Config3Dsl.build(CanonicId.DEFAULT_INSTANCE.k()) &&
           (it.idBytes ?: CanonicId.DEFAULT_INSTANCE).id.isNotEmpty()
         }
@@ -73,7 +74,7 @@ class LbrNotificationWorker(
 
     // Notifications must be enabled for the app and, when the lbr channel exists, for that channel.
     val notificationManager =
-      (contextProvider.context as Context).getSystemService("notification") as NotificationManager
+      (contextProvider.delegate as Context).getSystemService("notification") as NotificationManager
     if (notificationManager.areNotificationsEnabled()) {
       val lbrChannel =
         if (Build.VERSION.SDK_INT >= 26) {

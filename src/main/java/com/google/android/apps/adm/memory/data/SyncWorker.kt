@@ -12,7 +12,7 @@ import unnamed.AppPreferences
 import unnamed.AccountStore
 import unnamed.AnalyticsLogger
 import unnamed.BackgroundSyncReason
-import unnamed.BottomSheetHelper
+import unnamed.MemoryEventDetails
 import unnamed.Clock
 import unnamed.CurrentAccountController
 import unnamed.LocationFlags
@@ -56,7 +56,7 @@ class SyncWorker(
         eventLogger.log(
             ActionLogEvent.ACTION_MEMORY_SYNC_FAILED,
             Optional2.fromNullable(
-                BottomSheetHelper.buildMemorySyncEvent(
+                MemoryEventDetails.buildMemorySyncEvent(
                     duration = duration,
                     syncReason = reason,
                     lastInteractionMs = telemetry?.timeSinceLastInteractionMs,

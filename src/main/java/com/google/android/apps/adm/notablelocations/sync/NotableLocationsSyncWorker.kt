@@ -63,7 +63,7 @@ class NotableLocationsSyncWorker(
       repository.fetchSpotUser()
       // Only the first emission of the flow is read, taken after the fetch so it should reflect
       // the fetched user.
-      notableUserLocations = repository.locationsFlow().first().getLocationsList()
+      notableUserLocations = repository.locationsFlow().first().fallback
     } catch (ex: Exception) {
       // Cancellation must propagate so the worker stops; swallowing it here would report a false
       // account failure and keep the coroutine running.

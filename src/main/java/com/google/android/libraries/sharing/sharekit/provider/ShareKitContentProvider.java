@@ -24,7 +24,7 @@ import unnamed.ClockTimestamps;
 import unnamed.SharingUtils;
 import unnamed.SynchronizedLazy;
 import unnamed.ThreeArgSuspendBlock;
-import unnamed.TimestampProto;
+import unnamed.Timestamp3;
 import unnamed.TwoArgSuspendBlock;
 
 /**
@@ -117,7 +117,7 @@ public final class ShareKitContentProvider extends FileProvider {
           // An existing file with the same name is reused rather than replaced.
           file.createNewFile();
           fileUri = FileProvider.getUriForFile(context, peer.authority(), file);
-          TimestampProto now = ClockTimestamps.toTimestamp(peer.clock);
+          Timestamp3 now = ClockTimestamps.toTimestamp(peer.clock);
           FileRecordDsl recordDsl = SharingUtils.wrapBuilder(FileRecordProto.defaultInstance.createBuilder());
           MessageBuilder builder = (MessageBuilder) recordDsl.builder;
           builder.copyOnWrite();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fetches the KPIs of the tag with the given bonded MAC address and installed firmware version,
+ * for the given app version name; KpiCollectorWorker runs it and logs the status the future
+ * completes with. Its implementation is not in the tree.
+ */
+public interface KpiFetcher {
+    ListenableFuture<KpiFetchStatus> fetchKpi(String deviceMacAddress, String installedVersion, String appVersionName);
+}

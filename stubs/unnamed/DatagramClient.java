@@ -1,0 +1,16 @@
+// Stand-in for the app's gRPC stub of the satellite endpoint service (datagram send), a server in another app that is not rebuilt: every call fails as unavailable.
+package unnamed;
+
+public final class DatagramClient {
+    public final wid channel;
+    public final wic callOptions;
+
+    public DatagramClient(wid channel, wic callOptions) {
+        this.channel = channel;
+        this.callOptions = callOptions;
+    }
+
+    public final Object sendDatagram(SendDatagramRequest request, wlf headers) {
+        throw new IllegalStateException("satellite endpoint service not available at " + this.channel.a());
+    }
+}
