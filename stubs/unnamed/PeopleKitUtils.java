@@ -55,4 +55,15 @@ public class PeopleKitUtils {
         }
         return size;
     }
+
+    /**
+     * Aligns the account menu's header with its content once both are measured (the account menu
+     * binder calls it directly, or from a layout listener when the header is not laid out yet):
+     * content container, header container, subtitle view, whether the menu is expanded, actions
+     * container. How the alignment is computed is not in the tree.
+     */
+    public static void updateBottomPadding(android.view.View contentContainer, android.view.ViewGroup headerContainer,
+            android.view.View subtitleView, boolean expanded, android.widget.FrameLayout actionsContainer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

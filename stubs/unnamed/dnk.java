@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class dnk extends FrameLayout.LayoutParams {
+public class dnk extends ConstraintLayout.LayoutParams {
     public int i = -1;
     public int l = -1;
     public int t = -1;

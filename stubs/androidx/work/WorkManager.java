@@ -2,7 +2,7 @@
 // on a background scheduler after their initial delay: the worker is made by the configured
 // factory with its input data and started; Retry runs it again after the backoff delay, and
 // periodic work runs again after its interval. Constraints are not waited for. Unique work and
-// cancellation by id, tag or name are kept in memory.
+// cancellation by id, tag or name are kept in memory; unfinished work can be listed by tag.
 package androidx.work;
 
 import android.content.Context;
@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -27,6 +29,11 @@ public class WorkManager implements WorkManagerInternals {
     private final Context context;
     private Configuration configuration;
     private final ScheduledExecutorService scheduler;
+    private final ExecutorService taskExecutor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "WorkManager-tasks");
+        t.setDaemon(true);
+        return t;
+    });
     private final Map<UUID, Entry> work = new LinkedHashMap<>();
     private final Map<String, List<UUID>> unique = new HashMap<>();
 
@@ -242,9 +249,13 @@ public class WorkManager implements WorkManagerInternals {
 
     // ---- the implementation view (task executor and work states) ----
 
+    /**
+     * Its own background tasks (such as loading work states) run on a thread of their own, apart
+     * from the scheduler that runs the workers, so a worker may wait for them.
+     */
     @Override
     public TaskExecutor getTaskExecutor() {
-        return () -> scheduler;
+        return () -> taskExecutor;
     }
 
     /**

@@ -27,33 +27,33 @@ class AccountMenuViewBinder(
 
     private val textBinder: TextBinder
 
-) : ViewBinder() {
+) : Binder2() {
 
     /**
      * Unbinding only checks the argument types; it releases nothing.
      */
-    override fun onUnbind(
+    override fun bindAnalytics(
         view: Any,
         model: Any
     ) {
         view as AccountMenuViewHolder
-        model as AccountMenuModel
+        model as MenuSheetItem
     }
 
-    override fun onBind(
+    override fun bindView(
         view: Any,
         model: Any
     ) {
 
         val viewHolder = view as AccountMenuViewHolder
-        val menuModel = model as AccountMenuModel
+        val menuModel = model as MenuSheetItem
 
-        val hint = ResourceText(2132083782)
+        val hint = PlatformString(2132083782)
         val root = viewHolder.root
         val context: Context = root.context
-        val title = TextResolver.resolve(menuModel.title, context)
+        val title = AccountCardHelpers.resolveText(menuModel.title, context)
         val rootContext: Context = root.context
-        val contentDescription = TextResolver.resolve(hint, rootContext)
+        val contentDescription = AccountCardHelpers.resolveText(hint, rootContext)
         val defaultTitleMarginDp = 10
 
         // The root's accessibility text is the resolved title and the hint, separated by a
@@ -92,7 +92,7 @@ class AccountMenuViewBinder(
         val buttonGroupViewHolder = viewHolder.buttonGroupHolder
         val expanded = viewHolder.expanded
 
-        val buttonGroupView = buttonGroupViewHolder.first as ButtonGroupLayout
+        val buttonGroupView = buttonGroupViewHolder.holder as ButtonGroupLayout
 
         val primaryButton: MaterialButton = buttonGroupView.primaryButton
         val displayMetrics = primaryButton.resources.displayMetrics
@@ -221,7 +221,7 @@ class AccountMenuViewBinder(
             body as CardsBody
         }
 
-        val subtitleView = viewHolder.subtitleHolder.textView
+        val subtitleView = viewHolder.subtitleHolder.view
         (subtitleView as TextView).setVisibility(8)
 
         val actionsContainer = viewHolder.actionsContainer
@@ -240,7 +240,7 @@ class AccountMenuViewBinder(
             viewHolder.headerContainer.addOnLayoutChangeListener(LayoutChangeListener(viewHolder, viewHolder, 3))
         } else {
 
-            AccountMenuLayouts.alignHeader(
+            PeopleKitUtils.updateBottomPadding(
                 viewHolder.contentContainer,
                 viewHolder.headerContainer,
                 subtitleView,
@@ -265,7 +265,7 @@ class AccountMenuViewBinder(
 
             viewHolder.cardStackContainer.setVisibility(0)
 
-            val titleView = (titleHolder.get() as AccountMenuConfig).primary
+            val titleView = (titleHolder.get() as ProductSpaceHolder).primary
             // The title margin drops to 6dp only for a collapsed button body; otherwise it uses
             // the 10dp default.
             val titleMarginDp = if (!expanded && body is ButtonBody) 6 else defaultTitleMarginDp
@@ -306,7 +306,7 @@ class AccountMenuViewBinder(
 
         private fun setupRecycler(bentoRecyclerView: BentoRecyclerView, list: List<CardData>) {
 
-            (bentoRecyclerView.l as ItemListAdapter).submitList(
+            (bentoRecyclerView.l as AsyncListAdapter).submitList(
 
                 list.map { cardData: CardData ->
 

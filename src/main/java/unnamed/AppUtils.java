@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.icu.text.MessageFormat;
@@ -139,6 +140,16 @@ public final class AppUtils {
      * queued or running). The name's form is not in the tree.
      */
     public static String firmwareUpdateWorkName(String deviceMacAddress) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The location sharing settings of the account, as the OPEN_LOCATION_SHARING_SETTINGS action opens them. */
+    public static Intent createPeopleLocationSharingIntent(Account account) {
+        return buildAccountSettingsIntent(account.name);
+    }
+
+    /** Opens the device's Find My Device settings; which activity is not in the tree. */
+    public static Intent createFindMyDeviceSettingsIntent() {
         throw new UnsupportedOperationException("body absent");
     }
 }

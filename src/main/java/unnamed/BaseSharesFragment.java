@@ -115,7 +115,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          ((SharesFragment)this).shareDataHelper = component.parentComponent.analyticsTrackerProvider.get();
          ((SharesFragment)this).locationShareCreationLauncher = component.singletonComponent.reminderSurvey.get();
          ((SharesFragment)this).shareLogger = component.createShareLogger();
-         ((SharesFragment)this).mapState = component.parentComponent.dispatcherProvider.get();
+         ((SharesFragment)this).mapState = (MainMapState) component.parentComponent.dispatcherProvider.get();
          ((SharesFragment)this).foregroundLifecycleHelper = component.createForegroundLifecycleHelper();
          ((SharesFragment)this).shareListHelper = component.parentComponent.accountNoticeProvider.get();
          ((SharesFragment)this).fmdClearcutLogger = component.parentComponent.appContext2.get();

@@ -40,9 +40,9 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    private Float savedPeekHeight;
    public DeepLinkState deepLinkHandler;
    public Optional2 primaryFeature;
-   public DispatcherProvider mapVisibleAreaState;
+   public MainMapState mapVisibleAreaState;
    public Map tabHandlers;
-   public ArgumentHolder mapTypeSelector;
+   public MapTypeSelector mapTypeSelector;
    public AnalyticsLogger bottomSheetState;
    private final Lazy defaultTabLazy = new SynchronizedLazy(new ActionWrapper(this, 1));
    private final Lazy fabHandlerLazy = new SynchronizedLazy(new ActionWrapper(this, 0));
@@ -119,7 +119,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    private final void updateSelectedState() {
-      DispatcherProvider visibleAreaState = this.getMapVisibleAreaState();
+      MainMapState visibleAreaState = this.getMapVisibleAreaState();
       TabHandler handler = this.selectedTabHandler;
       if (handler == null) {
          Intrinsics.c("selectedTabHandler");
@@ -213,8 +213,8 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       return display;
    }
 
-   public final DispatcherProvider getMapVisibleAreaState() {
-      DispatcherProvider state = this.mapVisibleAreaState;
+   public final MainMapState getMapVisibleAreaState() {
+      MainMapState state = this.mapVisibleAreaState;
       if (state == null) {
          Intrinsics.c("mapVisibleAreaState");
          state = null;
@@ -454,7 +454,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          progress.observe(owner, new ObserverAdapter(visibilityUpdater, 17));
       }
 
-      ArgumentHolder typeSelector = this.mapTypeSelector;
+      MapTypeSelector typeSelector = this.mapTypeSelector;
       if (typeSelector == null) {
          Intrinsics.c("mapTypeSelector");
          typeSelector = null;

@@ -237,11 +237,11 @@ public final class CallbackStub extends BinderStub implements IInterface {
                             MapSnapshot snapshot = host.snapshot;
                             // Zoom falls back to -1.0f when there is no snapshot.
                             host.zoomState = new ZoomLevel((snapshot != null ? snapshot.getState().zoom : -1.0f), null);
-                            LocationHolder holder = host.locationHolder;
-                            Object flag = holder.flag;
+                            MainMapState holder = host.locationHolder;
+                            Object flag = holder.locationTypeFlow;
                             // Only a USER_LOCATION type is reset to NONE. Other types are kept.
                             if (((LocationType) ((StateFlow) flag).getValue()).equals(LocationType.USER_LOCATION)) {
-                                LocationHolder holder2 = host.locationHolder;
+                                MainMapState holder2 = host.locationHolder;
                                 LocationType locationType = LocationType.NONE;
                                 holder2.setLocationType(locationType);
                             }

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 // Target is an ArgumentHolder whose first is the analytics logger and second the
                 // host fragment.
-                ArgumentHolder holder = (ArgumentHolder) target;
+                MapTypeSelector holder = (MapTypeSelector) target;
                 AnalyticsLogger analytics = (AnalyticsLogger) holder.first;
                 ActionLogEvent eventType = ActionLogEvent.MAP_TYPE_SELECTOR_BUTTON_CLICKED;
                 Absent extras = Absent.INSTANCE;

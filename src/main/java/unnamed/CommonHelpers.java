@@ -789,13 +789,19 @@ public final class CommonHelpers {
         }
     }
 
-    /** Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kinds 0 and 3); which enum is not in the tree. */
+    /**
+     * Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kinds 0 and 3). The enum is
+     * not in the tree, so every number is admitted, as an open enum does (as SettingsFieldVerifiers does).
+     */
     public static boolean isMappedD(int i) {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
-    /** Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kind 2, HelperLookupVerifier kind 16, FieldPredicate); which enum is not in the tree. */
+    /**
+     * Whether i is a number of the enum this verifier kind checks (SettingsFieldVerifier kind 2, HelperLookupVerifier
+     * kind 16, FieldPredicate). The enum is not in the tree, so every number is admitted, as an open enum does.
+     */
     public static boolean isMappedB(int i) {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 }

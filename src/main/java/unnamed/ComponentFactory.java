@@ -51,7 +51,7 @@ public final class ComponentFactory implements Provider3 {
                 return new ContextStore(context);
             }
             case 4: {
-                AccountHelper2 accountHelper = ((AccountComponent) provider).getAccountHelper();
+                ShareIntentBuilderDependencies accountHelper = ((AccountComponent) provider).getAccountHelper();
                 return new ShareIntentBuilderFactory(accountHelper, null);
             }
             case 5: {

@@ -29,11 +29,11 @@ public final class ConsumerAdapter implements Consumer{
                 MarkerInfo markerInfo = (MarkerInfo) obj;
                 LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
                 MapHostFragment mapHostFragment = (MapHostFragment) this.target;
-                DispatcherProvider dispatcherProvider = mapHostFragment.dispatcherProvider;
+                MainMapState dispatcherProvider = mapHostFragment.dispatcherProvider;
                 LatLng2 latLng2 = locationWithAccuracy.coordinates;
                 double d = (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).latitude;
                 latLng2 = locationWithAccuracy.coordinates;
-                dispatcherProvider.updateLocation(d, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
+                dispatcherProvider.moveCamera(d, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
                 break;
             case 3:
                 FeedbackClient feedbackClient = (FeedbackClient) this.target;

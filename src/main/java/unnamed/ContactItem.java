@@ -47,7 +47,7 @@ public final class ContactItem {
             }
         }
 
-        Builder resultBuilder = ConfigMessage3.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder resultBuilder = ConfigMessage3.DEFAULT_INSTANCE.newBuilder();
 
         // without primary fields, only the first field is marked as preferred
         boolean firstField = true;
@@ -56,7 +56,7 @@ public final class ContactItem {
             // For example, given three fields with no primary flag, only field 0 becomes
             // preferred; if field 2 is primary, only field 2 does.
             boolean preferred = hasPrimaryField ? isPrimaryFieldSet(field) : firstField;
-            Builder sessionBuilder = Session3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder sessionBuilder = Session3.DEFAULT_INSTANCE.newBuilder();
             RankingFeatureSet featureSet;
             if (useItemFeatures) {
                 featureSet = this.rankingFeatureSet;
@@ -64,13 +64,13 @@ public final class ContactItem {
                 featureSet = field.rankingFeatureSet;
             }
 
-            Builder summaryBuilder = Summary2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder summaryBuilder = Summary2.DEFAULT_INSTANCE.newBuilder();
             summaryBuilder.copyOnWrite();
             ((Summary2) summaryBuilder.instance).total |= 8;
             ((Summary2) summaryBuilder.instance).complete = preferred;
             Photo photo = this.photo;
             if (photo != null) {
-                Builder photoBuilder = IntStringMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder photoBuilder = IntStringMessage.DEFAULT_INSTANCE.newBuilder();
                 photoBuilder.copyOnWrite();
                 IntStringMessage intMessage = (IntStringMessage) photoBuilder.instance;
                 intMessage.bits |= 1;
@@ -93,7 +93,7 @@ public final class ContactItem {
             if (!names.isEmpty()) {
                 DisplayName displayName = (DisplayName) names.get(0);
 
-                Builder nameBuilder = Report.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder nameBuilder = Report.DEFAULT_INSTANCE.newBuilder();
                 String titleName = displayName.value;
                 nameBuilder.copyOnWrite();
                 Report report = (Report) nameBuilder.instance;
@@ -125,7 +125,7 @@ public final class ContactItem {
             // The same scorer is applied per field here and once per item after the loop.
             if (scorer.isPresent()) {
                 double score = ((RankingScorer) scorer.get()).score(featureSet, useItemFeatures);
-                Builder scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.newBuilder();
                 scoreBuilder.copyOnWrite();
                 ScoreMessage scoreMessage = (ScoreMessage) scoreBuilder.instance;
                 scoreMessage.bits |= 2;
@@ -158,7 +158,7 @@ public final class ContactItem {
                     continue;
                 }
 
-                Builder textBuilder = TextFieldsMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder textBuilder = TextFieldsMessage.DEFAULT_INSTANCE.newBuilder();
                 String text = field.value;
                 textBuilder.copyOnWrite();
                 ((TextFieldsMessage) textBuilder.instance).bits |= 1;
@@ -178,7 +178,7 @@ public final class ContactItem {
                 sessionBuider1.value = textFieldsMessage;
                 ((Session3) sessionBuilder.instance).state = 3;
             } else {
-                Builder envelopeBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder envelopeBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
                 String address = field.value;
                 envelopeBuilder.copyOnWrite();
                 ((Envelope5) envelopeBuilder.instance).version |= 1;
@@ -206,7 +206,7 @@ public final class ContactItem {
 
         if (scorer.isPresent()) {
             double itemScore = ((RankingScorer) scorer.get()).score(this.rankingFeatureSet, true);
-            Builder scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder scoreBuilder = ScoreMessage.DEFAULT_INSTANCE.newBuilder();
             scoreBuilder.copyOnWrite();
             ScoreMessage scoreMessage = (ScoreMessage) scoreBuilder.instance;
             scoreMessage.bits |= 2;
@@ -219,7 +219,7 @@ public final class ContactItem {
             ((ConfigMessage3) resultBuilder.instance).bits |= 1;
         }
 
-        Builder annotationsBuilder = RankingAnnotations.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder annotationsBuilder = RankingAnnotations.DEFAULT_INSTANCE.newBuilder();
         annotationsBuilder.copyOnWrite();
         RankingAnnotations annotations = (RankingAnnotations) annotationsBuilder.instance;
         ConfigMessage3 configMessage = (ConfigMessage3) resultBuilder.build();

@@ -294,7 +294,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     LatLng lng = (LatLng) input;
                     double latitude = lng.a;
                     double longitude = lng.b;
-                    ((DispatcherProvider) owner).setLocation(latitude, longitude);
+                    ((MainMapState) owner).centerOn(latitude, longitude);
                 }
                 return Unit.INSTANCE;
             }
@@ -592,7 +592,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             }
             case 8: {
                 Object owner = this.owner;
-                copy = new ContinuationWorker((DispatcherProvider) owner, completion, 8);
+                copy = new ContinuationWorker((MainMapState) owner, completion, 8);
                 copy.result = ((Result2) value).value;
                 break;
             }
@@ -764,7 +764,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         owner = instant;
     }
 
-    public ContinuationWorker(DispatcherProvider provider, Continuation completion, int caseId) {
+    public ContinuationWorker(MainMapState provider, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         owner = provider;

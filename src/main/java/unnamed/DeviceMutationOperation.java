@@ -75,11 +75,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 Unit unit7 = Unit.INSTANCE;
                 result = ((DeviceMutationOperation) suspendLambda7).invokeSuspend(unit7);
                 break;
-            case 6:
-                Continuation suspendLambda8 = create((SettingsMessage3) argument, (Continuation) continuation);
-                Unit unit8 = Unit.INSTANCE;
-                result = ((DeviceMutationOperation) suspendLambda8).invokeSuspend(unit8);
-                break;
             case 7:
                 Continuation suspendLambda9 = create((ComponentMetadataProto) argument, (Continuation) continuation);
                 Unit unit9 = Unit.INSTANCE;
@@ -245,40 +240,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                 ((LocationDetailsProto) builder5.b).getDescriptor().put(detailsKey, timestamp);
                 returned = LocationDetailsProtoDsl.buildLocationDetails(builder5);
                 break;
-            case 6:
-                ResultKt.c(outcome);
-                MessageBuilder builder6 = ((SettingsMessage3) this.result).G();
-                builder6.getClass();
-                // The fallback list is reset to the shared empty list. Mutating it then requires a
-                // mutable copy, made below when the list is not modifiable.
-                BottomSheetHelper.immutableFallbackList(builder6);
-                builder6.t();
-                ((SettingsMessage3) builder6.b).fallback = ByteStrings.a;
-                BottomSheetHelper.immutableFallbackList(builder6);
-                Object fallbackItems = this.second;
-                fallbackItems.getClass();
-                builder6.t();
-                SettingsMessage3 settingsMessage3 = (SettingsMessage3) builder6.b;
-                ProtoList protoList = settingsMessage3.fallback;
-                // c() reports whether the list can be modified. If it cannot, it is replaced with
-                // a copy before the items are added.
-                if (!protoList.c()) {
-                    settingsMessage3.fallback = ProtoMessage2.E(protoList);
-                }
-                CollectionUtilKt.h((Iterable) fallbackItems, settingsMessage3.fallback);
-                Instant instant = ((NotableUserLocationsRepository) this.first).locationSource.now();
-                instant.getClass();
-                Timestamp3 timestamp2 = Async.c(instant);
-                builder6.t();
-                SettingsMessage3 settingsMessage32 = (SettingsMessage3) builder6.b;
-                // The location timestamp is set together with presence bit 1, and both must stay
-                // in step.
-                settingsMessage32.locationData = timestamp2;
-                settingsMessage32.bitField |= 1;
-                ProtoMessage2 built = builder6.q();
-                built.getClass();
-                returned = (SettingsMessage3) built;
-                break;
             case 7:
                 ResultKt.c(outcome);
                 MessageBuilder builder7 = ((ComponentMetadataProto) this.result).G();
@@ -355,10 +316,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
                  create = new DeviceMutationOperation((String) this.second, (ContinuationOwner) this.first, completion, 5);
                 create.result = value;
                 break;
-            case 6:
-                 create = new DeviceMutationOperation((List) this.second, (NotableUserLocationsRepository) this.first, completion, 6);
-                create.result = value;
-                break;
             case 7:
                  create = new DeviceMutationOperation((String) this.second, (Uri) this.first, completion, 7);
                 create.result = value;
@@ -416,13 +373,6 @@ public final class DeviceMutationOperation extends SuspendLambda implements Func
         this.caseIndex = i;
         this.second = list;
         this.first = locationAlertsRepositoryImpl;
-    }
-
-    public DeviceMutationOperation(List list, NotableUserLocationsRepository notableUserLocationsRepository, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.second = list;
-        this.first = notableUserLocationsRepository;
     }
 
     public DeviceMutationOperation(AccountHelper2 accountHelper2, String str, Continuation continuation, int i) {

@@ -14,7 +14,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Bo
     public RegistrationSession registrationSession;
     public BottomSheetHost bottomSheetHost;
     public BidiLineLayout bidiLineLayout;
-    public FeatureContext featureContext;
+    public MainMapState featureContext;
 
     /**
      * The device id travels in the arguments so it is restored with the fragment.

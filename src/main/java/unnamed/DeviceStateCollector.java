@@ -31,7 +31,7 @@ final class DeviceStateCollector implements FlowCollector {
       fragment.updateLabel(config.label);
       TextView textView = fragment.statusText;
       DeviceStateText statusText;
-      AccountSessionEntry accountSessionEntry = fragment.accessoryTextHelper;
+      AccessoryDeviceStateTextHelper accountSessionEntry = fragment.accessoryTextHelper;
       if (accountSessionEntry == null) {
         // This reports an uninitialized property and does not return, so the null assignment below
         // is never used.

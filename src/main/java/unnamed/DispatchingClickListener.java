@@ -123,7 +123,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // controller is active.
                     if (((AccountSyncController) myLocationPresenter.syncController).isActive()) {
                         myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
-                        ((DispatcherProvider) myLocationPresenter.dispatcherProvider).setLocationType(LocationType.USER_LOCATION);
+                        ((MainMapState) myLocationPresenter.dispatcherProvider).setLocationType(LocationType.USER_LOCATION);
                         return;
                     } else {
                         myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());

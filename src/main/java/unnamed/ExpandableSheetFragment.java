@@ -10,8 +10,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class ExpandableSheetFragment extends BaseBottomSheetFragment {
+public final class ExpandableSheetFragment extends BottomSheetDialogFragment {
     public PlaceSearchViewModel viewModel;
 
     /**

@@ -39,7 +39,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public ContextHost foregroundLifecycleHelper;
     public DeviceSetupHelper deviceSetupHelper;
     public ListenerHolder liveSessionClearcutLogger;
-    public DispatcherProvider mapState;
+    public MainMapState mapState;
     private ViewVisibilityLogger visibilityDurationTracker;
     public ActivityControlsCallbacks visibilityDurationTrackerFactory;
     public AppLauncherLog appLauncherLog;
@@ -351,8 +351,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return null;
     }
 
-    public final DispatcherProvider getMapState() {
-        DispatcherProvider dispatcherProvider = this.mapState;
+    public final MainMapState getMapState() {
+        MainMapState dispatcherProvider = this.mapState;
         if (dispatcherProvider != null) {
             return dispatcherProvider;
         }

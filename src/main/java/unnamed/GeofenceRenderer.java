@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class GeofenceRenderer {
     // Main functional data
     public final MapProvider mapProvider;
-    public final DispatcherProvider mapState;
+    public final MainMapState mapState;
     public final Fragment fragment;
     private final CoroutineDispatcher coroutineContext;
 
@@ -37,7 +37,7 @@ public final class GeofenceRenderer {
     // Static component
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/map/geofence/GeofenceRendererImpl");
 
-    public GeofenceRenderer(MapProvider mapProvider, DispatcherProvider mapState, Fragment fragment, CoroutineDispatcher coroutineContext) {
+    public GeofenceRenderer(MapProvider mapProvider, MainMapState mapState, Fragment fragment, CoroutineDispatcher coroutineContext) {
         this.mapProvider = mapProvider;
         this.mapState = mapState;
         this.fragment = fragment;
@@ -84,7 +84,7 @@ public final class GeofenceRenderer {
                 record2.log("Fragment view is null, returning 0 for radius.");
                 return 0.0f;
             } else {
-                DispatcherProvider provider = this.mapState;
+                MainMapState provider = this.mapState;
                 int width = fragmentView.getWidth();
 
                 Rect rect = (Rect) ((StateFlow) provider.padding).getValue();

@@ -225,10 +225,10 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 }
                 Object obj3 = this.first;
                 Report2 report = editingAlertListItem.alert;
-                Builder builder = report.toBuilder();
-                Builder sensorBuilder = Sensor2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = report.toBuilder();
+                MessageBuilder sensorBuilder = Sensor2.DEFAULT_INSTANCE.createBuilder();
                 sensorBuilder.getClass();
-                Builder latLngBuilder = LatLng2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder latLngBuilder = LatLng2.DEFAULT_INSTANCE.createBuilder();
                 latLngBuilder.getClass();
                 Geofence geofence2 = (Geofence) obj3;
                 LatLng latLng = geofence2.center;

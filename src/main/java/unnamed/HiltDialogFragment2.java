@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Dialog base that wraps its context and injects into AnatomyEducationDialogFragment; other
  * subclasses fail the cast.
  */
-public class HiltDialogFragment2 extends BaseBottomSheetFragment implements GeneratedComponentManager {
+public class HiltDialogFragment2 extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasBaseContext = false;

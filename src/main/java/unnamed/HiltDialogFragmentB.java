@@ -70,9 +70,9 @@ public class HiltDialogFragmentB extends Fragment implements GeneratedComponentM
             multipleItemsFragment.continuousScanHandler = (ContinuousScanHandler) serviceGraph.continuousScanHandlerProvider.get();
             multipleItemsFragment.spotAccessoryBluetoothStateProvider = (ConnectedBluetoothTracker) serviceGraph.bluetoothTrackerProvider.get();
             multipleItemsFragment.mapControls = (MapControls) activityComponent.singletonComponent.mapControlsProvider.get();
-            multipleItemsFragment.navigationHelper = (DispatcherProvider) serviceGraph.dispatchersProvider.get();
+            multipleItemsFragment.mapState = (MainMapState) serviceGraph.dispatchersProvider.get();
             multipleItemsFragment.nearbyLocationUpdater = (NearbyAndConnectedDevicesLocationUpdater) serviceGraph.locationUpdaterProvider.get();
-            multipleItemsFragment.mapController = (ActivityControlsCallbacks) activityComponent.activityControlsProvider.get();
+            multipleItemsFragment.navigationHelper = (ActivityControlsCallbacks) activityComponent.activityControlsProvider.get();
             multipleItemsFragment.deviceStateMonitor = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.get();
         }
     }

@@ -72,7 +72,7 @@ public class HiltFragmentBase3 extends Fragment implements GeneratedComponentMan
             ScopedViewModel scopedViewModel = (ScopedViewModel) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             scopedViewModel.appContextHolder = (AppContextHolder) activityComponent.singletonComponent.appContext.get();
-            scopedViewModel.dispatcherProvider = (DispatcherProvider) activityComponent.parentComponent.dispatcherProvider.get();
+            scopedViewModel.dispatcherProvider = (MainMapState) activityComponent.parentComponent.dispatcherProvider.get();
             scopedViewModel.coreService = activityComponent.pickCoreService();
         }
     }

@@ -92,7 +92,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             mapHostFragment.accountSessionEntry = (GservicesHolder) service.cacheOne.get();
             mapHostFragment.markerProvider = (MarkerProvider) service.relayU.get();
             mapHostFragment.placesProvider = (MapControls) activityComponent.retainedComponent.mapControlsProvider.get();
-            mapHostFragment.dispatcherProvider = (DispatcherProvider) service.preloadCacheProvider.get();
+            mapHostFragment.dispatcherProvider = (MainMapState) service.preloadCacheProvider.get();
             mapHostFragment.royProvider = service.provideRoyFromGmo();
         }
     }

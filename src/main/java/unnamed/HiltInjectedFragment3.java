@@ -42,7 +42,7 @@ public class HiltInjectedFragment3 extends Fragment implements GeneratedComponen
         itemsSearchFragment.deepLinkHandler = (DeepLinkState) applicationComponent.relayH2.get();
         itemsSearchFragment.fmdClearcutLogger = (AnalyticsLogger) applicationComponent.appContext2.get();
         itemsSearchFragment.mapControls = (MapControls) activityGraphComponent.notificationSelector.get();
-        itemsSearchFragment.listenerRegistry = (DispatcherProvider) applicationComponent.dispatcherProvider.get();
+        itemsSearchFragment.mapState = (MainMapState) applicationComponent.dispatcherProvider.get();
         itemsSearchFragment.userLocationProvider = (AccountSyncController) applicationComponent.accountSyncController.get();
     }
 

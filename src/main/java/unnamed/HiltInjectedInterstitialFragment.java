@@ -62,7 +62,7 @@ public class HiltInjectedInterstitialFragment extends DialogFragment implements 
             // Set first so the satellite client is fetched from the provider only once per
             // instance.
             this.injected = true;
-            ((LocationSharingPickerFragment) this).stargateClient = (SatelliteApi) ((ActivityComponent) getGeneratedComponent()).parentComponent.stargateProvider.get();
+            ((LocationSharingPickerFragment) this).stargateClient = (StargateClientImpl) ((ActivityComponent) getGeneratedComponent()).parentComponent.stargateProvider.get();
         }
     }
 

@@ -128,7 +128,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       ActivityGraphComponent singletonComponent = entryPoint.singletonComponent;
       fragment.mainDisplay = (BarController) singletonComponent.deviceSelector.a();
       fragment.mapControls = (MapControls) singletonComponent.notificationSelector.a();
-      fragment.mapVisibleAreaState = (DispatcherProvider) parentComponent.dispatcherProvider.a();
+      fragment.mapVisibleAreaState = (MainMapState) parentComponent.dispatcherProvider.a();
       fragment.prefsSettings = (AppPreferences) parentComponent.loggerHandle.a();
       fragment.presenterFactory = (LocationSharingHelper) entryPoint.presenterFactory();
 
@@ -174,7 +174,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       Optional2 safeOptional = (Optional2) ((Optional2) primaryOptional).value;
       fragment.userLocationButtonHelperFactory = safeOptional;
 
-      fragment.mapTypeSelector = (ArgumentHolder) entryPoint.reporterBoundProvider.a();
+      fragment.mapTypeSelector = (MapTypeSelector) entryPoint.reporterBoundProvider.a();
 
       ScopedOptionalProvider optionalPublisher =
           (ScopedOptionalProvider) parentComponent.optionalLbrFeatureProvider;

@@ -127,7 +127,7 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             SpotStatusManager statusManager = (SpotStatusManager) serviceGraph.spotStatusManagerProvider.a();
             Clock clock2 = (Clock) serviceGraph.clientProvider.a();
             Object obj2 = messageHelper.delegate;
-            viewModelOwner.accountSessionEntry = new AccountSessionEntry((Context) obj2, statusManager, clock2);
+            viewModelOwner.accountSessionEntry = new AccessoryDeviceStateTextHelper((Context) obj2, statusManager, clock2);
             viewModelOwner.connectivityUtils = (ConnectivityUtils) serviceGraph.locationCommandFactory.a();
         }
     }

@@ -6,11 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Holds a component-aware context and injects fields once, on the first attach.
  */
-class InjectableFragment6 extends BaseBottomSheetFragment implements GeneratedComponentManager {
+class InjectableFragment6 extends BottomSheetDialogFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private boolean contextWrapperReady;
    private final Object componentLock;

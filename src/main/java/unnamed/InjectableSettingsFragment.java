@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.adm.fragments.FindMyDeviceSettingsFragment$SettingsFragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * Injection base for the settings fragment; supplies its account store.
  */
-public abstract class InjectableSettingsFragment extends eks implements vpy {
+public abstract class InjectableSettingsFragment extends PreferenceFragmentCompat implements vpy {
     private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;

@@ -115,7 +115,7 @@ class InjectedFragment extends Fragment implements GeneratedComponentManager {
             deviceOverviewFragment.locationSharingHelper = new LocationSharingHelper(activityComponent.activity, (LocationSharingHelper) activityComponent.locationSharingHelper(), (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get());
             deviceOverviewFragment.bidiLineLayout = (BidiLineLayout) activityComponent.parentComponent.deviceRelay.get();
             deviceOverviewFragment.anchorHolder = (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get();
-            deviceOverviewFragment.dispatcherProvider = (DispatcherProvider) activityComponent.parentComponent.dispatcherHolder.get();
+            deviceOverviewFragment.featureContext = (MainMapState) activityComponent.parentComponent.dispatcherHolder.get();
             deviceOverviewFragment.dependency = activityComponent.singletonComponent.create();
             deviceOverviewFragment.analyticsLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
             deviceOverviewFragment.registrationSession = (RegistrationSession) activityComponent.parentComponent.commandSender.get();

@@ -57,7 +57,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public View itemsListView;
     private View scrimView;
     public View headerView;
-    public DispatcherProvider listenerRegistry;
+    public MainMapState mapState;
     public View footerView;
     public MaterialCardView promoCard;
     public Chip firstChip;

@@ -326,23 +326,23 @@ class LbrNotificationBuilder(
 
 
     // Primary action for the row
-    val params = DeepLinkData(LinkPlatform.ANDROID_NATIVE, accountToUse, null, emptyMap<String, String>(), null, null, null, extraLbrToken)
+    val params = DeepLinkData(DeepLinkType.ANDROID_NATIVE, accountToUse, null, emptyMap<String, String>(), null, null, null, extraLbrToken)
     val twsLinkBuilder = UrlBuilder()
-    val platform = params.platform
+    val platform = params.deepLinkType
     twsLinkBuilder.scheme = platform.schemes[0]
     twsLinkBuilder.host = platform.hosts[0]
-    val linkAccount = params.accountName
+    val linkAccount = params.account
     val pathSegments = platform.pathSegments.toMutableList()
     if (linkAccount != null) {
       pathSegments.add("account")
       pathSegments.add(linkAccount)
     }
-    val device = params.device
+    val device = params.deviceIdentifier
     if (device != null) {
       pathSegments.add("device")
-      pathSegments.addAll(device.pathSegments())
+      pathSegments.addAll(device.getSegments())
     }
-    val multipleItems = params.multipleItemsToken
+    val multipleItems = params.lbrToken
     if (multipleItems != null) {
       pathSegments.add("multiple_items")
       if (multipleItems.length > 0) {
@@ -351,7 +351,7 @@ class LbrNotificationBuilder(
     }
     if (pathSegments.isNotEmpty()) {
       twsLinkBuilder.path =
-          pathSegments.map { DeepLinkData.PATH_ENCODER.encode(it) }.joinToString("/", "/")
+          pathSegments.map { DeepLinkData.EMPTY.encode(it) }.joinToString("/", "/")
     }
     for ((key, value) in params.queryParameters) {
       if (twsLinkBuilder.query == null) {
@@ -384,7 +384,7 @@ class LbrNotificationBuilder(
     val pendingOut =  pendingIntentFactory.delegate as Context
     val requestCode = searchResponse.hashCode()
 
-    val pendingViewIntent = PendingIntents.forActivity(pendingOut, requestCode, viewIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    val pendingViewIntent = PendingIntentHelper.getActivity(pendingOut, requestCode, viewIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
 
     // Dismiss intent carrying the tracked devices, the owner account and the nonce.

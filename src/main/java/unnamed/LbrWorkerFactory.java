@@ -19,9 +19,9 @@ public final class LbrWorkerFactory extends WorkerFactory {
 
     @Override
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
-        int reflectionToken = KotlinReflection.initToken;
+        int reflectionToken = WorkerTags.value;
         if (Intrinsics.areEqual(str, new ClassReference(LbrNotificationWorker.class).getQualifiedName())) {
-            ProviderBundle providers = (ProviderBundle) this.provider.providers;
+            WorkerDependencies providers = (WorkerDependencies) this.provider.delegate;
             LbrNotificationBuilder serviceClient = ((LbrServiceProvider) providers.second).get();
             Object thirdProvider = providers.third;
             return new LbrNotificationWorker(context, workerParameters, serviceClient, new LocationShareHelpers(0), ((NotificationHelperProvider) providers.fourth).get(), ((LbrEventLoggerProvider) providers.first).get());

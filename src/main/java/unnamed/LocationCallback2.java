@@ -359,7 +359,7 @@ public class LocationCallback2 {
 	 * Argument types come from each holder, so overload lookup uses the declared types, not the
 	 * runtime classes of the values.
 	 */
-	public static Object callStaticMethod(Class clazz, String methodName, boolean setAccessible, ArgumentHolder... arguments) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
+	public static Object callStaticMethod(Class clazz, String methodName, boolean setAccessible, TypedArgument... arguments) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         Object[] argObjects = new Object[arguments.length];
         Class[] argTypes = new Class[arguments.length];
         for (int i = 0; i < argTypes.length; i++) {

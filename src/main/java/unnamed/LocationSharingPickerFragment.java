@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class LocationSharingPickerFragment extends HiltInjectedInterstitialFragment {
-    public SatelliteApi stargateClient;
+    public StargateClientImpl stargateClient;
 
     /**
      * Text without a newline comes back unchanged; otherwise the first line stays plain and each
@@ -55,8 +55,8 @@ public final class LocationSharingPickerFragment extends HiltInjectedInterstitia
         View topButton = layout.findViewById(R.id.dismiss_button);
         topButton.setOnClickListener(new DispatchingClickListener(this, 19));
         TextView loadingText = (TextView)layout.findViewById(R.id.loading_message);
-        SatelliteApi stargateClient = this.stargateClient;
-        SatelliteApi satelliteApi = stargateClient;
+        StargateClientImpl stargateClient = this.stargateClient;
+        StargateClientImpl satelliteApi = stargateClient;
         if (stargateClient == null) {
             Intrinsics.throwUninitialized("stargateClient");
             satelliteApi = null;
@@ -79,6 +79,6 @@ public final class LocationSharingPickerFragment extends HiltInjectedInterstitia
         // An empty result bundle under this key tells the listener the interstitial was dismissed
         // before it closes.
         FragmentResults.setResult((Fragment)obj, "SatelliteInterstitialDialogFragmentRequestKey", new Bundle(0));
-        obj.close(false, false, false);
+        obj.dismissInternal(false, false, false);
     }
 }

@@ -52,8 +52,8 @@ public final class LocationUpdateHandler implements FlowCollector {
             // first fix.
             if (count == 0) {
                 // First update: center the map, keeping the current zoom when there is one
-                FeatureContext mapState = (FeatureContext) ((MyLocationPresenter) target).mapState;
-                CameraPosition position = (CameraPosition) ((FlagSource) mapState.cameraPosition).currentValue();
+                MainMapState mapState = (MainMapState) ((MyLocationPresenter) target).mapState;
+                CameraPosition position = (CameraPosition) ((kotlinx.coroutines.flow.StateFlow) mapState.cameraPosition).getValue();
                 if (position != null) {
                     zoom = Float.valueOf(position.b);
                 }
@@ -62,11 +62,11 @@ public final class LocationUpdateHandler implements FlowCollector {
                 float newZoom = zoom != null
                         ? RangeUtils.constrain(zoom.floatValue(), (float) Flags2.minZoom(), (float) Flags2.maxZoom())
                         : MapUtils.zoomForDistance(location.getAccuracy());
-                mapState.moveTo(location.getLatitude(), location.getLongitude(), newZoom);
+                mapState.moveCamera(location.getLatitude(), location.getLongitude(), newZoom);
             } else {
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
-                ((FeatureContext) ((MyLocationPresenter) target).mapState).panTo(latitude, longitude);
+                ((MainMapState) ((MyLocationPresenter) target).mapState).centerOn(latitude, longitude);
             }
             return Unit.INSTANCE;
         }
@@ -136,13 +136,13 @@ public final class LocationUpdateHandler implements FlowCollector {
         // moving the camera.
         if (count == 0) {
             LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
-            FeatureContext mapState = fragment.getMapState();
+            MainMapState mapState = fragment.getMapState();
             LatLngProto latLng = locationWithAccuracy.latLng;
             // A null coordinate falls back to the default instance for both latitude and
             // longitude.
             double latitude = (latLng == null ? LatLngProto.DEFAULT_INSTANCE : latLng).latitude;
             LatLngProto latLngForLongitude = locationWithAccuracy.latLng;
-            mapState.moveTo(latitude, (latLngForLongitude == null ? LatLngProto.DEFAULT_INSTANCE : latLngForLongitude).longitude,
+            mapState.moveCamera(latitude, (latLngForLongitude == null ? LatLngProto.DEFAULT_INSTANCE : latLngForLongitude).longitude,
                     MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
         }
         SuggestedActionCardController card = fragment.suggestedActionCard;

@@ -14,7 +14,7 @@ import kotlin.Lazy;
  */
 public final class MapOverlayFragment extends SettingsInjectedFragment implements OverviewPresenterProvider {
 
-    public DispatcherProvider mapVisibleAreaState;
+    public MainMapState mapVisibleAreaState;
     public ActivityControlsCallbacks fabStateHolder;
     public LocationSharingHelper shareRepository;
     private final Lazy hostLazy;

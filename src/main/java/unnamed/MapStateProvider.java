@@ -5,6 +5,6 @@ public final class MapStateProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return new DispatcherProvider();
+        return new MainMapState();
     }
 }

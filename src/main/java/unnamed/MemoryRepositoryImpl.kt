@@ -1,5 +1,7 @@
 package unnamed
 import androidx.datastore.core.DataStore
+import androidx.work.ListenableWorker
+import com.google.android.apps.adm.memory.data.SyncWorker
 
 import kotlin.Result
 import com.google.android.apps.adm.R
@@ -388,6 +390,47 @@ class MemoryRepositoryImpl(
         return memories.firstOrNull {
             it.name.trim().equals(name.trim(), ignoreCase = true)
         }
+    }
+
+    /**
+     * One run of the memory sync worker, in the steps its Java frame (SyncWorkerDoWorkContinuation)
+     * shows: the sync telemetry is taken first; a PERIODIC_FALLBACK run asks the local decision
+     * tree whether and why to sync (SKIP ends the run as a success); any other run syncs at once as
+     * a one-time event; then the store is reconciled with the cloud as a manual run.
+     */
+    override suspend fun syncReconciliation(
+        syncType: String,
+        telemetryCapture: (SyncTelemetryMetadata?) -> Unit,
+        reasonCapture: (BackgroundSyncReason) -> Unit
+    ): ListenableWorker.Result {
+        telemetryCapture(getSyncStats())
+        var reason = BackgroundSyncReason.BACKGROUND_SYNC_REASON_ONE_TIME_EVENT
+        if (syncType == "PERIODIC_FALLBACK") {
+            val decision = decideSync()
+            if (decision == SyncDecision.SKIP) {
+                return ListenableWorker.Result.success()
+            }
+            reason = when (decision) {
+                SyncDecision.SYNC_DIRTY_LOCAL_STATE -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_DIRTY_LOCAL_STATE
+                SyncDecision.SYNC_USER_INTERACTION_PENDING -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_USER_INTERACTION_PENDING
+                SyncDecision.SYNC_INITIAL_SYNC -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_INITIAL
+                SyncDecision.SYNC_CLOCK_SKEW_SELF_HEAL -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_CLOCK_SKEW_SELF_HEAL
+                SyncDecision.SYNC_OUTDATED_SNAPSHOT -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_OUTDATED_SNAPSHOT
+                else -> BackgroundSyncReason.BACKGROUND_SYNC_REASON_UNKNOWN
+            }
+            reasonCapture(reason)
+        }
+        val result = runSyncOperation(true, reason, null)
+        return if (result.isSuccess) ListenableWorker.Result.success() else SyncWorker.createWorkerResult()
+    }
+
+    /**
+     * The local sync decision tree (MultiStepCoroutine kind 5 holds its body, over the store's
+     * fields under other names: dirty items, created and updated timestamps, 6 h / 1 day / 7 day
+     * thresholds); not written against this file's store model.
+     */
+    private suspend fun decideSync(): SyncDecision {
+        throw UnsupportedOperationException("body absent")
     }
 
     override suspend fun getSyncStats(): SyncTelemetryMetadata {

@@ -24,7 +24,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
     public ConnectedBluetoothTracker spotAccessoryBluetoothStateProvider;
     public AnalyticsTracker deviceStateMonitor;
     public MapControls mapControls;
-    public MapState mapController;
+    public MainMapState mapState;
     public ContinuousScanHandler continuousScanHandler;
 
     @Override

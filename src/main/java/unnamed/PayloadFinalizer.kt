@@ -5,6 +5,7 @@ import android.accounts.Account
 import android.content.Context
 import android.content.res.Configuration
 import android.net.Uri
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.LoggingMetadata
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
@@ -23,7 +24,7 @@ class PayloadFinalizer(
 
     override fun canFinalize(payload: ShareKitPayload): Boolean {
         // all() returns true for an empty item list.
-        return payload.l().all { item -> item is UserLocationPayloadItem }
+        return payload.getSelectedItems().all { item -> item is UserLocationPayloadItem }
     }
 
     override suspend fun getDefaultResult(
@@ -54,21 +55,21 @@ class PayloadFinalizer(
     ): SharePayloadResult {
         // Only the first item drives the share. canFinalize is also true for an empty item list,
         // so an empty payload throws at first().
-        val item = payload.l().first() as UserLocationPayloadItem
+        val item = payload.getSelectedItems().first() as UserLocationPayloadItem
         val now = clock.now()
         // A CUSTOM option without a custom duration fails here. PERMANENT is rejected outright
         // because a token link must expire.
-        val duration = requireNotNull(when (item.identifierItem.identifier) {
-            FmdSharingOption.ONE_HOUR -> {
-                ShareDuration.ONE_HOUR.endAt(now)
+        val duration = requireNotNull(when (item.identifierItem.duration) {
+            DurationIdentifier.ONE_HOUR -> {
+                ShareDuration.ONE_HOUR.toDuration(now)
             }
-            FmdSharingOption.END_OF_THE_DAY -> {
-                ShareDuration.END_OF_DAY.endAt(now)
+            DurationIdentifier.TODAY_ONLY -> {
+                ShareDuration.END_OF_DAY.toDuration(now)
             }
-            FmdSharingOption.CUSTOM -> {
+            DurationIdentifier.CUSTOM -> {
                 item.customDuration
             }
-            FmdSharingOption.PERMANENT -> {
+            DurationIdentifier.PERMANENT -> {
                 throw IllegalStateException("Duration cannot be permanent for token link share")
             }
         })
@@ -78,7 +79,7 @@ class PayloadFinalizer(
         val linkShare = getOrCreateShareLink(account, item, duration)
         // The cache holds one link per account. Every call stores the link returned above, whether
         // it was reused or newly created.
-        linkCache.delegate[account] = linkShare
+        (linkCache.delegate as MutableMap<Account, TokenLocationShare>)[account] = linkShare
 
         // Show the corresponding placeholder image according to the Night Mode.
         val uiMode = context.resources.configuration.uiMode
@@ -107,7 +108,7 @@ class PayloadFinalizer(
         }
 
         return SharePayloadResult(
-            payload.k(),
+            payload.getPreviewTitle(),
             placeholderImageData?.let (Uri::parse),
             if (placeholderImageData == null) {
                 null
@@ -125,7 +126,7 @@ class PayloadFinalizer(
     ): TokenLocationShare {
         // Reuse the cached link share if the planned expiration is less than the configured
         // window past its expiry, otherwise create a new one.
-        val existingShare = linkCache.delegate[account]
+        val existingShare = (linkCache.delegate as Map<Account, TokenLocationShare>)[account]
         if (existingShare != null) {
             val link = existingShare
             val futureNow = clock.now().toEpochMilli()
@@ -149,7 +150,7 @@ class PayloadFinalizer(
             eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.of(buildLoggingPayload(item, duration)))
             throw IllegalStateException("Fail to create link share.")
         } else {
-            waitedResult.getOrThrow()
+            waitedResult.getOrThrow() as TokenLocationShare
         }
     }
 
@@ -165,7 +166,7 @@ class PayloadFinalizer(
         Async.setEventType(3, event)
         // Duration is optional in the event and is left unset when null.
         duration?.let { Async.setDuration(Async.toProtoDuration(it), event) }
-        Async.setSharingOption(item.identifierItem.identifier.toOptionIndex(), event)
+        Async.setSharingOption(item.identifierItem.duration.toOptionIndex(), event)
         item.source?.let { Async.setSource(it, event) }
 
         // Attach the event to the client log
@@ -175,6 +176,6 @@ class PayloadFinalizer(
     }
 
     companion object {
-        private val logger = LoggerFactory.forClass("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/payload/PayloadFinalizer")
+        private val logger = LoggerFactory.forInjectedClassName("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/payload/PayloadFinalizer")
     }
 }

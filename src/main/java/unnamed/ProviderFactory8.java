@@ -62,7 +62,7 @@ public final class ProviderFactory8 implements Provider {
                 Provider2 provider2 = providerB;
                 Fragment arg1c = (Fragment) ((InstanceProvider) providerA).value;
                 AnalyticsLogger logger3 = (AnalyticsLogger) provider2.get();
-                result = new ArgumentHolder(arg1c, logger3);
+                result = new MapTypeSelector(arg1c, logger3);
                 break;
             case 6:
                 AssistedFactoryImpl arg1d = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;

@@ -97,7 +97,7 @@ public class ReportInjectedFragment extends Fragment implements GeneratedCompone
         ActivityGraphComponent topC = generatedCmpt.singletonComponent;
         ServiceGraph c = generatedCmpt.parentComponent;
         MviBase.mapControls = topC.mapControlsManager.get();
-        MviBase.mapState = c.dispatcherProvider.get();
+        MviBase.mapState = (MainMapState) c.dispatcherProvider.get();
         MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
     }
 

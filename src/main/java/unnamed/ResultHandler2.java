@@ -177,7 +177,7 @@ public final class ResultHandler2 implements Function {
                     ConsentState consentState1 = ConsentState.ENABLED;
                     ConsentPolicy consentPolicy = (ConsentPolicy) dispatchConsentRecords;
                     ((ConsentManager) consentManager).dispatchConsents(consentState, playbackSettings, consentPolicy, consentState1);
-                    Builder builder = ConsentResponse.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = ConsentResponse.DEFAULT_INSTANCE.newBuilder();
                     Iterator iterator = consentState.iterator();
                     // Everything counts as allowed only when every entry maps to 2
                     boolean allAllowed = false;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The restriction the satellite endpoint service answers for a feature (CheckRestrictionsResponse.restriction).
- * Only RESTRICTION_NONE (the feature may be used) is told apart by the app; any other number is kept as
- * RESTRICTION_UNSPECIFIED, and forNumber gives null for a number it does not know.
+ * The app tells only RESTRICTION_NONE (the feature may be used) apart. 0 and 1 follow the usual proto layout (the
+ * service's other numbers are not in the tree); forNumber gives null for any other number, which StargateClientImpl
+ * reads as UNRECOGNIZED.
  */
 public enum SatelliteRestriction {
     RESTRICTION_UNSPECIFIED(0),

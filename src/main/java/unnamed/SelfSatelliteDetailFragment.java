@@ -22,7 +22,7 @@ implements ActionCallbacks {
     private final Lazy viewModelLazy;
     public SelfDetailViewState card;
     public MapControls mapControls;
-    public FeatureContext mapState;
+    public MainMapState mapState;
 
     public SelfSatelliteDetailFragment() {
         // The owner is resolved lazily, so the view model is created on first getViewModel() call,
@@ -138,10 +138,10 @@ implements ActionCallbacks {
     /**
      * Same check as getMapControls, for the map state.
      */
-    public final FeatureContext getMapState() {
-        FeatureContext featureContext;
-        FeatureContext featureContext2;
-        FeatureContext featureContext3 = featureContext2 = this.mapState;
+    public final MainMapState getMapState() {
+        MainMapState featureContext;
+        MainMapState featureContext2;
+        MainMapState featureContext3 = featureContext2 = this.mapState;
         if (featureContext3 == null) {
             String string2 = "mapState";
             Intrinsics.c(string2);

@@ -103,13 +103,13 @@ public class ServiceInjectedFragment extends Fragment implements GeneratedCompon
         MviBase.prefsSettings = c.prefsSettings.get();
         // the result is not used
         c.extraDependency.get();
-        MviBase.mapState = c.dispatcherProvider.get();
+        MviBase.mapState = (MainMapState) c.dispatcherProvider.get();
         MviBase.fmdClearcutLogger = c.appContext2.get();
         MviBase.shareKitLauncher =  topC.shareKitLauncher.get();
         MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
         // Read straight from the holder's instance field and cast, so it is whatever the holder
         // currently contains.
-        MviBase.visibilityDurationTrackerFactory = (StateHolder) ((InstanceProvider) generatedCmpt.visibilityTrackerFactoryHolder).instance;
+        MviBase.visibilityDurationTrackerFactory = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.visibilityTrackerFactoryHolder).instance;
         MviBase.askForLocation = c.createAskForLocation();
         MviBase.liveSessionClearcutLogger = c.liveSessionClearcutLogger.get();
         MviBase.deviceStateHelper = c.createDeviceStateHelper();

@@ -95,8 +95,8 @@ public class SettingsInjectedFragment extends Fragment implements GeneratedCompo
         // The repository factory's result is cast, so it must return a ShareRepository.
         MviBase.shareRepository = (ShareRepository) generatedCmpt.createShareRepository();
         // Takes the holder's current instance field and casts it, rather than calling a provider.
-        MviBase.fabStateHolder = (StateHolder) ((InstanceProvider) generatedCmpt.fabStateProvider).instance;
-        MviBase.mapVisibleAreaState = c.dispatcherProvider.get();
+        MviBase.fabStateHolder = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.fabStateProvider).instance;
+        MviBase.mapVisibleAreaState = (MainMapState) c.dispatcherProvider.get();
     }
 
     @Override

@@ -12,9 +12,9 @@ class ShareIntentBuilderFactory {
     }
 
     fun createShareIntentBuilder(context: Context): ShareIntentBuilder {
-        val session = holder as AccountHelper2
-        val optional = (session.secondary as Provider2<*>).get() as Optional2<*>
-        val backgroundContext = (session.primary as Provider2<*>).get() as kotlin.coroutines.CoroutineContext
+        val session = holder as ShareIntentBuilderDependencies
+        val optional = session.previewResolver.get() as Optional2<*>
+        val backgroundContext = session.backgroundContext.get() as kotlin.coroutines.CoroutineContext
         return ShareIntentBuilder(context, optional, backgroundContext)
     }
 }

@@ -64,7 +64,7 @@ class ShareKitPayloadFinalizerImpl(
       )
     }
 
-    val commandToExecute = SuspendDispatcher(result as SharePayloadResult, appContext, null, 16) as suspend (ChooserIntentBuilder) -> Unit
+    val commandToExecute = ChooserContentBlock(result as SharePayloadResult, appContext, null) as suspend (ChooserIntentBuilder) -> Unit
 
     val finalCommand = PopulousDataScopes.resolveAccountData(dispatcher, appContext, commandToExecute)
 

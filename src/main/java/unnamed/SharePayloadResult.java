@@ -4,26 +4,26 @@ import android.net.Uri;
 
 /**
  * A finalized share: the chooser title, the text to send, an optional subject and one optional
- * stream (an image, with its MIME type). PayloadFinalizer builds it; the chooser step
- * (SuspendDispatcher case 16, SharingSuspendLambda case 3) turns it into the share intent.
+ * preview image (with its MIME type). PayloadFinalizer builds it; the chooser step
+ * (ChooserContentBlock, ShareContentBlock) turns it into the share intent.
  */
 public final class SharePayloadResult {
     public final String title;
-    public final Uri streamUri;
-    public final String streamMimeType;
+    public final Uri previewUri;
+    public final String previewMimeType;
     public final String text;
     public final String subject;
 
-    public SharePayloadResult(String title, Uri streamUri, String streamMimeType, String text, String subject) {
+    public SharePayloadResult(String title, Uri previewUri, String previewMimeType, String text, String subject) {
         this.title = title;
-        this.streamUri = streamUri;
-        this.streamMimeType = streamMimeType;
+        this.previewUri = previewUri;
+        this.previewMimeType = previewMimeType;
         this.text = text;
         this.subject = subject;
     }
 
-    public SharePayloadResult(String title, Uri streamUri, String streamMimeType, String text) {
-        this(title, streamUri, streamMimeType, text, null);
+    public SharePayloadResult(String title, Uri previewUri, String previewMimeType, String text) {
+        this(title, previewUri, previewMimeType, text, null);
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class SharePayloadResult {
         if (this == other) return true;
         if (!(other instanceof SharePayloadResult)) return false;
         SharePayloadResult that = (SharePayloadResult) other;
-        return Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(streamUri, that.streamUri)
-                && Intrinsics.areEqual(streamMimeType, that.streamMimeType) && Intrinsics.areEqual(text, that.text)
+        return Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(previewUri, that.previewUri)
+                && Intrinsics.areEqual(previewMimeType, that.previewMimeType) && Intrinsics.areEqual(text, that.text)
                 && Intrinsics.areEqual(subject, that.subject);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, streamUri, streamMimeType, text, subject);
+        return java.util.Objects.hash(title, previewUri, previewMimeType, text, subject);
     }
 
     @Override
     public String toString() {
-        return "SharePayloadResult(title=" + title + ", streamUri=" + streamUri + ", streamMimeType="
-                + streamMimeType + ", text=" + text + ", subject=" + subject + ")";
+        return "SharePayloadResult(title=" + title + ", previewUri=" + previewUri + ", previewMimeType="
+                + previewMimeType + ", text=" + text + ", subject=" + subject + ")";
     }
 }

@@ -60,7 +60,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public SharingStateHelper sharingStateHelper;
     public BarController mainDisplay;
     public LocationPermissionHelper locationPermissionUtils;
-    public FeatureContext mapState;
+    public MainMapState mapState;
     public MapControls mapControls;
     public NotificationMessageHandler notificationMessageHandler;
     public ImageRenderer shareOverviewFragmentFactory;
@@ -350,7 +350,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             locationSharingHelper.refresh();
         }
         getMapControls().callback = new ViewEventHandler(this, 4);
-        if (((FlagSource) getMapState().locationTypeFlow).getValue() == LocationType.SHARE_LOCATION) {
+        if (((kotlinx.coroutines.flow.StateFlow) getMapState().locationTypeFlow).getValue() == LocationType.SHARE_LOCATION) {
             getMapState().setLocationType(LocationType.NONE);
         }
         TextView statusTextView = getStatusTextView();
@@ -518,8 +518,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         }
     }
 
-    public final FeatureContext getMapState() {
-        FeatureContext featureContext = this.mapState;
+    public final MainMapState getMapState() {
+        MainMapState featureContext = this.mapState;
         if (featureContext != null) {
             return featureContext;
         }

@@ -342,30 +342,30 @@ public final class SharingDetailCollector implements FlowCollector {
         Float resultCode = viewState.zoomLevel;
         // An explicit zoom from the state wins; otherwise the configured default is used.
         float zoomLevel = resultCode != null ? resultCode.floatValue() : (float) ConfigHolder2.defaultZoomLevel();
-        DispatcherProvider mapState = fragment.getMapState();
+        MainMapState mapState = fragment.getMapState();
         boolean isLiveMode;
-        LiveState liveState;
+        LiveMode liveState;
         if (isScreenVisible) {
-            liveState = LiveState.LIVE;
+            liveState = LiveMode.LIVE;
             isLiveMode = true;
         } else {
-            liveState = LiveState.NON_LIVE;
+            liveState = LiveMode.NON_LIVE;
             isLiveMode = false;
         }
-        mapState.setLiveState(liveState);
+        mapState.setLiveMode(liveState);
         if (location != null) {
             // The camera follows the location only while the map is showing the share's location;
             // it zooms only in live mode with AUTO share mode and otherwise keeps the current
             // zoom.
             if (((StateFlow) fragment.getMapState().locationTypeFlow).getValue() == LocationType.SHARE_LOCATION) {
                 Float num;
-                if (isLiveMode && ((StateFlow) fragment.getMapState().shareModeFlow).getValue() == ShareMode.AUTO) {
+                if (isLiveMode && ((StateFlow) fragment.getMapState().followMode).getValue() == FollowMode.AUTO) {
                     num = zoomLevel;
                 } else {
                     num = null;
                 }
                 if (num != null) {
-                    fragment.getMapState().centerOnWithZoom(location.latitude, location.longitude, num);
+                    fragment.getMapState().moveCamera(location.latitude, location.longitude, num);
                 } else {
                     fragment.getMapState().centerOn(location.latitude, location.longitude);
                 }

@@ -249,8 +249,8 @@ public final class SingleSwitchingProvider implements Provider
                                         try {
                                             long requestUptimeMillis = SystemClock.uptimeMillis();
                                             ClassLoader classLoader = remoteContext.getClassLoader();
-                                            ArgumentHolder[] arguments = {new ArgumentHolder(Context.class, context, null), ArgumentHolder.ofLong(uptimeMillis),
-                                                    ArgumentHolder.ofLong(requestUptimeMillis)};
+                                            TypedArgument[] arguments = {new TypedArgument(Context.class, context, null), TypedArgument.ofLong(uptimeMillis),
+                                                    TypedArgument.ofLong(requestUptimeMillis)};
                                             ReflectionHelper.callStaticMethod(classLoader.loadClass("com.google.android.gms.common.security.ProviderInstallerImpl"),
                                                     "reportRequestStats2", false, arguments);
                                         }

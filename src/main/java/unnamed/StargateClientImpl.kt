@@ -51,9 +51,9 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
     suspend fun uploadLocationShare(deviceId: String, location: Location, settings: DeviceSettingsMessage?) {
         // Each field write is preceded by t() on its builder and pairs the value with its presence
         // bit in bitField.
-        val messageBuilder = LocationShare.DEFAULT_INSTANCE.k()
+        val messageBuilder = SatelliteLocationShare.DEFAULT_INSTANCE.k()
         messageBuilder.t()
-        (messageBuilder.b as LocationShare).let { message ->
+        (messageBuilder.b as SatelliteLocationShare).let { message ->
             message.bitField = message.bitField or 2
             message.deviceId = deviceId
         }
@@ -107,7 +107,7 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
         // The built point is fixed here; later writes to gpsBuilder do not reach the message.
         val gps = gpsBuilder.q() as LocationPoint
         messageBuilder.t()
-        (messageBuilder.b as LocationShare).let { message ->
+        (messageBuilder.b as SatelliteLocationShare).let { message ->
             message.location = gps
             message.bitField = message.bitField or 1
         }
@@ -131,12 +131,12 @@ internal class StargateClientImpl(channel: wid, private val context: Context, va
         }
         val settingsBuilt = settingsBuilder.q() as ShareOptions
         messageBuilder.t()
-        (messageBuilder.b as LocationShare).let { message ->
+        (messageBuilder.b as SatelliteLocationShare).let { message ->
             message.options = settingsBuilt
             message.bitField = message.bitField or 4
         }
 
-        val message = messageBuilder.q() as LocationShare
+        val message = messageBuilder.q() as SatelliteLocationShare
         try {
             val datagramBuilder = SendDatagramRequest.DEFAULT_INSTANCE.k()
             datagramBuilder.t()

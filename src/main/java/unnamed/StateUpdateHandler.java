@@ -148,7 +148,7 @@ public final class StateUpdateHandler implements FlowCollector {
                 // The camera jumps to a location only until the user has moved it, and then
                 // centering is recorded.
                 if (!((Boolean) fragment.getViewModel().cameraMoved.getValue()).booleanValue()) {
-                    DispatcherProvider mapState = fragment.mapState;
+                    MainMapState mapState = fragment.mapState;
                     if (mapState == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mapState");
                         mapState = null;

@@ -66,7 +66,7 @@ public final class SwitchLambda implements Function0 {
                 return ((AccountStore) deviceAccountController.accountStore).getSelectedAccount();
             case 8:
                 MapOverlayFragment mapOverlayFragment = (MapOverlayFragment) this.target;
-                EventLogger eventLogger = mapOverlayFragment.ensureContext();
+                AnalyticsLogger eventLogger = mapOverlayFragment.ensureContext();
                 ActionLogEvent fmdEventType = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
                 ProtoBuilder logDetailsBuilder = EventLogDetails.DEFAULT_INSTANCE.newBuilder();
                 // getClass here and below only forces a null check; the builders are used as

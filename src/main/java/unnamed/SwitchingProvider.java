@@ -130,7 +130,7 @@ public final class SwitchingProvider implements Provider {
                     FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
                     DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
                     ActionTracker action_tracker = (ActionTracker) provider7.get();
-                    EventLogger event_logger = (EventLogger) provider5.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
                     Clock clock = (Clock) provider8.get();
                     ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
                     NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider1.get();
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
                     FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
                     DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
                     ActionTracker action_tracker = (ActionTracker) provider7.get();
-                    EventLogger event_logger = (EventLogger) provider5.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
                     ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
                     Clock clock = (Clock) provider8.get();
                     NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider1.get();
@@ -189,7 +189,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 7:
                 {
-                    EventLogger event_logger = (EventLogger) provider7.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) provider7.get();
                     DeviceStateRepository device_state_repository = (DeviceStateRepository) provider5.get();
                     NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider4.get();
                     SyncSettings sync_settings = (SyncSettings) provider1.get();
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements Provider {
             case 8:
                 {
                     AccountProvider account_provider = (AccountProvider) provider7.get();
-                    EventLogger event_logger = (EventLogger) provider5.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
                     DependencyProvider analytics_component_provider = provider2;
                     Context context = ((AndroidContext) provider4).getContext();
                     NotificationMessageHandler analytics_component = (NotificationMessageHandler) analytics_component_provider.get();
@@ -224,7 +224,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     ShareRepository share_repository = (ShareRepository) provider2.get();
                     Clock clock = (Clock) provider3.get();
-                    EventLogger event_logger = (EventLogger) provider4.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) provider4.get();
                     DependencyProvider payload_options_provider = provider1;
                     DependencyProvider localized_strings_provider = provider6;
                     Context context = ((AndroidContext) provider5).getContext();
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements Provider {
                     // The cast type names a location repository while the result is an
                     // ArgumentHolder; the slot must satisfy the cast as written.
                     ImageManager argument_holder = ((LocationRepositoryProvider) provider2).get();
-                    EventLogger event_logger = (EventLogger) event_logger_provider.get();
+                    AnalyticsLogger event_logger = (AnalyticsLogger) event_logger_provider.get();
                     AccountSelectionController account_selection_controller = (AccountSelectionController) provider1.get();
                     LocationProvider location_provider = (LocationProvider) provider8.get();
                     Clock clock = (Clock) provider7.get();

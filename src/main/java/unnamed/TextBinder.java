@@ -11,7 +11,7 @@ import java.util.List;
 public final class TextBinder extends Binder2 {
     @Override
     public final void bindAnalytics(Object target, Object data) {
-        AccountHelper2 holder = (AccountHelper2) target;
+        ProductSpaceHolder holder = (ProductSpaceHolder) target;
         ProductSpaceData productSpace = (ProductSpaceData) data;
         holder.getClass();
         productSpace.getClass();
@@ -19,7 +19,7 @@ public final class TextBinder extends Binder2 {
 
     @Override
     public final void bindView(Object target, Object data) {
-        AccountHelper2 holder = (AccountHelper2) target;
+        ProductSpaceHolder holder = (ProductSpaceHolder) target;
         ProductSpaceData productSpace = (ProductSpaceData) data;
         holder.getClass();
         productSpace.getClass();

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -14,9 +15,9 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
     Object result;
     final String key;
     final Function1 updater;
-    final FlagHolder changed;
+    final BooleanRef changed;
 
-    public UpdateParameterAction(String key, Function1 updater, FlagHolder changed, Continuation continuation) {
+    public UpdateParameterAction(String key, Function1 updater, BooleanRef changed, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.updater = updater;
@@ -36,7 +37,7 @@ public final class UpdateParameterAction extends SuspendLambda implements Functi
             ParametersEditor mapper = ParametersEditors.createPresenter(((ParametersProto) found).toBuilder());
             itemClickCallback.invoke(mapper);
             parameterMetadata.value = mapper.build();
-            this.changed.value = true;
+            this.changed.element = true;
             MessageBuilder builder = current.toBuilder();
             builder.getClass();
             SharedStateProtoMaps.getUnmodifiableFirstMap(builder);

@@ -83,7 +83,7 @@ final class UploadCoroutine extends SuspendLambda implements Function2<Object, O
                     return coroutineSingletons;
                 }
             }
-            SatelliteApi satelliteApi = this.uploadManager.satelliteApi;
+            StargateClientImpl satelliteApi = this.uploadManager.satelliteApi;
             String s = this.shareId;
             Location location = this.location;
             DeviceSettingsMessage deviceSettingsMessage = this.settings;

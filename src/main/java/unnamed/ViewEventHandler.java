@@ -142,8 +142,8 @@ public final class ViewEventHandler implements StringCallback {
                     if (selfDetailViewState2 != null) {
                         LocationWithAccuracy locationWithAccuracy = selfDetailViewState2.markerInfo.location;
                         if (locationWithAccuracy != null) {
-                            selfSatelliteDetailFragment.getMapState().setMode(LocationType.SHARE_LOCATION);
-                            CameraPosition cameraPosition = (CameraPosition) selfSatelliteDetailFragment.getMapState()._cameraPosition_delegate.getValue();
+                            selfSatelliteDetailFragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
+                            CameraPosition cameraPosition = (CameraPosition) selfSatelliteDetailFragment.getMapState().cameraPosition.getValue();
                             Float f;
                             if (cameraPosition != null) {
                                 f = Float.valueOf(cameraPosition.zoom);
@@ -153,7 +153,7 @@ public final class ViewEventHandler implements StringCallback {
                             // The camera moves only when a current zoom is known. That zoom is
                             // kept within the offline-mode bounds.
                             if (f != null) {
-                                MapState mapState = selfSatelliteDetailFragment.getMapState();
+                                MainMapState mapState = selfSatelliteDetailFragment.getMapState();
                                 LatLngProto latLng = locationWithAccuracy.latLng;
                                 // A missing latLng uses the default proto's coordinates.
                                 double latitude = (latLng == null ? LatLngProto.DEFAULT_INSTANCE : latLng).latitude;

@@ -341,7 +341,7 @@ public final class ViewStateCallback implements Function1 {
          case 13: {
             CameraPositionUpdate update = (CameraPositionUpdate) p0;
             if (update != null) {
-               DispatcherProvider mapState = ((MultipleItemsFragment) this.target).mapState;
+               MainMapState mapState = ((MultipleItemsFragment) this.target).mapState;
                if (mapState == null) {
                   PropertyChecks.throwUninitialized("mapState");
                   mapState = null;

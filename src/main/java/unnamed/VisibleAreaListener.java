@@ -24,7 +24,7 @@ public final class VisibleAreaListener implements SheetHeightListener {
         // caseId decides the owner's concrete type; a mismatched id fails on the cast.
         switch (caseId) {
             case 0: {
-                DispatcherProvider provider = ((MapOverlayFragment) owner).mapVisibleAreaState;
+                MainMapState provider = ((MapOverlayFragment) owner).mapVisibleAreaState;
                 if (provider == null) {
                     Intrinsics.c("mapVisibleAreaState");
                     provider = null;
@@ -33,7 +33,7 @@ public final class VisibleAreaListener implements SheetHeightListener {
                 break;
             }
             case 1: {
-                DispatcherProvider provider = ((MapAreaFragment) owner).mapVisibleAreaState;
+                MainMapState provider = ((MapAreaFragment) owner).mapVisibleAreaState;
                 provider.update(null, height, 0, 0);
                 break;
             }
@@ -46,7 +46,7 @@ public final class VisibleAreaListener implements SheetHeightListener {
                     int maxHeight = (int) (manager.coordinatorLayout.getMeasuredHeight() * manager.behavior.x);
                     extra = height > maxHeight ? maxHeight: height;
 
-                    DispatcherProvider provider = fragment.getMapVisibleAreaState();
+                    MainMapState provider = fragment.getMapVisibleAreaState();
                     int total = 0;
                     CallbackList nav = fragment.getNavigationView();
                     if (nav != null) {

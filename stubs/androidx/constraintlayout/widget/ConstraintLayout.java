@@ -21,7 +21,7 @@ public class ConstraintLayout extends android.widget.FrameLayout {
         setMinimumHeight(minHeight);
     }
 
-    // Children get the constraint layout params (dnk, the obfuscated ConstraintLayout.LayoutParams).
+    // Children get the constraint layout params (dnk: LayoutParams under its obfuscated name).
     @Override
     public android.widget.FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new unnamed.dnk(getContext(), attrs);
@@ -45,5 +45,25 @@ public class ConstraintLayout extends android.widget.FrameLayout {
     /** setMinHeight. */
     public void c(int minHeight) {
         setMinHeight(minHeight);
+    }
+
+    /** A child's layout params: margins plus the guideline offset (guideBegin, -1 when unset). */
+    public static class LayoutParams extends android.widget.FrameLayout.LayoutParams {
+        public int guideBegin = -1;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(android.view.ViewGroup.LayoutParams source) {
+            super(source);
+            if (source instanceof LayoutParams) {
+                this.guideBegin = ((LayoutParams) source).guideBegin;
+            }
+        }
     }
 }

@@ -20,6 +20,7 @@ import unnamed.LogRecord;
 import unnamed.Logger3;
 import unnamed.PreferenceInflater;
 import unnamed.SettingsClickHandler;
+import unnamed.StringConcat;
 
 /**
  * Settings screen that inflates its preferences from XML and wires two entries to external
@@ -57,7 +58,7 @@ public final class FindMyDeviceSettingsFragment$SettingsFragment extends Injecta
     if (rootKey != null) {
       Preference preference = preferenceScreen.l(rootKey);
       if (!(preference instanceof PreferenceScreen))
-        throw new IllegalArgumentException(CommonHelpers.formatStrings(rootKey, "Preference object with key ", " is not a PreferenceScreen"));
+        throw new IllegalArgumentException(StringConcat.wrapString(rootKey, "Preference object with key ", " is not a PreferenceScreen"));
       preferenceScreen = (PreferenceScreen) preference;
     }
     // Setting the same screen again does nothing; the old screen is detached first.

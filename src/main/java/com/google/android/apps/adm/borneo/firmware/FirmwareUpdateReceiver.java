@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LockingBroadcastReceiver;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
-import unnamed.MacAddressRedactor;
+import unnamed.AddressFormatter;
 import androidx.work.OneTimeWorkRequest;
 import unnamed.OtaManager;
 import unnamed.PermissionUtil;
@@ -75,7 +75,7 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
             String myString = myInfo.deviceMacAddress;
             // Only the redacted address reaches the logs; the raw address is kept for the bond
             // lookup and the work data.
-            String myString2 = MacAddressRedactor.redact(myString);
+            String myString2 = AddressFormatter.format(myString);
             BondedDeviceHelper bonded = this.bondedDeviceHelper;
             if (bonded == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bondedDeviceHelper");

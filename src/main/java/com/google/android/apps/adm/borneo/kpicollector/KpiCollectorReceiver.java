@@ -16,10 +16,10 @@ import unnamed.SyncBroadcastReceiver;
 import unnamed.KpiCollectorReceiverInjector;
 import unnamed.FirmwareUpdateIntentInfo;
 import unnamed.OtaManager;
-import unnamed.DeviceIdFormatter;
+import unnamed.AddressFormatter;
 import androidx.work.WorkRequest;
 import unnamed.LogStatement;
-import unnamed.AppLoggerFactory;
+import unnamed.LoggerFactory;
 import unnamed.HiltHelpers;
 import unnamed.SyncTiming;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +29,8 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
   /**
    * Logging is keyed to this class path; the log calls below pass the same path as their site.
    */
-  private static final AppLoggerFactory logger =
-      AppLoggerFactory.forClass("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver");
+  private static final LoggerFactory logger =
+      LoggerFactory.forClassName("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver");
   public AppComponentHelper firmwareUpdateIntentHelper;
   public AppComponentHelper kpiCollectorScheduler;
   public OtaManager otaManager;
@@ -92,7 +92,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
           && firmwareUpdateIntentInfo.hasLatestVersionInfo
           && !firmwareUpdateIntentInfo.isUpdateAvailable) {
         String deviceMacAddress = firmwareUpdateIntentInfo.deviceMacAddress;
-        String displayId = DeviceIdFormatter.toDisplayId(deviceMacAddress);
+        String displayId = AddressFormatter.format(deviceMacAddress);
         ((LogStatement)logger.atInfo().withLogSite("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver", "onReceive", 56, "KpiCollectorReceiver.kt")).log("Device %s is up-to-date, scheduling KPI collection", displayId);
         helper = this.kpiCollectorScheduler;
         if (helper == null) {

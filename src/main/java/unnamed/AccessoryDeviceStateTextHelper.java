@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What an accessory device's status line is written from (InjectableFragment3 builds it for the
+ * accessory device fragment, DeviceStateCollector reads it as its accessoryDeviceStateTextHelper):
+ * the context for the strings, the spot status describer and the clock.
+ */
+public final class AccessoryDeviceStateTextHelper {
+    public final Object context;
+    public final Object statusManager;
+    public final Object clock;
+
+    public AccessoryDeviceStateTextHelper(android.content.Context context, Object statusManager, Clock clock) {
+        this.context = context;
+        this.statusManager = statusManager;
+        this.clock = clock;
+    }
+}
