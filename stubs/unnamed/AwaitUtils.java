@@ -29,4 +29,13 @@ public final class AwaitUtils {
     public static void writeProto(android.os.Parcel dest, ProtoMessage2 message) {
         ErrorCodes.writeProto(dest, message);
     }
+
+    /** Reads a message written by writeProto against its default instance; the registry resolves extensions (the app passes the empty one). */
+    public static ProtoMessage2 readMessage(android.os.Parcel parcel, ProtoMessage2 defaultInstance, ProtoExtensionRegistry registry) {
+        try {
+            return ProtoMessage2.parseFrom(defaultInstance, parcel.createByteArray(), registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new android.os.BadParcelableException(e);
+        }
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class EmptyEmailOptions<E> extends ImmutableList<E> {
-    public static final EmptyEmailOptions<Object> EMPTY = new EmptyEmailOptions<Object>(new Object[0]);
+    /** Raw, as the app assigns it to lists of any element type (Guava's empty list is of every type). */
+    @SuppressWarnings("rawtypes")
+    public static final EmptyEmailOptions EMPTY = new EmptyEmailOptions<Object>(new Object[0]);
     public static final EmptyEmailOptions<Object> INSTANCE = EMPTY;
     public static final EmptyEmailOptions<Object> a = EMPTY;
     public static final EmptyEmailOptions<Object> DEFAULT_INSTANCE = EMPTY;

@@ -37,4 +37,13 @@ public final class IntEnumCodec {
     public static <T> T build(MessageBuilder builder) {
         return (T) builder.build();
     }
+
+    /**
+     * An app icon framework value read back from its name (RuntimeConfiguration's parcel form). No
+     * name of that enum is known here (the writer writes only the absent form), so every name is
+     * rejected as an enum's valueOf rejects an unknown one.
+     */
+    public static int fromName(String name) {
+        throw new IllegalArgumentException("No app icon framework named " + name);
+    }
 }

@@ -121,7 +121,7 @@ public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayo
     int finalSubtitleVis = (subtitleText != null) ? View.VISIBLE : View.GONE;
     subtitle.setVisibility(finalSubtitleVis);
 
-    FusionAlgorithmBuilder actionsHost = holder.actionsHost;
+    BadgeView actionsHost = holder.actionsHost;
     AccountIdentifier accountId = state.accountId;
     ItemStyle style = state.style;
     int bodyIndentType = state.indentType;

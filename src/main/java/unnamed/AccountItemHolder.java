@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class AccountItemHolder extends ListItemViewHolder {
   public final ConstraintLayout root;
-  public final FusionAlgorithmBuilder actionsHost;
+  public final BadgeView actionsHost;
   public final TextView titleText;
   public final TextView subtitleText;
   public final ImageView iconFirst;
@@ -29,7 +29,7 @@ public final class AccountItemHolder extends ListItemViewHolder {
   public final ConstraintSet constraintSet;
 
   public AccountItemHolder(
-          ConstraintLayout root, FusionAlgorithmBuilder actionsHost, TextView titleText,
+          ConstraintLayout root, BadgeView actionsHost, TextView titleText,
           TextView subtitleText, ImageView iconFirst, LbrSpotClient actionsFirst, ImageView iconSecond,
           LbrSpotClient actionsSecond, Supplier3 animationFirst, FrameLayout contentFrame,
           FrameLayout sectionFrame, Supplier3 animationSecond, ConstraintSet constraintSet) {

@@ -37,7 +37,7 @@ class AccountMenuViewBinder(
         model: Any
     ) {
         view as AccountMenuViewHolder
-        model as MenuSheetItem
+        model as SheetModel
     }
 
     override fun bindView(
@@ -46,7 +46,7 @@ class AccountMenuViewBinder(
     ) {
 
         val viewHolder = view as AccountMenuViewHolder
-        val menuModel = model as MenuSheetItem
+        val menuModel = model as SheetModel
 
         val hint = PlatformString(2132083782)
         val root = viewHolder.root
@@ -134,13 +134,13 @@ class AccountMenuViewBinder(
 
         val body = menuModel.body
 
-        val isCards = body is CardsBody
+        val isCards = body is SheetContent
 
-        // panel stays null for ButtonBody, so the top-margin choice below treats a button body
+        // panel stays null for SimpleSheetContent, so the top-margin choice below treats a button body
         // like a cards body with no panel.
-        val panel = if (body is CardsBody) body.panel else null
+        val panel = if (body is SheetContent) body.panel else null
 
-        if (body is CardsBody) {
+        if (body is SheetContent) {
 
             // The content layout is shown only when the cards body has a panel; 0 is VISIBLE and 8
             // is GONE.
@@ -164,7 +164,7 @@ class AccountMenuViewBinder(
             setupRecycler(viewHolder.primaryRecycler, body.primaryCards)
             setupRecycler(viewHolder.secondaryRecycler, body.secondaryCards)
 
-        } else if (body is ButtonBody) {
+        } else if (body is SimpleSheetContent) {
 
             viewHolder.contentLayout.apply {
 
@@ -218,7 +218,7 @@ class AccountMenuViewBinder(
 
         if (isCards) {
 
-            body as CardsBody
+            body as SheetContent
         }
 
         val subtitleView = viewHolder.subtitleHolder.view
@@ -268,7 +268,7 @@ class AccountMenuViewBinder(
             val titleView = (titleHolder.get() as ProductSpaceHolder).primary
             // The title margin drops to 6dp only for a collapsed button body; otherwise it uses
             // the 10dp default.
-            val titleMarginDp = if (!expanded && body is ButtonBody) 6 else defaultTitleMarginDp
+            val titleMarginDp = if (!expanded && body is SimpleSheetContent) 6 else defaultTitleMarginDp
             val titleMargin = OneGoogleUtils.dpToPxInt(
                 (titleView as TextView).context.resources.displayMetrics,
                 titleMarginDp

@@ -70,7 +70,7 @@ public final class AccountSwitcherCardsPresenter {
 
         if (account != null) {
             Theme theme = (Theme) ((Optional2) factory.contextProvider).get();
-            account.updateTheme(theme);
+            account.setTheme(theme);
             CardBuilder cardBuilder = (CardBuilder) ((Provider2) factory.sharedContext).get();
             accountCard = cardBuilder.build(account, true, accountAlerts, options);
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionComposables {
     public static final float rowHeight;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * ActionItemBinder and AnimationStartCoroutine.
  */
 public final class ActionItemHolder {
-  public final FusionAlgorithmBuilder headerHost;
+  public final BadgeView headerHost;
   public final FrameLayout container;
   public final TextViewWithFitter titleView;
   public final TextViewWithFitter subtitleView;
@@ -25,7 +25,7 @@ public final class ActionItemHolder {
   public boolean started;
   public ScrollEdgeGlowDrawable pulseAnimator;
 
-  public ActionItemHolder(FusionAlgorithmBuilder headerHost, FrameLayout container, TextViewWithFitter titleView, TextViewWithFitter subtitleView, CardContentHolder animationHost, View iconView, View badgeView, View animationTarget) {
+  public ActionItemHolder(BadgeView headerHost, FrameLayout container, TextViewWithFitter titleView, TextViewWithFitter subtitleView, CardContentHolder animationHost, View iconView, View badgeView, View animationTarget) {
     this.headerHost = headerHost;
     this.container = container;
     this.titleView = titleView;

@@ -225,12 +225,12 @@ public final class ActionSheetBuilder
             ArrayList extraIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(extras, 10));
             for (AccountRequest2 extra : (Iterable<AccountRequest2>) extras)
             {
-                extraIds.add(extra.id);
+                extraIds.add(extra.accountId);
             }
             Collection remaining = new ArrayList<>();
             for (Object candidate : notification.getStates())
             {
-                if (!extraIds.contains(((ItemState) candidate).request.id))
+                if (!extraIds.contains(((ItemState) candidate).request.accountId))
                 {
                     remaining.add(candidate);
                 }
@@ -283,12 +283,12 @@ public final class ActionSheetBuilder
             ArrayList otherExtras = new ArrayList<>();
             for (Object extra : extras)
             {
-                String extraId = ((AccountRequest2) extra).id;
+                String extraId = ((AccountRequest2) extra).accountId;
                 ItemState current = notification.getSelectedState();
                 // The extra that matches the selected state's request id is skipped, so the
                 // selected account is not repeated among the extra items; with no selected state
                 // every extra stays.
-                if (!extraId.equals(current != null ? current.request.id : null))
+                if (!extraId.equals(current != null ? current.request.accountId : null))
                 {
                     otherExtras.add(extra);
                 }
@@ -823,7 +823,7 @@ public final class ActionSheetBuilder
                 body = new SimpleSheetContent(menu);
             }
 
-            SheetHeader header;
+            TitleContent header;
             ItemId avatarId = null;
             if (notification.hasAccount())
             {
@@ -876,7 +876,7 @@ public final class ActionSheetBuilder
                     String primaryName = sel0.getPrimaryName();
                     titleSpec = new TextSpec(new PlatformString(primaryName), ColorRole.ON_SURFACE, 2, 1, lines);
                 }
-                header = new TitleHeader(titleSpec);
+                header = new ActionButton(titleSpec);
             }
             else
             {
@@ -896,7 +896,7 @@ public final class ActionSheetBuilder
                 footerText = null;
             }
             SheetFooter sheetFooter = new SheetFooter(panelAccount, new PlatformString(2132083820), new PlatformString(2132083833), footerText);
-            OtherAccountsSection others;
+            ProductSpaceData others;
             if (!items.isEmpty())
             {
                 String accountName = (String) vm.getAccountNameSource().get();
@@ -909,7 +909,7 @@ public final class ActionSheetBuilder
                 {
                     othersTitle = new PlatformString(2132083787);
                 }
-                others = new OtherAccountsSection(othersTitle, items);
+                others = new ProductSpaceData(othersTitle, items);
             }
             else
             {

@@ -14,10 +14,10 @@ public final class ActivityControlsCallbacksProvider implements Provider3 {
     }
 
     @Override
-    public final ActivityControlsCallbacks get() {
+    public final AppPreferences get() {
         // This throws ClassCastException when the provider is not a ContextProvider2.
         Context context = ((ContextProvider2)this.contextProvider).getContext();
-        ActivityControlsCallbacks activityControlsCallbacks = new ActivityControlsCallbacks(context, null);
+        AppPreferences activityControlsCallbacks = new AppPreferences(context);
         return activityControlsCallbacks;
     }
 }

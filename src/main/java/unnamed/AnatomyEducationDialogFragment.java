@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Lazy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Bottom sheet dialog that hides the main display bar while showing and restores it on dismiss.

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 
 public final class AskForLocationFragment extends LifecycleInjectedFragment implements ColorProvider {
-    public MainMapState presenter;
+    public MainMapState mapVisibleAreaState;
     public AuthManager askForLocation;
     private final Lazy viewModelLazy;
 

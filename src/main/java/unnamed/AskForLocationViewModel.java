@@ -4,10 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AskForLocationViewModel extends ViewModel {
-    public final xsg eventFlow = xso.e(0, 0, 0, 7);
-    public final SharedFlowHolder eventFlowReadOnly = new xsh(eventFlow, null);
+    public final MutableSharedFlow eventFlow = xso.e(0, 0, 0, 7);
+    public final SharedFlow eventFlowReadOnly = new xsh(eventFlow, null);
     public final MutableStateFlow nameState = StateFlowFactory2.a("");
     public final StateFlow eventFlowState = FlowKt.asStateFlow(nameState);
     public final MutableStateFlow locationEnabledState = StateFlowFactory2.a(Boolean.FALSE);

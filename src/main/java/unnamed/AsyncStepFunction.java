@@ -272,7 +272,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                             // outer catch turns into onSendFailed.
                             OobHeader header = OobHeader.fromBytes(data);
                             inject: {
-                                if (header.messageType == OobMessageType.CAPABILITY_RESPONSE) {
+                                if (header.messageType == ControlMessageType.CAPABILITY_RESPONSE) {
                                     CapabilityResponse response;
                                     try {
                                         response = CapabilityResponse.parse(data);

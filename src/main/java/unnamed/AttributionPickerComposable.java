@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // One class backs three composable bodies; $cid selects which one runs.
 public final class AttributionPickerComposable implements Function3 {
@@ -89,7 +90,7 @@ public final class AttributionPickerComposable implements Function3 {
             // body may be skipped.
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                Modifier rowModifier = PaddingModifiers.padding(Modifiers.size(Modifier.EMPTY, 48.0F), 4.0F, 0.0F, 4.0F, 0.0F);
-               LayoutMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+               LayoutMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
                int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
                LocalValueMap localMap = composer.currentLocalMap();
                Modifier materialized = Renderer.materialize(composer, rowModifier);

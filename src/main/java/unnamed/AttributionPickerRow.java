@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one picker row: an avatar or default icon, a label, an expand toggle, and the dropdown
@@ -73,7 +74,7 @@ public final class AttributionPickerRow implements Function3 {
          // the row by this tag.
          Modifier rowModifier = PaddingModifiers.paddingAll(ColorUtils.testTag(ClickModifiers.clickable(base, true, null, role, ComposeHost.wrapClick(rowScope, (Supplier3) onRowClick)), "attribution_picker_dropdown_row"),
                8.0F);
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
+         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          LayoutMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          LocalValueMap localMap = composer.currentLocalMap();
@@ -119,7 +120,7 @@ public final class AttributionPickerRow implements Function3 {
          } else {
             composer.startReplaceGroup(1656843714);
             Modifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, BrushColors.circle);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int boxKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
             LocalValueMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = Renderer.materialize(composer, iconBox);
@@ -150,7 +151,7 @@ public final class AttributionPickerRow implements Function3 {
 
          // The toggle background is the accent color at 16% alpha.
          Modifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), BrushColors.circle);
-         LayoutMeasurePolicy togglePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+         LayoutMeasurePolicy togglePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
          int toggleKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          LocalValueMap toggleLocalMap = composer.currentLocalMap();
          Modifier toggleMaterialized = Renderer.materialize(composer, toggleBox);

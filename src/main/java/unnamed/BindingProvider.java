@@ -42,23 +42,6 @@ public final class BindingProvider implements Provider3 {
         Object result;
         // caseId selects which binding this provider builds
         switch (caseId) {
-            case 0:
-                {
-                    Provider2 providerB = this.providerB;
-                    FindHubStoreProvider findHubStore = ((SyncSettingsProvider) this.providerA).get();
-                    ReverseGeocoder reverseGeocoder = (ReverseGeocoder) providerB.get();
-                    Provider2 providerF = this.providerF;
-                    Provider2 providerE = this.providerE;
-                    Provider2 providerD = this.providerD;
-                    AccountSessionEntry accessoryTextHelper = ((AccountSessionEntryProvider) this.providerC).get();
-                    Context context = ((ContextProvider2) providerD).getContext();
-                    // Wrapped lazily so the dependency is only resolved when the handler first
-                    // uses it.
-                    LazyValue lazyProvider = LazyProviders.lazy(providerE);
-                    Clock clock = (Clock) providerF.get();
-                    DeviceEventLogger deviceStateTextHelper = ((DevicePairProvider) this.providerG).get();
-                    return new LocateDeviceHandler(findHubStore, reverseGeocoder, accessoryTextHelper, context, lazyProvider, clock, deviceStateTextHelper);
-                }
             case 1:
                 {
                     Context context = ((ContextProvider2) this.providerC).getContext();
@@ -71,20 +54,6 @@ public final class BindingProvider implements Provider3 {
                     // Built fresh on every get(), not taken from the graph.
                     BatteryStateImpl batteryStateImpl = new BatteryStateImpl();
                     return new UserLocationProviderImpl(context, coroutineScope, coroutineScope1, executor, reverseGeocoder, fusedLocationApi, optional, batteryStateImpl);
-                }
-            case 2:
-                {
-                    Provider2 providerF = this.providerF;
-                    FindHubStoreProvider findHubStore = ((SyncSettingsProvider) this.providerA).get();
-                    DeviceState deviceState = (DeviceState) providerF.get();
-                    Provider2 providerD = this.providerD;
-                    SoundStore soundStore = ((SoundStoreProvider) this.providerE).get();
-                    SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) providerD.get();
-                    SpotDeviceController spotDeviceController = (SpotDeviceController) this.providerB.get();
-                    Provider2 providerC = this.providerC;
-                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
-                    DeviceEventLogger accessoryTextHelper = ((DevicePairProvider) providerC).get();
-                    return new RingDeviceController(findHubStore, deviceState, soundStore, searchHeaderPresenter, spotDeviceController, coroutineDispatcher, accessoryTextHelper);
                 }
             case 3:
                 {

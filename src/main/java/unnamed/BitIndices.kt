@@ -7,8 +7,8 @@ class BitIndices private constructor() {
     companion object {
         /** Returns the indices of the set bits, shifted by [offset]. */
         @JvmStatic
-        fun setBitIndices(bytes: ByteArray, offset: Int): FrozenList {
-            val builder = FrozenListBuilder(4)
+        fun setBitIndices(bytes: ByteArray, offset: Int): ImmutableList<Int> {
+            val builder = ArrayBuilder<Int>(4)
             val bits = BitSet.valueOf(bytes)
             var index = 0
             while (index < bits.length()) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Sets the bottom margin of the view to the bottom inset plus a fixed extra amount.

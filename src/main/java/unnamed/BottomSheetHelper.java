@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -73,5 +75,14 @@ public class BottomSheetHelper {
      */
     public static void show(BarController mainDisplay, Fragment fragment) {
         mainDisplay.show(fragment);
+    }
+
+    /**
+     * Styles the map's my-location button for its state (FabLocationStateUpdater): the icon, tinted
+     * with the color, as the other map buttons set theirs.
+     */
+    public static void styleFab(FloatingActionButton fab, int iconRes, int colorRes) {
+        fab.setImageResource(iconRes);
+        fab.setImageTintList(ColorStateList.valueOf(fab.getContext().getColor(colorRes)));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.fragment.app.Fragment;
+import com.google.android.material.navigation.NavigationBarView;
 
 public abstract interface BottomSheetHost
 {
@@ -13,7 +14,7 @@ public abstract interface BottomSheetHost
 
   public abstract BottomSheetBehavior getBehavior();
 
-  public abstract CallbackList getSheetCallbacks();
+  public abstract NavigationBarView getSheetCallbacks();
 
   public abstract void setBottomSheetVisible(boolean paramBoolean1, boolean paramBoolean2);
 

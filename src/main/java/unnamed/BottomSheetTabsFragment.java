@@ -27,6 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.navigation.NavigationBarView;
 
 public final class BottomSheetTabsFragment extends InjectableFragment10 implements OverviewPresenterProvider {
    public PerAccountHandler accountComponent;
@@ -132,7 +133,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    public final void selectTab(Tab tab) {
-      CallbackList navigationView = this.getNavigationView();
+      NavigationBarView navigationView = this.getNavigationView();
       if (navigationView != null) {
          navigationView.selectedListener = null;
          int id = tab.id;
@@ -280,9 +281,9 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       return settings;
    }
 
-   public final CallbackList getNavigationView() {
+   public final NavigationBarView getNavigationView() {
       View contentView = this.getContentView();
-      return contentView != null ? (CallbackList) contentView.findViewById(2131428326) : null;
+      return contentView != null ? (NavigationBarView) contentView.findViewById(2131428326) : null;
    }
 
    public final Optional2 getOptionalLbrFeature() {
@@ -339,7 +340,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
       // One menu entry per tab, only when there is more than one tab.
       if (((ConstantSet) this.getTabHandlers()).size > 1) {
-         CallbackList sheetCallbacks = this.getPresenter().getSheetCallbacks();
+         NavigationBarView sheetCallbacks = this.getPresenter().getSheetCallbacks();
          Iterator iterator = ((EntrySetAccessor) ((ConstantSet) this.getTabHandlers()).entrySet()).elementIterator();
 
          while (iterator.hasNext()) {
@@ -389,7 +390,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          }
       }
 
-      CallbackList navigationView = this.getNavigationView();
+      NavigationBarView navigationView = this.getNavigationView();
       if (navigationView != null) {
          navigationView.selectedListener = menuItemListener;
       }

@@ -144,7 +144,7 @@ public final class CardViewCreator implements Supplier3 {
         TextView labelText = (TextView) labelView;
         TextViewWithFitter labelFlag = new TextViewWithFitter(labelText, (TextViewContainer) null);
         CardContentHolder contentHelper = new CardContentHolder((Object) contentGroup, (Object) labelFlag, (short[]) null);
-        FusionAlgorithmBuilder fusionBuilder = ((AvatarViewFactory) accountHelper.primary).createAvatarView(inputLayout);
+        BadgeView fusionBuilder = ((AvatarViewFactory) accountHelper.primary).createAvatarView(inputLayout);
         View sideView = inputRow.findViewById(2131428495);
         sideView.getClass();
         TextView sideText = (TextView) sideView;

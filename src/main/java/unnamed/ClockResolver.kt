@@ -5,7 +5,7 @@ class ClockResolver {
 	val delegate: Any?
 
 	constructor(clockSupplier: Optional2<*>) {
-		this.delegate = clockSupplier.orNull() as ClockSupplier?
+		this.delegate = clockSupplier.orNull() as Supplier3<Clock2>?
 	}
 
 	fun resolveClock(fallback: Clock2?): Clock2? {
@@ -13,7 +13,7 @@ class ClockResolver {
 		var clock = fallback
 		// A present supplier always overrides the fallback clock.
 		if (supplier != null) {
-			clock = (supplier as ClockSupplier).get()
+			clock = (supplier as Supplier3<Clock2>).get()
 		}
 		return clock
 	}

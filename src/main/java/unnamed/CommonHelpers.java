@@ -804,4 +804,36 @@ public final class CommonHelpers {
     public static boolean isMappedB(int i) {
         return true;
     }
+
+    /**
+     * Whether i is a number of the enum this verifier kind checks (FieldPredicate). The enum is not in the tree,
+     * so every number is admitted, as an open enum does.
+     */
+    public static boolean isMappedA(int i) {
+        return true;
+    }
+
+    /**
+     * Whether i is a number of the enum this verifier kind checks (FieldPredicate). The enum is not in the tree,
+     * so every number is admitted, as an open enum does.
+     */
+    public static boolean isMappedC(int i) {
+        return true;
+    }
+
+    /**
+     * Whether i is a number of the enum this verifier kind checks (FieldPredicate). The enum is not in the tree,
+     * so every number is admitted, as an open enum does.
+     */
+    public static boolean isMappedE(int i) {
+        return true;
+    }
+
+    /**
+     * Whether i is a number of the enum this verifier kind checks (FieldPredicate). The enum is not in the tree,
+     * so every number is admitted, as an open enum does.
+     */
+    public static boolean isMappedF(int i) {
+        return true;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared padding, size and colour defaults for the button and field composables.

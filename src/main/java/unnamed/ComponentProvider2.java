@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.foundation.layout.LayoutElement;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComponentProvider2 implements Supplier3 {
    private final int id;

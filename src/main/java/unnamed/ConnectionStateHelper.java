@@ -160,7 +160,7 @@ public final class ConnectionStateHelper implements DeviceMatcher {
                         }
                         BluetoothDevice device = (BluetoothDevice) deviceIterator.next();
                         // Addresses are compared with a null-tolerant equality.
-                        if (device != null && Futures3.equalsSafe(device.getAddress(), deviceId)) {
+                        if (device != null && Objects.equal(device.getAddress(), deviceId)) {
                             isConnected = true;
                             break;
                         }
@@ -220,8 +220,8 @@ public final class ConnectionStateHelper implements DeviceMatcher {
                     immutableWrapperL.add(new BluetoothDeviceWrapper(it.next()));
                 }
                 for (BluetoothDeviceWrapper instance : immutableWrapperL) {
-                    if (instance != null && Futures3.equalsSafe(instance.getAddress(), deviceId)) {
-                        logger.fine().atLevel(LogLevel.DEFAULT, 284).withSource("com/google/android/libraries/spot/ble/ConnectionStateHelperImpl", "isGattDeviceConnected", 220, "ConnectionStateHelperImpl.java").logFormatted("Device %s is connected via GATT.", DeviceAddresses.redact(deviceId));
+                    if (instance != null && Objects.equal(instance.getAddress(), deviceId)) {
+                        logger.fine().atLevel(LogLevel.DEFAULT, 284).withSource("com/google/android/libraries/spot/ble/ConnectionStateHelperImpl", "isGattDeviceConnected", 220, "ConnectionStateHelperImpl.java").logFormatted("Device %s is connected via GATT.", AddressFormatter.format(deviceId));
                         z = true;
                         break;
                     }
@@ -281,7 +281,7 @@ public final class ConnectionStateHelper implements DeviceMatcher {
                 AtomicReference profileAtomicRef = new AtomicReference();
                 future = FutureHelper.submitAsync(new ProfileProxyConnector(this, profile, profileAtomicRef, bluetoothAdapter));
                 this.connectors.put(profile, new ProfileConnector(profile, future, this.clock));
-                Futures.addCallback(future, new ProfileCallback(this, profileAtomicRef, profile, 2), DirectExecutor.INSTANCE);
+                Futures.addCallback(future, new ProfileReconnectCallback(this, profileAtomicRef, profile, 2), DirectExecutor.INSTANCE);
             }
         }
         return future;

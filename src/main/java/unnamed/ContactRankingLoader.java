@@ -272,9 +272,9 @@ public final class ContactRankingLoader implements FutureSupplier {
 
                             for (ContactKey contactKey : (Iterable<ContactKey>) interactionTypes) {
                                 if (contactKey != ContactKey.INTERACTION_TYPE_UNSPECIFIED) {
-                                    LocationSharingHelper helper = (LocationSharingHelper) ((ImmutableMap) entry.secondary).get(contactKey);
+                                    DecayedCounter helper = (DecayedCounter) ((ImmutableMap) entry.secondary).get(contactKey);
                                     if (helper != null) {
-                                        double count = helper.computeWeightedCount(spec);
+                                        double count = helper.decayedCount(spec);
                                         // The field score is the sum of the weighted counts across
                                         // interaction types and stays 0.0 when there are no
                                         // signals.
@@ -313,9 +313,9 @@ public final class ContactRankingLoader implements FutureSupplier {
 
                     for (ContactKey contactKey : (Iterable<ContactKey>) interactionTypes) {
                         if (contactKey != ContactKey.INTERACTION_TYPE_UNSPECIFIED) {
-                            LocationSharingHelper helper = (LocationSharingHelper) ((ImmutableMap) itemSignals.interactions).get(contactKey);
+                            DecayedCounter helper = (DecayedCounter) ((ImmutableMap) itemSignals.interactions).get(contactKey);
                             if (helper != null) {
-                                double count = helper.computeWeightedCount(spec);
+                                double count = helper.decayedCount(spec);
                                 itemScore += count;
                             }
                         }

@@ -24,6 +24,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared two-argument body for many small callbacks; caseId picks the branch, and each branch
@@ -172,7 +175,7 @@ public final class ContentLambda implements Function2 {
                     Modifier paddedModifier = PaddingModifiers.paddingEach(
                             PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(InsetsModifiers.insetsPadding(baseModifier), 1.0F), 24.0F, 0.0F),
                             0.0F, 8.0F, 0.0F, 24.0F);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     int keyHash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = SnapshotUtil.materialize(composer, paddedModifier);

@@ -402,7 +402,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
           Object target = this.target;
           Unit unit = Unit.INSTANCE;
           this.label = 1;
-          if(((AskForLocationViewModel)target).eventFlow.a(unit, this) == coroutineSingletons) {
+          if(((AskForLocationViewModel)target).eventFlow.emit(unit, this) == coroutineSingletons) {
             break;
           }
         }

@@ -18,17 +18,17 @@ class DecayedCounter {
      * each count is multiplied by factor^(key / bucketSize), and the division rounds toward
      * negative infinity. Any other factor adds the raw count with no decay.
      */
-    fun decayedCount(params: DecayParams): Double {
+    fun decayedCount(params: InteractionFeatureSpec): Double {
         val l = 0L
-        val iterator = (first as SortedCountMap).tailMap(l, true).entries.unmodifiableIterator()
+        val iterator = (first as CountMap<Long, Int>).tailMap(l, true).entries.unmodifiableIterator()
         var d = 0.0
         while (iterator.hasNext()) {
             val entry = iterator.next() as Map.Entry<*, *>
-            val factor = params.factor
+            val factor = params.decayRate
             if (!(factor <= 0.0) && !(factor >= 1.0)) {
                 val count = (entry.value as Int).toDouble()
                 val longValue = entry.key as Long
-                val bucketSize = params.bucketSize
+                val bucketSize = params.decayPeriod
                 val mode = RoundingMode.FLOOR
                 val l1 = bucketSize.toLong()
                 // Kotlin's "/" truncates toward zero, so the lines below correct the quotient when
@@ -77,7 +77,7 @@ class DecayedCounter {
         return d
     }
 
-    constructor(config: DecayConfig, counts: SortedCountMap, otherCounts: SortedCountMap) {
+    constructor(config: Duration2, counts: CountMap<Long, Int>, otherCounts: CountMap<Long, Int>) {
         this.third = config
         this.first = counts
         this.second = otherCounts

@@ -401,7 +401,7 @@ public final class DependencyFactory implements Provider3 {
                 LbrSpotClient spotClient = ((HolderFactory) this.nonaryProvider).get();
                 ((MenuInitializerProvider) this.quinaryProvider).get();
                 PdvFlagDefinition flagDefinition = ((PdvFlagDefinitionProvider) this.octonaryProvider).get();
-                ValueHolder2 valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();
+                InteractionEventBus valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();
                 AccountHelper2 optionsHelper = ((MenuOptionsHelperProvider) this.secondaryProvider).get();
                 ColorScheme colorScheme = ((ColorSchemeProvider) this.septenaryProvider).get();
                 AccountMenuOptions actionsHelper = ((HelperFactory) this.senaryProvider).get();

@@ -68,7 +68,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public MapMarkerController mapMarkerController;
     public NearbyAndConnectedDevicesLocationUpdater locationUpdater;
     public BidiLineLayout bidiLineLayout;
-    public FeatureContext featureContext;
+    public MainMapState featureContext;
     public NotificationMessageHandler analyticsComponent;
     private View chipGroupContainer;
     private boolean locationReported;
@@ -292,7 +292,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 markers.j(markerBuilder.build());
                 // The first known location is reported only once per fragment instance.
                 if (!this.locationReported) {
-                    this.featureContext.reportLocation(location.getLatitude(), location.getLongitude(), MapUtils.roundAccuracy(location.getAccuracy()));
+                    this.featureContext.moveCamera(location.getLatitude(), location.getLongitude(), MapUtils.zoomForDistance(location.getAccuracy()));
                     this.locationReported = true;
                 }
             }

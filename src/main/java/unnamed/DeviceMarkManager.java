@@ -20,8 +20,8 @@ public final class DeviceMarkManager {
     final MessageBuilder rangeBuilder = RangeMessage.DEFAULT_INSTANCE.newBuilder();
     rangeBuilder.ensureMutable();
     final RangeMessage range = (RangeMessage) rangeBuilder.instance;
-    range.maxValue = 1;
-    range.minValue |= 0x00000001;
+    range.value = 1;
+    range.bitField |= 0x00000001;
 
     arg5.ensureMutable();
     final LbrProtoDescriptors request = (LbrProtoDescriptors) arg5.instance;

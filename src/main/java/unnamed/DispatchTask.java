@@ -233,9 +233,6 @@ public final class DispatchTask implements Runnable {
          case 15:
             ((MapViewModel) arg).state.setValue(owner);
             return;
-         case 16:
-            ((HandlerScheduledExecutor) arg).handler.removeCallbacks((Runnable) owner);
-            return;
          case 17:
             {
                ServiceCallbacks callbacks = (ServiceCallbacks) arg;

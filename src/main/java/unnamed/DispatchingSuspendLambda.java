@@ -340,7 +340,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         // logged.
         if (primary != null) {
           BarController barController = manager.eventBus;
-          FragmentTransactionOptions.Builder builder = FragmentTransactionOptions.builder();
+          FragmentTransactionOptionsBuilder builder = FragmentTransactionOptions.builder();
           builder.backStackStateName = "location_share_overview_state";
           // Popping to an existing state of this name keeps repeated deep links from stacking
           // duplicate overview screens.

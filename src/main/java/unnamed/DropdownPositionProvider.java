@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DropdownPositionProvider implements PopupPositioner {
+public final class DropdownPositionProvider implements PopupPositionProvider {
    public final MutableState positionState;
    private final Function2 onPositionCalculated;
    private final long contentOffset;
@@ -25,7 +28,7 @@ public final class DropdownPositionProvider implements PopupPositioner {
    }
 
    @Override
-   public final long calculatePosition(PixelRect anchorBounds, long windowSize, LayoutDir layoutDirection, long popupSize) {
+   public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
       PositionInput input = new PositionInput(anchorBounds, windowSize, popupSize, layoutDirection);
       IconPair anchorPosition = this.anchorPosition;
       Object xCandidates = anchorPosition.first.invoke(input);
@@ -33,7 +36,7 @@ public final class DropdownPositionProvider implements PopupPositioner {
       DensityScale density = this.density;
       long contentOffset = this.contentOffset;
       // In right-to-left layouts the horizontal content offset is mirrored.
-      int offsetX = density.roundToPx(DpOffsetValue.getX(contentOffset)) * (layoutDirection == LayoutDir.Ltr ? 1 : -1);
+      int offsetX = density.roundToPx(DpOffsetValue.getX(contentOffset)) * (layoutDirection == LayoutDirection.Ltr ? 1 : -1);
       int offsetY = density.roundToPx(DpOffsetValue.getY(contentOffset));
       IntCandidates xList = (IntCandidates) xCandidates;
       int xCount = xList.size;
@@ -112,7 +115,7 @@ public final class DropdownPositionProvider implements PopupPositioner {
 
       // If no y candidate fits and none is the last, y stays 0.
       long position = (long) x << 32 | y & 0xffffffffL;
-      PixelRect menuBounds = ParcelableHelper.fromPositionAndSize(position, popupSize);
+      IntRect menuBounds = ParcelableHelper.fromPositionAndSize(position, popupSize);
       int menuLeft = menuBounds.left;
       int anchorRight = anchorBounds.right;
       int menuMargin = ShareDefaultsValues.MARGIN;

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Positions a popup of a given size beside an anchor area, clamped to the window bounds. */
-final class EdgeAligner implements PopupPositioner {
+final class EdgeAligner implements PopupPositionProvider {
    private final int mode;
    private final int margin;
    private final long bounds;
@@ -13,7 +16,7 @@ final class EdgeAligner implements PopupPositioner {
    }
 
    @Override
-   public final long place(Area area, long constraints, LayoutDirection direction, long itemSize) {
+   public final long calculatePosition(IntRect area, long constraints, LayoutDirection direction, long itemSize) {
       // Codes 5 and 6 pick end or start by layout direction, so they mirror in RTL. Codes 3 and 4
       // do not. Any other code falls back to centred.
       int mode = this.mode;
@@ -65,7 +68,7 @@ final class EdgeAligner implements PopupPositioner {
     * Result packs x in the high 32 bits and y in the low 32 bits; itemSize and bounds use the same
     * width-high, height-low layout.
     */
-   public final long placeCentered(Area area, long itemSize, long bounds) {
+   public final long placeCentered(IntRect area, long itemSize, long bounds) {
       // Centres on the area, e.g. left 100, area width 200, item width 80 gives 100 + 60 = 160,
       // before clamping.
       int xRaw = area.left + (area.width() - (int)(itemSize >> 32)) / 2;
@@ -86,7 +89,7 @@ final class EdgeAligner implements PopupPositioner {
       return ((long)x << 32) | ((long)y & 4294967295L);
    }
 
-   public final long placeEnd(Area area, long itemSize, long bounds) {
+   public final long placeEnd(IntRect area, long itemSize, long bounds) {
       // Item goes before the area's left edge, separated by margin; if that lands off-window, the
       // fallback below is used.
       int xCandidate = area.left - ((int)(itemSize >> 32) + this.margin);
@@ -103,7 +106,7 @@ final class EdgeAligner implements PopupPositioner {
       return ((long)x << 32) | ((long)y & 4294967295L);
    }
 
-   public final long placeStart(Area area, long itemSize, long bounds) {
+   public final long placeStart(IntRect area, long itemSize, long bounds) {
       int xCandidate = area.top + this.margin;
       // Switches sides only on overflow past the bounds width; the final clamp still bounds x to
       // [0, maxX].

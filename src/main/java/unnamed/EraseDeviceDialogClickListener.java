@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * One listener class serves many dialogs; the case index fixed at construction picks the host type

@@ -20,7 +20,7 @@ public final class FabLocationStateUpdater extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        LocationMode locationMode = (LocationMode) obj2;
+        LocationType locationMode = (LocationType) obj2;
         FabLocationStateUpdater fabLocationStateUpdater = new FabLocationStateUpdater(this.fab, (Continuation) obj3);
         fabLocationStateUpdater.enabled = booleanValue;
         fabLocationStateUpdater.mode = locationMode;
@@ -33,7 +33,7 @@ public final class FabLocationStateUpdater extends SuspendLambda implements Func
         FloatingActionButton floatingActionButton = this.fab;
         boolean z = this.enabled;
         Object obj2 = this.mode;
-        LocationMode userLocation = LocationMode.USER_LOCATION;
+        LocationType userLocation = LocationType.USER_LOCATION;
         floatingActionButton.getClass();
         if (!z) {
             BottomSheetHelper.styleFab(floatingActionButton, R.drawable.ic_my_location_button, R.color.recall_not_sharing);

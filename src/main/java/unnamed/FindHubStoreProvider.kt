@@ -3,12 +3,13 @@ package unnamed
 import android.accounts.Account
 import com.google.android.gms.findmydevice.spot.ImportRequiredOwnerKeysRequest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 
 class FindHubStoreProvider(
     val store: AccountDataSource,
     private val accountProvider: AccountStore,
     private val accountSaver: CurrentAccountController,
-    private val accountNameSource: ActivityControlsCallbacks,
+    private val accountNameSource: AppPreferences,
     private val gmsClientProvider: GmsClientProvider,
 ) {
 
@@ -24,7 +25,7 @@ class FindHubStoreProvider(
         val selected = accountProvider.getSelectedAccount()
         if (selected != null) return selected
 
-        val name = accountNameSource.accountName()
+        val name = accountNameSource.getCurrentAccount()
         if (name != null) {
             // The account type is fixed to "com.google".
             val account = Account(name, "com.google")
@@ -42,10 +43,10 @@ class FindHubStoreProvider(
                 // A failed lookup and a missing page both end in failure code 4.
                 val lookup = KeyCheck.lookup(message.pages, gmvId).getOrNull()
                 if (lookup != null) {
-                    val id = lookup.request ?: DeviceId.DEFAULT_INSTANCE
+                    val id = lookup.request ?: TokenRequest.DEFAULT_INSTANCE
                     // Rows without settings compare as the default id, so they match a lookup
                     // whose request is also unset; when no row matches, null is passed on.
-                    val gaied = message.rows.firstOrNull { (it.settings ?: DeviceId.DEFAULT_INSTANCE) == id }
+                    val gaied = message.rows.firstOrNull { (it.settings ?: TokenRequest.DEFAULT_INSTANCE) == id }
                     Success(lookup, gaied)
                 } else {
                     Failure(4)
@@ -104,19 +105,19 @@ class FindHubStoreProvider(
                 .log("Failed to sync Owner Keys headlessly.")
         }
 
-        val repository = store.fetchAccountData(account)
+        val repository = store.fetchAccountData(account) as DeviceRepository
         // Only the first value the flow emits is read, as a snapshot.
-        var message = FlowUtils.awaitFirst(repository.devicesFlow())
+        var message = repository.devicesFlow().first() as PageListMessage
 
         // First presence bit unset: nothing stored yet, so load from the backend
-        if ((message.bitField0 and 1) == 0) {
+        if ((message.bitField and 1) == 0) {
             logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/adm/devices/FindHubStoreProvider", "getInitializedStoreResult", 108, "FindHubStoreProvider.kt")
                 .log("Fetching devices from backend")
             // After the refresh the flow is read again so the result holds the fetched devices;
             // the bit is not checked again, so an empty result still counts as success.
             repository.refresh()
-            message = FlowUtils.awaitFirst(repository.devicesFlow())
+            message = repository.devicesFlow().first() as PageListMessage
         }
         return StoreSuccess(message)
     }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FunctionAdapter implements Function1 {
     public final Object delegate;

@@ -16,7 +16,7 @@ public final class FutureWaiter {
    * Blocks up to the timeout and returns the future's value, or null on interruption, failure or
    * timeout; callers cannot tell a null result from a failure.
    */
-  public static Object waitForFuture(spl future, Duration timeout) {
+  public static Object waitForFuture(ListenableFuture future, Duration timeout) {
     try {
       return future.get(timeout.toMillis(), TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {

@@ -14,7 +14,7 @@ class GattStatusNames private constructor() {
             62 -> "GATT_CONN_FAIL_ESTABLISH"
             133 -> "GATT_ERROR"
             256 -> "GATT_CONN_CANCEL"
-            else -> CommonUtils.appendNumber(status, "unknown connection status: ")
+            else -> StringConcat.appendInt(status, "unknown connection status: ")
         }
 
         @JvmStatic
@@ -39,7 +39,7 @@ class GattStatusNames private constructor() {
             15 -> "INSUFFICIENT_ENCRYPTION"
             16 -> "UNSUPPORTED_GROUP_TYPE"
             17 -> "INSUFFICIENT_RESOURCES"
-            else -> CommonUtils.appendNumber(status, "unknown error status: ")
+            else -> StringConcat.appendInt(status, "unknown error status: ")
         }
     }
 }

@@ -61,7 +61,7 @@ public final class HandlerScheduledExecutor extends SchedulerBase implements Aut
 
 	private final void addCompletionListener(ListenableFuture future, Runnable cancelAction) {
 		// The flag 16 and the null byte array are passed through to DispatchTask as they are.
-		DispatchTask dispatchTask = new DispatchTask((Object)this, (Object)cancelAction, 16, (byte[])null);
+		HandlerCallbackRemover dispatchTask = new HandlerCallbackRemover((Object)this, (Object)cancelAction, 16, (byte[])null);
 		DirectExecutor executor = DirectExecutor.INSTANCE;
 		future.addListener(dispatchTask, executor);
 	}

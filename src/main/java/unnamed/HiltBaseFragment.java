@@ -125,7 +125,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         deviceListFragment.cacheRegistry = (CacheRegistry) singletonComponent.cacheRegistryProvider.a();
         deviceListFragment.deviceListAdapter = (DeviceListAdapter) activityComponent.deviceListAdapterProvider.a();
         deviceListFragment.mapMarkerController = (MapMarkerController) graphComponent.mapMarkerControllerProvider.a();
-        deviceListFragment.featureContext = (FeatureContext) singletonComponent.featureContextProvider.a();
+        deviceListFragment.featureContext = (MainMapState) singletonComponent.featureContextProvider.a();
         deviceListFragment.locationSource = singletonComponent.locationSource();
         deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.a();
         deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.a();

@@ -73,7 +73,7 @@ public final class InAppReachCardsPresenter {
 
         if (account != null) {
             Theme theme = (Theme) ((Optional2) factory.contextProvider).get();
-            account.updateTheme(theme);
+            account.setTheme(theme);
 
             CardBuilder builder = (CardBuilder) ((Provider2) factory.sharedContext).get();
             selectedAccountCard = builder.build(account, true, criticalAlertsByAccount, cardOptions);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a

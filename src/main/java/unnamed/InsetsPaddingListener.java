@@ -5,6 +5,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets listener whose kind picks which view gets the base padding plus insets.

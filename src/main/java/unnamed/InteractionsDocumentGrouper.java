@@ -114,7 +114,7 @@ public final class InteractionsDocumentGrouper implements Function {
                             contactSignalAccumulator = new ContactSignalAccumulator((Instant2) flagDefinition3.instant);
                             enumMap4.put((ContactKey) entry4.getKey(), contactSignalAccumulator);
                         }
-                        LocationSharingHelper locationSharingHelper = (LocationSharingHelper) entry4.getValue();
+                        DecayedCounter locationSharingHelper = (DecayedCounter) entry4.getValue();
                         Duration2 duration2 = contactSignalAccumulator.minDuration;
                         // Keeps the smallest duration seen for each key. A null minimum means
                         // nothing has been recorded yet, so the first value always wins.

@@ -83,6 +83,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The survey details (trigger id and source) that the survey events carry; its place in the blank schema is not known.
     public SurveyDetails surveyDetails;
 
+    // The device-mark event's range (DeviceMarkManager sets it, presence bit 0x02000000); its place in the blank schema is not known.
+    public RangeMessage range;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -79,7 +79,7 @@ public class LifecycleInjectedFragment extends Fragment implements GeneratedComp
         ActivityComponent generatedCmpt = ((ActivityComponent)  getGeneratedComponent());
         ServiceGraph c = generatedCmpt.parentComponent;
         MviBase.askForLocation = c.createAskForLocation();
-        MviBase.presenter = (MainMapState) c.dispatcherProvider.get();
+        MviBase.mapVisibleAreaState = (MainMapState) c.dispatcherProvider.get();
     }
 
     @Override

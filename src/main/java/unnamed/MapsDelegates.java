@@ -177,9 +177,9 @@ public final class MapsDelegates {
             contentColor = DpUnits.contentColorFor(resolvedContainer, composer);
         }
         return ComposableImpls.createColors(resolvedContainer, contentColor,
-                Color.compositeOver(ShareCardState.withAlpha(DpUnits.colorForToken(42, composer), 0.38f),
+                Color.compositeOver(Color.copyAlpha(DpUnits.colorForToken(42, composer), 0.38f),
                         DpUnits.surfaceColorAt(ThemeLocals.colorScheme(composer), 0.0f)),
-                ShareCardState.withAlpha(DpUnits.contentColorFor(resolvedContainer, composer), 0.38f),
+                Color.copyAlpha(DpUnits.contentColorFor(resolvedContainer, composer), 0.38f),
                 composer);
     }
 
@@ -709,7 +709,7 @@ public final class MapsDelegates {
                 shape = ComponentDefaults.defaultShape(composer2);
                 long contentColor = DpUnits.colorForToken(25, composer2);
                 // The disabled color is the token color at 38 percent alpha.
-                long disabledColor = ShareCardState.withAlpha(DpUnits.colorForToken(17, composer2), 0.38f);
+                long disabledColor = Color.copyAlpha(DpUnits.colorForToken(17, composer2), 0.38f);
                 float defaultElevation = ContentColorDefaults.defaultElevation;
                 // Both container colors are fully transparent ARGB 0, so only the content and
                 // disabled colors show.

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.navigation.NavigationBarView;
 
 /** Portrait implementation of the overview presenter. */
 public final class OverviewPresenterPortrait
@@ -91,16 +92,16 @@ public final class OverviewPresenterPortrait
   }
 
   @Override
-  public final CallbackList getSheetCallbacks() {
+  public final NavigationBarView getSheetCallbacks() {
     Fragment fragment = this.fragment;
     View rootView = fragment.P();
     // The container is found by raw resource id; findViewById returns null if the layout lacks it,
     // and addView would then throw.
     ViewGroup container = (ViewGroup) rootView.findViewById(2131428592);
     LayoutInflater inflater = fragment.M();
-    CallbackList sheetLayout =
-        (CallbackList) inflater.inflate(R.layout.unified_peek_bottom_sheet, container, false);
-    // Inflated with attachToRoot false so the result is the sheet itself, cast to CallbackList,
+    NavigationBarView sheetLayout =
+        (NavigationBarView) inflater.inflate(R.layout.unified_peek_bottom_sheet, container, false);
+    // Inflated with attachToRoot false so the result is the sheet itself, cast to NavigationBarView,
     // and added by hand.
     container.addView(sheetLayout);
     return sheetLayout;

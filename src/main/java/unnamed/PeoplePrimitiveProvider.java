@@ -24,7 +24,7 @@ public final class PeoplePrimitiveProvider implements DataSource {
 
     @Override
     public final ResultFuture filterResults(DataRequest request, ResultFuture future) {
-        return LocationCallback2.immediateEmptyResult();
+        return EmptyResultFutures.immediateEmptyResult();
     }
 
     @Override

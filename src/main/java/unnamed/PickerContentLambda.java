@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves as nine composable bodies; classId picks the branch in invoke, and each

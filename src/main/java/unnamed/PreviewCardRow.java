@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable showing the payload cards: a centred, snap-scrolling lazy row when there is more than
@@ -89,8 +92,8 @@ public final class PreviewCardRow implements Function3 {
 
                 Modifier before = Modifiers.weight(Modifier.Companion, 1.0f);
                 Modifier applyUiTestTag = TextField.testTag(before, "preview_card_row");
-                CompositionScope centerVertically = Alignments.centerVertically;
-                LayoutNode arrangement = BoxLayouts.spacedByAligned(cardHeight, Alignments.centerHorizontally);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                LayoutNode arrangement = BoxLayouts.spacedByAligned(cardHeight, Alignment.CenterHorizontally);
 
                 boolean z4 = composer2.changed(scrollState);
                 Object layoutInfoValue = composer2.rememberedValue();

@@ -16,7 +16,7 @@ class PrivacyPolicyLinks private constructor() {
         @JvmStatic
         fun Context.openPrivacyPolicy(flags: Int) {
             try {
-                val builder = CustomTabsBuilder()
+                val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
                 builder.defaultColors.setToolbarColor(-1118482)
                 val launcher = builder.build()
                 (launcher.intent as Intent).addFlags(flags)

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * different meaning in each.
  */
 public final class ProfileCallback implements sow {
-    // 0: session metrics, 1: device description update, otherwise: Bluetooth profile reconnect.
+    // 0: session metrics, otherwise: device description update (the profile reconnect variant is ProfileReconnectCallback).
     private final int variant;
     final Object target;
     final int profileId;
@@ -25,21 +25,11 @@ public final class ProfileCallback implements sow {
     @Override
     public final void b(Object result) {
         if (variant != 0) {
-            if (variant != 1) {
-                // Whether the profile reconnect succeeds or fails, the current listener is removed
-                // from the helper.
-                BluetoothProfile profileResult = (BluetoothProfile) result;
-                AtomicReference eventPublishers = (AtomicReference) this.target;
-                ConnectionStateListener listener = (ConnectionStateListener) eventPublishers.get();
-                ConnectionStateHelper connectionStateHelper = (ConnectionStateHelper) this.owner;
-                connectionStateHelper.removeListener(listener);
-            } else {
                 int profileId = this.profileId;
                 Object target = this.target;
                 Object owner = this.owner;
                 Optional2 optional = (Optional2) result;
                 ((SpotDeviceControllerImpl) owner).handleDescriptionResult(optional, (Runnable) target, profileId);
-            }
         } else {
             Void voidResult = (Void) result;
             AccountLookup2 clientStackProvidingComponent = (AccountLookup2) this.owner;
@@ -61,15 +51,6 @@ public final class ProfileCallback implements sow {
     @Override
     public final void a(Throwable throwable) {
         if (variant != 0) {
-            if (variant != 1) {
-                AtomicReference eventPublishers = (AtomicReference) this.target;
-                ConnectionStateListener listener = (ConnectionStateListener) eventPublishers.get();
-                ConnectionStateHelper connectionStateHelper = (ConnectionStateHelper) this.owner;
-                connectionStateHelper.removeListener(listener);
-                ((ryz) ((ryz) ((ryz) ConnectionStateHelper.logger.h().i(LogLevel.KEY, 284)).j(throwable))
-                        .k("com/google/android/libraries/spot/ble/ConnectionStateHelperImpl$3", "onFailure", 396,
-                        "ConnectionStateHelperImpl.java")).v("reconnect profile %d failed.", this.profileId);
-            } else {
                 LogHelper.logFailure(SpotDeviceControllerImpl.logger.g(), "Failed updating device description",
                         "com/google/android/apps/adm/integrations/spot/SpotDeviceControllerImpl$4", "onFailure",
                         '\u00f1', "SpotDeviceControllerImpl.java", throwable);
@@ -79,7 +60,6 @@ public final class ProfileCallback implements sow {
                 Absent absent = Absent.a;
                 Object target = this.target;
                 ((SpotDeviceControllerImpl) this.owner).handleDescriptionResult(absent, (Runnable) target, profileId);
-            }
         } else {
             AccountLookup2 clientStackProvidingComponent = (AccountLookup2) this.owner;
             int sessionId = clientStackProvidingComponent.getSession().id;

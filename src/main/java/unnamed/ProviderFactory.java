@@ -180,8 +180,6 @@ public final class ProviderFactory implements Provider3 {
                 return new LbrDevicesRepositoryUpdateHandler(((ContextProvider2) fourthProvider).getContext(), ((ScopedOptionalProvider) secondProvider).createValue(), (AccountTokenFetcher2) firstProvider.get(), ((AutoAddHomeExclusionZoneProvider) thirdProvider).get());
             case 18:
                 return new GetAllLbrDevicesForAllGoogleAccounts(((ContextProvider2) thirdProvider).getContext(), ((GetLocalAndroidDeviceCanonicDeviceIdProvider) firstProvider).get(), (AccountDataSource) fourthProvider.get(), ((ActivityControlsCallbacksProvider) secondProvider).get());
-            case 19:
-                return new RecallPersonLocationHandler((SyncRepository) firstProvider.get(), (AccountStore) thirdProvider.get(), (Clock) secondProvider.get(), ((CoroutineScopeProvider) fourthProvider).getScope());
             default:
                 return new LocationShareViewModel((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (SyncRepository) fourthProvider.get(), (AccountSyncController) firstProvider.get(), ((LastKnownLocationProvider) thirdProvider).get());
         }

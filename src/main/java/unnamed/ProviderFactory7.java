@@ -48,8 +48,6 @@ public final class ProviderFactory7 implements Provider3 {
                 builder.importance = 5;
                 return builder.build();
             }
-            case 18:
-                return new GlideImageFetcher(0);
             case 19:
                 return new G3SearchSessionFactory(0);
             default:

@@ -27,16 +27,16 @@ public final class RepositoryModule implements GeneratedComponent {
         Provider2 lockControllerProvider = serviceGraph.lockControllerProvider;
         Provider2 eraseControllerProvider = serviceGraph.eraseControllerProvider;
         Provider2 settingsProvider = serviceGraph.settingsProvider;
-        this.syncControllerProvider = new BindingProvider(storageProvider, deviceSyncStateProvider, deviceSyncConfigProvider, lockControllerProvider, eraseControllerProvider, settingsProvider, storageConfigProvider, 2, (char[]) null);
+        this.syncControllerProvider = new RingDeviceControllerProvider(storageProvider, deviceSyncStateProvider, deviceSyncConfigProvider, lockControllerProvider, eraseControllerProvider, settingsProvider, storageConfigProvider, 2, (char[]) null);
         Provider2 syncLoggerProvider = serviceGraph.syncLoggerProvider;
         this.storageRepositoryProvider = new StorageRepositoryFactory(storageProvider, deviceSyncStateProvider, syncLoggerProvider, settingsProvider, storageConfigProvider, 3, (short[]) null);
         Provider2 backupStateProvider = serviceGraph.backupStateProvider;
         Provider2 backupConfigProvider = serviceGraph.backupConfigProvider;
         Provider2 contextProvider = serviceGraph.contextProvider;
         Provider2 accountStoreProvider = serviceGraph.accountStoreProvider;
-        this.backupControllerProvider = new BindingProvider(storageProvider, backupStateProvider, backupConfigProvider, contextProvider, storageRepositoryProvider, accountStoreProvider, storageConfigProvider, 0);
+        this.backupControllerProvider = new LocateDeviceHandlerProvider(storageProvider, backupStateProvider, backupConfigProvider, contextProvider, storageRepositoryProvider, accountStoreProvider, storageConfigProvider, 0);
         Provider2 userPreferencesProvider = serviceGraph.userPreferencesProvider;
         Provider2 syncFlagsProvider = serviceGraph.syncFlagsProvider;
-        this.syncRepositoryProvider = new ProviderFactory(userPreferencesProvider, loggingProvider, accountStoreProvider, syncFlagsProvider, 19, (byte[]) null, (byte[]) null);
+        this.syncRepositoryProvider = new RecallPersonLocationHandlerProvider(userPreferencesProvider, loggingProvider, accountStoreProvider, syncFlagsProvider, 19, (byte[]) null, (byte[]) null);
     }
 }

@@ -39,7 +39,7 @@ public final class RpcDispatcher implements ClientCall {
                 Context context = conn.context;
                 GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 // The order of writes here must match the order the remote side reads: listener
                 // binder, then package name, then metadata. Reordering them corrupts the
@@ -60,7 +60,7 @@ public final class RpcDispatcher implements ClientCall {
                 Context context = conn.context;
                 GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, statusCallback);
                 data.writeString(packageName);
@@ -77,7 +77,7 @@ public final class RpcDispatcher implements ClientCall {
                 NullResultListener nullListener = new NullResultListener((ActivityControlsCallbacks) callback);
                 InAppReachServiceProxy proxy = (InAppReachServiceProxy) conn.getService();
                 Context context = conn.context;
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, nullListener);
                 // Here the target is a plain String written as is, not a ClientApi, so callers
@@ -96,7 +96,7 @@ public final class RpcDispatcher implements ClientCall {
                 // The target is serialized to bytes before the parcel is obtained, so a failure in
                 // toByteArray happens before any transaction starts.
                 byte[] bytes = ((LocationKey) this.target).toByteArray();
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, nullOutcome);
                 data.writeByteArray(bytes);
@@ -112,7 +112,7 @@ public final class RpcDispatcher implements ClientCall {
                 Context context = conn.context;
                 GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, outcomeListener);
                 data.writeString(packageName);
@@ -129,7 +129,7 @@ public final class RpcDispatcher implements ClientCall {
                 Context context = conn.context;
                 GoogleApi api = (GoogleApi) this.target;
                 String packageName = api.context.getPackageName();
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, statusListener);
                 data.writeString(packageName);
@@ -244,7 +244,7 @@ public final class RpcDispatcher implements ClientCall {
                 CallbackStub statusCallback = new CallbackStub((ActivityControlsCallbacks) callback, 6, (int[]) null);
                 ReporterServiceProxy proxy = (ReporterServiceProxy) conn.getService();
                 Context context = conn.context;
-                ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, statusCallback);
                 ParcelHelper.writeParcelable(data, (Parcelable) this.target);
@@ -260,7 +260,7 @@ public final class RpcDispatcher implements ClientCall {
                 try {
                     RequestServiceProxy proxy = (RequestServiceProxy) conn.getService();
                     Context context = conn.context;
-                    ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                    ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                     Parcel data = proxy.obtainData();
                     ParcelHelper.writeBinder(data, statusCallback);
                     ParcelHelper.writeParcelable(data, (Parcelable) request);
@@ -283,7 +283,7 @@ public final class RpcDispatcher implements ClientCall {
                 try {
                     RequestServiceProxy proxy = (RequestServiceProxy) conn.getService();
                     Context context = conn.context;
-                    ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                    ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                     Parcel data = proxy.obtainData();
                     ParcelHelper.writeBinder(data, statusCallback);
                     ParcelHelper.writeParcelable(data, (Parcelable) request);
@@ -303,7 +303,7 @@ public final class RpcDispatcher implements ClientCall {
                 try {
                     RequestServiceProxy proxy = (RequestServiceProxy) conn.getService();
                     Context context = conn.context;
-                    ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                    ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                     Parcel data = proxy.obtainData();
                     ParcelHelper.writeBinder(data, statusCallback);
                     ParcelHelper.writeParcelable(data, (Parcelable) request);
@@ -359,7 +359,7 @@ public final class RpcDispatcher implements ClientCall {
                 ReportingServiceProxy proxy = (ReportingServiceProxy) impl.getService();
                 Context context = impl.context;
                 Object request = this.target;
-                ApiMetadata taskSource = LocationCallback2.defaultMetadata();
+                ApiMetadata taskSource = LocationCallback2.createDefaultMetadata();
                 // The two reporting cases call the same method with different flags, true with 1
                 // here and false with 0 below. Case 15 completes with null and case 16 completes
                 // with Boolean.TRUE.
@@ -372,7 +372,7 @@ public final class RpcDispatcher implements ClientCall {
                 ReportingServiceProxy proxy = (ReportingServiceProxy) impl.getService();
                 Context context = impl.context;
                 Object arg = this.target;
-                ApiMetadata hash = LocationCallback2.defaultMetadata();
+                ApiMetadata hash = LocationCallback2.createDefaultMetadata();
                 proxy.updateRequest((ReportingRequest) arg, false, 0, hash);
                 ((ActivityControlsCallbacks) callback).setResult(Boolean.TRUE);
                 break;
@@ -387,7 +387,7 @@ public final class RpcDispatcher implements ClientCall {
                     // own context.
                     ContextResultCallback callback3 = new ContextResultCallback((Context) context, (ActivityControlsCallbacks) callback);
                     Context ctx = impl.context;
-                    ApiMetadata metadata = LocationCallback2.defaultMetadata();
+                    ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                     Parcel data = proxy.obtainData();
                     ParcelHelper.writeBinder(data, callback3);
                     ParcelHelper.writeParcelable(data, metadata);
@@ -405,7 +405,7 @@ public final class RpcDispatcher implements ClientCall {
                 // result reaches the caller through callback.
                 HolderListener listener = new HolderListener((AccountDataCallback) this.target);
                 Context context = impl.context;
-                ApiMetadata taskSource = LocationCallback2.defaultMetadata();
+                ApiMetadata taskSource = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, listener);
                 ParcelHelper.writeParcelable(data, taskSource);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class ScrollOffsetLayoutPolicy extends InsetsAnimationCallback {
 	final NodeState view;

@@ -395,6 +395,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.dispatcherHolder = this.dispatcherProvider;
         this.dispatchersProvider = this.dispatcherProvider;
         this.preloadCacheProvider = this.dispatcherProvider;
+        this.featureContextProvider = this.dispatcherProvider;
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
 
         // The app-session tracker, from the clock and the analytics logger.

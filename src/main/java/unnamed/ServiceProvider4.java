@@ -112,27 +112,27 @@ public final class ServiceProvider4 implements Provider3 {
                 try {
                     ContentResolver contentResolver = context8.getContentResolver();
                     FlagStoreBase flagStoreBase = FlagStoreHolder.INSTANCE;
-                    ((FlagStore) flagStoreBase).prepareCache(contentResolver);
-                    ((FlagStore) flagStoreBase).updateCache(contentResolver);
+                    ((FlagStoreBase) flagStoreBase).prepareCache(contentResolver);
+                    ((FlagStoreBase) flagStoreBase).updateCache(contentResolver);
 
-                    ((FlagStore) flagStoreBase).lock.lock();
+                    ((FlagStoreBase) flagStoreBase).lock.lock();
                     Object version;
                     Float cachedValue;
                     try {
-                        version = ((FlagStore) flagStoreBase).version;
-                        ConcurrentMap concurrentMap = ((FlagStore) flagStoreBase).floatCache;
+                        version = ((FlagStoreBase) flagStoreBase).version;
+                        ConcurrentMap concurrentMap = ((FlagStoreBase) flagStoreBase).floatCache;
                         Float defaultValue = 1.0f;
-                        Float defaultMarker = FlagStore.DEFAULT_FLOAT;
-                        cachedValue = (Float) ((FlagStore) flagStoreBase).getCachedValue(concurrentMap, "findmydevice:trace_sampling_probability",
+                        Float defaultMarker = FlagStoreBase.DEFAULT_FLOAT;
+                        cachedValue = (Float) ((FlagStoreBase) flagStoreBase).getCachedValue(concurrentMap, "findmydevice:trace_sampling_probability",
                                 defaultValue, defaultMarker);
                     } finally {
-                        ((FlagStore) flagStoreBase).lock.unlock();
+                        ((FlagStoreBase) flagStoreBase).lock.unlock();
                     }
 
                     if (cachedValue != null) {
                         samplingProbability = cachedValue;
                     } else {
-                        String s = ((FlagStore) flagStoreBase).getString(contentResolver, "findmydevice:trace_sampling_probability", null);
+                        String s = ((FlagStoreBase) flagStoreBase).getString(contentResolver, "findmydevice:trace_sampling_probability", null);
                         float parsedValue;
                         if (s != null) {
                             try {
@@ -144,11 +144,11 @@ public final class ServiceProvider4 implements Provider3 {
                         } else {
                             parsedValue = 1.0f;
                         }
-                        ConcurrentMap floatCache = ((FlagStore) flagStoreBase).floatCache;
+                        ConcurrentMap floatCache = ((FlagStoreBase) flagStoreBase).floatCache;
                         String key = "findmydevice:trace_sampling_probability";
                         Float valueToCache = cachedValue;
-                        Float defaultMarker = FlagStore.DEFAULT_FLOAT;
-                        ((FlagStore) flagStoreBase).cacheValue(version, floatCache, key, valueToCache, defaultMarker);
+                        Float defaultMarker = FlagStoreBase.DEFAULT_FLOAT;
+                        ((FlagStoreBase) flagStoreBase).cacheValue(version, floatCache, key, valueToCache, defaultMarker);
                         samplingProbability = parsedValue;
                     }
                 } catch (SecurityException ignored) {
@@ -160,27 +160,27 @@ public final class ServiceProvider4 implements Provider3 {
                 try {
                     ContentResolver contentResolver2 = context8.getContentResolver();
                     FlagStoreBase flagStoreBase2 = FlagStoreHolder.INSTANCE;
-                    ((FlagStore) flagStoreBase2).prepareCache(contentResolver2);
-                    ((FlagStore) flagStoreBase2).updateCache(contentResolver2);
+                    ((FlagStoreBase) flagStoreBase2).prepareCache(contentResolver2);
+                    ((FlagStoreBase) flagStoreBase2).updateCache(contentResolver2);
 
-                    ((FlagStore) flagStoreBase2).lock.lock();
+                    ((FlagStoreBase) flagStoreBase2).lock.lock();
                     Object version2;
                     Integer cachedValue2;
                     try {
-                        version2 = ((FlagStore) flagStoreBase2).version;
-                        ConcurrentMap concurrentMap = ((FlagStore) flagStoreBase2).intCache;
+                        version2 = ((FlagStoreBase) flagStoreBase2).version;
+                        ConcurrentMap concurrentMap = ((FlagStoreBase) flagStoreBase2).intCache;
                         Integer defaultValue = 10;
-                        Integer defaultMarker = FlagStore.DEFAULT_INT;
-                        cachedValue2 = (Integer) ((FlagStore) flagStoreBase2).getCachedValue(concurrentMap, "findmydevice:trace_rate_limit_per_second",
+                        Integer defaultMarker = FlagStoreBase.DEFAULT_INT;
+                        cachedValue2 = (Integer) ((FlagStoreBase) flagStoreBase2).getCachedValue(concurrentMap, "findmydevice:trace_rate_limit_per_second",
                                 defaultValue, defaultMarker);
                     } finally {
-                        ((FlagStore) flagStoreBase2).lock.unlock();
+                        ((FlagStoreBase) flagStoreBase2).lock.unlock();
                     }
 
                     if (cachedValue2 != null) {
                         rateLimitPerSecond = cachedValue2;
                     } else {
-                        String s2 = ((FlagStore) flagStoreBase2).getString(contentResolver2, "findmydevice:trace_rate_limit_per_second", null);
+                        String s2 = ((FlagStoreBase) flagStoreBase2).getString(contentResolver2, "findmydevice:trace_rate_limit_per_second", null);
                         int parsedValue;
                         if (s2 != null) {
                             try {
@@ -192,10 +192,10 @@ public final class ServiceProvider4 implements Provider3 {
                         } else {
                             parsedValue = 10;
                         }
-                        ConcurrentMap intCache = ((FlagStore) flagStoreBase2).intCache;
+                        ConcurrentMap intCache = ((FlagStoreBase) flagStoreBase2).intCache;
                         String key = "findmydevice:trace_rate_limit_per_second";
-                        Integer defaultMarker = FlagStore.DEFAULT_INT;
-                        ((FlagStore) flagStoreBase2).cacheValue(version2, intCache, key, cachedValue2, defaultMarker);
+                        Integer defaultMarker = FlagStoreBase.DEFAULT_INT;
+                        ((FlagStoreBase) flagStoreBase2).cacheValue(version2, intCache, key, cachedValue2, defaultMarker);
                         rateLimitPerSecond = parsedValue;
                     }
                 } catch (SecurityException ignored) {

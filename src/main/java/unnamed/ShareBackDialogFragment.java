@@ -13,6 +13,7 @@ import java.time.Duration;
 import kotlin.Unit;
 import kotlin.Lazy;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dialog that offers the user a share-back option and reports the choice to the caller through a

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds one of five header rows, picked by switchId: an optional spinner and spacer, then a text
@@ -37,7 +38,7 @@ public final class ShareHeaderComposable implements Function3 {
                         // skipped only when the bits in mask 17 equal exactly 16, and the composer
                         // moves to the group end.
                         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
-                            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                             HorizontalArrangement arrangement = Arrangements.rowArrangement;
                             Modifier.Companion companion = Modifier.Companion;
                             // 54 is the changed-flags value passed with the constant arrangement
@@ -93,7 +94,7 @@ public final class ShareHeaderComposable implements Function3 {
                     int int3 = ((Integer)obj3).intValue();
                     composable.getClass();
                     if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -136,7 +137,7 @@ public final class ShareHeaderComposable implements Function3 {
                 int int3 = ((Integer)obj3).intValue();
                 composable.getClass();
                 if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -179,7 +180,7 @@ public final class ShareHeaderComposable implements Function3 {
             int int3 = ((Integer)obj3).intValue();
             composable.getClass();
             if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 HorizontalArrangement arrangement = Arrangements.rowArrangement;
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -224,7 +225,7 @@ public final class ShareHeaderComposable implements Function3 {
         int int3 = ((Integer)obj3).intValue();
         composable.getClass();
         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);

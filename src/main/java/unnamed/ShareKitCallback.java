@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.core.graphics.Insets;
 
 /**
  * One callback type serves many unrelated handlers; kind picks the branch and fixes what type

@@ -22,6 +22,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.MutableShareKi
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Hosts the share surface as a dialog; all real work is delegated to a peer that exists only after

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ShareLayouts {
     /**
@@ -161,7 +162,7 @@ public final class ShareLayouts {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = Modifiers.fillMaxWidth(Modifiers.weightFill(companion, 1.0f), null, 3);
-            MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, startRestartGroup, 54);
+            MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, Alignment.CenterHorizontally, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             int keyHash = CompositeKeys.hash(composerImpl.compositeKeyHash);
             Applier applier = composerImpl.getApplier();
@@ -191,7 +192,7 @@ public final class ShareLayouts {
             // Leading content gets its own slot bits from dirty.
             leadingContent.invoke(startRestartGroup, dirty & 14);
             Modifier weightFill = Modifiers.weightFill(PaddingModifiers.paddingAll(companion, 16.0f), 1.0f);
-            MeasurePolicy columnMeasurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.spacedBy(2.0f, Alignments.CenterVertically), Alignments.Start, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.spacedBy(2.0f, Alignment.CenterVertically), Alignment.Start, startRestartGroup, 54);
             int keyHash2 = CompositeKeys.hash(composerImpl.compositeKeyHash);
             Applier applier2 = composerImpl.getApplier();
             Modifier materialize2 = Renderer.materialize(startRestartGroup, weightFill);
@@ -248,7 +249,7 @@ public final class ShareLayouts {
             Modifier.Companion companion = Modifier.Companion;
             Modifier size = Modifiers.size(companion, width, height);
             HorizontalArrangement start = Arrangements.Start;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(start, centerVertically, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             int keyHash = CompositeKeys.hash(composerImpl.compositeKeyHash);
@@ -277,7 +278,7 @@ public final class ShareLayouts {
             int contentFlags = dirty >> 6;
             leadingContent.invoke(startRestartGroup, contentFlags & 14);
             Modifier weight = Modifiers.weight(PaddingModifiers.paddingAll(companion, 16.0f), 1.0f);
-            MeasurePolicy columnMeasurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.spacedBy(2.0f, centerVertically), Alignments.Start, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.spacedBy(2.0f, centerVertically), Alignment.Start, startRestartGroup, 54);
             int keyHash2 = CompositeKeys.hash(composerImpl.compositeKeyHash);
             Applier applier2 = composerImpl.getApplier();
             Modifier materialize2 = Renderer.materialize(startRestartGroup, weight);

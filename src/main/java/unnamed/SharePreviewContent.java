@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the preview step: a column holding a title row, then a second column with
@@ -74,9 +75,9 @@ public final class SharePreviewContent implements Function3 {
             Modifier after = Modifiers.weight(modifierCompanion, 1.0f);
             Route route = NavigationHelper.currentRoute(composer2);
             Modifier applyRoute = SearchHelper.applyRoute(after, new RouteSpec(route, 32));
-            CompositionScope centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             NodeApplier arrangement = BoxLayouts.spacedBy(offset, centerVertically);
-            VerticalAlignment startAlignment = Alignments.start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             // Every node below follows the same order: read the key hash and local scope, start
             // the node, create or reuse it, then set measure policy, locals, key hash, init and
             // modifier. Changing that order would put the node out of step with the slot table.

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class covers four composable bodies; index picks the body and the constructor picks how the
@@ -95,7 +97,7 @@ public final class ShareSheetContent implements Function2 {
                     final Modifier named = ModifierUtils.named((Modifier)Modifier.Companion, "Container");
                     final ContainerSlot containerSlot = new ContainerSlot(environment);
                     final Modifier applyLayout = Renderer.applyLayout(named, new Renderable(containerSlot, window, ((Configuration)configuration).value, 10));
-                    final MeasurePolicy columnMeasurePolicy = Layouts.measurePolicy(Alignments.start, true);
+                    final MeasurePolicy columnMeasurePolicy = Layouts.measurePolicy(Alignment.Start, true);
                     final int hash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
                     final CompositionContext compositionContext = composer.getCompositionContext();
                     final Modifier materialized = Renderer.materialize(composer, applyLayout);
@@ -175,7 +177,7 @@ public final class ShareSheetContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     final Modifier combine = ModifierUtils.combine((Modifier)this.environment, (Function1)rememberedValue);
-                    final MeasurePolicy columnMeasurePolicy2 = Layouts.measurePolicy(Alignments.start, true);
+                    final MeasurePolicy columnMeasurePolicy2 = Layouts.measurePolicy(Alignment.Start, true);
                     final int hash2 = CommonHelpers.hashLong(composer3.getCompositeKeyHash());
                     final CompositionContext compositionContext2 = composer3.getCompositionContext();
                     final Modifier materialized2 = Renderer.materialize(composer3, combine);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ShareSheetDimens {
     public static final PaddingValues cardShape;

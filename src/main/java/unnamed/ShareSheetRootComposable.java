@@ -8,6 +8,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ShareSheetRootComposable implements Function4 {
     public final SheetStepProvider accountController;

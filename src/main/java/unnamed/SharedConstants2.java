@@ -4,5 +4,5 @@ public final class SharedConstants2 {
     /**
      * Shared instance created once when the class loads.
      */
-    public static final ProviderFactory7 sharedInstance = new ProviderFactory7(18);
+    public static final GlideImageFetcherProvider sharedInstance = new GlideImageFetcherProvider();
 }

@@ -30,6 +30,8 @@ import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Renders each ShareDetailViewState emitted into the collector onto the detail fragment's views,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets to mode 1 with no pending start or stop, stores the given status and refreshes the

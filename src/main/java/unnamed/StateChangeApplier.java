@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records a location fix with status 1; mode 2 marks stopping, any other mode marks starting.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable block that shows content in a centred box, fading and scaling it by whether start
@@ -121,7 +122,7 @@ public final class StatefulBlock implements Function3 {
             }
 
             Modifier clickableModifier = Clickables.clickable(layered, false, (Function1) slot);
-            MeasurePolicy boxPolicy = Layouts.boxMeasure(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = Layouts.boxMeasure(Alignment.Center, false);
             int hash = CommonHelpers.hashLong(complexFlag.getCompositeKeyHash());
             CompositionLocalMap localMap = complexFlag.getCompositionLocalMap();
             Modifier materialized = Renderer.materialize(complexFlag, clickableModifier);

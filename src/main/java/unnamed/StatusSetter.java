@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the status and clears start, stop, account key and ringing-since together.

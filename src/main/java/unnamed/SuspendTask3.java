@@ -348,7 +348,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     MyLocationPresenter myLocationPresenter3 = (MyLocationPresenter) obj17;
                     EventFlow eventStream = ((LocationProvider) myLocationPresenter3.locationProvider).getEventStream();
                     FabLocationStateUpdater fabLocationStateUpdater = new FabLocationStateUpdater((FloatingActionButton) obj18, null);
-                    Object featureExtra = ((FeatureContext) myLocationPresenter3.featureContext).featureExtra;
+                    Object featureExtra = ((MainMapState) myLocationPresenter3.featureContext).locationTypeFlow;
                     // The combining flow reacts to location events and the feature state by
                     // updating the button. Its own output is discarded by the no-op collector, and
                     // only the side effects matter.
@@ -533,8 +533,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     Object obj30 = this.L$1;
-                    FeatureContext featureContext = null;
-                    FeatureContext mapVisibleAreaState = ((AskForLocationFragment) obj30).mapVisibleAreaState;
+                    MainMapState featureContext = null;
+                    MainMapState mapVisibleAreaState = ((AskForLocationFragment) obj30).mapVisibleAreaState;
                     if (mapVisibleAreaState == null) {
                         // Throws if the fragment's state was never assigned, so the collection
                         // below always has a non-null holder.
@@ -545,7 +545,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object obj31 = this.L$0;
                     UiEventHandler uiEventHandler = new UiEventHandler(obj31, 6);
                     this.label = 1;
-                    if (((EventFlow) featureContext.stateFlow).collect(uiEventHandler, this) == obj2) {
+                    if (((kotlinx.coroutines.flow.StateFlow) featureContext.padding).collect(uiEventHandler, this) == obj2) {
                         return obj2;
                     }
                 }

@@ -27,7 +27,7 @@ public final class SyncSettingsProvider implements Provider3 {
                 (AccountDataSource) accountDataProvider.get(),
                 (AccountStore) accountStoreProvider.get(),
                 ((AccountSelectionControllerFactory) selectionFactoryProvider).get(),
-                (ActivityControlsCallbacks) activityCallbacksProvider.get(),
+                (AppPreferences) activityCallbacksProvider.get(),
                 ((GmsCoreProvider) gmsCoreProvider).get());
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single-field callback whose behaviour is picked by mode; payload must have the type that mode

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ThreeItemLayout implements Function1 {
    public final int leadingOffset;

@@ -181,7 +181,7 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     OobMessageBuilder messageBuilder = OobMessage.builder();
                                     OobHeaderBuilder headerBuilder = new OobHeaderBuilder();
                                     headerBuilder.setVersion(1);
-                                    headerBuilder.setMessageType(OobMessageType.SET_CONFIGURATION);
+                                    headerBuilder.setMessageType(ControlMessageType.SET_CONFIGURATION);
                                     messageBuilder.header = headerBuilder.build();
                                     messageBuilder.setTechnologies(ImmutableList.of(technology));
                                     messageBuilder.setEnabledTechnologies(ImmutableList.of(technology));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.adm.integrations.android.AndroidLocalDeviceState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * caseId picks which edit to apply; value is cast to the type that case expects.

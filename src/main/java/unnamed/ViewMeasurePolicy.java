@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ViewMeasurePolicy implements MeasurePolicy {
 	final NodeState view;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.navigation.NavigationBarView;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Forwards bottom sheet height changes to the owner's visible map area, choosing the owner type by
@@ -48,7 +50,7 @@ public final class VisibleAreaListener implements SheetHeightListener {
 
                     MainMapState provider = fragment.getMapVisibleAreaState();
                     int total = 0;
-                    CallbackList nav = fragment.getNavigationView();
+                    NavigationBarView nav = fragment.getNavigationView();
                     if (nav != null) {
                         int navHeight = nav.getMeasuredHeight();
                         View root = owner.P();

@@ -195,7 +195,7 @@ public final class VisualElementLogger {
 		ElementTracker tracker = elementSource.getTracker();
         ElementBuilder builder = elementSource.getTracker().factory.forId(index);
         builder.addMetadata(MapsDelegates.buildLocationRequest("peoplekit_android"));
-        builder.addMetadata(LocationCallback2.buildNamedNode(clientId));
+        builder.addMetadata(VisualElementTrees.buildNamedNode(clientId));
 		MessageBuilder clientInfoBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilder();
 		int channel = SharingUtils.nextRuleIndex(visualConfig.channel);
         // A channel index of 0 is treated as 1 before mapping; the proto fields store each value

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ScrollView;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Pads the toolbar and the scroll view by the system insets, adding them to each view's base

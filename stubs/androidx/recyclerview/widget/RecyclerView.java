@@ -343,6 +343,8 @@ public class RecyclerView extends ViewGroup {
     /** A row: its view, and where it stands in the adapter. */
     public static class ViewHolder {
         public final View itemView;
+        /** The same view, under the obfuscated library's name the code reads. */
+        public final View a;
         int position = NO_POSITION;
         int itemViewType;
         long itemId = NO_ID;
@@ -353,6 +355,7 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
+            this.a = itemView;
         }
 
         public final int getAdapterPosition() {

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValues {
-    private final float start;
-    private final float top;
-    private final float end;
-    private final float bottom;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;

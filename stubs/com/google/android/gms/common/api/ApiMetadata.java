@@ -22,6 +22,8 @@ public final class ApiMetadata extends AbstractSafeParcelable {
         this.complianceOptions = complianceOptions;
         this.field2 = field2;
         this.sourceUserContext = sourceUserContext;
+        this.b = complianceOptions;
+        this.d = sourceUserContext;
     }
 
     @Override
@@ -33,9 +35,10 @@ public final class ApiMetadata extends AbstractSafeParcelable {
         SafeParcelHelper.writeParcelable(parcel, 3, this.sourceUserContext, flags);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object b;
+    /** The compliance options, the source user context and the trailing flag under the names LocationCallback2.copyMetadata reads (createMetadata takes them in that order). */
+    public final ComplianceOptions b;
 
-    public Object d;
+    public final Object d;
 
-    public Object e;
+    public final boolean e = false;
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Range checks of proto enums named in the verifiers of messages whose schema strings are blank
+ * (RangeValidator, FieldPredicate). The enums they stand for are not in the tree, so each admits
+ * every number, as an open enum does (the convention of EnumVerifiers and CommonHelpers.isMappedB).
+ * The int forms (categoryNumber, sourceNumber, findPosition, findElement) are 0 for a number that is
+ * not a value and nonzero otherwise, as the verifiers read them.
+ */
+public final class EnumNumbers {
+    private EnumNumbers() {
+    }
+
+    public static boolean isValidOrigin(int number) {
+        return true;
+    }
+
+    public static boolean isValidType(int number) {
+        return true;
+    }
+
+    public static boolean isValidStatus(int number) {
+        return true;
+    }
+
+    public static boolean isValidFormat(int number) {
+        return true;
+    }
+
+    public static boolean isValidAction(int number) {
+        return true;
+    }
+
+    public static boolean isValidReason(int number) {
+        return true;
+    }
+
+    public static int categoryNumber(int number) {
+        return 1;
+    }
+
+    public static int sourceNumber(int number) {
+        return 1;
+    }
+
+    public static int findPosition(int number) {
+        return 1;
+    }
+
+    public static int findElement(int number) {
+        return 1;
+    }
+}
