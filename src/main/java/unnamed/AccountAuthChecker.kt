@@ -6,6 +6,9 @@ import com.google.android.gms.auth.aang.GetAccountsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.transformLatest
 
 /** Checks whether the current account has the required capabilities. */
 class AccountAuthChecker(
@@ -20,7 +23,7 @@ class AccountAuthChecker(
         val accounts = SuspendFunctionAdapter(authManager.currentAccount(), 16)
         // The state flow is started in the given scope, so it lives as long as that scope and not
         // as long as any single collector.
-        state = xis.z(xrh.a(xto(CapabilityStateBlock(null, this, 12), accounts)), scope, xss.b)
+        state = xis.z(xrh.a(accounts.transformLatest(MapLocationContinuation(null, this, 12) as suspend FlowCollector<Any?>.(Any?) -> Unit)), scope, xss.b)
     }
 
     companion object {
@@ -34,16 +37,16 @@ class AccountAuthChecker(
     suspend fun checkAccountCapabilities(account: Account, capability: String): Result<Boolean> {
         val capabilities = arrayOf(capability)
         val request = GetAccountsRequest.a().apply {
-            c("com.google")
-        }.b()
-        val call = kix.j(
-            capabilitiesService.capabilitiesService.c(request)
+            setAccountType("com.google")
+        }.build()
+        val call = NotificationUtils.wrapFuture(
+            capabilitiesService.capabilitiesService.getAccounts(request)
         )
         // Failures while resolving the capabilities are mapped to a fallback state.
-        val capabilitiesMap = rmh.i(
-            rmh.p(
-                rmh.o(call, LambdaDispatcher(account, 7), capabilitiesService.executor),
-                FutureMapper(capabilitiesService, capabilities, 1),
+        val capabilitiesMap = Futures.catching(
+            Futures.transformAsync(
+                Futures.transform(call, LambdaDispatcher(account, 7), capabilitiesService.executor),
+                PollerStartFunction(capabilitiesService, capabilities, 1),
                 capabilitiesService.executor
             ),
             Exception::class.java,
@@ -71,7 +74,7 @@ class AccountAuthChecker(
 
     suspend fun checkEligibility(): Result<Boolean> {
         // With no current account the check succeeds with false and stores nothing.
-        val account = uyx.ab(authManager.currentAccount()) as Account? ?: return Result.success(false)
+        val account = authManager.currentAccount().firstOrNull() as Account? ?: return Result.success(false)
         val result = checkAccountCapabilities(account, PRIMARY_CAPABILITY)
         // On failure the stored capability flag is left as it was.
         if (result.isFailure) {
@@ -84,7 +87,7 @@ class AccountAuthChecker(
     }
 
     suspend fun checkEligibilityAlt(): Result<Boolean> {
-        val account = uyx.ab(authManager.currentAccount()) as Account? ?: return Result.success(false)
+        val account = authManager.currentAccount().firstOrNull() as Account? ?: return Result.success(false)
         val result = checkAccountCapabilities(account, SECONDARY_CAPABILITY)
         if (result.isFailure) {
             return result

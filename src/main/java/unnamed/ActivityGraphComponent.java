@@ -66,7 +66,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         this.emptyProvider = InstanceProvider.ofNullable(null);
         // The wrapped result is discarded, so this call only matters for whatever it does at
         // construction time.
-        InstanceProvider.create(new ListUtils((short[]) null));
+        InstanceProvider.create(new ActivityGraphModule((short[]) null));
         Provider2 firstPartProvider = ConstantProviders.ABSENT;
 
         // Every activity-dependent binding below goes through this delegate rather than

@@ -60,7 +60,7 @@ public final class AutocompleteTextWatcher implements TextWatcher {
             // as a paste containing one, triggers the posted handler. Posting it runs the handler
             // after this callback returns.
             if ((count > before && (s.charAt(start) == ',' || s.charAt(start) == ':' || s.charAt(start) == ';')) || (count - before > 1 && (ChipScrollView.containsSeparator(s, ',', start, count) || ChipScrollView.containsSeparator(s, ':', start, count) || ChipScrollView.containsSeparator(s, ';', start, count)))) {
-                chipScrollView2.editText.post(new TaskRunnable3((Object) this, (Object) this.eventLogger, 3, (char[]) null));
+                chipScrollView2.editText.post(new AutocompleteImpressionRunnable((Object) this, (Object) this.eventLogger));
             }
             ListenerEditText listenerEditText = chipScrollView2.editText;
             if (listenerEditText.hasFocus()) {

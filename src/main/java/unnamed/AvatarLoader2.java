@@ -24,7 +24,7 @@ public final class AvatarLoader2 implements AvatarLoaderBase {
         preferRounded
             ? accountStore.loadRoundedAvatar(account.accountName, roundToDpBucket)
             : accountStore.loadPlainAvatar(account.accountName, roundToDpBucket),
-        new CallbackDispatcher(callback, 14),
+        new AvatarLoadCallback(callback),
         soi.INSTANCE);
   }
 }

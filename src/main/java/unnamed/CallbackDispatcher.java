@@ -57,17 +57,6 @@ public final class CallbackDispatcher implements FutureCallback {
                 ((PlayIntegrityEventLogger) accountScoped.client).log(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 4, throwable);
                 return;
             }
-            case 6: {
-                Absent absent = Absent.INSTANCE;
-                SecureDeviceUiState secureDeviceUiState = new SecureDeviceUiState(absent, false, false, false);
-                SecureDeviceViewModel secureDeviceViewModel = (SecureDeviceViewModel) this.target;
-                secureDeviceViewModel.uiStateHolder.setValue(secureDeviceUiState);
-                // The error message resource is published after the UI state is reset, so
-                // observers see both together.
-                secureDeviceViewModel.dataSource.setValue(2132084384);
-                Logger3.logError(SecureDeviceViewModel.logger.error(), "Mark as found failed", "com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceViewModel$1", "onFailure", '\u00e0', "SecureDeviceViewModel.java", throwable);
-                return;
-            }
             case 7: {
                 Absent absent2 = Absent.INSTANCE;
                 SecureDeviceUiState secureDeviceUiState2 = new SecureDeviceUiState(absent2, false, false, false);
@@ -103,14 +92,6 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 13: {
                 Log.e(AccountPresenter.LOG_TAG, "Failed to load owners", throwable);
-                return;
-            }
-            case 14: {
-                Log.w("AvatarRetriever", "Failed to load avatar.", throwable);
-                ImageCallback imageCallback = (ImageCallback) this.target;
-                // A null bitmap tells the callback the load ended without an image, so waiters are
-                // still released.
-                imageCallback.onLoaded(null);
                 return;
             }
             case 15: {
@@ -456,27 +437,6 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
                 return;
             }
-            case 6: {
-                Void result = (Void) obj;
-                SecureDeviceViewModel secureDeviceViewModel = (SecureDeviceViewModel) this.target;
-                TokenRequest deviceId = secureDeviceViewModel.deviceIdentifier;
-                LocationSharingHelper locationSharingHelper = secureDeviceViewModel.deviceStore;
-                Optional2 optional = locationSharingHelper.lookupPlace(deviceId);
-                ConfigFlagsSettingsMapper resultMapper = new ConfigFlagsSettingsMapper();
-                Optional2 optionalMap = optional.transform(resultMapper);
-
-                ConfigFlagsWrapper resultMapper2 = new ConfigFlagsWrapper();
-                Optional2 optionalMap2 = optionalMap.transform(resultMapper2);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) locationSharingHelper.third;
-                analyticsLogger.logEvent(ActionLogEvent.UNSECURE_DEVICE_REQUESTED, optionalMap2, deviceId);
-                DeviceState deviceState = ((DeviceState) locationSharingHelper.second);
-                SpotCommand spotCommand = SpotCommand.ANDROID_UNSECURE_LOCK_SCREEN;
-                deviceState.execute(deviceId, spotCommand);
-                Absent absent = Absent.INSTANCE;
-                SecureDeviceUiState secureDeviceUiState = new SecureDeviceUiState(absent, false, true, false);
-                secureDeviceViewModel.uiStateHolder.setValue(secureDeviceUiState);
-                return;
-            }
             case 7: {
                 Void result = (Void) obj;
                 Absent absent = Absent.INSTANCE;
@@ -528,12 +488,6 @@ public final class CallbackDispatcher implements FutureCallback {
             case 13: {
                 ImmutableList immutableList = (ImmutableList) obj;
                 ((AccountPresenter) this.target).accountView.show(immutableList);
-                return;
-            }
-            case 14: {
-                Bitmap bitmap = (Bitmap) obj;
-
-                ((ImageCallback) this.target).onLoaded(bitmap);
                 return;
             }
             case 15: {

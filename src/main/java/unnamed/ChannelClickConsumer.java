@@ -76,7 +76,7 @@ public final class ChannelClickConsumer implements Consumer {
                 View tintView = rootView.findViewById(R.id.tint);
                 // Run the tint after a short delay; the callback finishes once the channel is updated.
                 presenter.revealing = true;
-                rootView.postDelayed(new TaskRunnable3((Object)presenter, (Object)tintView, 7, (short[]) null), 200);
+                rootView.postDelayed(new RevealVisibilityRunnable((Object)presenter, (Object)tintView), 200);
                 presenter.dataLayer.j(channel, new ChannelRevealCallback(presenter, rootView, tintView, channel));
             } else {
                 presenter.dataCallback.onChannelPicked(channel.g(presenter.context));

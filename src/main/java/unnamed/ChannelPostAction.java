@@ -22,10 +22,10 @@ public final class ChannelPostAction implements CompletionListener {
   public final void onComplete() {
     switch (this.caseId) {
       case 0:
-        ((ExpandableChannelCard) this.target).rootView.post(new TaskRunnable3((Object)this, (Object)channel, 6, (short[]) null));
+        ((ExpandableChannelCard) this.target).rootView.post(new ChannelSelectionRunnable((Object)this, (Object)channel));
         break;
       default:
-        ((ChannelHost) this.target).handler.post(new TaskRunnable3((Object)this, (Object)channel, 5, (short[]) null));
+        ((ChannelHost) this.target).handler.post(new ChannelListenerRunnable((Object)this, (Object)channel));
     }
   }
 }

@@ -26,6 +26,6 @@ public final class ChannelRevealCallback implements CompletionListener {
     this.presenter.revealing = false;
     View view = this.view;
     Channel channel = this.channel;
-    this.container.post(new DispatchRunnable2(this, view, channel, 16));
+    this.container.post(new ChannelRevealRunnable(this, view, channel));
   }
 }

@@ -6,7 +6,7 @@ class DataItems private constructor() {
         /** Creates a data item; the data id is required. */
         @JvmStatic
         fun createDataItem(
-            category: DataId?,
+            category: DataIdentifier?,
             title: Optional2<*>,
             subtitle: Optional2<*>,
             icon: Optional2<*>,

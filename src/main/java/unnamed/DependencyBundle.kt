@@ -94,7 +94,7 @@ class DependencyBundle {
     }
 
     @JvmName("awaitResult")
-    public final suspend fun awaitResult(deviceId: DeviceId): Result<Any?> {
+    public final suspend fun awaitResult(deviceId: TokenRequest): Result<Any?> {
         // Needs the instance built with a CoroutineScope in moduleInstaller, or the cast fails.
         val deferred = (moduleInstaller as CoroutineScope).async {
             Result.success<Any?>(deviceId)

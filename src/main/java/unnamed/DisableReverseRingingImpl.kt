@@ -23,7 +23,7 @@ internal class DisableReverseRingingImpl(
    * Returns true when Reverse Ringing ends up disabled, including when it already was; false on a
    * missing device, missing account key or any failure.
    */
-  suspend operator fun invoke(deviceId: DeviceId?): Boolean {
+  suspend operator fun invoke(deviceId: TokenRequest?): Boolean {
     val deviceInfo = deviceFinder.findDevice(deviceId)
     if (deviceInfo == null) {
       logger.atWarning().log("Could not retrieve Spot device for Disable Reverse Ringing")

@@ -278,12 +278,6 @@ public final class DispatchFunction implements xhw {
                 }
                 return xeg.a;
             }
-            case 16: {
-                // The Throwable is ignored; any completion leads to u().
-                Throwable ignored = (Throwable) input;
-                ((bdu) target).u();
-                return xeg.a;
-            }
             case 17: {
                 final csk This = (csk) input;
                 This.q((csl) target, 0, 0, 0.0f);

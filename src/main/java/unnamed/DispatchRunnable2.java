@@ -76,14 +76,6 @@ public final class DispatchRunnable2
     this.task = task;
   }
 
-  public DispatchRunnable2(TrackingThreadFactory aottValue, AppRestrictionInfoBuilder builder, TrackedRunnable trackedRunnable, int caseId)
-  {
-    this.caseId = caseId;
-    this.task = aottValue;
-    this.target = builder;
-    this.payload = trackedRunnable;
-  }
-
   public DispatchRunnable2(ChannelViewModel channelViewModel, ImmutableConfig config, Stopwatch stopwatch, int caseId) {
     this.caseId = caseId;
     this.target = config;
@@ -91,50 +83,11 @@ public final class DispatchRunnable2
     this.task = channelViewModel;
   }
 
-  public DispatchRunnable2(ChannelRevealCallback channelRevealCallback, View view, Channel channel, int caseId) {
-    this.caseId = caseId;
-    this.payload = view;
-    this.target = channel;
-    this.task = channelRevealCallback;
-  }
-
   public final void run()
   {
     int caseId = this.caseId;
     LayerList nullLayers = null;
     switch (caseId) {
-    case 0: {
-      Object payload = this.payload;
-      ((AppRestrictionInfoBuilder) this.target).richBodyBytes = payload;
-      ThreadCountUpdater updater = new ThreadCountUpdater();
-      DesugarAtomicInteger.updateAndGet(((TrackingThreadFactory) this.task).threadCount, updater);
-      return;
-    }
-    case 1: {
-      Object payload = this.payload;
-      // penaltyListener with an executor exists only from API 28, so older devices skip the
-      // listener.
-      if (Build.VERSION.SDK_INT >= 28) {
-          DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-          NoOpThreadViolationListener listener = new NoOpThreadViolationListener();
-          ((StrictMode.ThreadPolicy.Builder)payload).penaltyListener(directExecutor, listener);
-      }
-      Optional2 interceptorOptional = (Optional2)  ((InstanceProvider) ((ActivityControlsCallbacks) this.target).holderProvider).value;
-      if (interceptorOptional.isPresent()) {
-        try {
-          ThreadInterceptor interceptor = (ThreadInterceptor) interceptorOptional.get();
-          ((StrictMode.ThreadPolicy.Builder)payload).build();
-          interceptor.install();
-        } catch (Exception e) {
-          Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);
-          ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
-        }
-      } else {
-        ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
-      }
-      ((Runnable) this.task).run();
-      return;
-    }
     case 2: {
       Object task = this.task;
       Object payload = this.payload;
@@ -399,15 +352,6 @@ public final class DispatchRunnable2
         clickEvent4.bits |= 2;
         logger.logInteraction((ClickEvent2) clickBuilder2.build());
       return;
-    }
-    case 16: {
-        ((View) this.payload).setVisibility(8);
-        Object target = this.target;
-        FlattenedPeopleListAdapter presenter = ((ChannelRevealCallback)this.task).presenter;
-        if (presenter.channelFilter.matches((Channel)target)) {
-            presenter.payloadSink.accept(((Channel)target).g(presenter.context));
-        }
-        return;
     }
     case 17: {
       CompletionState state = (CompletionState) this.target;

@@ -48,7 +48,7 @@ public final class DispatchingLambda implements Supplier3 {
     public DispatchingLambda(Object primary, Object tertiary, Object secondary, int switchId, short[] _switchId) { this.switchId = switchId; this.primary = primary; this.tertiary = tertiary; this.secondary = secondary; }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each case casts primary, secondary and tertiary to the types its creator stored there; a
         // mismatched switchId or slot order fails with ClassCastException.
         int switchValue = this.switchId;
@@ -395,51 +395,6 @@ public final class DispatchingLambda implements Supplier3 {
                     TraceSection.b();
                     String tag = NetworkTrackerTags.a;
                     ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) cb);
-                }
-                return xeg.a;
-            }
-            case 18: {
-                ((ryz) UserLocationProviderImpl.logger.f().k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 315, "UserLocationProviderImpl.kt")).t("Stop listening for location updates.");
-
-                Object secondary = this.secondary;
-                Object fastLocationCallback = this.tertiary;
-                Object locationProvider = this.primary;
-                // Failures while removing both location callbacks are logged and swallowed so the
-                // flow can still close.
-                try {
-                    kpl locationApi = ((UserLocationProviderImpl) locationProvider).locationClient;
-                    locationApi.d((LocationCallback2) fastLocationCallback);
-                    locationApi.d((LocationCallback2) secondary);
-                } catch (Exception e) {
-                    ((ryz) ((ryz) UserLocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
-                }
-                return xeg.a;
-            }
-            case 19: {
-                Object secondary = this.secondary;
-                Object locationCallback = this.tertiary;
-                Object locationProvider = this.primary;
-                Fragment fragment = (Fragment) locationCallback;
-                PackageManager packageManager = fragment.B().getPackageManager();
-                NameConfirmDialogFragment dialog = (NameConfirmDialogFragment) locationCallback;
-                // With no activity to handle the intent, falls back to the feedback client instead
-                // of starting an activity.
-                if (packageManager.queryIntentActivities(dialog.ensureContextWrapper(), 0).isEmpty()) {
-                    ContextHelper client = dialog.feedbackClient;
-                    // xit.c reports the uninitialised field; the null assignment after it is never
-                    // reached when that call throws.
-                    if (client == null) {
-                        xit.c("feedbackClient");
-                        client = null;
-                    }
-                    client.p();
-                } else {
-                    Intent intent = dialog.ensureContextWrapper();
-                    intent = intent.putExtra("EXTRA_HAPPENED_TIME", System.currentTimeMillis());
-                    intent = intent.putExtra("EXTRA_ACTUALLY_HAPPENED", fragment.Z(2132083431, locationProvider));
-                    intent = intent.putExtra("EXTRA_ADDITIONAL_COMMENT", fragment.Z(2132083428, String.valueOf(secondary)));
-                    intent.getClass();
-                    fragment.B().startActivity(intent);
                 }
                 return xeg.a;
             }

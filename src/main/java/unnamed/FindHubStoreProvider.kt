@@ -4,6 +4,7 @@ import android.accounts.Account
 import com.google.android.gms.findmydevice.spot.ImportRequiredOwnerKeysRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.guava.await
 
 class FindHubStoreProvider(
     val store: AccountDataSource,
@@ -46,7 +47,7 @@ class FindHubStoreProvider(
                     val id = lookup.request ?: TokenRequest.DEFAULT_INSTANCE
                     // Rows without settings compare as the default id, so they match a lookup
                     // whose request is also unset; when no row matches, null is passed on.
-                    val gaied = message.rows.firstOrNull { (it.settings ?: TokenRequest.DEFAULT_INSTANCE) == id }
+                    val gaied = message.rows.firstOrNull { ((it as OptionsMessage).settings ?: TokenRequest.DEFAULT_INSTANCE) == id } as OptionsMessage?
                     Success(lookup, gaied)
                 } else {
                     Failure(4)
@@ -88,11 +89,11 @@ class FindHubStoreProvider(
             val syncedAccount = optAccount.get() as Account
 
             val syncRequest = ImportRequiredOwnerKeysRequest(0)
-            syncRequest.a = syncedAccount
+            syncRequest.account = syncedAccount
 
             val mainFuture = gmsCore.client.requestOwnerKeys(syncRequest)
             ChainedFuture.from(NotificationUtils.wrapFuture(mainFuture))
-                .transform<Any, Any>(ResultTransformer(15), DirectExecutor)
+                .transform(ResultTransformer(15), DirectExecutor.INSTANCE)
                 .await()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of being logged as a sync

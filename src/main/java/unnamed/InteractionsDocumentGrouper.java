@@ -118,8 +118,8 @@ public final class InteractionsDocumentGrouper implements Function {
                         Duration2 duration2 = contactSignalAccumulator.minDuration;
                         // Keeps the smallest duration seen for each key. A null minimum means
                         // nothing has been recorded yet, so the first value always wins.
-                        if (duration2 == null || ((Duration2) locationSharingHelper.second).compareDurations(duration2) < 0) {
-                            contactSignalAccumulator.minDuration = (Duration2) locationSharingHelper.second;
+                        if (duration2 == null || ((Duration2) locationSharingHelper.third).compareDurations(duration2) < 0) {
+                            contactSignalAccumulator.minDuration = (Duration2) locationSharingHelper.third;
                         }
                         // Primary and secondary counts are summed per Long key rather than
                         // replaced, so repeated keys across values add up.
@@ -128,7 +128,7 @@ public final class InteractionsDocumentGrouper implements Function {
                             Map.Entry entry5 = (Map.Entry) primaryIterator.next();
                             ContactSignalAccumulator.addCount(contactSignalAccumulator.primaryCounts, (Long) entry5.getKey(), (Integer) entry5.getValue());
                         }
-                        Iterator secondaryIterator = ((CountMap) locationSharingHelper.third).entrySet().iterator();
+                        Iterator secondaryIterator = ((CountMap) locationSharingHelper.second).entrySet().iterator();
                         while (secondaryIterator.hasNext()) {
                             Map.Entry entry6 = (Map.Entry) secondaryIterator.next();
                             ContactSignalAccumulator.addCount(contactSignalAccumulator.secondaryCounts, (Long) entry6.getKey(), (Integer) entry6.getValue());

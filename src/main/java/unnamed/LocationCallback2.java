@@ -118,14 +118,6 @@ public class LocationCallback2 {
 	}
 	
 	/**
-	 * Throws on an empty path.
-	 */
-	public static ElementNode getLastElement(ElementPath path) {
-		List elements = path.getElements();
-		return (ElementNode) elements.get(elements.size() - 1);
-	}
-
-	/**
 	 * Argument types come from each holder, so overload lookup uses the declared types, not the
 	 * runtime classes of the values.
 	 */

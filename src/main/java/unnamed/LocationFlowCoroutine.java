@@ -174,7 +174,7 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
         UserLocationProviderImpl provider = this.provider;
         // The close action receives both callbacks so it can unregister them. This runs whether or
         // not each request succeeded.
-        DispatchingLambda closer = new DispatchingLambda((Object) provider, active, passive, 18, (short[]) null);
+        LocationUpdatesCloser closer = new LocationUpdatesCloser((Object) provider, active, passive);
         // The fields are cleared before the final suspension so the callbacks are not kept alive
         // by this frame.
         this.channel = null;

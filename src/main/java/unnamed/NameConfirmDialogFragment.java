@@ -33,7 +33,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
         Y.getClass();
         String Z = Z(2132083103, str, Y);
         Z.getClass();
-        dialogBuilder.v(BottomSheetHelper.buildLinkText(Z, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new DispatchingLambda((Object) this, (Object) str, (Object) bool, 19, (int[]) null)));
+        dialogBuilder.v(BottomSheetHelper.buildLinkText(Z, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new FeedbackLinkSupplier((Object) this, (Object) str, (Object) bool)));
         dialogBuilder.A(android.R.string.ok, new DismissDialogClickListener(7));
         AlertDialog b = dialogBuilder.b();
         b.setOnShowListener(new DialogShowListener(b, 0));

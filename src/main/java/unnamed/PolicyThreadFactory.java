@@ -22,7 +22,7 @@ public final class PolicyThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(java.lang.Runnable runnable) {
         // The final 1 selects this wrapper's behavior variant.
-        DispatchRunnable2 policyRunnable = new DispatchRunnable2(this.threadMonitor, this.policyBuilder, runnable, 1);
+        ThreadPolicyRunnable policyRunnable = new ThreadPolicyRunnable(this.threadMonitor, this.policyBuilder, runnable);
         return this.delegate.newThread(policyRunnable);
     }
 }

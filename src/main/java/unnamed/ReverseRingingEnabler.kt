@@ -14,7 +14,7 @@ class ReverseRingingEnabler(
     private val mutationContext: DeviceRepository,
     private val localDatabaseContext: BondedDeviceHelper
 ) {
-    suspend fun enable(deviceId: DeviceId): Boolean {
+    suspend fun enable(deviceId: TokenRequest): Boolean {
         val spotDevice = getDeviceIfEligible.getDeviceIfEligible(deviceId)
         if (spotDevice == null) {
             logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/EnableReverseRingingImpl", "invoke", 57, "EnableReverseRingingImpl.kt").log("Could not retrieve Spot device for Enable Reverse Ringing")

@@ -139,7 +139,7 @@ public class SecureDeviceViewModel extends ViewModel {
                         ).transformAsync(
                                 new AsyncCallbackFunction(this, 5),
                                 DirectExecutor.INSTANCE)),
-                                new CallbackDispatcher(this, 6),
+                                new SecureDeviceCallback(this),
                                 this.executor
         );
     }

@@ -109,22 +109,6 @@ public final class TaskRunnable3 implements Runnable {
                 }
             }
             return;
-            case 3: {
-                Object key = this.second;
-                AutocompleteTextWatcher watcher = (AutocompleteTextWatcher) key;
-                ChipScrollView autocomplete = watcher.autocompleteView;
-                // The impression is logged only while the autocomplete view is showing, with the
-                // autocomplete element placed under the view's parent path.
-                if (autocomplete.isShowing()) {
-                    Object val = this.first;
-                    PeopleKitVisualElementPath varPath = new PeopleKitVisualElementPath();
-                    SendKitVisualElement veData = new SendKitVisualElement(VisualElementTag2.AUTOCOMPLETE);
-                    varPath.a(veData);
-                    varPath.c(autocomplete.parentPath);
-                    ((VisualElementLogger) val).logImpression(16, varPath);
-                }
-            }
-            return;
             case 4: {
                 Object val = this.second;
                 // Case 4 logs two click events that differ only in latency kind (2, then 8) and in
@@ -219,39 +203,6 @@ public final class TaskRunnable3 implements Runnable {
                 viewMsg3.details = viewDetailsFinal;
                 viewMsg3.bitField0 |= 2;
                 logger.logInteraction((ClickEvent2) viewBuilder.build());
-            }
-            return;
-            case 5: {
-                ChannelPostAction action = (ChannelPostAction) this.first;
-                Object first = action.target;
-                ChannelListener listener = (ChannelListener) first;
-                Object key = this.second;
-                listener.handleChannel((Channel) key);
-            }
-            return;
-            case 6: {
-                ChannelPostAction action = (ChannelPostAction) this.first;
-                Object first = action.target;
-                ExpandableChannelCard card = (ExpandableChannelCard) first;
-                // The listener is told only when one is set and the selection model accepts the
-                // channel.
-                if (card.selectionListener != null && card.selectionModel.j((Channel) this.second)) {
-                    Object channel = this.second;
-                    String gaiaid = ((Channel) channel).g(card.context);
-                    card.selectionListener.onSelected(gaiaid);
-                }
-            }
-            return;
-            case 7: {
-                Object owner = this.first;
-                FlattenedPeopleListAdapter adapter = (FlattenedPeopleListAdapter) owner;
-                // The view is made visible (0 is View.VISIBLE) only if the adapter is still marked
-                // visible when this runs.
-                if (adapter.revealing) {
-                    Object key = this.second;
-                    View view = (View) key;
-                    view.setVisibility(0);
-                }
             }
             return;
             case 8: {

@@ -50,7 +50,7 @@ public final class TrackingThreadFactory implements ThreadFactory {
         TrackedRunnable trackedRunnable = new TrackedRunnable(runnable);
         AppRestrictionInfoBuilder node = new AppRestrictionInfoBuilder(trackedRunnable);
 
-        trackedRunnable.startTask = new DispatchRunnable2(this, node, trackedRunnable, 0);
+        trackedRunnable.startTask = new ThreadStartRunnable(this, node, trackedRunnable);
         trackedRunnable.exitTask = new ResultDispatcher(this, node, 1, null);
 
         synchronized (this.lock) {

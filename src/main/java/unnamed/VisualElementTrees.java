@@ -123,12 +123,13 @@ public final class VisualElementTrees {
 		}
 	}
 
-			ElementNode lastElement = getLastElement(target2);
-			ElementProto proto = (ElementProto) lastElement.proto;
-			ElementIdProto elementIdProto2 = (proto == null ? ElementProto.defaultInstance : proto).id;
-			if (elementIdProto2 == null) {
-				elementIdProto2 = ElementIdProto.defaultInstance;
-			}
+	/**
+	 * Throws on an empty path.
+	 */
+	public static ElementNode getLastElement(ElementPath path) {
+		List elements = path.getElements();
+		return (ElementNode) elements.get(elements.size() - 1);
+	}
 
 	public static ElementNode getFirstElement(ElementPath path) {
 		List elements = path.getElements();

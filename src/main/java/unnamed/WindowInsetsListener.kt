@@ -40,7 +40,7 @@ class WindowInsetsListener(private val kind: Int) : OnApplyWindowInsetsListener 
             }
             // Here the returned insets come from the helper, while the other branches return the
             // input unchanged.
-            2 -> return InsetsHelper.applyWindowInsets(view, insets)
+            2 -> return AccountMenuViewFactory.applyWindowInsets(view, insets)
             else -> {
                 val systemInsets = insets.getInsets(519)
                 val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams

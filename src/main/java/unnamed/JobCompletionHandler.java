@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 16 of the merged DispatchFunction: when the job completes, for any reason, calls u() on the target. */
+public final class JobCompletionHandler implements xhw {
+    public final Object target;
+
+    public JobCompletionHandler(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+        // The Throwable is ignored; any completion leads to u().
+        Throwable ignored = (Throwable) input;
+        ((bdu) target).u();
+        return xeg.a;
+    }
+}
