@@ -124,6 +124,14 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static int first(int[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static int lastIndex(int[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under the name the code gives it, with onResume, onPause and onStop taking no owner.
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under the name the code gives it. Its implementers override each
+// event either with the owner or without it (the decompiled forms); the owner form calls the no-owner form, both are no-ops
+// unless overridden (as in DefaultLifecycleObserver).
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -6,19 +8,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 public interface DeepLinkListener extends DefaultLifecycleObserver {
     @Override
-    void onCreate(LifecycleOwner owner);
+    default void onCreate(LifecycleOwner owner) {
+        onCreate();
+    }
 
     @Override
-    void onStart(LifecycleOwner owner);
-
-    void onResume();
-
-    void onPause();
-
-    void onStop();
-
-    @Override
-    void onDestroy(LifecycleOwner owner);
+    default void onStart(LifecycleOwner owner) {
+        onStart();
+    }
 
     @Override
     default void onResume(LifecycleOwner owner) {
@@ -33,5 +30,28 @@ public interface DeepLinkListener extends DefaultLifecycleObserver {
     @Override
     default void onStop(LifecycleOwner owner) {
         onStop();
+    }
+
+    @Override
+    default void onDestroy(LifecycleOwner owner) {
+        onDestroy();
+    }
+
+    default void onCreate() {
+    }
+
+    default void onStart() {
+    }
+
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onStop() {
+    }
+
+    default void onDestroy() {
     }
 }

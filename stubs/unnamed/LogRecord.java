@@ -245,6 +245,10 @@ public class LogRecord {
         log(message, args);
     }
 
+    public final void I(String message, Object... args) {
+        log(message, args);
+    }
+
     public final void logArgs(String message, Object... args) {
         log(message, args);
     }

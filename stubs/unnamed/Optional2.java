@@ -91,6 +91,10 @@ public abstract class Optional2<T> implements Serializable {
 
     public abstract <V> Optional2<V> transform(java.util.function.Function<? super T, V> function);
 
+    public final <V> Optional2<V> b(java.util.function.Function<? super T, V> function) {
+        return transform(function);
+    }
+
     public final java.util.Optional<T> toJavaUtil() {
         return java.util.Optional.ofNullable(orNull());
     }

@@ -12,4 +12,9 @@ public final class PendingIntentHelper {
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
+
+    /** The fifth argument (0 at its one caller, LbrPendingIntentFactory) adds nothing to the platform call. */
+    public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags, int unused) {
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
+    }
 }

@@ -82,7 +82,7 @@ public final class AccountBindingFunction implements Function {
         HiltHelpers.checkNotSet(target.deviceStateRepository, DeviceStateRepository.class);
         HiltHelpers.checkNotSet(target.componentStateSource, ComponentStateSource.class);
         HiltHelpers.checkNotSet(target.clientProvider, ClientProvider.class);
-        HiltHelpers.checkNotSet(target.gmsClientProvider, GmsClientProvider.class);
+        HiltHelpers.checkNotSet(target.gmsClientProvider, GmsCore.class);
         HiltHelpers.checkNotSet(target.settingsStore, SettingsStore.class);
         HiltHelpers.checkNotSet(target.clock, Clock2.class);
         HiltHelpers.checkNotSet(target.secondaryClock, Clock2.class);

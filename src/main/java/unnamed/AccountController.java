@@ -14,7 +14,7 @@ public final class AccountController implements DeepLinkListener {
     }
 
     @Override
-    public final void onInit(LifecycleOwner owner) {}
+    public final void onCreate(LifecycleOwner owner) {}
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {}

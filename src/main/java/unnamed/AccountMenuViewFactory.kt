@@ -184,11 +184,11 @@ class AccountMenuViewFactory {
         }
 
         val avatarRing: ViewGroup = avatarRoot.findViewById(2131428476)
-        avatarRing.addOnLayoutChangeListener(LayoutChangeHandler(avatarRing, 15, null))
+        avatarRing.addOnLayoutChangeListener(LayoutTransitionInstaller(avatarRing))
 
         val avatarImage: View = avatarRoot.findViewById(2131428475)
         val avatarView = (avatarConfig.secondary as AvatarViewFactory).createAvatarView(avatarContainer)
-        val avatarViews = AccountProfileLoader(avatarRoot, avatarImage as ImageView, avatarView, avatarContainer)
+        val avatarViews = AvatarViews(avatarRoot, avatarImage as ImageView, avatarView, avatarContainer)
 
         val contentFrame: ViewGroup = header.findViewById<FrameLayout>(2131428479)
             ?: bodyContainer.findViewById<View>(2131428472) as FrameLayout
@@ -275,7 +275,7 @@ class AccountMenuViewFactory {
         val primaryButton: MaterialButton = buttonGroup.findViewById(2131428454)
         val secondaryButton: MaterialButton = buttonGroup.findViewById(2131428478)
         val tertiaryButton: MaterialButton = buttonGroup.findViewById(2131428442)
-        val buttonViews = AccountProfileLoader(buttonGroup, primaryButton, secondaryButton, tertiaryButton)
+        val buttonViews = ButtonGroupViews(buttonGroup, primaryButton, secondaryButton, tertiaryButton)
 
         val footerContentLazy = SupplierUtil.memoize(FactoryViewSupplier(this, footerContainer, 6, null))
 

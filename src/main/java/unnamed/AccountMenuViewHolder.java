@@ -25,13 +25,13 @@ public final class AccountMenuViewHolder {
     public final ViewGroup contentLayout;
     public final ContentHolder contentHolder;
     public final FrameLayout actionsContainer;
-    public final AccountProfileLoader badgeHolder;
+    public final AvatarViews badgeHolder;
     public final FrameLayout headerContainer;
     public final Supplier3 panelHolder;
     public final Supplier3 sectionHolder;
     public final View divider;
     public final Supplier3 buttonHolder;
-    public final AccountProfileLoader buttonGroupHolder;
+    public final ButtonGroupViews buttonGroupHolder;
     public final ViewGroup cardStackContainer;
     public final Supplier3 titleHolder;
     public final boolean expanded;
@@ -43,9 +43,9 @@ public final class AccountMenuViewHolder {
 
     public AccountMenuViewHolder(ViewGroup root, ViewGroup contentContainer, NestedScrollView scrollView,
             ViewGroup contentLayout, ContentHolder contentHolder, FrameLayout actionsContainer,
-            AccountProfileLoader badgeHolder, FrameLayout headerContainer, Supplier3 panelHolder,
+            AvatarViews badgeHolder, FrameLayout headerContainer, Supplier3 panelHolder,
             Supplier3 sectionHolder, View divider, Supplier3 buttonHolder,
-            AccountProfileLoader buttonGroupHolder, ViewGroup cardStackContainer, Supplier3 titleHolder,
+            ButtonGroupViews buttonGroupHolder, ViewGroup cardStackContainer, Supplier3 titleHolder,
             boolean expanded, View bottomDivider, TextViewWithFitter subtitleHolder, View spacer,
             BentoRecyclerView primaryRecycler, BentoRecyclerView secondaryRecycler) {
         this.root = root;

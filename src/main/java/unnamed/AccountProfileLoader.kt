@@ -41,25 +41,11 @@ class AccountProfileLoader {
         cache = xis.z(xqv(block), repository as CoroutineScope, xsx(5000L))
     }
 
-    constructor(root: View, image: ImageView, badge: BadgeView, frame: FrameLayout) {
-        this.holder = root
-        this.executor = image
-        this.cache = badge
-        this.repository = frame
-    }
-
     constructor(first: ViewGroup, second: ViewGroup, firstSection: SectionView, secondSection: SectionView) {
         this.executor = first
         this.repository = second
         this.cache = firstSection
         this.holder = secondSection
-    }
-
-    constructor(host: ButtonBarHost, firstButton: MaterialButton, secondButton: MaterialButton, thirdButton: MaterialButton) {
-        this.holder = host
-        this.executor = firstButton
-        this.cache = secondButton
-        this.repository = thirdButton
     }
 
     constructor(logger: LoadLogger, clock: Clock, errorUtils: ErrorUtils, secondLogger: LoadLogger) {

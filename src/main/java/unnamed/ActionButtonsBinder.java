@@ -17,7 +17,7 @@ public final class ActionButtonsBinder extends Binder2 {
 
     @Override
     public final void bindAnalytics(Object holderObj, Object itemObj) {
-        AccountProfileLoader holder = (AccountProfileLoader) holderObj;
+        ButtonGroupViews holder = (ButtonGroupViews) holderObj;
         HeaderSpec item = (HeaderSpec) itemObj;
         holder.getClass();
         item.getClass();
@@ -34,7 +34,7 @@ public final class ActionButtonsBinder extends Binder2 {
 
     @Override
     public final void bindView(Object holderObj, Object itemObj) {
-        AccountProfileLoader holder = (AccountProfileLoader) holderObj;
+        ButtonGroupViews holder = (ButtonGroupViews) holderObj;
         HeaderSpec item = (HeaderSpec) itemObj;
         holder.getClass();
         item.getClass();

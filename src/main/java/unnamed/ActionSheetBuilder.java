@@ -895,7 +895,7 @@ public final class ActionSheetBuilder
             {
                 footerText = null;
             }
-            SheetFooter sheetFooter = new SheetFooter(panelAccount, new PlatformString(2132083820), new PlatformString(2132083833), footerText);
+            HeaderSpec sheetFooter = new HeaderSpec(panelAccount, new PlatformString(2132083820), new PlatformString(2132083833), footerText);
             ProductSpaceData others;
             if (!items.isEmpty())
             {

@@ -91,4 +91,16 @@ public final class Async {
             return valueOnFailure;
         }
     }
+
+    /** Sets the enabled flag of a share container message (ShareContainerMessage builder). */
+    public static void setFlag(boolean enabled, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ShareContainerMessage container = (ShareContainerMessage) builder.instance;
+        container.containerEnabled = enabled;
+    }
+
+    /** Builds the share container message that the builder holds. */
+    public static ShareContainerMessage buildValue(MessageBuilder builder) {
+        return (ShareContainerMessage) builder.build();
+    }
 }

@@ -17,7 +17,7 @@ public final class BadgeBinder extends Binder2 {
 
     @Override
     public final void bindAnalytics(Object target, Object data) {
-        AccountProfileLoader views = (AccountProfileLoader) target;
+        AvatarViews views = (AvatarViews) target;
         ColumnSpec spec = (ColumnSpec) data;
         views.getClass();
         spec.getClass();
@@ -30,7 +30,7 @@ public final class BadgeBinder extends Binder2 {
 
     @Override
     public final void bindView(Object target, Object data) {
-        AccountProfileLoader views = (AccountProfileLoader) target;
+        AvatarViews views = (AvatarViews) target;
         ColumnSpec spec = (ColumnSpec) data;
         views.getClass();
         spec.getClass();

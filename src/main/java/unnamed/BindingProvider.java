@@ -299,7 +299,7 @@ public final class BindingProvider implements Provider3 {
                     Context context = ((ContextProvider2) this.providerD).getContext();
                     AccountHelper2 accountHelper2 = ((AccountHelperFactory) providerG).get();
                     InAppReachConfig inAppReachConfig = ((InAppReachConfigProvider) providerE).get();
-                    return new SpotDeviceController(dispatcher, personArgs, inAppReachApiInterface, optional, context, accountHelper2, inAppReachConfig);
+                    return new InAppReachDependencies(dispatcher, personArgs, inAppReachApiInterface, optional, context, accountHelper2, inAppReachConfig);
                 }
             // Any caseId outside 0 to 19 builds DeviceAccountSync, so a wrong id yields this
             // object instead of an error.

@@ -26,7 +26,7 @@ public final class BooleanEventWriter implements Function1 {
             Renderer.setFlag(browser, enabled);
             unit = Unit.INSTANCE;
         } else {
-            MessageHelper helper = (MessageHelper) target;
+            ShareRequestDsl helper = (ShareRequestDsl) target;
             helper.getClass();
             MessageBuilder containerBuilder = ShareContainerMessage.DEFAULT_INSTANCE.createBuilder();
             containerBuilder.getClass();

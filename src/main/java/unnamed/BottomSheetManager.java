@@ -30,12 +30,12 @@ public final class BottomSheetManager
   public final List heightListeners = new ArrayList();
   public View.OnLayoutChangeListener layoutListener;
   private final BottomSheetBehavior.BottomSheetCallback sheetCallback;
-  private final LayoutChangeHandler parentLayoutListener;
+  private final SheetPeekLayoutListener parentLayoutListener;
 
   public BottomSheetManager(Fragment paramFragment)
   {
     this.customHeight = -1;
-    this.parentLayoutListener = new LayoutChangeHandler(this, 10, null);
+    this.parentLayoutListener = new SheetPeekLayoutListener(this);
     this.sheetCallback = new SheetStateCallback(this);
     this.fragment = paramFragment;
     this.sheetView = paramFragment.P().findViewById(2131427754);
@@ -59,12 +59,12 @@ public final class BottomSheetManager
   }
 
   @Override
-  public final void onCreated(LifecycleOwner paramLifecycleOwner)
+  public final void onCreate(LifecycleOwner paramLifecycleOwner)
   {
   }
 
   @Override
-  public final void onDestroyed(LifecycleOwner paramLifecycleOwner)
+  public final void onDestroy(LifecycleOwner paramLifecycleOwner)
   {
     this.heightListeners.clear();
     CoordinatorLayout localCoordinatorLayout = this.coordinatorLayout;
@@ -76,23 +76,23 @@ public final class BottomSheetManager
   }
 
   @Override
-  public final void onPaused()
+  public final void onPause()
   {
   }
 
   @Override
-  public final void onResumed()
+  public final void onResume()
   {
   }
 
   @Override
-  public final void onStarted(LifecycleOwner paramLifecycleOwner)
+  public final void onStart(LifecycleOwner paramLifecycleOwner)
   {
     this.sheetView.addOnLayoutChangeListener(this.parentLayoutListener);
   }
 
   @Override
-  public final void onStopped()
+  public final void onStop()
   {
     this.sheetView.removeOnLayoutChangeListener(this.parentLayoutListener);
   }
@@ -170,7 +170,7 @@ public final class BottomSheetManager
       View localView1 = (View)localIterator.next();
       ViewGroup.LayoutParams localLayoutParams = localView1.getLayoutParams();
       localLayoutParams.getClass();
-      CoordinatorParams localParams = (CoordinatorParams)localLayoutParams;
+      CoordinatorLayout.LayoutParams localParams = (CoordinatorLayout.LayoutParams)localLayoutParams;
       boolean bool1 = localParams.anchorId == -1;
       if ((bool1 == bool) && (localView1.getTranslationY() == f2))
         continue;

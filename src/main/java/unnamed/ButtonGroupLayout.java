@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -73,7 +74,7 @@ public final class ButtonGroupLayout extends ConstraintLayout {
         if (cached != null && measuredWidth == cached) {
             return;
         }
-        ObjectIterator iterator = this.currentSets.listIterator(0);
+        java.util.ListIterator iterator = this.currentSets.listIterator(0);
         iterator.getClass();
 
         // Try each layout in turn until one fits in the available width.
@@ -84,7 +85,7 @@ public final class ButtonGroupLayout extends ConstraintLayout {
 
             int[][] configuration = config.constraints;
             int[] hiddenElements = config.hiddenElements;
-            LayoutConstraints constraintSet = new LayoutConstraints();
+            ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.copyFrom(this);
             int rows = configuration.length;
 

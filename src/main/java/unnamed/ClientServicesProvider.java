@@ -39,7 +39,7 @@ public final class ClientServicesProvider implements vqd {
         Manager manager = ((ManagerFactory) this.managerProvider).a();
         SpotClient spotClient = ((KeyProvider) this.keyProvider).a();
         KeyStorage keyStorage = (KeyStorage) this.keyStorageProvider.a();
-        GmsClientProvider gmsClient = (GmsClientProvider) this.gmsClientProvider.a();
+        GmsCore gmsClient = (GmsCore) this.gmsClientProvider.a();
         ((AuxiliaryFactory) this.auxiliaryProvider).a();
         ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.a();
         return new SpotService(fragmentSupplier, extensionRegistry, secureRandom, manager, spotClient, keyStorage, gmsClient, executor);

@@ -97,9 +97,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 6:
                 objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
-            case 7:
-                objInvokeSuspend = ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                break;
             case 8:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
@@ -109,12 +106,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 11:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13:
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 15:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -368,68 +359,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         return objAwait;
                     }
                     return obj;
-                }
-                case 7: {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i7 = this.label;
-                    done: {
-                        Throwable failure;
-                        // Case 7 routes failures of the await, and of the success log itself, into
-                        // the same failure path. That path runs ActionFailureBlock on the client's
-                        // dispatcher.
-                        failed: {
-                            if (i7 != 0) {
-                                if (i7 != 1) {
-                                    // Label 2 means the failure block has already run, so only its
-                                    // own failure is rethrown and the block ends with Unit.
-                                    ResultKt.throwOnFailure(obj);
-                                    break done;
-                                }
-                                try {
-                                    // A failure delivered on resume from label 1 is caught, not
-                                    // thrown, so the failure handler still runs.
-                                    ResultKt.throwOnFailure(obj);
-                                } catch (Throwable th) {
-                                    failure = th;
-                                    break failed;
-                                }
-                            } else {
-                                ResultKt.throwOnFailure(obj);
-                                try {
-                                    Object future = this.second;
-                                    this.label = 1;
-                                    if (FutureSuspend.await((ListenableFuture) future, this) == suspended) {
-                                        return suspended;
-                                    }
-                                } catch (Throwable th) {
-                                    failure = th;
-                                    break failed;
-                                }
-                            }
-                            try {
-                                ((LogRecord) FmdClientImpl.LOG.atInfo()
-                                        .withSource("com/google/android/apps/adm/api/FmdClientImpl",
-                                        "invokeExecuteActionRPC$<anonymous>", 229, "FmdClientImpl.kt"))
-                                        .logf("[requestId: %s] %s is Initiated", this.fourth,
-                                        SpotCommand.forNumber(((Point2) this.third).caseTag).name());
-                                break done;
-                            } catch (Throwable th) {
-                                failure = th;
-                            }
-                        }
-                        Object client = this.first;
-                        Object point = this.third;
-                        String requestId = (String) this.fourth;
-                        FmdClientImpl fmdClientImpl = (FmdClientImpl) client;
-                        // The original failure is handed to the failure block instead of being
-                        // rethrown. Case 7 itself completes normally once that block finishes.
-                        ActionFailureBlock actionFailureBlock = new ActionFailureBlock(fmdClientImpl, failure, (Point2) point, requestId, null, 0);
-                        this.label = 2;
-                        if (CoroutineLauncher.withContext(fmdClientImpl.dispatcher, actionFailureBlock, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 8: {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -702,69 +631,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     return Unit.INSTANCE;
                 }
-                case 13: {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i14 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i14 == 0) {
-                        LocationFormFragment locationFormFragment = (LocationFormFragment) this.fourth;
-                        StateFlow liveStateFlow = locationFormFragment.initContext().flow;
-                        Object suggestionAdapter = this.third;
-                        Object view = this.second;
-                        ViewGroup viewGroup = (ViewGroup) this.first;
-                        LocationFormCallback locationFormCallback = new LocationFormCallback((SuggestionAdapter) suggestionAdapter, (AccessibleAutoCompleteTextView) view, viewGroup, locationFormFragment, 0);
-                        this.label = 1;
-                        // Collecting a state flow does not finish normally, so any return from
-                        // collect leads to the exception below.
-                        if (liveStateFlow.collect(locationFormCallback, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    throw new KotlinNothingValueException();
-                }
-                case 14: {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i15 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i15 == 0) {
-                        Object fragment = this.fourth;
-                        Object suggestionAdapter = this.third;
-                        Object view = this.second;
-                        Object viewGroup = this.first;
-                        // The view's lifecycle owner is used, not the fragment's, so collection
-                        // stops when the view is destroyed even if the fragment lives on.
-                        LifecycleOwner viewLifecycleOwner = ((androidx.fragment.app.Fragment) fragment).getViewLifecycleOwner();
-                        Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                        // Builds a case-13 task with the same four values in the same slots. That
-                        // task is rerun each time the view lifecycle reaches STARTED and is
-                        // cancelled when it drops below.
-                        CoroutineTask collectTask = new CoroutineTask((LocationFormFragment) fragment, (SuggestionAdapter) suggestionAdapter, (AccessibleAutoCompleteTextView) view, (ViewGroup) viewGroup, null, 13);
-                        this.label = 1;
-                        if (RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycleOwner, lifecycleState, collectTask, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i16 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i16 == 0) {
-                        LocationFormFragment locationFormFragment = (LocationFormFragment) this.first;
-                        StateFlow liveStateFlow2 = locationFormFragment.initContext().textFlow;
-                        Object textFormConfig = this.second;
-                        Object editText = this.third;
-                        TextInputLayout textInputLayout = (TextInputLayout) this.fourth;
-                        // The 2 is passed to LocationFormCallback as-is.
-                        LocationFormCallback locationFormCallback2 = new LocationFormCallback((TextFormConfig) textFormConfig, locationFormFragment, (TextInputEditText) editText, textInputLayout, 2);
-                        this.label = 1;
-                        if (liveStateFlow2.collect(locationFormCallback2, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    throw new KotlinNothingValueException();
-                }
                 case 16: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i17 = this.label;
@@ -987,9 +853,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 6:
                 coroutineTask = new CoroutineTask((ConstraintTrackingWorker) this.fourth, (ListenableWorker) this.first, (WorkerConfig) this.second, (ScreenSource) this.third, continuation2, 6);
                 break;
-            case 7:
-                coroutineTask = new CoroutineTask((ListenableFuture) this.second, (String) this.fourth, (Point2) this.third, (FmdClientImpl) this.first, continuation2, 7);
-                break;
             case 8:
                 coroutineTask = new CoroutineTask((AuthResult) this.first, (TransferReverseRingingImpl) this.second, (TokenRequest) this.fourth, (CanonicId) this.third, continuation2, 8);
                 break;
@@ -1004,18 +867,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 break;
             case 12:
                 coroutineTask = new CoroutineTask((DeviceLocationSharingViewModel) this.first, (DeviceSettings) this.second, (DeviceKey) this.third, (String) this.fourth, continuation2, 12);
-                break;
-            case 13:
-                coroutineTask = new CoroutineTask((LocationFormFragment) this.fourth, (SuggestionAdapter) this.third, (AccessibleAutoCompleteTextView) this.second, (ViewGroup) this.first, continuation2, 13);
-                break;
-            case 14:
-                // Case 14 goes through the overload with the extra byte[] argument, passing null.
-                // That overload fills the slots exactly as the case-13 constructor does, so the
-                // layout must match what invokeSuspend case 14 reads.
-                coroutineTask = new CoroutineTask((LocationFormFragment) this.fourth, (SuggestionAdapter) this.third, (AccessibleAutoCompleteTextView) this.second, (ViewGroup) this.first, continuation2, 14, null);
-                break;
-            case 15:
-                coroutineTask = new CoroutineTask((LocationFormFragment) this.first, (TextFormConfig) this.second, (TextInputEditText) this.third, (TextInputLayout) this.fourth, continuation2, 15);
                 break;
             case 16:
                 coroutineTask = new CoroutineTask((AccountService) this.first, (AccountTarget) this.second, (TimeRange) this.third, (Map) this.fourth, continuation2, 16);
@@ -1125,33 +976,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.fourth = str2;
     }
 
-    public CoroutineTask(LocationFormFragment locationFormFragment, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.first = locationFormFragment;
-        this.second = textFormConfig;
-        this.third = textInputEditText;
-        this.fourth = textInputLayout;
-    }
-
-    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.fourth = locationFormFragment;
-        this.third = suggestionAdapter;
-        this.second = accessibleAutoCompleteTextView;
-        this.first = viewGroup;
-    }
-
-    public CoroutineTask(LocationFormFragment locationFormFragment, SuggestionAdapter suggestionAdapter, AccessibleAutoCompleteTextView accessibleAutoCompleteTextView, ViewGroup viewGroup, Continuation continuation2, int i, byte[] bArr) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.fourth = locationFormFragment;
-        this.third = suggestionAdapter;
-        this.second = accessibleAutoCompleteTextView;
-        this.first = viewGroup;
-    }
-
     public CoroutineTask(AccountService accountService, AccountTarget accountTarget, TimeRange timeRange, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switching_field = i;
@@ -1195,15 +1019,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.second = notificationTarget;
         this.first = accountFetcher;
         this.third = notificationRequest;
-    }
-
-    public CoroutineTask(ListenableFuture listenableFuture, String str, Point2 point2, FmdClientImpl fmdClientImpl, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.second = listenableFuture;
-        this.fourth = str;
-        this.third = point2;
-        this.first = fmdClientImpl;
     }
 
     public CoroutineTask(ValueRef valueRef, BoundRequest boundRequest, LifecycleOwner lifecycleOwner, CleanupObserver cleanupObserver, Continuation continuation2, int i) {

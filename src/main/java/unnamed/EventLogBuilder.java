@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteException;
 
 public final class EventLogBuilder {
     private final SyncConfig eventDetails;
-    private final SpotDeviceController eventLogger;
+    private final PopulousMetricLogger eventLogger;
     private int errorCode;
     private int retryCount;
     private int statusCode;
@@ -13,7 +13,7 @@ public final class EventLogBuilder {
     private int requestType;
     private boolean started;
 
-    public EventLogBuilder(SpotDeviceController eventLogger, SyncConfig eventDetails) {
+    public EventLogBuilder(PopulousMetricLogger eventLogger, SyncConfig eventDetails) {
         this.requestType = 1;
         this.errorCode = 1;
         this.retryCount = 1;
@@ -31,7 +31,7 @@ public final class EventLogBuilder {
     public final void logEvent() {
         synchronized(this) {
             if(!this.isLogged()) {
-                SpotDeviceController eventLogger = this.eventLogger;
+                PopulousMetricLogger eventLogger = this.eventLogger;
                 MessageBuilder transactionBuilder = Transaction.DEFAULT_INSTANCE.newBuilder();
                 // Values of 1 mean "not set"; stored values are shifted down by one.
                 int requestType = this.requestType;

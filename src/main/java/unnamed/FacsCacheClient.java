@@ -15,7 +15,7 @@ public final class FacsCacheClient extends GoogleApi {
     private static final ClientBuilder CLIENT_FACTORY = new ApiClientFactory();
     private static final Api FACS_CACHE_API = new Api("FacsCache.API", CLIENT_FACTORY, DEFAULT_OPTIONS_FACTORY);
 
-    public FacsCacheClient(Context context, ClientFactoryOptions clientfactoryoptions) {
+    public FacsCacheClient(Context context, ApiSettings clientfactoryoptions) {
         super(context, null, FACS_CACHE_API, clientfactoryoptions, ApiOptions.NO_OPTIONS);
     }
 

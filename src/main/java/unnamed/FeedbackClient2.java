@@ -13,12 +13,12 @@ public final class FeedbackClient2 extends RemoteServiceClient {
     /**
      * Passes 29 to the base client along with the settings and both listeners.
      */
-    public FeedbackClient2(Context context0, Looper looper, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener, ClientOptions clientSettings) {
+    public FeedbackClient2(Context context0, Looper looper, ConnectionListener connectionCallbacks, ConnectionFailedListener connectionFailedListener, ClientSettings clientSettings) {
         super(context0, looper, 29, clientSettings, connectionCallbacks, connectionFailedListener);
         this.context = context0;
         // The context is stored before it is checked. A failing check throws from the constructor,
         // after the field has already been assigned.
-        ContextChecks.check(context0);
+        Preconditions.checkNotNull(context0);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class FeedbackClient2 extends RemoteServiceClient {
     }
 
     @Override
-    public final boolean requiresSignIn() {
+    public final boolean isSignInRequired() {
         return true;
     }
 
     @Override
-    protected final IInterface asInterface(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         FeedbackService service;
         if (binder == null) {
             service = null;

@@ -11,7 +11,7 @@ class FindHubStoreProvider(
     private val accountProvider: AccountStore,
     private val accountSaver: CurrentAccountController,
     private val accountNameSource: AppPreferences,
-    private val gmsClientProvider: GmsClientProvider,
+    private val gmsClientProvider: GmsCore,
 ) {
 
     companion object {
@@ -42,7 +42,7 @@ class FindHubStoreProvider(
             is StoreSuccess -> {
                 val message = result.message
                 // A failed lookup and a missing page both end in failure code 4.
-                val lookup = KeyCheck.lookup(message.pages, gmvId).getOrNull()
+                val lookup = Devices.lookup(message.pages, gmvId)
                 if (lookup != null) {
                     val id = lookup.request ?: TokenRequest.DEFAULT_INSTANCE
                     // Rows without settings compare as the default id, so they match a lookup
@@ -91,9 +91,9 @@ class FindHubStoreProvider(
             val syncRequest = ImportRequiredOwnerKeysRequest(0)
             syncRequest.account = syncedAccount
 
-            val mainFuture = gmsCore.client.requestOwnerKeys(syncRequest)
+            val mainFuture = gmsCore.client.importRequiredOwnerKeys(syncRequest)
             ChainedFuture.from(NotificationUtils.wrapFuture(mainFuture))
-                .transform(ResultTransformer(15), DirectExecutor.INSTANCE)
+                .transform(DiscardResultFunction(), DirectExecutor.INSTANCE)
                 .await()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of being logged as a sync

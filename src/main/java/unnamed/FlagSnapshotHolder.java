@@ -55,7 +55,7 @@ public final class FlagSnapshotHolder {
                         // transforms run.
                         var caught = FutureCatching.catching(fut, Throwable.class, new FallbackFunction(0), config.executor());
                         var fut_2 = FutureTransforms.transform(caught, new ActionDispatcher3(loader, 20), config.executor());
-                        future = FutureTransforms.transformAsync(fut_2, new AsyncStepDispatcher(loader, config, 4), config.executor());
+                        future = FutureTransforms.transformAsync(fut_2, new AccountCommitStep(loader, config), config.executor());
                     }
                 }
                 var guarded = FutureUtils.nonCancelling(future);

@@ -47,7 +47,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 	public final Account getAccount() {
 		Account account;
-		if ((account = this.accountProvider.getSelectedAccount()) == null)
+		if ((account = this.accountProvider.getAccount()) == null)
 			throw new IllegalArgumentException("Current account cannot be null");
 		return account;
 	}
@@ -196,7 +196,7 @@ public final class FmdClientImpl implements DeviceListClient {
 		// The coroutine watches the future for the result; the completion handler ties the job to
 		// the future.
 		Job custo = xio.x(this.scope, null, 0, 
-		new CoroutineTask(futio, arg1234, point, this, null, 7), 3);
+		new ActionRpcTask(futio, arg1234, point, this, null), 3);
 		custo.eA(new JobCompletionHandler(custo, futio, 7));
 
 		return futio;

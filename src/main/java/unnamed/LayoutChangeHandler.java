@@ -112,16 +112,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 Object fabController = this.target;
                 ((FabExpandController) fabController).updateLayout();
                 return;
-            case 10:
-                Object sheetManager = this.target;
-                // Peek height is left alone while the sheet manager is animating, so a
-                // mid-animation layout does not fight the running animation.
-                if (!((BottomSheetManager) sheetManager).animating) {
-                    ((BottomSheetManager) sheetManager).updatePeekHeight();
-                    ((BottomSheetManager) sheetManager).notifyHeightChanged();
-                    return;
-                }
-                return;
+            // case 10 (BottomSheetManager) moved unchanged to SheetPeekLayoutListener.
             case 11:
                 Object presenter = this.target;
                 Integer height3 = bottom - top;
@@ -149,13 +140,6 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 container = this.target;
                 LayoutTransition layoutTransition2 = AccountMenuViewFactory.createLayoutTransition();
                 ((ViewGroup) container).setLayoutTransition(layoutTransition2);
-                return;
-            case 15:
-                view.getClass();
-                view.removeOnLayoutChangeListener(this);
-                container = this.target;
-                LayoutTransition layoutTransition3 = new LayoutTransition();
-                ((ViewGroup) container).setLayoutTransition(layoutTransition3);
                 return;
             case 16:
                 ((ScrollWatcher) this.target).onLayoutChanged();

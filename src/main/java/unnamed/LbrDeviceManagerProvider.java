@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates a new LbrSpotClient for the provided context on every get call.
+ * Creates a new LbrPendingIntentFactory for the provided context on every get call.
  */
 public final class LbrDeviceManagerProvider implements Provider3 {
     private final Provider4 contextProvider;
@@ -11,7 +11,7 @@ public final class LbrDeviceManagerProvider implements Provider3 {
     }
 
     @Override
-    public final LbrSpotClient get() {
-        return new LbrSpotClient(((ContextProvider2) this.contextProvider).provideContext());
+    public final LbrPendingIntentFactory get() {
+        return new LbrPendingIntentFactory(((ContextProvider2) this.contextProvider).provideContext());
     }
 }

@@ -113,4 +113,18 @@ public final class LbrEventDsl {
         builder.copyOnWrite();
         ((LbrProtoDescriptors) builder.instance).indexed = worker;
     }
+
+    // ---- notification sent ----
+
+    public static LbrNotificationDetails buildNotificationDetails(MessageBuilder builder) {
+        ProtoMessage2 built = builder.build();
+        built.getClass();
+        return (LbrNotificationDetails) built;
+    }
+
+    public static void setNotificationDetails(LbrNotificationDetails details, MessageBuilder builder) {
+        details.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).notificationDetails = details;
+    }
 }

@@ -10,6 +10,8 @@ import android.location.Address
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.withTimeoutOrNull
 
 import `j$`.util.DesugarCollections
 
@@ -20,11 +22,11 @@ import java.util.UUID
 /** Handles building LbrNotifications with context and data. */
 class LbrNotificationBuilder(
     private val context: Context,
-    private val pendingIntentFactory: LbrSpotClient,
+    private val pendingIntentFactory: LbrPendingIntentFactory,
     val textFormatter: LbrNotificationTextFormatter,
     val deviceSource: ReverseGeocoder,
     private val eventLogger: LbrEventSink,
-    private val syncSessionStarter: SpotStatusManager,
+    private val syncSessionStarter: LbrTokenSessionStarter,
     private val clock: Clock
 ) {
 
@@ -73,17 +75,17 @@ class LbrNotificationBuilder(
   ) {
     val deviceIdentifier = LbrNotificationIntentUtils.buildDeviceIdentifier(metadata)
     val account = Account(accountName, "com.google")
-    val data = EventMetadata.DEFAULT_INSTANCE.createBuilder()
+    val data = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
     val proto = LbrNotificationDetails.DEFAULT_INSTANCE.createBuilder()
     proto.copyOnWrite()
     val innerProto = proto.instance as LbrNotificationDetails
     innerProto.bitField0 = innerProto.bitField0 or 1
     innerProto.reverseGeocoded = isReverseGeocodedLocationValid
-    val details = Async.buildDetails(proto)
-    Async.setDetails(details, data)
-    val grpcMeta = Optional2.of(Async.buildMetadata(data))
+    val details = LbrEventDsl.buildNotificationDetails(proto)
+    LbrEventDsl.setNotificationDetails(details, data)
+    val grpcMeta = Optional2.of(Async.buildEvent(data))
     FmdEventLogging.logEvent(
-        (eventLogger as LbrEventLogger).eventClient, ActionLogEvent.LBR_NOTIFICATION_SENT, grpcMeta, deviceIdentifier, account)
+        (eventLogger as LbrEventLogger).eventLogger, ActionLogEvent.LBR_NOTIFICATION_SENT, grpcMeta, deviceIdentifier, account)
   }
 
   private fun postSingleItemNotification(
@@ -100,7 +102,7 @@ class LbrNotificationBuilder(
     val builder =
         buildNotification(fullTextTitle, notificationText, pendingIntent, deleteIntent, itemGeofences)
     val notification = builder.build()
-    val uniqueIntId = LocationShareHelpers.notificationId(item)
+    val uniqueIntId = NotificationRequestCodes.forDevice(item)
     notificationManager.notify(uniqueIntId, notification)
     logger.atInfo().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postSingleItemNotification", NOTIFICATION_ID_RANGE_END, "LbrNotificationBuilder.kt")
         .log("Sent single LBR notification.")
@@ -126,8 +128,8 @@ class LbrNotificationBuilder(
       metadata: GeoFence
   ): Pair<String, Boolean> {
     val reverseGeocodedData =
-        CoroutineTimeouts.runWithTimeout(FeatureFlags4.reverseGeocodeTimeoutMs()) {
-          deviceSource.reverseGeocode(metadata)
+        withTimeoutOrNull(FeatureFlags4.reverseGeocodeTimeoutMs()) {
+          deviceSource.getAddressAsync(metadata.latitude, metadata.longitude).await()
         }
     val address: Address? = reverseGeocodedData?.orNull()
     if (address == null) {
@@ -148,7 +150,7 @@ class LbrNotificationBuilder(
     val pair = getNotificationTextAndLocationStatus(metadata)
     val fullText = pair.first
     val isReverseGeocodedLocationValid = pair.second
-    val itemTrackingIds = LocationShareHelpers.toTwrList(metadata)
+    val itemTrackingIds = LbrTrackedItems.toTwrList(metadata)
     val notificationDisplayName = metadata.label
     val displayNameTitle = textFormatter.formatTitle(notificationDisplayName)
     val pendingIntent: PendingIntent =
@@ -177,10 +179,10 @@ class LbrNotificationBuilder(
     }
     val flattenedEnvelopes =
         groupedLocations.flatMapTo(ArrayList<GeoFence>()) { scanSummary ->
-          LocationShareHelpers.toTwrList(scanSummary)
+          LbrTrackedItems.toTwrList(scanSummary)
         }
 
-    val sorted = flattenedEnvelopes.sortedWith(ItemComparator(this, CIRCLE_COUNT))
+    val sorted = flattenedEnvelopes.sortedWith(LbrItemComparator(this, CIRCLE_COUNT))
     if (sorted.isEmpty()) {
       logger.atWarning().withLogSite("com/google/android/apps/adm/lbr/notification/LbrNotificationBuilder", "postBundledNotification", 135, "LbrNotificationBuilder.kt")
           .log("No items found in notification object")
@@ -260,7 +262,7 @@ class LbrNotificationBuilder(
       itemTrackingIds: List<GeoFence>,
       accountName: String
   ) {
-    val useRustBased = FeatureFlags4.isDebugOn()
+    val useRustBased = LocationFlags.isDebugOn()
     val nonce =
         if (useRustBased) {
           val deviceUserIds: List<String> =
@@ -371,7 +373,7 @@ class LbrNotificationBuilder(
     val intent =
         LbrNotificationIntentUtils.withDeviceIdentifiers(
             Intent(Intent.ACTION_VIEW, uri),
-            LbrSpotClient.toDeviceIdentifiers(searchResponse))
+            LbrPendingIntentFactory.toDeviceIdentifiers(searchResponse))
     intent.setComponent(ComponentName("com.google.android.apps.adm", "com.google.android.apps.adm.activities.MainActivity"))
 
 
@@ -390,8 +392,8 @@ class LbrNotificationBuilder(
     // Dismiss intent carrying the tracked devices, the owner account and the nonce.
     val intent3 =
         LbrNotificationIntentUtils.withDeviceIdentifiers(
-            LbrSpotClient.createDismissIntent(),
-            LbrSpotClient.toDeviceIdentifiers(searchResponse))
+            LbrPendingIntentFactory.createDismissIntent(),
+            LbrPendingIntentFactory.toDeviceIdentifiers(searchResponse))
 
     intent3.putExtra(EXTRA_OWNER_ACCOUNT_NAME, searchResponse.type)
     if (nonce.isNotEmpty()) {

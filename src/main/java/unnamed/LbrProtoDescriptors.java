@@ -86,6 +86,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The device-mark event's range (DeviceMarkManager sets it, presence bit 0x02000000); its place in the blank schema is not known.
     public RangeMessage range;
 
+    // The LBR notification-sent details (LbrNotificationBuilder); its place in the blank schema is not known.
+    public LbrNotificationDetails notificationDetails;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -27,6 +27,6 @@ public final class LbrServiceProvider implements Provider3 {
     public final LbrNotificationBuilder get() {
         // The argument order must match the builder's constructor. The provider names do not match
         // the types they are cast to.
-        return new LbrNotificationBuilder(((ContextProvider2) this.contextProvider).provideContext(), ((LbrDeviceManagerProvider) this.deviceManagerProvider).get(), ((LbrNotificationTextFormatterProvider) this.textFormatterProvider).get(), (ReverseGeocoder) this.reverseGeocoderProvider.get(), ((LbrEventLoggerProvider) this.eventLoggerProvider).get(), (SpotStatusManager) this.intentUtilsProvider.get(), (Clock) this.receiverProvider.get());
+        return new LbrNotificationBuilder(((ContextProvider2) this.contextProvider).provideContext(), ((LbrDeviceManagerProvider) this.deviceManagerProvider).get(), ((LbrNotificationTextFormatterProvider) this.textFormatterProvider).get(), (ReverseGeocoder) this.reverseGeocoderProvider.get(), ((LbrEventLoggerProvider) this.eventLoggerProvider).get(), (LbrTokenSessionStarter) this.intentUtilsProvider.get(), (Clock) this.receiverProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ final class LbrServiceStepFourContinuation extends ContinuationImpl {
     LbrDeviceItem item;
     final LbrNotificationBuilder this$0;
 
-    public LbrServiceStepFourContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+    public LbrServiceStepFourContinuation(LbrNotificationBuilder lbrNotificationBuilder, Continuation completion) {
         super(completion);
         this.this$0 = lbrNotificationBuilder;
     }

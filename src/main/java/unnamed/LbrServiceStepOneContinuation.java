@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ final class LbrServiceStepOneContinuation extends ContinuationImpl {
     String key;
     final LbrNotificationBuilder this$0;
 
-    public LbrServiceStepOneContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+    public LbrServiceStepOneContinuation(LbrNotificationBuilder lbrNotificationBuilder, Continuation completion) {
         super(completion);
         this.this$0 = lbrNotificationBuilder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +15,7 @@ final class LbrServiceStepThreeContinuation extends ContinuationImpl {
     String key;
     final LbrNotificationBuilder this$0;
 
-    public LbrServiceStepThreeContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+    public LbrServiceStepThreeContinuation(LbrNotificationBuilder lbrNotificationBuilder, Continuation completion) {
         super(completion);
         this.this$0 = lbrNotificationBuilder;
     }

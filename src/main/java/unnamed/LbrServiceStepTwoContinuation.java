@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ final class LbrServiceStepTwoContinuation extends ContinuationImpl {
     int label;
     final LbrNotificationBuilder this$0;
 
-    public LbrServiceStepTwoContinuation(LbrNotificationBuilder lbrNotificationBuilder, CallerContinuation completion) {
+    public LbrServiceStepTwoContinuation(LbrNotificationBuilder lbrNotificationBuilder, Continuation completion) {
         super(completion);
         this.this$0 = lbrNotificationBuilder;
     }

@@ -29,4 +29,13 @@ public final class LbrTrackedItems {
         }
         return items;
     }
+
+    /**
+     * The entries LbrNotificationBuilder makes of one device entry before it lists their tracked
+     * items (items holding more than one tracked item stay whole: the builder still splits them
+     * by radius). How an entry is split is in no file of the tree.
+     */
+    public static List<GeoFence> toTwrList(GeoFence geoFence) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -10,9 +10,9 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 
 public final class LbrWorkerFactory extends WorkerFactory {
-    private final LbrSpotClient provider;
+    private final LbrWorkerDependenciesHolder provider;
 
-    public LbrWorkerFactory(LbrSpotClient lbrSpotClient) {
+    public LbrWorkerFactory(LbrWorkerDependenciesHolder lbrSpotClient) {
         lbrSpotClient.getClass();
         this.provider = lbrSpotClient;
     }

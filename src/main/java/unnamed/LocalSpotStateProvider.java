@@ -7,7 +7,7 @@ import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState
  * Reads and updates the locally held SPOT state of this device.
  */
 public interface LocalSpotStateProvider {
-    SightingState getLocalDeviceState();
+    SpotStateBuilder getLocalDeviceState();
 
     LocalSpotEnabledDeviceState getSpotEnabledDeviceState();
 

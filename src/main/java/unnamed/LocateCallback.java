@@ -25,7 +25,7 @@ public final class LocateCallback implements ResultCallback {
             case 0: {
                 ResultCode code = ErrorCodes.resultOf(throwable);
                 ErrorDetails details = ErrorDetails.newBuilder().build();
-                ErrorCodes.logResult((SpotDeviceController) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                ErrorCodes.logResult((PopulousMetricLogger) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {
@@ -44,7 +44,7 @@ public final class LocateCallback implements ResultCallback {
                 builder.request = (Request3)this.session;
                 builder.setCount(((List)this.payload).size());
                 ErrorDetails details = builder.build();
-                ErrorCodes.logResult((SpotDeviceController) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                ErrorCodes.logResult((PopulousMetricLogger) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {

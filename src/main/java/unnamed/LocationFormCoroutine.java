@@ -60,8 +60,8 @@ public final class LocationFormCoroutine extends SuspendLambda implements Functi
         // are cancelled together with the scope.
         CoroutineLauncher.launch(
                 coroutineScope, null, 0, new SuspendTask(this.fragment, this.button, null, 9), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new CoroutineTask(this.fragment, this.config, this.text,
-                this.addressLayout, null, 15), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new TextFieldCollectTask(this.fragment, this.config, this.text,
+                this.addressLayout, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, 0, new SuspendLambdaTasks(this.fragment, this.config,
                 this.cityLayout, null, 17), 3);
         CoroutineLauncher.launch(

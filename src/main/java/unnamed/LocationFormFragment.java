@@ -137,7 +137,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
             accessibleAutoCompleteTextView.setOnItemClickListener(new ItemClickListener(this,  0));
             // The collector runs in the view lifecycle scope, so it stops when the view is
             // destroyed and a recreated view does not receive stale updates.
-            CoroutineTask suggestionTask = new CoroutineTask(this, suggestionAdapter, accessibleAutoCompleteTextView, viewGroup, null, 14, null);
+            SuggestionLifecycleTask suggestionTask = new SuggestionLifecycleTask(this, suggestionAdapter, accessibleAutoCompleteTextView, viewGroup, null);
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suggestionTask, 3);
         }
         // The editor action on the first field moves on to the address field.

@@ -60,7 +60,7 @@ public final class LocationUploader {
         }
         ListenableFuture snapshotFuture = snapshotProvider.snapshotFor(geoRequest);
         FluentFuture fluentFuture = FluentFuture.from(snapshotFuture);
-        AsyncStepDispatcher step = new AsyncStepDispatcher(this, decrypted, requestBuilder, 0);
+        LocationUploadStep step = new LocationUploadStep(this, decrypted, requestBuilder);
         Executor executor = this.executor;
         FluentFuture locateFuture = fluentFuture.transformAsync(step, executor);
         AsyncCallbackFunction uploadStep = new AsyncCallbackFunction(this, 7);

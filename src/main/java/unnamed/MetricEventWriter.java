@@ -284,7 +284,7 @@ public final class MetricEventWriter implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            MessageHelper message = (MessageHelper) helper;
+            ShareRequestDsl message = (ShareRequestDsl) helper;
             message.getClass();
             MessageBuilder builder = SessionCompleteMessage.DEFAULT_INSTANCE.createBuilder();
             builder.getClass();

@@ -47,7 +47,7 @@ public final class MultiCaseFunction implements xhw {
         return scope.k(this.value);
       }
       case 7: {
-        MessageHelper helper = (MessageHelper) p1;
+        ShareRequestDsl helper = (ShareRequestDsl) p1;
         uvq builder = ShareHeaderMessage.DEFAULT_INSTANCE.k();
         builder.t();
         ShareHeaderMessage headerMessage = (ShareHeaderMessage) builder.b;
@@ -67,7 +67,7 @@ public final class MultiCaseFunction implements xhw {
         return xeg.a;
       }
       case 8: {
-        MessageHelper helper = (MessageHelper) p1;
+        ShareRequestDsl helper = (ShareRequestDsl) p1;
         uvq builder = ShareAttachmentMessage.DEFAULT_INSTANCE.k();
         builder.t();
         ShareAttachmentMessage attachmentMessage = (ShareAttachmentMessage) builder.b;

@@ -22,7 +22,7 @@ public final class NavigationEventWriter implements Function1 {
 
     @Override
     public Object invoke(Object helper) {
-        MessageHelper helperObj = (MessageHelper) helper;
+        ShareRequestDsl helperObj = (ShareRequestDsl) helper;
         helperObj.getClass();
 
         MessageBuilder containerBuilder = ShareContainerMessage.DEFAULT_INSTANCE.createBuilder();

@@ -10,8 +10,8 @@ public final class NotificationHelperProvider implements Provider {
     }
 
     @Override
-    public final LbrSpotClient get() {
+    public final LbrPendingIntentFactory get() {
         Context context = ((ContextProvider2) this.contextProvider).provideContext();
-        return new LbrSpotClient(context);
+        return new LbrPendingIntentFactory(context);
     }
 }

@@ -251,13 +251,13 @@ public final class OverviewPresenterPortrait
     ViewGroup.LayoutParams layoutParams = menuView.getLayoutParams();
     layoutParams.getClass();
 
-    CoordinatorParams params = (CoordinatorParams) layoutParams;
+    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) layoutParams;
     int containerId = R.id.eg_menu_sheet_container;
     // Anchors the inflated menu to the menu sheet container.
     params.b(containerId);
     // Gravity.BOTTOM
     int defaultGravity = 80;
-    CoordinatorParams coordinatorParams = (CoordinatorParams) layoutParams;
+    CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
     coordinatorParams.h = defaultGravity;
 
     CoordinatorLayout coordinator = this.coordinatorLayout;

@@ -23,7 +23,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	public final ClientConfigInternal clientConfig;
 	public final AccountData accountData;
 	public final CacheStore cacheStore;
-	public final SpotDeviceController sessionContext;
+	public final PopulousMetricLogger sessionContext;
 	public final ClientVersion clientVersion;
 	public final Optional2 optionalValue;
 	public final RetryPolicy retryPolicy;
@@ -46,7 +46,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	public PeopleApiAutocompletion(FutureExecutor executor, ClientConfigInternal clientConfig,
 						   	CacheStore cacheStore, RetryPolicy retryPolicy, AccountData accountData,
 						   	ClientVersion clientVersion,
-						   	SpotDeviceController sessionContext,
+						   	PopulousMetricLogger sessionContext,
 						   	Optional2 optionalValue) {
 		this.executor = executor;
 		this.clientConfig = clientConfig;
@@ -96,7 +96,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		}
 
 		// PeopleApiへのリクエストを組み立てる
-		SpotDeviceController sc = sessionContext;
+		PopulousMetricLogger sc = sessionContext;
 		Request3 clock = sc.getClock();
 		MessageBuilder builder = PeopleRequest.DEFAULT_INSTANCE.createBuilder();
 		// The mode is stored minus one in the request, so a value of 0 cannot be encoded and

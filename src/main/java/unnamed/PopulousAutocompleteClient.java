@@ -27,11 +27,11 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     public final EntryMap providerResults;
     private final PeopleDataSource rpcSource;
     public final AutocompletionFactory statsRecorder;
-    public final SpotDeviceController eventLogger;
+    public final PopulousMetricLogger eventLogger;
     private final ScheduledExecutorService scheduler;
     private final ExecutorService executor;
 
-    public PopulousAutocompleteClient(ClientConfigInternal config, PeopleDataSource dataSource, PeopleDataSource rpcSource, EntryMap providerResults, ExecutorService executor, ScheduledExecutorService scheduler, SpotDeviceController eventLogger, AutocompletionFactory statsRecorder) {
+    public PopulousAutocompleteClient(ClientConfigInternal config, PeopleDataSource dataSource, PeopleDataSource rpcSource, EntryMap providerResults, ExecutorService executor, ScheduledExecutorService scheduler, PopulousMetricLogger eventLogger, AutocompletionFactory statsRecorder) {
         this.config = config;
         this.dataSource = dataSource;
         this.rpcSource = rpcSource;

@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the builder DSL of the ItemRecord/Batch/Record2/ShareRequestMessage protos (delegate = MessageBuilder).
+// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the builder DSL of the ItemRecord/Batch/Record2 protos (the ShareRequestMessage one is ShareRequestDsl) (delegate = MessageBuilder).
 package unnamed;
 
 import j$.util.DesugarCollections;
@@ -154,16 +154,6 @@ public final class ProtoMessageDsl {
         Record2 record2 = (Record2) messageBuilder.message;
         record2.header = itemInfo2;
         record2.presenceBits |= 2;
-    }
-
-    public final void setMetricValue(ShareContainerMessage metricValue) {
-        MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
-        messageBuilder.copyOnWrite();
-        ShareRequestMessage shareRequestMessage = (ShareRequestMessage) messageBuilder.message;
-        ShareRequestMessage shareRequestMessage2 = ShareRequestMessage.DEFAULT_INSTANCE;
-        shareRequestMessage.details = metricValue;
-        // The payload field is selected by setting mode to 6.
-        shareRequestMessage.mode = 6;
     }
 
     public final void setStatus(StatsData status) {

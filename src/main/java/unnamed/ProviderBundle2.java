@@ -25,8 +25,8 @@ public final class ProviderBundle2 implements vqd {
    }
 
    @Override
-   public final SpotDeviceController a() {
-      return new SpotDeviceController(this.provider1,
+   public final ProviderBundle7 a() {
+      return new ProviderBundle7(this.provider1,
             this.provider2,
             this.provider3,
             this.provider4,

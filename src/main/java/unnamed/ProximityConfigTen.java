@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProximityConfigTen {
 
-    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(10);
+    public static final BluetoothServiceFactory CONFIG = new BluetoothServiceFactory();
 }

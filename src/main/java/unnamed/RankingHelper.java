@@ -13,9 +13,9 @@ import java.util.Set;
 public final class RankingHelper {
 
 	public static final Comparator SCORE_ORDER = new ComparatorImpl(12);
-    public final SpotDeviceController client;
+    public final PopulousMetricLogger client;
 
-    public RankingHelper(SpotDeviceController client) {
+    public RankingHelper(PopulousMetricLogger client) {
         this.client = client;
     }
 

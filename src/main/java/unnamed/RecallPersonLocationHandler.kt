@@ -10,6 +10,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -39,15 +40,15 @@ class RecallPersonLocationHandler constructor(
       return emptyList()
     }
 
-    var shares = filterIncomingSharesByName(shareRepository.buildQuery(forceReload = false).awaitFirst(), normalizedQuery)
+    var shares = filterIncomingSharesByName(shareRepository.buildQuery(false).first(), normalizedQuery)
 
     if (shares.isEmpty()) {
       LOGGER.atInfo().log("No matching share found for %s", normalizedQuery)
       return emptyList()
     }
 
-    val staleThresholdSeconds = ConfigHolder.config.staleSeconds
-    val timeoutMillis = ConfigHolder.config.refreshTimeoutMillis
+    val staleThresholdSeconds = SharingConfigValues().expiryMs
+    val timeoutMillis = SharingConfigValues().maxAgeMs
 
     // Check if the location is stale or missing
     val isStale = shares.any { share ->
@@ -64,7 +65,7 @@ class RecallPersonLocationHandler constructor(
         // A timeout throws TimeoutCancellationException, a CancellationException, so the rethrow
         // above also rethrows timeouts instead of logging them and re-querying.
         withTimeout(timeoutMillis) {
-          RefreshLocationSharesCoroutine.refresh(scope)
+          shareRepository.refresh()
         }
       } catch (e: CancellationException) {
         // Propagate coroutine cancellations.
@@ -73,13 +74,19 @@ class RecallPersonLocationHandler constructor(
         LOGGER.atSevere().withCause(e).log("Failed to refresh location shares synchronously")
       }
       // Re-query shares whether or not the refresh succeeded
-      shares = filterIncomingSharesByName(shareRepository.buildQuery(forceReload = false).awaitFirst(), normalizedQuery)
+      shares = filterIncomingSharesByName(shareRepository.buildQuery(false).first(), normalizedQuery)
     } else {
       LOGGER.atInfo().log("Location is fresh, refreshing asynchronously in background")
       // The answer returns at once with the cached shares; the refresh only updates the repository
       // for later calls.
       scope.launch {
-        RefreshLocationSharesCoroutine.refresh(scope)
+        try {
+          shareRepository.refresh()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          LOGGER.atInfo().withCause(e).log("Failed to refresh location shares in background")
+        }
       }
     }
 
@@ -103,21 +110,21 @@ class RecallPersonLocationHandler constructor(
       }
 
       RecallPersonLocationResponse(
-        userName = share.user.name,
-        lastKnownLocation = formattedLocation,
-        timestamp = updatedTimestamp,
+        share.user.displayName,
+        formattedLocation,
+        updatedTimestamp,
       )
     }
   }
 
-  private fun filterIncomingSharesByName(shares: List<*>, personName: String): List<LocationShare> {
+  private fun filterIncomingSharesByName(shares: List<*>, personName: String): List<GaiaLocationShare> {
     // Outgoing shares are dropped because they carry the caller's own location, not the person's.
-    return shares.filterIsInstance<LocationShare>().filter {
+    return shares.filterIsInstance<GaiaLocationShare>().filter {
       (it.type == ShareDirection.INCOMING || it.type == ShareDirection.BIDIRECTIONAL)
     }.filter {
       // Only an exact, case-insensitive match on the whole name counts; partial names match
       // nothing.
-      it.user.name.equals(personName, ignoreCase = true)
+      it.user.displayName.equals(personName, ignoreCase = true)
     }
   }
 }

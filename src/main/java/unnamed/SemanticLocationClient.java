@@ -27,7 +27,7 @@ public final class SemanticLocationClient extends GoogleApi implements SemanticL
     }
 
     public SemanticLocationClient(Context context, SemanticLocationOptions options) {
-        super(context, null, API, options, kdp.a);
+        super(context, null, API, options, ApiOptions.DEFAULT);
         // The package name comes from the context, so the service sees the calling app.
         this.parameters = new SemanticLocationParameters(options.account, options.sharePreviewKey, context.getPackageName());
     }

@@ -20,7 +20,7 @@ public final class SessionContext2 implements SuggestionProvider {
     public final Context context;
     private final PeopleKitController contactsSource;
     public final FutureExecutor executor;
-    public final SpotDeviceController featureFlags;
+    public final PopulousMetricLogger featureFlags;
     private static final LoggerRegistry EMPTY_FILTER_ORDER = new LoggerRegistry();
     public final ClientConfigInternal clientConfig;
     public final PickerContext suggestionCache;
@@ -30,7 +30,7 @@ public final class SessionContext2 implements SuggestionProvider {
     public final static Comparator ORDER_BY_PRIORITY = new ComparatorImpl(11);
 
     public SessionContext2(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
-                          final SpotDeviceController featureFlags,
+                          final PopulousMetricLogger featureFlags,
                           final FutureExecutor executor,
                           final PeopleKitController contactsSource,
                           final Optional2 scorer,

@@ -105,7 +105,7 @@ public final class ShareKitMetricLogger {
 
         MessageBuilder builder = ShareRequestMessage.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
-        MessageHelper messageHelper = new MessageHelper(builder);
+        ShareRequestDsl messageHelper = new ShareRequestDsl(builder);
 
         MessageBuilder profileBuilder = Profile3.DEFAULT_INSTANCE.createBuilder();
         profileBuilder.getClass();

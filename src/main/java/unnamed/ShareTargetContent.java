@@ -115,7 +115,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                 // The loader task is rebuilt whenever provider or uri change identity, which in
                 // turn rebuilds the effect below.
                 if (inputsChanged || rememberedTask == companion2) {
-                    rememberedTask = new SuspendDispatcher(shareProvider, uri, null, 17);
+                    rememberedTask = new ShareUriLoadTask(shareProvider, uri, null);
                     ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedTask);
                 }
                 Function2 function22 = (Function2) rememberedTask;

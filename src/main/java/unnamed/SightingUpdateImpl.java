@@ -19,7 +19,7 @@ public final class SightingUpdateImpl implements SightingUpdate {
     }
 
     @Override
-    public final void dispatch(SpotStateBuilder state) {
+    public final void apply(SpotStateBuilder state) {
         FeatureSet tags = this.tags;
 
         // One consumer is added per component in the tag set; an empty set adds nothing, and each

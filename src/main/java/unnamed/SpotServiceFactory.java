@@ -30,9 +30,7 @@ public final class SpotServiceFactory implements Factory {
             case 9:
                 result = createStore();
                 break;
-            case 10:
-                result = BluetoothServiceHolder.create();
-                break;
+            // case 10 moved unchanged to BluetoothServiceFactory.
             case 11:
                 result = RingerService.class;
                 break;

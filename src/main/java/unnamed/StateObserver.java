@@ -4,10 +4,10 @@ package unnamed;
  * Sends start and stop events only when enabled is false and a listener is set.
  */
 final class StateObserver extends LifecycleCallbacks {
-    final SpotDeviceController listener;
+    final PopulousMetricLogger listener;
     final boolean enabled;
 
-    public StateObserver(SpotDeviceController listener, boolean enabled) {
+    public StateObserver(PopulousMetricLogger listener, boolean enabled) {
         super();
         this.listener = listener;
         this.enabled = enabled;
@@ -15,7 +15,7 @@ final class StateObserver extends LifecycleCallbacks {
 
     @Override
     public final void onStart() {
-        SpotDeviceController controller = listener;
+        PopulousMetricLogger controller = listener;
         if (controller != null && !enabled) {
             // Event 61 is sent on start and 62 on stop.
             controller.sendSimpleEvent(61, SyncConfig.DEFAULT);
@@ -24,7 +24,7 @@ final class StateObserver extends LifecycleCallbacks {
 
     @Override
     public final void onStop() {
-        SpotDeviceController controller = listener;
+        PopulousMetricLogger controller = listener;
         if (controller != null && !enabled) {
             controller.sendSimpleEvent(62, SyncConfig.DEFAULT);
         }

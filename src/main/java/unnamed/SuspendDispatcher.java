@@ -125,9 +125,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Unit unit16 = Unit.INSTANCE;
                 return ((SuspendDispatcher) cont16).invokeSuspend(unit16);
             default:
-                Continuation cont17 = create((ResultHolder) arg1, (Continuation) arg2);
-                Unit unit17 = Unit.INSTANCE;
-                return ((SuspendDispatcher) cont17).invokeSuspend(unit17);
+                throw new IllegalArgumentException();
         }
     }
 
@@ -948,32 +946,8 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
 
-            default: {
-                CoroutineSingletons marker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object res;
-                ResultHolder holder0;
-                if (this.label != 0) {
-                    holder0 = (ResultHolder) this.spill;
-                    ResultKt.throwOnFailure(suspendResult);
-                    res = suspendResult;
-                } else {
-                    ResultKt.throwOnFailure(suspendResult);
-                    holder0 = (ResultHolder) this.spill;
-                    Object repo = this.first;
-                    Object fileUri = this.second;
-                    this.spill = holder0;
-                    this.label = 1;
-                    Uri uri = (Uri) fileUri;
-                    res = ((UriLoader) repo).load(uri, this);
-                    if (res == marker1) {
-                        return marker1;
-                    }
-                }
-                // The load result is delivered as it is. A failure thrown while resuming
-                // propagates before deliver is reached.
-                holder0.deliver(res);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException();
         }
         // This is reached only through a break from a case that suspended. It hands the marker
         // back to the caller.
@@ -1100,12 +1074,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 dispatcher.spill = receiver;
                 return dispatcher;
             default:
-                Object exchangeClient = this.first;
-                Object authRequest = this.second;
-                Uri authorizeIntentBuilder = (Uri) authRequest;
-                dispatcher = new SuspendDispatcher((UriLoader) exchangeClient, authorizeIntentBuilder, cont, 17);
-                dispatcher.spill = receiver;
-                return dispatcher;
+                throw new IllegalArgumentException();
         }
     }
 
@@ -1232,10 +1201,4 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
         this.second = second;
     }
 
-    public SuspendDispatcher(UriLoader first, Uri second, Continuation continuation, int caseIdentifier) {
-        super(2, continuation);
-        this.caseIdentifier = caseIdentifier;
-        this.first = first;
-        this.second = second;
-    }
 }

@@ -148,10 +148,10 @@ public final class SwitchingProvider implements Provider {
                     DependencyProvider session_source3Provider = provider3;
                     DependencyProvider session_source2Provider = provider2;
                     DependencyProvider session_source5Provider = provider5;
-                    SpotDeviceController spot_device_controller;
+                    SpotDeviceSessionFactory spot_device_controller;
                     // result and the local both refer to the same new controller; the local is not
                     // read afterwards.
-                    result = spot_device_controller = new SpotDeviceController((javax.inject.Provider) provider1, (javax.inject.Provider) session_source5Provider, (javax.inject.Provider) session_source2Provider, (javax.inject.Provider) session_source3Provider, (javax.inject.Provider) session_source8Provider, (javax.inject.Provider) session_source4Provider, (javax.inject.Provider) session_source6Provider);
+                    result = spot_device_controller = new SpotDeviceSessionFactory((javax.inject.Provider) provider1, (javax.inject.Provider) session_source5Provider, (javax.inject.Provider) session_source2Provider, (javax.inject.Provider) session_source3Provider, (javax.inject.Provider) session_source8Provider, (javax.inject.Provider) session_source4Provider, (javax.inject.Provider) session_source6Provider);
                     break;
                 }
             case 5:

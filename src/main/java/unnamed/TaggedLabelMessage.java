@@ -6,6 +6,7 @@ public final class TaggedLabelMessage extends ProtoMessage2
     }
     
     public Object value;
+    public int bitField0;
     public String title = "";
     public int kind;
     public String label = "";

@@ -194,7 +194,7 @@ public final class VisualElementLogger {
         ElementSource elementSource = this.elementSource;
 		ElementTracker tracker = elementSource.getTracker();
         ElementBuilder builder = elementSource.getTracker().factory.forId(index);
-        builder.addMetadata(MapsDelegates.buildLocationRequest("peoplekit_android"));
+        builder.addMetadata(MapsDelegates.newEventPayload("peoplekit_android"));
         builder.addMetadata(VisualElementTrees.buildNamedNode(clientId));
 		MessageBuilder clientInfoBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilder();
 		int channel = SharingUtils.nextRuleIndex(visualConfig.channel);

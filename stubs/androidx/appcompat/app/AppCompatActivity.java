@@ -25,6 +25,10 @@ public class AppCompatActivity extends FragmentActivity {
         return delegate;
     }
 
+    public boolean supportRequestWindowFeature(int featureId) {
+        return getDelegate().requestWindowFeature(featureId);
+    }
+
     public void supportInvalidateOptionsMenu() {
         invalidateOptionsMenu();
     }

@@ -15,6 +15,14 @@ public class AppCompatDelegate {
         return activity.requestWindowFeature(featureId);
     }
 
+    public void setSupportActionBar(android.widget.Toolbar toolbar) {
+        activity.setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
     public void setContentView(int layoutResId) {
         activity.setContentView(layoutResId);
     }

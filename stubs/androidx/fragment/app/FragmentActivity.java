@@ -41,6 +41,16 @@ public class FragmentActivity extends ComponentActivity {
     }
 
     @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        onResumeFragments();
+    }
+
+    /** Called once the activity and its fragments are resumed. */
+    protected void onResumeFragments() {
+    }
+
+    @Override
     protected void onPause() {
         fragments.dispatchState(Fragment.STARTED);
         super.onPause();

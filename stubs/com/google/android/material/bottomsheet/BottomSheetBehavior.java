@@ -30,12 +30,16 @@ public class BottomSheetBehavior<V extends View> {
 
     private final List<BottomSheetCallback> callbacks = new ArrayList<>();
     private V view;
-    private int state = STATE_COLLAPSED;
-    private int peekHeight;
-    private float halfExpandedRatio = 0.5f;
+    /** The state (read by the app under this obfuscated name). */
+    public int D = STATE_COLLAPSED;
+    /** The peek height (set by the app under this obfuscated name; applied at the next layout or state change). */
+    public int k;
+    /** The half-expanded ratio (read by the app under this obfuscated name). */
+    public float x = 0.5f;
     private boolean hideable;
     private boolean skipCollapsed;
-    private boolean fitToContents = true;
+    /** Fit to contents: no half-expanded position (read by the app under this obfuscated name). */
+    public boolean e = true;
     private int maxHeight = -1;
     private int expandedOffset;
     /** Flags the app sets by these (obfuscated) names after opening the sheet; kept as set. */
@@ -75,7 +79,7 @@ public class BottomSheetBehavior<V extends View> {
     }
 
     public int getState() {
-        return state;
+        return D;
     }
 
     public void setState(int newState) {
@@ -85,10 +89,10 @@ public class BottomSheetBehavior<V extends View> {
         if (newState == STATE_COLLAPSED && skipCollapsed && hideable) {
             newState = STATE_HIDDEN;
         }
-        if (state == newState) {
+        if (D == newState) {
             return;
         }
-        state = newState;
+        D = newState;
         apply();
         for (BottomSheetCallback c : new ArrayList<>(callbacks)) {
             c.onStateChanged(view, newState);
@@ -102,19 +106,19 @@ public class BottomSheetBehavior<V extends View> {
         }
         int h = view.getHeight();
         float offset;
-        switch (state) {
+        switch (D) {
             case STATE_EXPANDED:
-                offset = fitToContents ? 0 : expandedOffset;
+                offset = e ? 0 : expandedOffset;
                 break;
             case STATE_HALF_EXPANDED:
-                offset = h * (1 - halfExpandedRatio);
+                offset = h * (1 - x);
                 break;
             case STATE_HIDDEN:
                 offset = h;
                 break;
             case STATE_COLLAPSED:
             default:
-                offset = Math.max(0, h - peekHeight);
+                offset = Math.max(0, h - k);
                 break;
         }
         view.setTranslationY(offset);
@@ -125,11 +129,11 @@ public class BottomSheetBehavior<V extends View> {
     }
 
     public int getPeekHeight() {
-        return peekHeight;
+        return k;
     }
 
     public void setPeekHeight(int peekHeight) {
-        this.peekHeight = Math.max(0, peekHeight);
+        this.k = Math.max(0, peekHeight);
         apply();
     }
 
@@ -137,17 +141,17 @@ public class BottomSheetBehavior<V extends View> {
         if (ratio <= 0 || ratio >= 1) {
             throw new IllegalArgumentException("ratio must be a float value between 0 and 1");
         }
-        this.halfExpandedRatio = ratio;
+        this.x = ratio;
         apply();
     }
 
     public float getHalfExpandedRatio() {
-        return halfExpandedRatio;
+        return x;
     }
 
     public void setHideable(boolean hideable) {
         this.hideable = hideable;
-        if (!hideable && state == STATE_HIDDEN) {
+        if (!hideable && D == STATE_HIDDEN) {
             setState(STATE_COLLAPSED);
         }
     }
@@ -161,7 +165,7 @@ public class BottomSheetBehavior<V extends View> {
     }
 
     public void setFitToContents(boolean fitToContents) {
-        this.fitToContents = fitToContents;
+        this.e = fitToContents;
         apply();
     }
 

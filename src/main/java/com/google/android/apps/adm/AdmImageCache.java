@@ -1,7 +1,7 @@
 package com.google.android.apps.adm;
 
 import android.graphics.Bitmap;
-import android.support.v4.util.LruCache;
+import android.util.LruCache;
 
 import com.android.volley.Cache;
 import com.android.volley.toolbox.DiskBasedCache;

@@ -39,12 +39,12 @@ public class GuestLoginActivity extends AppCompatActivity implements GuestLoginP
 
         // The delegate feature is requested before setContentView, because window features must be
         // requested before content is added.
-        getCompatDelegate().requestFeature(5);
+        getDelegate().requestWindowFeature(5);
         setContentView(R.layout.activity_guest_login);
 
         final AppServices appService = AppServices.getInstance(getApplicationContext());
         this.helper =
-            new FragmentHelper(this, getCompatFragmentManager(), getResources().getBoolean(
+            new FragmentHelper(this, getSupportFragmentManager(), getResources().getBoolean(
                 R.bool.is_tablet_ui), (byte) 0);
         this.eventLogger = appService.getEventLogger();
         // The state is built from savedInstanceState, which is null on first launch.
@@ -93,8 +93,8 @@ public class GuestLoginActivity extends AppCompatActivity implements GuestLoginP
      * the UI is attached.
      */
     @Override
-    protected final void attachUi() {
-        super.attachUi();
+    protected final void onResumeFragments() {
+        super.onResumeFragments();
         loginPresenter.start();
     }
 

@@ -18,7 +18,7 @@ public class LicenseActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        getCompatDelegate().getSupportBar().setShowHomeAsUp(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setContentView(R.layout.activity_license);
         WebView webView =

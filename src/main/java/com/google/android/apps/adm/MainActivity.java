@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.ActivityHelpers;
+import com.google.android.apps.adm.util.AccessibilityUtils;
 import unnamed.ActivityResultStarter;
 import unnamed.StartForResultCallback;
 import unnamed.FragmentHelper;
@@ -110,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
 
         // Init the ActionBar
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        getCompatDelegate().setSupportToolbar(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Get the app-wide services.
         final AppServices appService = AppServices.getInstance(getApplicationContext());
@@ -141,7 +142,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
             new SavedState(savedInstanceState);
         ActivityLauncher starter = new ActivityLauncher(this);
         // Fragment helper
-        FragmentHelper helper = new FragmentHelper(this, getCompatFragmentManager(),
+        FragmentHelper helper = new FragmentHelper(this, getSupportFragmentManager(),
             getResources().getBoolean(R.bool.is_tablet_ui), '\0');
         // Account tools
         AccountPresenter accountPresenter = new AccountPresenter(this.savedState,
@@ -197,9 +198,9 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
      * permission presenter, and starts the controller if the settings are loaded.
      */
     @Override
-    protected final void attachUi()
+    protected final void onResumeFragments()
     {
-        super.attachUi();
+        super.onResumeFragments();
         this.uiAttached = true;
         MainController controller = this.controller;
         // Attach and detach must alternate; a second attach without onPause fails these checks.
@@ -470,21 +471,21 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     public final void setRequireSignInVisible(boolean isVisible)
     {
         this.requireSignInVisible = isVisible;
-        refreshOptionsMenu();
+        supportInvalidateOptionsMenu();
     }
 
     @Override
     public final void setSignOutVisible(boolean isVisible)
     {
         this.signOutVisible = isVisible;
-        refreshOptionsMenu();
+        supportInvalidateOptionsMenu();
     }
 
     @Override
     public final void setSwitchAccountsVisible(boolean isVisible)
     {
         this.switchAccountsVisible = isVisible;
-        refreshOptionsMenu();
+        supportInvalidateOptionsMenu();
     }
 
     /**
@@ -596,7 +597,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     {
         String message = getString(R.string.auth_error_message);
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-        ActivityHelpers.announce(this, getWindow().getDecorView(), message);
+        AccessibilityUtils.announceForAccessibility(this, getWindow().getDecorView(), message);
     }
 
     @Override

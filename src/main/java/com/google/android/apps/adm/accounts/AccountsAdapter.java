@@ -1,6 +1,6 @@
 package com.google.android.apps.adm.accounts;
 
-import static com.google.common.base.Preconditions.checkNotNull;
+import static unnamed.Preconditions.checkNotNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,12 +1,14 @@
 package com.google.android.apps.adm.integrations.spot;
 
+import android.os.Parcelable;
+
 import unnamed.LocalSpotStateProvider;
 
 /**
  * Local state of a device that takes part in the spot network (an Android phone or an
  * accessory): its spot state, its ringing state, and a snapshot of both.
  */
-public interface LocalSpotEnabledDeviceState {
+public interface LocalSpotEnabledDeviceState extends Parcelable {
 
     LocalSpotStateProvider snapshot();
 

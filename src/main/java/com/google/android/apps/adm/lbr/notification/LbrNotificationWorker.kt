@@ -11,7 +11,7 @@ import unnamed.GeoFence
 import unnamed.Config3Dsl
 import unnamed.LbrEventSink
 import unnamed.LbrNotificationBuilder
-import unnamed.LbrSpotClient
+import unnamed.LbrPendingIntentFactory
 import unnamed.LocationShareHelpers
 import unnamed.RecordEnvelope
 import unnamed.RecordEnvelopeDsl
@@ -26,7 +26,7 @@ class LbrNotificationWorker(
   private val workerParams: WorkerParameters,
   private val notificationSender: LbrNotificationBuilder,
   notificationsEnabledChecker: LocationShareHelpers,
-  private val contextProvider: LbrSpotClient,
+  private val contextProvider: LbrPendingIntentFactory,
   private val statusReporter: LbrEventSink
 ) : CoroutineWorker(context, workerParams) {
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+/** Moved unchanged out of the merged SpotDeviceController (its WorkManagerDependencies role). */
+public final class WorkManagerDependencies {
+    public final Object offset;
+    public final Object context;
+    public final Object overlayView;
+    public final Object location;
+    public final Object statusText;
+    public final Object layoutParams;
+    public final Object bounds;
+
+    /**
+     * Only the application context is kept, so the caller's context can be released.
+     */
+    public WorkManagerDependencies(Context context, WorkConfig workConfig, DeviceAccountController deviceAccountController, TaskExecutorHolder taskExecutorHolder, WorkDatabase workDatabase, ScreenSource screenSource, List list) {
+        super();
+        context.getClass();
+        workDatabase.getClass();
+        this.statusText = workConfig;
+        this.location = deviceAccountController;
+        this.context = taskExecutorHolder;
+        this.bounds = workDatabase;
+        this.offset = screenSource;
+        this.layoutParams = list;
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+        this.overlayView = applicationContext;
+        new WorkerHelper();
+    }
+
+}
