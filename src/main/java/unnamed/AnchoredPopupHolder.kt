@@ -26,8 +26,8 @@ class AnchoredPopupHolder(@JvmField val target: Any) {
     }
   }
 
-  constructor(contentView: View, anchorView: View) : this(run {
-    val popup = AnchoredPopup(anchorView.context)
+  constructor(contentView: View, anchorView: View) : this(kotlin.run {
+    val popup = PopupArrowLayout(anchorView.context)
     popup.contentView = contentView
     val popupWindow = PopupWindow(popup)
     popup.popupWindow = popupWindow

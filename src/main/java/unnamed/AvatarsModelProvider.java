@@ -11,8 +11,8 @@ public final class AvatarsModelProvider implements Provider3 {
     }
 
     @Override
-    public final LbrSpotClient get() {
+    public final AvatarViewFactoryHolder get() {
         AvatarViewFactory holder = ((AvatarViewFactoryProvider) this.resultSourceProvider).get();
-        return new LbrSpotClient(holder);
+        return new AvatarViewFactoryHolder(holder);
     }
 }

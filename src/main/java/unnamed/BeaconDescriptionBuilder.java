@@ -39,7 +39,7 @@ public final class BeaconDescriptionBuilder {
      * Throws once any whole-description setter has recorded its key.
      */
     public final void ensureNotUpdated() {
-        StateChecks.checkStateFormatted(this.lastUpdatedKey.isEmpty(), "Description can only be updated once; it was already updated by: %s", this.lastUpdatedKey);
+        Preconditions.checkState(this.lastUpdatedKey.isEmpty(), "Description can only be updated once; it was already updated by: %s", this.lastUpdatedKey);
     }
 
     /**
@@ -48,8 +48,8 @@ public final class BeaconDescriptionBuilder {
      */
     public final void setSubField(String str, EmojiSelectionCallback setter) {
         // Whole and sub-field updates cannot be mixed.
-        StateChecks.checkState(!this.wholeUpdated, "Sub-fields cannot be set if the whole description has already been updated.");
-        StateChecks.checkStateFormatted(!this.configuredFields.contains(str), "(%s) has already been configured.", str);
+        Preconditions.checkState(!this.wholeUpdated, "Sub-fields cannot be set if the whole description has already been updated.");
+        Preconditions.checkState(!this.configuredFields.contains(str), "(%s) has already been configured.", str);
         ProtoMessage2 description = ((AccountRequest) this.descriptionBuilder.instance).description;
         MessageBuilder builder = (description == null ? LbrSettings.defaultInstance : description).toBuilder();
         setter.accept(builder);

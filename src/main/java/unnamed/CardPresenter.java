@@ -45,7 +45,7 @@ public final class CardPresenter {
         Optional2 optionalFallback = component2.features.accountFeature;
         this.flagProvider = new AccountHelper2((Object) new FilterPredicate(6), (Object) new IndexedCallback(8), (short[]) null);
         this.identifierProvider = new ActionDispatcher2(component2, 19);
-        LbrSpotClient lbrSpotClient = new LbrSpotClient(component2);
+        MenuComponentHolder lbrSpotClient = new MenuComponentHolder(component2);
         GnpNotificationWorker bridgedComponent = (GnpNotificationWorker) lbrSpotClient.component;
         AccountAccessor accountConverter = bridgedComponent.accountConverter;
         Optional2 primaryFallback = bridgedComponent.features.primaryFeature;

@@ -31,7 +31,7 @@ public final class ChildViewSupplier implements Supplier3 {
             case 17: {
                 ImageView imageView = new ImageView(container.getContext());
                 container.addView(imageView);
-                return new LbrSpotClient(imageView);
+                return new ImageViewHolder(imageView);
             }
             default:
                 throw new UnsupportedOperationException("body absent");

@@ -47,7 +47,7 @@ public final class ContentBinder extends Binder2 {
                 childAt.setVisibility(8);
             }
             if (item instanceof ImageTitle) {
-                LbrSpotClient imageClient = (LbrSpotClient) holder.imageHolder.get();
+                ImageViewHolder imageClient = (ImageViewHolder) holder.imageHolder.get();
                 ((ImageView) imageClient.delegate).setVisibility(0);
                 Binder2 binder = this.imageBinder;
                 imageClient.getClass();

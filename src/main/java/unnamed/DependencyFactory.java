@@ -398,7 +398,7 @@ public final class DependencyFactory implements Provider3 {
             }
             case 11: {
                 AccountAvatarConfig menuHelper = ((PairHolderProvider) this.quaternaryProvider).get();
-                LbrSpotClient spotClient = ((HolderFactory) this.nonaryProvider).get();
+                AvatarViewFactoryHolder spotClient = ((HolderFactory) this.nonaryProvider).get();
                 ((MenuInitializerProvider) this.quinaryProvider).get();
                 PdvFlagDefinition flagDefinition = ((PdvFlagDefinitionProvider) this.octonaryProvider).get();
                 InteractionEventBus valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();

@@ -28,9 +28,9 @@ class DeviceModelLoader {
                     return emptyList()
                 }
                 is StoreSuccess -> {
-                    val devices = response.message.devices as Iterable<DeviceRecord>
+                    val devices = response.message.pages as Iterable<SessionConfig3>
                     val list = devices.map { device ->
-                        val typeCase = device.typeCase
+                        val typeCase = device.mode
                         // Maps the record's type case to an internal kind, where 0 means unknown.
                         // For example, type case 3 becomes 1, which is Android, and 4 becomes 2,
                         // which is spot.
@@ -57,7 +57,7 @@ class DeviceModelLoader {
                                 model = ""
                                 manufacturer = ""
                             } else {
-                                val spotDevice = (if (typeCase == 4) device.details as SpotDetails else SpotDetails.DEFAULT).device
+                                val spotDevice = (if (typeCase == 4) device.payload as VehicleState else VehicleState.DEFAULT_INSTANCE).device
                                     ?: SpotDevice.DEFAULT
                                 val spotMetadata = spotDevice.metadata ?: SpotMetadata.DEFAULT
                                 val spotType = SpotDeviceType.forNumber(spotMetadata.deviceType)
@@ -72,8 +72,8 @@ class DeviceModelLoader {
                                 manufacturer = SpotDevices.manufacturer(spotDevice)
                             }
                         } else {
-                            model = (if (typeCase == 3) device.details as AndroidDevice else AndroidDevice.DEFAULT).model
-                            manufacturer = (if (device.typeCase == 3) device.details as AndroidDevice else AndroidDevice.DEFAULT).manufacturer
+                            model = (if (typeCase == 3) device.payload as Move else Move.DEFAULT_INSTANCE).model
+                            manufacturer = (if (device.mode == 3) device.payload as Move else Move.DEFAULT_INSTANCE).manufacturer
                         }
                         val id = Devices.canonicalId(device)
                         val displayName = device.displayName
@@ -90,8 +90,8 @@ class DeviceModelLoader {
                         val capabilities = device.capabilities as Iterable<DeviceCapability>
                         val canRing = capabilities.any { capability ->
                             val action = capability.action ?: DeviceAction.DEFAULT
-                            ActionType.forNumber(action.type) == ActionType.ANDROID_MAKE_SOUND ||
-                                ActionType.forNumber((capability.action ?: DeviceAction.DEFAULT).type) == ActionType.SPOT_MAKE_SOUND
+                            SpotCommand.forNumber(action.type) == SpotCommand.ANDROID_MAKE_SOUND ||
+                                SpotCommand.forNumber((capability.action ?: DeviceAction.DEFAULT).type) == SpotCommand.SPOT_MAKE_SOUND
                         }
                         DeviceModel(id, displayName, typeName, statusName, selected, canRing, deviceType, model, manufacturer)
                     }

@@ -38,7 +38,7 @@ public final class FlagSnapshotHolder {
                 ListenableFuture future;
                 if(config == null) {
                     FlagContext.reportMissing();
-                    StateChecks.checkState(false);
+                    Preconditions.checkState(false);
                     // With no flag config, the caller receives an empty completed future.
                     future = ImmediateFuture.EMPTY;
                 } else {

@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class HeaderAvatarsAdapter extends AsyncListAdapter {
     public final CounterState counter;
-    private final LbrSpotClient client;
+    private final AvatarViewFactoryHolder client;
     private final AvatarAccessibilityBinder avatarBinder;
     private final CounterBinder counterBinder;
     public int visibleCount;
 
-    public HeaderAvatarsAdapter(LbrSpotClient client, AvatarAccessibilityBinder avatarAccessibilityBinder, CounterBinder counterBinder, ExecutorService executor) {
+    public HeaderAvatarsAdapter(AvatarViewFactoryHolder client, AvatarAccessibilityBinder avatarAccessibilityBinder, CounterBinder counterBinder, ExecutorService executor) {
         super(PeopleKitUtils.createTaskExecutor(executor));
 
         this.client = client;
@@ -71,7 +71,7 @@ public final class HeaderAvatarsAdapter extends AsyncListAdapter {
                 View viewHolder = LayoutInflater.from(parent.getContext())
                         .inflate(2131624269, parent, false);
 
-                Object viewFactory = client.viewFactory;
+                Object viewFactory = client.delegate;
                 ViewGroup avatarContainer = viewHolder.findViewById(R.id.people_kit_gallery_active_avatar_placeholder);
                 AvatarView avatarView = ((AvatarViewFactory) viewFactory).createAvatar(avatarContainer);
                 return new ElementViewHolder(viewHolder, avatarView);

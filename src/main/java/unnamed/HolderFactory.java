@@ -11,8 +11,8 @@ public final class HolderFactory implements Provider3 {
     }
 
     @Override
-    public final LbrSpotClient get() {
+    public final AvatarViewFactoryHolder get() {
         AvatarViewFactory helper = ((AvatarViewFactoryProvider) provider).get();
-        return new LbrSpotClient(helper);
+        return new AvatarViewFactoryHolder(helper);
     }
 }

@@ -31,6 +31,7 @@ class LocateDeviceHandler(
             val branch: Int = when (lookup) {
                 is Success -> 1
                 is Failure -> 0
+                else -> throw NoWhenBranchMatchedException()
             }
             if (branch == 0) {
                 eventLogger.logEvent(3, device, (lookup as Failure).reason, null, 0)
@@ -136,8 +137,8 @@ class LocateDeviceHandler(
                 } else {
                     header
                 }
-                val timestamp = if (d != null) LocationShareHelpers.getLocationTimestamp(d) else null
-                timestamp?.let { DurationConstants2.toMillis(it) }
+                val timestamp = if (d != null) LocationShareHelpers.getDeviceTimestamp(d) else null
+                timestamp?.let { AwaitUtils.millisOf(it) }
             } else {
                 if ((options.bitField and 16) == 0) {
                     null
@@ -199,19 +200,19 @@ class LocateDeviceHandler(
         val lat = coordinates.latitude
         val lng = coordinates.longitude
         val address = reverseGeocode(latitude = lat, longitude = lng)
-        val updatedAt = LocationShareHelpers.getLocationTimestamp(headerInfo)?.let { dur -> DurationConstants2.toMillis(dur) }
-        val accuracyMeters = device.accuracy
+        val updatedAt = LocationShareHelpers.getDeviceTimestamp(headerInfo)?.let { dur -> AwaitUtils.millisOf(dur) }
+        val accuracyMeters = device.accuracy.toDouble()
         val lastSeenText = formatAge(updatedAt)
         return DeviceLocationModel(
-            deviceId = mid,
-            address = address,
-            locationName = null,
-            latitude = lat,
-            longitude = lng,
-            accuracyMeters = accuracyMeters,
-            lastLocationUpdateMillis = updatedAt,
-            lastSeenText = lastSeenText,
-            isStale = isStale(updatedAt),
+            mid,
+            address,
+            null,
+            lat,
+            lng,
+            accuracyMeters,
+            updatedAt,
+            lastSeenText,
+            isStale(updatedAt),
         )
     }
 
@@ -257,15 +258,15 @@ class LocateDeviceHandler(
         )
         val lastSeenText = formatAge(updatedAt)
         return DeviceLocationModel(
-            deviceId = mid,
-            address = address,
-            locationName = locationName,
-            latitude = latitude,
-            longitude = longitude,
-            accuracyMeters = accuracy,
-            lastLocationUpdateMillis = updatedAt,
-            lastSeenText = lastSeenText,
-            isStale = isStale(updatedAt),
+            mid,
+            address,
+            locationName,
+            latitude,
+            longitude,
+            accuracy,
+            updatedAt,
+            lastSeenText,
+            isStale(updatedAt),
         )
     }
 
@@ -324,10 +325,10 @@ class LocateDeviceHandler(
         /** Picks the newest entry that has GPS coordinates or a place label. */
         fun selectLatestEntry(footerInfo: TitledEntryMessage): ComponentEntry? {
             val candidates = ArrayList<ComponentEntry>()
-            for (entry in footerInfo.entries) {
+            for (entry in footerInfo.entries as List<ComponentEntry>) {
                 // Only entries with bit 1 set are considered, and an entry is kept if it has a GPS
                 // payload or a non-blank title or subtitle.
-                if ((entry.bitField and 1) != 0) {
+                if ((entry.bitField0 and 1) != 0) {
                     val config = entry.config ?: Config4.DEFAULT_INSTANCE
                     val key = config.payloadCase
                     val geo = config.place ?: GeoKeyInfo.DEFAULT_INSTANCE

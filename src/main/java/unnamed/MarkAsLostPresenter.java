@@ -59,7 +59,7 @@ public final class MarkAsLostPresenter extends ViewModel {
     public final MutableLiveData getUiState() {
         // Both the device id and the account session must be set, or this throws before the state
         // is read.
-        StateChecks.checkState(this.deviceId.isPresent() && this.accountSession.isPresent(), "'initialize() should be called before using this object.");
+        Preconditions.checkState(this.deviceId.isPresent() && this.accountSession.isPresent(), "'initialize() should be called before using this object.");
         return (MutableLiveData) this.uiState.get();
     }
 
@@ -108,7 +108,7 @@ public final class MarkAsLostPresenter extends ViewModel {
         Optional2 device = KeyCheck.findDevice(this.deviceStateRepository.getDevices(), (TokenRequest) this.deviceId.get());
         // The device may have been removed from the repository since initialization, which also
         // trips this check.
-        StateChecks.checkState(device.isPresent(), "'initialize() should be called before using this object.");
+        Preconditions.checkState(device.isPresent(), "'initialize() should be called before using this object.");
         return (SessionConfig3) device.get();
     }
 
@@ -146,7 +146,7 @@ public final class MarkAsLostPresenter extends ViewModel {
 
     public final void performAction(int action, BarController barController) {
         // Only the device id is checked; accountSession is read unchecked on the next line.
-        StateChecks.checkState(this.deviceId.isPresent(), "initialize() should be called before using this object.");
+        Preconditions.checkState(this.deviceId.isPresent(), "initialize() should be called before using this object.");
         Object deviceIdValue = this.deviceId.get();
         Object session = this.accountSession.get();
         // Pending form input is converted first so the action carries the user's current entries.

@@ -108,8 +108,8 @@ public final class MemoryFunctionInvoker extends SuspendLambda
                             label = 8;
                             FindHubAppFunctions lsAppFunctions =
                                     memoryService.getFindHubAppFunctions();
-                            return ((LocationSharingHelper) ((InstanceProvider) lsAppFunctions.locationSharingProvider).get())
-                                    .fetchDeviceModels(this);
+                            return ((DeviceModelLoader) ((InstanceProvider) lsAppFunctions.locationSharingProvider).get())
+                                    .loadDevices(this);
                         case "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#ringDevice":
                             String deviceId = (String) parameters.get("deviceId");
                             deviceId.getClass();

@@ -144,7 +144,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 return new AccountController(accountModelAdapter, accountStore, accountMarker);
             }
             case 4: {
-                LbrSpotClient lbrSpotClient = ((HolderFactory) this.firstProvider).get();
+                AvatarViewFactoryHolder lbrSpotClient = ((HolderFactory) this.firstProvider).get();
                 Provider4 binderProvider = this.secondProvider;
                 AvatarBinderFactory binderFactory = (AvatarBinderFactory) binderProvider;
                 AvatarAccessibilityBinder avatarAccessibilityBinder = binderFactory.get();

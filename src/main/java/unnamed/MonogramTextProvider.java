@@ -48,7 +48,7 @@ public final class MonogramTextProvider implements MonogramProvider {
                     MonogramState monogramState = (MonogramState)((MonogramTextProvider)this.delegate).delegate;
                     // This cast and check assume the delegate chain was built through the
                     // MonogramState constructor.
-                    StateChecks.checkState(monogramState.loadStarted);
+                    Preconditions.checkState(monogramState.loadStarted);
                     Object children = (SortedSetStore)monogramState.resultRef.get();
                     if (children != null) {
                         // Walks the trie and keeps the value of the longest matching prefix.

@@ -21,10 +21,10 @@ public final class ProtoHelpers {
         return settings == null ? LbrSettings.DEFAULT_INSTANCE : settings;
     }
 
-    public static final Timestamp getSelection(Entry entry) {
-        final LocationEntry location = (LocationEntry) entry;
+    public static final Timestamp getSelection(ComponentEntry entry) {
+        final ComponentEntry location = (ComponentEntry) entry;
         Timestamp timestamp = null;
-        if ((location.bits & 2) != 0) {
+        if ((location.bitField0 & 2) != 0) {
             timestamp = location.timestamp;
             if (timestamp == null) {
                 timestamp = Timestamp.DEFAULT_INSTANCE;

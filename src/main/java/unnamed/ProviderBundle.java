@@ -6,9 +6,9 @@ package unnamed;
 public final class ProviderBundle implements FooterClickHandler {
     public final OneGoogleUtils viewFactory;
     public final FooterAccountData lookup;
-    public final LbrSpotClient bridge;
+    public final MenuComponentHolder bridge;
 
-    public ProviderBundle(OneGoogleUtils viewFactory2, FooterAccountData lookup2, LbrSpotClient bridge2) {
+    public ProviderBundle(OneGoogleUtils viewFactory2, FooterAccountData lookup2, MenuComponentHolder bridge2) {
         this.viewFactory = viewFactory2;
         this.lookup = lookup2;
         this.bridge = bridge2;

@@ -40,11 +40,11 @@ class RingDeviceController(
     }
 
     suspend fun ringDevice(
-        deviceId: SuspendBlock,
-        ring: SuspendBlock,
+        deviceId: Function1<Any?, Any?>,
+        ring: Function1<Any?, Any?>,
         source: Function0<Any?>
     ): RingDeviceResult {
-        val timeoutMillis = Flags2.ringTimeoutMillis()
+        val timeoutMillis = LocationFlags.getMinCountLimit()
         // If the ring work has not finished within the flag's timeout, the request is reported as
         // REQUEST_SENT rather than as a failure.
         return withTimeoutOrNull(timeoutMillis) {
@@ -67,7 +67,7 @@ class RingDeviceController(
                         if (!ring) 6 else 5
                     // Device lookup failed, so the lookup's own error code is logged with no
                     // device attached.
-                    eventLogger.logEvent(event, null, (result as ErrorResult).errorCode, null, 0)
+                    eventLogger.logEvent(event, null, (result as Failure).reason, null, 0)
                     return FAILED
                 }
                 1 -> {
@@ -124,7 +124,7 @@ class RingDeviceController(
                     }
 
                     // Report the outcome; an unrecognized result is logged with error code 8
-                    val status = when (ringResult.state) {
+                    val status = when (ringResult.status) {
                         "STOPPED" -> 3
                         "RINGING" -> 2
                         "REQUEST_SENT" -> 4

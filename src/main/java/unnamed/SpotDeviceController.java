@@ -59,7 +59,7 @@ public final class SpotDeviceController {
     public final LocalSpotEnabledDeviceState createDeviceState(SessionConfig3 sessionRequest) {
         Object componentSource = this.offset;
         SpotStateBuilder spotStateBuilder = LocalDeviceSpotState.builder();
-        AccountRequest accountRequest = ((ComponentStateSource) componentSource).getComponents(sessionRequest).accountRequest;
+        AccountRequest accountRequest = ((ComponentStateSource) componentSource).getDeviceState(sessionRequest).header;
         ScanConfig scanConfig = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).scanConfig;
         int componentMode = CommonHelpers.mapTwoToFive((scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : scanConfig).componentMode);
         Iterator iterator = ComponentTypes.forMode(componentMode == 0 ? 1 : componentMode).iterateComponents();
@@ -184,7 +184,7 @@ public final class SpotDeviceController {
 
     public final boolean hasCurrentAccount() {
         SessionConfig3 record = ((RegistrationSession) this.overlayView).getRecord();
-        return record != null && ((ComponentStateSource) this.offset).isSupported(record);
+        return record != null && ((ComponentStateSource) this.offset).isDeviceConnected(record);
     }
 
     /**

@@ -434,10 +434,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          }
 
          this.label = 1;
-         RingTracker ringTracker = controller.ringTracker;
+         SpotDeviceController ringTracker = controller.ringTracker;
          // The tail call returns repeat's value directly, or COROUTINE_SUSPENDED, with label 1
          // already set so a resume takes the early return above.
-         return controller.repeat(new FunctionReferenceAdapter((Object)ringTracker, 18, (float[][][])null), new FunctionReferenceAdapter(ringTracker, 19, null, null),
+         return controller.ringDevice(new FunctionReferenceAdapter((Object)ringTracker, 18, (float[][][])null), new FunctionReferenceAdapter(ringTracker, 19, null, null),
                new DeviceRingingCheck(controller, requestId, enabled, 2), this);
       }
       case 6: {

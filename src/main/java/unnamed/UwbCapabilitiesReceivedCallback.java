@@ -238,7 +238,7 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     Object rangingListener = owner.rangingListener.get();
                                     ((LogBuilder) PrecisionRangingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 252, "PrecisionRangingImpl.java")).log("Start Precision Ranging called.");
                                     // Throws if a requested technology has no configuration yet.
-                                    StateChecks.checkState(precisionRanging.configuredTechnologies.containsAll(requestedTechnologies), "Missing configuration for some ranging technologies that were requested.");
+                                    Preconditions.checkState(precisionRanging.configuredTechnologies.containsAll(requestedTechnologies), "Missing configuration for some ranging technologies that were requested.");
                                     synchronized (precisionRanging.stateLock) {
                                         precisionRanging.state = RangingState.STARTING;
                                     }
