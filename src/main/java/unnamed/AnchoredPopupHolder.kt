@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.PopupWindow
 
 // Holds a popup anchored to a view, placed by the room around the anchor. (Moved from ViewAnchorHolder.kt, which shared its name.)
-class AnchoredPopupHolder(@JvmField val target: Any) {
+class AnchoredPopupHolder(@JvmField val layoutHelper: Any) {
   companion object {
     private fun measuredHeightOf(view: View): Int {
       var height = view.height

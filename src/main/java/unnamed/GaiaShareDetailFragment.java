@@ -376,7 +376,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void setPopupHolder(AnchoredPopupHolder viewAnchorHolder) {
         AnchoredPopupHolder previousHolder = this.popupHolder;
         if (previousHolder != null) {
-            PopupWindow popupWindow = ((LayoutHelper) previousHolder.layoutHelper).popupWindow;
+            PopupWindow popupWindow = ((PopupArrowLayout) previousHolder.layoutHelper).popupWindow;
             if (popupWindow != null) {
                 popupWindow.dismiss();
             }
@@ -385,24 +385,24 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         if (viewAnchorHolder != null) {
             try {
                 Object helper = viewAnchorHolder.layoutHelper;
-                PopupWindow popupWindow2 = ((LayoutHelper) helper).popupWindow;
+                PopupWindow popupWindow2 = ((PopupArrowLayout) helper).popupWindow;
                 if (popupWindow2 != null) {
                     // Clipping is turned off so the popup may extend past the screen edge, and it
                     // never takes focus; outside touches close it only when the helper is
                     // focusable.
                     popupWindow2.setClippingEnabled(false);
                     popupWindow2.setAnimationStyle(16973826);
-                    popupWindow2.setOutsideTouchable(((LayoutHelper) helper).focusable);
+                    popupWindow2.setOutsideTouchable(((PopupArrowLayout) helper).focusable);
                     popupWindow2.setFocusable(false);
-                    View anchorView = ((LayoutHelper) helper).getAnchorView();
-                    Rect rect = ((LayoutHelper) helper).anchorRect;
+                    View anchorView = ((PopupArrowLayout) helper).getAnchorView();
+                    Rect rect = ((PopupArrowLayout) helper).anchorRect;
                     Rect rect2 = null;
                     if (rect == null) {
                         xit.c("anchorRect");
                         rect = null;
                     }
                     int i = rect.left;
-                    Rect rect3 = ((LayoutHelper) helper).anchorRect;
+                    Rect rect3 = ((PopupArrowLayout) helper).anchorRect;
                     if (rect3 == null) {
                         xit.c("anchorRect");
                     } else {
@@ -411,8 +411,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
                     // Gravity 0 makes the anchor rectangle's left and top absolute positions.
                     popupWindow2.showAtLocation(anchorView, 0, i, rect2.top);
                 }
-                PopupBounds popupBounds = ((LayoutHelper) helper).computePopupBounds();
-                ((LayoutHelper) helper).positionPopup(popupBounds);
+                PopupBounds popupBounds = ((PopupArrowLayout) helper).computePopupBounds();
+                ((PopupArrowLayout) helper).positionPopup(popupBounds);
             } catch (Throwable unused) {
             }
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.NoWhenBranchMatchedException;
@@ -38,11 +39,11 @@ public final class ShareListAdapter extends ListAdapter {
       this.transformations = transformations;
    }
 
-    private static DiffConfig createConfig(Executor executor) {
+    private static AsyncDifferConfig createConfig(Executor executor) {
         executor.getClass();
-        DiffConfigBuilder builder = new DiffConfigBuilder(DIFF_CALLBACK);
+        AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder(DIFF_CALLBACK);
         // Lets list diffs be computed on the injected executor instead of the main thread.
-        builder.backgroundExecutor = executor;
+        builder.executor = executor;
         return builder.build();
     }
 
