@@ -163,6 +163,11 @@ public class Futures {
         return output;
     }
 
+    /** withTimeout with the time as a java.time.Duration. */
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> input, java.time.Duration timeout, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
+        return withTimeout(input, timeout.toNanos(), java.util.concurrent.TimeUnit.NANOSECONDS, scheduledExecutor);
+    }
+
     /** A future of all the inputs' values in order; it fails as soon as one input fails. */
     public static <V> ListenableFuture<java.util.List<V>> allAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
         final java.util.List<ListenableFuture<? extends V>> inputs = new java.util.ArrayList<>();

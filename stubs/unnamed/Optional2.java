@@ -76,6 +76,11 @@ public abstract class Optional2<T> implements Serializable {
 
     public abstract T orNull();
 
+    /** or(T), under the obfuscated name the app calls (an optional of an optional read with an absent default is flattened). */
+    public final T e(T defaultValue) {
+        return or(defaultValue);
+    }
+
     /** orNull, under the obfuscated name the app calls. */
     public final T f() {
         return orNull();

@@ -7,18 +7,18 @@ import android.accounts.Account
 // Loads an account's items through the account service. (Moved from ViewAnchorHolder.kt, which shared its name.)
 class AccountItemLoader(@JvmField val target: Any) {
 
-  constructor(fetcher: AccountService) : this(fetcher as Any) {
+  constructor(fetcher: DataStoreProvider) : this(fetcher as Any) {
   }
 
   suspend fun loadAccount(account: Account): Any? {
-    val fetcher = this.target as AccountService
-    val batch = fetcher.load(account)
-    return batch.updates.first()
+    val fetcher = this.target as DataStoreProvider
+    val batch = fetcher.getDataStore(account)
+    return batch.data.first()
   }
 
   suspend fun loadAccountItem(index: Int, account: Account) {
-    val fetcher = this.target as AccountService
-    val batch = fetcher.load(account)
-    batch.update(ItemRequest(index, null))
+    val fetcher = this.target as DataStoreProvider
+    val batch = fetcher.getDataStore(account)
+    batch.f(FieldSetterSuspendLambda(index, null))
   }
 }

@@ -16,7 +16,7 @@ public final class AccountSectionBinderFactory implements Provider3 {
   public final AccountSectionBinder get() {
     // Casts must match the bound providers, or get() throws ClassCastException.
     final var headerBinder = ((AccountManagementHeaderBinderFactory) sectionBinderProvider).get();
-    final var clickHandler = ((DeviceAccountControllerProvider) handlerProvider).get();
+    final var clickHandler = ((ClickListenerBinderProvider) handlerProvider).get();
     return new AccountSectionBinder(headerBinder, clickHandler);
   }
 }

@@ -15,7 +15,7 @@ public final class AccountSessionEntryProvider implements Provider3 {
     @Override
     public final AccountSessionEntry get() {
         ClientManager clientManager = ((ClientManagerProvider)this.clientManagerProvider).get();
-        ActivityControlsCallbacks base = ((ActivityControlsCallbacksProvider)this.callbacksProvider).get();
+        AppPreferences base = ((ActivityControlsCallbacksProvider)this.callbacksProvider).get();
         // The casts pick the constructor taking two objects and a byte array; the array is null.
         return new AccountSessionEntry((Object)clientManager, (Object)base, (byte[])null);
     }

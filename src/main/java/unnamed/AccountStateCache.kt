@@ -9,22 +9,22 @@ class AccountStateCache {
 	val lookup: Any?
 	val stateSource: Any?
 
-	constructor(client: LbrSpotClient, service: AccountService) {
+	constructor(client: LbrSpotClient, service: DataStoreProvider) {
 		stateSource = client
 		resolver = service
-		lookup = SuspendLock()
+		lookup = kotlinx.coroutines.sync.Mutex()
 		accountCache = LinkedHashMap<Any?, Any?>()
 	}
 
 	suspend fun loadAccountState(account: Account?): CacheStore {
-		val lock = lookup as SuspendLock
+		val lock = lookup as kotlinx.coroutines.sync.Mutex
 		lock.lock()
 		try {
 			val map = accountCache as MutableMap<Account?, Any?>
 			var entry = map[account]
 			if (entry == null) {
 				val client = stateSource as LbrSpotClient
-				val result = (resolver as AccountService).load(account) as AccountResult
+				val result = (resolver as DataStoreProvider).getDataStore(account) as eas
 				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock
 				entry = ExpiringResultStore(result, clock)
 				map[account] = entry

@@ -10,13 +10,13 @@ import java.util.concurrent.TimeUnit
 class AccountSyncClient(
     private val client: WrappedIteratorFactory,
 ) : MemorySyncApi {
-    override suspend fun syncItems(account: Account, items: List<ItemSyncPayload>): Result<SyncItemsResponse> =
+    override suspend fun syncItems(account: Account, items: List<ItemAttributeMessage>): Result<List<ItemAttributeMessage>> =
         withSyncTimeout { getSessionClient(account).syncItems(SyncItemsRequest(items)) }
 
-    override suspend fun getSyncState(account: Account): Result<SyncStateResponse> =
+    override suspend fun getSyncState(account: Account): Result<List<ItemAttributeMessage>> =
         withSyncTimeout { getSessionClient(account).getSyncState() }
 
-    override suspend fun reconcileItems(account: Account, requests: List<SyncItemRequest>): Result<SyncItemsResponse> =
+    override suspend fun reconcileItems(account: Account, requests: List<ItemAttributeMessage>): Result<List<ItemAttributeMessage>> =
         withSyncTimeout { getSessionClient(account).reconcileItems(ReconcileMemoryItemsRequest(items = requests)) }
 
     /**

@@ -15,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AccountsClient {
   public static final AppLogger LOGGER = AppLogger.getLogger("com/google/android/apps/adm/accounts/AccountsClient");
-  private final AccountStore2 accountsService;
+  private final AccountsService accountsService;
   /**
    * Copy-on-write set lets listeners be added while notifyListeners is iterating.
    */
   public final CopyOnWriteArraySet listeners;
   public final Map accounts;
   private final Provider2 executorProvider;
-  public final FlagDefinition accountViewUpdater;
+  public final AccountAvatarUpdater accountViewUpdater;
   private final ScheduledExecutorService scheduler;
   public EntryMap accountsByName;
   /**
@@ -30,7 +30,7 @@ public final class AccountsClient {
    */
   public boolean refreshPending = false;
 
-  public AccountsClient(AccountSessionEntry messagingClient, AccountStore2 accountsService, Provider2 executorProvider, ScheduledExecutorService scheduler) {
+  public AccountsClient(AvatarCaches messagingClient, AccountsService accountsService, Provider2 executorProvider, ScheduledExecutorService scheduler) {
       this.listeners = new CopyOnWriteArraySet();
       this.accounts = new HashMap();
       messagingClient.getClass();
@@ -40,7 +40,7 @@ public final class AccountsClient {
       this.executorProvider = executorProvider;
       scheduler.getClass();
       this.scheduler = scheduler;
-      this.accountViewUpdater = new FlagDefinition((Object) accountsService, (Object) messagingClient, (Object) scheduler, (short[]) null);
+      this.accountViewUpdater = new AccountAvatarUpdater((Object) accountsService, (Object) messagingClient, (Object) scheduler, (short[]) null);
   }
 
   public static void resetRefreshPending(AccountsClient client) {
@@ -55,14 +55,14 @@ public final class AccountsClient {
   public final void refresh() {
       this.refreshPending = true;
       // The flag's seconds value is used as the timeout for the fetch, not as a delay before it.
-      Duration duration = Duration.ofSeconds(Flags2.INSTANCE.getFlags().refreshSeconds());
+      Duration duration = Duration.ofSeconds(AccountsClientFlags.INSTANCE.getFlags().refreshSeconds());
       scheduleRefresh(duration, true);
   }
 
   public final void scheduleRefresh(Duration delay, boolean fetchAccountExtensions) {
       ScheduledExecutorService scheduledExecutorService = this.scheduler;
       // Callbacks run on the executor taken from the provider when scheduled.
-      FutureUtils.addCallback(FutureUtils.withTimeout(this.accountsService.fetch(), delay, scheduledExecutorService), new RefreshCallback(this, fetchAccountExtensions, 1), (Executor) this.executorProvider.get());
+      FutureUtils.addCallback(FutureUtils.withTimeout(this.accountsService.fetch(), delay, scheduledExecutorService), new AccountsRefreshCallback(this, fetchAccountExtensions, 1), (Executor) this.executorProvider.get());
   }
 
   public final void notifyListeners(boolean structureChanged) {
@@ -93,7 +93,7 @@ public final class AccountsClient {
       }
       // An initial refresh is skipped while one is already pending.
       int refreshPending = 0;
-      if (Flags2.isFlagEnabled() && this.refreshPending) {
+      if (AccountsClientFlags.isFlagEnabled() && this.refreshPending) {
           refreshPending = 1;
       }
       // A first listener triggers a refresh only when no accounts are loaded yet.

@@ -13,7 +13,7 @@ public final class ActionButtonsBinderFactory implements Provider3 {
     @Override
     public final ActionButtonsBinder get() {
         // The provider must be a DeviceAccountControllerProvider or the cast fails.
-        ClickListenerBinder account = ((DeviceAccountControllerProvider) provider).get();
+        ClickListenerBinder account = ((ClickListenerBinderProvider) provider).get();
         return new ActionButtonsBinder(account);
     }
 }

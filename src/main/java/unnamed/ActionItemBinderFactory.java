@@ -27,7 +27,7 @@ public final class ActionItemBinderFactory implements Provider3 {
   @Override
   public final ActionItemBinder get() {
     final var titleBinder = ((TitleBinderProvider) titleBinderProvider).get();
-    final var eventHandler = ((DeviceAccountControllerProvider) eventHandlerProvider).get();
+    final var eventHandler = ((ClickListenerBinderProvider) eventHandlerProvider).get();
     final var textBinder = ((TextViewBinderProvider) textBinderProvider).get();
     final var badgeBinder = ((CardViewBinderProvider) badgeBinderProvider).get();
     return new ActionItemBinder(titleBinder, eventHandler, textBinder, badgeBinder);

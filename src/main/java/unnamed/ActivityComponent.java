@@ -32,8 +32,8 @@ public final class ActivityComponent implements voj, GeneratedComponent {
     public final Provider2 deviceBoundProvider;
     public final Provider2 deviceDependencyProvider;
     public final Provider2 locationDependencyProvider;
-    final SettingsDependencies instanceHolderFactoryHolder;
-    public final Provider2 settingsHolderProvider;
+    final ViewVisibilityLoggerDependencies instanceHolderFactoryHolder;
+    public final Provider2 visibilityTrackerFactoryHolder;
     final BluetoothSettings bluetoothSettingsFactoryHolder;
     public final Provider2 bluetoothHolderProvider;
     final Provider2 absentProvider;
@@ -216,15 +216,15 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Provider2 accountSettingsProvider = parentComponent.accountSettingsProvider;
         Provider2 permissionsCheckerProvider = parentComponent.permissionsCheckerProvider;
         Provider2 errorReporterProvider = parentComponent.errorReporterProvider;
-        this.accountProvider = vqc.c(new FactoryProvider(accountListProvider, accountStateProvider, selectedDeviceProvider, accountSettingsProvider, permissionsCheckerProvider, errorReporterProvider, 2, (char[]) null));
+        this.accountProvider = vqc.c(new DialogPresenterProvider(accountListProvider, accountStateProvider, selectedDeviceProvider, accountSettingsProvider, permissionsCheckerProvider, errorReporterProvider));
         Provider2 resourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceLoaderFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) deviceRepositoryProvider, (Object) resourceConfigProvider, (byte[]) null);
-        this.resourceLoaderProvider = vqe.b(new ResourceLoader(resourceLoaderFactoryHolder));
+        this.resourceLoaderProvider = vqe.b(new PopulousDataMapper(resourceLoaderFactoryHolder));
         Provider2 cacheDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 cacheResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.resourceCacheFactoryHolder = new LocationSharingHelper((Object) fragmentProvider, (Object) cacheDeviceRepositoryProvider, (Object) cacheResourceConfigProvider, (byte[]) null);
-        this.resourceCacheProvider = vqe.b(new ResourceCache(resourceCacheFactoryHolder, null));
-        this.contextBoundProvider = vqc.c(new ServiceProvider2(fragmentProvider, 11));
+        this.resourceCacheProvider = vqe.b(new PopulousDataMapper(resourceCacheFactoryHolder, null));
+        this.contextBoundProvider = vqc.c(new FragmentHelperProvider(fragmentProvider));
         Provider2 layoutDeviceRepositoryProvider = singletonComponent.deviceSelector;
         Provider2 layoutResourceConfigProvider = parentComponent.resourceConfigProvider;
         this.layoutStrategyFactoryHolder = new LocationSharingHelper(fragmentProvider, layoutDeviceRepositoryProvider, layoutResourceConfigProvider, (char[]) null);
@@ -240,15 +240,15 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.locationDependencyProvider = vqc.c(new DependencyFactory(fragmentProvider, locationRepositoryProvider, 13));
         Provider2 settingsAccountStoreProvider = parentComponent.accountStoreProvider;
         Provider2 settingsErrorReporterProvider = parentComponent.errorReporterProvider;
-        this.instanceHolderFactoryHolder = new SettingsDependencies((Object) settingsAccountStoreProvider, (Object) settingsErrorReporterProvider, (char[]) null);
-        this.settingsHolderProvider = vqe.b(new InstanceHolderFactory(instanceHolderFactoryHolder));
+        this.instanceHolderFactoryHolder = new ViewVisibilityLoggerDependencies((Object) settingsAccountStoreProvider, (Object) settingsErrorReporterProvider, (char[]) null);
+        this.visibilityTrackerFactoryHolder = vqe.b(new PopulousDataMapper(instanceHolderFactoryHolder));
         Provider2 navigationServiceProvider = parentComponent.navigationServiceProvider;
         Provider2 bluetoothAdapterProvider = parentComponent.bluetoothAdapterProvider;
         Provider2 bluetoothResourceConfigProvider = parentComponent.resourceConfigProvider;
         Provider2 bluetoothErrorReporterProvider = parentComponent.errorReporterProvider;
         Provider2 bluetoothActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.bluetoothSettingsFactoryHolder = new BluetoothSettings(fragmentProvider, navigationServiceProvider, bluetoothAdapterProvider, bluetoothResourceConfigProvider, bluetoothErrorReporterProvider, bluetoothActionLoggerProvider, null, null);
-        this.bluetoothHolderProvider = vqe.b(new InstanceHolderFactory(bluetoothSettingsFactoryHolder));
+        this.bluetoothHolderProvider = vqe.b(new PopulousDataMapper(bluetoothSettingsFactoryHolder));
         this.absentProvider = ConstantProviders.ABSENT;
         Provider2 clientContextProvider = parentComponent.contextProvider;
         this.moduleProvider = vqc.c(new ModuleFactory(clientContextProvider, 13));
@@ -302,7 +302,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Provider2 modelContext;
         Provider2 modelLogger;
         Provider2 emptyModelSet;
-        this.modelProvider = new SwitchingProvider(modelLogger = cacheLogger, cacheExecutor, cacheStoreProvider, emptyModelSet = emptyModelSetProvider, emptyModelSetProvider, modelContext = dataContext, emptyModelSetProvider, clientConfig, 15, (short[][][]) null);
+        this.modelProvider = new AccountMenuViewFactoryProvider(modelLogger = cacheLogger, cacheExecutor, cacheStoreProvider, emptyModelSet = emptyModelSetProvider, emptyModelSetProvider, modelContext = dataContext, emptyModelSetProvider, clientConfig);
         this.absentModelOptionsProvider = absentCacheOptionsProvider;
         Provider2 clientCacheSettingsProvider = parentComponent.clientCacheSettingsProvider;
         Provider2 controllerEmptySet;
@@ -339,7 +339,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.sessionProvider = new SessionFactory(metadataContext, sessionOptions = clientOptions, client, controllerLogger, dataSourceProvider, repositoryProvider, cachedService, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, model, this.absentFilterOptionsProvider, controllerProvider, moduleModelProvider, this.absentFilterOptionsProvider, moduleController,
                 this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, metadataRepositoryProvider, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, this.absentFilterOptionsProvider, sessionConfig = controllerConfig, absentFilterOptions = this.absentFilterOptionsProvider,
                 this.absentFilterOptionsProvider, sessionComponentProvider);
-        this.sessionContextProvider = new SessionContextFactory(moduleProvider);
+        this.sessionContextProvider = new ColorSchemeProvider(moduleProvider);
         this.sessionStateProvider = new SessionStateFactory(this.sessionContextProvider, sessionConfig);
         this.sessionLoaderProvider = new PairHolderProvider(sessionStateProvider, sessionConfig);
         this.sessionObserverProvider = new HolderFactory(sessionStateProvider);
@@ -359,7 +359,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.syncRepositoryProvider = vqk.b(new ModuleProviderFactory(syncContextProvider, syncClientFlagsProvider, syncProvider, 3, (char[]) null));
         Provider2 syncSchedulerProvider = parentComponent.syncSchedulerProvider;
         Provider2 syncConfig;
-        this.syncStateProvider = new SyncStateFactory(syncSchedulerProvider, sessionOptions, cacheClock, controllerLogger, syncConfig = sessionConfig);
+        this.syncStateProvider = new ClickListenerBinderProvider(syncSchedulerProvider, sessionOptions, cacheClock, controllerLogger, syncConfig = sessionConfig);
         Provider2 syncSessionContext;
         Provider2 syncState;
         SyncManager syncManager = new SyncManager(cacheClock, this.queryProvider, syncSessionContext = sessionContext, syncRepositoryProvider, syncConfig, syncState = this.syncStateProvider);
@@ -412,12 +412,12 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.viewControllerProvider = new AccountManagementHeaderBinderFactory(coordinatorSelection, viewConfigProvider, viewAdapterProvider, selectionLoader, selectionObserver);
         this.viewObserverProvider = new AccountSectionBinderFactory(viewControllerProvider, viewSyncState);
         this.viewHolderProvider = new ActionButtonsBinderFactory(viewSyncState);
-        this.viewModelProvider = new SwitchingProvider(viewBinderProvider, viewStateProvider, viewLoaderProvider, selectionLoader, selectionObserver, viewObserverProvider, viewHolderProvider, selectionState, 16, (int[][][]) null);
+        this.viewModelProvider = new AccountMenuViewBinderProvider(viewBinderProvider, viewStateProvider, viewLoaderProvider, selectionLoader, selectionObserver, viewObserverProvider, viewHolderProvider, selectionState);
         Provider2 viewContext;
         this.contextModuleProvider = new ModuleFactory(viewContext = syncContextProvider, 14);
         this.absentViewModelOptionsProvider = absentFilterOptions;
         Provider2 absentViewModelOptions;
-        this.viewControllerBundleProvider = new BindingProvider(cacheClock, presenterProvider, viewModelProvider, viewSyncState, syncSessionContext, contextModuleProvider, absentViewModelOptions = this.absentViewModelOptionsProvider, 18, (float[][][]) null);
+        this.viewControllerBundleProvider = new RenderingObjectsProvider(cacheClock, presenterProvider, viewModelProvider, viewSyncState, syncSessionContext, contextModuleProvider, absentViewModelOptions = this.absentViewModelOptionsProvider);
         Provider2 viewExecutorProvider = parentComponent.clientExecutorProvider;
         this.executorComponentProvider = new ComponentFactory(viewExecutorProvider, viewContext, 15, null);
         this.viewClientProvider = new ClientFactory(session, viewControllerBundleProvider, cacheExecutor, executorComponentProvider, 9, (short[][]) null);
@@ -439,12 +439,12 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.screenControllerProvider = vqc.c(new ServiceFactory2(screenStateHolderProvider, screenStoreProvider, screenConfigStoreProvider, screenEventsProvider, screenFragmentProvider = fragmentProvider, resourceSourceProvider, screenAbsentOptions = absentScreenOptions, screenDeviceRepositoryProvider, screenLoggerProvider, listenerRegistryProvider, 1, (byte[]) null));
         Provider2 screenErrorReporterProvider = parentComponent.errorReporterProvider;
         this.reporterBoundProvider = vqc.c(new ProviderFactory8(screenFragmentProvider, screenErrorReporterProvider, 5));
-        FeatureOption primaryOption = PrimaryOptions.INSTANCE;
+        ProviderFactory7 primaryOption = ProviderHolder.DEFAULT_PROVIDER;
         this.primaryFeatureOptionProvider = new AccountHolder(primaryOption, 1, null);
-        FeatureOption secondaryOption = SecondaryOptions.INSTANCE;
+        LocationShareEntryPointProvider secondaryOption = DefaultsHolder2.DEFAULT;
         this.secondaryFeatureOptionProvider = new AccountHolder(secondaryOption, 1, null);
         Provider2 navigationOptionsProvider = parentComponent.navigationOptionsProvider;
-        this.navigationConfigProvider = new NavigationConfigFactory(navigationOptionsProvider);
+        this.navigationConfigProvider = new PipelineFactory(navigationOptionsProvider);
         this.absentNavigationOptionsProvider = screenAbsentOptions;
         this.absentNavigationStateProvider = absentNavigationOptionsProvider;
         Provider2 navigationContextProvider = parentComponent.contextProvider;
@@ -452,7 +452,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Provider2 navigationStateProvider = parentComponent.navigationStateProvider;
         Provider2 navigationLoggerProvider = parentComponent.navigationLoggerProvider;
         this.navigationState = new NavigationState(navigationContextProvider, navigationClientProvider, navigationStateProvider, primaryFeatureOptionProvider, secondaryFeatureOptionProvider, navigationConfigProvider, absentNavigationStateProvider, navigationLoggerProvider, absentNavigationStateProvider);
-        this.navigationDataProvider = PopulousDataMapper.wrap(navigationState);
+        this.navigationDataProvider = ShareKitMetricLoggerFactory.create(navigationState);
         this.peoplePickerProvider = vqc.c(new PickerFactory(screenFragmentProvider, 8));
         this.absentPickerOptionsProvider = absentNavigationStateProvider;
         this.absentPreviewOptionsProvider = absentPickerOptionsProvider;
@@ -476,7 +476,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.imageHandlerMapProvider = HiltUtils.createMapHolderB(imageHandlerBuilder);
         Provider2 shareOptionsBinding;
         Provider2 contactsModule;
-        this.previewProvider = vqc.c(new SwitchingProvider(screenFragmentProvider, absentPreviewOptionsProvider, absentPreviewOptionsProvider, shareOptionsBinding = this.shareOptionsBindingProvider, actionMapProvider, actionMapperBindingProvider, contactsModule = this.contactsModuleProvider, imageHandlerMapProvider, 17, (boolean[][][]) null));
+        this.previewProvider = vqc.c(new PreviewStepProvider(screenFragmentProvider, absentPreviewOptionsProvider, absentPreviewOptionsProvider, shareOptionsBinding = this.shareOptionsBindingProvider, actionMapProvider, actionMapperBindingProvider, contactsModule = this.contactsModuleProvider, imageHandlerMapProvider));
         MessageHelper screenMapBuilder = new MessageHelper(2);
         screenMapBuilder.put("people_picker", peoplePickerProvider);
         screenMapBuilder.put("preview", previewProvider);
@@ -485,11 +485,11 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         this.pickerExecutorProvider = vqk.b(new PickerFactory(backgroundExecutorProvider, 16));
         this.previewConfigProvider = vqc.c(new PreviewFactory(pickerExecutorProvider, screenFragmentProvider, 4, null));
         Provider2 shareContextProvider = parentComponent.contextProvider;
-        this.shareClientProvider = new ShareClientFactory(shareContextProvider);
+        this.shareClientProvider = new ValueHolderFactory(shareContextProvider);
         Provider2 shareSettingsProvider = parentComponent.shareSettingsProvider;
         Provider2 shareFlagsProvider = parentComponent.shareFlagsProvider;
-        this.shareConfigProvider = new ShareConfigFactory(shareSettingsProvider, shareFlagsProvider, absentPreviewOptionsProvider);
-        this.shareServiceProvider = new ShareServiceFactory(shareClientProvider, shareConfigProvider);
+        this.shareConfigProvider = new FlagDefinitionFactory(shareSettingsProvider, shareFlagsProvider, absentPreviewOptionsProvider);
+        this.shareServiceProvider = new ShareSheetDependenciesProvider(shareClientProvider, shareConfigProvider);
         this.absentShareOptionsProvider = absentPreviewOptionsProvider;
         Provider2 shareNavigationClientProvider = parentComponent.navigationClientProvider;
         this.accountRegistrar = new AccountRegistrar((Object) this.screenMapProvider, (Object) shareNavigationClientProvider, (byte[]) null);
@@ -505,7 +505,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Provider2 previewShareEventsProvider = singletonComponent.mainHandler;
         Provider2 shareSelectedDeviceProvider = singletonComponent.dependencyProvider;
         Provider2 absentShareState;
-        this.shareScreenProvider = vqc.c(new ShareScreenFactory(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider, 3,
+        this.shareScreenProvider = vqc.c(new ProviderFactory5(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider, 3,
                 (short[]) null));
     }
 
@@ -540,9 +540,9 @@ public final class ActivityComponent implements voj, GeneratedComponent {
     public final DeviceDetailsController deviceDetailsController() {
         ActivityGraphComponent graph = this.singletonComponent;
         DeviceRepository deviceRepository = (DeviceRepository) graph.deviceRepositoryProvider.a();
-        BidiFormatter formatter = BidiFormatters.create();
+        BidiFormatter formatter = ApplicationSingletons.get();
         Object imageLoader = deviceImageLoader();
-        DeviceDataStore deviceDataStore = (DeviceDataStore) this.deviceDataStoreProvider.a();
+        NotificationPermissionLauncher deviceDataStore = (NotificationPermissionLauncher) this.deviceDataStoreProvider.a();
         ServiceGraph services = this.parentComponent;
         LocationRepository locationRepository = (LocationRepository) services.locationRepositoryProvider.a();
         AccountManagerWrapper accountManager = services.accountManagerWrapper();
@@ -555,7 +555,7 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         ResourceSource resourceSource = (ResourceSource)graph.detailsResourceSourceProvider.a();
         AnalyticsTracker analyticsTracker = services.analyticsTracker();
         Clock timeSource = (Clock)services.timeSourceProvider.a();
-        DetailsFormatter detailsFormatter = (DetailsFormatter)services.detailsFormatterProvider.a();
+        SpotDeviceActionSource detailsFormatter = (SpotDeviceActionSource)services.detailsFormatterProvider.a();
 
         Optional2 optionalFeature;
         if(DetailsFlags.optionalFeatureEnabled()) {
@@ -568,23 +568,23 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         MessageHelper contextHolder = services.messageHelper;
         Object optionalFeatureValue = ((Optional2) Optional2.i(optionalFeature)).value;
         FeatureFlags featureFlags = (FeatureFlags)services.featureFlagsProvider.a();
-        DetailsCache detailsCache = (DetailsCache)detailsCacheProvider.a();
-        PermissionsChecker permissionsChecker = ((PermissionsCheckerFactory)services.permissionsCheckerProvider).a();
+        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher)detailsCacheProvider.a();
+        LocalizedStrings permissionsChecker = ((LocalizedStringsProvider)services.permissionsCheckerProvider).get();
         Object secondaryFeatureValue = ((Optional2) Optional2.i(Optional2.h(((ShareSheetProvider)secondaryFeatureProvider).a()))).value;
         Context context = (Context)contextHolder.delegate;
         DistanceFormatter distanceFormatter = new DistanceFormatter(context);
         Executor executor = (Executor)services.backgroundExecutorProvider.a();
 
-        Optional2 lazyFeature = LazyOptionals.fromLazy(vqc.b(services.lazyFeatureProvider));
+        Optional2 lazyFeature = Optional2.of(vqc.b(services.lazyFeatureProvider));
 
         Object defaultModel = DeviceDetailsModel.DEFAULT;
         DeviceDetailsModel model = new DeviceDetailsModel(context, fragment, deviceRepository, formatter, (DeviceImageLoader) imageLoader, deviceDataStore, locationRepository, accountManager, ringController, lockController, eraseController, deviceStatusRepository, actionLogger, resourceSource, analyticsTracker, timeSource, detailsFormatter, (Optional2) optionalFeatureValue, featureFlags, detailsCache, permissionsChecker, (Optional2) secondaryFeatureValue, distanceFormatter, executor, lazyFeature);
-        ErrorReporter errorReporter = (ErrorReporter)services.errorReporterProvider.a();
+        AnalyticsLogger errorReporter = (AnalyticsLogger)services.errorReporterProvider.a();
         return new DeviceDetailsController(model, context, errorReporter);
     }
 
     public final Object deviceImageLoader() {
-        DetailsCache detailsCache = (DetailsCache) detailsCacheProvider.a();
+        PermissionPromptLauncher detailsCache = (PermissionPromptLauncher) detailsCacheProvider.a();
         ServiceGraph services = this.parentComponent;
         DeviceActionLogger actionLogger = (DeviceActionLogger)services.deviceActionLoggerProvider.a();
         return new DeviceImageLoader((Context)services.messageHelper.delegate, detailsCache, actionLogger);
@@ -594,8 +594,8 @@ public final class ActivityComponent implements voj, GeneratedComponent {
         Object resourceLoaderInstance = ((vqe)resourceLoaderProvider).a;
         Provider2 resourceCache = this.resourceCacheProvider;
         Fragment fragment = this.activity;
-        ResourceLoader resourceLoader = (ResourceLoader) resourceLoaderInstance;
-        ResourceCache resourceCacheInstance = (ResourceCache) ((vqe) resourceCache).a;
+        PopulousDataMapper resourceLoader = (PopulousDataMapper) resourceLoaderInstance;
+        PopulousDataMapper resourceCacheInstance = (PopulousDataMapper) ((vqe) resourceCache).a;
         return new LocationSharingHelper(fragment, resourceLoader, resourceCacheInstance);
     }
 

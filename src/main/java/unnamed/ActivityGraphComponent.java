@@ -60,9 +60,9 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         this.activity = activity;
 
         this.activityProvider = InstanceProvider.of(activity);
-        // Optional wrapper over the activity provider; the trailing number selects which binding
-        // the shared ScopedOptionalProvider class serves.
-        this.activityWrapper = new ScopedOptionalProvider(this.activityProvider, 14);
+        // Optional wrapper over the activity provider: the activity as an optional FragmentActivity
+        // (FragmentActivityOptionalProvider, split out of the merged ScopedOptionalProvider).
+        this.activityWrapper = new FragmentActivityOptionalProvider(this.activityProvider);
         this.emptyProvider = InstanceProvider.ofNullable(null);
         // The wrapped result is discarded, so this call only matters for whatever it does at
         // construction time.
@@ -78,13 +78,13 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
 
         // Bindings wrapped with LazyProviders.cached are built at most once per component and then
         // reused; the unwrapped ones create a new instance on every get().
-        this.deviceController = LazyProviders.cached(new ComponentProvider(this.fragmentFactory, this.dependencyProvider, 7, null));
-        this.settingsProvider = LazyProviders.cached(new ServiceProvider2(this.dependencyProvider, 18));
-        this.deviceSelector = LazyProviders.cached(new ProviderFactory2(this.dependencyProvider, serviceGraph.relayP2, serviceGraph.kpPublisher, 6, (byte[]) null));
+        this.deviceController = LazyProviders.cached(new ActivityAuthManagerProvider(this.fragmentFactory, this.dependencyProvider));
+        this.settingsProvider = LazyProviders.cached(new ActivityHelperProvider(this.dependencyProvider));
+        this.deviceSelector = LazyProviders.cached(new BarControllerProvider(this.dependencyProvider, serviceGraph.relayP2, serviceGraph.kpPublisher));
 
         // The trailing integer on these shared provider classes chooses the binding, so two
         // instances of one class with different numbers produce different objects.
-        this.deviceRegistry = LazyProviders.cached(new SwitchingProvider(serviceGraph.nProvider, this.fragmentFactory, serviceGraph.loggerHandle, serviceGraph.relayT2, serviceGraph.cacheProvider, this.deviceSelector, serviceGraph.relayV2, serviceGraph.appState, 0));
+        this.deviceRegistry = LazyProviders.cached(new AccountSelectionPresenterProvider(serviceGraph.nProvider, this.fragmentFactory, serviceGraph.loggerHandle, serviceGraph.relayT2, serviceGraph.cacheProvider, this.deviceSelector, serviceGraph.relayV2, serviceGraph.appState));
         Provider2 defaultMapProvider = MapProviders.DEFAULT;
 
         // Handlers keyed by device type
@@ -101,9 +101,9 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         deviceTypeMapBuilder.put(ActionType.SPOT_DEVICE, serviceGraph.relayC);
         this.deviceTypeMap = HiltUtils.createMapHolderB(deviceTypeMapBuilder);
 
-        this.scanController = LazyProviders.cached(new ProviderFactory(this.dependencyProvider, this.deviceSelector, serviceGraph.commandSender, this.deviceTypeMap, 12, (float[][]) null));
+        this.scanController = LazyProviders.cached(new ActivityActionHandlerProvider(this.dependencyProvider, this.deviceSelector, serviceGraph.commandSender, this.deviceTypeMap));
 
-        this.permissionProvider = new ServiceProvider4(serviceGraph.alarmManager, 19);
+        this.permissionProvider = new DevicesSurveyTriggerHandlerProvider(serviceGraph.alarmManager);
 
         // Unused here; the listener set below is built from the explicit lists.
         BaseFactory emptySetFactory = EmptyProviders.EMPTY;
@@ -122,7 +122,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         // devicesSurvey and peopleSurvey are not cached, so every lookup through surveyMap builds
         // a fresh survey object.
         this.devicesSurvey = new DevicesSurveyProvider(this.surveyStateProvider, this.surveyRepository, serviceGraph.stageS, serviceGraph.clientProvider, serviceGraph.nProvider, this.surveyLauncher, serviceGraph.alarmManager, serviceGraph.appConfig, serviceGraph.deviceRelay, serviceGraph.commandSender, serviceGraph.fjJournal, this.dependencyProvider, 2, (char[]) null);
-        this.peopleSurvey = new BindingProvider(this.surveyStateProvider, serviceGraph.stageS, this.surveyRepository, serviceGraph.nProvider, serviceGraph.appConfig, serviceGraph.alarmManager, serviceGraph.clientProvider, 13, (byte[][][]) null);
+        this.peopleSurvey = new PeopleSurveyEligibilityManagerProvider(this.surveyStateProvider, serviceGraph.stageS, this.surveyRepository, serviceGraph.nProvider, serviceGraph.appConfig, serviceGraph.alarmManager, serviceGraph.clientProvider);
 
         // Surveys keyed by survey type
         MessageHelper surveyMapBuilder = new MessageHelper(2);
@@ -132,27 +132,27 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
 
         // Cached so the scheduler, the dispatcher built on it and getAccountInfo all see the same
         // SurveyHelper instance.
-        this.surveyScheduler = LazyProviders.cached(new FactoryProvider(this.listenerSet, this.surveyMap, serviceGraph.alarmManager, serviceGraph.stageS, this.surveyLauncher, serviceGraph.appConfig, 17, (boolean[][][]) null));
+        this.surveyScheduler = LazyProviders.cached(new SurveyHelperProvider(this.listenerSet, this.surveyMap, serviceGraph.alarmManager, serviceGraph.stageS, this.surveyLauncher, serviceGraph.appConfig));
         this.surveyDispatcher = new SurveyHelperAccessorProvider(this.surveyScheduler, 1);
         this.surveyProvider = new AccountHolder(this.surveyDispatcher, 1, null);
-        this.surveyWrapper = new ScopedOptionalProvider(this.surveyProvider, 12);
+        this.surveyWrapper = new NestedOptionalProvider(this.surveyProvider);
 
         BaseFactory emptyFactory = EmptyProviders.EMPTY;
         // The empty factory is passed where a provider is expected, giving this binding an empty
         // contribution set.
         this.handlerProvider = LazyProviders.cached(new SurveyHandlerProvider(serviceGraph.nProvider, this.fragmentFactory, serviceGraph.commandSender, serviceGraph.accountId, (Provider2) emptyFactory, this.fastPairDeviceMap, this.deviceSelector, serviceGraph.relayH2, serviceGraph.notifier, this.scanController, serviceGraph.relayD, serviceGraph.alarmService, serviceGraph.appState, this.surveyWrapper, 1, (byte[]) null));
 
-        this.notificationController = LazyProviders.cached(new ComponentProvider(serviceGraph.relayT, serviceGraph.appState, 14));
-        this.notificationSelector = LazyProviders.cached(new ProviderFactory2(serviceGraph.commandSender, serviceGraph.startupState, this.deviceSelector, 3, (int[]) null));
+        this.notificationController = LazyProviders.cached(new ContentPollerProvider(serviceGraph.relayT, serviceGraph.appState));
+        this.notificationSelector = LazyProviders.cached(new RegistrationCoordinatorProvider(serviceGraph.commandSender, serviceGraph.startupState, this.deviceSelector));
 
         // Depends on tabProvider from the tab scope, so the TabScopeComponent must be fully
         // constructed before this graph.
-        this.dialogController = LazyProviders.cached(new SharesModuleProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal, 1, (byte[]) null));
+        this.dialogController = LazyProviders.cached(new AccountSelectionControllerProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal));
 
         this.settingsDelegate = new AccountHolder(serviceGraph.settingsSource, 1, null);
-        this.reminderRegistry = LazyProviders.cached(new SwitchingProvider(serviceGraph.nProvider, this.settingsDelegate, serviceGraph.appContext3, serviceGraph.reminderConfig, serviceGraph.reminderStore, serviceGraph.cacheOne, serviceGraph.reminderClock, this.dependencyProvider, 11, (boolean[][]) null));
-        this.reminderHandler = LazyProviders.cached(new SwitchProvider(serviceGraph.commandSender, serviceGraph.accountId, this.deviceSelector, serviceGraph.deviceStore, 9, (char[]) null));
-        this.reminderSurvey = LazyProviders.cached(new BindingProvider(this.dependencyProvider, serviceGraph.nProvider, serviceGraph.relayT2, serviceGraph.appContext2, serviceGraph.syncSource, serviceGraph.uiConfig, serviceGraph.appConfig, 11, (boolean[][]) null));
+        this.reminderRegistry = LazyProviders.cached(new ActivityFeedbackClientProvider(serviceGraph.nProvider, this.settingsDelegate, serviceGraph.appContext3, serviceGraph.reminderConfig, serviceGraph.reminderStore, serviceGraph.cacheOne, serviceGraph.reminderClock, this.dependencyProvider));
+        this.reminderHandler = LazyProviders.cached(new DeviceFeedbackClientProvider(serviceGraph.commandSender, serviceGraph.accountId, this.deviceSelector, serviceGraph.deviceStore));
+        this.reminderSurvey = LazyProviders.cached(new ShareCreationLauncherProvider(this.dependencyProvider, serviceGraph.nProvider, serviceGraph.relayT2, serviceGraph.appContext2, serviceGraph.syncSource, serviceGraph.uiConfig, serviceGraph.appConfig));
 
         // Assigned last so mainHandler below is built with the default provider captured at the
         // start of the constructor.
@@ -185,7 +185,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Optional2 getAccountInfo() {
         // Resolving the scheduler here builds it on first call; later calls reuse the cached
         // instance.
-        return ScopedOptionalProvider.orNothing(Optional2.of(SurveyHelperAccessorProvider.toAccessor((SurveyHelper) this.surveyScheduler.get())));
+        return NestedOptionalProvider.orNothing(Optional2.of(SurveyHelperAccessorProvider.toAccessor((SurveyHelper) this.surveyScheduler.get())));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class BadgeProvider implements Provider3 {
     @Override
     public final BadgeBinder get() {
         ChipTextFitterHolder viewModel = ((FitterHolderProvider) this.viewModelProvider).get();
-        ClickListenerBinder controller = ((ControllerProvider) this.accountProvider).get();
+        ClickListenerBinder controller = ((ClickListenerBinderProvider) this.accountProvider).get();
         return new BadgeBinder(viewModel, controller);
     }
 }

@@ -169,19 +169,6 @@ public final class BindingProvider implements Provider3 {
                     Executor executor = (Executor) this.providerA.get();
                     return new SharingApplicationListViewModel(analyticsLogger, deviceStateRepository, authManager, sharingApplicationRepository, manager, componentStateSource, executor);
                 }
-            case 11:
-                {
-                    Activity activity = ((ActivityProvider) this.providerC).get();
-                    AccountStore accountStore = (AccountStore) this.providerD.get();
-                    AccountsClient accountsClient = (AccountsClient) this.providerF.get();
-                    // Read but never passed on.
-                    int unset = BatteryStatusReader.UNSET;
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerG.get();
-                    AccountDataStoreSource authManager = (AccountDataStoreSource) this.providerE.get();
-                    LbrSpotClient lbrSpotClient = (LbrSpotClient) this.providerA.get();
-                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerB).getDispatcher();
-                    return new LocationShareCreationLauncherShareKitImpl(activity, accountStore, accountsClient, analyticsLogger, authManager, lbrSpotClient, coroutineDispatcher);
-                }
             case 12:
                 {
                     SyncRepository syncRepository = (SyncRepository) this.providerE.get();
@@ -195,21 +182,6 @@ public final class BindingProvider implements Provider3 {
                     AccountStore accountStore = (AccountStore) this.providerF.get();
                     Context context = ((ContextProvider2) this.providerD).getContext();
                     return new StartGaiaLocationShareAction(syncRepository, clock, analyticsLogger, deviceAccountController, accessoryTextHelper, locationShareHelpers, accountStore, context);
-                }
-            case 13:
-                {
-                    Provider2 providerD = this.providerD;
-                    SurveyFetcher surveyConfig = (SurveyFetcher) ((SurveyStateSource) this.providerB).get();
-                    DataStoreProvider accountDeviceFetcher = (DataStoreProvider) providerD.get();
-                    Provider2 providerF = this.providerF;
-                    SurveyPresenterImpl surveyStore = ((SurveyPresenterProvider) this.providerE).get();
-                    AccountStore accountStore = (AccountStore) providerF.get();
-                    Provider2 providerA = this.providerA;
-                    Provider2 providerC = this.providerC;
-                    CoroutineDispatcher coroutineDispatcher = ((CoroutineDispatcherProvider) this.providerG).getDispatcher();
-                    CoroutineScope coroutineScope = ((CoroutineScopeProvider) providerC).getScope();
-                    Clock clock = (Clock) providerA.get();
-                    return new PeopleLocationSharingSurveyEligibilityManagerImpl(surveyConfig, accountDeviceFetcher, surveyStore, accountStore, coroutineDispatcher, coroutineScope, clock);
                 }
             case 14:
                 {
@@ -266,24 +238,6 @@ public final class BindingProvider implements Provider3 {
                     AccountHelper2 accountHelper2 = ((AccountHelperProvider) this.providerB).get();
                     FailureLogger2 failureLogger2 = (FailureLogger2) providerF.get();
                     return new GnpRegistrationHandler(accountRegistrationRepository, gnpAuthManager, clock, optional2, registrationScheduler, accountHelper2, failureLogger2);
-                }
-            case 18:
-                {
-                    Provider2 providerG = this.providerG;
-                    Provider2 providerD = this.providerD;
-                    Provider2 providerC = this.providerC;
-                    Provider2 providerA = this.providerA;
-                    Provider2 providerB = this.providerB;
-                    LazyValue lazyProvider = LazyProviders.lazy(this.providerF);
-                    Provider2 providerE = this.providerE;
-                    LazyValue lazyProvider1 = LazyProviders.lazy(providerB);
-                    LazyValue lazyProvider2 = LazyProviders.lazy(providerA);
-                    LazyValue lazyProvider3 = LazyProviders.lazy(providerC);
-                    LazyValue lazyProvider4 = LazyProviders.lazy(providerD);
-                    LazyValue lazyProvider5 = LazyProviders.lazy(providerG);
-                    // providerE is passed as a plain provider while the other six are wrapped
-                    // lazily; swapping them changes when each dependency is resolved.
-                    return new RenderingObjects(lazyProvider, providerE, lazyProvider1, lazyProvider2, lazyProvider3, lazyProvider4, lazyProvider5);
                 }
             case 19:
                 {

@@ -2,7 +2,8 @@ package unnamed
 
 import android.os.Bundle
 
-// Shows the Bluetooth settings fragment through the message sender. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+// Shows the geofence picker (GeofencePickerFragment, which forwards its result under the given request key) through the
+// message sender; the renamer took it for a Bluetooth settings screen. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
 class BluetoothSettingsLauncher {
 	val delegate: Any?
 
@@ -12,7 +13,7 @@ class BluetoothSettingsLauncher {
 
 	fun showBluetoothSettings(requestKey: String?) {
 		val sender = ((delegate as Provider2<*>).get() as BarController)
-		val fragment: androidx.fragment.app.Fragment = BluetoothSettingsFragment()
+		val fragment: androidx.fragment.app.Fragment = GeofencePickerFragment()
 		if (requestKey != null) {
 			val bundle = Bundle()
 			bundle.putString("extra_result_request_key", requestKey)

@@ -155,10 +155,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ((SharesFragment) this.the).createLocationShare(NotificationSource.ONBOARDING);
                 return;
             case 13:
-                ((SharesFragment) this.the).getViewModel().e(PeopleSharesFilter.SHARING_WITH_USER);
+                ((SharesFragment) this.the).getViewModel().toggleFilter(PeopleSharesFilter.SHARING_WITH_USER);
                 return;
             case 14:
-                ((SharesFragment) this.the).getViewModel().e(PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
+                ((SharesFragment) this.the).getViewModel().toggleFilter(PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
                 return;
             case 15:
                 ((LocationSharingCardValuesSupplier)this.the).dependency.d();

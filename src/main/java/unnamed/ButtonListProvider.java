@@ -15,7 +15,7 @@ public final class ButtonListProvider implements Provider3 {
     @Override
     public final ButtonListBinder get() {
         ChipTextFitterHolder viewModel = ((FitterHolderProvider) this.viewModelProvider).get();
-        ClickListenerBinder controller = ((ControllerProvider) this.accountProvider).get();
+        ClickListenerBinder controller = ((ClickListenerBinderProvider) this.accountProvider).get();
         return new ButtonListBinder(viewModel, controller);
     }
 }

@@ -22,15 +22,6 @@ import com.google.android.gms.semanticlocation.EstimationOptions
 import com.google.android.gms.semanticlocation.PlaceCandidate
 import com.google.android.gms.semanticlocation.SemanticLocationEvent
 import com.google.android.gms.semanticlocation.SemanticLocationState
-import com.google.android.libraries.social.populous.core.`$AutoValue_ClientVersion`
-import com.google.android.libraries.social.populous.core.AccountData
-import com.google.android.libraries.social.populous.core.ClientConfigInternal
-import com.google.android.libraries.social.populous.core.ClientVersion
-import com.google.android.libraries.social.populous.core.SessionContext
-import com.google.android.libraries.social.populous.core.SocialAffinityAllEventSource
-import com.google.android.libraries.social.populous.logging.`$AutoValue_LogEvent`
-import com.google.android.libraries.social.populous.logging.LogEntity
-import com.google.android.libraries.social.populous.logging.LogEvent
 import java.math.RoundingMode
 import java.time.Duration
 import java.time.Instant
@@ -64,8 +55,8 @@ class CachedDeviceFinder {
         this.third = third
     }
 
-    fun findDevice(key: DeviceKey): Maybe<*> {
-        return Devices.find((first as DeviceCache).devices(), key)
+    fun findDevice(key: TokenRequest): Optional2<*> {
+        return KeyCheck.findDevice((first as DeviceStateRepository).getDevices(), key)
     }
 
 }

@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 canvas.drawOval(rectF, paint);
 
                 AvatarLoader avatarLoader = (AvatarLoader) this.target;
-                AccountSessionEntry entry = (AccountSessionEntry) avatarLoader.entryProvider.value;
+                AvatarCaches entry = (AvatarCaches) avatarLoader.entryProvider.value;
                 ImageCache imageCache = (ImageCache) entry.second;
                 String str = avatarLoader.accountId;
                 // The rounded bitmap is cached in memory under the account id and then stored as

@@ -22,7 +22,7 @@ public final class CardStateProvider implements vqd {
   public final CardState a() {
     ArtworkState artworkState = ((ArtworkStateProvider) artworkStateProvider).a();
     TextViewBinder textViewBinder = ((TextViewBinderProvider) textViewBinderProvider).a();
-    ColorScheme colorScheme = ((TextStyleSource) colorSchemeProvider).a();
+    ColorScheme colorScheme = ((ColorSchemeProvider) colorSchemeProvider).a();
     return new CardState(artworkState, textViewBinder, colorScheme);
   }
 }

@@ -19,7 +19,7 @@ public final class CardViewBinderProvider implements Provider3 {
     @Override
     public final CardViewBinder get() {
         TextViewBinder textViewBinder = ((TextViewBinderProvider) this.presenterProvider).get();
-        ClickListenerBinder deviceAccountController = ((ControllerProvider) this.clickHandlerProvider).get();
+        ClickListenerBinder deviceAccountController = ((ClickListenerBinderProvider) this.clickHandlerProvider).get();
         // Lazy so the colour scheme is read at bind time, when the binder actually needs it.
         Provider2 themeProvider = LazyProviders.lazy(this.themeProviderSource);
         AccountMenuOptions holder = ((HelperFactory) this.holderFactory).get();

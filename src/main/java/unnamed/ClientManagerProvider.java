@@ -21,7 +21,7 @@ public final class ClientManagerProvider implements Provider3 {
     @Override
     public final ClientManager get() {
         Context context = ((ContextProvider2)this.contextProvider).getContext();
-        ClientConfig[] clientConfigs = ProviderFactory7.clientConfigs();
+        ClientConfigSource[] clientConfigs = ProviderFactory7.buildConfigs();
         ServiceOptions options = ((ServiceOptionsProvider)this.optionsProvider).get();
         Object executorObj = this.executorProvider.get();
         // Fails with a null pointer exception if the executor provider returns null, before the

@@ -70,11 +70,6 @@ public final class ComponentProvider implements Provider3 {
             case 6:
                 AccountDataSource accountDataSource = (AccountDataSource) primary.get();
                 return new DeviceImagesPrefetcher(accountDataSource, (GlidePrefetcherImpl) secondary.get());
-            case 7:
-                Provider4 activityProvider = primary;
-                androidx.activity.result.ActivityResultRegistry scope = ((ActivityResultRegistryProvider) secondary).get();
-                Activity activity = ((ActivityProvider) activityProvider).get();
-                return new AuthManager(scope, activity);
             case 8:
                 Provider4 executorProvider = secondary;
                 Context contextProvider2 = ((ContextProvider2) primary).getContext();
@@ -120,9 +115,6 @@ public final class ComponentProvider implements Provider3 {
                 } else {
                     return Absent.INSTANCE;
                 }
-            case 14:
-                ContentLoader contentLoader = (ContentLoader) primary.get();
-                return new ContentPoller(contentLoader, (Executor) secondary.get());
             case 15:
                 DeviceStoreProvider deviceStoreProvider = (DeviceStoreProvider) primary.get();
                 return new DeviceActionResultDispatcher(deviceStoreProvider, (Map) secondary.get());

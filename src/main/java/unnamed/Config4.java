@@ -3,10 +3,9 @@ package unnamed;
 /**
  * The latest report of a device component (ComponentEntry.config, LocationPair.config): its status
  * code and a oneof whose case (payloadCase) picks the report's payload: 9 a plain location
- * (GeoPayload), 10 encrypted location details (ConfigDetails). Presence bit 1 in bitField0.
- * Protocol message; its schema strings are blank in the tree. Not declared yet, its type being
- * absent from the tree: place (GeoKeyInfo, read in LocateDeviceHandler.kt; keyInfo_ of type KeyInfo in
- * DecryptionCallback). The decryption-side files named it GeoLocation.
+ * (GeoPayload), 10 encrypted location details (ConfigDetails), and its place label (keyInfo). Presence
+ * bit 1 in bitField0. Protocol message; its schema strings are blank in the tree. The
+ * decryption-side files named it GeoLocation.
  */
 public final class Config4 extends ProtoMessage2 implements ProtoMessage4 {
     public static final Config4 DEFAULT_INSTANCE = new Config4();
@@ -17,6 +16,8 @@ public final class Config4 extends ProtoMessage2 implements ProtoMessage4 {
     public int code;
     public int payloadCase;
     public Object payload;
+    /** The place label of the report (presence bit 1; DecryptionCallback copies it). */
+    public GeoKeyInfo keyInfo;
 
     static {
         ProtoMessage2.registerDefaultInstance(Config4.class, DEFAULT_INSTANCE);

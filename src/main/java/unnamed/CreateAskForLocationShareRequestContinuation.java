@@ -25,7 +25,7 @@ final class CreateAskForLocationShareRequestContinuation extends ContinuationImp
       this.stateBits |= Integer.MIN_VALUE;
       // The null arguments are placeholders; a resumed call reads its inputs from the saved
       // fields.
-      result = this.owner.createAskForLocationShareRequest((String) null, (String) null, this);
+      result = this.owner.createAskForLocationShareRequest((String) null, (DefaultSelectorMessage) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -25,7 +25,7 @@ final class CreateItemContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
-      result = this.owner.createItem((String) null, (String) null, this);
+      result = ((SyncRepository) this.owner).createItem((String) null, (String) null, this);
       // A finished value is wrapped in Result; the suspension marker passes through unwrapped so
       // the caller can still tell it apart.
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;

@@ -26,7 +26,7 @@ final class CreateShareContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result so the caller can tell it from the suspension
       // marker.
-      result = this.owner.createShare((ShareData2) null, this);
+      result = this.owner.createShare((FlaggedCountMessage) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

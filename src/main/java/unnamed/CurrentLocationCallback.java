@@ -16,7 +16,7 @@ final class CurrentLocationCallback extends LocationCallback2
         // Completes the task with the first result, then unregisters itself, since one fix is
         // enough.
         Object obj = locationResult.a();
-        responseSource.onResult(obj);
+        responseSource.trySetResult(obj);
         try
         {
             obj = client;

@@ -96,7 +96,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
       DecryptedLocation decrypted = (DecryptedLocation) outcome.location.get();
       Config4 defaultLocation = Config4.getDefaultInstance();
       MessageWrapper2 geoBuilder = defaultLocation.createBuilder();
-      ClearTextLocation payload = decrypted.payload;
+      GeoPayload payload = decrypted.payload;
       geoBuilder.copyOnWrite();
       Config4 geo = (Config4) geoBuilder.instance;
       geo.payload = payload;
@@ -122,11 +122,11 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         Config4 original = update.config != null ? update.config : defaultLocation;
         // Bit 1 marks that key info is present.
         if ((original.bitField0 & 1) != 0) {
-          KeyInfo keyInfo =
-              original.keyInfo_ == null ? KeyInfo.getDefaultInstance() : original.keyInfo_;
+          GeoKeyInfo keyInfo =
+              original.keyInfo == null ? GeoKeyInfo.getDefaultInstance() : original.keyInfo;
           geoBuilder.copyOnWrite();
           Config4 geoWithKey = (Config4) geoBuilder.instance;
-          geoWithKey.keyInfo_ = keyInfo;
+          geoWithKey.keyInfo = keyInfo;
           geoWithKey.bitField0 |= 1;
         }
       }

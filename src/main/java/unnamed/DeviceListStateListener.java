@@ -105,7 +105,7 @@ public final class DeviceListStateListener implements Consumer2 {
             Optional2 workProfile = state.workProfile;
             boolean showWorkProfileExplanation = (Boolean) workProfile.map(new HolderValueGetter()).orElse(Boolean.FALSE);
             Optional wrapped = workProfile.toJavaOptional();
-            WorkProfileInfo workProfileInfo = (WorkProfileInfo) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
+            IconAndText workProfileInfo = (IconAndText) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
             boolean allSelected = this.owner.filterState.isAllSelected();
             DispatchRunnable commitCallback = new DispatchRunnable(this.owner, 2);
             items.getClass();

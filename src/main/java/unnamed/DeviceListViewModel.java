@@ -36,7 +36,7 @@ public final class DeviceListViewModel extends ViewModel {
   private final SpotDeviceController eventBus;
   private final ConnectedBluetoothTracker deviceSource;
 
-  private final EntryBuilder prefs;
+  private final SubTabFilterState prefs;
 
   private final Object lock = new Object();
   Optional2 pendingRefresh = Absent.INSTANCE;
@@ -58,7 +58,7 @@ public final class DeviceListViewModel extends ViewModel {
       DeviceStateRepository controller, FormFactor formFactor, Optional2 diagnostics,
       SpotStateSource experimentManager, SpotDeviceController eventBus,
       ConnectedBluetoothTracker deviceSource, ComponentStateSource featureFlags,
-      EntryBuilder prefs, CrossProfileHelper crossProfileHelper, AnalyticsLogger analyticsLogger,
+      SubTabFilterState prefs, CrossProfileHelper crossProfileHelper, AnalyticsLogger analyticsLogger,
       Clock2 clock) {
     this.deviceStore = deviceStore;
     this.oemUrl = oemUrl;

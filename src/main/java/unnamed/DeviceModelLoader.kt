@@ -76,7 +76,7 @@ class DeviceModelLoader {
                             manufacturer = (if (device.mode == 3) device.payload as Move else Move.DEFAULT_INSTANCE).manufacturer
                         }
                         val id = Devices.canonicalId(device)
-                        val displayName = device.displayName
+                        val displayName = device.name
                         val key = device.key ?: DeviceKey.DEFAULT
                         val keyType = DeviceType.forNumber(key.type) ?: DeviceType.UNRECOGNIZED
                         val typeName = keyType.name

@@ -73,20 +73,6 @@ public final class FactoryProvider implements Provider {
                 DialogDelegate dialogDelegate = (DialogDelegate) provider3.get();
                 result = new ChimeSettingsViewModel(argumentStore, deviceRepository, spotStateSource, connectivityUtils, localDeviceId, dialogDelegate);
                 break;
-            case 2:
-                Executor executor = (Executor) this.providerF.get();
-                Provider2 provider4 = this.providerB;
-                Provider2 provider5 = this.providerC;
-                Provider2 provider6 = this.providerD;
-                // The formatter comes from ConstantValue, not from a provider, so none of the six
-                // slots supplies it in this case.
-                BidiFormatter formatter = ConstantValue.bidiFormatter();
-                ServiceHandle serviceHandle = ((ServiceHandleProvider) provider6).get();
-                Activity activity = ((ActivityProvider) provider5).get();
-                RegistrationSession registrationSession = (RegistrationSession) provider4.get();
-                Provider2 provider7 = this.providerE;
-                result = new DialogPresenter(executor, formatter, serviceHandle, activity, registrationSession, ((LocalizedStringsProvider) this.providerA).get(), (AnalyticsLogger) provider7.get());
-                break;
             case 3:
                 Provider2 provider8 = this.providerC;
                 FmdListDevicesClientImpl listDevicesClient = ((FmdListDevicesClientProvider) this.providerB).get();
@@ -168,19 +154,6 @@ public final class FactoryProvider implements Provider {
                 AccountsClient accountsClient = (AccountsClient) this.providerC.get();
                 SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource) this.providerD.get();
                 return new SelfSatelliteDetailViewModel(optional, account, accountProvider2, accountsClient, spotDeviceActionSource);
-            case 17:
-                Provider2 provider19 = this.providerC;
-                Provider2 provider20 = this.providerF;
-                Provider2 provider21 = this.providerE;
-                // providerD must be EmptyProviders and providerE must be MapHolderB.
-                Set set = ((EmptyProviders) this.providerD).get();
-                Map map2 = ((vqg) provider21).get();
-                CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) provider20).provide();
-                DataStoreProvider accountService = (DataStoreProvider) provider19.get();
-                Provider2 provider22 = this.providerB;
-                SurveyNotificationHelper surveyNotificationHelper = ((SurveyNotificationHelperFactory) this.providerA).get();
-                CoroutineContext coroutineContext = ((CoroutineContextProvider) provider22).provide();
-                return new SurveyHelper(set, map2, coroutineScope3, accountService, surveyNotificationHelper, coroutineContext);
             case 18:
                 Provider2 provider23 = this.providerA;
                 Context context3 = ((AndroidContext) this.providerB).provide();

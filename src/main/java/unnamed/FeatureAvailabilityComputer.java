@@ -62,12 +62,12 @@ public final class FeatureAvailabilityComputer implements Function1 {
                     if (config2 == null) {
                         config2 = Config4.DEFAULT_INSTANCE;
                     }
-                    if ((config2.payloadCase == 9 ? (GeoPayload) config2.payload : GeoPayload.DEFAULT_INSTANCE).valueB == 0) {
+                    if ((config2.payloadCase == 9 ? (GeoPayload) config2.payload : GeoPayload.DEFAULT_INSTANCE).latitudeE7 == 0) {
                         Config4 config3 = entry.config;
                         if (config3 == null) {
                             config3 = Config4.DEFAULT_INSTANCE;
                         }
-                        if ((config3.payloadCase == 9 ? (GeoPayload) config3.payload : GeoPayload.DEFAULT_INSTANCE).valueC == 0) {
+                        if ((config3.payloadCase == 9 ? (GeoPayload) config3.payload : GeoPayload.DEFAULT_INSTANCE).longitudeE7 == 0) {
                             hasGeoValues = false;
                         } else {
                             hasGeoValues = true;

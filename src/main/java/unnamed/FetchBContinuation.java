@@ -24,7 +24,7 @@ final class FetchBContinuation extends ContinuationImpl {
         // one.
         this.label |= 0x80000000;
 
-        Object invoke$default = this.owner.syncItems(null, null, this);
+        Object invoke$default = ((MemorySyncApi) this.owner).syncItems(null, null, this);
         if (invoke$default != CoroutineSingletons.COROUTINE_SUSPENDED) {
             // A direct result is wrapped as a Result, matching what a resumed call yields.
             return new Result2(invoke$default);

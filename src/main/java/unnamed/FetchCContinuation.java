@@ -23,7 +23,7 @@ final class FetchCContinuation extends ContinuationImpl {
         // Setting the top bit flags that the callee is being resumed, not called fresh.
         this.label |= 0x80000000;
 
-        Object invoke$default = this.owner.getSyncState(null, this);
+        Object invoke$default = ((MemorySyncApi) this.owner).getSyncState(null, this);
         if (invoke$default != CoroutineSingletons.COROUTINE_SUSPENDED) {
             // A non-suspended return is boxed into a Result for the caller.
             return new Result2(invoke$default);

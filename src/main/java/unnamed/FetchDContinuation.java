@@ -24,7 +24,7 @@ final class FetchDContinuation extends ContinuationImpl {
         // The top bit tells the callee this is a resumption.
         this.label |= 0x80000000;
 
-        Object invoke$default = this.owner.reconcileItems(null, null, this);
+        Object invoke$default = ((MemorySyncApi) this.owner).reconcileItems(null, null, this);
         if (invoke$default != CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Returned values are wrapped in Result, the same as a resumed call.
             return new Result2(invoke$default);

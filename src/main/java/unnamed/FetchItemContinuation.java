@@ -27,7 +27,7 @@ final class FetchItemContinuation extends ContinuationImpl {
       // The sign bit tells fetchItem that this is a resume, so the null argument is not used as
       // real input.
       this.stateBits |= Integer.MIN_VALUE;
-      result = this.owner.fetchItem((String) null, this);
+      result = ((SyncRepository) this.owner).fetchItem((String) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

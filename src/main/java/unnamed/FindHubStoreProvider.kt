@@ -3,7 +3,9 @@ package unnamed
 import android.accounts.Account
 import com.google.android.gms.findmydevice.spot.ImportRequiredOwnerKeysRequest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.guava.await
 
 class FindHubStoreProvider(
@@ -54,6 +56,18 @@ class FindHubStoreProvider(
                 }
             }
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The device's location row (the stored OptionsMessage whose settings id is the device's
+     * request, as findDevice pairs them) each time the account's device store emits; store pages
+     * without the row emit nothing.
+     */
+    suspend fun locationUpdates(account: Account, request: TokenRequest): Flow<OptionsMessage> {
+        val repository = store.fetchAccountData(account) as DeviceRepository
+        return repository.devicesFlow().mapNotNull { page ->
+            (page as PageListMessage).rows.firstOrNull { ((it as OptionsMessage).settings ?: TokenRequest.DEFAULT_INSTANCE) == request } as OptionsMessage?
         }
     }
 

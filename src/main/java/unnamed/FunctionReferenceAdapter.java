@@ -148,11 +148,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((ViewAnchorHolder)((SearchHeaderPresenter)this.receiver).selectionModel).removeListener((DeviceListener)o);
+                ((ViewAnchorHolder)((SearchHeaderPresenter)this.receiver).selectionModelOrStateListeners).removeListener((DeviceListener)o);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((ViewAnchorHolder)((SearchHeaderPresenter)this.receiver).selectionModel).addListener((DeviceListener)o);
+                ((ViewAnchorHolder)((SearchHeaderPresenter)this.receiver).selectionModelOrStateListeners).addListener((DeviceListener)o);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -49,11 +49,11 @@ class GaiaShareDetailViewModel(
 ) : ViewModel() {
 
     companion object {
-        val logger = LogUtil.forClassName(
+        val logger = LoggerFactory.forClassName(
             "com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel"
         )
 
-        private val precisionFindingTypes = setOf(PrecisionFindingMethod.UWB, PrecisionFindingMethod.WIFI_PD)
+        private val precisionFindingTypes = setOf(TechnologyType.UWB, TechnologyType.WIFI_PD)
     }
 
     val obfuscatedGaiaId: String = savedState.get("OBFUSCATED_GAIA_ID") as String?
@@ -77,7 +77,7 @@ class GaiaShareDetailViewModel(
     private val showAskForLocationState =
         savedState.getStateFlow("showAskForLocationInvitationDialogKey", askForLocationData != null)
 
-    val shareCreationStarted = AtomicBoolean(false)
+    @JvmField val shareCreationStarted = AtomicBoolean(false)
 
     val refreshSignal = RefreshSignal.create()
 
@@ -121,14 +121,14 @@ class GaiaShareDetailViewModel(
     private val locationContextFlow = combine(
         mapLayoutSpec.layoutFlow,
         FlowAdapters.toFlow(spotDeviceActionSource.observeActions(6)),
-        accountAuthChecker.authStates,
+        accountAuthChecker.state,
         accountSyncController.observeLocation(),
         if (precisionFindingModule.isPresent()) {
             (precisionFindingModule.get() as PrecisionFindingProvider).availability()
         } else {
             DerivedFlow(EmptyValue.INSTANCE, 12)
         },
-        LocationContextCombiner.INSTANCE
+        ViewStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareDetailMetadata
     )
 
     val viewState = ChainedFlow(
@@ -166,7 +166,7 @@ class GaiaShareDetailViewModel(
 
     suspend fun createViewState(
         shareData: ShareContent,
-        mutualMapState: MapState
+        mutualMapState: ShareDetailMetadata
     ): ShareDetailViewState {
         val progress = shareData.progressState
         val isSharingLocation = sharingStore.isSharingLocationWith(obfuscatedGaiaId)
@@ -174,14 +174,14 @@ class GaiaShareDetailViewModel(
         val isWifiPdSupported = sharingStore.isWifiPdSupported(obfuscatedGaiaId)
 
         val allShares = shareData.allGaiaShares
-        val share = shareData.share
+        val share = shareData.currentShare
         val matchingShareCount = allShares.count { it.obfuscatedGaiaId == share.user.obfuscatedGaiaId }
 
-        val localMethods = mutualMapState.localPrecisionFindingMethods
+        val localMethods = mutualMapState.localRangingCapabilities
         val isPrecisionFindingAvailable = precisionFindingModule.isPresent() &&
             localMethods.isNotEmpty() &&
-            share.precisionFindingMethods.isNotEmpty() &&
-            localMethods.intersect(share.precisionFindingMethods.toSet()).intersect(precisionFindingTypes).isNotEmpty()
+            share.precisionFindingCapabilities.isNotEmpty() &&
+            localMethods.intersect(share.precisionFindingCapabilities.toSet()).intersect(precisionFindingTypes).isNotEmpty()
         logger.atDefaultLevel()
             .withInjectedLogSite(
                 "com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel",
@@ -190,7 +190,7 @@ class GaiaShareDetailViewModel(
             .log(
                 "isPrecisionFindingAvailable: %s (module: %s, local: %s, currentShare: %s)",
                 isPrecisionFindingAvailable, precisionFindingModule.isPresent(), localMethods,
-                share.precisionFindingMethods
+                share.precisionFindingCapabilities
             )
 
         val userLocation: Location? = mutualMapState.userLocation
@@ -225,8 +225,8 @@ class GaiaShareDetailViewModel(
 
         val suggestedAction = mutualMapState.suggestedAction
         val showNearbyButton =
-            shareLocation != null && isPrecisionFindingAvailable && isClose && suggestedAction == SuggestedAction.NONE
-        val mapSettings = mutualMapState.mapSettings
+            shareLocation != null && isPrecisionFindingAvailable && isClose && suggestedAction == DeviceSetupAction.NONE
+        val mapSettings = mutualMapState.accountCapabilityInfo
         if (!showNearbyButton) {
             logger.atDefaultLevel()
                 .withInjectedLogSite(
@@ -242,9 +242,9 @@ class GaiaShareDetailViewModel(
 
         val notRefreshing = !progress.isRefreshingShares
         val noActionInProgress = !progress.isActionInProgress
-        val zoom = mutualMapState.zoom
+        val zoom = mutualMapState.quantizedZoom
         val shownSuggestedAction =
-            if (FmdEventType.showsSuggestedAction(mapSettings)) suggestedAction else SuggestedAction.NONE
+            if (FmdEventType.showsSuggestedAction(mapSettings)) suggestedAction else DeviceSetupAction.NONE
         val allowsSuggestions = FmdEventType.allowsSuggestions(mapSettings)
         val isExpanded = !mapSettings.isCollapsed
 
@@ -288,19 +288,19 @@ class GaiaShareDetailViewModel(
             isUwbSupported,
             isWifiPdSupported,
             shareData.askForLocationInvitationData,
-            shareData.hasPendingRequest,
+            shareData.showAskForLocationInvitationDialog,
             !shareData.activeShares.contains(share),
             share.hasPlaceNotifications &&
                 !(accountNameSource.preferences as SharedPreferences)
                     .getBoolean("key_place_notification_tooltip_shown", false),
             isPrecisionFindingAvailable,
             showNearbyButton,
-            shareData.isRefreshing
+            shareData.showShareBackDialog
         )
     }
 
     /** Returns whether the share-back dialog should be shown; otherwise clears its saved flag. */
-    suspend fun createShareBackDialog(
+    suspend fun shouldShowShareBackDialog(
         activeShare: GaiaLocationShare,
         shareExists: Boolean
     ): Boolean {

@@ -28,7 +28,7 @@ class GmsMiscHelpers private constructor() {
             // A non-null i selects the ImportException subtype. Otherwise the result is a plain
             // StatusResult.
             return if (status.i != null) {
-                ImportException(status)
+                AuthStatusException(status)
             } else {
                 StatusResult(status)
             }

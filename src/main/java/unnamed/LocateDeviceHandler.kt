@@ -145,7 +145,7 @@ class LocateDeviceHandler(
                 } else {
                     val footer = options.footerInfo ?: TitledEntryMessage.DEFAULT_INSTANCE
                     val entry = selectLatestEntry(footer)
-                    val timestamp = entry?.let { ProtoHelpers.getSelection(it) }
+                    val timestamp = entry?.let { ComponentEntryTimestamps.getSelection(it) }
                     timestamp?.let { DurationConstants2.toMillis(it) }
                 }
             }
@@ -222,10 +222,10 @@ class LocateDeviceHandler(
     ): DeviceLocationModel? {
         val entry = selectLatestEntry(footerInfo) ?: return null
         val config = entry.config ?: Config4.DEFAULT_INSTANCE
-        val geoKeyInfo = config.place ?: GeoKeyInfo.DEFAULT_INSTANCE
+        val geoKeyInfo = config.keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE
         val title = geoKeyInfo.title
         val subtitle = geoKeyInfo.subtitle
-        val updatedAt = ProtoHelpers.getSelection(entry)?.let { dur -> DurationConstants2.toMillis(dur) }
+        val updatedAt = ComponentEntryTimestamps.getSelection(entry)?.let { dur -> DurationConstants2.toMillis(dur) }
         // Payload case 9 is the only one read as a GeoPayload; other cases give a model with a
         // place name but no coordinates.
         val gpsInfo = if (config.payloadCase != 9) null else config.payload as GeoPayload
@@ -331,10 +331,10 @@ class LocateDeviceHandler(
                 if ((entry.bitField0 and 1) != 0) {
                     val config = entry.config ?: Config4.DEFAULT_INSTANCE
                     val key = config.payloadCase
-                    val geo = config.place ?: GeoKeyInfo.DEFAULT_INSTANCE
+                    val geo = config.keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE
                     val keep = if (geo.title.isBlank()) {
                         val config2 = entry.config ?: Config4.DEFAULT_INSTANCE
-                        if (!(config2.place ?: GeoKeyInfo.DEFAULT_INSTANCE).subtitle.isBlank()) true else false
+                        if (!(config2.keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).subtitle.isBlank()) true else false
                     } else {
                         true
                     }
@@ -355,10 +355,10 @@ class LocateDeviceHandler(
             var bestEntry = next
             // Entries without a timestamp rank as Long.MIN_VALUE, so any dated entry beats them;
             // on equal times the earlier entry in the list wins because the comparison is strict.
-            var bestTime = ProtoHelpers.getSelection(next)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
+            var bestTime = ComponentEntryTimestamps.getSelection(next)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
             do {
                 val candidate = iterator.next()
-                val candidateTime = ProtoHelpers.getSelection(candidate)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
+                val candidateTime = ComponentEntryTimestamps.getSelection(candidate)?.let { dur -> DurationConstants2.toMillis(dur) } ?: Long.MIN_VALUE
                 if (bestTime < candidateTime) {
                     bestEntry = candidate
                     bestTime = candidateTime

@@ -23,7 +23,7 @@ final class LocationListenerHolder implements ListenerRegistration
     public final void cancel()
     {
         // Cancelling completes the task with null and does not unregister.
-        responseSource.onResult(null);
+        responseSource.trySetResult(null);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class LocationListenerRegistration implements RemoteCall2, ListenerRegistr
     }
 
     @Override
-    public final void execute(Object obj, Object obj1)
+    public final void execute(Object obj, Object obj1) throws android.os.RemoteException
     {
         LocationClientImpl clientImpl = (LocationClientImpl)obj;
         boolean active;
@@ -33,7 +33,7 @@ final class LocationListenerRegistration implements RemoteCall2, ListenerRegistr
         if (key == null){
         	ActivityControlsCallbacks taskCompletionSource = (ActivityControlsCallbacks) obj1;
         	Boolean set = false;
-        	taskCompletionSource.onResult(set);
+        	taskCompletionSource.setResult(set);
         } else {
         	clientImpl.requestWithKey(key, active, (ActivityControlsCallbacks) obj1);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A location share, either incoming or outgoing. */
-public interface LocationShare2 {
+public sealed interface LocationShare2 permits GaiaLocationShare, TokenLocationShare, PendingIncomingLocationShare, PendingOutgoingLocationShare {
   /**
    * True for shares this user sends, false for shares sent to this user.
    */

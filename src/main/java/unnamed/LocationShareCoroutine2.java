@@ -114,7 +114,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
                 this.accumulator = destination;
                 this.iterator = iterator;
                 this.label = 1;
-                Object mappedItem = ((SharesViewModel) owner).mapToUiModel(locationShare, clientLocation, this);
+                Object mappedItem = ((SharesViewModel) owner).toShareListItem(locationShare, clientLocation, this);
                 if (mappedItem == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED;
                 }

@@ -31,12 +31,12 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class LocationShareRepository(
-    val account: Account,
-    private val accountHelper: LocationSharingHelper,
+    @JvmField val account: Account,
+    @JvmField val accountHelper: LocationSharingHelper,
     private val scope: CoroutineScope,
     private val accountIdSource: CoroutineScope,
-    private val rpcClient: LbrSpotClient,
-    val coroutineRunner: DataStore<LocationSharingState>,
+    private val rpcClient: LocationSharingStub,
+    @JvmField val coroutineRunner: DataStore<AccountDataMessage>,
     val shareStatusReader: ShareStatusReader,
     val clock: Clock,
     private val noticeClient: LocationSharingReporterClient,
@@ -49,7 +49,7 @@ class LocationShareRepository(
     private val remoteShareGateway: LocationAlertsRepositoryImpl,
 ) : SyncRepository {
 
-    var obfuscatedGaiaId: String? = null
+    @JvmField var obfuscatedGaiaId: String? = null
 
     var session: Job? = null
 
@@ -57,7 +57,7 @@ class LocationShareRepository(
     private val sessionManager =
         LocationSessionManager(clock, coroutineRunner, shareStatusReader)
     private val nameCache = mutableMapOf<String, String>()
-    val shareCache: AccountLookup =
+    @JvmField val shareCache: AccountLookup =
         AccountLookup(LocationSharingFlags.askForLocationHistorySize().toInt())
 
     val refreshMutex = Mutex()
@@ -67,8 +67,8 @@ class LocationShareRepository(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val cachedShares: SharedFlow<List<LocationShareItem>> =
-        flow { emit(refreshAllShares()) }
+    private val cachedShares: SharedFlow<List<LocationShare2>> =
+        flow { emit(refresh()) }
             .flatMapLatest { coroutineRunner.data }
             .map { state -> state.toShareItems() }
             .map { items -> applyCachedNames(items) }
@@ -79,15 +79,16 @@ class LocationShareRepository(
             .map { state -> state.shares.isNotEmpty() }
             .stateIn(scope, SharingStarted.Eagerly, false)
 
-    val sessionFlow: StateFlow<Set<String>> = sessionManager.inProgressGaiaIds
+    val sessionFlow: StateFlow<Set<String>> = sessionManager.sharingState
 
+    @JvmName("createAskForLocationShareRequest")
     suspend fun createAskForLocationShareRequest(
         gaiaId: String,
-        request: AskForLocationRequest,
+        request: DefaultSelectorMessage,
     ): Result<Unit> =
-        ResultUtils.createResult {
-            eventLogger.logEvent(LocationSharingEvent.ASK_FOR_LOCATION_REQUEST_SENT, Optional.absent())
-            val response = rpcClient.stub.askForLocation(request, RequestMetadata(0))
+        ResultUtils.INSTANCE.createResult {
+            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SENT, Optional.absent())
+            val response = rpcClient.askForLocation(request, wlf(0))
             val results = response.resultsList
             if (results.isEmpty()) {
                 val metadata = EventMetadata.newBuilder()
@@ -95,7 +96,7 @@ class LocationShareRepository(
                 setAskForLocationFailureReason(2, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
-                    LocationSharingEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
+                    ActionLogEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
                     Optional.of(buildEventMetadata(metadata)),
                 )
                 LOGGER.atSevere().log("AskForLocation RPC failed, response has no results.")
@@ -126,7 +127,7 @@ class LocationShareRepository(
                 setAskForLocationFailureReason(failureReason, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
-                    LocationSharingEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
+                    ActionLogEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
                     Optional.of(buildEventMetadata(metadata)),
                 )
                 val statusName =
@@ -142,14 +143,15 @@ class LocationShareRepository(
                 LOGGER.atSevere().log("AskForLocation RPC failed, status: %s", statusName)
                 throw IllegalStateException("AskForLocation RPC failed.")
             }
-            eventLogger.logEvent(LocationSharingEvent.ASK_FOR_LOCATION_REQUEST_SUCCESSFUL, Optional.absent())
+            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SUCCESSFUL, Optional.absent())
             accountHelper.recordAskForLocationRequest(account, gaiaId)
         }
 
-    suspend fun createShare(request: CreateShareRequestItem): Result<Pair<Share, List<Share>>> =
-        ResultUtils.createResult {
-            val sharesRequest = CreateSharesRequest.newBuilder().addRequests(request).build()
-            val response = rpcClient.stub.createShares(sharesRequest, RequestMetadata(0))
+    @JvmName("createShare")
+    suspend fun createShare(request: FlaggedCountMessage): Result<Pair<SharePackage, List<SharePackage>>> =
+        ResultUtils.INSTANCE.createResult {
+            val sharesRequest = SelectorMessage.DEFAULT_INSTANCE.newBuilder().addRequests(request).build()
+            val response = rpcClient.createShares(sharesRequest, wlf(0))
             val results = response.resultsList
             if (results.isEmpty()) {
                 LOGGER.atSevere().log("No results obtained creating a new share.")
@@ -176,9 +178,9 @@ class LocationShareRepository(
         }
 
     suspend fun hasShareWithGaiaId(gaiaId: String): Boolean =
-        coroutineRunner.data.first().sharedUserLocations.any { it.user.gaiaId == gaiaId }
+        coroutineRunner.data.first().sharedUserLocations.any { it.identity.title == gaiaId }
 
-    suspend fun refreshSharesFromBackend(): RefreshSharesResponse {
+    suspend fun refreshSharesFromBackend(): Bundle2 {
         val sessionTokens =
             coroutineRunner.data.first().shares.mapNotNull { share ->
                 share.target.tokenShare.sessionToken.ifEmpty { null }
@@ -190,10 +192,10 @@ class LocationShareRepository(
             } else {
                 false
             }
-        val request = RefreshSharesRequest.newBuilder().setIncludeFreshness(true)
-        request.addAllFreshnessRequests(sessionManager.getFreshnessRequests(hasShares, obfuscatedGaiaId))
+        val request = Telemetry.DEFAULT_INSTANCE.newBuilder().setIncludeFreshness(true)
+        request.addAllFreshnessRequests(sessionManager.requestSharingState(hasShares, obfuscatedGaiaId))
         request.addAllSessionTokens(sessionTokens)
-        return rpcClient.stub.refreshShares(request.build(), RequestMetadata(0))
+        return rpcClient.getLocationSharingState(request.build(), wlf(0))
     }
 
     suspend fun getObfuscatedGaiaId(account: Account): String? =
@@ -223,17 +225,17 @@ class LocationShareRepository(
     }
 
     suspend fun applyRefreshedShares(
-        validLocations: List<SharedUserLocation>,
-        invalidLocations: List<SharedUserLocation>,
-        shares: List<Share>,
-        alerts: List<LocationAlert>,
-        pendingShareRequests: List<PendingShareRequest>,
-        pendingOutgoingShares: List<Share>,
+        validLocations: List<ShareSession>,
+        invalidLocations: List<ShareSession>,
+        shares: List<SharePackage>,
+        alerts: List<Report2>,
+        pendingShareRequests: List<ShareRecord>,
+        pendingOutgoingShares: List<SharePackage>,
     ) {
         val blockedGaiaIds =
             invalidLocations
-                .filter { sharedLocationResultOf(it.resultStatus) == 4 }
-                .map { it.user.gaiaId }
+                .filter { sharedLocationResultOf(it.status) == 4 }
+                .map { it.identity.title }
                 .toSet()
         val (previousState, newState) =
             runAndPairResult(coroutineRunner) { state ->
@@ -245,8 +247,8 @@ class LocationShareRepository(
                     validLocations,
                 )
             }
-        val previousSharers = previousState.sharedUserLocations.map { it.user.gaiaId }.toSet()
-        val currentSharers = newState.sharedUserLocations.map { it.user.gaiaId }.toSet()
+        val previousSharers = previousState.sharedUserLocations.map { it.identity.title }.toSet()
+        val currentSharers = newState.sharedUserLocations.map { it.identity.title }.toSet()
         if (SharingFlags.notifyNewSharers() && previousSharers.isNotEmpty()) {
             for (gaiaId in (currentSharers - previousSharers).filter { it != obfuscatedGaiaId }) {
                 sharerNotifierProvider.get().notifyNewSharer(gaiaId)
@@ -256,9 +258,10 @@ class LocationShareRepository(
         remoteShareGateway.refreshLocationAlerts(alerts)
     }
 
+    @JvmName("refreshLocationSharingStateFromBackend")
     suspend fun refreshLocationSharingStateFromBackend(): Result<Unit> {
         val result =
-            ResultUtils.createResult {
+            ResultUtils.INSTANCE.createResult {
                 if (LocationSharingFlags.instance.get().refreshOnlySelectedAccount() &&
                     accountSelector.getSelectedAccount() != account
                 ) {
@@ -269,7 +272,7 @@ class LocationShareRepository(
                 val response = refreshSharesFromBackend()
                 val (validLocations, invalidLocations) =
                     response.sharedUserLocationsList.partition { location ->
-                        val status = sharedLocationResultOf(location.resultStatus)
+                        val status = sharedLocationResultOf(location.status)
                         status != 5 && status != 4
                     }
                 if (validLocations.isNotEmpty()) {
@@ -280,7 +283,7 @@ class LocationShareRepository(
                             val count =
                                 validLocations.count { location ->
                                     val age =
-                                        Duration.between(toInstant(location.report.timestamp), clock.now()).toMillis()
+                                        Duration.between(AwaitUtils.toInstant(location.metadata.options), clock.now()).toMillis()
                                     age > TimeUnit.MINUTES.toMillis(bucket.minAgeMinutes) &&
                                         age <= TimeUnit.MINUTES.toMillis(bucket.maxAgeMinutes)
                                 }
@@ -293,7 +296,7 @@ class LocationShareRepository(
                     shareListMetadata.addAllAgeCounts(ageCounts.filter { it.count > 0 })
                     setShareListMetadata(buildShareListMetadata(shareListMetadata), metadata)
                     eventLogger.logEvent(
-                        LocationSharingEvent.LOCATION_SHARING_SHARE_LIST_UPDATED,
+                        ActionLogEvent.LOCATION_SHARING_SHARE_LIST_UPDATED,
                         Optional.of(buildEventMetadata(metadata)),
                     )
                     initialSyncPending = false
@@ -315,14 +318,14 @@ class LocationShareRepository(
                 }
             }
         if (result.exceptionOrNull() != null) {
-            sessionManager.inProgressGaiaIds.value = emptySet()
+            sessionManager.sharingState.value = emptySet()
         }
         return result
     }
 
-    private fun logInvalidSharedUserLocations(locations: List<SharedUserLocation>) {
+    private fun logInvalidSharedUserLocations(locations: List<ShareSession>) {
         for (location in locations) {
-            var status = sharedLocationResultOf(location.resultStatus)
+            var status = sharedLocationResultOf(location.status)
             if (status == 0) {
                 status = 1
             }
@@ -331,20 +334,20 @@ class LocationShareRepository(
                     LOGGER.atInfo()
                         .log(
                             "User is not allowed to retrieve shared user location for gaia id %s.",
-                            location.user.gaiaId,
+                            location.identity.title,
                         )
-                5 -> LOGGER.atWarning().log("Target id not valid for gaia id %s.", location.user.gaiaId)
+                5 -> LOGGER.atWarning().log("Target id not valid for gaia id %s.", location.identity.title)
                 3 ->
                     LOGGER.atWarning()
                         .log(
                             "Backend has no recent upload location of the given sharer with gaia id %s.",
-                            location.user.gaiaId,
+                            location.identity.title,
                         )
                 else ->
                     LOGGER.atWarning()
                         .log(
                             "Shared user location with gaia id %s failed due to an unknown reason",
-                            location.user.gaiaId,
+                            location.identity.title,
                         )
             }
         }
@@ -353,11 +356,11 @@ class LocationShareRepository(
     suspend fun acknowledgeLocationNotice() {
         val request =
             StartLocationReportingBuilder().apply {
-                setDefaultFlags()
-                setDefaultFeatures()
-                noticeAckedUpdateRequest = NoticeAckedUpdateRequest(1)
+                setModeActive()
+                setStageReady()
+                noticeAckedRequest = NoticeAckedUpdateRequest(1)
             }.build()
-        noticeClient.updateNoticeAcked(account, request).await()
+        noticeClient.startReporting(account, request).await()
     }
 
     suspend fun startSuperFreshSessionIfPossible(obfuscatedGaiaId: String?) {
@@ -372,20 +375,20 @@ class LocationShareRepository(
 
     suspend fun stopLocationReporting() {
         try {
-            noticeClient.stopLocationReporting(account, StopLocationReportingRequest(null)).await()
+            noticeClient.stopReporting(account, StopLocationReportingRequest(null)).await()
         } catch (t: Exception) {
             LOGGER.atWarning().withCause(t).log("Error stopping location reporting.")
         }
     }
 
-    fun applyCachedNames(items: List<LocationShareItem>): List<LocationShareItem> =
+    fun applyCachedNames(items: List<LocationShare2>): List<LocationShare2> =
         items.map { item ->
             if (item is GaiaLocationShare &&
-                setOf(ShareDirection.INCOMING, ShareDirection.BIDIRECTIONAL).contains(item.direction)
+                setOf(ShareDirection.INCOMING, ShareDirection.BIDIRECTIONAL).contains(item.type)
             ) {
                 val user = item.user
                 // The first name seen for a user is kept for later shares.
-                val name = nameCache.getOrPut(user.gaiaId) { user.displayName }
+                val name = nameCache.getOrPut(user.obfuscatedGaiaId) { user.displayName }
                 item.copy(user = SharingUser(user.gaiaId, name, user.avatarUrl))
             } else {
                 item
@@ -393,10 +396,10 @@ class LocationShareRepository(
         }
 
     suspend fun runAndPairResult(
-        request: DataStore<LocationSharingState>,
-        action: suspend (LocationSharingState) -> LocationSharingState,
-    ): Pair<LocationSharingState, LocationSharingState> {
-        var previous: LocationSharingState? = null
+        request: DataStore<AccountDataMessage>,
+        action: suspend (AccountDataMessage) -> AccountDataMessage,
+    ): Pair<AccountDataMessage, AccountDataMessage> {
+        var previous: AccountDataMessage? = null
         val updated =
             request.updateData { state ->
                 previous = state
@@ -405,20 +408,20 @@ class LocationShareRepository(
         return Pair(checkNotNull(previous), updated)
     }
 
-    override suspend fun acceptPendingShare(gaiaId: String, shareId: String): Result<Unit> =
+    override suspend fun createItem(gaiaId: String, shareId: String): Result<Unit> =
         refreshMutex.withLock {
             session?.join()
             val result =
-                ResultUtils.createResult {
+                ResultUtils.INSTANCE.createResult {
                     val name = findShareName(gaiaId)
-                    val request = RespondToPendingShareRequest.newBuilder()
-                    setRespondGaiaId(gaiaId, request)
-                    setRespondShareId(shareId, request)
-                    setRespondAction(3, request)
+                    val request = ShareNotice.DEFAULT_INSTANCE.newBuilder()
+                    ProtoBuildHelpers.setAccountName(gaiaId, request)
+                    ProtoBuildHelpers.setAccountDescription(shareId, request)
+                    ProtoBuildHelpers.setAccountType(3, request)
                     if (name != null) {
-                        setRespondDisplayName(name, request)
+                        ProtoBuildHelpers.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(buildRespondRequest(request))
+                    val response = rpcClient.respondToPendingShare(ProtoBuildHelpers.buildAccountInfoMessage(request), wlf(0))
                     val status = respondStatusOf(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -438,7 +441,7 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun isAskForLocationRateLimited(gaiaId: String): Boolean {
+    override suspend fun listItems(gaiaId: String): Boolean {
         if (!LocationSharingFlags.superFreshSharingEnabled()) {
             return false
         }
@@ -459,11 +462,11 @@ class LocationShareRepository(
         return true
     }
 
-    override suspend fun askForLocation(gaiaId: String): Result<Unit> =
+    override suspend fun fetchItem(gaiaId: String): Result<Unit> =
         refreshMutex.withLock {
             session?.join()
-            val recipient = AskForLocationRecipient.newBuilder().setGaiaId(gaiaId).build()
-            val request = AskForLocationRequest.newBuilder().addRecipients(recipient).build()
+            val recipient = VersionedPayloadMessage.DEFAULT_INSTANCE.newBuilder().setGaiaId(gaiaId).build()
+            val request = DefaultSelectorMessage.DEFAULT_INSTANCE.newBuilder().addRecipients(recipient).build()
             val result = createAskForLocationShareRequest(gaiaId, request)
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -472,25 +475,25 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun createGaiaShare(
+    override suspend fun scheduleItem(
         gaiaId: String,
         duration: Duration?,
         displayName: String,
     ): Result<String> =
         refreshMutex.withLock {
             session?.join()
-            val item = CreateShareRequestItem.newBuilder()
-            val target = ShareTarget.newBuilder()
-            val gaiaShare = GaiaShareInfo.newBuilder().setGaiaId(gaiaId).setDisplayName(displayName).build()
+            val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
+            val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
+            val gaiaShare = Metadata2.DEFAULT_INSTANCE.newBuilder().setGaiaId(gaiaId).setDisplayName(displayName).build()
             target.setGaiaShare(gaiaShare)
-            setRequestTarget(buildShareTarget(target), item)
+            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
             if (duration != null) {
-                setRequestDurationMinutes(duration.toMinutes().toInt(), item)
+                MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
             }
-            applyRequestDefaults(item)
+            MessageHelpers.setCheckpointFlag(item)
             val result =
-                createShare(buildCreateShareRequestItem(item)).map { (share, _) ->
-                    share.target.gaiaShare.displayName.ifEmpty { displayName }
+                createShare(MessageHelpers.asCheckpoint(item)).map { (share, _) ->
+                    share.target.gaiaShare.uri.ifEmpty { displayName }
                 }
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -499,27 +502,27 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun createLocationAlert(request: CreateLocationAlertRequest): Result<Unit> =
+    override suspend fun saveRecord(request: Report2): Result<Unit> =
         remoteShareGateway.createLocationAlert(request)
 
-    override suspend fun createPendingShare(contact: PendingContact, duration: Duration?): Result<String> =
+    override suspend fun scheduleWith(contact: PhoneNumberRecipient, duration: Duration?): Result<String> =
         refreshMutex.withLock {
             session?.join()
-            val item = CreateShareRequestItem.newBuilder()
-            val target = ShareTarget.newBuilder()
+            val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
+            val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
             val pendingShare =
-                PendingShareInfo.newBuilder().setContactId(contact.id).setDisplayName(contact.displayName).build()
+                ShareOwner.DEFAULT_INSTANCE.newBuilder().setContactId(contact.canonicalPhoneNumber).setDisplayName(contact.displayName).build()
             target.setPendingShare(pendingShare)
-            setRequestTarget(buildShareTarget(target), item)
+            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
             if (duration != null) {
-                setRequestDurationMinutes(duration.toMinutes().toInt(), item)
+                MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
             }
-            applyRequestDefaults(item)
+            MessageHelpers.setCheckpointFlag(item)
             val result =
-                createShare(buildCreateShareRequestItem(item)).map { (share, _) ->
-                    share.target.pendingShare.displayName
+                createShare(MessageHelpers.asCheckpoint(item)).map { (share, _) ->
+                    share.target.pendingShare.ownerName
                         .ifEmpty { contact.displayName }
-                        .ifEmpty { contact.id }
+                        .ifEmpty { contact.canonicalPhoneNumber }
                 }
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -528,20 +531,20 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun createTokenShare(duration: Duration): Result<Share> =
+    override suspend fun waitFor(duration: Duration): Result<SharePackage> =
         refreshMutex.withLock {
             session?.join()
-            val item = CreateShareRequestItem.newBuilder()
-            val target = ShareTarget.newBuilder()
-            val tokenShare = TokenShareInfo.newBuilder()
-            setTokenShare(buildTokenShareInfo(tokenShare), target)
-            setRequestTarget(buildShareTarget(target), item)
-            setRequestDurationMinutes(duration.toMinutes().toInt(), item)
-            applyRequestDefaults(item)
+            val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
+            val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
+            val tokenShare = TextQuadMessage.DEFAULT_INSTANCE.newBuilder()
+            ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
+            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
+            MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
+            MessageHelpers.setCheckpointFlag(item)
             val result =
-                createShare(buildCreateShareRequestItem(item)).map { (share, shares) ->
+                createShare(MessageHelpers.asCheckpoint(item)).map { (share, shares) ->
                     val shareUrl =
-                        shares.firstOrNull { shareGaiaId(it) == shareGaiaId(share) }?.target?.tokenShare?.shareUrl
+                        shares.firstOrNull { getShareId(it) == getShareId(share) }?.target?.tokenShare?.shareUrl
                     withShareUrl(share, shareUrl)
                 }
             val error = result.exceptionOrNull()
@@ -551,20 +554,20 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun declinePendingShare(gaiaId: String, shareId: String): Result<Unit> =
+    override suspend fun renameItem(gaiaId: String, shareId: String): Result<Unit> =
         refreshMutex.withLock {
             session?.join()
             val result =
-                ResultUtils.createResult {
+                ResultUtils.INSTANCE.createResult {
                     val name = findShareName(gaiaId)
-                    val request = RespondToPendingShareRequest.newBuilder()
-                    setRespondGaiaId(gaiaId, request)
-                    setRespondShareId(shareId, request)
-                    setRespondAction(4, request)
+                    val request = ShareNotice.DEFAULT_INSTANCE.newBuilder()
+                    ProtoBuildHelpers.setAccountName(gaiaId, request)
+                    ProtoBuildHelpers.setAccountDescription(shareId, request)
+                    ProtoBuildHelpers.setAccountType(4, request)
                     if (name != null) {
-                        setRespondDisplayName(name, request)
+                        ProtoBuildHelpers.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(buildRespondRequest(request))
+                    val response = rpcClient.respondToPendingShare(ProtoBuildHelpers.buildAccountInfoMessage(request), wlf(0))
                     val status = respondStatusOf(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -584,16 +587,16 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun deleteLocationAlert(request: DeleteLocationAlertRequest): Result<Unit> =
+    override suspend fun upsertRecord(request: Page): Result<SettingsMessage> =
         remoteShareGateway.deleteLocationAlert(request)
 
-    override suspend fun endGaiaShare(gaiaId: String, endAllShares: Boolean): Result<Boolean> =
+    override suspend fun setFlag(gaiaId: String, endAllShares: Boolean): Result<Boolean> =
         refreshMutex.withLock {
             session?.join()
             val result =
-                ResultUtils.createResult {
+                ResultUtils.INSTANCE.createResult {
                     val shares =
-                        coroutineRunner.data.first().shares.filter { it.target.gaiaShare.gaiaId == gaiaId }
+                        coroutineRunner.data.first().shares.filter { it.target.gaiaShare.title == gaiaId }
                     // Unless all shares are ended, journey shares are ended first when there are any.
                     val sharesToEnd =
                         if (!endAllShares) {
@@ -601,17 +604,17 @@ class LocationShareRepository(
                         } else {
                             shares
                         }
-                    val request = EndSharesRequest.newBuilder()
-                    applyEndSharesDefaults(request)
+                    val request = SensorList.DEFAULT_INSTANCE.newBuilder()
+                    MessageHelpers.wrapSensorsReadOnly(request)
                     request.addAllShares(sharesToEnd)
-                    rpcClient.endShares(buildEndSharesRequest(request))
+                    rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
                     val endedTypes = sharesToEnd.map { it.shareType }.toSet()
                     val state = coroutineRunner.updateData { current -> current.withoutGaiaShares(gaiaId, endedTypes) }
                     if (state.shares.isEmpty()) {
                         stopLocationReporting()
                     }
-                    state.sharedUserLocations.any { it.user.gaiaId == gaiaId } ||
-                        state.shares.any { it.target.gaiaShare.gaiaId == gaiaId }
+                    state.sharedUserLocations.any { it.identity.title == gaiaId } ||
+                        state.shares.any { it.target.gaiaShare.title == gaiaId }
                 }
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -620,23 +623,23 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun endPendingOutgoingShare(contactId: String): Result<Unit> =
+    override suspend fun removeItem(contactId: String): Result<Unit> =
         refreshMutex.withLock {
             session?.join()
-            ResultUtils.createResult {
+            ResultUtils.INSTANCE.createResult {
                 val share =
                     coroutineRunner.data.first().pendingOutgoingShares.firstOrNull {
-                        it.target.pendingShare.contactId == contactId
+                        it.target.pendingShare.ownerId == contactId
                     }
                 if (share == null) {
                     LOGGER.atWarning().log("Pending outgoing share not found in cache.")
                     LOGGER.atFine().log("Pending outgoing share to %s not found in cache.", contactId)
                     return@createResult
                 }
-                val request = EndSharesRequest.newBuilder()
-                applyEndSharesDefaults(request)
+                val request = SensorList.DEFAULT_INSTANCE.newBuilder()
+                MessageHelpers.wrapSensorsReadOnly(request)
                 request.addShares(share)
-                rpcClient.endShares(buildEndSharesRequest(request))
+                rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
                 val state = coroutineRunner.updateData { current -> current.withoutPendingOutgoingShare(contactId) }
                 if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
                     stopLocationReporting()
@@ -644,21 +647,21 @@ class LocationShareRepository(
             }
         }
 
-    override suspend fun endTokenShare(tokenId: String): Result<LocationSharingState> =
+    override suspend fun loadItem(tokenId: String): Result<AccountDataMessage> =
         refreshMutex.withLock {
             session?.join()
             val result =
-                ResultUtils.createResult {
-                    val request = EndSharesRequest.newBuilder()
-                    applyEndSharesDefaults(request)
-                    val share = Share.newBuilder()
+                ResultUtils.INSTANCE.createResult {
+                    val request = SensorList.DEFAULT_INSTANCE.newBuilder()
+                    MessageHelpers.wrapSensorsReadOnly(request)
+                    val share = SharePackage.DEFAULT_INSTANCE.newBuilder()
                     share.setShareType(ShareType.TOKEN_SHARE)
-                    val target = ShareTarget.newBuilder()
-                    val tokenShare = TokenShareInfo.newBuilder().setTokenId(tokenId)
-                    setTokenShare(buildTokenShareInfo(tokenShare), target)
-                    setShareTarget(buildShareTarget(target), share)
-                    request.addShares(buildShare(share))
-                    rpcClient.endShares(buildEndSharesRequest(request))
+                    val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
+                    val tokenShare = TextQuadMessage.DEFAULT_INSTANCE.newBuilder().setTokenId(tokenId)
+                    ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
+                    MessageHelpers.setEventTime(ProtoBuildHelpers.buildDeviceInfoMessage(target), share)
+                    request.addShares(MessageHelpers.asEvent(share))
+                    rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
                     coroutineRunner.updateData { current -> current.withoutTokenShare(tokenId) }
                 }
             val error = result.exceptionOrNull()
@@ -668,19 +671,19 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun getAskForLocationRequest(gaiaId: String): Any? =
+    override suspend fun findItem(gaiaId: String): Any? =
         accountHelper.getAskForLocationRequest(account, gaiaId)
 
-    override suspend fun hasInactiveShareStatus(gaiaId: String): Boolean =
+    override suspend fun deleteItem(gaiaId: String): Boolean =
         shareStatusReader.statusOf(gaiaId) == 4
 
-    override suspend fun requestSuperFreshSession(gaiaId: String?) {
+    override suspend fun countItems(gaiaId: String?) {
         if (LocationSharingFlags.superFreshSharingEnabled()) {
             startSuperFreshSessionIfPossible(gaiaId)
         }
     }
 
-    override suspend fun refreshAllShares(): Result<Unit> =
+    override suspend fun refresh(): Result<Unit> =
         refreshMutex.withLock {
             session?.join()
             LOGGER.atInfo().log("Refreshing all shares")
@@ -692,22 +695,22 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun updateShare(gaiaId: String, name: String, enabled: Boolean): Result<Unit> =
-        ResultUtils.createResult {
+    override suspend fun updateItem(gaiaId: String, name: String, enabled: Boolean): Result<Unit> =
+        ResultUtils.INSTANCE.createResult {
             coroutineRunner.updateData { state -> state.withUpdatedShare(gaiaId, name, enabled) }
-            refreshAllShares()
+            refresh()
             Unit
         }
 
-    override suspend fun updateLocalShare(gaiaId: String, enabled: Boolean): Result<LocationSharingState> =
-        ResultUtils.createResult {
+    override suspend fun setEnabled(gaiaId: String, enabled: Boolean): Result<AccountDataMessage> =
+        ResultUtils.INSTANCE.createResult {
             coroutineRunner.updateData { state -> state.withLocalShareState(gaiaId, enabled) }
         }
 
-    override suspend fun updateLocationAlert(request: UpdateLocationAlertRequest): Result<Unit> =
+    override suspend fun storeRecord(request: ShareRequest): Result<Unit> =
         remoteShareGateway.updateLocationAlert(request)
 
-    override fun getAllShares(periodicRefresh: Boolean): Flow<List<LocationShareItem>> {
+    override fun buildQuery(periodicRefresh: Boolean): Flow<List<LocationShare2>> {
         LOGGER.atInfo().log("getAllShares() with periodicRefresh: %s", periodicRefresh)
         val shares =
             if (periodicRefresh) {
@@ -718,12 +721,12 @@ class LocationShareRepository(
         return shares.distinctUntilChanged()
     }
 
-    override fun getShare(gaiaId: String): Flow<LocationShareItem?> =
+    override fun buildQueryById(gaiaId: String): Flow<GaiaLocationShare?> =
         cachedShares
-            .map { items -> items.firstOrNull { it is GaiaLocationShare && it.user.gaiaId == gaiaId } }
+            .map { items -> items.firstOrNull { it is GaiaLocationShare && it.user.obfuscatedGaiaId == gaiaId } }
             .distinctUntilChanged()
 
-    override fun getLocationAlerts(alertIds: List<String>): Flow<List<LocationAlert>> {
+    override fun buildQueryIn(alertIds: List<*>): Flow<List<Report2>> {
         val alerts = remoteShareGateway.alerts
         return if (alertIds.isNotEmpty()) {
             alerts.map { current -> current.filter { it.id in alertIds } }
@@ -732,16 +735,16 @@ class LocationShareRepository(
         }
     }
 
-    override fun isSharing(gaiaId: String): Flow<Boolean> =
+    override fun buildQueryByName(gaiaId: String): Flow<Boolean> =
         cachedShares
-            .map { items -> items.any { it is GaiaLocationShare && it.user.gaiaId == gaiaId } }
+            .map { items -> items.any { it is GaiaLocationShare && it.user.obfuscatedGaiaId == gaiaId } }
             .distinctUntilChanged()
 
-    override fun observeHasShares(): StateFlow<Boolean> = sharesPresent
+    override fun pendingRequests(): StateFlow<Boolean> = sharesPresent
 
-    override fun observeSessions(): StateFlow<Set<String>> = sessionFlow
+    override fun activeRequests(): StateFlow<Set<String>> = sessionFlow
 
-    override fun onFocusedSessionEnd() {
+    override fun clearCache() {
         LOGGER.atInfo().log("SuperFresh session ended")
         sessionManager.superFreshPoller.stop()
     }
@@ -754,20 +757,20 @@ class LocationShareRepository(
             )
 
         @JvmStatic
-        fun withShareName(share: Share, name: String?): Share {
+        fun withShareName(share: SharePackage, name: String?): SharePackage {
             val shareBuilder = share.toBuilder()
             val targetBuilder = shareBuilder.target.toBuilder()
             val tokenBuilder = share.target.tokenShare.toBuilder()
             tokenBuilder.displayName = name ?: tokenBuilder.displayName
-            setTokenShare(buildTokenShareInfo(tokenBuilder), targetBuilder)
-            setShareTarget(buildShareTarget(targetBuilder), shareBuilder)
-            return buildShare(shareBuilder)
+            ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenBuilder), targetBuilder)
+            MessageHelpers.setEventTime(ProtoBuildHelpers.buildDeviceInfoMessage(targetBuilder), shareBuilder)
+            return MessageHelpers.asEvent(shareBuilder)
         }
 
         @JvmStatic
-        fun shareName(share: Share): String = share.target.tokenShare.displayName
+        fun getShareName(share: SharePackage): String = share.target.tokenShare.displayName
 
         @JvmStatic
-        fun shareGaiaId(share: Share): String = share.target.tokenShare.tokenId
+        fun getShareId(share: SharePackage): String = share.target.tokenShare.tokenId
     }
 }

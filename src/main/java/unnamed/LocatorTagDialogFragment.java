@@ -8,7 +8,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Confirmation dialog whose message depends on whether the device is a locator tag.
  */
-public final class LocatorTagDialogFragment extends HiltLocatorTagDialogFragment {
+public final class LocatorTagDialogFragment extends HiltDialogFragmentOne {
     public BidiFormatter bidiFormatter;
     public LocalizedStrings stringResolver;
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelLazy;
 /**
  * Bottom dialog that picks the map type and toggles traffic, backed by MapLayersViewModel.
  */
-public final class MapLayersDialog extends HiltDialogBase {
+public final class MapLayersDialog extends HiltFragment4 {
     private final Lazy viewModelDelegate;
     public Map mapTypeViews;
     private View trafficOption;

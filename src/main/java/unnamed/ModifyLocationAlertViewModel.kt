@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class ModifyLocationAlertViewModel internal constructor(
     val context: Context,
     private val backgroundContext: CoroutineContext,
-    val alertDataSource: AlertDataSource,
+    @JvmField val alertDataSource: AlertDataSource,
     private val accountProvider: AccountStore,
     private val savedState: SavedStateHandle,
     val sharingRepository: SyncRepository,
@@ -54,11 +54,11 @@ class ModifyLocationAlertViewModel internal constructor(
 
     val pendingState = MutableStateFlow<Any?>(null)
 
-    private val alertFlow = sharingRepository.alertsFor(obfuscatedGaiaId)
+    private val alertFlow = sharingRepository.buildQueryById(obfuscatedGaiaId)
 
-    val dialogEvent = MutableStateFlow<Event?>(null)
+    val dialogEvent = MutableStateFlow<EditingAlertListItem?>(null)
 
-    val navigationEvent = MutableStateFlow<Event?>(null)
+    val navigationEvent = MutableStateFlow<AlertAction?>(null)
 
     /**
      * List items derived from the alerts of [obfuscatedGaiaId].
@@ -77,21 +77,21 @@ class ModifyLocationAlertViewModel internal constructor(
     /**
      * UI state for the current alert list.
      */
-    val alertListState: StateFlow<AlertListUiState> =
+    val alertListState: StateFlow<ListViewState> =
             alertFlow.transformLatest(AlertListTransform(null, this, 6, null))
                     .stateIn(
                             scope = viewModelScope,
                             started = SharingStarted.WhileSubscribed(5_000),
-                            initialValue = Idle)
+                            initialValue = Idle.INSTANCE)
 
     fun createAlertTypeSwitchItem(alertType: AlertType,
                    share: GaiaLocationShare,
                    itemEnablingStatus: Map<AlertType, Boolean>): AlertTypeSwitchItem {
         val title = when (alertType) {
             AlertType.ARRIVAL -> context.getString(R.string.title_arrival_alert,
-                    textFormatter.wrap(share.person.displayName))
+                    textFormatter.wrap(share.user.displayName))
             AlertType.DEPARTURE -> context.getString(R.string.title_departure_alert,
-                    textFormatter.wrap(share.person.displayName))
+                    textFormatter.wrap(share.user.displayName))
             else -> throw IllegalArgumentException("Unsupported location alert type $alertType")
         }
         // A type missing from the map counts as disabled.
@@ -110,8 +110,8 @@ class ModifyLocationAlertViewModel internal constructor(
      */
     fun onShareAction(action: ShareAction) {
         navigationEvent.value = when (action) {
-            is Success2 -> NavigateBack(action.result)
-            is Error -> ShowError(action.message, action.details)
+            is Success2 -> NavigateBack(action.message)
+            is Error -> ShowError(action.message, action.cause)
         }
     }
 
@@ -120,7 +120,7 @@ class ModifyLocationAlertViewModel internal constructor(
      * Reverse geocodes [latLng] into a [SuggestedLocationListItem], or null if no address is found.
      */
     suspend fun suggestionFor(latLng: LatLng, name: String): SuggestedLocationListItem? =
-            geocoder.reverseGeocode(latLng.latitude, latLng.longitude)
+            geocoder.getAddressAsync(latLng.latitude, latLng.longitude)
                     .await()
                     .orNull()
                     ?.let {
@@ -130,7 +130,7 @@ class ModifyLocationAlertViewModel internal constructor(
     suspend fun currentAccountId(): String {
         val account = accountProvider.getSelectedAccount()
                 ?: throw IllegalStateException("Current account not set")
-        return withContext<String?>(backgroundContext, AccountIdLookup(this, account, null, 8))
+        return withContext<String?>(backgroundContext, AccountIdLookup(this, account, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
                 ?: throw IllegalStateException("Current account not set")
     }
 
@@ -140,12 +140,12 @@ class ModifyLocationAlertViewModel internal constructor(
     suspend fun saveAlert() {
         // Saving is only possible once the list has loaded; in any other state there is no
         // selected item to read.
-        val listItems = (alertListState.value as? LoadedState)?.items
+        val listItems = (alertListState.value as? LoadedState)?.locationAlertListItems
                 ?: throw IllegalStateException("Failed to update location alert unexpected state")
 
         val selectedItem = listItems
                 .filterIsInstance<GeoAlertItem>()
-                .find(GeoAlertItem::isSelected)
+                .find(GeoAlertItem::isActive)
                 ?: throw IllegalStateException("Failed to update location alert no item selected")
 
         val alertTypeStatusItems = enabledAlertTypes.value
@@ -206,13 +206,13 @@ class ModifyLocationAlertViewModel internal constructor(
             addAllAlertTypes(desiredAlertTypes)
             geofence = AlertGeofence.newBuilder().apply {
                 center = LatLngProto.newBuilder().apply {
-                    latitude = selectedItem.latLng().latitude
-                    longitude = selectedItem.latLng().longitude
+                    latitude = selectedItem.latLng.latitude
+                    longitude = selectedItem.latLng.longitude
                 }.build()
                 // The radius is truncated to whole meters, so 150.9 becomes 150.
-                radiusMeters = selectedItem.radius().toInt()
+                radiusMeters = selectedItem.radius.toInt()
             }.build()
-            label = selectedItem.label()
+            label = selectedItem.name
         }.build()
 
         sharingRepository.saveRecord(alertRequest).getOrThrow()
@@ -235,7 +235,7 @@ class ModifyLocationAlertViewModel internal constructor(
          * Maps an error to the string resource shown for it.
          */
         fun errorStringRes(e: Throwable): Int {
-            val fallback: (Throwable) -> Int? = ValueExtractor(10)
+            val fallback: (Throwable) -> Int? = ValueExtractor(10) as (Throwable) -> Int?
             // When no status can be read from the error, the extractor gets a chance to supply a
             // resource before the generic message is used.
             return when (ErrorStatusMapper.statusOf(e)) {

@@ -65,10 +65,6 @@ public final class MultiCaseCallback implements Function {
             // Falls back to 300000 when no value is configured.
             result = (Long) p0 + ((Integer) ((SpotDeviceRingingState) this.target).getConfig().or(300000)).intValue();
             break;
-         case 6: {
-            SessionConfig3 device = (SessionConfig3) p0;
-            return ((SpotDeviceController) this.target).createDeviceState(device);
-         }
          case 7: {
             SessionConfig3 device = (SessionConfig3) p0;
             return ((ComponentStateSource) this.target).getDeviceState(device);

@@ -119,9 +119,9 @@ internal constructor(
   ): Result<Unit> {
     val result =
       if (accept) {
-        sharesRepository.acceptPendingShare(obfuscatedGaiaId, canonicalPhoneNumber)
+        sharesRepository.createItem(obfuscatedGaiaId, canonicalPhoneNumber)
       } else {
-        sharesRepository.declinePendingShare(obfuscatedGaiaId, canonicalPhoneNumber)
+        sharesRepository.renameItem(obfuscatedGaiaId, canonicalPhoneNumber)
       }
 
     // A successful response returns at once, with no refresh.

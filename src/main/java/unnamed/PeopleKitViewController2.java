@@ -40,7 +40,7 @@ public final class PeopleKitViewController2 {
   public final PeopleKitControllerLoggingRelativeLayout contentLayout;
   public final ChipScrollView contentController;
 
-  public final SearchHeaderPresenter searchController;
+  public final PeopleKitSearchHeader searchController;
 
   public boolean isSearching;
   public ContextualSuggestionsStyle uiConfig;
@@ -144,7 +144,7 @@ public final class PeopleKitViewController2 {
     View scrollview = chipscrollView.rootView;
     scrollview.addOnLayoutChangeListener(listener3);
         
-    SearchHeaderPresenter listener5 = new SearchHeaderPresenter(activity, 
+    PeopleKitSearchHeader listener5 = new PeopleKitSearchHeader(activity, 
                                                                 config, 
                                                                 selectionModel, 
                                                                 resultListener, 
@@ -156,19 +156,19 @@ public final class PeopleKitViewController2 {
     this.searchController = listener5; 
     
     if (config.N()) {
-      SearchHeaderPresenter searchHeaderPresenter = this.searchController;
+      PeopleKitSearchHeader searchHeaderPresenter = this.searchController;
       searchHeaderPresenter.hideButton();
     }
 
     if (config.H()) {
-      View searchEditText = (View) this.searchController.view;
+      View searchEditText = (View) this.searchController.headerViewOrEdgeSource;
       searchEditText.setVisibility(View.GONE);
     }
 
     // Only in this mode does the send button publish results; otherwise no click listener is set
     // on it here.
     if (config.K()) {
-      SearchHeaderPresenter searchHeaderPresenter = this.searchController;
+      PeopleKitSearchHeader searchHeaderPresenter = this.searchController;
       searchHeaderPresenter.hideButton();
 
       this.sendButton.setOnClickListener(new PickerResultClickListener(this, dataLayer, 
@@ -229,7 +229,7 @@ public final class PeopleKitViewController2 {
       } else if (!isBarShown) {
 
       } else {
-        View searchEditText = (View) this.searchController.view;
+        View searchEditText = (View) this.searchController.headerViewOrEdgeSource;
         boolean hasFocus = searchEditText.hasFocus();
 
         Activity activity = this.activity;

@@ -29,17 +29,17 @@ public final class ProtoBuildHelpers {
         ((ShareRequest) builder.instance).bitField0 |= 2;
     }
 
-    public static final RecipientOneof buildDeviceInfoMessage(MessageBuilder builder) {
+    public static final ShareBundle buildDeviceInfoMessage(MessageBuilder builder) {
         ProtoMessage2 message = builder.build();
         message.getClass();
-        return (RecipientOneof) message;
+        return (ShareBundle) message;
     }
 
     public static final void setAccountInfo(TextQuadMessage payload, MessageBuilder builder) {
         builder.copyOnWrite();
-        RecipientOneof defaultInstance = RecipientOneof.DEFAULT_INSTANCE;
-        ((RecipientOneof) builder.instance).payload = payload;
-        ((RecipientOneof) builder.instance).bitField0 = 2;
+        ShareBundle defaultInstance = ShareBundle.DEFAULT_INSTANCE;
+        ((ShareBundle) builder.instance).value = payload;
+        ((ShareBundle) builder.instance).valueCase = 2;
     }
 
     public static final ShareNotice buildAccountInfoMessage(MessageBuilder builder) {

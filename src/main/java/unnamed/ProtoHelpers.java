@@ -21,18 +21,6 @@ public final class ProtoHelpers {
         return settings == null ? LbrSettings.DEFAULT_INSTANCE : settings;
     }
 
-    public static final Timestamp getSelection(ComponentEntry entry) {
-        final ComponentEntry location = (ComponentEntry) entry;
-        Timestamp timestamp = null;
-        if ((location.bitField0 & 2) != 0) {
-            timestamp = location.timestamp;
-            if (timestamp == null) {
-                timestamp = Timestamp.DEFAULT_INSTANCE;
-            }
-        }
-        return timestamp;
-    }
-
     public static final AccountRequest buildAccountRequest(MessageBuilder builder) {
         return (AccountRequest) builder.build();
     }

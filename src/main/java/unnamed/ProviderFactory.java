@@ -161,13 +161,11 @@ public final class ProviderFactory implements Provider3 {
             case 8:
                 return new SearchHeaderController((SearchHeaderPresenter) thirdProvider.get(), (RegistrationSession) fourthProvider.get(), (DeepLinkIdentifierConverter) secondProvider.get(), (Executor) firstProvider.get());
             case 9:
-                return new SearchHeaderPresenter((RegistrationSession) thirdProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (DeviceStateRepository) secondProvider.get(), (ComponentStateSource) firstProvider.get(), new ListenerRegistry((byte[]) null));
+                return new SearchHeaderPresenter((RegistrationSession) thirdProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (DeviceStateRepository) secondProvider.get(), (ComponentStateSource) firstProvider.get(), new HandlerHolder((byte[]) null));
             case 10:
                 return new SearchResultsController((SearchHeaderPresenter) thirdProvider.get(), (FmdClientImpl) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 11:
                 return new DeviceArgumentsHandler((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
-            case 12:
-                return new ActivityActionHandler(((ActivityProvider) thirdProvider).get(), (BarController) firstProvider.get(), (RegistrationSession) fourthProvider.get(), ((vqg) secondProvider).get());
             case 13:
                 return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
             case 14:

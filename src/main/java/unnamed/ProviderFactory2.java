@@ -61,11 +61,6 @@ public final class ProviderFactory2 implements Provider3 {
                 AuthRequestContext flagDefinition = ((AccountsClientFactory) this.secondProvider).get();
                 GservicesHolder accountSessionEntry = (GservicesHolder) this.thirdProvider.get();
                 return new LocationRequester(requestQueue, flagDefinition, accountSessionEntry);
-            case 3:
-                RegistrationSession registrationSession = (RegistrationSession) this.secondProvider.get();
-                RegistrationState registrationState = (RegistrationState) this.firstProvider.get();
-                // The third provider is passed through LazyProviders rather than read here.
-                return new RegistrationCoordinator(registrationSession, registrationState, LazyProviders.get(this.thirdProvider));
             case 4:
                 Provider2 executorProvider = this.secondProvider;
                 // The connection manager comes from the application-wide singletons, not from any
@@ -77,11 +72,6 @@ public final class ProviderFactory2 implements Provider3 {
                 return new DeepLinkState(connectionManager, executor, executor2, optional);
             case 5:
                 return new LocationSharingHelper(((SharingComponentProvider) this.firstProvider).get(), (ViewAnchorHolder) this.secondProvider.get(), ((AccountSessionEntryProvider) this.thirdProvider).get());
-            case 6:
-                Activity activity = ((ActivityProvider) this.secondProvider).get();
-                ViewAnchorHolder viewAnchorHolder = (ViewAnchorHolder) this.thirdProvider.get();
-                Optional2 optional2 = ((ScopedOptionalProvider) this.firstProvider).createValue();
-                return new BarController(activity, viewAnchorHolder, optional2);
             case 7:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.secondProvider.get();
                 RegistrationState registrationState2 = (RegistrationState) this.thirdProvider.get();

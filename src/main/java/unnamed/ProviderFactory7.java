@@ -37,7 +37,7 @@ public final class ProviderFactory7 implements Provider3 {
             case 11:
                 return new AccountStateHolder();
             case 14:
-                return new EntryBuilder(null, null);
+                return new SubTabFilterState();
             case 15:
                 return new Sink(DeviceIdHolder.NONE, 0);
             case 16: {

@@ -25,7 +25,7 @@ final class RefreshContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // The sign bit set before this call makes refresh resume from saved state.
-      result = this.owner.refresh(this);
+      result = ((SyncRepository) this.owner).refresh(this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -25,7 +25,7 @@ final class RemoveItemContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result so it stays distinct from the suspension marker.
-      result = this.owner.removeItem((String) null, this);
+      result = ((SyncRepository) this.owner).removeItem((String) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

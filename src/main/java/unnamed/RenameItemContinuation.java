@@ -26,7 +26,7 @@ final class RenameItemContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result, while the suspension marker is returned unchanged.
-      result = this.owner.renameItem((String) null, (String) null, this);
+      result = ((SyncRepository) this.owner).renameItem((String) null, (String) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

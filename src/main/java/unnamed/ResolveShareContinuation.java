@@ -26,6 +26,6 @@ final class ResolveShareContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, not a fresh call, before re-entering
         // resolveShare.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.resolveShare(null, null, this);
+        return viewModel.toShareListItem(null, null, this);
     }
 }

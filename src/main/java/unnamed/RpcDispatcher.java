@@ -17,7 +17,7 @@ import com.google.android.gms.nearby.uwb.internal.GetLocalAddressParams;
 /**
  * Performs one of several remote service calls; the call is chosen by the case index.
  */
-public final class RpcDispatcher implements ClientCall {
+public final class RpcDispatcher implements RemoteCall2 {
     private final int caseIndex;
     public final Object target;
 

@@ -22,7 +22,7 @@ final class SaveRecordContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // A finished result is wrapped in Result, while the suspension marker is returned as is.
-      result = this.owner.saveRecord((Report2) null, this);
+      result = ((SyncRepository) this.owner).saveRecord((Report2) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

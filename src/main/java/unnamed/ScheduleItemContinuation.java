@@ -30,7 +30,7 @@ final class ScheduleItemContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // A resumed call takes its arguments from the stored fields, so these nulls are never read
       // as input.
-      result = this.owner.scheduleItem((String) null, (Duration) null, (String) null, this);
+      result = ((SyncRepository) this.owner).scheduleItem((String) null, (Duration) null, (String) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -29,7 +29,7 @@ final class ScheduleWithContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // The sign bit set first makes scheduleWith resume from saved state, not from these null
       // arguments.
-      result = this.owner.scheduleWith((PhoneNumberRecipient) null, (Duration) null, this);
+      result = ((SyncRepository) this.owner).scheduleWith((PhoneNumberRecipient) null, (Duration) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

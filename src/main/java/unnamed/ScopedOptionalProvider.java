@@ -24,7 +24,7 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
     public static Optional2 ifOfflineModeEnabled(Provider2 provider) {
         // getClass() throws NullPointerException early if the provider is null.
         provider.getClass();
-        if (OfflineMode.m()) {
+        if (FlagTimingConfig.isOfflineMode()) {
             return Optional2.i(provider.a());
         } else {
             return Absent.a;
@@ -43,13 +43,6 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
         }
     }
 
-    /**
-     * Maps the optional through e with Absent as the argument.
-     */
-    public static Optional2 orNothing(Optional2 optional) {
-        return (Optional2) optional.e(Absent.a);
-    }
-
     @Override
     public final Optional2 a() {
         return createValue();
@@ -59,7 +52,7 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
         Optional2 result;
         switch (this.caseId) {
             case 0:
-                result = DpUnits.x((Optional2) this.provider.a());
+                result = Preconditions.checkNotNull((Optional2) this.provider.a());
                 break;
             case 1:
                 result = ifOfflineModeEnabled(ProviderFactory12.b(this.provider));
@@ -71,38 +64,38 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
             }
             case 3: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             case 4: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             case 5: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             case 6: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             case 7: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             case 8: {
                 InstanceProvider holderProvider = (InstanceProvider) this.provider;
                 Optional2 optional2 = (Optional2) holderProvider.a;
-                result = DpUnits.x(optional2);
+                result = Preconditions.checkNotNull(optional2);
                 break;
             }
             case 9: {
                 AccountHolder holder = (AccountHolder) this.provider;
-                result = DpUnits.x(holder.b());
+                result = Preconditions.checkNotNull(holder.b());
                 break;
             }
             // Unlike case 2, this returns without the shared break path and passes
@@ -113,10 +106,6 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
             }
             case 11:
                 return ifShareEnabled(ProviderFactory12.b(this.provider));
-            case 12: {
-                AccountHolder holder = (AccountHolder) this.provider;
-                return orNothing(holder.b());
-            }
             // Present only when the held optional is present, wrapping it together with the number
             // 19.
             case 13: {
@@ -127,18 +116,8 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
                 }
                 return Absent.a;
             }
-            // A null activity gives Absent; an activity that is not a FragmentActivity throws
-            // IllegalStateException naming it.
-            default: {
-                InstanceProvider holderProvider = (InstanceProvider) this.provider;
-                Activity activity = (Activity) holderProvider.a;
-                try {
-                    result = activity == null ? Absent.a : Optional2.i((FragmentActivity) activity);
-                } catch (ClassCastException e) {
-                    throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(String.valueOf(String.valueOf(activity))), e);
-                }
-                break;
-            }
+            default:
+                throw new IllegalArgumentException();
         }
         return result;
     }

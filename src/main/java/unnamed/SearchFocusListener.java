@@ -11,9 +11,9 @@ import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitV
 public final class SearchFocusListener implements View.OnFocusChangeListener {
   final EditText searchEditText;
   final VisualElementLogger eventLogger;
-  final SearchHeaderPresenter searchController;
+  final PeopleKitSearchHeader searchController;
   
-  public SearchFocusListener(SearchHeaderPresenter searchController, 
+  public SearchFocusListener(PeopleKitSearchHeader searchController, 
                              EditText searchEditText, 
                              VisualElementLogger eventLogger) {
     this.searchEditText = searchEditText;

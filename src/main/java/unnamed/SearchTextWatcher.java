@@ -30,7 +30,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // Logs only the first characters typed into an empty field.
         if (this.kind == 0 && start == 0 && before == 0 && count > 0) {
             Object target = this.target;
-            SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) this.owner;
+            PeopleKitSearchHeader searchHeaderPresenter = (PeopleKitSearchHeader) this.owner;
             PeopleKitVisualElementPath source = (PeopleKitVisualElementPath) searchHeaderPresenter.pathOrDeviceRepository;
             int eventType = 16;
             VisualElementLogger logger = (VisualElementLogger) target;

@@ -24,7 +24,7 @@ public final class SemanticLocationCallbacksImpl extends SemanticLocationCallbac
             // A successful status with a missing state or missing state field is reported with
             // Status.d instead of being delivered.
             if (semanticLocationState == null || semanticLocationState.placeCandidates == null) {
-                this.resultCallback.onResult(new StatusResult(Status.d));
+                this.resultCallback.setException(new StatusResult(Status.d));
                 return;
             }
         }

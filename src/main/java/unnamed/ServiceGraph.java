@@ -218,6 +218,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 storageBackendProvider;
     public Provider2 storageExecutorProvider;
     public Provider2 storageLoggerProvider;
+    /** The account Play services syncs for (GmsCore.accounts); not wired yet. */
+    public Provider2 syncedAccountProvider;
     public Provider2 storageOptionsProvider;
     public Provider2 supervisedDeviceHandler;
     public Provider2 syncFlagsProvider;
@@ -400,6 +402,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
+
+        // Play services' find-my-device module (the device store's GmsCore): the synced account and
+        // the spot management client.
+        this.storageLoggerProvider = new GmsCoreProvider(new AccountHolder(this.syncedAccountProvider, 1, null), new KeyProvider(this.contextProvider));
+
+        // The app's WorkerFactory (FmdApplication.workerFactory): the delegating factory over the
+        // app's worker factories; each factory's provider is added here as its binding is wired.
+        this.reminderEvents = LazyProviders.cached(new WorkerFactorySetProvider());
     }
 
     /** The analytics tracker (the activity component's readers take it from here). */

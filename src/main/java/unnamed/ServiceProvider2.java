@@ -124,12 +124,6 @@ public final class ServiceProvider2 implements Provider {
                defaultValue.getClass();
                return factory.create("ProximityUiDataStore", defaultValue);
             }
-         case 11:
-            {
-               Fragment fragment = (Fragment) ((InstanceProvider) this.provider).instance;
-               o = new FragmentHelper(fragment);
-               break;
-            }
          case 12:
             {
                LbrFeatureImpl feature = ((LbrFeatureImplProvider) this.provider).get();
@@ -190,12 +184,6 @@ public final class ServiceProvider2 implements Provider {
                   return Optional2.fromNullable(((RecentPlacesProvider) provider).get());
                }
                return Absent.INSTANCE;
-            }
-         case 18:
-            {
-               Activity activity = ((ActivityProvider) this.provider).get();
-               o = new ActivityHelper(activity);
-               break;
             }
          case 19:
             {

@@ -203,9 +203,6 @@ public final class ServiceProvider4 implements Provider3 {
 
                 traceMetricBuilder.setRateLimitPerSecond(rateLimitPerSecond);
                 return traceMetricBuilder.build();
-            case 19:
-                ((XmrProvider) provider).start();
-                return new DevicesSurveyTriggerHandler();
             default:
                 return new AnchorListener((ViewAnchorHolder) ((InstanceProvider) provider).value);
         }

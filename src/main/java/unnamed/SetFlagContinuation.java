@@ -27,7 +27,7 @@ final class SetFlagContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // A resumed call reads the flag from saved state; the false here is a placeholder.
-      result = this.owner.setFlag((String) null, false, this);
+      result = ((SyncRepository) this.owner).setFlag((String) null, false, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

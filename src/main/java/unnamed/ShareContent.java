@@ -8,7 +8,7 @@ import java.util.List;
  * Snapshot of what the share detail screen shows. Equality covers every field, so identical
  * snapshots compare equal.
  */
-final class ShareContent {
+public final class ShareContent {
     public final List allGaiaShares;
     public final AskForLocationNotificationData askForLocationInvitationData;
     public final ShareDetailProgressState progressState;

@@ -13,9 +13,9 @@ final class ShareDetailContinuation extends ContinuationImpl
     int stateLabel;
     Object savedInput;
     ShareContent shareArgs;
-    ShareMapState shareResult;
-    ShareDetailState viewState;
-    ShareSource shareSource;
+    ShareDetailMetadata shareResult;
+    ShareDetailProgressState viewState;
+    GaiaLocationShare shareSource;
     boolean flagB;
     boolean flagC;
     boolean flagD;

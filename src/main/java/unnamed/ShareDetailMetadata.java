@@ -8,7 +8,7 @@ import java.util.List;
  * Map and device state that goes with a share. The zoom and user location may be null; the other
  * fields are checked non-null.
  */
-final class ShareDetailMetadata {
+public final class ShareDetailMetadata {
     public final ConfigMessage accountCapabilityInfo;
     public final Location userLocation;
     public final List localRangingCapabilities;

@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public final class ShareKitFragment extends Hilt_ShareKitFragment implements ShareKitPeerHost {
 
-    public Account6 lazyPeer;
+    public LazyValue lazyPeer;
 
     public javax.inject.Provider abnormalSessionCloseHandler;
     private ShareKitFragmentPeer peer;
@@ -192,7 +192,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
             dismissInternal(true, false, false);
             return;
         }
-        Account6 account6 = this.lazyPeer;
+        LazyValue account6 = this.lazyPeer;
         if (account6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lazyPeer");
             account6 = null;

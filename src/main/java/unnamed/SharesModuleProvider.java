@@ -77,16 +77,16 @@ public final class SharesModuleProvider implements Provider3 {
             // getScope, provider) rather than through get, so they must be exactly those types.
             return new SharesViewModel(((ContextProvider2) this.preferenceSource).getContext(),
                     ((CoroutineScopeProvider) this.contextSource).getScope(), ((SessionProvider) this.ownerSource).get(),
-                    (TimeProvider) this.accountSource.get(),
-                    (ShareRepository) this.mapSource.get(), (EntryBuilder) this.cacheSource.get(),
-                    (AuthManager) this.sessionSource.get(),
+                    (Clock) this.accountSource.get(),
+                    (SyncRepository) this.mapSource.get(), (SubTabFilterState) this.cacheSource.get(),
+                    (CurrentAccountSource) this.sessionSource.get(),
                     (AccountNoticeManager) this.policySource.get(),
                     (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.locationSource).value,
                     (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),
                     (AccountStore) this.settingsSource.get(), (AccountsClient) this.suggestionSource.get(),
                     ((ReporterApiFactory) this.dataSource).get(),
                     ((LastKnownLocationProvider) this.clockSource).get(), ((ShareSettingsProvider) this.schedulerSource).get(),
-                    ((ScopedOptionalProvider) this.sharingSource).getOptional());
+                    ((ScopedOptionalProvider) this.sharingSource).createValue());
         }
         if (index != 1) {
             // mapSource goes in as the provider itself, not its value, so ThreadSyncer resolves it
@@ -105,52 +105,7 @@ public final class SharesModuleProvider implements Provider3 {
                     ((LoggerProvider) this.cacheSource).get(),
                     (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
         }
-        // Most dependencies are passed wrapped as providers, so they are not built until
-        // AccountSelectionController asks for them.
-        return new AccountSelectionController((AccountStore) this.clockSource.get(),
-                (AccountSelectionPresenter) this.ownerSource.get(), (DeviceSetupPresenter) this.schedulerSource.get(),
-                (DeviceStateRepository) this.dataSource.get(), (NavigationState) this.repositorySource.get(),
-                (DeviceSetupViewModel) this.cacheSource.get(),
-                ProviderFactory12.wrap(policySource),
-                ProviderFactory12.wrap(activitySource),
-                ProviderFactory12.wrap(sharingSource),
-                ProviderFactory12.wrap(accountSource),
-                ProviderFactory12.wrap(locationSource),
-                ProviderFactory12.wrap(preferenceSource),
-                ProviderFactory12.wrap(suggestionSource),
-                ProviderFactory12.wrap(settingsSource),
-                (DeepLinkState) this.mapSource.get(),
-                ((ActivityProvider) this.contextSource).get(),
-                (ActivityLauncher) this.sessionSource.get());
-    }
-
-    public SharesModuleProvider(Provider4 clockSource, Provider4 ownerSource,
-                                Provider4 schedulerSource, Provider4 dataSource,
-                                Provider4 repositorySource, Provider4 cacheSource,
-                                Provider4 policySource, Provider4 activitySource,
-                                Provider4 sharingSource, Provider4 accountSource,
-                                Provider4 locationSource, Provider4 preferenceSource,
-                                Provider4 suggestionSource, Provider4 settingsSource,
-                                Provider4 mapSource, Provider4 contextSource,
-                                Provider4 sessionSource, int classId, byte[] dummyFlag) {
-        this.classId = classId;
-        this.clockSource = clockSource;
-        this.ownerSource = ownerSource;
-        this.schedulerSource = schedulerSource;
-        this.dataSource = dataSource;
-        this.repositorySource = repositorySource;
-        this.cacheSource = cacheSource;
-        this.policySource = policySource;
-        this.activitySource = activitySource;
-        this.sharingSource = sharingSource;
-        this.accountSource = accountSource;
-        this.locationSource = locationSource;
-        this.preferenceSource = preferenceSource;
-        this.suggestionSource = suggestionSource;
-        this.settingsSource = settingsSource;
-        this.mapSource = mapSource;
-        this.contextSource = contextSource;
-        this.sessionSource = sessionSource;
+        throw new IllegalArgumentException();
     }
 
     public SharesModuleProvider(Provider4 schedulerSource, Provider4 preferenceSource,

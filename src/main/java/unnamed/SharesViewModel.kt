@@ -24,11 +24,11 @@ class SharesViewModel
 constructor(
     val context: Context,
     private val scope: CoroutineScope,
-    private val textHelper: AccessoryDeviceStateTextHelper,
+    private val textHelper: ShareTextFormatter,
     val clock: Clock,
     val shareRepository: SyncRepository,
-    private val filterHolder: EntryBuilder,
-    val authManager: AuthManager,
+    private val filterHolder: SubTabFilterState,
+    val authManager: CurrentAccountSource,
     val noticeManager: AccountNoticeManager,
     val savedStateHandle: SavedStateHandle,
     deviceSetupAction: SpotDeviceActionSource,
@@ -38,7 +38,7 @@ constructor(
     val reporterClient: LocationSharingReporterClient,
     private val shareMapper: LastKnownLocationMapper,
     accountAuthChecker: AccountAuthChecker,
-    val optionalShareInfo: Optional<ShareInfo>,
+    val optionalShareInfo: Optional<ShareInfoService>,
 ) : ViewModel() {
 
   val selectedFilter = MutableStateFlow(filterHolder.selectedFilter)
@@ -56,14 +56,14 @@ constructor(
   // so a quick resubscribe such as a rotation does not restart the upstream.
   val sharesFlow: Flow<SharesViewState> =
       combine(
-          combine(shareRepository.buildQuery(true), locationSync.locationUpdates()) { shareList, location ->
+          combine(shareRepository.buildQuery(true), locationSync.getCompletedFlow()) { shareList, location ->
             shareList.map { toShareListItem(it, location) }
           },
           selectedFilter,
           refreshing,
-          deviceSetupAction.actions(6).asFlow(),
-          accountAuthChecker.states,
-          SharesViewStateFunction(this),
+          deviceSetupAction.getStatusLiveData(6).asFlow(),
+          accountAuthChecker.state,
+          SharesViewStateFunction(this) as suspend (List<ShareListItem>, PeopleSharesFilter, Boolean, Any?, Any?) -> SharesViewState,
       )
           .transformLatest { state -> emit(state) }
           .shareIn(scope, SharingStarted.WhileSubscribed(5000))
@@ -82,16 +82,16 @@ constructor(
   fun refreshLocation(item: ShareListItem): ShareListItem {
     if (item is GaiaLocationShareItem) {
       return GaiaLocationShareItem(
-          obfuscatedGaiaId = item.obfuscatedGaiaId,
-          profileImageUrl = item.profileImageUrl,
-          displayName = item.displayName,
-          lastKnownLocation = shareMapper.refreshLocationInfo(item.lastKnownLocation, false),
-          sharingStatus = item.sharingStatus,
-          isHidden = item.isHidden,
-          type = item.type,
-          isSelfShare = item.isSelfShare,
-          isUploadedViaSatellite = item.isUploadedViaSatellite,
-          isJourney = item.isJourney,
+          item.obfuscatedGaiaId,
+          item.profileImageUrl,
+          item.displayName,
+          shareMapper.refreshLocationInfo(item.lastKnownLocation, false),
+          item.sharingStatus,
+          item.isHidden,
+          item.type,
+          item.isSelfShare,
+          item.isUploadedViaSatellite,
+          item.isJourney,
       )
     }
     return item
@@ -101,9 +101,9 @@ constructor(
       items: List<*>,
       shareItems: List<ShareListItem>,
       hiddenSharesToggleState: Boolean,
-      filter: DeviceSetupAction,
+      filter: PeopleSharesFilter?,
       availableFilters: Set<*>,
-      sharingStatus: SharingStatus,
+      sharingStatus: DeviceSetupAction,
       isRefreshing: Boolean,
       isCentralizedLocationSharingAvailable: Boolean,
   ): SharesViewState {
@@ -161,7 +161,7 @@ constructor(
                 location,
                 false,
                 false,
-            )
+            ) as LastKnownLocation
         val expiry = share.expiry
         val subtitle =
             if (share.type != ShareDirection.INCOMING) {
@@ -179,22 +179,22 @@ constructor(
               null
             }
         GaiaLocationShareItem(
-            obfuscatedGaiaId = share.user.obfuscatedGaiaId,
-            profileImageUrl = share.user.profileImageUrl,
-            displayName = share.user.displayName,
-            lastKnownLocation = lastKnownLocation,
-            sharingStatus = subtitle,
-            isHidden = share.isHidden,
-            type = share.type,
-            isSelfShare = share.isSelfShare,
-            isUploadedViaSatellite = share.isUploadedViaSatellite,
-            isJourney = share.isJourney,
+            share.user.obfuscatedGaiaId,
+            share.user.profileImageUrl,
+            share.user.displayName,
+            lastKnownLocation,
+            subtitle,
+            share.isHidden,
+            share.type,
+            share.isSelfShare,
+            share.isUploadedViaSatellite,
+            share.isJourney,
         )
       }
       is TokenLocationShare -> {
         TokenLocationShareItem(
-            tokenId = share.tokenId,
-            displayName =
+            share.tokenId,
+            
                 context.getString(
                     R.string.ls_social_shares_location_shared_with_anyone_with_link,
                     textHelper.format(share.shareUrl),
@@ -203,11 +203,11 @@ constructor(
       }
       is PendingIncomingLocationShare -> {
         PendingIncomingLocationShareItem(
-            obfuscatedGaiaId = share.sender.obfuscatedGaiaId,
-            profileImageUrl = share.sender.profileImageUrl,
-            displayName = share.sender.displayName,
-            status = context.getString(R.string.ls_social_location_share_pending_status_txt),
-            canonicalPhoneNumber = share.phoneNumberRecipient.canonicalPhoneNumber,
+            share.sender.obfuscatedGaiaId,
+            share.sender.profileImageUrl,
+            share.sender.displayName,
+            context.getString(R.string.ls_social_location_share_pending_status_txt),
+            share.phoneNumberRecipient.canonicalPhoneNumber,
         )
       }
       is PendingOutgoingLocationShare -> {
@@ -216,9 +216,9 @@ constructor(
         val displayName =
             if (share.recipient.displayName.isNotEmpty()) share.recipient.displayName else null
         PendingOutgoingLocationShareItem(
-            canonicalPhoneNumber = share.recipient.canonicalPhoneNumber,
-            displayName = displayName ?: share.recipient.canonicalPhoneNumber,
-            status = context.getString(R.string.ls_social_shares_pending_invite_message),
+            share.recipient.canonicalPhoneNumber,
+            displayName ?: share.recipient.canonicalPhoneNumber,
+            context.getString(R.string.ls_social_shares_pending_invite_message),
         )
       }
     }
@@ -226,9 +226,9 @@ constructor(
 
   // Choosing the active filter a second time clears it to NO_FILTER. The result is written back to
   // the holder so it outlives this view model.
-  fun toggleFilter(filter: DeviceSetupAction) {
+  fun toggleFilter(filter: PeopleSharesFilter) {
     if (selectedFilter.value == filter) {
-      selectedFilter.value = DeviceSetupAction.NO_FILTER
+      selectedFilter.value = PeopleSharesFilter.NONE
     } else {
       selectedFilter.value = filter
     }

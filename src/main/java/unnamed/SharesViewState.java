@@ -92,18 +92,18 @@ label_1:
                 Object obj7 = it3.next();
                 // A share whose last known location has no coarse street address gets no marker,
                 // because the builder needs its position and timestamp.
-                Object obj8 = ((GaiaLocationShareItem)obj7).lastKnownLocation.coarseStreetAddress;
+                Object obj8 = ((GaiaLocationShareItem)obj7).lastKnownLocation.locationInfo;
                 if(obj8== null){
                     continue;
                 }
-                ShareMarkerBuilder builder = AppUtils.newShareMarkerBuilder(AppUtils.toAvatar(((GaiaLocationShareItem)obj7).profileImageUrl));
+                MarkerInfoBuilder builder = AppUtils.newMarkerBuilder(AppUtils.toAvatar(((GaiaLocationShareItem)obj7).profileImageUrl));
                 // Every marker starts unselected; selection is not kept across a rebuilt state.
-                builder.setSelected(false);
-                builder.setPosition(AppUtils.toPosition((LocationReading)obj8));
-                builder.setTimestamp(((LocationReading)obj8).timestamp);
-                builder.setObfuscatedGaiaId(((GaiaLocationShareItem)obj7).obfuscatedGaiaId);
-                builder.setDisplayName(((GaiaLocationShareItem)obj7).displayName);
-                builder.setUploadedViaSatellite(((GaiaLocationShareItem)obj7).isUploadedViaSatellite);
+                builder.setFocusOnLocation(false);
+                builder.setLocationWithAccuracy(AppUtils.toLocationWithAccuracy((LocationInfo)obj8));
+                builder.setLocationTimestamp(((LocationInfo)obj8).timestamp);
+                builder.setMarkerId(((GaiaLocationShareItem)obj7).obfuscatedGaiaId);
+                builder.setMarkerDescription(((GaiaLocationShareItem)obj7).displayName);
+                builder.setShouldShowSatelliteBadge(((GaiaLocationShareItem)obj7).isUploadedViaSatellite);
                 obj2 = builder.build();
             }
             else {
@@ -118,7 +118,7 @@ label_1:
             }
         }
         // A copy of the built list is stored, so later use of arrayList6 cannot reach this field.
-        this.suggestions = ListUtils.copyToList(((List)arrayList6));
+        this.suggestions = FeatureSet.copyOf(((List)arrayList6));
     }
 
     /**
@@ -204,7 +204,7 @@ label_1:
         }
         // Folds each field in with factor 31, in constructor order; keep it in line with equals
         // when fields change.
-        hash = 31 * (31 * (31 * (31 * (31 * (31 * (31 * hash + HashCodeUtilsJVMKt.hashBoolean(noSharesLayoutVisible)) + flippedHash2) + enabledFilters.hashCode()) + suggestedAction.hashCode()) + HashCodeUtilsJVMKt.hashBoolean(isLocationAlreadyShared)) + HashCodeUtilsJVMKt.hashBoolean(areHiddenItemsVisible)) + HashCodeUtilsJVMKt.hashBoolean(this.canCreateNewShare);
+        hash = 31 * (31 * (31 * (31 * (31 * (31 * (31 * hash + Boolean.hashCode(noSharesLayoutVisible)) + flippedHash2) + enabledFilters.hashCode()) + suggestedAction.hashCode()) + Boolean.hashCode(isLocationAlreadyShared)) + Boolean.hashCode(areHiddenItemsVisible)) + Boolean.hashCode(this.canCreateNewShare);
         return hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import kotlin.Pair;
  * Function reference that adapts a six-argument call into SharesViewModel.createViewState; the
  * last argument is the continuation.
  */
-final class SharesViewStateFunction extends FunctionReferenceImpl implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+final class SharesViewStateFunction extends FunctionReferenceImpl implements Function6 {
     public SharesViewStateFunction(Object sharesViewModel) {
         super(6, sharesViewModel, SharesViewModel.class, "createViewState", "createViewState(Ljava/util/List;Lcom/google/android/apps/adm/state/SubTabFilterState$PeopleSharesFilter;ZLcom/google/android/apps/adm/suggestedaction/SuggestedAction;Lcom/google/android/apps/adm/accounts/data/proto/LocationSharingAccountCapabilityInfo;)Lcom/google/android/apps/adm/locationsharing/shares/SharesViewState;", 4);
     }
@@ -96,7 +98,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                     throw new NoSuchElementException();
                 }
             }
-            sortedWith = CollectionUtils.sortedWith(arrayList2, new ItemComparator(SortOrders.naturalOrder(), 11));
+            sortedWith = CollectionUtils.sortedWith(arrayList2, new ShareItemComparator(ComparisonsKt.naturalOrder(), 11));
             List arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
             Iterator it2 = sortedWith.iterator();
             while (true) {
@@ -159,7 +161,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
             }
             // Pending items stay ahead of accepted ones; each part is sorted on its own with a
             // different comparator.
-            plus2 = CollectionUtils.plus(sortedWith, CollectionUtils.sortedWith(arrayList6, new ItemComparator(SortOrders.naturalOrder(), 12)));
+            plus2 = CollectionUtils.plus(sortedWith, CollectionUtils.sortedWith(arrayList6, new ShareItemComparator(ComparisonsKt.naturalOrder(), 12)));
         } else {
             ArrayList arrayList7 = new ArrayList();
             for (Object shareListItem3 : list) {
@@ -199,7 +201,7 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
             plus = CollectionUtils.plus(arrayList9, arrayList10);
             // Outgoing and pending outgoing shares are sorted together; token shares are appended
             // after them, unsorted, in input order.
-            List sortedOutgoing = CollectionUtils.sortedWith(plus, new ItemComparator(SortOrders.naturalOrder(), 10));
+            List sortedOutgoing = CollectionUtils.sortedWith(plus, new ShareItemComparator(ComparisonsKt.naturalOrder(), 10));
             ArrayList arrayList11 = new ArrayList();
             for (Object shareListItem8 : list) {
                 if (shareListItem8 instanceof TokenLocationShareItem) {
@@ -236,10 +238,10 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
         // filter is offered; the flag passed next differs between the two cases.
         if (incomingSharesList.isEmpty()) {
             PeopleSharesFilter selectedFilter = PeopleSharesFilter.USER_SHARING_WITH_OTHERS;
-            return sharesViewModel.buildUiState(list, outgoingSharesList, booleanValue, selectedFilter, SetBuilders.setOf(selectedFilter), deviceSetupAction, true, isEnabled);
+            return sharesViewModel.buildViewState(list, outgoingSharesList, booleanValue, selectedFilter, CollectionUtils.setOf(selectedFilter), deviceSetupAction, true, isEnabled);
         } else if (outgoingSharesList.isEmpty()) {
             PeopleSharesFilter selectedFilter = PeopleSharesFilter.SHARING_WITH_USER;
-            return sharesViewModel.buildUiState(list, incomingSharesList, booleanValue, selectedFilter, SetBuilders.setOf(selectedFilter), deviceSetupAction, false, isEnabled);
+            return sharesViewModel.buildViewState(list, incomingSharesList, booleanValue, selectedFilter, CollectionUtils.setOf(selectedFilter), deviceSetupAction, false, isEnabled);
         } else {
             if (peopleSharesFilter != null) {
                 // Ordinal 1 shows incoming, 2 shows outgoing; any other filter, or none, shows the
@@ -256,8 +258,8 @@ final class SharesViewStateFunction extends FunctionReferenceImpl implements Fun
                 plus4 = list;
             }
 
-            return sharesViewModel.buildUiState(list, plus4, booleanValue, peopleSharesFilter,
-                    CollectionUtils.listOf(new PeopleSharesFilter[]{PeopleSharesFilter.SHARING_WITH_USER, PeopleSharesFilter.USER_SHARING_WITH_OTHERS}),
+            return sharesViewModel.buildViewState(list, plus4, booleanValue, peopleSharesFilter,
+                    CollectionUtils.setOf(new PeopleSharesFilter[]{PeopleSharesFilter.SHARING_WITH_USER, PeopleSharesFilter.USER_SHARING_WITH_OTHERS}),
                     deviceSetupAction, true, isEnabled);
         }
     }

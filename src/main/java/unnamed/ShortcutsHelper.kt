@@ -11,6 +11,8 @@ import android.graphics.Canvas
 import android.os.Build
 import android.util.Log
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.content.pm.ShortcutInfoCompat
 import unnamed.Optional2 as Optional
 import kotlinx.coroutines.guava.await
 
@@ -31,7 +33,7 @@ class ShortcutsHelper(
         icon: IconCompat,
     ): Boolean {
         try {
-            val builder = ShortcutBuilder(context, shortcutId)
+            val builder = ShortcutInfoCompat.Builder(context, shortcutId)
             builder.setShortLabel(shortcutTitle)
             builder.shortcut.longLabel = shortcutTitle
             val shortcutIcon = getIconForShortcut(iconUrl)
@@ -46,7 +48,7 @@ class ShortcutsHelper(
                 // so the user's acceptance is never reported back and true only means the request
                 // was sent.
                 shortcutManager!!.requestPinShortcut(builtShortcutInfoCompat.toShortcutInfo(), null)
-            } else if (ShortcutPinning.isRequestPinSupported(context)) {
+            } else if (ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
                 // Older launchers: install the shortcut through a broadcast
                 val shortcutIntent = Intent("com.android.launcher.action.INSTALL_SHORTCUT")
                 shortcutIntent.putExtra("android.intent.extra.shortcut.INTENT", builtShortcutInfoCompat.intents[0])
@@ -134,7 +136,7 @@ class ShortcutsHelper(
     suspend fun getIconForShortcut(imageUrl: String?): IconCompat? {
         val iconSize = DisplayUnits.dpToPx(context, 72)
         val optionalIconBitmap = try {
-            val iconFuture = imageLoader.loadImage(imageUrl, context, iconSize, iconSize, ImageLoadCallback(0))
+            val iconFuture = imageLoader.loadImage(imageUrl, context, iconSize, iconSize, CropTransform(0))
             iconFuture.await() as Optional<*>
         } catch (e: Exception) {
             LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/adm/shortcuts/ShortcutsHelper", "getIconForShortcut", 82, "ShortcutsHelper.kt")

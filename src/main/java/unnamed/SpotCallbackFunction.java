@@ -30,7 +30,7 @@ public final class SpotCallbackFunction implements Function {
          case 2:
             // A decrypt failure is logged and turned into an absent value, so the device is
             // ignored rather than failing the chain.
-            LogHelpers.logWithCause(DeepLinkLog.logger.atWarning(), p0, "Failed to decrypt user secrets while handling deep link; ignoring device.", "com/google/android/apps/adm/integrations/spot/SpotDeepLinkDeviceTypeHandler", "getDeviceMatchingAccountKey", '\u0093', "SpotDeepLinkDeviceTypeHandler.java");
+            Logger3.logWithCause(DeepLinkLog.logger.atWarning(), p0, "Failed to decrypt user secrets while handling deep link; ignoring device.", "com/google/android/apps/adm/integrations/spot/SpotDeepLinkDeviceTypeHandler", "getDeviceMatchingAccountKey", '\u0093', "SpotDeepLinkDeviceTypeHandler.java");
             output = Absent.INSTANCE;
             break;
          case 3: {
@@ -47,17 +47,6 @@ public final class SpotCallbackFunction implements Function {
          case 5: {
             DeviceStateEntry stateEntry = (DeviceStateEntry)p0;
             output = stateEntry.getState();
-            break;
-         }
-         case 6: {
-            SessionConfig3 info = (SessionConfig3)p0;
-            TokenRequest request = info.request;
-            output = request == null ? TokenRequest.DEFAULT_INSTANCE : request;
-            break;
-         }
-         case 7: {
-            LocalSpotEnabledDeviceState state = (LocalSpotEnabledDeviceState)p0;
-            output = state.getSpotState();
             break;
          }
          case 8: {
@@ -95,14 +84,14 @@ public final class SpotCallbackFunction implements Function {
             return Optional2.of(error);
          }
          case 13:
-            LogHelpers.logWithCause(LocationSettingsFlow.logger.atWarning(), p0, "Unexpected location settings response.", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", '\u0149', "BluetoothSettingsImpl.java");
+            Logger3.logWithCause(LocationSettingsFlow.logger.atWarning(), p0, "Unexpected location settings response.", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", '\u0149', "BluetoothSettingsImpl.java");
             return Absent.INSTANCE;
          case 14: {
             Connection connection = (Connection)p0;
             return connection.getResult();
          }
          case 15:
-            LogHelpers.logWithCause(ScanHandlerLog.logger.atWarning(), p0, "Failed to stop continuous scan", "com/google/android/apps/adm/integrations/spot/bluetooth/ContinuousScanHandlerImpl", "scheduleScanStopAndRestart", '\u00ce', "ContinuousScanHandlerImpl.java");
+            Logger3.logWithCause(ScanHandlerLog.logger.atWarning(), p0, "Failed to stop continuous scan", "com/google/android/apps/adm/integrations/spot/bluetooth/ContinuousScanHandlerImpl", "scheduleScanStopAndRestart", '\u00ce', "ContinuousScanHandlerImpl.java");
             // The failure is logged and swallowed, so the chain continues with null.
             return null;
          case 16: {
@@ -117,7 +106,7 @@ public final class SpotCallbackFunction implements Function {
             return new ListenableWorker.Result.Success();
          }
          case 18:
-            LogHelpers.logWithCause(ClientActionListenableWorker.logger.atSevere(), p0, "Failed executing a client action command", "com/google/android/apps/adm/integrations/spot/clientactions/ClientActionListenableWorker", "workInternal", '\u0081', "ClientActionListenableWorker.java");
+            Logger3.logWithCause(ClientActionListenableWorker.logger.atSevere(), p0, "Failed executing a client action command", "com/google/android/apps/adm/integrations/spot/clientactions/ClientActionListenableWorker", "workInternal", '\u0081', "ClientActionListenableWorker.java");
             return new ListenableWorker.Result.Failure();
          case 19: {
             ClientActionResponse response = (ClientActionResponse)p0;

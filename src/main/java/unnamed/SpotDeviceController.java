@@ -34,7 +34,7 @@ public final class SpotDeviceController {
      */
     private final Optional2 lookupDeviceState(TokenRequest traceToken) {
         DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.context;
-        return KeyCheck.findByToken(deviceStateRepository.getDevices(), traceToken).transform(new MultiCaseCallback(this, 6));
+        return KeyCheck.findByToken(deviceStateRepository.getDevices(), traceToken).transform(new SpotDeviceStateFunction(this));
     }
 
     /**
@@ -71,7 +71,7 @@ public final class SpotDeviceController {
         ActionType actionType = ActionType.forNumber((request == null ? TokenRequest.DEFAULT_INSTANCE : request).count);
         LocalSpotEnabledDeviceState state;
         if ((actionType == null ? ActionType.UNRECOGNIZED : actionType) == ActionType.ANDROID_DEVICE) {
-            AndroidStateBuilder androidStateBuilder = AndroidLocalDeviceState.builder();
+            LocalDeviceStateBuilder androidStateBuilder = AndroidLocalDeviceState.builder();
             androidStateBuilder.setSpotState(spotStateBuilder.build());
             state = androidStateBuilder.build();
         } else {
@@ -103,11 +103,11 @@ public final class SpotDeviceController {
      * returns the shared absent value.
      */
     public final Optional2 getSpotDevice() {
-        Optional2 token = this.getCurrentAccount().transform(new SpotCallbackFunction(6));
+        Optional2 token = this.getCurrentAccount().transform(new SessionTokenFunction());
         if (token.isPresent()) {
             Optional2 state = Optional2.fromNullable(((ParcelableDeviceStore) this.statusText).getDeviceState((TokenRequest) token.get()));
             if (state.isPresent() && state.get() instanceof LocalSpotEnabledDeviceState) {
-                return state.transform(new SpotCallbackFunction(7));
+                return state.transform(new SpotStateFunction());
             }
         }
 
@@ -238,7 +238,7 @@ public final class SpotDeviceController {
         this.context = deviceStateRepository;
         this.statusText = parcelableDeviceStore;
         this.offset = componentStateSource;
-        registrationSession.observe(new AccountChangeCallback(this, 12));
+        registrationSession.addObserver(new AccountChangeCallback(this, 12));
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
 internal class SpotDeviceFetcherImpl
 @Inject
 constructor(
-    private val accountsClient: AccountsClient,
+    private val accountsClient: GoogleAuthApi,
     private val spotClientProvider: SpotDeviceRepository,
     componentStateSource: ComponentStateSource,
     private val deviceRepository: DeviceSpotLookup,
@@ -23,7 +23,7 @@ constructor(
     return getByBondedMacAddressForPrimaryOwnerFromRepository(bondedMacAddress)
   }
 
-  override suspend fun findSpotDeviceAcrossAccounts(bondedMacAddress: String): DeviceId? {
+  override suspend fun findSpotDeviceAcrossAccounts(bondedMacAddress: String): TokenRequest? {
     // Accounts are tried in the order returned, and the first one with a matching device wins;
     // ownership is not checked here.
     getGoogleAccounts().forEach { account ->
@@ -139,7 +139,7 @@ constructor(
 
   suspend fun DeviceRepository.findDeviceIdentifier(
       bondedMacAddress: String,
-  ): DeviceId? {
+  ): TokenRequest? {
     val deviceRepositoryList =
         devicesFlow().first() ?: return null
 

@@ -157,18 +157,18 @@ class SpotStatusManager {
 
 	fun buildSyncMessage(entry: ComponentEntry, context: Context, omitUnlabeled: Boolean): String {
 		val reportMillis = TimestampMillis.toMillis(entry.timestamp ?: Timestamp3.DEFAULT_INSTANCE)
-		val location = entry.location
-		val keyInfo = (location ?: ComponentLocation.DEFAULT_INSTANCE).keyInfo
-		val primary = (keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).primaryLabel
+		val location = entry.config
+		val keyInfo = (location ?: Config4.DEFAULT_INSTANCE).keyInfo
+		val primary = (keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).title
 		val s: String
 		if (TextUtils.isEmpty(primary)) {
 			if (omitUnlabeled) {
 				s = ""
 			} else {
-				val location2 = entry.location
-				val status = CommonHelpers.mapCodeTwoToFive((location2 ?: ComponentLocation.DEFAULT_INSTANCE).status)
+				val location2 = entry.config
+				val status = CommonHelpers.mapCodeTwoToFive((location2 ?: Config4.DEFAULT_INSTANCE).code)
 				s = if (status == 0 || status != 4) {
-					val status2 = CommonHelpers.mapCodeTwoToFive((location2 ?: ComponentLocation.DEFAULT_INSTANCE).status)
+					val status2 = CommonHelpers.mapCodeTwoToFive((location2 ?: Config4.DEFAULT_INSTANCE).code)
 					if (status2 == 0 || status2 != 5) {
 						(resolver as ActivityStringFormatter).formatRelativeTime(
 							context, reportMillis, 2132083085, 2132083086, 2132083087, 2132083084)
@@ -182,9 +182,9 @@ class SpotStatusManager {
 				}
 			}
 		} else {
-			val location3 = entry.location
-			val keyInfo2 = (location3 ?: ComponentLocation.DEFAULT_INSTANCE).keyInfo
-			val secondary = (keyInfo2 ?: GeoKeyInfo.DEFAULT_INSTANCE).secondaryLabel
+			val location3 = entry.config
+			val keyInfo2 = (location3 ?: Config4.DEFAULT_INSTANCE).keyInfo
+			val secondary = (keyInfo2 ?: GeoKeyInfo.DEFAULT_INSTANCE).subtitle
 			if (TextUtils.isEmpty(secondary)) {
 				s = (resolver as ActivityStringFormatter).formatRelativeTime(
 					context, reportMillis, 2132084431, 2132084434, 2132084437, 2132084429, *arrayOf<String>(primary))

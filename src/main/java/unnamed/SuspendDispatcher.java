@@ -708,7 +708,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Iterator it = allItems.iterator();
                     while (it.hasNext()) {
                         ShareListItem item = (ShareListItem) it.next();
-                        resolvedAll.add(viewModelInstance.resolveShareItem(item));
+                        resolvedAll.add(viewModelInstance.refreshLocation(item));
                     }
                     Iterable filteredItems = latest.filteredItems;
                     int size2 = CollectionUtils.sizeOrDefault(filteredItems, 10);
@@ -716,7 +716,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Iterator it2 = filteredItems.iterator();
                     while (it2.hasNext()) {
                         ShareListItem item2 = (ShareListItem) it2.next();
-                        resolvedFiltered.add(viewModelInstance.resolveShareItem(item2));
+                        resolvedFiltered.add(viewModelInstance.refreshLocation(item2));
                     }
                     // Both lists are replaced and the remaining fields are copied according to the
                     // given mask.

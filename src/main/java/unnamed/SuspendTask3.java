@@ -427,7 +427,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 Object obj21 = this.L$1;
                 String str4 = ((Account) this.L$0).name;
                 // Alerts are looked up by the account name.
-                Task fetchAlerts = ((ModifyLocationAlertViewModel) obj21).alertDataSource.fetchAlerts(str4);
+                Task fetchAlerts = ((ModifyLocationAlertViewModel) obj21).alertDataSource.getAccountId(str4);
                 this.label = 1;
                 obj = FutureAwaiter.awaitFuture(fetchAlerts, null, this);
                 if (obj == obj2) {

@@ -41,8 +41,6 @@ public final class SwitchProvider implements vqd {
             return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (Client)this.contextSource.a(), (ValueHolder2)this.thirdSource.a(), (MemoryRepository)this.secondSource.a());
          case 8:
             return new FeedbackClient(((ContextProvider2)this.secondSource).getContext(), (Logger6)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), (AuthManager)this.fourthSource.a());
-         case 9:
-            return new FeedbackClient((RegistrationSession)this.secondSource.a(), (DeviceStateRepository)this.contextSource.a(), (BarController)this.fourthSource.a(), (ComponentStateSource)this.thirdSource.a());
          case 10:
             return new ContentLoader((AccountStore)this.secondSource.a(), (DeviceActionListener)this.fourthSource.a(), (ViewAnchorHolder)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
          case 11:

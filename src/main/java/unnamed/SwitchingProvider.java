@@ -60,30 +60,6 @@ public final class SwitchingProvider implements Provider {
         // A caseId paired with the wrong constructor or wrong provider set fails here with a
         // ClassCastException, since each branch casts slots to fixed types.
         switch (caseId) {
-            case 0:
-                {
-                    // Provider calls run in the order written, so any side effect in a provider's
-                    // get() happens in this order, not in constructor argument order.
-                    AccountStore account_provider = (AccountStore) provider1.get();
-                    DependencyProvider accounts_client_provider = provider4;
-                    DependencyProvider account_type_provider = provider3;
-                    androidx.activity.result.ActivityResultRegistry holder = ((ActivityResultRegistryProvider) provider2).get();
-                    // Wrapped lazily, so provider3 is not asked for a value while this presenter
-                    // is being built.
-                    LazyValue account_type = LazyProviders.lazy(account_type_provider);
-                    AccountsClient accounts_client = (AccountsClient) accounts_client_provider.get();
-                    DependencyProvider device_list_provider = provider7;
-                    DependencyProvider account_type2_provider = provider6;
-                    CurrentAccountController account_selection_controller = ((AccountSelectionControllerFactory) provider5).get();
-                    // provider6 is also wrapped lazily; provider3 and provider6 are only resolved
-                    // when the presenter reads them.
-                    LazyValue account_type2 = LazyProviders.lazy(account_type2_provider);
-                    DeviceListProvider device_list_provider1 = (DeviceListProvider) device_list_provider.get();
-                    DependencyProvider executor_provider = provider8;
-                    Executor executor = (Executor) executor_provider.get();
-                    result = new AccountSelectionPresenter(account_provider, holder, account_type, accounts_client, account_selection_controller, account_type2, device_list_provider1, executor);
-                    break;
-                }
             case 1:
                 {
                     DependencyProvider fmd_client_provider2 = provider7;
@@ -252,26 +228,6 @@ public final class SwitchingProvider implements Provider {
                     result = new PlaceSearchViewModel(memory_service, argument_holder, event_logger, account_selection_controller, location_provider, clock, context, memory_notification_builder);
                     break;
                 }
-            case 11:
-                {
-                    AccountProvider account_provider = (AccountProvider) provider7.get();
-                    ((AccountHolder) provider4).getAccount();
-                    DependencyProvider client_helper_factory_provider = provider2;
-                    Context context = ((AndroidContext) provider1).getContext();
-                    ((ClientHelperFactory) client_helper_factory_provider).get();
-                    // provider6 and provider8 are both resolved but neither builder reaches
-                    // FeedbackClient, so these lookups only take effect through their own side
-                    // effects.
-                    ClientBuilder client_builder2 = (ClientBuilder) provider6.get();
-                    DependencyProvider executor_provider = provider8;
-                    LazyValue account_type = LazyProviders.lazy(provider3);
-                    ClientBuilder client_builder = (ClientBuilder) executor_provider.get();
-                    ActivityProvider activityProvider = (ActivityProvider) provider5;
-
-                    // Returns directly instead of breaking, so result stays unassigned on this
-                    // path.
-                    return new FeedbackClient(account_provider, context, account_type, activityProvider.get());
-                }
             case 12:
                 {
                     ThreadFactory thread_factory = (ThreadFactory) provider2.get();
@@ -341,68 +297,8 @@ public final class SwitchingProvider implements Provider {
                     result = new SettingsManager(context, client_id_provider, account_authenticator, metadata_store, failure_logger2, policy_repository_provider, settings_store);
                     break;
                 }
-            case 15:
-                {
-                    Object context_provider6_obj = ((InstanceProvider) provider6).value;
-                    DependencyProvider account_profile_loader_provider = provider7;
-                    DependencyProvider listener_provider = provider5;
-                    Dispatcher dispatcher = ((ContextProvider4) provider8).get();
-                    PersonArgs person_args = ((PersonArgsProvider) listener_provider).get();
-                    AccountProfileLoader account_profile_loader = ((SectionStateFactory) account_profile_loader_provider).get();
-                    // These optionals are taken from value fields as-is and may be empty; the view
-                    // factory receives them unopened.
-                    Optional optional_account_profile_loader = (Optional) context_provider6_obj;
-                    Optional sync_settings_fetcher = (Optional) ((InstanceProvider) provider3).value;
-                    Object intent_filter6Obj = ((InstanceProvider) provider1).value;
-                    Context context = ((AndroidContext) provider4).getContext();
-                    Optional optional_intent_filter6Obj = (Optional) intent_filter6Obj;
-                    AccountMenuOptions account_registrar = ((HelperFactory) provider2).get();
-
-                    return new AccountMenuViewFactory(dispatcher, person_args, account_profile_loader, optional_account_profile_loader, sync_settings_fetcher, context, optional_intent_filter6Obj, account_registrar);
-                }
-            case 16:
-                {
-                    DependencyProvider card_binder_provider = provider4;
-                    DependencyProvider badge_provider = provider8;
-                    DependencyProvider action_buttons_binder_provider = provider2;
-                    DependencyProvider action_button_binder_provider = provider3;
-                    ContentBinder content_binder = ((ContentBinderFactory) provider5).get();
-                    BadgeBinder badge_binder = ((BadgeProvider) action_button_binder_provider).get();
-                    ButtonListBinder button_list_binder = ((ButtonListProvider) action_buttons_binder_provider).get();
-                    ActionButtonBinder action_button_binder = ((ActionButtonBinderProvider) badge_provider).get();
-                    ((CardBinderProvider) card_binder_provider).get();
-                    DependencyProvider action_buttons_binder_provider2 = provider1;
-                    AccountSectionBinder account_section_binder = ((AccountSectionBinderFactory) provider7).get();
-                    ActionButtonsBinder action_buttons_binder = ((ActionButtonsBinderFactory) action_buttons_binder_provider2).get();
-                    // A fresh TextBinder is built here rather than taken from a provider.
-                    TextBinder text_binder = new TextBinder();
-                    ((TextViewBinderProvider) provider6).get();
-
-                    return new AccountMenuViewBinder(content_binder, badge_binder, button_list_binder, action_button_binder, account_section_binder, action_buttons_binder, text_binder);
-                }
-            // Reached for every caseId outside 0 to 16, including negative values, so an
-            // unexpected id builds a PreviewStep instead of failing.
             default:
-                {
-                    DependencyProvider coroutine_context_provider = provider7;
-                    DependencyProvider map_b_provider = provider6;
-                    DependencyProvider account_holder_provider2 = provider3;
-                    DependencyProvider account_holder_provider = provider4;
-                    Object intent_filter5 = ((InstanceProvider) provider5).value;
-                    Object intent_filter6 = ((InstanceProvider) provider8).value;
-                    Envelope envelope = (Envelope) ((InstanceProvider) provider2).value;
-                    Optional2 intent_filter6Obj = (Optional2) intent_filter6;
-                    Optional2 intent_filter5Obj = (Optional2) intent_filter5;
-                    // provider4 and provider6 are both read through getAccount(), each giving an
-                    // optional that is passed on unopened.
-                    Optional2 map_b = ((AccountHolder) account_holder_provider).getAccount();
-                    Map map = ((vqg) account_holder_provider2).get();
-                    Optional2 view_model = ((AccountHolder) map_b_provider).getAccount();
-                    CoroutineContext coroutine_context = (CoroutineContext) coroutine_context_provider.get();
-                    Map map_holder = ((vqg) provider1).get();
-                    result = new PreviewStep(envelope, intent_filter6Obj, intent_filter5Obj, map_b, map, view_model, coroutine_context, map_holder);
-                    break;
-                }
+                throw new IllegalArgumentException();
         }
         return result;
     }

@@ -12,7 +12,7 @@ public final class TextViewBinderProvider implements vqd<TextViewBinder> {
    */
   @Override
   public final TextViewBinder a() {
-    ColorScheme colorScheme = ((TextStyleSource) textStyleProvider).a();
+    ColorScheme colorScheme = ((ColorSchemeProvider) textStyleProvider).a();
     return new TextViewBinder(colorScheme);
   }
 }

@@ -23,7 +23,7 @@ final class UpdateItemContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // The nulls and false are placeholders; on resume updateItem reads its saved inputs.
-      result = this.owner.updateItem((String) null, (String) null, false, this);
+      result = ((SyncRepository) this.owner).updateItem((String) null, (String) null, false, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

@@ -22,7 +22,7 @@ final class UpsertRecordContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // The sign bit makes upsertRecord treat this as a resume and ignore the null page.
-      result = this.owner.upsertRecord((Page) null, this);
+      result = ((SyncRepository) this.owner).upsertRecord((Page) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

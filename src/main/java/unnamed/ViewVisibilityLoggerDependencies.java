@@ -13,4 +13,9 @@ public final class ViewVisibilityLoggerDependencies {
         this.clockProvider = clockProvider;
         this.loggerProvider = loggerProvider;
     }
+
+    /** As the fragment component (ActivityComponent) builds it; the array only tells the overloads apart. */
+    public ViewVisibilityLoggerDependencies(Object clockProvider, Object loggerProvider, char[] overloadTag) {
+        this(clockProvider, loggerProvider);
+    }
 }

@@ -27,7 +27,7 @@ final class WaitForContinuation extends ContinuationImpl {
       this.value = result;
       this.stateBits |= Integer.MIN_VALUE;
       // The null duration is a placeholder; on resume waitFor continues from the stored state.
-      result = this.owner.waitFor((Duration) null, this);
+      result = ((SyncRepository) this.owner).waitFor((Duration) null, this);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result2(result) : result;
    }
 }

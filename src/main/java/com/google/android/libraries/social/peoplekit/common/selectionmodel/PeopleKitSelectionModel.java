@@ -70,8 +70,8 @@ public final class PeopleKitSelectionModel implements Parcelable {
                     return 0;
                 }
                 channel = (Channel) iterator.next();
-            } while (channel.getType() == 0 || channel.getType() == 6);
-            type = channel.getType();
+            } while (channel.b() == 0 || channel.b() == 6);
+            type = channel.b();
         }
         return type;
     }
@@ -86,7 +86,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
         // countChannels().
         for (Channel channel : (Set<Channel>) channels) {
             if (channel != null) {
-                list.add(channel.getIcon(context));
+                list.add(channel.g(context));
                 continue;
             }
             // A null channel is reported through the logger instead of being added.
@@ -166,7 +166,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
             // type is 0, and an empty rank map allows any channel.
             Map map = RankTables.getRankMap(firstChannelType());
             if (!map.isEmpty()) {
-                return map.containsKey(channel.getType());
+                return map.containsKey(channel.b());
             }
         }
         return true;
@@ -216,7 +216,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
                     }
                     dataLayer.markChannelUsed(channel);
                     if (logger != null) {
-                        channel.setTimestamp(VisualElementLogger.currentTimeMillis());
+                        channel.w(VisualElementLogger.currentTimeMillis());
                     }
                 }
                 result = true;
@@ -251,7 +251,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
         // restricted as true.
         restricted = false;
         exclusive = panelState.enabled;
-        logger = panelState.logger;
+        logger = panelState.visualElementLogger;
         channels = new LinkedHashSet();
         listeners = new HashSet();
     }

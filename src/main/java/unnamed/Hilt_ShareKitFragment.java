@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The injecting base of ShareKitFragment (a dialog fragment): its fragment component (ActivityComponent) hands it the
+ * share sheet's peer lazily (shareScreenProvider, ProviderFactory5's ShareKitFragmentPeer) and the provider of the
+ * abnormal session close handler (sharePreviewProvider, the binding the peer takes as its close handler).
+ */
+public abstract class Hilt_ShareKitFragment extends DialogFragment implements GeneratedComponentManager {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean contextWrapperReady = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    private final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapperReady = HiltHelpers.getDisableFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextWrapperReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        HiltHelpers.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        componentManager().onFragmentAttached();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        componentManager().onFragmentAttached();
+        inject();
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ActivityComponent component = (ActivityComponent) generatedComponent();
+            ShareKitFragment fragment = (ShareKitFragment) this;
+            fragment.lazyPeer = LazyProviders.lazy(component.shareScreenProvider);
+            fragment.abnormalSessionCloseHandler = component.sharePreviewProvider;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

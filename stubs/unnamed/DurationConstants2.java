@@ -1,0 +1,20 @@
+// Stand-in for the protobuf Timestamp utilities (epoch milliseconds of a Timestamp, the zero Timestamp) under the name the app calls.
+package unnamed;
+
+public final class DurationConstants2 {
+    /** The Timestamp of the epoch (0 s, 0 ns). */
+    public static final Timestamp3 ZERO = Timestamp3.DEFAULT_INSTANCE;
+
+    private DurationConstants2() {
+    }
+
+    /** Milliseconds since the epoch of a Timestamp (b: seconds, c: nanos), nanos rounded down. */
+    public static long toMillis(Timestamp3 timestamp) {
+        return Math.addExact(Math.multiplyExact(timestamp.b, 1000L), timestamp.c / 1000000);
+    }
+
+    /** Milliseconds since the epoch of a Timestamp (its seconds and nanos), nanos rounded down. */
+    public static long toMillis(Timestamp timestamp) {
+        return Math.addExact(Math.multiplyExact((long) timestamp.seconds, 1000L), timestamp.nanos / 1000000);
+    }
+}
