@@ -42,7 +42,7 @@ public final class AccountDataMessage extends uvw implements uwx {
         fields[8] = "";
         fields[9] = SharePackage.class;
         fields[10] = "";
-        fields[11] = PendingIncomingShare.class;
+        fields[11] = ShareRecord.class;
         return new uxg(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new AccountDataMessage();

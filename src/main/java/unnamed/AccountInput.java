@@ -2,20 +2,22 @@ package unnamed;
 
 /**
  * An account owner's profile as AccountsClient keeps it per account name: the account name,
- * the name to show, the obfuscated user id (used as the own-location marker id), a description
- * line, and the profile photo URLs.
+ * the name to show, the account's email (may be absent), the obfuscated user id (used as the
+ * own-location marker id), a description line, and the profile photo URLs.
  */
 public final class AccountInput {
     public final String accountName;
     public final String displayName;
+    public final String accountEmail;
     public final String userId;
     public final String description;
     public final String photoUrl;
     public final String fallbackPhotoUrl;
 
-    public AccountInput(String accountName, String displayName, String userId, String description, String photoUrl, String fallbackPhotoUrl) {
+    public AccountInput(String accountName, String displayName, String accountEmail, String userId, String description, String photoUrl, String fallbackPhotoUrl) {
         this.accountName = accountName;
         this.displayName = displayName;
+        this.accountEmail = accountEmail;
         this.userId = userId;
         this.description = description;
         this.photoUrl = photoUrl;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AccountSelectionPresenter extends BasePresenter {
     private final AccountStore accountStore;
-    private final LauncherRegistry registry;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final Provider2 accountSourceProvider;
     public final AccountsClient accountsClient;
     private final CurrentAccountController deviceAccountController;
@@ -22,9 +22,9 @@ public final class AccountSelectionPresenter extends BasePresenter {
     private Ui ui;
     public PresenterHandle uiHandle;
     private final PresenterHandle ownHandle;
-    private PermissionRequester permissionRequester;
+    private androidx.activity.result.ActivityResultLauncher permissionRequester;
 
-    public AccountSelectionPresenter(AccountStore accountStore, LauncherRegistry registry, Provider2 accountSourceProvider,
+    public AccountSelectionPresenter(AccountStore accountStore, androidx.activity.result.ActivityResultRegistry registry, Provider2 accountSourceProvider,
                                        AccountsClient accountsClient, CurrentAccountController deviceAccountController,
                                        Provider2 accountsSource, LocationSharingHelper locationSharingHelper,
                                        Executor executor) {
@@ -86,7 +86,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
 
     @Override
     public final void stop() {
-        PermissionRequester permissionRequester = this.permissionRequester;
+        androidx.activity.result.ActivityResultLauncher permissionRequester = this.permissionRequester;
         // Unregisters before the base stop and clears the field so start registers again.
         if(permissionRequester != null) {
             permissionRequester.unregister();

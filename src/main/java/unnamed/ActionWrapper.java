@@ -132,15 +132,6 @@ public final class ActionWrapper implements Function0 {
         return registry;
       }
 
-      case 6: {
-        StatusViewController controller = (StatusViewController) target;
-        Runnable retry = controller.onRetry;
-        if (retry != null) {
-          retry.run();
-        }
-        return Unit.INSTANCE;
-      }
-
       case 7: {
         MutableState callback = (MutableState) target;
         long timeout = PermissionPromptUi.PROMPT_TIMEOUT;

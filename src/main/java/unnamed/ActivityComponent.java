@@ -8,7 +8,7 @@ import com.google.android.apps.adm.activities.MainActivity;
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;
 
-public final class ActivityComponent implements voj, GeneratedComponent {
+public final class ActivityComponent implements voj, GeneratedComponent, PresenterFactoryEntryPoint {
     public final ServiceGraph parentComponent;
     public final TabScopeComponent moduleHolder;
     public final ActivityGraphComponent singletonComponent;

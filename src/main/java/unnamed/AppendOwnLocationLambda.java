@@ -63,7 +63,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                 AccountProvider accountProvider = viewModel.accountProvider;
                 Account account = accountProvider.getAccount();
                 String label = null;
-                AccountInput ownerData = ownerProvider.getAccountInfo(account != null ? account.name : null);
+                AccountInput ownerData = ownerProvider.getAccount(account != null ? account.name : null);
 
                 if (ownerData != null) {
                     String text = uploadRequest.text;
@@ -105,7 +105,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                         }
 
                         Account currentAccount = accountProvider.getAccount();
-                        AccountInput currentOwner = ownerProvider.getAccountInfo(currentAccount != null ? currentAccount.name : null);
+                        AccountInput currentOwner = ownerProvider.getAccount(currentAccount != null ? currentAccount.name : null);
                         String empty = "";
                         String displayName;
                         // Name order: display name, then fallback name, then the empty string, so

@@ -68,35 +68,6 @@ public final class BindingProvider implements Provider3 {
                     // constructor.
                     return new ProviderBackedFactory(this.providerG, providerE, providerC, providerA, providerF, providerB, providerD);
                 }
-            case 4:
-                {
-                    Provider2 providerD = this.providerD;
-                    Context context = ((ContextProvider2) this.providerC).getContext();
-                    SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) providerD.get();
-                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerG.get();
-                    Provider2 providerF = this.providerF;
-                    BidiFormatter formatter = ApplicationSingletons.getBidiFormatter();
-                    DeviceState deviceState = (DeviceState) providerF.get();
-                    Clock clock = (Clock) this.providerB.get();
-                    // Holder providers expose an already bound instance directly instead of
-                    // creating one through get().
-                    Object holder = ((InstanceProvider) this.providerE).instance;
-                    BoundInstance boundInstance = (BoundInstance) ((InstanceProvider) this.providerA).instance;
-                    androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) holder;
-                    return new DeviceHeaderFormatter(context, searchHeaderPresenter, deviceStateRepository, formatter, deviceState, clock, boundInstance, argumentStore);
-                }
-            case 5:
-                {
-                    LocationSharingHelper locationSharingHelper = (LocationSharingHelper) this.providerE.get();
-                    Provider2 providerC = this.providerC;
-                    DeviceMarkManager deviceMarkManager = ((DeviceMarkManagerFactory) this.providerF).get();
-                    LostItemService lostItemService = (LostItemService) providerC.get();
-                    ComponentStateSource componentStateSource = (ComponentStateSource) this.providerB.get();
-                    Executor executor = (Executor) this.providerA.get();
-                    NotificationMessageHandler authManager = (NotificationMessageHandler) this.providerG.get();
-                    Optional2 optional2 = ((ScopedOptionalProvider) this.providerD).createValue();
-                    return new SecureDeviceViewModel(locationSharingHelper, deviceMarkManager, lostItemService, componentStateSource, executor, authManager, optional2);
-                }
             case 6:
                 {
                     Object holder = ((InstanceProvider) this.providerF).instance;
@@ -143,31 +114,6 @@ public final class BindingProvider implements Provider3 {
                     AuthManager authManager = (AuthManager) this.providerC.get();
                     LazyValue lazyProvider = LazyProviders.lazy(this.providerA);
                     return new SpotDeviceViewModel(spotDeviceController, componentStateSource, viewAnchorHolder, clock, analyticsLogger, authManager, lazyProvider);
-                }
-            case 9:
-                {
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
-                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
-                    AuthManager authManager = (AuthManager) this.providerC.get();
-                    Provider2 providerB = this.providerB;
-                    Provider2 providerE = this.providerE;
-                    ClientServices clientServices = ((ClientServicesProvider) this.providerG).get();
-                    Manager manager = ((ManagerProvider2) providerE).get();
-                    FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) providerB.get();
-                    Executor executor = (Executor) this.providerA.get();
-                    return new SharingApplicationApprovalViewModel(analyticsLogger, deviceStateRepository, authManager, clientServices, manager, firmwareCapabilitiesStore, executor);
-                }
-            case 10:
-                {
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
-                    DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
-                    AuthManager authManager = (AuthManager) this.providerC.get();
-                    SharingApplicationRepository sharingApplicationRepository = (SharingApplicationRepository) this.providerG.get();
-                    Provider2 providerB = this.providerB;
-                    Manager manager = ((ManagerProvider2) this.providerE).get();
-                    ComponentStateSource componentStateSource = (ComponentStateSource) providerB.get();
-                    Executor executor = (Executor) this.providerA.get();
-                    return new SharingApplicationListViewModel(analyticsLogger, deviceStateRepository, authManager, sharingApplicationRepository, manager, componentStateSource, executor);
                 }
             case 12:
                 {

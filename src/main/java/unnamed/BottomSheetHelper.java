@@ -85,4 +85,13 @@ public class BottomSheetHelper {
         fab.setImageResource(iconRes);
         fab.setImageTintList(ColorStateList.valueOf(fab.getContext().getColor(colorRes)));
     }
+
+    /**
+     * The geofence picker sheet (a Fragment) for the given flow, as GeofencePickerFragment's panel.
+     * The sheet's fragment class is absent from the tree (its results are the GeofencePickerResult
+     * parcels that GeofencePickerResultHandler and FragmentResultDispatcher read), so its body is too.
+     */
+    public static Fragment createSheet(Object initialGeofence, Object initialPlace, GeofencePickerMode mode) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -102,7 +102,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                FeedbackClient feedbackClient2 = ((GaiaShareDetailFragment) this.the).helpAndFeedbackUtils;
+                FeedbackClient feedbackClient2 = ((GaiaShareDetailFragment) this.the).feedbackClient;
                 if (feedbackClient2 == null) {
                     xit.c("helpAndFeedbackUtils");
                     feedbackClient = null;

@@ -75,7 +75,7 @@ public final class CallbackDispatcher2
 
                 ControlMessageBuilder builder = (ControlMessageBuilder) o;
                 builder.getClass();
-                builder.sessionToken = ((AutocompleteSessionHolder) ((FeedbackClient) this.target).pendingHelp).getSessionToken();
+                builder.sessionToken = ((AutocompleteSessionHolder) ((PlacesRepository) this.target).activityContext).getSessionToken();
                 result = Unit.INSTANCE;
                 break;
             }

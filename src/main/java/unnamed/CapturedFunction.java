@@ -68,7 +68,7 @@ public final class CapturedFunction implements xhw {
             break;
          }
          case 2:
-            result = PendingShareDialog.showShareOverview((PendingShareDialog) this.captured, (String) input);
+            result = PendingShareDialog.onShareAccepted((PendingShareDialog) this.captured, (String) input);
             break;
          case 3:
             // These getClass calls fail early with a NullPointerException on null input, before
@@ -103,7 +103,7 @@ public final class CapturedFunction implements xhw {
          case 9: {
             String query = (String) input;
             ItemsSearchFragment fragment = (ItemsSearchFragment) this.captured;
-            MutableStateFlow selection = fragment.getSearchViewModel().selectedFilters;
+            MutableStateFlow selection = fragment.getViewModel().selectedFilters;
             Set current = (Set) selection.getValue();
             // A null query clears the selection, replacing it with xfa.a_2.
             if (query == null) {
@@ -143,7 +143,7 @@ public final class CapturedFunction implements xhw {
          case 10: {
             MemoryItem item = (MemoryItem) input;
             input.getClass();
-            PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getSearchViewModel();
+            PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();
             viewModel.selectItem(item);
             xio.x(ehx.a(viewModel), null, 0, new SuspendTask5(viewModel, (Continuation) null, 15, (boolean[]) null), 3);
             return xeg.a;

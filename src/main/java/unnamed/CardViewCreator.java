@@ -40,7 +40,7 @@ public final class CardViewCreator implements Supplier3 {
         ViewGroup group = (ViewGroup) view;
         View inflated = LayoutInflater.from(group.getContext()).inflate(2131624260, group);
         inflated.getClass();
-        FlagDefinition flagDefinition = (FlagDefinition) this.state.viewModel;
+        CardSectionParts flagDefinition = (CardSectionParts) this.state.viewModel;
         Object primaryAdapter = ((Provider5) flagDefinition.provider).get();
         Context context = group.getContext();
         context.getClass();
@@ -71,7 +71,7 @@ public final class CardViewCreator implements Supplier3 {
         labelGroup.getClass();
         expandedGroup.getClass();
         Object rootView = flagDefinition.view;
-        FlagDefinition rowFlag = (FlagDefinition) rootView;
+        CardSectionParts rowFlag = (CardSectionParts) rootView;
         Object rowAdapter = ((Provider5) rowFlag.provider).get();
         View rowInflated = LayoutInflater.from(expandedGroup.getContext()).inflate(2131624261, expandedGroup);
         rowInflated.getClass();

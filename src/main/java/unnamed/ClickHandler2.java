@@ -159,20 +159,20 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Optional2 optional2 = Absent.INSTANCE;
                 DeviceViewModel deviceViewModel4 = (DeviceViewModel) obj3;
                 Optional2 optional22 = deviceViewModel4.selectedToken;
-                FeedbackClient feedbackClient = deviceViewModel4.feedbackClient;
+                DeviceSelectionNavigator feedbackClient = deviceViewModel4.feedbackClient;
                 // Looks up the device matching the selected token; if none matches, any device
                 // passing the filter is used, and if none does, nothing happens.
                 if (optional22.isPresent()) {
-                    optional2 = KeyCheck.findByToken(((DeviceStateRepository) feedbackClient.deviceRepository).getDevices(), (TokenRequest) optional22.get());
+                    optional2 = KeyCheck.findByToken(((DeviceStateRepository) feedbackClient.activityContext).getDevices(), (TokenRequest) optional22.get());
                 }
                 if (!optional2.isPresent()) {
-                    ((DeviceStateRepository) feedbackClient.deviceRepository).getDevices().getClass();
-                    Optional stream = Collection$_EL.stream(((DeviceStateRepository) feedbackClient.deviceRepository).getDevices()).filter(new Predicate2(feedbackClient, 11)).findAny();
+                    ((DeviceStateRepository) feedbackClient.activityContext).getDevices().getClass();
+                    Optional stream = Collection$_EL.stream(((DeviceStateRepository) feedbackClient.activityContext).getDevices()).filter(new Predicate2(feedbackClient, 11)).findAny();
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(feedbackClient, 3);
                     if (stream.isPresent()) {
                         SessionConfig3 sessionConfig3 = (SessionConfig3) stream.get();
-                        FeedbackClient feedbackClient2 = (FeedbackClient) consumerAdapter.target;
-                        ((RegistrationSession) feedbackClient2.session).setRecord(sessionConfig3);
+                        DeviceSelectionNavigator feedbackClient2 = (DeviceSelectionNavigator) consumerAdapter.target;
+                        ((RegistrationSession) feedbackClient2.activity).setRecord(sessionConfig3);
                         feedbackClient2.updateLocationRequest(sessionConfig3);
                         return;
                     }

@@ -11,10 +11,10 @@ public final class ClientHelperFactory implements Provider3 {
     }
 
     @Override
-    public final ContextHelper get() {
+    public final FeedbackServiceClient get() {
         Context context = ((ContextProvider2) this.owner).getContext();
         // The client builder is read but its value is not used.
         ClientBuilder clientBuilder = FeedbackApi.CLIENT_BUILDER;
-        return new ContextHelper(context, (char[]) null);
+        return new FeedbackServiceClient(context, (char[]) null);
     }
 }

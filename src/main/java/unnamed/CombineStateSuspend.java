@@ -118,7 +118,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
             return null;
          }
 
-         BasicLocationSource locationSource = owner.userLocationSource;
+         MapLayoutSpec locationSource = owner.userLocationSource;
          MutableStateFlow lastLocationFlow;
          LocationInfo nextLocation;
          Object current;

@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
                boolean changed = it1.changed(controller);
                Object action = it1.rememberedValue();
                if(changed || action == SlotSentinel.EMPTY) {
-                  action = new ActionWrapper(controller, 6);
+                  action = new StatusRetryAction(controller);
                   it1.updateRememberedValue(action);
                }
 

@@ -21,10 +21,6 @@ public final class ConsumerAdapter implements Consumer{
     @Override
     public final void accept(Object obj) {
         switch (this.variant) {
-            case 0:
-                int iIntValue = ((Integer) obj).intValue();
-                ((Drawable) this.target).setTint(iIntValue);
-                break;
             case 2:
                 MarkerInfo markerInfo = (MarkerInfo) obj;
                 LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
@@ -36,8 +32,8 @@ public final class ConsumerAdapter implements Consumer{
                 dispatcherProvider.moveCamera(d, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
                 break;
             case 3:
-                FeedbackClient feedbackClient = (FeedbackClient) this.target;
-                Object session = feedbackClient.activityContext;
+                DeviceSelectionNavigator feedbackClient = (DeviceSelectionNavigator) this.target;
+                Object session = feedbackClient.activity;
                 SessionConfig3 config = (SessionConfig3) obj;
                 ((RegistrationSession) session).setRecord(config);
                 feedbackClient.updateLocationRequest(config);
@@ -90,8 +86,6 @@ public final class ConsumerAdapter implements Consumer{
     @Override
     public final Consumer andThen(Consumer consumer) {
         switch (this.variant) {
-            case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
             case 2:
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 3:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provider that builds a FlagDefinition from a new SectionViewFactory value and the other two
+ * Provider that builds a CardSectionParts from a new SectionViewFactory value and the other two
  * providers themselves.
  */
 public final class ContentSectionFactory implements Provider3 {
@@ -16,9 +16,9 @@ public final class ContentSectionFactory implements Provider3 {
   }
 
   @Override
-  public final FlagDefinition get() {
+  public final CardSectionParts get() {
     final var sectionView = ((SectionViewFactory) sectionProvider).get();
-    // The null short[] argument selects which FlagDefinition constructor is called.
-    return new FlagDefinition((Object) contextProvider, (Object) sectionView, (Object) tagProvider, (short[]) null);
+    // The null short[] argument selects which CardSectionParts constructor is called.
+    return new CardSectionParts((Object) contextProvider, (Object) sectionView, (Object) tagProvider, (short[]) null);
   }
 }

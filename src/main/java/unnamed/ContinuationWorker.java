@@ -311,7 +311,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     }
                 }
                 ModifyLocationAlertViewModel owner = (ModifyLocationAlertViewModel) this.owner;
-                Flow2 scope = owner.viewModelScope;
+                Flow2 scope = owner.job;
                 // The result is also false while the scope is active or a navigation event is
                 // pending; otherwise it is true.
                 if (scope != null && scope.isActive() || owner.navigationEvent.getValue() != null) {
@@ -328,7 +328,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     Report2 alert = item.alert;
                     // For example, samples holding only ARRIVAL give the map {ARRIVAL=true,
                     // DEPARTURE=false}. The map always contains both keys.
-                    List list = new ProtoIntIterable(alert.samples, Report2.ENUM_MAP);
+                    List list = new ProtoIntIterable(alert.imagePath, Report2.ENUM_MAP);
                     Pair2[] pairs = new Pair2[2];
                     AlertType arrival = AlertType.ARRIVAL;
                     Boolean arrivalContained = list.contains(arrival);
@@ -408,7 +408,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                         index = -1;
                         break;
                     }
-                    Page page = ((Report2) iterator.next()).page;
+                    Page page = ((Report2) iterator.next()).personName;
                     if (page == null) {
                         page = Page.DEFAULT_INSTANCE;
                     }

@@ -461,7 +461,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     this.label = 1;
                     // Collects the help config state flow, so the handler sees the current value
                     // first and then each change.
-                    if (((StateFlow) ((Logger6) ((FeedbackClient) feedbackClient).helpConfigProvider).stateFlow).collect(new ProducerBlock(feedbackClient, ref, 8, null), this) == coroutineSingletons) {
+                    if (((StateFlow) ((Logger6) ((StartupConfigCollector) feedbackClient).helpConfigProvider).stateFlow).collect(new ProducerBlock(feedbackClient, ref, 8, null), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     throw new KotlinNothingValueException();
@@ -804,7 +804,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 10:
                 return new CoroutineBlock((LocationFormFragment) this.second, (TextFormConfig) this.first, completion, 10);
             case 11:
-                return new CoroutineBlock((FeedbackClient) this.second, (ObjectRef) this.first, completion, 11);
+                return new CoroutineBlock((StartupConfigCollector) this.second, (ObjectRef) this.first, completion, 11);
             case 12:
                 return new CoroutineBlock((DevicesStateCompat) this.second, (TokenRequest) this.first, completion, 12);
             case 13:
@@ -945,7 +945,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         this.second = account;
     }
 
-    public CoroutineBlock(FeedbackClient feedbackClient, ObjectRef ref, Continuation completion, int caseId) {
+    public CoroutineBlock(StartupConfigCollector feedbackClient, ObjectRef ref, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = feedbackClient;

@@ -454,7 +454,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                             ResultKt.throwOnFailure(result);
                             flowCollector = (FlowCollector) this.data;
                             try {
-                                CoreTestHelperKt locationSource = ((GeofenceRadiusViewModel) this.current).locationSource;
+                                PlacesRepository locationSource = ((GeofenceRadiusViewModel) this.current).locationSource;
                                 Object placeId = this.continuation;
                                 this.data = flowCollector;
                                 this.label = 1;
@@ -520,7 +520,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     Object query = this.continuation;
                     this.data = flowCollector;
                     this.label = 1;
-                    obj3 = viewModel.placesRepository.findAutocompletePredictions(currentPlaceSearchOptions, (String) query, this);
+                    obj3 = viewModel.placesRepository.findPredictions(currentPlaceSearchOptions, (String) query, this);
                     if (obj3 == coroutine_suspended) {
                         return coroutine_suspended;
                     }

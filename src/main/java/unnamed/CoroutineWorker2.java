@@ -316,7 +316,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                   break;
                }
 
-               Page page = ((Report2) iterator.next()).page;
+               Page page = ((Report2) iterator.next()).personName;
                if (page == null) {
                   page = Page.DEFAULT_INSTANCE;
                }

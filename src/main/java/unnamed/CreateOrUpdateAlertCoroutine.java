@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object outcome;
       // A nonzero label means the coroutine is resuming after saveAlert suspended; a failure that
       // arrives in result becomes the outcome.
@@ -59,7 +60,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          ActionInProgress inProgress = new ActionInProgress(message);
          // The progress action is posted before the save starts, so the screen shows progress
          // while it waits.
-         model.navigationEvent.post(inProgress);
+         model.navigationEvent.setValue(inProgress);
 
          try {
             this.label = 1;
@@ -153,9 +154,9 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          // Bit 1 marks triggerType as set; bit 4 below marks failureType as set.
          geofence.bitField |= 1;
          // The radius is truncated to an integer; for example, 150.9 is logged as 150.
-         Async.setRadius((int)activeAlert.getRadius(), geofenceBuilder);
-         Async.setGeofence(Async.buildGeofence(geofenceBuilder), descriptorBuilder);
-         eventLogger.logEvent(eventType, Optional2.of(Async.buildDescriptor(descriptorBuilder)));
+         GeofenceEventDsl.setRadius((int)activeAlert.getRadius(), geofenceBuilder);
+         GeofenceEventDsl.setGeofence(GeofenceEventDsl.buildGeofence(geofenceBuilder), descriptorBuilder);
+         eventLogger.logEvent(eventType, Optional2.of(LbrEventDsl.buildLbrEvent(descriptorBuilder)));
          event = new Success2(2132083639);
       } else {
          ((LogRecord)((LogRecord)ModifyLocationAlertViewModel.LOGGER.atError()).withCause(error)
@@ -189,8 +190,8 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          --code;
          geofence.failureType = code;
          geofence.bitField |= 4;
-         Async.setGeofence(Async.buildGeofence(geofenceBuilder), descriptorBuilder);
-         eventLogger.logEvent(eventType, Optional2.of(Async.buildDescriptor(descriptorBuilder)));
+         GeofenceEventDsl.setGeofence(GeofenceEventDsl.buildGeofence(geofenceBuilder), descriptorBuilder);
+         eventLogger.logEvent(eventType, Optional2.of(LbrEventDsl.buildLbrEvent(descriptorBuilder)));
          event = new Error(ModifyLocationAlertViewModel.errorStringRes(error), error);
       }
 

@@ -38,11 +38,11 @@ public final class CreatedAlertListItem implements GeoAlertItem {
         if (!b) {
             return false;
         }
-        Page page = this.alert.page;
+        Page page = this.alert.personName;
         if (page == null) {
             page = Page.DEFAULT_INSTANCE;
         }
-        Page otherPage = ((CreatedAlertListItem)listItem).alert.page;
+        Page otherPage = ((CreatedAlertListItem)listItem).alert.personName;
         if (otherPage == null) {
             otherPage = Page.DEFAULT_INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class CreatedAlertListItem implements GeoAlertItem {
     }
 
     @Override
-    public SegmentCornerInfo getSegmentCornerInfo() {
+    public SegmentCornerInfo getTrigger() {
         return this.segmentCornerInfo;
     }
 
@@ -66,7 +66,7 @@ public final class CreatedAlertListItem implements GeoAlertItem {
     public LatLng getLatLng() {
         // Missing sensor or reading messages fall back to default instances, so this never throws
         // on absent location data.
-        Sensor2 latSensor = this.alert.sensor;
+        Sensor2 latSensor = this.alert.webPage;
         if (latSensor == null) {
             latSensor = Sensor2.DEFAULT_INSTANCE;
         }
@@ -75,7 +75,7 @@ public final class CreatedAlertListItem implements GeoAlertItem {
             latReading = LatLng2.DEFAULT_INSTANCE;
         }
         final double latitude = latReading.latitude;
-        Sensor2 lngSensor = this.alert.sensor;
+        Sensor2 lngSensor = this.alert.webPage;
         if (lngSensor == null) {
             lngSensor = Sensor2.DEFAULT_INSTANCE;
         }
@@ -88,14 +88,14 @@ public final class CreatedAlertListItem implements GeoAlertItem {
 
     @Override
     public String getName() {
-        final String note = this.alert.note;
+        final String note = this.alert.fileName;
         // Throws NullPointerException if the alert has no note.
         note.getClass();
         return note;
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean isActive() {
         return this.selected;
     }
 

@@ -20,7 +20,7 @@ class DataStoreProvider(
             return cache.getOrPut(account) {
                 dzp.d(
                     ProtoSerializer(proto),
-                    ebs(MultiCallback(proto, 2)),
+                    ebs(DataStoreReadErrorHandler(proto)),
                     scope,
                     { fetchFunction.invoke(account) as java.io.File },
                     4

@@ -409,7 +409,7 @@ public final class DatastoreWriteCallback implements xhw {
 					PlaceSearchOptions placeSearchOptions = (PlaceSearchOptions)this.target;
 					reportOptions.secondaryValue = placeSearchOptions.secondaryValue;
 					reportOptions.primaryValue = placeSearchOptions.primaryValue;
-					reportOptions.clientInfo = ((ClientInfoSource)((FeedbackClient)this.payload).source).getInfo();
+					reportOptions.clientInfo = ((ClientInfoSource)((PlacesRepository)this.payload).activityContext).getInfo();
 					return Unit.INSTANCE;
 				}
 			case 12 :{

@@ -16,6 +16,6 @@ public final class DeviceFeedbackClientProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new FeedbackClient((RegistrationSession)this.secondSource.a(), (DeviceStateRepository)this.contextSource.a(), (BarController)this.fourthSource.a(), (ComponentStateSource)this.thirdSource.a());
+        return new DeviceSelectionNavigator((RegistrationSession)this.secondSource.a(), (DeviceStateRepository)this.contextSource.a(), (BarController)this.fourthSource.a(), (ComponentStateSource)this.thirdSource.a());
     }
 }

@@ -43,13 +43,13 @@ public final class DeviceRingingCheck implements Supplier3 {
                             if (useSpot) {
                                 // Starting counts as done once the device rings or a start is
                                 // pending.
-                                if (state.getRingingStatus() != RingingStatus.RINGING && !state.getPendingStart().isPresent()) {
+                                if (state.getRingingStatus() != RingingState.RINGING && !state.getPendingStart().isPresent()) {
                                     return result;
                                 }
                                 return RingDeviceController.RINGING;
                             }
                             // Stopping is done only when stopped with no start or stop pending.
-                            if (state.getRingingStatus() == RingingStatus.STOPPED && !state.getPendingStart().isPresent() && !state.getPendingStop().isPresent()) {
+                            if (state.getRingingStatus() == RingingState.STOPPED && !state.getPendingStart().isPresent() && !state.getPendingStop().isPresent()) {
                                 result = RingDeviceController.STOPPED;
                             }
                             return result;

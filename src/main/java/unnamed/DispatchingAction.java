@@ -143,7 +143,7 @@ public final class DispatchingAction implements xhl {
                 }
                 break;
             case 13:
-                result = PendingShareDialog.onDialogAction((PendingShareDialog) target);
+                result = PendingShareDialog.onDialogDismissed((PendingShareDialog) target);
                 break;
             case 14:
                 result = ((AccountStore) ((CurrentAccountSource) target).accountStore).getSelectedAccount();
@@ -154,7 +154,7 @@ public final class DispatchingAction implements xhl {
                     Paint paint = new Paint(1);
                     paint.setStyle(Paint.Style.FILL);
                     DotMarkerView dm = (DotMarkerView) target;
-                    int c = dm.dotColor;
+                    int c = dm.innerColor;
                     // Fully opaque colors get a translucent fill.
                     if (Color.alpha(c) == 255) {
                         // A color that already carries its own transparency is kept as is.
@@ -169,8 +169,8 @@ public final class DispatchingAction implements xhl {
                     Paint paint = new Paint(1);
                     paint.setStyle(Paint.Style.STROKE);
                     DotMarkerView dm = (DotMarkerView) target;
-                    paint.setStrokeWidth(dm.strokeWidth);
-                    paint.setColor(dm.strokeColor);
+                    paint.setStrokeWidth(dm.ringWidth);
+                    paint.setColor(dm.outerColor);
                     result = paint;
                 }
                 break;

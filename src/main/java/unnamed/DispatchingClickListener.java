@@ -162,7 +162,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ModifyLocationAlertViewModel viewModel2 = ((ModifyLocationAlertFragment) this.target).getViewModelState();
-                Job nullableScope = viewModel2.viewModelScope;
+                Job nullableScope = viewModel2.job;
                 // A running job in viewModelScope means a delete is already underway; a second
                 // click is logged and dropped so only one delete runs at a time.
                 if (nullableScope != null && nullableScope.eB()) {
@@ -171,7 +171,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } else {
                     // The new job is stored back into viewModelScope, which is what lets the check
                     // above see it on the next click.
-                    viewModel2.viewModelScope = xio.x(ehx.a(viewModel2), null, 0, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3), 3);
+                    viewModel2.job = xio.x(ehx.a(viewModel2), null, 0, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3), 3);
                     return;
                 }
             case 18:

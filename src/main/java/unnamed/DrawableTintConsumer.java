@@ -6,7 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-/** Kind 1 of the merged ConsumerAdapter. */
+/** Kinds 1 and 0 (the same code) of the merged ConsumerAdapter: tints the drawable with the accepted color. */
 public final class DrawableTintConsumer implements Consumer{
     public final Object target;
 

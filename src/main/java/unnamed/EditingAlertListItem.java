@@ -59,11 +59,11 @@ public final class EditingAlertListItem implements GeoAlertSummary {
         }
         // As with CreatedAlertListItem, a null page is treated as the default page, so the row
         // keeps its identity across edits.
-        Page page = this.alert.page;
+        Page page = this.alert.personName;
         if (page == null) {
             page = Page.DEFAULT_INSTANCE;
         }
-        Page otherPage = ((EditingAlertListItem)listItem).alert.page;
+        Page otherPage = ((EditingAlertListItem)listItem).alert.personName;
         if (otherPage == null) {
             otherPage = Page.DEFAULT_INSTANCE;
         }
@@ -77,7 +77,7 @@ public final class EditingAlertListItem implements GeoAlertSummary {
     public float getRadius() {
         // A missing sensor falls back to the default instance; the index is widened to float for
         // the radius.
-        Sensor2 sensor = this.alert.sensor;
+        Sensor2 sensor = this.alert.webPage;
         if (sensor == null) {
             sensor = Sensor2.DEFAULT_INSTANCE;
         }
@@ -85,13 +85,13 @@ public final class EditingAlertListItem implements GeoAlertSummary {
     }
 
     @Override
-    public SegmentCornerInfo getSegmentCornerInfo() {
+    public SegmentCornerInfo getTrigger() {
         return this.segmentCornerInfo;
     }
 
     @Override
     public LatLng getLatLng() {
-        Sensor2 latSensor = this.alert.sensor;
+        Sensor2 latSensor = this.alert.webPage;
         if (latSensor == null) {
             latSensor = Sensor2.DEFAULT_INSTANCE;
         }
@@ -100,7 +100,7 @@ public final class EditingAlertListItem implements GeoAlertSummary {
             latReading = LatLng2.DEFAULT_INSTANCE;
         }
         final double latitude = latReading.latitude;
-        Sensor2 lngSensor = this.alert.sensor;
+        Sensor2 lngSensor = this.alert.webPage;
         if (lngSensor == null) {
             lngSensor = Sensor2.DEFAULT_INSTANCE;
         }
@@ -113,13 +113,13 @@ public final class EditingAlertListItem implements GeoAlertSummary {
 
     @Override
     public String getName() {
-        final String note = this.alert.note;
+        final String note = this.alert.fileName;
         note.getClass();
         return note;
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean isActive() {
         return this.selected;
     }
 

@@ -305,7 +305,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         Boolean enabled = (Boolean) arg1;
         enabled.booleanValue();
         alertType.getClass();
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ModifyLocationAlertFragment) captured).getViewModelState().getEnabledAlertTypes();
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ModifyLocationAlertFragment) captured).getViewModelState().enabledAlertTypes;
         // A fresh mutable copy is published so observers of the state holder see a new map instead
         // of an in-place change.
         Map map = MapUtils.toMutableMap((Map) mutableStateFlow.getValue());

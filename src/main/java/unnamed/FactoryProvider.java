@@ -60,19 +60,6 @@ public final class FactoryProvider implements Provider {
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.providerF).provide();
                 result = new ConnectedBluetoothTracker(context, bluetoothManager, accountProvider, deviceDataSource, connectedSpotDevicesIdentifierGetter, coroutineScope);
                 break;
-            case 1:
-                Provider2 provider2 = this.providerF;
-                // ContextProvider holds a ready instance, so this slot is read directly rather
-                // than through get().
-                androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerD).instance;
-                DeviceRepository deviceRepository = (DeviceRepository) provider2.get();
-                SpotStateSource spotStateSource = (SpotStateSource) this.providerE.get();
-                ConnectivityUtils connectivityUtils = (ConnectivityUtils) this.providerC.get();
-                Provider2 provider3 = this.providerA;
-                GetLocalAndroidDeviceCanonicDeviceId localDeviceId = ((GetLocalAndroidDeviceCanonicDeviceIdProvider) this.providerB).get();
-                DialogDelegate dialogDelegate = (DialogDelegate) provider3.get();
-                result = new ChimeSettingsViewModel(argumentStore, deviceRepository, spotStateSource, connectivityUtils, localDeviceId, dialogDelegate);
-                break;
             case 3:
                 Provider2 provider8 = this.providerC;
                 FmdListDevicesClientImpl listDevicesClient = ((FmdListDevicesClientProvider) this.providerB).get();
@@ -113,47 +100,9 @@ public final class FactoryProvider implements Provider {
                 // Returns directly instead of breaking; every argument is a pre-built
                 // ContextProvider instance, so all six slots must be ContextProvider.
                 return new TriggerDeviceListRefreshHandler((Account) ((InstanceProvider) this.providerC).instance, (AccountProvider) ((InstanceProvider) this.providerF).instance, (DeviceStateRepository) ((InstanceProvider) this.providerA).instance, (StoreSetup) ((InstanceProvider) this.providerE).instance, (CoroutineScope) ((InstanceProvider) this.providerB).instance, (CoroutineContext) ((InstanceProvider) this.providerD).instance);
-            case 11:
-                Provider2 provider13 = this.providerB;
-                androidx.lifecycle.SavedStateHandle argumentStore2 = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerA).instance;
-                DeviceStateRepository deviceDataSource2 = (DeviceStateRepository) provider13.get();
-                DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) this.providerF.get();
-                ComponentStateSource componentStateSource = (ComponentStateSource) this.providerD.get();
-                Provider2 provider14 = this.providerE;
-                CoroutineScope coroutineScope2 = ((CoroutineScopeProvider) this.providerC).provide();
-                NotificationMessageHandler analyticsComponent = (NotificationMessageHandler) provider14.get();
-                result = new DeviceLocationSharingViewModel(argumentStore2, deviceDataSource2, deviceLocationSharingHandler, componentStateSource, coroutineScope2, analyticsComponent);
-                break;
-            case 12:
-                result = new MarkAsLostPresenter((LostItemService) this.providerB.get(), (ComponentStateSource) this.providerA.get(), (DeviceStateRepository) this.providerC.get(), (NotificationMessageHandler) this.providerE.get(), (Executor) this.providerD.get(), ((ScopedOptionalProvider) this.providerF).provide());
-                break;
             case 13:
                 result = new LocationShareNotifier((AnalyticsLogger) this.providerF.get(), (DeviceStateRepository) this.providerB.get(), ((ClientServicesProvider) this.providerE).get(), (ComponentStateSource) this.providerA.get(), (Executor) this.providerC.get(), (Executor) this.providerD.get());
                 break;
-            case 14:
-                // The account lookup comes from ConstantValue rather than from a provider slot.
-                result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (NotificationMessageHandler) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
-                break;
-            case 15:
-                Provider2 provider15 = this.providerE;
-                Provider2 provider16 = this.providerB;
-                androidx.lifecycle.SavedStateHandle argumentStore3 = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.providerA).instance;
-                FeedbackClient feedbackClient = ((FeedbackClientProvider) provider16).get();
-                ReverseGeocoder reverseGeocoder = (ReverseGeocoder) provider15.get();
-                AccountSyncController accountSyncController = (AccountSyncController) this.providerD.get();
-                FeatureContext featureContext = (FeatureContext) this.providerF.get();
-                RadiusLimits radiusLimits = ((RadiusLimitsProvider) this.providerC).get();
-                return new GeofenceRadiusViewModel(argumentStore3, feedbackClient, reverseGeocoder, accountSyncController, featureContext, radiusLimits);
-            case 16:
-                ((AndroidContext) this.providerB).provide();
-                Provider2 provider17 = this.providerF;
-                Provider2 provider18 = this.providerE;
-                Optional2 optional = ((ScopedOptionalProvider) this.providerA).provide();
-                LastKnownLocationMapper account = ((LastKnownLocationProvider) provider18).get();
-                AccountProvider accountProvider2 = (AccountProvider) provider17.get();
-                AccountsClient accountsClient = (AccountsClient) this.providerC.get();
-                SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource) this.providerD.get();
-                return new SelfSatelliteDetailViewModel(optional, account, accountProvider2, accountsClient, spotDeviceActionSource);
             case 18:
                 Provider2 provider23 = this.providerA;
                 Context context3 = ((AndroidContext) this.providerB).provide();

@@ -134,7 +134,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Many graph providers are copied into locals before use, and the same graph provider
         // often appears under several local names. Each such local is still that one graph
         // provider.
-        keyValueBinding = new SwitchingProvider(keyValueStore, uiExecutor, backgroundExecutor, locationClient, accountStore, identityStore, ownerKeyStore, arguments, 2, (char[]) null);
+        keyValueBinding = new StateViewModelProvider(keyValueStore, uiExecutor, backgroundExecutor, locationClient, accountStore, identityStore, ownerKeyStore, arguments);
         Provider2 versionChecker = graph.versionChecker;
         versionBinding = new ProviderFactory3(versionChecker, 16);
         Provider2 optionsStore = graph.optionsStore;
@@ -160,7 +160,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 stateHandle;
         // The state handle provider is captured in a local here, and the invite and accessory
         // bindings reuse that same provider further down.
-        this.androidDeviceBinding = new ProviderFactory(arguments, stateHandle = this.stateHandleProvider, deviceUiExecutor, detailsExecutor, 11, (boolean[][]) null);
+        this.androidDeviceBinding = new DeviceArgumentsHandlerProvider(arguments, stateHandle = this.stateHandleProvider, deviceUiExecutor, detailsExecutor);
         Provider2 gattContext = graph.context;
         Provider2 gattClient = graph.gattClient;
         Provider2 bluetoothAdapter = graph.bluetoothAdapter;
@@ -215,7 +215,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 intentFactory = graph.intentFactory;
         Provider2 workExecutor;
         Provider2 workIntentFactory;
-        workBinding = new FactoryProvider(arguments, workExecutor = sharedExecutor, workManager, keyLightweightExecutor, activityTracker, workIntentFactory = intentFactory, 11, (boolean[][]) null);
+        workBinding = new DeviceLocationSharingViewModelProvider(arguments, workExecutor = sharedExecutor, workManager, keyLightweightExecutor, activityTracker, workIntentFactory = intentFactory);
         Provider2 ringManager = graph.ringManager;
         ringBinding = new DeviceDetailsProviderFactory(ringManager, workExecutor, 7);
         Provider2 locationContext = graph.context;
@@ -263,14 +263,14 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 placesNearbyClient;
         // The nearby client and the argument store are captured in aliases here, and the
         // reporting, places and widget bindings reuse them.
-        geofencePickerBinding = new FactoryProvider(arguments, widgetController, placesClient, placesNearbyClient = pickerNearbyClient, sessionStore, geofenceBoundsBinding, 15, (short[][][]) null);
+        geofencePickerBinding = new GeofenceRadiusViewModelProvider(arguments, widgetController, placesClient, placesNearbyClient = pickerNearbyClient, sessionStore, geofenceBoundsBinding);
         Provider2 placesContext = graph.context;
         Provider2 placesReportingClient = graph.reportingClient;
         Provider2 placesArguments;
         Provider2 reportingSource;
-        reportingBinding = new ProviderFactory2(placesContext, placesArguments = arguments, reportingSource = placesReportingClient, 17, (int[]) null);
+        reportingBinding = new LocationAlertViewModelProvider(placesContext, placesArguments = arguments, reportingSource = placesReportingClient);
         Provider2 knownLocation;
-        nearbyLocationBinding = new ProviderFactory(placesArguments, reportingSource, placesNearbyClient, knownLocation = lastKnownLocation, 20, (char[]) null, (byte[]) null);
+        nearbyLocationBinding = new LocationShareViewModelProvider(placesArguments, reportingSource, placesNearbyClient, knownLocation = lastKnownLocation);
         Provider2 screenTracker = graph.screenTracker;
         screenBinding = new DaggerFactoryProvider(screenTracker, 15);
         Provider2 widgetData = graph.widgetData;
@@ -284,13 +284,13 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 jobExecutor = graph.backgroundExecutor;
         Provider2 jobIntentFactory = graph.intentFactory;
         Provider2 syncFlags = graph.syncFlags;
-        jobBinding = new FactoryProvider(jobScheduler, jobLightweightExecutor, jobExecutor, jobIntentFactory, widgetScope, syncFlags, 12, (float[][]) null);
+        jobBinding = new MarkAsLostPresenterProvider(jobScheduler, jobLightweightExecutor, jobExecutor, jobIntentFactory, widgetScope, syncFlags);
         Provider2 networkClient = graph.networkClient;
         Provider2 widgetGrid = graph.widgetGrid;
         Provider2 widgetLayout = graph.widgetLayout;
         Provider2 widgetClock = graph.clock;
         Provider2 remoteConfig = graph.remoteConfig;
-        widgetGridBinding = new SwitchingProvider(networkClient, widgetGrid, widgetAppScope, widgetLayout, placesNearbyClient, widgetClock, placesContext, remoteConfig, 10, (int[][]) null);
+        widgetGridBinding = new PlaceSearchViewModelProvider(networkClient, widgetGrid, widgetAppScope, widgetLayout, placesNearbyClient, widgetClock, placesContext, remoteConfig);
         Provider2 placesPermissionChecker = graph.permissionChecker;
         Provider2 packageManager = graph.packageManager;
         Provider2 placesAccountManager = graph.accountManager;
@@ -333,7 +333,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 nodesAccountManager = graph.accountManager;
         Provider2 wearNodes = graph.wearNodes;
         Provider2 nodesIntentFactory = graph.intentFactory;
-        wearNodesBinding = new ProviderFactory(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper, 3, (short[]) null);
+        wearNodesBinding = new NpsToggleViewModelProvider(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper);
         Provider2 pickerReportingClient = graph.reportingClient;
         Provider2 pickerTimeSource = graph.timeSource;
         ConstantValue fallbackValue = FallbackValueHolder.instance;
@@ -350,7 +350,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 mapsApi = graph.mapsApi;
         Provider2 verificationLightweightExecutor = graph.lightweightExecutor;
         Provider2 verificationScope = graph.coroutineScope;
-        verificationMapBinding = new BindingProvider(verificationAppScope, verificationExecutor, verificationIntentFactory, verificationSource, mapsApi, verificationLightweightExecutor, verificationScope, 10, (int[][]) null);
+        verificationMapBinding = new SharingApplicationListViewModelProvider(verificationAppScope, verificationExecutor, verificationIntentFactory, verificationSource, mapsApi, verificationLightweightExecutor, verificationScope);
         Provider2 eventLogger = graph.eventLogger;
         Provider2 wearPairing = graph.wearPairing;
         Provider2 wearSync = graph.wearSync;
@@ -368,7 +368,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 deviceContext = graph.context;
         Provider2 widgetActivityTracker = graph.activityTracker;
         Provider2 deviceWidgetController = graph.widgetController;
-        this.widgetControllerBinding = new SwitchProvider(deviceContext, widgetActivityTracker, pickerArguments, deviceWidgetController, 1);
+        this.widgetControllerBinding = new PlacesSearchViewModelProvider(deviceContext, widgetActivityTracker, pickerArguments, deviceWidgetController);
         Provider2 sharedPreferences = graph.sharedPreferences;
         // Shared preferences are wrapped with cachedOnce, so the quota, mediator and navigation
         // bindings all read the same instance.
@@ -398,7 +398,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 warningCryptoHelper = graph.cryptoHelper;
         Provider2 warningGattClient = graph.gattClient;
         Provider2 warningCenter = graph.warningCenter;
-        warningBinding = new FactoryProvider(pickerArguments, warningAdapter, walletJsonParser, warningCryptoHelper, warningGattClient, warningCenter, 1, (byte[]) null);
+        warningBinding = new ChimeSettingsViewModelProvider(pickerArguments, warningAdapter, walletJsonParser, warningCryptoHelper, warningGattClient, warningCenter);
         Provider2 inviteStore = graph.inviteStore;
         Provider2 keyRotation = graph.keyRotation;
         Provider2 inviteExecutor;
@@ -407,12 +407,12 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Invites are cached and registered twice in the instance map below, under both the
         // Android and the supervised-Android device types, so both types share one cached
         // provider.
-        this.androidDeviceInviteBinding = LazyProviders.cached(new BindingProvider(deviceContext, inviteStore, inviteExecutor = walletExecutor, keyRotation, walletClock, inviteStateHandle = stateHandle, inviteArguments = pickerArguments, 4, (int[]) null));
+        this.androidDeviceInviteBinding = LazyProviders.cached(new DeviceHeaderFormatterProvider(deviceContext, inviteStore, inviteExecutor = walletExecutor, keyRotation, walletClock, inviteStateHandle = stateHandle, inviteArguments = pickerArguments));
         Provider2 playServices = graph.playServices;
         Provider2 accessoryAdapter = graph.accessoryAdapter;
         Provider2 androidInvites = this.androidDeviceInviteBinding;
         Provider2 accessoryArguments;
-        spotDeviceAccessoryBinding = LazyProviders.cached(new SwitchingProvider(deviceContext, inviteExecutor, playServices, walletClock, accessoryAdapter, walletLocationSettings, inviteStateHandle, accessoryArguments = inviteArguments, 5, (boolean[]) null));
+        spotDeviceAccessoryBinding = LazyProviders.cached(new DeviceCoordinatorProvider(deviceContext, inviteExecutor, playServices, walletClock, accessoryAdapter, walletLocationSettings, inviteStateHandle, accessoryArguments = inviteArguments));
         MessageHelper deviceInstanceMap = new MessageHelper(3);
         deviceInstanceMap.put(androidDevice, androidInvites);
         deviceInstanceMap.put(ActionType.SUPERVISED_ANDROID_DEVICE, androidInvites);
@@ -421,7 +421,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // feeds the device-type binding.
         deviceTypeInstances = HiltUtils.buildInstanceMap(deviceInstanceMap);
         Provider2 deviceTypeExecutor = graph.backgroundExecutor;
-        this.deviceTypeBinding = new ProviderFactory2(deviceTypeInstances, deviceTypeExecutor, accessoryArguments, 8, (byte[]) null);
+        this.deviceTypeBinding = new RingingControllerProvider(deviceTypeInstances, deviceTypeExecutor, accessoryArguments);
         Provider2 deviceMarkStore = graph.deviceMarkStore;
         Provider2 markAppScope = graph.appScope;
         Provider2 markScope = graph.coroutineScope;
@@ -435,14 +435,14 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 markLightweightExecutor = graph.lightweightExecutor;
         Provider2 markIntentFactory = graph.intentFactory;
         Provider2 markSyncFlags = graph.syncFlags;
-        accessoryBinding = new BindingProvider(accessoryBinder, this.deviceMarkBinding, markJobScheduler, markLightweightExecutor, markScope, markIntentFactory, markSyncFlags, 5, (boolean[]) null);
+        accessoryBinding = new SecureDeviceViewModelProvider(accessoryBinder, this.deviceMarkBinding, markJobScheduler, markLightweightExecutor, markScope, markIntentFactory, markSyncFlags);
         Provider2 routeContext = graph.context;
         Provider2 routeViewerVisibility = graph.viewerVisibility;
         Provider2 routeAccountManager = graph.accountManager;
         Provider2 routeTracker = graph.routeTracker;
         Provider2 routeSyncClient = graph.syncClient;
         Provider2 routeLocation;
-        this.routeBinding = new FactoryProvider(routeContext, routeViewerVisibility, routeLocation = knownLocation, routeAccountManager, routeTracker, routeSyncClient, 16, (int[][][]) null);
+        this.routeBinding = new SelfSatelliteDetailViewModelProvider(routeContext, routeViewerVisibility, routeLocation = knownLocation, routeAccountManager, routeTracker, routeSyncClient);
         Provider2 uiHandler = graph.uiHandler;
         Provider2 handlerLocationSettings = graph.locationSettings;
         this.uiHandlerBinding = new DeviceDetailsProviderFactory(uiHandler, handlerLocationSettings, 11, null);
@@ -526,21 +526,21 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 scopeSource;
         // The renderer, maps, place and scope aliases are reused by the orientation, route group,
         // map tiles and keyboard bindings that follow.
-        routeRendererBinding = new BindingProvider(routeAppScope, routeExecutor, sharesIntentFactory, rendererSource = routeRenderer, mapsSource = routeMapsApi, placeSource = placeRenderer, scopeSource = routeScope, 9, (int[][]) null);
+        routeRendererBinding = new SharingApplicationApprovalViewModelProvider(routeAppScope, routeExecutor, sharesIntentFactory, rendererSource = routeRenderer, mapsSource = routeMapsApi, placeSource = placeRenderer, scopeSource = routeScope);
         Provider2 orientationSensor = graph.orientationSensor;
         Provider2 audioManager = graph.audioManager;
         Provider2 resources = graph.resources;
         Provider2 orientationAppScope;
         Provider2 orientationIntentFactory;
-        orientationBinding = new SwitchingProvider(sharesAccountManager, orientationAppScope = routeAppScope, sharesContext, orientationIntentFactory = sharesIntentFactory, orientationSensor, audioManager, resources, scopeSource, 8, (char[][]) null);
+        orientationBinding = new SharingApplicationRequirementsViewModelProvider(sharesAccountManager, orientationAppScope = routeAppScope, sharesContext, orientationIntentFactory = sharesIntentFactory, orientationSensor, audioManager, resources, scopeSource);
         Provider2 groupExecutor;
         routeGroupBinding = new GroupFactory(orientationAppScope, groupExecutor = routeExecutor, orientationIntentFactory, rendererSource, scopeSource, 13, (byte[][][]) null);
         Provider2 mapTiles = graph.mapTiles;
         Provider2 mapStyle = graph.mapStyle;
-        mapTilesBinding = new FactoryProvider(orientationAppScope, groupExecutor, orientationIntentFactory, rendererSource, mapTiles, mapStyle, 14, (char[][][]) null);
+        mapTilesBinding = new SharingSessionManagerProvider(orientationAppScope, groupExecutor, orientationIntentFactory, rendererSource, mapTiles, mapStyle);
         Provider2 keyboardHelper = graph.keyboardHelper;
         Provider2 keyboardLightweightExecutor = graph.lightweightExecutor;
-        keyboardBinding = new SwitchingProvider(orientationAppScope, groupExecutor, orientationIntentFactory, keyboardHelper, mapsSource, placeSource, keyboardLightweightExecutor, scopeSource, 7, (byte[][]) null);
+        keyboardBinding = new DeviceSyncerProvider(orientationAppScope, groupExecutor, orientationIntentFactory, keyboardHelper, mapsSource, placeSource, keyboardLightweightExecutor, scopeSource);
         Provider2 vibrationHelper = graph.vibrationHelper;
         Provider2 vibrationUiExecutor = graph.uiExecutor;
         Provider2 vibrationJsonParser = graph.jsonParser;
@@ -553,7 +553,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 vaultClient = graph.vaultClient;
         Provider2 webClient = graph.webClient;
         Provider2 vaultNetworkClient = graph.networkClient;
-        vaultBinding = new SwitchProvider(navigationArguments, vaultClient, webClient, vaultNetworkClient, 7, (byte[][]) null);
+        vaultBinding = new TextFieldFormViewModelProvider(navigationArguments, vaultClient, webClient, vaultNetworkClient);
         registryBinding = new GroupFactory(sharesReportingClient, sharesSyncClient, navigationArguments, orientationIntentFactory, sharesRegistryClient, 16, (int[][][]) null);
     }
 

@@ -18,11 +18,8 @@ import com.google.android.gms.feedback.LogOptions
 import com.google.android.gms.feedback.ThemeSettings
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.android.gms.googlehelp.InProductHelp
-import com.google.android.libraries.places.api.model.`$AutoValue_Place`
+import com.google.android.gsf.Gservices
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.net.PlacesClient
-import com.google.android.libraries.places.api.net.kotlin.awaitFetchPlace
-import com.google.android.libraries.places.api.net.kotlin.awaitFindAutocompletePredictions
 import com.google.android.libraries.social.licenses.LicenseMenuActivity
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
@@ -49,19 +46,8 @@ class FeedbackClient {
     @JvmField
     val helpConfigProvider: Any?
 
-    constructor(context: Context, config: StartupConfig, scope: CoroutineScope, holder: ComponentHolder) {
-        this.activity = context
-        this.helpConfigProvider = config
-        this.activityContext = scope
-        this.accountProvider = holder
-        val counter = Counter(0)
-        // The coroutine is started before the constructor returns, so it can run while the object
-        // is still being set up.
-        scope.launch(block = ClientCoroutine(this, counter, null, 11))
-    }
-
     fun showInProductHelp(helpCenterContext: String) {
-        val config = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val config = (helpConfigProvider as LazyValue<*>).get() as GservicesHolder
         val googleHelp = buildGoogleHelp(config.helpContext())
         val inProductHelp = InProductHelp(googleHelp, null, null, 0, null, 0, null)
         inProductHelp.c = helpCenterContext
@@ -111,7 +97,7 @@ class FeedbackClient {
             null
         }
 
-        val account = (accountProvider as AccountSource).getSelectedAccount()
+        val account = (accountProvider as AccountProvider).getAccount()
         val actualAccountKey: String? = account?.name
 
         // Program enrollment is looked up through activityContext, not through the activity that
@@ -168,19 +154,19 @@ class FeedbackClient {
         feedbackOptionsBuilder.t = null
         val feedbackOptions = feedbackOptionsBuilder
 
-        val termsConfig = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val termsConfig = (helpConfigProvider as LazyValue<*>).get() as GservicesHolder
         // The URL is read from settings under "adm:terms_of_service_url", with the built-in
         // address as the fallback.
-        val tos = SettingsReader.getString(termsConfig.contentResolver as ContentResolver, "adm:terms_of_service_url", "https://www.google.com/policies/terms/")
+        val tos = Gservices.getString(termsConfig.contentResolver as ContentResolver, "adm:terms_of_service_url", "https://www.google.com/policies/terms/")
         val termsOfService = Intent("android.intent.action.VIEW", Uri.parse(tos))
 
-        val privacyConfig = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
-        val pp = SettingsReader.getString(privacyConfig.contentResolver as ContentResolver, "adm:privacy_policy_url", "http://www.google.com/policies/privacy/")
+        val privacyConfig = (helpConfigProvider as LazyValue<*>).get() as GservicesHolder
+        val pp = Gservices.getString(privacyConfig.contentResolver as ContentResolver, "adm:privacy_policy_url", "http://www.google.com/policies/privacy/")
         val privacyPolicy = Intent("android.intent.action.VIEW", Uri.parse(pp))
 
         val licensePage = Intent(context, LicenseMenuActivity::class.java)
 
-        val config = (helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper
+        val config = (helpConfigProvider as LazyValue<*>).get() as GservicesHolder
         val cfg = buildGoogleHelp(config.helpContext())
         // The error report is written against the activity's cache directory. Its X field is then
         // set to "GoogleHelp".
@@ -222,7 +208,7 @@ class FeedbackClient {
      */
     private fun buildGoogleHelp(param: String): GoogleHelp {
         val googleHelp = GoogleHelp(param)
-        val url = SettingsReader.getString(((helpConfigProvider as ValueSupplier).get() as AccessoryDeviceStateTextHelper).contentResolver as ContentResolver, "adm:help_url", "https://support.google.com/android/answer/6160491")
+        val url = Gservices.getString(((helpConfigProvider as LazyValue<*>).get() as GservicesHolder).contentResolver as ContentResolver, "adm:help_url", "https://support.google.com/android/answer/6160491")
         val builder = Uri.parse(url).buildUpon()
         // Configuration.locale is deprecated but still gives the primary locale.
         val locale = (activity as Activity).resources.configuration.locale
@@ -231,7 +217,7 @@ class FeedbackClient {
         }
         googleHelp.q = builder.build()
         googleHelp.s = defaultThemeSettings()
-        val account = (accountProvider as AccountSource).getSelectedAccount()
+        val account = (accountProvider as AccountProvider).getAccount()
         // Without a selected account, the help opens with no account set.
         if (account != null) {
             googleHelp.c = account
@@ -241,33 +227,15 @@ class FeedbackClient {
 
     private fun defaultThemeSettings(): ThemeSettings {
         val settings = ThemeSettings(3, 0)
-        settings.a = 3
+        settings.androidThemeVersion = 3
         return settings
-    }
-
-    fun updateLocationRequest(entityId: SessionConfig3) {
-        val positions = PositionLookup.findPositions(entityId, helpConfigProvider as ComponentStateSource)
-        // Only a single match opens the approval fragment for that position. Zero or several
-        // matches fall back to the device screen.
-        if (positions.size == 1) {
-            // A device with no id uses DeviceId.DEFAULT in both branches.
-            val id = entityId.request ?: TokenRequest.DEFAULT_INSTANCE
-            val target = SharingApplicationApprovalFragment.create(id, (positions[0] as Position).name)
-            val builder = FragmentTransactionOptions.builder()
-            builder.setApplyCustomAnimations(true)
-            val options = builder.build()
-            (accountProvider as BarController).navigateTo(target, options)
-        } else {
-            val id = entityId.request ?: TokenRequest.DEFAULT_INSTANCE
-            (accountProvider as BarController).showDevice(id)
-        }
     }
 
     /**
      * Used by the help and feedback flows: accountProvider is an AccountSource and activity is the
      * Activity.
      */
-    constructor(accountSource: AccountSource, context: Context, configSupplier: ValueSupplier, activity: Activity) {
+    constructor(accountSource: AccountProvider, context: Context, configSupplier: LazyValue<*>, activity: Activity) {
         this.accountProvider = accountSource
         this.activityContext = context
         this.helpConfigProvider = configSupplier
@@ -285,13 +253,6 @@ class FeedbackClient {
         this.helpConfigProvider = configProvider
         this.activity = activityProvider
         this.accountProvider = accountSourceProvider
-    }
-
-    constructor(activity: Any?, activityContext: Any?, accountProvider: Any?, helpConfigProvider: Any?) {
-        this.activity = activity
-        this.activityContext = activityContext
-        this.accountProvider = accountProvider
-        this.helpConfigProvider = helpConfigProvider
     }
 
     companion object {

@@ -8,9 +8,9 @@ public final class FeedbackClientContinuation extends ContinuationImpl {
   public LbrSpotClient session;
   public Object value1, value2, value3;
   public int labelState;
-  final FeedbackClient owner;
+  final AccountSessionCache owner;
 
-  public FeedbackClientContinuation(FeedbackClient owner, Continuation continuation) {
+  public FeedbackClientContinuation(AccountSessionCache owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -19,6 +19,6 @@ public final class FeedbackClientContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
-    return owner.getOrCreateSession(null, this);
+    return owner.getSession(null, this);
   }
 }

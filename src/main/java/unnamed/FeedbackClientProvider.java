@@ -18,8 +18,8 @@ public final class FeedbackClientProvider implements Provider3 {
     }
 
     @Override
-    public final FeedbackClient get() {
+    public final PlacesRepository get() {
         // Each cast must match the provider's actual type, or a ClassCastException is thrown.
-        return new FeedbackClient((Client) this.clientProvider.get(), (DataStoreProvider) this.deviceFetcherProvider.get(), (AccountStore) this.accountStoreProvider.get(), (ValueHolder2) this.valueHolderProvider.get());
+        return new PlacesRepository((com.google.android.libraries.places.api.net.PlacesClient) this.clientProvider.get(), (DataStoreProvider) this.deviceFetcherProvider.get(), (AccountStore) this.accountStoreProvider.get(), (AutocompleteSessionHolder) this.valueHolderProvider.get());
     }
 }

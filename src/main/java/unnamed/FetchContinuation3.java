@@ -23,6 +23,6 @@ final class FetchContinuation3 extends ContinuationImpl {
       this.value = result;
       // Setting the sign bit tells readLoop this is a resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.readLoop(this);
+      return this.owner.stopFetching(this);
    }
 }

@@ -73,9 +73,9 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
       SharePackage entry = this.entry;
       AccountDataMessageDsl.getSharePackages(builder);
       CharSequence entryId = LocationShareRepository.getShareId(entry);
-      // The share packages are rebuilt from options.pendingActions, not from the stored list, so
+      // The share packages are rebuilt from options.actions, not from the stored list, so
       // stored packages missing from the batch are dropped.
-      Iterable pendingActions = options.pendingActions;
+      Iterable pendingActions = options.actions;
       ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingActions, 10));
       for (Object item : pendingActions) {
          SharePackage sharePackage = (SharePackage) item;
@@ -109,25 +109,25 @@ final class FormatEntries extends SuspendLambda implements Function2<Object, Obj
       AccountDataMessageDsl.addAllSharePackages(renamed, builder);
       // Bit 4 is the presence bit checked for the target; without it the linked packages stay
       // untouched.
-      if ((entry.bitField0 & 4) != 0) {
+      if ((entry.count & 4) != 0) {
          // replaces the linked packages that point at the same target account as the entry
          Iterable linked = AccountDataMessageDsl.getLinkedPackages(builder);
-         ShareTarget target = entry.target;
+         ShareBundle target = entry.identity;
          if (target == null) {
-            target = ShareTarget.DEFAULT_INSTANCE;
+            target = ShareBundle.DEFAULT_INSTANCE;
          }
 
          // A target whose kind is not case 4 reads as the default account identifier, so every
          // such target compares equal to the others that are not case 4.
-         String targetId = (target.kindCase == 4 ? (TargetAccount) target.kind : TargetAccount.DEFAULT_INSTANCE).identifier;
+         String targetId = (target.valueCase == 4 ? (ShareOwner) target.value : ShareOwner.DEFAULT_INSTANCE).ownerId;
          Collection others = new ArrayList();
          for (Object item : linked) {
-            ShareTarget otherTarget = ((SharePackage) item).target;
+            ShareBundle otherTarget = ((SharePackage) item).identity;
             if (otherTarget == null) {
-               otherTarget = ShareTarget.DEFAULT_INSTANCE;
+               otherTarget = ShareBundle.DEFAULT_INSTANCE;
             }
 
-            if (!Intrinsics.areEqual((otherTarget.kindCase == 4 ? (TargetAccount) otherTarget.kind : TargetAccount.DEFAULT_INSTANCE).identifier, targetId)) {
+            if (!Intrinsics.areEqual((otherTarget.valueCase == 4 ? (ShareOwner) otherTarget.value : ShareOwner.DEFAULT_INSTANCE).ownerId, targetId)) {
                others.add(item);
             }
          }

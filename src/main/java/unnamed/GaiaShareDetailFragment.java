@@ -217,7 +217,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final void onPrimaryAction() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
         // Without an account, sharing is not started and only a log line is written.
-        Account account = gaiaViewModel.accountProvider.getAccount();
+        Account account = gaiaViewModel.accountProvider.getSelectedAccount();
         if (account == null) {
             ((ryz) GaiaShareDetailViewModel.logger.g()
                     .k("com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel",

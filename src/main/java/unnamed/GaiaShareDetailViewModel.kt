@@ -21,26 +21,26 @@ import kotlinx.coroutines.launch
 
 class GaiaShareDetailViewModel(
     private val scope: CoroutineScope,
-    val sharingStore: SyncRepository,
-    val savedState: SavedStateHandle,
-    val analytics: NotificationMessageHandler,
-    val clock: Clock,
+    @JvmField val sharingStore: SyncRepository,
+    @JvmField val savedState: SavedStateHandle,
+    @JvmField val messenger: NotificationMessageHandler,
+    @JvmField val locationProvider: Clock,
     val deviceAccountController: LastKnownLocationMapper,
     val accountNoticeManager: AccountNoticeManager,
     private val spotDeviceActionSource: SpotDeviceActionSource,
     val blockUsers: BlockUsersImpl,
     accountAuthChecker: AccountAuthChecker,
-    val context: Context,
-    val accountStore: AccountStore,
+    @JvmField val context: Context,
+    @JvmField val accountProvider: AccountStore,
     val reporterClient: LocationSharingReporterClient,
-    val mapLayoutSpec: MapLayoutSpec,
+    @JvmField val userLocationSource: MapLayoutSpec,
     val additionalAnalytics: NotificationMessageHandler,
-    val optionalComponent: Optional2<*>,
+    @JvmField val optionalSearchModule: Optional2<*>,
     val shortcutsHelper: ShortcutsHelper,
-    val analyticsLogger: AnalyticsLogger,
+    @JvmField val eventLogger: AnalyticsLogger,
     private val connectivityUtils: ConnectivityUtils,
     private val accountSyncController: AccountSyncController,
-    val accountNameSource: AccountNameSource,
+    val accountNameSource: AppPreferences,
     private val precisionFindingModule: Optional2<*>,
     val feedbackClient: FeedbackClient,
     val accountSessionEntry: AccountSessionEntry,
@@ -49,14 +49,14 @@ class GaiaShareDetailViewModel(
 ) : ViewModel() {
 
     companion object {
-        val logger = LoggerFactory.forClassName(
+        @JvmField val logger = LoggerFactory.forClassName(
             "com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel"
         )
 
         private val precisionFindingTypes = setOf(TechnologyType.UWB, TechnologyType.WIFI_PD)
     }
 
-    val obfuscatedGaiaId: String = savedState.get("OBFUSCATED_GAIA_ID") as String?
+    @JvmField val obfuscatedGaiaId: String = savedState.get("OBFUSCATED_GAIA_ID") as String?
         ?: throw IllegalStateException("Obfuscated gaia id not available in arguments.")
 
     private val showShareBackDialogState = savedState.getStateFlow(
@@ -67,7 +67,7 @@ class GaiaShareDetailViewModel(
     val shareSource: SharingSource =
         (savedState.get("SOURCE") as Int?)?.let { SharingSource.forNumber(it) } ?: SharingSource.UNKNOWN
 
-    val askForLocationData: AskForLocationNotificationData? =
+    @JvmField val askForLocationData: AskForLocationNotificationData? =
         if (ConfigHolder2.isAskForLocationNotificationEnabled()) {
             savedState.get("afl_notification_data") as AskForLocationNotificationData?
         } else {
@@ -87,7 +87,7 @@ class GaiaShareDetailViewModel(
         3
     )
 
-    val viewStateFlow = MutableStateFlow(ShareDetailProgressState(false, false, false, false, false, false))
+    @JvmField val viewStateFlow = MutableStateFlow(ShareDetailProgressState(false, false, false, false, false, false))
 
     private val viewStateSource = FlowFilters.distinct(
         DerivedFlow(
@@ -116,10 +116,10 @@ class GaiaShareDetailViewModel(
 
     private val isCloseState = MutableStateFlow(false)
 
-    val locationAvailable = StateHolder(savedState.get("locationAvailableKey") as Boolean? ?: true, 0)
+    @JvmField val locationAvailable = StateHolder(savedState.get("locationAvailableKey") as Boolean? ?: true, 0)
 
     private val locationContextFlow = combine(
-        mapLayoutSpec.layoutFlow,
+        userLocationSource.layoutFlow,
         FlowAdapters.toFlow(spotDeviceActionSource.observeActions(6)),
         accountAuthChecker.state,
         accountSyncController.observeLocation(),
@@ -131,7 +131,7 @@ class GaiaShareDetailViewModel(
         ViewStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareDetailMetadata
     )
 
-    val viewState = ChainedFlow(
+    @JvmField val mapStateFlow = ChainedFlow(
         FlowFilters.distinct(
             WrappedFlow(
                 ViewStateStartAction(null, this, 10),
@@ -291,7 +291,7 @@ class GaiaShareDetailViewModel(
             shareData.showAskForLocationInvitationDialog,
             !shareData.activeShares.contains(share),
             share.hasPlaceNotifications &&
-                !(accountNameSource.preferences as SharedPreferences)
+                !(accountNameSource.delegate as SharedPreferences)
                     .getBoolean("key_place_notification_tooltip_shown", false),
             isPrecisionFindingAvailable,
             showNearbyButton,
@@ -308,7 +308,7 @@ class GaiaShareDetailViewModel(
             return false
         }
 
-        val account = accountStore.getSelectedAccount()
+        val account = accountProvider.getSelectedAccount()
         val isEligibleForShareBack =
             if (activeShare.type != ShareDirection.INCOMING || activeShare.isAccountSuspended() || account == null) {
                 false
@@ -349,7 +349,7 @@ class GaiaShareDetailViewModel(
 
     fun onShareLocationClicked() {
         if (!connectivityUtils.isConnected()) {
-            analytics.showMessage(2132083179)
+            messenger.showMessage(2132083179)
             return
         }
         ViewModelScopeKt.scopeOf(this).launch(block = ShareLocationJob(this, null, 7, null))
@@ -357,7 +357,7 @@ class GaiaShareDetailViewModel(
 
     fun startShareBack(duration: Duration?, shareBackOption: ShareBackOption?) {
         if (FmdEventType.isShareBackLoggingEnabled() && shareBackOption != null) {
-            analyticsLogger.logEvent(
+            eventLogger.logEvent(
                 ActionLogEvent.LOCATION_SHARING_SHARE_BACK_STARTED,
                 Optional2.of(createShareBackEvent(shareBackOption, duration))
             )

@@ -54,8 +54,8 @@ public final class GeofencePickerFragment extends HiltDialogFragmentA implements
         super.onCreate(bundle);
         PresenterFactory presenterFactory2 = this.presenterFactory;
         if (presenterFactory2 != null) {
-            // Case 1 of StateFactory builds the sheet state in LBR picker mode.
-            this.presenter = presenterFactory2.createPresenter(new StateFactory(1));
+            // The panel factory builds the geofence picker sheet in LBR picker mode.
+            this.presenter = presenterFactory2.createPresenter(new LbrGeofenceSheetFactory());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenterFactory");
         }

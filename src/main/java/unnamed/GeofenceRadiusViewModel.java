@@ -16,13 +16,13 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     public final double minRadius;
     public final ReverseGeocoder mapConfig;
     public final Flow radiusFlow;
-    public final FeedbackClient locationSource;
+    public final PlacesRepository locationSource;
     public final MutableStateHolder radiusState;
     public final AccountSyncController placesRepository;
     private final Flow locationFlow;
     public final StateFlow stateFlow;
 
-    public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final FeedbackClient locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
+    public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final PlacesRepository locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
         super();
         this.dataStore = dataStore;
         this.locationSource = locationSource;

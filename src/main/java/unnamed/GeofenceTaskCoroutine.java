@@ -241,17 +241,17 @@ public final class GeofenceTaskCoroutine extends SuspendLambda implements Functi
                 Sensor2 asSensor = MessageHelpers.asSensor(sensorBuilder);
                 builder.copyOnWrite();
                 Report2 report2 = (Report2) builder.instance;
-                report2.sensor = asSensor;
+                report2.webPage = asSensor;
                 // Presence bit 16 marks the sensor field as set; the builder copies before each
                 // write so the source alert is left unchanged.
-                report2.status |= 16;
+                report2.bitField0 |= 16;
                 builder.copyOnWrite();
                 Report2 report3 = (Report2) builder.instance;
                 str2.getClass();
                 // Presence bit 8 marks the note field as set; the note holds the address, or the
                 // fallback label.
-                report3.status |= 8;
-                report3.note = str2;
+                report3.bitField0 |= 8;
+                report3.fileName = str2;
                 ProtoMessage2 built = builder.build();
                 built.getClass();
                 Report2 report22 = (Report2) built;

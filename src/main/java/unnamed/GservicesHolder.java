@@ -22,4 +22,9 @@ public final class GservicesHolder {
     public final long androidId() {
         return Gservices.getLong(this.contentResolver, "android_id", 0L);
     }
+
+    /** The help-center context that FeedbackClient opens help and feedback for: its value is in no file of the tree. */
+    public final String helpContext() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -63,7 +63,7 @@ public class HiltDialogFragmentA extends Fragment implements GeneratedComponentM
         if (!this.injected) {
             this.injected = true;
             Object component = generatedComponent();
-            ((GeofencePickerFragment) this).presenterFactory = ((ActivityComponent) component).layoutStrategy();
+            ((GeofencePickerFragment) this).presenterFactory = ((PresenterFactoryEntryPoint) component).layoutStrategy();
         }
     }
 

@@ -25,7 +25,7 @@ public final class IsDeviceEligibleForReverseRinging {
       } else if (LocationFlags.isWidgetOn()) {
          ComponentStateSource store = this.reverseRingingStore;
          if (store.isDeviceConnected(config)) {
-            AccountRequest device = store.getDeviceState(config).device;
+            AccountRequest device = store.getDeviceState(config).header;
             // A missing device or capabilities falls back to defaults instead of failing.
             if (device == null) {
                device = AccountRequest.DEFAULT_INSTANCE;

@@ -57,7 +57,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         ModifyLocationAlertViewModel host = this.host;
         // With no items while editing, there is nothing left to edit, so an error state comes back
         // instead of a list.
-        if (empty && host.isEditing) {
+        if (empty && host.editing) {
             return new ErrorState(2132083421);
         }
         // Keeps the selection if it matches an item, otherwise falls back to the first GeoAlertItem.
@@ -139,14 +139,14 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
                         }
                     } while (!(Boolean) iterator1.next());
                     if (selectedItem != null && !(callbacks instanceof PendingAction)) {
-                        if (!host.isEditing) {
+                        if (!host.editing) {
                             saveEnabled = true;
                             break decided;
                         }
                         EditingAlertListItem initialAlert = host.initialAlert;
                         // If editing with no initial alert, saving stays off.
                         if (initialAlert != null) {
-                            ProtoIntList alertTypes = initialAlert.alert.alertTypes;
+                            ProtoIntList alertTypes = initialAlert.alert.imagePath;
                             ProtoFieldDescriptor descriptor = Report2.ENUM_MAP;
                             // The initial alert's types as a set, to compare with the set of
                             // switches that are currently on.
@@ -209,7 +209,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         addressBlock: {
             // The add action is offered only when creating, and only while no user-picked geofence
             // is in the list.
-            if (!host.isEditing) {
+            if (!host.editing) {
                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                     Iterator iterator1 = ((Iterable) items).iterator();
                     while (iterator1.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -21,14 +22,14 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
    // 1 flushes after the stream completed, 0 after the stream failed
    private final int variant;
    final TagKpiHandlerImpl this$0;
-   final Status status;
-   final Completer completer;
+   final RpcStatus status;
+   final CompletableDeferred completer;
 
    /**
     * Constructor for variant 1 (stream completed); the argument order differs from the variant 0
     * constructor so both overloads can coexist.
     */
-   public KpiFlushContinuation(TagKpiHandlerImpl this$0, Status status, Completer completer, Continuation continuation, int variant) {
+   public KpiFlushContinuation(TagKpiHandlerImpl this$0, RpcStatus status, CompletableDeferred completer, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.this$0 = this$0;
@@ -39,7 +40,7 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
    /**
     * Constructor for variant 0 (stream failed), with completer before status.
     */
-   public KpiFlushContinuation(TagKpiHandlerImpl this$0, Completer completer, Status status, Continuation continuation, int variant) {
+   public KpiFlushContinuation(TagKpiHandlerImpl this$0, CompletableDeferred completer, RpcStatus status, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.this$0 = this$0;
@@ -86,7 +87,7 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
                this.L$0 = mutex;
                this.L$1 = handler;
                this.label = 1;
-               if (handlerMutex.lock(this) == $COROUTINE_SUSPENDED) {
+               if (handlerMutex.lock(null, this) == $COROUTINE_SUSPENDED) {
                   return $COROUTINE_SUSPENDED;
                }
                // Lock taken without suspending, so execution falls through with the handler still
@@ -96,7 +97,7 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
 
             // cancel the running job while holding the lock
             try {
-               Logger logger = TagKpiHandlerImpl.LOGGER;
+               LoggerFactory logger = TagKpiHandlerImpl.LOGGER;
                Job job = ((TagKpiHandlerImpl)owner).job;
                if (job != null) {
                   job.cancel(null);
@@ -104,7 +105,7 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
 
                ((TagKpiHandlerImpl)owner).job = null;
             } finally {
-               ((Mutex)mutex).unlock();
+               ((Mutex)mutex).unlock(null);
             }
          }
 
@@ -140,24 +141,24 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
             }
          } catch (Throwable e) {
             if (this.variant != 0) {
-               Status status = this.status;
+               RpcStatus status = this.status;
                // A non-OK completion fails the waiter unless the handler was closed, which turns
                // it into success.
-               if (status != Status.OK && !this.this$0.closed.get()) {
+               if (status != RpcStatus.OK && !this.this$0.closed.get()) {
                   Object failure = ResultKt.createFailure(new RuntimeException("Stream completed with status: " + status.name()));
-                  this.completer.resume(new Result2(failure));
+                  this.completer.complete(new Result2(failure));
                } else {
-                  this.completer.resume(new Result2(Unit.INSTANCE));
+                  this.completer.complete(new Result2(Unit.INSTANCE));
                }
             } else {
                // On a stream error the waiter fails unless the handler was closed.
                boolean closed = this.this$0.closed.get();
-               Completer completer = this.completer;
+               CompletableDeferred completer = this.completer;
                if (closed) {
-                  completer.resume(new Result2(Unit.INSTANCE));
+                  completer.complete(new Result2(Unit.INSTANCE));
                } else {
                   Object failure = ResultKt.createFailure(new RuntimeException("Stream error with status: " + this.status.name()));
-                  completer.resume(new Result2(failure));
+                  completer.complete(new Result2(failure));
                }
             }
 
@@ -165,21 +166,21 @@ final class KpiFlushContinuation extends SuspendLambda implements Function2<Obje
          }
 
          if (this.variant != 0) {
-            Status status = this.status;
-            if (status != Status.OK && !this.this$0.closed.get()) {
+            RpcStatus status = this.status;
+            if (status != RpcStatus.OK && !this.this$0.closed.get()) {
                Object failure = ResultKt.createFailure(new RuntimeException("Stream completed with status: " + status.name()));
-               this.completer.resume(new Result2(failure));
+               this.completer.complete(new Result2(failure));
             } else {
-               this.completer.resume(new Result2(Unit.INSTANCE));
+               this.completer.complete(new Result2(Unit.INSTANCE));
             }
          } else {
             boolean closed = this.this$0.closed.get();
-            Completer completer = this.completer;
+            CompletableDeferred completer = this.completer;
             if (closed) {
-               completer.resume(new Result2(Unit.INSTANCE));
+               completer.complete(new Result2(Unit.INSTANCE));
             } else {
                Object failure = ResultKt.createFailure(new RuntimeException("Stream error with status: " + this.status.name()));
-               completer.resume(new Result2(failure));
+               completer.complete(new Result2(failure));
             }
          }
 

@@ -3,6 +3,7 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Receives the KPI stream, turns each compressed block into share events and hands them off for
@@ -12,9 +13,9 @@ public final class KpiStreamObserver implements StreamObserver {
    final TagKpiHandlerImpl this$0;
    final String channelAddress;
    final String deviceAddress;
-   final Completer resultObserver;
+   final CompletableDeferred resultObserver;
 
-   public KpiStreamObserver(TagKpiHandlerImpl this$0, String channelAddress, String deviceAddress, Completer resultObserver) {
+   public KpiStreamObserver(TagKpiHandlerImpl this$0, String channelAddress, String deviceAddress, CompletableDeferred resultObserver) {
       this.this$0 = this$0;
       this.channelAddress = channelAddress;
       this.deviceAddress = deviceAddress;
@@ -22,7 +23,7 @@ public final class KpiStreamObserver implements StreamObserver {
    }
 
    @Override
-   public final void onCompleted(Status status) {
+   public final void onCompleted(RpcStatus status) {
       LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atInfo()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",
             "onCompleted", 229, "TagKpiHandlerImpl.kt");
@@ -36,7 +37,7 @@ public final class KpiStreamObserver implements StreamObserver {
    }
 
    @Override
-   public final void onError(Status status) {
+   public final void onError(RpcStatus status) {
       LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atSevere()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",
             "onError", 257, "TagKpiHandlerImpl.kt");
@@ -196,7 +197,7 @@ public final class KpiStreamObserver implements StreamObserver {
             event3.bitField0 |= 8;
          }
 
-         MessageOptions options = (MessageOptions)handler.pairRef.get();
+         PairMessage2 options = (PairMessage2)handler.pairRef.get();
          if (options != null) {
             MessageBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.newBuilder();
             String key = options.key;

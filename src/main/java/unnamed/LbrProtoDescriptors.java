@@ -89,6 +89,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The LBR notification-sent details (LbrNotificationBuilder); its place in the blank schema is not known.
     public LbrNotificationDetails notificationDetails;
 
+    // The location-alert geofence details (ModifyLocationAlertViewModel's events); its place in the blank schema is not known.
+    public GeofenceProto geofence;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

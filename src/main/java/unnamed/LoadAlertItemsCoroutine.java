@@ -6,6 +6,10 @@ import android.location.Location;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,17 +46,17 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object target;
       List items;
       done: {
          List destination;
          awaitLocation: {
-            DeferredValue locationItem;
+            Deferred locationItem;
             addShareItem: {
                afterShareItem: {
-                  DeferredValue shareItem;
+                  Deferred shareItem;
                   CoroutineScope scope;
                   // Resume at the suspension point recorded in the label.
                   if (state != 0) {
@@ -74,12 +78,12 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                         target = this.spill3;
                         destination = (List)this.spill2;
                         items = (List)this.spill1;
-                        locationItem = (DeferredValue)this.spill0;
+                        locationItem = (Deferred)this.spill0;
                         KotlinHelpers.throwOnFailure(result);
                         break afterShareItem;
                      }
 
-                     shareItem = (DeferredValue)this.spill1;
+                     shareItem = (Deferred)this.spill1;
                      scope = (CoroutineScope)this.spill0;
                      KotlinHelpers.throwOnFailure(result);
                   } else {
@@ -96,7 +100,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                         shareItem = null;
                      }
 
-                     ValueFlow locations = this.viewModel.resourceFormatter.locationUpdates();
+                     Flow locations = this.viewModel.resourceFormatter.getCompletedFlow();
                      this.spill0 = scope;
                      this.spill1 = shareItem;
                      this.label = 1;
@@ -113,7 +117,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                   Location location = (Location)result;
                   if (location != null) {
                      ModifyLocationAlertViewModel model = this.viewModel;
-                     locationItem = CoroutineLauncher.async(scope, null, new CurrentLocationTask(model, location, null, 9), 3);
+                     locationItem = CoroutineLauncher.async(scope, null, new SuspendTask3(model, location, null, 9), 3);
                   } else {
                      locationItem = null;
                   }
@@ -121,7 +125,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                   FlowCollector currentCollector = this.collector;
                   // The share item is added before the location item, so the list order is fixed
                   // no matter which async task finishes first.
-                  items = new ArrayListFactory(10);
+                  items = CollectionsKt.createListBuilder(10);
                   if (shareItem == null) {
                      target = currentCollector;
                      destination = items;
@@ -173,7 +177,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
          }
       }
 
-      List list = CollectionUtils.build(items);
+      List list = CollectionsKt.build(items);
       // The spilled fields are cleared before the final emit so this frame does not hold onto the
       // list or the scope.
       this.spill0 = null;

@@ -11,7 +11,7 @@ public interface LocalSpotStateProvider {
 
     LocalSpotEnabledDeviceState getSpotEnabledDeviceState();
 
-    SpotStateHolder getSpotStateHolder();
+    RingingStateBuilder getSpotStateHolder();
 
     void updateSpotState(LocalDeviceSpotState localDeviceSpotState);
 }

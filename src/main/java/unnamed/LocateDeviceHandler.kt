@@ -163,7 +163,7 @@ class LocateDeviceHandler(
         if (updates == null) return null
         var latest: OptionsMessage? = null
         // Waits for a fresh location; on timeout falls back to the last one received.
-        return withTimeoutOrNull(OfflineMode.timeoutMillis()) {
+        return withTimeoutOrNull(LocateFreshnessFlags.timeoutMillis()) {
             // Stops at the first update whose timestamp is fresh; each update seen is kept in
             // latest, so a timeout still returns the newest one received, or null if none came.
             updates.first { update ->
@@ -178,7 +178,7 @@ class LocateDeviceHandler(
         // restarting; age equal to the threshold still counts as fresh.
         return if (updatedAtMillis != null && updatedAtMillis > 0L) {
             val at = Instant.ofEpochMilli(updatedAtMillis)
-            val threshold = Duration.ofMinutes(OfflineMode.instance.flags().staleThresholdMinutes())
+            val threshold = Duration.ofMinutes(LocateFreshnessFlags.instance.flags().staleThresholdMinutes())
             val age = Duration.between(at, clock.now())
             age > threshold
         } else {

@@ -26,6 +26,6 @@ final class LocationContinuation2 extends ContinuationImpl {
       // Setting the sign bit tells resolveLocation that it is resuming from this frame, not being
       // called fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.resolveLocation((String)null, (LatLng)null, this);
+      return this.viewModel.createAlert((LatLng)null, (String)null, this);
    }
 }

@@ -156,7 +156,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
                 name = null;
             }
 
-            AccountInput accountInput = viewModel2.flowConfig.createAccountInput(name);
+            AccountInput accountInput = viewModel2.flowConfig.getAccount(name);
             SatelliteLocationRequest locationRequest = (SatelliteLocationRequest) request;
             LastLocation lastLocation = locationRequest.config;
             // A null config falls back to the default instance for every field read here, so

@@ -54,7 +54,7 @@ class LocationShareCreationLauncherShareKitImpl(
     @kotlin.jvm.JvmField
     var resultHandler: ItemClickCallback = ItemClickCallback { _, _, _ -> }
 
-    private val accountInfo: AccountInfo?
+    private val accountInfo: AccountInput?
         get() = accountsClient.getAccount(accountName)
 
     /**

@@ -37,7 +37,7 @@ class LocationShareRepository(
     private val accountIdSource: CoroutineScope,
     private val rpcClient: LocationSharingStub,
     @JvmField val coroutineRunner: DataStore<AccountDataMessage>,
-    val shareStatusReader: ShareStatusReader,
+    val shareStatusReader: FreshnessState,
     val clock: Clock,
     private val noticeClient: LocationSharingReporterClient,
     private val eventLogger: AnalyticsLogger,
@@ -87,17 +87,17 @@ class LocationShareRepository(
         request: DefaultSelectorMessage,
     ): Result<Unit> =
         ResultUtils.INSTANCE.createResult {
-            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SENT, Optional.absent())
+            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SENT, Optional.absent<Any>())
             val response = rpcClient.askForLocation(request, wlf(0))
             val results = response.resultsList
             if (results.isEmpty()) {
-                val metadata = EventMetadata.newBuilder()
+                val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
                 val askForLocationMetadata = AskForLocationMetadata.newBuilder()
                 setAskForLocationFailureReason(2, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
                     ActionLogEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
-                    Optional.of(buildEventMetadata(metadata)),
+                    Optional.of(Async.buildMessage(metadata)),
                 )
                 LOGGER.atSevere().log("AskForLocation RPC failed, response has no results.")
                 throw IllegalStateException("AskForLocation RPC failed, response has no results.")
@@ -106,7 +106,7 @@ class LocationShareRepository(
                 LOGGER.atWarning()
                     .log("Multiple results obtained while requesting a new location share, using only the first one.")
             }
-            var status = askForLocationStatusOf(results[0].statusValue)
+            var status = CommonHelpers.twoBasedUpTo5(results[0].statusValue)
             if (status == 0) {
                 status = 1
             }
@@ -122,13 +122,13 @@ class LocationShareRepository(
                         5 -> 6
                         else -> 7
                     }
-                val metadata = EventMetadata.newBuilder()
+                val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
                 val askForLocationMetadata = AskForLocationMetadata.newBuilder()
                 setAskForLocationFailureReason(failureReason, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
                     ActionLogEvent.ASK_FOR_LOCATION_REQUEST_FAILED,
-                    Optional.of(buildEventMetadata(metadata)),
+                    Optional.of(Async.buildMessage(metadata)),
                 )
                 val statusName =
                     when (status) {
@@ -143,14 +143,14 @@ class LocationShareRepository(
                 LOGGER.atSevere().log("AskForLocation RPC failed, status: %s", statusName)
                 throw IllegalStateException("AskForLocation RPC failed.")
             }
-            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SUCCESSFUL, Optional.absent())
+            eventLogger.logEvent(ActionLogEvent.ASK_FOR_LOCATION_REQUEST_SUCCESSFUL, Optional.absent<Any>())
             accountHelper.recordAskForLocationRequest(account, gaiaId)
         }
 
     @JvmName("createShare")
     suspend fun createShare(request: FlaggedCountMessage): Result<Pair<SharePackage, List<SharePackage>>> =
         ResultUtils.INSTANCE.createResult {
-            val sharesRequest = SelectorMessage.DEFAULT_INSTANCE.newBuilder().addRequests(request).build()
+            val sharesRequest = SelectorMessage.DEFAULT_INSTANCE.newBuilder().addRequests(request).build() as SelectorMessage
             val response = rpcClient.createShares(sharesRequest, wlf(0))
             val results = response.resultsList
             if (results.isEmpty()) {
@@ -160,19 +160,19 @@ class LocationShareRepository(
             if (results.size > 1) {
                 LOGGER.atWarning().log("Multiple results obtained creating a new share, using only the first one.")
             }
-            if (createShareStatusOf(results[0].statusValue) == 6) {
+            if (CommonHelpers.twoBasedUpTo4(results[0].index) == 6) {
                 LOGGER.atWarning().log("Recipient is unreachable when creating a new share.")
                 throw RecipientUnreachableException()
             }
-            if (createShareStatusOf(results[0].statusValue) == 5) {
+            if (CommonHelpers.twoBasedUpTo4(results[0].index) == 5) {
                 LOGGER.atSevere().log("Error creating a new share.")
                 throw IllegalStateException("Error creating a new share.")
             }
-            if (createShareStatusOf(results[0].statusValue) == 4) {
+            if (CommonHelpers.twoBasedUpTo4(results[0].index) == 4) {
                 LOGGER.atWarning().log("A longer share is already present in the backend.")
             }
-            val share = results[0].share
-            coroutineRunner.updateData { state -> state.withCreatedShare(share, response) }
+            val share = results[0].ref
+            coroutineRunner.updateData(FormatEntries(this, share, response, null) as suspend (AccountDataMessage) -> AccountDataMessage)
             acknowledgeLocationNotice()
             Pair(share, response.sharesList)
         }
@@ -195,13 +195,13 @@ class LocationShareRepository(
         val request = Telemetry.DEFAULT_INSTANCE.newBuilder().setIncludeFreshness(true)
         request.addAllFreshnessRequests(sessionManager.requestSharingState(hasShares, obfuscatedGaiaId))
         request.addAllSessionTokens(sessionTokens)
-        return rpcClient.getLocationSharingState(request.build(), wlf(0))
+        return rpcClient.getLocationSharingState(request.build() as Telemetry, wlf(0))
     }
 
     suspend fun getObfuscatedGaiaId(account: Account): String? =
         try {
-            val task = withContext(accountIdSource.coroutineContext) { accountHelper.getAccountIdTask(account) }
-            task.await()
+            val task = withContext(accountIdSource.coroutineContext) { alertDataSource.getAccountId(account.name) }
+            task.await<String?>()
         } catch (cause: Throwable) {
             LOGGER.atSevere().withCause(cause).log("Failed to retrieve current accountId")
             null
@@ -209,8 +209,8 @@ class LocationShareRepository(
 
     suspend fun findShareName(gaiaId: String): String? =
         coroutineRunner.data.first().pendingShares
-            .lastOrNull { it.gaiaId == gaiaId }
-            ?.displayName
+            .lastOrNull { it.identity.title == gaiaId }
+            ?.identity?.uri
             ?.takeIf { it.isNotEmpty() }
 
     suspend fun updateSharedWithRecipients(removedGaiaIds: Set<String>) {
@@ -234,19 +234,22 @@ class LocationShareRepository(
     ) {
         val blockedGaiaIds =
             invalidLocations
-                .filter { sharedLocationResultOf(it.status) == 4 }
+                .filter { CommonHelpers.twoBasedUpTo3(it.status) == 4 }
                 .map { it.identity.title }
                 .toSet()
         val (previousState, newState) =
-            runAndPairResult(coroutineRunner) { state ->
-                state.withRefreshedShares(
-                    pendingShareRequests,
+            runAndPairResult(
+                coroutineRunner,
+                BuildSyncPlan(
+                    this,
                     pendingOutgoingShares,
+                    pendingShareRequests,
                     blockedGaiaIds,
                     shares,
                     validLocations,
-                )
-            }
+                    null,
+                ) as suspend (AccountDataMessage) -> AccountDataMessage,
+            )
         val previousSharers = previousState.sharedUserLocations.map { it.identity.title }.toSet()
         val currentSharers = newState.sharedUserLocations.map { it.identity.title }.toSet()
         if (SharingFlags.notifyNewSharers() && previousSharers.isNotEmpty()) {
@@ -272,11 +275,11 @@ class LocationShareRepository(
                 val response = refreshSharesFromBackend()
                 val (validLocations, invalidLocations) =
                     response.sharedUserLocationsList.partition { location ->
-                        val status = sharedLocationResultOf(location.status)
+                        val status = CommonHelpers.twoBasedUpTo3(location.status)
                         status != 5 && status != 4
                     }
                 if (validLocations.isNotEmpty()) {
-                    val metadata = EventMetadata.newBuilder()
+                    val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
                     val shareListMetadata = ShareListMetadata.newBuilder()
                     val ageCounts =
                         ShareAgeBucket.entries.map { bucket ->
@@ -297,7 +300,7 @@ class LocationShareRepository(
                     setShareListMetadata(buildShareListMetadata(shareListMetadata), metadata)
                     eventLogger.logEvent(
                         ActionLogEvent.LOCATION_SHARING_SHARE_LIST_UPDATED,
-                        Optional.of(buildEventMetadata(metadata)),
+                        Optional.of(Async.buildMessage(metadata)),
                     )
                     initialSyncPending = false
                 }
@@ -325,7 +328,7 @@ class LocationShareRepository(
 
     private fun logInvalidSharedUserLocations(locations: List<ShareSession>) {
         for (location in locations) {
-            var status = sharedLocationResultOf(location.status)
+            var status = CommonHelpers.twoBasedUpTo3(location.status)
             if (status == 0) {
                 status = 1
             }
@@ -360,7 +363,7 @@ class LocationShareRepository(
                 setStageReady()
                 noticeAckedRequest = NoticeAckedUpdateRequest(1)
             }.build()
-        noticeClient.startReporting(account, request).await()
+        noticeClient.startReporting(account, request).await<Any?>()
     }
 
     suspend fun startSuperFreshSessionIfPossible(obfuscatedGaiaId: String?) {
@@ -369,13 +372,13 @@ class LocationShareRepository(
         }
         if (hasShareWithGaiaId(obfuscatedGaiaId)) {
             LOGGER.atInfo().log("Requesting SuperFresh freshness polling for %s", obfuscatedGaiaId)
-            sessionManager.superFreshPoller.request = SuperFreshRequest(obfuscatedGaiaId)
+            shareStatusReader.value = SuperFreshState(obfuscatedGaiaId)
         }
     }
 
     suspend fun stopLocationReporting() {
         try {
-            noticeClient.stopReporting(account, StopLocationReportingRequest(null)).await()
+            noticeClient.stopReporting(account, StopLocationReportingRequest(null)).await<Any?>()
         } catch (t: Exception) {
             LOGGER.atWarning().withCause(t).log("Error stopping location reporting.")
         }
@@ -389,11 +392,22 @@ class LocationShareRepository(
                 val user = item.user
                 // The first name seen for a user is kept for later shares.
                 val name = nameCache.getOrPut(user.obfuscatedGaiaId) { user.displayName }
-                item.copy(user = SharingUser(user.gaiaId, name, user.avatarUrl))
+                GaiaLocationShare(GaiaUser(user.obfuscatedGaiaId, user.profileImageUrl, name), item.type, item.location, item.batteryState, item.expiry, item.isHidden, item.isJourney, item.isSelfShare, item.isUploadedViaSatellite, item.locationAlertCreationAllowed, item.precisionFindingCapabilities, item.accountStatus)
             } else {
                 item
             }
         }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun AccountDataMessage.toShareItems(): List<LocationShare2> =
+        ShareConverter.convertShares(
+            obfuscatedGaiaId,
+            shares,
+            sharedUserLocations,
+            hiddenGaiaIds,
+            pendingOutgoingShares,
+            pendingShares,
+        ) as List<LocationShare2>
 
     suspend fun runAndPairResult(
         request: DataStore<AccountDataMessage>,
@@ -415,13 +429,13 @@ class LocationShareRepository(
                 ResultUtils.INSTANCE.createResult {
                     val name = findShareName(gaiaId)
                     val request = ShareNotice.DEFAULT_INSTANCE.newBuilder()
-                    ProtoBuildHelpers.setAccountName(gaiaId, request)
-                    ProtoBuildHelpers.setAccountDescription(shareId, request)
-                    ProtoBuildHelpers.setAccountType(3, request)
+                    ShareMessageDsl.setAccountName(gaiaId, request)
+                    ShareMessageDsl.setAccountDescription(shareId, request)
+                    ShareMessageDsl.setAccountType(3, request)
                     if (name != null) {
-                        ProtoBuildHelpers.setAccountLabel(name, request)
+                        ShareMessageDsl.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(ProtoBuildHelpers.buildAccountInfoMessage(request), wlf(0))
+                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
                     val status = respondStatusOf(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -466,7 +480,7 @@ class LocationShareRepository(
         refreshMutex.withLock {
             session?.join()
             val recipient = VersionedPayloadMessage.DEFAULT_INSTANCE.newBuilder().setGaiaId(gaiaId).build()
-            val request = DefaultSelectorMessage.DEFAULT_INSTANCE.newBuilder().addRecipients(recipient).build()
+            val request = DefaultSelectorMessage.DEFAULT_INSTANCE.newBuilder().addRecipients(recipient as VersionedPayloadMessage).build() as DefaultSelectorMessage
             val result = createAskForLocationShareRequest(gaiaId, request)
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -484,9 +498,9 @@ class LocationShareRepository(
             session?.join()
             val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
             val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
-            val gaiaShare = Metadata2.DEFAULT_INSTANCE.newBuilder().setGaiaId(gaiaId).setDisplayName(displayName).build()
+            val gaiaShare = newGaiaShare(gaiaId, displayName)
             target.setGaiaShare(gaiaShare)
-            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
+            MessageHelpers.setCheckpointLocation(ShareMessageDsl.buildDeviceInfoMessage(target), item)
             if (duration != null) {
                 MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
             }
@@ -511,9 +525,9 @@ class LocationShareRepository(
             val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
             val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
             val pendingShare =
-                ShareOwner.DEFAULT_INSTANCE.newBuilder().setContactId(contact.canonicalPhoneNumber).setDisplayName(contact.displayName).build()
+                newPendingShare(contact.canonicalPhoneNumber, contact.displayName)
             target.setPendingShare(pendingShare)
-            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
+            MessageHelpers.setCheckpointLocation(ShareMessageDsl.buildDeviceInfoMessage(target), item)
             if (duration != null) {
                 MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
             }
@@ -537,8 +551,8 @@ class LocationShareRepository(
             val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
             val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
             val tokenShare = TextQuadMessage.DEFAULT_INSTANCE.newBuilder()
-            ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
-            MessageHelpers.setCheckpointLocation(ProtoBuildHelpers.buildDeviceInfoMessage(target), item)
+            ShareMessageDsl.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
+            MessageHelpers.setCheckpointLocation(ShareMessageDsl.buildDeviceInfoMessage(target), item)
             MessageHelpers.setCheckpointIndex(duration.toMinutes().toInt(), item)
             MessageHelpers.setCheckpointFlag(item)
             val result =
@@ -561,13 +575,13 @@ class LocationShareRepository(
                 ResultUtils.INSTANCE.createResult {
                     val name = findShareName(gaiaId)
                     val request = ShareNotice.DEFAULT_INSTANCE.newBuilder()
-                    ProtoBuildHelpers.setAccountName(gaiaId, request)
-                    ProtoBuildHelpers.setAccountDescription(shareId, request)
-                    ProtoBuildHelpers.setAccountType(4, request)
+                    ShareMessageDsl.setAccountName(gaiaId, request)
+                    ShareMessageDsl.setAccountDescription(shareId, request)
+                    ShareMessageDsl.setAccountType(4, request)
                     if (name != null) {
-                        ProtoBuildHelpers.setAccountLabel(name, request)
+                        ShareMessageDsl.setAccountLabel(name, request)
                     }
-                    val response = rpcClient.respondToPendingShare(ProtoBuildHelpers.buildAccountInfoMessage(request), wlf(0))
+                    val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
                     val status = respondStatusOf(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
@@ -640,7 +654,7 @@ class LocationShareRepository(
                 MessageHelpers.wrapSensorsReadOnly(request)
                 request.addShares(share)
                 rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
-                val state = coroutineRunner.updateData { current -> current.withoutPendingOutgoingShare(contactId) }
+                val state = coroutineRunner.updateData(DeviceMutationOperation(this, contactId, null, 4, null) as suspend (AccountDataMessage) -> AccountDataMessage)
                 if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
                     stopLocationReporting()
                 }
@@ -658,8 +672,8 @@ class LocationShareRepository(
                     share.setShareType(ShareType.TOKEN_SHARE)
                     val target = ShareBundle.DEFAULT_INSTANCE.newBuilder()
                     val tokenShare = TextQuadMessage.DEFAULT_INSTANCE.newBuilder().setTokenId(tokenId)
-                    ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
-                    MessageHelpers.setEventTime(ProtoBuildHelpers.buildDeviceInfoMessage(target), share)
+                    ShareMessageDsl.setAccountInfo(MessageHelpers.asPlan(tokenShare), target)
+                    MessageHelpers.setEventTime(ShareMessageDsl.buildDeviceInfoMessage(target), share)
                     request.addShares(MessageHelpers.asEvent(share))
                     rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
                     coroutineRunner.updateData { current -> current.withoutTokenShare(tokenId) }
@@ -675,7 +689,7 @@ class LocationShareRepository(
         accountHelper.getAskForLocationRequest(account, gaiaId)
 
     override suspend fun deleteItem(gaiaId: String): Boolean =
-        shareStatusReader.statusOf(gaiaId) == 4
+        shareStatusReader.matchState(gaiaId) == 4
 
     override suspend fun countItems(gaiaId: String?) {
         if (LocationSharingFlags.superFreshSharingEnabled()) {
@@ -723,7 +737,7 @@ class LocationShareRepository(
 
     override fun buildQueryById(gaiaId: String): Flow<GaiaLocationShare?> =
         cachedShares
-            .map { items -> items.firstOrNull { it is GaiaLocationShare && it.user.obfuscatedGaiaId == gaiaId } }
+            .map { items -> items.firstOrNull { it is GaiaLocationShare && it.user.obfuscatedGaiaId == gaiaId } as GaiaLocationShare? }
             .distinctUntilChanged()
 
     override fun buildQueryIn(alertIds: List<*>): Flow<List<Report2>> {
@@ -746,7 +760,7 @@ class LocationShareRepository(
 
     override fun clearCache() {
         LOGGER.atInfo().log("SuperFresh session ended")
-        sessionManager.superFreshPoller.stop()
+        shareStatusReader.resetValue()
     }
 
     companion object {
@@ -759,11 +773,11 @@ class LocationShareRepository(
         @JvmStatic
         fun withShareName(share: SharePackage, name: String?): SharePackage {
             val shareBuilder = share.toBuilder()
-            val targetBuilder = shareBuilder.target.toBuilder()
+            val targetBuilder = share.target.toBuilder()
             val tokenBuilder = share.target.tokenShare.toBuilder()
             tokenBuilder.displayName = name ?: tokenBuilder.displayName
-            ProtoBuildHelpers.setAccountInfo(MessageHelpers.asPlan(tokenBuilder), targetBuilder)
-            MessageHelpers.setEventTime(ProtoBuildHelpers.buildDeviceInfoMessage(targetBuilder), shareBuilder)
+            ShareMessageDsl.setAccountInfo(MessageHelpers.asPlan(tokenBuilder), targetBuilder)
+            MessageHelpers.setEventTime(ShareMessageDsl.buildDeviceInfoMessage(targetBuilder), shareBuilder)
             return MessageHelpers.asEvent(shareBuilder)
         }
 
@@ -772,5 +786,26 @@ class LocationShareRepository(
 
         @JvmStatic
         fun getShareId(share: SharePackage): String = share.target.tokenShare.tokenId
+
+        @JvmStatic
+        fun shareKey(share: SharePackage): String = share.target.pendingShare.ownerId
+
+        @JvmStatic
+        fun shareValue(share: SharePackage): String = share.target.pendingShare.ownerName
+
+        @JvmStatic
+        fun withShareValue(share: SharePackage, name: String?): SharePackage {
+            val ownerBuilder = share.target.pendingShare.toBuilder()
+            ownerBuilder.copyOnWrite()
+            val owner = ownerBuilder.instance as ShareOwner
+            owner.ownerName = name ?: owner.ownerName
+            val targetBuilder = share.target.toBuilder()
+            targetBuilder.copyOnWrite()
+            (targetBuilder.instance as ShareBundle).value = ownerBuilder.build()
+            (targetBuilder.instance as ShareBundle).valueCase = 4
+            val shareBuilder = share.toBuilder()
+            MessageHelpers.setEventTime(ShareMessageDsl.buildDeviceInfoMessage(targetBuilder), shareBuilder)
+            return MessageHelpers.asEvent(shareBuilder)
+        }
     }
 }

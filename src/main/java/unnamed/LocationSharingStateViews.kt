@@ -36,3 +36,191 @@ val ShareBundle.gaiaShare: Metadata2
 /** A pending share to a phone contact (target case 4): ownerId = contact id, ownerName = display name. */
 val ShareBundle.pendingShare: ShareOwner
     get() = if (valueCase == 4) value as ShareOwner else ShareOwner.DEFAULT_INSTANCE
+
+/*
+ * The backend's location-sharing state (Bundle2, getLocationSharingState's response), as
+ * LocationShareRepository reads it. Roles by the fields' declaration order, which is the order the
+ * repository hands them on in (shares, shared user locations, alerts, pending outgoing shares,
+ * pending share requests); the element classes are those applyRefreshedShares takes.
+ */
+@Suppress("UNCHECKED_CAST")
+val Bundle2.sharesList: List<SharePackage>
+    get() = plans as List<SharePackage>
+
+@Suppress("UNCHECKED_CAST")
+val Bundle2.sharedUserLocationsList: List<ShareSession>
+    get() = settings as List<ShareSession>
+
+@Suppress("UNCHECKED_CAST")
+val Bundle2.alertsList: List<Report2>
+    get() = details as List<Report2>
+
+@Suppress("UNCHECKED_CAST")
+val Bundle2.pendingOutgoingSharesList: List<SharePackage>
+    get() = logs as List<SharePackage>
+
+@Suppress("UNCHECKED_CAST")
+val Bundle2.pendingShareRequestsList: List<ShareRecord>
+    get() = actions as List<ShareRecord>
+
+/** createShares' response: one result (status = index, share = ref) per requested share. */
+@Suppress("UNCHECKED_CAST")
+val RequestBatch.resultsList: List<IndexedRefMessage>
+    get() = pendingActions as List<IndexedRefMessage>
+
+/** createShares' response: the account's shares after the change. */
+@Suppress("UNCHECKED_CAST")
+val RequestBatch.sharesList: List<SharePackage>
+    get() = actions as List<SharePackage>
+
+/**
+ * The stored pending share requests (senary list; BuildSyncPlan refills it with the refreshed
+ * pending share requests, ShareRecord: identity title = Gaia id, uri = display name).
+ */
+@Suppress("UNCHECKED_CAST")
+val AccountDataMessage.pendingShares: List<ShareRecord>
+    get() = senaryList as List<ShareRecord>
+
+/** A token (link) share (target case 2, as ShareMessageDsl.setAccountInfo sets it). */
+val ShareBundle.tokenShare: TextQuadMessage
+    get() = if (valueCase == 2) value as TextQuadMessage else TextQuadMessage.DEFAULT_INSTANCE
+
+/** askForLocation's response: one result per recipient (OptionalSelectorMessage's element class). */
+@Suppress("UNCHECKED_CAST")
+val OptionalSelectorMessage.resultsList: List<BoundedCursorMessage>
+    get() = selector as List<BoundedCursorMessage>
+
+/*
+ * Builder setters of the requests LocationShareRepository builds, written as the proto DSL statics
+ * left in MessageHelpers / ShareMessageDsl do (copyOnWrite, then the field of the builder's
+ * message); the class of each field is that of its message's message info.
+ */
+
+/** SelectorMessage (createShares' request): adds a share to create (FlaggedCountMessage). */
+fun MessageBuilder.addRequests(request: FlaggedCountMessage): MessageBuilder {
+    copyOnWrite()
+    val message = instance as SelectorMessage
+    if (!message.selector.isModifiable()) {
+        message.selector = ProtoMessage2.mutableCopy(message.selector)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (message.selector as MutableList<Any>).add(request)
+    return this
+}
+
+/** DefaultSelectorMessage (askForLocation's request): adds a recipient (VersionedPayloadMessage). */
+fun MessageBuilder.addRecipients(recipient: VersionedPayloadMessage): MessageBuilder {
+    copyOnWrite()
+    val message = instance as DefaultSelectorMessage
+    if (!message.selector.isModifiable()) {
+        message.selector = ProtoMessage2.mutableCopy(message.selector)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (message.selector as MutableList<Any>).add(recipient)
+    return this
+}
+
+/** ShareBundle: the target is a Gaia user (case 1). */
+fun MessageBuilder.setGaiaShare(share: Metadata2) {
+    copyOnWrite()
+    val message = instance as ShareBundle
+    message.value = share
+    message.valueCase = 1
+}
+
+/** ShareBundle: the target is a phone contact, the pending share (case 4). */
+fun MessageBuilder.setPendingShare(share: ShareOwner) {
+    copyOnWrite()
+    val message = instance as ShareBundle
+    message.value = share
+    message.valueCase = 4
+}
+
+/** SharePackage: the share's type (version holds its number, see SharePackage.shareType). */
+fun MessageBuilder.setShareType(type: ShareType) {
+    copyOnWrite()
+    (instance as SharePackage).version = type.number
+}
+
+/** SensorList (endShares' request): adds a share to end. */
+fun MessageBuilder.addShares(share: SharePackage) {
+    addAllShares(listOf(share))
+}
+
+/** SensorList (endShares' request): adds the shares to end. */
+fun MessageBuilder.addAllShares(shares: Iterable<SharePackage>) {
+    copyOnWrite()
+    val message = instance as SensorList
+    if (!message.sensors.isModifiable()) {
+        message.sensors = ProtoMessage2.mutableCopy(message.sensors)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (message.sensors as MutableList<Any>).addAll(shares)
+}
+
+/** A Gaia user target (Metadata2: title = obfuscated Gaia id, uri = display name, as ShareConverter reads it). */
+fun newGaiaShare(gaiaId: String, displayName: String): Metadata2 {
+    val builder = Metadata2.DEFAULT_INSTANCE.newBuilder()
+    builder.copyOnWrite()
+    val message = builder.instance as Metadata2
+    message.title = gaiaId
+    message.uri = displayName
+    return builder.build() as Metadata2
+}
+
+/** A phone contact target (ShareOwner: ownerId = contact id, ownerName = display name). */
+fun newPendingShare(contactId: String, displayName: String): ShareOwner {
+    val builder = ShareOwner.DEFAULT_INSTANCE.newBuilder()
+    builder.copyOnWrite()
+    val message = builder.instance as ShareOwner
+    message.ownerId = contactId
+    message.ownerName = displayName
+    return builder.build() as ShareOwner
+}
+
+/**
+ * The Gaia ids of the users hidden on this device (quaternary list, RpcStatusMessage: text = Gaia id).
+ * By elimination: the other lists are the shares, shared user locations, recent SuperFresh sessions
+ * (tertiary, trimmed by LocationSessionManager's TimeWindowFilter), pending outgoing shares and
+ * pending share requests, and ShareConverter.convertShares takes all of them but this set.
+ */
+val AccountDataMessage.hiddenGaiaIds: Set<String>
+    get() = quaternaryList.map { (it as RpcStatusMessage).text }.toSet()
+
+/*
+ * Telemetry (getLocationSharingState's request). Its message info lists the presence bits, the
+ * ShareCredential list (the requested share specs LocationSessionManager makes), a second list (the
+ * share's session tokens, strings) and a flag (whether freshness is asked for), the one field with
+ * a presence bit.
+ */
+
+/** Telemetry: asks for the freshness of the shared locations. */
+fun MessageBuilder.setIncludeFreshness(includeFreshness: Boolean): MessageBuilder {
+    copyOnWrite()
+    val message = instance as Telemetry
+    message.bitField0 = message.bitField0 or 1
+    message.enabled = includeFreshness
+    return this
+}
+
+/** Telemetry: adds the requested share specs. */
+fun MessageBuilder.addAllFreshnessRequests(requests: Iterable<ShareCredential>) {
+    copyOnWrite()
+    val message = instance as Telemetry
+    if (!message.slots.isModifiable()) {
+        message.slots = ProtoMessage2.mutableCopy(message.slots)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (message.slots as MutableList<Any>).addAll(requests)
+}
+
+/** Telemetry: adds the session tokens of the stored shares. */
+fun MessageBuilder.addAllSessionTokens(tokens: Iterable<String>) {
+    copyOnWrite()
+    val message = instance as Telemetry
+    if (!message.events.isModifiable()) {
+        message.events = ProtoMessage2.mutableCopy(message.events)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (message.events as MutableList<Any>).addAll(tokens)
+}

@@ -586,14 +586,14 @@ public final class MapLocationContinuation extends xgu implements xib {
                         flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
                     }
                     else {
-                        FeedbackClient placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
-                        Account account = ((AccountStore) placesRepository.accountStore).getAccount();
+                        PlacesRepository placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
+                        Account account = ((AccountStore) placesRepository.activity).getAccount();
                         Flow flow;
                         if (account == null) {
                             flow = xqz.a;
                         }
                         else {
-                            ProducerBlock block = new ProducerBlock(placesRepository, account, null, 8);
+                            SuspendDispatcher block = new SuspendDispatcher(placesRepository, account, null, 8);
                             flow = new xsj(block);
                         }
 

@@ -70,7 +70,7 @@ class MarkerBitmaps {
 			// The drawable is mutated so tint and filter changes do not leak to other users of the
 			// same drawable state.
 			val mutated = drawable.mutate()
-			val adapter = ConsumerAdapter(mutated, 0)
+			val adapter = DrawableTintConsumer(mutated)
 
 			if (tint.isPresent()) {
 				val tintValue = tint.get()

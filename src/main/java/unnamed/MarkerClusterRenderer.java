@@ -20,14 +20,14 @@ import androidx.fragment.app.Fragment;
 public final class MarkerClusterRenderer extends ClusterRendererBase {
     private final Context context;
     private final MarkerIconFactory markerFactory;
-    private final FeedbackClient store;
+    private final CircleOverlayTracker store;
     public static final int cacheVersion;
 
     static {
         cacheVersion = 0;
     }
 
-    public MarkerClusterRenderer(FeedbackClient store, MarkerClusterManager manager, GoogleMapHandle map,
+    public MarkerClusterRenderer(CircleOverlayTracker store, MarkerClusterManager manager, GoogleMapHandle map,
             Fragment fragment, MarkerIconFactory markerFactory) {
         Context fragmentContext = fragment.requireContext();
         ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -53,7 +53,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         ImmutableList immutableList = (ImmutableList)superFilteredStream.collect(collector);
         // Items in the cluster are removed from the store, since they are drawn as part of the
         // group, not singly.
-        this.store.removeAll(immutableList);
+        this.store.removeItems(immutableList);
         boolean isEmpty = immutableList.isEmpty();
         // A cluster with no items left after filtering is created hidden.
         markerOptions.g = !isEmpty;
@@ -102,10 +102,10 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
 
     @Override
     protected final void createItemMarker(MarkerKey item, MarkerOptions markerOptions) {
-        FeedbackClient store = this.store;
+        CircleOverlayTracker store = this.store;
         MarkerInfo info = item.markerData;
         // The store is updated with each single marker drawn or redrawn.
-        store.updateEntry(info);
+        store.refreshItem(info);
         boolean visible = !info.hidden;
         markerOptions.g = visible;
         MapMarkerData markerData = markerFactory.renderMarker(this.context, info);
@@ -120,9 +120,9 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
 
     @Override
     protected final void updateItemMarker(MarkerKey item, MapMarker marker) {
-        FeedbackClient store = this.store;
+        CircleOverlayTracker store = this.store;
         MarkerInfo info = item.markerData;
-        store.updateEntry(info);
+        store.refreshItem(info);
         marker.setVisible(!info.hidden);
         MapMarkerData markerData = markerFactory.renderMarker(this.context, info);
         marker.setIcon(MapsDelegates.newBitmapDescriptor(markerData.bitmap));

@@ -13,6 +13,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,7 +50,7 @@ class MemoryRepositoryImpl(
      * Starts as an empty list rather than null, so lookups against saved places before the first
      * load simply find no match.
      */
-    private val savedPlaces: StateFlow<List<ItemDetails>> =
+    private val savedPlaces: StateFlow<List<TelemetryMessage>> =
         MemoryStoreFlow(repository.data, 4)
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     val vacancyState = MutableStateFlow(false)
@@ -58,12 +59,12 @@ class MemoryRepositoryImpl(
     suspend fun fetchRemoteMemories(pendingIds: Set<String>?): List<MemoryItem> {
         // Always reads the current store value, not the remote service. A null pendingIds means
         // every stored memory; an empty set gives an empty list.
-        var storedMemories: List<StoredMemory> = repository.data.first().memoriesList
+        var storedMemories: List<MemoryItemProto> = repository.data.first().locationCategories as List<MemoryItemProto>
 
         if (pendingIds != null) {
             storedMemories = storedMemories.filter { element -> pendingIds.contains(element.id) }
         }
-        return storedMemories.map { BottomSheetHelper.toMemoryItem(it) }
+        return storedMemories.map { BottomSheetHelper.fromProto(it) }
     }
 
     private fun logMemoryEvent(
@@ -86,7 +87,7 @@ class MemoryRepositoryImpl(
         analytics.logEvent(
             eventType,
             Optional2.of(
-                BottomSheetHelper.buildEventDetails(
+                BottomSheetHelper.createLogDetails(
                     item, trigger, errorCode, null, upsertedCount, durationMs, cacheStatus, retryCount,
                     isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName
                 )
@@ -146,16 +147,16 @@ class MemoryRepositoryImpl(
         if (items.isNotEmpty()) {
             // Runs on the IO dispatcher and waits for it to finish. An empty list skips launching
             // entirely.
-            scope.launchAsync(ioContext, DeleteRemoteBlock(this, items, null)).await()
+            scope.async(ioContext, block = DeleteRemoteBlock(this, items, null) as suspend CoroutineScope.() -> Unit).await()
         }
     }
 
     // Fills in missing coordinates and address of a saved place and stores the result.
     suspend fun backfillPlaceCoordinates(
-        d: ItemDetails,
+        d: TelemetryMessage,
         location: Location,
         f: String?
-    ): ItemDetails {
+    ): TelemetryMessage {
         var updatedPlace = d
 
         // A place at exactly 0.0, 0.0 counts as having no coordinates. It is only filled when the
@@ -211,7 +212,7 @@ class MemoryRepositoryImpl(
         var isDuplicate = false
         try {
             val now = clock.now()
-            val async = InstantConversions.toTimestamp(now)
+            val async = AwaitUtils.toTimestamp(now)
             val writeTarget = Ref.ObjectRef<MemoryItem?>()
             val duplicateFlag = Ref.BooleanRef()
             // The block sets writeTarget to the stored item and duplicateFlag when the item
@@ -237,13 +238,13 @@ class MemoryRepositoryImpl(
         // With reflush set, the remote sync is skipped. Otherwise the sync is launched without
         // being awaited, so addMemory returns before the upload finishes.
         if (!reflush && resultItem != null) {
-            scope.launchAsync(ioContext, AddedMemorySyncBlock(this, resultItem, null, 2))
+            scope.async(ioContext, block = GeofenceTaskCoroutine(this, resultItem, null, 2) as suspend CoroutineScope.() -> Unit)
         }
         return AddMemoryResult(resultItem, isDuplicate)
     }
 
     // Stores a saved place, giving it a fresh id when it has none.
-    override suspend fun addSavedPlace(place: ItemDetails) {
+    override suspend fun addSavedPlace(place: TelemetryMessage) {
         var newPlace = place
         // An empty id means a new place. A random UUID keeps it distinct from every existing
         // entry.
@@ -252,7 +253,7 @@ class MemoryRepositoryImpl(
                 .setId(UUID.randomUUID().toString())
                 .build()
         }
-        repository.updateData(SavedPlaceInsertBlock(newPlace, null, 5))
+        repository.updateData(LocationShareCoroutine(newPlace, null, 5))
     }
 
     override suspend fun enrichMemoryLocation(
@@ -305,7 +306,7 @@ class MemoryRepositoryImpl(
         if (removedItem != null) {
             // The follow-up is launched and not awaited, and only when something was actually
             // removed.
-            scope.launch(block = ItemDeletedBlock(this, removedItem, null, 20))
+            scope.launch(block = SuspendTask3(this, removedItem, null, 20) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -315,12 +316,12 @@ class MemoryRepositoryImpl(
 
         val deletedItems = removeMatchingByName(name)
         // Launched even when no item matched the name, with an empty list.
-        scope.launch(block = DeviceUpdateOperation(this, deletedItems, null, 1))
+        scope.launch(block = CoroutineBlock(this, deletedItems, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun touchMemory(id: String) {
         val now = clock.now()
-        val async = InstantConversions.toTimestamp(now)
+        val async = AwaitUtils.toTimestamp(now)
 
         repository.updateData(ItemUpdateBlock(this, id, async, null, 2))
     }
@@ -335,7 +336,7 @@ class MemoryRepositoryImpl(
 
     override suspend fun observeMemories(): Any? {
         val block = ObserveMemoriesBlock(this, null, 5)
-        return scope.launchAsync(ioContext, block).await()
+        return scope.async(ioContext, block = block as suspend CoroutineScope.() -> Any?).await()
     }
 
     override suspend fun syncMemories() {
@@ -449,7 +450,7 @@ class MemoryRepositoryImpl(
         } else null
 
         // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.
-        val pendingOperationsCount = metadata.memoriesList.count { status -> AuthManager.isPending(status) }
+        val pendingOperationsCount = metadata.locationCategories.count { status -> AuthManager.isPending(status) }
         return SyncTelemetryMetadata(
             lastSuccessfulSyncMs,
             lastFailedSyncMs,
@@ -460,7 +461,7 @@ class MemoryRepositoryImpl(
     override suspend fun runSyncOperation(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
         val deferred = scope.launchAsync(
             ioContext,
-            ReconcileBlock(this, isManual, reason, attemptCount, null, 6)
+            LeftBehindCoroutine(this, isManual, reason, attemptCount, null, 6)
         )
         // If the caller is cancelled while waiting, the launched work is cancelled with the same
         // cause and the exception is rethrown, so the reconciliation does not keep running
@@ -518,7 +519,7 @@ class MemoryRepositoryImpl(
         // Records that cannot be converted are dropped rather than failing the whole sync.
         val cloudItems = remoteMemories.getOrThrow().mapNotNull { record ->
             val extracted = BottomSheetHelper.fromRemote(record)
-            extracted?.let { BottomSheetHelper.toMemoryItem(it) }
+            extracted?.let { BottomSheetHelper.fromProto(it) }
         }
 
         // Filled in by the merge step: ids removed locally and the local items after the merge.
@@ -526,7 +527,7 @@ class MemoryRepositoryImpl(
         removedLocalIds.element = emptyList()
         val localItems = Ref.ObjectRef<List<MemoryItem>>()
         localItems.element = emptyList()
-        val timestamp = InstantConversions.toTimestamp(clock.now())
+        val timestamp = AwaitUtils.toTimestamp(clock.now())
         // The merge runs inside one store update and fills both holders, which are read only after
         // it completes.
         repository.updateData(MergeItemsContinuation(cloudItems, this, removedLocalIds, localItems, timestamp, null))
@@ -546,7 +547,7 @@ class MemoryRepositoryImpl(
             val brandNewRemotePlaces = localItems.element
                 .filter { !it.isDeleted }
                 .filter { cloudIds.contains(it.id) || (it.syncedAt == null && it.remoteVersion == null) }
-                .map { BottomSheetHelper.toRemote(BottomSheetHelper.toStoredMemory(it)) }
+                .map { BottomSheetHelper.toRemote(BottomSheetHelper.toProto(it)) }
             if (brandNewRemotePlaces.isNotEmpty()) {
                 remoteMemoryService.syncItems(androidAccount, brandNewRemotePlaces)
             } else {
@@ -566,7 +567,7 @@ class MemoryRepositoryImpl(
                 // replaces an earlier one in the map.
                 if (stored != null) Pair(stored.id, record.syncInfo.version) else null
             }.toMap()
-            repository.updateData(ApplyUpsertsBlock(upsertedCount, remoteVersions, timestamp, this, null, 2))
+            repository.updateData(DeviceUpdateOperation(upsertedCount, remoteVersions, timestamp, this, null, 2))
         }
 
         val durationMs = clock.now().toEpochMilli() - startTime
@@ -635,7 +636,7 @@ class MemoryRepositoryImpl(
         try {
             // The block collects every item it changed. All of them are logged, but only the last
             // one is synced below.
-            repository.updateData(UpdateMemoryBlock(this, updatedItems, item, null))
+            repository.updateData(ApplyTargetContinuation(this, updatedItems, item, null))
 
             updatedItems.element.forEach { memory ->
                 logMemoryEvent(ActionLogEvent.ACTION_MEMORY_ITEM_UPDATED, memory)
@@ -647,9 +648,9 @@ class MemoryRepositoryImpl(
         if (!reflush) {
             val updatedItem = updatedItems.element.lastOrNull()
             if (updatedItem != null) {
-                scope.launchAsync(
+                scope.async(
                     ioContext,
-                    DeviceUpdateOperation(this, updatedItem, null, 0)
+                    block = CoroutineBlock(this, updatedItem, null, 0) as suspend CoroutineScope.() -> Unit
                 )
             }
         }
@@ -659,10 +660,10 @@ class MemoryRepositoryImpl(
         item: MemoryItem,
         location: Location,
         callback: ItemClickCallback?
-    ): ItemDetails {
+    ): TelemetryMessage {
         val attachedPlace = item.savedPlace
         // Prefer the place already attached to the item, else the first saved place within the match radius.
-        val matchedPlace: ItemDetails? = if (attachedPlace != null && attachedPlace.id.isNotEmpty()) {
+        val matchedPlace: TelemetryMessage? = if (attachedPlace != null && attachedPlace.id.isNotEmpty()) {
             // A saved place with the same id replaces the attached copy, so the stored fields win.
             // The attached copy is used only when none is stored.
             savedPlaces.value.firstOrNull { it.id == attachedPlace.id } ?: attachedPlace
@@ -756,7 +757,7 @@ class MemoryRepositoryImpl(
                 !usedNumbers.contains(index)
             }
 
-            ItemDetails.newBuilder()
+            TelemetryMessage.newBuilder()
                 .setId(UUID.randomUUID().toString())
                 .setName(context.getString(R.string.unknown_place_fmt_placeholder, num))
                 .setLatitude(location.latitude)
@@ -769,19 +770,19 @@ class MemoryRepositoryImpl(
     }
 
     override suspend fun upsertSavedPlace(
-        place: ItemDetails
+        place: TelemetryMessage
     ) {
         val now = clock.now()
-        val async = InstantConversions.toTimestamp(now)
+        val async = AwaitUtils.toTimestamp(now)
 
-        repository.updateData(SavedPlaceUpsertBlock(this, place, async, null, 2))
+        repository.updateData(PatchItemsContinuation(this, place, async, null, 2))
     }
 
     override fun getMemoriesFlow(): Flow<List<MemoryItem>?> {
         return memories
     }
 
-    override fun getSavedPlacesFlow(): Flow<List<ItemDetails>> {
+    override fun getSavedPlacesFlow(): Flow<List<TelemetryMessage>> {
         return savedPlaces
     }
 
@@ -797,7 +798,7 @@ class MemoryRepositoryImpl(
         try {
             // Only IOException is logged and swallowed. Cancellation is rethrown, and any other
             // exception propagates to the caller.
-            repository.updateData(LocationBannerBlock(dismissed, null, 7, null))
+            repository.updateData(MapTypeSuspendLambda(dismissed, null, 7, null as Array<ByteArray>?))
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
@@ -812,9 +813,9 @@ class MemoryRepositoryImpl(
         try {
             val now = clock.now()
             val nowMs = now.toEpochMilli()
-            val async = InstantConversions.toTimestamp(now)
+            val async = AwaitUtils.toTimestamp(now)
 
-            repository.updateData(UserInteractionBlock(this, nowMs, async, null))
+            repository.updateData(RefreshStaleContinuation(this, nowMs, async, null))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine ends properly. Every other failure is only
             // logged, so recording an interaction never throws.

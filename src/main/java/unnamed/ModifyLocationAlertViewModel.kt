@@ -19,19 +19,19 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
 class ModifyLocationAlertViewModel internal constructor(
-    val context: Context,
+    @JvmField val context: Context,
     private val backgroundContext: CoroutineContext,
     @JvmField val alertDataSource: AlertDataSource,
     private val accountProvider: AccountStore,
     private val savedState: SavedStateHandle,
     val sharingRepository: SyncRepository,
     private val geocoder: ReverseGeocoder,
-    val resourceFormatter: AccountSyncController,
-    val eventLogger: AnalyticsLogger) : ViewModel() {
+    @JvmField val resourceFormatter: AccountSyncController,
+    @JvmField val eventLogger: AnalyticsLogger) : ViewModel() {
 
-    var initialAlert: EditingAlertListItem? = null
+    @JvmField var initialAlert: EditingAlertListItem? = null
 
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     /**
      * The target account comes only from the saved arguments; without it the view model cannot
@@ -39,14 +39,14 @@ class ModifyLocationAlertViewModel internal constructor(
      */
     private val obfuscatedGaiaId = savedState.get("obfuscatedGaiaId") as String? ?: throw IllegalStateException("Obfuscated gaia id not available in arguments.")
     val editAlertId = savedState.get("edit_alert_id") as String?
-    val editing = editAlertId != null
+    @JvmField val editing = editAlertId != null
 
     val actionChannel = MutableStateFlow<ListItem?>(null)
 
     val textFormatter = DisplayNameFormatter.getInstance()
 
     // Enabled state of each alert type.
-    val enabledAlertTypes: MutableStateFlow<Map<AlertType, Boolean>> =
+    @JvmField val enabledAlertTypes: MutableStateFlow<Map<AlertType, Boolean>> =
             MutableStateFlow(
                     mapOf(
                             AlertType.ARRIVAL to true,
@@ -56,9 +56,9 @@ class ModifyLocationAlertViewModel internal constructor(
 
     private val alertFlow = sharingRepository.buildQueryById(obfuscatedGaiaId)
 
-    val dialogEvent = MutableStateFlow<EditingAlertListItem?>(null)
+    @JvmField val dialogEvent = MutableStateFlow<EditingAlertListItem?>(null)
 
-    val navigationEvent = MutableStateFlow<AlertAction?>(null)
+    @JvmField val navigationEvent = MutableStateFlow<AlertAction?>(null)
 
     /**
      * List items derived from the alerts of [obfuscatedGaiaId].
@@ -77,14 +77,14 @@ class ModifyLocationAlertViewModel internal constructor(
     /**
      * UI state for the current alert list.
      */
-    val alertListState: StateFlow<ListViewState> =
+    @JvmField val alertListState: StateFlow<ListViewState> =
             alertFlow.transformLatest(AlertListTransform(null, this, 6, null))
                     .stateIn(
                             scope = viewModelScope,
                             started = SharingStarted.WhileSubscribed(5_000),
                             initialValue = Idle.INSTANCE)
 
-    fun createAlertTypeSwitchItem(alertType: AlertType,
+    fun createAlertTypeItem(alertType: AlertType,
                    share: GaiaLocationShare,
                    itemEnablingStatus: Map<AlertType, Boolean>): AlertTypeSwitchItem {
         val title = when (alertType) {
@@ -101,14 +101,14 @@ class ModifyLocationAlertViewModel internal constructor(
     /**
      * Emits a [ListItem] action.
      */
-    fun onItemAction(item: ListItem) {
+    fun dispatchAction(item: ListItem) {
         actionChannel.value = item
     }
 
     /**
      * Maps a [ShareAction] to the matching navigation event.
      */
-    fun onShareAction(action: ShareAction) {
+    fun handleEvent(action: ShareAction) {
         navigationEvent.value = when (action) {
             is Success2 -> NavigateBack(action.message)
             is Error -> ShowError(action.message, action.cause)
@@ -119,7 +119,7 @@ class ModifyLocationAlertViewModel internal constructor(
     /**
      * Reverse geocodes [latLng] into a [SuggestedLocationListItem], or null if no address is found.
      */
-    suspend fun suggestionFor(latLng: LatLng, name: String): SuggestedLocationListItem? =
+    suspend fun createAlert(latLng: LatLng, name: String): SuggestedLocationListItem? =
             geocoder.getAddressAsync(latLng.latitude, latLng.longitude)
                     .await()
                     .orNull()
@@ -157,14 +157,14 @@ class ModifyLocationAlertViewModel internal constructor(
             require(selectedItem is EditingAlertListItem)
             val initialAlert = this.initialAlert?.alert
                     ?: throw IllegalStateException("Initial alert not available for editing")
-            val initialAlertTypes = initialAlert.alertTypesList.toSet()
+            val initialAlertTypes = ProtoIntIterable(initialAlert.imagePath, Report2.ENUM_MAP).toSet() as Set<AlertType>
             // Numbers of the changed alert fields for the update mask.
             val fields = mutableListOf<Int>()
             val selectedAlert = selectedItem.alert
-            if (selectedAlert.geofence != initialAlert.geofence) {
+            if (selectedAlert.webPage != initialAlert.webPage) {
                 fields.add(5)
             }
-            if (selectedAlert.label != initialAlert.label) {
+            if (selectedAlert.fileName != initialAlert.fileName) {
                 fields.add(4)
             }
             val desiredAlertTypeSet = desiredAlertTypes.toSet()
@@ -218,23 +218,22 @@ class ModifyLocationAlertViewModel internal constructor(
         sharingRepository.saveRecord(alertRequest).getOrThrow()
     }
 
-    internal companion object {
+    companion object {
 
-        val logger = AppLogger.forClassName("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel")
+        @JvmField val LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel")
 
-        fun geofenceToProto(geofence: Geofence): Optional2<LbrProtoDescriptors> {
-            val geofenceProto = GeofenceProto.newBuilder().apply {
-                radiusMeters = geofence.radius.toInt()
-            }.build()
-            return Optional2.of(LbrProtoDescriptors.newBuilder().apply {
-                this.geofence = geofenceProto
-            }.build())
+        @JvmStatic fun geofenceToProto(geofence: Geofence): Optional2<LbrProtoDescriptors> {
+            val geofenceBuilder = GeofenceProto.DEFAULT_INSTANCE.createBuilder()
+            GeofenceEventDsl.setRadius(geofence.radiusMeters.toInt(), geofenceBuilder)
+            val descriptorBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+            GeofenceEventDsl.setGeofence(GeofenceEventDsl.buildGeofence(geofenceBuilder), descriptorBuilder)
+            return Optional2.of(LbrEventDsl.buildLbrEvent(descriptorBuilder))
         }
 
         /**
          * Maps an error to the string resource shown for it.
          */
-        fun errorStringRes(e: Throwable): Int {
+        @JvmStatic fun errorStringRes(e: Throwable): Int {
             val fallback: (Throwable) -> Int? = ValueExtractor(10) as (Throwable) -> Int?
             // When no status can be read from the error, the extractor gets a chance to supply a
             // resource before the generic message is used.

@@ -53,17 +53,6 @@ public final class MultiCallback implements xhw {
         PairingSuccess pairingSuccess = new PairingSuccess(b, address);
         return pairingSuccess;
       }
-      case 2: {
-        dzi readError = (dzi)input;
-        readError.getClass();
-
-        ((AnalyticsTracker)((AnalyticsTracker)DataStoreProvider.logger.warning()).withCause(readError)
-            .withSite("com/google/android/apps/adm/common/pds/DataStoreProvider$Companion", "createDataStore$<anonymous>", 70, "DataStoreProvider.kt"))
-            .log("Error reading stored data, using default value");
-
-        // Logs a read failure and returns target as the fallback value instead of rethrowing.
-        return target;
-      }
       case 3: {
         SessionConfig3 sessionConfig4 = (SessionConfig3)input;
         sessionConfig4.getClass();

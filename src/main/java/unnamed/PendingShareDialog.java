@@ -26,12 +26,12 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
         // on the first getViewModel call.
         LazyValueProvider lazyValueProvider = new LazyValueProvider(this, 14);
         Lazy lazyLazy = ResultKt.lazy(3, new LazyValueProvider(lazyValueProvider, 15));
-        int reflectionInit = Reflection.INIT;
+        int reflectionInit = ReflectionInit.marker;
         ClassReference classReference = new ClassReference(AcceptPendingShareViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(lazyLazy, 16);
         LazyValueProvider extrasProducer = new LazyValueProvider(lazyLazy, 17);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, lazyLazy, 19);
-        this.viewModel = new ViewModelProviderLazy(classReference, storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(classReference, storeProducer, factoryProducer, extrasProducer);
     }
 
     public final AcceptPendingShareViewModel getViewModel() {
@@ -39,7 +39,7 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
     }
 
     public static final Unit onDialogDismissed(PendingShareDialog dialog) {
-        dialog.dismissWith(false, false, false);
+        dialog.dismissInternal(false, false, false);
         return Unit.INSTANCE;
     }
 
@@ -57,13 +57,13 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
         }
         // Builds the navigation target from the id; the 30 is a default-argument mask for the
         // omitted parameters.
-        Envelope envelopeCreateEnvelope = AppUtils.createEnvelope(str, null, false, null, 30);
+        androidx.fragment.app.Fragment envelopeCreateEnvelope = ShareMapOverlays.create(str, null, false, null, 30);
         FragmentTransactionOptionsBuilder fragmentTransactionOptionsBuilderBuilder = FragmentTransactionOptions.builder();
         fragmentTransactionOptionsBuilderBuilder.setApplyCustomAnimations(true);
         barController.show(envelopeCreateEnvelope, fragmentTransactionOptionsBuilderBuilder.build());
         // The dialog is dismissed only after the new screen is queued on the controller, so the
         // transition starts from the dialog.
-        dialog.dismissWith(false, false, false);
+        dialog.dismissInternal(false, false, false);
         return Unit.INSTANCE;
     }
 

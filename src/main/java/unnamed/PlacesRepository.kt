@@ -14,19 +14,19 @@ class PlacesRepository {
     @JvmField val accountProvider: Any?
     @JvmField val helpConfigProvider: Any?
 
-    suspend fun saveRecord(record: PlaceRecord) {
+    suspend fun saveRecord(record: SharingNoticeProto) {
         // Nothing is saved when no account is selected or the account has no store.
-        val account = (activity as AccountSource).getSelectedAccount() ?: return
-        val store = (accountProvider as AccountStoreProvider).getStore(account)
+        val account = (activity as AccountStore).getSelectedAccount() ?: return
+        val store = (accountProvider as DataStoreProvider).getDataStore(account)
         if (store != null) {
-            store.update(StoreUpdateBlock(record, null, 11))
+            store.f(StoreUpdateBlock(record, null, 11))
         }
     }
 
     suspend fun fetchPlace(placeId: String): PlaceDetails? {
         val fields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.LOCATION)
         val response = (helpConfigProvider as PlacesClient).awaitFetchPlace(placeId, fields, FetchRequestBlock(this, 3))
-        (activityContext as AutocompleteSession).reset()
+        (activityContext as AutocompleteSessionHolder).newSessionToken()
         // A place missing its name, address or location gives null, not a partial result.
         val place = response.place as `$AutoValue_Place`
         val name = place.r
@@ -42,17 +42,17 @@ class PlacesRepository {
         return null
     }
 
-    suspend fun findPredictions(options: AutocompleteOptions, query: String): PredictionResults {
+    suspend fun findPredictions(options: PlaceSearchOptions, query: String): PlaceSearchResponse {
         val response = (helpConfigProvider as PlacesClient).awaitFindAutocompletePredictions(PredictionRequestBlock(query, options, this, 11, null))
         // Matched parts of the primary and secondary text are styled with StyleSpan(1) and
         // StyleSpan(0).
         val items = response.autocompletePredictions.map { prediction ->
-            PredictionItem(prediction.c(), prediction.j(StyleSpan(1)), prediction.k(StyleSpan(0)), prediction.a(), null)
+            PlaceSearchItem(prediction.c(), prediction.j(StyleSpan(1)), prediction.k(StyleSpan(0)), prediction.a(), null)
         }
-        return PredictionResults(items)
+        return PlaceSearchResponse(items)
     }
 
-    constructor(placesClient: PlacesClient, storeProvider: AccountStoreProvider, accountSource: AccountSource, session: AutocompleteSession) {
+    constructor(placesClient: PlacesClient, storeProvider: DataStoreProvider, accountSource: AccountStore, session: AutocompleteSessionHolder) {
         this.helpConfigProvider = placesClient
         this.accountProvider = storeProvider
         this.activity = accountSource

@@ -15,7 +15,7 @@ public final class PlacesSearchViewModel extends ViewModel {
     public final Context context;
     public final CoroutineScope repository;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final FeedbackClient placesRepository;
+    public final PlacesRepository placesRepository;
     public final Lazy searchQueryFlow;
     public final MutableStateFlow queryState;
     private final StateFlow debouncedQuery;
@@ -27,7 +27,7 @@ public final class PlacesSearchViewModel extends ViewModel {
     /**
      * The handle is null-checked before the superclass constructor runs.
      */
-    public PlacesSearchViewModel(Context context, CoroutineScope repository, androidx.lifecycle.SavedStateHandle savedStateHandle, FeedbackClient placesRepository) {
+    public PlacesSearchViewModel(Context context, CoroutineScope repository, androidx.lifecycle.SavedStateHandle savedStateHandle, PlacesRepository placesRepository) {
         savedStateHandle.getClass();
         super();
         this.context = context;

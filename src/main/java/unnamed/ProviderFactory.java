@@ -148,8 +148,6 @@ public final class ProviderFactory implements Provider3 {
                 return new ReauthClientConfig(((ContextProvider2) fourthProvider).getContext(), (com.android.volley.RequestQueue) firstProvider.get(), (GservicesHolder) secondProvider.get(), (Executor) thirdProvider.get());
             case 2:
                 return new NpsBannerRepository(((FlowSourceProvider) firstProvider).get(), ((NpsBannerStoreProvider) fourthProvider).get(), ((ContextProvider2) secondProvider).getContext(), ((CoroutineDispatcherProvider) thirdProvider).getDispatcher());
-            case 3:
-                return new NpsToggleViewModel((AccountStore) thirdProvider.get(), ((ScopedOptionalProvider) firstProvider).createValue(), (AuthManager) secondProvider.get(), (ConnectivityUtils) fourthProvider.get());
             case 4:
                 return new DeviceListRepository(((CoroutineScopeProvider) secondProvider).getScope(), (AccountStore) fourthProvider.get(), ((AccountSelectionControllerFactory) thirdProvider).get(), (AccountDataSource) firstProvider.get());
             case 5:
@@ -164,8 +162,6 @@ public final class ProviderFactory implements Provider3 {
                 return new SearchHeaderPresenter((RegistrationSession) thirdProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (DeviceStateRepository) secondProvider.get(), (ComponentStateSource) firstProvider.get(), new HandlerHolder((byte[]) null));
             case 10:
                 return new SearchResultsController((SearchHeaderPresenter) thirdProvider.get(), (FmdClientImpl) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceStateRepository) fourthProvider.get());
-            case 11:
-                return new DeviceArgumentsHandler((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (InstanceBinding) ((InstanceProvider) firstProvider).value, (RegistrationSession) thirdProvider.get(), (DeviceStateRepository) fourthProvider.get());
             case 13:
                 return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
             case 14:
@@ -179,7 +175,7 @@ public final class ProviderFactory implements Provider3 {
             case 18:
                 return new GetAllLbrDevicesForAllGoogleAccounts(((ContextProvider2) thirdProvider).getContext(), ((GetLocalAndroidDeviceCanonicDeviceIdProvider) firstProvider).get(), (AccountDataSource) fourthProvider.get(), ((ActivityControlsCallbacksProvider) secondProvider).get());
             default:
-                return new LocationShareViewModel((androidx.lifecycle.SavedStateHandle) ((InstanceProvider) secondProvider).value, (SyncRepository) fourthProvider.get(), (AccountSyncController) firstProvider.get(), ((LastKnownLocationProvider) thirdProvider).get());
+                throw new IllegalArgumentException();
         }
     }
 }

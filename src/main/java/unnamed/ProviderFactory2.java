@@ -77,14 +77,6 @@ public final class ProviderFactory2 implements Provider3 {
                 RegistrationState registrationState2 = (RegistrationState) this.thirdProvider.get();
                 Executor executor3 = (Executor) this.firstProvider.get();
                 return new FirebaseMessagingInitializer(firebaseMessaging, registrationState2, executor3);
-            case 8:
-                DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.thirdProvider.get();
-                // This case reads a stored value straight from the holder and calls no get() on
-                // it.
-                Object obj = ((InstanceProvider) this.firstProvider).value;
-                InstanceProvider<java.util.Map> valueProvider = (InstanceProvider<java.util.Map>) this.secondProvider;
-                // The value from the second provider is used as is, with no get() call.
-                return new RingingController(valueProvider.value, deviceStateRepository, (androidx.lifecycle.SavedStateHandle) obj);
             case 9:
                 StateSource stateSource = (StateSource) this.secondProvider.get();
                 DeviceState deviceState = (DeviceState) this.thirdProvider.get();
@@ -121,12 +113,6 @@ public final class ProviderFactory2 implements Provider3 {
                 CoroutineScope coroutineScope2 = ((CoroutineScopeProvider) this.thirdProvider).provide();
                 AccountStore accountStore = (AccountStore) accountStoreProvider.get();
                 return new CompositeResultStore(coroutineScope2, accountStore, (AccountStateCache) this.firstProvider.get());
-            case 17:
-                // The argument store is read from the holder's field and cast without a get()
-                // call.
-                Object obj2 = ((InstanceProvider) this.firstProvider).value;
-                Context context = ((ContextProvider2) this.secondProvider).provide();
-                return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (LocationAlertStore) this.thirdProvider.get());
             case 18:
                 Provider2 accountStoreProvider2 = this.secondProvider;
                 CoroutineScope coroutineScope3 = ((CoroutineScopeProvider) this.thirdProvider).provide();

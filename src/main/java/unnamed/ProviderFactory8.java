@@ -67,7 +67,7 @@ public final class ProviderFactory8 implements Provider {
             case 6:
                 AssistedFactoryImpl arg1d = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
                 DataStoreProvider fetcher = (DataStoreProvider) providerB.get();
-                result = new FeedbackClient(arg1d, fetcher);
+                result = new StoreClientCache(arg1d, fetcher);
                 break;
             case 7:
                 Provider2 provider3 = providerA;

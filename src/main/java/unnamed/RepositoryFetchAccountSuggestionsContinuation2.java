@@ -10,9 +10,9 @@ public final class RepositoryFetchAccountSuggestionsContinuation2 extends xgq {
     public SharingNoticeProto helper;
     public int label;
     public Object result;
-    final FeedbackClient repository;
+    final PlacesRepository repository;
 
-    public RepositoryFetchAccountSuggestionsContinuation2(FeedbackClient repository, Continuation continuation) {
+    public RepositoryFetchAccountSuggestionsContinuation2(PlacesRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class RepositoryFetchAccountSuggestionsContinuation2 extends xgq {
         this.result = obj;
         // The high bit flags re-entry so the repository method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return repository.fetchAccountSuggestions(null, this);
+        return repository.saveRecord(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provider that builds a FlagDefinition from the context provider and new values from the pair and
+ * Provider that builds a CardSectionParts from the context provider and new values from the pair and
  * wrapper providers.
  */
 public final class SectionViewFactory implements Provider3 {
@@ -16,12 +16,12 @@ public final class SectionViewFactory implements Provider3 {
   }
 
   @Override
-  public final FlagDefinition get() {
+  public final CardSectionParts get() {
     PairProvider paired = (PairProvider) pairProvider;
     final var first = paired.get();
     final var wrapper = ((StateWrapperProvider) humProvider).get();
-    // The null int[] argument selects which FlagDefinition constructor is called.
-    final var def = new FlagDefinition((Object) this.contextProvider, (Object) first, (Object) wrapper, (int[]) null);
+    // The null int[] argument selects which CardSectionParts constructor is called.
+    final var def = new CardSectionParts((Object) this.contextProvider, (Object) first, (Object) wrapper, (int[]) null);
     return def;
   }
 }

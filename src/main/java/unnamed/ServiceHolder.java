@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a TagKpiHandlerImpl instance.
  */
 public final class ServiceHolder {
-	public final TagKpiHandlerImpl service;
+	public final TagKpiHandlerImpl handler;
 
 	public ServiceHolder(TagKpiHandlerImpl service) {
-		this.service = service;
+		this.handler = service;
 	}
 }

@@ -10,9 +10,9 @@ class SessionWrapper(@JvmField val target: Any) {
 
   constructor(source: javax.inject.Provider<*>) : this(source as Any)
 
-  fun wrapSession(): AccountSessionEntry {
+  fun wrapSession(): CurrentAccountSource {
     val thiz = this.target as javax.inject.Provider<*>
     val accountStore = thiz.get()
-    return AccountSessionEntry(Objects.requireNonNull(accountStore) as AccountStore)
+    return CurrentAccountSource(Objects.requireNonNull(accountStore) as AccountStore)
   }
 }

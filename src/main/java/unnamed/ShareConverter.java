@@ -66,16 +66,16 @@ public final class ShareConverter {
 
         for (Object pkg : distinctGaiaShares) {
             SharePackage sharePackage = (SharePackage) pkg;
-            RecipientOneof identity = sharePackage.identity;
+            ShareBundle identity = sharePackage.identity;
             if (identity == null) {
-                identity = RecipientOneof.DEFAULT_INSTANCE;
+                identity = ShareBundle.DEFAULT_INSTANCE;
             }
             String gaiaId;
 
-            RecipientOneof recipientOneof = identity;
+            ShareBundle recipientOneof = identity;
             // Only recipient kind 1 carries a Gaia identity; other kinds fall back to the default
             // title, so they all share one group.
-            if (recipientOneof.kind == 1) {
+            if (recipientOneof.valueCase == 1) {
                 gaiaId = ((Metadata2) recipientOneof.value).title;
             } else {
                 gaiaId = Metadata2.DEFAULT_INSTANCE.title;
@@ -159,14 +159,14 @@ public final class ShareConverter {
                 Object node = iter2.next();
 
                 SharePackage sharePack = (SharePackage) node;
-                RecipientOneof recipient = sharePack.identity;
+                ShareBundle recipient = sharePack.identity;
                 if (recipient == null) {
-                    recipient = RecipientOneof.DEFAULT_INSTANCE;
+                    recipient = ShareBundle.DEFAULT_INSTANCE;
                 }
                 String title;
 
-                RecipientOneof recipientOneof1 = recipient;
-                if (recipientOneof1.kind == 1) {
+                ShareBundle recipientOneof1 = recipient;
+                if (recipientOneof1.valueCase == 1) {
                     title = ((Metadata2) recipientOneof1.value).title;
                 } else {
                     title = Metadata2.DEFAULT_INSTANCE.title;
@@ -192,21 +192,21 @@ public final class ShareConverter {
 
                 GaiaUser gaiaUser = toIdentity(meta1);
                 ShareDirection direction = ShareDirection.BIDIRECTIONAL;
-                ShareMetadata metadata = shareSession.details;
+                ShareMetadata metadata = shareSession.metadata;
                 if (metadata == null) {
                     metadata = ShareMetadata.DEFAULT_INSTANCE;
                 }
                 metadata.getClass();
 
                 LocationInfo locInfo = toLocation(metadata);
-                ActiveDepthMessage timing = shareSession.timing;
+                ActiveDepthMessage timing = shareSession.depth;
                 if (timing == null) {
                     timing = ActiveDepthMessage.DEFAULT_INSTANCE;
                 }
                 timing.getClass();
 
                 BatteryState2 battery = toSharingState(timing);
-                Timestamp3 expiry = shareDetail.expiry;
+                Timestamp3 expiry = shareDetail.options;
                 if (expiry == null) {
                     expiry = Timestamp3.DEFAULT_INSTANCE;
                 }
@@ -222,7 +222,7 @@ public final class ShareConverter {
                 // Bit 16 of bitField0 is the presence bit of the field that sets this flag; the
                 // two-way and incoming paths read it the same way.
                 boolean hasAttempts = (shareSession.bitField0 & 16) != 0;
-                boolean isActive = shareSession.active;
+                boolean isActive = shareSession.enabled;
                 List scanOptions = getRecipients(shareSession);
 
                 // A mapped code of 0 is raised to 1, so the attempt value is never 0 on this path.
@@ -272,14 +272,14 @@ public final class ShareConverter {
         Collection unknownPackages = new ArrayList();
 
         for (Object pkg : resultList) {
-            RecipientOneof recipient1 = ((SharePackage) pkg).identity;
+            ShareBundle recipient1 = ((SharePackage) pkg).identity;
             if (recipient1 == null) {
-                recipient1 = RecipientOneof.DEFAULT_INSTANCE;
+                recipient1 = ShareBundle.DEFAULT_INSTANCE;
             }
 
             String titleValue;
-            RecipientOneof strTitle = recipient1;
-            if (strTitle.kind == 1) {
+            ShareBundle strTitle = recipient1;
+            if (strTitle.valueCase == 1) {
                 titleValue = ((Metadata2) strTitle.value).title;
             } else {
                 titleValue = Metadata2.DEFAULT_INSTANCE.title;
@@ -319,12 +319,12 @@ public final class ShareConverter {
 
             GaiaLocationShare outgoingShare;
             if (knownType) {
-                RecipientOneof recipient2 = sharePackage.identity;
+                ShareBundle recipient2 = sharePackage.identity;
                 if (recipient2 == null) {
-                    recipient2 = RecipientOneof.DEFAULT_INSTANCE;
+                    recipient2 = ShareBundle.DEFAULT_INSTANCE;
                 }
                 Metadata2 identity2;
-                if (recipient2.kind == 1) {
+                if (recipient2.valueCase == 1) {
                     identity2 = (Metadata2) recipient2.value;
                 } else {
                     identity2 = Metadata2.DEFAULT_INSTANCE;
@@ -334,7 +334,7 @@ public final class ShareConverter {
                 GaiaUser gaiaUser2 = toIdentity(identity2);
                 ShareDirection direction1 = ShareDirection.OUTGOING;
                 // Uses the share expiry; toInstant gives null when seconds is not positive.
-                Timestamp3 start = sharePackage.expiry;
+                Timestamp3 start = sharePackage.options;
                 if (start == null) {
                     start = Timestamp3.DEFAULT_INSTANCE;
                 }
@@ -405,14 +405,14 @@ public final class ShareConverter {
 
             GaiaUser gaiaUser1 = toIdentity(meta5);
             ShareDirection recordFields = ShareDirection.INCOMING;
-            ShareMetadata metadata3 = dataItem.details;
+            ShareMetadata metadata3 = dataItem.metadata;
             if (metadata3 == null) {
                 metadata3 = ShareMetadata.DEFAULT_INSTANCE;
             }
             metadata3.getClass();
 
             LocationInfo millisValue = toLocation(metadata3);
-            ActiveDepthMessage depthMsg = dataItem.timing;
+            ActiveDepthMessage depthMsg = dataItem.depth;
             if (depthMsg == null) {
                 depthMsg = ActiveDepthMessage.DEFAULT_INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class ShareConverter {
             BatteryState2 batteryStateObj = toSharingState(depthMsg);
 
             boolean enableFlag = (dataItem.bitField0 & 0x10) != 0;
-            boolean isEnabled = dataItem.active;
+            boolean isEnabled = dataItem.enabled;
             List infoList = getRecipients(dataItem);
             int attemptsValue = CommonHelpers.mapCodeTwoToFive(dataItem.attempts);
             if (attemptsValue == 0) {
@@ -524,22 +524,22 @@ public final class ShareConverter {
         Collection outgoingItems = new ArrayList();
         for (Object item : pendingOutgoingShares) {
             SharePackage pkg3 = (SharePackage) item;
-            RecipientOneof recip1 = pkg3.identity;
+            ShareBundle recip1 = pkg3.identity;
             if (recip1 == null) {
-                recip1 = RecipientOneof.DEFAULT_INSTANCE;
+                recip1 = ShareBundle.DEFAULT_INSTANCE;
             }
             PendingOutgoingLocationShare pendingOutgoing;
 
 
-            RecipientOneof strItem = recip1;
+            ShareBundle strItem = recip1;
             // Only recipient kind 4, a phone number recipient, can be a pending outgoing share.
-            if (strItem.kind == 4) {
-                RecipientOneof targetType = pkg3.identity;
+            if (strItem.valueCase == 4) {
+                ShareBundle targetType = pkg3.identity;
                 if (targetType == null) {
-                    targetType = RecipientOneof.DEFAULT_INSTANCE;
+                    targetType = ShareBundle.DEFAULT_INSTANCE;
                 }
 
-                ShareOwner reachable = targetType.kind == 4 ? (ShareOwner) targetType.value : ShareOwner.DEFAULT_INSTANCE;
+                ShareOwner reachable = targetType.valueCase == 4 ? (ShareOwner) targetType.value : ShareOwner.DEFAULT_INSTANCE;
                 reachable.getClass();
 
                 PhoneNumberRecipient recipient = toPhoneNumberRecipient(reachable);
@@ -549,7 +549,7 @@ public final class ShareConverter {
                                     "toPendingOutgoingLocationShare", 269, "BackendToModelConverter.kt");
                     log.log("Pending outgoing share reachable phone number recipient failed to convert.");
                     pendingOutgoing = null;
-                } else if ((pkg3.bitField0 & 4) != 0) {
+                } else if ((pkg3.count & 4) != 0) {
                     ShareSlot shareSlot = pkg3.slot;
                     if (shareSlot == null) {
                         shareSlot = ShareSlot.DEFAULT_INSTANCE;
@@ -567,7 +567,7 @@ public final class ShareConverter {
                     PendingShareDetails shareDetail = (newValue != 1) ? null : new PendingShareDetails();
 
                     if (shareDetail != null) {
-                        Timestamp3 clock = pkg3.expiry;
+                        Timestamp3 clock = pkg3.options;
                         if (clock == null) {
                             clock = Timestamp3.DEFAULT_INSTANCE;
                         }

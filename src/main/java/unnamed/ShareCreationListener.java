@@ -107,14 +107,14 @@ public final class ShareCreationListener
         key.getClass();
         if (Intrinsics.e(result.getString("LAD_RESULT"), "")) {
           ModifyLocationAlertViewModel model = ((ModifyLocationAlertFragment) owner).getViewModelState();
-          Job job = model.viewModelScope;
+          Job job = model.job;
           if (job != null && job.eB()) {
             LogBuilder logBuilder = (LogBuilder)
                 ModifyLocationAlertViewModel.LOGGER.atWarning()
                     .withLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel", "createOrUpdateLocationAlert", 444, "ModifyLocationAlertViewModel.kt");
             logBuilder.logMessage("Modify alert is already in progress");
           } else {
-            model.viewModelScope = BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new CreateOrUpdateAlertCoroutine(model, null), 3);
+            model.job = BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new CreateOrUpdateAlertCoroutine(model, null), 3);
           }
         }
         break;

@@ -78,14 +78,14 @@ public final class ShareDetailViewModelFactory implements Provider {
       // The battery state and location source are created new for each view model and never come
       // from a provider, so each view model keeps its own speed state.
       BatteryStateImpl batteryState = new BatteryStateImpl();
-      BasicLocationSource locationSource = new BasicLocationSource(batteryState);
+      MapLayoutSpec locationSource = new MapLayoutSpec(batteryState);
       NotificationMessageHandler notificationMessenger = ((NotificationMessageHandlerProvider)this.notificationMessengerProvider).get();
       Optional2 optional = ((ScopedOptionalProvider)this.optionalProvider).createValue();
       ShortcutsHelper shortcutsHelper = (ShortcutsHelper)this.shortcutsHelperProvider.get();
       AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.analyticsLoggerProvider.get();
       ConnectivityUtils connectivityUtils = (ConnectivityUtils)this.connectivityUtilsProvider.get();
       AccountSyncController accountSyncController = (AccountSyncController)this.accountSyncControllerProvider.get();
-      ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks)this.activityControlsCallbacksProvider.get();
+      AppPreferences activityControlsCallbacks = (AppPreferences)this.activityControlsCallbacksProvider.get();
       Optional2 optional2 = ((ScopedOptionalProvider)this.optionalProvider2).createValue();
       FeedbackClient feedbackClient = (FeedbackClient)this.feedbackClientProvider.get();
       AccountSessionEntry accountSessionEntry = ((AccountSessionEntryProvider)this.accountSessionEntryProvider).get();

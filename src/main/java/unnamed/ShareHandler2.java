@@ -5,7 +5,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public interface ShareHandler2 extends ResultCallback2
+public interface ShareHandler2 extends ErrorToResultMapper
 {
     Object getState();
 

@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelLazy;
  */
 public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPeerHost {
     public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer");
-    private final PermissionRequester intentLauncher;
+    private final androidx.activity.result.ActivityResultLauncher intentLauncher;
     private final Map pendingResults;
     private final Lazy sessionProvider;
     private final Map steps;
@@ -74,13 +74,13 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         this.sessionLauncherSource = optional4;
         this.activityProvider = activityProvider;
         this.activity = (DialogFragment) fragment;
-        ViewModelLambda fragmentProducer = new ViewModelLambda(fragment, 17);
-        Lazy ownerLazy = LazyFactory.create(3, new ViewModelLambda(fragmentProducer, 18));
+        LazyValueProvider fragmentProducer = new LazyValueProvider(fragment, 14);
+        Lazy ownerLazy = ResultKt.lazy(3, new LazyValueProvider(fragmentProducer, 15));
         final int i = WorkerTags.initMarker;
         ClassReference kClassRef = new ClassReference(ShareKitViewModel.class);
-        ViewModelLambda storeProducer = new ViewModelLambda(ownerLazy, 19);
-        ViewModelLambda extrasProducer = new ViewModelLambda(ownerLazy, 20);
-        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(fragment, ownerLazy, 3);
+        LazyValueProvider storeProducer = new LazyValueProvider(ownerLazy, 16);
+        LazyValueProvider extrasProducer = new LazyValueProvider(ownerLazy, 17);
+        ProviderSwitch factoryProducer = new ProviderSwitch(fragment, ownerLazy, 19);
         this.sessionProvider = new ViewModelLazy(kClassRef, storeProducer, factoryProducer, extrasProducer);
         // Registering for an activity result must happen during construction, before the fragment
         // is created, or registration fails.

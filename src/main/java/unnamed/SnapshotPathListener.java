@@ -19,9 +19,9 @@ public final class SnapshotPathListener implements StreamObserver {
    }
 
    @Override
-   public final void onCompleted(Status status) {
+   public final void onCompleted(RpcStatus status) {
       // A non-OK status is only logged; any paths already gathered are kept.
-      if (status != Status.OK) {
+      if (status != RpcStatus.OK) {
          ((LoggerApi)TagSnapshotRetrieverImpl.LOGGER.atSevere()
                .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagSnapshotRetrieverImpl$listSnapshotPaths$<anonymous>",
                "onCompleted", 91, "TagSnapshotRetrieverImpl.kt"))
@@ -32,7 +32,7 @@ public final class SnapshotPathListener implements StreamObserver {
    }
 
    @Override
-   public final void onError(Status status) {
+   public final void onError(RpcStatus status) {
       ((LoggerApi)TagSnapshotRetrieverImpl.LOGGER.atSevere()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagSnapshotRetrieverImpl$listSnapshotPaths$<anonymous>",
             "onError", 97, "TagSnapshotRetrieverImpl.kt"))

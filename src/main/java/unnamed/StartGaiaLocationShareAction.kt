@@ -50,7 +50,7 @@ class StartGaiaLocationShareAction(
       LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/action/StartGaiaLocationShareAction", "onClick", 83, "StartGaiaLocationShareAction.kt").log("Selected target not discoverable ")
       val currentAccount =
           accountProvider.getSelectedAccount()
-              ?: return onError(IllegalStateException("No current account"))
+              ?: return toErrorResult(IllegalStateException("No current account"))
       // The email lookup is used only when both flags are on. A target type that forNumber does
       // not recognise becomes UNKNOWN_TYPE, which is not in EMAIL_TYPES, so it is handled as a
       // phone target.
@@ -243,7 +243,7 @@ class StartGaiaLocationShareAction(
             R.string.pending_shares_disabled_share_creation_failed,
         )
       } else {
-        onError(
+        toErrorResult(
             cause ?: IllegalStateException("Failed to create pending share")
         )
       }
@@ -319,7 +319,7 @@ class StartGaiaLocationShareAction(
     // failure's exception. Targets that succeeded are not listed in the result.
     if (result.any { it.isFailure }) {
       eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
-      return onError(
+      return toErrorResult(
           result
               .first { it.isFailure }
               .exceptionOrNull()
@@ -339,7 +339,7 @@ class StartGaiaLocationShareAction(
   /**
    * Every error path ends in the same generic snackbar. The cause is only logged.
    */
-  override fun onError(exception: Throwable): ShareKitEvent {
+  override fun toErrorResult(exception: Throwable): ShareKitEvent {
     LOGGER.atSevere().withCause(exception).withInjectedLogSite("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/action/StartGaiaLocationShareAction", "onError", 70, "StartGaiaLocationShareAction.kt").log("Fail to create all selected gaia shares.")
 
     return ShowErrorMessage(

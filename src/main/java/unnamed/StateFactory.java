@@ -25,9 +25,6 @@ public final class StateFactory implements Function0 {
             case 0:
                 objCreateSheet = Unit.INSTANCE;
                 break;
-            case 1:
-                objCreateSheet = BottomSheetHelper.createSheet(null, null, PickerMode.LBR);
-                break;
             case 3:
                 objCreateSheet = Unit.INSTANCE;
                 break;

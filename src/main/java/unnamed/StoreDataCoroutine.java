@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -14,12 +15,12 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2<Object
 	/**
 	 * Shared across invocations so the record is fetched at most once and reused for later data.
 	 */
-	final /* synthetic */ BooleanRef doneFlag;
-	final /* synthetic */ MutableRef holder;
+	final /* synthetic */ Ref.BooleanRef doneFlag;
+	final /* synthetic */ Ref.ObjectRef holder;
 	final /* synthetic */ TagKpiHandlerImpl owner;
 	final /* synthetic */ String key;
 
-	public StoreDataCoroutine(BooleanRef doneFlag, MutableRef holder, 
+	public StoreDataCoroutine(Ref.BooleanRef doneFlag, Ref.ObjectRef holder, 
 							  TagKpiHandlerImpl owner, String key, Continuation completion) {
 		super(2, completion);
 		this.doneFlag = doneFlag;
@@ -51,7 +52,7 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2<Object
 			// Resumed after fetchRecord; the record is cached before storing.
 			ResultKt.throwOnFailure(result);
 			
-			((MutableRef) holderRef).value = result;
+			((Ref.ObjectRef) holderRef).element = result;
 			this.doneFlag.element = true;
 		} else {
 			ResultKt.throwOnFailure(result);
@@ -71,14 +72,14 @@ final class StoreDataCoroutine extends SuspendLambda implements Function2<Object
 					return coroutineSuspended;
 				}
 				
-				((MutableRef) holderRef).value = result;
+				((Ref.ObjectRef) holderRef).element = result;
 				this.doneFlag.element = true;
 			}
 		}
 
 		TagKpiHandlerImpl owner = this.owner;
 		String key = this.key;
-		TagKpiRecordV2 record = (TagKpiRecordV2) this.holder.value;
+		ConfigEntry record = (ConfigEntry) this.holder.element;
 		
 		// Cleared before the final suspension so the data is not kept after storing.
 		this.data = null;

@@ -479,7 +479,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     Object account0 = this.second;
                     this.spill = sink3;
                     this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((FeedbackClient) objFirst8).accountProvider).getDataStore((Account) account0, this);
+                    suspendResult = ((DataStoreProvider) ((PlacesRepository) objFirst8).accountProvider).getDataStore((Account) account0, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -1015,7 +1015,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Object authManager = this.first;
                 Object accountKey = this.second;
                 Account account1 = (Account) accountKey;
-                dispatcher = new SuspendDispatcher((FeedbackClient) authManager, account1, cont, 8);
+                dispatcher = new SuspendDispatcher((PlacesRepository) authManager, account1, cont, 8);
                 dispatcher.spill = receiver;
                 return dispatcher;
             case 9:
@@ -1169,7 +1169,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
         this.second = second;
     }
 
-    public SuspendDispatcher(FeedbackClient first, Account second, Continuation continuation, int caseIdentifier) {
+    public SuspendDispatcher(PlacesRepository first, Account second, Continuation continuation, int caseIdentifier) {
         super(2, continuation);
         this.caseIdentifier = caseIdentifier;
         this.first = first;

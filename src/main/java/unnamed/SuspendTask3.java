@@ -491,7 +491,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     build.getClass();
                     SharingNoticeProto sharingNoticeProto4 = (SharingNoticeProto) build;
                     this.label = 1;
-                    if (((PlacesSearchViewModel) obj23).placesRepository.recordResult(sharingNoticeProto4, this) == obj2) {
+                    if (((PlacesSearchViewModel) obj23).placesRepository.saveRecord(sharingNoticeProto4, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -564,14 +564,14 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         this.label = 1;
                         // Only the current view state is needed, so collection stops after the
                         // first emission.
-                        obj = FlowUtils.first(((GaiaShareDetailViewModel) obj32).visibleAreaFlow, this);
+                        obj = FlowUtils.first(((GaiaShareDetailViewModel) obj32).mapStateFlow, this);
                         if (obj == obj2) {
                             return obj2;
                         }
                     }
                     GaiaLocationShare gaiaLocationShare = ((ShareDetailViewState) obj).currentShare;
                     GaiaShareDetailViewModel gaiaShareDetailViewModel = (GaiaShareDetailViewModel) this.L$0;
-                    Account currentAccount = gaiaShareDetailViewModel.accountProvider.getCurrentAccount();
+                    Account currentAccount = gaiaShareDetailViewModel.accountProvider.getSelectedAccount();
                     // Without a signed-in account, no share URI can be built. The request is
                     // logged and abandoned, and nothing is counted as a failure.
                     if (currentAccount == null) {

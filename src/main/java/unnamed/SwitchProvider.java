@@ -25,8 +25,6 @@ public final class SwitchProvider implements vqd {
       switch (this.caseId) {
          case 0:
             return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountCapabilityCheckerProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).a(), (AccountNoticeManager)this.fourthSource.a());
-         case 1:
-            return new PlacesSearchViewModel(((ContextProvider2)this.contextSource).getContext(), ((CoroutineScopeProvider)this.secondSource).get(), (androidx.lifecycle.SavedStateHandle)((vqe)this.thirdSource).a, ((FeedbackClientProvider)this.fourthSource).a());
          case 2:
             return new AccountNoticeManager((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
          case 3:
@@ -37,10 +35,8 @@ public final class SwitchProvider implements vqd {
             return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (MemoryRepositoryFactory)this.thirdSource.a());
          case 6:
             return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
-         case 7:
-            return new TextFieldFormViewModel((androidx.lifecycle.SavedStateHandle)((vqe)this.fourthSource).a, (Client)this.contextSource.a(), (ValueHolder2)this.thirdSource.a(), (MemoryRepository)this.secondSource.a());
          case 8:
-            return new FeedbackClient(((ContextProvider2)this.secondSource).getContext(), (Logger6)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), (AuthManager)this.fourthSource.a());
+            return new StartupConfigCollector(((ContextProvider2)this.secondSource).getContext(), (Logger6)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), (AuthManager)this.fourthSource.a());
          case 10:
             return new ContentLoader((AccountStore)this.secondSource.a(), (DeviceActionListener)this.fourthSource.a(), (ViewAnchorHolder)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
          case 11:

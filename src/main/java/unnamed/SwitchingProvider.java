@@ -83,21 +83,6 @@ public final class SwitchingProvider implements Provider {
                     result = new FmdClientImpl(fmd_client, account_provider, registration_state, action_tracker, account_type, fmd_list_devices_client_impl, coroutine_scope, coroutine_context,  4);
                     break;
                 }
-            case 2:
-                {
-                    RingingCallbacks ringing_callbacks = (RingingCallbacks) provider7.get();
-                    RegistrationSession registration_session = (RegistrationSession) provider4.get();
-                    DeviceStateRepository device_state_repository = (DeviceStateRepository) provider1.get();
-                    ConnectedBluetoothTracker connected_bluetooth_tracker = (ConnectedBluetoothTracker) provider3.get();
-                    SpotDeviceController spot_device_controller = (SpotDeviceController) provider5.get();
-                    ViewStateSource view_state_source = (ViewStateSource) provider2.get();
-                    LocateActionHandler locate_action_handler = (LocateActionHandler) provider8.get();
-                    // provider6 is read through its value field instead of get(), so it must
-                    // already hold the argument store when this branch runs.
-                    androidx.lifecycle.SavedStateHandle argument_store = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) provider6).value;
-                    result = new StateViewModel(ringing_callbacks, registration_session, device_state_repository, connected_bluetooth_tracker, spot_device_controller, view_state_source, locate_action_handler, argument_store);
-                    break;
-                }
             case 3:
                 {
                     // Cases 3 and 6 read the same slots for the same types; only the constructed
@@ -130,26 +115,6 @@ public final class SwitchingProvider implements Provider {
                     result = spot_device_controller = new SpotDeviceSessionFactory((javax.inject.Provider) provider1, (javax.inject.Provider) session_source5Provider, (javax.inject.Provider) session_source2Provider, (javax.inject.Provider) session_source3Provider, (javax.inject.Provider) session_source8Provider, (javax.inject.Provider) session_source4Provider, (javax.inject.Provider) session_source6Provider);
                     break;
                 }
-            case 5:
-                {
-                    DependencyProvider context_provider4 = provider4;
-                    // provider7 supplies the Android Context directly rather than through get().
-                    Context context = ((AndroidContext) provider7).getContext();
-                    DeviceStateRepository device_state_repository = (DeviceStateRepository) context_provider4.get();
-                    DependencyProvider clock_provider = provider3;
-                    DeviceStateStore device_state_store = ((DeviceStateStoreProvider) provider5).get();
-                    Clock clock = (Clock) clock_provider.get();
-                    DependencyProvider spot_device_controller_provider = provider6;
-                    DeviceDispatcher device_dispatcher = ((DeviceDispatcherProvider) provider2).get();
-                    SpotDeviceController spot_device_controller = (SpotDeviceController) spot_device_controller_provider.get();
-                    // provider1 and provider8 are read through their value fields, so both must be
-                    // ContextProvider instances for this case.
-                    Object context_provider6_obj = ((InstanceProvider) provider1).value;
-                    Lookup lookup = (Lookup) ((InstanceProvider) provider8).value;
-                    androidx.lifecycle.SavedStateHandle argument_store = (androidx.lifecycle.SavedStateHandle) context_provider6_obj;
-                    result = new DeviceCoordinator(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
-                    break;
-                }
             case 6:
                 {
                     SpotDeviceController spot_device_controller = (SpotDeviceController) provider3.get();
@@ -161,39 +126,6 @@ public final class SwitchingProvider implements Provider {
                     Clock clock = (Clock) provider8.get();
                     NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider1.get();
                     result = new DeviceMonitor(spot_device_controller, fmd_client_impl, device_list_provider, action_tracker, event_logger, component_state_source, clock, analytics_component);
-                    break;
-                }
-            case 7:
-                {
-                    AnalyticsLogger event_logger = (AnalyticsLogger) provider7.get();
-                    DeviceStateRepository device_state_repository = (DeviceStateRepository) provider5.get();
-                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider4.get();
-                    SyncSettings sync_settings = (SyncSettings) provider1.get();
-                    DependencyProvider firmware_capabilities_store_provider = provider6;
-                    CurrentAccountSource manager = ((ManagerProvider) provider2).get();
-                    FirmwareCapabilitiesStore firmware_capabilities_store = (FirmwareCapabilitiesStore) firmware_capabilities_store_provider.get();
-                    ComponentStateSource component_state_source = (ComponentStateSource) provider3.get();
-                    Executor executor = (Executor) provider8.get();
-                    result = new DeviceSyncer(event_logger, device_state_repository, analytics_component, sync_settings, manager, firmware_capabilities_store, component_state_source, executor);
-                    break;
-                }
-            case 8:
-                {
-                    AccountProvider account_provider = (AccountProvider) provider7.get();
-                    AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
-                    DependencyProvider analytics_component_provider = provider2;
-                    Context context = ((AndroidContext) provider4).getContext();
-                    NotificationMessageHandler analytics_component = (NotificationMessageHandler) analytics_component_provider.get();
-                    DependencyProvider spot_client_provider = provider3;
-                    ContextHelper context_helper = ((ClientHelperFactory) provider6).get();
-                    // provider3 is cast to KeyProvider, even though the local names it a client
-                    // provider; the cast, not the name, decides what is required.
-                    SpotClient spot_client = ((KeyProvider) spot_client_provider).get();
-                    // Two executors come from provider1 and provider8 and are passed in that
-                    // order, so swapping the slots swaps their roles in the view model.
-                    Executor executor = (Executor) provider1.get();
-                    Executor executor2 = (Executor) provider8.get();
-                    result = new SharingApplicationRequirementsViewModel(account_provider, event_logger, context, analytics_component, context_helper, spot_client, executor, executor2);
                     break;
                 }
             case 9:
@@ -209,23 +141,6 @@ public final class SwitchingProvider implements Provider {
                     AccountController account_controller = (AccountController) provider8.get();
                     AccountProvider account_provider = (AccountProvider) provider7.get();
                     result = new PayloadFinalizer(share_repository, clock, event_logger, context, localized_strings, account_controller, account_provider);
-                    break;
-                }
-            case 10:
-                {
-                    MemoryService memory_service = (MemoryService) provider6.get();
-                    DependencyProvider event_logger_provider = provider4;
-                    // The cast type names a location repository while the result is an
-                    // ArgumentHolder; the slot must satisfy the cast as written.
-                    ImageManager argument_holder = ((LocationRepositoryProvider) provider2).get();
-                    AnalyticsLogger event_logger = (AnalyticsLogger) event_logger_provider.get();
-                    AccountSelectionController account_selection_controller = (AccountSelectionController) provider1.get();
-                    LocationProvider location_provider = (LocationProvider) provider8.get();
-                    Clock clock = (Clock) provider7.get();
-                    DependencyProvider memory_notification_builder_provider = provider3;
-                    Context context = ((AndroidContext) provider5).getContext();
-                    CacheStore memory_notification_builder = ((MemoryNotificationBuilderProvider) memory_notification_builder_provider).get();
-                    result = new PlaceSearchViewModel(memory_service, argument_holder, event_logger, account_selection_controller, location_provider, clock, context, memory_notification_builder);
                     break;
                 }
             case 12:

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -17,6 +18,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -26,41 +28,50 @@ import kotlinx.coroutines.withTimeoutOrNull
  * stream starts, and logs KPI events and snapshots to Clearcut.
  */
 class TagKpiHandlerImpl(
-  val rpcClient: RpcClient,
+  @JvmField val rpcClient: RpcClient,
   private val params: Map<Int, Any>,
-  val scope: CoroutineScope,
-  val traceContextRunner: ArgumentHolder,
-  val deviceInfoFetcher: ViewAnchorHolder,
-  val locationSharingHelper: LocationSharingHelper,
+  @JvmField val scope: CoroutineScope,
+  @JvmField val holder: ArgumentHolder,
+  @JvmField val anchorHolder: ViewAnchorHolder,
+  @JvmField val tagResolver: LocationSharingHelper,
   private val checkFirmwareVersion: Boolean,
-  val isModeA: Boolean,
-  val isModeB: Boolean,
-  val isModeC: Boolean,
+  @JvmField val isFirst: Boolean,
+  @JvmField val isSecond: Boolean,
+  @JvmField val isThird: Boolean,
   private val hasTemporalFreshness: Boolean,
   private val kpiEventLogger: ClearcutEventLogger,
   private val snapshotRetriever: SuspendAction,
   private val snapshotLogger: ClearcutEventLogger
 ) : TagFetcher {
 
-  var streamJob: Job? = null
+  @JvmField var job: Job? = null
 
-  val taskContext = TaskContext(null, null)
+  @JvmField val dispatchContext = TaskContext(null, null)
 
   // The channel ID is registered under app route 10.
-  val channelId: Int =
+  @JvmField val channelId: Int =
     ((params[10] ?: throw IllegalArgumentException("No valid channel ID found!")) as Number).toInt()
 
-  val sharedHardwareClient = AtomicReference<StreamHandle?>(null)
-  val softwareVersion = AtomicReference<Long?>(null)
-  val serialNumbers = AtomicReference<SerialNumbers?>(null)
-  val hardwareVersion = AtomicReference<HardwareVersion?>(null)
-  val protocolVersion = AtomicInteger(0)
+  @JvmField val pendingStream = AtomicReference<RpcStream?>(null)
+  @JvmField val lastTimestamp = AtomicReference<Long?>(null)
+  @JvmField val pairRef = AtomicReference<PairMessage2?>(null)
+  @JvmField val hardwareRef = AtomicReference<HardwareVersion?>(null)
+  @JvmField val counter = AtomicInteger(0)
   var STREAM_FETCH_TIMEOUT: Duration = 10.seconds
   val isActive = AtomicBoolean(false)
-  val mutex = Mutex()
+  @JvmField val closed = AtomicBoolean(false)
+  @JvmField val mutex = Mutex()
+
+  /**
+   * Marks that the stream delivered a KPI block, so the watchdog started by [startStreamJob] leaves
+   * the stream open.
+   */
+  fun markReceived() {
+    isActive.set(true)
+  }
 
   private fun getHardwareModel(): Int {
-    return if (isModeA) 3 else if (isModeB) 2 else if (isModeC) 4 else 1
+    return if (isFirst) 3 else if (isSecond) 2 else if (isThird) 4 else 1
   }
 
   /**
@@ -69,15 +80,16 @@ class TagKpiHandlerImpl(
    *
    * Fails immediately if a KPI stream is already active or the stream cannot be started.
    */
-  override suspend fun startFetching(
+  @JvmName("startFetching")
+  suspend fun startFetching(
     originalPayload: String,
     stompb64: String
   ): Result<Unit> {
     // Rejects a second concurrent stream on this handler; a finished or cancelled call left in the
     // reference does not block a new start.
-    val currentCall = sharedHardwareClient.get()
+    val currentCall = pendingStream.get()
     if (currentCall != null && currentCall.isActive()) {
-      logger.atWarning().log(
+      LOGGER.atWarning().log(
         "KPI fetching already in progress for channel %d, appRoute %d",
         channelId,
         10
@@ -91,75 +103,75 @@ class TagKpiHandlerImpl(
       val softwareInfo = getSoftwareInfo()
       val softwareInfoStatus = softwareInfo.status
       if (softwareInfoStatus == RpcStatus.OK) {
-        val version = softwareInfo.value.version
-        // A zero version is not stored, so softwareVersion keeps its previous value or null.
+        val version = (softwareInfo.response as DurationMessage).durationNanos
+        // A zero version is not stored, so lastTimestamp keeps its previous value or null.
         if (version != 0L) {
-          softwareVersion.set(version)
+          lastTimestamp.set(version)
         }
       } else {
-        logger.atWarning().log(
+        LOGGER.atWarning().log(
           "Failed to get software info from device, status: %s",
           softwareInfoStatus.name
         )
       }
     } catch (e: Exception) {
-      logger.atWarning().withCause(e).log("Failed to get software info from device")
+      LOGGER.atWarning().withCause(e).log("Failed to get software info from device")
     }
 
     fetchHardwareVersion()
 
-    // Serial numbers are only read in this mode; emitSnapshotEvent then has no item serial unless
+    // Serial numbers are only read in this mode; storeData then has no item serial unless
     // this succeeded.
     if (checkFirmwareVersion) {
       try {
-        val sn: RpcResponse<SerialNumbers>? = withTimeoutOrNull(SERIAL_NUMBERS_TIMEOUT) {
-          rpcClient.method(channelId, "findable.tag.Tag", "GetSerialNumbers")
-            .call(EmptyRequest.getDefaultInstance())
+        val sn: OtaStatusResponse? = withTimeoutOrNull(SERIAL_NUMBERS_TIMEOUT) {
+          rpcClient.newCall(channelId, "hr.core.device.Device", "GetSerialNumbers")
+            .call(EmptyMessage9.DEFAULT_INSTANCE)
             .await()
         }
         if (sn != null) {
           val snStatus = sn.status
           if (snStatus == RpcStatus.OK) {
-            serialNumbers.set(sn.value)
+            pairRef.set(sn.response as PairMessage2)
           } else {
-            logger.atWarning().log(
+            LOGGER.atWarning().log(
               "Failed to get serial numbers from device, status: %s",
               snStatus.name
             )
           }
         } else {
-          logger.atWarning().log("Timeout getting serial numbers from device")
+          LOGGER.atWarning().log("Timeout getting serial numbers from device")
         }
       } catch (e: Exception) {
-        logger.atWarning().withCause(e).log("Failed to get serial numbers from device")
+        LOGGER.atWarning().withCause(e).log("Failed to get serial numbers from device")
       }
     }
 
     try {
       val wallclockStatus = setWallclock().status
       if (wallclockStatus != RpcStatus.OK) {
-        logger.atWarning().log("Failed to set wallclock, status: %s", wallclockStatus.name)
+        LOGGER.atWarning().log("Failed to set wallclock, status: %s", wallclockStatus.name)
       }
     } catch (e: Exception) {
-      logger.atWarning().withCause(e).log("Failed to set wallclock")
+      LOGGER.atWarning().withCause(e).log("Failed to set wallclock")
     }
 
-    val streamMethod = rpcClient.method(
+    val streamMethod = rpcClient.newCall(
       channelId,
       "findable.kpi.FindableKpi",
       "StreamKpi"
     )
-    val completer = CompletableDeferred<Result<Unit>>()
+    val completer = CompletableDeferred<Result2>()
     try {
-      logger.atInfo().log(
+      LOGGER.atInfo().log(
         "Starting KPI stream for %s on channel %d, appRoute %d",
         "findable.kpi.FindableKpi",
         channelId,
         10
       )
-      sharedHardwareClient.set(
+      pendingStream.set(
         streamMethod.stream(
-          StreamKpiRequest.getDefaultInstance(),
+          EmptyAck.DEFAULT_INSTANCE,
           KpiStreamObserver(
             this,
             originalPayload,
@@ -173,8 +185,8 @@ class TagKpiHandlerImpl(
       isActive.set(false)
       startStreamJob()
     } catch (e: RpcException) {
-      logger.atSevere().withCause(e).log("Failed to start KPI stream on channel %d", channelId)
-      sharedHardwareClient.set(null)
+      LOGGER.atSevere().withCause(e).log("Failed to start KPI stream on channel %d", channelId)
+      pendingStream.set(null)
       return Result.failure(e)
     }
 
@@ -183,9 +195,10 @@ class TagKpiHandlerImpl(
       // Suspends until KpiStreamObserver completes this deferred; the stream job may instead
       // cancel the call after STREAM_FETCH_TIMEOUT, and the observer is then the only path that
       // completes it.
-      result = completer.await()
+      val outcome = completer.await().value
+      result = Result2.exceptionOrNull(outcome)?.let { Result.failure<Unit>(it) } ?: Result.success(Unit)
     } catch (e: CancellationException) {
-      logger.atWarning().withCause(e).log("KPI fetching coroutine cancelled, stopping fetch on channel %d", channelId)
+      LOGGER.atWarning().withCause(e).log("KPI fetching coroutine cancelled, stopping fetch on channel %d", channelId)
       // Cancelling the caller also cancels the RPC stream, so the device does not keep streaming
       // to a caller that is gone; the cancellation is rethrown to keep structured concurrency
       // intact.
@@ -194,35 +207,44 @@ class TagKpiHandlerImpl(
     }
     // Snapshots are uploaded even when the stream result is a failure; their own errors are logged
     // inside and never change the returned result.
-    fetchSnapshotsAndUpload(originalPayload)
+    process(originalPayload)
     return result
+  }
+
+  /**
+   * [startFetching] as [TagFetcher] calls it: the result in its boxed form, its failure as the
+   * value that kotlin.Result holds.
+   */
+  override suspend fun fetch(serviceUuid: String, characteristicUuid: String): Any? {
+    val result = startFetching(serviceUuid, characteristicUuid)
+    return Result2(result.exceptionOrNull()?.let { RawResults.failure(it) } ?: Unit)
   }
 
   /**
    * Cancels the stream job and the active KPI stream call, if any.
    */
   suspend fun stopFetching() {
-    // The mutex serialises access to streamJob; the call reference is swapped atomically outside
+    // The mutex serialises access to job; the call reference is swapped atomically outside
     // it.
     mutex.withLock {
-      streamJob?.cancel()
-      streamJob = null
+      job?.cancel()
+      job = null
     }
-    val hardwareClient = sharedHardwareClient.get()
+    val hardwareClient = pendingStream.get()
     if (hardwareClient == null) {
-      logger.atInfo().log("Failed Stopping KPI stream on channel, null call")
+      LOGGER.atInfo().log("Failed Stopping KPI stream on channel, null call")
     } else {
       if (hardwareClient.isActive()) {
-        logger.atInfo().log("Stopping KPI stream on channel %d...", channelId)
+        LOGGER.atInfo().log("Stopping KPI stream on channel %d...", channelId)
         try {
           hardwareClient.cancel()
         } catch (e: RpcException) {
-          logger.atWarning().withCause(e).log("Error cancelling KPI stream on channel %d", channelId)
+          LOGGER.atWarning().withCause(e).log("Error cancelling KPI stream on channel %d", channelId)
         }
       }
       // Cleared even when the call was already inactive, so a later startFetching is never blocked
       // by it.
-      sharedHardwareClient.set(null)
+      pendingStream.set(null)
     }
   }
 
@@ -232,14 +254,14 @@ class TagKpiHandlerImpl(
   suspend fun stopFetchingInScope() {
     // Runs the stop in the class scope so it completes even if the caller is cancelled while
     // waiting.
-    ScopedTasks.async(scope, taskContext) { stopFetching() }.await()
+    scope.async(dispatchContext) { stopFetching() }.await()
   }
 
   /**
    * Logs a KPI event received from the stream to Clearcut.
    */
-  fun emitKpiEvent(payload: ShareEventMessage) {
-    val logApi = logger.atInfo()
+  fun recordEvent(payload: ShareEventMessage) {
+    val logApi = LOGGER.atInfo()
     val payloadSeq = payload.sequenceNumber
     val header = payload.header
     val eventIdCode = ProtoEnums.findableEventIdCode(header.eventIdValue)
@@ -257,6 +279,17 @@ class TagKpiHandlerImpl(
   }
 
   /**
+   * Records every buffered KPI event on [dispatchContext], then empties the buffer.
+   */
+  suspend fun flush() {
+    withContext(dispatchContext) {
+      val events = holder.value as ArrayList<ShareEventMessage>
+      events.forEach { recordEvent(it) }
+      events.clear()
+    }
+  }
+
+  /**
    * Launches a background coroutine that stops fetching if the stream stays inactive for
    * [STREAM_FETCH_TIMEOUT].
    */
@@ -266,6 +299,7 @@ class TagKpiHandlerImpl(
       // stopFetching is a no-op on a null call.
       delay(STREAM_FETCH_TIMEOUT)
       if (!this@TagKpiHandlerImpl.isActive.get()) {
+        closed.set(true)
         stopFetching()
       }
     }
@@ -276,12 +310,12 @@ class TagKpiHandlerImpl(
    *
    * Throws if logging fails or does not finish within the timeout.
    */
-  suspend fun emitSnapshotEvent(
+  suspend fun storeData(
     snapshotBytes: ByteArray,
     macAddress: String,
     snapshot: ConfigEntry?
   ) {
-    val serialNumbers = serialNumbers.get()
+    val serialNumbers = pairRef.get()
     val statusReport = StatusReport.newBuilder()
     statusReport.setLogType(11)
     statusReport.setSnapshotData(ByteString.copyFrom(snapshotBytes))
@@ -290,7 +324,7 @@ class TagKpiHandlerImpl(
     // Prefers the snapshot's own name, then a lookup by non-zero id, else the empty string; an
     // empty owner name means no name field is set.
     val ownerName = snapshot?.name?.takeIf { it.isNotEmpty() }
-      ?: snapshot?.id?.takeIf { it != 0 }?.let { locationSharingHelper.lookupName(it, macAddress) }
+      ?: snapshot?.id?.takeIf { it != 0 }?.let { tagResolver.resolveTag(it, macAddress) }
       ?: ""
 
     // DeviceInfo is attached only when there is an id or a name to report.
@@ -325,12 +359,12 @@ class TagKpiHandlerImpl(
 
     val finalLogsProto = statusReport.build()
 
-    logger
+    LOGGER
       .atInfo()
       .log("Emitting Tag snapshot A10a20DeviceLog (%d bytes)", snapshotBytes.size)
     val completer = CompletableDeferred<Status>()
     snapshotLogger.log(finalLogsProto, LogEventCode(-277223510)) { status -> completer.complete(status) }
-    // The logger callback may never fire, so the wait is bounded; a null status means timeout and
+    // The LOGGER callback may never fire, so the wait is bounded; a null status means timeout and
     // is reported in the exception text.
     val status = withTimeoutOrNull(SNAPSHOT_LOG_TIMEOUT) { completer.await() }
     if (status == null || !status.isSuccess) {
@@ -341,30 +375,30 @@ class TagKpiHandlerImpl(
   /**
    * Fetches the firmware information from the device, or null on failure or timeout.
    */
-  suspend fun fetchFirmwareInfo(): FirmwareInfo? {
+  suspend fun fetchRecord(): ConfigEntry? {
     try {
-      val response: RpcResponse<FirmwareInfo>? = withTimeoutOrNull(FIRMWARE_INFO_TIMEOUT) {
-        rpcClient.method(channelId, "findable.tag.Tag", "GetFirmwareVersion")
-          .call(EmptyRequest.getDefaultInstance())
+      val response: OtaStatusResponse? = withTimeoutOrNull(FIRMWARE_INFO_TIMEOUT) {
+        rpcClient.newCall(channelId, "hr.core.device.Device", "FirmwareVersion")
+          .call(EmptyMessage9.DEFAULT_INSTANCE)
           .await()
       }
       if (response == null) {
-        logger.atWarning().log("Timeout getting firmware version from device")
+        LOGGER.atWarning().log("Timeout getting firmware version from device")
         return null
       }
       val responseStatus = response.status
       if (responseStatus != RpcStatus.OK) {
-        logger.atWarning().log(
+        LOGGER.atWarning().log(
           "Failed to get firmware version from device, status: %s",
           responseStatus.name
         )
         return null
       }
-      return response.value
+      return response.response as ConfigEntry
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      logger.atWarning().withCause(e).log("Failed to get firmware version from device")
+      LOGGER.atWarning().withCause(e).log("Failed to get firmware version from device")
       return null
     }
   }
@@ -372,27 +406,27 @@ class TagKpiHandlerImpl(
   /**
    * Fetches the software info from the device.
    */
-  suspend fun getSoftwareInfo(): RpcResponse<SoftwareInfo> {
-    val call = rpcClient.method(
+  suspend fun getSoftwareInfo(): OtaStatusResponse {
+    val call = rpcClient.newCall(
       channelId,
       "findable.tag.Tag",
       "GetSoftwareInfo"
-    ).call(EmptyRequest.getDefaultInstance())
+    ).call(EmptyMessage9.DEFAULT_INSTANCE)
     return call.await()
   }
 
   /**
    * Sets the wallclock on the device.
    */
-  suspend fun setWallclock(): RpcResponse<*> {
-    val request = WallclockRequest.newBuilder()
+  suspend fun setWallclock(): OtaStatusResponse {
+    val request = TimestampMessage2(0)
     // Sets the wallclock to the current time in milliseconds.
-    request.setTimeMillis(System.currentTimeMillis())
-    val response = rpcClient.method(
+    request.timestampMillis = System.currentTimeMillis()
+    val response = rpcClient.newCall(
       channelId,
       "findable.tag.Tag",
       "SetWallclock"
-    ).call(request.build())
+    ).call(request)
     return response.await()
   }
 
@@ -401,63 +435,67 @@ class TagKpiHandlerImpl(
    */
   suspend fun fetchHardwareVersion() {
     try {
-      val response: RpcResponse<HardwareInfo>? = withTimeoutOrNull(HARDWARE_VERSION_TIMEOUT) {
-        rpcClient.method(channelId, "findable.tag.Tag", "GetHardwareVersion")
-          .call(EmptyRequest.getDefaultInstance())
+      val response: OtaStatusResponse? = withTimeoutOrNull(HARDWARE_VERSION_TIMEOUT) {
+        rpcClient.newCall(channelId, "hr.core.device.Device", "HardwareVersion")
+          .call(EmptyMessage9.DEFAULT_INSTANCE)
           .await()
       }
       if (response == null) {
-        logger.atWarning().log("Timeout getting hardware version from device")
+        LOGGER.atWarning().log("Timeout getting hardware version from device")
         return
       }
       val responseStatus = response.status
       if (responseStatus != RpcStatus.OK) {
-        logger.atWarning().log(
+        LOGGER.atWarning().log(
           "Failed to get hardware version from device, status: %s",
           responseStatus.name
         )
         return
       }
-      val hv = HardwareVersion.forNumber(response.value.hardwareVersionValue)
+      val hv = HardwareVersion.forNumber((response.response as CounterMessage3).index)
       // An unknown or unrecognised value leaves the stored hardware version unchanged.
       if (hv != null && hv != HardwareVersion.HARDWARE_VERSION_UNKNOWN) {
-        this.hardwareVersion.set(hv)
+        this.hardwareRef.set(hv)
       }
     } catch (e: Exception) {
-      logger.atWarning().withCause(e).log("Failed to get hardware version from device")
+      LOGGER.atWarning().withCause(e).log("Failed to get hardware version from device")
     }
   }
 
   /**
    * Retrieves snapshots from the device and uploads them.
    */
-  suspend fun fetchSnapshotsAndUpload(macAddress: String) {
+  suspend fun process(macAddress: String) {
     // Snapshots are uploaded only with temporal freshness, firmware checking and a known hardware
     // mode; model 1 means no mode flag is set.
     if (!hasTemporalFreshness || !checkFirmwareVersion || getHardwareModel() == 1) {
       return
     }
     try {
-      var snapshotCount = 0
-      var uploadedCount = 0
+      // The firmware record is read once, before the first snapshot, and sent with each of them.
+      var recordFetched = false
+      var record: ConfigEntry? = null
+      val block: suspend (ByteArray) -> Unit = { snapshotBytes ->
+        if (!recordFetched) {
+          record = fetchRecord()
+          recordFetched = true
+        }
+        storeData(snapshotBytes, macAddress, record)
+      }
       // An error from one snapshot upload ends the whole retrieval and is logged below; snapshots
       // sent earlier stay uploaded.
-      snapshotRetriever.run(rpcClient) { snapshotBytes, owner ->
-        snapshotCount++
-        emitSnapshotEvent(snapshotBytes, macAddress, owner)
-        uploadedCount++
-      }
+      snapshotRetriever.invoke(rpcClient, block as Function2<Any?, Any?, Any?>)
     } catch (e: CancellationException) {
       // Rethrown so cancellation of startFetching is not logged as an upload failure.
       throw e
     } catch (e: Exception) {
-      logger.atWarning().withCause(e).log("Failed to retrieve and upload snapshots")
+      LOGGER.atWarning().withCause(e).log("Failed to retrieve and upload snapshots")
     }
   }
 
   companion object {
     @JvmField
-    val logger: LoggerFactory =
+    val LOGGER: LoggerFactory =
       LoggerFactory.forClassName("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl")
     private val SERIAL_NUMBERS_TIMEOUT: Duration = 5.seconds
     private val HARDWARE_VERSION_TIMEOUT: Duration = 5.seconds

@@ -29,7 +29,7 @@ public final class ThreadPolicyRunnable
         NoOpThreadViolationListener listener = new NoOpThreadViolationListener();
         ((StrictMode.ThreadPolicy.Builder)payload).penaltyListener(directExecutor, listener);
     }
-    Optional2 interceptorOptional = (Optional2)  ((InstanceProvider) ((ActivityControlsCallbacks) this.target).holderProvider).value;
+    Optional2 interceptorOptional = (Optional2)  ((InstanceProvider) ((ThreadMonitor) this.target).getDelegate()).value;
     if (interceptorOptional.isPresent()) {
       try {
         ThreadInterceptor interceptor = (ThreadInterceptor) interceptorOptional.get();
@@ -37,10 +37,10 @@ public final class ThreadPolicyRunnable
         interceptor.install();
       } catch (Exception e) {
         Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);
-        ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
+        ThreadPolicyEnforcer.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
       }
     } else {
-      ComponentTypes.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
+      ThreadPolicyEnforcer.enforce(((StrictMode.ThreadPolicy.Builder)payload).penaltyLog().penaltyDeath().build());
     }
     ((Runnable) this.task).run();
     return;

@@ -572,15 +572,15 @@ public final class ViewStateObserver implements ValueObserver {
                         // the removal pass needs the old set.
                         SetDifference added = SetOps.difference(locations, frag.currentLocations);
                         SetDifference removed = SetOps.difference(frag.currentLocations, locations);
-                        FeedbackClient fc = frag.feedbackClient;
+                        CircleOverlayTracker fc = frag.feedbackClient;
                         if (fc != null) {
                             FeatureSet feedbackPositions = (FeatureSet) Collection$_EL.stream(locations)
                                     .filter(new SwitchPredicate(16)).collect(StreamCollectors.TO_IMMUTABLE_SET);
-                            Object shownPositions = fc.items;
+                            Object shownPositions = fc.activity;
                             // Feedback items no longer in the filtered set are removed from the
                             // client, then the shown set is brought up to date in place.
                             ItemCollection stalePositions = SetOps.difference((Set) shownPositions, feedbackPositions).build();
-                            fc.removeAll(stalePositions.toSet());
+                            fc.removeItems(stalePositions.toSet());
                             ((Set) shownPositions).removeAll(stalePositions);
                             ((Set) shownPositions).addAll(feedbackPositions);
                         }

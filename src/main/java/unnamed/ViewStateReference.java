@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A single reference class serving two targets, picked by kind. kind 0 calls createViewState and
  * any other kind calls combineViewState.
  */
-public final class ViewStateReference extends FunctionReferenceImpl implements Function3<Object, Object, Object, Object> {
+public final class ViewStateReference extends FunctionReferenceImpl implements Function3 {
    private final int kind;
 
    public ViewStateReference(Object receiver, int kind) {

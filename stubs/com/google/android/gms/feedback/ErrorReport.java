@@ -86,6 +86,18 @@ public class ErrorReport extends AbstractSafeParcelable {
     public ServiceDump[] serviceDumps_copy;
     public String privateAccountAsEmail;
 
+    /** Set by the app (FeedbackClient) to "GoogleHelp"; which parcelled field it stands for is not known, so it is not parcelled. */
+    public String X;
+    /** The options and cache directory this report was made from (FeedbackClient's help screen). */
+    public transient FeedbackOptions feedbackOptions;
+    public transient java.io.File cacheDir;
+
+    /** A report for the help screen made from feedback options: which option goes into which parcelled field is not known here, so the report only keeps them. */
+    public ErrorReport(FeedbackOptions options, java.io.File cacheDir) {
+        this.feedbackOptions = options;
+        this.cacheDir = cacheDir;
+    }
+
     public ErrorReport(ApplicationErrorReport productData, String packageName, int packageVersionCode, String packageVersionName, String appLabel, String appPackageName, String device, String hardwareId, String build, String type, int gmsCoreVersionCode, String description, String logTag, String referencedAccount, String errorCode, String appId, String[] unusedNullStringArray1, String[] unusedNullStringArray2, String[] screenshot_bounds, String displayMessage, String displayTitle, byte[] screenshot_bytes, int androidVersionCode, int processNameHashCode, int locationFreshnessInSeconds, int locationMaxRefreshGapInSeconds, String extraJsonData, String product, String experimentIds, Bundle logOptions, boolean androidLogsEnabled, int androidLogsSize, int androidSystemLogsSize, boolean screenshotEnabled, String auroraHelpContext, String additionalLogsMetadata, int auroraThemeFlags, String auroraHelpPlusRequest, String auroraHelpUri, String auroraHelpAccount, String auroraFeedbackCategories, String auroraPirData, String stringField44, String stringField45, BitmapTeleporter bitmapTeleporter, String userIntendedDestination, FileTeleporter[] supportingFiles, String[] packageNames, boolean trackerTagsEnabled, String auroraAccountEmail, ThemeSettings themeSettings, LogOptions cmdLogOptions, String sharedContentScreenshots, boolean cxcspEnabled, Bundle processLogsOptions, ArrayList screenshotHighlightRects, boolean excludeReportItself, Bitmap preparedScreenshot, String screenshotMimeType, ArrayList checkedScreenshots, int intField62, int intField63, String[] androidLogsPackageNames, String[] crashReportPackageNames, String[] appLogsPackageNames, boolean booleanField67, boolean booleanField68, String appSourceIdentifier, AdditionalConsentConfig additionalConsentConfig, ServiceDump[] serviceDumps_copy, String privateAccountAsEmail) {
         this.productData = productData;
         this.packageName = packageName;

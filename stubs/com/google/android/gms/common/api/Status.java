@@ -16,7 +16,7 @@ import unnamed.SafeParcelHelper;
  * connection result (j), parcelled under the tags that the app's ParcelCreator reads. The app calls
  * d() for isSuccess, c() for isCanceled and a() for the message or the code's name.
  */
-public final class Status extends AbstractSafeParcelable {
+public final class Status extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
     /** Success answered from a cache. */
     public static final Status a = new Status(-1, null, null, null);

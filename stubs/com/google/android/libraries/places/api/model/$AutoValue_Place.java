@@ -7,8 +7,8 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.time.ZoneId;
 import java.util.List;
 
-abstract class $AutoValue_Place extends Place {
-    final String a;
+public abstract class $AutoValue_Place extends Place {
+    public final String a;
     final String b;
     final String c;
     final AddressComponents d;
@@ -24,8 +24,8 @@ abstract class $AutoValue_Place extends Place {
     final Integer n;
     final String o;
     final String p;
-    final LatLng q;
-    final String r;
+    public final LatLng q;
+    public final String r;
     final String s;
     final String t;
     final OpeningHours u;

@@ -4,4 +4,11 @@ package com.google.android.libraries.places.api.model;
 import android.os.Parcelable;
 
 public abstract class Place implements Parcelable {
+    /** The place fields a request can ask for (those the app asks for). */
+    public enum Field {
+        ID,
+        DISPLAY_NAME,
+        FORMATTED_ADDRESS,
+        LOCATION
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The two flags LocateDeviceHandler reads when it fetches a device's location: how long it waits
+ * for a fresh location update, and the age (in minutes) past which a stored location counts as
+ * stale. Their keys and server defaults are not in the tree, so both read as 0, as FeatureFlags and
+ * LocationSharingFlags do for their absent keys (the wait then ends at once with the newest update
+ * already received, and every stored location counts as stale).
+ */
+public final class LocateFreshnessFlags {
+    /** The flags as an instance (instance.flags()), for the members read that way. */
+    public static final LocateFreshnessFlags instance = new LocateFreshnessFlags();
+
+    private final Values values = new Values();
+
+    private LocateFreshnessFlags() {
+    }
+
+    /** How long fetchRemoteLocation waits for a fresh location update, in milliseconds; key absent, 0. */
+    public static long timeoutMillis() {
+        return 0L;
+    }
+
+    public Values flags() {
+        return values;
+    }
+
+    /** The flag values read through instance.flags(). */
+    public static final class Values {
+        /** Age in minutes past which a location counts as stale; key absent, 0. */
+        public long staleThresholdMinutes() {
+            return 0L;
+        }
+    }
+}

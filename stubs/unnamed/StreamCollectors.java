@@ -1,0 +1,16 @@
+// Stand-in for Guava's stream collectors under the name the app calls them (ImmutableList.toImmutableList()): the list collectors.
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+public final class StreamCollectors {
+    /** Collects a stream's elements, in order, into an ImmutableList. TO_IMMUTABLE_LIST, TO_FIXED_LIST and toList are the same collector. */
+    public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
+    public static final Collector TO_IMMUTABLE_LIST = TO_LIST;
+    public static final Collector TO_FIXED_LIST = TO_LIST;
+    public static final Collector toList = TO_LIST;
+
+    private StreamCollectors() {
+    }
+}
