@@ -26,6 +26,11 @@ public final class CoroutineLauncher extends xio {
         return x(scope, context, start, block, 0);
     }
 
+    /** launch with the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return x(scope, context, 0, block, 2);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return x(scope, context, start, block, mask);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's array-backed ImmutableMap (RegularImmutableMap): built from alternating keys and values.
+// Stand-in for Guava's array-backed ImmutableBiMap (RegularImmutableBiMap): built from alternating keys and values; its inverse (value to key) is made with it.
 package unnamed;
 
 import java.util.Collections;
@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ImmutableMapImpl<K, V> extends EntryMap<K, V> {
-    /** The entries, read directly by callers that cast to this class. */
-    public final Map<K, V> map;
+    /** The inverse map (each value to its key), read directly by callers that cast to this class. */
+    public final Map<V, K> map;
 
     /** Takes size pairs from alternatingKeysAndValues: key 0, value 0, key 1, value 1 ... */
     public ImmutableMapImpl(Object[] alternatingKeysAndValues, int size) {
@@ -16,7 +16,13 @@ public final class ImmutableMapImpl<K, V> extends EntryMap<K, V> {
 
     private ImmutableMapImpl(LinkedHashMap<K, V> entries) {
         super(entries);
-        this.map = Collections.unmodifiableMap(entries);
+        LinkedHashMap<V, K> inverse = new LinkedHashMap<>(entries.size() * 2);
+        for (Map.Entry<K, V> entry : entries.entrySet()) {
+            if (inverse.put(entry.getValue(), entry.getKey()) != null) {
+                throw new IllegalArgumentException("duplicate value: " + entry.getValue());
+            }
+        }
+        this.map = Collections.unmodifiableMap(inverse);
     }
 
     @SuppressWarnings("unchecked")

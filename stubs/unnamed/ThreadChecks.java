@@ -43,4 +43,23 @@ public final class ThreadChecks {
     public static void post(Runnable runnable) {
         mainHandler().post(runnable);
     }
+
+    /** Throws IllegalStateException unless called on the main thread. ensureMainThread, checkMain and assertMainThread are the same check. */
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void ensureMainThread() {
+        checkMainThread();
+    }
+
+    public static void checkMain() {
+        checkMainThread();
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
 }

@@ -17,7 +17,7 @@ public abstract class AbstractSpotDevice implements LocalSpotStateProvider {
     }
 
     @Override
-    public void applyState(LocalDeviceSpotState state) {
+    public void updateSpotState(LocalDeviceSpotState state) {
         throw null;
     }
 

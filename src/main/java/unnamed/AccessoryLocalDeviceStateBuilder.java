@@ -24,6 +24,14 @@ public final class AccessoryLocalDeviceStateBuilder implements LocalSpotStatePro
     private SpotDeviceRingingState ringingState;
     private short fieldsSet;
 
+    /**
+     * A fresh builder: nothing set (fieldsSet 0), so the build gives every field its default (the
+     * state of a spot device seen for the first time).
+     */
+    public AccessoryLocalDeviceStateBuilder() {
+        this.primary = false;
+    }
+
     public AccessoryLocalDeviceStateBuilder(AccessoryLocalDeviceState accessoryLocalDeviceState) {
         this.deviceAddress = accessoryLocalDeviceState.locateRequestId;
         this.cleartextLocation = accessoryLocalDeviceState.cleartextLocation;

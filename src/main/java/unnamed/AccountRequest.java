@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The record of one tracked device (Spot tag or accessory) as the device services keep it: its id,
  * name, kind, key data, firmware and last-seen times. Protocol message; its schema strings are
- * blank in the tree. Fields whose message types are absent from the tree (scan config, connection
- * config, capabilities, request details) are not declared yet.
+ * blank in the tree. Fields whose message types are absent from the tree (connection config,
+ * request details) are not declared yet.
  */
 public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4 {
     public static final AccountRequest DEFAULT_INSTANCE = new AccountRequest();
@@ -29,6 +29,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public LbrSettings description;
     /** The device's canonic id (the key its connections, caches and uploads are kept under). */
     public CanonicId config;
+    /** The device's type and capabilities (reverse ringing, ringing volume, persistent connection). */
+    public ScanConfig scanConfig;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import androidx.compose.runtime.Updater;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ActionListContent implements Function3 {
             Updater.c(composer, columnModifier, ComposeNodeFactory.setModifier);
             ActionDefaults scopeInstance = ActionDefaults.INSTANCE;
             composer.s(174728118);
-            List list = new ArrayListFactory(10);
+            List list = CollectionsKt.createListBuilder(10);
             CopyAction copy = items.copy;
             if (copy != null) {
                 list.add(copy);

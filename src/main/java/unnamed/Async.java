@@ -103,4 +103,23 @@ public final class Async {
     public static ShareContainerMessage buildValue(MessageBuilder builder) {
         return (ShareContainerMessage) builder.build();
     }
+
+    /** Puts the KPI session (its category, value, source and payload) into a KPI event (ShareEventMessage builder; bit 1, the one presence bit the event's other setters leave). */
+    public static void setSession(ShareSessionMessage session, MessageBuilder builder) {
+        session.getClass();
+        builder.copyOnWrite();
+        ShareEventMessage event = (ShareEventMessage) builder.instance;
+        event.details = session;
+        event.bitField0 |= 1;
+    }
+
+    /** Builds the KPI session that the builder holds. */
+    public static ShareSessionMessage buildSession(MessageBuilder builder) {
+        return (ShareSessionMessage) builder.build();
+    }
+
+    /** Builds the KPI event that the builder holds (buildEvent is the LBR client event's). */
+    public static ShareEventMessage buildKpiEvent(MessageBuilder builder) {
+        return (ShareEventMessage) builder.build();
+    }
 }

@@ -293,7 +293,7 @@ public final class AsyncCallback implements AsyncFunction {
                 deviceTask.setState(DeviceTaskState.SCANNING);
                 AccountRequest accountRequest = deviceTask.request;
                 ScanConfig scanConfig = accountRequest.scanConfig;
-                int mode = CommonHelpers.mapCodeTwoToFive((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).mode);
+                int mode = CommonHelpers.twoBasedUpTo3((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).deviceType);
                 // Mode 5 goes straight through the connection manager; every other mode uses the
                 // shared GATT manager.
                 if (mode != 0 && mode == 5) {
@@ -302,7 +302,7 @@ public final class AsyncCallback implements AsyncFunction {
                     ConnectionManager connectionManager = deviceTask.connectionManager;
                     AsyncStepDispatcher asyncFunction = new AsyncStepDispatcher(obj5, scanResult, value, 14);
                     ScanConfig scanConfig2 = accountRequest.scanConfig;
-                    int mode2 = CommonHelpers.mapCodeTwoToFive((scanConfig2 == null ? ScanConfig.DEFAULT : scanConfig2).mode);
+                    int mode2 = CommonHelpers.twoBasedUpTo3((scanConfig2 == null ? ScanConfig.DEFAULT : scanConfig2).deviceType);
                     // A mapped mode of 0 falls back to mode 1 when picking the feature scheduler.
                     int featureMode = mode2 != 0 ? mode2 : defaultMode;
                     Object sharedManager = connectionManager.sharedManager;

@@ -134,12 +134,12 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
 
       AccountDataMessageDsl.getSecondaryList(builder);
       builder.copyOnWrite();
-      ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+      uxf emptyList = uxf.a;
       ((AccountDataMessage) builder.instance).secondaryList = emptyList;
       AccountDataMessageDsl.getSecondaryList(builder);
       builder.copyOnWrite();
       AccountDataMessage message = (AccountDataMessage) builder.instance;
-      Internal.ProtobufList secondaryList = message.secondaryList;
+      uwh secondaryList = message.secondaryList;
       // The mutability check guards addAll against writing into EMPTY_LIST, which cannot be
       // modified.
       if (!secondaryList.isModifiable()) {
@@ -148,7 +148,7 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
 
       List senaryItems = this.senaryItems;
       List linkedPackages = this.linkedPackages;
-      AbstractMessageLite.addAll(resetSessions, message.secondaryList);
+      uud.h(resetSessions, message.secondaryList);
       AccountDataMessageDsl.getLinkedPackages(builder);
       AccountDataMessageDsl.clearLinkedPackages(builder);
       AccountDataMessageDsl.getLinkedPackages(builder);
@@ -160,14 +160,14 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
       AccountDataMessageDsl.getSenaryList(builder);
       builder.copyOnWrite();
       AccountDataMessage updatedMessage = (AccountDataMessage) builder.instance;
-      Internal.ProtobufList senaryList = updatedMessage.senaryList;
+      uwh senaryList = updatedMessage.senaryList;
       // The same copy step as for the secondary list; without it addAll would hit the immutable
       // empty list.
       if (!senaryList.isModifiable()) {
          updatedMessage.senaryList = ProtoMessage2.mutableCopy(senaryList);
       }
 
-      AbstractMessageLite.addAll(senaryItems, updatedMessage.senaryList);
+      uud.h(senaryItems, updatedMessage.senaryList);
       return AccountDataMessageDsl.buildAccountData(builder);
    }
 

@@ -7,7 +7,7 @@ import `j$`.util.DesugarCollections
 class ClassKeyedMap(@JvmField val target: Any) {
   companion object {
     private fun buildEntries(context: Context, map: Map<*, *>): Any {
-      val builder = IdMapBuilder(4)
+      val builder = ImmutableMapBuilder<Any?, Any?>(4)
       for ((key, value) in map) {
         builder.put((key as Class<*>), AccountSessionEntry(context, value as Class<*>))
       }

@@ -50,7 +50,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         if (scanOnly) {
             ScanConfig scanConfig = request.scanConfig;
             // A mapped mode of 0 is treated as mode 1 in both component checks.
-            int mode = CommonHelpers.mapCodeTwoToFive((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).modeValue);
+            int mode = CommonHelpers.twoBasedUpTo3((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).deviceType);
             if (!ComponentTypes.supportsComponents(mode == 0 ? 1 : mode)) {
                 useBondedAddress = 1;
             } else {
@@ -79,7 +79,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         // all keys go under COMPONENTLESS. When no data is present, the map stays empty.
         if (connectionData.isPresent()) {
             ScanConfig scanConfig = request.scanConfig;
-            int mode = CommonHelpers.mapCodeTwoToFive((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).modeValue);
+            int mode = CommonHelpers.twoBasedUpTo3((scanConfig == null ? ScanConfig.DEFAULT : scanConfig).deviceType);
             if (ComponentTypes.supportsComponents(mode == 0 ? 1 : mode)) {
                 TaggedLogger logger = (TaggedLogger) connectionData.get();
                 ComponentMultimapBuilder builder = new ComponentMultimapBuilder();

@@ -82,7 +82,7 @@ public class ContextInjectedFragment extends DialogFragment implements Generated
         Object clientBuilder = FeedbackApi.CLIENT_BUILDER;
         // The logger is built from the parent component's delegate, which this cast requires to be
         // a Context.
-        fragment.settingsLogger = new ContextHelper((Context) ((ActivityComponent) component).parentComponent.messageHelper.delegate, (char[]) null);
+        fragment.settingsLogger = new FeedbackServiceClient((Context) ((ActivityComponent) component).parentComponent.messageHelper.delegate, (char[]) null);
     }
 
     @Override

@@ -88,7 +88,7 @@ class ContinuationDispatcher(
             }
 
             12 -> {
-                (delegate as FlowCollector<Any?>).emit(CommonHelpers.mapSwitchTwoThree((value as MapTypeProto).displayMode) == 3);
+                (delegate as FlowCollector<Any?>).emit(CommonHelpers.twoBasedUpTo1((value as MapTypeProto).displayMode) == 3);
             }
 
             13 -> {

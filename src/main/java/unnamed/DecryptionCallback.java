@@ -108,7 +108,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
         encoding = 5;
       } else {
         encoding =
-            CommonHelpers.mapCodeTwoToFive(
+            CommonHelpers.twoBasedUpTo3(
                 (update.config != null ? update.config : defaultLocation).code);
         if (encoding == 0) {
           encoding = 1;

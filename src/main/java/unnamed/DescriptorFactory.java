@@ -19,7 +19,7 @@ public final class DescriptorFactory implements Provider3 {
 		Object value = null;
 		switch (kind) {
 			case 1: {
-				value = new ArgumentHolder((byte[])null, (byte[])null);
+				value = new KpiEventBuffer((byte[])null, (byte[])null);
 				return value;
 			}
 			case 7: {

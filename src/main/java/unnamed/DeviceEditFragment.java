@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.ClassReference;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,14 +37,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class DeviceEditFragment extends HiltInjectedFragment2 {
     public File latestCameraFile;
-    private PermissionRequester takePictureLauncher;
+    private ActivityResultLauncher takePictureLauncher;
     public DeepLinkState deepLinkHandler;
     public BarController mainDisplay;
     public GlideImageFetcher glideImageFetcher;
     public Dialog activeDialog;
-    public PermissionRequester pickImageLauncher;
+    public ActivityResultLauncher pickImageLauncher;
     public ImageManager imageManager;
-    public PermissionRequester pickMediaLauncher;
+    public ActivityResultLauncher pickMediaLauncher;
     public MaterialCardView photoCard;
     public View photoCardFrame;
     public ImageView primaryImage;
@@ -203,7 +204,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             // The authority must match a FileProvider declared for this cache path, or
             // getUriForFile throws IllegalArgumentException.
             Uri uri = FileProvider.getUriForFile(context, authority, dummyFile);
-            PermissionRequester launcher = takePictureLauncher;
+            ActivityResultLauncher launcher = takePictureLauncher;
             if (launcher == null) {
                 Intrinsics.throwUninitialized("takePicture");
                 launcher = null;

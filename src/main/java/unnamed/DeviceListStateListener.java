@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
@@ -156,7 +157,7 @@ public final class DeviceListStateListener implements Consumer2 {
             for (List part : (Iterable<List>) iterable) {
                 CollectionHelpers.addAll(combined, part);
             }
-            List listItems = new ArrayListFactory(10);
+            List listItems = CollectionsKt.createListBuilder(10);
             listItems.addAll(combined);
             if (showWorkProfileExplanation) {
                 listItems.add(new WorkProfileExplanationItem(workProfileInfo));

@@ -248,11 +248,11 @@ public final class DispatchTask implements Runnable {
                if (!client.isConnected()) {
                   client.log(3, "Connected to service after a timeout", null, null, null);
                   // Binding and the connected callback must run on the main thread.
-                  ServiceThreads.assertMainThread();
+                  ThreadChecks.assertMainThread();
                   client.service = (ServiceInterface) owner;
                   client.onServiceBound();
                   ServiceCallbacks callbacks = client.callbacks();
-                  ServiceThreads.assertMainThread();
+                  ThreadChecks.assertMainThread();
                   callbacks.listener.onConnected();
                   return;
                }

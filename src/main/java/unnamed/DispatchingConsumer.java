@@ -167,7 +167,7 @@ public final class DispatchingConsumer implements Consumer {
                 return;
             case 15:
                 ((ShareEventMessage) obj).getClass();
-                ((ServiceHolder) target).handler.maybeHandle((ShareEventMessage) obj);
+                ((ServiceHolder) target).handler.recordEvent((ShareEventMessage) obj);
                 return;
             case 16:
                 PrecisionFindingImpl2 precisionFindingImpl2 = (PrecisionFindingImpl2) target;

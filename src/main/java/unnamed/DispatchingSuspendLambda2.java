@@ -194,7 +194,7 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     xdi.c(result);
                     TagKpiHandlerImpl handler = (TagKpiHandlerImpl) this.subject;
                     DispatchingConsumer consumer = new DispatchingConsumer(new ServiceHolder(handler), 15);
-                    Object events = handler.eventBuffer.events;
+                    Object events = handler.holder.value;
                     // Every buffered event is handed to the consumer before the buffer is cleared,
                     // so events added during the loop would be cleared without being sent.
                     Iterable$_EL.forEach((Iterable) events, consumer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -44,7 +45,7 @@ public final class DurationEditPayloadProvider implements EditPayloadProvider {
         UserLocationPayloadItem userLocationPayloadItem = (UserLocationPayloadItem) obj;
         // Option order is fixed: one hour, today only, then permanent when allowed, and custom
         // last.
-        List durationOptions = new ArrayListFactory(10);
+        List durationOptions = CollectionsKt.createListBuilder(10);
         durationOptions.add(oneHourOption);
         durationOptions.add(todayOnlyOption);
         // The permanent choice is offered only when the item allows a permanent share.

@@ -411,7 +411,7 @@ public final class EverywherePromptController {
                     cfg = Config4.DEFAULT_INSTANCE;
                 }
                 // A mapped code of 0 is normalised to 1 before checking for codes 4 and 5.
-                int code = CommonHelpers.mapCodeTwoToFive(cfg.code);
+                int code = CommonHelpers.twoBasedUpTo3(cfg.code);
                 if (code == 0) {
                     code = 1;
                 }

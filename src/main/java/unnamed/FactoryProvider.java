@@ -120,7 +120,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider28 = this.providerA;
                 Context context4 = ((AndroidContext) this.providerF).provide();
                 // The value from providerA is wrapped lazily instead of being fetched now.
-                Account6 lazyValue = LazyProviders.lazy(provider28);
+                LazyValue lazyValue = LazyProviders.lazy(provider28);
                 TargetProvider targetProvider = (TargetProvider) provider27.get();
                 ConfigProvider configProvider = (ConfigProvider) this.providerB.get();
                 Provider2 provider29 = this.providerC;

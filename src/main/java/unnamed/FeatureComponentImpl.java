@@ -190,7 +190,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         deviceTypeMap.put(spotDevice, spotDeviceBinding);
         // The map is built from providers, not instances, so each device handler is only created
         // when the matching device type is looked up.
-        this.deviceTypeBindings = HiltUtils.buildProviderMap(deviceTypeMap);
+        this.deviceTypeBindings = HiltUtils.createMapHolderA(deviceTypeMap);
         this.deviceDetailsBinding = new DeviceDetailsProviderFactory(this.deviceTypeBindings, arguments, 0);
         Provider2 verificationClient = graph.verificationClient;
         verificationHolder = new AccountHolder(verificationClient, 1, null);
@@ -254,7 +254,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         geofenceBoundsMap.put("default_geofence_bounds_provider_id", DefaultGeofenceBoundsProvider.instance);
         geofenceBoundsMap.put("geofence_picker_flow_place_notifications", PlaceNotificationsGeofenceBoundsProvider.instance);
         geofenceBoundsMap.put("geofence_picker_flow_lbr", LbrGeofenceBoundsProvider.instance);
-        geofenceBoundsProviders = HiltUtils.buildProviderMap(geofenceBoundsMap);
+        geofenceBoundsProviders = HiltUtils.createMapHolderA(geofenceBoundsMap);
         geofenceBoundsBinding = new GeofenceBoundsResolver(geofenceBoundsProviders, arguments);
         Provider2 widgetController = graph.widgetController;
         Provider2 placesClient = graph.placesClient;
@@ -363,7 +363,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // action binding then looks up into this map.
         MessageHelper shareActionMap = new MessageHelper(1);
         shareActionMap.put("StartGaiaLocationShareAction", graph.startGaiaLocationShareAction);
-        shareActionProviders = HiltUtils.buildProviderMap(shareActionMap);
+        shareActionProviders = HiltUtils.createMapHolderA(shareActionMap);
         this.shareActionBinding = new IndexedFactory(shareActionProviders, 7);
         Provider2 deviceContext = graph.context;
         Provider2 widgetActivityTracker = graph.activityTracker;
@@ -419,7 +419,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         deviceInstanceMap.put(spotDevice, spotDeviceAccessoryBinding);
         // Unlike the device-type provider map above, this one is built as an instance map that
         // feeds the device-type binding.
-        deviceTypeInstances = HiltUtils.buildInstanceMap(deviceInstanceMap);
+        deviceTypeInstances = HiltUtils.createMapHolderB(deviceInstanceMap);
         Provider2 deviceTypeExecutor = graph.backgroundExecutor;
         this.deviceTypeBinding = new RingingControllerProvider(deviceTypeInstances, deviceTypeExecutor, accessoryArguments);
         Provider2 deviceMarkStore = graph.deviceMarkStore;
@@ -483,8 +483,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         BindingFactory emptyAccessories = EmptyProviders.empty;
         // The accessory set holds exactly one individual provider, the accessory joiner, and no
         // collection providers. The snapshot pairs that set with an empty map.
-        List individualProviders = HiltUtils.newSizedList(1);
-        List collectionProviders = HiltUtils.newSizedList(0);
+        List individualProviders = HiltUtils.newListWithCapacity(1);
+        List collectionProviders = HiltUtils.newListWithCapacity(0);
         individualProviders.add(graph.accessoryJoiner);
         accessorySet = new EmptyProviders(individualProviders, collectionProviders);
         Provider2 emptyMapProvider = vqg.b;

@@ -22,8 +22,8 @@ public final class FeedbackLinkSupplier implements Supplier3 {
         NameConfirmDialogFragment dialog = (NameConfirmDialogFragment) locationCallback;
         // With no activity to handle the intent, falls back to the feedback client instead
         // of starting an activity.
-        if (packageManager.queryIntentActivities(dialog.ensureContextWrapper(), 0).isEmpty()) {
-            ContextHelper client = dialog.feedbackClient;
+        if (packageManager.queryIntentActivities(dialog.getLaunchIntent(), 0).isEmpty()) {
+            FeedbackServiceClient client = dialog.settingsLogger;
             // xit.c reports the uninitialised field; the null assignment after it is never
             // reached when that call throws.
             if (client == null) {
@@ -32,7 +32,7 @@ public final class FeedbackLinkSupplier implements Supplier3 {
             }
             client.p();
         } else {
-            Intent intent = dialog.ensureContextWrapper();
+            Intent intent = dialog.getLaunchIntent();
             intent = intent.putExtra("EXTRA_HAPPENED_TIME", System.currentTimeMillis());
             intent = intent.putExtra("EXTRA_ACTUALLY_HAPPENED", fragment.Z(2132083431, locationProvider));
             intent = intent.putExtra("EXTRA_ADDITIONAL_COMMENT", fragment.Z(2132083428, String.valueOf(secondary)));

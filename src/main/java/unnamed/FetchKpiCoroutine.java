@@ -117,7 +117,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                     Provider4 provider2 = dep.argumentsProvider;
                     // Both arguments are null, so the handler gets an empty ArgumentHolder each
                     // time.
-                    ArgumentHolder arguments = new ArgumentHolder((byte[]) null, (byte[]) null);
+                    KpiEventBuffer arguments = new KpiEventBuffer((byte[]) null, (byte[]) null);
                     ViewAnchorHolder view = (ViewAnchorHolder) ((InstanceProvider) dep.viewAnchorProvider).instance;
                     LocationSharingHelper location = ((LocationSharingHelperProvider) dep.locationHelperProvider).get();
                     

@@ -73,7 +73,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // callback.
                     AppChecks.checkState(!fragmentManager.isStateSaved() && !fragmentManager.destroyed, "Called when state-loss is possible.");
                     CallbackRegistry callbackRegistry = (CallbackRegistry) ((InstanceSupplier) connectionManager.callbackRegistrySupplier).get();
-                    CallbackRegistry.assertMainThread();
+                    ThreadChecks.assertMainThread();
                     CallbackMap callbackMap = callbackRegistry.callbacks;
                     int indexOf = callbackMap.indexOf(callbackKey);
                     AppChecks.checkState(indexOf != -1, "Callback not registered.");
@@ -81,7 +81,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                     // is matched to that callback.
                     int requestCodeAt = callbackMap.requestCodeAt(indexOf);
                     ParcelableFuture parcelableFuture = new ParcelableFuture(requestCodeAt, transformed);
-                    CallbackRegistry.assertMainThread();
+                    ThreadChecks.assertMainThread();
                     AppChecks.checkState(CallbackUtils.getCallback(callbackMap, requestCodeAt) != null, "Callback not registered.");
                     AppChecks.checkState(callbackRegistry.callbackWindow != null, "Listening outside of callback window.");
                     AppChecks.checkState(callbackRegistry.lifecycleTask, "Executing tasks from lifecycle methods is disallowed since it can result in unnecessary operations during configuration changes or other lifecycle transitions.");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -104,7 +105,7 @@ public final class InAppReachCardsPresenter {
             showAboveSwitcher = false;
         }
 
-        List cardsAbove = new ArrayListFactory(10);
+        List cardsAbove = CollectionsKt.createListBuilder(10);
 
         // A banner with the second flag set goes first in the above list, ahead of topCard, and is
         // never added twice.
@@ -122,7 +123,7 @@ public final class InAppReachCardsPresenter {
 
         List above = ArrayUtils.build(cardsAbove);
 
-        List cardsBelow = new ArrayListFactory(10);
+        List cardsBelow = CollectionsKt.createListBuilder(10);
         // A banner that lacks the first flag goes below instead, so a banner with the second flag
         // but not the first appears in both lists.
         if (!showAboveSwitcher && bannerAlert != null) {

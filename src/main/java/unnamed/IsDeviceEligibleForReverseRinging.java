@@ -31,8 +31,8 @@ public final class IsDeviceEligibleForReverseRinging {
                device = AccountRequest.DEFAULT_INSTANCE;
             }
             if (DeviceTypeChecks.isEligibleType(device)) {
-               DeviceCapabilities capabilities = device.capabilities;
-               if ((capabilities == null ? DeviceCapabilities.DEFAULT_INSTANCE : capabilities).reverseRingingSupported) {
+               ScanConfig capabilities = device.scanConfig;
+               if ((capabilities == null ? ScanConfig.DEFAULT_INSTANCE : capabilities).reverseRingingSupported) {
                   eligible = true;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         GaiaLocationShare route = this.route;
         // Row order: description, alert-type heading with arrival and departure switches, location
         // heading, the locations, then an optional add action.
-        List list = new ArrayListFactory(10);
+        List list = CollectionsKt.createListBuilder(10);
         Context context = host.context;
         String description = context.getString(2132083422, host.nameFormatter.format(route.user.name));
         description.getClass();

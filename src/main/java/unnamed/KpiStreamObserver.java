@@ -24,7 +24,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
    @Override
    public final void onCompleted(RpcStatus status) {
-      LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atInfo()
+      ryz api = (ryz)TagKpiHandlerImpl.LOGGER.atInfo()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",
             "onCompleted", 229, "TagKpiHandlerImpl.kt");
       TagKpiHandlerImpl handler = this.this$0;
@@ -38,7 +38,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
    @Override
    public final void onError(RpcStatus status) {
-      LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atSevere()
+      ryz api = (ryz)TagKpiHandlerImpl.LOGGER.atSevere()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",
             "onError", 257, "TagKpiHandlerImpl.kt");
       TagKpiHandlerImpl handler = this.this$0;
@@ -51,22 +51,22 @@ public final class KpiStreamObserver implements StreamObserver {
    @Override
    public final void onNext(ProtoMessage2 message) {
       ProgressUpdate update = (ProgressUpdate)message;
-      LoggerApi api = (LoggerApi)TagKpiHandlerImpl.LOGGER.atFine()
+      ryz api = (ryz)TagKpiHandlerImpl.LOGGER.atFine()
             .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl$startFetching$<anonymous>",
             "onNext", 221, "TagKpiHandlerImpl.kt");
       TagKpiHandlerImpl handler = this.this$0;
-      api.logFormatFine("Received KpiCompressedBlock on channel %d", handler.channelId);
+      api.logFormat("Received KpiCompressedBlock on channel %d", handler.channelId);
       // Marked before the format check, so even an unsupported block counts as received.
       handler.markReceived();
       int format = Async.decodeFormat(update.limit);
       // A decoded format of 0 is treated as 1; only format 4 is processed, and any other drops the
       // whole block.
       if ((format == 0 ? 1 : format) != 4) {
-         LoggerApi severe = (LoggerApi)TagKpiHandlerImpl.LOGGER.atSevere()
+         ryz severe = (ryz)TagKpiHandlerImpl.LOGGER.atSevere()
                .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl",
                "acceptKpiBlock", 334, "TagKpiHandlerImpl.kt");
          int reported = Async.decodeFormat(update.limit);
-         severe.logFormatDetailed("Unsupported format %s on channel %d",
+         severe.logFormat("Unsupported format %s on channel %d",
                reported != 0 && reported != 1 ? reported != 2 ? reported != 4 ? "null" : "FINDABLE_V1" : "FORMAT_UNKNOWN"
                : "UNRECOGNIZED", handler.channelId);
          return;
@@ -84,17 +84,17 @@ public final class KpiStreamObserver implements StreamObserver {
 
       Iterable events;
       try {
-         AnchorHolder holder = handler.anchorHolder;
+         ViewAnchorHolder holder = handler.anchorHolder;
          ByteString payload = update.payload;
-         Object anchor = ((AnchorHolder)holder.anchor).anchor;
+         Object anchor = ((ViewAnchorHolder)holder.target).target;
          // Decoding errors surface here as IllegalArgumentException and drop the whole block with
          // nothing sent.
          events = new DecodingIterable(payload, 1);
       } catch (IllegalArgumentException e) {
-         ((LoggerApi)((LoggerApi)TagKpiHandlerImpl.LOGGER.atSevere()).withCause(e)
+         ((ryz)((ryz)TagKpiHandlerImpl.LOGGER.atSevere()).withCause(e)
                .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl",
                "acceptKpiBlock", 349, "TagKpiHandlerImpl.kt"))
-               .logFormatFine("Error uncompressing KPI events on channel %d", handler.channelId);
+               .logFormat("Error uncompressing KPI events on channel %d", handler.channelId);
          return;
       }
 
@@ -102,7 +102,7 @@ public final class KpiStreamObserver implements StreamObserver {
       for (ShareMetricsMessage metrics : (Iterable<ShareMetricsMessage>)events) {
          MessageBuilder eventBuilder = ShareEventMessage.DEFAULT_INSTANCE.newBuilder();
          MessageBuilder sessionBuilder = ShareSessionMessage.DEFAULT_INSTANCE.newBuilder();
-         int category = CommonHelpers.mapSwitchTwoThree(metrics.category);
+         int category = CommonHelpers.twoBasedUpTo1(metrics.category);
          // A mapped category of 0 falls back to 1; source below uses the same rule.
          if (category == 0) {
             category = 1;
@@ -110,7 +110,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
          sessionBuilder.ensureMutable();
          ShareSessionMessage session = (ShareSessionMessage)sessionBuilder.instance;
-         session.category = ProtoEnumDecoders.mapDecodeC(category);
+         session.sessionMode = ProtoEnumDecoders.mapDecodeC(category);
          // Each bitField0 bit marks its field as present: 1 category, 2 value, 8 source, 0x20
          // details.
          session.bitField0 |= 1;
@@ -118,27 +118,27 @@ public final class KpiStreamObserver implements StreamObserver {
          sessionBuilder.ensureMutable();
          ShareSessionMessage session1 = (ShareSessionMessage)sessionBuilder.instance;
          session1.bitField0 |= 2;
-         session1.value = value;
+         session1.itemCount = value;
          Async.setTimestamp(metrics.timestamp, sessionBuilder);
-         int source = CommonHelpers.mapSwitchTwoThree(metrics.source);
+         int source = CommonHelpers.twoBasedUpTo1(metrics.source);
          if (source == 0) {
             source = 1;
          }
 
          sessionBuilder.ensureMutable();
          ShareSessionMessage session2 = (ShareSessionMessage)sessionBuilder.instance;
-         session2.source = ProtoEnumDecoders.mapDecodeC(source);
+         session2.sessionType = ProtoEnumDecoders.mapDecodeC(source);
          session2.bitField0 |= 8;
          // A payload that fails to parse is only logged; the event still goes out without details.
          try {
             ByteString payload = metrics.payload;
-            MessageGroup details = (MessageGroup)ProtoMessageBase.parseFrom(MessageGroup.DEFAULT_INSTANCE, payload);
+            MessageGroup details = (MessageGroup)ProtoMessage2.parseFrom(MessageGroup.defaultInstance, payload);
             sessionBuilder.ensureMutable();
             ShareSessionMessage session3 = (ShareSessionMessage)sessionBuilder.instance;
             session3.details = details;
             session3.bitField0 |= 0x20;
          } catch (Exception e) {
-            ((LoggerApi)((LoggerApi)TagKpiHandlerImpl.LOGGER.atSevere()).withCause(e)
+            ((ryz)((ryz)TagKpiHandlerImpl.LOGGER.atSevere()).withCause(e)
                   .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl",
                   "acceptKpiBlock$<anonymous>$<anonymous>", 365, "TagKpiHandlerImpl.kt"))
                   .log("Failed to parse FindableKpiPayload");
@@ -161,7 +161,7 @@ public final class KpiStreamObserver implements StreamObserver {
             ShareTextMessage builtText = (ShareTextMessage)textBuilder.build();
             eventBuilder.ensureMutable();
             ShareEventMessage event1 = (ShareEventMessage)eventBuilder.instance;
-            event1.textMessage = builtText;
+            event1.shareText = builtText;
             event1.bitField0 |= 0x40;
          }
 
@@ -177,20 +177,20 @@ public final class KpiStreamObserver implements StreamObserver {
          }
 
          if ((update.count & 1) != 0) {
-            MessageBuilder deviceBuilder = SessionConfig3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder deviceBuilder = DeviceInfo5.defaultInstance.newBuilder();
             String name = String.valueOf(update.offset);
             deviceBuilder.ensureMutable();
-            SessionConfig3 info = (SessionConfig3)deviceBuilder.instance;
-            info.bitField0 |= 1;
+            DeviceInfo5 info = (DeviceInfo5)deviceBuilder.instance;
+            info.code |= 1;
             info.name = name;
             if (tag != null) {
                deviceBuilder.ensureMutable();
-               SessionConfig3 info1 = (SessionConfig3)deviceBuilder.instance;
-               info1.bitField0 |= 2;
+               DeviceInfo5 info1 = (DeviceInfo5)deviceBuilder.instance;
+               info1.code |= 2;
                info1.description = tag;
             }
 
-            SessionConfig3 builtInfo = (SessionConfig3)deviceBuilder.build();
+            DeviceInfo5 builtInfo = (DeviceInfo5)deviceBuilder.build();
             eventBuilder.ensureMutable();
             ShareEventMessage event3 = (ShareEventMessage)eventBuilder.instance;
             event3.deviceInfo = builtInfo;
@@ -199,18 +199,18 @@ public final class KpiStreamObserver implements StreamObserver {
 
          PairMessage2 options = (PairMessage2)handler.pairRef.get();
          if (options != null) {
-            MessageBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder versionBuilder = VersionInfo2.defaultInstance.newBuilder();
             String key = options.key;
             versionBuilder.ensureMutable();
-            VersionInfo version = (VersionInfo)versionBuilder.instance;
-            version.bitField0 |= 1;
+            VersionInfo2 version = (VersionInfo2)versionBuilder.instance;
+            version.code |= 1;
             version.name = key;
             String optionValue = options.value;
             versionBuilder.ensureMutable();
-            VersionInfo version1 = (VersionInfo)versionBuilder.instance;
-            version1.bitField0 |= 2;
+            VersionInfo2 version1 = (VersionInfo2)versionBuilder.instance;
+            version1.code |= 2;
             version1.description = optionValue;
-            VersionInfo builtVersion = (VersionInfo)versionBuilder.build();
+            VersionInfo2 builtVersion = (VersionInfo2)versionBuilder.build();
             eventBuilder.ensureMutable();
             ShareEventMessage event4 = (ShareEventMessage)eventBuilder.instance;
             event4.versionInfo = builtVersion;
@@ -232,12 +232,12 @@ public final class KpiStreamObserver implements StreamObserver {
          ShareEventMessage event6 = (ShareEventMessage)eventBuilder.instance;
          event6.state = ProtoEnumDecoders.mapDecodeA(state);
          event6.bitField0 |= 0x20;
-         list.add(Async.buildEvent(eventBuilder));
+         list.add(Async.buildKpiEvent(eventBuilder));
       }
 
       // An empty block launches no dispatch.
       if (!list.isEmpty()) {
-         ScopeLauncher.launch(handler.scope, handler.dispatchContext, new SuspendDispatchContinuation(list, handler, null, 18));
+         CoroutineLauncher.launch(handler.scope, handler.dispatchContext, new SuspendDispatchContinuation(list, handler, null, 18));
       }
    }
 }

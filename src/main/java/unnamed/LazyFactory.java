@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
@@ -225,7 +226,7 @@ public final class LazyFactory implements Function0 {
                 // A failure to launch is caught and logged as severe, so it never reaches the
                 // caller.
                 try {
-                    PermissionRequester permissionRequester = locationAlertListFragment2.settingsLauncher;
+                    ActivityResultLauncher permissionRequester = locationAlertListFragment2.settingsLauncher;
                     permissionRequester.launch(createNotificationSettingsIntent, null);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {

@@ -285,7 +285,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         if (config == null) {
             config = ScanConfig.DEFAULT_INSTANCE;
         }
-        int state = CommonHelpers.mapCodeTwoToFive(config.mode);
+        int state = CommonHelpers.twoBasedUpTo3(config.deviceType);
         // A mapped mode of 0 is treated as 1, so some component set is always chosen.
         if (state == 0) {
             state = 1;
@@ -312,7 +312,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             if (scanLocation == null) {
                 scanLocation = Config4.DEFAULT_INSTANCE;
             }
-            int source = CommonHelpers.mapCodeTwoToFive(scanLocation.code);
+            int source = CommonHelpers.twoBasedUpTo3(scanLocation.code);
             if (source == 0) {
                 source = 1;
             }
@@ -435,7 +435,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                 if (fetchedLoc == null) {
                     fetchedLoc = Config4.DEFAULT_INSTANCE;
                 }
-                int fetchedSource = CommonHelpers.mapCodeTwoToFive(fetchedLoc.code);
+                int fetchedSource = CommonHelpers.twoBasedUpTo3(fetchedLoc.code);
                 if (fetchedSource != 0 && fetchedSource == 5) {
                     skipLocationFlag = true;
                 }

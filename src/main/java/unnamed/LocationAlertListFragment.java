@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ PanelLayoutMode {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/locationsharing/locationalert/management/LocationAlertListFragment");
     public SettingsHolder2 presenter;
     public final Lazy viewModelLazy;
-    public final PermissionRequester launcher;
+    public final ActivityResultLauncher launcher;
     public AccountStore analyticsLogger;
     public LocationSharingHelper locationAlertNavHelper;
     public ResultsAdapter adapter;
@@ -51,7 +52,7 @@ PanelLayoutMode {
         viewModelLazy = (new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer));
         // Activity-result launchers must be registered while the fragment is constructed, not in a
         // lifecycle callback.
-        PermissionRequester itemAnchorHolder = registerForActivityResult(new StartActivityContract
+        ActivityResultLauncher itemAnchorHolder = registerForActivityResult(new StartActivityContract
         (), new ActivityResultHandler(0));
         this.launcher = itemAnchorHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class LocationFormCallback implements FlowCollector {
                     Object result = ShareKitViewModel.sharingFlow((ShareKitViewModel) this.inputField, this.layout, callbackAdapter, key, launchCoroutine).collect(continuation);
                     // A suspended collect must hand the suspension marker back to the caller; any
                     // other result means the flow finished and the emit completes with Unit.
-                    if (result != SuspendState.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return Unit.INSTANCE;
                     }
                     return result;

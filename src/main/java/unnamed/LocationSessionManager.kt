@@ -7,28 +7,28 @@ import kotlinx.coroutines.flow.first
 
 class LocationSessionManager(
     private val clock: Clock,
-    private val locationRepository: DataStore<LocationSharingData>,
-    val stateMapper: ValueHolder2
+    private val locationRepository: DataStore<AccountDataMessage>,
+    val stateMapper: FreshnessState
 ) {
     val sharingState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     suspend fun requestSharingState(
         shareModificationEnabled: Boolean,
         currentShareId: String?,
-    ): List<RequestedShareSpec> {
+    ): List<ShareCredential> {
         val sharingData = locationRepository.data.first()
 
         val newShareState = buildList<Pair<String, String?>> {
             val filteredShareSpecs = if (shareModificationEnabled) {
-                sharingData.shares
+                sharingData.sharedUserLocations
             } else {
                 // Leave out the current share.
-                sharingData.shares.filter {
-                    (it.shareSpec ?: ShareSpec.DEFAULT_INSTANCE).shareId != currentShareId
+                sharingData.sharedUserLocations.filter {
+                    (it.identity ?: Metadata2.DEFAULT_INSTANCE).title != currentShareId
                 }
             }
             addAll(filteredShareSpecs.map {
-                Pair((it.shareSpec ?: ShareSpec.DEFAULT_INSTANCE).shareId, null)
+                Pair((it.identity ?: Metadata2.DEFAULT_INSTANCE).title, null)
             })
 
             val recentSessions = fetchRecentSessions()
@@ -36,9 +36,9 @@ class LocationSessionManager(
                 recentSessions
             } else {
                 // Leave out the current share.
-                recentSessions.filter { it.shareId != currentShareId }
+                recentSessions.filter { it.title != currentShareId }
             }
-            addAll(filteredSessions.map { Pair(it.shareId, it.shareToken) })
+            addAll(filteredSessions.map { Pair(it.title, it.subtitle) })
 
             if (shareModificationEnabled && currentShareId != null) {
                 // Also request the current share, without a token.
@@ -47,12 +47,12 @@ class LocationSessionManager(
         }
         sharingState.value = newShareState.map { it.first }.toSet()
         val newShareStateList = newShareState.map { (shareId, shareToken) ->
-            val builder = RequestedShareSpec.newBuilder()
+            val builder = ShareCredential.DEFAULT_INSTANCE.newBuilder()
             builder.setShareId(shareId)
             if (shareToken != null) {
                 builder.setShareToken(shareToken)
             }
-            builder.setSharingMode(stateMapper.sharingModeFor(shareId))
+            builder.setSharingMode(stateMapper.matchState(shareId))
             builder.build()
         }
         logger.c().k(
@@ -64,11 +64,11 @@ class LocationSessionManager(
         return newShareStateList
     }
 
-    suspend fun fetchRecentSessions(): List<ShareSession> {
+    suspend fun fetchRecentSessions(): List<ResultMessage> {
         val recentSessionsDuration: Duration =
-            DurationConverter.toJavaDuration(RecentSessionsFlags.supplier.get().recentSessionsDuration())
+            uze.d(RecentSessionsFlags.supplier.get().recentSessionsDuration())
         val cutoff = clock.now().toEpochMilli() - recentSessionsDuration.toMillis()
-        return locationRepository.updateData { it.withSessionsAfter(cutoff) }.sessions
+        return locationRepository.updateData(TimeWindowFilter(this, cutoff, null, 0) as suspend (AccountDataMessage) -> AccountDataMessage).sessions
     }
 
     companion object {

@@ -172,7 +172,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
 
             time.getClass();
 
-            Instant instant = Async.toInstant(time);
+            Instant instant = AwaitUtils.toInstant(time);
             // The min and max distance values are passed in the latitude and longitude positions
             // of LocationInfo.
             LocationInfo cannedInfo = new LocationInfo(instant, flags, value, maxDistance, null, null, null);

@@ -654,7 +654,7 @@ class LocationShareRepository(
                 MessageHelpers.wrapSensorsReadOnly(request)
                 request.addShares(share)
                 rpcClient.endShares(MessageHelpers.asSensorList(request), wlf(0))
-                val state = coroutineRunner.updateData(DeviceMutationOperation(this, contactId, null, 4, null) as suspend (AccountDataMessage) -> AccountDataMessage)
+                val state = coroutineRunner.updateData(ContactShareRemoval(this, contactId, null, 4) as suspend (AccountDataMessage) -> AccountDataMessage)
                 if (state.shares.isEmpty() && state.pendingOutgoingShares.isEmpty()) {
                     stopLocationReporting()
                 }

@@ -16,6 +16,11 @@ val AccountDataMessage.shares: List<SharePackage>
 val AccountDataMessage.sharedUserLocations: List<ShareSession>
     get() = secondaryList as List<ShareSession>
 
+/** The recent SuperFresh sessions (tertiaryList: title = the shared gaia id, subtitle = its session token, payload = when). */
+@Suppress("UNCHECKED_CAST")
+val AccountDataMessage.sessions: List<ResultMessage>
+    get() = tertiaryList as List<ResultMessage>
+
 /** The outgoing shares still pending (to a phone contact), keyed by the contact of their target. */
 @Suppress("UNCHECKED_CAST")
 val AccountDataMessage.pendingOutgoingShares: List<SharePackage>

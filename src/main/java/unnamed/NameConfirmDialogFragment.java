@@ -11,7 +11,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
     public static final long[] IDS = {6862567L};
     public String contactName;
     public Boolean sharingEnabled;
-    public ContextHelper settingsLogger;
+    public FeedbackServiceClient settingsLogger;
     private final Lazy intentLazy;
 
     public NameConfirmDialogFragment() {

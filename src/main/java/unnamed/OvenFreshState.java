@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OvenFreshState extends LocationUtils {
+public final class OvenFreshState extends FreshnessMode {
   public static final OvenFreshState INSTANCE = new OvenFreshState();
   
   private OvenFreshState() {

@@ -85,7 +85,7 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
         ComposeView view = ComposeViewFactory.createComposeView(contextRequireContext, new androidx.compose.runtime.internal.ComposableLambdaImpl(1799574273, true, composeLambda2));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext(), 0);
         dialogBuilder.setView(view);
-        dialogBuilder.configure();
+        dialogBuilder.r();
         return dialogBuilder.create();
     }
 }

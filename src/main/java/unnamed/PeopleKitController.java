@@ -258,7 +258,7 @@ public final class PeopleKitController {
          try {
             result = Optional2.fromNullable(Futures.getDone(pendingFuture));
          } catch (ExecutionException ignore) {
-            result = AbsentRef.INSTANCE;
+            result = Absent.INSTANCE;
          }
       }
       return result;

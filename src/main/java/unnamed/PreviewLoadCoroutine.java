@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
 
   @Override
   public final Object invokeSuspend(Object outcome) {
-    Object suspended = SuspendState.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     ShareViewState noState = null;
     Object counts;

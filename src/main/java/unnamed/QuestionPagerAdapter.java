@@ -73,7 +73,7 @@ extends FragmentPagerAdapterBase {
             list.subList(0, list.size() - 1).clear();
         }
         // Maps each question's status value to its page index; completion pages (type 5) are skipped.
-        IdMapBuilder idMapBuilder = new IdMapBuilder(4);
+        ImmutableMapBuilder idMapBuilder = new ImmutableMapBuilder(4);
         for (SurveyPage page : (List<SurveyPage>)this.questionPages) {
             int type = page.type;
             if (type == 0) {

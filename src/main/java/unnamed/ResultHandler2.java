@@ -156,7 +156,7 @@ public final class ResultHandler2 implements Function {
                             decryptedOpt = Absent.INSTANCE;
                         }
                         Optional2 optional22 = decryptedOpt.map(new DecryptFunction(decryptedOptional, 7));
-                        int code = CommonHelpers.mapCodeTwoToFive(((LocationPair) decryptedOptional2.get()).config.code);
+                        int code = CommonHelpers.twoBasedUpTo3(((LocationPair) decryptedOptional2.get()).config.code);
                         // The flag is true only when the mapped code equals 5.
                         boolean codeIsFive = code != 0 && code == 5;
 

@@ -84,7 +84,7 @@ public final class ReverseRingingStateReducer extends SuspendLambda implements F
             }
             // Editable only when scanning is enabled, the device is not bound to another phone,
             // and the first flag is set.
-            if (scanConfig.enabled && !(phoneSelection instanceof AnotherPhone) && bl) {
+            if (scanConfig.reverseRingingSupported && !(phoneSelection instanceof AnotherPhone) && bl) {
                 isReadOnly = false;
             } else {
                 isReadOnly = true;
@@ -96,7 +96,7 @@ public final class ReverseRingingStateReducer extends SuspendLambda implements F
                 }
                 // Transfer is offered only behind the offline feature flag, and only for a device
                 // bound to another phone.
-                if (scanConfig2.enabled && phoneSelection instanceof AnotherPhone && bl) {
+                if (scanConfig2.reverseRingingSupported && phoneSelection instanceof AnotherPhone && bl) {
                     isTransferAvailable = true;
                 } else {
                     isTransferAvailable = false;

@@ -34,7 +34,7 @@ public final class RingerSession implements RingerHandle, RingerListener {
 
       // The mapped mode is shifted down by two, so mapped values 4 and 5 make a speaker route; for
       // example 5 becomes 3.
-      int dialType = CommonHelpers.mapCodeTwoToFive(scanConfig.mode);
+      int dialType = CommonHelpers.twoBasedUpTo3(scanConfig.deviceType);
       // An unset mode (0) is treated as the first mode.
       if (dialType == 0) {
          dialType = 1;

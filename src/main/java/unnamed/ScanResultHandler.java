@@ -30,7 +30,7 @@ public final class ScanResultHandler implements AsyncFunction {
 		ByteString empty_bytes = BytePadding.EMPTY;
 
 		ByteString eid = ScanUtil.extractEidFromFrame(ByteString.copyFrom(this.ownerKeyBytes));
-		int keyType = EnumHelpers.mapSwitchTwoThree(this.device.keyType);
+		int keyType = CommonHelpers.twoBasedUpTo1(this.device.keyType);
 		// A key type of 0 from the mapping is replaced by 1 before decryption, so the decryptor
 		// never receives 0.
 		AdvertisedBeaconState report = manager.decryptor.decrypt(this.ownerKeyBytes, this.scanRequest.connectionInfo, eid, this.scanRequest.eidTimestamp, bytes.value, this.device.keyTimestamp, keyType == 0 ? 1 : keyType, this.device.keyVersion);

@@ -28,7 +28,7 @@ implements ActionCallbacks {
         // The owner is resolved lazily, so the view model is created on first getViewModel() call,
         // not during construction.
         IdDispatchSupplier ownerProducer = new IdDispatchSupplier(this, 19);
-        Lazy owner = LazyFactory.create(3, new IdDispatchSupplier(ownerProducer, 20));
+        Lazy owner = ResultKt.lazy(3, new IdDispatchSupplier(ownerProducer, 20));
         int reflectionMarker = ReflectionInit.marker;
         ClassReference viewModelClass = new ClassReference(SelfSatelliteDetailViewModel.class);
         // Store uses case 1 and extras case 0 of the shared supplier; both read the same lazy

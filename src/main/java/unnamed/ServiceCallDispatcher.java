@@ -44,7 +44,7 @@ public final class ServiceCallDispatcher implements RemoteCall2
                ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) callback;
                int apiVersion = PersistentConnectionClient.apiVersion;
 
-               activityControlsCallbacks.onResult(Boolean.TRUE);
+               activityControlsCallbacks.setResult(Boolean.TRUE);
 
                return;
            }

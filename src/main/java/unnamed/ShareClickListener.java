@@ -228,7 +228,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 }
                 final Object owner = this.owner;
                 final NotificationSource locationShareList = NotificationSource.LOCATION_SHARE_LIST;
-                final Fragment fragment = AppUtils.createFragment(gaiaLocationShareItem.obfuscatedGaiaId, null, z, locationShareList, 6);
+                final Fragment fragment = ShareMapOverlays.create(gaiaLocationShareItem.obfuscatedGaiaId, null, z, locationShareList, 6);
                 FragmentTransactionOptionsBuilder optionsBuilder = FragmentTransactionOptions.builder();
                 optionsBuilder.setApplyCustomAnimations(true);
                 final FragmentTransactionOptions options = optionsBuilder.build();
@@ -258,7 +258,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                final Fragment fragment = AppUtils.createFragment(null, ((TokenLocationShareItem) this.owner).tokenId, false, null, 29);
+                final Fragment fragment = ShareMapOverlays.create(null, ((TokenLocationShareItem) this.owner).tokenId, false, null, 29);
                 FragmentTransactionOptionsBuilder optionsBuilder = FragmentTransactionOptions.builder();
                 optionsBuilder.setApplyCustomAnimations(true);
                 final FragmentTransactionOptions options = optionsBuilder.build();

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Turns backend share packages, share sessions and pending shares into one ordered list of
@@ -226,7 +227,7 @@ public final class ShareConverter {
                 List scanOptions = getRecipients(shareSession);
 
                 // A mapped code of 0 is raised to 1, so the attempt value is never 0 on this path.
-                int attemptCount = CommonHelpers.mapCodeTwoToFive(shareSession.attempts);
+                int attemptCount = CommonHelpers.twoBasedUpTo3(shareSession.attempts);
                 if (attemptCount == 0) {
                     attemptCount = 1;
                 }
@@ -423,7 +424,7 @@ public final class ShareConverter {
             boolean enableFlag = (dataItem.bitField0 & 0x10) != 0;
             boolean isEnabled = dataItem.enabled;
             List infoList = getRecipients(dataItem);
-            int attemptsValue = CommonHelpers.mapCodeTwoToFive(dataItem.attempts);
+            int attemptsValue = CommonHelpers.twoBasedUpTo3(dataItem.attempts);
             if (attemptsValue == 0) {
                 attemptsValue = 1;
             }
@@ -455,7 +456,7 @@ public final class ShareConverter {
         // Token shares are sorted by their own key pair, different from the keys used by
         // sortShares.
         Function1[] sortKeys = {new ShareExpiryKey(), new ShareUrlKey()};
-        List sortedPassive = CollectionUtils.sortedWith(tokenShared, new Sorter(sortKeys, 0));
+        List sortedPassive = CollectionUtils.sortedWith(tokenShared, ComparisonsKt.compareBy(sortKeys));
 
         Collection batchItems = new ArrayList();
         for (Object item : pendingIncomingShares) {
@@ -558,7 +559,7 @@ public final class ShareConverter {
 
                     // A mapped code of 0 is raised to 1; details are built only when the code is
                     // 3, and any other code drops the entry without logging.
-                    int details = CommonHelpers.mapSwitchTwoThree(shareSlot.bitField0);
+                    int details = CommonHelpers.twoBasedUpTo1(shareSlot.bitField0);
                     if (details == 0) {
                         details = 1;
                     }
@@ -611,12 +612,12 @@ public final class ShareConverter {
      */
     private static final Instant toInstant(Timestamp3 timestamp3) {
 
-        return timestamp3.seconds > 0 ? Async.toInstant(timestamp3) : null;
+        return timestamp3.b > 0 ? AwaitUtils.toInstant(timestamp3) : null;
     }
 
     private static final List sortShares(List sharesList) {
-        Function1[] keys = {new ShareDisplayNameKey(), new ValueExtractor(16)};
-        return CollectionUtils.sortedWith(sharesList, new Sorter(keys, 0));
+        Function1[] keys = {new ShareDisplayNameKey(), new ShareGaiaIdKey()};
+        return CollectionUtils.sortedWith(sharesList, ComparisonsKt.compareBy(keys));
     }
 
     /**
@@ -647,7 +648,7 @@ public final class ShareConverter {
         // A default metadata message means no location is known, so null is returned rather than a
         // fix at time zero.
         if (!Intrinsics.areEqual(details, ShareMetadata.DEFAULT_INSTANCE)) {
-            Instant instant = Async.toInstant(details.options != null ? details.options : Timestamp3.DEFAULT_INSTANCE);
+            Instant instant = AwaitUtils.toInstant(details.options != null ? details.options : Timestamp3.DEFAULT_INSTANCE);
 
             location = new LocationInfo(instant, details.flags, details.minDistance, details.maxDistance, details.name, details.description, details.deviceId);
         }

@@ -96,7 +96,7 @@ public final class SharedGattConnectionManager {
             if (scanConfig == null) {
                 scanConfig = ScanConfig.defaultInstance;
             }
-            int mapped = CommonHelpers.mapCodeTwoToFive(scanConfig.componentType);
+            int mapped = CommonHelpers.twoBasedUpTo3(scanConfig.deviceType);
             // A mapped code of 0 falls back to type 1 before looking up the default features.
             bonded = feature.equals(ComponentTypes.defaultFeatures(mapped == 0 ? 1 : mapped));
         }
@@ -162,7 +162,7 @@ public final class SharedGattConnectionManager {
             scanConfig = ScanConfig.defaultInstance;
         }
 
-        int mapped = CommonHelpers.mapCodeTwoToFive(scanConfig.componentType);
+        int mapped = CommonHelpers.twoBasedUpTo3(scanConfig.deviceType);
         boolean isBonded = ComponentTypes.isBonded(mapped == 0 ? 1 : mapped);
 
         rki holder;

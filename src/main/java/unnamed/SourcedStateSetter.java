@@ -16,7 +16,7 @@ public final class SourcedStateSetter implements StateMutation {
 
   @Override
   public final void apply(MutableState state) {
-    AbsentRef absent = AbsentRef.INSTANCE;
+    Absent absent = Absent.INSTANCE;
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
     builder.stopRequest = absent;
     builder.mode = 1;

@@ -34,7 +34,7 @@ class SpotClockOffsetUpdaterImpl(
             byteString: ByteString
     ) {
         val switch = accountRequest.scanConfig ?: ScanConfig.DEFAULT_INSTANCE
-        val codeOne = EnumMappings.mapCodeTwoToFive(switch.deviceType)
+        val codeOne = CommonHelpers.twoBasedUpTo3(switch.deviceType)
         if (DeviceTypes.isExcluded(if (codeOne == 0) 1 else codeOne)) {
             return
         }
@@ -131,9 +131,9 @@ class SpotClockOffsetUpdaterImpl(
             val roll = Duration.ofHours(
                     Cfg.INSTANCE.flags().rotationPeriodHours(contextHolder.holder as Context).toInt().toLong()
             )
-            val keyScheme = EnumMappings.mapSwitchTwoThree(accountRequest.keyScheme)
+            val keyScheme = CommonHelpers.twoBasedUpTo1(accountRequest.keyScheme)
             val deviceType =
-                    EnumMappings.mapCodeTwoToFive(
+                    CommonHelpers.twoBasedUpTo3(
                             (accountRequest.scanConfig ?: ScanConfig.DEFAULT_INSTANCE).deviceType,
                     )
             val beaconKeyModel: BeaconKeyModel =

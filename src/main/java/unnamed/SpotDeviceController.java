@@ -61,7 +61,7 @@ public final class SpotDeviceController {
         SpotStateBuilder spotStateBuilder = LocalDeviceSpotState.builder();
         AccountRequest accountRequest = ((ComponentStateSource) componentSource).getDeviceState(sessionRequest).header;
         ScanConfig scanConfig = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).scanConfig;
-        int componentMode = CommonHelpers.mapTwoToFive((scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : scanConfig).componentMode);
+        int componentMode = CommonHelpers.twoBasedUpTo3((scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : scanConfig).deviceType);
         Iterator iterator = ComponentTypes.forMode(componentMode == 0 ? 1 : componentMode).iterateComponents();
         while (iterator.hasNext()) {
             spotStateBuilder.setComponentState((ComponentType) iterator.next(), LocalDeviceComponentState.DEFAULT);
@@ -75,9 +75,9 @@ public final class SpotDeviceController {
             androidStateBuilder.setSpotState(spotStateBuilder.build());
             state = androidStateBuilder.build();
         } else {
-            SpotDeviceStateBuilder defaultStateBuilder = new DefaultSpotDeviceState();
-            defaultStateBuilder.updateState(spotStateBuilder.build());
-            state = defaultStateBuilder.getSpotState();
+            LocalSpotStateProvider defaultStateBuilder = new AccessoryLocalDeviceStateBuilder();
+            defaultStateBuilder.updateSpotState(spotStateBuilder.build());
+            state = defaultStateBuilder.getSpotEnabledDeviceState();
         }
 
         TokenRequest deviceRequest = sessionRequest.request;

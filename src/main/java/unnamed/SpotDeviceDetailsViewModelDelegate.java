@@ -228,7 +228,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
             : Optional2.of(account.name);
 
     int type =
-        CommonHelpers.mapSwitchTwoThree(account.kind);
+        CommonHelpers.twoBasedUpTo1(account.kind);
 
     // A mapped type of 0 is replaced by 1.
     if (type == 0) {

@@ -48,7 +48,7 @@ public final class SpotDeviceUiActionHelper {
         // coordinates are 0; a point at exactly (0,0) is treated as having no location.
         if (status == null
                 || (status.bitField0 & 1) == 0
-                || CommonHelpers.mapCodeTwoToFive((status.config == null ? Config4.DEFAULT_INSTANCE : status.config).code) == 2
+                || CommonHelpers.twoBasedUpTo3((status.config == null ? Config4.DEFAULT_INSTANCE : status.config).code) == 2
                 || ((status.config == null ? Config4.DEFAULT_INSTANCE : status.config).payloadCase == 9
                 ? (GeoPayload) (status.config == null ? Config4.DEFAULT_INSTANCE : status.config).payload
                 : GeoPayload.DEFAULT_INSTANCE).latitudeE7 == 0

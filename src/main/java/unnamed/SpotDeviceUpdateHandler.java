@@ -75,15 +75,15 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                   updatedAccountRequest = AccountRequest.DEFAULT_INSTANCE;
                }
 
-               ScanConfig config = updatedAccountRequest.config;
+               ScanConfig config = updatedAccountRequest.scanConfig;
                if (config == null) {
                   config = ScanConfig.DEFAULT_INSTANCE;
                }
 
-               int componentSet = config.componentSet;
+               int componentSet = config.deviceType;
                // A result of zero is replaced by set 1 below, so some component set is always
                // expanded.
-               int deviceProgressCode = CommonHelpers.mapCodeTwoToFive(componentSet);
+               int deviceProgressCode = CommonHelpers.twoBasedUpTo3(componentSet);
 
                // Every expected component type gets an entry, empty if not known yet.
                ReadOnlyIterator componentTypes = ComponentTypes.forSetNumber(deviceProgressCode == 0 ? 1 : deviceProgressCode).iterator();
@@ -193,7 +193,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                if (deviceState != null) {
                   deviceStateProvider = deviceState.toBuilder();
                } else {
-                  deviceStateProvider = new DefaultSpotDeviceState();
+                  deviceStateProvider = new AccessoryLocalDeviceStateBuilder();
                }
 
                deviceStateProvider.updateSpotState(updatedStateBuilder.build());

@@ -69,7 +69,7 @@ public final class SpotRingingViewModel extends ViewModel {
 
          // Shown only when scanning is enabled, and when updating also only if the account
          // supports volume updates.
-         if (scanConfig.enabled && (!(Boolean)this.updatingRingingVolume.get() || SpotAccountChecks.supportsRingingVolumeUpdate(accountRequest))) {
+         if (scanConfig.ringingVolumeSupported && (!(Boolean)this.updatingRingingVolume.get() || SpotAccountChecks.supportsRingingVolumeUpdate(accountRequest))) {
             Optional2 ringingVolumeOverride = this.ringingVolumeOverride;
             LbrSettings settings = accountRequest.description;
             if (settings == null) {

@@ -166,9 +166,9 @@ class SpotStatusManager {
 				s = ""
 			} else {
 				val location2 = entry.config
-				val status = CommonHelpers.mapCodeTwoToFive((location2 ?: Config4.DEFAULT_INSTANCE).code)
+				val status = CommonHelpers.twoBasedUpTo3((location2 ?: Config4.DEFAULT_INSTANCE).code)
 				s = if (status == 0 || status != 4) {
-					val status2 = CommonHelpers.mapCodeTwoToFive((location2 ?: Config4.DEFAULT_INSTANCE).code)
+					val status2 = CommonHelpers.twoBasedUpTo3((location2 ?: Config4.DEFAULT_INSTANCE).code)
 					if (status2 == 0 || status2 != 5) {
 						(resolver as ActivityStringFormatter).formatRelativeTime(
 							context, reportMillis, 2132083085, 2132083086, 2132083087, 2132083084)

@@ -170,7 +170,7 @@ class StartGaiaLocationShareAction(
         detailsBuilder)
     ClientEventDsl.setDetails(ClientEventDsl.buildDetails(detailsBuilder), eventBuilder)
     eventLogger.logEvent(
-        LocationSharingEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_SHOWN,
+        ActionLogEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_SHOWN,
         Optional2.of(ClientEventDsl.buildEvent(eventBuilder)))
     // Permanent shares show a body built from the payload. Other durations show a fixed text body
     // and also get a dismissHandler.
@@ -207,7 +207,7 @@ class StartGaiaLocationShareAction(
   ): ShareKitEvent {
     // Passing 0 as the type means buildCreateFailureEvent sets no failure reason, so this logs a
     // plain click.
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, 0)))
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, 0)))
     var displayName: String =
         (selectedTarget.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE).displayName
 
@@ -233,7 +233,7 @@ class StartGaiaLocationShareAction(
       )
     } else {
       val cause = result.exceptionOrNull()
-      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, ShareErrors.failureReason(cause))))
+      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, ShareErrors.failureReason(cause))))
 
       // When pending shares are disabled, the user gets the link-share fallback with its own title
       // instead of the generic error.
@@ -308,7 +308,7 @@ class StartGaiaLocationShareAction(
       duration: Duration?,
       gaiaShareTargets: List<GaiaShareTarget>,
   ): ShareKitEvent {
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
 
     val result =
         gaiaShareTargets.map {
@@ -318,7 +318,7 @@ class StartGaiaLocationShareAction(
     // If any single share fails, the whole action is reported as an error using the first
     // failure's exception. Targets that succeeded are not listed in the result.
     if (result.any { it.isFailure }) {
-      eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
       return toErrorResult(
           result
               .first { it.isFailure }
@@ -352,7 +352,7 @@ class StartGaiaLocationShareAction(
   }
 
   fun logDismissed() {
-    eventLogger.logEvent(LocationSharingEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_DISMISSED, Absent.INSTANCE)
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_DISMISSED, Absent.INSTANCE)
   }
 
   private fun buildCreateClickEvent(

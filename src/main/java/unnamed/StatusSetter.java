@@ -17,7 +17,7 @@ public final class StatusSetter implements StateMutation {
     builder.status = value;
     state.setStarting(false);
     state.setStopping(false);
-    AbsentRef absent = AbsentRef.INSTANCE;
+    Absent absent = Absent.INSTANCE;
     builder.accountKey = absent;
     builder.ringingSince = absent;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuperFreshState extends LocationUtils {
+public final class SuperFreshState extends FreshnessMode {
   public final String focusedGaiaId;
   
   public SuperFreshState(String focusedGaiaId) {

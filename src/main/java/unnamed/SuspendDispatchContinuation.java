@@ -288,9 +288,9 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     Iterator it = ((Iterable) this.second).iterator();
                     while (it.hasNext()) {
                         ShareEventMessage shareEventMessage = (ShareEventMessage) it.next();
-                        ArgumentHolder holder = ((TagKpiHandlerImpl) this.first).holder;
-                        if (ArgumentHolder.isMeasured(shareEventMessage)) {
-                            int key = ArgumentHolder.eventKey(shareEventMessage);
+                        KpiEventBuffer holder = ((TagKpiHandlerImpl) this.first).holder;
+                        if (KpiEventBuffer.isMeasured(shareEventMessage)) {
+                            int key = KpiEventBuffer.eventKey(shareEventMessage);
                             EventTiming timing = shareEventMessage.timing;
                             if (timing == null) {
                                 timing = EventTiming.DEFAULT_INSTANCE;
@@ -316,11 +316,11 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                                 ListIterator eventIterator = events.listIterator(events.size());
                                 while (eventIterator.hasPrevious()) {
                                     Object earlier = eventIterator.previous();
-                                    if (ArgumentHolder.eventKey(earlier) == key) {
+                                    if (KpiEventBuffer.eventKey(earlier) == key) {
                                         // An earlier measured event with the same key ends the
                                         // walk. Only unmeasured events after it get their end time
                                         // adjusted.
-                                        if (ArgumentHolder.isMeasured(earlier)) {
+                                        if (KpiEventBuffer.isMeasured(earlier)) {
                                             break;
                                         }
                                         ShareEventMessage earlierEvent = (ShareEventMessage) earlier;
@@ -367,7 +367,7 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                         ((ArrayList) holder.value).add(shareEventMessage);
                     }
                     TagKpiHandlerImpl tagKpiHandlerImpl = (TagKpiHandlerImpl) this.first;
-                    ArgumentHolder holder = tagKpiHandlerImpl.holder;
+                    KpiEventBuffer holder = tagKpiHandlerImpl.holder;
                     ServiceHolder serviceHolder = new ServiceHolder(tagKpiHandlerImpl);
                     ArrayList events = (ArrayList) holder.value;
                     // Flush everything up to the last complete category-1 event, or up to the newest one.
@@ -383,8 +383,8 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                         // Once a complete category-1 event has been found, no earlier event can
                         // move the cut. An incomplete one lowers it, and the scan goes on looking
                         // further back.
-                        if (ArgumentHolder.eventCategory(event) == 1 && !found) {
-                            if (ArgumentHolder.isComplete(event)) {
+                        if (KpiEventBuffer.eventCategory(event) == 1 && !found) {
+                            if (KpiEventBuffer.isComplete(event)) {
                                 size = i + 1;
                                 found = true;
                             } else {

@@ -136,7 +136,7 @@ public final class SwitchFunction3 implements Function {
             default:
                 MemorySyncStatusCard deviceAccountController = (MemorySyncStatusCard) obj;
                 QuotaInfo quotaInfo = ((StargateClientImpl) deviceAccountController.clock).getQuotaInfo();
-                Instant instant = Async.toInstant((Timestamp3) ((AccountSyncManager) deviceAccountController.accountStore).progressFlow.current());
+                Instant instant = AwaitUtils.toInstant((Timestamp3) ((AccountSyncManager) deviceAccountController.accountStore).progressFlow.current());
                 Context context = (Context) deviceAccountController.primaryDependency;
                 java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
                 int i2 = Build.VERSION.SDK_INT;

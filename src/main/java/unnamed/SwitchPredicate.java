@@ -268,7 +268,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 // default instance and its header.
                 AccountRequest header = (sessionConfig.mode == 4 ? (VehicleState) sessionConfig.payload : VehicleState.DEFAULT_INSTANCE).header;
                 AccountRequest config = header == null ? AccountRequest.DEFAULT_INSTANCE : header;
-                int code = CommonHelpers.mapCodeTwoToFive((config.scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : config.scanConfig).mode);
+                int code = CommonHelpers.twoBasedUpTo3((config.scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : config.scanConfig).deviceType);
 				// A mapped code of 0 is replaced with 1 before the support check.
 				return !ComponentTypes.isSupported(code == 0 ? 1 : code);
             case 5:

@@ -31,7 +31,7 @@ class TagKpiHandlerImpl(
   @JvmField val rpcClient: RpcClient,
   private val params: Map<Int, Any>,
   @JvmField val scope: CoroutineScope,
-  @JvmField val holder: ArgumentHolder,
+  @JvmField val holder: KpiEventBuffer,
   @JvmField val anchorHolder: ViewAnchorHolder,
   @JvmField val tagResolver: LocationSharingHelper,
   private val checkFirmwareVersion: Boolean,

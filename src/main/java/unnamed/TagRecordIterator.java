@@ -48,7 +48,7 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 		// Read and decode bitmask
 		int bitmask = readByte();
 		// A mapped value of 0 falls back to 2; the record type below uses the same fallback.
-		int wireType = CommonHelpers.mapSwitchTwoThree(readByte());
+		int wireType = CommonHelpers.twoBasedUpTo1(readByte());
 		if (wireType == 0) {
 			wireType = 2;
 		}
@@ -56,7 +56,7 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 		builder.copyOnWrite();
 		((ShareMetricsMessage) builder.instance).field4 = ProtoEnumDecoders.mapDecodeC(wireType);
 
-		int recordType = CommonHelpers.mapSwitchTwoThree((bitmask >> 3) & 0x07);
+		int recordType = CommonHelpers.twoBasedUpTo1((bitmask >> 3) & 0x07);
 		if (recordType == 0) {
 			recordType = 2;
 		}

@@ -27,7 +27,7 @@ public final class ThreadManagerFactory implements Provider {
         DropHandler dropHandler = (DropHandler) storeProvider.get();
         // The dispatcher provider is wrapped lazily, so it is only resolved on first use and not
         // when the registrar is built.
-        Account6 dispatcher = LazyProviders.lazy(dispatcherProvider);
+        LazyValue dispatcher = LazyProviders.lazy(dispatcherProvider);
         return new ThreadRegistrar(threadService, accountStore, dropHandler, dispatcher);
     }
 }

@@ -43,15 +43,15 @@ public final class TimeWindowFilter extends SuspendLambda implements Function2<O
 
             // keeps only the results stamped after the cutoff
             for (Object item : results) {
-               Timestamp timestamp = ((ResultMessage) item).payload;
+               Timestamp3 timestamp = ((ResultMessage) item).payload;
                if (timestamp == null) {
-                  timestamp = Timestamp.DEFAULT_INSTANCE;
+                  timestamp = Timestamp3.DEFAULT_INSTANCE;
                }
 
                long cutoff = this.cutoffMillis;
                // Strictly greater, so a result stamped exactly at the cutoff is dropped; a missing
                // timestamp is read as the default instance and compared like any other value.
-               if (ProtoTimeConversions.toInstant(timestamp).toEpochMilli() > cutoff) {
+               if (AwaitUtils.toInstant(timestamp).toEpochMilli() > cutoff) {
                   kept.add(item);
                }
             }

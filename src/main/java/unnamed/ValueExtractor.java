@@ -45,7 +45,6 @@ public final class ValueExtractor implements Function1 {
             // classification maps to null.
             case 10: { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
             case 12: ((UiElement) item).getClass(); return Unit.INSTANCE;
-            case 16: { GaiaLocationShare message = (GaiaLocationShare) item; message.getClass(); return message.user.obfuscatedGaiaId; }
             case 17: LocationSource argument = (LocationSource) item; argument.getClass(); SatelliteLocationInfo defaultInstance = SatelliteLocationInfo.DEFAULT_INSTANCE; defaultInstance.getClass(); return defaultInstance;
             case 18: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;

@@ -49,14 +49,14 @@ public final class ValueStateSetter implements StateMutation {
         AndroidLocalDeviceStateBuilder builder3 = (AndroidLocalDeviceStateBuilder) state;
         builder3.stoppedAt = Optional2.of(stoppedAt);
         builder3.ringingDeadline = Optional2.of(deadline);
-        builder3.ringingStartedAt = builder3.startedAt = AbsentRef.INSTANCE;
+        builder3.ringingStartedAt = builder3.startedAt = Absent.INSTANCE;
         state.setRinging(false);
         break;
       }
       case 4: {
         // Static read kept for class initialization.
         int initMarker = TimingSource.initMarker;
-        AbsentRef absent = AbsentRef.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         AndroidLocalDeviceStateBuilder builder4 = (AndroidLocalDeviceStateBuilder) state;
         builder4.stoppedAt = absent;
         builder4.ringingDeadline = absent;
@@ -69,7 +69,7 @@ public final class ValueStateSetter implements StateMutation {
       default: {
         // Static read kept for class initialization.
         int initMarker = RingingStartSource.initMarker;
-        AbsentRef absent = AbsentRef.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
         builder.startedAt = absent;
         builder.ringingStartedAt = Optional2.of(value);

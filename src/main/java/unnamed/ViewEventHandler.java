@@ -199,7 +199,7 @@ public final class ViewEventHandler implements StringCallback {
                 } else {
                     BarController barController2 = sharesFragment.getMainDisplay();
                     sharesFragment.checkFragmentFactory();
-                    Fragment fragmentCreateMapOverlay = AppUtils.createMapOverlay(str, null, false, null, 30);
+                    Fragment fragmentCreateMapOverlay = ShareMapOverlays.create(str, null, false, null, 30);
                     FragmentTransactionOptionsBuilder fragmentTransactionOptionsBuilderBuilder2 = FragmentTransactionOptions.builder();
                     fragmentTransactionOptionsBuilderBuilder2.setApplyCustomAnimations(true);
                     barController2.replaceFragment(fragmentCreateMapOverlay, fragmentTransactionOptionsBuilderBuilder2.build());

@@ -250,7 +250,7 @@ public final class ViewStateCallback implements Function1 {
 
                XManagerDeleteAccountState configData = componentStateSource.getDeviceState(device).applicationData;
                ScanConfig config = (configData == null ? XManagerDeleteAccountState.DEFAULT : configData).config;
-               int mode = CommonHelpers.mapCodeTwoToFive((config == null ? ScanConfig.DEFAULT : config).mode);
+               int mode = CommonHelpers.twoBasedUpTo3((config == null ? ScanConfig.DEFAULT : config).deviceType);
                // Allowed requires both an unsupported mode (a mapped mode of 0 is checked as 1)
                // and that the selected device is in the allowed set.
                boolean allowed = !ComponentTypes.isSupportedMode(mode == 0 ? 1 : mode) && viewModel.componentSource.allowedDevices.contains(selectedDevice);

@@ -13,7 +13,6 @@ import unnamed.ByteString;
 import unnamed.CommonHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalSpotStateProvider;
-import unnamed.LocationKey;
 import unnamed.ParcelableCreatorFactory;
 import unnamed.ProtoMessage2;
 import unnamed.SessionConfig3;
@@ -211,11 +210,11 @@ public final class AccessoryLocalDeviceState implements Parcelable, LocalSpotEna
   public final void writeToParcel(Parcel parcel, int flags) {
     parcel.getClass();
     parcel.writeString(this.locateRequestId);
-    LocationKey key = this.cleartextLocation;
+    ProtoMessage2 key = this.cleartextLocation;
     // Null messages are written as a null byte array, so a reader has to accept null for both of
     // these fields.
     parcel.writeByteArray(key == null ? (byte[])null: key.toByteArray());
-    LocationKey key2 = this.pairedAndroidDevice;
+    ProtoMessage2 key2 = this.pairedAndroidDevice;
     parcel.writeByteArray(key2 == null ? (byte[])null: key2.toByteArray());
     parcel.writeInt(this.connectedToThisAndroid ? 1: 0);
     parcel.writeInt(this.connectedViaBluetooth ? 1: 0);
