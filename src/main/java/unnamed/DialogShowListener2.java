@@ -51,7 +51,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
         Object systemService = fragment2.requireActivity().getSystemService("input_method");
         systemService.getClass();
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner()), null, 0, new SuspendTask(inputMethodManager, editText3, null, 4), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner()), null, 0, new ShowSoftInputTask(inputMethodManager, editText3, null), 3);
     }
 
     public DialogShowListener2(DeviceNicknameDialogFragment deviceNicknameDialogFragment, AlertDialog alertDialog2, int i) {

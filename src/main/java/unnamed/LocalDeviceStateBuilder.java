@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.adm.integrations.android.AndroidLocalDeviceState;
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
+
+/**
+ * Builder of AndroidLocalDeviceState, as AndroidLocalDeviceState.builder() and toBuilder() hand it
+ * out and the state edits (StateMutation) receive it. Its implementation with the state's fields is
+ * AndroidLocalDeviceStateBuilder (the instance builder() creates, and the type the edits cast it
+ * to for the fields they set directly).
+ */
+public abstract class LocalDeviceStateBuilder {
+    public LocalDeviceStateBuilder() {
+    }
+
+    public abstract void setSpotState(LocalDeviceSpotState localDeviceSpotState);
+
+    public abstract void setConnected(boolean connected);
+
+    public abstract void setLocating(boolean locating);
+
+    public abstract void setStarting(boolean starting);
+
+    public abstract void setStopping(boolean stopping);
+
+    public abstract void setRinging(boolean ringing);
+
+    public abstract AndroidLocalDeviceState build();
+}
