@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 import com.google.android.apps.adm.integrations.spot.LocalSpotEnabledDeviceState;
-import com.google.android.apps.adm.integrations.spot.SpotLocalDeviceState;
+import com.google.android.apps.adm.integrations.spot.LocalDeviceSpotState;
 
 /**
  * Base for spot devices; the two overridden accessors throw when reached and must be overridden to
@@ -21,7 +21,7 @@ public abstract class AbstractSpotDevice implements LocalSpotStateProvider {
         throw null;
     }
 
-    public abstract SpotLocalDeviceState getSpotState();
+    public abstract LocalDeviceSpotState getSpotState();
 
     public abstract void updateState(LocalDeviceSpotState localDeviceSpotState);
 

@@ -17,14 +17,14 @@ import kotlinx.coroutines.yield
 
 class AcceptPendingShareDialogState
 constructor(
-    val dataService: PendingShareDataServiceImpl,
+    @JvmField val dataService: PendingShareDataServiceImpl,
     authManager: AuthManager,
     private val loader: EventDispatcher,
-    val args: AcceptPendingShareArgs,
-    val scope: CoroutineScope,
+    @JvmField val args: AcceptPendingShareArgs,
+    @JvmField val scope: CoroutineScope,
 ) {
 
-  var dialogShown = false
+  @JvmField var dialogShown = false
 
   val logKey =
       EventDispatcher(
@@ -33,9 +33,9 @@ constructor(
           args.source,
       )
 
-  val bidiFormatter: BidiFormatter = BidiFormatter.getInstance()
+  @JvmField val bidiFormatter: BidiFormatter = BidiFormatter.getInstance()
 
-  val uiState = MutableStateFlow(LoadingState.IDLE)
+  val uiState = MutableStateFlow(PendingShareStatus.IDLE)
 
   val pendingShareError = MutableStateFlow<Any?>(null)
 
@@ -46,31 +46,30 @@ constructor(
   // null, so the combined state still emits instead of failing.
   private val shareDetails: Flow<PendingShareDialogDetails?> =
       flow {
-            emit(dataService.loadPendingShareDetails(args.obfuscatedGaiaId, args.canonicalPhoneNumber, false))
+            emit(dataService.loadPendingShareDetails(args.senderObfuscatedGaiaId, args.recipientCanonicalPhoneNumber, false))
           }
           .catch { emit(null) }
 
   // Until all three inputs have emitted, the state stays at LoadingDialogUiState.
   val dialogState =
-      combine(shareDetails, uiState, pendingShareError) { details, loadingState, error ->
-            LoadedDialogUiState(details, loadingState, error, showAcceptOption)
-          }
-          .stateIn(scope, SharingStarted.Eagerly, LoadingDialogUiState)
+      combine(shareDetails, uiState, pendingShareError,
+            PendingShareStateCombiner(this, null) as suspend (PendingShareDialogDetails?, PendingShareStatus, Any?) -> PendingShareState)
+          .stateIn(scope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
   // Only a not-found error sets the error state and shows a message. Any other error just returns
   // the UI to IDLE.
   suspend fun onError(e: Throwable) {
     if (e is PendingShareNotFoundException) {
-      pendingShareError.value = ShareNotFound
-      showMessage(Failure(2132084284))
+      pendingShareError.value = Dismissed.INSTANCE
+      acceptShare(SnackbarMessage(2132084284, null, 30))
     } else {
-      uiState.value = LoadingState.IDLE
+      uiState.value = PendingShareStatus.IDLE
     }
   }
 
-  suspend fun showMessage(message: Failure) {
+  suspend fun acceptShare(message: SnackbarMessage) {
     // Wait until the dialog content is available before showing the message.
-    dialogState.filter { it !is LoadingDialogUiState }.first()
+    dialogState.filter { it !is LoadingState }.first()
     // Yielding once gives collectors of the loaded state a chance to run before the message is
     // sent.
     yield()

@@ -17,7 +17,7 @@ class AccountAuthChecker(
     val accountsClient: CapabilityFlagStore,
     val scope: CoroutineScope
 ) {
-    val state: Flow<Any?>
+    @JvmField val state: Flow<Any?>
 
     init {
         val accounts = SuspendFunctionAdapter(authManager.currentAccount(), 16)
@@ -34,6 +34,7 @@ class AccountAuthChecker(
         val SECONDARY_CAPABILITY: String = tti.a.a
     }
 
+    @JvmName("checkAccountCapabilities")
     suspend fun checkAccountCapabilities(account: Account, capability: String): Result<Boolean> {
         val capabilities = arrayOf(capability)
         val request = GetAccountsRequest.a().apply {
@@ -72,6 +73,7 @@ class AccountAuthChecker(
         }
     }
 
+    @JvmName("checkEligibility")
     suspend fun checkEligibility(): Result<Boolean> {
         // With no current account the check succeeds with false and stores nothing.
         val account = authManager.currentAccount().firstOrNull() as Account? ?: return Result.success(false)
@@ -86,6 +88,7 @@ class AccountAuthChecker(
         return Result.success(hasCapabilities)
     }
 
+    @JvmName("checkEligibilityAlt")
     suspend fun checkEligibilityAlt(): Result<Boolean> {
         val account = authManager.currentAccount().firstOrNull() as Account? ?: return Result.success(false)
         val result = checkAccountCapabilities(account, SECONDARY_CAPABILITY)

@@ -26,8 +26,8 @@ public final class AccountItemBinderFactory implements Provider3 {
   @Override
   public final AccountItemBinder get() {
     final var titleBinder = ((TitleBinderProvider) titleBinderProvider).get();
-    final var eventHandler = ((DeviceAccountControllerProvider) eventHandlerProvider).get();
-    final var detailBinder = ((CardBinderProvider) detailBinderProvider).get();
+    final var eventHandler = ((ClickListenerBinderProvider) eventHandlerProvider).get();
+    final var detailBinder = ((CardBinderProvider) detailBinderProvider).a();
     // The icon binder comes from a CardStateProvider; the cast must match the binding, or get()
     // throws ClassCastException.
     final var iconBinder = ((CardStateProvider) iconBinderProvider).get();

@@ -31,7 +31,7 @@ public final class AccountManagementHeaderBinderFactory implements Provider3 {
     final var subtitleBinder = ((SubtitleBinderProvider) subtitleBinderProvider).get();
     final var actionBinder = ((ActionItemBinderFactory) actionBinderProvider).get();
     final var iconBinder = ((ActionButtonBinderProvider) iconBinderProvider).get();
-    final var detailBinder = ((CardBinderProvider) detailBinderProvider).get();
+    final var detailBinder = ((CardBinderProvider) detailBinderProvider).a();
     return new AccountManagementHeaderBinder(titleBinder, subtitleBinder, actionBinder, iconBinder, detailBinder);
   }
 }

@@ -50,7 +50,7 @@ class AccountMenuViewFactory {
     constructor(
         presenter: Dispatcher?,
         accountController: Any?,
-        contentHolder: AccountProfileLoader?,
+        contentHolder: AccountCardsLoader?,
         optionalFlags: Optional<*>,
         optionalRecyclerFactory: Optional<*>,
         context: Context?,

@@ -12,4 +12,7 @@ public abstract class AccountSessionStore {
     public abstract Object loadSession(Account account, Continuation continuation);
 
     public abstract Object clearSession(Account account, Continuation continuation);
+
+    /** The save whose frame is SuspendLContinuation (it resumes saveSession(null, frame)); no caller is in the sources. */
+    public abstract Object saveSession(Object session, Continuation continuation);
 }

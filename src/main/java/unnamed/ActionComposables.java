@@ -118,7 +118,7 @@ public final class ActionComposables {
             Object clickHandler = composerImpl.P();
             // The click handler is remembered and only recreated when onClick changed.
             if (($dirty & 7168) == 2048 || clickHandler == EmptyMarker.INSTANCE) {
-                clickHandler = new ProviderDelegate2(onClick, 1);
+                clickHandler = new ShareKitProviderLambda(onClick, 1);
                 composerImpl.Z(clickHandler);
             }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pending share still open, pairing the invitation with the current action state.
  */
 public final class ActiveState implements PendingShareState {
-  public final InvitationDetails invitationDetails;
-  public final ActionState actionState;
+  public final PendingShareDialogDetails invitationDetails;
+  public final PendingShareStatus actionState;
 
-  public ActiveState(InvitationDetails invitationDetails, ActionState actionState) {
+  public ActiveState(PendingShareDialogDetails invitationDetails, PendingShareStatus actionState) {
     // actionState must be non-null; hashCode relies on it, and equals compares it by identity.
     actionState.getClass();
     this.invitationDetails = invitationDetails;

@@ -15,11 +15,11 @@ import androidx.compose.animation.core.AnimationSpec;
 final class AnimateAngleAction extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int caseId;
-    final SessionHolder owner;
+    final ClockDialState owner;
     final float angle;
     final AnimationSpec animationSpec;
 
-    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i) {
+    public AnimateAngleAction(ClockDialState sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i) {
         super(1, continuation2);
         this.caseId = i;
         this.owner = sessionHolder;
@@ -84,7 +84,7 @@ final class AnimateAngleAction extends SuspendLambda implements Function1<Object
     /**
      * The extra byte[] parameter only distinguishes this overload; it is unused.
      */
-    public AnimateAngleAction(SessionHolder sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i, byte[] bs) {
+    public AnimateAngleAction(ClockDialState sessionHolder, float f, AnimationSpec animationSpec2, Continuation continuation2, int i, byte[] bs) {
         super(1, continuation2);
         this.caseId = i;
         this.owner = sessionHolder;

@@ -6,9 +6,9 @@ import com.google.android.libraries.onegoogle.account.disc.SimpleAvatarView;
  * Binds an avatar click action and hides the avatar view from accessibility services.
  */
 public final class AvatarAccessibilityBinder extends Binder2 {
-    private final AccessibilityHelper helper;
+    private final TitleBinder helper;
 
-    public AvatarAccessibilityBinder(AccessibilityHelper helper) {
+    public AvatarAccessibilityBinder(TitleBinder helper) {
         this.helper = helper;
     }
 

@@ -13,7 +13,7 @@ public final class AvatarBinderFactory implements Provider3 {
     @Override
     public final AvatarAccessibilityBinder get() {
         // The provider must be an AccessibilityHelperProvider or the cast fails.
-        AccessibilityHelper accessibilityHelper = ((AccessibilityHelperProvider) provider).get();
+        TitleBinder accessibilityHelper = ((TitleBinderProvider) provider).get();
         return new AvatarAccessibilityBinder(accessibilityHelper);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class BackgroundCallable {
-  public final xmx deferred;
+  public final kotlinx.coroutines.Deferred deferred;
 
   public final boolean enableOverlay;
 
-  public BackgroundCallable(xmx deferred, boolean enableOverlay) {
+  public BackgroundCallable(kotlinx.coroutines.Deferred deferred, boolean enableOverlay) {
     this.deferred = deferred;
     this.enableOverlay = enableOverlay;
   }
 
   public final Object call(Continuation completion) {
-    Object object = this.deferred.en(completion);
+    Object object = this.deferred.join(completion);
     if (object == xgj.COROUTINE_SUSPENDED) {
       return object;
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Fragment that paints its root view with a theme color and starts view-scoped collection.
  */
 public final class BackgroundColorFragment extends InjectableBackgroundColorFragment implements ColorProvider {
-    public DispatcherProvider viewModel;
+    public BackgroundColorViewModel viewModel;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
  * Binds the close button click and an optional account chip with its background.
  */
 public final class BadgeBinder extends Binder2 {
-    private final ChipTextFitterHolder viewModel;
+    private final TitleBinder viewModel;
     private final ClickListenerBinder eventBinder;
 
-    public BadgeBinder(ChipTextFitterHolder viewModel, ClickListenerBinder eventBinder) {
+    public BadgeBinder(TitleBinder viewModel, ClickListenerBinder eventBinder) {
         this.viewModel = viewModel;
         this.eventBinder = eventBinder;
     }
@@ -40,7 +40,7 @@ public final class BadgeBinder extends Binder2 {
         // The chip is bound only when account, style and visibility are all present; otherwise it
         // is INVISIBLE (4) and keeps its space.
         if (account != null && (style = spec.itemStyle) != null && spec.visible) {
-            this.viewModel.bind(views.cache, new AccountChipModel(account, style, 1));
+            this.viewModel.bind(views.cache, new ItemPayload(account, style, 1));
             ((FrameLayout) views.repository).setVisibility(0);
         } else {
             ((FrameLayout) views.repository).setVisibility(4);

@@ -14,7 +14,7 @@ public final class BadgeProvider implements Provider3 {
 
     @Override
     public final BadgeBinder get() {
-        ChipTextFitterHolder viewModel = ((FitterHolderProvider) this.viewModelProvider).get();
+        TitleBinder viewModel = ((TitleBinderProvider) this.viewModelProvider).get();
         ClickListenerBinder controller = ((ClickListenerBinderProvider) this.accountProvider).get();
         return new BadgeBinder(viewModel, controller);
     }

@@ -197,7 +197,7 @@ public final class BindingProvider implements Provider3 {
                     Provider2 providerE = this.providerE;
                     Provider2 providerG = this.providerG;
                     Context context = ((ContextProvider2) this.providerD).getContext();
-                    AccountHelper2 accountHelper2 = ((AccountHelperFactory) providerG).get();
+                    AccountMenuOptions accountHelper2 = ((HelperFactory) providerG).get();
                     InAppReachConfig inAppReachConfig = ((InAppReachConfigProvider) providerE).get();
                     return new InAppReachDependencies(dispatcher, personArgs, inAppReachApiInterface, optional, context, accountHelper2, inAppReachConfig);
                 }

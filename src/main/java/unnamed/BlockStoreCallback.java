@@ -61,25 +61,6 @@ public final class BlockStoreCallback implements kzi {
           }
           break;
         }
-      case 1:
-        {
-          Status status;
-          if (task.l()) {
-            // Task success is mapped to one fixed Status and failure to another.
-            status = Status.b;
-          } else {
-            status = Status.d;
-          }
-          if (this.result != null) {
-            ((kea) this.result).a(status);
-          } else {
-            ((sae) ((sae) ClearcutEventLogger.logger.f())
-                    .k("com/google/android/apps/wearables/maestro/companion/logging/ClearcutEventLogger",
-                        "logEvent", 63, "ClearcutEventLogger.java"))
-                .F("Result to log event, %s: %s", ((ClearcutEventLogger) this.target).eventLogger.event, status);
-          }
-          break;
-        }
       case 2:
         {
           boolean success = task.l();

@@ -7,8 +7,9 @@ import java.util.concurrent.CancellationException
 
 class BlockUsersImpl(
     private val accountProvider: AccountStore,
-    private val blockClientFactory: LbrSpotClient
+    private val blockClientFactory: LocationSharingClientFactory
 ) {
+    @JvmName("blockUsers")
     suspend fun blockUsers(text: String, locale: String): Result<EmptyRefMessage> {
         val account = accountProvider.getSelectedAccount()
         if (account == null) {

@@ -123,11 +123,11 @@ final class BuildSyncPlan extends SuspendLambda implements Function2<Object, Obj
          // Each counter is zeroed and its presence bit (8 for startCount, 0x20 for endCount)
          // cleared, so it reads as unset rather than as an explicit zero.
          session.bitField0 &= ~8;
-         session.startCount = 0;
+         session.shareType = 0;
          sessionBuilder.copyOnWrite();
          ShareSession updated = (ShareSession) sessionBuilder.instance;
          updated.bitField0 &= ~0x20;
-         updated.endCount = 0;
+         updated.technology = 0;
          ProtoMessage2 built = sessionBuilder.build();
          resetSessions.add((ShareSession) built);
       }

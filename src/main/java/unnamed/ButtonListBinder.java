@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ButtonListBinder extends Binder2 {
-    private final ChipTextFitterHolder viewModel;
+    private final TitleBinder viewModel;
     private final ClickListenerBinder eventBinder;
 
-    public ButtonListBinder(ChipTextFitterHolder viewModel, ClickListenerBinder eventBinder) {
+    public ButtonListBinder(TitleBinder viewModel, ClickListenerBinder eventBinder) {
         this.viewModel = viewModel;
         this.eventBinder = eventBinder;
     }
@@ -71,7 +71,7 @@ public final class ButtonListBinder extends Binder2 {
         spec.getClass();
         ItemStyle style = spec.style;
         AccountIdentifier account = spec.account;
-        AccountChipModel chipModel = new AccountChipModel(account, style, 1);
+        ItemPayload chipModel = new ItemPayload(account, style, 1);
         this.viewModel.bind(views.context, chipModel);
         Button button = (Button) views.primaryDependency;
         Context context = button.getContext();

@@ -14,7 +14,7 @@ public final class ButtonListProvider implements Provider3 {
 
     @Override
     public final ButtonListBinder get() {
-        ChipTextFitterHolder viewModel = ((FitterHolderProvider) this.viewModelProvider).get();
+        TitleBinder viewModel = ((TitleBinderProvider) this.viewModelProvider).get();
         ClickListenerBinder controller = ((ClickListenerBinderProvider) this.accountProvider).get();
         return new ButtonListBinder(viewModel, controller);
     }

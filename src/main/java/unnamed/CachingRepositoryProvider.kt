@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * Provides and caches a [NotableUserLocationsRepository] for each account.
  */
 class CachingRepositoryProvider(
-    private val dispatcher: AuthManager,
+    private val dispatcher: NotableUserLocationsRepositoryFactory,
     private val userRepositoryFactory: DataStoreProvider
 ) : AccountTokenFetcher2 {
     /**
@@ -24,7 +24,7 @@ class CachingRepositoryProvider(
             // including after its account is removed.
             repositoryCache[account]
                 ?: run {
-                    val locationRepository = userRepositoryFactory.getDataStore(account)
+                    val locationRepository = userRepositoryFactory.getDataStore(account) as androidx.datastore.core.DataStore<SettingsMessage3>
 
                     val helper = dispatcher.sharingHelper
                     val userComponent = helper.cache.get()

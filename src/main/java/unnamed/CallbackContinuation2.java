@@ -11,7 +11,7 @@ public final class CallbackContinuation2 extends ContinuationImpl {
     final CollectorWrapper owner;
 
     public int label;
-    public BooleanRef target;
+    public kotlin.jvm.internal.Ref.BooleanRef target;
     public Object result;
     public Object input;
 

@@ -4,9 +4,9 @@ package unnamed
 class CancellableTaskSource {
 	val delegate: Any?
 
-	constructor(configFactory: DeviceConfigFactory) {
+	constructor(configFactory: CancellationTokenImpl) {
 		this.delegate = TaskImpl()
 		// When the config factory is cancelled, the listener passed here is notified.
-		configFactory.onCancel(CancelListener(this, 1))
+		configFactory.onCancel(TokenCancelListener(this, 1))
 	}
 }

@@ -16,7 +16,7 @@ public final class CardsDependencies {
     public static final Map instanceCache = new ConcurrentHashMap();
     public final Dispatcher eventScheduler;
     public final PersonArgs accountsSource;
-    public final AccountProfileLoader imageLoader;
+    public final AccountCardsLoader imageLoader;
     public final Optional styleProvider;
     public final Optional optionalSyncProvider;
     public final Context appContext;
@@ -33,7 +33,7 @@ public final class CardsDependencies {
     public final int secondaryViewId;
 
     public CardsDependencies(Dispatcher dispatcher, PersonArgs peopleKitDataSourceImpl,
-                             AccountProfileLoader profileImageLoader, Optional optional,
+                             AccountCardsLoader profileImageLoader, Optional optional,
                              Optional optional2, Context application,
                              Optional optional3, AccountMenuOptions accountHelper,
                              String millisSinceBoot, FlagProvider flagProvider) {

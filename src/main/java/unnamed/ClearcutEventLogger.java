@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.api.ResultCallback;
 
 public final class ClearcutEventLogger {
     public static final Logger5 logger = Logger5.forName("ClearcutEventLog");
@@ -15,7 +16,7 @@ public final class ClearcutEventLogger {
         // The per-call options are merged with context-derived settings before the event is built.
         PendingEvent send = eventLogger.newEvent(event, ClearcutHelper.buildOptions(context, options));
         send.setCode(0);
-        send.send().addListener(new CompletionListener(this,callback,1));
+        send.send().addOnCompleteListener(new ClearcutLogResultListener(this,callback,1));
 
     }
 

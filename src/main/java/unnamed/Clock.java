@@ -13,4 +13,8 @@ public interface Clock {
     long nanoTime();
 
     Instant now();
+
+    default long currentTimeMillis() {
+        return now().toEpochMilli();
+    }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that merges the share lists, progress state and two button flags into one
@@ -157,7 +158,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
                      // Blends between the two snapped sizes by speed ratio, then clamps to the
                      // range from snappedHeight minus 1.1 insets up to snappedWidth.
                      float ratio = speed / cornerRadius;
-                     float target = NumberRanges.clamp(ratio * snappedHeight + (1.0F - ratio) * snappedWidth, snappedHeight - 1.1F * edgeInset, snappedWidth);
+                     float target = RangesKt.coerceIn(ratio * snappedHeight + (1.0F - ratio) * snappedWidth, snappedHeight - 1.1F * edgeInset, snappedWidth);
                      Float previousValue = (Float)sheetState.getValue();
                      if (previousValue == null) {
                         snappedWidth -= (int)Math.floor((double)snappedWidth - target) * locationSource.density;

@@ -63,10 +63,6 @@ public final class ComponentProvider implements Provider3 {
                 RegistrationSession registrationSession = (RegistrationSession) primary.get();
                 FlowSource flowSource = ((FlowSourceProviderAlt) secondary).get();
                 return new AccountSessionEntry(registrationSession, flowSource);
-            case 5:
-                Clock clock3Element = (Clock) secondary.get();
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) primary.get();
-                return new CacheRegistry(clock3Element, analyticsLogger);
             case 6:
                 AccountDataSource accountDataSource = (AccountDataSource) primary.get();
                 return new DeviceImagesPrefetcher(accountDataSource, (GlidePrefetcherImpl) secondary.get());

@@ -12,9 +12,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ContentBinder extends Binder2 {
     private final TextViewBinder textBinder;
-    private final ImageBinder imageBinder;
+    private final HeaderBinder imageBinder;
 
-    public ContentBinder(TextViewBinder textBinder, ImageBinder imageBinder) {
+    public ContentBinder(TextViewBinder textBinder, HeaderBinder imageBinder) {
         this.textBinder = textBinder;
         this.imageBinder = imageBinder;
     }

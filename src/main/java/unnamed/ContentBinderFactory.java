@@ -17,7 +17,7 @@ public final class ContentBinderFactory implements Provider3 {
         // The providers are cast to concrete types, so any other Provider4 implementation fails
         // here with ClassCastException.
         TextViewBinder textBinder = ((TextViewBinderProvider) textBinderProvider).get();
-        ImageBinder imageBinder = ((ImageBinderProvider) imageBinderProvider).get();
+        HeaderBinder imageBinder = ((HeaderBinderProvider) imageBinderProvider).get();
         return new ContentBinder(textBinder, imageBinder);
     }
 }

@@ -518,7 +518,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(second);
                     Object onSave = composer.rememberedValue();
                     if (changed || onSave == EmptyMarker.EMPTY) {
-                        onSave = new ProviderDelegate2(second, 10);
+                        onSave = new ShareKitProviderLambda(second, 10);
                         composer.updateRememberedValue(onSave);
                     }
                     Supplier3 saveCallback = (Supplier3) onSave;
@@ -527,7 +527,7 @@ public final class ContentLambda implements Function2 {
                     boolean changedAgain = composer.changedInstance(second);
                     Object onCancel = composer.rememberedValue();
                     if (changedAgain || onCancel == EmptyMarker.EMPTY) {
-                        onCancel = new ProviderDelegate2(second, 11);
+                        onCancel = new ShareKitProviderLambda(second, 11);
                         composer.updateRememberedValue(onCancel);
                     }
                     TitleFields.editableTitle(title, fieldColors, saveCallback, (Supplier3) onCancel, composer, 0);

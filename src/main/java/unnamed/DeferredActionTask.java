@@ -108,12 +108,12 @@ public final class DeferredActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((LogBuilder) LsrReportingIssuesRetriever.logger.f()
+                ((LogBuilder) ReportingIssuesRetriever.logger.f()
                         .k("com/google/android/apps/adm/locationsharingkit/reportingissues/LsrReportingIssuesRetriever",
                         "createReportingStatusChangesFlow$<anonymous>$<anonymous>", 85,
                         "LsrReportingIssuesRetriever.kt"))
                         .log("Unregistering broadcast receiver for changes in LSR reporting status.");
-                ((LsrReportingIssuesRetriever) this.target).context.unregisterReceiver((BroadcastReceiver) this.argument);
+                ((ReportingIssuesRetriever) this.target).context.unregisterReceiver((BroadcastReceiver) this.argument);
                 return Unit.INSTANCE;
             case 8: {
                 MemoryItemAdapter adapter = (MemoryItemAdapter) this.target;

@@ -78,7 +78,7 @@ public final class DelegatingProvider2 implements Supplier3 {
                 FeatureDisablement featureDisablement = (FeatureDisablement) viewModelData.getFeatureDisablement().get();
                 Optional optional = (Optional) factory.optionalFlags;
                 if (PeopleKitUtils.isLoadedAndValid(optional, flagProvider) || ((AccountMenuOptions) factory.viewModel).isOptionOne() || ((AccountMenuOptions) factory.viewModel).isOptionTwo()) {
-                    return new CardsDependencies((Dispatcher) factory.presenter, (PersonArgs) factory.accountController, (AccountProfileLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);
+                    return new CardsDependencies((Dispatcher) factory.presenter, (PersonArgs) factory.accountController, (AccountCardsLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);
                 }
                 return null;
             case 13:

@@ -399,8 +399,8 @@ public final class DependencyFactory implements Provider3 {
             case 11: {
                 AccountAvatarConfig menuHelper = ((PairHolderProvider) this.quaternaryProvider).get();
                 AvatarViewFactoryHolder spotClient = ((HolderFactory) this.nonaryProvider).get();
-                ((MenuInitializerProvider) this.quinaryProvider).get();
-                PdvFlagDefinition flagDefinition = ((PdvFlagDefinitionProvider) this.octonaryProvider).get();
+                ((StateWrapperProvider) this.quinaryProvider).get();
+                CardSectionParts flagDefinition = ((ContentSectionFactory) this.octonaryProvider).get();
                 InteractionEventBus valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();
                 AccountHelper2 optionsHelper = ((MenuOptionsHelperProvider) this.secondaryProvider).get();
                 ColorScheme colorScheme = ((ColorSchemeProvider) this.septenaryProvider).get();

@@ -117,7 +117,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                 DeviceListFetcher deviceListFetcher = this.this$0;
                 ProtoList children = response.children;
                 children.getClass();
-                logRecord.log("Received %d raw devices from server: [%s]", size, DeviceListFetcher.joinEntries(children));
+                logRecord.log("Received %d raw devices from server: [%s]", size, DeviceListFetcher.summarize(children));
                 ProtoList rawChildren = response.children;
                 rawChildren.getClass();
                 // Raw children pass through three filters in order and then a mapping; changing
@@ -168,7 +168,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
         ((LogRecord) DeviceListFetcher.LOG.atInfo()
                 .withInjectedLogSite("com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl",
                 "fetchFilteredDevices$<anonymous>", 116, "ListDevicesFetcher.kt"))
-                .log("Filtered %d devices: [%s]", list.size(), DeviceListFetcher.joinEntries(list));
+                .log("Filtered %d devices: [%s]", list.size(), DeviceListFetcher.summarize(list));
         Optional2 timestamp;
         // Bit 2 marks the timestamp field as present; when it is set but null, the default
         // instance is used.

@@ -11,16 +11,16 @@ import kotlinx.coroutines.coroutineScope
 
 class DeviceListFetcher(
         val deviceRepository: DeviceListClient,
-        val flags: @JvmSuppressWildcards Map<ActionType, SessionConfig3>,
+        val flags: @JvmSuppressWildcards Map<ActionType, DeviceTypeHandler>,
         val clock: AccountSessionEntry,
-        private val authProvider: AuthProvider,
+        private val authProvider: ServiceHandle,
         private val eventLogger: AnalyticsLogger,
         val executor: ImageBytesStore,
 ) : ListDevicesFetcher {
 
     private fun buildRefreshRequest(
             deviceCount: Int,
-            fetchFailure: FetchFailure?,
+            fetchFailure: FailureReason?,
     ): RefreshRequest {
         val re = RefreshRequest.newBuilder()
         Async.setAccountState(authProvider.currentState(), re)
@@ -37,7 +37,7 @@ class DeviceListFetcher(
      * Logs a request event first, then exactly one of refreshed or failed. Returns the fetched
      * states with the second value from the fetch unchanged.
      */
-    override suspend fun fetchDevices(account: Account): Pair<List<DeviceState>, Optional<*>> {
+    override suspend fun fetchDevices(account: Account): Pair<List<SessionConfig3>, Optional<*>> {
         LOG.atInfo()
                 .withInjectedLogSite(
                         "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl",
@@ -46,12 +46,12 @@ class DeviceListFetcher(
                         "ListDevicesFetcher.kt"
                 )
                 .log("fetchDevices requested")
-        eventLogger.logEvent(ActionLogEvent.DEVICE_LIST_REFRESH_REQUESTED, Optional.absent())
+        eventLogger.logEvent(ActionLogEvent.DEVICE_LIST_REFRESH_REQUESTED, Optional.absent<Any>())
         val (deviceStates, lastUpdate) =
                 try {
                     // The scope makes failures of child coroutines started by fetch surface here,
                     // so the catch below sees them.
-                    coroutineScope { deviceRepository.fetch(account) }
+                    coroutineScope(DeviceListFetchContinuation(this, account, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<SessionConfig3>, Optional<*>>)
                 } catch (e: Throwable) {
                     // Timeout-caused cancellations count as TIMEOUT; any other cancellation is
                     // OTHER. PERMISSION_DENIED and UNAUTHENTICATED both map to AUTH_FAILURE.
@@ -59,17 +59,17 @@ class DeviceListFetcher(
                             when (e) {
                                 is StatusException -> {
                                     when (e.getStatus().code) {
-                                        Status.Code.UNAVAILABLE -> FetchFailure.NO_CONNECTION
-                                        Status.Code.DEADLINE_EXCEEDED -> FetchFailure.TIMEOUT
-                                        Status.Code.PERMISSION_DENIED -> FetchFailure.AUTH_FAILURE
-                                        Status.Code.UNAUTHENTICATED -> FetchFailure.AUTH_FAILURE
-                                        else -> FetchFailure.OTHER_GRPC
+                                        Status.Code.UNAVAILABLE -> FailureReason.NO_CONNECTION
+                                        Status.Code.DEADLINE_EXCEEDED -> FailureReason.TIMEOUT
+                                        Status.Code.PERMISSION_DENIED -> FailureReason.AUTH_FAILURE
+                                        Status.Code.UNAUTHENTICATED -> FailureReason.AUTH_FAILURE
+                                        else -> FailureReason.OTHER_GRPC
                                     }
                                 }
                                 is CancellationException ->
-                                        if (e.cause is TimeoutCancellation) FetchFailure.TIMEOUT
-                                        else FetchFailure.OTHER
-                                else -> FetchFailure.OTHER
+                                        if (e.cause is kotlinx.coroutines.TimeoutCancellationException) FailureReason.TIMEOUT
+                                        else FailureReason.OTHER
+                                else -> FailureReason.OTHER
                             }
                     LOG.atSevere()
                             .withCause(e)
@@ -80,7 +80,7 @@ class DeviceListFetcher(
                                     "ListDevicesFetcher.kt"
                             )
                             .log("Fetching devices failed: %s", fetchFailure)
-                    val re2: LbrRequestMetadata.Builder = LbrRequestMetadata.newBuilder()
+                    val re2: MessageBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
                     // Failed refreshes always report a device count of 0.
                     Async.setRequest(buildRefreshRequest(0, fetchFailure), re2)
                     eventLogger.logEvent(
@@ -91,7 +91,7 @@ class DeviceListFetcher(
                     // included.
                     throw e
                 }
-        val re: LbrRequestMetadata.Builder = LbrRequestMetadata.newBuilder()
+        val re: MessageBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
         // Counts every returned device state; for 3 states the request records 3.
         Async.setRequest(buildRefreshRequest(deviceStates.size, null), re)
         eventLogger.logEvent(ActionLogEvent.DEVICE_LIST_REFRESHED, Optional.of(Async.buildEvent(re)))

@@ -14,23 +14,23 @@ class DeviceTransferHelper {
 		// The source device is updated only when both the account and its config are given. The
 		// target is always updated.
 		if (sourceAccount != null && sourceConfig != null) {
-			val sourceBuilder = DeviceId.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
-			val sourceInfoBuilder = FastPairDeviceInfo.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
-			DeviceProtoDsl.applyConfig(sourceConfig, sourceInfoBuilder)
-			DeviceProtoDsl.setInfo(DeviceProtoDsl.buildInfo(sourceInfoBuilder), sourceBuilder)
-			DeviceProtoDsl.setType(DeviceType.SPOT_DEVICE, sourceBuilder)
-			val sourceDevice = DeviceProtoDsl.build(sourceBuilder)
-			val sourceRepository = (delegate as AccountDataSource).forAccount(sourceAccount) as DeviceRepository
-			sourceRepository.updateDevice(sourceDevice, DispatchFunction2(16))
+			val sourceBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
+			val sourceInfoBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
+			MessageHelpers.setTargetLocation(sourceConfig, sourceInfoBuilder)
+			MessageHelpers.setTarget(MessageHelpers.asTarget(sourceInfoBuilder), sourceBuilder)
+			MessageHelpers.setKind(ActionType.SPOT_DEVICE, sourceBuilder)
+			val sourceDevice = MessageHelpers.asStep(sourceBuilder)
+			val sourceRepository = (delegate as AccountDataSource).fetchAccountData(sourceAccount) as DeviceRepository
+			sourceRepository.renameDevice(sourceDevice, DispatchFunction2(16))
 		}
 
-		val targetBuilder = DeviceId.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
-		val targetInfoBuilder = FastPairDeviceInfo.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
-		DeviceProtoDsl.applyConfig(targetConfig, targetInfoBuilder)
-		DeviceProtoDsl.setInfo(DeviceProtoDsl.buildInfo(targetInfoBuilder), targetBuilder)
-		DeviceProtoDsl.setType(DeviceType.SPOT_DEVICE, targetBuilder)
-		val targetDevice = DeviceProtoDsl.build(targetBuilder)
-		val targetRepository = (delegate as AccountDataSource).forAccount(targetAccount) as DeviceRepository
-		targetRepository.updateDevice(targetDevice, EmojiLambdaWrapper(requestKey, 7))
+		val targetBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
+		val targetInfoBuilder = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
+		MessageHelpers.setTargetLocation(targetConfig, targetInfoBuilder)
+		MessageHelpers.setTarget(MessageHelpers.asTarget(targetInfoBuilder), targetBuilder)
+		MessageHelpers.setKind(ActionType.SPOT_DEVICE, targetBuilder)
+		val targetDevice = MessageHelpers.asStep(targetBuilder)
+		val targetRepository = (delegate as AccountDataSource).fetchAccountData(targetAccount) as DeviceRepository
+		targetRepository.renameDevice(targetDevice, EmojiLambdaWrapper(requestKey, 7))
 	}
 }

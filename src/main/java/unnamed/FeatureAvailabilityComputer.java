@@ -16,12 +16,12 @@ import kotlin.NoWhenBranchMatchedException;
  * merged live source emits, and the result map keeps FeatureType entry order.
  */
 public final class FeatureAvailabilityComputer implements Function1 {
-    public final DispatcherProvider context;
+    public final ManagerImpl context;
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
-        DispatcherProvider context = this.context;
+        ManagerImpl context = this.context;
         SpotDeviceController spotController = (SpotDeviceController) context.spotController;
         LocalDeviceSpotState state = (LocalDeviceSpotState) spotController.getSpotDevice().getCurrentValue();
         SpotStateSource spotStateSource = (SpotStateSource) context.spotStateSource;
@@ -41,7 +41,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
         Optional2 selected = (Optional2) context.selectedDevice;
         // A device with no recorded scan state is treated as SCANNING. IN_RANGE checks then fail
         // for it, and feature 7 stays unavailable.
-        ScanState state3 = (ScanState) allStates.get(DispatcherProvider.requireDevice(selected).getDeviceId());
+        ScanState state3 = (ScanState) allStates.get(ManagerImpl.requireDevice(selected).getDeviceId());
         if (state3 == null) {
             state3 = ScanState.SCANNING;
         }
@@ -51,7 +51,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
         // 2, and the geo payload (case 9) has a non-zero valueB or valueC. Any other payload case
         // falls back to the default instance.
         if (state != null) {
-            ComponentEntry entry = (ComponentEntry) state.getComponent(DispatcherProvider.requireDevice(selected).getDeviceId()).getEntry().getCurrentValue();
+            ComponentEntry entry = (ComponentEntry) state.getComponent(ManagerImpl.requireDevice(selected).getDeviceId()).getEntry().getCurrentValue();
             if (entry != null && (entry.bitField0 & 1) != 0) {
                 Config4 config = entry.config;
                 int mode = CommonHelpers.toEnumCode((config == null ? Config4.DEFAULT_INSTANCE : config).code);
@@ -262,7 +262,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
         return linkedHashMap;
     }
 
-    public FeatureAvailabilityComputer(DispatcherProvider context) {
+    public FeatureAvailabilityComputer(ManagerImpl context) {
         this.context = context;
     }
 }

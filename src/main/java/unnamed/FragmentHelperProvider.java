@@ -14,7 +14,7 @@ public final class FragmentHelperProvider implements Provider {
     public final Object get() {
         Object o;
         Fragment fragment = (Fragment) ((InstanceProvider) this.provider).instance;
-        o = new FragmentHelper(fragment);
+        o = new ProximityObserver(fragment);
         return o;
     }
 }

@@ -69,7 +69,7 @@ public class HiltDialogFragmentB extends Fragment implements GeneratedComponentM
             multipleItemsFragment.presenter = (RegistrationSession) serviceGraph.commandSender.get();
             multipleItemsFragment.continuousScanHandler = (ContinuousScanHandler) serviceGraph.continuousScanHandlerProvider.get();
             multipleItemsFragment.spotAccessoryBluetoothStateProvider = (ConnectedBluetoothTracker) serviceGraph.bluetoothTrackerProvider.get();
-            multipleItemsFragment.mapControls = (MapControls) activityComponent.singletonComponent.mapControlsProvider.get();
+            multipleItemsFragment.mapControls = (MapControls) activityComponent.singletonComponent.notificationSelector.get();
             multipleItemsFragment.mapState = (MainMapState) serviceGraph.dispatchersProvider.get();
             multipleItemsFragment.nearbyLocationUpdater = (NearbyAndConnectedDevicesLocationUpdater) serviceGraph.locationUpdaterProvider.get();
             multipleItemsFragment.navigationHelper = (ActivityControlsCallbacks) activityComponent.activityControlsProvider.get();

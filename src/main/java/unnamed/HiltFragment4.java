@@ -74,7 +74,7 @@ public class HiltFragment4 extends DialogFragment implements GeneratedComponentM
             // Fails with ClassCastException if this is not a MapLayersDialog.
             MapLayersDialog mapLayersDialog = (MapLayersDialog) this;
 
-            mapLayersDialog.mapControls = (MapControls) ((ActivityComponent) hiltEntryPoint).retainedComponent.mapControlsProvider.get();
+            mapLayersDialog.mapControls = (MapControls) ((ActivityComponent) hiltEntryPoint).singletonComponent.notificationSelector.get();
         }
     }
 

@@ -91,7 +91,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             mapHostFragment.argumentHolder = new ArgumentHolder((Provider5) activityComponent.activityProvider, (Provider5) service.resourcesProvider);
             mapHostFragment.accountSessionEntry = (GservicesHolder) service.cacheOne.get();
             mapHostFragment.markerProvider = (MarkerProvider) service.relayU.get();
-            mapHostFragment.placesProvider = (MapControls) activityComponent.retainedComponent.mapControlsProvider.get();
+            mapHostFragment.placesProvider = (MapControls) activityComponent.singletonComponent.notificationSelector.get();
             mapHostFragment.dispatcherProvider = (MainMapState) service.preloadCacheProvider.get();
             mapHostFragment.royProvider = service.provideRoyFromGmo();
         }

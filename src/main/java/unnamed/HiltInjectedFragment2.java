@@ -90,7 +90,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
          // Assumes the only subclass is DeviceEditFragment; any other subclass would fail this
          // cast.
          DeviceEditFragment fragment = (DeviceEditFragment)this;
-         fragment.mainDisplay = new GlideImageFetcher(0);
+         fragment.glideImageFetcher = new GlideImageFetcher(0);
          ActivityComponent hiltComponent = (ActivityComponent)component;
          ServiceGraph componentImpl = hiltComponent.parentComponent;
          fragment.deepLinkHandler = (DeepLinkState)componentImpl.relayH2.get();
@@ -98,7 +98,7 @@ public class HiltInjectedFragment2 extends Fragment implements GeneratedComponen
          CoroutineContext dispatcher = componentImpl.createDefaultScheduler();
          Context context = (Context)activityCImpl.delegate;
          fragment.imageManager = new ImageManager(context, dispatcher);
-         fragment.glideImageFetcher = (BarController)hiltComponent.singletonComponent.deviceSelector.get();
+         fragment.mainDisplay = (BarController)hiltComponent.singletonComponent.deviceSelector.get();
       }
 
    }

@@ -30,7 +30,7 @@ public class HiltInjectedFragmentLite extends Fragment implements GeneratedCompo
         Object generatedComponent = generatedComponent();
         // Throws ClassCastException unless this object is a MemoryListFragment.
         MemoryListFragment memoryListFragment = (MemoryListFragment) this;
-        memoryListFragment.imageFetcher = new GlideImageFetcher(0);
+        memoryListFragment.glideImageFetcher = new GlideImageFetcher(0);
         // The value is fetched and then discarded; the get() call is the only effect.
         BarController mainDisplay = (BarController) ((ActivityComponent) generatedComponent).singletonComponent.deviceSelector.get();
     }
@@ -47,8 +47,8 @@ public class HiltInjectedFragmentLite extends Fragment implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return HiltUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class InAppReachCardsPresenter {
             boolean shouldTrack = accountState.isOptionOne() || accountState.isOptionTwo();
 
             if (shouldTrack) {
-                AccountProfileLoader profile = cardsDependencies.imageLoader;
+                AccountCardsLoader profile = cardsDependencies.imageLoader;
                 new AccountTask(accountId, profile, 2, 2).run();
             }
         }

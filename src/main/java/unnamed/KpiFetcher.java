@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Fetches the KPIs of the tag with the given bonded MAC address and installed firmware version,
  * for the given app version name; KpiCollectorWorker runs it and logs the status the future
- * completes with. Its implementation is not in the tree.
+ * completes with. TagKpiManagerImpl implements it (the first commit's TagKpiManager).
  */
 public interface KpiFetcher {
-    ListenableFuture<KpiFetchStatus> fetchKpi(String deviceMacAddress, String installedVersion, String appVersionName);
+    ListenableFuture<KpiFetchStatus> startFetching(String deviceMacAddress, String installedVersion, String appVersionName);
 }

@@ -36,7 +36,7 @@ public final class LazyFactory implements Function0 {
         String string = null;
         switch (id) {
             case 0:
-                DispatcherProvider context = (DispatcherProvider) this.source;
+                ManagerImpl context = (ManagerImpl) this.source;
                 // Every input that affects feature availability is added as a source. Any change
                 // recomputes the whole map through FeatureAvailabilityComputer. An input left out
                 // here would give a stale result.
@@ -53,7 +53,7 @@ public final class LazyFactory implements Function0 {
                 cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
                 return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
             case 1:
-                return ((ValueSupplier) ((DispatcherProvider) this.source).supplier).get();
+                return ((ValueSupplier) ((ManagerImpl) this.source).supplier).get();
             case 2:
                 SpotDeviceViewModel spotDeviceViewModel = (SpotDeviceViewModel) this.source;
                 Unit unit2 = Unit.INSTANCE;

@@ -92,6 +92,12 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The location-alert geofence details (ModifyLocationAlertViewModel's events); its place in the blank schema is not known.
     public GeofenceProto geofence;
 
+    // The ask-for-location failure details (LocationShareRepository's ASK_FOR_LOCATION_REQUEST_FAILED); its place in the blank schema is not known.
+    public AskForLocationMetadata askForLocation;
+
+    // The share-list age counts (LocationShareRepository's LOCATION_SHARING_SHARE_LIST_UPDATED); its place in the blank schema is not known.
+    public ShareListMetadata shareList;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

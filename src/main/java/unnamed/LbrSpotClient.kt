@@ -217,16 +217,6 @@ class LbrSpotClient {
         return (delegate as SpotCoroutineStub).write(request, metadata)
     }
 
-    fun forAccount(account: Account): LbrSpotClient {
-        val stub = (delegate as xdn).a()
-        val key = AccountOption.KEY
-        val name = account.name
-        val option = AccountOption(name)
-        // The returned client wraps a stub bound to this account's name, leaving the original stub
-        // unchanged.
-        return LbrSpotClient((stub as xcp).n(key, option) as SpotCoroutineStub)
-    }
-
     fun fetchForAccount(operation: AccountOperation, accountName: String, value: Int): spl {
         // The account type is fixed, so only Google accounts can be addressed this way.
         val account = Account(accountName, "com.google")

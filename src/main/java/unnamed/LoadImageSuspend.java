@@ -78,11 +78,11 @@ final class LoadImageSuspend extends SuspendLambda implements Function2<Object, 
                                     } catch (Throwable th2) {
                                         // The stream is closed even when decoding throws, and the
                                         // original error is kept and rethrown.
-                                        CoreUtils.closeFinally(inputStream, th);
+                                        CoreUtils.closeWithSuppressedNullable(inputStream, th);
                                         throw th2;
                                     }
                                 }
-                                CoreUtils.closeFinally(inputStream, null);
+                                CoreUtils.closeWithSuppressedNullable(inputStream, null);
                             }
 
                             return new AuthSuccess(bitmap);

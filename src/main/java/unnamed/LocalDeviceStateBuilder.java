@@ -23,7 +23,11 @@ public abstract class LocalDeviceStateBuilder {
 
     public abstract void setStopping(boolean stopping);
 
-    public abstract void setRinging(boolean ringing);
+    /**
+     * The fifth flag. ValueStateSetter's setRinging(false) (cases 3-5) is this setter: an AutoValue
+     * builder has one setter per property, and the other four flags have theirs by name.
+     */
+    public abstract void setLastRequestFailed(boolean lastRequestFailed);
 
     public abstract AndroidLocalDeviceState build();
 }

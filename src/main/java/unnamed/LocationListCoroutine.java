@@ -261,7 +261,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     else if(!StdlibHelpers.areEqual(CardsDependencies.instanceCache.get(accountId), Boolean.TRUE)) {
-                        AccountProfileLoader imageLoader = dependencies.imageLoader;
+                        AccountCardsLoader imageLoader = dependencies.imageLoader;
                         new AccountLoadTask(accountId, imageLoader, 3, 2).execute();
                         return null;
                     }

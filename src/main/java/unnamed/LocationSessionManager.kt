@@ -53,7 +53,7 @@ class LocationSessionManager(
                 builder.setShareToken(shareToken)
             }
             builder.setSharingMode(stateMapper.matchState(shareId))
-            builder.build()
+            builder.build() as ShareCredential
         }
         logger.c().k(
             "com/google/android/apps/adm/locationsharing/provider/LocationSessionManager",
@@ -70,6 +70,15 @@ class LocationSessionManager(
         val cutoff = clock.now().toEpochMilli() - recentSessionsDuration.toMillis()
         return locationRepository.updateData(TimeWindowFilter(this, cutoff, null, 0) as suspend (AccountDataMessage) -> AccountDataMessage).sessions
     }
+
+    /**
+     * Tells whether a requested SuperFresh session failed (LocationShareRepository then asks for OvenFresh), after a
+     * refresh with the valid shared locations. With no SuperFresh session requested (OvenFresh) none failed; how a
+     * SuperFresh session is judged from the locations is not in the tree (lsrepo11): body absent.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateSessions(validLocations: List<ShareSession>): Boolean =
+        if (stateMapper.value !is SuperFreshState) false else throw UnsupportedOperationException("body absent")
 
     companion object {
         val logger: FluentLogger = FluentLogger.m(

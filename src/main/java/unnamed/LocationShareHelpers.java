@@ -102,4 +102,29 @@ public final class LocationShareHelpers {
             message.entries.add(value);
         }
     }
+
+    /*
+     * The parcel names of AndroidLocalDeviceState's two int codes (unboxed enums, 1-based; its
+     * writeToParcel writes each as a string). The enums' names are not in the tree, so the bodies
+     * are absent.
+     */
+
+    public static String describeLocationError(int locationError) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static String describeDeviceType(int deviceType) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * A token share (SharePackage whose target is ShareBundle case 2, a TextQuadMessage) as the model's
+     * TokenLocationShare(tokenId, shareUrl, expiry): ShareConverter passes the stored shares with a null url,
+     * LocationShareRepository.waitFor (creating a token share) the url the create response gives (the readable source's
+     * withShareUrl). Which of the TextQuadMessage's strings is the token id and which the share url is not shown
+     * anywhere: body absent.
+     */
+    public static TokenLocationShare toSharedLocation(SharePackage share, String shareUrl) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 class LocationShareRepository(
     @JvmField val account: Account,
-    @JvmField val accountHelper: LocationSharingHelper,
+    @JvmField val accountHelper: SharingAccountHelper,
     private val scope: CoroutineScope,
     private val accountIdSource: CoroutineScope,
     private val rpcClient: LocationSharingStub,
@@ -44,7 +44,7 @@ class LocationShareRepository(
     private val rateLimitConfig: LoggerFactoryConfig,
     private val accountSelector: AccountStore,
     val alertDataSource: AlertDataSource,
-    private val remoteShares: FeedbackClient,
+    private val remoteShares: RecipientCleanupClient,
     private val sharerNotifierProvider: Provider<SharerNotifier>,
     private val remoteShareGateway: LocationAlertsRepositoryImpl,
 ) : SyncRepository {
@@ -57,8 +57,8 @@ class LocationShareRepository(
     private val sessionManager =
         LocationSessionManager(clock, coroutineRunner, shareStatusReader)
     private val nameCache = mutableMapOf<String, String>()
-    @JvmField val shareCache: AccountLookup =
-        AccountLookup(LocationSharingFlags.askForLocationHistorySize().toInt())
+    @JvmField val shareCache: AskForLocationHistory =
+        AskForLocationHistory(LocationSharingFlags.askForLocationHistorySize().toInt())
 
     val refreshMutex = Mutex()
 
@@ -92,7 +92,7 @@ class LocationShareRepository(
             val results = response.resultsList
             if (results.isEmpty()) {
                 val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
-                val askForLocationMetadata = AskForLocationMetadata.newBuilder()
+                val askForLocationMetadata = AskForLocationMetadata.DEFAULT_INSTANCE.newBuilder()
                 setAskForLocationFailureReason(2, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
@@ -123,7 +123,7 @@ class LocationShareRepository(
                         else -> 7
                     }
                 val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
-                val askForLocationMetadata = AskForLocationMetadata.newBuilder()
+                val askForLocationMetadata = AskForLocationMetadata.DEFAULT_INSTANCE.newBuilder()
                 setAskForLocationFailureReason(failureReason, askForLocationMetadata)
                 setAskForLocationMetadata(buildAskForLocationMetadata(askForLocationMetadata), metadata)
                 eventLogger.logEvent(
@@ -280,7 +280,7 @@ class LocationShareRepository(
                     }
                 if (validLocations.isNotEmpty()) {
                     val metadata = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
-                    val shareListMetadata = ShareListMetadata.newBuilder()
+                    val shareListMetadata = ShareListMetadata.DEFAULT_INSTANCE.newBuilder()
                     val ageCounts =
                         ShareAgeBucket.entries.map { bucket ->
                             val count =
@@ -290,11 +290,11 @@ class LocationShareRepository(
                                     age > TimeUnit.MINUTES.toMillis(bucket.minAgeMinutes) &&
                                         age <= TimeUnit.MINUTES.toMillis(bucket.maxAgeMinutes)
                                 }
-                            ShareAgeCount.newBuilder()
+                            ShareAgeCount.DEFAULT_INSTANCE.newBuilder()
                                 .setCount(count)
                                 .setAgeBucket(bucket.metricBucket)
                                 .setFirstRefresh(initialSyncPending)
-                                .build()
+                                .build() as ShareAgeCount
                         }
                     shareListMetadata.addAllAgeCounts(ageCounts.filter { it.count > 0 })
                     setShareListMetadata(buildShareListMetadata(shareListMetadata), metadata)
@@ -409,6 +409,26 @@ class LocationShareRepository(
             pendingShares,
         ) as List<LocationShare2>
 
+    /**
+     * The state with a registered share token (updateItem: the token of a received location-sharing link, for the
+     * sharer's Gaia id, flagged when this user is the link's recipient; LocationShareDeepLinkManager): a recent session
+     * in the tertiary list (ResultMessage: title = Gaia id, subtitle = token, enabled = the flag, payload = when), which
+     * LocationSessionManager sends with the next state request while it is recent (TimeWindowFilter trims by payload).
+     * The payload's presence bit is not known, so the field is written alone (as GeofenceEventDsl does).
+     */
+    private fun AccountDataMessage.withUpdatedShare(gaiaId: String, token: String, enabled: Boolean): AccountDataMessage {
+        val session = ResultMessage.DEFAULT_INSTANCE.newBuilder()
+        session.copyOnWrite()
+        val message = session.instance as ResultMessage
+        message.title = gaiaId
+        message.subtitle = token
+        message.enabled = enabled
+        message.payload = AwaitUtils.toTimestamp(clock.now())
+        val builder = toBuilder()
+        AccountDataMessageDsl.addAllResults(listOf(session.build()), builder)
+        return AccountDataMessageDsl.buildAccountData(builder)
+    }
+
     suspend fun runAndPairResult(
         request: DataStore<AccountDataMessage>,
         action: suspend (AccountDataMessage) -> AccountDataMessage,
@@ -436,7 +456,7 @@ class LocationShareRepository(
                         ShareMessageDsl.setAccountLabel(name, request)
                     }
                     val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
-                    val status = respondStatusOf(response.statusValue)
+                    val status = CommonHelpers.twoBasedUpTo1(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
                             "Failed to accept pending share: " + ((if (status == 0) 1 else status) - 2).toString()
@@ -545,7 +565,7 @@ class LocationShareRepository(
             result
         }
 
-    override suspend fun waitFor(duration: Duration): Result<SharePackage> =
+    override suspend fun waitFor(duration: Duration): Result<TokenLocationShare> =
         refreshMutex.withLock {
             session?.join()
             val item = FlaggedCountMessage.DEFAULT_INSTANCE.newBuilder()
@@ -559,7 +579,7 @@ class LocationShareRepository(
                 createShare(MessageHelpers.asCheckpoint(item)).map { (share, shares) ->
                     val shareUrl =
                         shares.firstOrNull { getShareId(it) == getShareId(share) }?.target?.tokenShare?.shareUrl
-                    withShareUrl(share, shareUrl)
+                    LocationShareHelpers.toSharedLocation(share, shareUrl)
                 }
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -582,7 +602,7 @@ class LocationShareRepository(
                         ShareMessageDsl.setAccountLabel(name, request)
                     }
                     val response = rpcClient.respondToPendingShare(ShareMessageDsl.buildAccountInfoMessage(request), wlf(0))
-                    val status = respondStatusOf(response.statusValue)
+                    val status = CommonHelpers.twoBasedUpTo1(response.statusValue)
                     if (status != 3) {
                         throw IllegalStateException(
                             "Failed to decline pending share: " + ((if (status == 0) 1 else status) - 2).toString()
@@ -808,4 +828,102 @@ class LocationShareRepository(
             return MessageHelpers.asEvent(shareBuilder)
         }
     }
+}
+
+// Parts of LocationShareRepository that are not in the tree (lsrepo11): the state transforms and builder setters the readable source
+// calls, written from their callers where these show what they do; body absent where the tree does not show it: the token
+// share's field roles (TextQuadMessage has four strings and no reader shows which is the token id, display name, share url
+// or session token), the ask-for-location recipient's oneof case for a Gaia id (VersionedPayloadMessage) and the location
+// alert's target user id (Report2: blurb or phone).
+
+// The default instance (the token share of a share that is not a token share) has every string empty.
+private val TextQuadMessage.tokenId: String
+    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+
+private val TextQuadMessage.displayName: String
+    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+
+private val TextQuadMessage.shareUrl: String
+    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+
+private val TextQuadMessage.sessionToken: String
+    get() = if (this === TextQuadMessage.DEFAULT_INSTANCE) "" else throw UnsupportedOperationException("body absent")
+
+/** The token share's display name, on a TextQuadMessage builder. */
+private var MessageBuilder.displayName: String
+    get() = throw UnsupportedOperationException("body absent")
+    set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("body absent")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MessageBuilder.setTokenId(tokenId: String): MessageBuilder = throw UnsupportedOperationException("body absent")
+
+@Suppress("UNUSED_PARAMETER")
+private fun MessageBuilder.setGaiaId(gaiaId: String): MessageBuilder = throw UnsupportedOperationException("body absent")
+
+/** The state without the ended shares of a Gaia user (of the given types), as setFlag ended them. */
+private fun AccountDataMessage.withoutGaiaShares(gaiaId: String, shareTypes: Set<ShareType>): AccountDataMessage {
+    val kept = shares.filterNot { it.target.gaiaShare.title == gaiaId && it.shareType in shareTypes }
+    val builder = toBuilder()
+    AccountDataMessageDsl.clearSharePackages(builder)
+    AccountDataMessageDsl.addAllSharePackages(kept, builder)
+    return AccountDataMessageDsl.buildAccountDataMessage(builder)
+}
+
+/** The state without the ended token share (loadItem = endTokenShare). */
+private fun AccountDataMessage.withoutTokenShare(tokenId: String): AccountDataMessage {
+    val kept = shares.filterNot { it.target.tokenShare.tokenId == tokenId }
+    val builder = toBuilder()
+    AccountDataMessageDsl.clearSharePackages(builder)
+    AccountDataMessageDsl.addAllSharePackages(kept, builder)
+    return AccountDataMessageDsl.buildAccountDataMessage(builder)
+}
+
+/**
+ * The state with the person hidden (enabled = false) or shown again (enabled = true) on this device (setEnabled =
+ * updateLocalShare; HideShareCoroutine passes !hidden): the hidden Gaia ids are the quaternary list (RpcStatusMessage
+ * text, see hiddenGaiaIds). The entry's Timestamp3 payload is not read anywhere in the tree and is left unset.
+ */
+private fun AccountDataMessage.withLocalShareState(gaiaId: String, enabled: Boolean): AccountDataMessage {
+    val others = quaternaryList.filter { (it as RpcStatusMessage).text != gaiaId }
+    val entries =
+        if (enabled) {
+            others
+        } else {
+            val entry = RpcStatusMessage.DEFAULT_INSTANCE.newBuilder()
+            entry.copyOnWrite()
+            (entry.instance as RpcStatusMessage).text = gaiaId
+            others + entry.build()
+        }
+    val builder = toBuilder()
+    builder.copyOnWrite()
+    (builder.instance as AccountDataMessage).quaternaryList = ProtoMessage2.mutableCopy(entries)
+    return builder.build() as AccountDataMessage
+}
+
+private val Report2.id: String
+    get() = throw UnsupportedOperationException("body absent")
+
+// ShareAgeCount's builder setters (the share-list metric; private: their names are generic).
+private fun MessageBuilder.setCount(count: Int): MessageBuilder {
+    copyOnWrite()
+    val message = instance as ShareAgeCount
+    message.count = count
+    message.bitField0 = message.bitField0 or 1
+    return this
+}
+
+private fun MessageBuilder.setAgeBucket(ageBucket: Int): MessageBuilder {
+    copyOnWrite()
+    val message = instance as ShareAgeCount
+    message.ageBucket = ageBucket
+    message.bitField0 = message.bitField0 or 2
+    return this
+}
+
+private fun MessageBuilder.setFirstRefresh(firstRefresh: Boolean): MessageBuilder {
+    copyOnWrite()
+    val message = instance as ShareAgeCount
+    message.firstRefresh = firstRefresh
+    message.bitField0 = message.bitField0 or 4
+    return this
 }

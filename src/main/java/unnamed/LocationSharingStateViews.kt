@@ -229,3 +229,75 @@ fun MessageBuilder.addAllSessionTokens(tokens: Iterable<String>) {
     @Suppress("UNCHECKED_CAST")
     (message.events as MutableList<Any>).addAll(tokens)
 }
+
+/*
+ * ShareCredential (a requested share spec of getLocationSharingState, made by LocationSessionManager):
+ * its one int field is the sharing mode (FreshnessState.matchState's 3/4), its two strings the share
+ * (Gaia) id and the optional session token, the one field with a presence bit (bit 1). Which string
+ * is which is not shown by a reader: keyId = share id, secret = token (lsrepo11, by name only).
+ */
+
+/** ShareCredential: the Gaia id of the sharer whose state is asked for. */
+fun MessageBuilder.setShareId(shareId: String) {
+    copyOnWrite()
+    (instance as ShareCredential).keyId = shareId
+}
+
+/** ShareCredential: the session token of a recent SuperFresh session with the sharer. */
+fun MessageBuilder.setShareToken(shareToken: String) {
+    copyOnWrite()
+    val message = instance as ShareCredential
+    message.bitField0 = message.bitField0 or 1
+    message.secret = shareToken
+}
+
+/** ShareCredential: the freshness mode asked for (FreshnessState.matchState). */
+fun MessageBuilder.setSharingMode(sharingMode: Int) {
+    copyOnWrite()
+    (instance as ShareCredential).expiry = sharingMode
+}
+
+/**
+ * OptionalSelectorMessage's result (askForLocation's response, one per recipient): its status. Of its two int fields
+ * `cursor` is private as generated and `limit` public, widened because code outside the class reads it; the repository,
+ * the one reader of these results, reads only the status (lsrepo11).
+ */
+val BoundedCursorMessage.statusValue: Int
+    get() = limit
+
+/*
+ * The location-sharing analytics parts LocationShareRepository logs (AskForLocationMetadata, ShareListMetadata,
+ * ShareAgeCount: not in the tree, written from the repository; blank schema). The setters write one field of the
+ * builder's message (copying it first if it was handed out), as the DSL statics of the tree do.
+ */
+
+fun setAskForLocationFailureReason(failureReason: Int, builder: MessageBuilder) {
+    builder.copyOnWrite()
+    val message = builder.instance as AskForLocationMetadata
+    message.failureReason = failureReason
+    message.bitField0 = message.bitField0 or 1
+}
+
+fun buildAskForLocationMetadata(builder: MessageBuilder): AskForLocationMetadata =
+    builder.build() as AskForLocationMetadata
+
+fun setAskForLocationMetadata(metadata: AskForLocationMetadata, builder: MessageBuilder) {
+    builder.copyOnWrite()
+    (builder.instance as LbrProtoDescriptors).askForLocation = metadata
+}
+
+fun MessageBuilder.addAllAgeCounts(ageCounts: Iterable<ShareAgeCount>) {
+    copyOnWrite()
+    val message = instance as ShareListMetadata
+    val counts = ArrayList<Any?>(message.ageCounts)
+    counts.addAll(ageCounts)
+    message.ageCounts = counts
+}
+
+fun buildShareListMetadata(builder: MessageBuilder): ShareListMetadata =
+    builder.build() as ShareListMetadata
+
+fun setShareListMetadata(metadata: ShareListMetadata, builder: MessageBuilder) {
+    builder.copyOnWrite()
+    (builder.instance as LbrProtoDescriptors).shareList = metadata
+}

@@ -10,11 +10,11 @@ public final class MapLayersControllerProvider implements ControllerProvider {
     }
 
     @Override
-    public final ArgumentHolder createController() {
+    public final MapLayersController createController() {
         // The provider must be a ContextProvider2 or this cast throws ClassCastException.
         Context context = ((ContextProvider2) contextProvider).getContext();
         // Each call builds a new BatteryStateImpl, so controllers never share one.
         BatteryStateImpl itsCallback = new BatteryStateImpl();
-        return new ArgumentHolder(context, itsCallback);
+        return new MapLayersController(context, itsCallback);
     }
 }

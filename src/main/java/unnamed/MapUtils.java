@@ -56,7 +56,7 @@ public final class MapUtils {
       }
     }
 
-    ReadOnlyList pointsToInclude = sanitizedPoints.build();
+    ImmutableList pointsToInclude = sanitizedPoints.build();
     if (pointsToInclude.isEmpty()) {
       return view.getBatteryTemperature();
     }
@@ -65,7 +65,7 @@ public final class MapUtils {
     // For each point also include its symmetric point relative to the pin's position,
     // so that the bounds are centered on the pin.
     int zero = 0;
-    int size1 = ((ArrayReadOnlyList) pointsToInclude).size;
+    int size1 = ((EmptyEmailOptions) pointsToInclude).size;
     while (zero < size1) {
       LatLng point2 = (LatLng) pointsToInclude.get(zero);
       builder.include(point2);
@@ -187,7 +187,7 @@ public final class MapUtils {
         }
 
         // Use the shortened (without shared prefix) markers titles.
-        ReadOnlyList shortenedMarkerList = shortenedTitles.build();
+        ImmutableList shortenedMarkerList = shortenedTitles.build();
         outputBuilder2 = shortenedMarkerList;
       }
     }
@@ -198,7 +198,7 @@ public final class MapUtils {
       outputBuilder.add(suffix);
     }
 
-    ReadOnlyList list = outputBuilder.build();
+    ImmutableList list = outputBuilder.build();
 
     // For API >= 26, use the built-in formatter; otherwise join with commas.
     return Build.VERSION.SDK_INT >= 26

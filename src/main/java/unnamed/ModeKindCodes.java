@@ -24,7 +24,7 @@ public final class ModeKindCodes {
          case 5:
             return 2;
          default:
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -46,45 +46,6 @@ public final class MultiCaseFunction implements xhw {
         Class ownerClass = cxo.a_2;
         return scope.k(this.value);
       }
-      case 7: {
-        ShareRequestDsl helper = (ShareRequestDsl) p1;
-        uvq builder = ShareHeaderMessage.DEFAULT_INSTANCE.k();
-        builder.t();
-        ShareHeaderMessage headerMessage = (ShareHeaderMessage) builder.b;
-        // Stores value minus one, so a value of 1 is written as 0. Setting bit 0 of headerType
-        // marks the field as present.
-        headerMessage.headerCount = this.value - 1;
-        headerMessage.headerType |= 1;
-        ProtoMessage2 built = builder.q();
-        ShareHeaderMessage header = (ShareHeaderMessage) built;
-        uvq requestBuilder = (uvq) helper.delegate;
-        requestBuilder.t();
-        ShareRequestMessage request = (ShareRequestMessage) requestBuilder.b;
-        ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
-        // Puts the header into the shared request builder. Mode 2 identifies the payload kind.
-        request.details = header;
-        request.mode = 2;
-        return xeg.a;
-      }
-      case 8: {
-        ShareRequestDsl helper = (ShareRequestDsl) p1;
-        uvq builder = ShareAttachmentMessage.DEFAULT_INSTANCE.k();
-        builder.t();
-        ShareAttachmentMessage attachmentMessage = (ShareAttachmentMessage) builder.b;
-        // Also stores value minus one, with bit 0 of index marking the field as present. Mode 11
-        // is the attachment payload.
-        attachmentMessage.size = this.value - 1;
-        attachmentMessage.index |= 1;
-        ProtoMessage2 built = builder.q();
-        ShareAttachmentMessage attachment = (ShareAttachmentMessage) built;
-        uvq requestBuilder = (uvq) helper.delegate;
-        requestBuilder.t();
-        ShareRequestMessage request = (ShareRequestMessage) requestBuilder.b;
-        ShareRequestMessage defaultRequest = ShareRequestMessage.DEFAULT_INSTANCE;
-        request.details = attachment;
-        request.mode = 11;
-        return xeg.a;
-      }
       default: {
         // Returns the oldest cache rows first, up to value rows.
         eot statement = ((epm) p1).a("SELECT * FROM RpcCache ORDER BY timestamp ASC, type, key LIMIT ?");

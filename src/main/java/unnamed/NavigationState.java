@@ -40,10 +40,10 @@ public final class NavigationState {
         // The current route, layout and history are kept in saved state so they survive process
         // recreation.
         this.currentRoute = SavedStateHelpers.savedState(viewModel.stateStore, "currentRoute",
-                new ProviderDelegate2(this, 8));
+                new ShareKitProviderLambda(this, 8));
 
         this.layoutState = SavedStateHelpers.savedState(viewModel.stateStore, "currentLayout",
-                new ProviderDelegate2(this, 9));
+                new ShareKitProviderLambda(this, 9));
 
         this.history = SavedStateHelpers.savedList(viewModel.stateStore, "history",
                 SaverFactory.of(new NotificationComposables(18), new HistoryRestorer(20)),

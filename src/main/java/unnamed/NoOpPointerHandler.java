@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
+    public final Object invoke(final PointerInputScope pointerScope, final Continuation continuation) {
         switch (this.switchId) {}
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class NpsToggleViewModel extends ViewModel {
     public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel");
     public final AccountStore accountStore;
-    public final AuthManager authManager;
+    public final NotificationMessageHandler authManager;
     public final NpsBannerRepository repository;
     public final Flow isNetworkAvailable;
     public final Flow consentSettings;
     public final MutableStateFlow settings;
     public final ObservableState state;
 
-    public NpsToggleViewModel(AccountStore accountStore, Optional2 npsBannerRepository, AuthManager authManager, ConnectivityUtils connectivityUtils) {
+    public NpsToggleViewModel(AccountStore accountStore, Optional2 npsBannerRepository, NotificationMessageHandler authManager, ConnectivityUtils connectivityUtils) {
         accountStore.getClass();
         authManager.getClass();
         connectivityUtils.getClass();

@@ -16,6 +16,6 @@ public final class NpsToggleViewModelProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return new NpsToggleViewModel((AccountStore) thirdProvider.get(), ((ScopedOptionalProvider) firstProvider).createValue(), (AuthManager) secondProvider.get(), (ConnectivityUtils) fourthProvider.get());
+        return new NpsToggleViewModel((AccountStore) thirdProvider.get(), ((ScopedOptionalProvider) firstProvider).createValue(), (NotificationMessageHandler) secondProvider.get(), (ConnectivityUtils) fourthProvider.get());
     }
 }

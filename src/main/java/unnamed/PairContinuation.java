@@ -25,8 +25,8 @@ final class PairContinuation extends ContinuationImpl {
     }
 
     Object result;
-    ArrayListFactory second;
-    ArrayListFactory first;
+    java.util.List second;
+    java.util.List first;
     String key;
     boolean flag;
 

@@ -21,7 +21,7 @@ internal constructor(
   // unchanged either way.
   @JvmName("createPendingShare")
   suspend fun createPendingShare(obfuscatedEmail: String, url: String): Result<PendingOutgoingLocationShare> {
-    val createPendingShareResult = pendingShareApi.blockUsers(obfuscatedEmail, url)
+    val createPendingShareResult = pendingShareApi.createPendingShare(obfuscatedEmail, url)
     if (createPendingShareResult.isSuccess) {
       sharesRepository.refresh()
     }
@@ -119,9 +119,9 @@ internal constructor(
   ): Result<Unit> {
     val result =
       if (accept) {
-        sharesRepository.createItem(obfuscatedGaiaId, canonicalPhoneNumber)
+        sharesRepository.createItem(obfuscatedGaiaId, canonicalPhoneNumber) as Result<Unit>
       } else {
-        sharesRepository.renameItem(obfuscatedGaiaId, canonicalPhoneNumber)
+        sharesRepository.renameItem(obfuscatedGaiaId, canonicalPhoneNumber) as Result<Unit>
       }
 
     // A successful response returns at once, with no refresh.
@@ -155,3 +155,14 @@ internal constructor(
       )
   }
 }
+
+/**
+ * The pending-share API's create call (a pending share to an e-mail address with a share url), which
+ * R8 merged into BlockUsersImpl. Its request and response are not in the tree (LocationSharingStub
+ * has no such call): body absent.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun BlockUsersImpl.createPendingShare(
+  obfuscatedEmail: String,
+  url: String,
+): Result<PendingOutgoingLocationShare> = throw UnsupportedOperationException("body absent")

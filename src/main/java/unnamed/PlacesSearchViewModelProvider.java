@@ -16,6 +16,6 @@ public final class PlacesSearchViewModelProvider implements vqd {
 
     @Override
     public final Object a() {
-        return new PlacesSearchViewModel(((ContextProvider2)this.contextSource).getContext(), ((CoroutineScopeProvider)this.secondSource).get(), (androidx.lifecycle.SavedStateHandle)((vqe)this.thirdSource).a, ((FeedbackClientProvider)this.fourthSource).a());
+        return new PlacesSearchViewModel(((ContextProvider2)this.contextSource).getContext(), ((CoroutineScopeProvider)this.secondSource).get(), (androidx.lifecycle.SavedStateHandle)((vqe)this.thirdSource).a, ((FeedbackClientProvider)this.fourthSource).get());
     }
 }

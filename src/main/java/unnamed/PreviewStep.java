@@ -168,7 +168,7 @@ public final class PreviewStep implements ShareSheetTab {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object init = composerImpl.P();
             if (invalid != 0 || init == buq.a) {
-               init = new ProviderDelegate2(payload, 3);
+               init = new ShareKitProviderLambda(payload, 3);
                composerImpl.Z(init);
             }
 

@@ -16,8 +16,8 @@ public final class ProviderFactory6 implements Provider3 {
     @Override
     public final BlockUsersImpl get() {
         return new BlockUsersImpl(
-            (AccountProvider) accountProvider.get(),
-            (LbrSpotClient) spotClientProvider.get()
+            (AccountStore) accountProvider.get(),
+            (LocationSharingClientFactory) spotClientProvider.get()
         );
     }
 }

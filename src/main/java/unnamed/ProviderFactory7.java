@@ -17,7 +17,7 @@ public final class ProviderFactory7 implements Provider3 {
                 // caseId 1.
                 throw null;
             case 2:
-                return new DefaultBinding();
+                return new ClientVersionSource();
             case 3:
                 return new SwitchingFactory(0);
             case 4:

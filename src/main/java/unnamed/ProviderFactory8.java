@@ -84,7 +84,7 @@ public final class ProviderFactory8 implements Provider {
                 // channel per get() call.
                 return builder.build();
             case 8:
-                AssistedFactoryImpl arg1e = (AssistedFactoryImpl) ((InstanceProvider) providerB).value;
+                NotableUserLocationsRepositoryFactory arg1e = (NotableUserLocationsRepositoryFactory) ((InstanceProvider) providerB).value;
                 DataStoreProvider fetcher2 = (DataStoreProvider) providerA.get();
                 result = new CachingRepositoryProvider(arg1e, fetcher2);
                 break;

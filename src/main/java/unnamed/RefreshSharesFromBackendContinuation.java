@@ -14,9 +14,9 @@ final class RefreshSharesFromBackendContinuation extends ContinuationImpl {
    Object value;
    int stateBits;
    ProtoCheck protoCheck;
-   Config2 firstConfig;
-   Config2 secondConfig;
-   LbrSpotClient spotClient;
+   MessageBuilder firstConfig;
+   MessageBuilder secondConfig;
+   LocationSharingStub spotClient;
 
    public RefreshSharesFromBackendContinuation(LocationShareRepository owner, Continuation completion) {
       super(completion);

@@ -103,7 +103,7 @@ public class ReportInjectedFragment extends Fragment implements GeneratedCompone
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = createLayoutInflater();
+        LayoutInflater inflater = aF();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

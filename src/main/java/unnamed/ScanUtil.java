@@ -76,6 +76,6 @@ public final class ScanUtil {
      */
     public static ByteString prependByte(ByteString bytes, byte byteValue) {
         ByteString unusedDefault = BytePadding.DEFAULT;
-        return ByteString.copyFrom(new byte[]{byteValue}).concat(bytes.substringFrom(1));
+        return ByteString.copyFrom(new byte[]{byteValue}).concat(bytes.substring(1));
     }
 }

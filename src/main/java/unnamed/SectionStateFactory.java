@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provider that builds an AccountProfileLoader on each get(), with a new ShapeFactory each time.
+ * Provider that builds an AccountCardsLoader on each get(), with a new ShapeFactory each time.
  */
 public final class SectionStateFactory implements Provider3 {
   private final Provider4 headProvider;
@@ -15,12 +15,12 @@ public final class SectionStateFactory implements Provider3 {
   }
 
   @Override
-  public final AccountProfileLoader get() {
+  public final AccountCardsLoader get() {
     final var headResult = ((ResultSource) headProvider).get();
     final var contentResult = ((StateWrapperProvider) contentProvider).get();
     // The ShapeFactory is created here rather than injected.
     final var helper = new ShapeFactory(0);
     final var actionResult = ((ActionStateProvider) actionProvider).get();
-    return new AccountProfileLoader(headResult, contentResult, helper, actionResult);
+    return new AccountCardsLoader(headResult, contentResult, helper, actionResult);
   }
 }

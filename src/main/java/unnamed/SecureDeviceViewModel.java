@@ -88,7 +88,7 @@ public class SecureDeviceViewModel extends ViewModel {
         if (!contactInfoModel.ownerMessage.equals(contactInfo.ownerMessage)) {
             appRestrictionInfoBuilder.setOptionalTitle(contactInfoModel.ownerMessage);
         }
-        return appRestrictionInfoBuilder.build();
+        return appRestrictionInfoBuilder.buildContactInfoToUpdate();
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ServiceFactory4 implements Provider {
             CardData cardData = ((CardSource) this.providerD).get();
             AccountHelper2 secondaryAccount = ((SecondaryAccountSource) this.providerB).get();
             ((SettingsSource) this.providerC).get();
-            AccountHelper2 channel = ((ChannelSource) this.providerE).get();
+            AccountMenuOptions channel = ((HelperFactory) this.providerE).get();
             ExecutorService executorService = (ExecutorService) this.providerA.get();
             return new AccountService(state, cardData, secondaryAccount, channel, executorService);
          }

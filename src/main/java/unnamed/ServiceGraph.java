@@ -28,17 +28,50 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public final MessageHelper messageHelper;
 
     // Wired bindings.
+    public Provider2 activityTracker;
+    public Provider2 alarmManager;
+    public Provider2 alarmService;
+    public Provider2 analyticsComponentProvider;
     public Provider2 analyticsTrackerProvider;
     public Provider2 appContext3;
+    public Provider2 authManagerProvider;
+    public Provider2 blockingExecutor;
+    public Provider2 cacheOne;
+    public Provider2 cacheRegistryProvider;
     public Provider2 clientProvider;
     public Provider2 clock;
+    public InstanceProvider clockProvider;
+    public Provider2 connectivityUtilsProvider;
+    public Provider2 context;
     public Provider2 contextProvider;
+    public Provider2 cryptoHelper;
     public Provider2 dispatcherHolder;
     public Provider2 dispatcherProvider;
     public Provider2 dispatchersProvider;
+    public Provider2 featureContextProvider;
+    public Provider2 firewall;
+    public Provider2 keyboardHelper;
+    public Provider2 keyProvider;
     public Provider2 listenerHolderProvider;
+    public Provider2 localizedStringsProvider;
+    public Provider2 locationCommandFactory;
+    public Provider2 mapTiles;
+    public Provider2 notificationMessageHandlerProvider;
+    public Provider2 orientationSensor;
+    public Provider2 permissionsCheckerProvider;
     public Provider2 preloadCacheProvider;
+    public Provider2 reminderClock;
+    public Provider2 reminderConfig;
+    public Provider2 reminderEvents;
+    public Provider2 reminderStore;
+    public Provider2 resourceHelperProvider;
     public Provider2 startupState;
+    public Provider2 storageLoggerProvider;
+    public Provider2 syncFlagsProvider;
+    public Provider2 syncSource;
+    public Provider2 timeSourceProvider;
+    public Provider2 userManager;
+    public Provider2 viewerRoles;
 
     // Read by the graph's readers; not wired yet (null until their classes are joined).
     public Provider2 accessoryDeleteHandlerProvider;
@@ -53,16 +86,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 accountStoreProvider;
     public Provider2 accountSyncProvider;
     public Provider2 actionSourceProvider;
-    public Provider2 alarmManager;
-    public Provider2 alarmService;
     public Provider2 alternateActionProvider;
-    public Provider2 analyticsComponentProvider;
     public Provider2 analyticsProvider;
     public Provider2 appConfig;
     public Provider2 appContext2;
     public Provider2 appState;
     public Provider2 applicationServiceProvider;
-    public Provider2 authManagerProvider;
     public Provider2 backgroundExecutor;
     public Provider2 backgroundExecutorProvider;
     public Provider2 backupConfigProvider;
@@ -71,9 +100,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 bluetoothAdapterProvider;
     public Provider2 bluetoothTrackerProvider;
     public Provider2 bridgeTwo;
-    public Provider2 cacheOne;
     public Provider2 cacheProvider;
-    public Provider2 cacheRegistryProvider;
     public Provider2 clearcutLoggerProvider;
     public Provider2 clientCacheSettingsProvider;
     public Provider2 clientExecutorProvider;
@@ -81,12 +108,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 clientFlagsProvider;
     public Provider2 clientLoggerProvider;
     public Provider2 clientVersionProvider;
-    public InstanceProvider clockProvider;
     public Provider2 commandRouter;
     public Provider2 commandSender;
     public Provider2 componentStateSourceProvider;
     public Provider2 connectivityUtils;
-    public Provider2 connectivityUtilsProvider;
     public Provider2 contactsProvider;
     public Provider2 continuousScanHandlerProvider;
     public Provider2 deepLinkIdentifierConverterProvider;
@@ -117,25 +142,20 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 fastPairCommand;
     public Provider2 fastPairDeviceHandler;
     public Provider2 featureConfigProvider;
-    public Provider2 featureContextProvider;
     public Provider2 featureFlags;
     public Provider2 featureFlagsProvider;
     public Provider2 featureStateProvider;
     public Provider2 feedbackClient;
-    public Provider2 firewall;
     public Provider2 fjJournal;
     public Provider2 gatewayBinder;
     public Provider2 gcmContext;
     public Provider2 gcmDelegate;
     public Provider2 integrityTokenProvider;
-    public Provider2 keyProvider;
     public Provider2 kpPublisher;
     public Provider2 lazyFeatureProvider;
     public Provider2 ldDispatcher;
     public Provider2 lifecycleCallbacksProvider;
     public Provider2 liveSessionClearcutLogger;
-    public Provider2 localizedStringsProvider;
-    public Provider2 locationCommandFactory;
     public Provider2 locationRepositoryProvider;
     public Provider2 locationUpdaterProvider;
     public Provider2 lockControllerProvider;
@@ -155,7 +175,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 optionalSource;
     public Provider2 pendingActions;
     public Provider2 permissionStateProvider;
-    public Provider2 permissionsCheckerProvider;
     public Provider2 playIntegrityPrefsProvider;
     public Provider2 prefsSettings;
     public Provider2 probeCommandProvider;
@@ -179,10 +198,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 relayV2;
     public Provider2 relayW2;
     public Provider2 relayY2;
-    public Provider2 reminderClock;
-    public Provider2 reminderConfig;
-    public Provider2 reminderEvents;
-    public Provider2 reminderStore;
     public Provider2 reportProcessor;
     public Provider2 repositoryConfigProvider;
     public Provider2 resourceConfigProvider;
@@ -217,19 +232,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 statusManagerProvider;
     public Provider2 storageBackendProvider;
     public Provider2 storageExecutorProvider;
-    public Provider2 storageLoggerProvider;
     /** The account Play services syncs for (GmsCore.accounts); not wired yet. */
     public Provider2 syncedAccountProvider;
     public Provider2 storageOptionsProvider;
     public Provider2 supervisedDeviceHandler;
-    public Provider2 syncFlagsProvider;
     public Provider2 syncLoggerProvider;
     public Provider2 syncMapper;
     public Provider2 syncSchedulerProvider;
-    public Provider2 syncSource;
     public Provider2 syncTrackerProvider;
     public Provider2 taskExecutorProvider;
-    public Provider2 timeSourceProvider;
     public Provider2 uiConfig;
     public Provider2 userPreferencesProvider;
     public Provider2 viewAnchorProvider;
@@ -244,18 +255,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 accessoryJoiner;
     public Provider2 accountManager;
     public Provider2 accountSyncController;
-    public Provider2 activityTracker;
     public Provider2 advertiser;
     public Provider2 analyticsLoggerProvider;
     public Provider2 appScope;
     public Provider2 audioManager;
-    public Provider2 blockingExecutor;
     public Provider2 bluetoothAdapter;
     public Provider2 bluetoothSettingsProvider;
     public Provider2 configValueFactory;
-    public Provider2 context;
     public Provider2 coroutineScope;
-    public Provider2 cryptoHelper;
     public Provider2 dataStore;
     public Provider2 deepLinkConverterProvider;
     public Provider2 deviceMarkStore;
@@ -281,7 +288,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 keyRotation;
     public Provider2 keyStore;
     public Provider2 keyValueStore;
-    public Provider2 keyboardHelper;
     public Provider2 lightweightExecutor;
     public Provider2 linkResolver;
     public Provider2 loadEventHandlerProvider;
@@ -289,15 +295,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 locationSettings;
     public Provider2 mapMarkers;
     public Provider2 mapStyle;
-    public Provider2 mapTiles;
     public Provider2 mapsApi;
     public Provider2 nearbyClient;
     public Provider2 networkClient;
     public Provider2 notificationChannels;
     public Provider2 notificationManager;
-    public Provider2 notificationMessageHandlerProvider;
     public Provider2 optionsStore;
-    public Provider2 orientationSensor;
     public Provider2 overlayManager;
     public Provider2 ownerKeyStore;
     public Provider2 packageManager;
@@ -316,7 +319,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 remoteConfig;
     public Provider2 reportingClient;
     public Provider2 requestQueue;
-    public Provider2 resourceHelperProvider;
     public Provider2 resources;
     public Provider2 retryPolicy;
     public Provider2 ringManager;
@@ -351,7 +353,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 uiPipeline;
     public Provider2 uiQueue;
     public Provider2 uiTheme;
-    public Provider2 userManager;
     public Provider2 vaultClient;
     public Provider2 verificationClient;
     public Provider2 versionChecker;
@@ -359,7 +360,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 viewNavigator;
     public Provider2 viewerAllowList;
     public Provider2 viewerGroups;
-    public Provider2 viewerRoles;
     public Provider2 viewerSettings;
     public Provider2 viewerVisibility;
     public Provider2 visibilitySettings;
@@ -386,6 +386,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.messageHelper = new MessageHelper((Object) application);
         this.contextProvider = new ContextProvider2(application);
         this.appContext3 = this.contextProvider;
+        this.context = this.contextProvider;
 
         // Clock: the system clock.
         this.clientProvider = new DefaultClockProvider();
@@ -409,7 +410,58 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The app's WorkerFactory (FmdApplication.workerFactory): the delegating factory over the
         // app's worker factories; each factory's provider is added here as its binding is wired.
-        this.reminderEvents = LazyProviders.cached(new WorkerFactorySetProvider());
+        // The factories hold their assisted factories' dependencies as taken now: appContext2 (the
+        // analytics logger) and integrityTokenProvider are to be assigned above this line.
+        this.reminderEvents = LazyProviders.cached(new WorkerFactorySetProvider(
+                new InstanceProvider(new NotificationAnalyticsWorkerFactory(new AssistedFactoryImpl(new WorkerDependency(this.appContext2), null))),
+                new InstanceProvider(new PlayIntegrityWorkerFactory(new AssistedFactoryImpl(new PlayIntegrityWorkerDependencies(this.integrityTokenProvider, new PlayIntegrityLoggerProvider(this.appContext2)), null))),
+                new InstanceProvider(new LocationAlertCreatedWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2))))),
+                new InstanceProvider(new LocationAlertTriggeredWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2)))))));
+
+        // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
+        this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
+        this.activityTracker = this.alarmManager;
+        this.syncFlagsProvider = this.alarmManager;
+        this.userManager = this.alarmManager;
+
+        // The clock under its other names (the ringer service reads it as a bound instance).
+        this.timeSourceProvider = this.clientProvider;
+        this.blockingExecutor = this.clientProvider;
+        this.clockProvider = new InstanceProvider(this.clientProvider.get());
+
+        // Localized strings (the readers cast these to the LocalizedStringsProvider factory).
+        this.permissionsCheckerProvider = new LocalizedStringsProvider(this.contextProvider);
+        this.firewall = this.permissionsCheckerProvider;
+        this.localizedStringsProvider = this.permissionsCheckerProvider;
+        this.mapTiles = this.permissionsCheckerProvider;
+
+        // Classes built from the application context.
+        this.notificationMessageHandlerProvider = new NotificationMessageHandlerProvider(this.contextProvider);
+        this.alarmService = this.notificationMessageHandlerProvider;
+        this.analyticsComponentProvider = this.notificationMessageHandlerProvider;
+        this.authManagerProvider = this.notificationMessageHandlerProvider;
+        this.viewerRoles = this.notificationMessageHandlerProvider;
+        this.connectivityUtilsProvider = new ConnectivityUtilsProvider(this.contextProvider);
+        this.resourceHelperProvider = this.connectivityUtilsProvider;
+        this.locationCommandFactory = this.connectivityUtilsProvider;
+        this.cryptoHelper = this.connectivityUtilsProvider;
+        this.cacheOne = new GservicesHolderProvider(this.contextProvider);
+
+        // The sync settings flags: the class's shared instance.
+        this.keyProvider = new InstanceProvider(SyncSettings.instance);
+        this.keyboardHelper = this.keyProvider;
+
+        // The feedback client's two API client keys (ActivityFeedbackClientProvider reads both).
+        this.reminderStore = new ClientBuilderProvider();
+        this.reminderClock = new ClientBuilderProvider();
+        // The feedback service client (Play services' feedback API).
+        this.orientationSensor = new ClientHelperFactory(this.contextProvider);
+        this.reminderConfig = this.orientationSensor;
+
+        // These capture their dependencies now: assign appContext2 (the analytics logger) and
+        // stageS (the DataStoreProvider) above this line when their bindings are wired.
+        this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));
+        this.syncSource = new AuthManagerProvider(this.stageS);
     }
 
     /** The analytics tracker (the activity component's readers take it from here). */

@@ -11,7 +11,7 @@ public final class SessionConfigMessage extends ProtoMessage2 implements ProtoMe
     private CachedState cachedState_;
     private byte memoizedIsInitialized;
     public String sessionId_;
-    public ObjectList policies_;
+    public ProtoList policies_;
     public String serviceName_;
 
     @Override
@@ -44,7 +44,7 @@ public final class SessionConfigMessage extends ProtoMessage2 implements ProtoMe
     private SessionConfigMessage() {
         this.memoizedIsInitialized = 2;
         this.sessionId_ = "";
-        this.policies_ = EmptyObjectList.INSTANCE;
+        this.policies_ = EmptyProtoList.EMPTY;
         this.serviceName_ = "";
     }
 }

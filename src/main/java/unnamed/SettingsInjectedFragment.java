@@ -95,7 +95,7 @@ public class SettingsInjectedFragment extends Fragment implements GeneratedCompo
         // The repository factory's result is cast, so it must return a ShareRepository.
         MviBase.shareRepository = (ShareRepository) generatedCmpt.createShareRepository();
         // Takes the holder's current instance field and casts it, rather than calling a provider.
-        MviBase.fabStateHolder = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.fabStateProvider).instance;
+        MviBase.fabStateHolder = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.userLocationButtonHelperFactoryInstance).instance;
         MviBase.mapVisibleAreaState = (MainMapState) c.dispatcherProvider.get();
     }
 

@@ -227,7 +227,7 @@ public final class ShareConverter {
                 List scanOptions = getRecipients(shareSession);
 
                 // A mapped code of 0 is raised to 1, so the attempt value is never 0 on this path.
-                int attemptCount = CommonHelpers.twoBasedUpTo3(shareSession.attempts);
+                int attemptCount = CommonHelpers.twoBasedUpTo3(shareSession.status);
                 if (attemptCount == 0) {
                     attemptCount = 1;
                 }
@@ -424,7 +424,7 @@ public final class ShareConverter {
             boolean enableFlag = (dataItem.bitField0 & 0x10) != 0;
             boolean isEnabled = dataItem.enabled;
             List infoList = getRecipients(dataItem);
-            int attemptsValue = CommonHelpers.twoBasedUpTo3(dataItem.attempts);
+            int attemptsValue = CommonHelpers.twoBasedUpTo3(dataItem.status);
             if (attemptsValue == 0) {
                 attemptsValue = 1;
             }

@@ -5,6 +5,11 @@ public final class ShareKey extends ProtoMessage2<ShareKey, ProtoMessageBuilder>
     public int bitField0;
     private int keyBytes;
 
+    /** The response status (its one int field; LocationShareRepository's accept/decline read it). */
+    public int getStatusValue() {
+        return keyBytes;
+    }
+
     // Cases 2-6: message info, new instance, builder, default instance, parser.
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

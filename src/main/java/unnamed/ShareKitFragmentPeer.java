@@ -132,7 +132,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     }
 
     private final void dismiss2() {
-        runWhenReady(new ProviderDelegate2(this, 14));
+        runWhenReady(new ShareKitProviderLambda(this, 14));
     }
 
     private final void setFragmentResult2(ShareKitResult shareKitResultFromSession) {

@@ -68,7 +68,7 @@ public final class ShareKitMetricLogger {
         this.clientVersion = ver;
 
         this.callerIdSupplier = new SynchronizedLazy(
-                new ProviderDelegate2(this, 15));
+                new ShareKitLoggerValues(this, 15));
 
         List intsList = config.k;
         int[] converted = (intsList != null) ? CollectionUtils.toIntArray(intsList) : null;
@@ -78,13 +78,13 @@ public final class ShareKitMetricLogger {
                 new DispatchAction(mapper, this, 5));
 
         this.configSupplier = new SynchronizedLazy(
-                new ProviderDelegate2(this, 16));
+                new ShareKitLoggerValues(this, 16));
 
         this.timer = new Request3(source);
     }
 
-    private final EventLogger getMetricLogger() {
-        return (EventLogger) loggerHolder.getValue();
+    private final ClearcutClient getMetricLogger() {
+        return (ClearcutClient) loggerHolder.getValue();
     }
 
     private final String getCallerId() {
@@ -226,10 +226,10 @@ public final class ShareKitMetricLogger {
         ShareRequestMessage finalDetails = (ShareRequestMessage) finalDetailsObj;
 
         // Create the log event
-        EventLogger metricLogger = getMetricLogger();
+        ClearcutClient metricLogger = getMetricLogger();
         Object configObj = configSupplier.getValue();
         configObj.getClass();
-        LogEvent newLogger = metricLogger.newEvent(finalDetails, (EventSettings) configObj);
+        PendingEvent newLogger = metricLogger.newEvent(finalDetails, (ClearcutOptions) configObj);
 
         // Attach event codes unless the logger is restricted
         int[] selectedEvents = eventCodes;
@@ -254,7 +254,7 @@ public final class ShareKitMetricLogger {
     }
 
     public final void logStep(int step) {
-        Function1 stepLogger = new MultiCaseFunction(step, 8);
+        Function1 stepLogger = new SessionStepEventWriter(step, 8);
         logExtension(stepLogger);
     }
 
@@ -324,7 +324,7 @@ public final class ShareKitMetricLogger {
         if (recentStep != 0) {
             logNavigation(recentStep, nextStep, null, true);
         } else {
-            Function1 startLogger = new MultiCaseFunction(nextStep, 7);
+            Function1 startLogger = new SessionStepEventWriter(nextStep, 7);
             logExtension(startLogger);
         }
 
@@ -332,7 +332,7 @@ public final class ShareKitMetricLogger {
     }
 
     public final synchronized void logSessionFlag(boolean flag) {
-        Function1 flagLogger = new BooleanEventWriter(flag, 0);
+        Function1 flagLogger = new SessionFlagEventWriter(flag);
         logExtension(flagLogger);
     }
 }

@@ -12,7 +12,7 @@ class ShareKitMetricLoggerFactory {
     }
 
     fun buildConfig(configuration: RuntimeConfiguration): ShareKitMetricLogger {
-        val state = holder as NavigationState
+        val state = holder as ShareKitMetricLoggerProviders
         val countProvider = state.layoutState
         val serviceSource = state.componentProvider
         val context = (state.routeStore as AndroidContext).getContext()
@@ -43,7 +43,7 @@ class ShareKitMetricLoggerFactory {
 
     companion object {
         @JvmStatic
-        fun create(navigationState: NavigationState): Provider2<*> {
+        fun create(navigationState: ShareKitMetricLoggerProviders): Provider2<*> {
             return InstanceProvider.of(ShareKitMetricLoggerFactory(navigationState, null))
         }
     }

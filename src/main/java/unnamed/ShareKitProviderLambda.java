@@ -131,19 +131,6 @@ public final class ShareKitProviderLambda implements Supplier3 {
 
                 return Unit.INSTANCE;
             
-            case 15:
-                // Kind 15 returns the app's version name, or null if the package lookup fails.
-                try {
-                    Context appContext = ((ShareKitMetricLogger) value).context;
-                    return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
-                } catch (PackageManager.NameNotFoundException e) {
-                    break;
-                }
-            
-            case 16:
-                OneOffLookup lookup = new OneOffLookup(-312215297);
-                return ContextLookup.lookup(((ShareKitMetricLogger) value).context, lookup);
-
             default:
                 // Any other kind builds the content provider peer. It needs the provider to be
                 // attached to a context and throws if it is not.

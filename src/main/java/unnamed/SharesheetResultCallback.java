@@ -35,7 +35,7 @@ public final class SharesheetResultCallback implements ActivityResultCallback {
                   // A result intent with no payload leaves the view model unchanged.
                   if (payload != null) {
                      ShareKitViewModel viewModel = ((ShareKitFragmentPeer)this.target).getViewModel();
-                     viewModel.updatePayload(payload, true);
+                     viewModel.setPayload(payload, true);
                   }
                }
             } else {

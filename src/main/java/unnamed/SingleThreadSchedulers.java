@@ -29,6 +29,6 @@ public final class SingleThreadSchedulers {
 		ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), namedThreadFactory);
 		threadPoolExecutor.allowCoreThreadTimeOut(true);
 		// Delayed work is timed on the shared scheduler and run on this single thread.
-		return new ScheduledTaskExecutor(threadPoolExecutor, PunchExecutor.sharedScheduler);
+		return new ScheduledTaskExecutor(threadPoolExecutor, PunchExecutor.executor);
 	}
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Resets to mode 1 with no pending start or stop, stores the given status and refreshes the
@@ -15,7 +14,7 @@ public final class SourcedStateSetter implements StateMutation {
   }
 
   @Override
-  public final void apply(MutableState state) {
+  public final void apply(LocalDeviceStateBuilder state) {
     Absent absent = Absent.INSTANCE;
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
     builder.stopRequest = absent;

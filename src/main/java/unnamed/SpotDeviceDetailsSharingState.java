@@ -9,8 +9,8 @@ public final class SpotDeviceDetailsSharingState {
   public final String deviceName;
   public final DeviceSharingStatus sharingState;
   public final boolean canInviteMoreOwners;
-  public final OwnerList activeOwners;
-  public final OwnerList pendingOwners;
+  public final java.util.List activeOwners;
+  public final java.util.List pendingOwners;
   public final boolean refreshingSharedOwners;
   public final boolean isRelinquishing;
   public final boolean isRelinquished;
@@ -19,7 +19,7 @@ public final class SpotDeviceDetailsSharingState {
    * No field is checked for null here, yet equals and hashCode dereference deviceName,
    * sharingState and both owner lists, so callers must pass non-null values.
    */
-  public SpotDeviceDetailsSharingState(String deviceName, DeviceSharingStatus sharingState, boolean canInviteMoreOwners, OwnerList activeOwners, OwnerList pendingOwners, boolean refreshingSharedOwners, boolean isRelinquishing, boolean isRelinquished) {
+  public SpotDeviceDetailsSharingState(String deviceName, DeviceSharingStatus sharingState, boolean canInviteMoreOwners, java.util.List activeOwners, java.util.List pendingOwners, boolean refreshingSharedOwners, boolean isRelinquishing, boolean isRelinquished) {
     this.deviceName = deviceName;
     this.sharingState = sharingState;
     this.canInviteMoreOwners = canInviteMoreOwners;

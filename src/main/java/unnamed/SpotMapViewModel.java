@@ -39,7 +39,7 @@ public final class SpotMapViewModel extends ViewModel {
    public final CacheStore cacheStore;
    public String sessionKey;
    private final Optional2 optionalListener;
-   private final ArgumentHolder argumentHolder;
+   private final MapLayersController argumentHolder;
    public final DispatcherProvider dispatchers;
    public final AddUserDefinedExclusionZone zoneAction;
    public final ValueFlow valueFlow;
@@ -63,7 +63,7 @@ public final class SpotMapViewModel extends ViewModel {
    private final Flow mapFlow;
    public final MutableLiveData mapLiveData;
 
-   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, ArgumentHolder argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
+   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, MapLayersController argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
       this.arguments = arguments;
       this.converter = converter;
@@ -244,7 +244,7 @@ public final class SpotMapViewModel extends ViewModel {
 
                Set spots = CollectionUtils.toSet(positions);
                Rect viewport = (Rect) ((State) this.dispatchers.viewportInsets).getValue();
-               ArgumentHolder holder = this.argumentHolder;
+               MapLayersController holder = this.argumentHolder;
                Context context = (Context) holder.context;
                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                Configuration configuration = context.getResources().getConfiguration();

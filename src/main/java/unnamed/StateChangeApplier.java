@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Records a location fix with status 1; mode 2 marks stopping, any other mode marks starting.
@@ -20,7 +19,7 @@ public final class StateChangeApplier implements StateMutation {
   }
 
   @Override
-  public final void apply(MutableState state) {
+  public final void apply(LocalDeviceStateBuilder state) {
     state.setLocation(channel);
     state.setTimestamp(callback);
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the status and clears start, stop, account key and ringing-since together.
@@ -12,7 +11,7 @@ public final class StatusSetter implements StateMutation {
   }
 
   @Override
-  public final void apply(MutableState state) {
+  public final void apply(LocalDeviceStateBuilder state) {
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
     builder.status = value;
     state.setStarting(false);

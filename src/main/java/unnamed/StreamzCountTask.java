@@ -22,6 +22,6 @@ public final class StreamzCountTask implements Runnable {
     // The metric is looked up when the task runs, not when it is built, and every call records an
     // increment of 1.
     StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
-    ((StreamzMetric) streamzRegistry.settingsProvider.provide()).record(1L, appPackage, eventName, count, detail, enabled);
+    ((StreamzMetric) streamzRegistry.settingsProvider.get()).record(1L, appPackage, eventName, count, detail, enabled);
   }
 }

@@ -24,6 +24,6 @@ public final class StreamzDoubleCountTask implements Runnable {
     // Records through the data store provider; the metric is resolved on each run, not when the
     // task is built.
     StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
-    ((StreamzDoubleMetric) streamzRegistry.dataStoreProvider.provide()).record(value, firstLabel, secondLabel, count, detail, enabled);
+    ((StreamzDoubleMetric) streamzRegistry.dataStoreProvider.get()).record(value, firstLabel, secondLabel, count, detail, enabled);
   }
 }

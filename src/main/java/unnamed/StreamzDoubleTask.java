@@ -24,6 +24,6 @@ public final class StreamzDoubleTask implements Runnable {
     // Records the double value with four labels through the client provider; the metric is
     // resolved on each run.
     StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) registry.secondary).get();
-    ((StreamzDoubleMetric) streamzRegistry.clientProvider.provide()).record(value, firstLabel, secondLabel, thirdLabel, fourthLabel, enabled);
+    ((StreamzDoubleMetric) streamzRegistry.clientProvider.get()).record(value, firstLabel, secondLabel, thirdLabel, fourthLabel, enabled);
   }
 }

@@ -10,7 +10,7 @@ public final class StylisticSet02TextStyle {
      * Enables stylistic set ss02 with value 1; the zero and null arguments leave the remaining
      * fields at their defaults.
      */
-    public static final TextStyle StylisticSet02Style = TextStyle.copyWithDefaults(TextStyle.DEFAULT, 0L, 0L,
+    public static final TextStyle StylisticSet02Style = TextStyle.copyWithDefaults(TextStyle.Default, 0L, 0L,
             null, null, "\"ss02\" 1", 0L,
             null, 0, 0, 0L,
             new TextOptions(), TypographyDefaults.base, 15204287);

@@ -413,7 +413,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 }
                 // emitAll forwards every value from the repository flow to this collector. Label 2
                 // is therefore the final state, and resuming there simply returns Unit.
-                Flow derivedFlow0 = ((LocationRepository) suspendResult).flow;
+                Flow derivedFlow0 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
                 if (KotlinExtensions.emitAll(sink0, derivedFlow0, this) == marker1) {
@@ -486,7 +486,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 }
                 // Unlike cases 5, 9 and 12, this path maps the repository flow before forwarding
                 // it.
-                FlowMapper derivedFlow1 = new FlowMapper(((LocationRepository) suspendResult).flow, 12);
+                FlowMapper derivedFlow1 = new FlowMapper(((eas) suspendResult).getD(), 12);
                 this.spill = null;
                 this.label = 2;
                 if (KotlinExtensions.emitAll(sink3, derivedFlow1, this) == marker1) {
@@ -518,7 +518,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                         return marker1;
                     }
                 }
-                Flow derivedFlow2 = ((LocationRepository) suspendResult).flow;
+                Flow derivedFlow2 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
                 if (KotlinExtensions.emitAll(sink4, derivedFlow2, this) == marker1) {
@@ -757,7 +757,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                         return marker1;
                     }
                 }
-                Flow derivedFlow3 = ((LocationRepository) suspendResult).flow;
+                Flow derivedFlow3 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
                 if (KotlinExtensions.emitAll(sink7, derivedFlow3, this) == marker1) {

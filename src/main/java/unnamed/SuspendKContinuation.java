@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendKContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final SessionHolder owner;
+    final AccountSessionStore owner;
 
-    public SuspendKContinuation(SessionHolder sessionHolder, Continuation continuation2) {
+    public SuspendKContinuation(AccountSessionStore sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

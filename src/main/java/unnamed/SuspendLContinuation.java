@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendLContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final SessionHolder owner;
+    final AccountSessionStore owner;
 
-    public SuspendLContinuation(SessionHolder sessionHolder, Continuation continuation2) {
+    public SuspendLContinuation(AccountSessionStore sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendMContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final SessionHolder owner;
+    final ClockDialState owner;
 
-    public SuspendMContinuation(SessionHolder sessionHolder, Continuation continuation2) {
+    public SuspendMContinuation(ClockDialState sessionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionHolder;
     }

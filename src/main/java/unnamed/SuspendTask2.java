@@ -506,7 +506,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i9 == 0) {
                     Object obj14 = this.action;
                     Object obj15 = this.target;
-                    ListenableFuture fetchDevices = ((DeviceListFetcher) obj14).deviceRepository.fetchAccountDevices((Account) obj15);
+                    ListenableFuture fetchDevices = ((DeviceListFetcher) obj14).deviceRepository.listDevices((Account) obj15);
                     this.label = 1;
                     result = FutureAwaiter.await(fetchDevices, this);
                     if (result == coroutineSingletons12) {

@@ -275,7 +275,7 @@ class TagKpiHandlerImpl(
         else -> "UNRECOGNIZED"
       }
     )
-    kpiEventLogger.log(payload, LogEventCode(-1282652806), null)
+    kpiEventLogger.logEvent(payload, ClearcutOptions(-1282652806), null)
   }
 
   /**
@@ -316,32 +316,35 @@ class TagKpiHandlerImpl(
     snapshot: ConfigEntry?
   ) {
     val serialNumbers = pairRef.get()
-    val statusReport = StatusReport.newBuilder()
+    val statusReport = StatusReport.DEFAULT_INSTANCE.newBuilder()
+    statusReport.copyOnWrite()
     statusReport.setLogType(11)
-    statusReport.setSnapshotData(ByteString.copyFrom(snapshotBytes))
-    statusReport.setTimestampMillis(System.currentTimeMillis())
+    (statusReport.instance as StatusReport).extra = ByteString.copyFrom(snapshotBytes)
+    (statusReport.instance as StatusReport).timestamp = System.currentTimeMillis()
 
     // Prefers the snapshot's own name, then a lookup by non-zero id, else the empty string; an
     // empty owner name means no name field is set.
-    val ownerName = snapshot?.name?.takeIf { it.isNotEmpty() }
-      ?: snapshot?.id?.takeIf { it != 0 }?.let { tagResolver.resolveTag(it, macAddress) }
+    val ownerName = snapshot?.label?.takeIf { it.isNotEmpty() }
+      ?: snapshot?.level?.takeIf { it != 0 }?.let { tagResolver.resolveTag(it, macAddress) }
       ?: ""
 
     // DeviceInfo is attached only when there is an id or a name to report.
-    if (snapshot != null && (snapshot.id != 0 || ownerName.isNotEmpty())) {
-      val deviceInfo = DeviceInfo.newBuilder()
-      val deviceName = DeviceName.newBuilder()
-      if (snapshot.id != 0) {
-        deviceName.setId(snapshot.id.toString())
+    if (snapshot != null && (snapshot.level != 0 || ownerName.isNotEmpty())) {
+      val deviceInfo = DeviceInfo2.DEFAULT_INSTANCE.newBuilder()
+      val deviceName = DeviceName.DEFAULT_INSTANCE.newBuilder()
+      if (snapshot.level != 0) {
+        deviceName.setId(snapshot.level.toString())
       }
       if (ownerName.isNotEmpty()) {
         deviceName.setName(ownerName)
       }
-      deviceInfo.setDeviceName(deviceName.build())
-      statusReport.setDeviceInfo(deviceInfo.build())
+      deviceInfo.copyOnWrite()
+      (deviceInfo.instance as DeviceInfo2).device = deviceName.build() as DeviceName
+      (statusReport.instance as StatusReport).info = deviceInfo.build() as DeviceInfo2
     }
 
-    val reportMessage = ReportMessage.newBuilder()
+    val reportMessage = ReportMessage.DEFAULT_INSTANCE.newBuilder()
+    reportMessage.copyOnWrite()
     val modeInt = getHardwareModel()
     // The hardware model (1-4) is stored zero-based.
     reportMessage.setDeviceModelValue(modeInt - 1)
@@ -350,12 +353,13 @@ class TagKpiHandlerImpl(
     // numbers read, no item is set.
     val moduleId = serialNumbers?.let { it.tagSerialNumber.ifEmpty { it.serialNumber } } ?: ""
     if (moduleId.isNotEmpty()) {
-      val itemMsg = ItemMessage.newBuilder()
-      itemMsg.setSerialNumber(moduleId)
-      reportMessage.setItem(itemMsg.build())
+      val itemMsg = ItemMessage.DEFAULT_INSTANCE.newBuilder()
+      itemMsg.copyOnWrite()
+      (itemMsg.instance as ItemMessage).message = moduleId
+      (reportMessage.instance as ReportMessage).detail = itemMsg.build() as ItemMessage
     }
 
-    statusReport.setReport(reportMessage.build())
+    (statusReport.instance as StatusReport).report = reportMessage.build() as ReportMessage
 
     val finalLogsProto = statusReport.build()
 
@@ -363,7 +367,7 @@ class TagKpiHandlerImpl(
       .atInfo()
       .log("Emitting Tag snapshot A10a20DeviceLog (%d bytes)", snapshotBytes.size)
     val completer = CompletableDeferred<Status>()
-    snapshotLogger.log(finalLogsProto, LogEventCode(-277223510)) { status -> completer.complete(status) }
+    snapshotLogger.logEvent(finalLogsProto, ClearcutOptions(-277223510), StatusResultCallback(completer))
     // The LOGGER callback may never fire, so the wait is bounded; a null status means timeout and
     // is reported in the exception text.
     val status = withTimeoutOrNull(SNAPSHOT_LOG_TIMEOUT) { completer.await() }

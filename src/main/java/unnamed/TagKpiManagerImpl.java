@@ -15,7 +15,7 @@ import kotlin.time.DurationUnit;
 /**
  * Starts per-device KPI fetches and allows at most one active fetch for each device address.
  */
-public final class TagKpiManagerImpl implements TagKpiManager {
+public final class TagKpiManagerImpl implements KpiFetcher {
 
   public static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/wearables/maestro/library/tag/kpi/TagKpiManagerImpl");
   

@@ -74,7 +74,7 @@ public final class TargetSaveCallback implements Function1 {
          // [B,A,A] count as unchanged.
          boolean unchanged = Intrinsics.e(newSet, CollectionsKt.T(oldKeys));
          // The selection is stored even when it is unchanged or empty.
-         session.setState("peoplekit_selected_targets", targets);
+         session.putState("peoplekit_selected_targets", targets);
          previousState.b(targets);
          if (dismissOnSelect && !targets.isEmpty() && !unchanged) {
             KeyboardController listener = this.listener;

@@ -87,7 +87,7 @@ public final class TargetSelectionCallback implements Function1 {
             // The same list is copied twice, once for the view model and once for the pending
             // state.
             List targets = CollectionsKt.N(list);
-            ((ShareKitViewModel) context).setState("peoplekit_selected_targets", targets);
+            ((ShareKitViewModel) context).putState("peoplekit_selected_targets", targets);
             ((MutableState) holder).b(CollectionsKt.N(list));
             PeopleKitStep.markSelectionDone((MutableState) source);
             IdleResult idle = IdleResult.INSTANCE;

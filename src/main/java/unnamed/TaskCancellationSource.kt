@@ -5,10 +5,10 @@ class TaskCancellationSource {
 	val delegate: Any?
 
 	constructor(overloadTag: ByteArray?, overloadTag2: ByteArray?, overloadTag3: ByteArray?) {
-		this.delegate = DeviceConfigFactory(null as CharArray?)
+		this.delegate = CancellationTokenImpl(null as CharArray?)
 	}
 
 	fun cancel() {
-		(delegate as DeviceConfigFactory).cancel()
+		(delegate as CancellationTokenImpl).cancel()
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.AnimationSpec;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 final class UpdateHandsAction extends SuspendLambda implements Function1<Object, Object> {
     int label;
-    final SessionHolder owner;
+    final ClockDialState owner;
     final float angle;
     final boolean animated;
     final AnimationSpec animationSpec;
 
-    public UpdateHandsAction(SessionHolder sessionHolder, float f, boolean z, AnimationSpec animationSpec2, Continuation continuation2) {
+    public UpdateHandsAction(ClockDialState sessionHolder, float f, boolean z, AnimationSpec animationSpec2, Continuation continuation2) {
         super(1, continuation2);
         this.owner = sessionHolder;
         this.angle = f;
@@ -39,28 +40,28 @@ final class UpdateHandsAction extends SuspendLambda implements Function1<Object,
         ResultKt.throwOnFailure(obj);
         Object result;
         if (i == 0) {
-            SessionHolder sessionHolder = this.owner;
+            ClockDialState sessionHolder = this.owner;
             // Hour mode is selected when getHour() equals 0; in that case the angle is rounded to
             // a whole hour, 30 degrees or pi/6 rad each, so hour 3 gives 1.5708 rad.
             if (CommonHelpers.intEquals(sessionHolder.getHour(), 0)) {
-                float angleToHour = (SessionHolder.angleToHour(this.angle) % 12) * 0.5235988f;
+                float angleToHour = (ClockDialState.angleToHour(this.angle) % 12) * 0.5235988f;
                 sessionHolder.hourAngle = angleToHour;
                 // The 12-hour value is shifted to 24-hour form in the afternoon, so 3 PM is stored
                 // as 15.
-                sessionHolder.clockState.setHour((SessionHolder.angleToHour(angleToHour) % 12) + (true == ClockPeriod.isPm(sessionHolder) ? 12 : 0));
+                sessionHolder.clockState.setHour((ClockDialState.angleToHour(angleToHour) % 12) + (true == ClockPeriod.isPm(sessionHolder) ? 12 : 0));
             } else {
                 // Minutes snap to 6-degree steps (pi/30 rad), so minute 15 gives 1.5708 rad.
-                float angleToMinute = SessionHolder.angleToMinute(this.angle) * 0.10471976f;
+                float angleToMinute = ClockDialState.angleToMinute(this.angle) * 0.10471976f;
                 sessionHolder.minuteAngle = angleToMinute;
-                sessionHolder.clockState.setMinute(SessionHolder.angleToMinute(angleToMinute));
+                sessionHolder.clockState.setMinute(ClockDialState.angleToMinute(angleToMinute));
             }
             if (this.animated) {
-                float value = sessionHolder.valueForAngle(SessionHolder.angleToValue(this.angle));
-                AngleAnimatable animatable = sessionHolder.getAngleAnimatable();
+                float value = sessionHolder.valueForAngle(ClockDialState.angleToValue(this.angle));
+                Animatable animatable = sessionHolder.getAngleAnimatable();
                 Float f = new Float(value);
                 AnimationSpec spec = this.animationSpec;
                 this.label = 2;
-                result = AngleAnimatable.animateTo(animatable, f, spec, null, null, this, 12);
+                result = Animatable.animateTo(animatable, f, spec, null, null, this, 12);
                 // A finished animation returns its result at once; otherwise the suspended marker
                 // propagates up.
                 if (result != coroutineSingletons) {
@@ -68,8 +69,8 @@ final class UpdateHandsAction extends SuspendLambda implements Function1<Object,
                 }
                 return coroutineSingletons;
             }
-            AngleAnimatable animatable = sessionHolder.getAngleAnimatable();
-            Float f = new Float(SessionHolder.angleToValue(this.angle));
+            Animatable animatable = sessionHolder.getAngleAnimatable();
+            Float f = new Float(ClockDialState.angleToValue(this.angle));
             this.label = 1;
             if (animatable.snapTo(f, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.apps.adm.integrations.android.AndroidLocalDeviceState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * caseId picks which edit to apply; value is cast to the type that case expects.
@@ -16,7 +15,7 @@ public final class ValueStateSetter implements StateMutation {
   }
 
   @Override
-  public final void apply(MutableState state) {
+  public final void apply(LocalDeviceStateBuilder state) {
     switch (caseId) {
       case 0: {
         state.setConnected(true);
@@ -50,7 +49,7 @@ public final class ValueStateSetter implements StateMutation {
         builder3.stoppedAt = Optional2.of(stoppedAt);
         builder3.ringingDeadline = Optional2.of(deadline);
         builder3.ringingStartedAt = builder3.startedAt = Absent.INSTANCE;
-        state.setRinging(false);
+        state.setLastRequestFailed(false);
         break;
       }
       case 4: {
@@ -62,7 +61,7 @@ public final class ValueStateSetter implements StateMutation {
         builder4.ringingDeadline = absent;
         builder4.startedAt = Optional2.of(value);
         builder4.ringingStartedAt = absent;
-        state.setRinging(false);
+        state.setLastRequestFailed(false);
         break;
       }
       // Every caseId above 4 lands here, not just 5.
@@ -73,7 +72,7 @@ public final class ValueStateSetter implements StateMutation {
         AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
         builder.startedAt = absent;
         builder.ringingStartedAt = Optional2.of(value);
-        state.setRinging(false);
+        state.setLastRequestFailed(false);
         break;
       }
     }

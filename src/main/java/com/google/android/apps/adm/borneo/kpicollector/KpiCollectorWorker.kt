@@ -82,7 +82,7 @@ class KpiCollectorWorker(
     // Failures from starting or awaiting the fetch are logged and swallowed, so the worker returns
     // the same BroadcastResult whether or not the fetch succeeded.
     try {
-      val result = kpiFetcher.fetchKpi(
+      val result = kpiFetcher.startFetching(
           deviceMacAddress, installedVersion, FmdPackageUtils.getFmdVersionName(applicationContext))
         .await()
       handleFetchResult(result, deviceMacAddress)

@@ -44,7 +44,7 @@ public abstract class AndroidLocalDeviceState implements Parcelable, LocalSpotEn
   public final RingingState computeStatus(Clock clock) {
     // A missing deadline counts as 0, so the remaining time is negative and the result falls
     // through to STARTING or STOPPED.
-    long remaining = (Long) getRingingDeadline().orElse(0L) - clock.now();
+    long remaining = (Long) getRingingDeadline().orElse(0L) - clock.currentTimeMillis();
     // The cast to int truncates remaining times larger than the int range; only positive
     // remainders count as ringing.
     Optional2 remainingMillis = remaining > 0L ? Optional2.of(Integer.valueOf((int) remaining))

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.accounts.Account
+
+// The location-sharing stub bound per account: forAccount wraps a stub that carries the account's name. (Moved from LbrSpotClient.kt, which shared its name.)
+class LocationSharingClientFactory {
+    @JvmField
+    val delegate: Any?
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    constructor(provider: xdn) {
+        delegate = provider
+    }
+
+    fun forAccount(account: Account): LocationSharingClientFactory {
+        val stub = (delegate as xdn).a()
+        val key = AccountOption.KEY
+        val name = account.name
+        val option = AccountOption(name)
+        // The returned client wraps a stub bound to this account's name, leaving the original stub
+        // unchanged.
+        return LocationSharingClientFactory((stub as xcp).n(key, option) as LocationSharingStub)
+    }
+}

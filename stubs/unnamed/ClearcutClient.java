@@ -1,0 +1,16 @@
+// Stand-in for Play services' ClearcutLogger (the Clearcut log uploader), under the name the app calls it: nothing is uploaded.
+package unnamed;
+
+public class ClearcutClient {
+    /** The log source the events go to. */
+    public final String event;
+
+    public ClearcutClient(String event) {
+        this.event = event;
+    }
+
+    /** Starts an event for the given message. */
+    public PendingEvent newEvent(ProtoMessage3 message, ClearcutOptions options) {
+        return new PendingEvent(this, message, options);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Play services' ClearcutLogger.LogEventBuilder, under the name the app calls it: a send always fails (no uploader).
+package unnamed;
+
+public class PendingEvent {
+    public final ClearcutClient client;
+    public final ProtoMessage3 message;
+    public final ClearcutOptions options;
+    public int code;
+
+    public PendingEvent(ClearcutClient client, ProtoMessage3 message, ClearcutOptions options) {
+        this.client = client;
+        this.message = message;
+        this.options = options;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    /** Sends the event; the task fails, as no Clearcut service is there to take it. */
+    public Task send() {
+        return CallbackUtil.forException(new IllegalStateException("Clearcut logging is not available"));
+    }
+}
