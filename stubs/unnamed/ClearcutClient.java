@@ -13,4 +13,12 @@ public class ClearcutClient {
     public PendingEvent newEvent(ProtoMessage3 message, ClearcutOptions options) {
         return new PendingEvent(this, message, options);
     }
+
+    /** Whether the logger may not attach event codes. */
+    public boolean isRestricted() {
+        return restricted;
+    }
+
+    /** Set for a logger that may not attach event codes. */
+    public boolean restricted;
 }

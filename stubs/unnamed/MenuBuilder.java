@@ -12,4 +12,7 @@ public abstract class MenuBuilder implements Menu {
     public abstract void close(boolean allMenusAreClosing);
 
     public abstract void setOverlayMode(boolean overlayMode);
+
+    /** Told by an item's action provider that the item's visibility changed, so the shown items are recomputed. */
+    public abstract void onItemVisibilityChanged();
 }

@@ -17,6 +17,16 @@ public class PendingEvent {
         this.code = code;
     }
 
+    /** The event codes attached to the event (none until added). */
+    public int[] eventCodes;
+
+    public void addEventCodes(int[] codes) {
+        int[] old = eventCodes == null ? new int[0] : eventCodes;
+        int[] all = java.util.Arrays.copyOf(old, old.length + codes.length);
+        System.arraycopy(codes, 0, all, old.length, codes.length);
+        eventCodes = all;
+    }
+
     /** Sends the event; the task fails, as no Clearcut service is there to take it. */
     public Task send() {
         return CallbackUtil.forException(new IllegalStateException("Clearcut logging is not available"));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 /** Checks whether the current account has the required capabilities. */
 class AccountAuthChecker(
-    private val authManager: CurrentAccountSource,
+    @JvmField val authManager: CurrentAccountSource,
     private val capabilitiesService: AccountCapabilitiesParams,
     val accountsClient: CapabilityFlagStore,
     val scope: CoroutineScope
@@ -20,18 +20,18 @@ class AccountAuthChecker(
     @JvmField val state: Flow<Any?>
 
     init {
-        val accounts = SuspendFunctionAdapter(authManager.currentAccount(), 16)
+        val accounts = TransformingFlow(authManager.currentAccount())
         // The state flow is started in the given scope, so it lives as long as that scope and not
         // as long as any single collector.
-        state = xis.z(xrh.a(accounts.transformLatest(MapLocationContinuation(null, this, 12) as suspend FlowCollector<Any?>.(Any?) -> Unit)), scope, xss.b)
+        state = xis.z(xrh.a(accounts.transformLatest(AccountStateTransform(null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)), scope, xss.b)
     }
 
     companion object {
-        @JvmField
-        val PRIMARY_CAPABILITY: String = tth.a.a
+        val PRIMARY_CAPABILITY: String
+            get() = tth.a.a
 
-        @JvmField
-        val SECONDARY_CAPABILITY: String = tti.a.a
+        val SECONDARY_CAPABILITY: String
+            get() = tti.a.a
     }
 
     @JvmName("checkAccountCapabilities")
@@ -46,18 +46,18 @@ class AccountAuthChecker(
         // Failures while resolving the capabilities are mapped to a fallback state.
         val capabilitiesMap = Futures.catching(
             Futures.transformAsync(
-                Futures.transform(call, LambdaDispatcher(account, 7), capabilitiesService.executor),
-                PollerStartFunction(capabilitiesService, capabilities, 1),
+                Futures.transform(call, AccountMatchFunction(account), capabilitiesService.executor),
+                HasCapabilitiesFunction(capabilitiesService, capabilities),
                 capabilitiesService.executor
             ),
             Exception::class.java,
-            ResultMapper(2),
+            CapabilityCheckFallback(),
             capabilitiesService.executor
         )
         // The future is awaited in a coroutine, and the completion callback lets a cancelled or
         // failed coroutine reach the underlying future.
         val deferred = scope.async(block = FutureResultBlock(capabilitiesMap, null, 11))
-        deferred.invokeOnCompletion(CancelCallback(capabilitiesMap, 11))
+        deferred.invokeOnCompletion(FutureCancelHandler(capabilitiesMap))
         // Exceptions from the lookup have already been mapped to a fallback state, so await
         // normally yields a CapabilityState instead of throwing.
         val result = deferred.await() as CapabilityState

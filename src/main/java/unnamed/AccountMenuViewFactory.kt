@@ -130,7 +130,7 @@ class AccountMenuViewFactory {
         bodyContent.setImportantForAccessibility(2)
         bodyContent.setAlpha(0.5f)
         bodyContent.setBackgroundColor(
-            MapsDelegates.dimensionToPixels(2131165549, bodyContent.context)
+            SurfaceColors.dimensionToPixels(2131165549, bodyContent.context)
         )
 
         val scrollViews = listOf(2131428461, 2131428462).mapNotNull { id ->
@@ -157,14 +157,14 @@ class AccountMenuViewFactory {
         val mainContainer: ViewGroup = group.findViewById(2131428447)
 
         mainContainer.addOnLayoutChangeListener(
-            LayoutChangeListener(mainContainer, mainContainer, 0)
+            DeferredTransitionListener(mainContainer, mainContainer)
         )
 
         val floatingContainer: ViewGroup? = group.findViewById(2131428407)
 
         if (floatingContainer != null) {
             floatingContainer.addOnLayoutChangeListener(
-                LayoutChangeListener(floatingContainer, floatingContainer, 2)
+                DeferredTransitionListener(floatingContainer, floatingContainer)
             )
         }
 

@@ -11,7 +11,7 @@ public final class AccountSelector implements AccountStorage {
     public final AccountLookup accountStore;
     private final CoroutineScope scope;
     public final DispatcherHandle dispatcher;
-    public final xmx restoreJob;
+    public final kotlinx.coroutines.Deferred restoreJob;
 
     /**
      * Work runs on the given executor; the restore job starts immediately in the constructor.

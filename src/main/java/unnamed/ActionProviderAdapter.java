@@ -12,10 +12,10 @@ import android.view.View;
 final class ActionProviderAdapter extends ActionProviderCompat implements ActionProvider.VisibilityListener {
     public static final int DEFAULT_KEY = 0;
     private VisibilityCallback callback;
-    final MenuItemWrapper owner;
+    final WrappedMenuItem owner;
     public final ActionProvider provider;
 
-    public ActionProviderAdapter(MenuItemWrapper owner, ActionProvider provider) {
+    public ActionProviderAdapter(WrappedMenuItem owner, ActionProvider provider) {
         super();
         this.owner = owner;
         this.provider = provider;

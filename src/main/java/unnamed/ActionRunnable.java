@@ -122,7 +122,7 @@ public final class ActionRunnable implements Runnable
         } 
         else if (!Intrinsics.areEqual(actionData, NoOpOnResult.INSTANCE)) 
         {
-          throw new UnmatchedBranchException();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         
         // Cleared before the dismiss check, so a dismissed fragment cannot handle the same result

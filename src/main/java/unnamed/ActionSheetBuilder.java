@@ -951,13 +951,13 @@ public final class ActionSheetBuilder
                 {
                     // Only the default and incognito notification types can be rendered; any other
                     // type throws.
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SheetModel sheetModel = new SheetModel(body, header, sheetFooter, others, avatar, layoutMode, title, config.isAnimated);
                 renderer.renderer.setValue(sheetModel);
                 return;
             }
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

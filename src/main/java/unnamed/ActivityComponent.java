@@ -439,7 +439,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.screenControllerProvider = vqc.c(new ServiceFactory2(screenStateHolderProvider, screenStoreProvider, screenConfigStoreProvider, screenEventsProvider, screenFragmentProvider = fragmentProvider, resourceSourceProvider, screenAbsentOptions = absentScreenOptions, screenDeviceRepositoryProvider, screenLoggerProvider, listenerRegistryProvider, 1, (byte[]) null));
         Provider2 screenErrorReporterProvider = parentComponent.errorReporterProvider;
         this.reporterBoundProvider = vqc.c(new ProviderFactory8(screenFragmentProvider, screenErrorReporterProvider, 5));
-        ProviderFactory7 primaryOption = ProviderHolder.DEFAULT_PROVIDER;
+        ClientVersionSourceProvider primaryOption = ProviderHolder.DEFAULT_PROVIDER;
         this.primaryFeatureOptionProvider = new AccountHolder(primaryOption, 1, null);
         LocationShareEntryPointProvider secondaryOption = DefaultsHolder2.DEFAULT;
         this.secondaryFeatureOptionProvider = new AccountHolder(secondaryOption, 1, null);

@@ -47,7 +47,7 @@ public final class AdditionalTextContent implements Function3 {
             ContentPadding additionalModifier = this.modifier;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contentModifier = PaddingModifiers.withPadding(modifierCompanion, additionalModifier);
-            PayloadAdditionalText payloadAdditionalText = PayloadAdditionalTextFields.from(shareKitPayload);
+            PayloadAdditionalText payloadAdditionalText = PayloadAdditionalTextFields.getAdditionalText(shareKitPayload);
             payloadAdditionalText.getClass();
             if (payloadAdditionalText.c == null) {
                 hasIntent = false;
@@ -85,7 +85,7 @@ public final class AdditionalTextContent implements Function3 {
             TextComposables.text(spacing, null, 0L, mainTextStyle, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131054);
             // Read again after the title, which gives no different value from the earlier read
             // unless the payload changed.
-            PayloadAdditionalText additionalText = PayloadAdditionalTextFields.from(shareKitPayload);
+            PayloadAdditionalText additionalText = PayloadAdditionalTextFields.getAdditionalText(shareKitPayload);
             additionalText.getClass();
             String string = additionalText.a;
             // Prefers the literal text; otherwise loads the resource id, which must then be

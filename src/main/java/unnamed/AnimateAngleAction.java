@@ -52,11 +52,11 @@ final class AnimateAngleAction extends SuspendLambda implements Function1<Object
             // Only label 0 starts the animation; a resumption at label 1 returns the result that
             // was passed in.
             if (i == 0) {
-                AngleAnimatable animatable = this.owner.getAngleAnimatable();
+                androidx.compose.animation.core.Animatable animatable = this.owner.getAngleAnimatable();
                 Float f = new Float(this.angle);
                 AnimationSpec spec = this.animationSpec;
                 this.label = 1;
-                obj = AngleAnimatable.animateTo(animatable, f, spec, null, null, this, 12);
+                obj = androidx.compose.animation.core.Animatable.animateTo(animatable, f, spec, null, null, this, 12);
                 // A suspension returns the COROUTINE_SUSPENDED marker, and the machine resumes
                 // later with label 1.
                 if (obj == coroutineSingletons) {
@@ -68,11 +68,11 @@ final class AnimateAngleAction extends SuspendLambda implements Function1<Object
             int i = this.label;
             ResultKt.throwOnFailure(obj);
             if (i == 0) {
-                AngleAnimatable animatable = this.owner.getAngleAnimatable();
+                androidx.compose.animation.core.Animatable animatable = this.owner.getAngleAnimatable();
                 Float f = new Float(this.angle);
                 AnimationSpec spec = this.animationSpec;
                 this.label = 1;
-                obj = AngleAnimatable.animateTo(animatable, f, spec, null, null, this, 12);
+                obj = androidx.compose.animation.core.Animatable.animateTo(animatable, f, spec, null, null, this, 12);
                 if (obj == coroutineSingletons) {
                     obj = coroutineSingletons;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     public AskForLocationFragment() {
         SwitchLambda switchLambda = new SwitchLambda(this, 11);
         Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 9));
-        int reflectionFlag = xjf.a;
+        int reflectionFlag = ReflectionInit.marker;
         viewModelLazy = new ViewModelLazy(new ClassReference(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
     }
 
@@ -73,12 +74,12 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         view.setBackgroundColor(getBackgroundColor(B()));
-        xio.x(egl.d(T()), null, 0, new SuspendTask3(this, view, null, 13), 3);
-        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
-        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 18, (byte[]) null), 3);
-        xio.x(egl.d(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 19, (char[]) null), 3);
-        updateSubtitle((String)getViewModel().eventFlowState.c());
-        setButtonState(((Boolean)getViewModel().locationEnabledFlow.c()).booleanValue());
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new SuspendTask3(this, view, null, 13), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 18, (byte[]) null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 19, (char[]) null), 3);
+        updateSubtitle((String)getViewModel().eventFlowState.getValue());
+        setButtonState(((Boolean)getViewModel().locationEnabledFlow.getValue()).booleanValue());
     }
 
     public final void setButtonState(boolean z) {

@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.google.android.gms.auth.GoogleAuthException
 import com.google.android.gms.auth.UserRecoverableAuthException
 import java.io.IOException
 import java.util.concurrent.Executor
@@ -58,7 +59,7 @@ class AuthTokenFetcher {
 			throw AuthRequestException(intent)
 		} catch (e: IOException) {
 			throw AuthRequestException(e)
-		} catch (e: AuthTokenException) {
+		} catch (e: GoogleAuthException) {
 			throw AuthRequestException(e)
 		}
 	}

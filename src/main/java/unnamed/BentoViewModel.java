@@ -32,7 +32,7 @@ public final class BentoViewModel extends ViewModel
         // binds keep the first event bus.
         if (this.persistentObjects == null) {
             final ViewModelData viewModelData = fragmentScopedData.viewModelData;
-            this.persistentObjects = new PersistentObjects(viewModelData.getTopRightDiscContext(), viewModelData.getAccountCapabilitiesRetriever(), (Holder2)viewModelData.getInteractionEventBus().value);
+            this.persistentObjects = new PersistentObjects(viewModelData.getTopRightDiscContext(), viewModelData.getAccountCapabilitiesRetriever(), (MenuEventBus)viewModelData.getInteractionEventBus().value);
         }
         final ViewModelData baseData = fragmentScopedData.viewModelData;
         final InteractionEventBus interactionEventBus = baseData.getInteractionEventBus();

@@ -86,7 +86,7 @@ final class BlockingEventActionContinuation extends SuspendLambda implements Fun
         Function1 errorHandler = this.errorHandler;
         Throwable error = Result2.exceptionOrNullImpl(outcome);
         if (error != null) {
-            ((LogApi) ((LogApi) ((LogApi) ShareKitViewModel.LOG.atSevere()).withCause(error)).withPriority(LogCallsite.SMALL)
+            ((LogApi) ((LogApi) ((LogApi) ShareKitViewModel.logger.atSevere()).withCause(error)).withPriority(LogCallsite.SMALL)
                     .withCallSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
                     "runBlockingEventAction$<anonymous>$<anonymous>", 444, "ShareKitViewModel.kt"))
                     .log("Error during blocking event action.");
@@ -97,7 +97,7 @@ final class BlockingEventActionContinuation extends SuspendLambda implements Fun
         ShareKitEvent shareKitEvent = (ShareKitEvent) outcome;
         if (shareKitEvent != null) {
             // The dispatched event carries the original triggering event as its payload.
-            shareKitViewModel.listenerRegistry.dispatch(shareKitEvent.withPayload(this.event));
+            shareKitViewModel.getEventHandler().dispatch(shareKitEvent.withPayload(this.event));
         }
         return Unit.INSTANCE;
     }

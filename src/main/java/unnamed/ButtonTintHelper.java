@@ -73,6 +73,6 @@ final class ButtonTintHelper {
     }
 
     public static final void applyTint(Drawable drawable, int i, PorterDuff.Mode mode) {
-        drawable.mutate().setColorFilter(PorterDuffFilters.getPorterDuffColorFilter(i, mode == null ? PorterDuffFilters.DEFAULT_MODE : mode));
+        drawable.mutate().setColorFilter(DrawableManager.getPorterDuffColorFilter(i, mode == null ? DrawableManager.DEFAULT_MODE : mode));
     }
 }

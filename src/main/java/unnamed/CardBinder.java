@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Binds a CardData using a CardViewBinder. */
-public final class CardBinder extends BindingAction {
+public final class CardBinder extends Binder2 {
   private final CardViewBinder binder;
 
   public CardBinder(CardViewBinder binder) {

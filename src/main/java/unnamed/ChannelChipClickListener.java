@@ -314,7 +314,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                 // color; otherwise the background drawable stays untinted.
                 background.setColorFilter(new PorterDuffColorFilter(context.getColor(backgroundTintRes), PorterDuff.Mode.SRC_ATOP));
             } else if (style.initialFetchEnabled) {
-                background.setColorFilter(new PorterDuffColorFilter(MapsDelegates.dimensionToPixels(2131165549, context), PorterDuff.Mode.SRC_ATOP));
+                background.setColorFilter(new PorterDuffColorFilter(SurfaceColors.dimensionToPixels(2131165549, context), PorterDuff.Mode.SRC_ATOP));
             }
             c.popupWindow.setBackgroundDrawable(background);
             c.popupWindow.setElevation(context.getResources().getDimensionPixelSize(2131167112));

@@ -18,7 +18,7 @@ public final class ChooseSharingDurationDialogFragment extends BareInjectedFragm
     public ChooseSharingDurationDialogFragment() {
         SwitchLambda switchLambda = new SwitchLambda(this, 9);
         Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 6));
-        int reflectionFlag = xjf.a;
+        int reflectionFlag = ReflectionInit.marker;
         this.durationState = new ViewModelLazy(new ClassReference(GaiaShareDetailViewModel.class), new IdDispatchSupplier(d, 7), new ProviderSwitch(this, d, 11), new IdDispatchSupplier(d, 8));
     }
 

@@ -200,7 +200,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
     dialog.getWindow().setBackgroundDrawable(shape);
     } else if (this.options.initialFetchEnabled) {
       Drawable shape = DrawableHelper.getDrawable(context, R.drawable.privacy_note_bg);
-      shape.setTint(MapsDelegates.dimensionToPixels(R.dimen.colorSecondary, context));
+      shape.setTint(SurfaceColors.dimensionToPixels(R.dimen.colorSecondary, context));
       dialog.getWindow().setBackgroundDrawable(shape);
     }
 

@@ -51,12 +51,12 @@ public final class CompositionLocalDefaults implements Supplier3 {
         break;
       }
       case 5: {
-        ShareKitLogger logger = ShareKitViewModel.LOG;
+        LoggerFactory logger = ShareKitViewModel.logger;
         value = new StringQueue(ShareKitHelpers.wrapTargetList(kotlin.collections.CollectionsKt.emptyList()));
         break;
       }
       case 6: {
-        ShareKitLogger logger = ShareKitViewModel.LOG;
+        LoggerFactory logger = ShareKitViewModel.logger;
         value = new LinkedHashMap<>();
         break;
       }

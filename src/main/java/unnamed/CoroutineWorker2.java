@@ -448,13 +448,13 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                   try {
                      throw e;
                   } finally {
-                     CoreUtils.closeFinally(stream, e);
+                     CoreUtils.closeWithSuppressedNullable(stream, e);
                   }
                }
             }
 
             // Closes the input after a successful copy, or does nothing on a null stream.
-            CoreUtils.closeFinally(stream, null);
+            CoreUtils.closeWithSuppressedNullable(stream, null);
             return Unit.INSTANCE;
          }
          default: {

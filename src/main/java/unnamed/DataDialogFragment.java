@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
@@ -18,12 +19,12 @@ public final class DataDialogFragment extends dz {
         LazyValueProvider2 ownerProvider = new LazyValueProvider2(this, 3);
         // The owner is this fragment itself, resolved lazily through the cases 3 and 4 providers.
         Lazy ownerLazy = xdi.d(3, new LazyValueProvider2(ownerProvider, 4));
-        int reflectionInit = xjf.a;
+        int reflectionInit = ReflectionInit.marker;
         ClassReference viewModelClass = new ClassReference(DialogViewModel.class);
         LazyValueProvider2 storeProvider = new LazyValueProvider2(ownerLazy, 5);
         LazyValueProvider2 extrasProvider = new LazyValueProvider2(ownerLazy, 6);
         ProviderFactory10 providerFactory10 = new ProviderFactory10(this, ownerLazy, 0);
-        this.viewModelLazy = new ehy(viewModelClass, storeProvider, providerFactory10, extrasProvider);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProvider, providerFactory10, extrasProvider);
     }
 
     private final DialogViewModel getViewModel() {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class DeepLinkLegacyFmaIdentifier extends DeepLinkIdentifier {
-    public final uuv accountKey;
+    public final ByteString accountKey;
 
-    public DeepLinkLegacyFmaIdentifier(uuv byteString) {
+    public DeepLinkLegacyFmaIdentifier(ByteString byteString) {
         this.accountKey = byteString;
     }
 

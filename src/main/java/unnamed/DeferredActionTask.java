@@ -81,7 +81,7 @@ public final class DeferredActionTask implements Function0 {
                 break;
             }
             case 5: {
-                InvitationDetails invitation = ((ActiveState) this.target).invitationDetails;
+                PendingShareDialogDetails invitation = ((ActiveState) this.target).invitationDetails;
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_CONFIRM_BLOCK;
                 PendingShareViewModel viewModel = (PendingShareViewModel) this.argument;
                 // The event is logged and the dialog set to blocking before the async block
@@ -101,7 +101,7 @@ public final class DeferredActionTask implements Function0 {
                 viewModel.loader.logEvent(event, 0);
                 PendingShareStatus status = PendingShareStatus.DECLINING;
                 viewModel.dialogState.setValue(status);
-                String shareId = ((InvitationDetails) this.target).shareId;
+                String shareId = ((PendingShareDialogDetails) this.target).shareId;
                 // Same order as blocking: log, mark declining, then launch the request.
                 PendingShareContinuation continuation = new PendingShareContinuation(viewModel, shareId, null, 3, null);
                 BuildersKt.x(viewModel.scope, null, 0, continuation, 3);
@@ -238,11 +238,11 @@ public final class DeferredActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PayloadAdditionalText text = PayloadAdditionalTextFields.read((PayloadFieldsReader) this.argument);
+                PayloadAdditionalText text = PayloadAdditionalTextFields.getAdditionalText((PayloadFieldsReader) this.argument);
                 Intent intent = text.c;
                 // Nothing is dispatched when the payload has no intent.
                 if (intent != null) {
-                    PayloadAdditionalText currentText = PayloadAdditionalTextFields.read((PayloadFieldsReader) this.argument);
+                    PayloadAdditionalText currentText = PayloadAdditionalTextFields.getAdditionalText((PayloadFieldsReader) this.argument);
                     Integer messageRes = currentText.d;
                     LaunchIntent event = new LaunchIntent(intent, messageRes);
                     ((ShareKitEventHandler) this.target).dispatch(event);

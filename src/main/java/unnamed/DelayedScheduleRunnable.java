@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 public final class DelayedScheduleRunnable implements java.lang.Runnable {
     public final ScheduleTask schedule;
     public final java.lang.Runnable task;
-    public final SettableTask future;
+    public final ResultFuture future;
     public final DelegatingScheduledFuture delegating;
     public final long delay;
     public final TimeUnit unit;
 
-    public DelayedScheduleRunnable(ScheduleTask scheduleTask, java.lang.Runnable runnable, SettableTask settableTask, DelegatingScheduledFuture delegatingScheduledFuture, long j, TimeUnit timeUnit) {
+    public DelayedScheduleRunnable(ScheduleTask scheduleTask, java.lang.Runnable runnable, ResultFuture settableTask, DelegatingScheduledFuture delegatingScheduledFuture, long j, TimeUnit timeUnit) {
         this.schedule = scheduleTask;
         this.task = runnable;
         this.future = settableTask;
@@ -27,7 +27,7 @@ public final class DelayedScheduleRunnable implements java.lang.Runnable {
         long delay = this.delay;
         ScheduleTask scheduleTask = this.schedule;
         java.lang.Runnable runnable = this.task;
-        SettableTask settableTask = this.future;
+        ResultFuture settableTask = this.future;
         DelegatingScheduledFuture delegatingScheduledFuture = this.delegating;
         TimeUnit unit = this.unit;
         try {

@@ -74,7 +74,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
           Navigator navigator = buttonFragment.navigator;
           FactoryResetDeviceFragment resetFragment = new FactoryResetDeviceFragment();
           Bundle bundle = new Bundle();
-          DeviceLookup.putDeviceId(deviceId, bundle);
+          KeyCheck.putDeviceId(deviceId, bundle);
           resetFragment.setArguments(bundle);
           NavigationOptionsBuilder options = NavigationOptions.builder();
           // Added to the back stack so Back returns to the details page.
@@ -252,7 +252,7 @@ public final class DeviceDetailsClickListener implements View.OnClickListener {
         {
           SpotRemoveButtonFragment removeFragment = (SpotRemoveButtonFragment) this.fragment;
           Optional2 deviceInfo =
-              DeviceLookup.findDevice(removeFragment.deviceStore.getDevices(), removeFragment.deviceId);
+              KeyCheck.findDevice(removeFragment.deviceStore.getDevices(), removeFragment.deviceId);
           // If the device has left the repository since the button was shown, only a warning is
           // logged.
           if (!deviceInfo.isPresent()) {

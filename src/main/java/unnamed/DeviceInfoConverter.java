@@ -36,18 +36,18 @@ public final class DeviceInfoConverter implements ComponentStateSource {
         SessionConfig3 builder = (SessionConfig3) messageBuilder.message;
         // If the record is not in mode 10, merging starts from an empty payload, dropping whatever
         // payload the other mode held.
-        LocatePayload currentPayload = builder.mode == 10 ? (LocatePayload) builder.payload : LocatePayload.DEFAULT_INSTANCE;
+        Wait currentPayload = builder.mode == 10 ? (Wait) builder.payload : Wait.DEFAULT_INSTANCE;
         MessageBuilder payloadBuilder = currentPayload.toBuilder();
         payloadBuilder.ensureMutable();
-        LocatePayload payload = (LocatePayload) payloadBuilder.message;
+        Wait payload = (Wait) payloadBuilder.message;
         VehicleState childState = (VehicleState) childBuilder.build();
         childState.getClass();
-        payload.locateParams = childState;
+        payload.locate = childState;
         // Bit 64 marks locateParams as present.
-        payload.bitField0 |= 64;
+        payload.bitField |= 64;
         messageBuilder.ensureMutable();
         SessionConfig3 updatedSessionConfig = (SessionConfig3) messageBuilder.message;
-        LocatePayload builtPayload = (LocatePayload) payloadBuilder.build();
+        Wait builtPayload = (Wait) payloadBuilder.build();
         builtPayload.getClass();
         updatedSessionConfig.payload = builtPayload;
         // Setting mode to 10 together with the payload keeps the mode and payload type in step.

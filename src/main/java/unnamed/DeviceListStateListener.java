@@ -102,7 +102,7 @@ public final class DeviceListStateListener implements Consumer2 {
                 this.owner.chipScroller.post(new DispatchRunnable(this.owner, 0));
             }
             ListAdapter recyclerAdapter = this.owner.deviceAdapter;
-            ReadOnlyList items = state.items;
+            ImmutableList items = state.items;
             Optional2 workProfile = state.workProfile;
             boolean showWorkProfileExplanation = (Boolean) workProfile.map(new HolderValueGetter()).orElse(Boolean.FALSE);
             Optional wrapped = workProfile.toJavaOptional();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.ClassReference;
@@ -68,7 +69,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
    public DeviceLocationSharingFragment() {
       final ValueProvider ownerProducer = new ValueProvider(this, 17);
       Lazy parentViewModel = Provider.lazy(3, new ValueProvider(ownerProducer, 18));
-      this.viewModel = new ehy(
+      this.viewModel = new ViewModelLazy(
          new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(parentViewModel, 19), new ProviderSwitch(this, parentViewModel, 3), new ValueProvider(parentViewModel, 20)
       );
    }

@@ -103,7 +103,7 @@ class DeviceLocationSharingHandler (
     suspend fun revokeShare(deviceId: DeviceId): Boolean {
         logStopShareRequested(deviceId)
 
-        val foundDevice = DeviceLookup.findDevice(deviceStateRepository.devices(), deviceId)
+        val foundDevice = KeyCheck.findDevice(deviceStateRepository.devices(), deviceId)
         if (!foundDevice.isPresent()) {
             logStopShareFailed(deviceId)
             LOG.atWarning()

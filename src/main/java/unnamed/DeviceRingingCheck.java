@@ -68,7 +68,7 @@ public final class DeviceRingingCheck implements Supplier3 {
         } else {
             // Ring result derived from the local Android device state
             Object argument = this.argument;
-            AndroidLocalDeviceState state = ((RingDeviceController) target).ringPreferences.getState((TokenRequest) argument);
+            AndroidLocalDeviceState state = ((RingDeviceController) target).ringPreferences.getDeviceState((TokenRequest) argument);
             // With no stored state the result stays null, meaning still pending.
             if (state != null) {
                 if (this.useSpot) {

@@ -21,7 +21,7 @@ class DeviceTransferHelper {
 			MessageHelpers.setKind(ActionType.SPOT_DEVICE, sourceBuilder)
 			val sourceDevice = MessageHelpers.asStep(sourceBuilder)
 			val sourceRepository = (delegate as AccountDataSource).fetchAccountData(sourceAccount) as DeviceRepository
-			sourceRepository.renameDevice(sourceDevice, DispatchFunction2(16))
+			sourceRepository.renameDevice(sourceDevice, TransferSourceUpdate())
 		}
 
 		val targetBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder() as MessageBuilder
@@ -31,6 +31,6 @@ class DeviceTransferHelper {
 		MessageHelpers.setKind(ActionType.SPOT_DEVICE, targetBuilder)
 		val targetDevice = MessageHelpers.asStep(targetBuilder)
 		val targetRepository = (delegate as AccountDataSource).fetchAccountData(targetAccount) as DeviceRepository
-		targetRepository.renameDevice(targetDevice, EmojiLambdaWrapper(requestKey, 7))
+		targetRepository.renameDevice(targetDevice, DeviceNameSetter(requestKey))
 	}
 }

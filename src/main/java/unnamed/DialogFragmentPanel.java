@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Bottom sheet explaining the auth bar, closed with a dismiss button.
  */
-public final class DialogFragmentPanel extends InjectableBottomSheetFragment {
+public final class DialogFragmentPanel extends InjectableAccountSessionFragment {
     public GservicesHolder resolverFactory;
     public LocalizedStrings stringResolver;
 

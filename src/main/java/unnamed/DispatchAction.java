@@ -74,27 +74,6 @@ public final class DispatchAction implements xhl {
       case 4:
         result = ShareKitFragmentPeer.launchActivity((ShareKitFragmentPeer) this.second, (LaunchTarget) this.first);
         break;
-      case 5:
-        {
-          ShareKitMetricLogger logger = (ShareKitMetricLogger) this.second;
-          RuntimeConfiguration config = logger.config;
-          Context context = logger.context;
-          Object mapper = this.first;
-          ApiRequestState request;
-          // Headless takes precedence over test mode; only the default client gets the configured
-          // mode override.
-          if (config.isHeadless) {
-            request = ((ClientFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createForHeadless(context);
-          } else if (config.isTest) {
-            request = ((ClientFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createForTest(context);
-          } else {
-            request = ((ClientFactory) ((xdn) ((PopulousDataMapper) mapper).holder).a()).createDefault(context);
-            request.overrides = config.mode;
-          }
-          request.flags = ExperimentFlags.INSTANCE;
-          result = request.build();
-          break;
-        }
       case 6:
         {
           ProvidableCompositionLocal host = ComposeHost.INSTANCE;

@@ -116,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
 				DiscTouchHandler disc = (DiscTouchHandler) this.payload;
 				DiscModel model = disc.model;
 				AccountModel accountModel = model.accountModel;
-				ReadOnlyList accountList = accountModel.getState();
+				ImmutableList accountList = accountModel.getState();
 				Optional2 viewStore = model.viewStore.value;
 				Object account = this.target;
 				int swipeDirection = this.index;
@@ -233,7 +233,7 @@ public final class DispatchRunnable3 implements Runnable {
 						break;
 					}
 					next = i + 1;
-					if (((ResultMatcher) ((ReadOnlyList) list).get(i)).matches(currentFuture)) {
+					if (((ResultMatcher) ((ImmutableList) list).get(i)).matches(currentFuture)) {
 						combiner.advance();
 						break;
 					}

@@ -4,5 +4,5 @@ public final class DurationConstants {
     /**
      * Shared default built from ProviderFactory7 with 15.
      */
-    public static final ProviderFactory7 defaultLimit = new ProviderFactory7(15);
+    public static final DeviceIdSinkProvider defaultLimit = new DeviceIdSinkProvider();
 }

@@ -78,7 +78,7 @@ public class EditAlertFragmentBase extends Fragment implements GeneratedComponen
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = getDefaultLayoutInflater();
+        LayoutInflater inflater = aF();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

@@ -143,27 +143,6 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         return Unit.INSTANCE;
       }
-      case 7: {
-        Optional2 optional3 = (Optional2) arg0;
-        OptionsMessage uiOptions = (OptionsMessage) arg1;
-
-        optional3.getClass();
-        uiOptions.getClass();
-
-        String currentName = uiOptions.name;
-        String curr = ((String) captured);
-        // Returns a new options message only when the name differs, otherwise EmptyOptional, so an
-        // unchanged name causes no update.
-        if (!Intrinsics.areEqual(currentName, curr)) {
-
-          MessageBuilder x = uiOptions.toBuilder();
-          x.getClass();
-          OptionsMessageDsl.setName(curr, x);
-          return Optional2.of(OptionsMessageDsl.buildOptions(x));
-        }
-
-        return Absent.INSTANCE;
-      }
       case 8: {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;

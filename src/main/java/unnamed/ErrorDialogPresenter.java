@@ -9,6 +9,7 @@ import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitV
 
 import java.util.concurrent.TimeoutException;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /** Controls the display of an error dialog. */
@@ -92,11 +93,11 @@ public final class ErrorDialogPresenter {
     // it.
     this.isShowing = true;
 
-    AlertDialogBuilder builder;
+    AlertDialog.Builder builder;
     if (config.initialFetchEnabled) {
       builder = new MaterialAlertDialogBuilder(this.context, 2132150105);
     } else {
-      builder = new AlertDialogBuilder(this.context);
+      builder = new AlertDialog.Builder(this.context);
     }
 
     // For retryable errors the title and message come from fixed resources. Otherwise the two
@@ -116,11 +117,11 @@ public final class ErrorDialogPresenter {
     // A configured background color takes precedence over the themed background used when initial
     // fetch is enabled.
     if (config.backgroundColor != 0) {
-      Drawable drawable = DrawableHelper.getDrawable(context, 2131231497);
+      Drawable drawable = AppCompatResources.getDrawable(context, 2131231497);
       drawable.setTint(context.getColor(config.backgroundColor));
       dialog.getWindow().setBackgroundDrawable(drawable);
     } else if (config.initialFetchEnabled) {
-      Drawable drawable = DrawableHelper.getDrawable(context, 2131231498);
+      Drawable drawable = AppCompatResources.getDrawable(context, 2131231498);
       drawable.setTint(ThemeColors.getColor(2131165550, context));
       dialog.getWindow().setBackgroundDrawable(drawable);
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ExceptionReportingRunnable implements java.lang.Runnable {
     public final java.lang.Runnable delegate;
-    public final SettableTask future;
+    public final ResultFuture future;
 
-    public ExceptionReportingRunnable(java.lang.Runnable delegate, SettableTask future) {
+    public ExceptionReportingRunnable(java.lang.Runnable delegate, ResultFuture future) {
         this.delegate = delegate;
         this.future = future;
     }
@@ -20,7 +20,7 @@ public final class ExceptionReportingRunnable implements java.lang.Runnable {
         try {
             runnable.run();
         } catch (Throwable e) {
-            SettableTask future = this.future;
+            ResultFuture future = this.future;
             future.setException(e);
         }
     }

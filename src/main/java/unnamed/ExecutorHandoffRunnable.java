@@ -10,9 +10,9 @@ public final class ExecutorHandoffRunnable implements java.lang.Runnable {
 
     public final java.lang.Runnable task;
 
-    public final SettableTask future;
+    public final ResultFuture future;
 
-    public ExecutorHandoffRunnable(Executor executor, java.lang.Runnable task, SettableTask future) {
+    public ExecutorHandoffRunnable(Executor executor, java.lang.Runnable task, ResultFuture future) {
         this.executor = executor;
         this.task = task;
         this.future = future;

@@ -72,7 +72,7 @@ public final class FactoryProvider implements Provider {
                 break;
             case 4:
                 // FormFactor.MOBILE is fixed here; no provider chooses the form factor.
-                result = new NavigationState((SearchHeaderPresenter) this.providerC.get(), FormFactor.MOBILE, (RegistrationSession) this.providerB.get(), (SpotStateSource) this.providerE.get(), (FeatureContext) this.providerA.get(), (ComponentStateSource) this.providerD.get(), (ConnectivityUtils) this.providerF.get());
+                result = new DeviceFeatureAvailability((SearchHeaderPresenter) this.providerC.get(), FormFactor.MOBILE, (RegistrationSession) this.providerB.get(), (SpotStateSource) this.providerE.get(), (FeatureContext) this.providerA.get(), (ComponentStateSource) this.providerD.get(), (ConnectivityUtils) this.providerF.get());
                 break;
             case 5:
                 Provider2 provider10 = this.providerE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.accounts.Account;
@@ -67,19 +69,19 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public GaiaShareDetailFragment() {
         SwitchLambda ownerProducer = new SwitchLambda(this, 13);
         Lazy ownerLazy = xdi.d(3, new IdDispatchSupplier(ownerProducer, 12));
-        int ignored = xjf.a;
+        int ignored = ReflectionInit.marker;
         ClassReference viewModelClass = new ClassReference(AskForLocationViewModel.class);
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(ownerLazy, 13);
         IdDispatchSupplier extrasProducer = new IdDispatchSupplier(ownerLazy, 14);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, ownerLazy, 13);
-        this.gaiaViewModelLazy = new ehy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.gaiaViewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         IdDispatchSupplier ownerProducer2 = new IdDispatchSupplier(this, 15);
         Lazy ownerLazy2 = xdi.d(3, new IdDispatchSupplier(ownerProducer2, 16));
         ClassReference viewModelClass2 = new ClassReference(GaiaShareDetailViewModel.class);
         IdDispatchSupplier storeProducer2 = new IdDispatchSupplier(ownerLazy2, 17);
         IdDispatchSupplier extrasProducer2 = new IdDispatchSupplier(ownerLazy2, 18);
         ProviderSwitch factoryProducer2 = new ProviderSwitch(this, ownerLazy2, 14);
-        this.viewModelLazy = new ehy(viewModelClass2, storeProducer2, factoryProducer2, extrasProducer2);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass2, storeProducer2, factoryProducer2, extrasProducer2);
         this.askForLocationFragment = new AskForLocationFragment();
     }
 
@@ -274,7 +276,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void al(View view, Bundle bundle) {
         view.getClass();
-        xio.x(egl.d(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
         LiveData locationAvailable = getGaiaViewModel().locationAvailable;
         LifecycleOwner owner = T();
         CallbackDispatcher2 locationCallback = new CallbackDispatcher2(this, 11);

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.gms.auth.aang.FetchAppRestrictionRequest;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
@@ -62,7 +63,7 @@ public final class GoogleAuthApiClient extends GoogleApi implements GoogleAuthAp
             if (!isTransientError(status)) {
                 PendingIntent pendingIntent = status.i;
                 if (pendingIntent == null) {
-                    activityControlsCallbacks.setException(new AuthTokenException(status.a()));
+                    activityControlsCallbacks.setException(new GoogleAuthException(status.a()));
                     return;
                 }
                 String a = status.a();

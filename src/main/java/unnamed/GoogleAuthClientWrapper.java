@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GetTokenRequest;
@@ -40,7 +41,7 @@ public final class GoogleAuthClientWrapper {
      * Returns a token for the account; an ExecutionException from the new client falls back to
      * GoogleAuthUtil, while an interrupt is rethrown as IOException.
      */
-    public final String getToken(Context context, Account account, String scopes) throws IOException, AuthTokenException {
+    public final String getToken(Context context, Account account, String scopes) throws IOException, GoogleAuthException {
         Bundle bundle = new Bundle();
         // The account type is only checked when this flag allows it; otherwise any account type
         // goes through.

@@ -71,7 +71,7 @@ final class HalfExpandPreDrawListener
           else
           {
             List localList = localManager.dependentViews;
-            f2 = Math.min(f3, BottomSheetManager.computeRatio(i, localBehavior.M() + ((Integer)Collection$_EL.stream(localList).map(new SpotFunctionMapper(15)).max(new ComparatorImpl(1)).orElse(Integer.valueOf(0))).intValue()));
+            f2 = Math.min(f3, BottomSheetManager.computeRatio(i, localBehavior.M() + ((Integer)Collection$_EL.stream(localList).map(new ViewHeightMapper()).max(new IntegerOrderComparator()).orElse(Integer.valueOf(0))).intValue()));
           }
         }
       }
@@ -97,7 +97,7 @@ final class HalfExpandPreDrawListener
       {
         ((LogRecord)((LogRecord)BottomSheetManager.LOG.newRecord()).withLogSite("com/google/android/apps/adm/overview/BottomSheetManagerImpl", "animateHalfExpandRatio", 429, "BottomSheetManagerImpl.java")).logFormatted("Animating the bottom sheet aspect ratio from %s to %s.", f1, f2);
         localManager.animator = ValueAnimator.ofFloat(new float[] { f1, f2 });
-        localManager.animator.addUpdateListener(new ValueUpdateListener(localManager, 4, null));
+        localManager.animator.addUpdateListener(new HalfExpandRatioUpdateListener(localManager));
         localManager.animator.setDuration(500L);
         localManager.animator.addListener(new SheetRelayoutListener(localManager));
         localManager.animator.start();

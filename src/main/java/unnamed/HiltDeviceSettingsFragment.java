@@ -87,7 +87,7 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             injected = true;
             Object override = w();
             DeviceSettingsFragment fragment = (DeviceSettingsFragment) this;
-            fragment.bidiFormatter = BidiFormatterFactory.create();
+            fragment.bidiFormatter = ApplicationSingletons.get();
             ActivityComponent activityComponent = (ActivityComponent) override;
             ServiceGraph parentComponent = activityComponent.parentComponent;
             fragment.connectivityUtils = (ConnectivityUtils) parentComponent.connectivityUtilsProvider.a();
@@ -102,7 +102,7 @@ class HiltDeviceSettingsFragment extends Fragment implements vpy {
             fragment.authManager = (NotificationMessageHandler) parentComponent.authManagerProvider.a();
             fragment.componentStateSource = (ComponentStateSource) parentComponent.componentStateSourceProvider.a();
             fragment.analyticsTracker = (AnalyticsTracker) parentComponent.analyticsTrackerProvider.a();
-            fragment.stringResolver = ((StringResolverFactory) parentComponent.firewall).a();
+            fragment.stringResolver = ((LocalizedStringsProvider) parentComponent.firewall).get();
         }
     }
 

@@ -75,8 +75,8 @@ class HiltDialogFragmentThree extends DialogFragment implements vpy {
             injected = true;
             Object override = w();
             SettingsFragmentTwo fragment = (SettingsFragmentTwo) this;
-            fragment.bidiFormatter = BidiFormatterFactory.create();
-            fragment.stringResolver = ((StringResolverFactory) ((ActivityComponent) override).parentComponent.firewall).a();
+            fragment.bidiFormatter = ApplicationSingletons.get();
+            fragment.stringResolver = ((LocalizedStringsProvider) ((ActivityComponent) override).parentComponent.firewall).get();
         }
     }
 

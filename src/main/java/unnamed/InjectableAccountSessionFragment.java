@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Injection base for AccountSessionFragment: wraps the context and fills fields once from the
  * activity component.
  */
-class InjectableAccountSessionFragment extends qsa implements vpy {
+class InjectableAccountSessionFragment extends BottomSheetDialogFragment implements vpy {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean hasParentContext;
@@ -81,10 +82,10 @@ class InjectableAccountSessionFragment extends qsa implements vpy {
             this.injected = true;
             ActivityComponent parentComponent2 = (ActivityComponent)this.w();
             // The cast fails unless this is an AccountSessionFragment.
-            AccountSessionFragment fragment = (AccountSessionFragment)this;
+            DialogFragmentPanel fragment = (DialogFragmentPanel)this;
             ServiceGraph parentComponent = parentComponent2.parentComponent;
             fragment.resolverFactory = (GservicesHolder)parentComponent.cacheOne.a();
-            fragment.stringResolver = ((LocalizedStringsProvider)parentComponent.firewall).a();
+            fragment.stringResolver = ((LocalizedStringsProvider)parentComponent.firewall).get();
         }
     }
 

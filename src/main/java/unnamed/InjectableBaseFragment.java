@@ -100,7 +100,7 @@ class InjectableBaseFragment extends Fragment implements InjectedComponentProvid
             pendingFragment.dependencyHolder = (NotificationMessageHandler) singletonComponent.authManagerProvider.get();
             pendingFragment.preferences = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             pendingFragment.resourceProvider = (ComponentStateSource) singletonComponent.componentStateSourceProvider.get();
-            pendingFragment.stringResolver = ((LocalizedStringsFactory) singletonComponent.localizedStringsProvider).get();
+            pendingFragment.stringResolver = ((LocalizedStringsProvider) singletonComponent.localizedStringsProvider).get();
         }
     }
 

@@ -91,7 +91,7 @@ class InjectableFragment8 extends Fragment implements InjectedComponentProvider 
             injected = true;
             Object component = generatedComponent();
             DeviceDetailFragment deviceDetailFragment = (DeviceDetailFragment) this;
-            deviceDetailFragment.bidiFormatter = ConstantValue.getValue();
+            deviceDetailFragment.bidiFormatter = ApplicationSingletons.get();
             ActivityComponent fragmentComponent = (ActivityComponent) component;
             ServiceGraph singletonComponent = fragmentComponent.parentComponent;
             deviceDetailFragment.dependencyHolder = (NotificationMessageHandler) singletonComponent.authManagerProvider.get();
@@ -100,7 +100,7 @@ class InjectableFragment8 extends Fragment implements InjectedComponentProvider 
             deviceDetailFragment.resourceProvider = (ComponentStateSource) singletonComponent.componentStateSourceProvider.get();
             // The provider itself is cast to the factory type and called directly instead of going
             // through a generic get.
-            deviceDetailFragment.stringResolver = ((LocalizedStringsFactory) singletonComponent.localizedStringsProvider).get();
+            deviceDetailFragment.stringResolver = ((LocalizedStringsProvider) singletonComponent.localizedStringsProvider).get();
             deviceDetailFragment.featureFlags = (ConnectivityUtils) singletonComponent.connectivityUtilsProvider.get();
         }
     }

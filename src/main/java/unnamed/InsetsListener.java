@@ -9,7 +9,10 @@ import androidx.core.view.WindowInsetsCompat;
  * WindowInsetsApplier): implementors write onApplyInsets, which the view's insets dispatch calls.
  */
 public interface InsetsListener extends OnApplyWindowInsetsListener {
-    dxc onApplyInsets(View view, dxc insets);
+    /** Implement this or onApplyWindowInsets (WindowInsetsApplier writes the latter); each default hands on to the other. */
+    default dxc onApplyInsets(View view, dxc insets) {
+        return dxc.of(onApplyWindowInsets(view, (WindowInsetsCompat) insets));
+    }
 
     @Override
     default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {

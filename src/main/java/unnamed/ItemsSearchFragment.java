@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -85,7 +86,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         DelegatingProvider extrasProducer = new DelegatingProvider(this, 5);
         // The view model is resolved lazily, so it is not touched until getViewModel is first
         // called after attach.
-        this.viewModelLazy = new ehy(t, produceOwner, extrasProducer, produceViewModel);
+        this.viewModelLazy = new ViewModelLazy(t, produceOwner, extrasProducer, produceViewModel);
         this.deepLinkListener = new FunctionDispatcher(this, 4);
         this.permissionRequestLauncher = Q(new op(), new ActivityResultHandler(this, 18));
         this.intentLauncher = Q(new oq(), new ActivityResultHandler(this, 19));

@@ -97,4 +97,13 @@ public final class KeyCheck {
             throw new IllegalArgumentException("Unreadable device identifier in the arguments", e);
         }
     }
+
+    /**
+     * A device's capability map, keyed by SpotCommand (RingDeviceController: a command the device
+     * supports is a key; a missing key means unsupported). The commands' wire numbers are not in
+     * the tree, so the body is absent.
+     */
+    public static java.util.Map capabilities(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

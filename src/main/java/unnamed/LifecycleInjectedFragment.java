@@ -102,7 +102,7 @@ public class LifecycleInjectedFragment extends Fragment implements GeneratedComp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflater comes from createLayoutInflater and is then cloned with the component-aware
         // context.
-        LayoutInflater inflater = createLayoutInflater();
+        LayoutInflater inflater = aF();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

@@ -34,7 +34,7 @@ public final class LocateDeviceHandlerProvider implements Provider3 {
         Provider2 providerF = this.providerF;
         Provider2 providerE = this.providerE;
         Provider2 providerD = this.providerD;
-        AccountSessionEntry accessoryTextHelper = ((AccountSessionEntryProvider) this.providerC).get();
+        ActivityStringFormatter accessoryTextHelper = ((ActivityStringFormatterProvider) this.providerC).get();
         Context context = ((ContextProvider2) providerD).getContext();
         // Wrapped lazily so the dependency is only resolved when the handler first
         // uses it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,8 +23,8 @@ public final class LocationShareDetailFragment extends HiltLocationShareDetailFr
     // fragment on first access, not at construction.
     Lazy va = xdi.d(3, new LazyValueProvider(new LazyValueProvider(this, 6), 7));
     // The value is read only for its class-initialization side effect and is otherwise unused.
-    int reflectionInit = xjf.a;
-    this.viewModel = new ehy(new ClassReference(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),
+    int reflectionInit = ReflectionInit.marker;
+    this.viewModel = new ViewModelLazy(new ClassReference(CancelPendingShareFragment.class), new LazyValueProvider(va, 8),
         new ProviderSwitch(this, va, 17), new LazyValueProvider(va, 9));
   }
 

@@ -66,6 +66,22 @@ public final class LocationShareHelpers {
     }
 
     /** The vehicle state with what lies outside the window that starts at context removed. */
+    /**
+     * The vehicle state a device record holds in its mode-10 payload (Wait.locate, presence bit
+     * 0x40), or null when the record is absent, in another mode or holds none; DeviceInfoConverter's
+     * mergeStates writes it there.
+     */
+    public static VehicleState getResponseTarget(SessionConfig3 record) {
+        if (record == null || record.mode != 10) {
+            return null;
+        }
+        Wait wait = (Wait) record.payload;
+        if ((wait.bitField & 0x40) == 0) {
+            return null;
+        }
+        return wait.locate == null ? VehicleState.DEFAULT_INSTANCE : wait.locate;
+    }
+
     public static VehicleState applyTimeWindow(VehicleState state, Timestamp3 context, Timestamp3 configTime) {
         throw new UnsupportedOperationException("body absent");
     }

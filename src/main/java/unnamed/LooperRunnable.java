@@ -4,20 +4,20 @@ import android.os.Build;
 import android.os.Looper;
 
 public final class LooperRunnable implements java.lang.Runnable {
-    public final SettableTask result;
+    public final ResultFuture result;
 
-    public LooperRunnable(SettableTask result) {
+    public LooperRunnable(ResultFuture result) {
         this.result = result;
     }
 
     @Override
     public final void run() {
         // The looper is published in finally, so waiters are released even if prepare throws.
-        SettableTask task = this.result;
+        ResultFuture task = this.result;
         try {
             Looper.prepare();
         } finally {
-            task.setLooper(Looper.myLooper());
+            task.set(Looper.myLooper());
         }
         // Blocks until the looper quits; the enqueue below runs only after that.
         Looper.loop();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MapLayersControllerProvider implements ControllerProvider {
+public final class MapLayersControllerProvider implements Provider3 {
     private final DependencyProvider contextProvider;
 
     public MapLayersControllerProvider(DependencyProvider contextProvider) {
@@ -10,7 +10,7 @@ public final class MapLayersControllerProvider implements ControllerProvider {
     }
 
     @Override
-    public final MapLayersController createController() {
+    public final MapLayersController get() {
         // The provider must be a ContextProvider2 or this cast throws ClassCastException.
         Context context = ((ContextProvider2) contextProvider).getContext();
         // Each call builds a new BatteryStateImpl, so controllers never share one.

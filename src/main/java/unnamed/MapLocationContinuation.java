@@ -156,13 +156,6 @@ public final class MapLocationContinuation extends xgu implements xib {
                 lambda.value = input;
                 return lambda.b(xeg.a);
             }
-            case 12: {
-                AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), accountAuthChecker, 12);
-                lambda.collector = ((FlowCollector) flowCollector);
-                lambda.value = input;
-                return lambda.b(xeg.a);
-            }
             case 13: {
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 13);
@@ -241,12 +234,6 @@ public final class MapLocationContinuation extends xgu implements xib {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
-    }
-
-    public MapLocationContinuation(Continuation continuation, AccountAuthChecker checker, int i) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = checker;
     }
 
     public MapLocationContinuation(Continuation continuation, PlaceSearchViewModel viewModel, int i) {
@@ -698,27 +685,6 @@ public final class MapLocationContinuation extends xgu implements xib {
                     SharesViewState sharesViewState = (SharesViewState) this.value;
                     SharesViewModel viewModel = (SharesViewModel) this.owner;
                     ProducerBlock block = new ProducerBlock(sharesViewState, viewModel, null, 11);
-                    xsj source = new xsj(block);
-                    this.label = 1;
-                    if (xit.ar(collector, source, this) == suspended) {
-                        return suspended;
-                    }
-                    return xeg.a;
-                }
-                return xeg.a;
-            }
-            case 12: {
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                xdi.c(object);
-                if (label == 0) {
-                    FlowCollector collector = (FlowCollector) this.collector;
-                    Account account = (Account) this.value;
-                    Object owner = this.owner;
-                    // Throws NullPointerException on a null account before the producer is built.
-                    account.getClass();
-                    CurrentAccountSource authManager = ((AccountAuthChecker) owner).authManager;
-                    ProducerBlock block = new ProducerBlock(authManager, account, null, 12);
                     xsj source = new xsj(block);
                     this.label = 1;
                     if (xit.ar(collector, source, this) == suspended) {

@@ -100,14 +100,14 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     switch (this.variant) {
       case 1:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder2 = ((StatusMessage) this.receiver).newBuilder();
         messageBuilder2.getClass();
         StatusMessageDsl.prepareBuilder(messageBuilder2);
         StatusMessageDsl.setStatusEnabled(this.enabled, messageBuilder2);
         return StatusMessageDsl.buildStatusMessage(messageBuilder2);
       case 2:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder3 = ((FlagsMessage) this.receiver).newBuilder();
         messageBuilder3.getClass();
         messageBuilder3.copyOnWrite();
@@ -116,7 +116,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         flagsMessage2.flagThree = this.enabled;
         return FlagsMessageDsl.buildFlagsMessage(messageBuilder3);
       case 3:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder4 = ((FlagsMessage) this.receiver).newBuilder();
         messageBuilder4.getClass();
         messageBuilder4.copyOnWrite();
@@ -125,7 +125,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         flagsMessage4.flagOne = this.enabled;
         return FlagsMessageDsl.buildFlagsMessage(messageBuilder4);
       case 4:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder5 = ((FlagsMessage) this.receiver).newBuilder();
         messageBuilder5.getClass();
         messageBuilder5.copyOnWrite();
@@ -134,7 +134,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         flagsMessage6.flagTwo = this.enabled;
         return FlagsMessageDsl.buildFlagsMessage(messageBuilder5);
       case 5:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder6 = ((ConfigMessage) this.receiver).newBuilder();
         messageBuilder6.getClass();
         messageBuilder6.copyOnWrite();
@@ -143,7 +143,7 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         configMessage2.enabled = this.enabled;
         return ConfigMessageDsl.finishBuilder(messageBuilder6);
       case 6:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder7 = ((ConfigMessage) this.receiver).newBuilder();
         messageBuilder7.getClass();
         messageBuilder7.copyOnWrite();
@@ -152,14 +152,14 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         configMessage4.pending = this.enabled;
         return ConfigMessageDsl.finishBuilder(messageBuilder7);
       case 7:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder8 = ((MemoryData) this.receiver).newBuilder();
         messageBuilder8.getClass();
         messageBuilder8.copyOnWrite();
         ((MemoryData) messageBuilder8.instance).isLocalOnly = this.enabled;
         return MemoryDataDsl.buildMessage(messageBuilder8);
       default:
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder9 = ((PeopleKitProtoMessage) this.receiver).newBuilder();
         messageBuilder9.getClass();
         messageBuilder9.copyOnWrite();

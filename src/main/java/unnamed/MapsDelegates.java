@@ -1118,11 +1118,6 @@ public final class MapsDelegates {
                 resolvedSecondary, emptyTicksColor, fontHeight, bodyContent, iconContentColor, changed1, borderStroke9);
     }
 
-    public static int dimensionToPixels(int i, Context context) {
-        float dimension = context.getResources().getDimension(i);
-        return new ElevationOverlay(context).overlayColor(ThemeUtils.resolveColor(context, 2130969009, 0), dimension);
-    }
-
     public static EventPayload newEventPayload(String str) {
         uws extensionKey = ContentTagKey.extension;
 

@@ -218,10 +218,10 @@ public final class MultiCaseCallback2 implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        CoreUtils.closeFinally(insertStatement, e);
+                        CoreUtils.closeWithSuppressed(insertStatement, e);
                     }
                 }
-                CoreUtils.closeFinally(insertStatement, null);
+                CoreUtils.closeWithSuppressed(insertStatement, null);
                 return DatabaseUtils.getLastInsertedRowId(_connection);
             case 19:
                 Connection _connection2 = (Connection) obj;

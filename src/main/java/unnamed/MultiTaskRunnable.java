@@ -331,7 +331,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // The scope may be null and is then neither closed nor used; on failure a close
                 // error is attached as suppressed so the original throwable still propagates.
-                final ContextScope closeable = contextProvider.getContext();
+                final Closeable2 closeable = contextProvider.getContext();
 
                 try {
                     runnable.run();

@@ -358,7 +358,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     }
                                     return suspended;
                                 }
-                                ((LogRecord) ((LogRecord) ((LogRecord) ShareKitViewModel.LOG.atWarning()).withCause(failure)).withStackTrace(StackSize.SMALL)
+                                ((LogRecord) ((LogRecord) ((LogRecord) ShareKitViewModel.logger.atWarning()).withCause(failure)).withStackTrace(StackSize.SMALL)
                                         .withCallSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
                                         "sendToNativeSharesheet$<anonymous>", 572, "ShareKitViewModel.kt"))
                                         .log("Error during finalizePayload");
@@ -411,7 +411,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                         return Unit.INSTANCE;
                     }
                     SharesheetInvocationHandleImpl invocationHandle = (SharesheetInvocationHandleImpl) launchedHandle;
-                    LoggerFactory loggerFactory = ShareKitViewModel.LOG;
+                    LoggerFactory loggerFactory = ShareKitViewModel.logger;
                     // The handle is stored on the view model before awaiting, so other code can
                     // reach the live share sheet.
                     handleOwner.stateHolder = invocationHandle;

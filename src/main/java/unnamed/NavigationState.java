@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,41 +40,19 @@ public final class NavigationState {
 
         // The current route, layout and history are kept in saved state so they survive process
         // recreation.
-        this.currentRoute = SavedStateHelpers.savedState(viewModel.stateStore, "currentRoute",
+        this.currentRoute = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "currentRoute",
                 new ShareKitProviderLambda(this, 8));
 
-        this.layoutState = SavedStateHelpers.savedState(viewModel.stateStore, "currentLayout",
+        this.layoutState = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "currentLayout",
                 new ShareKitProviderLambda(this, 9));
 
-        this.history = SavedStateHelpers.savedList(viewModel.stateStore, "history",
+        this.history = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "history",
                 SaverFactory.of(new NotificationComposables(18), new HistoryRestorer(20)),
                 new CompositionLocalDefaults(7));
 
         // The view model is told the restored route right away.
         String message = getCurrentRouteId();
         viewModel.setMessage(message);
-    }
-
-    public NavigationState(SearchHeaderPresenter layoutState, FormFactor routeStore, RegistrationSession history,
-                    SpotStateSource currentRoute, DispatcherProvider defaultRoute, ComponentStateSource clock,
-                    ConnectivityUtils host) {
-        layoutState.getClass();
-        history.getClass();
-        currentRoute.getClass();
-        defaultRoute.getClass();
-        clock.getClass();
-        host.getClass();
-
-        this.layoutState = layoutState;
-        this.routeStore = routeStore;
-        this.history = history;
-        this.currentRoute = currentRoute;
-        this.defaultRoute = defaultRoute;
-        this.clock = clock;
-        this.host = host;
-
-        this.componentProvider = new SynchronizedLazy(new LazyInitializer(this, 19));
-        this.routes = new SynchronizedLazy(new LazyInitializer(this, 20));
     }
 
     public NavigationState(Provider4 history, Provider4 routes, Provider4 currentRoute, Provider4 routeStore,
@@ -202,60 +181,5 @@ public final class NavigationState {
 
     public final void setRoute(String newRoute) {
         ((MutableState)this.currentRoute).setValue(newRoute);
-    }
-
-    public final MutableLiveData getNavigator() {
-        return (MutableLiveData) ((Lazy) this.componentProvider).getValue();
-    }
-
-    public final boolean isInRange(SessionConfig3 sessionConfig) {
-        TokenRequest request = sessionConfig.request;
-        if (request == null) {
-            request = TokenRequest.DEFAULT_INSTANCE;
-        }
-        SpotStateSource spotSource = (SpotStateSource) this.currentRoute;
-        Map deviceStates = spotSource.getDeviceStates(request);
-        ComponentType componentType = ComponentType.DEVICE_COMPONENT_UNSPECIFIED;
-        Object stateObj = deviceStates.get(componentType);
-        // Only the unspecified device component is checked; any other state counts as not in
-        // range.
-        if (stateObj == ScanState.IN_RANGE) {
-            return true;
-        }
-        return false;
-    }
-
-    public final boolean isSupported(SessionConfig3 sessionConfig) {
-        ComponentStateSource stateSrc = (ComponentStateSource) this.clock;
-        return stateSrc.isDeviceConnected(sessionConfig);
-    }
-
-    public static final AvailabilityState toAvailability(FeatureAvailability flag) {
-       if (flag != null) {
-           switch (flag.ordinal()) {
-               case 0: return AvailabilityState.AVAILABLE;
-               case 1:
-                   return AvailabilityState.DISABLED;
-               case 2:
-                   return AvailabilityState.UNAVAILABLE;
-               default:
-                  throw new NoWhenBranchMatchedException();
-           }
-       }
-       // A null flag is treated as unavailable.
-       return AvailabilityState.UNAVAILABLE;
-    }
-
-    /**
-     * Returns 1 when neither available nor pending, 3 when connected, and 2 otherwise.
-     */
-    public static final int computeRouteType(SessionConfig3 sessionConfig) {
-        if(!DeviceConfigChecks.isAvailable(sessionConfig) && !DeviceConfigChecks.isPending(sessionConfig)){
-            return 1;
-        }
-        if(DeviceConfigChecks.isConnected(sessionConfig)){
-            return 3;
-        }
-        return 2;
     }
 }

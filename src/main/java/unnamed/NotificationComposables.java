@@ -128,7 +128,7 @@ public final class NotificationComposables implements Function2 {
             case 15:
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
                 Map map = (Map) obj2;
-                LoggerFactory logger = ShareKitViewModel.LOG;
+                LoggerFactory logger = ShareKitViewModel.logger;
                 scopeHolder2.getClass();
                 map.getClass();
                 ProvidableValue mapperSaver = ShareKitPreviewComposables.createDefaultTransition();

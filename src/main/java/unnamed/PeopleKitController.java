@@ -921,7 +921,7 @@ public final class PeopleKitController {
             obj2 = ((TintDrawableImage) iconDrawable).drawable;
          }
          else {
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          if (iconDrawable.isTinted()) {
             ThemeColors scheme = (ThemeColors) ((LazyValue) this.executor).get();
@@ -933,7 +933,7 @@ public final class PeopleKitController {
             drawable = (Drawable) obj2;
          }
       } else {
-         throw new UnmatchedBranchException();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return drawable;

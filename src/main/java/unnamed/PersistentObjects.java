@@ -6,9 +6,9 @@ package unnamed;
 public final class PersistentObjects {
     public final PeopleKitUtils topRightDiscContext;
     public final ProfileSource accountCapabilitiesRetriever;
-    public final Holder2 internalEventBus;
+    public final MenuEventBus internalEventBus;
 
-    public PersistentObjects(PeopleKitUtils peopleKitUtils, ProfileSource profileSource, Holder2 holder2) {
+    public PersistentObjects(PeopleKitUtils peopleKitUtils, ProfileSource profileSource, MenuEventBus holder2) {
         // Only the bus is null-checked; the other fields are unchecked but hashCode dereferences
         // them.
         holder2.getClass();

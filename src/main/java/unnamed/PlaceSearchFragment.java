@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.ClassReference;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,7 +36,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         IdDispatchSupplier storeProducer = new IdDispatchSupplier(lazy, 0);
         IdDispatchSupplier extrasProducer = new IdDispatchSupplier(lazy, 2);
         ProviderSwitch factoryProducer = new ProviderSwitch(this, lazy, 10);
-        this.viewModelLazy = new ehy(viewModelClass,storeProducer,factoryProducer,extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass,storeProducer,factoryProducer,extrasProducer);
         this.searchStateObserver = new BackPressedCallback(this);
         this.textWatcher = new SearchTextWatcher(this, 2);
     }
@@ -70,7 +72,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         recyclerView.setVisibility(8);
         getPlacesAdapter().spacing = new StateListenerReference((Object) this, 10, (int[][]) null);
         // Collection runs in the view lifecycle scope and stops when the view is destroyed.
-        CoroutineLauncher.x(egl.d(T()), null, 0, new CoroutineTask2(this, null, 4, null), 3);
+        CoroutineLauncher.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 4, null), 3);
     }
 
     public final RecyclerView getRecyclerView() {

@@ -40,16 +40,6 @@ public final class PollerStartFunction implements Function {
     public final Object apply(Object object) {
         boolean bl;
         switch (this.kind) {
-            default: {
-                GoogleAccount googleAccount = (GoogleAccount)object;
-                EntryBuilder entryBuilder = new EntryBuilder(0);
-                entryBuilder.setAccount(googleAccount);
-                // Here config is treated as an Object array of capability entries.
-                entryBuilder.setCapabilities(Arrays.asList((Object[]) this.config));
-                HasCapabilitiesRequest hasCapabilitiesRequest2 = entryBuilder.buildRequest();
-                AccountCapabilitiesParams accountCapabilitiesParams = (AccountCapabilitiesParams)this.target;
-                return Futures2.transform(NotificationUtils.wrapFuture(accountCapabilitiesParams.capabilitiesService.hasCapabilities(hasCapabilitiesRequest2)), new CapabilityStateMapper(), accountCapabilitiesParams.executor);
-            }
             // Kind 0 falls through to the odometry poller code below the switch.
             case 0: 
         }

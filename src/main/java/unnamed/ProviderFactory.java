@@ -167,7 +167,7 @@ public final class ProviderFactory implements Provider3 {
             case 14:
                 return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get(), (AuthManager) secondProvider.get());
             case 15:
-                return new SpotStatusManager(((AccountSessionEntryProvider) thirdProvider).get(), (SpotRequestQueue) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
+                return new SpotStatusManager(((ActivityStringFormatterProvider) thirdProvider).get(), (SpotRequestQueue) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
             case 16:
                 return new SpotDeviceController((RegistrationSession) thirdProvider.get(), (DeviceStateRepository) secondProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (ComponentStateSource) firstProvider.get());
             case 17:

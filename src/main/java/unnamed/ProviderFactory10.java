@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,32 +23,32 @@ public final class ProviderFactory10 implements xhl {
     // Prefers the owner's default factory and falls back to the fragment's.
     @Override
     public final Object a() {
-        egk factoryOwner;
+        HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelProvider.Factory factory;
         switch (this.caseId) {
             case 0:
-                eie owner = dvl.g(this.ownerLazy);
-                if (owner instanceof egk) {
-                    factoryOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy(this.ownerLazy);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
                 // Returns the owner's factory when it has a non-null one; otherwise uses the
                 // fragment's, which must not be null.
-                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
                 }
                 ViewModelProvider.Factory defaultFactory = this.fragment.U();
                 defaultFactory.getClass();
                 return defaultFactory;
             case 1:
-                eie owner2 = dvl.g(this.ownerLazy);
-                if (owner2 instanceof egk) {
-                    factoryOwner = (egk) owner2;
+                ViewModelStoreOwner owner2 = ViewModelOwners.fromLazy(this.ownerLazy);
+                if (owner2 instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner2;
                 } else {
                     factoryOwner = null;
                 }
-                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
                 }
                 ViewModelProvider.Factory defaultFactory2 = this.fragment.U();
@@ -54,13 +56,13 @@ public final class ProviderFactory10 implements xhl {
                 return defaultFactory2;
             // All three cases run the same lookup.
             default:
-                eie owner3 = dvl.g(this.ownerLazy);
-                if (owner3 instanceof egk) {
-                    factoryOwner = (egk) owner3;
+                ViewModelStoreOwner owner3 = ViewModelOwners.fromLazy(this.ownerLazy);
+                if (owner3 instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner3;
                 } else {
                     factoryOwner = null;
                 }
-                if (factoryOwner != null && (factory = factoryOwner.U()) != null) {
+                if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
                 }
                 ViewModelProvider.Factory defaultFactory3 = this.fragment.U();

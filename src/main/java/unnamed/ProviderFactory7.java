@@ -16,8 +16,6 @@ public final class ProviderFactory7 implements Provider3 {
                 // Case 1 always throws a NullPointerException, so callers must never be built with
                 // caseId 1.
                 throw null;
-            case 2:
-                return new ClientVersionSource();
             case 3:
                 return new SwitchingFactory(0);
             case 4:
@@ -38,8 +36,6 @@ public final class ProviderFactory7 implements Provider3 {
                 return new AccountStateHolder();
             case 14:
                 return new SubTabFilterState();
-            case 15:
-                return new Sink(DeviceIdHolder.NONE, 0);
             case 16: {
                 NotificationChannelBuilder builder = new NotificationChannelBuilder();
                 builder.channelId = "surveys_surveys_channel";

@@ -176,7 +176,7 @@ public final class ProviderFactory8 implements Provider {
                 Provider2 provider7 = providerA;
                 ThreadMonitor callbacks = ((ThreadMonitorFactory) providerB).get();
                 ThreadFactory factory = (ThreadFactory) provider7.get();
-                SettableResult waiter = new SettableResult();
+                ResultFuture waiter = new ResultFuture();
                 // Starts a dedicated thread and blocks until it publishes its Looper.
                 callbacks.wrapThreadFactory(NotificationUtils.withName("Lite", new ThreadFactoryWrapper(factory, 3))).newThread(new LooperRunnable(waiter)).start();
                 Looper looper;

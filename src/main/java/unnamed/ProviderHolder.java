@@ -4,5 +4,5 @@ public final class ProviderHolder {
     /**
      * Shared instance with caseId 2, so each get() returns a new DefaultBinding.
      */
-    public static final ProviderFactory7 DEFAULT_PROVIDER = new ProviderFactory7(2);
+    public static final ClientVersionSourceProvider DEFAULT_PROVIDER = new ClientVersionSourceProvider();
 }

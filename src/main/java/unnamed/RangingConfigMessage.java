@@ -6,7 +6,7 @@ public final class RangingConfigMessage extends ProtoMessage2 implements ProtoMe
     public int level_;
     public RangingScanSettings scanSettings_;
     public TrackingSettings trackingSettings_;
-    public RangingMode rangingMode_;
+    public RangingModeSettings rangingMode_;
     private byte memoizedIsInitialized;
     public String deviceId_;
 

@@ -45,10 +45,10 @@ public final class RawContactsLoader {
                 result = rowMapper.invoke(cursor);
             }
             catch (final Throwable t) {
-                CloseableUtils.closeFinally(cursor, t);
+                kotlin.io.CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         }
         catch (final OperationCanceledException ex) {
             result = PopulousCaches.newEmptyCollection();

@@ -493,7 +493,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
             ValueHolder2 valueHolder = ((ActionSheetBuilder)target).session.holder.getValueHolder();
             StateUpdateHandler handler = new StateUpdateHandler(target, 14);
             this.label = 1;
-            Object collected = ((Flow)((Holder2)valueHolder.value).value).collect(handler, this);
+            Object collected = ((Flow)((MenuEventBus)valueHolder.value).value).collect(handler, this);
             // Any non-suspended return from collect is reduced to Unit.
             if ((collected != suspended ? Unit.INSTANCE : collected) == suspended) {
                return suspended;

@@ -13,11 +13,6 @@ public final class ResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (this.caseId) {
-            case 2:
-                Exception exc = (Exception) obj;
-                ((LogRecord) ((LogRecord) ((LogRecord) AccountCapabilitiesParams.CAPABILITIES_UTILS_KEY.atWarning()).withCause(exc)).withInjectedLogSite("com/google/android/apps/adm/common/account/AccountCapabilitiesUtils", "hasCapabilities", 87, "AccountCapabilitiesUtils.java")).log("Failed to check the account capabilities");
-                // Errors while checking capabilities become UNKNOWN rather than propagating.
-                return CapabilityState.UNKNOWN;
             case 4:
                 // Negates the input; a null Boolean throws.
                 return true != ((Boolean) obj).booleanValue();

@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.DiffUtil;
@@ -37,8 +38,8 @@ public final class ResultsAdapter extends ListAdapter {
     public Function1 headerDelegate;
     public Function1 sectionDelegate;
     public Function2 itemDelegate;
-    public Supplier3 footerDelegate;
-    public Supplier3 emptyDelegate;
+    public Function0 footerDelegate;
+    public Function0 emptyDelegate;
 
     /**
      * The executor passed in runs the diff computation for list updates off the main thread.
@@ -276,7 +277,7 @@ public final class ResultsAdapter extends ListAdapter {
             CreatedAlertListItem alertTypeItem = (CreatedAlertListItem) detailItem;
             titleView.setText(alertTypeItem.primaryText);
             TextView subtitleView = detailHolder.subtitleView;
-            subtitleView.setText(alertTypeItem.getDetails());
+            subtitleView.setText(alertTypeItem.getName());
             detailHolder.rowView.setOnClickListener(new CreatedAlertClickListener(detailHolder.adapter,
             alertTypeItem, 20));
         } else if (holder instanceof TitleSubtitleViewHolder) {
@@ -285,7 +286,7 @@ public final class ResultsAdapter extends ListAdapter {
             titleItem.getClass();
             TextView subtitleView = titleHolder.subtitleView;
             EditingAlertListItem editingItem = (EditingAlertListItem) titleItem;
-            subtitleView.setText(editingItem.getSummary());
+            subtitleView.setText(editingItem.getName());
             titleHolder.rowView.setOnClickListener(new ShareClickListener(titleHolder.adapter,
             editingItem, 1, null));
         } else if (holder instanceof RadioChoiceViewHolder) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class RingDeviceController(
     private val deviceSource: FindHubStoreProvider,
-    val deviceState: DeviceState,
+    @JvmField val deviceState: DeviceState,
     val soundStore: SoundStore,
     @JvmField val ringPreferences: SearchHeaderPresenter,
     @JvmField val ringTracker: SpotDeviceController,
@@ -49,7 +49,7 @@ class RingDeviceController(
         // REQUEST_SENT rather than as a failure.
         return withTimeoutOrNull(timeoutMillis) {
             val result =
-                SuspendLambdaTasks(deviceId, source, ring, null, 2).invoke(this)
+                AwaitRingResult(deviceId, source, ring, null, 2).invoke(this)
             return@withTimeoutOrNull result
         } ?: REQUEST_SENT
     }

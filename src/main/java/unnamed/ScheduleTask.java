@@ -7,13 +7,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ScheduleTask implements java.lang.Runnable {
     final java.lang.Runnable task;
-    final SettableTask future;
+    final ResultFuture future;
     final DelegatingScheduledFuture delegating;
     final long delay;
     final TimeUnit unit;
     final TaskScheduler scheduler;
     final java.lang.Runnable self;
-    public ScheduleTask(TaskScheduler scheduler, java.lang.Runnable task, SettableTask future, DelegatingScheduledFuture delegating, long delay, TimeUnit unit) {
+    public ScheduleTask(TaskScheduler scheduler, java.lang.Runnable task, ResultFuture future, DelegatingScheduledFuture delegating, long delay, TimeUnit unit) {
         this.task = task;
         this.future = future;
         this.delegating = delegating;

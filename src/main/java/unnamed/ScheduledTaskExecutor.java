@@ -242,7 +242,7 @@ public final class ScheduledTaskExecutor extends AbstractExecutorService
         boolean scheduled = false;
         try {
             ScheduledFuture<?> future = delegateScheduler.schedule(
-                    new SheetLayoutListener(task, 14), delay, unit);
+                    new ScheduledCallTrigger(task, 14), delay, unit);
             task.delegateFuture = future;
             // Covers a cancel that raced in before delegateFuture was set, which could not reach
             // the scheduled future.

@@ -142,7 +142,7 @@ public final class ServiceCallDispatcher implements RemoteCall2
                    p2.recycle();
 
                    // Delivered on the calling thread, unlike the asynchronous branches above.
-                   asyncCallback.onResult(location);
+                   asyncCallback.setResult(location);
                    return;
                }
            }
@@ -201,7 +201,7 @@ public final class ServiceCallDispatcher implements RemoteCall2
                // wait for the service to stop.
                serviceProxy.transactOneway(1019, p);
 
-               aC6.onResult(null);
+               aC6.setResult(null);
 
                return;
            }
@@ -211,7 +211,7 @@ public final class ServiceCallDispatcher implements RemoteCall2
                ActivityControlsCallbacks aC6 = (ActivityControlsCallbacks) callback;
 
                // Completes with null without contacting the service.
-               aC6.onResult(null);
+               aC6.setResult(null);
 
                return;
            }

@@ -82,7 +82,7 @@ public class SettingsFragmentBase extends Fragment implements GeneratedComponent
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = getDefaultLayoutInflater();
+        LayoutInflater inflater = aF();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

@@ -101,7 +101,7 @@ public class SettingsInjectedFragment extends Fragment implements GeneratedCompo
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = createLayoutInflater();
+        LayoutInflater inflater = aF();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

@@ -138,7 +138,7 @@ public final class ShareKitCallback implements Function1 {
                     // target.
                     if (shareTarget != null) {
                         ((ShareKitFragmentPeer) peerObject).getMetricLogger()
-                                .logTarget(shareTarget,
+                                .logShareAction(shareTarget,
                                         sharesheetResult != null ? sharesheetResult.chosenComponent : null);
                     }
                     ParcelableMap resultData = complete.resultData;
@@ -150,7 +150,7 @@ public final class ShareKitCallback implements Function1 {
                     // they share, so all paths see the same snapshot.
                     ObjectRef payloadRef = new ObjectRef();
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) peerObject;
-                    payloadRef.element = peer.getViewModel().targetPayloadFlow.getCurrent();
+                    payloadRef.element = peer.getViewModel().targetPayloadFlow.getValue();
                     // Copy takes priority, then a pending link job; only when neither applies does
                     // the session finish at once, on this thread.
                     if (copySource != 0) {
@@ -178,7 +178,7 @@ public final class ShareKitCallback implements Function1 {
                     SharesheetDependencies provider = (SharesheetDependencies)
                             ((PresentValue) viewModel.optionalProvider).value;
                     ShareKitPayload payload =
-                            (ShareKitPayload) viewModel.targetPayloadState.getCurrent();
+                            (ShareKitPayload) viewModel.targetPayloadState.getValue();
                     JobRunner controller = viewModel.jobRunner;
                     androidx.activity.result.ActivityResultRegistry chooser = peer.chooserLauncher;
                     Function2 onResult = send.onResult;
@@ -208,7 +208,7 @@ public final class ShareKitCallback implements Function1 {
                     Object fragment;
                     Object target = fragment = this.target;
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) fragment;
-                    intent.putExtras(((ShareKitPayload) peer.getViewModel().payloadFlow.getCurrent())
+                    intent.putExtras(((ShareKitPayload) peer.getViewModel().payloadFlow.getValue())
                             .getBundle());
                     // 3 selects the launch-for-result action, deferred like the plain launch.
                     peer.runWhenReady(new DispatchAction(target, intent, 3, null));

@@ -355,7 +355,7 @@ public class ShareKitComposables
         RecomposeScopeImpl c2 = composer2.G();
 
         if (c2 != null)
-            c2.c = new PeopleSectionRestarter(title, context, navigationState, isSquaresLayout, showFewerEntitiesOnOverflow, onItemClick, content, paramInt);
+            c2.c = new ShareSheetLabelFunction(title, context, navigationState, isSquaresLayout, showFewerEntitiesOnOverflow, onItemClick, content, paramInt);
     }
 
     // Get the list of selected targets
@@ -382,7 +382,7 @@ public class ShareKitComposables
 
         if (composer2.F((change0 & 0x3) != 0x2, change0 & 0x1))
         {
-            ShowConfirmationDialog value2 = (ShowConfirmationDialog) context.snackbarMessage.a();
+            ShowConfirmationDialog value2 = (ShowConfirmationDialog) context.getOverlayState().getValue();
 
             if (value2 != null)
             {
@@ -462,30 +462,6 @@ public class ShareKitComposables
         items.getClass();
 
         return new ObservableTaskQueue(items);
-    }
-
-    /**
-     * Returns a default PayloadItemType for URLs
-     */
-    public static PayloadItemType createDefaultUrlPayloadType()
-    {
-        Function1 initializer = new UrlOptionsInitializer(17);
-
-        uvq messageBuilder = ShareOptionsMessage.DEFAULT_INSTANCE.k();
-
-        messageBuilder.getClass();
-
-        MessageHelper copyBuilderString = new MessageHelper(messageBuilder);
-
-        initializer.invoke(copyBuilderString);
-
-        ProtoMessage2 message = ((uvq) copyBuilderString.delegate).q();
-
-        message.getClass();
-
-        ShareOptionsMessage shareOptionsMessage = (ShareOptionsMessage) message;
-
-        return new UrlPayloadItemType(shareOptionsMessage);
     }
 
     // Builds a set from a provided set, filtered for a specified PayloadItem

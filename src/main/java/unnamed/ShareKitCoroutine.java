@@ -200,7 +200,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                // A failed shortening is only logged; the coroutine still completes with Unit.
                Throwable error = Result2.exceptionOrNull(outcome);
                if (error != null) {
-                  ((LogBuilder) ((LogBuilder) ShareKitViewModel.a.logEntry()).withStackSize(Level.MEDIUM)
+                  ((LogBuilder) ((LogBuilder) ShareKitViewModel.logger.logEntry()).withStackSize(Level.MEDIUM)
                         .withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
                               "maybeShortenLinksInPayload$<anonymous>$<anonymous>", 710, "ShareKitViewModel.kt"))
                         .log("Failed to shorten link: %s", error.getMessage());
@@ -214,15 +214,15 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                   ResultKt.throwOnFailure(result);
                   // Waits for the view model step before reading its current payload value.
                   if (state == 0) {
-                     ShareKitViewModel viewModel = ((ShareKitFragmentPeer) this.second).viewModel();
+                     ShareKitViewModel viewModel = ((ShareKitFragmentPeer) this.second).getViewModel();
                      this.label = 1;
-                     if (viewModel.k(this) == suspended) {
+                     if (viewModel.awaitShortenLink(this) == suspended) {
                         break finish;
                      }
                   }
                   Object payloadHolder = this.first;
                   ShareKitFragmentPeer peer = (ShareKitFragmentPeer) this.second;
-                  Object current = peer.viewModel().p.currentValue();
+                  Object current = peer.getViewModel().targetPayloadFlow.getValue();
                   ObjectRef payloadRef = (ObjectRef) payloadHolder;
                   // Stores the latest payload into the shared reference so the caller sees the
                   // same value that is dispatched.
@@ -230,7 +230,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                   ShareKitPayload payload = (ShareKitPayload) payloadRef.element;
                   Object extras = this.fourth;
                   SharesheetResult sharesheetResult = (SharesheetResult) this.third;
-                  peer.dispatchResult(1, payload, 0, (ParcelableMap) extras, sharesheetResult, false);
+                  peer.finishWithResult(1, payload, 0, (ParcelableMap) extras, sharesheetResult, false);
                   return Unit.INSTANCE;
                }
                // Starts collecting the upstream flow as the sharing policy demands.

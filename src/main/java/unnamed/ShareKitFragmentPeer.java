@@ -287,7 +287,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
             getMetricLogger().logSessionStart(ShareKitSteps.priority(this.steps, getViewModel().configuration.initialRoute));
             ShareKitViewModel viewModel2 = getViewModel();
             Optional fallbackProvider = viewModel2.fallbackProvider;
-            CoroutineLauncher.launch(viewModel2.backgroundContext, viewModel2.dispatcher, 0, new DispatchingSuspendLambda2(viewModel2, null, 14), 2);
+            CoroutineLauncher.launch(viewModel2.getBackgroundScope(), viewModel2.backgroundContext, 0, new DispatchingSuspendLambda2(viewModel2, null, 14), 2);
         }
         EventRouter eventRouter = this.eventRouter;
         final ShareKitCallback shareKitCallback = new ShareKitCallback(this, 5);

@@ -75,7 +75,7 @@ public final class ShareKitMetricLogger {
         this.eventCodes = converted;
 
         this.loggerHolder = new SynchronizedLazy(
-                new DispatchAction(mapper, this, 5));
+                new ShareKitClearcutLoggerBuilder(mapper, this, 5));
 
         this.configSupplier = new SynchronizedLazy(
                 new ShareKitLoggerValues(this, 16));
@@ -93,7 +93,7 @@ public final class ShareKitMetricLogger {
 
     public final synchronized void logShareAction(
                     ShareTarget2 shareType, ComponentName component) {
-        Function1 action = new Function2(shareType, component, 7, null);
+        Function1 action = new ShareActionEventWriter(shareType, component, 7, null);
         logExtension(action);
     }
 
@@ -295,7 +295,7 @@ public final class ShareKitMetricLogger {
             record.log("Duplicate final event logged.");
         }
         finalLogged = true;
-        Function1 eventLogger = new MetricEventWriter(
+        Function1 eventLogger = new SessionCompleteEventWriter(
                 prevStep, stepCount, sessionTarget, component, msgs, 0);
         logExtension(eventLogger);
     }

@@ -80,7 +80,7 @@ public final class ShareKitProviderLambda implements Supplier3 {
             case 7:
                 ShareKitViewModel viewModel2 = (ShareKitViewModel) value;
                 RuntimeConfiguration configuration = viewModel2.configuration;
-                obj = viewModel2.contextProvider.provide(configuration);
+                obj = viewModel2.getDataMapper().buildConfig(configuration);
                 break;
             
             case 8:

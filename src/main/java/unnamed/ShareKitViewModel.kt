@@ -261,7 +261,7 @@ class ShareKitViewModel(
                 val payload = payloadState.value
                 val item = payload.items
                     .filterIsInstance<TextPayloadItem>()
-                    .firstOrNull { it.type == ShareKitComposables.createDefaultUrlPayloadType() }
+                    .firstOrNull { it.type == UrlPayloadTypes.createDefaultUrlPayloadType() }
                 if (item != null) {
                     val text = item.text
                     // A previous job is cancelled before the new one starts, so only the latest
@@ -521,7 +521,7 @@ class ShareKitViewModel(
     }
 
     companion object {
-        val logger: GoogleLogger =
+        @JvmField val logger: GoogleLogger =
             GoogleLogger.forInjectedClassName("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel")
 
         val timeout: Duration = 10.seconds

@@ -50,7 +50,7 @@ public final class ShareSheetLabelFunction implements Function2 {
         Function1 callback = this.callback;
         int highBits = 0x24924924 & flags;
         // Rebuilds the changed flags passed on to the recomposed call.
-        ShareSheetTabs.renderTabs(label, viewModel, navigationState, expanded, enabled, callback, tabContent, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        ShareKitComposables.renderPeopleSection(label, viewModel, navigationState, expanded, enabled, callback, tabContent, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

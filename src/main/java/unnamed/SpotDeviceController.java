@@ -62,7 +62,7 @@ public final class SpotDeviceController {
         AccountRequest accountRequest = ((ComponentStateSource) componentSource).getDeviceState(sessionRequest).header;
         ScanConfig scanConfig = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).scanConfig;
         int componentMode = CommonHelpers.twoBasedUpTo3((scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : scanConfig).deviceType);
-        Iterator iterator = ComponentTypes.forMode(componentMode == 0 ? 1 : componentMode).iterateComponents();
+        Iterator iterator = ComponentSets.componentsFor(componentMode == 0 ? 1 : componentMode).iterator();
         while (iterator.hasNext()) {
             spotStateBuilder.setComponentState((ComponentType) iterator.next(), LocalDeviceComponentState.DEFAULT);
         }

@@ -72,8 +72,6 @@ public final class SpotFunctionMapper implements Function {
                 return Absent.INSTANCE;
             case 14:
                 return Absent.INSTANCE;
-            case 15:
-                return Integer.valueOf(((View) object).getHeight());
             case 16:
                 // ofNullable turns a null item list into an empty stream.
                 return Stream.ofNullable(((ItemsHolder) object).getItems());

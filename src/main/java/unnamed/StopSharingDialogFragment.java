@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.app.Dialog;
 import android.os.Bundle;
 import kotlin.Lazy;
@@ -18,8 +19,8 @@ public final class StopSharingDialogFragment extends DialogFragment {
         final LazyFactory lazyFactory = new LazyFactory(this, 4);
         final Lazy lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
         // Static read; only initializes the class behind it.
-        final int reflectionMarker = xjf.a;
-        this.viewModel = new ehy(new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));
+        final int reflectionMarker = ReflectionInit.marker;
+        this.viewModel = new ViewModelLazy(new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(lazy, 15), new ProviderSwitch(this, lazy, 2), new ValueProvider(lazy, 16));
     }
 
     @Override

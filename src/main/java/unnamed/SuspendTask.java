@@ -291,7 +291,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         this.label = 2;
                         // The receiver is passed as the scope argument as well as being the owner
                         // of the handler.
-                        if (handler.invoke((PointerScope) result1, this) == suspended2) {
+                        if (handler.invoke((androidx.compose.ui.input.pointer.PointerInputScope) result1, this) == suspended2) {
                             result = suspended2;
                             return result;
                         }

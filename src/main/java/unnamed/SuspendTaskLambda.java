@@ -380,7 +380,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          // Only apply the result if the account is still the selected one.
          if (Intrinsics.areEqual(viewModel.accountState.current(), this.$owner)) {
             if (Result2.isSuccess(outcome)) {
-               MutableStateFlow uiState = viewModel.uiState;
+               MutableStateFlow uiState = viewModel.settings;
                boolean enabled = this.$enabled;
                Object previous;
                // Retry with compareAndSet until no concurrent writer changed the state between the
@@ -389,12 +389,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy((NpsToggleUiState)previous, enabled, false, false, 4))) {
                }
             } else {
-               MutableStateFlow uiState = viewModel.uiState;
+               MutableStateFlow uiState = viewModel.settings;
                Object previous;
                // On failure the toggle falls back to off, whatever was requested.
                while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy((NpsToggleUiState)previous, false, false, false, 5))) {
                }
-               viewModel.messages.show(2132084387);
+               viewModel.authManager.show(2132084387);
             }
          }
 

@@ -15,7 +15,7 @@ public final class TickMarkSeekBar extends SeekBar {
     public TickMarkSeekBar(Context context, AttributeSet attributeSet) {
         // Same style attribute is passed to the helper so ticks read the same styling.
         super(context, attributeSet, 2130970195);
-        mb.d(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.tickHelper = new SeekBarTintHelper(this);
         this.tickHelper.applyDrawableAttributes(attributeSet, 2130970195);
 
@@ -25,9 +25,9 @@ public final class TickMarkSeekBar extends SeekBar {
     protected final void drawableStateChanged() {
         super.drawableStateChanged();
         SeekBarTintHelper seekBarTintHelper = this.tickHelper;
-        Drawable drawable = seekBarTintHelper.thumb;
+        Drawable drawable = seekBarTintHelper.mThumb;
         if (drawable != null && drawable.isStateful()) {
-            SeekBar seekBar = seekBarTintHelper.seekBar;
+            SeekBar seekBar = seekBarTintHelper.mView;
             // Invalidate only when the state change altered the drawable.
             if (drawable.setState(seekBar.getDrawableState())) {
                 seekBar.invalidateDrawable(drawable);
@@ -39,8 +39,8 @@ public final class TickMarkSeekBar extends SeekBar {
     public final void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
         SeekBarTintHelper seekBarTintHelper = this.tickHelper;
-        if (seekBarTintHelper.thumb != null) {
-            seekBarTintHelper.thumb.jumpToCurrentState();
+        if (seekBarTintHelper.mThumb != null) {
+            seekBarTintHelper.mThumb.jumpToCurrentState();
         }
     }
 
@@ -49,13 +49,13 @@ public final class TickMarkSeekBar extends SeekBar {
         int tick;
         super.onDraw(canvas);
         SeekBarTintHelper seekBarTintHelper = this.tickHelper;
-        if (seekBarTintHelper.thumb != null) {
-            SeekBar seekBar = seekBarTintHelper.seekBar;
+        if (seekBarTintHelper.mThumb != null) {
+            SeekBar seekBar = seekBarTintHelper.mView;
             int max = seekBar.getMax();
             // Ticks are drawn only for max above 1, so at least three ticks appear.
             if (max > 1) {
-                int intrinsicWidth = seekBarTintHelper.thumb.getIntrinsicWidth();
-                int intrinsicHeight = seekBarTintHelper.thumb.getIntrinsicHeight();
+                int intrinsicWidth = seekBarTintHelper.mThumb.getIntrinsicWidth();
+                int intrinsicHeight = seekBarTintHelper.mThumb.getIntrinsicHeight();
                 // An unknown intrinsic size (negative) gives a 1 px half extent.
                 int halfWidth = 1;
                 if (intrinsicWidth >= 0) {
@@ -65,7 +65,7 @@ public final class TickMarkSeekBar extends SeekBar {
                 if (intrinsicHeight >= 0) {
                     halfHeight = intrinsicHeight >> 1;
                 }
-                seekBarTintHelper.thumb.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
+                seekBarTintHelper.mThumb.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
                 int width = seekBar.getWidth();
                 int paddingLeft = seekBar.getPaddingLeft();
                 int paddingRight = seekBar.getPaddingRight();
@@ -76,7 +76,7 @@ public final class TickMarkSeekBar extends SeekBar {
                 canvas.translate((float) seekBar.getPaddingLeft(), (float) (seekBar.getHeight() / 2));
                 // One mark per step, spread evenly across the track
                 for (tick = 0; tick <= max; tick++) {
-                    seekBarTintHelper.thumb.draw(canvas);
+                    seekBarTintHelper.mThumb.draw(canvas);
                     // Example: trackWidth 300 and max 3 place ticks at 0, 100, 200 and 300.
                     canvas.translate(((float) trackWidth) / max, 0.0f);
                 }

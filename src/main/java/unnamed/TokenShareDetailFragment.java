@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -30,9 +32,9 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // The view model is created lazily through these providers, so nothing is built until
     // getViewModel() is first called.
     Lazy lazy = xdi.d(3, new LazyValueProvider(lazyValueProvider, 3));
-    int reflectionMarker = xjf.a;
+    int reflectionMarker = ReflectionInit.marker;
     ClassReference viewModelClass = new ClassReference(TokenShareDetailViewModel.class);
-    this.viewModelProvider = new ehy(viewModelClass, new LazyValueProvider(lazy, 4), new ProviderSwitch(this, lazy, 16), new LazyValueProvider(lazy, 5));
+    this.viewModelProvider = new ViewModelLazy(viewModelClass, new LazyValueProvider(lazy, 4), new ProviderSwitch(this, lazy, 16), new LazyValueProvider(lazy, 5));
   }
 
   public final TokenShareDetailViewModel getViewModel() {
@@ -52,7 +54,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     view.getClass();
     // Started on the view lifecycle's scope, so the work ends when the view is destroyed rather
     // than when the fragment is.
-    xio.x(egl.d(T()), null, 0, new FragmentLaunchTask(this, null, 15, null), 3);
+    xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new FragmentLaunchTask(this, null, 15, null), 3);
     Object obj = getNotificationMessageHandler().messages;
     LifecycleOwner lifecycleOwner = T();
     // Messages are observed with the view lifecycle owner, so a recreated view never leaves a

@@ -30,13 +30,6 @@ public final class ValueProvider implements Function0 {
         HasDefaultViewModelProviderFactory factory = null;
         Object o;
         switch (switchId) {
-            case 0: {
-                // Colour at the start of the transition, boxed because invoke must return an
-                // Object.
-                final long value = ((ColorTransition)this.receiver).interpolate(0.0f);
-                o = new PackedLong(value);
-                break;
-            }
             case 1: {
                 o = ((State)this.receiver).getValue();
                 break;
@@ -64,34 +57,6 @@ public final class ValueProvider implements Function0 {
             case 7: {
                 o = ((State)this.receiver).getValue();
                 break;
-            }
-            case 8: {
-                final List list = ((ListHolder)this.receiver).items;
-                final int size = list.size();
-                final ItemBuffer buffer = new ItemBuffer(size);
-                final int size1 = list.size();
-                for (int i = 0; i < size1; ++i) {
-                    final Entry entry = (Entry)list.get(i);
-                    final Object value = entry.value;
-                    Object index;
-                    // Entries with a value are keyed by index and value together; null-valued
-                    // entries are keyed by index alone, so two null entries with one index share a
-                    // key.
-                    if (value != null) {
-                        final int entryIndex = entry.index;
-                        index = new IndexedValue(entryIndex, value);
-                    }
-                    else {
-                        index = entry.index;
-                    }
-                    Wrapper.put(buffer, index, entry);
-                }
-                o = new Wrapper(buffer);
-                break;
-            }
-            case 9: {
-                // Returns a fresh array sized to the flow count with every slot null.
-                return new Event[((Flow[])this.receiver).length];
             }
             case 11:
                 // falls through to return the wrapped provider's receiver

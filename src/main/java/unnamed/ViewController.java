@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -98,7 +99,7 @@ public final class ViewController {
                     if (!vvm.l()) {
                         tabsFragment.selectTab(Tab.PEOPLE);
                     } else {
-                        xio.x(egl.d(tabsFragment), null, 0, new MultiSuspendLambda(tabsFragment, null, 2), 3);
+                        xio.x(LifecycleOwnerKt.getLifecycleScope(tabsFragment), null, 0, new MultiSuspendLambda(tabsFragment, null, 2), 3);
                     }
                 }
             } else {

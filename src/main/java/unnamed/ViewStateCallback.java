@@ -294,7 +294,7 @@ public final class ViewStateCallback implements Function1 {
                      sharedSince = Timestamp3.DEFAULT;
                   }
 
-                  Duration elapsed = Duration.between(Async.toInstant(sharedSince), now);
+                  Duration elapsed = Duration.between(AwaitUtils.toInstant(sharedSince), now);
                   // The notice appears only while the time since sharing is still under the flag's
                   // window. A missing share time falls back to the default timestamp.
                   if (elapsed.compareTo(TimeConversions.toDuration(FeatureFlags3.INSTANCE.getValue().getSharedOwnerWindowMs())) < 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +14,11 @@ public final class WindowInsetsApplier implements InsetsListener {
     public final boolean applyEndInset;
     public final boolean applyStartInset;
     public final boolean applyTopInset;
-    public final EdgeInsets initialPadding;
+    public final Insets initialPadding;
     public final Function1 listener;
     public final View view;
 
-    public WindowInsetsApplier(View view, boolean applyStartInset, boolean applyEndInset, boolean applyTopInset, boolean applyBottomInset, EdgeInsets insets, Function1 callback) {
+    public WindowInsetsApplier(View view, boolean applyStartInset, boolean applyEndInset, boolean applyTopInset, boolean applyBottomInset, Insets insets, Function1 callback) {
         super();
         this.view = view;
         this.applyStartInset = applyStartInset;
@@ -28,7 +30,7 @@ public final class WindowInsetsApplier implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         view.getClass();
         int left;
         int top;
@@ -39,7 +41,7 @@ public final class WindowInsetsApplier implements InsetsListener {
         // start flag only in RTL.
         boolean applyLeft = layoutDirection == 1 ? this.applyStartInset : this.applyEndInset;
         // 655 is a bitmask of inset types passed unchanged to getInsets.
-        EdgeInsets systemInsets = windowInsets.getInsets(655);
+        Insets systemInsets = windowInsets.getInsets(655);
         if (applyLeft) {
             left = systemInsets.left;
         } else {
@@ -62,11 +64,11 @@ public final class WindowInsetsApplier implements InsetsListener {
             bottom = 0;
         }
         Function1 callback = this.listener;
-        EdgeInsets initialPadding = this.initialPadding;
-        EdgeInsets padding = EdgeInsets.of(left, top, right, bottom);
+        Insets initialPadding = this.initialPadding;
+        Insets padding = Insets.of(left, top, right, bottom);
         // The callback gets the initial padding plus the applied insets. It is derived from the
         // fixed initial values, so repeated dispatches do not accumulate.
-        callback.invoke(EdgeInsets.combine(initialPadding, padding));
+        callback.invoke(Insets.add(initialPadding, padding));
         // Returns the insets minus what this view consumed, for children to use.
         return windowInsets.inset(padding);
     }

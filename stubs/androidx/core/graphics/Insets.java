@@ -23,6 +23,11 @@ public final class Insets {
         return new Insets(left, top, right, bottom);
     }
 
+    /** The sum of both insets, edge by edge. */
+    public static Insets add(Insets a, Insets b) {
+        return of(a.left + b.left, a.top + b.top, a.right + b.right, a.bottom + b.bottom);
+    }
+
     public static Insets toCompatInsets(android.graphics.Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -30,6 +30,14 @@ public class WindowInsetsCompat {
         return Insets.toCompatInsets(insets.getInsets(typeMask));
     }
 
+    /** These insets with the given amounts taken off each edge (what is left for the children). */
+    public WindowInsetsCompat inset(Insets amounts) {
+        if (insets == null) {
+            return this;
+        }
+        return new WindowInsetsCompat(insets.inset(amounts.left, amounts.top, amounts.right, amounts.bottom));
+    }
+
     public boolean isConsumed() {
         return insets == null || insets.isConsumed();
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 annotation class SavedStateHandleSaveableApi
 
 @SavedStateHandleSaveableApi
+@JvmOverloads
 fun <T : Any> SavedStateHandle.saveable(key: String, saver: Saver<T, out Any> = autoSaver(), init: () -> T): T {
     @Suppress("UNCHECKED_CAST")
     val restoring = saver as Saver<T, Any>

@@ -31,6 +31,19 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     private final int screenType;
     public final LinkShortenerConfig linkShortenerConfig;
 
+    // Members the app reads under their obfuscated or readable names (ShareKitMetricLogger, its
+    // Clearcut logger build). Which parcel field each stands for is not in the tree, so they are
+    // not filled from the fields above and keep their defaults unless set.
+    public ShareEntryPoint i;
+    public Integer j;
+    public List<Integer> k;
+    public String b;
+    public int t;
+    public int u;
+    public boolean isHeadless;
+    public boolean isTest;
+    public Object mode;
+
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,
             int appIconFramework, ShareEntryPoint entryPoint, Integer optionalInt, List<Integer> recipientTypes,

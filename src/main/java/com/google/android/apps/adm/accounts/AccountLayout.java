@@ -35,6 +35,34 @@ public class AccountLayout extends BaseLayout {
         }
     }
 
+    /** The owner-list client of the account adapters (BaseAccountsAdapter), which loads the avatars. */
+    private com.google.android.apps.adm.accounts.AccountsClient avatarClient;
+
+    /** Whether setAccount shows and loads the avatar; otherwise the avatar view is hidden. */
+    public final void showAccountImage(boolean show) {
+        initialized = show;
+    }
+
+    public final void setAccountClient(com.google.android.apps.adm.accounts.AccountsClient accountsClient) {
+        avatarClient = accountsClient;
+    }
+
+    /** Shows the account's name and, when images are shown, asks the client for its avatar. */
+    public final void setAccount(GoogleAccountItem account) {
+        if (primaryText != null) {
+            primaryText.setText(account.accountName);
+        }
+        if (avatarImage == null) {
+            return;
+        }
+        if (initialized && avatarClient != null) {
+            avatarImage.setVisibility(VISIBLE);
+            avatarClient.loadAccountImage(account, this::setAvatar);
+        } else {
+            avatarImage.setVisibility(GONE);
+        }
+    }
+
     @Override
     protected final void onFinishInflate() {
         super.onFinishInflate();

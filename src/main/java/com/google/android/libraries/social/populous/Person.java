@@ -25,7 +25,7 @@ import unnamed.ErrorCodes;
 import unnamed.ImmutableList;
 import unnamed.ParcelCreator3;
 import unnamed.ProtoPersonData;
-import unnamed.RankedField;
+import unnamed.MetadataProvider;
 import unnamed.ViewportConfig;
 
 /**
@@ -87,7 +87,7 @@ public final class Person implements Parcelable {
                 list = commaSeparatedNames;
                 final ContactMethodField contactMethodField = (ContactMethodField)contactMethodFields.get(0);
                 for (int i = 0; i < commaSeparatedNames.size(); ++i) {
-                    final RankedField rankedField = (RankedField)commaSeparatedNames.get(i);
+                    final MetadataProvider rankedField = (MetadataProvider)commaSeparatedNames.get(i);
                     final PersonFieldMetadata fieldMetadata = contactMethodField.getMetadata();
                     final PersonFieldMetadata candidateMetadata = rankedField.getMetadata();
                     Label_0301:
@@ -103,8 +103,8 @@ public final class Person implements Parcelable {
                                 final EmptyEmailOptions emptyEmailOptions = (EmptyEmailOptions)edgeKeyInfos;
                                 for (int count = emptyEmailOptions.size, j = 0; j < count; ++j) {
                                     final EdgeKeyInfo edgeKeyInfo = (EdgeKeyInfo)edgeKeyInfos.get(j);
-                                    if (ErrorCodes.isCompatible(edgeKeyInfo.getVisibilityLevel(), visibilityLevel)) {
-                                        if (Objects.equals(edgeKeyInfo.getDisplayName(), candidateMetadata.displayName)) {
+                                    if (ErrorCodes.isCompatible(edgeKeyInfo.getKeyType(), visibilityLevel)) {
+                                        if (Objects.equals(edgeKeyInfo.getKey(), candidateMetadata.displayName)) {
                                             break Label_0301;
                                         }
                                     }

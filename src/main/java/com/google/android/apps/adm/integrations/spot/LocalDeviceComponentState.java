@@ -12,6 +12,7 @@ import unnamed.Optional2;
  * unset).
  */
 public abstract class LocalDeviceComponentState {
+    public static final LocalDeviceComponentState DEFAULT = new DefaultLocalDeviceComponentState();
 
     public abstract Optional2 getDeviceInfo();
 

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import unnamed.AvatarView;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.EmojiSelectionCallback;
 import unnamed.OneGoogleUtils;
 import unnamed.PeopleKitUtils;
@@ -75,7 +75,7 @@ public final class SimpleAvatarView extends AvatarView {
     fillPaint.setStyle(Paint.Style.FILL);
 
     defaultDrawable =
-        DrawableHelper.getDrawable(context, R.drawable.quantum_ic_account_circle_white_36);
+        AppCompatResources.getDrawable(context, R.drawable.quantum_ic_account_circle_white_36);
     getResources().getColor(PeopleKitUtils.getTextColor(true));
   }
 

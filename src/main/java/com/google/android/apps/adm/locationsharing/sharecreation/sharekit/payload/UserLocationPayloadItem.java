@@ -21,8 +21,9 @@ import unnamed.OneGoogleUtils;
 import unnamed.PayloadItemBase;
 import unnamed.PayloadParcelable;
 import unnamed.ProtoMessage2;
-import unnamed.ProtoParcelUtils;
+import unnamed.ErrorCodes;
 import unnamed.RangingConfigMessage;
+import unnamed.UrlPayloadTypes;
 
 /**
  * Share payload item describing one user's location share, with an optional custom duration and
@@ -67,7 +68,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
         // Each default bit drops the given argument; for example a mask of 0x180 nulls both
         // customDuration and loggingMetadata. Source is always null, and the delegate is a new
         // text/plain one.
-        this(userName, batteryPercentage, userAvatarImageUrl, (defaultsMask & 8) != 0 ? null : placeholderImageRes, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, (defaultsMask & 128) != 0 ? null : customDuration, (defaultsMask & 256) != 0 ? null : loggingMetadata, preSelectedTarget, null, new MutablePayloadItemDelegate(ShareKitComposables.createDefaultUrlPayloadType(), "text/plain", false, null, new MutablePayloadPreviewFieldsDelegate(null, null, null, null, null, null, null, null)));
+        this(userName, batteryPercentage, userAvatarImageUrl, (defaultsMask & 8) != 0 ? null : placeholderImageRes, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, (defaultsMask & 128) != 0 ? null : customDuration, (defaultsMask & 256) != 0 ? null : loggingMetadata, preSelectedTarget, null, new MutablePayloadItemDelegate(UrlPayloadTypes.createDefaultUrlPayloadType(), "text/plain", false, null, new MutablePayloadPreviewFieldsDelegate(null, null, null, null, null, null, null, null)));
     }
 
     public int describeContents() {
@@ -294,7 +295,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            ProtoParcelUtils.writeMessage(dest, preSelectedTarget);
+            ErrorCodes.writeProto(dest, preSelectedTarget);
         }
 
         NotificationSource source = this.source;

@@ -14,7 +14,7 @@ import unnamed.EmptyEmailOptions;
 import unnamed.PopulousGroupCreator;
 import unnamed.ParcelableHelper;
 import unnamed.PopulousPersonBuilder;
-import unnamed.ReadOnlyList;
+import unnamed.ImmutableList;
 import unnamed.ValueHolder;
 
 /**
@@ -40,7 +40,7 @@ public final class PopulousGroup implements Parcelable {
   // Builds the member list of the group; the result is not kept.
   private static void addMembers(Group group) {
     if (group == null) {
-      ReadOnlyList emptyMembers = EmptyEmailOptions.EMPTY;
+      ImmutableList emptyMembers = EmptyEmailOptions.EMPTY;
     } else {
       ArrayBuilder arrayBuilder = new ArrayBuilder(4);
       List edgeKeys = group.getEdgeKeys();

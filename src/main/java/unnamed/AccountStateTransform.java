@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Case 12 of the merged MapLocationContinuation, moved unchanged: AccountAuthChecker's transformLatest
+ * step, which forwards the current account's capability state flow (AccountCapabilityStateProducer).
+ */
+public final class AccountStateTransform extends xgu implements xib {
+    int label;
+    Object value;
+    private Object collector;
+    final Object owner;
+
+    public AccountStateTransform(Continuation continuation, AccountAuthChecker checker) {
+        super(3, continuation);
+        this.owner = checker;
+    }
+
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+        AccountAuthChecker accountAuthChecker = (AccountAuthChecker) this.owner;
+        AccountStateTransform lambda = new AccountStateTransform(((Continuation) continuation), accountAuthChecker);
+        lambda.collector = ((FlowCollector) flowCollector);
+        lambda.value = input;
+        return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+        suspended = xgj.COROUTINE_SUSPENDED;
+        int label = this.label;
+        xdi.c(object);
+        if (label == 0) {
+            FlowCollector collector = (FlowCollector) this.collector;
+            Account account = (Account) this.value;
+            Object owner = this.owner;
+            // Throws NullPointerException on a null account before the producer is built.
+            account.getClass();
+            CurrentAccountSource authManager = ((AccountAuthChecker) owner).authManager;
+            AccountCapabilityStateProducer block = new AccountCapabilityStateProducer(authManager, account, null);
+            xsj source = new xsj(block);
+            this.label = 1;
+            if (xit.ar(collector, source, this) == suspended) {
+                return suspended;
+            }
+            return xeg.a;
+        }
+        return xeg.a;
+    }
+}

@@ -1,0 +1,105 @@
+package com.google.android.apps.adm.lbr.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActionLogEvent;
+import unnamed.AnalyticsLogger;
+import unnamed.CanonicId;
+import unnamed.ContextProvider2;
+import unnamed.DefaultClock;
+import unnamed.GeoFence;
+import unnamed.LbrDeviceManagerProvider;
+import unnamed.LbrEventLoggerProvider;
+import unnamed.LbrNotificationTextFormatterProvider;
+import unnamed.LbrProtoDescriptors;
+import unnamed.LbrServiceProvider;
+import unnamed.LbrTokenSessionStarter;
+import unnamed.LbrWorkerDependenciesHolder;
+import unnamed.LbrWorkerFactory;
+import unnamed.MessageBuilder;
+import unnamed.NotificationHelperProvider;
+import unnamed.Optional2;
+import unnamed.ProtoMessage2;
+import unnamed.RecordEnvelope;
+import unnamed.ReverseGeocoder;
+import unnamed.TokenRequest;
+import unnamed.WorkerDependencies;
+
+/**
+ * The LBR notification job: WorkManager gets LbrNotificationWorker from the app's LbrWorkerFactory;
+ * a missing, unreadable or invalid notification payload, or notifications switched off, fail the
+ * work and log the notification failure with its reason (3 = bad payload, 2 = disabled).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LbrNotificationWorkerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Integer> failures = new ArrayList<>();
+
+  private final AnalyticsLogger logger = new AnalyticsLogger() {
+    @Override public void logEvent(ActionLogEvent event, Optional2 details) {
+      assertEquals(ActionLogEvent.LBR_NOTIFICATION_FAILURE, event);
+      failures.add(((LbrProtoDescriptors) details.get()).notificationFailure.reason);
+    }
+
+    @Override public void logEvent(ActionLogEvent event, Optional2 details, TokenRequest deviceId, Optional2 component) {
+      throw new AssertionError("not a device event");
+    }
+  };
+
+  private ListenableWorker.Result run(byte[] payload) throws Exception {
+    ContextProvider2 contextProvider = new ContextProvider2(context);
+    LbrEventLoggerProvider events = new LbrEventLoggerProvider(() -> logger);
+    LbrServiceProvider builders = new LbrServiceProvider(contextProvider, new LbrDeviceManagerProvider(contextProvider),
+        new LbrNotificationTextFormatterProvider(contextProvider), () -> new ReverseGeocoder(context, Runnable::run), events,
+        () -> (LbrTokenSessionStarter) account -> { throw new AssertionError("no bundled notification"); }, DefaultClock::new);
+    LbrWorkerFactory factory = new LbrWorkerFactory(new LbrWorkerDependenciesHolder(
+        new WorkerDependencies(events, builders, null, new NotificationHelperProvider(contextProvider), null)));
+    Data.Builder input = new Data.Builder();
+    if (payload != null) input.putByteArray("lbr_notification_key", payload);
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input.build(), Collections.emptySet(), 0);
+    return factory.createWorker(context, LbrNotificationWorker.class.getName(), params).startWork().get();
+  }
+
+  /** A notification for the account naming one device whose id is {@code deviceId}. */
+  private static byte[] notification(String deviceId) {
+    MessageBuilder id = CanonicId.DEFAULT_INSTANCE.k();
+    id.copyOnWrite();
+    ((CanonicId) id.instance).id = deviceId;
+    MessageBuilder device = GeoFence.DEFAULT_INSTANCE.k();
+    device.copyOnWrite();
+    ((GeoFence) device.instance).bitField = 1;
+    ((GeoFence) device.instance).idBytes = (CanonicId) id.build();
+    MessageBuilder envelope = RecordEnvelope.DEFAULT_INSTANCE.k();
+    envelope.copyOnWrite();
+    ((RecordEnvelope) envelope.instance).type = "owner@example.com";
+    ((RecordEnvelope) envelope.instance).entries = ProtoMessage2.mutableCopy(List.of(device.build()));
+    return envelope.build().toByteArray();
+  }
+
+  @Test
+  public void badPayloadsFailWithReasonThreeAndDisabledNotificationsWithReasonTwo() throws Exception {
+    assertTrue(run(null) instanceof ListenableWorker.Result.Failure);
+    assertTrue(run(new byte[] {1, 2, 3}) instanceof ListenableWorker.Result.Failure);
+    assertTrue(run(notification("")) instanceof ListenableWorker.Result.Failure);
+    shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+    assertTrue(run(notification("tag-1")) instanceof ListenableWorker.Result.Failure);
+
+    // Stored one lower than the reason passed.
+    assertEquals(List.of(2, 2, 2, 1), failures);
+  }
+}
