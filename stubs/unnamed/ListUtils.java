@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
@@ -71,5 +72,24 @@ public final class ListUtils {
 
     public static ImmutableList copyOf(Iterable<?> elements) {
         return ImmutableList.copyOf(elements);
+    }
+
+    /** Guava's map equality (Maps.equalsImpl) under the name the code calls: the same entries. */
+    public static boolean p(Map<?, ?> map, Object other) {
+        return map == other || (other instanceof Map && map.entrySet().equals(((Map<?, ?>) other).entrySet()));
+    }
+
+    /** Guava's map text (Maps.toStringImpl) under the name the code calls: {key=value, ...}. */
+    public static String k(Map<?, ?> map) {
+        StringBuilder sb = new StringBuilder("{");
+        boolean first = true;
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            first = false;
+            sb.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return sb.append('}').toString();
     }
 }

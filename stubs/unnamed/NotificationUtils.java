@@ -29,4 +29,16 @@ public final class NotificationUtils {
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
+    /** A GNP request purpose's name, as NotificationUtils.kt's describeApiType. */
+    public static String describeApiType(int i) {
+        switch (i) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "API_CALL";
+            default:
+                return "null";
+        }
+    }
 }

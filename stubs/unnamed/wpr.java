@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -57,5 +58,10 @@ public final class wpr {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** An array's elements as a list (toList). */
+    public static List aE(Object[] elements) {
+        return ArraysKt.toList(elements);
     }
 }

@@ -24,7 +24,7 @@ public final class BackupAndSyncOptInCallback extends ContactsSyncServiceCallbac
             int a;
             // Example of the mapping: states 3 and 5 both map to setting 3, while 1 and 2 map to
             // themselves. Any other state, including 4, maps to 0.
-            switch (backupAndSyncOptInState.c) {
+            switch (backupAndSyncOptInState.feasibilityValue) {
                 case 1:
                     a = 1;
                     break;
@@ -43,7 +43,7 @@ public final class BackupAndSyncOptInCallback extends ContactsSyncServiceCallbac
             // An account is attached only for setting 3. It is built from field a with the
             // "com.google" account type, and every other setting gets a null account.
             if (a == 3) {
-                account = new Account(backupAndSyncOptInState.a, "com.google");
+                account = new Account(backupAndSyncOptInState.accountName, "com.google");
             } else {
                 account = null;
             }

@@ -13,7 +13,7 @@ public final class BitmapPinSource extends PinSource {
   public final Bitmap getBitmap() { return this.bitmap; }
 
   @Override
-  public final MarkerStyle getSourceType() { return MarkerStyle.BITMAP; }
+  public final MarkerStyle getStyle() { return MarkerStyle.BITMAP; }
 
   @Override
   public final boolean equals(Object object) {
@@ -23,7 +23,7 @@ public final class BitmapPinSource extends PinSource {
       return false;
     }
     MarkerPinSource markerPinSource = (MarkerPinSource) object;
-    if (MarkerStyle.BITMAP != markerPinSource.getSourceType()
+    if (MarkerStyle.BITMAP != markerPinSource.getStyle()
             || !bitmap.equals(markerPinSource.getBitmap())) {
       return false;
     }

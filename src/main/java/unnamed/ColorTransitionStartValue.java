@@ -14,7 +14,7 @@ public final class ColorTransitionStartValue implements Function0 {
     public final Object invoke() {
         // Colour at the start of the transition, boxed because invoke must return an
         // Object.
-        final long value = ((ColorTransition)this.receiver).interpolate(0.0f);
-        return new PackedLong(value);
+        final long value = ((Transition)this.receiver).interpolate(0.0f);
+        return new androidx.compose.ui.graphics.Color(value);
     }
 }

@@ -12,7 +12,7 @@ public final class ConsumerAdapter2 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ApiModelOutline.accept(this.consumer, (BottomSheetHost) obj);
+        CommonHelpers$$ExternalSyntheticApiModelOutline0.m(this.consumer, (BottomSheetHost) obj);
         return true;
     }
 }

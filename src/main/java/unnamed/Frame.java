@@ -6,7 +6,7 @@ public final class Frame
 
     public static final Frame DEFAULT_INSTANCE = new Frame();
 
-    public Padding padding;
+    public FramePadding padding;
 
     public LabeledValue border;
 

@@ -6,7 +6,7 @@ public final class Header2
     public static final Header2 DEFAULT_INSTANCE;
 
     private int revision;
-    public Payload payload;
+    public HeaderPayload payload;
     // Starts at 2; set to 0 or 1 from the argument of a()
     private byte initialized;
 

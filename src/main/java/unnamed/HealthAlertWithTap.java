@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public final class HealthAlertWithTap {
     public final Profile accountHealthAlerts;
-    public final ElevationKey tap;
+    public final ButtonTextColor tap;
 
-    public HealthAlertWithTap(Profile accountHealthAlerts, ElevationKey tap) {
+    public HealthAlertWithTap(Profile accountHealthAlerts, ButtonTextColor tap) {
         Objects.requireNonNull(accountHealthAlerts);
 
         this.accountHealthAlerts = accountHealthAlerts;

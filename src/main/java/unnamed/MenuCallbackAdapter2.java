@@ -11,12 +11,12 @@ public final class MenuCallbackAdapter2 implements MenuCallback
      * Both callbacks are empty; returning false reports the item as not handled.
      */
     @Override
-    public final void onMenuClosed(MenuModel menuModel)
+    public final void onMenuClosed(MenuBuilder menuModel)
     {
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem)
+    public final boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem)
     {
         return false;
     }

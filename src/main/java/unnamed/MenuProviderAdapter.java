@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.MenuProvider;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -7,7 +8,7 @@ import android.view.MenuItem;
 /**
  * Forwards each menu callback unchanged to the dispatcher.
  */
-final class MenuProviderAdapter implements MenuCallbacks {
+final class MenuProviderAdapter implements MenuProvider {
     final MenuDispatcher dispatcher;
 
     public MenuProviderAdapter(MenuDispatcher dispatcher) {

@@ -212,7 +212,7 @@ public final class MultiCaseCallback implements Function {
             RangingDebugInfo info = (RangingDebugInfo) p0;
             Optional uwbRange = info.uwbRangeMeters;
             Object converter = this.target;
-            GnpResponseBuilder builder = RangingDebugInfo.newBuilder();
+            RangingDebugInfoBuilder builder = RangingDebugInfo.newBuilder();
             // Each of the three ranges is converted only if present; an absent range stays absent,
             // and a null conversion result becomes empty.
             DistanceMapFunction uwbMapper = new DistanceMapFunction(converter, 1);

@@ -4,6 +4,7 @@ import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class NavigationState {
                 new ShareKitProviderLambda(this, 9));
 
         this.history = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "history",
-                SaverFactory.of(new NotificationComposables(18), new HistoryRestorer(20)),
+                SaverKt.Saver(new NotificationComposables(18), new HistoryRestorer(20)),
                 new CompositionLocalDefaults(7));
 
         // The view model is told the restored route right away.

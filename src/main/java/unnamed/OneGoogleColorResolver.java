@@ -81,7 +81,7 @@ public final class OneGoogleColorResolver {
                 if (size != 1) {
                     result = new rtb(copy);
                 } else {
-                    Map.Entry onlyEntry = (Map.Entry) ListUtils.P(copy.entrySet());
+                    Map.Entry onlyEntry = (Map.Entry) ListUtils.getOnlyElement(copy.entrySet());
                     result = EntryMap.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                 }
             } else {

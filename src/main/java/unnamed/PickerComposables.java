@@ -12,10 +12,10 @@ public final class PickerComposables {
    public static final Function2 dialogContent;
 
    static {
-      // The numbers 19 and 20 select which body CacheKey runs.
-      CacheKey body = new CacheKey(19);
+      // The numbers 19 and 20 select which body ComposableBody runs.
+      ComposableBody body = new ComposableBody(19);
       promoContent = new ComposableLambdaImpl(-138985679, false, body);
-      body = new CacheKey(20);
+      body = new ComposableBody(20);
       pickerContent = new ComposableLambdaImpl(1809013088, false, body);
       PickerDelegate delegateBody = new PickerDelegate(1);
       dialogContent = new ComposableLambdaImpl(593149757, false, delegateBody);

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ProcessingContinuation extends ContinuationImpl {
     int state;
     Object result;
-    final ThreadProcessorImpl owner;
+    final ThreadProcessor owner;
 
-    public ProcessingContinuation(ThreadProcessorImpl thisRef, Continuation completion) {
+    public ProcessingContinuation(ThreadProcessor thisRef, Continuation completion) {
         super(completion);
         this.owner = thisRef;
     }

@@ -6,7 +6,7 @@ public final class Profile2
     public static final Profile2 DEFAULT_INSTANCE;
 
     private int id;
-    public GeoLocation info;
+    public Config4 info;
     public uwh aliases;
     public int rank;
     public uwh labels;

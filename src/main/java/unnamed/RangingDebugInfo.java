@@ -11,8 +11,8 @@ public final class RangingDebugInfo {
      * Every Optional field starts as Optional.empty, so a caller only sets the readings it has and
      * never leaves a field null.
      */
-    public static GnpResponseBuilder newBuilder() {
-        GnpResponseBuilder builder = new GnpResponseBuilder(null, null);
+    public static RangingDebugInfoBuilder newBuilder() {
+        RangingDebugInfoBuilder builder = new RangingDebugInfoBuilder(null, null);
         builder.setCsRangeTimestamp(Optional.empty());
         builder.setUwbRangeMeters(Optional.empty());
         builder.setFusedRangeMeters(Optional.empty());

@@ -36,10 +36,10 @@ final class RecordFilterLambda extends xgu implements xia {
       // Keeps records not older than minTime; the first one matching the query goes into holder instead of the list.
       while(iterator.hasNext()) {
          AskForLocationInvitation invitation = iterator.next();
-         if (invitation.timestamp < this.minTime)
+         if (invitation.timestampMillis < this.minTime)
             continue;
 
-         if (xit.e(invitation.name, this.query)) {
+         if (xit.e(invitation.senderOid, this.query)) {
             xje firstMatch = this.holder;
             if (firstMatch.a == null) {
                firstMatch.a = invitation;
@@ -53,11 +53,11 @@ final class RecordFilterLambda extends xgu implements xia {
 
       uvq builder = message.G();
       builder.getClass();
-      RecordListBuilders.prepareForWrite(builder);
-      RecordListBuilders.clearRecords(builder);
-      RecordListBuilders.prepareForWrite(builder);
-      RecordListBuilders.addAllRecords(kept, builder);
-      return RecordListBuilders.build(builder);
+      RecordListMessageDsl.getRecords(builder);
+      RecordListMessageDsl.clearRecords(builder);
+      RecordListMessageDsl.getRecords(builder);
+      RecordListMessageDsl.addAllRecords(kept, builder);
+      return RecordListMessageDsl.buildRecordList(builder);
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,26 +46,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.FilteringSequence;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ShareKitComposables
 {
-    public static void renderWithLocalContext(ShareKitActionHandler block, Modifier modifier, Composer composer)
-    {
-        modifier.getClass();
-
-        composer.s(1025663979);
-        block.render((Context) composer.e(cxw.b), composer);
-        composer.s(1158500942);
-        ue.k(modifier, composer);
-
-        composer.n();
-        composer.n();
-    }
-
     public static void renderTitledContent(String title, bpv transition, Function0 block, Function0 block2, Composer composer, int paramInt)
     {
         title.getClass();
@@ -93,7 +84,7 @@ public class ShareKitComposables
         // are unchanged, so the body is skipped unless the caller forces it with bit 0.
         if (composer2.F((change0 & 0x493) != 1170, change0 & 0x1))
         {
-            ((bvp) composer2).X(-127, null, 0, null);
+            ((ComposerImpl) composer2).X(-127, null, 0, null);
 
             if ((paramInt & 1) != 0 && !composer2.C())
                 composer2.r();
@@ -109,10 +100,10 @@ public class ShareKitComposables
 
             int j = (int) ((change0 << 15) & 0x380000);
 
-            lmv.a(bzf.o(-2140052956, new ComposableContentLambda(title, 7), composer2),
+            lmv.a(ComposableLambdaKt.rememberComposableLambda(-2140052956, new ComposableContentLambda(title, 7), composer2),
                     null,
-                    bzf.o(-1856067418, new ComposableContentLambda(block, 8), composer2),
-                    bzf.o(-210736753, new SupportingContentLambda(block2, 1), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1856067418, new ComposableContentLambda(block, 8), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-210736753, new SupportingContentLambda(block2, 1), composer2),
                     headlineContentMarks, routeState, transition, composer2, j | (i | 0xD80));
         }
         else
@@ -160,7 +151,7 @@ public class ShareKitComposables
             int j = change0 & i;
 
             b.l(bannerState, null,
-                    bzf.o(-2104813714, new BannerContentLambda(modifier, isVisible, actionEligible), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-2104813714, new BannerContentLambda(modifier, isVisible, actionEligible), composer2),
                     composer2, (j | 0x180), 2);
         }
         else
@@ -206,7 +197,7 @@ public class ShareKitComposables
             // A flag determining whether the targetList state was changed
             boolean flag3 = (change0 & 0x70) == 0x20;
 
-            bvp iter0 = (bvp) composer2;
+            ComposerImpl iter0 = (ComposerImpl) composer2;
 
             Object value0 = iter0.P();
 
@@ -257,7 +248,7 @@ public class ShareKitComposables
         {
             ContentState content_ = navigationState.getContentState();
 
-            bvp iter0 = (bvp) composer2;
+            ComposerImpl iter0 = (ComposerImpl) composer2;
 
             Object value0 = iter0.P();
 
@@ -272,7 +263,7 @@ public class ShareKitComposables
             Function1 onAnimateScale = (Function1) value0;
 
             sa.h(content_, null, onAnimateScale, null, null, null,
-                    bzf.o(1781446426, new ScaffoldContentLambda(block, content, block3), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1781446426, new ScaffoldContentLambda(block, content, block3), composer2),
                     composer2, 1573248, 58);
         }
         else
@@ -286,7 +277,7 @@ public class ShareKitComposables
             c2.c = new RecomposeLambda((Object) navigationState, (Object) block, (Object) content, (Object) block3, paramInt, 18, (char[]) null);
     }
 
-    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, Function1 onItemClick, xic content, Composer composer, int paramInt)
+    public static void renderPeopleSection(String title, ShareKitViewModel context, NavigationState navigationState, boolean isSquaresLayout, boolean showFewerEntitiesOnOverflow, Function1 onItemClick, Function4 content, Composer composer, int paramInt)
     {
         Composer composer2 = composer.b(-429151058);
 
@@ -327,7 +318,7 @@ public class ShareKitComposables
             // A flag determining whether isSquaresLayout was changed
             boolean flag3 = (change0 & 0x1C00) == 0x800;
 
-            bvp iter0 = (bvp) composer2;
+            ComposerImpl iter0 = (ComposerImpl) composer2;
 
             Object value0 = iter0.P();
 
@@ -344,7 +335,7 @@ public class ShareKitComposables
             int i = 0x30000;
 
             sa.g(content_, null, action, null, null,
-                    bzf.o(1525950832, new PeopleSectionContentLambda(onItemClick, showFewerEntitiesOnOverflow, context, navigationState, content), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1525950832, new PeopleSectionContentLambda(onItemClick, showFewerEntitiesOnOverflow, context, navigationState, content), composer2),
                     composer2, i, 13);
         }
         else
@@ -392,7 +383,7 @@ public class ShareKitComposables
 
                 int i = 0xE;
                 int j = change0 & i;
-                bvp iter0 = (bvp) composer2;
+                ComposerImpl iter0 = (ComposerImpl) composer2;
 
                 // A flag determining whether we have to recompose for onPositive
                 boolean flag0 = ((j == 0x4) || (((change0 & 0x8) != 0) && composer2.B(context)));
@@ -431,7 +422,7 @@ public class ShareKitComposables
                 String negativeButton = value2.negativeButton;
                 String positiveButton = value2.positiveButton;
 
-                Function2 message = value2.message;
+                Function2 message = value2.body;
 
                 SharingUtils.showConfirmationDialog(value2.title, message, positiveButton,
                                     negativeButton, onPositive, onNegative,
@@ -443,7 +434,7 @@ public class ShareKitComposables
             {
                 composer2.s(-1728754581);
 
-                ((bvp) composer2).U(false);
+                ((ComposerImpl) composer2).U(false);
             }
         }
         else
@@ -462,19 +453,6 @@ public class ShareKitComposables
         items.getClass();
 
         return new ObservableTaskQueue(items);
-    }
-
-    // Builds a set from a provided set, filtered for a specified PayloadItem
-    public static Set filterPayloadItems(PayloadItem item, Set shareOptions)
-    {
-        shareOptions.getClass();
-
-        SetMembershipLambda typeFilter = new SetMembershipLambda(shareOptions, 2);
-        PayloadItemLambda itemPredicate = new PayloadItemLambda(item, 14);
-
-        FilteringSequence sequenceCore = new FilteringSequence(typeFilter, true, itemPredicate);
-
-        return xis.h(sequenceCore);
     }
 
     /**
@@ -516,7 +494,7 @@ public class ShareKitComposables
 
         if (composer2.F((change0 & 0x13) != 0x12, change0 & 0x1))
         {
-            ((bvp) composer2).X(-127, null, 0, null);
+            ((ComposerImpl) composer2).X(-127, null, 0, null);
 
             // When the caller supplies the default-args bit outside the first composition, the
             // given signal is kept; otherwise it is read from the current provider and may be
@@ -540,9 +518,9 @@ public class ShareKitComposables
             composer2.k();
 
             // Obtaining a value source
-            byo valueSource = lu.o(content, composer2);
+            State valueSource = lu.o(content, composer2);
 
-            bvp iter0 = (bvp) composer2;
+            ComposerImpl iter0 = (ComposerImpl) composer2;
 
             Object value2 = iter0.P();
 

@@ -14,7 +14,7 @@ public final class SharesheetResultFactory {
 
   static {
     // Builds an empty result once at class load; the result is discarded.
-    INSTANCE.create(new ResultDataEntry[0], null, 0);
+    INSTANCE.create(new KeyValueEntry[0], null, 0);
   }
 
   /**
@@ -22,19 +22,19 @@ public final class SharesheetResultFactory {
    */
   public final CompleteWithResult ofResult(final SharesheetResult sharesheetResult) {
     sharesheetResult.getClass();
-    return this.create(new ResultDataEntry[0], sharesheetResult, 0);
+    return this.create(new KeyValueEntry[0], sharesheetResult, 0);
   }
 
   // Creates a result carrying only a copy-to-clipboard source.
   public final CompleteWithResult ofCode(final int n) {
-    return this.create(new ResultDataEntry[0], null, n);
+    return this.create(new KeyValueEntry[0], null, n);
   }
 
   /**
    * An empty entry array gives null resultData rather than an empty map; result and a nonzero
    * copyToClipboardSource together throw.
    */
-  public final CompleteWithResult create(final ResultDataEntry[] array, final SharesheetResult result, final int copyToClipboardSource) {
+  public final CompleteWithResult create(final KeyValueEntry[] array, final SharesheetResult result, final int copyToClipboardSource) {
     Object z = null;
     if (array.length == 0) {
       z = null;

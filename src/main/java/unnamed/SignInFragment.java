@@ -18,7 +18,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
     public AnalyticsLogger eventLogger;
     public ExpressSignInStore signInModel;
     public AccountSelectionPresenter signInController;
-    public ResultListener resultListener;
+    public PresenterHandle resultListener;
 
     @Override
     public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
     }
 
     @Override
-    public final void attachListener(ResultListener toNotify) {
+    public final void attachListener(PresenterHandle toNotify) {
         resultListener = toNotify;
     }
 

@@ -20,7 +20,7 @@ public final class StaticActionItem implements ShareKitActionHandler {
 
     @Override
     public void handleEvent(Modifier p0, Composer p1) {
-        ShareKitComposables.renderWithLocalContext(this, p0, p1);
+        ActionHandlerComposables.renderWithLocalContext(this, p0, p1);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SyncRecord extends LiteMessage implements MessageView
     public SyncHeader header;
     public SyncDetails details;
     public long timestamp;
-    public SyncStatus status;
+    public SyncRecordStatus status;
     
     private SyncRecord() {
     }

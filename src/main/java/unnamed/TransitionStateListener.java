@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class TransitionStateListener implements DeepLinkListener {
     final Function0 action;
-    final ContextHost host;
+    final ForegroundLifecycleHelper host;
 
-    public TransitionStateListener(ContextHost contextHost, Function0 action) {
+    public TransitionStateListener(ForegroundLifecycleHelper contextHost, Function0 action) {
         this.host = contextHost;
         this.action = action;
     }
@@ -21,12 +21,12 @@ public final class TransitionStateListener implements DeepLinkListener {
     }
 
     @Override
-    public final void onEnd(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onFirstStart(LifecycleOwner lifecycleOwner) {
-        ContextHost contextHost = this.host;
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+        ForegroundLifecycleHelper contextHost = this.host;
         if (contextHost.started) {
             this.action.invoke();
         }
@@ -34,10 +34,10 @@ public final class TransitionStateListener implements DeepLinkListener {
     }
 
     @Override
-    public final void onHide() {
+    public final void onPause() {
     }
 
     @Override
-    public final void onShow() {
+    public final void onResume() {
     }
 }

@@ -169,6 +169,11 @@ public class ComposerImpl implements Composer {
         exit();
     }
 
+    /** start, under the obfuscated library's name. */
+    public void X(int key, Object objectKey, int kind, Object data) {
+        enter(key, objectKey);
+    }
+
     /** end, under the obfuscated library's name. */
     public void U(boolean isNode) {
         exit();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 import unnamed.CommonHelpers;
-import unnamed.ShareKitComposables;
+import unnamed.PayloadTargetTypes;
 import unnamed.MutablePayloadItemDelegateCreator;
 import unnamed.PayloadParcelable;
 import unnamed.xit;
@@ -133,7 +133,7 @@ public final class MutablePayloadItemDelegate implements MutablePayloadItem, Par
    public final Set getTargetTypes(Set allData) {
       // Target-type filtering is handed to a shared helper that receives this item and the full
       // data set.
-      return ShareKitComposables.filterPayloadItems(this, allData);
+      return PayloadTargetTypes.filterPayloadItems(this, allData);
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Set;
 
-import unnamed.ShareKitComposables;
+import unnamed.PayloadTargetTypes;
 import unnamed.MutableTextPayloadItemCreator;
 import unnamed.PayloadItemBase;
 import unnamed.PayloadParcelable;
@@ -119,7 +119,7 @@ public final class MutableTextPayloadItem implements TextPayloadItem, Parcelable
 
    @Override
    public final Set getTargetTypes(Set allData) {
-      return ShareKitComposables.filterPayloadItems(this, allData);
+      return PayloadTargetTypes.filterPayloadItems(this, allData);
    }
 
    @Override

@@ -24,6 +24,7 @@ import unnamed.ProtoMessage2;
 import unnamed.ErrorCodes;
 import unnamed.RangingConfigMessage;
 import unnamed.UrlPayloadTypes;
+import unnamed.PayloadTargetTypes;
 
 /**
  * Share payload item describing one user's location share, with an optional custom duration and
@@ -155,7 +156,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
      * Which target types apply is decided by the shared payload filter, not by this item.
      */
     public Set getTargetTypes(Set targetTypes) {
-        return ShareKitComposables.filterPayloadItems(this, targetTypes);
+        return PayloadTargetTypes.filterPayloadItems(this, targetTypes);
     }
 
     public String getSummary() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The last dependency of GnpComponents (FmdMessagingService hands it a NotificationFactory built from the client-id
+ * provider and the push vendor/relay). No caller reads a member through this type.
+ */
+public interface MidProvider {
+}

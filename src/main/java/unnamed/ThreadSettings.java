@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The thread options sub-message of ThreadOptionsProto (options), parsed from a stored thread's threadOptions bytes;
+ * ChimeThreadPruneLambda falls back to the default instance when it is unset. Its schema strings are blank in the
+ * tree, as its holder's are; no caller reads a member.
+ */
+public final class ThreadSettings {
+    public static final ThreadSettings defaultInstance = new ThreadSettings();
+
+    private ThreadSettings() {
+    }
+}
