@@ -44,6 +44,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg elements): the array's elements as a list. */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static List h(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -32,6 +32,11 @@ public class PeopleKitUtils {
     public void onSuggestionsChanged(ImmutableList suggestions) {
     }
 
+    /** Links an account object (null allowed) with the accessor that reads it. */
+    public static LinkedAuthResult wrapNullableResult(AccountAccessor accessor, Object account) {
+        return new LinkedAuthResult(accessor, account);
+    }
+
     /** Text a landmark's proximity (a non-zero value) is parcelled as; the places creator parses it back. */
     public static String describeProximity(int proximity) {
         return Integer.toString(proximity);

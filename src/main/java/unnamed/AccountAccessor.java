@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Reads the fields of the account menu's account objects (the type the AccountsModel holds).
- * Implemented by DefaultAccountAccessor. Its toAuthResult(Object) and toAccountData(Object) join
- * here when their result types (LinkedAuthResult, AccountData2) exist.
+ * Implemented by DefaultAccountAccessor.
  */
 public interface AccountAccessor {
+    LinkedAuthResult toAuthResult(Object account);
+
+    AccountData2 toAccountData(Object account);
+
     String getAccountName(Object account);
 
     String getDisplayName(Object account);

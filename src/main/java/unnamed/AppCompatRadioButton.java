@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
@@ -82,7 +83,7 @@ public class AppCompatRadioButton extends RadioButton {
 
     @Override // android.widget.CompoundButton
     public final void setButtonDrawable(int resId) {
-        setButtonDrawable(BaseTask.getDrawable(getContext(), resId));
+        setButtonDrawable(AppCompatResources.getDrawable(getContext(), resId));
     }
 
     @Override // android.widget.TextView

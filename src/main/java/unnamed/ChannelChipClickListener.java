@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -306,7 +307,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
             // WRAP_CONTENT in both directions; focusable set to true lets an outside tap or back
             // press dismiss the popup, which then runs the DismissHandler.
             c.popupWindow = new PopupWindow(popupView, -2, -2, true);
-            final Drawable background = BaseTask.getDrawable(context, true != c.style.initialFetchEnabled ? 2131231519 : 2131231520);
+            final Drawable background = AppCompatResources.getDrawable(context, true != c.style.initialFetchEnabled ? 2131231519 : 2131231520);
             ContextualSuggestionsStyle style = c.style;
             int backgroundTintRes = style.chipTextColor;
             if (backgroundTintRes != 0) {

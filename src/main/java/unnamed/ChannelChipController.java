@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -182,7 +183,7 @@ public final class ChannelChipController {
             chip.setTextColor(context.getColor(this.style.rowPadding));
         }
         final Context context2 = this.context;
-        this.setChipIcon(this.chip, BaseTask.getDrawable(context2, 2131231577));
+        this.setChipIcon(this.chip, AppCompatResources.getDrawable(context2, 2131231577));
     }
 
     public final void setState(final int n, final Channel channel) {
@@ -238,7 +239,7 @@ public final class ChannelChipController {
                 chip3.o(2131101215);
                 final Context context3 = this.context;
                 PeopleKitUtils.setChipText(context3, chip3, channel, this.title);
-                final Drawable e = BaseTask.getDrawable(context3, 2131231574);
+                final Drawable e = AppCompatResources.getDrawable(context3, 2131231574);
                 chip3.k(e);
                 e.mutate().setTint(context3.getColor(2131101215));
                 final ChipShapeDrawable k = chip3.e;
@@ -299,15 +300,15 @@ public final class ChannelChipController {
                     k.setCornerRadius(cornerRadius);
                 }
                 if (channel.G()) {
-                    chip6.k(BaseTask.getDrawable(context4, iconRes));
+                    chip6.k(AppCompatResources.getDrawable(context4, iconRes));
                     return;
                 }
                 Drawable drawable;
                 if (channel.b() == 1) {
-                    drawable = BaseTask.getDrawable(context4, 2131231573);
+                    drawable = AppCompatResources.getDrawable(context4, 2131231573);
                 }
                 else {
-                    drawable = BaseTask.getDrawable(context4, 2131231583);
+                    drawable = AppCompatResources.getDrawable(context4, 2131231583);
                 }
                 chip6.k(drawable);
                 final int sectionTextSize = style.sectionTextSize;

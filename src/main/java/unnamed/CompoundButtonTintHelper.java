@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -60,7 +61,7 @@ public final class CompoundButtonTintHelper {
                     int resourceId = attributes.getResourceId(1, 0);
                     if (resourceId != 0) {
                         try {
-                            compoundButton.setButtonDrawable(BaseTask.getDrawable(compoundButton.getContext(), resourceId));
+                            compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId));
                             break buttonDrawable;
                         } catch (Resources.NotFoundException e) {
                             // fall back to the plain button attribute below
@@ -70,7 +71,7 @@ public final class CompoundButtonTintHelper {
                 if (attributes.hasValue(0)) {
                     int resourceId2 = attributes.getResourceId(0, 0);
                     if (resourceId2 != 0) {
-                        compoundButton.setButtonDrawable(BaseTask.getDrawable(compoundButton.getContext(), resourceId2));
+                        compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId2));
                     }
                 }
             }

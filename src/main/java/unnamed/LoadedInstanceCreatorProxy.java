@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.vr.dynamite.client.ILoadedInstanceCreator;
 import com.google.vr.dynamite.client.INativeLibraryLoader;
@@ -14,7 +15,7 @@ public final class LoadedInstanceCreatorProxy extends BinderProxy implements ILo
     }
 
     @Override
-    public final INativeLibraryLoader newNativeLibraryLoader(final IObjectWrapper iObjectWrapper, final IObjectWrapper iObjectWrapper2) {
+    public final INativeLibraryLoader newNativeLibraryLoader(final IObjectWrapper iObjectWrapper, final IObjectWrapper iObjectWrapper2) throws RemoteException {
         final Parcel obtainParcel = this.obtainParcel();
         ParcelHelper.writeWrapper(obtainParcel, iObjectWrapper);
         ParcelHelper.writeWrapper(obtainParcel, iObjectWrapper2);

@@ -36,7 +36,7 @@ final class PayloadItemCheckedUpdater implements Function1 {
     ShareKitPayload payload = this.payload;
     List items = payload.getItems();
     int index = this.index;
-    ((PayloadItem) items.get(index)).setSelected(selected);
+    ((PayloadItemBase) items.get(index)).setSelected(selected);
     MutableState sheetState = this.sheetState;
     PayloadState state = (PayloadState) sheetState.get();
     Iterable itemStates = state.itemStates;
@@ -52,16 +52,16 @@ final class PayloadItemCheckedUpdater implements Function1 {
       PayloadItemState itemState = (PayloadItemState) element;
       // Only the toggled item gets a new state with the changed selection.
       if (position == index) {
-        String title = itemState.title;
-        String subtitle = itemState.subtitle;
-        Integer iconResId = itemState.iconResId;
-        Uri uri = itemState.uri;
-        String mimeType = itemState.mimeType;
-        String displayName = itemState.displayName;
-        String text = itemState.text;
-        String description = itemState.description;
+        String title = itemState.previewTitle;
+        String subtitle = itemState.previewDescription;
+        Integer iconResId = itemState.previewDescriptionIcon;
+        Uri uri = itemState.previewUri;
+        String mimeType = itemState.previewMimeType;
+        String displayName = itemState.previewContentDescription;
+        String text = itemState.previewLink;
+        String description = itemState.openGraphPreviewLink;
         Set missingFields = itemState.missingFields;
-        PayloadItem item = itemState.item;
+        PayloadItem item = itemState.original;
         itemState = new PayloadItemState(selected, title, subtitle, iconResId, uri, mimeType,
             displayName, text, description, missingFields, item);
       }
@@ -69,9 +69,9 @@ final class PayloadItemCheckedUpdater implements Function1 {
       position = next;
     }
     int selectedCount = payload.getSelectedItemCount();
-    Set includedKeys = state.includedKeys;
-    Set excludedKeys = state.excludedKeys;
-    ShareKitPayload statePayload = state.payload;
+    Set includedKeys = state.placeholderFields;
+    Set excludedKeys = state.expectedFields;
+    ShareKitPayload statePayload = state.original;
     // A new PayloadState object is set instead of mutating the old one, so observers see a changed
     // value; the other fields are carried over unchanged.
     sheetState.set(new PayloadState(selectedCount, updatedStates, includedKeys, excludedKeys,

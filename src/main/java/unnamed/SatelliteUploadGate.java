@@ -76,8 +76,8 @@ public final class SatelliteUploadGate
                 StargateClientImpl stargateClient = this.repository;
                 RepositoryTask refreshTask = new RepositoryTask(stargateClient, 
                     (Continuation) null, 13, (short[]) null);
-                CoroutineBuilders.launch(stargateClient.scope, null, 0, refreshTask, 3);
-                isSatelliteAvailable = (Boolean) stargateClient.satelliteAvailableState.getValue();
+                BuildersKt.launch(stargateClient.getScope(), null, 0, refreshTask, 3);
+                isSatelliteAvailable = (Boolean) stargateClient.getSatelliteAvailable().getValue();
             }
             if (isSatelliteAvailable && ((Boolean) 
                 this.featureFlags.pendingRequests().getValue()).booleanValue()) 
@@ -86,24 +86,24 @@ public final class SatelliteUploadGate
                     this.state.quotaInfo != null ? this.state.quotaInfo : 
                     this.repository.getQuotaInfo();
                 if (!xit.e(currentQuotaInfo,
-                     QuotaInfo.NONE)) 
+                     QuotaInfo.EMPTY)) 
                 {
                     boolean isInProgress =  state.inProgress 
                         != null ? (Boolean) this.state.inProgress
                          : 
-                        ((Boolean) this.satelliteApi.enabledFlow.getValue()).booleanValue()
+                        ((Boolean) this.satelliteApi.getEnabledFlow().getValue()).booleanValue()
                         ;
                     boolean neverSyncedBefore = 
-                        xit.e(this.satelliteApi.lastSyncTime.getValue(), Instant.EPOCH);
+                        xit.e(this.satelliteApi.getLastSyncTime().getValue(), Instant.EPOCH);
                     boolean 
                         progressAllowed = false;
                     switch (deviceSetupAction.ordinal()) {
                         case 32: {
                             if (neverSyncedBefore 
                                 || (!isInProgress && 
-                                xit.e(currentQuotaInfo.waitDuration, Duration.ZERO) 
-                                && currentQuotaInfo.count == 
-                                currentQuotaInfo.limit)) 
+                                xit.e(currentQuotaInfo.timeUntilNextUploadAllowed, Duration.ZERO) 
+                                && currentQuotaInfo.remainingDailyQuota == 
+                                currentQuotaInfo.dailyQuota)) 
                             {
                                 progressAllowed = true;
                             }
@@ -111,8 +111,8 @@ public final class SatelliteUploadGate
                         }
                         case 33: {
                             if
-                             (isInProgress && currentQuotaInfo.count == 
-                                currentQuotaInfo.limit) 
+                             (isInProgress && currentQuotaInfo.remainingDailyQuota == 
+                                currentQuotaInfo.dailyQuota) 
                             {
                                 progressAllowed = true;
                             }
@@ -121,7 +121,7 @@ public final class SatelliteUploadGate
                         case 34: {
                             if 
                             (!isInProgress && 
-                                currentQuotaInfo.waitDuration.compareTo(Duration.ZERO) > 0) 
+                                currentQuotaInfo.timeUntilNextUploadAllowed.compareTo(Duration.ZERO) > 0) 
                             {
                                 progressAllowed = true;
                             }
@@ -130,10 +130,10 @@ public final class SatelliteUploadGate
                         case 35: {
                             if
                              (!neverSyncedBefore && 
-                                !isInProgress && xit.e(currentQuotaInfo.waitDuration, Duration.ZERO) && 
+                                !isInProgress && xit.e(currentQuotaInfo.timeUntilNextUploadAllowed, Duration.ZERO) && 
                                 
-                                currentQuotaInfo.count < 
-                                currentQuotaInfo.limit) 
+                                currentQuotaInfo.remainingDailyQuota < 
+                                currentQuotaInfo.dailyQuota) 
                             {
                                 progressAllowed = true;
                             }
@@ -142,8 +142,8 @@ public final class SatelliteUploadGate
                         case 36: {
                             if
                              (!neverSyncedBefore && 
-                                isInProgress && currentQuotaInfo.count < 
-                                currentQuotaInfo.limit) 
+                                isInProgress && currentQuotaInfo.remainingDailyQuota < 
+                                currentQuotaInfo.dailyQuota) 
                             {
                                 progressAllowed = true;
                             }
@@ -158,7 +158,7 @@ public final class SatelliteUploadGate
                         deviceSetupAction == 
                         DeviceSetupAction.REUPLOAD_LOCATION_VIA_SATELLITE)) 
                     {
-                        int quotaUsed = currentQuotaInfo.count;
+                        int quotaUsed = currentQuotaInfo.remainingDailyQuota;
                         // The prompt is logged once per quota value
                         if (this.lastReportedQuota == null || quotaUsed != 
                             this.lastReportedQuota.intValue()) 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.method.KeyListener;
@@ -16,7 +17,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
 
     public ThemedMultiAutoCompleteTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.autoCompleteTextViewStyle);
-        ThemeChecks.checkAppCompatTheme(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         StyledAttributes obtainStyledAttributes = StyledAttributes.obtainStyledAttributes(getContext(), attributeSet, POPUP_ATTRS, R.attr.autoCompleteTextViewStyle, 0);
         if (obtainStyledAttributes.hasValue(0)) {
             setDropDownBackgroundDrawable(obtainStyledAttributes.getDrawable(0));
@@ -109,7 +110,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
 
     @Override
     public final void setDropDownBackgroundResource(int i) {
-        setDropDownBackgroundDrawable(BaseTask.getDrawable(getContext(), i));
+        setDropDownBackgroundDrawable(AppCompatResources.getDrawable(getContext(), i));
     }
 
     @Override
