@@ -71,4 +71,12 @@ public class PeopleKitUtils {
             android.view.View subtitleView, boolean expanded, android.widget.FrameLayout actionsContainer) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The share sheet's card for one payload item (PayloadItemPreview, PayloadItemRow); the composable's body is not in the tree. */
+    public static void showShareItem(com.google.android.libraries.sharing.sharekit.data.ShareKitPayload payload,
+            com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem item, ShareKitPayloadItemCallback callback,
+            long size, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean highlighted, float width, long color, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,31 +11,31 @@ import android.widget.RadioButton;
  * Radio button that wires tint, text and emoji helpers into the platform widget.
  */
 public class AppCompatRadioButton extends RadioButton {
-    private ShareCardState emojiHelper;
+    private EmojiTextHelper emojiHelper;
     private final BackgroundTintHelper backgroundTintHelper;
     private final CompoundButtonTintHelper compoundButtonHelper;
-    private final TextHelper textHelper;
+    private final TextViewHelper textHelper;
 
     public AppCompatRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TextViewInit.attach(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         CompoundButtonTintHelper helper = new CompoundButtonTintHelper(this);
         this.compoundButtonHelper = helper;
         helper.loadFromAttributes(attrs, defStyleAttr);
         BackgroundTintHelper helper_ = new BackgroundTintHelper(this);
         this.backgroundTintHelper = helper_;
         helper_.loadFromAttributes(attrs, defStyleAttr);
-        TextHelper helper__ = new TextHelper(this);
+        TextViewHelper helper__ = new TextViewHelper(this);
         this.textHelper = helper__;
         helper__.loadFromAttributes(attrs, defStyleAttr);
         // Loaded through the getter because the field is filled lazily.
         getEmojiHelper().loadFromAttributes(attrs, defStyleAttr);
     }
 
-    private final ShareCardState getEmojiHelper() {
-        ShareCardState helper = this.emojiHelper;
+    private final EmojiTextHelper getEmojiHelper() {
+        EmojiTextHelper helper = this.emojiHelper;
         if (helper == null) {
-            helper = new ShareCardState(this);
+            helper = new EmojiTextHelper(this);
             this.emojiHelper = helper;
         }
         return helper;
@@ -48,11 +48,11 @@ public class AppCompatRadioButton extends RadioButton {
         // the helper fields are assigned.
         BackgroundTintHelper helper = this.backgroundTintHelper;
         if (helper != null) {
-            helper.applyTint();
+            helper.applySupportBackgroundTint();
         }
-        TextHelper helper_ = this.textHelper;
+        TextViewHelper helper_ = this.textHelper;
         if (helper_ != null) {
-            helper_.applyCompoundTint();
+            helper_.applyCompoundDrawablesTints();
         }
     }
 
@@ -68,7 +68,7 @@ public class AppCompatRadioButton extends RadioButton {
         super.setBackgroundDrawable(background);
         BackgroundTintHelper helper = this.backgroundTintHelper;
         if (helper != null) {
-            helper.onBackgroundChanged();
+            helper.onSetBackgroundDrawable();
         }
     }
 
@@ -77,7 +77,7 @@ public class AppCompatRadioButton extends RadioButton {
         super.setBackgroundResource(backgroundResId);
         BackgroundTintHelper helper = this.backgroundTintHelper;
         if (helper != null) {
-            helper.onBackgroundResource(backgroundResId);
+            helper.onSetBackgroundResource(backgroundResId);
         }
     }
 
@@ -90,9 +90,9 @@ public class AppCompatRadioButton extends RadioButton {
     public final void setCompoundDrawables(Drawable left, Drawable top, Drawable right,
     Drawable bottom) {
         super.setCompoundDrawables(left, top, right, bottom);
-        TextHelper helper = this.textHelper;
+        TextViewHelper helper = this.textHelper;
         if (helper != null) {
-            helper.applyCompoundTint();
+            helper.applyCompoundDrawablesTints();
         }
     }
 
@@ -100,9 +100,9 @@ public class AppCompatRadioButton extends RadioButton {
     public final void setCompoundDrawablesRelative(Drawable start, Drawable top, Drawable
     end, Drawable bottom) {
         super.setCompoundDrawablesRelative(start, top, end, bottom);
-        TextHelper helper = this.textHelper;
+        TextViewHelper helper = this.textHelper;
         if (helper != null) {
-            helper.applyCompoundTint();
+            helper.applyCompoundDrawablesTints();
         }
     }
 

@@ -80,8 +80,8 @@ public final class CompoundButtonTintHelper {
             }
             if (attributes.hasValue(3)) {
                 int mode = attributes.getInt(3, -1);
-                Rect rect = DrawableInsets.NO_INSETS;
-                compoundButton.setButtonTintMode(CommonHelpers.parseTintMode(mode, null));
+                Rect rect = DrawableInsets.EMPTY;
+                compoundButton.setButtonTintMode(CommonHelpers.toPorterDuffMode(mode, null));
             }
         } finally {
             // The styled attributes are always recycled, even when a drawable lookup fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemState;
@@ -36,7 +38,7 @@ public final class PayloadItemListItem implements Function4 {
 
   @Override
   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-    ListItemScope itemScope = (ListItemScope) scope;
+    LazyItemScope itemScope = (LazyItemScope) scope;
     int itemIndex = ((Number) index).intValue();
     Composer uiComposer = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();

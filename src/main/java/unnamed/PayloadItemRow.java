@@ -53,7 +53,7 @@ final class PayloadItemRow implements Function3 {
       long cardDelay = callback.computeDelay(timestamp);
       float width = this.width;
       long cardSizeAndScale = SharingUtils.combineSizeAndScale(cardDelay, width);
-      Modifier cardModifier = ModifierUtils.withTag(Modifier.EMPTY,
+      Modifier cardModifier = TestTags.tag(Modifier.EMPTY,
           CommonHelpers.prefixInt(index, "preview_card_"));
       PayloadItemState itemState = this.itemState;
       boolean highlighted;

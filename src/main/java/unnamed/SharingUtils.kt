@@ -46,6 +46,12 @@ class SharingUtils private constructor() {
                 }
             }
 
+        // The preview card's size from its responsive size and width (PayloadItemRow); the body is not in the tree.
+        @JvmStatic
+        fun combineSizeAndScale(size: Long, width: Float): Long {
+            throw UnsupportedOperationException("body absent")
+        }
+
         @JvmStatic
         fun notImplemented(): Nothing {
             throw UnsupportedOperationException("Not implemented")
