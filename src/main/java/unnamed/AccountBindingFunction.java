@@ -217,6 +217,6 @@ public final class AccountBindingFunction implements Function {
         // ClassCastException.
         SessionHolder sessionHolder = new SessionHolder(spotStateHolder, (FutureExecutor) secondaryClockValue);
         AccountHelper2 accountHelper = new AccountHelper2(deviceServiceProvider, secondaryClockProvider);
-        return new ExtensionKey(handlers, sessionHolder, accountHelper, (FutureExecutor) secondaryClockValue);
+        return new AccountActionContext(handlers, sessionHolder, accountHelper, (FutureExecutor) secondaryClockValue);
     }
 }

@@ -17,6 +17,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public String name = "";
     public int kind;
     public String firmwareVersion = "";
+    /** The device model (DeviceModelLoader). */
+    public String model = "";
     public long version;
     public long count;
     public int keyType;

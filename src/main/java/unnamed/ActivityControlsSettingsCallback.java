@@ -20,11 +20,11 @@ public final class ActivityControlsSettingsCallback extends FacsCacheCallbacksSt
         // with a null result.
         if (status.d()) {
             try {
-                byte abyte0[] = getactivitycontrolssettingsresult.a;
+                byte abyte0[] = getactivitycontrolssettingsresult.result2;
                 CallbackUtil.deliverResult(status, (ActivityControlsSettingsMessage)ProtoMessage2.parseFrom(ActivityControlsSettingsMessage.PARSER, abyte0), settingsHolder);
                 return;
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception1) {
-                settingsHolder.onError(invalidprotocolbufferexception1);
+                settingsHolder.setException(invalidprotocolbufferexception1);
             }
             return;
         } else {

@@ -92,6 +92,14 @@ public final class Async {
         }
     }
 
+    /**
+     * Suspends until the Play services task completes (kotlinx.coroutines.tasks await); the callers pass
+     * no cancellation token source.
+     */
+    public static Object await(Task task, Object cancellationTokenSource, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
+
     /** Sets the enabled flag of a share container message (ShareContainerMessage builder). */
     public static void setFlag(boolean enabled, MessageBuilder builder) {
         builder.copyOnWrite();

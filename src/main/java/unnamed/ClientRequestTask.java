@@ -4,9 +4,9 @@ package unnamed;
  * Task that maps token request errors to client error codes.
  */
 abstract class ClientRequestTask extends ClientTask {
-  final ExtensionKey clientState;
+  final IntegrityClientState clientState;
 
-  public ClientRequestTask(ExtensionKey clientState, ActivityControlsCallbacks taskCompletionSource) {
+  public ClientRequestTask(IntegrityClientState clientState, ActivityControlsCallbacks taskCompletionSource) {
     super(taskCompletionSource);
     this.clientState = clientState;
   }
@@ -19,7 +19,7 @@ abstract class ClientRequestTask extends ClientTask {
       super.onFailure(e);
       return;
     }
-    ExtensionKey clientState = this.clientState;
+    IntegrityClientState clientState = this.clientState;
     if (clientState.isPackageMissing()) {
       super.onFailure(new ErrorCodeException(-2, e));
     } else {

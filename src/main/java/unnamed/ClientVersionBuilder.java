@@ -57,7 +57,7 @@ public final class ClientVersionBuilder {
                 PermissionDialogData data = new PermissionDialogData(this.number, message, (Optional2) this.value);
                 // A titleId of 0 is rejected even when it was set explicitly.
                 Preconditions.checkArgument(data.titleId != 0);
-                Optional2 icon = data.icon;
+                Optional2 icon = data.iconId;
                 if (icon.isPresent()) {
                     ((Integer) icon.get()).intValue();
                 }

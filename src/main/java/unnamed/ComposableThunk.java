@@ -27,7 +27,7 @@ public final class ComposableThunk implements Function2 {
         int flags = updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
         switch (classId) {
             case 0:
-                ExtensionKey key = (ExtensionKey) target;
+                RenderableContent key = (RenderableContent) target;
                 key.render(it, flags);
                 return Unit.INSTANCE;
             case 1:

@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
             Composer it7 = (Composer)p1;
             int arg1 = ((Integer)p2).intValue();
             if(it7.shouldExecute((arg1 & 3) != 2, arg1 & 1)) {
-               MaterialComposables.composeText((String)((ExtensionKey)this.target).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it7, 0, 0, 262142);
+               MaterialComposables.composeText((String)((LabeledDialog)this.target).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it7, 0, 0, 262142);
             } else {
                it7.skipToGroupEnd();
             }
@@ -300,7 +300,7 @@ public final class ComposeLambda2 implements Function2 {
             if(it8.shouldExecute((arg2 & 3) != 2, arg2 & 1)) {
                Object tar3 = this.target;
                ComposableLambdaImpl row = ComposableLambdas.composableLambda(-1056001132, new PreviewLambda(4), it8);
-               MapsDelegates.textButton((Supplier3)((ExtensionKey)tar3).action, null, false, null, null, null, row, it8, 805306368);
+               MapsDelegates.textButton((Supplier3)((LabeledDialog)tar3).action, null, false, null, null, null, row, it8, 805306368);
             } else {
                it8.skipToGroupEnd();
             }
@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements Function2 {
                // ExtensionKey.
                ComposableLambdaImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
                ComposableLambdaImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
-               ExtensionKey extension = (ExtensionKey)tar2;
+               LabeledDialog extension = (LabeledDialog)tar2;
                MapsDelegates.alertDialog((Supplier3)extension.action, end, null, null, pad, (Function2)extension.content, null, 0L, 0.0F, 0L, 0L, 0L, null, it9, 48, 0, 16284);
             } else {
                it9.skipToGroupEnd();

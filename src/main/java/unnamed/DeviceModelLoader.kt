@@ -57,9 +57,9 @@ class DeviceModelLoader {
                                 model = ""
                                 manufacturer = ""
                             } else {
-                                val spotDevice = (if (typeCase == 4) device.payload as VehicleState else VehicleState.DEFAULT_INSTANCE).device
-                                    ?: SpotDevice.DEFAULT
-                                val spotMetadata = spotDevice.metadata ?: SpotMetadata.DEFAULT
+                                val spotDevice = (if (typeCase == 4) device.payload as VehicleState else VehicleState.DEFAULT_INSTANCE).header
+                                    ?: AccountRequest.DEFAULT
+                                val spotMetadata = spotDevice.scanConfig ?: ScanConfig.DEFAULT
                                 val spotType = SpotDeviceType.forNumber(spotMetadata.deviceType)
                                     ?: SpotDeviceType.UNRECOGNIZED
                                 val ordinal = spotType.ordinal
@@ -77,8 +77,8 @@ class DeviceModelLoader {
                         }
                         val id = Devices.canonicalId(device)
                         val displayName = device.name
-                        val key = device.key ?: DeviceKey.DEFAULT
-                        val keyType = DeviceType.forNumber(key.type) ?: DeviceType.UNRECOGNIZED
+                        val key = device.metadata ?: DeviceMetadata.DEFAULT_INSTANCE
+                        val keyType = ActionType.forNumber(key.deviceType) ?: ActionType.UNRECOGNIZED
                         val typeName = keyType.name
                         var status = DeviceStatus.forNumber(device.status)
                         // A status of 0 is shown as status 1.
@@ -87,12 +87,9 @@ class DeviceModelLoader {
                         }
                         val statusName = DeviceStatus.label(status)
                         val selected = (third as Coordinator).isSelected(device)
-                        val capabilities = device.capabilities as Iterable<DeviceCapability>
-                        val canRing = capabilities.any { capability ->
-                            val action = capability.action ?: DeviceAction.DEFAULT
-                            SpotCommand.forNumber(action.type) == SpotCommand.ANDROID_MAKE_SOUND ||
-                                SpotCommand.forNumber((capability.action ?: DeviceAction.DEFAULT).type) == SpotCommand.SPOT_MAKE_SOUND
-                        }
+                        val capabilities = KeyCheck.capabilities(device)
+                        val canRing = capabilities.containsKey(SpotCommand.ANDROID_MAKE_SOUND) ||
+                                capabilities.containsKey(SpotCommand.SPOT_MAKE_SOUND)
                         DeviceModel(id, displayName, typeName, statusName, selected, canRing, deviceType, model, manufacturer)
                     }
                     (first as DeviceEventLogger).logEvent(2, null, 0, null, 0)

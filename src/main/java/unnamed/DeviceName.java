@@ -32,4 +32,14 @@ public final class DeviceName extends GeneratedMessage implements MessageInfoPro
             default -> null;
         };
     }
+
+    /** Sets the device id (body absent: which string field holds it is not in the tree). */
+    public void setId(String id) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the device name (body absent: which string field holds it is not in the tree). */
+    public void setName(String name) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class DeviceSettingsResolver implements DeviceSpotLookup {
     @Override // unnamed.DeviceSpotLookup
-    public final FastPairDeviceInfo getSpotState(TokenRequest deviceId) {
-        FastPairDeviceInfo build;
-        FastPairDeviceInfo supervisedSettings = LocationShareHelpers.getSupervisedSettings(deviceId);
+    public final IndexedSourceMessage getSpotState(TokenRequest deviceId) {
+        IndexedSourceMessage build;
+        IndexedSourceMessage supervisedSettings = LocationShareHelpers.getSupervisedSettings(deviceId);
         if (supervisedSettings != null) {
             return supervisedSettings;
         }
         // Returns a default-built message rather than null when no settings exist, so callers need
         // no null check.
-        MessageBuilder builder = FastPairDeviceInfo.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = IndexedSourceMessage.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
         build = MessageHelpers.asTarget(builder);
         return build;

@@ -12,4 +12,17 @@ public enum DeviceStatus {
 
    private DeviceStatus() {
    }
+
+   /**
+    * The status number of a device record as DeviceModelLoader reads it (0 when unknown); the
+    * numbering is not in the tree.
+    */
+   public static int forNumber(int number) {
+      throw new UnsupportedOperationException("body absent");
+   }
+
+   /** The status's name as the device list shows it; the names are not in the tree. */
+   public static String label(int status) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

@@ -85,7 +85,7 @@ public final class DispatchAction implements xhl {
         {
           Object extension = this.first;
           if (extension != null) {
-            ((ExtensionKey) extension).setEnabled(true);
+            ((Enableable) extension).setEnabled(true);
           } else {
             ((Function0) this.second).invoke();
           }

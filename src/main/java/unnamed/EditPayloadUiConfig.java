@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -21,14 +22,14 @@ public final class EditPayloadUiConfig {
     private final ShareFooter border;
     public final long backgroundColor;
     public final long contentColor;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
     /**
      * The argument order differs from the field order: f is the corner size and f3 the chevron
      * padding, so callers must pass rowRoundedCornerSize, rowHorizontalPadding,
      * dropdownChevronPadding, then the rest.
      */
-    public EditPayloadUiConfig(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, Shape shape, long j, long j2, TextStyleSpec textStyle) {
+    public EditPayloadUiConfig(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, Shape shape, long j, long j2, TextStyle textStyle) {
         this.rowRoundedCornerSize = f;
         this.rowHorizontalPadding = f2;
         this.dropdownChevronPadding = f3;
@@ -45,7 +46,7 @@ public final class EditPayloadUiConfig {
     }
 
     // Each bit of the mask keeps the value from config; a clear bit takes the argument or the zero default.
-    public static EditPayloadUiConfig copy(EditPayloadUiConfig config, float f, float f2, long j, long j2, TextStyleSpec textStyle, int i) {
+    public static EditPayloadUiConfig copy(EditPayloadUiConfig config, float f, float f2, long j, long j2, TextStyle textStyle, int i) {
         // A clear bit gives the six spacing values 0.0f, not the argument, because no argument
         // exists for them. For example, a mask of 6 keeps only horizontal and chevron padding.
         float rowRoundedCornerSize = (i & 1) != 0 ? config.rowRoundedCornerSize : 0.0f;
@@ -61,7 +62,7 @@ public final class EditPayloadUiConfig {
         Shape shape = (i & 256) != 0 ? config.shape : null;
         long backgroundColor = (i & 1024) != 0 ? config.backgroundColor : j;
         long contentColor = (i & 2048) != 0 ? config.contentColor : j2;
-        TextStyleSpec style = (i & 4096) != 0 ? config.textStyle : textStyle;
+        TextStyle style = (i & 4096) != 0 ? config.textStyle : textStyle;
         // These calls fail fast with a NullPointerException when the mask leaves shape or style
         // unset and no value was supplied.
         shape.getClass();
@@ -78,13 +79,13 @@ public final class EditPayloadUiConfig {
             EditPayloadUiConfig editPayloadUiConfig = (EditPayloadUiConfig) obj;
             // Floats go through Dp rather than ==, so NaN and signed-zero handling
             // follow that helper.
-            if (!Dp.floatEquals(this.rowHorizontalPadding, editPayloadUiConfig.rowHorizontalPadding) || !Dp.floatEquals(this.rowRoundedCornerSize, editPayloadUiConfig.rowRoundedCornerSize) || !Dp.floatEquals(this.rowVerticalPadding, editPayloadUiConfig.rowVerticalPadding) || !Dp.floatEquals(this.dropdownChevronPadding, editPayloadUiConfig.dropdownChevronPadding) || !Dp.floatEquals(this.rowSpacing, editPayloadUiConfig.rowSpacing) || !Dp.floatEquals(this.dividerSpacing, editPayloadUiConfig.dividerSpacing) || !Dp.floatEquals(this.iconSize, editPayloadUiConfig.iconSize) || !Dp.floatEquals(this.iconSpacing, editPayloadUiConfig.iconSpacing) || !ObjectCompare.areEqual(this.shape, editPayloadUiConfig.shape)) {
+            if (!Dp.floatEquals(this.rowHorizontalPadding, editPayloadUiConfig.rowHorizontalPadding) || !Dp.floatEquals(this.rowRoundedCornerSize, editPayloadUiConfig.rowRoundedCornerSize) || !Dp.floatEquals(this.rowVerticalPadding, editPayloadUiConfig.rowVerticalPadding) || !Dp.floatEquals(this.dropdownChevronPadding, editPayloadUiConfig.dropdownChevronPadding) || !Dp.floatEquals(this.rowSpacing, editPayloadUiConfig.rowSpacing) || !Dp.floatEquals(this.dividerSpacing, editPayloadUiConfig.dividerSpacing) || !Dp.floatEquals(this.iconSize, editPayloadUiConfig.iconSize) || !Dp.floatEquals(this.iconSpacing, editPayloadUiConfig.iconSpacing) || !EqualityUtils.areEqual(this.shape, editPayloadUiConfig.shape)) {
                 return false;
             }
             ShareFooter shareFooter = editPayloadUiConfig.border;
             // border is always null, so the null-to-null comparison always passes and only the
             // colors and text style decide the rest.
-            if (!ObjectCompare.areEqual(null, null) || !CommonHelpers.longEquals(this.backgroundColor, editPayloadUiConfig.backgroundColor) || !CommonHelpers.longEquals(this.contentColor, editPayloadUiConfig.contentColor) || !ObjectCompare.areEqual(this.textStyle, editPayloadUiConfig.textStyle)) {
+            if (!EqualityUtils.areEqual(null, null) || !CommonHelpers.longEquals(this.backgroundColor, editPayloadUiConfig.backgroundColor) || !CommonHelpers.longEquals(this.contentColor, editPayloadUiConfig.contentColor) || !EqualityUtils.areEqual(this.textStyle, editPayloadUiConfig.textStyle)) {
                 return false;
             }
         }

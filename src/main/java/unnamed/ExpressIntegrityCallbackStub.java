@@ -8,10 +8,10 @@ import android.os.Parcel;
  * Client-side definition of the {@code IExpressIntegrityServiceCallback} interface.
  */
 public class ExpressIntegrityCallbackStub extends BinderStub implements IInterface {
-  final ExtensionKey clientState;
+  final IntegrityClientState clientState;
   public final ActivityControlsCallbacks taskCompletionSource;
 
-  public ExpressIntegrityCallbackStub(ExtensionKey clientState, ActivityControlsCallbacks taskCompletionSource) {
+  public ExpressIntegrityCallbackStub(IntegrityClientState clientState, ActivityControlsCallbacks taskCompletionSource) {
     super("com.google.android.play.core.integrity.protocol.IExpressIntegrityServiceCallback");
     this.clientState = clientState;
     this.taskCompletionSource = taskCompletionSource;

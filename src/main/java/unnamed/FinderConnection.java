@@ -17,7 +17,7 @@ public final class FinderConnection {
       ByteString deviceIdentifier,
       AccountRequest transport,
       BluetoothDevice bluetoothDevice,
-      ExtensionKey dataInjector) {
+      FinderConnectionDependencies dataInjector) {
     this.transport = transport;
     this.bluetoothDevice = bluetoothDevice;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference for IdentifiedItem.getIdentifier with arity 1; the argument must be non-null.
  */
-public final class IdentifierGetter extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class IdentifierGetter extends FunctionReferenceImpl implements Function1 {
     public static final IdentifierGetter INSTANCE = new IdentifierGetter();
 
     public IdentifierGetter() {

@@ -143,4 +143,22 @@ public final class LocationShareHelpers {
     public static TokenLocationShare toSharedLocation(SharePackage share, String shareUrl) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The composable card that TitledContent and SizedTextContent call (size, title, modifier, enabled, then the
+     * composer and its change flags); body absent.
+     */
+    public static void ProgressCard(float size, String title, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The supervised settings of a device id, or null when it carries none (DeviceSettingsResolver returns them as the
+     * device's spot state, else a default one). Which case of the TokenRequest holds them is not shown anywhere: body
+     * absent.
+     */
+    public static IndexedSourceMessage getSupervisedSettings(TokenRequest deviceId) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -54,6 +54,14 @@ class LocationSharingHelper {
         return (second as AtomicLong).getAndIncrement()
     }
 
+    /**
+     * The name of the tag with this id seen at this address, or null (body absent: the lookup is
+     * not in the tree).
+     */
+    fun resolveTag(id: Int, address: String?): String? {
+        throw UnsupportedOperationException("body absent")
+    }
+
     constructor(first: Any?, third: Any?, second: Any?) {
         this.first = first
         this.third = third

@@ -18,6 +18,9 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public VehicleState vehicleState;
     /** The header (presence bit 1; cleared by PruneExpiredCoroutine). */
     public Header4 header;
+    /** The device model and manufacturer (DeviceModelLoader). */
+    public String model = "";
+    public String manufacturer = "";
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);

@@ -33,4 +33,14 @@ public final class PairMessage2 extends GeneratedMessage implements MessageInfoP
 		}
 		return null;
 	}
+
+	/** The tag serial number (body absent: whether key or value holds it is not in the tree). */
+	public String getTagSerialNumber() {
+		throw new UnsupportedOperationException("body absent");
+	}
+
+	/** The device serial number (body absent: whether key or value holds it is not in the tree). */
+	public String getSerialNumber() {
+		throw new UnsupportedOperationException("body absent");
+	}
 }

@@ -9,9 +9,9 @@ import android.content.pm.PackageManager;
  */
 public final class PlayStoreVersionTask extends ClientTask {
     final Context context;
-    final ExtensionKey clientState;
+    final IntegrityClientState clientState;
 
-    public PlayStoreVersionTask(ExtensionKey extensionKey, ActivityControlsCallbacks activityControlsCallbacks, Context context) {
+    public PlayStoreVersionTask(IntegrityClientState extensionKey, ActivityControlsCallbacks activityControlsCallbacks, Context context) {
         super(activityControlsCallbacks);
         this.context = context;
         this.clientState = extensionKey;

@@ -17,11 +17,11 @@ public final class QuadSourceFactory implements Provider3 {
     }
 
     @Override
-    public ExtensionKey get() {
+    public FinderConnectionDependencies get() {
         Provider first = this.firstSource;
         Provider second = this.secondSource;
         Provider third = this.thirdSource;
         Provider fourth = this.fourthSource;
-        return new ExtensionKey(first, second, third, fourth, null, null);
+        return new FinderConnectionDependencies(first, second, third, fourth, null, null);
     }
 }

@@ -15,9 +15,9 @@ public final class RequestExpressIntegrityTokenTask extends ClientRequestTask {
   final long cloudProjectNumber;
   final long warmUpSessionId;
   final ActivityControlsCallbacks taskCompletionSource3;
-  final ExtensionKey clientState3;
+  final IntegrityClientState clientState3;
 
-  public RequestExpressIntegrityTokenTask(ExtensionKey clientState,
+  public RequestExpressIntegrityTokenTask(IntegrityClientState clientState,
       ActivityControlsCallbacks taskCompletionSource,
       StandardIntegrityTokenRequest request, long cloudProjectNumber,
       long warmUpSessionId, ActivityControlsCallbacks taskCompletionSource3) {
@@ -31,7 +31,7 @@ public final class RequestExpressIntegrityTokenTask extends ClientRequestTask {
 
   @Override
   protected final void execute() {
-    ExtensionKey clientState = this.clientState3;
+    IntegrityClientState clientState = this.clientState3;
     // These checks run in the same order as in warm-up: missing package first, then unsupported.
     if (clientState.isPackageMissing()) {
       super.onFailure(new ErrorCodeException(-2, null));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 final class RequestIntegrityTokenCallback extends ExpressIntegrityCallbackStub {
 
-  public RequestIntegrityTokenCallback(ExtensionKey clientState, ActivityControlsCallbacks taskCompletionSource) {
+  public RequestIntegrityTokenCallback(IntegrityClientState clientState, ActivityControlsCallbacks taskCompletionSource) {
     super(clientState, taskCompletionSource);
     new TaggedLogger("OnRequestIntegrityTokenCallback");
   }

@@ -13,6 +13,8 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
     public String possess = "";
     public TokenRequest request;
     public int priority;
+    /** The device status number (DeviceModelLoader reads it through DeviceStatus.forNumber). */
+    public int status;
 
     static {
         SessionConfig3 defaultInstance = new SessionConfig3();

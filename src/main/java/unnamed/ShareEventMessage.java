@@ -38,4 +38,9 @@ public final class ShareEventMessage extends GeneratedMessage
     static {
         registerDefaultInstance(ShareEventMessage.class, DEFAULT_INSTANCE);
     }
+
+    /** The event's sequence number, which TagKpiHandlerImpl logs (body absent: which int field holds it is not in the tree). */
+    public int getSequenceNumber() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

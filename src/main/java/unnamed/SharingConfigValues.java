@@ -317,4 +317,12 @@ public final class SharingConfigValues implements SharingConfigSpec {
     public ProtoMessage2 getTimelineConfig() {
         return (ProtoMessage2) FLAGS.createProtoFlag(36, "45630329", new DurationParser(), "CAI").getValue();
     }
+
+    public ProtoMessage2 getTertiaryConfig() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public boolean isFlagR() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

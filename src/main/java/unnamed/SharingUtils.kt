@@ -52,6 +52,18 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // The share preview's content, restarted by PreviewLayoutWithFlags; the body is not in the tree.
+        @JvmStatic
+        fun previewContent(style: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, options: Map<*, *>, selector: EditPayloadProvider, startPadding: Float, endPadding: Float, topPadding: Float, durationMs: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
+        // A gradient box between two colors, restarted by GradientBox; the body is not in the tree.
+        @JvmStatic
+        fun renderGradient(enabled: Boolean, modifier: androidx.compose.ui.Modifier, startColor: Long, endColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         @JvmStatic
         fun notImplemented(): Nothing {
             throw UnsupportedOperationException("Not implemented")

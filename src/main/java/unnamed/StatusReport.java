@@ -35,4 +35,9 @@ public final class StatusReport extends GeneratedMessage implements MessageInfoP
             default -> null;
         };
     }
+
+    /** Sets the log type (body absent: which int field holds it is not in the tree). */
+    public void setLogType(int logType) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -263,8 +263,8 @@ class TagKpiHandlerImpl(
   fun recordEvent(payload: ShareEventMessage) {
     val logApi = LOGGER.atInfo()
     val payloadSeq = payload.sequenceNumber
-    val header = payload.header
-    val eventIdCode = ProtoEnums.findableEventIdCode(header.eventIdValue)
+    val header = payload.details ?: ShareSessionMessage.DEFAULT_INSTANCE
+    val eventIdCode = CommonHelpers.twoBasedUpTo1(header.sessionMode)
     logApi.log(
       "Emitting FindableEvent (seq: %d, eventId: %s)",
       payloadSeq,
@@ -318,7 +318,7 @@ class TagKpiHandlerImpl(
     val serialNumbers = pairRef.get()
     val statusReport = StatusReport.DEFAULT_INSTANCE.newBuilder()
     statusReport.copyOnWrite()
-    statusReport.setLogType(11)
+    (statusReport.instance as StatusReport).setLogType(11)
     (statusReport.instance as StatusReport).extra = ByteString.copyFrom(snapshotBytes)
     (statusReport.instance as StatusReport).timestamp = System.currentTimeMillis()
 
@@ -333,10 +333,10 @@ class TagKpiHandlerImpl(
       val deviceInfo = DeviceInfo2.DEFAULT_INSTANCE.newBuilder()
       val deviceName = DeviceName.DEFAULT_INSTANCE.newBuilder()
       if (snapshot.level != 0) {
-        deviceName.setId(snapshot.level.toString())
+        (deviceName.instance as DeviceName).setId(snapshot.level.toString())
       }
       if (ownerName.isNotEmpty()) {
-        deviceName.setName(ownerName)
+        (deviceName.instance as DeviceName).setName(ownerName)
       }
       deviceInfo.copyOnWrite()
       (deviceInfo.instance as DeviceInfo2).device = deviceName.build() as DeviceName
@@ -347,7 +347,7 @@ class TagKpiHandlerImpl(
     reportMessage.copyOnWrite()
     val modeInt = getHardwareModel()
     // The hardware model (1-4) is stored zero-based.
-    reportMessage.setDeviceModelValue(modeInt - 1)
+    (reportMessage.instance as ReportMessage).mode = modeInt - 1
 
     // Falls back to the general serial number when the tag serial number is empty; with no serial
     // numbers read, no item is set.

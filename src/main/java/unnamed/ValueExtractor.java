@@ -50,7 +50,7 @@ public final class ValueExtractor implements Function1 {
             case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             // Yields a warning pair only when the payload's first item is a user location with a
             // permanent duration, and null for an empty payload or any other first item.
-            default: { ShareKitPayload payload = (ShareKitPayload) item; payload.getClass(); Object firstItem = CollectionUtils.firstOrNull(payload.j()); UserLocationPayloadItem spotPayloadItem = (firstItem instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) firstItem : null); if (spotPayloadItem != null && spotPayloadItem.duration.identifier == DurationIdentifier.PERMANENT) { TokenShareWarningDialogItem warning = spotPayloadItem.warningDialog; return new ExtensionKey(warning.title, warning.message); } return null; }
+            default: { ShareKitPayload payload = (ShareKitPayload) item; payload.getClass(); Object firstItem = CollectionUtils.firstOrNull(payload.j()); UserLocationPayloadItem spotPayloadItem = (firstItem instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) firstItem : null); if (spotPayloadItem != null && spotPayloadItem.duration.identifier == DurationIdentifier.PERMANENT) { TokenShareWarningDialogItem warning = spotPayloadItem.warningDialog; return new WarningDialogText(warning.title, warning.message); } return null; }
         }
     }
 }

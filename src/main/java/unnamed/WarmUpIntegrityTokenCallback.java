@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 final class WarmUpIntegrityTokenCallback extends ExpressIntegrityCallbackStub {
 
-  public WarmUpIntegrityTokenCallback(ExtensionKey clientState, ActivityControlsCallbacks taskCompletionSource) {
+  public WarmUpIntegrityTokenCallback(IntegrityClientState clientState, ActivityControlsCallbacks taskCompletionSource) {
     super(clientState, taskCompletionSource);
     new TaggedLogger("OnWarmUpIntegrityTokenCallback");
   }

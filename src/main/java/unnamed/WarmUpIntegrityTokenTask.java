@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class WarmUpIntegrityTokenTask extends ClientRequestTask {
   final long cloudProjectNumber;
   final ActivityControlsCallbacks taskCompletionSource2;
-  final ExtensionKey clientState2;
+  final IntegrityClientState clientState2;
 
-  public WarmUpIntegrityTokenTask(ExtensionKey clientState,
+  public WarmUpIntegrityTokenTask(IntegrityClientState clientState,
       ActivityControlsCallbacks taskCompletionSource,
       long cloudProjectNumber, ActivityControlsCallbacks taskCompletionSource2) {
     super(clientState, taskCompletionSource);
@@ -25,7 +25,7 @@ public final class WarmUpIntegrityTokenTask extends ClientRequestTask {
 
   @Override
   protected final void execute() {
-    ExtensionKey clientState = this.clientState2;
+    IntegrityClientState clientState = this.clientState2;
     // The checks run before binding: a missing package gives error -2, an unsupported service
     // gives -14.
     if (clientState.isPackageMissing()) {

@@ -1,0 +1,23 @@
+// Written from its callers (QuadSourceFactory builds it, FinderConnection reads it): the providers a
+// finder connection draws its precision-finding client's collaborators from.
+package unnamed;
+
+/**
+ * Holds the four providers FinderConnection hands to its PrecisionFindingOobClient. The two last
+ * constructor arguments are null at the one place that builds it, and nothing reads them.
+ */
+public final class FinderConnectionDependencies {
+  public final Provider<AccountHelper2> accountHelper;
+  public final Provider<ConnectionManager> connectionManager;
+  public final Provider<OobConverter> configProvider;
+  public final Provider<Clock2> frontendLifecycle;
+
+  public FinderConnectionDependencies(Provider<AccountHelper2> accountHelper,
+      Provider<ConnectionManager> connectionManager, Provider<OobConverter> configProvider,
+      Provider<Clock2> frontendLifecycle, Object unused5, Object unused6) {
+    this.accountHelper = accountHelper;
+    this.connectionManager = connectionManager;
+    this.configProvider = configProvider;
+    this.frontendLifecycle = frontendLifecycle;
+  }
+}

@@ -1,0 +1,6 @@
+// Written from its callers (AccountItemDiffCallback): a row of the account list; rows are matched by accountId.
+package unnamed;
+
+public final class ItemLayout {
+    public AccountIdentifier accountId;
+}

@@ -1,0 +1,29 @@
+// Written from its callers (LeftBehindBody, LeftBehindRow, LeftBehindEffect, LeftBehindOverlay): the composables they
+// restart under this name. The tree shows none of their bodies.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationGraph {
+    private NavigationGraph() {
+    }
+
+    /** Content drawn with the given text style and the two longs; body absent. */
+    public static void renderBody(Function2 content, TextStyle style, long j, long j2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The zone dismisser's effect over modifier and shape with the five longs; body absent. */
+    public static void renderEffect(ZoneDismisser zoneDismisser, Modifier modifier, Shape shape, long j, long j2, long j3, long j4, long j5, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Content over modifier and shape with the four longs; body absent. */
+    public static void renderOverlay(Modifier modifier, Shape shape, long j, long j2, long j3, long j4, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,20 @@
+// Written from its callers: the account capabilities retriever (ViewModelData.getAccountCapabilitiesRetriever,
+// PersistentObjects); the tree does not show the bodies of its suspending calls.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProfileSource {
+    /** Answers the hasCapabilities requests of HasCapabilitiesCheck. */
+    public GoogleAuthApi accountsClient;
+
+    /** Suspending call that DiscoveryContinuation resumes. */
+    public final Object discover(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Suspending call that TokenContinuation resumes. */
+    public final Object fetchToken(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Android owner view (the view that hosts a composition) under the name
+// the code calls AutofillOwner; only the view itself so far, members join as their callers build.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class AutofillOwner extends ViewGroup {
+    public AutofillOwner(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's colour helpers on packed colours (see androidx.compose.ui.graphics.Color),
+// under the name the app calls them: lerp mixes two sRGB colours channel by channel.
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    private static int channel(float start, float stop, float fraction) {
+        float value = start + (stop - start) * fraction;
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
+
+    /** The colour fraction of the way from start to stop (0 gives start, 1 gives stop). */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = channel(Color.alpha(start), Color.alpha(stop), fraction);
+        int r = channel(Color.red(start), Color.red(stop), fraction);
+        int g = channel(Color.green(start), Color.green(stop), fraction);
+        int b = channel(Color.blue(start), Color.blue(stop), fraction);
+        return Color.fromArgb((a << 24) | (r << 16) | (g << 8) | b);
+    }
+}
