@@ -191,7 +191,11 @@ public final class CallbackUtil {
         }
     }
 
-    public static Session createArSession(Context context) throws Exception {
+    public static Session createArSession(Context context)
+            throws com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException,
+            com.google.ar.core.exceptions.UnavailableApkTooOldException,
+            com.google.ar.core.exceptions.UnavailableSdkTooOldException,
+            com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException {
         return new Session(context);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.function.Function;
 
 /**
- * Maps an Account to a fully wired ExtensionKey by copying every session input into the session's
+ * Maps an Account to a fully wired AccountActionContext by copying every session input into the session's
  * builder, checking each is set, and assembling the provider graph by hand.
  */
 public final class AccountBindingFunction implements Function {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,15 +11,15 @@ public final class AnimatedContainer implements xia {
   public final boolean firstFlag;
   public final bhf state;
   public final boolean secondFlag;
-  public final cid firstEdge;
-  public final cid secondEdge;
+  public final FocusRequester firstEdge;
+  public final FocusRequester secondEdge;
   public final boolean thirdFlag;
   public final chv style;
   public final boolean fourthFlag;
-  public final cid thirdEdge;
-  public final cid fourthEdge;
+  public final FocusRequester thirdEdge;
+  public final FocusRequester fourthEdge;
 
-  public AnimatedContainer(bnv palette, xp items, boolean firstFlag, bhf state, boolean secondFlag, cid firstEdge, cid secondEdge, boolean thirdFlag, chv style, boolean fourthFlag, cid thirdEdge, cid fourthEdge) {
+  public AnimatedContainer(bnv palette, xp items, boolean firstFlag, bhf state, boolean secondFlag, FocusRequester firstEdge, FocusRequester secondEdge, boolean thirdFlag, chv style, boolean fourthFlag, FocusRequester thirdEdge, FocusRequester fourthEdge) {
     this.palette = palette;
     this.items = items;
     this.firstFlag = firstFlag;
@@ -42,13 +43,13 @@ public final class AnimatedContainer implements xia {
     if (!composer.F((intValue & 3) != 2, intValue & 1)) {
       composer.r();
     } else {
-      cid fourthEdge = this.fourthEdge;
-      cid thirdEdge = this.thirdEdge;
+      FocusRequester fourthEdge = this.fourthEdge;
+      FocusRequester thirdEdge = this.thirdEdge;
       boolean fourthFlag = this.fourthFlag;
       chv style = this.style;
       boolean thirdFlag = this.thirdFlag;
-      cid secondEdge = this.secondEdge;
-      cid firstEdge = this.firstEdge;
+      FocusRequester secondEdge = this.secondEdge;
+      FocusRequester firstEdge = this.firstEdge;
       boolean secondFlag = this.secondFlag;
       bhf state = this.state;
       boolean firstFlag = this.firstFlag;

@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Composes one box.q item per entry of box.c, with start and end edges on the first and last item.
 public final class BrushedRowRenderer implements xia {
-  public final cid startEdge;
-  public final cid endEdge;
+  public final FocusRequester startEdge;
+  public final FocusRequester endEdge;
   public final bhf state;
   public final boolean primaryFlag;
   public final chv style;
   public final boolean secondaryFlag;
-  public final cid startClip;
-  public final cid endClip;
+  public final FocusRequester startClip;
+  public final FocusRequester endClip;
 
-  public BrushedRowRenderer(cid startEdge, cid endEdge, bhf state, boolean primaryFlag, chv style, boolean secondaryFlag, cid startClip, cid endClip) {
+  public BrushedRowRenderer(FocusRequester startEdge, FocusRequester endEdge, bhf state, boolean primaryFlag, chv style, boolean secondaryFlag, FocusRequester startClip, FocusRequester endClip) {
     this.startEdge = startEdge;
     this.endEdge = endEdge;
     this.state = state;

@@ -71,7 +71,7 @@ public final class ComponentFactory implements Provider3 {
             case 8:
                 return new NullableHolder(null);
             case 9: {
-                ExtensionKey extensionKey = (ExtensionKey) provider.create();
+                Object extensionKey = (Object) provider.create();
                 return new TaggedLogger(extensionKey, null);
             }
             case 10: {

@@ -314,7 +314,7 @@ public final class ComposeLambda2 implements Function2 {
             if(it9.shouldExecute((noneSel1 & 3) != 2, noneSel1 & 1)) {
                Object tar2 = this.target;
                // Cases 12 and 13 supply the dialog's body text and button from the same
-               // ExtensionKey.
+               // LabeledDialog.
                ComposableLambdaImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
                ComposableLambdaImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
                LabeledDialog extension = (LabeledDialog)tar2;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 // Applies the optional start and end values to the scope.
 public final class ConditionalBrushApplier implements xhw {
   public final boolean applyStart;
-  public final cid start;
+  public final FocusRequester start;
   public final boolean applyEnd;
-  public final cid end;
+  public final FocusRequester end;
 
-  public ConditionalBrushApplier(boolean applyStart, cid start, boolean applyEnd, cid end) {
+  public ConditionalBrushApplier(boolean applyStart, FocusRequester start, boolean applyEnd, FocusRequester end) {
     this.applyStart = applyStart;
     this.start = start;
     this.applyEnd = applyEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class EditPayloadSheetContent implements Function3 {
     /**
      * Used for variant 1. modifier holds the sheet state, and payload holds the compose host.
      */
-    public EditPayloadSheetContent(DetentSheetState callback, ComposeHost modifier, Color2 context, Color2 payload, boolean z, ActionState action, Color2 viewModel, Color2 experimentConfig, int i) {
+    public EditPayloadSheetContent(DetentSheetState callback, ComposeHost modifier, FocusRequester context, FocusRequester payload, boolean z, ActionState action, FocusRequester viewModel, FocusRequester experimentConfig, int i) {
         this.variant = i;
         this.modifier = callback;
         this.payload = modifier;
@@ -150,7 +151,7 @@ public final class EditPayloadSheetContent implements Function3 {
                 boolean isCurrent = position == currentPosition;
                 ReminderManagerImpl.sheetLayout(DrawableHelper.semantics(sheetModifier, false, (Function1) callback3), 0.39453125f,
                         ComposeLambdaFactory.rememberLambda(-99063847,
-                        new AnimatedContainer((ComposeHost) host, position, profileFeatureActive, sheetState, addAccountActive, (Color2) firstColor, (Color2) secondColor, enabled, (ActionState) action, isCurrent, (Color2) thirdColor, (Color2) lastColor), composer4),
+                        new AnimatedContainer((ComposeHost) host, position, profileFeatureActive, sheetState, addAccountActive, (FocusRequester) firstColor, (FocusRequester) secondColor, enabled, (ActionState) action, isCurrent, (FocusRequester) thirdColor, (FocusRequester) lastColor), composer4),
                         composer4, 384);
                 return UnitResult.INSTANCE;
             }

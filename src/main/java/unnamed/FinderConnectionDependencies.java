@@ -3,18 +3,18 @@
 package unnamed;
 
 /**
- * Holds the four providers FinderConnection hands to its PrecisionFindingOobClient. The two last
- * constructor arguments are null at the one place that builds it, and nothing reads them.
+ * Holds the four providers FinderConnection hands to its PrecisionFindingOobClient (its timer,
+ * executor, converter and callback executor). The two last constructor arguments are null at the
+ * one place that builds it, and nothing reads them.
  */
 public final class FinderConnectionDependencies {
-  public final Provider<AccountHelper2> accountHelper;
-  public final Provider<ConnectionManager> connectionManager;
-  public final Provider<OobConverter> configProvider;
-  public final Provider<Clock2> frontendLifecycle;
+  public final Provider accountHelper;
+  public final Provider connectionManager;
+  public final Provider configProvider;
+  public final Provider frontendLifecycle;
 
-  public FinderConnectionDependencies(Provider<AccountHelper2> accountHelper,
-      Provider<ConnectionManager> connectionManager, Provider<OobConverter> configProvider,
-      Provider<Clock2> frontendLifecycle, Object unused5, Object unused6) {
+  public FinderConnectionDependencies(Provider accountHelper, Provider connectionManager,
+      Provider configProvider, Provider frontendLifecycle, Object unused5, Object unused6) {
     this.accountHelper = accountHelper;
     this.connectionManager = connectionManager;
     this.configProvider = configProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.location.internal.LocationRequestUpdateData;
 
@@ -17,7 +18,7 @@ public final class GoogleLocationManagerServiceProxy extends BinderProxy impleme
      * Sends transaction 59 with the update data as its only argument.
      */
     @Deprecated
-    public final void sendLocationRequestUpdate(LocationRequestUpdateData data)
+    public final void sendLocationRequestUpdate(LocationRequestUpdateData data) throws RemoteException
     {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, data);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an ExtensionKey from four providers; the last two constructor arguments are always null.
+ * Builds a FinderConnectionDependencies from four providers; the last two constructor arguments are always null.
  */
 public final class QuadSourceFactory implements Provider3 {
     private final Provider firstSource;

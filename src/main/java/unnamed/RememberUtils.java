@@ -23,7 +23,7 @@ public final class RememberUtils {
         Object[] anyArray = Arrays.copyOf(keys, 0);
         ComposeLambda2 saveLambda = new ComposeLambda2(save, 5);
         ValueLambda restoreLambda = new ValueLambda(save, 12);
-        ProvidableValue save2 = new LazyProvider(saveLambda, restoreLambda, 1);
+        ProvidableValue save2 = new LambdaSaver(saveLambda, restoreLambda, 1);
         return (MutableState) rememberCachedValue(key, anyArray, save2, factory, $composer);
     }
 

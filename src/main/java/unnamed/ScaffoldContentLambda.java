@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -13,13 +14,13 @@ import androidx.compose.ui.Modifier;
 public final class ScaffoldContentLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 topBar;
-    public final Color2 topBarShape;
+    public final FocusRequester topBarShape;
     public final Function2 bottomBar;
-    public final Color2 bottomBarShape;
+    public final FocusRequester bottomBarShape;
     public final Function2 fab;
-    public final Color2 fabShape;
+    public final FocusRequester fabShape;
     public final Function2 snackbar;
-    public final Color2 snackbarShape;
+    public final FocusRequester snackbarShape;
     public final float topBarHeight;
     public final float bottomBarHeight;
     public final Route fabPosition;
@@ -31,7 +32,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScaffoldContentLambda(final Modifier modifier, final Function2 topBar, final Color2 topBarShape, final Function2 bottomBar, final Color2 bottomBarShape, final Function2 fab, final Color2 fabShape, final Function2 snackbar, final Color2 snackbarShape, final Elevation drawerState, final Function2 drawerContent, final Function3 contentLambda, final float topBarHeight, final float bottomBarHeight, final Route fabPosition, final ColorTransition colors, final DeviceAccountController scaffoldState, final int changedFlags, final int changedFlags2) {
+    public ScaffoldContentLambda(final Modifier modifier, final Function2 topBar, final FocusRequester topBarShape, final Function2 bottomBar, final FocusRequester bottomBarShape, final Function2 fab, final FocusRequester fabShape, final Function2 snackbar, final FocusRequester snackbarShape, final Elevation drawerState, final Function2 drawerContent, final Function3 contentLambda, final float topBarHeight, final float bottomBarHeight, final Route fabPosition, final ColorTransition colors, final DeviceAccountController scaffoldState, final int changedFlags, final int changedFlags2) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.topBarShape = topBarShape;
@@ -60,13 +61,13 @@ public final class ScaffoldContentLambda implements Function2 {
 
         final Modifier modifier = this.modifier;
         final Function2 topBar = this.topBar;
-        final Color2 topBarShape = this.topBarShape;
+        final FocusRequester topBarShape = this.topBarShape;
         final Function2 bottomBar = this.bottomBar;
-        final Color2 bottomBarShape = this.bottomBarShape;
+        final FocusRequester bottomBarShape = this.bottomBarShape;
         final Function2 fab = this.fab;
-        final Color2 fabShape = this.fabShape;
+        final FocusRequester fabShape = this.fabShape;
         final Function2 snackbar = this.snackbar;
-        final Color2 snackbarShape = this.snackbarShape;
+        final FocusRequester snackbarShape = this.snackbarShape;
         final Elevation drawerState = this.drawerState;
         final Function2 drawerContent = this.drawerContent;
         final Function3 contentLambda = this.contentLambda;
@@ -85,7 +86,7 @@ public final class ScaffoldContentLambda implements Function2 {
         final int n4 = n & 0x24924924;
 
         // The argument order must track the scaffold signature exactly; the adjacent
-        // Function2/Color2 pairs and the two floats would still compile if swapped.
+        // Function2/FocusRequester pairs and the two floats would still compile if swapped.
         SheetHelpers.scaffold(modifier, topBar, topBarShape, bottomBar, bottomBarShape, fab, fabShape, snackbar, snackbarShape, drawerState, drawerContent, contentLambda, topBarHeight, bottomBarHeight, fabPosition, colors, this.scaffoldState, composer, (n & 0xC9249249) | (n2 | n4 >> 1) | (n2 << 1 & n4), (changedFlags2 & 0xC9249249) | (n5 | n3 >> 1) | (n5 << 1 & n3));
         return Unit.INSTANCE;
     }

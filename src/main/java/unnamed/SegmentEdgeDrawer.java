@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 // Applies the start value to the first segment and the end value to the last segment.
 public final class SegmentEdgeDrawer implements xhw {
   public final int index;
   public final bhf state;
   public final boolean isFocused;
-  public final cid activeStart;
-  public final cid start;
+  public final FocusRequester activeStart;
+  public final FocusRequester start;
   public final xp items;
-  public final cid activeEnd;
-  public final cid end;
+  public final FocusRequester activeEnd;
+  public final FocusRequester end;
 
-  public SegmentEdgeDrawer(int index, bhf state, boolean isFocused, cid activeStart, cid start, xp items, cid activeEnd, cid end) {
+  public SegmentEdgeDrawer(int index, bhf state, boolean isFocused, FocusRequester activeStart, FocusRequester start, xp items, FocusRequester activeEnd, FocusRequester end) {
     this.index = index;
     this.state = state;
     this.isFocused = isFocused;
@@ -32,7 +34,7 @@ public final class SegmentEdgeDrawer implements xhw {
     // When there is only one item, index 0 is both the first and the last, so both the start edge
     // and the end edge get applied.
     if (i == 0) {
-      cid start = this.start;
+      FocusRequester start = this.start;
       // The active values are used only when state.x() is true and the item is not focused.
       if (state.x() && !isFocused) {
         start = this.activeStart;
@@ -41,7 +43,7 @@ public final class SegmentEdgeDrawer implements xhw {
     }
     // If items.b is 0, this compares against -1, so no index ever matches.
     if (i == this.items.b - 1) {
-      cid end = this.end;
+      FocusRequester end = this.end;
       if (state.x() && !isFocused) {
         end = this.activeEnd;
       }

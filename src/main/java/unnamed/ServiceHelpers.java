@@ -225,7 +225,7 @@ public class ServiceHelpers {
         // value
         int valueLength = parcel.readInt();
         if (valueLength == -1) {
-          Extension asciiExt = (Extension) registry.findByKey(ExtensionKey.PARCELABLE);
+          Extension asciiExt = (Extension) registry.findByKey(MetadataValueKind.PARCELABLE);
           Status4 status = Status4.INVALID_ARGUMENT
                   .withDescription("Parcelable metadata values not allowed");
           throw new MetadataParseException(status, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class SharePreviewWrapper implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SharePreviewWrapper(Modifier modifier, Function2 content, Color2 color, Color2 contentColor, VerticalAlignment verticalAlignment, Function2 header, Function3 footer, float padding, TextStyle textStyle, Route route, Transition transition, int flagsA, int flagsB, int kind) {
+    public SharePreviewWrapper(Modifier modifier, Function2 content, FocusRequester color, FocusRequester contentColor, VerticalAlignment verticalAlignment, Function2 header, Function3 footer, float padding, TextStyle textStyle, Route route, Transition transition, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.modifierOrPayload = modifier;
         this.contentOrController = content;
@@ -64,8 +65,8 @@ public final class SharePreviewWrapper implements Function2 {
             PreviewRenderer.render(
                     (Modifier) this.modifierOrPayload,
                     (Function2) this.contentOrController,
-                    (Color2) this.colorOrViewModel,
-                    (Color2) this.contentColorOrEventHandler,
+                    (FocusRequester) this.colorOrViewModel,
+                    (FocusRequester) this.contentColorOrEventHandler,
                     (VerticalAlignment) this.alignmentOrPrimaryAction,
                     (Function2) this.headerOrExtras,
                     (Function3) this.footerOrItemClick,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class SheetContentLambda implements Function2 {
     public final long sheetPeekOffset;
     public final Function2 topBar;
     public final float sheetPeek;
-    public final Color2 sheetShape;
+    public final FocusRequester sheetShape;
     public final Function2 floatingActionButton;
-    public final Color2 snackbarHost;
+    public final FocusRequester snackbarHost;
     public final NodeApplier sheetColors;
     public final int changedFlags;
     public final Elevation sheetElevation;
@@ -33,7 +34,7 @@ public final class SheetContentLambda implements Function2 {
     public final int changedFlags3;
     public final SheetStyle sheetFlags;
 
-    public SheetContentLambda(final Modifier modifier, final FractionProvider sheetState, final long sheetOffset, final long sheetMaxOffset, final long sheetMinOffset, final long sheetPeekOffset, final Function2 topBar, final Color2 sheetShape, final Function2 floatingActionButton, final Color2 snackbarHost, final Function0 containerColor, final NodeApplier sheetColors, final Elevation sheetElevation, final int changedFlags, final boolean sheetDragEnabled, final Function2 bodyContent, final Function2 sheetContent, final float sheetPeek, final SheetStyle sheetFlags, final int changedFlags2, final int changedFlags3) {
+    public SheetContentLambda(final Modifier modifier, final FractionProvider sheetState, final long sheetOffset, final long sheetMaxOffset, final long sheetMinOffset, final long sheetPeekOffset, final Function2 topBar, final FocusRequester sheetShape, final Function2 floatingActionButton, final FocusRequester snackbarHost, final Function0 containerColor, final NodeApplier sheetColors, final Elevation sheetElevation, final int changedFlags, final boolean sheetDragEnabled, final Function2 bodyContent, final Function2 sheetContent, final float sheetPeek, final SheetStyle sheetFlags, final int changedFlags2, final int changedFlags3) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.sheetOffset = sheetOffset;
@@ -71,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
         final int n5 = n & 0x24924924;
 
         // Argument order here must match the sheetContent signature exactly, since several
-        // neighbours share types (three longs, two Color2, three Function2) and a swap would still
+        // neighbours share types (three longs, two FocusRequester, three Function2) and a swap would still
         // compile.
         SheetHelpers.sheetContent(this.modifier, this.sheetState, this.sheetOffset, this.sheetMaxOffset, this.sheetMinOffset, this.sheetPeekOffset, this.topBar, this.sheetShape, this.floatingActionButton, this.snackbarHost, this.containerColor, this.sheetColors, this.sheetElevation, this.changedFlags, this.sheetDragEnabled, this.bodyContent, this.sheetContent, this.sheetPeek, this.sheetFlags, composer, (n & 0xC9249249) | (n3 | n5 >> 1) | (n3 << 1 & n5), (changedFlags3 & 0xC9249249) | (n2 | n4 >> 1) | (n2 << 1 & n4));
         return Unit.INSTANCE;
