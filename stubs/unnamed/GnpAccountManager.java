@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class GnpAccountManager {
     public static final Logger5 logger = Logger5.forTag("GnpSdk");
 
+    /** Held while one primary lookup runs, so two lookups never overlap. */
+    public final SuspendLock mutex = new SuspendLock();
+
     public abstract Object refreshAccounts(Object first, Object second, Object third, Continuation continuation);
 
     public abstract Object syncAccount(Object a, Object b, Object c, Object d, Object e, int f, int g, Object h, boolean i, Object j, Object k, Object l, Continuation continuation);

@@ -148,6 +148,11 @@ public class LogRecord {
         return self();
     }
 
+    /** withStackTrace under the name BlockingEventActionContinuation calls. */
+    public final ryz withPriority(Object size) {
+        return withStackTrace(size);
+    }
+
     public final ryz withStackSize(Object size) {
         return self();
     }

@@ -79,4 +79,10 @@ public class PeopleKitUtils {
             boolean highlighted, float width, long color, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The people-kit toggle icon composable (ToggleIconContent): checked, second flag, modifier; its body is not in the tree. */
+    public static void toggleIcon(boolean checked, boolean avatarSize, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

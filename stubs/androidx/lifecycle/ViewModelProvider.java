@@ -12,6 +12,16 @@ public class ViewModelProvider {
         default <T extends ViewModel> T create(Class<T> modelClass) {
             throw new UnsupportedOperationException("Factory.create(Class) is not implemented");
         }
+
+        /** Makes the view model; a factory that reads no extras makes it as create(Class) does. */
+        default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return create(modelClass);
+        }
+
+        /** Makes the view model of a Kotlin class, through its Java class. */
+        default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
     }
 
     /** Makes view models through their no-argument constructor. */

@@ -17,6 +17,6 @@ public final class ActivityAuthManagerProvider implements Provider3 {
         Provider4 activityProvider = primary;
         androidx.activity.result.ActivityResultRegistry scope = ((ActivityResultRegistryProvider) secondary).get();
         Activity activity = ((ActivityProvider) activityProvider).get();
-        return new AuthManager(scope, activity);
+        return new ActivityAuthManager(scope, activity);
     }
 }

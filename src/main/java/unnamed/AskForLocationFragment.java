@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 public final class AskForLocationFragment extends LifecycleInjectedFragment implements ColorProvider {
     public MainMapState mapVisibleAreaState;
-    public AuthManager askForLocation;
+    public AskForLocation askForLocation;
     private final Lazy viewModelLazy;
 
     public AskForLocationFragment() {
@@ -28,8 +28,8 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         viewModelLazy = new ViewModelLazy(new ClassReference(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
     }
 
-    public final AuthManager getAskForLocation() {
-        AuthManager authManager = this.askForLocation;
+    public final AskForLocation getAskForLocation() {
+        AskForLocation authManager = this.askForLocation;
         if (authManager != null) {
             return authManager;
         }
@@ -100,7 +100,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
 
     public final void updateSubtitle(String str) {
         TextView textView = getTextView();
-        AuthManager askForLocation2 = getAskForLocation();
+        AskForLocation askForLocation2 = getAskForLocation();
         str.getClass();
         String string = ((Context)askForLocation2.context).getString(2132083737);
         string.getClass();

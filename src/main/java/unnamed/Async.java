@@ -121,6 +121,14 @@ public final class Async {
         event.bitField0 |= 1;
     }
 
+    /** Sets the time of a KPI session (ShareSessionMessage builder; bit 4, between the value's bit 2 and the source's bit 8 that KpiStreamObserver sets around this call). */
+    public static void setTimestamp(long timestamp, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ShareSessionMessage session = (ShareSessionMessage) builder.instance;
+        session.timestamp = timestamp;
+        session.bitField0 |= 4;
+    }
+
     /** Builds the KPI session that the builder holds. */
     public static ShareSessionMessage buildSession(MessageBuilder builder) {
         return (ShareSessionMessage) builder.build();

@@ -68,8 +68,8 @@ public final class BeaconDescriptionBuilder {
     /**
      * Can be called more than once; each call builds from the current state.
      */
-    public final PositionSnapshot build() {
-        return new PositionSnapshot((AccountRequest) this.descriptionBuilder.build(), (ExtraData) this.metricsBuilder.build());
+    public final BeaconDescription build() {
+        return new BeaconDescription((AccountRequest) this.descriptionBuilder.build(), (ExtraData) this.metricsBuilder.build());
     }
 
     public final void reportAggregationFailed() {

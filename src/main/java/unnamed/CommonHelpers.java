@@ -836,4 +836,20 @@ public final class CommonHelpers {
     public static boolean isMappedF(int i) {
         return true;
     }
+
+    /**
+     * A composable lambda body that draws the given content (ComposeLambda2 case 4,
+     * EmojiLambdaWrapper case 5); its body is not in the tree.
+     */
+    public static Object renderContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * A composable lambda body that draws the given text (ComposeLambda2 cases 7, 9, 14 and 16);
+     * its body is not in the tree.
+     */
+    public static Object simpleText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -122,7 +124,7 @@ public final class ComposeLambda2 implements Function2 {
                Object firstAction = it.rememberedValue();
                // Each action is rebuilt only when the dialog instance changes or the slot is still
                // empty; otherwise the remembered instance is reused across recompositions.
-               if(firstChanged || firstAction == SlotSentinel.EMPTY) {
+               if(firstChanged || firstAction == EmptyMarker.EMPTY) {
                   firstAction = new DispatchingAction(dialog, 12);
                   it.updateRememberedValue(firstAction);
                }
@@ -132,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
                Supplier3 first = (Supplier3)firstAction;
                boolean callbackChanged = it.changed(dialog);
                Object callbackAction = it.rememberedValue();
-               if(callbackChanged || callbackAction == SlotSentinel.EMPTY) {
+               if(callbackChanged || callbackAction == EmptyMarker.EMPTY) {
                   callbackAction = new CapturedFunction(dialog, 2);
                   it.updateRememberedValue(callbackAction);
                }
@@ -140,7 +142,7 @@ public final class ComposeLambda2 implements Function2 {
                Function1 callback = (Function1)callbackAction;
                boolean secondChanged = it.changed(dialog);
                Object secondAction = it.rememberedValue();
-               if(secondChanged || secondAction == SlotSentinel.EMPTY) {
+               if(secondChanged || secondAction == EmptyMarker.EMPTY) {
                   secondAction = new DispatchingAction(dialog, 13);
                   it.updateRememberedValue(secondAction);
                }
@@ -156,10 +158,10 @@ public final class ComposeLambda2 implements Function2 {
             int count = ((Integer)p2).intValue();
             if(it1.shouldExecute((count & 3) != 2, count & 1)) {
                Object controller = this.target;
-               StatusViewState state = ((StatusViewController)controller).getState();
+               ScreenState state = ((StatusViewController)controller).getState();
                boolean changed = it1.changed(controller);
                Object action = it1.rememberedValue();
-               if(changed || action == SlotSentinel.EMPTY) {
+               if(changed || action == EmptyMarker.EMPTY) {
                   action = new StatusRetryAction(controller);
                   it1.updateRememberedValue(action);
                }
@@ -200,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
             it3.getClass();
             resultCallback.getClass();
             result = resultCallback.getValue();
-            return ((ProvidableValue)this.target).provide(it3, result);
+            return ((ProvidableValue)this.target).save(it3, result);
          case 6:
             ShareHandler2 handler = (ShareHandler2)p1;
             List attrs = (List)p2;
@@ -333,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
                ExperimentConfig update = (ExperimentConfig)this.target;
                // Draws text only when the section or the details are shown; the empty group keeps
                // the slot layout consistent.
-               if(!update.showSection && !update.showDetails) {
+               if(!update.attributionEnabled && !update.experimentEnabled) {
                   it10.startReplaceGroup(1357819634);
                   it10.endReplaceGroup();
                } else {
@@ -353,9 +355,9 @@ public final class ComposeLambda2 implements Function2 {
                ExperimentConfig config = (ExperimentConfig)this.target;
                // Nested groups pick one of three strings: the compact or full variant when shown,
                // a third text otherwise.
-               if(config.showSection || config.showDetails) {
+               if(config.attributionEnabled || config.experimentEnabled) {
                   it11.startReplaceGroup(928638853);
-                  if(config.compact) {
+                  if(config.c) {
                      it11.startReplaceGroup(928692762);
                      MaterialComposables.composeText(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
@@ -413,14 +415,14 @@ public final class ComposeLambda2 implements Function2 {
                } else {
                   // A negative start is clamped to 0; for "abc" from -5 the scan covers 0 to 3.
                   int from = CoroutineLauncher.coerceAtLeast(startIndex, 0);
-                  IndexProgression range = new IndexRange(from, it13.length());
+                  IntProgression range = new IntRange(from, it13.length());
                   boolean isString = it13 instanceof String;
-                  int index = range.first;
+                  int index = range.getFirst();
                   // The String path and the general CharSequence path differ only in the
                   // region-match routine used.
                   if(isString) {
-                     int last = range.last;
-                     int step = range.step;
+                     int last = range.getLast();
+                     int step = range.getStep();
                      if(step > 0 && index <= last || step < 0 && last <= index) {
                         while(true) {
                            Iterator iterator = ((Iterable)candidates).iterator();
@@ -457,8 +459,8 @@ public final class ComposeLambda2 implements Function2 {
                         match = null;
                      }
                   } else {
-                     int last = range.last;
-                     int step = range.step;
+                     int last = range.getLast();
+                     int step = range.getStep();
                      if(step > 0 && index <= last || step < 0 && last <= index) {
                         while(true) {
                            Iterator iterator = ((Iterable)candidates).iterator();

@@ -14,10 +14,10 @@ public final class DeviceStateSupplier implements Factory {
    }
 
    @Override
-   public final AccountSessionEntry create() {
+   public final SpotSessionEntry create() {
       // The key provider must be a KeyProvider, or the cast fails at runtime.
       SessionState sessionState = (SessionState)this.stateProvider.get();
       SpotClient spotClient = ((KeyProvider)this.keyProvider).get();
-      return new AccountSessionEntry((Object)sessionState, (Object)spotClient, (char[])null);
+      return new SpotSessionEntry((Object)sessionState, (Object)spotClient, (char[])null);
    }
 }

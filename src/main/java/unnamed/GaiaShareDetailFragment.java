@@ -49,7 +49,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public LocationPermissionHelper locationPermissionUtils;
     public ShareDetailViewState shareDetailViewState;
     public AnalyticsTracker snackbarUtil;
-    public AuthManager askForLocation;
+    public AskForLocation askForLocation;
     public Optional2 locationSharingHelper = Absent.a;
     public final oa permissionRequester = Q(new or(), new ResultCallback(this, 14));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();

@@ -13,9 +13,9 @@ public final class HolderProvider implements Provider3 {
     }
 
     @Override
-    public final AccountHelper2 get() {
+    public final ProviderOptionsPair get() {
         AccountMenuOptions holder = ((HelperFactory) this.holderFactory).get();
         // The primary provider is passed through as is, not resolved here.
-        return new AccountHelper2(this.primaryProvider, holder);
+        return new ProviderOptionsPair(this.primaryProvider, holder);
     }
 }

@@ -58,14 +58,14 @@ public final class KpiStreamObserver implements StreamObserver {
       api.logFormat("Received KpiCompressedBlock on channel %d", handler.channelId);
       // Marked before the format check, so even an unsupported block counts as received.
       handler.markReceived();
-      int format = Async.decodeFormat(update.limit);
+      int format = CommonHelpers.twoBasedUpTo2(update.limit);
       // A decoded format of 0 is treated as 1; only format 4 is processed, and any other drops the
       // whole block.
       if ((format == 0 ? 1 : format) != 4) {
          ryz severe = (ryz)TagKpiHandlerImpl.LOGGER.atSevere()
                .at("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl",
                "acceptKpiBlock", 334, "TagKpiHandlerImpl.kt");
-         int reported = Async.decodeFormat(update.limit);
+         int reported = CommonHelpers.twoBasedUpTo2(update.limit);
          severe.logFormat("Unsupported format %s on channel %d",
                reported != 0 && reported != 1 ? reported != 2 ? reported != 4 ? "null" : "FINDABLE_V1" : "FORMAT_UNKNOWN"
                : "UNRECOGNIZED", handler.channelId);
@@ -114,7 +114,7 @@ public final class KpiStreamObserver implements StreamObserver {
          // Each bitField0 bit marks its field as present: 1 category, 2 value, 8 source, 0x20
          // details.
          session.bitField0 |= 1;
-         int value = metrics.value;
+         int value = metrics.metricValue;
          sessionBuilder.ensureMutable();
          ShareSessionMessage session1 = (ShareSessionMessage)sessionBuilder.instance;
          session1.bitField0 |= 2;
@@ -237,7 +237,7 @@ public final class KpiStreamObserver implements StreamObserver {
 
       // An empty block launches no dispatch.
       if (!list.isEmpty()) {
-         CoroutineLauncher.launch(handler.scope, handler.dispatchContext, new SuspendDispatchContinuation(list, handler, null, 18));
+         CoroutineLauncher.launch(handler.scope, handler.dispatchContext, new KpiDispatchContinuation(list, handler, null));
       }
    }
 }

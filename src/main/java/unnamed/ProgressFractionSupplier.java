@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 /**
  * Reports the anchor animation's progress, or 0 when there is no holder or its store is not yet
  * set.

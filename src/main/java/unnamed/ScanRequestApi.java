@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScanRequestApi extends AccountKeyProvider {
     @Override
-    ListenableFuture scheduleScan(PositionSnapshot positionSnapshot);
+    ListenableFuture scheduleScan(BeaconDescription positionSnapshot);
 
     ListenableFuture startScan(CanonicId config);
 

@@ -12,6 +12,10 @@ public final class ShareEventMessage extends GeneratedMessage
     public int targetType;
     public VersionInfo2 versionInfo;
     public DeviceInfo5 deviceInfo;
+    // Set by KpiStreamObserver (bits 2, 0x20 and 0x80); the tree does not show which schema field each is.
+    public int sequenceNumber;
+    public int state;
+    public int hardwareVersion;
 
     private ShareEventMessage() {}
 
@@ -39,8 +43,8 @@ public final class ShareEventMessage extends GeneratedMessage
         registerDefaultInstance(ShareEventMessage.class, DEFAULT_INSTANCE);
     }
 
-    /** The event's sequence number, which TagKpiHandlerImpl logs (body absent: which int field holds it is not in the tree). */
+    /** The event's sequence number, which TagKpiHandlerImpl logs. */
     public int getSequenceNumber() {
-        throw new UnsupportedOperationException("body absent");
+        return sequenceNumber;
     }
 }

@@ -8,6 +8,9 @@ public final class ShareMetricsMessage extends GeneratedMessage
     public int metricValue;
     public int metricType;
     public ByteString payload = ByteString.EMPTY;
+    // Read by KpiStreamObserver; whether metricType is one of them is not in the tree.
+    public int category;
+    public int source;
 
     private ShareMetricsMessage() {
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless factory; every overload builds the model the same way and ignores extra arguments.
@@ -15,14 +17,14 @@ public final class SingletonFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel createWithArgs(Class modelClass, ViewModelKey input) {
+    public final ViewModel create(Class modelClass, CreationExtras input) {
         // The key argument is ignored, so models needing constructor arguments cannot be built
         // here.
         return ViewModelSupport.instantiate(modelClass);
     }
 
     @Override
-    public final ViewModel createFromKey(ClassRef clazz, ViewModelKey key) {
+    public final ViewModel create(KClass clazz, CreationExtras key) {
         return FactoryDefaults.createFromClassRef(this, clazz, key);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The status screen's retry action (kind 6 of the merged ActionWrapper, moved unchanged): runs the
- * controller's current retry, if any. ComposeLambda2 case 2 remembers it for SurveyUiHelpers.statusContent.
+ * controller's current retry, if any. ComposeLambda2 case 2 remembers it for SurveyUiHelpers.statusContent,
+ * which takes it as a Supplier3.
  */
-public final class StatusRetryAction implements Function0 {
+public final class StatusRetryAction implements Supplier3 {
   public final Object target;
 
   public StatusRetryAction(Object target) {
@@ -15,7 +15,7 @@ public final class StatusRetryAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object get() {
     StatusViewController controller = (StatusViewController) target;
     Runnable retry = controller.onRetry;
     if (retry != null) {

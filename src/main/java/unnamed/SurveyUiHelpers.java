@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.core.widget.NestedScrollView;
 
 /**
@@ -73,5 +75,27 @@ public final class SurveyUiHelpers {
     /** Whether the ISO country code is Korea's. */
     public static boolean isKoreaLocale(String countryIso) {
         return "kr".equalsIgnoreCase(countryIso);
+    }
+
+    /**
+     * The status screen's composable: the loading layout or the error with retry, for the state.
+     * ComposableLambda case 4 restarts it (as SurveyBottomSheet), and its surface and content are
+     * ComposeLambda case 9 and ContentLambda case 7; its own body is not in the tree.
+     */
+    public static void statusContent(ScreenState state, Supplier3 onRetry, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The status screen's error with a retry button (ContentLambda case 7); its body is not in the tree. */
+    public static void showError(Supplier3 onRetry, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The status screen's loading layout, with the spinner running only when spinning is set
+     * (ContentLambda case 7); its body is not in the tree.
+     */
+    public static void showLoading(boolean spinning, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -55,7 +55,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // The snapshot is built with reverse ringing switched off before it is registered.
         Preconditions.setEnabled(false, settingsBuilder);
         builder2.setReverseRinging(Preconditions.buildOrThrow(settingsBuilder));
-        PositionSnapshot snapshot = builder2.build();
+        BeaconDescription snapshot = builder2.build();
         TransferReverseRingingImpl service = (TransferReverseRingingImpl) this.context;
         // Only after registration completes does the chained ServiceFunction (case 0) run the
         // dispatch. This keeps register-then-dispatch in strict order.

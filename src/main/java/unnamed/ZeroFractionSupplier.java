@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 /**
  * Always yields 0; the switch has no effect on the result.
  */
