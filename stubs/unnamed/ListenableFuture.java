@@ -6,4 +6,9 @@ import java.util.concurrent.Future;
 
 public interface ListenableFuture<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
+
+    /** addListener, under the obfuscated name the app calls. */
+    default void c(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
 }

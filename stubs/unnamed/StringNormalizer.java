@@ -15,4 +15,35 @@ public abstract class StringNormalizer {
         }
         return out.toString();
     }
+
+    /** Matches any char of the given sequence (UriComponents). */
+    public static StringNormalizer anyOf(CharSequence chars) {
+        final String set = chars.toString();
+        return new StringNormalizer() {
+            @Override
+            public boolean matches(char c) {
+                return set.indexOf(c) >= 0;
+            }
+        };
+    }
+
+    /** Matches the chars this matcher does not match. */
+    public StringNormalizer negate() {
+        return new NegatedMatcher(this);
+    }
+
+    /** Matches the chars either matcher matches. */
+    public StringNormalizer or(StringNormalizer other) {
+        return new UnionMatcher(this, other);
+    }
+
+    /** The same matcher; this stand-in keeps no faster form, so matching is unchanged. */
+    public StringNormalizer precomputed() {
+        return this;
+    }
+
+    /** precomputed() under the other name UriComponents calls. */
+    public StringNormalizer optimized() {
+        return precomputed();
+    }
 }

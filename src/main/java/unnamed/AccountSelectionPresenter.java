@@ -67,7 +67,7 @@ public final class AccountSelectionPresenter extends BasePresenter {
 
         // Still empty: prefers a list entry the matcher accepts, else the first account.
         if(account == null && this.accountsClient.hasAccounts()) {
-            ImmutableList list = (ImmutableList)Collection$_EL.stream(this.accountsClient.accountsByName.accounts())
+            ImmutableList list = (ImmutableList)Collection$_EL.stream(this.accountsClient.accountsByName.values())
                     .map(new SwitchFunction(4))
                     .collect(StreamCollectors.TO_LIST);
             if(!list.isEmpty()) {
@@ -104,8 +104,8 @@ public final class AccountSelectionPresenter extends BasePresenter {
         // In offline mode with no accounts sign-in is never shown; otherwise shown when asked or
         // with exactly one account.
         if(!FlagTimingConfig.isOfflineMode() || this.accountsClient.hasAccounts()) {
-            AccountMap accounts = (AccountMap)this.accountsClient.accountsByName;
-            boolean hasOneAccount = accounts.count == 1;
+            EntryMap accounts = this.accountsClient.accountsByName;
+            boolean hasOneAccount = accounts.size() == 1;
             result = showSignIn || hasOneAccount;
         } else {
             result = false;

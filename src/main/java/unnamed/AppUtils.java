@@ -143,6 +143,14 @@ public final class AppUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /**
+     * The per-device tag KpiCollectorReceiver puts on the KPI collection work of the device with
+     * this address. The tag's form is not in the tree.
+     */
+    public static String tagForDevice(String deviceMacAddress) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The location sharing settings of the account, as the OPEN_LOCATION_SHARING_SETTINGS action opens them. */
     public static Intent createPeopleLocationSharingIntent(Account account) {
         return buildAccountSettingsIntent(account.name);

@@ -243,7 +243,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 sharingQueue = graph.sharingQueue;
         Provider2 timeSource = graph.timeSource;
         Provider2 sequentialExecutor = graph.sequentialExecutor;
-        ConstantValue constantValue = ConstantValueHolder.instance;
+        ApplicationSingletons constantValue = ConstantValueHolder.instance;
         ShareDetailViewModelFactory shareDetailFactory = new ShareDetailViewModelFactory(shareUserManager, reportingClient, arguments, workIntentFactory, clock, this.lastKnownLocationBinding, shareQueue, syncClient, viewerGroups, registryClient, locationContext, shareAccountManager, notificationChannels, viewerRoles, viewerVisibility, viewerAllowList, sharedScope, cryptoHelper, nearbyClient, experimentFlags, viewerSettings,
                 sharingQueue, timeSource, sequentialExecutor);
         Provider2 lastKnownLocation = this.lastKnownLocationBinding;
@@ -336,7 +336,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         wearNodesBinding = new NpsToggleViewModelProvider(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper);
         Provider2 pickerReportingClient = graph.reportingClient;
         Provider2 pickerTimeSource = graph.timeSource;
-        ConstantValue fallbackValue = FallbackValueHolder.instance;
+        ApplicationSingletons fallbackValue = FallbackValueHolder.instance;
         Provider2 pickerRequestQueue = graph.requestQueue;
         placePicker = new BleSession(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
         // Like the location source earlier, the place picker session is wrapped once as a fixed
@@ -452,9 +452,9 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 linkFlags = graph.experimentFlags;
         Provider2 linkEventLogger = graph.eventLogger;
         this.linkBinding = new GroupFactory(dataStore, readStore, linkResolver, linkFlags, linkEventLogger, 0);
-        SharedBinding providerBinding = ProviderHolder.instance;
+        ClientVersionSourceProvider providerBinding = ProviderHolder.DEFAULT_PROVIDER;
         providerHolderBinding = new AccountHolder(providerBinding, 1, null);
-        SharedBinding defaultsBinding = DefaultsHolder2.DEFAULT;
+        LocationShareEntryPointProvider defaultsBinding = DefaultsHolder2.DEFAULT;
         this.defaultsHolderBinding = new AccountHolder(defaultsBinding, 1, null);
         Provider2 uiPipeline = graph.uiPipeline;
         this.pipelineBinding = new PipelineFactory(uiPipeline);
@@ -480,7 +480,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         mediatorBinding = LazyProviders.cached(new MediatorFactory(mediatorModule = cachedModule, bridgeBinding, mediatorQuotaTracker, this.preferencesBinding, 17, (short[][]) null));
         Provider2 accessoryIndex = graph.accessoryIndex;
         this.accessoryIndexHolder = new AccountHolder(accessoryIndex, 1, null);
-        BindingFactory emptyAccessories = EmptyProviders.empty;
+        BaseFactory emptyAccessories = EmptyProviders.empty;
         // The accessory set holds exactly one individual provider, the accessory joiner, and no
         // collection providers. The snapshot pairs that set with an empty map.
         List individualProviders = HiltUtils.newListWithCapacity(1);
@@ -560,7 +560,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     @Override
     public final Map getDependencies() {
         // This component declares no dependencies, so it always returns the shared empty map.
-        return ConstantSet.empty;
+        return EntryMap.of();
     }
 
     @Override

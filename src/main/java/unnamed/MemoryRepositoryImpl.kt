@@ -450,7 +450,7 @@ class MemoryRepositoryImpl(
         } else null
 
         // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.
-        val pendingOperationsCount = metadata.locationCategories.count { status -> AuthManager.isPending(status) }
+        val pendingOperationsCount = metadata.locationCategories.count { status -> MemorySyncMapper.isPending(status) }
         return SyncTelemetryMetadata(
             lastSuccessfulSyncMs,
             lastFailedSyncMs,

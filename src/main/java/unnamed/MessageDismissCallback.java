@@ -13,7 +13,7 @@ final class MessageDismissCallback extends ListenerBase {
 
     @Override
     public final void accept(Object obj, int mode) {
-        SelectionEvent event = (SelectionEvent) obj;
+        com.google.android.material.snackbar.Snackbar event = (com.google.android.material.snackbar.Snackbar) obj;
         this.message.pendingDismissal = null;
     }
 }

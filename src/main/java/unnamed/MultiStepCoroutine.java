@@ -317,7 +317,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       if (!locationCategories.isEmpty()) {
         Iterator iterator = locationCategories.iterator();
         while (iterator.hasNext()) {
-          if (AuthManager.isDirtyLocal((MemoryItemProto) iterator.next())) {
+          if (MemorySyncMapper.isDirtyLocal((MemoryItemProto) iterator.next())) {
             return SyncDecision.SYNC_DIRTY_LOCAL_STATE;
           }
         }

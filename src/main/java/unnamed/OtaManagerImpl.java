@@ -40,7 +40,7 @@ public final class OtaManagerImpl implements OtaManager {
     }
 
     @Override
-    public final ResultFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ProtoBytes firmwareBytes, OtaProgressCallback progressCallback) {
+    public final ResultFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ByteString firmwareBytes, OtaProgressCallback progressCallback) {
         deviceAddress.getClass();
         model.getClass();
         targetBuildLabel.getClass();

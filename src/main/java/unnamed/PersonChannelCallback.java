@@ -26,7 +26,7 @@ public final class PersonChannelCallback implements AutocompleteListener {
   public final void onResults(Map map, ResultBuilder options) {
     Person person = (Person) map.get(this.key);
     if (person != null) {
-      String profileId = person.f;
+      String profileId = person.profileId;
       // A null or empty profile id leaves the channel unchanged.
       if (!TextUtils.isEmpty(profileId)) {
         this.channel.z(profileId);

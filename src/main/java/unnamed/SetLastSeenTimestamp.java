@@ -39,8 +39,8 @@ final class SetLastSeenTimestamp extends xgu implements xia {
         messageBuilder.t();
         TimestampProto timestampProto = (TimestampProto) messageBuilder.b;
         TimestampMap timestampMap = timestampProto.timestamps;
-        if (!timestampMap.b) {
-            timestampProto.timestamps = timestampMap.a();
+        if (!timestampMap.isMutable) {
+            timestampProto.timestamps = timestampMap.mutableCopy();
         }
         timestampProto.timestamps.put(i - 1, epochMilli);
         ProtoMessage2 generatedMessage = messageBuilder.q();

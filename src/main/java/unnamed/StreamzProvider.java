@@ -223,16 +223,16 @@ public final class StreamzProvider implements Supplier3 {
         {
           Object context = this.dependency;
           int defaults = FrameRateDefaults.value;
-          long frameNanos = DisplayTiming.frameDurationNanos;
+          long frameNanos = GnpUtils.storedValue;
           // Computed once from the display refresh rate; rates below 1 fall back to 60.
           if (frameNanos == 0L) {
-            synchronized (DisplayTiming.class) {
-              frameNanos = DisplayTiming.frameDurationNanos;
+            synchronized (GnpUtils.class) {
+              frameNanos = GnpUtils.storedValue;
               if (frameNanos == 0L) {
-                float refreshRate = (Float) DisplayTiming.refreshRate((Context) context).e(60.0F);
+                float refreshRate = (Float) DeviceInfoHelpers.getRefreshRateHolder((Context) context).e(60.0F);
                 // The value is rounded up, so a 60 Hz display gives 16666667 ns, and a rate below
                 // 1 counts as 60.
-                frameNanos = DisplayTiming.frameDurationNanos = (long) Math.ceil(1E09 / (!(refreshRate < 1.0F) ? refreshRate : 60.0F));
+                frameNanos = GnpUtils.storedValue = (long) Math.ceil(1E09 / (!(refreshRate < 1.0F) ? refreshRate : 60.0F));
               }
             }
           }

@@ -39,4 +39,12 @@ public final class SyncTiming implements Supplier3 {
     public static boolean isFlagF() {
         return INSTANCE.get().isFlagF();
     }
+
+    /**
+     * The switch the firmware update and KPI receivers check before they act on a broadcast; which
+     * of this group's flags it reads is not in the tree.
+     */
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -111,7 +111,7 @@ public final class UriComponents {
     return classifyChars(normalized, breakMatcher, ANY)[0];
   }
 
-  public static ReadOnlyList parseAuthority(String first, boolean includeUserInfo) {
+  public static ImmutableList parseAuthority(String first, boolean includeUserInfo) {
     if (Preconditions.isNullOrEmpty(first)) {
       return EmptyEmailOptions.EMPTY;
     }

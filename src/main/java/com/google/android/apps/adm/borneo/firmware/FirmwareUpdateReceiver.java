@@ -23,7 +23,7 @@ import unnamed.ViewUpdater;
 import androidx.work.WorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.WorkManager;
-import unnamed.WorkTags;
+import unnamed.AppUtils;
 
 public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
     private static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/borneo/firmware/FirmwareUpdateReceiver");
@@ -66,7 +66,7 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
                 optimizedWorkflowFactory = null;
             }
             // A null result means the intent could not be parsed into update info and is dropped.
-            FirmwareUpdateIntentInfo myInfo = fjbVar.parseIntent(intent, optimizedWorkflowFactory);
+            FirmwareUpdateIntentInfo myInfo = fjbVar.parseFirmwareUpdateIntent(intent, optimizedWorkflowFactory);
             if (myInfo == null) {
                 ((LogRecord) logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/firmware/FirmwareUpdateReceiver", "onReceive", 52, "FirmwareUpdateReceiver.kt")).log("Invalid firmware update intent");
                 return;
@@ -105,7 +105,7 @@ public final class FirmwareUpdateReceiver extends LockingBroadcastReceiver {
                     // Queue a unique background job that runs the update for this device
                     WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FirmwareUpdateWorker.class);
                     // The per-device tag lets this device's firmware work be found by tag.
-                    builder.addTag(WorkTags.forDevice(myString));
+                    builder.addTag(AppUtils.firmwareUpdateWorkName(myString));
                     LinkedHashMap map = new LinkedHashMap<>();
                     ViewUpdater.putString("device_mac_address", myString, map);
                     ViewUpdater.putString("model_id", string, map);

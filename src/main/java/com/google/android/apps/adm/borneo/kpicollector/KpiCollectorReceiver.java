@@ -10,7 +10,7 @@ import androidx.work.WorkManager;
 import unnamed.PermissionUtil;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
-import unnamed.AppComponentHelper;
+import unnamed.FirmwareUpdateHelper;
 import unnamed.AppUtils;
 import unnamed.SyncBroadcastReceiver;
 import unnamed.KpiCollectorReceiverInjector;
@@ -31,8 +31,8 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
    */
   private static final LoggerFactory logger =
       LoggerFactory.forClassName("com/google/android/apps/adm/borneo/kpicollector/KpiCollectorReceiver");
-  public AppComponentHelper firmwareUpdateIntentHelper;
-  public AppComponentHelper kpiCollectorScheduler;
+  public FirmwareUpdateHelper firmwareUpdateIntentHelper;
+  public FirmwareUpdateHelper kpiCollectorScheduler;
   public OtaManager otaManager;
 
   /**
@@ -73,7 +73,7 @@ public final class KpiCollectorReceiver extends SyncBroadcastReceiver {
 
     // A result of 0 means the permission is granted; without it the intent is not parsed at all.
     if (PermissionUtil.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
-      AppComponentHelper helper = this.firmwareUpdateIntentHelper;
+      FirmwareUpdateHelper helper = this.firmwareUpdateIntentHelper;
       if (helper == null) {
         // That call throws, so the null assignment after it is never reached and the dereference
         // below is never made on null.

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import unnamed.AppUtils;
+import unnamed.FmdEventLogging;
 import unnamed.Absent;
 import unnamed.CacheStore;
 import unnamed.CoroutineLauncher;
@@ -24,7 +24,7 @@ import unnamed.LbrNotificationInteractionReceiverBase;
 import unnamed.LogRecord;
 import unnamed.LoggerFactory;
 import unnamed.Optional2;
-import unnamed.SuspendLambdaTasks;
+import unnamed.LbrTokenDismissTask;
 import unnamed.TokenRequest;
 
 /**
@@ -81,7 +81,7 @@ public final class LbrNotificationInteractionReceiver extends LbrNotificationInt
                         for (Object deviceIdentifier : list) {
                             // Null check on each identifier before the cast; a null entry throws.
                             deviceIdentifier.getClass();
-                            AppUtils.logEvent(((LbrEventLogger) aggregator).eventLogger,
+                            FmdEventLogging.logEvent(((LbrEventLogger) aggregator).eventLogger,
                                     ActionLogEvent.LBR_NOTIFICATION_DISMISSED, Absent.INSTANCE, (TokenRequest) deviceIdentifier, account);
                         }
                     } else {
@@ -102,7 +102,7 @@ public final class LbrNotificationInteractionReceiver extends LbrNotificationInt
                         Intrinsics.throwUninitializedPropertyAccessException("lightweightScope");
                         scope = null;
                     }
-                    CoroutineLauncher.launch(scope, null, 0, new SuspendLambdaTasks(this, stringExtra, result, null, 9),
+                    CoroutineLauncher.launch(scope, null, 0, new LbrTokenDismissTask(this, stringExtra, result, null),
                             3);
                 }
             } else {

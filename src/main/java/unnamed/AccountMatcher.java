@@ -1,0 +1,20 @@
+// Written from its caller (AccountSelectionPresenter.start, case 1 on the current-account controller): the
+// test that picks the preferred account of the list. The test is not in the tree.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class AccountMatcher implements Predicate {
+    private final int caseId;
+    public final Object target;
+
+    public AccountMatcher(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

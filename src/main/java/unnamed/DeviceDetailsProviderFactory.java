@@ -1,0 +1,25 @@
+// Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for kinds 0, 7, 8, 10 and 11 (the device-details, ring, account-details, location-settings and ui-handler bindings).
+// What it builds is not in the tree.
+package unnamed;
+
+public final class DeviceDetailsProviderFactory implements Provider2 {
+    /** The merged factory's case. */
+    private final int kind;
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public DeviceDetailsProviderFactory(Provider2 provider1, Provider2 provider2, int kind) {
+        this.kind = kind;
+        this.providers = new Provider2[] {provider1, provider2};
+    }
+
+    // The array only tells the overloads apart.
+    public DeviceDetailsProviderFactory(Provider2 provider1, Provider2 provider2, int kind, byte[] marker) {
+        this(provider1, provider2, kind);
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,12 @@
+// Written from its caller (FeatureComponentImpl): the provider of the geofence bounds for flow "geofence_picker_flow_lbr",
+// one entry of the feature component's bounds-provider map. What it provides is not in the tree.
+package unnamed;
+
+public final class LbrGeofenceBoundsProvider implements Provider2 {
+    public static final LbrGeofenceBoundsProvider instance = new LbrGeofenceBoundsProvider();
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

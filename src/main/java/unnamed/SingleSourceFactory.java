@@ -1,0 +1,17 @@
+// Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for the options binding (line 141), built from the graph's optionsStore.
+// What it builds is not in the tree.
+package unnamed;
+
+public final class SingleSourceFactory implements Provider2 {
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public SingleSourceFactory(Provider2 provider1) {
+        this.providers = new Provider2[] {provider1};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the notifications library's base of its per-RPC thread callbacks (carried here unnamed), as
+// RemoveTargetCallback extends it: a named RPC run for an optional account. The tree shows no body of the base.
+package unnamed;
+
+import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+
+public abstract class CallbackBase {
+    /** The RPC's name, e.g. "RPC_REMOVE_TARGET". */
+    public abstract String getName();
+
+    /** Runs the RPC for the account (null when the call names none). */
+    public abstract Object execute(Bundle extras, ThreadStateValue extra, AccountTarget account, Continuation completion);
+
+    /** The log tag. */
+    protected abstract String getTag();
+
+    /** The result of a call that names no account. */
+    protected final Object missingAccountResult() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's com.google.common.collect.Iterables under the obfuscated name the app calls;
+// J is tryFind.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class rat {
+    private rat() {
+    }
+
+    /** The first element the predicate accepts, or absent. */
+    public static Optional2 J(Iterable iterable, Predicate predicate) {
+        for (Object element : iterable) {
+            if (predicate.test(element)) {
+                return Optional2.of(element);
+            }
+        }
+        return Optional2.absent();
+    }
+}
