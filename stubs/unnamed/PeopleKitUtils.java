@@ -37,6 +37,20 @@ public class PeopleKitUtils {
         return new LinkedAuthResult(accessor, account);
     }
 
+    /**
+     * The selected account a stored account id (and obfuscated gaia id) stands for: no id gives
+     * null, SignedOutAccount's fixed id gives the signed-out account, any other id a signed-in one.
+     */
+    public static Account3 createAccountInfo(String accountId, String obfuscatedGaiaId) {
+        if (accountId == null) {
+            return null;
+        }
+        if (accountId.equals(SignedOutAccount.INSTANCE.getAccountId())) {
+            return SignedOutAccount.INSTANCE;
+        }
+        return new SignedInAccount(accountId, obfuscatedGaiaId);
+    }
+
     /** Text a landmark's proximity (a non-zero value) is parcelled as; the places creator parses it back. */
     public static String describeProximity(int proximity) {
         return Integer.toString(proximity);

@@ -87,6 +87,14 @@ public class BottomSheetHelper {
     }
 
     /**
+     * The list rows with their segment corner flags set from the final row order (ItemListBuilder,
+     * ArrivalNotifier). Which rows form a segment is not shown in the tree, so its body is absent.
+     */
+    public static java.util.List withSegmentCorners(java.util.List items) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
      * The geofence picker sheet (a Fragment) for the given flow, as GeofencePickerFragment's panel.
      * The sheet's fragment class is absent from the tree (its results are the GeofencePickerResult
      * parcels that GeofencePickerResultHandler and FragmentResultDispatcher read), so its body is too.

@@ -20,6 +20,11 @@ public final class CreatedAlertListItem implements GeoAlertItem {
         this.segmentCornerInfo = segmentCornerInfo;
     }
 
+    /** Without corner flags (ArrivalNotifier); withSegmentCorners sets them once the rows are in order. */
+    public CreatedAlertListItem(final String primaryText, final Report2 alert) {
+        this(primaryText, alert, null);
+    }
+
     @Override
     public Object getChangePayload(final ListItem listItem) {
         return ListItemDefaults.changePayload(this, listItem);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a single shared ConstantValue built with the argument 6.
  */
 final class DefaultValueHolder {
-    static final ConstantValue defaultValue = new ConstantValue(6);
+    static final ApplicationSingletons defaultValue = new ApplicationSingletons(6);
 
     DefaultValueHolder() {
     }

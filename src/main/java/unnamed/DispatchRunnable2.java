@@ -427,7 +427,7 @@ public final class DispatchRunnable2
       Object database = snapshot.database;
       Object items = this.task;
       List copied = kotlin.collections.CollectionsKt.toList((List) items);
-      Function2 fn = new Function2(snapshot, copied, 14);
+      kotlin.jvm.functions.Function1 fn = new TransactionBlock(snapshot, copied, 14);
       // The transaction may return null, in which case each item's default timestamp is used; when
       // present, the list must match items index for index.
       List timestamps = (List)TaskRunner.runTransaction((Database) database, false, true, fn);

@@ -56,7 +56,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     final Provider2 advertiserBinding;
     final Provider2 scannerBinding;
     final Provider2 wearNodesBinding;
-    final BleSession placePicker;
+    final PendingShareControllerFactory placePicker;
     final Provider2 placePickerProvider;
     final Provider2 placePickerBinding;
     final Provider2 verificationMapBinding;
@@ -86,7 +86,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     final Provider2 defaultsHolderBinding;
     final Provider2 pipelineBinding;
     final Provider2 pipelineSingletons;
-    final NavigationState navigationState;
+    final ShareKitMetricLoggerProviders navigationState;
     final Provider2 navigationStateMapper;
     final Provider2 navigationSingletons;
     final Provider2 uiExtensionsHolder;
@@ -145,7 +145,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         scopeBinding = MapProviders.cachedOnce(new IndexedFactory(coroutineScope, 16));
         this.stateHandleProvider = InstanceProvider.of(handle);
         stateHandleHolder = new AccountHolder(this.stateHandleProvider, 1, null);
-        this.applicationSingletons = ApplicationSingletons.instance;
+        this.applicationSingletons = ConstantProviders.ABSENT;
         ModuleProviderFactory moduleFactory = new ModuleProviderFactory(scopeBinding, stateHandleHolder, this.applicationSingletons, 17, (char[]) null);
         Provider2 singletons = this.applicationSingletons;
         // The module binding is cached so that the navigator, quota, mediator and navigation
@@ -164,7 +164,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 gattContext = graph.context;
         Provider2 gattClient = graph.gattClient;
         Provider2 bluetoothAdapter = graph.bluetoothAdapter;
-        this.gattBinding = new ClientFactory(gattContext, gattClient, bluetoothAdapter);
+        this.gattBinding = new LbrUiModelProvider(gattContext, gattClient, bluetoothAdapter);
         Provider2 rateLimiter = graph.rateLimiter;
         Provider2 deviceLightweightExecutor = graph.lightweightExecutor;
         Provider2 userManager = graph.userManager;
@@ -304,7 +304,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 scanSettings = graph.scanSettings;
         // The gatt state binding is shared by the wear binding and the scanner binding, so both of
         // them see the same state factory.
-        gattStateBinding = new StateFactory(scanAdapter, gattServer, blockingExecutor, scanSettings);
+        gattStateBinding = new ZoneActionProvider(scanAdapter, gattServer, blockingExecutor, scanSettings);
         Provider2 scheduledExecutor = graph.scheduledExecutor;
         Provider2 scanUiExecutor = graph.uiExecutor;
         Provider2 gattState = gattStateBinding;
@@ -338,7 +338,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 pickerTimeSource = graph.timeSource;
         ApplicationSingletons fallbackValue = FallbackValueHolder.instance;
         Provider2 pickerRequestQueue = graph.requestQueue;
-        placePicker = new BleSession(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
+        placePicker = new PendingShareControllerFactory(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
         // Like the location source earlier, the place picker session is wrapped once as a fixed
         // instance that backs this provider.
         placePickerProvider = InstanceProvider.of(new AssistedFactoryImpl(placePicker, null));
@@ -466,8 +466,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 stateSaver = graph.stateSaver;
         // Navigation state gets the provider holder, the defaults holder and the pipeline
         // bindings, all of which are created just before it.
-        navigationState = new NavigationState(navigationContext, uiController, uiMetrics, providerHolderBinding, this.defaultsHolderBinding, this.pipelineBinding, uiQueue, stateSaver, this.pipelineSingletons);
-        navigationStateMapper = PopulousDataMapper.wrap(navigationState);
+        navigationState = new ShareKitMetricLoggerProviders(navigationContext, uiController, uiMetrics, providerHolderBinding, this.defaultsHolderBinding, this.pipelineBinding, uiQueue, stateSaver, this.pipelineSingletons);
+        navigationStateMapper = ShareKitMetricLoggerFactory.create(navigationState);
         navigationSingletons = this.pipelineSingletons;
         Provider2 uiExtensions = graph.uiExtensions;
         this.uiExtensionsHolder = new AccountHolder(uiExtensions, 1, null);

@@ -72,7 +72,7 @@ public final class ProximityData2 {
         String sb4 = String.valueOf(optional22);
         String sb5 = String.valueOf(optional2);
         String sb6 = String.valueOf(i);
-        return "ProximityData{rssi=" + sb + ", rangeMeters=" + sb2 + ", rangingDebugInfo=" + sb3 + ", bearingRads=" + sb4 + ", estimateSource=" + sb5 + ", isConnected=" + this.isConnected + ", precisionFindingStatus=" + PrecisionFindingStatusNames.describe(this.precisionFindingStatus) + ", precisionFindingEstimateElapsedRealtimeMillis=" + sb6 + "}";
+        return "ProximityData{rssi=" + sb + ", rangeMeters=" + sb2 + ", rangingDebugInfo=" + sb3 + ", bearingRads=" + sb4 + ", estimateSource=" + sb5 + ", isConnected=" + this.isConnected + ", precisionFindingStatus=" + StatusNames.precisionFindingStatusName(this.precisionFindingStatus) + ", precisionFindingEstimateElapsedRealtimeMillis=" + sb6 + "}";
     }
 
     public ProximityData2() {

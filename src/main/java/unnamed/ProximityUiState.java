@@ -78,12 +78,12 @@ public final class ProximityUiState {
     @Override
     public final int hashCode() {
         int bleState = this.bleState;
-        EnumSupport.checkNotUnset(bleState);
+        CommonHelpers.checkNotZeroVoid(bleState);
         // Uses the usual 1000003 multiply-xor chain. Booleans hash to 1231 for true and 1237 for
         // false.
         int hash = (bleState ^ 0xf4243) * 1000003 ^ signalStrength.hashCode();
         int status = this.precisionFindingStatus;
-        EnumSupport.checkNotUnset(status);
+        CommonHelpers.checkNotZeroVoid(status);
         int hash1 = ((hash * 1000003 ^ status) * 1000003 ^ (true != precisionFindingEstimateStale ? 1237 : 1231)) * 1000003 ^ rangeMeters.hashCode();
         int hash2 = ((hash1 * 1000003 ^ rangingDebugInfo.hashCode()) * 1000003 ^ estimateSource.hashCode()) * 1000003 ^ bearingDegs.hashCode();
         int debugUiHash = true != this.showPrecisionFindingDebugUi ? 1237 : 1231;
@@ -114,7 +114,7 @@ public final class ProximityUiState {
         String estimateSourceText = String.valueOf(estimateSource);
         String bearingDegsText = String.valueOf(bearingDegs);
         String elevationDifferenceText = String.valueOf(elevationDifference);
-        return "ProximityUiState{bleState=" + bleStateName + ", signalStrength=" + signalStrengthText + ", precisionFindingStatus=" + EnumNames.precisionFindingStatusName(precisionFindingStatus)
+        return "ProximityUiState{bleState=" + bleStateName + ", signalStrength=" + signalStrengthText + ", precisionFindingStatus=" + StatusNames.precisionFindingStatusName(precisionFindingStatus)
                 + ", precisionFindingEstimateStale=" + precisionFindingEstimateStale + ", rangeMeters=" + rangeMetersText + ", rangingDebugInfo=" + rangingDebugInfoText
                 + ", estimateSource=" + estimateSourceText + ", bearingDegs=" + bearingDegsText + ", isFound=" + isFound + ", elevationDifference=" + elevationDifferenceText
                 + ", showPrecisionFindingDebugUi=" + showPrecisionFindingDebugUi + "}";

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+import androidx.activity.BackEventCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public abstract class ResourceScope {
 
     public abstract void onRefresh();
 
-    public void onEvent(mr e) {
+    public void onEvent(BackEventCompat e) {
     }
 
     public void onActivate() {
@@ -98,7 +99,7 @@ public abstract class ResourceScope {
     /**
      * The child is registered so setEnabled and closeAll reach it.
      */
-    public final SelectionToggle createChild(ToggleListener listener) {
+    public final SelectionToggle createChild(ToggleOwner listener) {
         SelectionToggle toggle = new SelectionToggle(this, listener);
         this.children.add(toggle);
         return toggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * Back-gesture style toggle that forwards its callbacks to a ResourceScope and is active only
  * while both its own flag and the owner's are on.

@@ -199,7 +199,7 @@ public final class SwitchFunction implements Function {
             break;
          case 5:
             MarkerKey key = (MarkerKey)o;
-            LatLng2 latLng2 = key.markerData.position.coordinates;
+            LatLng2 latLng2 = key.markerData.locationWithAccuracy.latLng;
             // A missing coordinate falls back to the default instance, so the LatLng is built from
             // its values rather than throwing.
             if (latLng2 == null) {

@@ -1,0 +1,20 @@
+// Written from its caller (ActivityComponent): a binding factory of the activity component, for kind 15 (deviceBoundProvider, line 237).
+// What it builds is not in the tree.
+package unnamed;
+
+public final class ContextBoundFactory implements Provider2 {
+    /** The merged factory's case. */
+    private final int kind;
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public ContextBoundFactory(Provider2 provider1, int kind) {
+        this.kind = kind;
+        this.providers = new Provider2[] {provider1};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

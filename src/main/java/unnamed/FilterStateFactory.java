@@ -1,0 +1,17 @@
+// Written from its caller (ActivityComponent): a binding factory of the activity component, for filterStateProvider (line 398).
+// What it builds is not in the tree.
+package unnamed;
+
+public final class FilterStateFactory implements Provider2 {
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public FilterStateFactory(Provider2 provider1) {
+        this.providers = new Provider2[] {provider1};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,18 @@
+// Written from its callers: FeatureComponentImpl builds it from three providers (the first is the context), and
+// ServiceProvider3 case 3 casts that binding to LbrUiModelProvider and reads the LBR ui-model converter from get().
+// The converter (ConvertLbrDeviceInfoToLbrUiModel, built from a context and two sources) is not built yet.
+package unnamed;
+
+public final class LbrUiModelProvider implements Provider2 {
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public LbrUiModelProvider(Provider2 provider1, Provider2 provider2, Provider2 provider3) {
+        this.providers = new Provider2[] {provider1, provider2, provider3};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

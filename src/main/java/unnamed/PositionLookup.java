@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// Written from its caller (DeviceSelectionNavigator): the device's positions (Position entries) that a device
+// choice looks at; one match opens the sharing application approval screen. Which entries count is not in the tree.
+public final class PositionLookup {
+    private PositionLookup() {
+    }
+
+    public static List<?> findPositions(SessionConfig3 device, ComponentStateSource stateSource) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

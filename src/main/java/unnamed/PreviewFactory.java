@@ -1,0 +1,21 @@
+// Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 3 and 4 (previewConfigProvider, sharePreviewProvider, lines 486, 502).
+// What it builds is not in the tree.
+package unnamed;
+
+public final class PreviewFactory implements Provider2 {
+    /** The merged factory's case. */
+    private final int kind;
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    // The array only tells the overloads apart.
+    public PreviewFactory(Provider2 provider1, Provider2 provider2, int kind, byte[] marker) {
+        this.kind = kind;
+        this.providers = new Provider2[] {provider1, provider2};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
