@@ -1,9 +1,9 @@
+// Written from its caller (DeviceSelectionNavigator): the device's positions (Position entries) that a device
+// choice looks at; a single match opens the sharing application approval screen. Which entries count is not in the tree.
 package unnamed;
 
 import java.util.List;
 
-// Written from its caller (DeviceSelectionNavigator): the device's positions (Position entries) that a device
-// choice looks at; one match opens the sharing application approval screen. Which entries count is not in the tree.
 public final class PositionLookup {
     private PositionLookup() {
     }

@@ -1,9 +1,9 @@
+// Written from its callers (DeviceSelectionNavigator, DispatchingConsumer): the spot sharing application approval
+// screen for a device and a position name. Only create is written; the screen's code is not in the tree.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-// Written from its callers (DeviceSelectionNavigator, DispatchingConsumer): the spot sharing application approval
-// screen for a device and a position name. Only create is written; the screen's code is not in the tree.
 public final class SharingApplicationApprovalFragment extends Fragment {
 
     public static SharingApplicationApprovalFragment create(TokenRequest deviceId, String positionName) {
