@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 import androidx.fragment.app.FragmentManager;
+import androidx.activity.BackEventCompat;
 
 /**
  * Effect that drives a fragment operation with an AnimatorSet, which may be null when nothing was
@@ -96,7 +97,7 @@ final class AnimatorEffect extends SpecialEffect {
     }
 
     @Override
-    public final void onProgress(mr progressEvent) {
+    public final void onProgress(BackEventCompat progressEvent) {
         Operation operation = this.transitionInfo.operation;
         AnimatorSet animatorSet = this.animator;
         if (animatorSet == null) {

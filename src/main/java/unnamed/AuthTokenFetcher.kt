@@ -26,7 +26,7 @@ class AuthTokenFetcher {
 	fun fetchAuthToken(): String? {
 		try {
 			val context = accountCache as Context?
-			val authClient: AuthClientWrapper = AuthClientWrapper(context)
+			val authClient: GoogleAuthClientWrapper = GoogleAuthClientWrapper(context)
 			val account = resolver as Account?
 			val scope = stateSource as String?
 			return authClient.getToken(context, account, scope)

@@ -43,7 +43,7 @@ public final class BlockStoreCallback implements kzi {
                   (RetrieveBytesResponse$BlockstoreData) map.get("OneGoogle.AccountMenu.selected_account_id");
               // The stored bytes are decoded as UTF-8, the same charset used when saving.
               String accountId = new String(data.a, StandardCharsets.UTF_8);
-              account = PeopleKitUtils.accountFromId(accountId, null);
+              account = PeopleKitUtils.createAccountInfo(accountId, null);
             } else {
               account = null;
             }

@@ -18,7 +18,7 @@ public final class CancelPendingShareFragment extends ViewModel {
         // The controller's coroutines are tied to this view model's scope and stop when it is
         // cleared.
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
-        BleSession session = (BleSession)dependencies.delegateFactory;
+        PendingShareControllerFactory session = (PendingShareControllerFactory)dependencies.delegateFactory;
         SyncRepository locationSharing = (SyncRepository)((CachedProvider)session.locationSharingProvider).get();
         AccountSessionEntry sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
         BidiFormatter bidiFormatter = ApplicationSingletons.getBidiFormatter();

@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function2 {
                 int updated = flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = updated & 0x24924924;
-                SurveyUiHelpers.SurveyBottomSheet((ScreenState) first, (Supplier3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+                SurveyUiHelpers.statusContent((ScreenState) first, (Supplier3) second, (Modifier) third, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * One Function1 that stands in for many small lambdas; switchId picks the body, so ids must stay

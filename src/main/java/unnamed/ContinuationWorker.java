@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -191,7 +192,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 // Clearing the reference before launching lets the new collector receive the
                 // previous job. casSetIfNull then stores the new job only if no other caller
                 // filled the slot in between.
-                Flow2 previous = (Flow2) jobRef.getAndSet(null);
+                Job previous = (Job) jobRef.getAndSet(null);
                 returned = CommonHelpers.casSetIfNull(jobRef, BuildersKt.launch(scope, null, 0, new CollectTask(previous, owner, null, 16), 3));
                 break;
             }
@@ -311,7 +312,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     }
                 }
                 ModifyLocationAlertViewModel owner = (ModifyLocationAlertViewModel) this.owner;
-                Flow2 scope = owner.job;
+                Job scope = owner.job;
                 // The result is also false while the scope is active or a navigation event is
                 // pending; otherwise it is true.
                 if (scope != null && scope.isActive() || owner.navigationEvent.getValue() != null) {

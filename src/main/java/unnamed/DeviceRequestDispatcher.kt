@@ -6,7 +6,7 @@ class DeviceRequestDispatcher(@JvmField val target: Any) {
   constructor(settings: SettingsHolder2, dispatcher: DeviceDispatcher) : this(dispatcher as Any) {
   }
 
-  fun dispatchDeviceRequest(deviceId: TokenRequest, component: DeviceComponent, sender: BarController) {
+  fun dispatchDeviceRequest(deviceId: TokenRequest, component: ComponentType, sender: BarController) {
     if (sender.isAvailable()) {
       val fragment = RingingFragment.newInstance(deviceId)
       val args = fragment.args

@@ -31,7 +31,7 @@ public final class DialogPresenterProvider implements Provider {
         Provider2 provider6 = this.providerD;
         // The formatter comes from ConstantValue, not from a provider, so none of the six
         // slots supplies it in this case.
-        BidiFormatter formatter = ConstantValue.bidiFormatter();
+        BidiFormatter formatter = ApplicationSingletons.bidiFormatter();
         ServiceHandle serviceHandle = ((ServiceHandleProvider) provider6).get();
         Activity activity = ((ActivityProvider) provider5).get();
         RegistrationSession registrationSession = (RegistrationSession) provider4.get();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchingFunction2 extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class DispatchingFunction2 extends FunctionReferenceImpl implements Function1 {
 
    private final int caseId;
     public DispatchingFunction2(Object thisObj, int caseId) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * and the constructor overload (told apart only by its unused array parameter type) picks the name
  * and signature reported to the base.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     private final int caseId;
 
     public FunctionReferenceAdapter(final Object o, final int caseId, final byte[] array) {

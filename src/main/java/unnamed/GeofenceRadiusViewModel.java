@@ -41,8 +41,8 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // produce only one update after they settle.
         final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
         final MapLocationContinuation mapLocationContinuation = new MapLocationContinuation(this, null, 2);
-        final int capacity = Constants4.DEFAULT_CAPACITY;
-        this.radiusFlow = new Flow2(mapLocationContinuation, debouncedUpdates);
+        final int capacity = xru.a;
+        this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
         final Flow completedFlow = placesRepository.getCompletedFlow();
         final SuspendFunctionAdapter completedAdapter = new SuspendFunctionAdapter(completedFlow, 16);
         final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Flow)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
@@ -53,7 +53,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final StateFlow autoSearchAttempted = dataStore.getStateFlow("has_attempted_auto_search", false);
         final CombinedFlow flowOperator = new CombinedFlow((Flow)completedCombiner, (Object)autoSearchAttempted, (Object)AutoSearchCombiner.INSTANCE, 3);
         final AutoSearchTransform autoSearchTransform = new AutoSearchTransform(null);
-        this.autoSearchFlow = new Flow2(autoSearchTransform, flowOperator);
+        this.autoSearchFlow = new xto(autoSearchTransform, flowOperator);
         final StateFlow initialLatLng = dataStore.getStateFlow("initial_lat_lng", null);
         final StateFlow placeId = dataStore.getStateFlow("place_id", null);
         final CombinedFlow locationOperator = new CombinedFlow((Flow)initialLatLng, (Object)placeId, (Object)LocationCombiner.INSTANCE, 3);
@@ -61,12 +61,12 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
         final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
-        final Flow2 locationTransform = new Flow2(new MapLocationContinuation(null, this, 3), debouncedLocation);
+        final xto locationTransform = new xto(new MapLocationContinuation(null, this, 3), debouncedLocation);
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
         // Exposed as a state flow in the view model scope that starts from InitialScreenState
         // until the location pipeline emits.
-        this.stateFlow = CoroutineUtils.stateIn(new Flow2(new MapLocationContinuation(null, this, 4, null), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
+        this.stateFlow = CoroutineUtils.stateIn(new xto(new MapLocationContinuation(null, this, 4, null), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
     }
 
     // Splits the input range at midRadius; both halves meet at 1000.0.

@@ -863,7 +863,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                            SharedPreferences preferences = (SharedPreferences) prefsResult;
                            // Either stored value may be missing, in which case null is passed on
                            // to createAccountInfo.
-                           AccountMini account = PeopleKitUtils.createAccountInfo(
+                           Account3 account = PeopleKitUtils.createAccountInfo(
                                  preferences.getString("selected_account_id", null),
                                  preferences.getString("selected_account_obfuscated_gaia_id", null));
                            AccountSelector selector = (AccountSelector) this.first;

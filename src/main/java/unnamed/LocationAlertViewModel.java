@@ -28,11 +28,11 @@ public final class LocationAlertViewModel extends ViewModel {
             this.targetUserObfuscatedGaiaId = obfuscatedGaiaId;
             Flow shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
             LocationAlertFlow transformedFlow = new LocationAlertFlow(null, repository, this, 0);
-            int sharingDefault = Constants4.VALUE;
+            int sharingDefault = xru.a;
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the
             // last subscriber leaves.
-            uiState = CoroutineUtils.stateIn(new Flow2(transformedFlow, shareFlow), ViewModelScopeKt.getViewModelScope
-            (this), new SharingStrategy(5000L), LoadingResult.INSTANCE);
+            uiState = CoroutineUtils.stateIn(new xto(transformedFlow, shareFlow), ViewModelScopeKt.getViewModelScope
+            (this), new xsx(5000L), LoadingResult.INSTANCE);
             return;
         }
         // Thrown when the argument is missing, so the view model is never built without a target

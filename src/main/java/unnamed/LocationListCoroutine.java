@@ -99,7 +99,7 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
             }
             else {
                 List spots = (List)list;
-                Flow2 filters = (Flow2)input;
+                List filters = (List)input;
                 LocationListCoroutine coroutine = new LocationListCoroutine(((SpotMapViewModel)this.owner), ((Continuation)continuation), 1);
                 coroutine.savedInput = spots;
                 coroutine.savedList = filters;

@@ -17,8 +17,8 @@ public final class LocationSharingViewModel extends ViewModel {
     this.sourceFlow = sourceFlow;
     FlowCollectorContinuation transform =
         new FlowCollectorContinuation((Continuation) null, 7, (byte[][]) null);
-    int capacity = FlowDefaults.DEFAULT_CAPACITY;
-    Flow mappedFlow = new Flow2(transform, sourceFlow);
+    int capacity = xru.a;
+    Flow mappedFlow = new xto(transform, sourceFlow);
     this.resultFlow = mappedFlow;
   }
 }

@@ -11,7 +11,7 @@ class NotifyWhenLeftBehindViewModel(
     val deviceSource: LifecycleScope,
     val devicesRepository: CoroutineDispatcherProvider,
     accountNameSource: AccountNameSource,
-    val spotRepository: LbrUiModelConverter,
+    val spotRepository: ConvertLbrDeviceInfoToLbrUiModel,
     val lbrFlowSource: EnableLbrForDevice,
     val deviceLocationSource: DisableLbrForDevice,
     val deviceLocationRepository: AddUserDefinedExclusionZone,

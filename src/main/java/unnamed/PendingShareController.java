@@ -42,7 +42,7 @@ public final class PendingShareController {
         LocationListCoroutine combineState = new LocationListCoroutine(this, null, 0);
         // Upstream stays active 5000 ms after the last collector leaves; ErrorState is shown until
         // the first combined value.
-        this.uiState = CoroutineUtils.stateIn(new CombinedFlow(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new SharingStrategy(5000L), TokenShareErrorState.INSTANCE);
+        this.uiState = CoroutineUtils.stateIn(new CombinedFlow(this.stateFlow, ((Object)this.pendingShareState), ((Object)combineState), 3), coroutineScope, new xsx(5000L), TokenShareErrorState.INSTANCE);
     }
 
     public final void cancelPendingShare() {

@@ -42,8 +42,8 @@ public final class PlacesSearchViewModel extends ViewModel {
         // Query updates are debounced by 100 ms before searching
         Flow flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
         MapLocationContinuation mapLocation = new MapLocationContinuation(null, this, 7);
-        int ignored = Constants4.a;
+        int ignored = xru.a;
         // Until the first search finishes, subscribers see an empty Success.
-        this.searchResults = CoroutineUtils.y(new Flow2(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(EmptyList.INSTANCE));
+        this.searchResults = CoroutineUtils.y(new xto(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(EmptyList.INSTANCE));
     }
 }

@@ -163,7 +163,7 @@ public final class ProviderFactory5 implements Provider3 {
 			Optional account = ((AccountHolder) this.timeSource).getAccount();
 			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();
 			DispatcherProvider dispatcherProvider = (DispatcherProvider) this.deviceSource.get();
-			ZoneAction addZoneAction = ((ZoneActionProvider) this.stateSource).get();
+			AddUserDefinedExclusionZone addZoneAction = ((ZoneActionProvider) this.stateSource).get();
 			((ViewWarmer) this.serviceSource).warmUp();
 			result = new SpotMapViewModel(
 				args,

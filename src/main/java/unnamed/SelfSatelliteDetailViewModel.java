@@ -32,6 +32,6 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.
-        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new SharingStrategy(5000L));
+        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new xsx(5000L));
     }
 }

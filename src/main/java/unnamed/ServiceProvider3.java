@@ -289,7 +289,7 @@ public final class ServiceProvider3 implements Provider {
                 CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) netProvider).provide();
                 Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
                 DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();
-                LbrUiModelConverter converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
+                ConvertLbrDeviceInfoToLbrUiModel converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
                 ClientRepository clientRepository = new ClientRepository(argumentStore, argumentAccessor, registrationSession, deviceStateRepository, renameDeviceHandler, canonicDeviceRepository, coroutineScope, coroutineContext, optional, deviceRepository, converter);
                 return clientRepository;
             }

@@ -23,6 +23,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 // Several suspend lambdas share this class; the id picks which body runs.
 public final class ShareKitCoroutine extends SuspendLambda implements xia {
@@ -258,13 +259,13 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                      }
                      return Unit.INSTANCE;
                   }
-                  SharingStrategy lazily = SharingPolicy.LAZILY;
+                  SharingStarted lazily = SharingPolicy.LAZILY;
                   Object shared = this.second;
                   if (started != lazily) {
                      // Other strategies turn the subscriber count into commands;
                      // distinctUntilChanged drops repeated commands, and collectLatest cancels the
                      // previous step when a new command arrives.
-                     Flow commands = StateFlowFactory.distinctUntilChanged(((SharingStrategy) started).command(((StateSource) shared).subscriptionCount()));
+                     Flow commands = StateFlowFactory.distinctUntilChanged(((SharingStarted) started).command(((StateSource) shared).subscriptionCount()));
                      Object upstream = this.third;
                      Object value = this.fourth;
                      FlowStepCollector collector = new FlowStepCollector((Flow) upstream, (StateSource) shared, value, null, 5);
@@ -350,7 +351,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
                if (variant != 3) {
                   if (variant != 4) {
                      // Id 5 and any unknown id build the flow-sharing coroutine.
-                     return new ShareKitCoroutine((SharingStrategy) this.first, (Flow) this.third, (StateSource) this.second, this.fourth, completion, 5);
+                     return new ShareKitCoroutine((SharingStarted) this.first, (Flow) this.third, (StateSource) this.second, this.fourth, completion, 5);
                   }
                   Object peer = this.second;
                   Object payloadRef = this.first;
@@ -434,7 +435,7 @@ public final class ShareKitCoroutine extends SuspendLambda implements xia {
       this.first = title;
    }
 
-   public ShareKitCoroutine(SharingStrategy started, Flow upstream, StateSource shared, Object value, Continuation completion, int id) {
+   public ShareKitCoroutine(SharingStarted started, Flow upstream, StateSource shared, Object value, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.first = started;

@@ -22,7 +22,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   private final EventRegistry eventBus;
   private final DeviceStateRepository deviceStateRepository;
   private final RegistrationSession registrationSession;
-  public final LbrUiModelConverter lbrUiModelConverter;
+  public final ConvertLbrDeviceInfoToLbrUiModel lbrUiModelConverter;
   public final Optional2 lbrFeature;
   private final RenameDeviceHandler renameDeviceHandler;
 
@@ -43,7 +43,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       CoroutineContext context,
       Optional2 lbrFeature,
       DeviceRepository deviceRepository,
-      LbrUiModelConverter lbrUiModelConverter) {
+      ConvertLbrDeviceInfoToLbrUiModel lbrUiModelConverter) {
     // getClass() calls fail fast with NullPointerException on missing dependencies; scope,
     // context, lbrFeature and lbrUiModelConverter are not checked.
     identity.getClass();

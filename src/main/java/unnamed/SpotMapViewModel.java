@@ -107,8 +107,8 @@ public final class SpotMapViewModel extends ViewModel {
       this.filterFlow = new CombinedFlow((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
       Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new Combiner(null));
       MapLocationContinuation mapTask = new MapLocationContinuation(null, this, 0);
-      int defaultValue = Constants4.DEFAULT_VALUE;
-      this.mapFlow = new Flow2(mapTask, combinedFlow);
+      int defaultValue = xru.a;
+      this.mapFlow = new xto(mapTask, combinedFlow);
       this.mapLiveData = LiveDataConverter.toLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SuspendTask3(token, this, null, 2), 3);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One class serves many bound listener callbacks; caseId picks the receiver type and operation,
  * and the constructor overload only sets the reported method name.
  */
-public final class StateListenerReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class StateListenerReference extends FunctionReferenceImpl implements Function1 {
   private final int caseId;
 
   public StateListenerReference(Object receiver, int caseId) {

@@ -95,7 +95,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             // configuration changes do not restart it; false is the initial value.
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new SharingStrategy(5000L),
+                    new xsx(5000L),
                     Boolean.FALSE);
         } else if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow locationSource1 = resourceProvider.getSavedPlacesFlow();
@@ -103,7 +103,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new SharingStrategy(5000L),
+                    new xsx(5000L),
                     Boolean.FALSE);
         } else {
             searchingFlow = StateFlowFactory2.create(Boolean.FALSE);
@@ -118,7 +118,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             Flow combined = CoroutineUtils.combine(fieldTwoState, selectedItemState, conflictSource, conflictMapper);
             hasConflictFlow = CoroutineUtils.stateIn(combined,
                     ViewModelScopeKt.getViewModelScope(this),
-                    new SharingStrategy(5000L),
+                    new xsx(5000L),
                     Boolean.FALSE);
         } else {
             hasConflictFlow = StateFlowFactory2.create(Boolean.FALSE);
@@ -128,7 +128,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         // Argument order matters: the combiner reads the fourth input as loading and the fifth as
         // saving, so isSearching and hasConflict map to those slots.
         Flow combinedFlow = CoroutineUtils.combine(fieldOneState, fieldTwoState, selectedItemState, isSearching, hasConflictFlow, new SaveEnabledCombiner(this, null));
-        this.canSubmit = CoroutineUtils.stateIn(combinedFlow, ViewModelScopeKt.getViewModelScope(this), new SharingStrategy(5000L), Boolean.FALSE);
+        this.canSubmit = CoroutineUtils.stateIn(combinedFlow, ViewModelScopeKt.getViewModelScope(this), new xsx(5000L), Boolean.FALSE);
 
         // Location forms start an extra coroutine in the view model scope when created.
         if (config.isLocation()) {

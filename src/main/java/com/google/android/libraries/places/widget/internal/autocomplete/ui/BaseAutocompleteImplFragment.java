@@ -61,7 +61,7 @@ import unnamed.ResourceUtils;
 import unnamed.ThemeCustomizationProto;
 import unnamed.ThemeFlags;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowInsetsMarginListener;
 import androidx.appcompat.app.ActionBar;
 
