@@ -102,4 +102,14 @@ public class BottomSheetHelper {
     public static Fragment createSheet(Object initialGeofence, Object initialPlace, GeofencePickerMode mode) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The heading text of a memory item (DeviceDetailsUpdater, ViewBinder); the tree does not show how it is built. */
+    public static String formatDisplayName(MemoryItem item) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The subtitle of a memory item, using addLabel as its fallback text; the tree does not show how it is built. */
+    public static CharSequence formatSubtitle(MemoryItem item, String addLabel) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

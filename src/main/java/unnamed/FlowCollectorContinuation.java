@@ -7,6 +7,7 @@ import java.util.Collection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -264,7 +265,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                             .log("Error getting recent searches");
                     // After a failure the collector receives an empty result, so the screen shows
                     // no recent searches rather than an error.
-                    PlacesSearchResult searchResult = new PlacesSearchResult(EmptyList.INSTANCE);
+                    SearchSuccess searchResult = new SearchSuccess(EmptyList.INSTANCE);
                     this.collector = null;
                     this.label = 1;
                     if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
@@ -285,7 +286,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                             "searchForPlaces$<anonymous>", 102, "PlacesSearchViewModel.kt"))
                             .log("Error searching places");
                     // Same fallback as recent searches: a search failure becomes an empty result.
-                    PlacesSearchResult searchResult = new PlacesSearchResult(EmptyList.INSTANCE);
+                    SearchSuccess searchResult = new SearchSuccess(EmptyList.INSTANCE);
                     this.collector = null;
                     this.label = 1;
                     if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
@@ -300,7 +301,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    StateFlow2 pendingRequests = ((SyncRepository) this.payload).pendingRequests();
+                    StateFlow pendingRequests = ((SyncRepository) this.payload).pendingRequests();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, pendingRequests, this) == one) {
                         break;
@@ -314,7 +315,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    StateFlow2 activeRequests = ((SyncRepository) this.payload).activeRequests();
+                    StateFlow activeRequests = ((SyncRepository) this.payload).activeRequests();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, activeRequests, this) == one) {
                         break;

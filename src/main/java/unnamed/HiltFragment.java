@@ -127,7 +127,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
       // from the activity component, so those two follow the activity's scope.
       fragment.devicesState = (DeviceStateRepository) singletonComponent.devicesStateProvider.get();
       ActivityGraphComponent activityComponent = fragmentComponent.singletonComponent;
-      fragment.stateStore = (BarController) activityComponent.stateStoreProvider.get();
+      fragment.stateStore = (BarController) activityComponent.deviceSelector.get();
       fragment.notificationMessageHandler = (NotificationMessageHandler) singletonComponent.notificationMessageHandlerProvider.get();
       fragment.settingsStore = (AnalyticsTracker) singletonComponent.settingsStoreProvider.get();
       fragment.navigator = (FeedbackClient) activityComponent.navigatorProvider.get();

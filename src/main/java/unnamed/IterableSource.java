@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItemType;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
+import kotlin.collections.Grouping;
 
 /**
  * Sequence over an iterable; caseId chooses how each element is transformed.
  */
-public final class IterableSource implements Sequence {
+public final class IterableSource implements Grouping {
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseId;
     final Iterable items;
@@ -19,7 +19,7 @@ public final class IterableSource implements Sequence {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object keyOf(Object obj) {
         int i = this.caseId;
         switch (i) {
             case 0:
@@ -36,7 +36,7 @@ public final class IterableSource implements Sequence {
     }
 
     @Override
-    public final Iterator iterator() {
+    public final Iterator sourceIterator() {
         // Every case id yields the plain iterator of the wrapped iterable.
         int i = this.caseId;
         Iterator it;

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One suspend lambda class serving two flow transforms, chosen by caseIndex. Index 0 maps a share
@@ -76,12 +77,12 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                     if ((Boolean) this.value) {
                         UserLocationProviderImpl provi = (UserLocationProviderImpl) primary;
                         LocationRequest locReq = (LocationRequest) secondary;
-                        LocationJob job = new LocationJob(provi, locReq, null);
-                        Flow flowLoc = Intrinsics.buffer(new FlowFunction(job), -1);
+                        LocationFlowCoroutine job = new LocationFlowCoroutine(provi, locReq, null);
+                        Flow flowLoc = Intrinsics.buffer(new xqv(job), -1);
                         MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation) null, 15, (char[]) null);
                         flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
                     } else {
-                        flow = new SuspendFunctionAdapter(null, 12);
+                        flow = FlowKt.flowOf((Object) null);
                     }
                     // The label is set before collecting so the coroutine resumes in the default
                     // branch, which only rethrows a failure.
@@ -104,13 +105,13 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                     // A missing share produces an error result instead of a repository query.
                     if (share == null) {
                         ErrorResult errorResult = new ErrorResult();
-                        flow = new SuspendFunctionAdapter(errorResult, 12);
+                        flow = FlowKt.flowOf(errorResult);
                     } else {
                         SyncRepository repo = (SyncRepository) secondary;
                         List userId = CollectionUtils.singletonList(share.user.obfuscatedGaiaId);
                         Flow flowRepo = repo.buildQueryIn(userId);
                         LocationAlertViewModel viewModel = (LocationAlertViewModel) primary;
-                        flow = new FlowOperator(flowRepo, viewModel, share, 0);
+                        flow = new AlertListFlow(flowRepo, viewModel, share);
                     }
                     this.label = 1;
                     if (Intrinsics.collect(collector, flow, this) == result_coroutine) {

@@ -27,7 +27,7 @@ public final class LocationAlertViewModel extends ViewModel {
         if (obfuscatedGaiaId != null) {
             this.targetUserObfuscatedGaiaId = obfuscatedGaiaId;
             Flow shareFlow = (repository.buildQueryById(this.targetUserObfuscatedGaiaId));
-            LocationAlertFlow transformedFlow = new LocationAlertFlow(null, repository, this, 0);
+            AlertListTransform transformedFlow = new AlertListTransform(null, repository, this);
             int sharingDefault = xru.a;
             // Starts in the loading state, and keeps the upstream active for 5000 ms after the
             // last subscriber leaves.

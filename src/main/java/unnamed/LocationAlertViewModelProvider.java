@@ -20,6 +20,6 @@ public final class LocationAlertViewModelProvider implements Provider3 {
         // call.
         Object obj2 = ((InstanceProvider) this.firstProvider).value;
         Context context = ((ContextProvider2) this.secondProvider).provide();
-        return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (LocationAlertStore) this.thirdProvider.get());
+        return new LocationAlertViewModel(context, (androidx.lifecycle.SavedStateHandle) obj2, (SyncRepository) this.thirdProvider.get());
     }
 }

@@ -54,7 +54,7 @@ public final class NotificationPermissionLauncher {
             return;
         }
         // With no rationale due, the system dialog is shown straight away.
-        if (!fragment.shouldShowRationale("android.permission.POST_NOTIFICATIONS")) {
+        if (!fragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             ActivityResultLauncher requester = this.permissionLauncher;
             requester.getClass();
             requester.launch("android.permission.POST_NOTIFICATIONS", null);
@@ -84,7 +84,7 @@ public final class NotificationPermissionLauncher {
     public final void notifyResult(boolean granted) {
         // The fallback callback always hears first; a null registered callback throws after it has
         // been told.
-        fallbackCallback.onResult(granted);
+        fallbackCallback.setNotificationPermissionGiven(granted);
         NotificationPermissionCallback callback = this.callback;
         callback.getClass();
         callback.onPermissionResult(granted);

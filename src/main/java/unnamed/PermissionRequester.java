@@ -18,8 +18,8 @@ public final class PermissionRequester implements StringArrayListener {
     }
 
     @Override
-    public final void requestPermissions(String[] permissions) {
-        AbstractLogger logger = MaxViewViewModel.logger;
+    public final void deliver(String[] permissions) {
+        LoggerFactory logger = MaxViewViewModel.logger;
         LogRecord log = (LogRecord) logger.atInfo().withSource(
             "com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>",
             "requestPermissions",
@@ -84,7 +84,7 @@ public final class PermissionRequester implements StringArrayListener {
     }
 
     @Override
-    public final boolean shouldShowRationale() {
+    public final boolean isReady() {
         return ActivityCompatHelper.shouldShowRationale(this.activity, "android.permission.READ_CONTACTS");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.DataSetObserver;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,13 +69,13 @@ public final class ViewBinder implements FlowCollector {
                 // A null item leaves every view as it was rather than clearing it.
                 if (memoryItem != null) {
                     TextView textView = (TextView) this.titleView;
-                    textView.setText(ProtoStrings.formatTitle(memoryItem));
+                    textView.setText(BottomSheetHelper.formatDisplayName(memoryItem));
                     Fragment hostFragment = (Fragment) this.fragment;
                     String addLabel = hostFragment.getString(R.string.detail_subtitle_add);
                     // Throws NullPointerException if the string is missing, before it reaches
                     // formatSubtitle.
                     addLabel.getClass();
-                    CharSequence subtitle = ProtoStrings.formatSubtitle(memoryItem, addLabel);
+                    CharSequence subtitle = BottomSheetHelper.formatSubtitle(memoryItem, addLabel);
                     ((TextView) this.subtitleView).setText(subtitle != null ? hostFragment.getString(R.string.memory_list_subtitle, subtitle) : null);
                     List list = memoryItem.imageUris;
                     // A null URI list is treated as empty so the adapter and size checks below

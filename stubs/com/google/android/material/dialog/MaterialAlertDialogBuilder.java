@@ -62,4 +62,9 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         setIcon(iconId);
         return this;
     }
+
+    /** Called with no arguments just before the dialog is built; the tree does not show its effect, so the stand-in keeps the builder as it is. */
+    public MaterialAlertDialogBuilder r() {
+        return this;
+    }
 }

@@ -115,40 +115,40 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
         }
     }
 
-    public String getActionLabel() {
+    public String getPreviewLink() {
         return this.delegate.getPreviewLink();
     }
 
-    public String getContentDescription() {
+    public String getPreviewMimeType() {
         return this.delegate.getPreviewMimeType();
     }
 
-    public String getDescription() {
+    public String getPreviewContentDescription() {
         return this.delegate.getPreviewContentDescription();
     }
 
-    public String getDisplayName() {
+    public String getMimeType() {
         // Always throws a NullPointerException; callers must not ask this item for a display name.
         throw null;
     }
 
-    public Integer getIconResId() {
+    public Integer getPreviewDescriptionIcon() {
         return this.delegate.getPreviewDescriptionIcon();
     }
 
-    public Uri getIconUri() {
+    public Uri getPreviewUri() {
         return this.delegate.getPreviewUri();
     }
 
-    public PayloadItemType getPayloadItemType() {
+    public PayloadItemType getType() {
         return this.delegate.type;
     }
 
-    public String getSourceUrl() {
+    public String getPreviewTitle() {
         return this.delegate.getPreviewTitle();
     }
 
-    public String getSubtitle() {
+    public String getPreviewDescription() {
         return this.delegate.getPreviewDescription();
     }
 
@@ -159,11 +159,11 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
         return PayloadTargetTypes.filterPayloadItems(this, targetTypes);
     }
 
-    public String getSummary() {
+    public String getPreviewProviderId() {
         return this.delegate.previewProviderId;
     }
 
-    public String getTitle() {
+    public String getOpenGraphPreviewLink() {
         return this.delegate.getOpenGraphPreviewLink();
     }
 
@@ -228,11 +228,11 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
      * Reads the delegate's selection flag, not the canCreatePermanentShare field, so the two can
      * differ.
      */
-    public boolean isCanCreatePermanentShare() {
+    public boolean isSelected() {
         return this.delegate.selected;
     }
 
-    public void setCanCreatePermanentShare(boolean selected) {
+    public void setSelected(boolean selected) {
         this.delegate.selected = selected;
     }
 

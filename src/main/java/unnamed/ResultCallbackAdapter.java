@@ -1,0 +1,20 @@
+// Written from its caller (NotificationPermissionLauncher.register, case 20): the activity-result callback of the
+// notification permission request. What it does with the result is not in the tree.
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ResultCallbackAdapter implements ActivityResultCallback {
+    private final int caseId;
+    public final Object target;
+
+    public ResultCallbackAdapter(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
