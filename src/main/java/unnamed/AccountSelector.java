@@ -10,7 +10,7 @@ public final class AccountSelector implements AccountStorage {
     public final AccountMenuLogger logger;
     public final AccountLookup accountStore;
     private final CoroutineScope scope;
-    public final DispatcherHandle dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.Deferred restoreJob;
 
     /**

@@ -24,10 +24,10 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             }
             return;
         }
-        ((Presenter) ((StateHolder) this.owner).presenter).onDismiss();
+        ((Presenter) ((DialogPresenterState) this.owner).presenter).onDismiss();
     }
 
-    public CancelListener(StateHolder stateHolder, int kind) {
+    public CancelListener(DialogPresenterState stateHolder, int kind) {
         this.kind = kind;
         this.owner = stateHolder;
     }

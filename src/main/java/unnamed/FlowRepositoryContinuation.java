@@ -7,9 +7,9 @@ public final class FlowRepositoryContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public ConsentState state;
-  final /* synthetic */ FlowSource this$0;
+  final /* synthetic */ NpsConsentDataStore this$0;
 
-  public FlowRepositoryContinuation(FlowSource flowSource, Continuation continuation) {
+  public FlowRepositoryContinuation(NpsConsentDataStore flowSource, Continuation continuation) {
     super(continuation);
     this.this$0 = flowSource;
   }

@@ -8,7 +8,7 @@ public final class FlowSourceProvider implements Provider3 {
   }
 
   @Override // unnamed.Provider3
-  public final FlowSource get() {
-    return new FlowSource((DataStoreProvider) this.factory.get());
+  public final NpsConsentDataStore get() {
+    return new NpsConsentDataStore((DataStoreProvider) this.factory.get());
   }
 }

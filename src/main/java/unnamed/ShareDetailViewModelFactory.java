@@ -71,7 +71,7 @@ public final class ShareDetailViewModelFactory implements Provider {
       AccountNoticeManager accountNoticeManager = (AccountNoticeManager)this.accountNoticeManagerProvider.get();
       SpotDeviceActionSource spotDeviceActionSource = (SpotDeviceActionSource)this.spotDeviceActionSourceProvider.get();
       BlockUsersImpl blockUsers = ((ProviderFactory6)this.blockUsersProvider).get();
-      AccountAuthChecker accountAuthChecker = ((AccountAuthCheckerProvider)this.accountAuthCheckerProvider).get();
+      AccountAuthChecker accountAuthChecker = ((AccountAuthCheckerProvider)this.accountAuthCheckerProvider).a();
       Context context = ((ContextProvider2)this.contextProvider).provideContext();
       AccountStore accountStore = (AccountStore)this.accountStoreProvider.get();
       LocationSharingReporterClient reporterClient = ((ReporterApiFactory)this.reporterClientProvider).get();
