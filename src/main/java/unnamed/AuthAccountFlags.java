@@ -23,4 +23,6 @@ public interface AuthAccountFlags {
     boolean isRestoreEnabled();
 
     boolean isDataRetentionEnabled();
+
+    boolean useGaiaIdRequests();
 }

@@ -65,4 +65,10 @@ public final class AuthAccountFlagsImpl implements AuthAccountFlags {
     public final boolean isDataRetentionEnabled() {
         return ((Boolean) flags.booleanFlag(12, "45750072", false).get()).booleanValue();
     }
+
+    /** Called by GoogleAuthClientWrapper; its flag (slot and key) isn't in the tree. */
+    @Override
+    public final boolean useGaiaIdRequests() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,10 +7,12 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.auth.aang.GetTokenResponse;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.io.IOException;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class GoogleAuthClientWrapper {
      * blocking there is handled differently.
      */
     public static Object awaitResult(Task task) throws InterruptedException, ExecutionException {
-        return NotificationUtils.isMainThread() ? ((FutureResult) NotificationUtils.wrapFuture(task)).getResult() : CallbackUtil.await(task);
+        return NotificationUtils.isMainThread() ? ((ListenableFuture) NotificationUtils.wrapFuture(task)).get() : CallbackUtil.await(task);
     }
 
     /**
@@ -49,7 +51,7 @@ public final class GoogleAuthClientWrapper {
             checkAccountType(account);
         }
         String token;
-        if (AccountHelper.shouldUseGoogleAuthClient(context.getPackageName(), client, context)) {
+        if (AuthClientUtils.shouldUseGoogleAuthClient(context.getPackageName(), client, context)) {
             try {
                 // reading the key makes sure GoogleAuthUtilBase is initialized first
                 String key = GoogleAuthUtilBase.KEY;
@@ -60,10 +62,10 @@ public final class GoogleAuthClientWrapper {
                     throw new IOException("Could not fetch gaia id for account.");
                 }
                 GetTokenRequest getTokenRequest = AuthAccountFlagsProvider.sharedInstance.get()
-                        .useGaiaIdRequests() ? AccountHelper.tokenRequestForGaiaId(gaiaId, scopes, bundle).build() : AccountHelper.tokenRequestForAccount(account, scopes, client, bundle).build();
+                        .useGaiaIdRequests() ? AuthClientUtils.tokenRequestForGaiaId(gaiaId, scopes, bundle).build() : AuthClientUtils.tokenRequestForAccount(account, scopes, client, bundle).build();
                 token = ((GetTokenResponse) CallbackUtil.await(client.getToken(getTokenRequest))).a;
             } catch (ExecutionException e) {
-                AccountHelper.logException(e, "Unexpected exception while fetching token.");
+                AuthClientUtils.logException(e, "Unexpected exception while fetching token.");
                 String key = GoogleAuthUtilBase.KEY;
                 token = GoogleAuthUtil.getToken(context, account, scopes, bundle);
             } catch (InterruptedException e) {
@@ -96,9 +98,9 @@ public final class GoogleAuthClientWrapper {
      * the package is not first-party, GoogleAuthUtil is used.
      */
     public final Account[] getAccounts(Context context) throws RemoteException, AccountFetchException, ServiceUnavailableException {
-        if (AccountHelper.isFirstPartyPackage(context.getPackageName())) {
+        if (AuthClientUtils.isFirstPartyPackage(context.getPackageName())) {
             try {
-                awaitResult(DeviceId.instance.checkApiAvailable(client));
+                awaitResult(GoogleApiAvailability.instance.checkApiAvailable(client));
                 LOGGER.atInfo().with(LogLevel.METADATA_KEY, 343)
                         .withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 131,
                                 "GoogleAuthClientWrapper.java")
@@ -135,7 +137,7 @@ public final class GoogleAuthClientWrapper {
                 Thread.currentThread().interrupt();
                 throw new RemoteException("Fetching accounts was interrupted. " + e2.toString());
             }
-            return AccountHelper.toAccountArray(accounts);
+            return AuthClientUtils.toAccountArray(accounts);
         }
         String key = GoogleAuthUtilBase.KEY;
         return GoogleAuthUtil.getAccounts(context);

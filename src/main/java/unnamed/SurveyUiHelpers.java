@@ -98,4 +98,9 @@ public final class SurveyUiHelpers {
     public static void showLoading(boolean spinning, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Called by GoogleAuthApiClient: the intent that starts a status's resolution (PendingIntent); not in the tree. */
+    public static android.content.Intent buildUnpackingRedirect(android.app.PendingIntent pendingIntent) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

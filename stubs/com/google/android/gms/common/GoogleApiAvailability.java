@@ -5,6 +5,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import com.google.android.gms.common.api.Status;
+import unnamed.CallbackUtil;
+import unnamed.StatusResult;
+import unnamed.Task;
 
 /**
  * Stand-in for Play services' GoogleApiAvailability (the app reads its shared instance as a field):
@@ -33,5 +37,13 @@ public class GoogleApiAvailability {
                 dialog.show();
             }
         }
+    }
+
+    /**
+     * Whether the client's API can be called. The check is itself a Play services call, which isn't answered in process, so it
+     * fails with API_UNAVAILABLE as on a device without Play services.
+     */
+    public Task checkApiAvailable(Object client) {
+        return CallbackUtil.forException(new StatusResult(new Status(17, "API_UNAVAILABLE: the availability check needs Play services")));
     }
 }
