@@ -8,7 +8,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.aang.GetAccountsRequest;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.io.IOException;
 import java.util.List;
@@ -35,40 +37,40 @@ public final class AccountHelper implements AccountProvider {
         GoogleAuthClientWrapper wrapper = new GoogleAuthClientWrapper(context = this.context);
         // Packages that are not cleared for the auth client always take the legacy path, and no
         // availability check is made for them.
-        if (!AuthClientUtils.shouldUseAuthClient(context.getPackageName())) {
-            String unusedValue = AuthUtilConstants.VALUE;
-            return AuthUtilCompat.getAccounts(context, services);
+        if (!AuthClientUtils.isFirstPartyPackage(context.getPackageName())) {
+            String unusedValue = GoogleAuthUtilBase.KEY;
+            return GoogleAuthUtil.getAccounts(context, services);
         }
         try {
             // Blocks until the availability check completes. A failure here only switches to the
             // legacy lookup and is never rethrown.
-            GoogleAuthClientWrapper.await(ApiAvailabilityChecker.INSTANCE.check(wrapper.client));
-            ((LogRecord) ((LogRecord) GoogleAuthClientWrapper.logger.atInfo().with(LogMetadataKeys.KEY, 343))
+            GoogleAuthClientWrapper.awaitResult(GoogleApiAvailability.instance.checkApiAvailable(wrapper.client));
+            ((LogRecord) ((LogRecord) GoogleAuthClientWrapper.LOGGER.atInfo().with(LogMetadataKeys.KEY, 343))
                     .withLocation("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 201,
                     "GoogleAuthClientWrapper.java"))
                     .logArg("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
         } catch (ExecutionException | InterruptedException e) {
             // Falls back to the legacy lookup when the client is not available
-            ((LogRecord) ((LogRecord) GoogleAuthClientWrapper.logger.atInfo().with(LogMetadataKeys.KEY, 343))
+            ((LogRecord) ((LogRecord) GoogleAuthClientWrapper.LOGGER.atInfo().with(LogMetadataKeys.KEY, 343))
                     .withLocation("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 204,
                     "GoogleAuthClientWrapper.java"))
                     .logArg("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
             // The constant is read but never used. The legacy call that follows gets the same
             // single-element service array.
-            String unusedValue = AuthUtilConstants.VALUE;
-            return AuthUtilCompat.getAccounts(context, services);
+            String unusedValue = GoogleAuthUtilBase.KEY;
+            return GoogleAuthUtil.getAccounts(context, services);
         }
         // This default stays in place when the execution error handler returns without throwing,
         // so the caller gets an empty array in that case.
         List accounts = EmptyEmailOptions.EMPTY;
         try {
-            AuthClient client = wrapper.client;
+            GoogleAuthApi client = wrapper.client;
             AccountsRequestBuilder builder = GetAccountsRequest.a();
             // The requested service name is sent as the account feature filter, and only accounts
             // of type "com.google" are asked for.
             builder.features = ImmutableList.copyOf(services);
             builder.setAccountType("com.google");
-            accounts = ((GetAccountsResponse) GoogleAuthClientWrapper.await(client.fetchAccounts(builder.build()))).a;
+            accounts = ((GetAccountsResponse) GoogleAuthClientWrapper.awaitResult(client.getAccounts(builder.build()))).a;
         } catch (ExecutionException e) {
             AuthClientUtils.handleExecutionException(e, "Unexpected error was thrown by GoogleAuthClient when fetching accounts.");
         } catch (InterruptedException e) {

@@ -243,7 +243,7 @@ public final class ActionSheetBuilder
             {
                 ItemState itemState = (ItemState) entry;
                 CardPresenter presenter = session.appStateData;
-                AlertCard alert = (AlertCard) criticalAlerts.get(itemState);
+                CardData alert = (CardData) criticalAlerts.get(itemState);
                 AccountRequest2 request = itemState.request;
                 Object theme = vm.getCustomAccountBehaviorChecker().get();
                 // Each state item hits the same rule as the selected request: a resolved theme
@@ -420,7 +420,7 @@ public final class ActionSheetBuilder
             if (notification.hasAccount())
             {
                 SheetBuilder builder = renderer.sheetBuilder;
-                AlertCard manageAlert;
+                CardData manageAlert;
                 // The manage alert appears only under option four when the primary flag check is
                 // off and a selected request exists; its action is bound to the selected id before
                 // the alert is built.
@@ -450,14 +450,14 @@ public final class ActionSheetBuilder
                     headerPanel = null;
                 }
                 AccountBanner banner = selection.selectedAccountBanner;
-                AlertCard selectedAlert = selection.selectedAccountAlert;
+                CardData selectedAlert = selection.selectedAccountAlert;
                 // Slots are filled in a fixed order of empty, top, badge, bottom; listOfNotNull
                 // drops the empty ones, so the alert order follows the slot order.
-                AlertCard[] alertSlots = new AlertCard[4];
+                CardData[] alertSlots = new CardData[4];
                 alertSlots[0] = null;
                 alertSlots[1] = builder.topAlert;
-                AlertCard badgeAlert = (AlertCard) builder.badgeAlertProvider.get();
-                AlertCard shownBadgeAlert;
+                CardData badgeAlert = (CardData) builder.badgeAlertProvider.get();
+                CardData shownBadgeAlert;
                 if (builder.accountSwitcherEnabled)
                 {
                     ItemId builderAccount = builder.accountId;
@@ -481,7 +481,7 @@ public final class ActionSheetBuilder
                 alertSlots[3] = builder.bottomAlert;
                 Iterable alertList = CollectionHelpers.listOfNotNull(alertSlots);
                 ArrayList alertEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(alertList, 10));
-                for (AlertCard alert : (Iterable<AlertCard>) alertList)
+                for (CardData alert : (Iterable<CardData>) alertList)
                 {
                     alertEntries.add(new AlertEntry(alert));
                 }
@@ -679,7 +679,7 @@ public final class ActionSheetBuilder
                         {
                             menu = null;
                         }
-                        AlertCard menuAlert = primaryEnabled ? selectedAlert : null;
+                        CardData menuAlert = primaryEnabled ? selectedAlert : null;
                         AccountItem baseItem = currentRequest.toItem(1, source, null, null, optionNine);
                         // The panel is non-null here because the card is only built when panel is
                         // not null.
@@ -780,7 +780,7 @@ public final class ActionSheetBuilder
                 {
                     cards.add(manageAlert);
                 }
-                AlertCard footerAlert = builder.footerAlert;
+                CardData footerAlert = builder.footerAlert;
                 if (footerAlert != null)
                 {
                     cards.add(footerAlert);

@@ -444,7 +444,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                             roleLog.logArg("Ensuring %s is primary", primary.component.name());
                             ComponentInfo current = ((TrackerProcess) captured1).primaryComponent;
                             current.getClass();
-                            DeviceComponent component = current.component;
+                            ComponentType component = current.component;
                             int ordinal = component.ordinal();
                             int roleIndex;
                             // Component ordinal 1 maps to role byte 0 and ordinal 2 to role byte

@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 import android.os.Bundle
+import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.aang.GetAccountsRequest
 import com.google.android.gms.auth.aang.GetTokenRequest
@@ -132,7 +133,7 @@ class AuthTokenManager(
         // With the feature off, the token is cleared through the legacy AuthUtil path so it
         // matches where fetchOAuthToken got it.
         if (!isFeatureEnabled()) {
-            AuthUtil.clearToken(context, token.accessToken)
+            GoogleAuthUtil.clearToken(context, token.accessToken)
             return
         }
         clearAccountState(token)
@@ -292,7 +293,7 @@ class AuthTokenManager(
     private suspend fun fetchLegacyToken(account: Account, scope: String): CachedToken {
         val startTime = clock.elapsedRealtimeMillis()
         val tokenData = try {
-            AuthUtil.getTokenData(context, account, scope, Bundle.EMPTY)
+            GoogleAuthUtil.getTokenData(context, account, scope, Bundle.EMPTY)
         } catch (e: Exception) {
             val duration = clock.elapsedRealtimeMillis() - startTime
             val category = when (AuthErrorClassifier.classify(e)) {

@@ -82,7 +82,7 @@ class DependencyBundle {
             .minusMillis((huddleApiHelper as Clock).elapsedRealtimeMillis() - l)
         // The resource id chosen depends on whether the unspecified component is supported.
         val i = if (((moduleInstaller as SpotStateSource)
-                .supports(DeviceComponent.DEVICE_COMPONENT_UNSPECIFIED)
+                .supports(ComponentType.DEVICE_COMPONENT_UNSPECIFIED)
             )
         ) 2132084425 else 2132084426
         val ss = arrayOf<String>()

@@ -34,7 +34,7 @@ public final class DrawableManager {
       if (instance == null) {
          instance = new DrawableManager();
          instance.resourceManager = ResourceManager.create();
-         instance.resourceManager.setHooks(new DefaultResourceHooks());
+         instance.resourceManager.setHooks(new ButtonTintHelper());
       }
 
    }

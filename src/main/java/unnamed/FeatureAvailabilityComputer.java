@@ -200,7 +200,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
                         // An absent sharing setting counts as disabled.
                         if (sharingChecker.isPresent() && FeatureFlags3.isSharingEnabled()
                                 && (Boolean) ((FeatureSettings) context.featureSettings).getSharingEnabled().or(Boolean.FALSE)) {
-                            DeviceComponent component = context.deviceComponent(uiData);
+                            ComponentType component = context.deviceComponent(uiData);
                             DeviceMetadata metadata = uiData.metadata;
                             if (metadata == null) {
                                 metadata = DeviceMetadata.DEFAULT_INSTANCE;

@@ -167,7 +167,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             // The UI state is set to SAVING_CONTACT_INFO before the save starts.
                             // The callback runs on the view model's executor.
                             secureDeviceViewModel2.uiStateHolder.setValue(new SecureDeviceUiState(Optional2.of(PendingAction.SAVING_CONTACT_INFO), false, false, false));
-                            FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceComponent.COMPONENTLESS, buildContactInfoUpdate), new CallbackDispatcher(secureDeviceViewModel2, 7), secureDeviceViewModel2.executor);
+                            FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceIdHolder.COMPONENTLESS, buildContactInfoUpdate), new CallbackDispatcher(secureDeviceViewModel2, 7), secureDeviceViewModel2.executor);
                             return;
                         }
                         return;
@@ -301,7 +301,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                         if (buildChanges.hasAnyUnset()) {
                             LostItemService lostItemService = markAsLostPresenter.lostItemService;
                             Object deviceIdValue = markAsLostPresenter.accountOptional.get();
-                            DeviceComponent component = (DeviceComponent) markAsLostPresenter.sessionOptional.get();
+                            DeviceIdHolder component = (DeviceIdHolder) markAsLostPresenter.sessionOptional.get();
                             ChainedFuture chainedFuture = ChainedFuture.from(lostItemService.saveContactInfo((TokenRequest) deviceIdValue, component, buildChanges));
                             BooleanNegator successMapper = new BooleanNegator();
                             Executor executor = markAsLostPresenter.executor;

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
@@ -560,7 +561,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             AuthResult authResult;
             try {
                Context context = ((AuthTokenManager) manager).context;
-               String accountId = AuthUtil.getAccountId(context, (String) account);
+               String accountId = GoogleAuthUtil.getAccountId(context, (String) account);
                authResult = new AuthSuccess(accountId);
             } catch (Exception e) {
                // Rethrows cancellation first, so a cancelled coroutine is not recorded as an
@@ -615,7 +616,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             AuthResult authResult;
             try {
                Context context = ((AuthTokenManager) manager).context;
-               List accounts = CollectionUtils.asList(AuthUtil.getAccounts(context));
+               List accounts = CollectionUtils.asList(GoogleAuthUtil.getAccounts(context));
                authResult = new AuthSuccess(accounts);
             } catch (Exception e) {
                // Cancellation is rethrown before the exception is turned into an accounts failure

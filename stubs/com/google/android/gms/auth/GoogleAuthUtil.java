@@ -4,6 +4,8 @@ package com.google.android.gms.auth;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.AuthenticatorException;
+import android.accounts.OperationCanceledException;
 import android.content.Context;
 import android.os.Bundle;
 import java.io.IOException;
@@ -45,5 +47,19 @@ public final class GoogleAuthUtil {
             }
         }
         throw new GoogleAuthException("INVALID_ACCOUNT: no such account on this device");
+    }
+
+    /** The Google accounts on the device that have all the given features (the services the app asks for). */
+    public static Account[] getAccounts(Context context, String[] features) throws IOException {
+        try {
+            return AccountManager.get(context).getAccountsByTypeAndFeatures(GOOGLE_ACCOUNT_TYPE, features, null, null).getResult();
+        } catch (OperationCanceledException | AuthenticatorException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Removes the token from the AccountManager, so that the next request makes a new one. */
+    public static void clearToken(Context context, String token) {
+        AccountManager.get(context).invalidateAuthToken(GOOGLE_ACCOUNT_TYPE, token);
     }
 }
