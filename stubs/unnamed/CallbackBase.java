@@ -19,4 +19,9 @@ public abstract class CallbackBase {
     protected final Object missingAccountResult() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The suspend body of a call, resumed by RemoveTargetContinuation. */
+    public static Object handleCall(CallbackBase callback, Object extras, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

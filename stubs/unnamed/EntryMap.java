@@ -120,6 +120,11 @@ public class EntryMap<K, V> extends AbstractMap<K, V> {
         return ImmutableSet.copyOf(map.keySet());
     }
 
+    /** The keys as a FeatureSet (TaggedLogger.getSnapshot). */
+    public FeatureSet<K> snapshot() {
+        return FeatureSet.copyOf(map.keySet());
+    }
+
     @Override
     public Collection<V> values() {
         return map.values();

@@ -56,6 +56,11 @@ public class PeopleKitUtils {
         return Integer.toString(proximity);
     }
 
+    /** Text a badge priority is shown as (PrioritizedDiscDecorations.toString); the tree does not show its body. */
+    public static String describeAlertLevel(int level) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /**
      * Text size for the initials drawn in a round avatar of the given diameter: half the diameter,
      * shrunk until the text fits within the inner part of the circle.
@@ -98,5 +103,12 @@ public class PeopleKitUtils {
     public static void toggleIcon(boolean checked, boolean avatarSize, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Builds the PeopleKitProtoMessage a builder holds (as the other message helpers build theirs). */
+    public static PeopleKitProtoMessage buildProto(MessageBuilder messageBuilder) {
+        ProtoMessage2 built = messageBuilder.build();
+        built.getClass();
+        return (PeopleKitProtoMessage) built;
     }
 }

@@ -14,9 +14,9 @@ public final class AccountCapabilityCheckerProvider implements Provider {
     }
 
     @Override
-    public final AccountLookup get() {
+    public final AccountCapabilityChecker get() {
         AccountStore2 store = (AccountStore2) storeProvider.get();
         GoogleAuthApi capabilitiesService = ((CapabilitiesServiceProvider) accountProvider).provide();
-        return new AccountLookup(store, capabilitiesService);
+        return new AccountCapabilityChecker(store, capabilitiesService);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class AccountLoadAccountsContinuation extends ContinuationImpl {
     Object result;
     int resultState;
-    final AccountContinuation2 owner;
+    final AccountListRepository owner;
 
-    public AccountLoadAccountsContinuation(AccountContinuation2 owner, Continuation completion) {
+    public AccountLoadAccountsContinuation(AccountListRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

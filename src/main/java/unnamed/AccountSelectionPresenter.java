@@ -53,8 +53,8 @@ public final class AccountSelectionPresenter extends BasePresenter {
         Account account = this.accountStore.getSelectedAccount();
         // With no stored choice, falls back to the callback's account name if the client knows it.
         if(account == null) {
-            ActivityControlsCallbacks callbacks = (ActivityControlsCallbacks)this.accountSourceProvider.get();
-            String defaultAccountName = callbacks.getAccountName();
+            AppPreferences callbacks = (AppPreferences)this.accountSourceProvider.get();
+            String defaultAccountName = callbacks.getCurrentAccount();
             if(this.accountsClient.hasAccount(defaultAccountName)) {
                 account = new Account(defaultAccountName, "com.google");
             }

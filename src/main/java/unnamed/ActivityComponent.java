@@ -235,9 +235,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.largeLayoutStrategyProvider = vqe.b(new PanelControllerFactory(layoutStrategySecondFactoryHolder, 0));
         Provider2 dependencyDeviceRepositoryProvider = singletonComponent.deviceSelector;
         this.deviceBoundProvider = vqc.c(new ContextBoundFactory(dependencyDeviceRepositoryProvider, 15));
-        this.deviceDependencyProvider = vqc.c(new DependencyFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
+        this.deviceDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, dependencyDeviceRepositoryProvider, 15, null));
         Provider2 locationRepositoryProvider = parentComponent.locationRepositoryProvider;
-        this.locationDependencyProvider = vqc.c(new DependencyFactory(fragmentProvider, locationRepositoryProvider, 13));
+        this.locationDependencyProvider = vqc.c(new DependencyBindingFactory(fragmentProvider, locationRepositoryProvider, 13));
         Provider2 settingsAccountStoreProvider = parentComponent.accountStoreProvider;
         Provider2 settingsErrorReporterProvider = parentComponent.errorReporterProvider;
         this.instanceHolderFactoryHolder = new ViewVisibilityLoggerDependencies((Object) settingsAccountStoreProvider, (Object) settingsErrorReporterProvider, (char[]) null);
@@ -260,20 +260,20 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 clientContext;
         Provider2 clientLogger;
         Provider2 clientConfig;
-        this.clientProvider = new ClientFactory(clientContext = clientContextProvider, clientVersionProvider, clientLogger = clientLoggerProvider, clientConfig = this.clientConfigProvider, 8, (char[][]) null);
+        this.clientProvider = new ClientBindingFactory(clientContext = clientContextProvider, clientVersionProvider, clientLogger = clientLoggerProvider, clientConfig = this.clientConfigProvider, 8, (char[][]) null);
         this.loggerProvider = new ContextProvider4(moduleProvider);
         this.clockProvider = new ClockFactory(moduleProvider);
-        this.executorProvider = new ExecutorFactory(moduleProvider);
+        this.executorProvider = new ExecutorBindingFactory(moduleProvider);
         Provider2 clientExecutorProvider = parentComponent.clientExecutorProvider;
         Provider2 executor;
         Provider2 clock;
         Provider2 clientExecutor;
         Provider2 logger;
-        this.serviceProvider = new ServiceFactory(clientContext, clock = this.clockProvider, logger = this.loggerProvider, executor = executorProvider, clientExecutor = clientExecutorProvider, 15, (short[][][]) null);
+        this.serviceProvider = new ServiceBindingFactory(clientContext, clock = this.clockProvider, logger = this.loggerProvider, executor = executorProvider, clientExecutor = clientExecutorProvider, 15, (short[][][]) null);
         Provider2 clientFlagsProvider = parentComponent.clientFlagsProvider;
-        this.componentProvider = vqk.b(new ComponentFactory(clientExecutor, clientFlagsProvider, 20, null));
+        this.componentProvider = vqk.b(new ComponentBindingFactory(clientExecutor, clientFlagsProvider, 20, null));
         Provider2 serviceExecutor;
-        this.secondaryServiceProvider = new ServiceFactory(componentProvider, clientExecutor, logger, serviceExecutor = executor, clock, 16, (int[][][]) null);
+        this.secondaryServiceProvider = new ServiceBindingFactory(componentProvider, clientExecutor, logger, serviceExecutor = executor, clock, 16, (int[][][]) null);
         this.absentServiceOptionsProvider = absentOptionsProvider;
         this.absentDataOptionsProvider = absentServiceOptionsProvider;
         Provider2 dataLogger;
@@ -285,11 +285,11 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.absentRpcOptionsProvider = absentDataOptionsProvider;
         this.absentRepositoryOptionsProvider = absentRpcOptionsProvider;
         this.repositoryProvider = new ModuleProviderFactory(rpcServiceProvider, absentRepositoryOptionsProvider, absentRepositoryOptionsProvider, 0);
-        this.cacheProvider = new CacheFactory(dataContext);
+        this.cacheProvider = new CacheBindingFactory(dataContext);
         Provider2 cacheClock;
         Provider2 cacheLogger;
         Provider2 cacheExecutor;
-        this.cachedServiceProvider = new ServiceFactory(cacheClock = clock, cacheLogger = dataLogger, cacheExecutor = serviceExecutor, cacheProvider, clientConfig, 17, (boolean[][][]) null);
+        this.cachedServiceProvider = new ServiceBindingFactory(cacheClock = clock, cacheLogger = dataLogger, cacheExecutor = serviceExecutor, cacheProvider, clientConfig, 17, (boolean[][][]) null);
         this.absentCacheOptionsProvider = absentRepositoryOptionsProvider;
         this.emptyProvider = ConstantProviders.EMPTY;
         Provider2 clientOptions = this.clientOptionsProvider;
@@ -308,7 +308,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 controllerEmptySet;
         Provider2 controllerConfig;
         Provider2 controllerLogger;
-        this.controllerProvider = new ControllerFactory(controllerLogger = modelLogger, cacheExecutor, clientCacheSettingsProvider, controllerEmptySet = emptyModelSet, modelContext, controllerConfig = clientConfig, cacheConfigProvider, 19, (byte[]) null, (byte[]) null);
+        this.controllerProvider = new ControllerBindingFactory(controllerLogger = modelLogger, cacheExecutor, clientCacheSettingsProvider, controllerEmptySet = emptyModelSet, modelContext, controllerConfig = clientConfig, cacheConfigProvider, 19, (byte[]) null, (byte[]) null);
         Provider2 model = modelProvider;
         this.moduleModelProvider = new ModuleFactory(moduleProvider, 15);
         this.absentControllerOptionsProvider = absentModelOptionsProvider;
@@ -316,7 +316,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.moduleControllerProvider = new ModuleFactory(moduleProvider, 16);
         this.absentMetadataOptionsProvider = absentControllerOptionsProvider;
         this.absentSessionOptionsProvider = absentMetadataOptionsProvider;
-        this.metadataProvider = new MetadataFactory(clientFlagsProvider);
+        this.metadataProvider = new MetadataBindingFactory(clientFlagsProvider);
         Provider2 moduleController = this.moduleControllerProvider;
         this.metadataWrapperProvider = new MetadataWrapperFactory(metadataProvider, 1);
         this.emptyMetadataSetProvider = controllerEmptySet;
@@ -324,7 +324,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 metadataFlagsProvider = parentComponent.clientFlagsProvider;
         Provider2 metadataFlags;
         Provider2 metadataContext;
-        this.metadataServiceProvider = vqk.b(new ServiceFactory(rpcClientProvider, metadataContext = metadataContextProvider, metadataFlags = metadataFlagsProvider, metadataWrapperProvider, emptyMetadataSetProvider, 18, (float[][][]) null));
+        this.metadataServiceProvider = vqk.b(new ServiceBindingFactory(rpcClientProvider, metadataContext = metadataContextProvider, metadataFlags = metadataFlagsProvider, metadataWrapperProvider, emptyMetadataSetProvider, 18, (float[][][]) null));
         this.metadataRepositoryProvider = new ModuleProviderFactory(metadataServiceProvider, metadataContext, metadataFlags, 2, (char[]) null);
         this.absentQueryOptionsProvider = absentSessionOptionsProvider;
         this.absentResultOptionsProvider = absentQueryOptionsProvider;
@@ -332,7 +332,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.absentSelectionOptionsProvider = absentSyncOptionsProvider;
         this.absentSuggestionOptionsProvider = this.absentSelectionOptionsProvider;
         this.absentFilterOptionsProvider = this.absentSuggestionOptionsProvider;
-        this.sessionComponentProvider = new ComponentFactory(cacheClock, cacheExecutor, 16);
+        this.sessionComponentProvider = new ComponentBindingFactory(cacheClock, cacheExecutor, 16);
         Provider2 absentFilterOptions;
         Provider2 sessionOptions;
         Provider2 sessionConfig;
@@ -381,12 +381,12 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         TitleBinderProvider coordinatorSyncManager;
         Provider2 selectionObserver;
         Provider2 coordinatorSelection;
-        SyncCoordinator syncCoordinator = new SyncCoordinator(coordinatorSyncManager = syncManager, syncState, selectionObserver = this.selectionObserverProvider, selectionMerger, coordinatorSelection = selection);
+        SyncCoordinatorFactory syncCoordinator = new SyncCoordinatorFactory(coordinatorSyncManager = syncManager, syncState, selectionObserver = this.selectionObserverProvider, selectionMerger, coordinatorSelection = selection);
         Provider2 sessionObserver = this.sessionObserverProvider;
         this.syncCoordinatorProvider = syncCoordinator;
         Provider2 coordinatorConfig;
         Provider2 coordinatorFlags;
-        this.syncClientProvider = new ClientFactory(resultLoaderProvider, syncCoordinatorProvider, coordinatorConfig = syncConfig, coordinatorFlags = syncClientFlagsProvider, 10, (char[][]) null);
+        this.syncClientProvider = new ClientBindingFactory(resultLoaderProvider, syncCoordinatorProvider, coordinatorConfig = syncConfig, coordinatorFlags = syncClientFlagsProvider, 10, (char[][]) null);
         this.suggestionProvider = new HolderFactory(sessionStateProvider);
         this.suggestionStateProvider = new AvatarBinderFactory(coordinatorSyncManager);
         Provider2 query = this.queryProvider;
@@ -399,7 +399,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.filterDataSourceProvider = new ServiceFactory4(resultMergerProvider, selectionListProvider, filterProvider, filterStateProvider, coordinatorConfig, coordinatorFlags, 2, (char[]) null);
         this.filterControllerProvider = new ContentSectionFactory(syncClientProvider, suggestionMergerProvider, filterDataSourceProvider);
         this.filterResultProvider = new FilterResultFactory(filterDataSourceProvider);
-        this.filterComponentProvider = new ComponentFactory(filterResultProvider, coordinatorFlags, 17, null);
+        this.filterComponentProvider = new ComponentBindingFactory(filterResultProvider, coordinatorFlags, 17, null);
         this.filterObserverProvider = new FilterObserverFactory(filterComponentProvider, coordinatorConfig);
         this.presenterProvider = new DependencyFactory(sessionLoader, sessionObserver, resultListProvider, filterControllerProvider, sessionOptions, filterObserverProvider, syncSessionContext, filterComponentProvider, coordinatorConfig, 11, (boolean[][]) null);
         this.viewBinderProvider = new ContentBinderFactory(selectionState, coordinatorSelection);
@@ -419,8 +419,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 absentViewModelOptions;
         this.viewControllerBundleProvider = new RenderingObjectsProvider(cacheClock, presenterProvider, viewModelProvider, viewSyncState, syncSessionContext, contextModuleProvider, absentViewModelOptions = this.absentViewModelOptionsProvider);
         Provider2 viewExecutorProvider = parentComponent.clientExecutorProvider;
-        this.executorComponentProvider = new ComponentFactory(viewExecutorProvider, viewContext, 15, null);
-        this.viewClientProvider = new ClientFactory(session, viewControllerBundleProvider, cacheExecutor, executorComponentProvider, 9, (short[][]) null);
+        this.executorComponentProvider = new ComponentBindingFactory(viewExecutorProvider, viewContext, 15, null);
+        this.viewClientProvider = new ClientBindingFactory(session, viewControllerBundleProvider, cacheExecutor, executorComponentProvider, 9, (short[][]) null);
         this.absentListenerOptionsProvider = absentViewModelOptions;
         this.absentRegistryOptionsProvider = absentListenerOptionsProvider;
         this.listenerProvider = new AccountActionFactory(absentRegistryOptionsProvider);
@@ -497,7 +497,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 shareEventsProvider = singletonComponent.mainHandler;
         Provider2 screenMap;
         this.screenRepositoryProvider = new ModuleProviderFactory(screenMap = this.screenMapProvider, screenRegistryProvider, shareEventsProvider, 15, (char[]) null);
-        this.screenBindingProvider = new BindingFactory(screenRepositoryProvider, 0);
+        this.screenBindingProvider = new ScreenBindingFactory(screenRepositoryProvider, 0);
         this.absentShareStateProvider = absentShareOptionsProvider;
         this.sharePreviewProvider = new PreviewFactory(this.absentShareStateProvider, navigationDataProvider, 3, null);
         Provider2 previewNavigationClientProvider = parentComponent.navigationClientProvider;
@@ -534,7 +534,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
 
     public final BackgroundRunner backgroundRunner() {
         ServiceGraph services = this.parentComponent;
-        return new BackgroundRunner((Executor)services.taskExecutorProvider.a(), new ResourceLoader((ResourceSource) singletonComponent.resourceSourceProvider.a()));
+        return new ExecutorBackgroundRunner((Executor)services.taskExecutorProvider.a(), new ResourceLoader((ResourceSource) singletonComponent.resourceSourceProvider.a()));
     }
 
     public final DeviceDetailsController deviceDetailsController() {

@@ -23,7 +23,7 @@ public class AppUpdateServiceCallbackStub extends BinderStub implements IInterfa
    * The bundle is ignored; completion only tells the owner the call has ended.
    */
   public void onUpdateInfo(Bundle bundle) {
-    owner.taskHolder.complete(taskCompletionSource);
+    owner.taskHolder.notifyCompleted(taskCompletionSource);
   }
 
   @Override
@@ -41,7 +41,7 @@ public class AppUpdateServiceCallbackStub extends BinderStub implements IInterfa
         ParcelHelper.enforceNoDataAvail(in);
         AppUpdateTaskOwner owner = this.owner;
         ActivityControlsCallbacks taskCompletionSource = this.taskCompletionSource;
-        owner.taskHolder.complete(taskCompletionSource);
+        owner.taskHolder.notifyCompleted(taskCompletionSource);
         return true;
       // Unknown codes return false so the base stub can handle or reject them.
       default:

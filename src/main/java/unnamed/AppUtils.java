@@ -160,4 +160,20 @@ public final class AppUtils {
     public static Intent createFindMyDeviceSettingsIntent() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable status label ArgFunction case 0 recomposes (shown flag, text); body absent. */
+    public static void StatusLabel(boolean flag, String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable status action ArgFunction case 1 recomposes (shown flag, click action); body absent. */
+    public static void StatusAction(boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable loading indicator LoadingContentLambda case 2 recomposes; body absent. */
+    public static void loadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AwaitResultContinuation extends ContinuationImpl {
 
   public int label;
-  final LocationSharingHelper service;
+  final ResultAwaiter service;
   public Object result;
 
-  public AwaitResultContinuation(final LocationSharingHelper service, final Continuation continuation) {
+  public AwaitResultContinuation(final ResultAwaiter service, final Continuation continuation) {
     super(continuation);
     this.service = service;
   }

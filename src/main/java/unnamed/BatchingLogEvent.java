@@ -8,11 +8,11 @@ import com.google.android.gms.clearcut.LogEventParcelable;
 public final class BatchingLogEvent {
 
   public final LogEventParcelable logEventParcelable;
-  public final ResultHolder resultHolder;
+  public final ClearcutPendingResult resultHolder;
   public final boolean isRetryEvent;
   public final boolean isLastRetryEvent;
 
-  public BatchingLogEvent(LogEventParcelable logEventParcelable, ResultHolder resultHolder,
+  public BatchingLogEvent(LogEventParcelable logEventParcelable, ClearcutPendingResult resultHolder,
       boolean isRetryEvent, boolean isLastRetryEvent) {
     this.logEventParcelable = logEventParcelable;
     this.resultHolder = resultHolder;

@@ -112,4 +112,9 @@ public class BottomSheetHelper {
     public static CharSequence formatSubtitle(MemoryItem item, String addLabel) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The subtitle of a memory item in the items list (ItemAdapter2), with no fallback text; the tree does not show how it is built. */
+    public static CharSequence formatSubtitle(MemoryItem item) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

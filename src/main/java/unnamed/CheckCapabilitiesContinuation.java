@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class CheckCapabilitiesContinuation extends ContinuationImpl {
     Object result;
     int state;
-    final AccountLookup owner;
+    final AccountCapabilityChecker owner;
 
-    public CheckCapabilitiesContinuation(AccountLookup owner, Continuation completion) {
+    public CheckCapabilitiesContinuation(AccountCapabilityChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

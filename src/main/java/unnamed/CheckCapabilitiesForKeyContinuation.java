@@ -10,9 +10,9 @@ final class CheckCapabilitiesForKeyContinuation extends ContinuationImpl {
     Object result;
     int state;
     String key;
-    final AccountLookup owner;
+    final AccountCapabilityChecker owner;
 
-    public CheckCapabilitiesForKeyContinuation(AccountLookup owner, Continuation completion) {
+    public CheckCapabilitiesForKeyContinuation(AccountCapabilityChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

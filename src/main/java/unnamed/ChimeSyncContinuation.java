@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChimeSyncContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    final AccountNoticeManager owner;
+    final ChimePreferredModeSource owner;
 
-    public ChimeSyncContinuation(AccountNoticeManager thisRef, Continuation completion) {
+    public ChimeSyncContinuation(ChimePreferredModeSource thisRef, Continuation completion) {
         super(completion);
         this.owner = thisRef;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChimeUpdateContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    final AccountNoticeManager owner;
+    final ChimeEventDispatcher owner;
 
-    public ChimeUpdateContinuation(AccountNoticeManager manager, Continuation completion) {
+    public ChimeUpdateContinuation(ChimeEventDispatcher manager, Continuation completion) {
         super(completion);
         this.owner = manager;
     }

@@ -9,13 +9,13 @@ class ClassKeyedMap(@JvmField val target: Any) {
     private fun buildEntries(context: Context, map: Map<*, *>): Any {
       val builder = ImmutableMapBuilder<Any?, Any?>(4)
       for ((key, value) in map) {
-        builder.put((key as Class<*>), AccountSessionEntry(context, value as Class<*>))
+        builder.put((key as Class<*>), ContextClassEntry(context, value as Class<*>))
       }
       return builder.build(true)
     }
   }
 
-  constructor(component: AnalyticsComponent) : this(DesugarCollections.unmodifiableMap(HashMap((component.classMap as Map<*, *>))) as Any) {
+  constructor(component: ClassMapHolder) : this(DesugarCollections.unmodifiableMap(HashMap((component.classMap as Map<*, *>))) as Any) {
   }
 
   constructor(context: Context, map: Map<*, *>) : this(buildEntries(context, map))

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStateGky extends ContinuationImpl {
-    final ActivityControlsCallbacks this$0;
+    final ActivityControlsStep this$0;
     public int resumeLabel;
     public Object savedValue;
     public Object savedFirst;
@@ -12,7 +12,7 @@ public final class ContinuationStateGky extends ContinuationImpl {
     public String savedName;
     public TokenRequest savedVersion;
 
-    public ContinuationStateGky(ActivityControlsCallbacks activityControlsCallbacks, Continuation continuation) {
+    public ContinuationStateGky(ActivityControlsStep activityControlsCallbacks, Continuation continuation) {
         super(continuation);
         this.this$0 = activityControlsCallbacks;
     }

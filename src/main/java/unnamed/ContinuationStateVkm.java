@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStateVkm extends ContinuationImpl {
-    final LocationSharingHelper this$0;
+    final VersionedDevicesFetcher this$0;
     public TokenRequest savedVersion;
     public int bitMask;
     public int resumeLabel;
     public Object savedInput;
 
-    public ContinuationStateVkm(LocationSharingHelper locationSharingHelper, Continuation continuation) {
+    public ContinuationStateVkm(VersionedDevicesFetcher locationSharingHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = locationSharingHelper;
     }

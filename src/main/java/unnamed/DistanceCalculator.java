@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DistanceCalculator {
+    /** The distance step that ComputeDistanceCoroutine runs; the body is not in the tree. */
+    public Object computeDistance(double distance) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * A {@link RecyclerView.ItemDecoration} to provide a divider between list items.
  */
-public final class DividerItemDecoration extends ku {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Reads the theme's list divider drawable.
      */
@@ -39,7 +39,7 @@ public final class DividerItemDecoration extends ku {
     }
 
     @Override
-    public void c(Rect outRect, View view, RecyclerView parent) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // With no divider, items get zero offset rather than space for nothing.
         if (divider == null) {
             outRect.set(0, 0, 0, 0);
@@ -50,9 +50,9 @@ public final class DividerItemDecoration extends ku {
     }
 
     @Override
-    public void d(Canvas c, RecyclerView parent) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Nothing is drawn without a layout manager or divider.
-        if (parent.m == null || divider == null) {
+        if (parent.getLayoutManager() == null || divider == null) {
             return;
         }
         c.save();
@@ -60,7 +60,7 @@ public final class DividerItemDecoration extends ku {
         final int right;
         // When the parent clips to padding, dividers span the padded width and drawing is clipped
         // to the padded area.
-        if (parent.i) {
+        if (parent.getClipToPadding()) {
             left = parent.getPaddingLeft();
             right = parent.getWidth() - parent.getPaddingRight();
             c.clipRect(left, parent.getPaddingTop(), right,
@@ -74,7 +74,7 @@ public final class DividerItemDecoration extends ku {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             // Gets the child's decorated bounds, which include the offset reserved above.
-            RecyclerView.G(child, bounds);
+            parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
             // Adds the translation so dividers follow animating items; e.g. bottom 200 with
             // translationY 10.4 gives 210, and a 2px divider spans 208 to 210.
             final int bottom = bounds.bottom + Math.round(child.getTranslationY());

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class FetchCapabilitiesContinuation extends ContinuationImpl {
     Object result;
     int state;
-    final AccountLookup owner;
+    final AccountCapabilityChecker owner;
 
-    public FetchCapabilitiesContinuation(AccountLookup owner, Continuation completion) {
+    public FetchCapabilitiesContinuation(AccountCapabilityChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

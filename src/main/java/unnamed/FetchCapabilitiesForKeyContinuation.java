@@ -10,9 +10,9 @@ final class FetchCapabilitiesForKeyContinuation extends ContinuationImpl {
     Object result;
     int state;
     String key;
-    final AccountLookup owner;
+    final AccountCapabilityChecker owner;
 
-    public FetchCapabilitiesForKeyContinuation(AccountLookup owner, Continuation completion) {
+    public FetchCapabilitiesForKeyContinuation(AccountCapabilityChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

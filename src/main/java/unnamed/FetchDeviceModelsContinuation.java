@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchDeviceModelsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final LocationSharingHelper helper;
+    final DeviceModelsFetcher helper;
 
-    public FetchDeviceModelsContinuation(LocationSharingHelper helper, Continuation continuation) {
+    public FetchDeviceModelsContinuation(DeviceModelsFetcher helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation2 extends xgq {
-  final FlagsHolder flags;
+  final FlagsLoader flags;
   public Object value;
   public int resultState;
 
-  public FlowContinuation2(FlagsHolder flags, Continuation continuation) {
+  public FlowContinuation2(FlagsLoader flags, Continuation continuation) {
     super(continuation);
     this.flags = flags;
   }

@@ -14,6 +14,6 @@ public final class FlowSlotArrayValue implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a fresh array sized to the flow count with every slot null.
-        return new Event[((Flow[])this.receiver).length];
+        return new CombinedEvent[((Flow[])this.receiver).length];
     }
 }

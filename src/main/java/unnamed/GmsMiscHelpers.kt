@@ -56,7 +56,7 @@ class GmsMiscHelpers private constructor() {
 
         @JvmStatic
         fun resolveThreeStateValue(code: Int): Int {
-            val values = CommonHelpers.threeStates()
+            val values = CommonHelpers.valuesOneToThree()
             var value: Int
             for (index in 0 until 3) {
                 value = values[index]

@@ -8,16 +8,16 @@ public final class IsNotInAllowedListContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public LocationSharingHelper owner;
+    public AllowedListChecker owner;
 
     public String tag;
 
     public Object value;
 
-    final LocationSharingHelper service;
+    final AllowedListChecker service;
 
 
-    public IsNotInAllowedListContinuation(final LocationSharingHelper service, final Continuation continuation2) {
+    public IsNotInAllowedListContinuation(final AllowedListChecker service, final Continuation continuation2) {
         super(continuation2);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class IsNotInAllowedListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
-        LocationSharingHelper helper = service;
+        AllowedListChecker helper = service;
         return helper.isNotInAllowedList(null, null, this);
     }
 }

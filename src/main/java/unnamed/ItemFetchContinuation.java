@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ItemFetchContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  final LocationSharingHelper owner;
+  final ProfileImageSource owner;
 
-  public ItemFetchContinuation(LocationSharingHelper locationSharingHelper, Continuation continuation) {
+  public ItemFetchContinuation(ProfileImageSource locationSharingHelper, Continuation continuation) {
     super(continuation);
     this.owner = locationSharingHelper;
   }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume stub for getCapability; its result is returned unwrapped.
  */
 public final class ItemFetchEContinuation extends ContinuationImpl {
-    final LocationSharingHelper owner;
+    final CapabilitySource owner;
     public int label;
     public Object result;
 
-    public ItemFetchEContinuation(LocationSharingHelper owner, Continuation continuation) {
+    public ItemFetchEContinuation(CapabilitySource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

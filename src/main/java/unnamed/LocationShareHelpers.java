@@ -161,4 +161,9 @@ public final class LocationShareHelpers {
     public static IndexedSourceMessage getSupervisedSettings(TokenRequest deviceId) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable empty state LoadingContentLambda case 3 recomposes; body absent. */
+    public static void EmptyState(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

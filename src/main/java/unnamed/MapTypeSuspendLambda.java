@@ -66,15 +66,15 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         Unit unit2 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate2).invokeSuspend(unit2);
       case 2:
-        Continuation continuationCreate3 = create((FlagsMessage) obj, (Continuation) obj2);
+        Continuation continuationCreate3 = create((SharingOptionsProto) obj, (Continuation) obj2);
         Unit unit3 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate3).invokeSuspend(unit3);
       case 3:
-        Continuation continuationCreate4 = create((FlagsMessage) obj, (Continuation) obj2);
+        Continuation continuationCreate4 = create((SharingOptionsProto) obj, (Continuation) obj2);
         Unit unit4 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate4).invokeSuspend(unit4);
       case 4:
-        Continuation continuationCreate5 = create((FlagsMessage) obj, (Continuation) obj2);
+        Continuation continuationCreate5 = create((SharingOptionsProto) obj, (Continuation) obj2);
         Unit unit5 = Unit.INSTANCE;
         return ((MapTypeSuspendLambda) continuationCreate5).invokeSuspend(unit5);
       case 5:
@@ -108,31 +108,31 @@ public final class MapTypeSuspendLambda extends SuspendLambda implements Functio
         return StatusMessageDsl.buildStatusMessage(messageBuilder2);
       case 2:
         ResultKt.throwOnFailure(obj);
-        MessageBuilder messageBuilder3 = ((FlagsMessage) this.receiver).newBuilder();
+        MessageBuilder messageBuilder3 = ((SharingOptionsProto) this.receiver).newBuilder();
         messageBuilder3.getClass();
         messageBuilder3.copyOnWrite();
-        FlagsMessage flagsMessage2 = (FlagsMessage) messageBuilder3.instance;
+        SharingOptionsProto flagsMessage2 = (SharingOptionsProto) messageBuilder3.instance;
         flagsMessage2.bitField |= 4;
         flagsMessage2.flagThree = this.enabled;
-        return FlagsMessageDsl.buildFlagsMessage(messageBuilder3);
+        return messageBuilder3.build();
       case 3:
         ResultKt.throwOnFailure(obj);
-        MessageBuilder messageBuilder4 = ((FlagsMessage) this.receiver).newBuilder();
+        MessageBuilder messageBuilder4 = ((SharingOptionsProto) this.receiver).newBuilder();
         messageBuilder4.getClass();
         messageBuilder4.copyOnWrite();
-        FlagsMessage flagsMessage4 = (FlagsMessage) messageBuilder4.instance;
+        SharingOptionsProto flagsMessage4 = (SharingOptionsProto) messageBuilder4.instance;
         flagsMessage4.bitField |= 1;
         flagsMessage4.flagOne = this.enabled;
-        return FlagsMessageDsl.buildFlagsMessage(messageBuilder4);
+        return messageBuilder4.build();
       case 4:
         ResultKt.throwOnFailure(obj);
-        MessageBuilder messageBuilder5 = ((FlagsMessage) this.receiver).newBuilder();
+        MessageBuilder messageBuilder5 = ((SharingOptionsProto) this.receiver).newBuilder();
         messageBuilder5.getClass();
         messageBuilder5.copyOnWrite();
-        FlagsMessage flagsMessage6 = (FlagsMessage) messageBuilder5.instance;
+        SharingOptionsProto flagsMessage6 = (SharingOptionsProto) messageBuilder5.instance;
         flagsMessage6.bitField |= 2;
         flagsMessage6.flagTwo = this.enabled;
-        return FlagsMessageDsl.buildFlagsMessage(messageBuilder5);
+        return messageBuilder5.build();
       case 5:
         ResultKt.throwOnFailure(obj);
         MessageBuilder messageBuilder6 = ((ConfigMessage) this.receiver).newBuilder();

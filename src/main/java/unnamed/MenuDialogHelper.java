@@ -29,7 +29,7 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
         if (!z && menuBuilder != this.menu) {
             return;
         }
-        Dialog2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

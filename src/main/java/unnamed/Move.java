@@ -4,7 +4,7 @@ package unnamed;
  * The Spot-device payload of a device record or session config (oneof case 3 of SessionConfig3 and
  * DeviceInfo): its presence bits, state number and the counted state extension. Protocol message;
  * its schema strings are blank in the tree. Fields whose types are absent from the tree or do not
- * compile yet are not declared yet: locateParams, contactInfo.
+ * compile yet are not declared yet: locateParams.
  */
 public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public static final Move DEFAULT_INSTANCE = new Move();
@@ -21,6 +21,8 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     /** The device model and manufacturer (DeviceModelLoader). */
     public String model = "";
     public String manufacturer = "";
+    /** The owner's contact info (SwitchFunction case 6 reads its description). */
+    public ContactInfo2 contactInfo;
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);

@@ -7,9 +7,9 @@ final class NamedStepContinuation extends ContinuationImpl {
   Object input;
   int labelState;
   String name;
-  final ContinuationOwner owner;
+  final SuspendStepOwner owner;
 
-  public NamedStepContinuation(ContinuationOwner owner, Continuation continuation) {
+  public NamedStepContinuation(SuspendStepOwner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

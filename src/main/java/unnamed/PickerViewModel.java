@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class PickerViewModel extends ViewModel {
     public final LatencyLogger repository;
@@ -11,4 +12,13 @@ public final class PickerViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    /** Suspend member resumed by FlowContinuationA; the body is not in the tree. */
+    public final Object awaitState(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Suspend member resumed by FlowContinuationB; the body is not in the tree. */
+    public final Object awaitUpdate(boolean force, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

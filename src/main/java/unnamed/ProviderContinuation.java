@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProviderContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    final LocationSharingHelper provider;
+    final SemanticPlaceChooser provider;
 
-    public ProviderContinuation(LocationSharingHelper locationSharingHelper, Continuation continuation) {
+    public ProviderContinuation(SemanticPlaceChooser locationSharingHelper, Continuation continuation) {
         super(continuation);
         this.provider = locationSharingHelper;
     }

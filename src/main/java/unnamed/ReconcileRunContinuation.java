@@ -24,6 +24,6 @@ public final class ReconcileRunContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption so the callee keeps this frame.
         this.label |= Integer.MIN_VALUE;
-        return SuspendLambdaHost.processSuspending(null, null, this);
+        return ReconcileRun.processSuspending(null, null, this);
     }
 }

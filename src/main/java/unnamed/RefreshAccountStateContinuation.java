@@ -9,12 +9,12 @@ public final class RefreshAccountStateContinuation extends ContinuationImpl {
 
     public int label;
 
-    final LocationSharingHelper service;
+    final AccountStateRefresher service;
 
      public Instant instant;
      public String tag;
 
-    public RefreshAccountStateContinuation(final LocationSharingHelper service, final Continuation continuation2) {
+    public RefreshAccountStateContinuation(final AccountStateRefresher service, final Continuation continuation2) {
         super(continuation2);
         this.service = service;
     }
@@ -23,7 +23,7 @@ public final class RefreshAccountStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
-        LocationSharingHelper helper = this.service;
+        AccountStateRefresher helper = this.service;
         Instant instant3 = null;
         String str = null;
         Object result = helper.refreshAccountState(instant3, str, this);

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ScheduledLocalNotificationContinuation extends ContinuationImpl {
     int state;
     Object result;
-    final ThreadSyncer owner;
+    final ChimeThreadSyncer owner;
     int labelBits;
     long deliveredTimestamp;
     boolean muteNotification;
     boolean forceNotification;
     boolean refreshRequested;
 
-    public ScheduledLocalNotificationContinuation(ThreadSyncer threadSyncer, Continuation completion) {
+    public ScheduledLocalNotificationContinuation(ChimeThreadSyncer threadSyncer, Continuation completion) {
         super(completion);
         this.owner = threadSyncer;
     }

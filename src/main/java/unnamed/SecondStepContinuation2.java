@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SecondStepContinuation2 extends ContinuationImpl {
   Object input;
   int labelState;
-  final ContinuationOwner owner;
+  final SuspendStepOwner owner;
 
-  public SecondStepContinuation2(ContinuationOwner owner, Continuation continuation) {
+  public SecondStepContinuation2(SuspendStepOwner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

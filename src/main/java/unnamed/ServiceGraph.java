@@ -469,6 +469,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         return (AnalyticsTracker) analyticsTrackerProvider.get();
     }
 
+    /** The account-manager wrapper for the device-details model (ActivityComponent); its binding is not in the tree. */
+    public final AccountManagerWrapper accountManagerWrapper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The default coroutine dispatcher (the shared default scheduler), for the services' and fragments' work. */
     public final CoroutineContext createDefaultScheduler() {
         return Dispatchers.getDefault();

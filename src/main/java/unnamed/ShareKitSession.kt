@@ -27,7 +27,7 @@ class ShareKitSession(
   /**
    * Takes the first emitted value and casts it to SessionPreferences. Any other type throws.
    */
-  suspend fun fetchState(): Any? = (dataSource.data.first() as SessionPreferences).state
+  suspend fun fetchState(): Any? = (dataSource.data.first() as PeopleKitProtoMessage).enabled
 
   suspend fun updateFlag(z: Boolean) {
     dataSource.updateData(MapTypeSuspendLambda(z, null, 8, null as Array<CharArray>?))

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback with a single refresh hook.
  */
-public interface SpotDeviceCallback extends BaseCallback {
+public interface SpotDeviceCallback extends SpotBaseCallback {
     void refresh();
 }

@@ -11,7 +11,7 @@ public interface StageHandler {
 
     Object sync(AccountTarget accountTarget, SyncConfig syncConfig, ConfigRecord configRecord, EncryptionState encryptionState, AccountRequestOptions accountRequestOptions, long startTime, long endTime, Continuation continuation);
 
-    Object fetch(AccountTarget accountTarget, FetchRequest fetchRequest, AccountRequestOptions accountRequestOptions, Continuation continuation);
+    Object fetch(AccountTarget accountTarget, ChimeFetchRequest fetchRequest, AccountRequestOptions accountRequestOptions, Continuation continuation);
 
     Object commit(AccountTarget accountTarget, SyncState syncState, ChangeSet changeSet, AccountRequestOptions accountRequestOptions, Continuation continuation);
 

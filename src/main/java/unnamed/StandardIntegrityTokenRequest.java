@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.EmptySet;
 
 /**
  * Encapsulates the request parameters of a standard Play Integrity token.
@@ -45,7 +44,7 @@ public final class StandardIntegrityTokenRequest {
     h$ *= 1000003;
     // The cast requires verdictOptOut to be an EmptySet at runtime, or a ClassCastException is
     // thrown.
-    h$ ^= ((EmptySet) this.verdictOptOut).cachedHash;
+    h$ ^= ((CachedHashSet) this.verdictOptOut).cachedHash;
     return h$;
   }
 

@@ -105,11 +105,11 @@ public final class StreamzProvider implements Supplier3 {
       case 6:
         {
           StreamzInit streamzInit = (StreamzInit) this.dependency;
-          AccountRegistrar registrar = new AccountRegistrar(streamzInit.context, streamzInit.executor);
+          CallerPackageProvider registrar = new CallerPackageProvider(streamzInit.context, streamzInit.executor);
           Supplier3 providerFallback = new FallbackProvider(this.dependency, registrar, 11, null);
           // If the availability check returns anything but 0, only the fallback provider is used
           // and no data store is built.
-          if (streamzInit.availability.l(streamzInit.context, 19621000) != 0) {
+          if (streamzInit.availability.checkAvailability(streamzInit.context, 19621000) != 0) {
             return providerFallback.get();
           }
           ExecutorService backgroundExecutor = streamzInit.backgroundExecutor;
@@ -120,11 +120,11 @@ public final class StreamzProvider implements Supplier3 {
             Context appContext = streamzInit.context;
             ContextAdapter urlPrefix = new ContextAdapter(appContext);
             Context appContext2 = streamzInit.context;
-            ContextHelper clientBuilder = new ContextHelper(appContext2);
+            AndroidFileBackend clientBuilder = new AndroidFileBackend(appContext2);
             clientBuilder.adapter = urlPrefix;
             ImmutableList requests = ImmutableList.q(new HelperBinding(clientBuilder));
-            ConnectionManager manager = new ConnectionManager(requests);
-            MessageProcessor processor = MessageProcessor.DEFAULT;
+            FileStorage manager = new FileStorage(requests);
+            ProtoStoreOptions processor = ProtoStoreOptions.DEFAULT;
             HashMap cache = new HashMap();
             ExecutorService backgroundExecutor2 = streamzInit.backgroundExecutor;
             qgz.t(ProcessorKeys.DEFAULT, cache);
@@ -138,7 +138,7 @@ public final class StreamzProvider implements Supplier3 {
               handler = null;
             }
             ScopedContext scope = new ScopedContext(context2, null);
-            ArgumentHolder argumentHolder = new ArgumentHolder((Object) context2, (Object) scope, (byte[]) null);
+            ContextScopeHolder argumentHolder = new ContextScopeHolder((Object) context2, (Object) scope, (byte[]) null);
             ldt clock = new ldt();
             // With no handler supplied, a dedicated handler thread is started; it is not stopped
             // here.
@@ -214,7 +214,7 @@ public final class StreamzProvider implements Supplier3 {
 
       case 14:
         // Total space in KiB; for example, 2147483648 bytes gives 2097152.
-        return ((ContextHelper) ((StorageConfig) this.dependency).storage).directory().getTotalSpace() / 1024L;
+        return ((StorageDirectorySource) ((StorageConfig) this.dependency).storage).directory().getTotalSpace() / 1024L;
 
       case 15:
         return ((ValueFactory) this.dependency).create();
@@ -250,7 +250,7 @@ public final class StreamzProvider implements Supplier3 {
         return (SharedPreferences) sharedPrefsOptional.c();
 
       default:
-        return ApplicationProviders.instance.provide().forContext((Context) this.dependency);
+        return ClearcutSettingsProvider.sharedInstance.get().forContext((Context) this.dependency);
     }
   }
 }

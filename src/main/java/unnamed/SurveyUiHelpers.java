@@ -103,4 +103,14 @@ public final class SurveyUiHelpers {
     public static android.content.Intent buildUnpackingRedirect(android.app.PendingIntent pendingIntent) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable loading indicator ArgFunction case 2 recomposes (flag, modifier); body absent. */
+    public static void LoadingIndicator(boolean flag, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable offline banner ArgFunction case 3 recomposes (flag, callback); body absent. */
+    public static void OfflineBanner(boolean flag, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final /* synthetic */ AccountLookup lookup;
+    final /* synthetic */ RestartableLoader lookup;
 
-    public SuspendingRestartContinuation(AccountLookup accountLookup, Continuation continuation) {
+    public SuspendingRestartContinuation(RestartableLoader accountLookup, Continuation continuation) {
         super(continuation);
         this.lookup = accountLookup;
     }

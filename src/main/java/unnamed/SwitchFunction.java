@@ -210,11 +210,11 @@ public final class SwitchFunction implements Function {
             result = new LatLng(latLng2.latitude, latLng2.longitude);
             break;
          case 6:
-            DeviceEntry entry = (DeviceEntry)o;
+            DeviceListEntry entry = (DeviceListEntry)o;
             // The payload is read as Move only when mode is 3; any other mode uses the default
             // instance's contact info.
-            ContactInfo3 contactInfo2 = (entry.deviceInfo.mode == 3 ? (Move) entry.deviceInfo.payload : Move.DEFAULT_INSTANCE).contactInfo;
-            result = (contactInfo2 == null ? ContactInfo3.DEFAULT_INSTANCE : contactInfo2).description;
+            ContactInfo2 contactInfo2 = (entry.deviceInfo.mode == 3 ? (Move) entry.deviceInfo.payload : Move.DEFAULT_INSTANCE).contactInfo;
+            result = (contactInfo2 == null ? ContactInfo2.DEFAULT_INSTANCE : contactInfo2).description;
             break;
          case 7:
             String str = (String)o;
@@ -229,7 +229,7 @@ public final class SwitchFunction implements Function {
             result = builder.build();
             break;
          case 9:
-            DeviceEntry entry2 = (DeviceEntry)o;
+            DeviceListEntry entry2 = (DeviceListEntry)o;
             // Cases 9 and 11 both return the request, with the default instance when it is
             // missing.
             TokenRequest request3 = entry2.deviceInfo.request;
@@ -240,11 +240,11 @@ public final class SwitchFunction implements Function {
             result = request3;
             break;
          case 10:
-            DeviceEntry entry3 = (DeviceEntry)o;
+            DeviceListEntry entry3 = (DeviceListEntry)o;
             result = entry3.deviceInfo;
             break;
          case 11:
-            DeviceEntry entry4 = (DeviceEntry)o;
+            DeviceListEntry entry4 = (DeviceListEntry)o;
             TokenRequest request4 = entry4.deviceInfo.request;
             if (request4 == null) {
                request4 = TokenRequest.DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ final class ThreadDispatchContinuation extends ContinuationImpl {
     int state;
     Object result;
     Object value;
-    final ThreadUpdater owner;
+    final ChimeThreadUpdater owner;
     AccountTarget account;
     NotificationToken timeout;
     TraceInfo traceInfo;
@@ -18,7 +18,7 @@ final class ThreadDispatchContinuation extends ContinuationImpl {
     boolean forceNotification;
     boolean isLocalNotification;
 
-    public ThreadDispatchContinuation(ThreadUpdater thisRef, Continuation completion) {
+    public ThreadDispatchContinuation(ChimeThreadUpdater thisRef, Continuation completion) {
         super(completion);
         this.owner = thisRef;
     }

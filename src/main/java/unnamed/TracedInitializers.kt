@@ -9,7 +9,7 @@ class TracedInitializers private constructor() {
             for (entry in map.entries) {
                 val span = Tracing.beginSpan(entry.key as String)
                 try {
-                    ((entry.value as ValueProvider).get() as Initializer).initialize()
+                    ((entry.value as Provider2<*>).get() as Initializer).initialize()
                 } catch (e: Throwable) {
                     try {
                         span.close()

@@ -573,6 +573,13 @@ public class RecyclerView extends ViewGroup {
                 recyclerView.requestLayout();
             }
         }
+
+        /** The row's bounds grown by its decoration offsets (rows are laid out here without margins). */
+        public void getDecoratedBoundsWithMargins(View view, Rect outBounds) {
+            Rect insets = recyclerView == null ? new Rect() : recyclerView.decorationInsets(view);
+            outBounds.set(view.getLeft() - insets.left, view.getTop() - insets.top,
+                    view.getRight() + insets.right, view.getBottom() + insets.bottom);
+        }
     }
 
     /** Adds offsets around rows and draws under or over them. */

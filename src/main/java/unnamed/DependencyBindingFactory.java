@@ -1,0 +1,28 @@
+// Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 13 and 15
+// (locationDependencyProvider, deviceDependencyProvider, lines 240, 238). The name DependencyFactory there is an R8-merged name;
+// the tree's DependencyFactory takes nine providers.
+// What it builds is not in the tree.
+package unnamed;
+
+public final class DependencyBindingFactory implements Provider2 {
+    /** The merged factory's case. */
+    private final int kind;
+    /** The constructor's providers, in order. */
+    private final Provider2[] providers;
+
+    public DependencyBindingFactory(Provider2 provider1, Provider2 provider2, int kind) {
+        this.kind = kind;
+        this.providers = new Provider2[] {provider1, provider2};
+    }
+
+    // The array only tells the overloads apart.
+    public DependencyBindingFactory(Provider2 provider1, Provider2 provider2, int kind, byte[] marker) {
+        this.kind = kind;
+        this.providers = new Provider2[] {provider1, provider2};
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

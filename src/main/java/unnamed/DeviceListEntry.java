@@ -1,0 +1,13 @@
+// Written from its callers: an entry of the device list state's items (SwitchFunction cases 6 and 9-11, which
+// DeviceListFragment applies to those items, and SwitchPredicate case 3 read its device record as deviceInfo;
+// DeviceListFragment and DeviceListStateListener read the same record as .device). The list state's builder is
+// not in the tree, so only the record is kept here.
+package unnamed;
+
+public final class DeviceListEntry {
+    public final SessionConfig3 deviceInfo;
+
+    public DeviceListEntry(SessionConfig3 deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
+}

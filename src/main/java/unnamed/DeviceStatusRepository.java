@@ -1,0 +1,13 @@
+// Written from its callers (SpotDeviceActionManager, ActivityComponent.deviceDetailsController): the device status
+// repository, read through three optional values.
+package unnamed;
+
+import java.util.Optional;
+
+public interface DeviceStatusRepository {
+    Optional getUnsupportedFlag();
+
+    Optional getPromotionFlag();
+
+    Optional getSharingStatus();
+}

@@ -1,0 +1,13 @@
+// Written from its caller (ActivityComponent.deviceDetailsController): the distance formatter made from the context
+// for the device-details model. No member is called on it in the tree.
+package unnamed;
+
+import android.content.Context;
+
+public final class DistanceFormatter {
+    public final Context context;
+
+    public DistanceFormatter(Context context) {
+        this.context = context;
+    }
+}

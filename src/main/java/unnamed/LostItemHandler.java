@@ -1,0 +1,10 @@
+// Written from its callers: the nearby proximity UI's view model (its log sites name it ProximityUiViewModel;
+// ProximityObserver gets it from a ViewModelProvider). Only the member ShowDebugUiConsumer reads is written: the
+// class logger. Its state, actions and tasks (read by DispatchTask, ActionConsumer, CallbackDispatcher...) are not written yet.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public class LostItemHandler extends ViewModel {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/nearby/ProximityUiViewModel");
+}

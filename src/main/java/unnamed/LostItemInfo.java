@@ -1,0 +1,6 @@
+// Written from its callers: a device's lost-item state as MarkAsLostPresenter reads it (DeviceKeys.toLostItemInfo, isLost)
+// and MarkAsLostUiState holds it. MarkAsLostUiState reads no member, so none is written here.
+package unnamed;
+
+public class LostItemInfo {
+}

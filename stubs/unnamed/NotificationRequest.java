@@ -1,0 +1,5 @@
+// Stand-in for the notifications SDK's thread (one notification as the SDK keeps it, built by its builder); ConfigSource only names the type, so no member is written yet.
+package unnamed;
+
+public class NotificationRequest {
+}
