@@ -90,4 +90,19 @@ public final class ErrorCodes {
             throw new android.os.BadParcelableException(e);
         }
     }
+
+    /** Writes a field's details message (PersonFieldMetadata's FlagsHolder) in the form writeProto writes. */
+    public static void writeFlagsHolder(Parcel dest, ProtoMessage2 message) {
+        writeProto(dest, message);
+    }
+
+    /** Whether a visibility level lets PersonFieldMetadata.getValue return the display name; the tree does not show the test. */
+    public static boolean isVisibleLevel(int visibilityLevel) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether an edge key's type lets PersonFieldMetadata.getValue return that key (EdgeKeyTypePredicate); the tree does not show the test. */
+    public static boolean isTransientError(int keyType) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -92,4 +92,9 @@ public final class ListUtils {
         }
         return sb.append('}').toString();
     }
+
+    /** Iterables.tryFind: the first element the predicate accepts, or absent (the same call as rat.J). */
+    public static Optional2 tryFind(Iterable<?> iterable, java.util.function.Predicate predicate) {
+        return rat.J(iterable, predicate);
+    }
 }

@@ -81,6 +81,18 @@ public abstract class Optional2<T> implements Serializable {
         return or(defaultValue);
     }
 
+    /** or(Supplier), under the obfuscated name the app calls: the value, else the supplier's (which must not be null). */
+    public final T d(java.util.function.Supplier<? extends T> supplier) {
+        if (isPresent()) {
+            return get();
+        }
+        T value = supplier.get();
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     /** orNull, under the obfuscated name the app calls. */
     public final T f() {
         return orNull();

@@ -31,4 +31,9 @@ public class PendingEvent {
     public Task send() {
         return CallbackUtil.forException(new IllegalStateException("Clearcut logging is not available"));
     }
+
+    /** Logs the event (the same as send). */
+    public Task commit() {
+        return send();
+    }
 }

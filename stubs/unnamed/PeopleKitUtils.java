@@ -111,4 +111,9 @@ public class PeopleKitUtils {
         built.getClass();
         return (PeopleKitProtoMessage) built;
     }
+
+    /** The channel type of a PeopleKit channel (VisualElementLogger); the body is absent from the tree. */
+    public static int mapChannelType(int channel) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

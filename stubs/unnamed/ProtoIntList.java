@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ProtoIntList<E> extends ProtoList<E> {
+    /** Appends one int value. */
+    default void addInt(int value) {
+        ((java.util.List) this).add(value);
+    }
 }

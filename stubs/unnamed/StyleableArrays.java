@@ -12,4 +12,8 @@ public final class StyleableArrays {
      */
     public static final int[] COMPOUND_BUTTON = {android.R.attr.button, android.R.attr.button,
             android.R.attr.buttonTint, android.R.attr.buttonTintMode};
+
+    /** SeekBar: 0 thumb, 1 tick mark, 2 tick mark tint, 3 tick mark tint mode (platform attributes, ascending ids). */
+    public static final int[] SEEK_BAR = {android.R.attr.thumb, android.R.attr.tickMark,
+            android.R.attr.tickMarkTint, android.R.attr.tickMarkTintMode};
 }

@@ -40,6 +40,11 @@ public final class StyledAttributes {
         return typedArray.getDrawable(index);
     }
 
+    /** The drawable at index, under the name SeekBarTintHelper calls for its tick mark; resolved as getDrawable. */
+    public Drawable getThumbDrawable(int index) {
+        return getDrawable(index);
+    }
+
     public int getResourceId(int index, int defValue) {
         return typedArray.getResourceId(index, defValue);
     }

@@ -59,6 +59,24 @@ public final class ThemeUtils {
         return resolveColor(context, attr, errorMessage);
     }
 
+    public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
+    public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};
+    public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
+    public static final int[] EMPTY_STATE_SET = new int[0];
+
+    /** Colour of a theme attribute, or 0 when the theme doesn't define it. */
+    public static int getThemeAttrColor(Context context, int attr) {
+        return resolveColor(context, attr, 0);
+    }
+
+    /** Colour of a theme attribute with the theme's disabled alpha (android:disabledAlpha) applied. */
+    public static int getDisabledThemeAttrColor(Context context, int attr) {
+        int color = getThemeAttrColor(context, attr);
+        TypedValue value = resolve(context, android.R.attr.disabledAlpha);
+        float alpha = value == null ? 1f : value.getFloat();
+        return (color & 0x00FFFFFF) | (Math.round(android.graphics.Color.alpha(color) * alpha) << 24);
+    }
+
     /** Logs an error when the context's theme lacks the colour attributes the compat widgets need. */
     public static void checkAppCompatTheme(View view, Context context) {
         if (resolve(context, android.R.attr.colorPrimary) == null) {

@@ -22,6 +22,11 @@ public final class ViewAccessibility {
     private ViewAccessibility() {
     }
 
+    /** ViewCompat.animate: an animator of the view's properties. */
+    public static ViewFadeAnimator animate(View view) {
+        return new ViewFadeAnimator(view);
+    }
+
     public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
         view.setAccessibilityDelegate(delegate == null ? null : delegate.getBridge());
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.Window;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 public final class ViewHelper {
@@ -16,5 +17,10 @@ public final class ViewHelper {
 
     public static void setWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    /** Whether the window's decor view fits the system windows (false: the content draws behind the system bars). */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -19,7 +19,7 @@ public abstract class AbsActionBarView extends ViewGroup {
     public ActionMenuView menuView;
     public DropdownController actionMenuPresenter;
     public int contentHeight;
-    protected AnalyticsComponent currentAnimation;
+    protected ViewFadeAnimator currentAnimation;
     private boolean touchIgnored;
     private boolean hoverIgnored;
     protected final ProcessingCallback visibilityListener = new ProcessingCallback(this);
@@ -81,17 +81,17 @@ public abstract class AbsActionBarView extends ViewGroup {
      * Cancels any running fade first. For show (0), a hidden view starts from alpha 0 so it fades
      * in rather than jumping.
      */
-    public final AnalyticsComponent animateToVisibility(int i, long j) {
-        AnalyticsComponent viewPropertyAnimatorCompat = this.currentAnimation;
+    public final ViewFadeAnimator animateToVisibility(int i, long j) {
+        ViewFadeAnimator viewPropertyAnimatorCompat = this.currentAnimation;
         if (viewPropertyAnimatorCompat != null) {
             viewPropertyAnimatorCompat.cancel();
         }
-        AnalyticsComponent animator;
+        ViewFadeAnimator animator;
         if (i == 0) {
             if (getVisibility() != 0) {
                 setAlpha(0.0f);
             }
-            AnalyticsComponent animator3 = ViewAccessibility.animate(this);
+            ViewFadeAnimator animator3 = ViewAccessibility.animate(this);
             animator3.setAlpha(1.0f);
             animator3.setDuration(j);
             ProcessingCallback listener = this.visibilityListener;
@@ -178,12 +178,17 @@ public abstract class AbsActionBarView extends ViewGroup {
         // Cancelling the pending animation stops its end listener from overriding this explicit
         // visibility.
         if (visibility != getVisibility()) {
-            AnalyticsComponent viewPropertyAnimatorCompat = this.currentAnimation;
+            ViewFadeAnimator viewPropertyAnimatorCompat = this.currentAnimation;
             if (viewPropertyAnimatorCompat != null) {
                 viewPropertyAnimatorCompat.cancel();
             }
             super.setVisibility(visibility);
         }
+    }
+
+    /** Sets the visibility without cancelling the running fade (the fade listener's start and end). */
+    final void applyVisibility(int visibility) {
+        super.setVisibility(visibility);
     }
 
     public AbsActionBarView(Context context, AttributeSet attrs) {

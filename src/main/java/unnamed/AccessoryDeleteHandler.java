@@ -8,12 +8,12 @@ public final class AccessoryDeleteHandler {
      */
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/accessory/DeleteHandlerImpl");
     public final DeviceStateRepository clientStore;
-    public final AuthManager eventLogger;
+    public final AccessoryEventLogger eventLogger;
     public final ScanRequestApi clock;
     private final AnalyticsLogger deviceRepository;
     public final Executor executor;
 
-    public AccessoryDeleteHandler(DeviceStateRepository deviceStateRepository, AuthManager eventLogger, ScanRequestApi clock, AnalyticsLogger analyticsLogger, Executor executor) {
+    public AccessoryDeleteHandler(DeviceStateRepository deviceStateRepository, AccessoryEventLogger eventLogger, ScanRequestApi clock, AnalyticsLogger analyticsLogger, Executor executor) {
         // The clock is not null-checked, unlike the other dependencies, so it may be null.
         deviceStateRepository.getClass();
         eventLogger.getClass();
@@ -33,20 +33,20 @@ public final class AccessoryDeleteHandler {
     public final void sendDeleteRequest(ActionLogEvent fmdEventType, TokenRequest deviceIdDefinedByUser) {
         MessageBuilder messageBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         messageBuilder.getClass();
-        MessageBuilder messageBuilder2 = ClientEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder messageBuilder2 = AccessoryClientEvent.DEFAULT_INSTANCE.newBuilder();
         messageBuilder2.getClass();
         messageBuilder2.ensureMutable();
-        ClientEvent enabledEvent = (ClientEvent) messageBuilder2.message;
+        AccessoryClientEvent enabledEvent = (AccessoryClientEvent) messageBuilder2.message;
         // Bit 1 marks enabled as set, bit 2 marks kind, and bit 32 on the descriptors marks
         // clientEvent.
         enabledEvent.bitField0 |= 1;
         enabledEvent.enabled = true;
         ActionType deviceType = ActionType.FASTPAIR_DEVICE;
         messageBuilder2.ensureMutable();
-        ClientEvent clientEvent = (ClientEvent) messageBuilder2.message;
+        AccessoryClientEvent clientEvent = (AccessoryClientEvent) messageBuilder2.message;
         clientEvent.kind = deviceType.getNumber();
         clientEvent.bitField0 |= 2;
-        ClientEvent builtEvent = (ClientEvent) messageBuilder2.build();
+        AccessoryClientEvent builtEvent = (AccessoryClientEvent) messageBuilder2.build();
         builtEvent.getClass();
         messageBuilder.ensureMutable();
         LbrProtoDescriptors lbrProtoDescriptors = (LbrProtoDescriptors) messageBuilder.message;

@@ -216,7 +216,7 @@ public final class AccountBindingFunction implements Function {
         // secondaryClock must implement both Clock2 and TaskExecutor2, or this throws
         // ClassCastException.
         SessionHolder sessionHolder = new SessionHolder(spotStateHolder, (FutureExecutor) secondaryClockValue);
-        AccountHelper2 accountHelper = new AccountHelper2(deviceServiceProvider, secondaryClockProvider);
+        ResponderDependencies accountHelper = new ResponderDependencies(deviceServiceProvider, secondaryClockProvider);
         return new AccountActionContext(handlers, sessionHolder, accountHelper, (FutureExecutor) secondaryClockValue);
     }
 }

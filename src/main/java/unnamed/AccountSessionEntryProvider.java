@@ -13,10 +13,10 @@ public final class AccountSessionEntryProvider implements Provider3 {
     }
 
     @Override
-    public final AccountSessionEntry get() {
+    public final PopulousLookupClientImpl get() {
         ClientManager clientManager = ((ClientManagerProvider)this.clientManagerProvider).get();
         AppPreferences base = ((ActivityControlsCallbacksProvider)this.callbacksProvider).get();
         // The casts pick the constructor taking two objects and a byte array; the array is null.
-        return new AccountSessionEntry((Object)clientManager, (Object)base, (byte[])null);
+        return new PopulousLookupClientImpl((Object)clientManager, (Object)base, (byte[])null);
     }
 }

@@ -176,4 +176,23 @@ public final class AppUtils {
     public static void loadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The composable share-details card PayloadComposable calls and ComposableWrapper case 0 recomposes
+     * (details, action, two modifiers); body absent.
+     */
+    public static void shareDetailsContent(ShareDetails details, kotlin.jvm.functions.Function0 action,
+            androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * Whether a Play services call failed because its API is not available on the device (the firmware
+     * worker's and BluetoothHandlerImpl's interactive-session calls log it without the stack trace). The
+     * check is not in the tree.
+     */
+    public static boolean isApiUnavailable(Exception e) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

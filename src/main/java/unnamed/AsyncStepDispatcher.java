@@ -671,7 +671,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         Object bundleObject = ((AccountActionContext) captured2).serviceBundle;
                         ByteString requestId = action.requestId;
                         ByteString nonce = action.nonce;
-                        ServiceBundle bundle = (ServiceBundle) bundleObject;
+                        ResponderDependencies bundle = (ResponderDependencies) bundleObject;
                         Object uploaderProvider = bundle.uploaderProvider;
                         actionExecutor = new ServerResponder(java.util.Objects.requireNonNull((ResponseUploader) ((LazyValue) uploaderProvider).get()),
                                 java.util.Objects.requireNonNull((Executor) ((InstanceProvider) bundle.executorHolder).instance),

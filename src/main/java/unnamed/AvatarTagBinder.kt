@@ -28,7 +28,7 @@ class AvatarTagBinder {
             key = AvatarKey(2, null)
         } else {
             val converter = repository as AccountAccessor
-            converter.validate(account)
+            converter.checkType(account)
             val accountName = converter.getAccountName(account)
             key = if (accountName != null && accountName.contains("@")) {
                 AvatarKey(1, accountName)
@@ -47,7 +47,7 @@ class AvatarTagBinder {
                     val observer = cache as AvatarObserver
                     detachAll(observer, view)
                     val binder = holder as AvatarBinder
-                    (binder.imageLoader as ImageLoader).clear(view)
+                    (binder.imageLoader as ImageRequestManager).clear(view)
                     binder.bind(view, index, key)
                     attachAll(observer, view)
                     view.setTag(R.id.og_loader_tag, key)

@@ -55,7 +55,7 @@ final class BatchCallback extends BaseCallback {
     } else {
       Key2.recordEvent(client.context, sessionTag, 1028);
       List messagesList = events;
-      int size = ((RegularImmutableList) messagesList).size;
+      int size = ((EmptyEmailOptions) messagesList).size;
       for (int i = 0; i < size; i++) {
         PlayLoggerContext context = (PlayLoggerContext) messagesList.get(i);
         String hashedLogName = ClearcutLogUtils.getLogSourceName(
@@ -64,9 +64,9 @@ final class BatchCallback extends BaseCallback {
       }
     }
     List messagesList = callbacks;
-    int size = ((RegularImmutableList) messagesList).size;
+    int size = ((EmptyEmailOptions) messagesList).size;
     for (int i = 0; i < size; i++) {
-      ResultHolder callback = (ResultHolder) messagesList.get(i);
+      ClearcutPendingResult callback = (ClearcutPendingResult) messagesList.get(i);
       callback.setResult(status);
     }
     // Runs last, so holders get their status before the next batch is sent.

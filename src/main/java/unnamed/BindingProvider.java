@@ -122,7 +122,7 @@ public final class BindingProvider implements Provider3 {
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerC.get();
                     Provider2 providerB = this.providerB;
                     ShareSettingsController deviceAccountController = ((DeviceAccountControllerFactory) this.providerG).a();
-                    AccountSessionEntry accessoryTextHelper = ((AccountSessionEntryProvider) providerB).get();
+                    PopulousLookupClientImpl accessoryTextHelper = ((AccountSessionEntryProvider) providerB).get();
                     // Built directly with argument 0 rather than injected.
                     LocationShareHelpers locationShareHelpers = new LocationShareHelpers(0);
                     AccountStore accountStore = (AccountStore) this.providerF.get();
@@ -140,7 +140,7 @@ public final class BindingProvider implements Provider3 {
                     ClientIdProvider clientIdProvider = (ClientIdProvider) providerE.get();
                     GnpSdkStore gnpSdkStore = (GnpSdkStore) this.providerC.get();
                     Context context = ((ContextProvider2) this.providerG).getContext();
-                    return new ThreadUpdater(threadProcessorImpl, threadCoordinator, threadRegistrar, coroutineDispatcher, clientIdProvider, gnpSdkStore, context);
+                    return new ChimeThreadUpdater(threadProcessorImpl, threadCoordinator, threadRegistrar, coroutineDispatcher, clientIdProvider, gnpSdkStore, context);
                 }
             case 15:
                 {

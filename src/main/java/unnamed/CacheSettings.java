@@ -12,4 +12,7 @@ public interface CacheSettings {
     long getPageSize(Context context);
     boolean isCompressionEnabled(Context context);
     boolean isLoggingEnabled(Context context);
+    // The batching logger's limits (EventBatcher reads them); their flags are not in the tree.
+    long getMaxBatchBytes(Context context);
+    long getBatchTimeoutMillis(Context context);
 }

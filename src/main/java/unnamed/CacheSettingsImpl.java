@@ -41,6 +41,17 @@ public final class CacheSettingsImpl implements CacheSettings {
         return (Boolean) flagFactory.booleanFlag(4, "45871118", false).read(context);
     }
 
+    // The batching logger's limits (EventBatcher reads them): their flag ids and defaults are not in the tree.
+    @Override
+    public long getMaxBatchBytes(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public long getBatchTimeoutMillis(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     static {
         FlagNamespace library = ClearcutClientFlags.library;
         flagFactory = new FlagFactory(library, 10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ChipRecycler {
         }
         int size = ((List) views).size();
         for (int i = 0; i < size; i++) {
-            View view2 = ((ItemHolder) ((List) views).get(i)).view;
+            View view2 = ((RecyclerView.ViewHolder) ((List) views).get(i)).itemView;
             ItemLayoutParams layoutParams = (ItemLayoutParams) view2.getLayoutParams();
             if (!layoutParams.isRemoved() && position == layoutParams.position()) {
                 // After a scrap view is used, position moves ahead so the next call goes to the
@@ -65,7 +66,7 @@ public final class ChipRecycler {
         int nearestDistance = Integer.MAX_VALUE;
         View nearest = null;
         for (int i2 = 0; i2 < size; i2++) {
-            View candidate = ((ItemHolder) ((List) views).get(i2)).view;
+            View candidate = ((RecyclerView.ViewHolder) ((List) views).get(i2)).itemView;
             ItemLayoutParams layoutParams = (ItemLayoutParams) candidate.getLayoutParams();
             if (candidate != view && !layoutParams.isRemoved()) {
                 // Multiplying by step keeps only views ahead in the layout direction. Example:

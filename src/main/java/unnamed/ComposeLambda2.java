@@ -249,16 +249,16 @@ public final class ComposeLambda2 implements Function2 {
                // present or rendering fails with IllegalStateException.
                if(sel1) {
                   it5.startReplaceGroup(-152015630);
-                  ((AccountHelper2)((Provider5)((Optional2)factory.launchRequestSource).value).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
+                  ((BasicComposeRoot)((Provider5)factory.launchRequestSource.get()).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
                   it5.endReplaceGroup();
                } else {
                   it5.startReplaceGroup(-151713628);
-                  Optional2 eventSource = factory.eventSource;
+                  java.util.Optional eventSource = factory.eventSource;
                   if(!eventSource.isPresent()) {
                      throw new IllegalStateException("BasicComposeRoot is not provided.");
                   }
 
-                  ((AccountHelper2)((Provider5)eventSource.get()).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
+                  ((BasicComposeRoot)((Provider5)eventSource.get()).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
                   it5.endReplaceGroup();
                }
             } else {

@@ -145,7 +145,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
                 if (label == 0) {
                     Object repository = this.receiver;
                     this.label = 1;
-                    object = ((AccountContinuation2)repository).loadAccounts(this);
+                    object = ((AccountListRepository)repository).loadAccounts(this);
                     // Breaking out returns COROUTINE_SUSPENDED from the shared tail; the same
                     // method is called again with the loaded list.
                     if (object == suspended) {
@@ -477,7 +477,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
     public final Continuation create(Object p0, Continuation p1) {
         switch (this.caseId) {
             case 0: {
-                return new ContinuationDispatcher2((AccountContinuation2)this.receiver, p1, 0);
+                return new ContinuationDispatcher2((AccountListRepository)this.receiver, p1, 0);
             }
             case 1: {
                 return new ContinuationDispatcher2((AccountSwitcherCardsPresenter)this.receiver, p1, 1);
@@ -535,7 +535,7 @@ public final class ContinuationDispatcher2 extends SuspendLambda implements Func
         this.receiver = presenter;
     }
 
-    public ContinuationDispatcher2(AccountContinuation2 repository, Continuation continuation2, int caseId) {
+    public ContinuationDispatcher2(AccountListRepository repository, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = repository;

@@ -24,17 +24,17 @@ final class CustomDurationItem implements ShareKitActionHandler {
     }
 
     @Override
-    public final Object getIdentifier() {
+    public final Object getState() {
         return identifier;
     }
 
     @Override
-    public final void render(Modifier modifier, Composer composer) {
-        ResourceUtils.renderWithLocalContext(this, modifier, composer);
+    public final void handleEvent(Modifier modifier, Composer composer) {
+        ActionHandlerComposables.renderWithLocalContext(this, modifier, composer);
     }
 
     @Override
-    public final String getTitle(Context context, Composer composer) {
+    public final String getLabel(Context context, Composer composer) {
         context.getClass();
         composer.startReplaceGroup(-480715446);
         Duration duration = this.item.customDuration;
@@ -77,12 +77,12 @@ final class CustomDurationItem implements ShareKitActionHandler {
     }
 
     @Override
-    public final void onDisplayed() {
+    public final void reset() {
 
     }
 
     @Override
-    public final void renderSubtitle(Context context, Composer composer) {
+    public final void apply(Context context, Composer composer) {
         context.getClass();
         composer.startReplaceGroup(1249982253);
         composer.endReplaceGroup();

@@ -14,7 +14,7 @@ public final class DetachingListener implements DeepLinkListener {
     }
 
     @Override
-    public final void onDetach(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         // get() is called twice; the host can be collected between the two calls.
         WeakReference ref = listenerRef;
         if (ref.get() != null) {

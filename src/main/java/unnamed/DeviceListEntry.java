@@ -6,6 +6,8 @@ package unnamed;
 
 public final class DeviceListEntry {
     public final SessionConfig3 deviceInfo;
+    /** Whether the entry goes in the list's first group (DeviceListStateListener reads it); the builder that sets it is not in the tree. */
+    public boolean primary;
 
     public DeviceListEntry(SessionConfig3 deviceInfo) {
         this.deviceInfo = deviceInfo;

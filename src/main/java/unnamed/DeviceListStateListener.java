@@ -115,24 +115,24 @@ public final class DeviceListStateListener implements Consumer2 {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((DeviceEntry) next).primary) {
+                if (((DeviceListEntry) next).primary) {
                     primaryEntries.add(next);
                 }
             }
             ArrayList primaryItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(primaryEntries, 10));
-            for (DeviceEntry deviceEntry : (ArrayList<DeviceEntry>) primaryEntries) {
+            for (DeviceListEntry deviceEntry : (ArrayList<DeviceListEntry>) primaryEntries) {
                 primaryItems.add(new DeviceListItem(deviceEntry));
             }
             ArrayList otherEntries = new ArrayList<>();
             Iterator iterator1 = items.iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
-                if (!((DeviceEntry) next).primary) {
+                if (!((DeviceListEntry) next).primary) {
                     otherEntries.add(next);
                 }
             }
             ArrayList otherItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(otherEntries, 10));
-            for (DeviceEntry deviceEntry : (ArrayList<DeviceEntry>) otherEntries) {
+            for (DeviceListEntry deviceEntry : (ArrayList<DeviceListEntry>) otherEntries) {
                 otherItems.add(new DeviceListItem(deviceEntry));
             }
             ArrayList lastItems = new ArrayList<>();

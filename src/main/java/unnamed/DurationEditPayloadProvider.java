@@ -37,10 +37,10 @@ public final class DurationEditPayloadProvider implements EditPayloadProvider {
     public DurationEditPayloadProvider(int i) {}
 
     @Override
-    public final EditPayloadOptions getOptions(ShareKitPayload payload) {
+    public final EditPayloadOptions getEditOptions(ShareKitPayload payload) {
         // Only the first payload item is read; it must be a UserLocationPayloadItem, or the cast
         // fails.
-        Object obj = CollectionUtils.first(payload.getItems2());
+        Object obj = CollectionUtils.first(payload.getItems());
         obj.getClass();
         UserLocationPayloadItem userLocationPayloadItem = (UserLocationPayloadItem) obj;
         // Option order is fixed: one hour, today only, then permanent when allowed, and custom
@@ -61,19 +61,19 @@ public final class DurationEditPayloadProvider implements EditPayloadProvider {
     }
 
     @Override
-    public final ShareKitEvent eventForError(Throwable th) {
+    public final ShareKitEvent toErrorResult(Throwable th) {
         return null;
     }
 
     @Override
-    public final Object onOptionSelected(Context context, ShareKitActionHandler actionHandler, ShareKitPayload payload) {
+    public final Object createAction(Context context, ShareKitActionHandler actionHandler, ShareKitPayload payload) {
         ShareKitEvent event;
-        Object obj = CollectionUtils.first(payload.getItems2());
+        Object obj = CollectionUtils.first(payload.getItems());
         obj.getClass();
         UserLocationPayloadItem userLocationPayloadItem = (UserLocationPayloadItem) obj;
         // Custom opens the duration picker for a result instead of changing the payload right
         // away.
-        if (actionHandler.getIdentifier() == DurationIdentifier.CUSTOM) {
+        if (actionHandler.getState() == DurationIdentifier.CUSTOM) {
             Intent intent = new Intent(context, LocationShareDurationPickerActivity.class);
             event = new LaunchIntentForResult(intent);
         } else {
@@ -87,7 +87,7 @@ public final class DurationEditPayloadProvider implements EditPayloadProvider {
                     userLocationPayloadItem.batteryPercentage,
                     userLocationPayloadItem.userAvatarImageUrl,
                     userLocationPayloadItem.placeholderImageRes,
-                    new IdentifierItem((DurationIdentifier) actionHandler.getIdentifier(), userLocationPayloadItem.identifierItem.previewProvider
+                    new IdentifierItem((DurationIdentifier) actionHandler.getState(), userLocationPayloadItem.identifierItem.previewProvider
                     ),
                     userLocationPayloadItem.tokenShareWarningDialogItem,
                     userLocationPayloadItem.canCreatePermanentShare,

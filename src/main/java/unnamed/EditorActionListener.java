@@ -28,7 +28,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         boolean handled = false;
         if (id != 0) {
             if (id == 1) {
-                return ((EditorActionFragment) this.target).handleEditorAction(actionId);
+                return ((DeviceNicknameDialogFragment) this.target).onEditorAction(actionId);
             }
             if (id != 2) {
                 // Only the next action (5) is handled by the recipient autocomplete.
@@ -51,7 +51,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
                         path.a(new VisualElement(VisualElementIds.EDITOR_ACTION));
                         path.c(autocomplete.elementPath);
-                        visualElementLogger.logAction(4, path);
+                        visualElementLogger.logImpression(4, path);
                     } else {
                         entryHandler.commitEntry();
                     }

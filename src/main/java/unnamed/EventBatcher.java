@@ -101,7 +101,7 @@ public final class EventBatcher {
         Key2 queue = eventQueue;
         List flushQueue = new ArrayList();
         long maxBatchBytes = CacheSettingsProvider.instance
-            .getSettings().getMaxBatchBytes(client.context);
+            .get().getMaxBatchBytes(client.context);
         synchronized (queue.lock) {
           Queue retryEvents = (Queue) queue.retryEvents;
           if (retryEvents.isEmpty()) {
@@ -315,7 +315,7 @@ public final class EventBatcher {
       Runnable task = new DelegatingRunnable(this, sent,
           sessionTag, client, 6);
       long timeout = CacheSettingsProvider.instance
-          .getSettings().getBatchTimeoutMillis(client.context);
+          .get().getBatchTimeoutMillis(client.context);
       handler.postDelayed(task, timeout);
       // Fails if a timeout was already set for this call.
       Preconditions.checkState(

@@ -15,7 +15,7 @@ public final class ExceptionReportingRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         // Read but unused.
-        int value = TaskScheduler.generation;
+        int value = HandoffScheduler.generation;
         java.lang.Runnable runnable = this.delegate;
         try {
             runnable.run();

@@ -20,7 +20,7 @@ public final class ExecutorHandoffRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int value = TaskScheduler.generation;
+        int value = HandoffScheduler.generation;
         ExceptionReportingRunnable runnable = new ExceptionReportingRunnable(this.task, this.future);
         Executor executor = this.executor;
         executor.execute(runnable);

@@ -79,7 +79,7 @@ public final class FactoryProvider implements Provider {
                 Context context2 = ((AndroidContext) this.providerC).provide();
                 SpotStateSource spotStateSource2 = (SpotStateSource) provider10.get();
                 Provider2 provider11 = this.providerB;
-                AccountSessionEntry sessionEntry = ((AccountSessionEntryProvider) this.providerF).get();
+                PopulousLookupClientImpl sessionEntry = ((AccountSessionEntryProvider) this.providerF).get();
                 OwnerKeyHandler ownerKeyHandler = (OwnerKeyHandler) provider11.get();
                 Provider2 provider12 = this.providerD;
                 result = new DialogDelegate(context2, spotStateSource2, sessionEntry, ownerKeyHandler, ((LocalizedStringsProvider) this.providerA).get(), (Clock) provider12.get());

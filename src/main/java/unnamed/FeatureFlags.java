@@ -12,4 +12,9 @@ public final class FeatureFlags {
     public static boolean isSharesRedesignEnabled() {
         return false;
     }
+
+    /** Whether the firmware update opens an interactive session around the update; key absent, off. */
+    public static boolean interactiveSessionEnabled() {
+        return false;
+    }
 }

@@ -6,11 +6,13 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.Coalesce
 import com.google.android.libraries.social.populous.core.EdgeKeyInfo;
 import com.google.android.libraries.social.populous.logging.LogEntity;
 
+import java.util.function.Predicate;
+
 /**
  * One Resolver whose test is chosen by caseId; 12 and 14 share isFound, and 0 to 5 and 16 depend
  * on fields of the given types.
  */
-public final class FilterPredicate implements Resolver {
+public final class FilterPredicate implements Predicate {
     private final int caseId;
 
     public FilterPredicate(int caseId) {

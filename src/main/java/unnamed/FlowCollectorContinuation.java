@@ -203,12 +203,12 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     Object flowCollector = this.collector;
-                    Event[] eventArr = (Event[]) this.payload;
+                    CombinedEvent[] eventArr = (CombinedEvent[]) this.payload;
                     // Picks the first event not equal to the default; if every event is default or
                     // the array is empty, the default event is emitted.
                     int length = eventArr.length;
                     // Picks the first event that differs from the default one.
-                    Event found;
+                    CombinedEvent found;
                     while (true) {
                         if (index >= length) {
                             found = null;
@@ -220,7 +220,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                         }
                         index++;
                     }
-                    Event event = found == null ? DefaultEvent.INSTANCE : found;
+                    CombinedEvent event = found == null ? DefaultEvent.INSTANCE : found;
                     // Fields are cleared before suspending so the continuation does not keep the
                     // collector or the array alive.
                     this.collector = null;

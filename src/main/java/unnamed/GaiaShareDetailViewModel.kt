@@ -43,7 +43,7 @@ class GaiaShareDetailViewModel(
     val accountNameSource: AppPreferences,
     private val precisionFindingModule: Optional2<*>,
     val feedbackClient: FeedbackClient,
-    val accountSessionEntry: AccountSessionEntry,
+    val accountSessionEntry: PopulousLookupClientImpl,
     val sessionSource: javax.inject.Provider<*>,
     val shareHelpers: LocationShareHelpers
 ) : ViewModel() {

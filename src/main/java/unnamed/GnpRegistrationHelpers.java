@@ -11,7 +11,7 @@ public final class GnpRegistrationHelpers {
    private GnpRegistrationHelpers() {
    }
 
-   public static RegistrationDataProvider selectAuthType(Optional2 unified, Optional2 fallback, ValueProvider useUnified) {
+   public static RegistrationDataProvider selectAuthType(Optional2 unified, Optional2 fallback, Provider useUnified) {
       // Unified registration requires the unified provider. Otherwise fallback is cast to
       // PresentValue, so it must be present.
       if ((Boolean) useUnified.get()) {
@@ -20,7 +20,7 @@ public final class GnpRegistrationHelpers {
          }
          return (RegistrationDataProvider) unified.get();
       } else {
-         return (RegistrationDataProvider) ((PresentValue) fallback).value;
+         return (RegistrationDataProvider) ((Optional2) fallback).value;
       }
    }
 

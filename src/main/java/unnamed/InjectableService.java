@@ -44,7 +44,7 @@ public abstract class InjectableService extends AppFunctionServiceBase implement
             MemoryRepository memoryRepository = (MemoryRepository) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.netHandle.get();
             AccountStore accountStore = (AccountStore) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.accountStoreProvider.get();
             CurrentAccountController deviceAccountController = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.createDeviceAccountController();
-            ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.loggerHandle.get();
+            AppPreferences activityControlsCallbacks = (AppPreferences) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.loggerHandle.get();
             MessageHelper messageHelper = repositoryModule_BindMemoryRepositoryFactory.serviceGraph.messageHelper;
             Clock appClock = (Clock) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.clientProvider.get();
             AnalyticsLogger analyticsLogger = (AnalyticsLogger) repositoryModule_BindMemoryRepositoryFactory.serviceGraph.appContext2.get();

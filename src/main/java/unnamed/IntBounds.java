@@ -6,6 +6,7 @@ public final class IntBounds extends ProtoMessage2 implements ProtoMessage4 {
     public int maxY;
     public int minX;
     public int minY;
+    public int presentFields;
 
     private IntBounds() {
     }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ItemAnimationEndListener extends AnimatorListenerAdapter
 {
@@ -30,14 +31,14 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter
     localView.setTranslationY(0.0F);
     ItemAnimator localItemAnimator = this.adapter;
     ItemViewHolder3 localItemViewHolder3 = this.holder;
-    localItemAnimator.a(localItemViewHolder3.viewHolder);
-    localItemAnimator.i.remove(localItemViewHolder3.viewHolder);
-    localItemAnimator.p();
+    localItemAnimator.dispatchAnimationFinished(localItemViewHolder3.viewHolder);
+    localItemAnimator.activeAnimations.remove(localItemViewHolder3.viewHolder);
+    localItemAnimator.dispatchFinishedWhenDone();
   }
 
   @Override
   public final void onAnimationStart(Animator paramAnimator)
   {
-    ItemHolder localItemHolder = this.holder.viewHolder;
+    RecyclerView.ViewHolder localItemHolder = this.holder.viewHolder;
   }
 }

@@ -98,6 +98,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The share-list age counts (LocationShareRepository's LOCATION_SHARING_SHARE_LIST_UPDATED); its place in the blank schema is not known.
     public ShareListMetadata shareList;
 
+    // The accessory delete request's client event (AccessoryDeleteHandler, presence bit 32); its place in the blank schema is not known.
+    public AccessoryClientEvent clientEvent;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -5,5 +5,5 @@ public final class LoggerConstants {
   /**
    * Every logger that reads this constant shares the same "onegoogle-android" payload.
    */
-  public static final EventPayload LOGGER = MapsDelegates.newEventPayload("onegoogle-android");
+  public static final ExtensionEntry LOGGER = VisualElementMetadata.newEventPayload("onegoogle-android");
 }

@@ -1118,31 +1118,6 @@ public final class MapsDelegates {
                 resolvedSecondary, emptyTicksColor, fontHeight, bodyContent, iconContentColor, changed1, borderStroke9);
     }
 
-    public static EventPayload newEventPayload(String str) {
-        uws extensionKey = ContentTagKey.extension;
-
-        MessageBuilder readerPayload = EventPayloadProto.defaultInstance.createBuilder();
-
-        // copyOnWrite must come before each field write so the builder owns its own instance
-        // before changing it.
-        readerPayload.copyOnWrite();
-        EventPayloadProto protoEvent = (EventPayloadProto) readerPayload.instance;
-        // The presence bit records that the key was set; bit 2 does the same for the enabled flag.
-        protoEvent.presenceBits |= 1;
-        protoEvent.key = str;
-
-        readerPayload.copyOnWrite();
-        EventPayloadProto ind3 = (EventPayloadProto) readerPayload.instance;
-
-        ind3.presenceBits |= 2;
-        ind3.enabled = true;
-
-        EventPayloadProto event2 = (EventPayloadProto) readerPayload.build();
-
-        EventPayload payload = new EventPayload(extensionKey, event2);
-        return payload;
-    }
-
     public static DeviceConfigFactory newCameraUpdateFromPosition(CameraPosition cameraPosition) {
         try {
             // The dead throw keeps RemoteException a legal checked exception for the catch below.

@@ -189,7 +189,7 @@ public final class MaxViewInflater implements Function1 {
                 SessionInfo sessionInfo2 = (SessionInfo) k3.build();
                 clickEvent23.sessionInfo = sessionInfo2;
                 clickEvent23.presenceBits |= 2;
-                visualElementLogger.logEvent((ClickEvent2) k.build());
+                visualElementLogger.logInteraction((ClickEvent2) k.build());
             }
             // The session is logged once per max view model, even if the view is bound again.
             if (!maxViewModel1.initLogged) {

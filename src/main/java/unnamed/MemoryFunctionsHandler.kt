@@ -19,7 +19,7 @@ class MemoryFunctionsHandler(
     @JvmField val memoryService: MemoryRepository,
     @JvmField val accountStore: AccountStore,
     @JvmField val accountController: CurrentAccountController,
-    @JvmField val activityControls: ActivityControlsCallbacks,
+    @JvmField val activityControls: AppPreferences,
     @JvmField val context: Context,
     @JvmField val timeSource: Clock,
     @JvmField val analytics: AnalyticsLogger,

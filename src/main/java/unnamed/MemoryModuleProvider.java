@@ -28,7 +28,7 @@ public final class MemoryModuleProvider implements Provider3 {
         var itemRepository = (MemoryRepository) this.itemStore.get();
         var locationRepository = (AccountStore) this.locationStore.get();
         var userRepository = ((AccountSelectionControllerFactory) this.clock).get();
-        var settingsRepository = (ActivityControlsCallbacks) this.settings.get();
+        var settingsRepository = (AppPreferences) this.settings.get();
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         var clock = (Clock) this.database.get();
         var analytics = (AnalyticsLogger) this.executor.get();

@@ -167,7 +167,7 @@ public final class MetricEventWriter implements Function1 {
                                         mediaTypeIndex = 0;
                                     } else {
                                         String mediaTypeStr = statement.getText(8);
-                                        int typeIdx = AccountHelper2.toEntityType(mediaTypeStr);
+                                        int typeIdx = EntityTypeConverter.toEntityType(mediaTypeStr);
                                         mediaTypeIndex = typeIdx;
                                     }
                                     media = new MediaEntity(mediaId, mimeType, rating, mediaTypeIndex);
@@ -250,7 +250,7 @@ public final class MetricEventWriter implements Function1 {
                                     mediaTypeIndex = 0;
                                 } else {
                                     String mediaTypeStr = statement.getText(8);
-                                    int typeIdx = AccountHelper2.toEntityType(mediaTypeStr);
+                                    int typeIdx = EntityTypeConverter.toEntityType(mediaTypeStr);
                                     mediaTypeIndex = typeIdx;
                                 }
                                 media = new MediaEntity(mediaId, mimeType, rating, mediaTypeIndex);

@@ -294,7 +294,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     Object component = factory.component;
                                     Class<NativeShareCompleteBroadcastReceiver> receiverClass = NativeShareCompleteBroadcastReceiver.class;
                                     ValueHolder resultHolder = (ValueHolder) ((InstanceProvider) factory.resultHolder).instance;
-                                    AccountHelper2 accountHelper = (AccountHelper2) ((Provider4) factory.accountHelperProvider).get();
+                                    SharesheetIdGenerator accountHelper = (SharesheetIdGenerator) ((Provider4) factory.accountHelperProvider).get();
                                     SharesheetContractHandler contractHandler = new SharesheetContractHandler(context, registry, registryHolder, handlerContext, handlerScope, receiverClass, resultHolder, accountHelper);
                                     CloseState closeState = contractHandler.stateFlow;
                                     // A handler may neither be reused after closing nor build its

@@ -1,6 +1,8 @@
 package unnamed
 
-// A map of maps of key sets, and ids created once per key. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
+import androidx.collection.ArraySet
+
+// A map of maps of key sets. (Moved from ActivityControlsCallbacks.kt, which shared its name; getOrCreate moved on to DocumentIdCache.kt.)
 class NestedKeyMap {
 	val delegate: Any?
 
@@ -38,7 +40,7 @@ class NestedKeyMap {
 		firstServiceMap as MutableMap<Any?, Any?>
 		var secondServiceCharacteristicKeySet = firstServiceMap[subKey]
 		if (secondServiceCharacteristicKeySet == null) {
-			secondServiceCharacteristicKeySet = KeyList(0)
+			secondServiceCharacteristicKeySet = ArraySet<Any?>(0)
 			firstServiceMap[subKey] = secondServiceCharacteristicKeySet
 		}
 		secondServiceCharacteristicKeySet as MutableSet<Any?>
@@ -62,11 +64,5 @@ class NestedKeyMap {
 				}
 			}
 		}
-	}
-
-	fun getOrCreate(key: String): DocumentId {
-		val factory = DocumentIdFactory.INSTANCE
-		// The id is created once per key and reused afterwards.
-		return (delegate as MutableMap<String, Any?>).computeIfAbsent(key, KeyMapper(factory, 1)) as DocumentId
 	}
 }

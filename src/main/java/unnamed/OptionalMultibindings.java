@@ -7,7 +7,7 @@ public final class OptionalMultibindings {
    private OptionalMultibindings() {
    }
 
-   public static Set optionalEntrySet(Optional2 optional, ValueProvider provider) {
+   public static Set optionalEntrySet(Optional2 optional, Provider provider) {
       ImmutableValueSet set;
       if (optional.isPresent()) {
          ProvidedEntry entry = (ProvidedEntry) provider.get();

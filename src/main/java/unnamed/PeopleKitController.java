@@ -196,7 +196,7 @@ public final class PeopleKitController {
          Object executor = this.loader;
 
          StoreInstance store = factory.createDataStore(request, storeName, (Executor) executor,
-                 (ConnectionManager) value);
+                 (FileStorage) value);
          factory.notifyCreated();
          StoreHandle dataStoreHandle = new StoreHandle(store, uriFuture);
          List migrations = request.migrations;
@@ -981,7 +981,7 @@ public final class PeopleKitController {
     * The store variant map must not be empty. The cache starts empty and is filled one Uri at a
     * time.
     */
-   public PeopleKitController(Executor backgroundExecutor, ConnectionManager connectionManager,
+   public PeopleKitController(Executor backgroundExecutor, FileStorage connectionManager,
                               ProtoStoreOptions options, Map variantFactories) {
       this.cache = new ConcurrentHashMap<>();
       backgroundExecutor.getClass();

@@ -56,7 +56,7 @@ public final class PeopleKitSearchHeader {
     peopleKitVisualElementPath.c(visualElementPathRoot);
     this.pathOrDeviceRepository = peopleKitVisualElementPath;
 
-    logger.log(-1, peopleKitVisualElementPath);
+    logger.logImpression(-1, peopleKitVisualElementPath);
 
     int layoutId;
     if (contextualSuggestionsStyle.useMaterial3Layout()) {

@@ -93,11 +93,11 @@ public final class PeopleKitViewController {
             VisualElementLogger visualElementLogger = this.logger;
             this.dataLayer = ((DataLayerFactory) dataLayerFactory).create(this.context, executorService, this.config, visualElementLogger);
             PanelState panelState = new PanelState();
-            panelState.logger = this.logger;
+            panelState.visualElementLogger = this.logger;
             panelState.enabled = this.config.H();
             PeopleKitSelectionModel peopleKitSelectionModel3 = new PeopleKitSelectionModel(panelState);
             this.selectionModel = peopleKitSelectionModel3;
-            peopleKitSelectionModel3.a = this.dataLayer;
+            peopleKitSelectionModel3.dataLayer = this.dataLayer;
             Stopwatch stopwatch = this.logger.getStopwatch("TotalInitialize");
             // Each stopwatch is restarted unless config.R() is set and it is already running, so a
             // running timer keeps its start time in that mode.
@@ -118,7 +118,7 @@ public final class PeopleKitViewController {
             this.selectionModel = (PeopleKitSelectionModel) bundle.getParcelable("PeopleKitSelectionModel");
             if (this.selectionModel == null) {
                 PanelState panelState2 = new PanelState();
-                panelState2.logger = this.logger;
+                panelState2.visualElementLogger = this.logger;
                 panelState2.enabled = this.config.H();
                 this.selectionModel = new PeopleKitSelectionModel(panelState2);
             }
@@ -132,7 +132,7 @@ public final class PeopleKitViewController {
             this.dataLayer.o(this.context, executorService, this.logger, (DataLayerFactory) dataLayerFactory);
             // The selection model must point at the data layer actually in use, whether restored
             // or newly created.
-            this.selectionModel.a = this.dataLayer;
+            this.selectionModel.dataLayer = this.dataLayer;
             bundle.getParcelableArrayList("PeopleKitChipInfos");
             this.logger.getStopwatch("TotalInitialize").b();
         }
@@ -269,7 +269,7 @@ public final class PeopleKitViewController {
         // styled.
         viewGroup2.addView(this.faceRowView.rootView);
         // Selection changes go to this controller through the listener registered here.
-        this.selectionModel.e(new SelectionListener(this, 1));
+        this.selectionModel.addListener(new SelectionListener(this, 1));
         // The InitToBindView stopwatch is restarted once the view has been bound.
         this.logger.getStopwatch("InitToBindView").b().d();
     }
@@ -279,11 +279,11 @@ public final class PeopleKitViewController {
      * picker result tied to the current data layer.
      */
     public final PeopleKitPickerResult buildPickerResult() {
-        List channelNames = this.selectionModel.c(this.context);
+        List channelNames = this.selectionModel.getChannelNames(this.context);
         MessageBuilder newBuilder = PickerResultData.DEFAULT_INSTANCE.newBuilder();
         newBuilder.addAllChannels(channelNames);
         PickerResultData resultData = (PickerResultData) newBuilder.build();
-        return new PeopleKitPickerResultImpl(this.dataLayer, resultData, this.selectionModel.d());
+        return new PeopleKitPickerResultImpl(this.dataLayer, resultData, this.selectionModel.getChannels());
     }
 
     /**
@@ -304,7 +304,7 @@ public final class PeopleKitViewController {
         }
         int textId = 2132083900;
         // The string resource used depends on whether the channel is selected at this moment.
-        if (!this.selectionModel.j(channel)) {
+        if (!this.selectionModel.isSelected(channel)) {
             textId = 2132083905;
         }
         obtain.getText().add(context.getString(textId, nameOrDisplayName, str));

@@ -4,11 +4,11 @@ package unnamed;
  * cancelled stops a() from running the pending action after c(); b() clears it for the next run.
  */
 public final class ProcessingCallback implements dvy {
-    final gx owner;
+    final AbsActionBarView owner;
     int pendingAction;
     private boolean cancelled;
 
-    protected ProcessingCallback(gx owner) {
+    protected ProcessingCallback(AbsActionBarView owner) {
         this.owner = owner;
         cancelled = false;
     }
@@ -16,16 +16,16 @@ public final class ProcessingCallback implements dvy {
     @Override
     public final void a() {
         if (!cancelled) {
-            gx owner = this.owner;
+            AbsActionBarView owner = this.owner;
             // The owner's animator reference is cleared before the pending action runs.
-            owner.f = null;
-            gx.access$000(owner, pendingAction);
+            owner.currentAnimation = null;
+            owner.applyVisibility(pendingAction);
         }
     }
 
     @Override
     public final void b() {
-        gx.access$100(owner);
+        owner.applyVisibility(0);
         cancelled = false;
     }
 
@@ -34,8 +34,8 @@ public final class ProcessingCallback implements dvy {
         cancelled = true;
     }
 
-    public final void setPending(fjc animator, int i) {
-        owner.f = animator;
+    public final void setPending(ViewFadeAnimator animator, int i) {
+        owner.currentAnimation = animator;
         pendingAction = i;
     }
 }

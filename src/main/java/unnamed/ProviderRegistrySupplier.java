@@ -8,8 +8,8 @@ public final class ProviderRegistrySupplier implements Provider3 {
     }
 
     @Override
-    public final ListenerRegistry get() {
+    public final SyncSettingsRegistry get() {
         // Wraps the factory itself, not a value obtained from it.
-        return new ListenerRegistry((Object) factory);
+        return new SyncSettingsRegistry((Object) factory);
     }
 }

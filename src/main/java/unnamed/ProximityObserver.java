@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lifecycle observer whose only job is to make the LostItemHandler view model exist on resume.
  */
-public final class ProximityObserver implements LifecycleCallbacks {
+public final class ProximityObserver implements HostLifecycleCallbacks {
     private final Fragment fragment;
 
     public ProximityObserver(Fragment fragment) {
@@ -14,15 +15,15 @@ public final class ProximityObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleHost) {
+    public final void onCreate(LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleHost) {
+    public final void onDestroy(LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onStart(LifecycleHost lifecycleHost) {
+    public final void onStart(LifecycleOwner lifecycleHost) {
     }
 
     @Override

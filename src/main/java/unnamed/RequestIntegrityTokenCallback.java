@@ -13,7 +13,7 @@ final class RequestIntegrityTokenCallback extends ExpressIntegrityCallbackStub {
   public final void onRequestResult(Bundle bundle) {
     // Calls super first so the connection is told the call is done, even on error.
     super.onRequestResult(bundle);
-    StatusResult status = Preconditions.extractStatus(bundle);
+    StatusResult status = IntegrityBundles.extractStatus(bundle);
     // An error status in the bundle fails the task before the token is read.
     if (status != null) {
       this.taskCompletionSource.setException(status);

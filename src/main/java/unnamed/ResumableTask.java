@@ -83,7 +83,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                request = new DelayRequest(10);
                this.receiver = scope;
                this.label = 1;
-            } while (ItemScope.of(getContext()).execute(request, this) != suspended);
+            } while (ContextTaskRunner.of(getContext()).execute(request, this) != suspended);
 
             return suspended;
          }

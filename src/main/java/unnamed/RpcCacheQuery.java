@@ -84,7 +84,7 @@ public final class RpcCacheQuery implements Function1 {
                             String key2 = statement.isNull(3) ? null : statement.getText(3);
                             // Column 4 is read even when it is NULL, as long as column 2 or 3 is
                             // set.
-                            int entryType = AccountHelper2.toEntityType(statement.getText(4));
+                            int entryType = EntityTypeConverter.toEntityType(statement.getText(4));
                             cacheKey = new CacheKey(type, key2, entryType);
                         } else {
                             cacheKey = null;

@@ -30,7 +30,7 @@ public final class ScrollSmoother extends SmoothScrollerBase {
     protected final void onTargetFound(View targetView, ScrollAction action) {
         var helper = this.helper;
         var recyclerView = helper.recyclerView;
-        var distances = helper.distanceToSnap(recyclerView.layout, targetView);
+        var distances = helper.distanceToSnap(recyclerView.getLayoutManager(), targetView);
         var dx = distances[0];
         var dy = distances[1];
         var dist = Math.max(Math.abs(dx), Math.abs(dy));

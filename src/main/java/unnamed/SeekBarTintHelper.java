@@ -33,11 +33,11 @@ final class SeekBarTintHelper extends ProgressDrawableHelper {
     super.applyDrawableAttributes(attrs, 2130970195);
 
     final Context context = mView.getContext();
-    final TintTypedArray2 a = TintTypedArray2.obtainStyledAttributes(context,
-                                               attrs, StyleableAttrs.SEEK_BAR, 2130970195, 0 );
+    final StyledAttributes a = StyledAttributes.obtainStyledAttributes(context,
+                                               attrs, StyleableArrays.SEEK_BAR, 2130970195, 0 );
     // Saved so the attribute data can be inspected later; it must run before the array is
     // recycled.
-    SharedElementReceiver.saveAttributeData(mView, context, StyleableAttrs.SEEK_BAR, attrs, (TypedArray) a.wrappedArray, 2130970195, 0);
+    ViewAccessibility.saveAttributeData(mView, context, StyleableArrays.SEEK_BAR, attrs, (TypedArray) a.typedArray, 2130970195, 0);
 
     final Drawable drawableThumb = a.getDrawable(0);
     if (drawableThumb != null) {

@@ -141,7 +141,7 @@ public final class ServiceFactory4 implements Provider {
             return new SettingsCoordinator(set, accountHelper, optionalC, context, optionalE, this.providerF);
          }
          case 10: {
-            DisplayFusionBuilder builder = (DisplayFusionBuilder) this.providerA.get();
+            EventLoggerSource builder = (EventLoggerSource) this.providerA.get();
             Context context = ((ContextProvider2) this.providerF).provide();
             Set set = (Set) this.providerC.get();
             Optional2 enabledCheckOptional = (Optional2) ((InstanceProvider) this.providerD).instance;
@@ -160,7 +160,7 @@ public final class ServiceFactory4 implements Provider {
             // clientLoggerOptional must be an Optional2, since its value field is read
             // directly.
             Object clientLogger = ((Optional2) clientLoggerOptional).value;
-            return new VisualElementLogger(builder, (ClientLogger) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
+            return new VisualElementLogger(builder, (ElementSource) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
          }
          // The default branch also serves every caseId the cases above do not list.
          default: {

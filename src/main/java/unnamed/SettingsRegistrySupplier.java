@@ -8,9 +8,9 @@ public final class SettingsRegistrySupplier implements Provider3 {
     }
 
     @Override
-    public final ListenerRegistry get() {
+    public final SyncSettingsRegistry get() {
         // Each call builds a new registry around the settings the factory currently supplies.
         SyncSettings s = (SyncSettings) factory.get();
-        return new ListenerRegistry(s);
+        return new SyncSettingsRegistry(s);
     }
 }

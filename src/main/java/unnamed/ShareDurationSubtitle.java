@@ -31,7 +31,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
     }
 
     @Override
-    public final long computeItemSize(long j) {
+    public final long computeDelay(long j) {
         long m = ResponsiveLayout.responsiveSize(j);
         // Under 750 dp, the size is kept at 120 or more.
         if (Dp.compare(DimensionUnits.toDp(j), 750.0F) < 0) {

@@ -45,7 +45,7 @@ public final class ShareKitBranchContent implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the state object changes or nothing has
             // been remembered yet.
-            if (changed || rememberedValue == EmptyValue.MARKER) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new SurfaceStateLambda(state, 3);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -48,13 +48,13 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     public final Optional sessionHolder;
     public final CoroutineScope scope;
     public final androidx.activity.result.ActivityResultRegistry chooserLauncher;
-    public final AccountHelper2 sessionState;
+    public final ShareServiceBundle sessionState;
     public final Optional eventSource;
     public final Optional launchRequestSource;
     private final Optional sessionLauncherSource;
     public final javax.inject.Provider activityProvider;
 
-    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, AccountHelper2 accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
+    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, ShareServiceBundle accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
         fragment.getClass();
         populousDataMapper.getClass();
         eventRouter.getClass();

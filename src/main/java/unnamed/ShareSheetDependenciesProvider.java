@@ -10,9 +10,9 @@ public final class ShareSheetDependenciesProvider implements Provider3 {
     }
 
     @Override
-    public final AccountHelper2 get() {
+    public final ShareServiceBundle get() {
         ValueHolder holder = ((ValueHolderFactory) this.registryProvider).get();
         FlagDefinition flagDefinition = ((FlagDefinitionFactory) this.payloadProvider).get();
-        return new AccountHelper2(holder, flagDefinition);
+        return new ShareServiceBundle(holder, flagDefinition);
     }
 }

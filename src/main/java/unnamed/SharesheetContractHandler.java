@@ -41,7 +41,7 @@ public final class SharesheetContractHandler implements Closeable {
    * registered immediately, so it must be usable at construction.
    */
   public SharesheetContractHandler(Context context, androidx.activity.result.ActivityResultRegistry launcher, PopulousDataMapper handlerFactory, CoroutineContext coroutineContext, CoroutineScope scope, Class resultClass,
-      PopulousDataMapper defaultHandlerFactory, AccountHelper2 uuidProvider) {
+      PopulousDataMapper defaultHandlerFactory, SharesheetIdGenerator uuidProvider) {
     handlerFactory.getClass();
     coroutineContext.getClass();
     scope.getClass();

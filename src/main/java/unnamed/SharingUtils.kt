@@ -46,6 +46,14 @@ class SharingUtils private constructor() {
                 }
             }
 
+        // The channel stored in a PeopleKit client config, back as its int enum (VisualElementLogger); the body is not in the tree.
+        @JvmStatic
+        fun nextRuleIndex(value: Int): Int = throw UnsupportedOperationException("body absent")
+
+        // The session kind stored in a PeopleKit client config, back as its int enum (VisualElementLogger); the body is not in the tree.
+        @JvmStatic
+        fun mapSessionKind(value: Int): Int = throw UnsupportedOperationException("body absent")
+
         // The preview card's size from its responsive size and width (PayloadItemRow); the body is not in the tree.
         @JvmStatic
         fun combineSizeAndScale(size: Long, width: Float): Long {

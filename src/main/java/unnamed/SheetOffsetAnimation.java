@@ -45,7 +45,7 @@ final class SheetOffsetAnimation extends SuspendLambda implements Function3<Obje
             final SheetAnchorState animationState = this.animationState;
             this.targetOffset = targetOffset;
             this.label = 1;
-            final AuthManager primaryDependency = (AuthManager)animationState.primaryDependency;
+            final SheetOffsetArgument primaryDependency = (SheetOffsetArgument)animationState.primaryDependency;
             if (SheetHelpers.animateOffset((AnchorAnimationState)animationState.accountStore, targetOffset, primaryDependency, (Clock)animationState.clock, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }

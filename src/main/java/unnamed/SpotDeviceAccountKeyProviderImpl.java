@@ -4,5 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SpotDeviceAccountKeyProviderImpl {
-    public abstract Object getAccountKey(Object first, Object second, Continuation continuation);
+    /** The account key of the device record, for the account that owns it (FirmwareUpdateWorker passes it to the OTA manager). */
+    public abstract Object getAccountKey(android.accounts.Account account, AccountRequest deviceRecord, Continuation<? super ByteString> continuation);
 }

@@ -24,6 +24,6 @@ final class StartContinuation extends ContinuationImpl {
         // continuation.
         this.resumeState |= Integer.MIN_VALUE;
         Object object2 = this.service.executeOnDevice(null, null, null, this);
-        return object2 != CoroutineSingletons.COROUTINE_SUSPENDED ? new ResultBox(object2) : object2;
+        return object2 != CoroutineSingletons.COROUTINE_SUSPENDED ? ResultBoxing.box(object2) : object2;
     }
 }

@@ -400,7 +400,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         Object obj6 = this.action;
                         Object obj7 = this.target;
                         this.label = 1;
-                        result = ((LocationSharingHelper) obj6).chooseSemanticPlace((Account) obj7, this);
+                        result = ((SemanticPlaceChooser) obj6).chooseSemanticPlace((Account) obj7, this);
                         if (result == coroutineSingletons7) {
                             return coroutineSingletons7;
                         }

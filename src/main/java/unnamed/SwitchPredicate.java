@@ -246,7 +246,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 MarkerInfo markerInfo = (MarkerInfo)value;
                 return markerInfo.shouldEnlargeInUi;
             case 3:
-                DeviceEntry deviceEntry = (DeviceEntry)value;
+                DeviceListEntry deviceEntry = (DeviceListEntry)value;
                 TokenRequest request = deviceEntry.deviceInfo.request;
                 // A missing request is read as the default instance, so its count, not null,
                 // drives the lookup.

@@ -47,4 +47,20 @@ public final class SyncTiming implements Supplier3 {
     public static boolean isEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * Hours after registration before a device's firmware is updated (FirmwareUpdateWorker); which of this
+     * group's values it reads is not in the tree.
+     */
+    public static long updateDelayHours() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * Minutes before a failed firmware update is checked again (FirmwareUpdateWorker); which of this group's
+     * values it reads is not in the tree.
+     */
+    public static long retryDelayMinutes() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -17,7 +17,7 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Obj
     // 0 switches to the owner's coroutine context, any other value runs the update itself.
     private final int variant;
     int state;
-    final ThreadUpdater owner;
+    final ChimeThreadUpdater owner;
     final AccountTarget account;
     final NotificationToken timeout;
     final TraceInfo traceInfo;
@@ -27,7 +27,7 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Obj
     final List threadIds;
 
     public ThreadUpdateCoroutine(
-            ThreadUpdater owner,
+            ChimeThreadUpdater owner,
             AccountTarget account,
             List threadIds,
             NotificationToken timeout,
@@ -84,7 +84,7 @@ final class ThreadUpdateCoroutine extends SuspendLambda implements Function2<Obj
                 // Set before the call, so a resume after suspension skips straight to returning
                 // Unit.
                 state = 1;
-                if (Builders.withContext(owner.coroutineContext, update, this) == suspended) {
+                if (BuildersKt.withContext(owner.coroutineContext, update, this) == suspended) {
                     return suspended;
                 }
             }

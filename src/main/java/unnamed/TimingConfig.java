@@ -17,4 +17,8 @@ public final class TimingConfig implements Supplier3 {
         return (TimingValues) ((ValueWrapper) delegate).value;
     }
 
+    /** The flag FetchRemoteImage reads to skip the optional ImageDownloader; the tree does not show which flag. */
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -26,6 +26,6 @@ final class UploadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the callee restores its state from this object.
         this.resumeState |= Integer.MIN_VALUE;
         Object object2 = this.service.invoke(null, this);
-        return object2 != CoroutineSingletons.COROUTINE_SUSPENDED ? new ResultBox(object2) : object2;
+        return object2 != CoroutineSingletons.COROUTINE_SUSPENDED ? ResultBoxing.box(object2) : object2;
     }
 }

@@ -10,7 +10,7 @@ public final class ViewModelStateAdapter implements ProvidableValue {
     }
 
     @Override
-    public final Object createState(ScopeHolder holder, Object state) {
+    public final Object save(Object holder, Object state) {
         Bundle bundle = (Bundle)state;
         holder.getClass();
         Bundle outState = new Bundle();
@@ -19,7 +19,7 @@ public final class ViewModelStateAdapter implements ProvidableValue {
     }
 
     @Override
-    public final Object asBundle(Object object) {
+    public final Object apply(Object object) {
         return (Bundle)object;
     }
 }

@@ -180,7 +180,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String title = frag.getString(2132084347);
                                 String descr = frag.stringResolver.getFullAppName(2132084345);
                                 String label = frag.getString(2132084346);
-                                Optional2 optEntry = Optional2.of(new AccountSessionEntry((Object) label, (Object) label, (char[]) null));
+                                Optional2 optEntry = Optional2.of(new RequirementsDialogEntry((Object) label, (Object) label, (char[]) null));
                                 frag.showDialog(2132084347, title, 2132084345, descr, optEntry, 2131231697, 2132084344,
                                         android.R.string.cancel, state.operationInProgress, false);
                                 break;
@@ -202,7 +202,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String descr = frag.stringResolver.getFullAppName(2132083173);
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.getString(2132084359);
-                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                RequirementsDialogEntry entry = new RequirementsDialogEntry((Object) entryTitle, (Object) entryText, (char[]) null);
                                 Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084255, alertTitle, 2132083173, descr, optEntry, 2131231356, 2132084254,
                                         android.R.string.cancel, state.operationInProgress, false);
@@ -224,7 +224,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String descr = frag.stringResolver.getFullAppName(2132084340);
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.getString(2132084359);
-                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                RequirementsDialogEntry entry = new RequirementsDialogEntry((Object) entryTitle, (Object) entryText, (char[]) null);
                                 Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084341, alertTitle, 2132084340, descr, optEntry, 2131231007,
                                         2132084673, android.R.string.cancel, state.operationInProgress, true);
@@ -237,7 +237,7 @@ public final class ViewStateObserver implements ValueObserver {
                                 String descr = frag.stringResolver.getFullAppName(2132084333);
                                 String entryTitle = frag.getString(2132083391);
                                 String entryText = frag.stringResolver.getNetworkName(2132083392);
-                                AccountSessionEntry entry = new AccountSessionEntry((Object) entryTitle, (Object) entryText, (char[]) null);
+                                RequirementsDialogEntry entry = new RequirementsDialogEntry((Object) entryTitle, (Object) entryText, (char[]) null);
                                 Optional2 optEntry = Optional2.of(entry);
                                 frag.showDialog(2132084335, alertTitle, 2132084333, descr, optEntry, 2131231007,
                                         2132084334, 2132084380, state.operationInProgress, true);

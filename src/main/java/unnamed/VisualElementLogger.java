@@ -32,13 +32,13 @@ public final class VisualElementLogger {
     private final EnabledCheck enabledCheck;
     private final Map visibleElementSets;
     public final ElementSource elementSource;
-    private final DisplayFusionBuilder fusionBuilder;
+    private final EventLoggerSource fusionBuilder;
     String clientId;
     ClientConfigProto visualConfig;
     private final Context context;
     public int sessionIndex, configReady;
 	
-    public VisualElementLogger(DisplayFusionBuilder fusionBuilder, ElementSource elementSource, Context context, SendKitEventLogger sendKitEventLogger, EnabledCheck enabledCheck) {
+    public VisualElementLogger(EventLoggerSource fusionBuilder, ElementSource elementSource, Context context, SendKitEventLogger sendKitEventLogger, EnabledCheck enabledCheck) {
         this.timers = new HashMap();
         this.visibleElementSets = new HashMap();
         this.fusionBuilder = fusionBuilder;
@@ -190,23 +190,23 @@ public final class VisualElementLogger {
 	 * Creates and attaches a visual element for the view. It carries the client info extension,
 	 * filled from visualConfig, which init must already have set.
 	 */
-	public final ViewNode buildVisualElement(View view, int index) {
+	public final VisualElementNode buildVisualElement(View view, int index) {
         ElementSource elementSource = this.elementSource;
 		ElementTracker tracker = elementSource.getTracker();
         ElementBuilder builder = elementSource.getTracker().factory.forId(index);
-        builder.addMetadata(MapsDelegates.newEventPayload("peoplekit_android"));
-        builder.addMetadata(VisualElementTrees.buildNamedNode(clientId));
-		MessageBuilder clientInfoBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilder();
+        builder.addMetadata(VisualElementMetadata.newEventPayload("peoplekit_android"));
+        builder.addMetadata(VisualElementMetadata.buildNamedNode(clientId));
+		MessageBuilder clientInfoBuilder = SendKitClientInfoProto.DEFAULT_INSTANCE.newBuilder();
 		int channel = SharingUtils.nextRuleIndex(visualConfig.channel);
         // A channel index of 0 is treated as 1 before mapping; the proto fields store each value
         // minus one.
         int channelType = PeopleKitUtils.mapChannelType(channel == 0 ? 1 : channel);
         clientInfoBuilder.ensureMutable();
-		ClientInfoProto clientInfo = (ClientInfoProto) clientInfoBuilder.instance;
+		SendKitClientInfoProto clientInfo = (SendKitClientInfoProto) clientInfoBuilder.instance;
         clientInfo.channelType = channelType - 1;
         clientInfo.presentFields |= 4;
 		clientInfoBuilder.ensureMutable();
-        clientInfo = (ClientInfoProto) clientInfoBuilder.instance;
+        clientInfo = (SendKitClientInfoProto) clientInfoBuilder.instance;
         clientInfo.presentFields |= 16;
         clientInfo.libraryVersion = 1011575551L;
 
@@ -216,7 +216,7 @@ public final class VisualElementLogger {
         }
 		
 		clientInfoBuilder.ensureMutable();
-        clientInfo = (ClientInfoProto) clientInfoBuilder.instance;
+        clientInfo = (SendKitClientInfoProto) clientInfoBuilder.instance;
         clientInfo.channel = (i - 1);
         clientInfo.presentFields |= 1;
 	
@@ -227,24 +227,24 @@ public final class VisualElementLogger {
         }
 		
 		clientInfoBuilder.ensureMutable();
-        clientInfo = (ClientInfoProto) clientInfoBuilder.instance;
+        clientInfo = (SendKitClientInfoProto) clientInfoBuilder.instance;
         clientInfo.sessionKind = (i - 1);
         clientInfo.presentFields |= 2;
 	
 		String version = visualConfig.version;
 		clientInfoBuilder.ensureMutable();
-        clientInfo = (ClientInfoProto) clientInfoBuilder.instance;
+        clientInfo = (SendKitClientInfoProto) clientInfoBuilder.instance;
         version.getClass();
         clientInfo.presentFields |= 8;
         clientInfo.version = version;
 		
-        ClientInfoProto builtClientInfo = (ClientInfoProto) clientInfoBuilder.build();
+        SendKitClientInfoProto builtClientInfo = (SendKitClientInfoProto) clientInfoBuilder.build();
 		uws extensionKey = ClientInfoExtension.KEY;
         builder.addExtension(new ExtensionEntry(extensionKey, builtClientInfo));
-        NodeType nodeType = ViewNode.DEFAULT_TYPE;
-        ViewNode viewNode = builder.node;
+        NodeType nodeType = VisualElementNode.DEFAULT_TYPE;
+        VisualElementNode viewNode = builder.node;
         // Each builder may produce only one node; building it a second time fails this check.
-        CommonUtils.checkState(viewNode == null, "CVE %s has already been built.", viewNode);
+        Preconditions.checkState(viewNode == null, "CVE %s has already been built.", viewNode);
         builder.nodeType = nodeType;
 		return tracker.attach(view, builder);
 	}

@@ -140,10 +140,10 @@ public final class VisualElementTrees {
 	 * Climbs from the view to the root, adding each instrumented element on the way, then checks
 	 * the root is annotated.
 	 */
-	public static void collectVisualElements(ViewNode viewNode, List list) {
+	public static void collectVisualElements(VisualElementNode viewNode, List list) {
 		Object obj = viewNode;
 		while (true) {
-			ViewNode viewNode2 = (ViewNode) obj;
+			VisualElementNode viewNode2 = (VisualElementNode) obj;
 			ElementNode element = viewNode2.getElement();
 			boolean z = true;
 			if (element != null) {
@@ -169,49 +169,6 @@ public final class VisualElementTrees {
 			ArgumentChecks.checkArgumentWithValue(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
 			return;
 		}
-	}
-
-	public static EventPayload buildKind2Node() {
-		MessageBuilder builder = EventTarget.defaultInstance.newBuilder();
-		builder.ensureMutable();
-        EventTarget eventTarget = (EventTarget)builder.message;
-        // Each builder below sets kind and marks it present with flag 0x2.
-        eventTarget.kind = 2;
-        eventTarget.flags |= 0x2;
-        return new EventPayload(EventExtensionKey.KEY, (EventTarget)builder.build());
-	}
-
-	public static EventPayload buildNamedNode(String name) {
-		MessageBuilder builder = EventTarget.defaultInstance.newBuilder();
-		builder.ensureMutable();
-        EventTarget eventTarget = (EventTarget)builder.message;
-        eventTarget.kind = 1;
-        eventTarget.flags |= 0x2;
-        builder.ensureMutable();
-        eventTarget = (EventTarget)builder.message;
-        // Throws NullPointerException on a null name; flag 0x1 marks the name as present.
-        name.getClass();
-        eventTarget.flags |= 0x1;
-        eventTarget.name = name;
-		return new EventPayload(EventExtensionKey.KEY, (EventTarget)builder.build());
-	}
-
-	public static EventPayload buildKind4Node() {
-		MessageBuilder builder = EventTarget.defaultInstance.newBuilder();
-		builder.ensureMutable();
-        EventTarget eventTarget = (EventTarget)builder.message;
-        eventTarget.kind = 4;
-        eventTarget.flags |= 0x2;
-		return new EventPayload(EventExtensionKey.KEY, (EventTarget)builder.build());
-	}
-
-	public static EventPayload buildKind3Node() {
-		MessageBuilder builder = EventTarget.defaultInstance.newBuilder();
-		builder.ensureMutable();
-        EventTarget eventTarget = (EventTarget)builder.message;
-        eventTarget.kind = 3;
-        eventTarget.flags |= 0x2;
-		return new EventPayload(EventExtensionKey.KEY, (EventTarget)builder.build());
 	}
 
 	/**

@@ -15,7 +15,7 @@ final class WarmUpIntegrityTokenCallback extends ExpressIntegrityCallbackStub {
   @Override
   public final void onWarmUpResult(Bundle bundle) {
     super.onWarmUpResult(bundle);
-    StatusResult status = Preconditions.extractStatus(bundle);
+    StatusResult status = IntegrityBundles.extractStatus(bundle);
     if (status != null) {
       // An error status takes precedence over any session id.
       this.taskCompletionSource.setException(status);

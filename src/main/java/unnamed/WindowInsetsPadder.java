@@ -39,7 +39,7 @@ public final class WindowInsetsPadder implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // The same type mask, 519, is read here and overwritten below, so the two values must stay
         // in sync.
         Insets insets = windowInsetsCompat.getInsets(519);
@@ -48,23 +48,23 @@ public final class WindowInsetsPadder implements InsetsListener {
         // The scroll view takes the bottom, left and right insets but keeps its base top padding,
         // since the toolbar already covers the top.
         this.scrollView.setPadding(this.scrollPaddingLeft + insets.left, this.scrollPaddingTop, this.scrollPaddingRight + insets.right, this.scrollPaddingBottom + insets.bottom);
-        InsetsBuilderImpl builder;
+        WindowInsetsBuilderImpl builder;
         // Picks the builder that matches the running API level. Checks run from the highest level
         // down, so each device gets the newest builder it supports.
         if (Build.VERSION.SDK_INT >= 36) {
-            builder = new InsetsBuilderApi36(windowInsetsCompat);
+            builder = new WindowInsetsImpl36(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 35) {
-            builder = new InsetsBuilderApi35(windowInsetsCompat);
+            builder = new WindowInsetsImpl35(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 34) {
-            builder = new InsetsBuilderApi34(windowInsetsCompat);
+            builder = new WindowInsetsImpl34(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 31) {
-            builder = new InsetsBuilderApi31(windowInsetsCompat);
+            builder = new WindowInsetsImpl31(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            builder = new InsetsBuilderApi30(windowInsetsCompat);
+            builder = new WindowInsetsImpl30(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            builder = new InsetsBuilderApi29(windowInsetsCompat);
+            builder = new WindowInsetsImpl29(windowInsetsCompat);
         } else {
-            builder = new InsetsBuilderLegacy(windowInsetsCompat);
+            builder = new WindowInsetsImpl20(windowInsetsCompat);
         }
         // Zeroes only the top inset, which the toolbar has consumed. Left, right and bottom still
         // pass on to child views.

@@ -225,6 +225,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
+    /** Called by subclasses after setStyle (LoadingFragment); what it applies is not in the tree. */
+    public void applyStyleDefaults() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public int getTheme() {
         return theme;
     }

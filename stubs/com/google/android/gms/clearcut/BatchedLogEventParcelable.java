@@ -19,6 +19,11 @@ public class BatchedLogEventParcelable extends AbstractSafeParcelable {
         this.parcelable = parcelable;
     }
 
+    /** The events as any list (EventBatcher passes an ImmutableList). */
+    public BatchedLogEventParcelable(java.util.List<LogEventParcelable> typedList, BatchedLogErrorParcelable parcelable) {
+        this(new ArrayList<>(typedList), parcelable);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);

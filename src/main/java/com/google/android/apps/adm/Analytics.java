@@ -8,7 +8,7 @@ import com.google.analytics.tracking.android.Tracker;
 public class Analytics {
 
     public enum Screen {
-        AUTH, DEVICES, HELP, LOCK, RENAME, RING_CONFIRMATION, SETUP_CONFIRMATION, WELCOME,
+        AUTH, DEVICES, HELP, LICENSES, LOCK, RENAME, RING_CONFIRMATION, SETUP_CONFIRMATION, WELCOME,
         WIPE_CONFIRMATION
     }
 

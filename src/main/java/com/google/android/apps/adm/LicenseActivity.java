@@ -3,8 +3,7 @@ package com.google.android.apps.adm;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import unnamed.Screen;
-import unnamed.AppServices;
+import com.google.android.apps.adm.Analytics.Screen;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -28,8 +27,8 @@ public class LicenseActivity extends AppCompatActivity
 
         // The screen is logged only on first creation, not again after a configuration change.
         if (savedInstanceState == null) {
-            AppServices appService = AppServices.getInstance(this);
-            appService.getEventLogger().logScreen(Screen.LICENSES);
+            Container appService = Container.fromContext(this);
+            appService.getAnalytics().logScreen(Screen.LICENSES);
         }
     }
 }

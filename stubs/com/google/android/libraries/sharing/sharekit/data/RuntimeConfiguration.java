@@ -43,6 +43,8 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public boolean isHeadless;
     public boolean isTest;
     public Object mode;
+    // Whether the host's own compose root draws the sheet (ComposeLambda2 case 10).
+    public boolean customRootEnabled;
 
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,

@@ -6,46 +6,46 @@ import androidx.work.WorkerParameters
 import com.google.android.gms.findmydevice.spot.EndInteractiveSessionRequest
 import com.google.android.gms.findmydevice.spot.StartInteractiveSessionRequest
 import java.util.concurrent.CancellationException
-import unnamed.AccountKeyFetcher
+import unnamed.SpotDeviceAccountKeyProviderImpl
 import unnamed.AddressFormatter
 import unnamed.SpotDeviceMatch
 import unnamed.SpotDeviceFetcher
 import unnamed.CanonicId
 import unnamed.ClassLogger
-import unnamed.CommonUtils
+import unnamed.AwaitUtils
 import unnamed.DeviceRecordClientFactory
-import unnamed.DeviceRecordUpdate
+import unnamed.BeaconDescriptionBuilder
 import unnamed.FeatureFlags
 import unnamed.FirmwareCheckScheduler
-import unnamed.FirmwareUpdateFlags
-import unnamed.FirmwareUpdateHelper
-import unnamed.FirmwareUpdateManager
-import unnamed.FirmwareUpdateResult
-import unnamed.FutureUtils
-import unnamed.InteractiveSessionClient
-import unnamed.ProtoTimestamp
-import unnamed.RpcStatusCode
-import unnamed.RpcStatusException
-import unnamed.SuccessResult
-import unnamed.TaskCallback
+import unnamed.SyncTiming
+import unnamed.AppUtils
+import unnamed.OtaManager
+import unnamed.UpdateResult
+import kotlinx.coroutines.guava.await
+import unnamed.PersistentConnectionApi
+import unnamed.Timestamp3
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.coroutines.tasks.await
+import unnamed.FailureLogger
 import unnamed.Clock
-import unnamed.UpdateProgressListener
-import unnamed.WorkScheduler
+import unnamed.OtaProgressCallback
+import androidx.work.WorkManager
 
 /** A WorkManager job which attempts to update a device's firmware. */
 class FirmwareUpdateWorker(
     context: Context,
     workerParameters: WorkerParameters,
     private val clock: Clock,
-    private val firmwareManager: FirmwareUpdateManager,
+    private val firmwareManager: OtaManager,
     private val deviceConnector: SpotDeviceFetcher,
-    private val accountDeviceFetcher: AccountKeyFetcher,
+    private val accountDeviceFetcher: SpotDeviceAccountKeyProviderImpl,
     private val deviceRecordClient: DeviceRecordClientFactory,
     private val checkTimeStore: FirmwareCheckScheduler,
-    private val interactiveSessionClient: InteractiveSessionClient,
+    private val interactiveSessionClient: PersistentConnectionApi,
 ) : CoroutineWorker(
-  appContext = context,
-  params = workerParameters,
+  context,
+  workerParameters,
 ) {
   /**
    * Always returns SuccessResult, so WorkManager never retries this job by itself. Every retry
@@ -54,9 +54,9 @@ class FirmwareUpdateWorker(
   override suspend fun doWork(): Result {
     // A manual request skips the feature-flag check below, the registration delay and the
     // installed-version requirement.
-    val isManual = inputData.d("is_manual")
-    if (!isManual && !FirmwareUpdateFlags.enabled()) {
-      return SuccessResult()
+    val isManual = inputData.getBoolean("is_manual", false)
+    if (!isManual && !SyncTiming.isEnabled()) {
+      return Result.success()
     }
     val bondedAddress = inputData.getString("device_mac_address")
     val modelId = inputData.getString("model_id")
@@ -73,12 +73,12 @@ class FirmwareUpdateWorker(
               84,
               "FirmwareUpdateWorker.kt")
           .log("Missing input data for firmware update")
-      return SuccessResult()
+      return Result.success()
     }
     // Only the masked form goes into logs. The raw address is used for lookups and scheduling.
     val maskedBondedAddress = AddressFormatter.mask(bondedAddress)
     val targetFirmwareVersion =
-        firmwareManager.getTargetFirmwareVersion(
+        firmwareManager.getDesiredFirmwareVersion(
             modelId,
             installedFirmwareVersion,
         )
@@ -96,7 +96,7 @@ class FirmwareUpdateWorker(
               maskedBondedAddress,
               modelId,
               installedFirmwareVersion)
-      return SuccessResult()
+      return Result.success()
     }
     // Already on the target version, so there is nothing to do and no recheck is set.
     if (installedFirmwareVersion == targetFirmwareVersion) {
@@ -110,7 +110,7 @@ class FirmwareUpdateWorker(
           .log("No firmware update available for device %s (current firmware version: %s)",
                   maskedBondedAddress,
                   installedFirmwareVersion)
-      return SuccessResult()
+      return Result.success()
     }
     val device =
         try {
@@ -132,14 +132,14 @@ class FirmwareUpdateWorker(
           // Only an UNAVAILABLE RPC status schedules a retry. Any other lookup error ends the
           // attempt with no next check set. With retryDelayMinutes() = 30 the delay is 30 * 60 *
           // 1000 = 1,800,000 ms.
-          if (e is RpcStatusException && e.status.code == RpcStatusCode.UNAVAILABLE) {
+          if (e is StatusException && e.status.code == Status.Code.UNAVAILABLE) {
             setFirmwareUpdateCheckTime(
                 bondedAddress,
                 maskedBondedAddress,
-                FirmwareUpdateFlags.retryDelayMinutes() * 60 * 1000,
+                SyncTiming.retryDelayMinutes() * 60 * 1000,
             )
           }
-          return SuccessResult()
+          return Result.success()
         }
 
     if (device == null) {
@@ -153,19 +153,19 @@ class FirmwareUpdateWorker(
           .log("Could not find device with bonded address %s", maskedBondedAddress)
       // A device with no record is checked again after the full update delay. For example, 24
       // hours gives 86,400,000 ms.
-      val delayMillis = java.time.Duration.ofHours(FirmwareUpdateFlags.updateDelayHours()).toMillis()
+      val delayMillis = java.time.Duration.ofHours(SyncTiming.updateDelayHours()).toMillis()
       setFirmwareUpdateCheckTime(
           bondedAddress,
           maskedBondedAddress,
           delayMillis,
       )
-      return SuccessResult()
+      return Result.success()
     }
 
     val deviceRecord = device.deviceRecord
     // A missing canonic ID falls back to the default instance, so logging and session calls never
     // see null.
-    val deviceToken = deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE
+    val deviceToken = deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE
     logger
         .atInfo()
         .withInjectedLogSite(
@@ -184,10 +184,10 @@ class FirmwareUpdateWorker(
       val timeRemaining: java.time.Duration =
           if (deviceRecord.bitField0 and 64 != 0) {
             val firstMigratedTime = java.time.Duration.between(
-                CommonUtils.toInstant(deviceRecord.registrationTime ?: ProtoTimestamp.DEFAULT_INSTANCE),
+                AwaitUtils.toInstant(deviceRecord.registrationTime ?: Timestamp3.DEFAULT_INSTANCE),
                 clock.now())
             java.time.Duration.ofHours(
-                FirmwareUpdateFlags.updateDelayHours())
+                SyncTiming.updateDelayHours())
                 .minus(firstMigratedTime)
           } else {
             java.time.Duration.ZERO
@@ -206,18 +206,18 @@ class FirmwareUpdateWorker(
                     maskedBondedAddress,
                     deviceToken.id,
                     timeRemaining.toMillis(),
-                    CommonUtils.toInstant(deviceRecord.registrationTime ?: ProtoTimestamp.DEFAULT_INSTANCE),
-                    FirmwareUpdateFlags.updateDelayHours())
+                    AwaitUtils.toInstant(deviceRecord.registrationTime ?: Timestamp3.DEFAULT_INSTANCE),
+                    SyncTiming.updateDelayHours())
         // Waits exactly the remaining time rather than a fixed retry interval. The worker still
         // reports success, and the check store drives the next attempt.
         setFirmwareUpdateCheckTime(bondedAddress, maskedBondedAddress, timeRemaining.toMillis())
-        return SuccessResult()
+        return Result.success()
       }
     }
 
     // Fetch the account key associated with the firmware update.
     val accountDevice =
-        accountDeviceFetcher.fetchAccountKey(device.account, deviceRecord)
+        accountDeviceFetcher.getAccountKey(device.account, deviceRecord)
 
     // With no account key the update cannot start, and no next check is scheduled.
     if (accountDevice == null) {
@@ -231,7 +231,7 @@ class FirmwareUpdateWorker(
           .log("Could not retrieve account key for %s (%s)",
                   maskedBondedAddress,
                   deviceToken.id)
-      return SuccessResult()
+      return Result.success()
     }
 
     val interactiveSessionEnabled = FeatureFlags.interactiveSessionEnabled()
@@ -257,11 +257,11 @@ class FirmwareUpdateWorker(
                     targetFirmwareVersion)
         // Queued work under this device's unique name is cancelled before the update begins. The
         // outcome handlers below set the next check instead.
-        WorkScheduler.getInstance(applicationContext)
-            .cancelUniqueWork(FirmwareUpdateHelper.uniqueWorkName(bondedAddress))
-        val updateListener = UpdateProgressListener()
+        WorkManager.getInstance(applicationContext)
+            .cancelUniqueWork(AppUtils.firmwareUpdateWorkName(bondedAddress))
+        val updateListener = OtaProgressCallback()
         val updateResultTask =
-            firmwareManager.startFirmwareUpdate(
+            firmwareManager.updateFirmware(
                 bondedAddress,
                 modelId,
                 targetFirmwareVersion,
@@ -270,32 +270,32 @@ class FirmwareUpdateWorker(
             )
         // Suspends until the update task finishes. A failed task throws, and the catch below
         // handles it.
-        val result = FutureUtils.await(updateResultTask)
+        val result = updateResultTask.await() as UpdateResult
         // Each result maps to its own next-check delay. Success records the new version on the
         // server. Rebooting and out-of-range trigger an immediate recheck. Temporary failures wait
         // the retry delay.
         when (result) {
-          FirmwareUpdateResult.SUCCESS,
-          FirmwareUpdateResult.SUCCESS_WITHOUT_EFU_INVOCATION ->
+          UpdateResult.SUCCESS,
+          UpdateResult.SUCCESS_WITHOUT_EFU_INVOCATION ->
               handleSuccess(device, maskedBondedAddress, targetFirmwareVersion, result)
 
-          FirmwareUpdateResult.REBOOTING ->
+          UpdateResult.REBOOTING ->
               handleRebooting(device, bondedAddress, maskedBondedAddress, targetFirmwareVersion)
 
-          FirmwareUpdateResult.TEMPORARY_FAILURE,
-          FirmwareUpdateResult.UNEXPECTED_FAILURE ->
+          UpdateResult.TEMPORARY_FAILURE,
+          UpdateResult.UNEXPECTED_FAILURE ->
               handleTemporaryFailure(device, bondedAddress, maskedBondedAddress, result)
 
-          FirmwareUpdateResult.DEVICE_OUT_OF_RANGE ->
+          UpdateResult.DEVICE_OUT_OF_RANGE ->
               handleDeviceOutOfRange(device, bondedAddress, maskedBondedAddress)
 
           // These outcomes set no next check time and do not update the server, so this device
           // will not be retried by this worker.
-          FirmwareUpdateResult.UNSUPPORTED_MODEL,
-          FirmwareUpdateResult.PERSISTENT_FAILURE,
-          FirmwareUpdateResult.FIRMWARE_NOT_APPLICABLE,
-          FirmwareUpdateResult.DID_NOT_ATTEMPT,
-          FirmwareUpdateResult.INCOMPATIBLE_FIRMWARE_VERSIONS ->
+          UpdateResult.UNSUPPORTED_MODEL,
+          UpdateResult.PERSISTENT_FAILURE,
+          UpdateResult.FIRMWARE_NOT_APPLICABLE,
+          UpdateResult.DID_NOT_ATTEMPT,
+          UpdateResult.INCOMPATIBLE_FIRMWARE_VERSIONS ->
               handlePersistentFailure(device, bondedAddress, maskedBondedAddress, result)
         }
       } catch (e: Exception) {
@@ -317,7 +317,7 @@ class FirmwareUpdateWorker(
             device,
             bondedAddress,
             maskedBondedAddress,
-            FirmwareUpdateResult.UNEXPECTED_FAILURE,
+            UpdateResult.UNEXPECTED_FAILURE,
         )
       }
     } finally {
@@ -326,14 +326,14 @@ class FirmwareUpdateWorker(
       }
     }
 
-    return SuccessResult()
+    return Result.success()
   }
 
   private suspend fun handleSuccess(
       device: SpotDeviceMatch,
       bondedAddress: String,
       targetFirmwareVersion: String,
-      result: FirmwareUpdateResult,
+      result: UpdateResult,
   ) {
     logger
         .atInfo()
@@ -345,7 +345,7 @@ class FirmwareUpdateWorker(
         .log("Firmware update success (%s) for %s (%s)",
                 result.name,
                 bondedAddress,
-                (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
     updateFirmwareVersionOnServer(
         device,
         bondedAddress,
@@ -357,7 +357,7 @@ class FirmwareUpdateWorker(
       device: SpotDeviceMatch,
       address: String,
       maskedBondedAddress: String,
-      result: FirmwareUpdateResult,
+      result: UpdateResult,
   ) {
     logger
         .atSevere()
@@ -369,7 +369,7 @@ class FirmwareUpdateWorker(
         .log("Firmware update persistent failure %s for %s (%s)",
                 result.name,
                 maskedBondedAddress,
-                (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
   }
 
   private suspend fun handleDeviceOutOfRange(
@@ -386,7 +386,7 @@ class FirmwareUpdateWorker(
             "FirmwareUpdateWorker.kt")
         .log("Firmware update out-of-range failure for %s (%s)",
                 maskedBondedAddress,
-                (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
     // A delay of 0 asks for the next check as soon as possible.
     setFirmwareUpdateCheckTime(
         address,
@@ -399,7 +399,7 @@ class FirmwareUpdateWorker(
       device: SpotDeviceMatch,
       address: String,
       maskedBondedAddress: String,
-      result: FirmwareUpdateResult,
+      result: UpdateResult,
   ) {
     logger
         .atWarning()
@@ -411,12 +411,12 @@ class FirmwareUpdateWorker(
         .log("Firmware update temporary failure %s for %s (%s)",
                 result.name,
                 maskedBondedAddress,
-                (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
     // With retryDelayMinutes() = 15 the delay is 15 * 60 * 1000 = 900,000 ms.
     setFirmwareUpdateCheckTime(
         address,
         maskedBondedAddress,
-        FirmwareUpdateFlags.retryDelayMinutes() * 60 * 1000,
+        SyncTiming.retryDelayMinutes() * 60 * 1000,
     )
   }
 
@@ -435,7 +435,7 @@ class FirmwareUpdateWorker(
             "FirmwareUpdateWorker.kt")
         .log("Firmware update rebooting %s (%s)",
                 maskedBondedAddress,
-                (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
     // Check the device again without delay.
     setFirmwareUpdateCheckTime(
         gaiaId,
@@ -455,13 +455,12 @@ class FirmwareUpdateWorker(
    */
   suspend fun setFirmwareUpdateCheckTime(bondedAddress: String, maskedBondedAddress: String, delayMillis: Long) {
     try {
-      CommonUtils.awaitTask(
+      (
           checkTimeStore.setNextCheckTime(
               bondedAddress,
               delayMillis,
-          ),
-          null,
-      )
+          )
+      ).await<Any?>()
     } catch (e: Exception) {
       logger
           .atWarning()
@@ -489,8 +488,8 @@ class FirmwareUpdateWorker(
       val deviceRecordService =
           deviceRecordClient.forAccount(device.account).getDeviceRecordService()
       val deviceRecordCreator =
-          DeviceRecordUpdate(
-              device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE,
+          BeaconDescriptionBuilder(
+              device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE,
               false,
           )
       // Only the firmware version is set on the update built for this canonic ID.
@@ -499,7 +498,7 @@ class FirmwareUpdateWorker(
           deviceRecordService.updateDeviceRecord(
               deviceRecordCreator.build()
           )
-      FutureUtils.await(updateTask)
+      updateTask.await()
     } catch (e: Exception) {
       logger
           .atWarning()
@@ -511,7 +510,7 @@ class FirmwareUpdateWorker(
               "FirmwareUpdateWorker.kt")
           .log("Failed to update firmware version in the device record for %s (%s)",
                   maskedBondedAddress,
-                  (device.deviceRecord.canonicId ?: CanonicId.DEFAULT_INSTANCE).id)
+                  (device.deviceRecord.config ?: CanonicId.DEFAULT_INSTANCE).id)
       return
     }
   }
@@ -519,17 +518,16 @@ class FirmwareUpdateWorker(
   suspend fun startInteractiveSession(canonicId: String) {
     try {
       val request = StartInteractiveSessionRequest(0)
-      request.a = canonicId
-      CommonUtils.awaitTask(
-          interactiveSessionClient.startInteractiveSession(request),
-          null,
-      )
+      request.sessionId = canonicId
+      (
+          interactiveSessionClient.startInteractiveSession(request)
+      ).await<Any?>()
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
       // An unavailable API is logged without a stack trace. Other errors keep their cause. In both
       // cases the update continues without a session.
-      val apiNotAvailable = FirmwareUpdateHelper.isApiNotAvailable(e)
+      val apiNotAvailable = AppUtils.isApiUnavailable(e)
       if (apiNotAvailable) {
         logger
             .atWarning()
@@ -560,10 +558,10 @@ class FirmwareUpdateWorker(
    */
   private fun endInteractiveSession(canonicId: String) {
     val request = EndInteractiveSessionRequest(0)
-    request.a = canonicId
+    request.sessionId = canonicId
     interactiveSessionClient
         .endInteractiveSession(request)
-        .addListener(TaskCallback(1))
+        .addOnFailureListener(FailureLogger(1))
   }
 
   companion object {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.CommonHelpers;
 import unnamed.ErrorCodes;
-import unnamed.FilterPredicate;
+import unnamed.EdgeKeyTypePredicate;
 import unnamed.FlagsHolder;
 import unnamed.Futures2;
 import unnamed.ImmutableList;
@@ -170,9 +170,9 @@ public final class PersonFieldMetadata implements Parcelable {
         if (ErrorCodes.isVisibleLevel(this.visibilityLevel) && this.visible) {
             return this.displayName;
         }
-        EdgeKeyInfo edgeKeyInfo = (EdgeKeyInfo) ListUtils.tryFind(this.edgeKeyInfos, new FilterPredicate(11)).orNull();
+        EdgeKeyInfo edgeKeyInfo = (EdgeKeyInfo) ListUtils.tryFind(this.edgeKeyInfos, new EdgeKeyTypePredicate()).orNull();
         if (edgeKeyInfo != null) {
-            return edgeKeyInfo.getValue();
+            return edgeKeyInfo.getKey();
         }
         return null;
     }

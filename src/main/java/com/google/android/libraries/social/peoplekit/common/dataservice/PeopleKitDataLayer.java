@@ -51,4 +51,9 @@ public interface PeopleKitDataLayer extends Parcelable {
   void m(Set keys);
   void s();
   void q(Set keys);
+
+  // Called by PeopleKitSelectionModel when a channel is newly selected, and when a selected channel
+  // is removed (handed back); which of the members above they are is not settled by the tree.
+  void markChannelUsed(Channel channel);
+  void addChannel(Channel channel);
 }

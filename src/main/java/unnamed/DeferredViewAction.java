@@ -1,0 +1,20 @@
+// Written from its caller: EmojiCategoryAdapter posts this action (kind 10 of a merged runnable class) on the selected
+// category icon. Only the constructor call is in the tree; the body of run() is absent.
+package unnamed;
+
+import android.view.View;
+
+public final class DeferredViewAction implements Runnable {
+    private final View view;
+    private final int kind;
+
+    public DeferredViewAction(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+// Ids created once per key. (Moved from NestedKeyMap.kt: DocumentIdFactory and the KeyMapper case are not in the tree, and nothing calls it, so it stays out of the build.)
+class DocumentIdCache(val delegate: Any?) {
+
+	fun getOrCreate(key: String): DocumentId {
+		val factory = DocumentIdFactory.INSTANCE
+		// The id is created once per key and reused afterwards.
+		return (delegate as MutableMap<String, Any?>).computeIfAbsent(key, KeyMapper(factory, 1)) as DocumentId
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the emoji picker library's category title item under the name EmojiCategoryAdapter calls: the title text.
+package unnamed;
+
+public final class CategoryHeaderItem {
+    public final String title;
+
+    public CategoryHeaderItem(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's draggable anchors under the name the app's sheet code reads: the offset of
+// each anchored value; size is the number of anchors.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DraggableAnchors implements AnchorScope {
+    public final Map<Object, Float> positions = new LinkedHashMap<>();
+    public int size;
+
+    @Override
+    public void setAnchor(Object value, float position) {
+        positions.put(value, position);
+        size = positions.size();
+    }
+}

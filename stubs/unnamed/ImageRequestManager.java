@@ -1,0 +1,13 @@
+// Stand-in for the image-loading library's request manager (what ImageLoader.with(view) returns), written from its callers: clear(View) drops the image a load put in the view.
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class ImageRequestManager {
+    public void clear(View view) {
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(null);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the change record of RecyclerView's default item animator, under the name the app's
+// change-animation listeners use: the two holders whose views animate for one change.
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemViewHolder3 {
+    public RecyclerView.ViewHolder holder;
+    public RecyclerView.ViewHolder viewHolder;
+
+    public ItemViewHolder3(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder viewHolder) {
+        this.holder = holder;
+        this.viewHolder = viewHolder;
+    }
+}
