@@ -1,6 +1,7 @@
 // Holder of Compose's unit and state functions under the names the code calls them by; hands on to androidx.compose.ui.unit.DpSize and the State stand-in.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.DpSize;
 
@@ -36,5 +37,20 @@ public final class DpUnits {
     /** A packed corner radius with both radii made smaller by the value, never below zero. */
     public static long shrink(long cornerRadius, float value) {
         return DpSize.pack(Math.max(0.0f, DpSize.getWidth(cornerRadius) - value), Math.max(0.0f, DpSize.getHeight(cornerRadius) - value));
+    }
+
+    /** The theme colour for a colour-scheme token (body absent: the theme is not rebuilt). */
+    public static long colorForToken(int token, Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The content colour the theme pairs with a background colour (body absent). */
+    public static long contentColorFor(long backgroundColor, Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The scheme's surface colour at a tonal elevation (body absent). */
+    public static long surfaceColorAt(MaterialColorScheme scheme, float elevation) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

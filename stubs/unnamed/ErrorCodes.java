@@ -91,6 +91,24 @@ public final class ErrorCodes {
         }
     }
 
+    /** Reads a message written by writeProto, or null when none was written (no bytes). */
+    public static ProtoMessage2 readOptionalProto(Parcel parcel, ProtoMessage2 defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return ProtoMessage2.parseFrom(defaultInstance, bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new android.os.BadParcelableException(e);
+        }
+    }
+
+    /** Whether two visibility levels match (Person moves the name/photo whose level fits its first contact method's to the front); the tree does not show the test. */
+    public static boolean isCompatible(int level, int otherLevel) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Writes a field's details message (PersonFieldMetadata's FlagsHolder) in the form writeProto writes. */
     public static void writeFlagsHolder(Parcel dest, ProtoMessage2 message) {
         writeProto(dest, message);

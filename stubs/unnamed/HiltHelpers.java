@@ -87,4 +87,9 @@ public final class HiltHelpers {
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMapWithCapacity(int expectedSize) {
         return new LinkedHashMap<K, V>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
+
+    /** Builds the options that ObjectFactory's builder holds (the builder's build()). */
+    public static FeatureOptions buildFeatureOptions(uvq builder) {
+        return (FeatureOptions) builder.q();
+    }
 }

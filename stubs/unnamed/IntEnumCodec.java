@@ -46,4 +46,13 @@ public final class IntEnumCodec {
     public static int fromName(String name) {
         throw new IllegalArgumentException("No app icon framework named " + name);
     }
+
+    /** Sets the survey id of a survey's details (SurveyDetails builder). */
+    public static void setSurveyId(String surveyId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        SurveyDetails details = (SurveyDetails) builder.instance;
+        surveyId.getClass();
+        details.surveyId = surveyId;
+        details.bitField0 |= 4;
+    }
 }

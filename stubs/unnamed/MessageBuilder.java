@@ -92,10 +92,30 @@ public class MessageBuilder {
         return defaultInstance;
     }
 
+    /** Adds a field path to the update mask (ExtraData) being built. */
+    public final MessageBuilder addMetric(String path) {
+        copyOnWrite();
+        ExtraData mask = (ExtraData) instance;
+        path.getClass();
+        if (!mask.paths.c()) {
+            mask.paths = ProtoMessage2.mutableCopy(mask.paths);
+        }
+        mask.paths.add(path);
+        return this;
+    }
+
     @Override
     public MessageBuilder clone() {
         MessageBuilder copy = defaultInstance.createBuilder();
         copy.mergeFrom(buildPartial());
         return copy;
+    }
+
+    /** Sets the result code of the presentation event being built (PresentationEvent, presence bit 8). */
+    public final void setResultCode(int resultCode) {
+        copyOnWrite();
+        PresentationEvent event = (PresentationEvent) instance;
+        event.resultCode = resultCode;
+        event.presenceBits |= 8;
     }
 }

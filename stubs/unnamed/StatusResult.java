@@ -24,6 +24,11 @@ public class StatusResult extends Exception {
         return status.g;
     }
 
+    /** getStatusCode, under the obfuscated name the app calls. */
+    public int b() {
+        return status.g;
+    }
+
     public int statusCode() {
         return status.g;
     }

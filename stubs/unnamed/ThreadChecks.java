@@ -44,6 +44,11 @@ public final class ThreadChecks {
         mainHandler().post(runnable);
     }
 
+    /** post under the name LooperRunnable calls it by. */
+    public static void enqueue(Runnable runnable) {
+        post(runnable);
+    }
+
     /** Throws IllegalStateException unless called on the main thread. ensureMainThread, checkMain and assertMainThread are the same check. */
     public static void checkMainThread() {
         if (!isMainThread()) {

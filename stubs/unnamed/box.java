@@ -11,6 +11,9 @@ public final class box {
     private box() {
     }
 
+    /** A static list many lambdas read and discard (its value is not in the tree, so it stays unset). */
+    public static xp a_2;
+
     public static void y(Modifier modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action,
             Composer composer, int changed, int defaults) {
     }

@@ -74,4 +74,9 @@ public final class qgz {
     public static int x(Object value, int hash) {
         return hash * 31 + java.util.Objects.hashCode(value);
     }
+
+    /** Called with a key and the data-store factory's map before the factory is built (StreamzProvider case 6); the tree does not show its body. */
+    public static void t(Object key, java.util.Map map) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

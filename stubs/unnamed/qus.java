@@ -30,6 +30,11 @@ public final class qus {
         Preconditions.checkState(expression);
     }
 
+    /** Suppliers.memoize(delegate): asks the delegate once, on the first get, and keeps the value. */
+    public static Supplier3 u(Supplier3 delegate) {
+        return SupplierUtil.memoize(delegate);
+    }
+
     /** Strings.nullToEmpty(string). */
     public static String R(String string) {
         return Preconditions.nullToEmpty(string);

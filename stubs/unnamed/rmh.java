@@ -1,9 +1,27 @@
 // Stands for Guava static helpers merged under one obfuscated name; d is Ascii.equalsIgnoreCase
-// (ASCII letters compared without case). Only the members the compiled callers use are here.
+// (ASCII letters compared without case), o is Futures.transform (an spl future of the function's
+// value) and q is Futures.addCallback. Only the members the compiled callers use are here.
 package unnamed;
 
 public final class rmh {
     private rmh() {
+    }
+
+    /** A future of the spl type that completes as the given one does. */
+    private static final class Forwarding extends AbstractListenableFuture<Object> implements spl {
+        Forwarding(ListenableFuture<?> source) {
+            setFuture((ListenableFuture) source);
+        }
+    }
+
+    /** Futures.transform: the function's value of the input's value, run on executor. */
+    public static spl o(ListenableFuture input, rop function, java.util.concurrent.Executor executor) {
+        return new Forwarding(Futures.transform((ListenableFuture<Object>) input, function, executor));
+    }
+
+    /** Futures.addCallback: callback hears the input's value or failure on executor. */
+    public static void q(ListenableFuture future, FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 
     public static boolean d(CharSequence first, CharSequence second) {

@@ -209,7 +209,7 @@ public final class AccountCardHelpers {
      */
     public static CardData buildProfileSwitcher(
             Context context,
-            Dispatcher dispatcher,
+            TapMapper dispatcher,
             PackageRegistrar packageRegistrar,
             Integer selectedUserId,
             int cardId,

@@ -15,7 +15,7 @@ final class AccountChangeListener extends PeopleKitUtils {
   }
 
   @Override
-  public final void onSuggestionsChanged(ActionList suggestions) {
+  public final void onSuggestionsChanged(ImmutableList suggestions) {
     // Any change to the suggestion list triggers a retry on the account service.
     this.controller.accountService.retry();
   }
@@ -25,12 +25,12 @@ final class AccountChangeListener extends PeopleKitUtils {
     AccountSelectionController controller = this.controller;
     // A null payload, or no attached presenter, leaves everything unchanged.
     Account5 account = (Account5) object;
-    AccountPresenter pipeline = controller.presenter;
+    PresenterHandle pipeline = controller.presenter;
     if (pipeline != null && account != null) {
       Account account2 = controller.accountService.getAccount();
       // Nothing to do when the selected account is already the current one.
-      if (account2 == null || !account2.name.equals(account.name)) {
-        pipeline.setAccountName(new AccountName(account.name));
+      if (account2 == null || !account2.name.equals(account.accountName)) {
+        pipeline.setAccountName(new AccountName(account.accountName));
         pipeline.refresh();
         if (controller.disc != null) {
           controller.buildAccountMenu();

@@ -48,7 +48,7 @@ class AccountMenuViewFactory {
     val viewModel: Any?
 
     constructor(
-        presenter: Dispatcher?,
+        presenter: TapMapper?,
         accountController: Any?,
         contentHolder: AccountCardsLoader?,
         optionalFlags: Optional<*>,

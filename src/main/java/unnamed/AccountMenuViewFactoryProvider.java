@@ -30,7 +30,7 @@ public final class AccountMenuViewFactoryProvider implements Provider {
         Object context_provider6_obj = ((InstanceProvider) provider6).value;
         DependencyProvider account_profile_loader_provider = provider7;
         DependencyProvider listener_provider = provider5;
-        Dispatcher dispatcher = ((ContextProvider4) provider8).get();
+        TapMapper dispatcher = ((ContextProvider4) provider8).get();
         PersonArgs person_args = ((PersonArgsProvider) listener_provider).get();
         AccountCardsLoader account_profile_loader = ((SectionStateFactory) account_profile_loader_provider).get();
         // These optionals are taken from value fields as-is and may be empty; the view

@@ -33,11 +33,11 @@ class AccountProfileLoader {
     @JvmField
     val executor: Any
 
-    constructor(source: DataSource, executorService: ExecutorService) {
+    constructor(source: ProfileDataSource, executorService: ExecutorService) {
         this.holder = source
         this.executor = executorService
-        repository = xit.ab(xdi.k(xpd(null), xnt(executorService)))
-        val block = nfs(this, null, 5)
+        repository = xit.ab(xdi.k(ScopeJob(null), ExecutorDispatcher(executorService)))
+        val block = ProfileFlowBlock(this, null, 5)
         cache = xis.z(xqv(block), repository as CoroutineScope, xsx(5000L))
     }
 
@@ -69,27 +69,27 @@ class AccountProfileLoader {
         holder = context.packageName
     }
 
-    constructor(context: Context, executorService: spo, options: TaskOptions) {
+    constructor(context: Context, executorService: FutureExecutor, options: ClockSource) {
         this.cache = context
         this.repository = executorService
         this.executor = options
-        val submitted = executorService.submit(ezf(this, 7))
+        val submitted = executorService.submit(ProfileTask(this, 7))
         holder = submitted
     }
 
-    constructor(model: AccountsModel) {
+    constructor(model: SourceBundle) {
         this.executor = model
-        val state = AccountsState(model)
+        val state = AccountPairState(model)
         this.cache = state
         repository = state.primary
         holder = state.secondary
     }
 
-    constructor(source: DataSource, context: Context, store: StateStore) {
+    constructor(source: ProfileDataSource, context: Context, store: StateStore) {
         this.executor = source
         this.holder = context
         this.repository = store
-        val block = nfs(this, null, 4, null)
+        val block = ProfileFlowBlock(this, null, 4, null)
         cache = xrh.a(xqv(block))
     }
 
@@ -113,14 +113,14 @@ class AccountProfileLoader {
     fun close() {
         if (!(cache as AtomicBoolean).getAndSet(true)) {
             if (!(executor as Optional2<*>).g()) {
-                (((repository as rpb).a as xdn).a() as CacheManager).clear()
+                (((repository as Optional2<*>).value as xdn).a() as ProfileCache).clear()
             }
-            (((holder as rpb).a as xdn).a() as ConnectionManager).disconnect()
+            (((holder as Optional2<*>).value as xdn).a() as ProfileConnection).disconnect()
         }
     }
 
-    fun fetchAccount(accountId: AccountId): spl {
-        return rmh.p((executor as ProfileSource).load(), nrm(this, accountId, 2), soi.INSTANCE)
+    fun fetchAccount(accountId: AccountId): ListenableFuture<*> {
+        return Futures.transformAsync((executor as ProfileSource).load(), ProfileLookupFunction(this, accountId, 2), DirectExecutor.INSTANCE)
     }
 
     @Throws(Exception::class)
@@ -168,11 +168,11 @@ class AccountProfileLoader {
                 throw spe.a(MdiException::class.java, e)
             } catch (e: ExecutionException) {
                 val cause = e.cause
-                if (cause is Error) {
-                    throw sok(cause)
+                if (cause is java.lang.Error) {
+                    throw ExecutionError(cause)
                 }
                 if (cause is RuntimeException) {
-                    throw sqe(cause)
+                    throw UncheckedExecutionException(cause)
                 }
                 throw spe.a(MdiException::class.java, cause)
             }
@@ -225,7 +225,7 @@ class AccountProfileLoader {
             }
             return
         } catch (e: Exception) {
-            if (e !is MdiException && e !is sqe) {
+            if (e !is MdiException && e !is UncheckedExecutionException) {
                 throw e
             }
             val cause = e.cause
@@ -233,7 +233,7 @@ class AccountProfileLoader {
             val apiException = ErrorUtils.findCause(cause, StatusResult::class.java) as StatusResult?
             if (apiException != null) {
                 val code = apiException.b()
-                status = a.bd(code, "ApiException-")
+                status = "ApiException-" + code
                 if (code == 17) {
                     throw ExecutionException(ApiNotConnectedException(cause))
                 }
@@ -243,13 +243,13 @@ class AccountProfileLoader {
             }
             Log.w("OneGoogle", String.format("Failed to load profile data. exception: %s", status))
         } finally {
-            ((repository as rpb).a as LoadLogger).logResult(status, holder as String)
+            ((repository as Optional2<*>).value as LoadLogger).logResult(status, holder as String)
         }
     }
 
     fun mapResult(): spl {
-        val mapping = imq(16)
-        val function = knu(mapping, 8)
+        val mapping = ResultMapping(16)
+        val function = MappingAdapter(mapping, 8)
         return snj.f(holder as spl, function, repository as Executor)
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
@@ -24,7 +26,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   public final HostFragment fragment;
   public final FeedbackClient featureChecker;
   public final BarController metrics;
-  public AccountPresenter presenter;
+  public PresenterHandle presenter;
   private final Optional2 accountDetailsProvider;
   private final GnpNotificationWorker notificationWorker;
   private final AccountController accountMenuConfig;
@@ -47,12 +49,12 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   }
 
   @Override
-  public final void onStart(LifecycleHost lifecycleOwner) {
+  public final void onStart(LifecycleOwner lifecycleOwner) {
     this.accountService.attachUi(this);
   }
 
   @Override
-  public final void onStop(LifecycleHost lifecycleOwner) {
+  public final void onStop(LifecycleOwner lifecycleOwner) {
     PeopleKitUtils listener = this.accountListener;
     if (listener != null) {
       // Unregisters the listener added in initialize so the model stops calling back after the UI
@@ -65,7 +67,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   }
 
   @Override
-  public final void onCreate(LifecycleHost lifecycleOwner) {
+  public final void onCreate(LifecycleOwner lifecycleOwner) {
   }
 
   @Override
@@ -91,7 +93,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   }
 
   @Override
-  public final void attachListener(AccountPresenter presenter) {
+  public final void attachListener(PresenterHandle presenter) {
     this.presenter = presenter;
   }
 
@@ -143,16 +145,16 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     Optional2 betterBugProvider = this.betterBugProvider;
     if (betterBugProvider.isPresent()) {
       ActionBuilder custom4 = ActionBuilderFactory.create();
-      custom4.setTitle(((DrawableAction) betterBugProvider.get()).getTitle());
-      custom4.icon = ((DrawableAction) betterBugProvider.get()).getIcon();
-      custom4.setAction(((DrawableAction) betterBugProvider.get()).getAction());
+      custom4.setTitle(((DrawableAction) betterBugProvider.get()).getLabel());
+      custom4.icon = ((DrawableAction) betterBugProvider.get()).getDrawable();
+      custom4.setAction(((DrawableAction) betterBugProvider.get()).getClickListener());
       builder3.add(custom4.build());
     }
     Optional2 accountDetailsProvider = this.accountDetailsProvider;
     // Profile actions need both the details provider and a signed-in account; the header further
     // down needs only the provider.
     if (accountDetailsProvider.isPresent() && account != null) {
-      AccountProfileImageUpdater accountProfileImageUpdater2 = (AccountProfileImageUpdater) accountDetailsProvider.get();
+      AnalyticsLoggerHolder accountProfileImageUpdater2 = (AnalyticsLoggerHolder) accountDetailsProvider.get();
       List listFactory = new ListFactory(10);
       ActionBuilder custom5 = ActionBuilderFactory.create();
       custom5.setTitle(context.getString(2132082894));
@@ -206,7 +208,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     }
     builder.setHelpItems(sticky.build());
     if (accountDetailsProvider.isPresent()) {
-      AccountProfileImageUpdater accountProfileImageUpdater4 = (AccountProfileImageUpdater) accountDetailsProvider.get();
+      AnalyticsLoggerHolder accountProfileImageUpdater4 = (AnalyticsLoggerHolder) accountDetailsProvider.get();
       Absent absent = Absent.INSTANCE;
       TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
       Optional2 labelOptional;
@@ -246,12 +248,12 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       FragmentInjectables fragmentInjectables = (FragmentInjectables) injectablesValue;
       BentoData viewModel = new BentoData(optional24, fragmentInjectables, registry);
       Optional2 activeAccounts = (Optional2) deps.activeAccounts;
-      CardPositionData params = new CardPositionData(fragment, bentoViewModel, initializedDisc, viewModel, activeAccounts, enabled);
-      LifecycleHost hostLifecycle = RootFragmentResolver.resolveRootFragment(fragment);
+      DiscParams params = new DiscParams(fragment, bentoViewModel, initializedDisc, viewModel, activeAccounts, enabled);
+      LifecycleOwner hostLifecycle = RootFragmentResolver.resolveRootFragment(fragment);
       Context discContext = initializedDisc.getContext();
       MenuFactory accountMenuModelAdapter = bentoViewModel.menuFactory;
       Context resolved = accountMenuModelAdapter.contextResolver.resolve(discContext);
-      LifecycleScope rootScope = LifecycleOwnerKt.getLifecycleScope(hostLifecycle);
+      LifecycleCoroutineScope rootScope = LifecycleOwnerKt.getLifecycleScope(hostLifecycle);
       AccountMenuCardScope controllerSelector = new AccountMenuCardScope(resolved, rootScope);
       FragmentInjectables provider2 = viewModel.fragmentInjectables;
       Object rootValue = provider2.getViewModelData().rootSupplier.get();
@@ -314,19 +316,19 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       // The disc setup below touches views and must run on the main thread.
       ThreadChecks.checkMainThread();
       HostFragment scoped = params.activity;
-      LifecycleHost context3 = RootFragmentResolver.resolveRootFragment(scoped);
+      LifecycleOwner context3 = RootFragmentResolver.resolveRootFragment(scoped);
       scoped.ensureAttached();
       GnpNotificationWorker accountMenuSettings = params.params;
       SelectedAccountDisc disc2 = params.disc;
       BentoData factory = params.viewModel;
       ThreadChecks.checkMainThread();
-      HostActivity host = scoped.requireHost();
-      HostManager hostManager = scoped.getHostManager();
-      AccountSettingsMixin setup = new AccountSettingsMixin(host, accountMenuSettings, hostManager, factory);
+      FragmentLookup host = scoped.requireHost();
+      LifecycleHolder hostManager = scoped.getHostManager();
+      AccountMenuParams setup = new AccountMenuParams(host, accountMenuSettings, hostManager, factory);
       AccountDiscHolder holder = new AccountDiscHolder(disc2, setup, accountMenuSettings);
       MenuItems menuItems2 = accountMenuSettings.menuFactory.menuItems;
       Optional2.of(accountMenuSettings.optional);
-      AccountViewUtils controller3 = params.discController;
+      SelectedAccountPresenter controller3 = params.discController;
       SelectedAccountDisc initializedDisc2 = controller3.disc;
       GnpNotificationWorker controllerModel = controller3.model;
       initializedDisc2.e = controllerModel;
@@ -357,7 +359,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         behavior.onViewAttachedToWindow(initializedDisc2);
         message.onViewAttachedToWindow(initializedDisc2);
       }
-      holder.openAction = new ActionRunnable(params, 3);
+      holder.pendingAction = new ActionRunnable(params, 3);
       ThreadChecks.checkMainThread();
       DeferredAction deferred = new DeferredAction(holder);
       View.OnAttachStateChangeListener holderAttachListener = new HolderAttachListener(holder, deferred, 4);
@@ -368,15 +370,15 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         holderAttachListener.onViewAttachedToWindow(discView);
       }
       // The disc's enabled state follows the account model at build time.
-      discView.setEnabled(holder.accountModel.isEnabled());
-      AccountSettingsMixin holderParams = holder.params;
+      discView.setEnabled(holder.accountModel.isLoaded());
+      AccountMenuParams holderParams = holder.params;
       BentoData viewModel2 = holderParams.viewModel;
-      HostActivity executor = holderParams.host;
+      FragmentLookup executor = holderParams.host;
       GnpNotificationWorker loader = holderParams.model;
-      HostManager provider = holderParams.lifecycle;
+      LifecycleHolder provider = holderParams.lifecycle;
       FragmentInjectables initialPrefs = viewModel2.fragmentInjectables;
-      CardPresenter registry2 = viewModel2.cardPresenter;
-      AccountBinder binder = new AccountBinder(executor, loader, provider, initialPrefs, registry2);
+      CardPresenter registry2 = viewModel2.appStateData;
+      FragmentBinder binder = new FragmentBinder(executor, loader, provider, initialPrefs, registry2);
       discView.setOnClickListener(new HolderClickListener(holder, binder, 14));
     }
   }

@@ -47,9 +47,9 @@ public final class AccountSelectionControllerProvider implements Provider3 {
     public final Object get() {
         // Most dependencies are passed wrapped as providers, so they are not built until
         // AccountSelectionController asks for them.
-        return new AccountSelectionController((AccountStore) this.clockSource.get(),
+        return new ActivityDeepLinkController((AccountStore) this.clockSource.get(),
                 (AccountSelectionPresenter) this.ownerSource.get(), (DeviceSetupPresenter) this.schedulerSource.get(),
-                (DeviceStateRepository) this.dataSource.get(), (NavigationState) this.repositorySource.get(),
+                (DeviceStateRepository) this.dataSource.get(), (ContentPoller) this.repositorySource.get(),
                 (DeviceSetupViewModel) this.cacheSource.get(),
                 ProviderFactory12.wrap(policySource),
                 ProviderFactory12.wrap(activitySource),

@@ -52,7 +52,7 @@ public final class AccountSelectionObserver implements EventListener {
             CardPresenter component = this.component;
             ComponentContext config = this.config;
             TargetSelectionCallback resolver = new TargetSelectionCallback(config, entry, cardKey2, component, 1);
-            Dispatcher bus = config.bus;
+            TapMapper bus = config.bus;
             ButtonTextColor receiver = config.subscription;
             bus.bind(receiver, resolver);
             OgImage ogImage = new OgImage(11, null);

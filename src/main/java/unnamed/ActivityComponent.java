@@ -509,8 +509,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
                 (short[]) null));
     }
 
-    public final ContextHelper contextHelper() {
-        return new ContextHelper((Context)this.parentComponent.messageHelper.delegate);
+    public final DeviceDetailsContextHelper contextHelper() {
+        return new DeviceDetailsContextHelper((Context)this.parentComponent.messageHelper.delegate);
     }
 
     public final PresenterFactory layoutStrategy() {
@@ -544,7 +544,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Object imageLoader = deviceImageLoader();
         NotificationPermissionLauncher deviceDataStore = (NotificationPermissionLauncher) this.deviceDataStoreProvider.a();
         ServiceGraph services = this.parentComponent;
-        LocationRepository locationRepository = (LocationRepository) services.locationRepositoryProvider.a();
+        DeviceLocationRepository locationRepository = (DeviceLocationRepository) services.locationRepositoryProvider.a();
         AccountManagerWrapper accountManager = services.accountManagerWrapper();
         RingController ringController = (RingController)services.ringControllerProvider.a();
         LockController lockController = (LockController)services.lockControllerProvider.a();
@@ -599,17 +599,38 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return new LocationSharingHelper(fragment, resourceLoader, resourceCacheInstance);
     }
 
-    public final FragmentHost fragmentHost() {
-        return new FragmentHost(activity);
+    public final ChildFragmentHost fragmentHost() {
+        return new ChildFragmentHost(activity);
     }
 
-    public final AccountSelector accountSelector() {
+    public final AccountStoreSelector accountSelector() {
         AccountStore accountStore = (AccountStore)parentComponent.accountStoreProvider.a();
-        return new AccountSelector(accountStore, null);
+        return new AccountStoreSelector(accountStore, null);
     }
 
     @Override
     public final InternalFactoryFactory j(){
         return singletonComponent.descriptorBuilder();
+    }
+
+    // The members below are called by the fragments' injectors; the tree does not show how this component builds them.
+    public final AccountLookup createStateMapper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final ResultsAdapter createAdapter() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final DistanceCalculator createGka() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object deviceRepository() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object createShareRepository() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -53,6 +53,10 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 reminderSurvey;
     final Provider2 mainProvider;
     final Provider2 mainHandler;
+    // Read by ActivityComponent (background runner, device details); the tree builds none of these bindings.
+    public final Provider2 resourceSourceProvider = new AbsentBindingProvider();
+    public final Provider2 deviceRepositoryProvider = new AbsentBindingProvider();
+    public final Provider2 detailsResourceSourceProvider = new AbsentBindingProvider();
 
     public ActivityGraphComponent(ServiceGraph serviceGraph, TabScopeComponent tabScopeComponent, Activity activity) {
         this.parentComponent = serviceGraph;

@@ -190,7 +190,7 @@ public final class BindingProvider implements Provider3 {
                     Object holder = ((InstanceProvider) this.providerB).instance;
                     Provider2 providerF = this.providerF;
                     Provider2 providerC = this.providerC;
-                    Dispatcher dispatcher = ((ContextProvider4) this.providerA).get();
+                    TapMapper dispatcher = ((ContextProvider4) this.providerA).get();
                     PersonArgs personArgs = ((PersonArgsProvider) providerC).get();
                     InAppReachApiInterface inAppReachApiInterface = ((InAppReachApiProvider) providerF).get();
                     Optional optional = (Optional) holder;

@@ -5,6 +5,8 @@ public final class BundleEnvelope extends ProtoMessage2 implements ProtoMessage4
     public String label = "";
     public int version;
     public ItemBundle bundle;
+    /** Presence bits; bit 1 marks bundle as set (SurveyPresenterImpl). */
+    public int presenceBits;
 
     private BundleEnvelope() {
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class CardsDependencies {
     public static final Map instanceCache = new ConcurrentHashMap();
-    public final Dispatcher eventScheduler;
+    public final TapMapper eventScheduler;
     public final PersonArgs accountsSource;
     public final AccountCardsLoader imageLoader;
     public final Optional styleProvider;
@@ -32,7 +32,7 @@ public final class CardsDependencies {
     public final int primaryViewId;
     public final int secondaryViewId;
 
-    public CardsDependencies(Dispatcher dispatcher, PersonArgs peopleKitDataSourceImpl,
+    public CardsDependencies(TapMapper dispatcher, PersonArgs peopleKitDataSourceImpl,
                              AccountCardsLoader profileImageLoader, Optional optional,
                              Optional optional2, Context application,
                              Optional optional3, AccountMenuOptions accountHelper,

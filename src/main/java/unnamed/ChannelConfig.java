@@ -45,6 +45,11 @@ public final class ChannelConfig {
         this.grpcKeepAliveTimeoutMillis = grpcKeepAliveTimeoutMillis;
     }
 
+    /** The channel's name, which AccountProfileLoader.kt keys the channel by; the tree does not show where it comes from. */
+    public final String getName() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

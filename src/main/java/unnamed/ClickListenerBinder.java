@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * Binds the click handling of the account menu's views (the visual element helper of
- * RenderingObjects). A row action goes through DispatchClickListener (branch 9): the Dispatcher
+ * RenderingObjects). A row action goes through DispatchClickListener (branch 9): the TapMapper
  * resolves the action for the view, and a DISMISS answer sends DismissEvent on the event bus. A
  * footer link sends its FooterAction on the same bus. The visual-element ids and the focus-ring
  * shapes the callers pass are for analytics logging and drawing, which are not rebuilt here.
  */
 public final class ClickListenerBinder {
     /**
-     * Resolves a row action for the clicked view (DispatchClickListener casts it to its Dispatcher,
-     * a class other than the BLE unnamed.Dispatcher that has no resolve), so it is held untyped.
+     * Resolves a row action for the clicked view (DispatchClickListener casts it to TapMapper,
+     * whose resolve is not in the tree yet), so it is held untyped.
      */
     public final Object helper;
 

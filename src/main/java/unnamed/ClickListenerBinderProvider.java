@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The account menu's click-listener binder binding (the fragment component's syncStateProvider), read by the badge,
  * button list, card view, action item, account section and action buttons binder providers. The binder is given the
- * menu's dispatcher (ContextProvider4's Dispatcher) and its interaction event bus; the scheduler, clock and menu
+ * menu's tap mapper (ContextProvider4's TapMapper) and its interaction event bus; the scheduler, clock and menu
  * options this binding is also given feed the visual-element logging, which ClickListenerBinder does not rebuild.
  */
 public final class ClickListenerBinderProvider implements Provider3<ClickListenerBinder> {

@@ -12,7 +12,7 @@ public final class ClockFactory implements vqd {
    }
 
    @Override
-   public final Clock2 a() {
-      return new Clock2(((ContextProvider2)this.contextProvider).context());
+   public final ContextClock a() {
+      return new ContextClock(((ContextProvider2)this.contextProvider).context());
    }
 }

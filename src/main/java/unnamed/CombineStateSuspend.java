@@ -137,7 +137,7 @@ final class CombineStateSuspend extends SuspendLambda implements Function6<Objec
                   // Speed is only derived when the timestamp changed, which also avoids dividing
                   // by a zero interval. An equal timestamp keeps the previous location.
                   if (!Intrinsics.areEqual(previousTime, nextTime)) {
-                     double distance = NotificationUtils.distanceMeters(previous.latitude, previous.longitude, nextLocation.latitude, nextLocation.longitude);
+                     double distance = GeoMath.distanceBetween(previous.latitude, previous.longitude, nextLocation.latitude, nextLocation.longitude);
                      double elapsedNanos = Duration.between(previousTime, nextTime).toNanos();
                      MutableStateFlow speedFlow = locationSource.zoomState;
                      Float previousSpeed = (Float)speedFlow.getValue();

@@ -852,4 +852,12 @@ public final class CommonHelpers {
     public static Object simpleText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * A survey question's or rating's type from its wire number (SurveyPresenterImpl's wear check): numbers 0 to 4 are
+     * types 2 to 6 (UNKNOWN up to the last named type); any other number is 0 (unrecognized).
+     */
+    public static int decodeEnum(int number) {
+        return number >= 0 && number <= 4 ? number + 2 : 0;
+    }
 }

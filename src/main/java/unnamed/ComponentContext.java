@@ -10,14 +10,14 @@ import android.view.View;
 public final class ComponentContext {
     public final Context context;
     public final PersonArgs eventBusLazy;
-    public final Dispatcher bus;
+    public final TapMapper bus;
     public final PersonArgs eventHandlerLazy;
     public final ResultCallback5 dataSource;
     public final ButtonTextColor subscription;
     public final TaskRunner3 holder;
     public final int viewId;
 
-    public ComponentContext(Context context2, PersonArgs eventBusLazy2, Dispatcher bus2, PersonArgs eventHandlerLazy2, ResultCallback5 dataSource2) {
+    public ComponentContext(Context context2, PersonArgs eventBusLazy2, TapMapper bus2, PersonArgs eventHandlerLazy2, ResultCallback5 dataSource2) {
         this.context = context2;
         this.eventBusLazy = eventBusLazy2;
         this.bus = bus2;

@@ -70,7 +70,7 @@ public final class ComposeStepLambda implements Function2 {
                     int highBits = 0x24924924 & changed;
                     // Index 3 expects the second constructor, where callback holds a Modifier and
                     // experiment a ContainerShape.
-                    MapsDelegates.MapControlsComposable(sharedState, (Modifier) callback, showDialog, (ContainerShape) experiment, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                    MapsDelegates.button(sharedState, (Modifier) callback, showDialog, (ContainerShape) experiment, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
                             changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ComposeStepLambda implements Function2 {
                 int changed = flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                MapsDelegates.MapContentComposable(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                MapsDelegates.compactButton(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
             } else {

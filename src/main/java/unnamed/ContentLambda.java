@@ -287,7 +287,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new ActionLambda(first, second, 3, null);
                         composer.updateRememberedValue(onClick);
                     }
-                    MapsDelegates.button((Supplier3) onClick, null, false, null, null, null, ShareDetailBackoffPolicies.CONTENT, composer, 805306368);
+                    MapsDelegates.textButton((Supplier3) onClick, null, false, null, null, null, ShareDetailBackoffPolicies.CONTENT, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,7 +566,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Object first = this.capturedFirst;
-                    MapsDelegates.button((Supplier3) onClick, null, false, null, null, null,
+                    MapsDelegates.textButton((Supplier3) onClick, null, false, null, null, null,
                             ComposableLambdas.composableLambda(-2099746696, new SlotLambda(first, 5), composer), composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();

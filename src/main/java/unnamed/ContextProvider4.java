@@ -10,7 +10,7 @@ public final class ContextProvider4 implements Provider3 {
     }
 
     @Override
-    public final Dispatcher get() {
-        return new Dispatcher((Context) this.contextSupplier.get());
+    public final TapMapper get() {
+        return new TapMapper((Context) this.contextSupplier.get());
     }
 }

@@ -137,7 +137,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 		return switch (this.caseIndex) {
 			case 0 -> new CoroutineTask5((DeviceActionListenerImpl) this.slotB, (Account) this.slotC, (Batch) this.slotD,
 					(Function1) this.slotE, (Function1) this.slotF, completion, 0);
-			case 1 -> new CoroutineTask5((LifecycleSource) this.slotD, (Lifecycle.State) this.slotB, (CoroutineContext) this.slotF,
+			case 1 -> new CoroutineTask5((androidx.lifecycle.LifecycleOwner) this.slotD, (Lifecycle.State) this.slotB, (CoroutineContext) this.slotF,
 					(Flow) this.slotE, (MutableState) this.slotC, completion, 1);
 			case 2 -> new CoroutineTask5((OtaSession) this.slotC, (TokenRequest) this.slotE, (AccountRequest) this.slotD,
 					(SessionInfo) this.slotB, (Builder) this.slotF, completion, 2);
@@ -242,7 +242,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 						}
 						try {
 							final Range6 fmdApiResponse = (Range6) response;
-							final CounterMessage2Builder builder = CounterMessage2.DEFAULT_INSTANCE.createBuilder();
+							final MessageBuilder builder = CounterMessage2.DEFAULT_INSTANCE.createBuilder();
 							IntEnumCodec.setTosVersion(fmdApiResponse.tosVersion, builder);
 							IntEnumCodec.setTosInfo(fmdApiResponse.tosInfo, builder);
 							// A tosVersion of -1 is marked as missing. Every other value,
@@ -252,7 +252,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 											TosVersionStatus.TOS_VERSION_IGNORED,
 									builder);
 							final CounterMessage2 message = IntEnumCodec.build(builder);
-							final CoroutineContext callbackContext = ((DeviceActionListenerImpl) this.slotB).callbackContext;
+							final CoroutineContext callbackContext = ((DeviceActionListenerImpl) this.slotB).dispatcher;
 							final SuspendDispatchContinuation dispatch =
 									new SuspendDispatchContinuation((Function1) this.slotE, message, null, 4, null);
 							this.label = 2;
@@ -268,7 +268,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					final SuspendDispatchContinuation dispatch =
 							new SuspendDispatchContinuation((Function1) this.slotF, failure, null, 5, null);
 					this.label = 3;
-					if (BuildersKt.withContext(((DeviceActionListenerImpl) this.slotB).callbackContext, dispatch, this)
+					if (BuildersKt.withContext(((DeviceActionListenerImpl) this.slotB).dispatcher, dispatch, this)
 							== coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
@@ -288,7 +288,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 									, (Flow) this.slotE,
 									(MutableState) this.slotC, null, 18, null);
 					this.label = 1;
-					if (LifecycleRepeater.repeatOnOwnerLifecycle((LifecycleSource) this.slotD,
+					if (androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((androidx.lifecycle.LifecycleOwner) this.slotD,
 							(Lifecycle.State) this.slotB,
 							wrapped, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
@@ -375,7 +375,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 				ContinuationSupport.throwOnFailure(result);
 				if (state == 0) {
 					final MemoryListFragment fragment = (MemoryListFragment) this.slotE;
-					final StateFlow r = fragment.getViewModel().uiState;
+					final StateFlow r = fragment.getViewModel().getUiState();
 					final ViewBinder flowCollector = new ViewBinder((TextView) this.slotB,
 							fragment, (TextView) this.slotC
 							, (ImagePagerAdapter) this.slotF,
@@ -386,7 +386,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 					}
 				}
 				// Collecting never completes normally.
-				throw new UnreachableException();
+				throw new kotlin.KotlinNothingValueException();
 			}
 
 			// Case 5 restarts case 4 every time the fragment's lifecycle reaches STARTED and
@@ -403,7 +403,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 							, (ImagePagerAdapter) this.slotF,
 							(ViewPager) this.slotD, null, 4);
 					this.label = 1;
-					if (LifecycleRepeater.repeatOnLifecycle(lifecycle,
+					if (androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle,
 							Lifecycle.State.STARTED, coroutineTask, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
 					}
@@ -434,14 +434,14 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 						final PeopleLocationSharingSurveyEligibilityManagerImpl manager =
 								(PeopleLocationSharingSurveyEligibilityManagerImpl) this.slotB;
 						this.label = 1;
-						store = manager.dataStoreProvider.forAccount((Account) this.slotC, this);
+						store = manager.getAccountDataStorage().getDataStore((Account) this.slotC, this);
 						if (store == coroutine_SUSPENDED) {
 							return coroutine_SUSPENDED;
 						}
 					}
 					final DataStore accountRepository = (DataStore) store;
-					final LocationRequest locationRequest =
-							new LocationRequest((String) this.slotE, (Continuation) null, 11, (boolean[]) null);
+					final SurveyIdUpdate locationRequest =
+							new SurveyIdUpdate((String) this.slotE, (Continuation) null, 11, (boolean[]) null);
 					this.label = 2;
 					if (accountRepository.updateData(locationRequest, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
@@ -454,7 +454,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 						, (SurveyData) this.slotD,
 						(AppLaunchSource) this.slotF, null, 15);
 				this.label = 3;
-				if (BuildersKt.withContext(locationRepository2E2.backgroundContext,
+				if (BuildersKt.withContext(locationRepository2E2.getIoDispatcher(),
 						dispatch, this) == coroutine_SUSPENDED) {
 					return coroutine_SUSPENDED;
 				}
@@ -533,7 +533,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 						return coroutine_SUSPENDED;
 					}
 				}
-				final PendingSurvey survey = (PendingSurvey) pending;
+				final StoredSurvey survey = (StoredSurvey) pending;
 				// A null pending survey ends the body without resetting the trigger, so the
 				// trigger stays complete.
 				if (survey != null) {
@@ -880,7 +880,7 @@ public final class CoroutineTask5 extends SuspendLambda implements Function2<Obj
 	 * Used by case 1. The owner goes in slotD, the state in slotB, the context in slotF, the flow
 	 * in slotE and the callback in slotC.
 	 */
-	public CoroutineTask5(LifecycleSource owner, Lifecycle.State state, CoroutineContext context, Flow flow, MutableState callback, Continuation completion, int caseIndex) {
+	public CoroutineTask5(androidx.lifecycle.LifecycleOwner owner, Lifecycle.State state, CoroutineContext context, Flow flow, MutableState callback, Continuation completion, int caseIndex) {
 		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.slotD = owner;

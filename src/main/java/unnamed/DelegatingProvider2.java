@@ -78,7 +78,7 @@ public final class DelegatingProvider2 implements Supplier3 {
                 FeatureDisablement featureDisablement = (FeatureDisablement) viewModelData.getFeatureDisablement().get();
                 Optional optional = (Optional) factory.optionalFlags;
                 if (PeopleKitUtils.isLoadedAndValid(optional, flagProvider) || ((AccountMenuOptions) factory.viewModel).isOptionOne() || ((AccountMenuOptions) factory.viewModel).isOptionTwo()) {
-                    return new CardsDependencies((Dispatcher) factory.presenter, (PersonArgs) factory.accountController, (AccountCardsLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);
+                    return new CardsDependencies((TapMapper) factory.presenter, (PersonArgs) factory.accountController, (AccountCardsLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);
                 }
                 return null;
             case 13:
@@ -88,7 +88,7 @@ public final class DelegatingProvider2 implements Supplier3 {
                     return null;
                 }
                 FeatureDisablement featureDisablement2 = (FeatureDisablement) adsData.getFeatureDisablement().get();
-                return new AdsCardDependencies((Dispatcher) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (CardSettings) spotDeviceController.context);
+                return new AdsCardDependencies((TapMapper) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (CardSettings) spotDeviceController.context);
             case 14:
                 Context context = (Context) ((AccountHelper2) this.target).primary;
                 ColorScheme colorScheme = new ColorScheme(context);

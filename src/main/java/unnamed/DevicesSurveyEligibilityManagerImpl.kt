@@ -33,25 +33,25 @@ class DevicesSurveyEligibilityManagerImpl(
      */
     val stateListener = DispatchingListener(this, 2)
 
-    override fun getDataSource(): ListenableFuture<*> {
-        return coroutineScope.future(block = MultiStepCoroutine(this, null, 6))
+    override fun getDataSource(): spl {
+        return rkj.d(coroutineScope.future(block = MultiStepCoroutine(this, null, 6) as suspend CoroutineScope.() -> Any?))
     }
 
     suspend fun storeSurveyId(account: Account, id: String) {
         val store = accountDataStorage.getDataStore(account)
-        store.updateData(SurveyIdUpdate(id, null, 9, null))
+        store.f(SurveyIdUpdate(id, null, 9, null))
     }
 
     /**
      * At most one survey per trigger id is kept per account: if the datastore already holds one,
      * this returns null and does not fetch again.
      */
-    override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
+    override suspend fun handleTrigger(trigger: TriggerAction): StoredSurvey? {
         val surveyId = FlagsModule.instance.flags().devicesSurveyTriggerId()
         val userAccount = accountProvider.getSelectedAccount() ?: return null
         val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
-        val dataList = (restoredState as SurveyStoreState).surveys
+        val dataList = (restoredState as StoredSurveys).surveys
         return if (dataList.isNotEmpty() && dataList.any { surveyId == it.triggerId }) {
             // Throttled to once every five minutes, because this path repeats each time the
             // trigger fires.
@@ -70,7 +70,7 @@ class DevicesSurveyEligibilityManagerImpl(
                 // eventAttributes is read as it stands now, so onTrigger must run first to fill in
                 // the device and network values.
                 SurveyUiHelpers.createSurveyItem(surveyMetadata, currentInstant, eventAttributes).also { newSurveyItem ->
-                    accountDataStorage.getDataStore(userAccount).updateData(SurveyEntryUpdate(newSurveyItem, null, 8))
+                    accountDataStorage.getDataStore(userAccount).f(SurveyEntryUpdate(newSurveyItem, null, 8))
                 }
             }
         }

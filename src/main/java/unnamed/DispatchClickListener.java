@@ -200,7 +200,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             else if (switchingField == 9) {
                 // The dismiss event is sent only when the resolver answers DISMISS for this colour
                 // and view.
-                if (ContextType.DISMISS == ((Dispatcher)((ClickListenerBinder)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
+                if (ContextType.DISMISS == ((TapMapper)((ClickListenerBinder)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
                     ((InteractionEventBus)((ClickListenerBinder)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
                 }
             }

@@ -375,7 +375,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         int changed = (Integer) arg1;
 
         if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          MapsDelegates.ActionButton((Supplier3) captured, null, false, null, null, null, ShareDetailBackoffPolicies.DEFAULT_CONTENT, composer, 805306368);
+          MapsDelegates.textButton((Supplier3) captured, null, false, null, null, null, ShareDetailBackoffPolicies.DEFAULT_CONTENT, composer, 805306368);
         } else {
           composer.skipToGroupEnd();
         }

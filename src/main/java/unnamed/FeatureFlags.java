@@ -5,7 +5,24 @@ package unnamed;
  * are here; a flag whose key the tree does not hold reads as off.
  */
 public final class FeatureFlags {
+    /** The flags as the callers that read them through an instance reach them (INSTANCE.flags()). */
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+
     private FeatureFlags() {
+    }
+
+    public FeatureFlags flags() {
+        return this;
+    }
+
+    /** Whether the link-share message comes from the localized strings; key absent, off. */
+    public static boolean useLocalizedStrings() {
+        return false;
+    }
+
+    /** The link-share settings; key absent, so the unset (default) settings. */
+    public LinkShareConfig linkShareConfig() {
+        return LinkShareConfig.DEFAULT_INSTANCE;
     }
 
     /** The redesigned shares list (pending and accepted shares grouped per user); key absent, off. */
@@ -15,6 +32,11 @@ public final class FeatureFlags {
 
     /** Whether the firmware update opens an interactive session around the update; key absent, off. */
     public static boolean interactiveSessionEnabled() {
+        return false;
+    }
+
+    /** Whether ObjectFactory's options set flags 6 and 7; key absent, off. */
+    public static boolean isEnabled() {
         return false;
     }
 }

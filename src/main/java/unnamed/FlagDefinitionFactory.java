@@ -1,5 +1,5 @@
 // Written from its callers: a binding factory of the activity component (ActivityComponent: shareConfigProvider, line 491), which
-// ShareSheetDependenciesProvider casts to FlagDefinitionFactory and reads through get(). What it builds is not in the tree.
+// ShareSheetDependenciesProvider casts to FlagDefinitionFactory and reads through get() (a FlagDefinition). What it builds is not in the tree.
 package unnamed;
 
 public final class FlagDefinitionFactory implements Provider2 {
@@ -11,7 +11,7 @@ public final class FlagDefinitionFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final FlagDefinition get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

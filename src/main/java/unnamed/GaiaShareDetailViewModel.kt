@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import android.content.Context
 import android.content.SharedPreferences
 import android.location.Location
@@ -64,11 +65,11 @@ class GaiaShareDetailViewModel(
         savedState.get("SHOULD_TRIGGER_SHARE_BACK_DIALOG") as Boolean? ?: false
     )
 
-    val shareSource: SharingSource =
-        (savedState.get("SOURCE") as Int?)?.let { SharingSource.forNumber(it) } ?: SharingSource.UNKNOWN
+    val shareSource: NotificationSource =
+        (savedState.get("SOURCE") as Int?)?.let { NotificationSource.forNumber(it) } ?: NotificationSource.UNKNOWN
 
     @JvmField val askForLocationData: AskForLocationNotificationData? =
-        if (ConfigHolder2.isAskForLocationNotificationEnabled()) {
+        if (LsrFeatureFlags.isAskForLocationEnabled()) {
             savedState.get("afl_notification_data") as AskForLocationNotificationData?
         } else {
             null
@@ -81,25 +82,25 @@ class GaiaShareDetailViewModel(
 
     val refreshSignal = RefreshSignal.create()
 
-    private val sharesFlow = ChainedFlow(
-        ChainedFlow(ShareDetailStartAction(this, null, 0), flow(ShareRefreshBlock(this, null, 10)), 4),
-        ShareRefreshEachAction(this, null, 0),
+    private val sharesFlow = FlowCombiner(
+        FlowCombiner(DispatchingSuspendLambda2(this, null, 0), flow(ShareRefreshBlock(this, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit), 4),
+        FlagResetLambda(this, null, 0),
         3
     )
 
     @JvmField val viewStateFlow = MutableStateFlow(ShareDetailProgressState(false, false, false, false, false, false))
 
-    private val viewStateSource = FlowFilters.distinct(
-        DerivedFlow(
+    private val viewStateSource = xrh.a(
+        SuspendFunctionAdapter(
             combine(
-                TransformedFlow(sharingStore.buildQuery(true), 18),
+                FlowMapper(sharingStore.buildQuery(true), 18),
                 sharingStore.observeRequests(EmptyValue.INSTANCE),
-                FlowFilters.distinct(
-                    DerivedFlow(
-                        DerivedFlow(
+                xrh.a(
+                    SuspendFunctionAdapter(
+                        SuspendFunctionAdapter(
                             arrayOf(
                                 sharesFlow,
-                                ChainedFlow(viewStateFlow, ShareDetailStartAction(this, null, 2, null), 7)
+                                FlowCombiner(viewStateFlow, DispatchingSuspendLambda2(this, null, 2, null), 7)
                             ),
                             11
                         ),
@@ -108,7 +109,7 @@ class GaiaShareDetailViewModel(
                 ),
                 showAskForLocationState,
                 showShareBackDialogState,
-                ViewStateCombiner(this, null)
+                CombineStateSuspend(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareContent
             ),
             16
         )
@@ -116,29 +117,29 @@ class GaiaShareDetailViewModel(
 
     private val isCloseState = MutableStateFlow(false)
 
-    @JvmField val locationAvailable = StateHolder(savedState.get("locationAvailableKey") as Boolean? ?: true, 0)
+    @JvmField val locationAvailable = Sink(savedState.get("locationAvailableKey") as Boolean? ?: true, 0)
 
     private val locationContextFlow = combine(
-        userLocationSource.layoutFlow,
-        FlowAdapters.toFlow(spotDeviceActionSource.observeActions(6)),
+        userLocationSource.sheetState,
+        spotDeviceActionSource.getStatusLiveData(6).asFlow(),
         accountAuthChecker.state,
-        accountSyncController.observeLocation(),
+        accountSyncController.getCompletedFlow(),
         if (precisionFindingModule.isPresent()) {
             (precisionFindingModule.get() as PrecisionFindingProvider).availability()
         } else {
-            DerivedFlow(EmptyValue.INSTANCE, 12)
+            SuspendFunctionAdapter(emptyList<TechnologyType>(), 12)
         },
         ViewStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareDetailMetadata
     )
 
-    @JvmField val mapStateFlow = ChainedFlow(
-        FlowFilters.distinct(
-            WrappedFlow(
-                ViewStateStartAction(null, this, 10),
-                CombinedFlow(viewStateSource, locationContextFlow, ViewStateMapper(this, 0), 3)
+    @JvmField val mapStateFlow = FlowCombiner(
+        xrh.a(
+            xto(
+                MapLocationContinuation(null, this, 10),
+                CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3)
             ).shareIn(scope, SharingStarted.WhileSubscribed(5000L))
         ),
-        ViewStateEachAction(this, null, 20),
+        ContinuationWorker(this, null, 20),
         9
     )
 
@@ -170,8 +171,8 @@ class GaiaShareDetailViewModel(
     ): ShareDetailViewState {
         val progress = shareData.progressState
         val isSharingLocation = sharingStore.isSharingLocationWith(obfuscatedGaiaId)
-        val isUwbSupported = sharingStore.isUwbSupported(obfuscatedGaiaId)
-        val isWifiPdSupported = sharingStore.isWifiPdSupported(obfuscatedGaiaId)
+        val isUwbSupported = sharingStore.deleteItem(obfuscatedGaiaId) as Boolean
+        val isWifiPdSupported = sharingStore.listItems(obfuscatedGaiaId) as Boolean
 
         val allShares = shareData.allGaiaShares
         val share = shareData.currentShare
@@ -194,11 +195,11 @@ class GaiaShareDetailViewModel(
             )
 
         val userLocation: Location? = mutualMapState.userLocation
-        val distanceText = if (!shareData.activeShares.contains(share)) {
+        val distanceText = if (!shareData.allGaiaShares.contains(share)) {
             FmdEventType.textFromResource(context, 2132084288)
         } else {
             deviceAccountController.describeDistance(
-                share.type == ShareDirection.OUTGOING, share.location, userLocation, isUwbSupported, share.isStale
+                share.type == ShareDirection.OUTGOING, share.location, userLocation, isUwbSupported, share.isUploadedViaSatellite
             )
         }
 
@@ -240,15 +241,15 @@ class GaiaShareDetailViewModel(
                 )
         }
 
-        val notRefreshing = !progress.isRefreshingShares
+        val notRefreshing = !progress.isRefreshInProgress
         val noActionInProgress = !progress.isActionInProgress
         val zoom = mutualMapState.quantizedZoom
         val shownSuggestedAction =
-            if (FmdEventType.showsSuggestedAction(mapSettings)) suggestedAction else DeviceSetupAction.NONE
-        val allowsSuggestions = FmdEventType.allowsSuggestions(mapSettings)
+            if (AppUtils.isPending(mapSettings)) suggestedAction else DeviceSetupAction.NONE
+        val allowsSuggestions = AppUtils.isEnabled(mapSettings)
         val isExpanded = !mapSettings.isCollapsed
 
-        val markers = FeatureSets.copyOf(
+        val markers = FeatureSet.copyOf(
             listOf(share).mapNotNull { item ->
                 val itemLocation = item.location
                 if (itemLocation == null) {
@@ -257,16 +258,16 @@ class GaiaShareDetailViewModel(
                     val user = item.user
                     val gaiaId = user.obfuscatedGaiaId
                     val priority = if (gaiaId == obfuscatedGaiaId && isUwbSupported) 2 else 1
-                    val builder = FmdEventType.newMarkerBuilder(FmdEventType.toMarkerProfile(user.profile))
-                    builder.setSelected(false)
-                    builder.setIsCurrentUser(gaiaId == obfuscatedGaiaId)
+                    val builder = AppUtils.newMarkerBuilder(AppUtils.toAvatar(user.profileImageUrl))
+                    builder.setFocusOnLocation(false)
+                    builder.setShouldEnlargeInUi(gaiaId == obfuscatedGaiaId)
                     builder.setShowsBadge(gaiaId != obfuscatedGaiaId && item.isNotificationEnabled)
-                    builder.setLocationWithAccuracy(FmdEventType.toLocationWithAccuracy(itemLocation))
-                    builder.setLastUpdated(itemLocation.lastUpdated)
-                    builder.setGaiaId(gaiaId)
-                    builder.setDisplayName(user.displayName)
-                    builder.priority = priority
-                    builder.setStale(item.isStale)
+                    builder.setLocationWithAccuracy(AppUtils.toLocationWithAccuracy(itemLocation))
+                    builder.setLocationTimestamp(itemLocation.timestamp)
+                    builder.setMarkerId(gaiaId)
+                    builder.setMarkerDescription(user.displayName)
+                    builder.setMarkerCircle(priority)
+                    builder.setShouldShowSatelliteBadge(item.isUploadedViaSatellite)
                     builder.build()
                 }
             }
@@ -289,7 +290,7 @@ class GaiaShareDetailViewModel(
             isWifiPdSupported,
             shareData.askForLocationInvitationData,
             shareData.showAskForLocationInvitationDialog,
-            !shareData.activeShares.contains(share),
+            !shareData.allGaiaShares.contains(share),
             share.hasPlaceNotifications &&
                 !(accountNameSource.delegate as SharedPreferences)
                     .getBoolean("key_place_notification_tooltip_shown", false),
@@ -328,7 +329,7 @@ class GaiaShareDetailViewModel(
 
     suspend fun onNoticeAcknowledged(shareWithContact: Boolean) {
         val existingShares = sharingStore.buildQuery(true).first()
-        val areUsersAlreadyShared = existingShares.any { it.isActive() }
+        val areUsersAlreadyShared = existingShares.any { it.isOutgoing() }
 
         savedState.set("locationAlreadySharedKey", areUsersAlreadyShared)
         savedState.set("startCreationWhenNoticeIsAckedKey", shareWithContact)
@@ -336,7 +337,7 @@ class GaiaShareDetailViewModel(
     }
 
     fun startLocationRefresh() {
-        ViewModelScopeKt.scopeOf(this).launch(block = RefreshLocationJob(this, null, 1, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = ShareNoticeLambda(this, null, 1, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun hideAskForLocationDialog() {
@@ -344,15 +345,15 @@ class GaiaShareDetailViewModel(
     }
 
     fun onNearbyRequested() {
-        ViewModelScopeKt.scopeOf(this).launch(block = NearbyRequestJob(this, null, 1))
+        ViewModelScopeKt.scopeOf(this).launch(block = NearbyRequestJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onShareLocationClicked() {
-        if (!connectivityUtils.isConnected()) {
+        if (!connectivityUtils.isNetworkConnected()) {
             messenger.showMessage(2132083179)
             return
         }
-        ViewModelScopeKt.scopeOf(this).launch(block = ShareLocationJob(this, null, 7, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = SuspendTask4(this, null, 7, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startShareBack(duration: Duration?, shareBackOption: ShareBackOption?) {
@@ -363,17 +364,17 @@ class GaiaShareDetailViewModel(
             )
         }
 
-        viewStateFlow.value = viewStateFlow.value.copy(isRefreshingShares = true)
+        viewStateFlow.value = ShareDetailProgressState.copy(viewStateFlow.value, false, false, true, false, false, 59)
 
-        ViewModelScopeKt.scopeOf(this).launch(block = ShareBackJob(this, duration, shareBackOption, null, 1))
+        ViewModelScopeKt.scopeOf(this).launch(block = ShareBackJob(this, duration, shareBackOption, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setAutoShareEnabled(enabled: Boolean) {
-        ViewModelScopeKt.scopeOf(this).launch(block = AutoShareJob(this, enabled, null))
+        ViewModelScopeKt.scopeOf(this).launch(block = HideShareCoroutine(this, enabled, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setShareCreationInProgress(inProgress: Boolean) {
-        viewStateFlow.value = viewStateFlow.value.copy(isRefreshingShares = inProgress)
+        viewStateFlow.value = ShareDetailProgressState.copy(viewStateFlow.value, false, false, inProgress, false, false, 59)
         if (inProgress.not()) {
             savedState.set("shareCreationInProgressKey", false)
         }
@@ -381,7 +382,7 @@ class GaiaShareDetailViewModel(
 
     fun canShowNotifications(): Boolean {
         return if (Build.VERSION.SDK_INT >= 26) {
-            NotificationSettings.areEnabled(shortcutsHelper.appContext)
+            NotificationSettings.areEnabled(shortcutsHelper.context)
         } else {
             false
         }

@@ -93,7 +93,7 @@ public final class LayoutCallAdapter implements Function2 {
     int modeHigh = mode & 0x24924924;
     // The mask 0xc9249249 keeps the top bits and every group's third bit, and the low and high
     // bits are then recombined. Example: a group of 0b010 stays 0b010.
-    MapsDelegates.MapPaddingComposable(this.content, this.shape, this.border, this.background, this.textStyle, this.color, this.padding, this.durationMillis, this.alpha, this.offsetX, this.offsetY, this.radius, this.insets, composer,
+    MapsDelegates.alertDialog(this.content, this.shape, this.border, this.background, this.textStyle, this.color, this.padding, this.durationMillis, this.alpha, this.offsetX, this.offsetY, this.radius, this.insets, composer,
         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
         mode & 0xc9249249 | (modeLow | modeHigh >> 1) | modeLow << 1 & modeHigh,
         this.level);

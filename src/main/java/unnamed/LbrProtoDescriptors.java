@@ -101,6 +101,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The accessory delete request's client event (AccessoryDeleteHandler, presence bit 32); its place in the blank schema is not known.
     public AccessoryClientEvent clientEvent;
 
+    // The share-creation details (PayloadFinalizer's link share events, LoggingProtoDsl.setEvent); its place in the blank schema is not known.
+    public ShareCreationDetails shareCreation;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

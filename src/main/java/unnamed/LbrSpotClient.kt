@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl
 import java.io.IOException
 import java.util.Collections
+import kotlinx.coroutines.guava.await
 
 class LbrSpotClient {
     @JvmField
@@ -50,8 +51,8 @@ class LbrSpotClient {
             val content = builder.build()
             val future = (client.delegate as DynamicLinkCreator).createShortLink(content)
             // A missing link result yields an empty string rather than null.
-            val link = future.I() as ShortDynamicLinkImpl?
-            return link?.a?.toString() ?: ""
+            val link = future.await() as ShortDynamicLinkImpl?
+            return link?.shortLink?.toString() ?: ""
         }
 
         @JvmStatic
@@ -61,10 +62,10 @@ class LbrSpotClient {
 
     }
 
-    suspend fun batchUpdateBleDevices(devices: List<*>, updateMask: uvk): Any {
+    suspend fun batchUpdateBleDevices(devices: List<*>, updateMask: ExtraData): Any {
         val client = delegate
         // Any mask other than the exclusion-zone paths fails this check before a request is built.
-        qus.x(updateMask.b == SpotServiceClient.EXCLUSION_ZONE_MASK_PATHS, "Only supports updating lbr exclusion zones.")
+        qus.x(updateMask.paths == SpotServiceClient.EXCLUSION_ZONE_MASK_PATHS, "Only supports updating lbr exclusion zones.")
         val defaultRequest: uvw = BatchUpdateBleDevicesRequest.DEFAULT_INSTANCE
         val builder = defaultRequest.k()
         builder.t()
@@ -104,18 +105,18 @@ class LbrSpotClient {
         }
         val call = xct.a(stub.a.b(method, stub.b), builtRequest)
         RpcLogging.logFailures(call, "BatchUpdateBleDevices")
-        val mapped = rmh.o(call, SpotResponseMapper(4), soi.INSTANCE)
-        return mapped.I()
+        val mapped = rmh.o(call, SpotResponseMapper(4), DirectExecutor.INSTANCE)
+        return mapped.await()
     }
 
     suspend fun updateExclusionZones(devices: List<*>): Any {
-        val maskBuilder = uvk.a.k()
+        val maskBuilder = ExtraData.defaultInstance.k()
         // The view of the mask's current paths is created and discarded here, leaving the builder
         // unchanged.
-        uyi(Collections.unmodifiableList((maskBuilder.b as uvk).b))
-        maskBuilder.X("description.left_behind_reminder.exclusion_zones")
+        ProtoCheck(Collections.unmodifiableList((maskBuilder.b as ExtraData).paths))
+        maskBuilder.addMetric("description.left_behind_reminder.exclusion_zones")
         val mask = maskBuilder.q()
-        return batchUpdateBleDevices(devices, mask as uvk)
+        return batchUpdateBleDevices(devices, mask as ExtraData)
     }
 
     suspend fun createUserGeofence(geofence: UserGeofence): Any {
@@ -173,37 +174,37 @@ class LbrSpotClient {
         val stub = (client as SpotServiceClient).stub
         val call = xct.a(stub.a.b(method, stub.b), builtRequest)
         RpcLogging.logFailures(call, "CreateUserGeofence")
-        val mapped = rmh.o(call, SpotResponseMapper(3), soi.INSTANCE)
-        return mapped.I()
+        val mapped = rmh.o(call, SpotResponseMapper(3), DirectExecutor.INSTANCE)
+        return mapped.await()
     }
 
-    suspend fun updateLeftBehindReminder(device: CanonicId, reminder: LeftBehindReminder): Any? {
-        val update = DeviceUpdateBuilder(device, true)
+    suspend fun updateLeftBehindReminder(device: CanonicId, reminder: ItemColor): Any? {
+        val update = BeaconDescriptionBuilder(device, true)
         // A partial update only sets the single field; otherwise the whole description is rebuilt
         // with just the reminder and the mask and path are set by hand.
-        if (update.partial) {
-            update.updateField("description.left_behind_reminder", FieldUpdate(reminder, 4))
+        if (update.subFieldMode) {
+            update.setSubField("description.left_behind_reminder", ConsumerAdapter3(reminder, 4))
         } else {
-            update.prepare()
-            val updateBuilder = update.updateBuilder
-            val descriptionBuilder = DeviceDescription.DEFAULT_INSTANCE.k()
+            update.ensureNotUpdated()
+            val updateBuilder = update.descriptionBuilder
+            val descriptionBuilder = LbrSettings.DEFAULT_INSTANCE.k()
             descriptionBuilder.t()
-            val description = descriptionBuilder.b as DeviceDescription
-            description.leftBehindReminder = reminder
+            val description = descriptionBuilder.b as LbrSettings
+            description.itemColor = reminder
             // Bit 2 marks the left-behind reminder as present in the description.
-            description.bitField0 = description.bitField0 or 2
+            description.bitField = description.bitField or 2
             updateBuilder.t()
-            val deviceUpdate = updateBuilder.b as DeviceUpdate
-            val builtDescription = descriptionBuilder.q() as DeviceDescription
+            val deviceUpdate = updateBuilder.b as AccountRequest
+            val builtDescription = descriptionBuilder.q() as LbrSettings
             deviceUpdate.description = builtDescription
             // Bit 2 marks the description as present on the device update.
             deviceUpdate.bitField0 = deviceUpdate.bitField0 or 2
-            update.maskBuilder.X("description.left_behind_reminder")
-            update.path = "description.left_behind_reminder"
+            update.metricsBuilder.addMetric("description.left_behind_reminder")
+            update.lastUpdatedKey = "description.left_behind_reminder"
         }
         val request = update.build()
         val future = (delegate as DeviceUpdater).update(request)
-        val result = future.I()
+        val result = future.await()
         return (result as DeviceUpdateResult).result()
     }
 
@@ -221,7 +222,7 @@ class LbrSpotClient {
         // The account type is fixed, so only Google accounts can be addressed this way.
         val account = Account(accountName, "com.google")
         val future = rkj.d(operation.run((delegate as AccountClients).forAccount(account), AccountClientFunction(0), OperationOptions.forValue(value)))
-        val executor = soi.INSTANCE
+        val executor = DirectExecutor.INSTANCE
         // Account errors, service call errors and IO errors each get their own handler in that
         // order before the final transform, all on the same executor.
         val handled = future.a(AccountClientException::class.java, FutureFunctions(3), executor)

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,6 +15,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -165,7 +167,7 @@ public final class MapsDelegates {
         return "PeopleClient";
     }
 
-    public static final ShareHeader defaultMarkerStyle(long containerColor, long contentColor, Composer composer,
+    public static final ShareHeader cardColors(long containerColor, long contentColor, Composer composer,
                                                        int defaults) {
         long resolvedContainer;
         if ((defaults & 1) != 0) {
@@ -185,7 +187,7 @@ public final class MapsDelegates {
 
     public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, Modifier modifier,
                                                 boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
+                                                PaddingValues chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         Composer composer = borderStroke.startRestartGroup(967647817);
 
         // Record which arguments changed so the body can be skipped when nothing did.
@@ -256,7 +258,7 @@ public final class MapsDelegates {
 
     public static final void MapOverlayComposable(Supplier3 shareTarget, Modifier icon, boolean title, Shape text,
                                                   ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
-                                                  ComponentStyle textStyle2, Function3 enabled, Composer borderStroke,
+                                                  PaddingValues textStyle2, Function3 enabled, Composer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
         shareTarget.getClass();
         enabled.getClass();
@@ -320,7 +322,7 @@ public final class MapsDelegates {
         }
 
         Modifier resolvedModifier;
-        ComponentStyle style;
+        PaddingValues style;
         // Same skip test as MapLayerComposable: every argument slot unchanged and the force bit
         // clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -353,17 +355,17 @@ public final class MapsDelegates {
                 // A defaulted flag is always on.
                 title = !titleGiven | title;
                 if (shapeDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                     shape = ComponentDefaults.defaultShape(composer);
                     dirty &= ~0x1c00;
                 }
                 if (colorsDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
-                    colors = ComponentDefaults.colors(0L, 0L, composer, 15);
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
+                    colors = ComponentDefaults.textFieldColors(0L, 0L, composer, 15);
                     dirty &= ~0xe000;
                 }
                 if (labelDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                     dirty &= ~0x70000;
                     label = ComponentDefaults.defaultLabel();
                 }
@@ -372,8 +374,8 @@ public final class MapsDelegates {
                     footer = null;
                 }
                 if (styleDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
-                    style = ComponentDefaults.defaultStyle;
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
+                    style = ComponentDefaults.CONTENT_PADDING;
                 } else {
                     style = textStyle2;
                 }
@@ -400,9 +402,9 @@ public final class MapsDelegates {
         }
     }
 
-    public static final void MapCameraComposable(Supplier3 supplier, Modifier modifier, boolean iconTint,
+    public static final void outlinedButton(Supplier3 supplier, Modifier modifier, boolean iconTint,
                                                  Shape disabledForegroundColor, ContentColors options, ShareFooter footer,
-                                                 ComponentStyle text, Function3 overlayContent,
+                                                 PaddingValues text, Function3 overlayContent,
                                                  Composer composer, int updatedContent, int defaults) {
         supplier.getClass();
         overlayContent.getClass();
@@ -445,7 +447,7 @@ public final class MapsDelegates {
             dirty |= (defaults & 0x40) == 0 && composer2.changed(footer) ? 1048576 : 524288;
         }
         int styleDefault = defaults & 0x80;
-        ComponentStyle style = text;
+        PaddingValues style = text;
         if (styleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((updatedContent & 0xc00000) == 0) {
@@ -485,22 +487,22 @@ public final class MapsDelegates {
                 iconTint = !tintGiven | iconTint;
                 if (shapeDefault != 0) {
                     dirtyAll &= ~0x1c00;
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                     shape = ComponentDefaults.defaultShape(composer2);
                 }
                 if (colorsDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
-                    colors = ComponentDefaults.tintedColors(0L, composer2, 15);
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
+                    colors = ComponentDefaults.sliderColors(0L, composer2, 15);
                     dirtyAll &= ~0xe000;
                 }
                 if (footerDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
-                    resolvedFooter = ComponentDefaults.defaultFooter(composer2);
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
+                    resolvedFooter = ComponentDefaults.defaultBorder(composer2);
                     dirtyAll &= ~0x380000;
                 }
                 if (styleDefault != 0) {
-                    ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
-                    style = ComponentDefaults.defaultStyle;
+                    PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
+                    style = ComponentDefaults.CONTENT_PADDING;
                 }
             }
 
@@ -519,14 +521,14 @@ public final class MapsDelegates {
             return;
         }
 
-        recomposeScope.updateBlock = new CameraStepLambda(supplier, resolvedModifier, iconTint,
+        recomposeScope.updateBlock = new ShareCallbackLambda(supplier, resolvedModifier, iconTint,
                 shape, colors, resolvedFooter, style, overlayContent, updatedContent, defaults, 0);
     }
 
-    public static final void MapControlsComposable(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
+    public static final void button(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
                                                    Shape iconColor,
                                                    ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
-                                                   ComponentStyle transitionSpec, Function3 content,
+                                                   PaddingValues transitionSpec, Function3 content,
                                                    Composer composer,
                                                    int localSharedContent) {
         content.getClass();
@@ -561,7 +563,7 @@ public final class MapsDelegates {
 
         Shape shape;
         ShareLabel label;
-        ComponentStyle style;
+        PaddingValues style;
         // Only the supplier, modifier, flag, colors and content slots take part in the skip test,
         // as the others are fixed.
         if (composer2.shouldExecute((dirtyAll & 0x10012493) != 268510354, dirtyAll & 1)) {
@@ -574,10 +576,10 @@ public final class MapsDelegates {
             } else {
                 // Shape, label and style always come from the defaults here, whatever the caller
                 // passed, unless a recomposition keeps the values from before.
-                ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                 shape = ComponentDefaults.defaultShape(composer2);
                 label = ComponentDefaults.alternateLabel();
-                style = ComponentDefaults.defaultStyle;
+                style = ComponentDefaults.CONTENT_PADDING;
             }
 
             composer2.endDefaults();
@@ -601,9 +603,9 @@ public final class MapsDelegates {
                 disabledBackgroundColor, label, style, content, localSharedContent, 3);
     }
 
-    public static final void MapContentComposable(Supplier3 supplier, ShareViewModel shareTarget, Modifier modifier,
+    public static final void compactButton(Supplier3 supplier, ShareViewModel shareTarget, Modifier modifier,
                                                   boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
-                                                  ComponentStyle chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
+                                                  PaddingValues chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         googleMap.getClass();
         Composer composer = borderStroke.startRestartGroup(-1917394999);
 
@@ -642,7 +644,7 @@ public final class MapsDelegates {
                 composer.skipToGroupEnd();
                 label = disabledForegroundColor;
             } else {
-                ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                 label = ComponentDefaults.alternateLabel();
             }
 
@@ -665,9 +667,9 @@ public final class MapsDelegates {
                 label, chipShape2, googleMap, updatedContent, 2);
     }
 
-    public static final void MapDefaultComposable(Supplier3 supplier, Modifier modifier, boolean enabled,
+    public static final void textButton(Supplier3 supplier, Modifier modifier, boolean enabled,
                                                   Shape disabledForegroundColor, ContentColors options,
-                                                  ComponentStyle text, Function3 overlayContent,
+                                                  PaddingValues text, Function3 overlayContent,
                                                   Composer composer, int updatedContent) {
         supplier.getClass();
         overlayContent.getClass();
@@ -693,7 +695,7 @@ public final class MapsDelegates {
         Modifier resolvedModifier;
         Shape shape;
         ContentColors colors;
-        ComponentStyle style;
+        PaddingValues style;
         // Only the supplier, shape and content slots decide whether the body runs.
         if (composer2.shouldExecute((dirtyAll & 0x10002403) != 268444674, dirtyAll & 1)) {
             ((ComposerImpl) composer2).startGroup(-127, null, 0, null);
@@ -705,7 +707,7 @@ public final class MapsDelegates {
                 style = text;
             } else {
                 Modifier.Companion emptyModifier = Modifier.EMPTY;
-                ComponentStyle defaultStyle = ComponentDefaults.defaultStyle;
+                PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                 shape = ComponentDefaults.defaultShape(composer2);
                 long contentColor = DpUnits.colorForToken(25, composer2);
                 // The disabled color is the token color at 38 percent alpha.
@@ -716,7 +718,7 @@ public final class MapsDelegates {
                 long transparent = Color.fromArgb(0);
                 colors = ContentColorDefaults.colors(Color.fromArgb(0), contentColor, transparent, disabledColor,
                         composer2);
-                style = ComponentDefaults.alternateStyle;
+                style = ComponentDefaults.SMALL_CONTENT_PADDING;
                 // Fresh compositions always enable the control, whatever value was passed.
                 enabled = true;
                 resolvedModifier = emptyModifier;
@@ -742,7 +744,7 @@ public final class MapsDelegates {
                 style, overlayContent, updatedContent, 3);
     }
 
-    public static final void MapPaddingComposable(Supplier3 supplier, Function2 iconData, Modifier modifier,
+    public static final void alertDialog(Supplier3 supplier, Function2 iconData, Modifier modifier,
                                                   Function2 iconTint,
                                                   Function2 iconShape, Function2 labelStyle, Shape iconPadding,
                                                   long disabledForegroundColor, float iconSize, long options, long text,
@@ -821,7 +823,7 @@ public final class MapsDelegates {
                 resolvedTint = tintDefault != 0 ? null : resolvedTint;
                 // On fresh composition every styling argument is replaced by theme tokens and the
                 // icon size becomes 6.
-                shape = ShapeTokens.shapeFor(1, composer2);
+                shape = ShapeTokens.shape(1, composer2);
                 disabledForegroundColor = DpUnits.colorForToken(37, composer2);
                 options = DpUnits.colorForToken(30, composer2);
                 text = DpUnits.colorForToken(17, composer2);
@@ -888,12 +890,12 @@ public final class MapsDelegates {
             return;
         }
 
-        scope.updateBlock = new ContentRestartLambda(supplier, iconData, resolvedModifier, resolvedTint, iconShape,
+        scope.updateBlock = new LayoutCallAdapter(supplier, iconData, resolvedModifier, resolvedTint, iconShape,
                 labelStyle, shape, disabledForegroundColor, iconSize, options, text, overlayContent, layoutSpec,
                 iconData2, changed1, borderStroke7);
     }
 
-    public static final void MapShapeComposable(Function3 label, Modifier icon, ComponentState image,
+    public static final void scaffold(Function3 label, Modifier icon, SheetScaffoldState image,
                                                 float title, float padding, Shape content,
                                                 long shape, long iconContentAlpha, float iconPadding, float filledTicksShape,
                                                 Function2 em, boolean filledTicksColor, Function2 emptyTicksShape,
@@ -917,7 +919,7 @@ public final class MapsDelegates {
         } else if ((iconContentColor & 0x30) == 0) {
             dirty |= composer2.changed(icon) ? 32 : 16;
         }
-        ComponentState state = image;
+        SheetScaffoldState state = image;
         if ((iconContentColor & 0x180) == 0) {
             dirty |= (borderStroke9 & 4) == 0 && composer2.changed(image) ? 256 : 128;
         }
@@ -1056,7 +1058,7 @@ public final class MapsDelegates {
                     padding = 640.0f;
                 }
                 if (contentDefault != 0) {
-                    resolvedShape = ShapeTokens.shapeFor(3, composer2);
+                    resolvedShape = ShapeTokens.shape(3, composer2);
                     dirtyAll &= ~0x70000;
                 }
                 if (shapeColorDefault != 0) {
@@ -1113,7 +1115,7 @@ public final class MapsDelegates {
             return;
         }
 
-        endRestartGroup.updateBlock = new ContentLambdaB(label, resolvedModifier, state, title, padding, resolvedShape,
+        endRestartGroup.updateBlock = new TextFieldCallAdapter(label, resolvedModifier, state, title, padding, resolvedShape,
                 shape, iconContentAlpha, iconPadding, filledTicksShape, resolvedEm, filledTicksColor, resolvedEmptyTicks,
                 resolvedSecondary, emptyTicksColor, fontHeight, bodyContent, iconContentColor, changed1, borderStroke9);
     }
@@ -1195,7 +1197,7 @@ public final class MapsDelegates {
         }
     }
 
-    public static DeviceConfigFactory newBitmapDescriptor(Bitmap bitmap) {
+    public static BitmapDescriptor newBitmapDescriptor(Bitmap bitmap) {
         try {
             if (false) {
                 throw new RemoteException();
@@ -1218,7 +1220,7 @@ public final class MapsDelegates {
                         : new RemoteObjectWrapperProxy(readStrongBinder);
             }
             parcel2.recycle();
-            return new DeviceConfigFactory(objectWrapper);
+            return new BitmapDescriptor(objectWrapper);
         } catch (RemoteException remoteException) {
             throw new MapsRuntimeException(remoteException);
         }

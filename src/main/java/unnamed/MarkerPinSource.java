@@ -17,4 +17,11 @@ public abstract class MarkerPinSource {
      * Returns an int code.
      */
     public abstract int getCircleType();
+
+    /**
+     * The pin's position (SwitchFunction case 1 reads it); the tree does not show its body.
+     */
+    public Object getPosition() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -55,7 +55,7 @@ public final class ObjectFactory implements vqd {
             }
             case 15: {
                 urv value = new urv();
-                return new AccountHelper2(value);
+                return new UrvWrapper(value);
             }
             case 17: {
                 return new DefaultAccountAccessor(0);

@@ -57,8 +57,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
 
         try {
 
-            final Object entity;
-
             final int classId = this.classId;
 
             switch (classId) {
@@ -77,28 +75,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
 
                     AutoValue_Group autoValue_Group = new AutoValue_Group(parcel);
                     return autoValue_Group;
-
-                case 9:
-
-                    parcel.getClass();
-                    // The proto read must yield a non-null value; getClass throws
-                    // NullPointerException otherwise.
-                    ClientGroupData groupData = (ClientGroupData) ErrorCodes.readProto(parcel, ClientGroupData.defaultInstance);
-                    groupData.getClass();
-
-                    entity = new ClientSpecificGroupDataWrapper(groupData);
-                    break;
-
-                case 11:
-
-                    PersonMetadata personMetadata = (PersonMetadata) parcel.readParcelable(PersonMetadata.class.getClassLoader());
-                    // A Person requires metadata; a null read throws before the remaining fields
-                    // are read.
-                    personMetadata.getClass();
-                    // Arguments are evaluated left to right, so this order must match the writer's
-                    // field order exactly.
-                    entity = new Person(personMetadata,ErrorCodes.readParcelableList(parcel, Email[].class),ErrorCodes.readParcelableList(parcel, Agent[].class),ErrorCodes.readParcelableList(parcel, Phone[].class),ErrorCodes.readParcelableList(parcel, InAppNotificationTarget[].class),ErrorCodes.readParcelableList(parcel, Name[].class),ErrorCodes.readParcelableList(parcel, Photo[].class),parcel.readString(),parcel.readInt() == 1,(PersonExtendedData)parcel.readParcelable(PersonExtendedData.class.getClassLoader()),(ProtoPersonData)ErrorCodes.readOptionalProto(parcel, ProtoPersonData.defaultInstance),(ViewportConfig)ErrorCodes.readOptionalProto(parcel, ViewportConfig.defaultInstance),(Ack)ErrorCodes.readOptionalProto(parcel, Ack.defaultInstance));
-                    break;
 
                 case 12:
 
@@ -155,27 +131,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     scopeCloseable.close();
                     return session;
 
-                case 13:
-
-                    parcel.getClass();
-                    entity = new AccountData(parcel.readString(),parcel.readString(),
-                            switch (parcel.readString()) {
-                                case "UNKNOWN" -> 1;
-                                case "SUCCESS_LOGGED_IN" -> 2;
-                                case "FAILED_NOT_LOGGED_IN" -> 3;
-                                default -> throw new IllegalArgumentException();
-                            },
-                            parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (Throwable)parcel.readSerializable()
-                    );
-                    break;
-
-                case 14:
-
-                    parcel.getClass();
-                    String readString = parcel.readString();
-                    entity = new AgentInfo(readString);
-                    break;
-
                 case 15:
 
                     return new AutoValue_AffinityMetadata(parcel);
@@ -195,8 +150,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 default:
                     throw new IllegalArgumentException();
             }
-
-            return entity;
 
         } catch (Throwable t) {
             // Rethrows checked exceptions unchanged without wrapping them.
@@ -219,20 +172,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 5: {
                 return new AutoValue_Group[size];
             }
-            case 9: {
-                return new ClientSpecificGroupDataWrapper[size];
-            }
-            case 11: {
-                return new Person[size];
-            }
             case 12: {
                 return new AndroidLibAutocompleteSession[size];
-            }
-            case 13: {
-                return new AccountData[size];
-            }
-            case 14: {
-                return new AgentInfo[size];
             }
             case 15: {
                 return new AutoValue_AffinityMetadata[size];

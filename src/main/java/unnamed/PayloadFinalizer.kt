@@ -159,20 +159,20 @@ class PayloadFinalizer(
         duration: Duration?
     ): LbrProtoDescriptors {
         // Create the main log descriptor
-        val clientLog = LbrProtoDescriptors.clientLogDescriptor.createBuilder()
+        val clientLog = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
 
         // Build the Event payload
-        val event = EventBuilder.DEFAULT_INSTANCE.createBuilder()
-        Async.setEventType(3, event)
+        val event = ShareCreationDetails.DEFAULT_INSTANCE.createBuilder()
+        LoggingProtoDsl.setEventType(3, event)
         // Duration is optional in the event and is left unset when null.
-        duration?.let { Async.setDuration(Async.toProtoDuration(it), event) }
-        Async.setSharingOption(item.identifierItem.duration.toOptionIndex(), event)
-        item.source?.let { Async.setSource(it, event) }
+        duration?.let { LoggingProtoDsl.setDuration(LoggingProtoDsl.toProtoDuration(it), event) }
+        LoggingProtoDsl.setSharingOption(item.identifierItem.duration.toOptionIndex(), event)
+        item.source?.let { LoggingProtoDsl.setSource(it, event) }
 
         // Attach the event to the client log
-        Async.setEvent(Async.buildEvent(event), clientLog)
+        LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(event), clientLog)
 
-        return Async.buildClientLog(clientLog)
+        return LoggingProtoDsl.buildClientLog(clientLog)
     }
 
     companion object {

@@ -23,12 +23,12 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
 
     var surveyData: SurveyData? = null
 
-    override fun getDataSource(): ListenableFuture<*> {
+    override fun getDataSource(): spl {
         // This handler exposes no data source and always completes at once with an absent value.
-        return FluentFuture.from(Futures.immediateFuture(Optional.absent<Any>()))
+        return rkj.d(Futures.immediateFuture(Optional.absent<Any>()))
     }
 
-    override suspend fun handleTrigger(trigger: TriggerAction): SurveyItem? {
+    override suspend fun handleTrigger(trigger: TriggerAction): StoredSurvey? {
         // Only the location-sharing tab trigger uses its own id; every other trigger falls back to
         // the people survey id.
         val surveyId = if (trigger == TriggerAction.VISIT_LOCATION_SHARING_TAB)
@@ -39,7 +39,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         val userAccount = accountProvider.getSelectedAccount() ?: return null
         val dataStore = accountDataStorage.getDataStore(userAccount)
         val restoredState = dataStore.data.first()
-        val availableSurveys = (restoredState as SurveyStoreState).surveys
+        val availableSurveys = (restoredState as StoredSurveys).surveys
         val matchingSurvey = availableSurveys.firstOrNull { item ->
             surveyId == item.triggerId
         }
@@ -67,7 +67,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         val newItem = surveyData?.let {
             SurveyUiHelpers.createSurveyItem(it.a(), currentTime, emptyMap<String, String>())
         } ?: return null
-        accountDataStorage.getDataStore(userAccount).updateData(SurveyEntryUpdate(newItem, null, 9, null))
+        accountDataStorage.getDataStore(userAccount).f(SurveyEntryUpdate(newItem, null, 9, null))
         return newItem
     }
 

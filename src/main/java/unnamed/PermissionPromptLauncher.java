@@ -8,13 +8,14 @@ import java.util.stream.Stream;
 
 import java.util.Set;
 import androidx.fragment.app.Fragment;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionPromptLauncher {
     private static final LoggerFactory LOGGER =
             LoggerFactory.getLogger("com/google/android/apps/adm/ui/permissions/PermissionPromptLauncherImpl");
     public final Fragment fragment;
     private final BarController requester;
-    public PermissionRequester permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public PermissionResultCallback callback;
 
     public PermissionPromptLauncher(Fragment fragment, BarController requester) {
@@ -23,10 +24,10 @@ public final class PermissionPromptLauncher {
     }
 
     public final void launchPermissions(String[] permissions) {
-        PermissionRequester launcher = this.permissionLauncher;
+        ActivityResultLauncher launcher = this.permissionLauncher;
         launcher.getClass();
         // Throws if the requester has not been registered.
-        launcher.request(permissions, null);
+        launcher.launch(permissions, null);
     }
 
     /**

@@ -397,7 +397,7 @@ public final class PickerContentLambda implements Function3 {
                         Object config = this.config;
                         // 805306368 equals 0x30000000, the stability bits passed for the trailing
                         // content lambda argument.
-                        MapsDelegates.MapDefaultComposable(ComposeHost.wrap(contentScope, (Supplier3) remembered), null, false, null, null, null,
+                        MapsDelegates.textButton(ComposeHost.wrap(contentScope, (Supplier3) remembered), null, false, null, null, null,
                                 ComposableLambdas.composableLambda(213866166, new ComposeLambda1(config, 6), composer), composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
@@ -477,12 +477,12 @@ public final class PickerContentLambda implements Function3 {
                             SwitchColors switchColors = ComponentDefaults.switchColors(composer);
                             TextStyle padding = ComponentDefaults.paddingForSize(height);
                             PeopleKitController controller = (PeopleKitController) account;
-                            MapsDelegates.MapContentComposable(action, switchColors, sizedModifier, enabled, colors, null, padding, ComposableLambdas.composableLambda(944957614, new HeaderContent(controller, height), composer), composer,
+                            MapsDelegates.compactButton(action, switchColors, sizedModifier, enabled, colors, null, padding, ComposableLambdas.composableLambda(944957614, new HeaderContent(controller, height), composer), composer,
                                     805306368);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(423379330);
-                            MapsDelegates.MapControlsComposable(action, modifier, !((Collection) label).isEmpty(), null, colors, null, null,
+                            MapsDelegates.button(action, modifier, !((Collection) label).isEmpty(), null, colors, null, null,
                                     ComposableLambdas.composableLambda(-915813193, new ComposeLambda1(account, 7), composer), composer, 805306368);
                             composer.endReplaceableGroup();
                         }

@@ -10,4 +10,14 @@ public final class PresenterHandle {
     public PresenterHandle(Object presenter, Object marker) {
         this.presenter = presenter;
     }
+
+    /** Hands the newly selected account's name on (AccountChangeListener); the body is not in the tree. */
+    public final void setAccountName(AccountName accountName) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Called after setAccountName (AccountChangeListener); the body is not in the tree. */
+    public final void refresh() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

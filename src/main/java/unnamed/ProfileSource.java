@@ -13,6 +13,11 @@ public final class ProfileSource {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The future that AccountProfileLoader.fetchAccount transforms into an account's profile. */
+    public final ListenableFuture<Object> load() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Suspending call that TokenContinuation resumes. */
     public final Object fetchToken(Object first, Object second, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");

@@ -76,7 +76,7 @@ public final class PromoDialogContent implements Function2 {
          // The side effect is recorded before the card, so it runs after this composition is
          // applied, with the current window.
          composer.recordSideEffect((Supplier3) effect);
-         ShareHeader colors = StyleHelper.cardColors(ThemeHelper.colors(composer).accentColor, 0L, composer, 14);
+         ShareHeader colors = MapsDelegates.cardColors(ThemeHelper.colors(composer).accentColor, 0L, composer, 14);
          // The card height is capped at 700dp with 16dp padding and 16dp rounded corners; tests
          // find it by the promo dialog tag.
          ShareSheetContent.card(ColorUtils.testTag(PaddingModifiers.paddingAll(Modifiers.heightIn(Modifier.EMPTY, 0.0F, 700.0F, 1), 16.0F), "attribution_picker_promo_dialog"), BrushColors.rounded(16.0F),

@@ -106,7 +106,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return new DeviceDetailsFragmentFactory(deviceStateRepository2, (DeviceDetailsStore) this.firstProvider.get(), (DeviceDetailsLoader) this.thirdProvider.get());
             case 15:
                 Provider2 localStoreProvider = this.secondProvider;
-                Dispatcher dispatcher = ((ContextProvider4) this.thirdProvider).get();
+                TapMapper dispatcher = ((ContextProvider4) this.thirdProvider).get();
                 return new ComponentBuilder(dispatcher, (LocalDataStore) localStoreProvider.get(), ((ComponentConfigProvider) this.firstProvider).get());
             case 16:
                 Provider2 accountStoreProvider = this.secondProvider;

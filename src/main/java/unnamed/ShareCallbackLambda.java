@@ -59,7 +59,7 @@ public final class ShareCallbackLambda implements Function2 {
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
             // The second word is passed through untouched on this branch, unlike the other one.
-            MapsDelegates.MapCameraComposable((Supplier3) content, (Modifier) style, enabled, (ContainerShape) label, (ShareGraphic) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
+            MapsDelegates.outlinedButton((Supplier3) content, (Modifier) style, enabled, (ContainerShape) label, (ShareGraphic) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
             result = Unit.INSTANCE;
         }

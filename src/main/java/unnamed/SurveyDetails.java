@@ -11,6 +11,8 @@ public final class SurveyDetails extends ProtoMessage2 implements ProtoMessage4 
     public int bitField0;
     public String triggerId = "";
     public int source;
+    public String surveyId = "";
+    public int launchSource;
 
     static {
         ProtoMessage2.registerDefaultInstance(SurveyDetails.class, DEFAULT_INSTANCE);

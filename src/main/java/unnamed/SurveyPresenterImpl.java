@@ -57,7 +57,7 @@ public final class SurveyPresenterImpl {
     */
    public final void presentSurvey(int parentViewId, SurveyData surveyData, Map payloadMetadata, PeopleSharingSource sharingSource, AppLaunchSource appLaunchSource) {
       appLaunchSource.getClass();
-      MessageBuilder detailsBuilder = SurveyEventDetails.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder detailsBuilder = SurveyDetails.DEFAULT_INSTANCE.newBuilder();
       detailsBuilder.getClass();
       // A null trigger id or survey id is stored as an empty string, so the details setters never
       // receive null.
@@ -65,21 +65,21 @@ public final class SurveyPresenterImpl {
       IntEnumCodec.setTriggerId(metadataTriggerId == null ? "" : metadataTriggerId, detailsBuilder);
       String metadataSurveyId = surveyData.a().c;
       IntEnumCodec.setSurveyId(metadataSurveyId == null ? "" : metadataSurveyId, detailsBuilder);
-      IntEnumCodec.setSurveyType(sharingSource, detailsBuilder);
+      IntEnumCodec.setSource(sharingSource, detailsBuilder);
       // copyOnWrite must come before each direct field write so the builder never changes an
       // instance shared with a built message. Presence bit 16 marks launchSource as set.
       detailsBuilder.copyOnWrite();
-      SurveyEventDetails details = (SurveyEventDetails)detailsBuilder.instance;
+      SurveyDetails details = (SurveyDetails)detailsBuilder.instance;
       details.launchSource = appLaunchSource.number;
-      details.presenceBits |= 16;
-      SurveyEventDetails eventDetails = IntEnumCodec.buildDetails(detailsBuilder);
+      details.bitField0 |= 16;
+      SurveyDetails eventDetails = IntEnumCodec.build(detailsBuilder);
       // Shared with the callbacks, which keep the listener registered on prompt here.
       Deferred2 surveyState = new Deferred2(0);
       PresentSurveyCallback callbacks = new PresentSurveyCallback(sharingSource, surveyState, this, eventDetails);
       AccountStore accountStore = this.accountProvider;
       // The styles are fixed. The checks below confirm the payload allows them.
-      PromptStyle onboardingCardStyle = PromptStyle.FIRST_CARD_NON_MODAL;
-      CompletionStyle promptCardStyle = CompletionStyle.CARD;
+      SurveyPromptStyle onboardingCardStyle = SurveyPromptStyle.FIRST_CARD_NON_MODAL;
+      SurveyCompletionStyle promptCardStyle = SurveyCompletionStyle.CARD;
       // May be null. The account name then becomes an empty string.
       Account account = accountStore.getSelectedAccount();
       // Copied into pairs before taking the lock, in the map's iteration order.
@@ -104,7 +104,7 @@ public final class SurveyPresenterImpl {
          // Presence bits 1, 2 and 4 are paired with eventCode, completionStyle and promptStyle.
          event.presenceBits |= 1;
          event.eventCode = 1000;
-         FlagState flagState = SurveyFlags.flagState;
+         SurveyFlagState flagState = SurveyFlags.flagState;
          // The same flag also gates the style validation on the payload below.
          if (SurveyFlags.isEnabled(StyleFlags.read(SurveyFlags.context))) {
             // Completion ordinals 0, 1 and 2 map to 3, 4 and 2. For example CARD, ordinal 0, is
@@ -127,7 +127,7 @@ public final class SurveyPresenterImpl {
 
             eventBuilder.copyOnWrite();
             PresentationEvent completionEvent = (PresentationEvent)eventBuilder.instance;
-            completionEvent.completionStyle = CommonHelpers.encodeEnum(completionStyleValue);
+            completionEvent.completionStyle = IntEnumCodec.encode(completionStyleValue);
             completionEvent.presenceBits |= 2;
             // Prompt ordinal 0 (modal) maps to 4 and ordinal 1 (FIRST_CARD_NON_MODAL) maps to 3.
             int promptOrdinal = onboardingCardStyle.ordinal();
@@ -143,7 +143,7 @@ public final class SurveyPresenterImpl {
 
             eventBuilder.copyOnWrite();
             PresentationEvent promptEvent = (PresentationEvent)eventBuilder.instance;
-            promptEvent.promptStyle = CommonHelpers.encodeEnum(promptStyleValue);
+            promptEvent.promptStyle = IntEnumCodec.encode(promptStyleValue);
             promptEvent.presenceBits |= 4;
          }
 
@@ -219,13 +219,13 @@ public final class SurveyPresenterImpl {
                   // An empty question list logs the trigger id, reason and backend errors, then
                   // fails as INVALID_SURVEY_PAYLOAD.
                   if (payload.questions.size() != 0) {
-                     FlagState payloadFlagState = SurveyFlags.flagState;
+                     SurveyFlagState payloadFlagState = SurveyFlags.flagState;
                      // Style validation runs only when the flag is on and the device is not wear.
                      if (SurveyFlags.isEnabled(StyleFlags.read(SurveyFlags.context)) && !SurveyUtils.isWearDevice(activity)) {
                         CompletionConfig completionConfig = payload.completion;
                         // A missing config is checked as the default instance.
                         CompletionConfig completion = completionConfig == null ? CompletionConfig.DEFAULT_INSTANCE : completionConfig;
-                        List completionStyles = new ConvertedEnumList(completion.styles, CompletionConfig.STYLES_CONVERTER);
+                        List completionStyles = new ProtoIntIterable(completion.styles, CompletionConfig.STYLES_CONVERTER);
                         int completionOrdinal = promptCardStyle.ordinal();
                         // Completion ordinal 2 breaks out of this block and skips the completion
                         // check.
@@ -238,9 +238,9 @@ public final class SurveyPresenterImpl {
                                  }
                                  break completionCheck;
                               }
-                              completionSupported = completionStyles.contains(CompletionStyleType.COMPLETION_STYLE_TOAST);
+                              completionSupported = completionStyles.contains(CompletionStyle.COMPLETION_STYLE_TOAST);
                            } else {
-                              completionSupported = completionStyles.contains(CompletionStyleType.COMPLETION_STYLE_CARD);
+                              completionSupported = completionStyles.contains(CompletionStyle.COMPLETION_STYLE_CARD);
                            }
 
                            // Result code 10. Code 11 is used for an unsupported prompt style
@@ -255,16 +255,16 @@ public final class SurveyPresenterImpl {
 
                         PromptConfig promptConfig = payload.prompt;
                         PromptConfig prompt = promptConfig == null ? PromptConfig.DEFAULT_INSTANCE : promptConfig;
-                        List promptStyles = new ConvertedEnumList(prompt.styles, PromptConfig.STYLES_CONVERTER);
+                        List promptStyles = new ProtoIntIterable(prompt.styles, PromptConfig.STYLES_CONVERTER);
                         int promptOrdinal = onboardingCardStyle.ordinal();
                         boolean promptSupported;
                         if (promptOrdinal != 0) {
                            if (promptOrdinal != 1) {
                               throw new RuntimeException((String)null, (Throwable)null);
                            }
-                           promptSupported = promptStyles.contains(PromptStyleType.PROMPT_STYLE_FIRST_CARD_NON_MODAL);
+                           promptSupported = promptStyles.contains(PromptStyle.PROMPT_STYLE_FIRST_CARD_NON_MODAL);
                         } else {
-                           promptSupported = promptStyles.contains(PromptStyleType.PROMPT_STYLE_FIRST_CARD_MODAL);
+                           promptSupported = promptStyles.contains(PromptStyle.PROMPT_STYLE_FIRST_CARD_MODAL);
                         }
 
                         if (!promptSupported) {
@@ -355,12 +355,12 @@ public final class SurveyPresenterImpl {
                         envelopeBuilder.copyOnWrite();
                         BundleEnvelope bundleEnvelope = (BundleEnvelope)envelopeBuilder.instance;
                         builtBundle.getClass();
-                        bundleEnvelope.itemBundle = builtBundle;
+                        bundleEnvelope.bundle = builtBundle;
                         bundleEnvelope.presenceBits |= 1;
                         envelopeBuilder.copyOnWrite();
                         BundleEnvelope versionEnvelope = (BundleEnvelope)envelopeBuilder.instance;
                         versionName.getClass();
-                        versionEnvelope.versionName = versionName;
+                        versionEnvelope.label = versionName;
                         response.c = (BundleEnvelope)envelopeBuilder.build();
                      }
 
@@ -500,10 +500,10 @@ public final class SurveyPresenterImpl {
                      // Support fragments are used for FragmentHostActivity and platform fragments
                      // otherwise. Both paths share one tag, so a second prompt is not added while
                      // one exists.
-                     if (activity instanceof FragmentHostActivity) {
-                        FragmentManager supportManager = ((FragmentHostActivity)activity).supportFragmentManager();
+                     if (activity instanceof androidx.fragment.app.FragmentActivity) {
+                        androidx.fragment.app.FragmentManager supportManager = ((androidx.fragment.app.FragmentActivity)activity).getSupportFragmentManager();
                         if (supportManager.findFragmentByTag("com.google.android.libraries.surveys.internal.PromptDialogFragment") == null) {
-                           Fragment promptFragment = Fragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PromptDialogFragment", ComponentTypes.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
+                           androidx.fragment.app.Fragment promptFragment = androidx.fragment.app.Fragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PromptDialogFragment", SurveyPromptArguments.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
                            FragmentTransaction transaction = new FragmentTransaction(supportManager);
                            transaction.replace(parentViewId, promptFragment, "com.google.android.libraries.surveys.internal.PromptDialogFragment");
                            transaction.commitInternal(true, true);
@@ -513,7 +513,7 @@ public final class SurveyPresenterImpl {
                      } else {
                         FragmentManager fragmentManager = activity.getFragmentManager();
                         if (fragmentManager.findFragmentByTag("com.google.android.libraries.surveys.internal.PromptDialogFragment") == null) {
-                           Fragment promptFragment = Fragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PlatformPromptDialogFragment", ComponentTypes.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
+                           Fragment promptFragment = Fragment.instantiate(activity, "com.google.android.libraries.surveys.internal.view.PlatformPromptDialogFragment", SurveyPromptArguments.createPromptArguments(presentSurveyRequest.a, payload, presentSurveyRequest.d, response, promptCardStyle, onboardingCardStyle));
                            // commitAllowingStateLoss commits even after the activity saved its
                            // state, so the prompt can be lost on restore.
                            fragmentManager.beginTransaction().replace(parentViewId, promptFragment, "com.google.android.libraries.surveys.internal.PromptDialogFragment").commitAllowingStateLoss();
@@ -544,7 +544,7 @@ public final class SurveyPresenterImpl {
                return;
             }
 
-            FlagState triggerFlagState = SurveyFlags.flagState;
+            SurveyFlagState triggerFlagState = SurveyFlags.flagState;
             Context flagContext = SurveyFlags.context;
             SurveyFlags.isEnabled(TriggerFlags.INSTANCE.get().read(flagContext));
             Log.w("SurveyController", "Cancelling show request since SurveyData was older than oldest valid trigger request.");

@@ -113,4 +113,9 @@ public final class SurveyUiHelpers {
     public static void OfflineBanner(boolean flag, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The survey store's entry for a fetched survey's metadata, made at the given time with the event attributes (the eligibility managers' createSurveyItem); body absent. */
+    public static StoredSurvey createSurveyItem(com.google.android.libraries.surveys.SurveyMetadata metadata, java.time.Instant createdAt, java.util.Map<String, String> attributes) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -264,7 +264,7 @@ public final class SwitchFunction implements Function {
             result = AvailabilityState.UNAVAILABLE;
             break;
          case 14:
-            ComponentHolder holder = (ComponentHolder) o;
+            ComponentCarrier holder = (ComponentCarrier) o;
             result = holder.component;
             break;
          case 15:

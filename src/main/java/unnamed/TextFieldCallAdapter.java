@@ -119,7 +119,7 @@ public final class TextFieldCallAdapter implements Function2 {
     mi = mi & 0xc9249249 | (modeLow | modeHigh >> 1) | modeLow << 1 & modeHigh;
 
     // The durations are read into locals first and then passed in the same order as the fields.
-    MapsDelegates.MapShapeComposable(this.leading, this.modifier, this.textStyle, this.paddingStart, this.paddingEnd, this.shape, this.colorFrom, this.colorTo, this.offsetX, this.offsetY, this.trailing, this.enabled, this.placeholder, this.prefix, duration, duration2, this.suffix, composer, ub, mi, this.level);
+    MapsDelegates.scaffold(this.leading, this.modifier, this.textStyle, this.paddingStart, this.paddingEnd, this.shape, this.colorFrom, this.colorTo, this.offsetX, this.offsetY, this.trailing, this.enabled, this.placeholder, this.prefix, duration, duration2, this.suffix, composer, ub, mi, this.level);
 
     return Unit.INSTANCE;
   }

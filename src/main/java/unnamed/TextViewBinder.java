@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Binds a FormattedText into a TextView. */
-public final class TextViewBinder extends BindingAction {
+public final class TextViewBinder extends Binder2 {
   private final ColorScheme colorScheme;
 
   public TextViewBinder(ColorScheme colorScheme) {

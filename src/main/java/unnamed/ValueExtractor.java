@@ -30,15 +30,15 @@ public final class ValueExtractor implements Function1 {
             case 0: { Optional2 action = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return action.isPresent(); }
             // The getClass() calls act as null checks and throw NullPointerException on a null
             // item.
-            case 1: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.key; type.getClass(); return type.componentEntry(); }
+            case 1: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.key; type.getClass(); return type.getDeviceInfo(); }
             // Calls get() unconditionally, so callers must pass only present optionals, for
             // example after filtering with case 0.
             case 2: { Optional2 location = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return (ComponentEntry) location.get(); }
             // Yields null when no update time is set.
-            case 3: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); return (Long) type.updateTime().orNull(); }
+            case 3: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); return (Long) type.getUpdatedMillis().orNull(); }
             // Returns null when no component entry exists, and the default config when the entry
             // has none, so a present entry never maps to null.
-            case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.componentEntry().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
+            case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.getDeviceInfo().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
             case 5: return ((SessionConfig3) item).name;
             case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
             // Classification 0 and 1 each map to a string resource id, and any other
@@ -50,7 +50,7 @@ public final class ValueExtractor implements Function1 {
             case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             // Yields a warning pair only when the payload's first item is a user location with a
             // permanent duration, and null for an empty payload or any other first item.
-            default: { ShareKitPayload payload = (ShareKitPayload) item; payload.getClass(); Object firstItem = CollectionUtils.firstOrNull(payload.j()); UserLocationPayloadItem spotPayloadItem = (firstItem instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) firstItem : null); if (spotPayloadItem != null && spotPayloadItem.duration.identifier == DurationIdentifier.PERMANENT) { TokenShareWarningDialogItem warning = spotPayloadItem.warningDialog; return new WarningDialogText(warning.title, warning.message); } return null; }
+            default: { ShareKitPayload payload = (ShareKitPayload) item; payload.getClass(); Object firstItem = CollectionUtils.firstOrNull(payload.getItems()); UserLocationPayloadItem spotPayloadItem = (firstItem instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) firstItem : null); if (spotPayloadItem != null && spotPayloadItem.identifierItem.duration == DurationIdentifier.PERMANENT) { TokenShareWarningDialogItem warning = spotPayloadItem.tokenShareWarningDialogItem; return new WarningDialogText(warning.title, warning.description); } return null; }
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ValueHolderFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final ValueHolder get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

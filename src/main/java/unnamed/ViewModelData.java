@@ -177,10 +177,10 @@ public final class ViewModelData {
     /**
      * Throws on a null tap mapper rather than returning it.
      */
-    public final Dispatcher getTapMapper() {
+    public final TapMapper getTapMapper() {
         Object a = this.tapMapperLazy.get();
         a.getClass();
-        return (Dispatcher) a;
+        return (TapMapper) a;
     }
 
     /**

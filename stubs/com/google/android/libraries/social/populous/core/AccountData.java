@@ -1,13 +1,20 @@
 // Stand-in for the Populous (people autocomplete) library's AccountData: the signed-in account a people stack is built for, and its login status.
 package com.google.android.libraries.social.populous.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AccountDataCreator;
+
 /**
- * The constructor order is the one ParcelCreator3 (case 13) reads: account name, account type,
+ * The constructor order is the one AccountDataCreator (ParcelCreator3 kind 13) reads: account name, account type,
  * login status (1 UNKNOWN, 2 SUCCESS_LOGGED_IN, 3 FAILED_NOT_LOGGED_IN), id, three profile
  * strings (e is the account's domain, which PeopleApiAutocompletion attaches to its requests) and
  * the login failure.
  */
-public final class AccountData {
+public final class AccountData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new AccountDataCreator();
+
     public final String a;
     public final String b;
     public final int g;
@@ -63,5 +70,23 @@ public final class AccountData {
                 (mask & 32) != 0 ? account.d : d,
                 (mask & 64) != 0 ? account.e : e,
                 (mask & 128) != 0 ? account.f : failure);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes what ParcelCreator3 (case 13) reads: name, type, the status's name, id, the three profile strings, the failure. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(a);
+        dest.writeString(b);
+        dest.writeString(g == 1 ? "UNKNOWN" : g == 2 ? "SUCCESS_LOGGED_IN" : "FAILED_NOT_LOGGED_IN");
+        dest.writeString(h);
+        dest.writeString(c);
+        dest.writeString(d);
+        dest.writeString(e);
+        dest.writeSerializable(f);
     }
 }

@@ -29,6 +29,11 @@ public final class AutoValue_ClientVersion extends ClientVersion {
         this.message = message;
     }
 
+    /** Reads what writeToParcel writes (ParcelCreator3 kind 18). */
+    public AutoValue_ClientVersion(Parcel parcel) {
+        this(parcel.readInt(), parcel.readString(), parcel.readString());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AutoValue_ClientVersion)) {

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import unnamed.AwaitUtils;
 import unnamed.ClientSpecificGroupData;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ParcelCreator3;
+import unnamed.ClientSpecificGroupDataWrapperCreator;
 
 /**
  * Parcelable wrapper around a group-data proto. Equality and hash delegate to the proto.
  */
 public final class ClientSpecificGroupDataWrapper implements Parcelable {
     private final ClientSpecificGroupData proto;
-    public static final Parcelable.Creator CREATOR = new ParcelCreator3(9);
+    public static final Parcelable.Creator CREATOR = new ClientSpecificGroupDataWrapperCreator();
 
     public ClientSpecificGroupDataWrapper(final ClientSpecificGroupData proto) {
         this.proto = proto;

@@ -15,7 +15,7 @@ import unnamed.EmptyEmailOptions;
 import unnamed.GroupBuilder;
 import unnamed.GroupMemberBuilder;
 import unnamed.ImmutableList;
-import unnamed.StatusBuilder;
+import unnamed.PersonBuilder;
 
 /**
  * Group result. The builder pre-fills defaults so that a bare build has metadata, one member, one
@@ -43,7 +43,7 @@ public abstract class Group implements Loggable, Parcelable, ContactMethod {
         final GroupBuilder groupBuilder = new GroupBuilder((char[]) null);
         ((GroupBuilder) groupBuilder).metadata = GroupMetadata.newBuilder().build();
         final GroupMemberBuilder groupMemberBuilder = GroupMember.builder();
-        ((GroupMemberBuilder) groupMemberBuilder).buildStatus = new StatusBuilder().build();
+        ((GroupMemberBuilder) groupMemberBuilder).target = new PersonBuilder().build();
         ((GroupBuilder) groupBuilder).setMembers(ImmutableList.of(groupMemberBuilder.build()));
         // The placeholder origin has all-null fields, so getDisplayName skips it.
         final GroupOrigin newGroupOrigin = new AutoValue_GroupOrigin(null, null, null);

@@ -23,7 +23,7 @@ import unnamed.Ack;
 import unnamed.EmptyEmailOptions;
 import unnamed.ErrorCodes;
 import unnamed.ImmutableList;
-import unnamed.ParcelCreator3;
+import unnamed.PersonCreator;
 import unnamed.ProtoPersonData;
 import unnamed.MetadataProvider;
 import unnamed.ViewportConfig;
@@ -208,6 +208,6 @@ public final class Person implements Parcelable {
 
 
     static {
-        CREATOR = (Creator)new ParcelCreator3(11);
+        CREATOR = (Creator)new PersonCreator();
     }
 }

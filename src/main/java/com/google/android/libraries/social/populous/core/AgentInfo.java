@@ -7,8 +7,12 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** The agent a field comes from, held as its one string value. Its creator is ParcelCreator3 kind 14. */
+import unnamed.AgentInfoCreator;
+
+/** The agent a field comes from, held as its one string value. Its creator is AgentInfoCreator (ParcelCreator3 kind 14). */
 public final class AgentInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new AgentInfoCreator();
+
     public final String value;
 
     public AgentInfo(String value) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import unnamed.MetadataProvider;
 import unnamed.Optional2;
 import unnamed.PhotoBuilder;
-import unnamed.PhotoUrlBuilder;
+import unnamed.FieldMetadataBuilder;
 
 /** A field containing a photo. */
 public abstract class Photo implements MetadataProvider, Parcelable {
@@ -24,7 +24,7 @@ public abstract class Photo implements MetadataProvider, Parcelable {
     public static PhotoBuilder newBuilder() {
         PhotoBuilder photoBuilder = new PhotoBuilder();
         // A fresh default url is built for each builder, so builders do not share one url.
-        photoBuilder.url = new PhotoUrlBuilder().build();
+        photoBuilder.metadata = new FieldMetadataBuilder().build();
         // A new photo is not a default photo unless the caller says so.
         photoBuilder.setDefault(false);
         return photoBuilder;

@@ -18,6 +18,14 @@ public enum DurationIdentifier implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new DurationIdentifierCreator();
 
+    /**
+     * The number of this option in the share-creation event (ShareCreationDetails.durationOption). The numbering is
+     * not in the tree.
+     */
+    public int toOptionIndex() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,36 @@
+// Written from its callers (Person, ParcelCreator3; ConfigMessage3 names it in its blank schema objects): a protocol message whose body is absent from the tree.
+package unnamed;
+
+/**
+ * A person's provenance message, which Person holds and parcels (ParcelCreator3 reads it back with readOptionalProto). The tree shows none of its fields; its schema string stays blank like the other messages'.
+ */
+public final class ProtoPersonData extends ProtoMessage2 implements ProtoMessage4 {
+    public static final ProtoPersonData defaultInstance;
+
+    private ProtoPersonData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        return switch (method - 1) {
+            case 2:
+                yield new MessageInfo(defaultInstance, "", null);
+            case 3:
+                yield new ProtoPersonData();
+            case 4:
+                yield new MessageBuilder(defaultInstance);
+            case 5:
+                yield defaultInstance;
+            case 6:
+                yield ProtoMessage2.getParser(ProtoPersonData.class);
+            default:
+                yield null;
+        };
+    }
+
+    static {
+        ProtoPersonData instance = new ProtoPersonData();
+        defaultInstance = instance;
+        ProtoMessage2.registerDefaultInstance(ProtoPersonData.class, instance);
+    }
+}

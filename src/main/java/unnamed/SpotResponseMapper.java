@@ -1,0 +1,16 @@
+// Written from its caller (LbrSpotClient): the function applied to a SpotService response future; kind 3
+// (CreateUserGeofence) and 4 (BatchUpdateBleDevices) are used there. Their bodies are not in the tree.
+package unnamed;
+
+public final class SpotResponseMapper implements rop {
+    private final int kind;
+
+    public SpotResponseMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object input) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,18 @@
+// Written from its callers: the account menu's tap mapper (ViewModelData's tapMapperLazy, which ActionSheetBuilder reads
+// as TapMapper), one of the classes merged under Dispatcher. ContextProvider4 builds it from the app Context.
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Its callers also call register(IndexedCallback), bind(tap, resolver), resolve(tap, View), createKey(ScheduleKeySupplier),
+ * schedule(key, Runnable) and a(ProfileSwitchAction); the taps and keys they take and return (ButtonTextColor, ElevationKey)
+ * and their arguments are absent from the tree, and so are those members' bodies.
+ */
+public final class TapMapper {
+    public final Context context;
+
+    public TapMapper(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's ButtonDefaults colour builder under the name the app calls it by: the
+// four colours given, held as a button's colours.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentColorDefaults {
+    private ContentColorDefaults() {
+    }
+
+    public static ContentColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer) {
+        return new ContentColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}
