@@ -19,14 +19,14 @@ public final class ComposableImpls {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public static void MapLayerImpl(Supplier3 onClick, ShareViewModel shapes, Modifier modifier,
-            boolean enabled, ContentColors colors, ShareLabel elevation, PaddingValues contentPadding,
+    public static void MapLayerImpl(Supplier3 onClick, ContentShapes shapes, Modifier modifier,
+            boolean enabled, ContentColors colors, ContentElevation elevation, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 
     public static void MapOverlayImpl(Supplier3 onClick, Modifier modifier, boolean enabled, Shape shape,
-            ContentColors colors, ShareLabel elevation, ShareFooter border, PaddingValues contentPadding,
+            ContentColors colors, ContentElevation elevation, ShareFooter border, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }

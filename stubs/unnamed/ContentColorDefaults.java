@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ContentColorDefaults {
+    /** Read and discarded by its callers (a class-initialisation read); its value is not in the tree. */
+    public static float defaultElevation;
+
     private ContentColorDefaults() {
     }
 

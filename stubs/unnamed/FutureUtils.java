@@ -4,4 +4,45 @@ package unnamed;
 public final class FutureUtils extends Futures {
     private FutureUtils() {
     }
+
+    /** Guava's MoreExecutors.listeningDecorator: the executor as one whose submitted tasks give listenable futures. */
+    public static FutureExecutor listeningDecorator(java.util.concurrent.ExecutorService delegate) {
+        if (delegate instanceof FutureExecutor) {
+            return (FutureExecutor) delegate;
+        }
+        if (delegate instanceof java.util.concurrent.ScheduledExecutorService) {
+            return ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) delegate);
+        }
+        return new SchedulerBase() {
+            @Override
+            public void execute(Runnable command) {
+                delegate.execute(command);
+            }
+
+            @Override
+            public void shutdown() {
+                delegate.shutdown();
+            }
+
+            @Override
+            public java.util.List<Runnable> shutdownNow() {
+                return delegate.shutdownNow();
+            }
+
+            @Override
+            public boolean isShutdown() {
+                return delegate.isShutdown();
+            }
+
+            @Override
+            public boolean isTerminated() {
+                return delegate.isTerminated();
+            }
+
+            @Override
+            public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException {
+                return delegate.awaitTermination(timeout, unit);
+            }
+        };
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's ColorScheme (the theme's colours) under the name the app holds it by;
-// only the colour a caller reads is kept.
+// Stand-in for Material 3's ColorScheme (the theme's colours); only the colour a caller reads is kept.
 package unnamed;
 
 public class MaterialColorScheme {

@@ -104,6 +104,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds the selected channel names to the picker result being built (PickerResultData). */
+    public final MessageBuilder addAllChannels(Iterable names) {
+        copyOnWrite();
+        PickerResultData result = (PickerResultData) instance;
+        if (!result.channels.c()) {
+            result.channels = ProtoMessage2.mutableCopy(result.channels);
+        }
+        uud.h(names, result.channels);
+        return this;
+    }
+
     @Override
     public MessageBuilder clone() {
         MessageBuilder copy = defaultInstance.createBuilder();

@@ -116,4 +116,41 @@ public class PeopleKitUtils {
     public static int mapChannelType(int channel) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The executor a PeopleKit view controller falls back to when it is given none; the body is absent from the tree. */
+    public static java.util.concurrent.ExecutorService createBackgroundExecutor() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Starts the autocomplete data fetch for a config code and id (PeopleKitViewController); the body is absent from the tree. */
+    public static void fetchAutocompleteData(Context context, FutureExecutor executor, int configCode, String configId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets up PeopleKit's analytics for a context (PeopleKitViewController); the body is absent from the tree. */
+    public static void initializeAnalytics(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Logs a visual element of a view under a tag id (PeopleKitViewController); the body is absent from the tree. */
+    public static void logVisualElement(VisualElementLogger logger, android.view.View view, int tagId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The accessibility label of a coalesced channel group (PeopleKitViewController); the body is absent from the tree. */
+    public static String buildCoalescedLabel(com.google.android.libraries.social.peoplekit.common.dataservice.CoalescedChannels channels, Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The share-kit face row composable (its restart lambda is PeopleKitSuggestionsContinuation); the body is absent from the tree. */
+    public static void showFaceRow(ShareKitEventHandler host, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
+            ResultHandler handler, Supplier3 scope, kotlin.jvm.functions.Function1 clickCallback, java.util.List selectedPeople,
+            androidx.compose.ui.Modifier modifier, FaceRowViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The pulse animation of a face row's item views while data loads (FaceRowDataListener); the body is absent from the tree. */
+    public static android.animation.AnimatorSet createPulseAnimation(java.util.List itemViews) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for an obfuscated holder of Compose library composables (only y, which
-// ParameterizedRenderer's restart lambda calls). Compose's renderer is not rebuilt: the
-// composable draws nothing.
+// Stand-in for an obfuscated holder of Compose library composables (y, which
+// ParameterizedRenderer's restart lambda calls, and G, which ScopeUpdateLambda replays).
+// Compose's renderer is not rebuilt: y draws nothing; G's body is not in the tree.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class box {
@@ -16,5 +17,10 @@ public final class box {
 
     public static void y(Modifier modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action,
             Composer composer, int changed, int defaults) {
+    }
+
+    /** A library composable ScopeUpdateLambda replays (kind 4); its body is not in the tree. */
+    public static void G(Modifier modifier, boz state, bnt style, cro measurePolicy, Shape shape, Shape shape2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

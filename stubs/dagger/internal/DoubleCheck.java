@@ -5,12 +5,12 @@ import unnamed.Provider;
 import unnamed.voc;
 
 public final class DoubleCheck<T> implements Provider<T>, voc<T> {
-    private static final Object UNINITIALIZED = new Object();
+    public static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private DoubleCheck(javax.inject.Provider<T> provider) {
+    public DoubleCheck(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 

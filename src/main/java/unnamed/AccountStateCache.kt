@@ -24,7 +24,7 @@ class AccountStateCache {
 			var entry = map[account]
 			if (entry == null) {
 				val client = stateSource as LbrSpotClient
-				val result = (resolver as DataStoreProvider).getDataStore(account) as eas
+				val result = (resolver as DataStoreProvider).getDataStore(account!!) as eas
 				val clock = ((client.delegate as LbrSpotClient).delegate as Provider2<*>).get() as Clock
 				entry = ExpiringResultStore(result, clock)
 				map[account] = entry

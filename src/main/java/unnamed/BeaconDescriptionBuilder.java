@@ -79,7 +79,7 @@ public final class BeaconDescriptionBuilder {
     public final void setContactInfo(ContactInfoModel contactInfo) {
         // In sub-field mode the value is merged instead of replacing the description.
         if (this.subFieldMode) {
-            setSubField("description.contact_info", new ConsumerAdapter3(contactInfo, 6));
+            setSubField("description.contact_info", new LbrSettingsSetter(contactInfo, 6));
             return;
         }
         ensureNotUpdated();
@@ -129,7 +129,7 @@ public final class BeaconDescriptionBuilder {
 
     public final void setReverseRinging(ItemSize reverseRinging) {
         if (this.subFieldMode) {
-            setSubField("description.reverse_ringing", new ConsumerAdapter3(reverseRinging, 5));
+            setSubField("description.reverse_ringing", new LbrSettingsSetter(reverseRinging, 5));
             return;
         }
         ensureNotUpdated();

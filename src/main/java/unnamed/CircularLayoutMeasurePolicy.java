@@ -34,7 +34,7 @@ final class CircularLayoutMeasurePolicy implements cro {
   @Override // unnamed.cro
   public final crp e(crs scope, List list, long constraints) {
     // Children are measured with a minimum size of 0, so each one can be as small as it needs.
-    long childConstraints = diw.k(constraints, 0, 0, 0, 0, 10);
+    long childConstraints = BoundsUtil.k(constraints, 0, 0, 0, 0, 10);
     ArrayList others = new ArrayList<>(list.size());
     int size = list.size();
     for (int i = 0; i < size; i++) {
@@ -73,9 +73,9 @@ final class CircularLayoutMeasurePolicy implements cro {
     // Splits 2π evenly among the ring items. With no items the step is infinite, but the placement
     // loop never runs.
     float angleStep = 6.2831855f / count;
-    int height = diw.a(constraints);
+    int height = BoundsUtil.a(constraints);
     // The radius is a fraction of the height constraint. For example, a height of 200 with a ratio
     // of 0.4 gives a radius of 80.
-    return cjr.r(scope, diw.d(constraints), diw.c(constraints), new CircularLayoutPlacer(selectorPlaceable, placeables, innerPlaceable, constraints, height * this.radiusRatio, angleStep));
+    return cjr.r(scope, BoundsUtil.d(constraints), BoundsUtil.c(constraints), new CircularLayoutPlacer(selectorPlaceable, placeables, innerPlaceable, constraints, height * this.radiusRatio, angleStep));
   }
 }

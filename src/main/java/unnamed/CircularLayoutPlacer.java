@@ -40,9 +40,9 @@ public final class CircularLayoutPlacer implements xhw {
       float angleStep = this.angleStep;
       float radius = this.radius;
       csl item = (csl) items.get(i);
-      int width = diw.b(constraints);
+      int width = BoundsUtil.b(constraints);
       int halfItemWidth = item.a_2 / 2;
-      int height = diw.a(constraints);
+      int height = BoundsUtil.a(constraints);
       int halfItemHeight = item.b / 2;
       double r = radius;
       // Angles start at the top (-pi/2).
@@ -57,7 +57,7 @@ public final class CircularLayoutPlacer implements xhw {
     csl innerCircle = this.innerCircle;
     if (innerCircle != null) {
       // Placed last so it is drawn above the items. Uses the same constraints as the layout size.
-      scope.q(innerCircle, (diw.d(constraints) - innerCircle.a_2) / 2, (diw.c(constraints) - innerCircle.b) / 2, 0.0f);
+      scope.q(innerCircle, (BoundsUtil.d(constraints) - innerCircle.a_2) / 2, (BoundsUtil.c(constraints) - innerCircle.b) / 2, 0.0f);
     }
     return xeg.a;
   }

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared padding, size and colour defaults for the button and field composables.
  */
 public final class ComponentDefaults {
-  public static final Padding CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+  public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
   private static final float SMALL_DIM;
 
-  public static final Padding SMALL_CONTENT_PADDING;
+  public static final PaddingValues SMALL_CONTENT_PADDING;
 
   public static final float ICON_SIZE;
 
@@ -61,63 +62,63 @@ public final class ComponentDefaults {
     XXLARGE_DIM = 48.0F;
   }
 
-  public static final Painter textFieldColors(long backgroundColor, long borderColor, Composer composer, int flags) {
+  public static final ContentColors textFieldColors(long backgroundColor, long borderColor, Composer composer, int flags) {
     // Flag bit 0 replaces the background with token 25 and bit 1 replaces the border with token 9;
     // otherwise the given colors are used.
-    long background = (flags & 1) != 0 ? DpUnits.tokenColor(25, composer) : backgroundColor;
-    long border = (flags & 2) != 0 ? DpUnits.tokenColor(9, composer) : borderColor;
+    long background = (flags & 1) != 0 ? DpUnits.colorForToken(25, composer) : backgroundColor;
+    long border = (flags & 2) != 0 ? DpUnits.colorForToken(9, composer) : borderColor;
     // The disabled colours are token 17 at 10% and 38% alpha.
-    long disabledBackground = ColorUtil.withAlpha(DpUnits.tokenColor(17, composer), 0.1F);
-    long disabledBorder = ColorUtil.withAlpha(DpUnits.tokenColor(17, composer), 0.38F);
-    float defaultValue = ButtonColorDefaults.DEFAULT_VALUE;
-    return ButtonColorDefaults.colors(background, border, disabledBackground, disabledBorder, composer);
+    long disabledBackground = ColorOps.withAlpha(DpUnits.colorForToken(17, composer), 0.1F);
+    long disabledBorder = ColorOps.withAlpha(DpUnits.colorForToken(17, composer), 0.38F);
+    float defaultValue = ContentColorDefaults.defaultElevation;
+    return ContentColorDefaults.colors(background, border, disabledBackground, disabledBorder, composer);
   }
 
-  public static final ShareLabel outlinedColors() {
-    float defaultValue = ButtonColorDefaults.DEFAULT_VALUE;
-    return new ShareLabel(0);
+  public static final ContentElevation outlinedColors() {
+    float defaultValue = ContentColorDefaults.defaultElevation;
+    return new ContentElevation(0);
   }
 
-  public static final ShareLabel filledColors() {
-    float defaultValue = ButtonColorDefaults.DEFAULT_VALUE;
-    return new ShareLabel(0);
+  public static final ContentElevation filledColors() {
+    float defaultValue = ContentColorDefaults.defaultElevation;
+    return new ContentElevation(0);
   }
 
-  public static final Dp defaultShape(Composer composer) {
+  public static final Shape defaultShape(Composer composer) {
     return ShapeTokens.shape(6, composer);
   }
 
   public static final ShareFooter defaultBorder(Composer composer) {
     composer.startReplaceGroup(-649899422);
 
-    long borderColor = DpUnits.tokenColor(24, composer);
+    long borderColor = DpUnits.colorForToken(24, composer);
 
     composer.endReplaceGroup();
     return Borders.border(1.0F, borderColor);
   }
 
-  public static final Painter sliderColors(long backgroundColor, Composer composer, int changed) {
+  public static final ContentColors sliderColors(long backgroundColor, Composer composer, int changed) {
     // Unless bit 0 is set, the track colour is the raw 0L rather than a ColorValues conversion.
-    long trackColor = (changed & 1) != 0 ? ColorValues.fromInt(0) : 0L;
-    long activeColor = (changed & 2) != 0 ? DpUnits.tokenColor(18, composer) : backgroundColor;
-    long disabledColor = ColorUtil.withAlpha(DpUnits.tokenColor(17, composer), 0.38F);
-    float defaultValue = ButtonColorDefaults.DEFAULT_VALUE;
-    return ButtonColorDefaults.colors(trackColor, activeColor, ColorValues.fromInt(0), disabledColor, composer);
+    long trackColor = (changed & 1) != 0 ? ColorOps.fromArgb(0) : 0L;
+    long activeColor = (changed & 2) != 0 ? DpUnits.colorForToken(18, composer) : backgroundColor;
+    long disabledColor = ColorOps.withAlpha(DpUnits.colorForToken(17, composer), 0.38F);
+    float defaultValue = ContentColorDefaults.defaultElevation;
+    return ContentColorDefaults.colors(trackColor, activeColor, ColorOps.fromArgb(0), disabledColor, composer);
   }
 
-  public static final ShareViewModel switchColors(Composer composer) {
-    float defaultValue = ButtonColorDefaults.DEFAULT_VALUE;
-    ThemeScheme scheme = ThemeAccess.current(composer);
-    ShareViewModel existing = scheme.cachedSwitchColors;
+  public static final ContentShapes switchColors(Composer composer) {
+    float defaultValue = ContentColorDefaults.defaultElevation;
+    ThemeScheme scheme = ThemeScheme.current(composer);
+    ContentShapes existing = scheme.cachedSwitchColors;
     // Built once per scheme and cached on it.
     if (existing == null) {
-      existing = new ShareViewModel(SchemeColors.get(scheme, 6), SchemeColors.get(scheme, 14));
+      existing = new ContentShapes(SchemeColors.get(scheme, 6), SchemeColors.get(scheme, 14));
       scheme.cachedSwitchColors = existing;
     }
     return existing;
   }
 
-  public static final Padding paddingForSize(float density) {
+  public static final PaddingValues paddingForSize(float density) {
     // The first threshold is 36 when the selected state is true and 40 otherwise.
     float fSize = true != ((Boolean) ShareSheetState.selectedState.get()).booleanValue() ? 40.0F : 36.0F;
     float dp = ComponentDefaults.ICON_SIZE;
@@ -126,18 +127,18 @@ public final class ComponentDefaults {
     PaddingValues padding;
     // Thresholds are checked in ascending order (first threshold, 56, 96, 136) and the first one
     // the value is below wins. Example: 100 gives 48, 32, 48, 32.
-    if (Dimensions.compare(density, fSize) < 0) {
+    if (Dp.compare(density, fSize) < 0) {
       padding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
-    } else if (Dimensions.compare(density, dp) < 0) {
+    } else if (Dp.compare(density, dp) < 0) {
       float top = smallPaddingDp();
       float bottom = smallPaddingDp();
       padding = new PaddingValues(16.0F, top, 16.0F, bottom);
-    } else if (Dimensions.compare(density, dp2) < 0) {
+    } else if (Dp.compare(density, dp2) < 0) {
       float start = ComponentDefaults.SMALL_SPACING;
       float vertical = ComponentDefaults.LARGE_SPACING;
       float end = ComponentDefaults.MEDIUM_SPACING;
       padding = new PaddingValues(start, vertical, end, vertical);
-    } else if (Dimensions.compare(density, dp3) < 0) {
+    } else if (Dp.compare(density, dp3) < 0) {
       float start = ComponentDefaults.XLARGE_DIM;
       float vertical = ComponentDefaults.TINY_SPACING;
       float end = ComponentDefaults.XXLARGE_DIM;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import java.util.HashSet;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ComponentFactory implements Provider3 {
                 Context context = ((ContextProvider2) provider).getContext();
                 // The memoized task is built and then dropped here; only the ContextStore is
                 // returned.
-                CommonUtils.memoize(new ContextTask(context, 17));
+                SupplierUtil.memoize(new ContextFunction(context, 17));
                 return new ContextStore(context);
             }
             case 4: {
@@ -59,7 +60,7 @@ public final class ComponentFactory implements Provider3 {
                 return new InstallListenerRegistry(context);
             }
             case 6: {
-                ExtensionLookup extensionLookup = (ExtensionLookup) provider.create();
+                ExtensionRegistry extensionLookup = (ExtensionRegistry) provider.create();
                 // Forces a NullPointerException at creation if the provider returned null.
                 extensionLookup.getClass();
                 return extensionLookup;
@@ -81,13 +82,13 @@ public final class ComponentFactory implements Provider3 {
                 return delegate;
             }
             case 11: {
-                Holder2 holder2 = ((HolderComponent) provider).getHolder();
-                return new Config2(holder2);
+                ConfigHolderSource holder2 = ((HolderComponent) provider).getHolder();
+                return new HolderConfig(holder2);
             }
         }
         // Any kind outside 0 to 11 returns a caching wrapper around the provider.
-        Object uninitialized = CachedProvider.UNINITIALIZED;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         Provider4 wrapped = provider;
-        return new CachedProvider(wrapped);
+        return new DoubleCheck(wrapped);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves several restart lambdas; index picks which composable is re-invoked, and the
@@ -27,7 +29,7 @@ public final class ComposeStepLambda implements Function2 {
     public final Object title;
     public final int flags;
 
-    public ComposeStepLambda(Supplier3 sharedState, ShareViewModel callback, Modifier experiment, boolean showDialog, ShareGraphic icon, ShareLabel action, SharePadding dialogContent, Function3 title, int flags, int index) {
+    public ComposeStepLambda(Supplier3 sharedState, ContentShapes callback, Modifier experiment, boolean showDialog, ContentColors icon, ContentElevation action, PaddingValues dialogContent, Function3 title, int flags, int index) {
         this.index = index;
         this.sharedState = sharedState;
         this.callback = callback;
@@ -70,7 +72,7 @@ public final class ComposeStepLambda implements Function2 {
                     int highBits = 0x24924924 & changed;
                     // Index 3 expects the second constructor, where callback holds a Modifier and
                     // experiment a ContainerShape.
-                    MapsDelegates.button(sharedState, (Modifier) callback, showDialog, (ContainerShape) experiment, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                    MapsDelegates.button(sharedState, (Modifier) callback, showDialog, (Shape) experiment, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
                             changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +81,7 @@ public final class ComposeStepLambda implements Function2 {
                 int changed = flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                MapsDelegates.compactButton(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                MapsDelegates.compactButton(sharedState, (ContentShapes) callback, (Modifier) experiment, showDialog, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
             } else {
@@ -88,7 +90,7 @@ public final class ComposeStepLambda implements Function2 {
                 int changed = flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ComposeLog.composeMapLayer(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+                ComposeLog.composeMapLayer(sharedState, (ContentShapes) callback, (Modifier) experiment, showDialog, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
             }
@@ -98,7 +100,7 @@ public final class ComposeStepLambda implements Function2 {
             int changed = flags | 1;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
-            MapsDelegates.MapLayerComposable(sharedState, (ShareViewModel) callback, (Modifier) experiment, showDialog, (ShareGraphic) icon, (ShareLabel) action, (SharePadding) dialogContent, (Function3) title, composer,
+            MapsDelegates.MapLayerComposable(sharedState, (ContentShapes) callback, (Modifier) experiment, showDialog, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             result = Unit.INSTANCE;
         }
@@ -109,7 +111,7 @@ public final class ComposeStepLambda implements Function2 {
      * Used for index 3; the argument order differs from the first constructor, so a swapped index
      * would fail with ClassCastException in invoke.
      */
-    public ComposeStepLambda(Supplier3 sharedState, Modifier callback, boolean showDialog, ContainerShape experiment, ShareGraphic icon, ShareLabel action, SharePadding dialogContent, Function3 title, int flags, int index) {
+    public ComposeStepLambda(Supplier3 sharedState, Modifier callback, boolean showDialog, Shape experiment, ContentColors icon, ContentElevation action, PaddingValues dialogContent, Function3 title, int flags, int index) {
         this.index = index;
         this.sharedState = sharedState;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Build;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -198,9 +199,9 @@ public final class ContentLambda implements Function2 {
                     // once for its alpha; both reads must agree, so the supplier should give a
                     // stable value during one composition.
                     boolean enabled = (Boolean) ((Supplier3) enabledSource).get();
-                    TextStyle textStyle = ComponentDefaults.DEFAULT_STYLE;
-                    ButtonColors colors = ComponentDefaults.colors(ThemeAccess.colorScheme(composer).outline, composer, 13);
-                    ShareFooter defaultBorder = ComponentDefaults.border(composer);
+                    PaddingValues textStyle = ComponentDefaults.CONTENT_PADDING;
+                    ContentColors colors = ComponentDefaults.sliderColors(ThemeAccess.colorScheme(composer).outline, composer, 13);
+                    ShareFooter defaultBorder = ComponentDefaults.defaultBorder(composer);
                     SolidColorBrush brush = new SolidColorBrush(ThemeAccess.colorScheme(composer).outline);
                     float borderWidth = defaultBorder.width;
                     // Keeps the default border width but replaces its brush with the theme's

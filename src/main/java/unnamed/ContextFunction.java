@@ -1,5 +1,5 @@
-// Written from its caller (LbrSpotClient's (Context, char[]) constructor, which memoizes it): a supplier over a
-// Context whose kind (12 there) picks what it makes; that kind's body is not in the tree.
+// Written from its callers (LbrSpotClient's (Context, char[]) constructor and ComponentFactory case 3 (kind 17), which memoize it): a supplier over a
+// Context whose kind (12 and 17 there) picks what it makes; those kinds' bodies are not in the tree.
 package unnamed;
 
 import android.content.Context;

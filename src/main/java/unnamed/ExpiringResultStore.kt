@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.first
 import `j$`.util.DesugarCollections
 
 class ExpiringResultStore(
-	private val store: AccountResult,
+	private val store: eas,
 	private val clock: Clock
 ) : CacheStore {
 
     override suspend fun clear() {
-        val request = SchedulerRequest(null, 5, null as BooleanArray?)
-        store.update(request)
+        val request = CacheClearUpdate(null, 5, null as BooleanArray?)
+        store.f(request)
     }
 
     override suspend fun get(key: String): LbrDeviceItem? {
@@ -22,14 +22,14 @@ class ExpiringResultStore(
     }
 
     override suspend fun remove(key: String) {
-        val request = Request2(key, null, 4)
-        store.update(request)
+        val request = CacheRemoveUpdate(key, null, 4)
+        store.f(request)
     }
 
     override suspend fun put(key: String, item: LbrDeviceItem) {
         val nowMillis = clock.now().toEpochMilli()
         val writer = Writer(this, nowMillis, key, item, null)
-        store.update(writer)
+        store.f(writer)
     }
 
     companion object {

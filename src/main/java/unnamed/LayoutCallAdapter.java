@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 /**
- * Restart block that replays MapPaddingComposable with the arguments captured from the previous
+ * Restart block that replays MapsDelegates.alertDialog with the arguments captured from the previous
  * composition.
  */
 public final class LayoutCallAdapter implements Function2 {
@@ -23,7 +23,7 @@ public final class LayoutCallAdapter implements Function2 {
 
   public final Function2 color;
 
-  public final Dp padding;
+  public final Shape padding;
 
   public final long durationMillis;
 
@@ -35,7 +35,7 @@ public final class LayoutCallAdapter implements Function2 {
 
   public final long radius;
 
-  public final ContentInsets insets;
+  public final LayoutSpec insets;
 
   public final int flags;
 
@@ -50,13 +50,13 @@ public final class LayoutCallAdapter implements Function2 {
       Function2 background,
       Function2 textStyle,
       Function2 color,
-      Dp padding,
+      Shape padding,
       long durationMillis,
       float alpha,
       long offsetX,
       long offsetY,
       long radius,
-      ContentInsets insets,
+      LayoutSpec insets,
       int flags,
       int mode,
       int level) {

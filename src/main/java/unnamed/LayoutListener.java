@@ -39,7 +39,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // otherwise the popup is dismissed.
                     if (view.isAttachedToWindow() && view.getGlobalVisibleRect(((SpinnerPopup) cascadingMenuPopup).tempRect)) {
                         ((SpinnerPopup) cascadingMenuPopup).computeContentWidth();
-                        SpinnerPopup.applyContentWidth((SpinnerPopup) cascadingMenuPopup);
+                        SpinnerPopup.showPopup((SpinnerPopup) cascadingMenuPopup);
                         return;
                     } else {
                         ((AutoCompletePopup) cascadingMenuPopup).dismiss();

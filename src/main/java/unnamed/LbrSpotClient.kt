@@ -55,11 +55,6 @@ class LbrSpotClient {
             return link?.shortLink?.toString() ?: ""
         }
 
-        @JvmStatic
-        fun isEnabled(reminderRecord: ReminderSettings): Boolean {
-            return reminderRecord.enabled
-        }
-
     }
 
     suspend fun batchUpdateBleDevices(devices: List<*>, updateMask: ExtraData): Any {
@@ -119,71 +114,12 @@ class LbrSpotClient {
         return batchUpdateBleDevices(devices, mask as ExtraData)
     }
 
-    suspend fun createUserGeofence(geofence: UserGeofence): Any {
-        val geofenceBuilder = GeofenceMessage.DEFAULT_INSTANCE.k()
-        val placeId = geofence.placeId
-        geofenceBuilder.t()
-        (geofenceBuilder.b as GeofenceMessage).placeId = placeId
-        val latitude = geofence.latitude
-        geofenceBuilder.t()
-        (geofenceBuilder.b as GeofenceMessage).latitude = latitude
-        val longitude = geofence.longitude
-        geofenceBuilder.t()
-        (geofenceBuilder.b as GeofenceMessage).longitude = longitude
-        val radius = geofence.radius.toLong()
-        geofenceBuilder.t()
-        (geofenceBuilder.b as GeofenceMessage).radius = radius
-        val address = geofence.address
-        geofenceBuilder.t()
-        (geofenceBuilder.b as GeofenceMessage).address = address
-        // An empty display name leaves the field and its presence bit unset rather than sending an
-        // empty value.
-        if (geofence.displayName.isNotEmpty()) {
-            val displayName = geofence.displayName
-            geofenceBuilder.t()
-            val message = geofenceBuilder.b as GeofenceMessage
-            // Bit 1 records that the optional display name was set.
-            message.bitField0 = message.bitField0 or 1
-            message.displayName = displayName
-        }
-        val builtGeofence = geofenceBuilder.q() as GeofenceMessage
-        val client = delegate
-        val defaultRequest: uvw = CreateUserGeofenceRequest.DEFAULT_INSTANCE
-        val requestBuilder = defaultRequest.k()
-        requestBuilder.t()
-        val request = requestBuilder.b as CreateUserGeofenceRequest
-        request.geofence = builtGeofence
-        request.bitField0 = request.bitField0 or 1
-        val builtRequest = requestBuilder.q() as CreateUserGeofenceRequest
-        var method = SpotServiceGrpc.createUserGeofenceMethod
-        if (method == null) {
-            synchronized(SpotServiceGrpc::class.java) {
-                method = SpotServiceGrpc.createUserGeofenceMethod
-                if (method == null) {
-                    val methodBuilder = wlj.d()
-                    methodBuilder.c = wli.UNARY
-                    methodBuilder.d = wlj.c("google.internal.spot.v1.SpotService", "CreateUserGeofence")
-                    methodBuilder.b()
-                    methodBuilder.a = xcl(defaultRequest)
-                    methodBuilder.b = xcl(CreateUserGeofenceResponse.DEFAULT_INSTANCE)
-                    method = methodBuilder.a()
-                    SpotServiceGrpc.createUserGeofenceMethod = method
-                }
-            }
-        }
-        val stub = (client as SpotServiceClient).stub
-        val call = xct.a(stub.a.b(method, stub.b), builtRequest)
-        RpcLogging.logFailures(call, "CreateUserGeofence")
-        val mapped = rmh.o(call, SpotResponseMapper(3), DirectExecutor.INSTANCE)
-        return mapped.await()
-    }
-
     suspend fun updateLeftBehindReminder(device: CanonicId, reminder: ItemColor): Any? {
         val update = BeaconDescriptionBuilder(device, true)
         // A partial update only sets the single field; otherwise the whole description is rebuilt
         // with just the reminder and the mask and path are set by hand.
         if (update.subFieldMode) {
-            update.setSubField("description.left_behind_reminder", ConsumerAdapter3(reminder, 4))
+            update.setSubField("description.left_behind_reminder", LbrSettingsSetter(reminder, 4))
         } else {
             update.ensureNotUpdated()
             val updateBuilder = update.descriptionBuilder
@@ -206,37 +142,5 @@ class LbrSpotClient {
         val future = (delegate as DeviceUpdater).update(request)
         val result = future.await()
         return (result as DeviceUpdateResult).result()
-    }
-
-    suspend fun read(request: ReadRequest): Any? {
-        val metadata = wlf(0)
-        return (delegate as SpotCoroutineStub).read(request, metadata)
-    }
-
-    suspend fun write(request: WriteRequest): Any? {
-        val metadata = wlf(0)
-        return (delegate as SpotCoroutineStub).write(request, metadata)
-    }
-
-    fun fetchForAccount(operation: AccountOperation, accountName: String, value: Int): spl {
-        // The account type is fixed, so only Google accounts can be addressed this way.
-        val account = Account(accountName, "com.google")
-        val future = rkj.d(operation.run((delegate as AccountClients).forAccount(account), AccountClientFunction(0), OperationOptions.forValue(value)))
-        val executor = DirectExecutor.INSTANCE
-        // Account errors, service call errors and IO errors each get their own handler in that
-        // order before the final transform, all on the same executor.
-        val handled = future.a(AccountClientException::class.java, FutureFunctions(3), executor)
-            .b(ServiceCallException::class.java, ErrorHandlers(7), executor)
-            .b(IOException::class.java, ErrorHandlers(8), executor)
-            .e(FutureFunctions(4), executor)
-        rmh.q(handled, LoggingCallbacks(5), executor)
-        return handled
-    }
-
-    fun inflateInto(group: ViewGroup): LbrSpotClient {
-        val inflated = (delegate as ViewInflater).inflate(group)
-        group.addView(inflated.root)
-        // The new client wraps the inflated view binding, not the original inflater.
-        return LbrSpotClient(inflated, null)
     }
 }

@@ -185,8 +185,8 @@ public final class MapsDelegates {
                 composer);
     }
 
-    public static final void MapLayerComposable(Supplier3 map, ShareViewModel shareTarget, Modifier modifier,
-                                                boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
+    public static final void MapLayerComposable(Supplier3 map, ContentShapes shareTarget, Modifier modifier,
+                                                boolean enabled, ContentColors foregroundPainter, ContentElevation disabledForegroundColor,
                                                 PaddingValues chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         Composer composer = borderStroke.startRestartGroup(967647817);
 
@@ -257,7 +257,7 @@ public final class MapsDelegates {
     }
 
     public static final void MapOverlayComposable(Supplier3 shareTarget, Modifier icon, boolean title, Shape text,
-                                                  ContentColors description, ShareLabel chipShape, ShareFooter textHorizontalPadding,
+                                                  ContentColors description, ContentElevation chipShape, ShareFooter textHorizontalPadding,
                                                   PaddingValues textStyle2, Function3 enabled, Composer borderStroke,
                                                   int updatedContent, int sharedTransitionHolder4) {
         shareTarget.getClass();
@@ -295,7 +295,7 @@ public final class MapsDelegates {
         if ((updatedContent & 0x6000) == 0) {
             dirty |= (sharedTransitionHolder4 & 0x10) == 0 && composer.changed(description) ? 16384 : 8192;
         }
-        ShareLabel label = chipShape;
+        ContentElevation label = chipShape;
         if ((updatedContent & 0x30000) == 0) {
             dirty |= (sharedTransitionHolder4 & 0x20) == 0 && composer.changed(chipShape) ? 131072 : 65536;
         }
@@ -527,7 +527,7 @@ public final class MapsDelegates {
 
     public static final void button(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
                                                    Shape iconColor,
-                                                   ContentColors disabledBackgroundColor, ShareLabel labelTextStyle,
+                                                   ContentColors disabledBackgroundColor, ContentElevation labelTextStyle,
                                                    PaddingValues transitionSpec, Function3 content,
                                                    Composer composer,
                                                    int localSharedContent) {
@@ -562,7 +562,7 @@ public final class MapsDelegates {
         }
 
         Shape shape;
-        ShareLabel label;
+        ContentElevation label;
         PaddingValues style;
         // Only the supplier, modifier, flag, colors and content slots take part in the skip test,
         // as the others are fixed.
@@ -603,8 +603,8 @@ public final class MapsDelegates {
                 disabledBackgroundColor, label, style, content, localSharedContent, 3);
     }
 
-    public static final void compactButton(Supplier3 supplier, ShareViewModel shareTarget, Modifier modifier,
-                                                  boolean enabled, ContentColors foregroundPainter, ShareLabel disabledForegroundColor,
+    public static final void compactButton(Supplier3 supplier, ContentShapes shareTarget, Modifier modifier,
+                                                  boolean enabled, ContentColors foregroundPainter, ContentElevation disabledForegroundColor,
                                                   PaddingValues chipShape2, Function3 googleMap, Composer borderStroke, int updatedContent) {
         googleMap.getClass();
         Composer composer = borderStroke.startRestartGroup(-1917394999);
@@ -637,7 +637,7 @@ public final class MapsDelegates {
             dirtyAll |= composer.changedInstance(googleMap) ? 536870912 : 268435456;
         }
 
-        ShareLabel label;
+        ContentElevation label;
         if (composer.shouldExecute((dirtyAll & 0x10412493) != 272704658, dirtyAll & 1)) {
             ((ComposerImpl) composer).startGroup(-127, null, 0, null);
             if ((updatedContent & 1) != 0 && !composer.defaultsInvalid()) {

@@ -30,7 +30,7 @@ public class MenuPopupHelper {
     public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overlapAnchor, int xOffset, int yOffset) {
         // 8388611 is Gravity.START.
         this.gravity = 8388611;
-        this.internalDismissListener = new DismissHandler(this, 1);
+        this.internalDismissListener = new MenuPopupDismissListener(this);
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;

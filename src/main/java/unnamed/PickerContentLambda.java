@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.State;
 
@@ -453,8 +454,8 @@ public final class PickerContentLambda implements Function3 {
                         // Padding is start 16, top 8, end 16, bottom 12; alpha 1.0 leaves the
                         // content fully opaque.
                         Modifier modifier = PaddingModifiers.paddedWithInsets(Modifiers.alpha(Modifier.Companion, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
-                        TextStyle iconPadding = ComponentDefaults.ICON_PADDING;
-                        ControlColors colors = ComponentDefaults.textFieldColors(MaterialTheme.currentTheme(composer).primary, MaterialTheme.currentTheme(composer).secondary, composer, 12);
+                        PaddingValues iconPadding = ComponentDefaults.CONTENT_PADDING;
+                        ContentColors colors = ComponentDefaults.textFieldColors(MaterialTheme.currentTheme(composer).primary, MaterialTheme.currentTheme(composer).secondary, composer, 12);
                         boolean changed = composer.changedInstance(config) | composer.changedInstance(settings) | composer.changed(scope) | composer.changedInstance(account) | composer.changedInstance(label);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
@@ -467,15 +468,15 @@ public final class PickerContentLambda implements Function3 {
                         // separate group keys to keep remembered state apart.
                         if ((Boolean) composer.consume(SystemBarsKt.LocalCanOverrideBars)) {
                             composer.startReplaceableGroup(422793244);
-                            float height = ComponentDefaults.ITEM_HEIGHT;
+                            float height = ComponentDefaults.ICON_SIZE;
                             // NaN as the second size means no fixed value on that axis, so only
                             // the height is fixed.
                             Modifier sizedModifier = Modifiers.sized(modifier, height, Float.NaN);
                             // An empty list disables the control, and the same rule holds in the
                             // else branch.
                             boolean enabled = !((Collection) label).isEmpty();
-                            SwitchColors switchColors = ComponentDefaults.switchColors(composer);
-                            TextStyle padding = ComponentDefaults.paddingForSize(height);
+                            ContentShapes switchColors = ComponentDefaults.switchColors(composer);
+                            PaddingValues padding = ComponentDefaults.paddingForSize(height);
                             PeopleKitController controller = (PeopleKitController) account;
                             MapsDelegates.compactButton(action, switchColors, sizedModifier, enabled, colors, null, padding, ComposableLambdas.composableLambda(944957614, new HeaderContent(controller, height), composer), composer,
                                     805306368);

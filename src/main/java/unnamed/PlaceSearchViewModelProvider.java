@@ -33,7 +33,7 @@ public final class PlaceSearchViewModelProvider implements Provider {
         // ArgumentHolder; the slot must satisfy the cast as written.
         ImageManager argument_holder = ((LocationRepositoryProvider) provider2).get();
         AnalyticsLogger event_logger = (AnalyticsLogger) event_logger_provider.get();
-        AccountSelectionController account_selection_controller = (AccountSelectionController) provider1.get();
+        LocationPermissionController account_selection_controller = (LocationPermissionController) provider1.get();
         LocationProvider location_provider = (LocationProvider) provider8.get();
         Clock clock = (Clock) provider7.get();
         DependencyProvider memory_notification_builder_provider = provider3;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 public final class PositionProviderElement extends NodeElement {
    private final Params positionKey;
    private final Function2 onPlaced;
-   private final LayoutOrientation anchor;
+   private final Orientation anchor;
 
-   public PositionProviderElement(Params positionKey, Function2 onPlaced, LayoutOrientation anchor) {
+   public PositionProviderElement(Params positionKey, Function2 onPlaced, Orientation anchor) {
       super();
       this.positionKey = positionKey;
       this.onPlaced = onPlaced;

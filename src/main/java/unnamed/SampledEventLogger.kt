@@ -11,7 +11,7 @@ class SampledEventLogger {
     @JvmField
     val executor: Any
 
-    constructor(loggerSupplier: rpl, sampler: LogSampler, logger: EventLogger, metadata: MetricMetadata) {
+    constructor(loggerSupplier: Supplier3<*>, sampler: SamplingRandom, logger: AccountInfoEventLogger, metadata: MetricMetadata) {
         holder = qus.u(loggerSupplier)
         this.cache = sampler
         this.executor = logger
@@ -22,12 +22,12 @@ class SampledEventLogger {
         eventCode: Int, loadSucceeded: Boolean, latencyMs: Long, errorCode: Int, serverType: ServerType?,
         googleWorkspaceUser: Boolean?, consumerPlusUser: Boolean?
     ) {
-        val flags = LoggingFlags.INSTANCE
+        val flags = AccountInfoLogFlags.INSTANCE
         val settings = flags.dB()
-        val context = (executor as EventLogger).context
+        val context = (executor as AccountInfoEventLogger).context
         if (settings.isEnabled(context)) {
             val sampleRate = flags.dB().getSampleRate(context)
-            if ((cache as LogSampler).shouldLog(sampleRate)) {
+            if ((cache as SamplingRandom).shouldSample(sampleRate)) {
                 val builder = AccountInfoEvent.DEFAULT_INSTANCE.k()
                 builder.t()
                 val withResult = builder.b as AccountInfoEvent
@@ -63,23 +63,23 @@ class SampledEventLogger {
                     withPlus.b = withPlus.b or 0x20
                     withPlus.h = isPlusUser
                 }
-                val logger = (holder as rpl).dB() as EventLogger
-                val builder1 = AccountInfo.DEFAULT_INSTANCE.k()
+                val logger = (holder as Supplier3<*>).get() as AccountInfoEventLogger
+                val builder1 = AccountInfoLog.DEFAULT_INSTANCE.k()
                 builder1.t()
-                val withRate = builder1.b as AccountInfo
+                val withRate = builder1.b as AccountInfoLog
                 withRate.b = withRate.b or 1
                 withRate.e = sampleRate.toInt()
                 val metadata = this.repository
                 builder1.t()
-                val withMetadata = builder1.b as AccountInfo
+                val withMetadata = builder1.b as AccountInfoLog
                 withMetadata.f = metadata as MetricMetadata
                 withMetadata.b = withMetadata.b or 2
                 builder1.t()
-                val withEvent = builder1.b as AccountInfo
+                val withEvent = builder1.b as AccountInfoLog
                 val event = builder.q() as AccountInfoEvent
                 withEvent.d = event
                 withEvent.c = 8
-                logger.log(eventCode, builder1.q() as AccountInfo)
+                logger.log(eventCode, builder1.q() as AccountInfoLog)
             }
         }
     }

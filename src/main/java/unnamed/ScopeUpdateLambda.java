@@ -209,8 +209,8 @@ public final class ScopeUpdateLambda implements xia {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ((iug) first)
-                            .a(sixth, (String) second, (Modifier) fifth, (Integer) third, (Integer) fourth, composer,
+                    ((ComposableSpacer) first)
+                            .render(sixth, (String) second, (Modifier) fifth, (Integer) third, (Integer) fourth, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     return xeg.a;
                 }
@@ -380,7 +380,7 @@ public final class ScopeUpdateLambda implements xia {
     /**
      * Used for kind 7. sixth is passed through to iug.a without a cast.
      */
-    public ScopeUpdateLambda(iug first, Object sixth, String second, Modifier fifth, Integer third, Integer fourth, int changed, int kind) {
+    public ScopeUpdateLambda(ComposableSpacer first, Object sixth, String second, Modifier fifth, Integer third, Integer fourth, int changed, int kind) {
         switching_field = kind;
         this.first = first;
         this.sixth = sixth;

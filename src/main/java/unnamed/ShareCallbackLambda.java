@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
- * Restart lambda; index 0 calls MapCameraComposable with the second constructor's fields, any
+ * Restart lambda; index 0 calls MapsDelegates.outlinedButton with the second constructor's fields, any
  * other index composeAnnotatedText with the first's.
  */
 public final class ShareCallbackLambda implements Function2 {
@@ -17,13 +19,13 @@ public final class ShareCallbackLambda implements Function2 {
     public final Object style;
     public final boolean enabled;
     public final Object intent;
-    public final SharePadding layoutState;
+    public final PaddingValues layoutState;
     public final Object handler;
     public final Object footer;
     public final int flagsA;
     public final int flagsB;
 
-    public ShareCallbackLambda(CharSequence label, Function2 content, ShareTheme style, boolean enabled, AuthManager intent, SharePadding layoutState, ShareShape handler, Function2 footer, int flagsA, int flagsB, int index) {
+    public ShareCallbackLambda(CharSequence label, Function2 content, ShareTheme style, boolean enabled, AuthManager intent, PaddingValues layoutState, ShareShape handler, Function2 footer, int flagsA, int flagsB, int index) {
         this.index = index;
         this.label = label;
         this.content = content;
@@ -59,14 +61,14 @@ public final class ShareCallbackLambda implements Function2 {
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
             // The second word is passed through untouched on this branch, unlike the other one.
-            MapsDelegates.outlinedButton((Supplier3) content, (Modifier) style, enabled, (ContainerShape) label, (ShareGraphic) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
+            MapsDelegates.outlinedButton((Supplier3) content, (Modifier) style, enabled, (Shape) label, (ContentColors) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
             result = Unit.INSTANCE;
         }
         return result;
     }
 
-    public ShareCallbackLambda(Supplier3 content, Modifier style, boolean enabled, ContainerShape label, ShareGraphic handler, ShareFooter intent, SharePadding layoutState, Function3 footer, int flagsA, int flagsB, int index) {
+    public ShareCallbackLambda(Supplier3 content, Modifier style, boolean enabled, Shape label, ContentColors handler, ShareFooter intent, PaddingValues layoutState, Function3 footer, int flagsA, int flagsB, int index) {
         this.index = index;
         this.content = content;
         this.style = style;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class ShareSheetPayloadLambda implements Function2 {
                 int i1 = this.changed | 1;
                 int i2 = 0x12492492 & i1;
                 int i3 = 0x24924924 & i1;
-                ToggleContent.render((Supplier3) this.third, (Modifier) this.fifth, this.flag, (Shape) this.fourth, (ColorSpec) this.seventh, (PaddingValues) this.eighth, (TriFunction) this.sixth, composer,
+                MapsDelegates.textButton((Supplier3) this.third, (Modifier) this.fifth, this.flag, (Shape) this.fourth, (ContentColors) this.seventh, (PaddingValues) this.eighth, (Function3) this.sixth, composer,
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class ShareSheetPayloadLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ShareSheetPayloadLambda(Supplier3 third, Modifier fifth, boolean flag, Shape fourth, ColorSpec seventh, PaddingValues eighth, TriFunction sixth, int changed, int i) {
+    public ShareSheetPayloadLambda(Supplier3 third, Modifier fifth, boolean flag, Shape fourth, ContentColors seventh, PaddingValues eighth, Function3 sixth, int changed, int i) {
         this.switching_field = i;
         this.third = third;
         this.fifth = fifth;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for two composables; index 0 expects the second constructor, any other index the
@@ -19,12 +21,12 @@ public final class ShareStepLambda implements Function2 {
     public final Object shareIntent;
     public final boolean enabled;
     public final Object resultHandler;
-    public final SharePadding layoutState;
+    public final PaddingValues layoutState;
     public final Object dismissLambda;
     public final int flagsA;
     public final int flagsB;
 
-    public ShareStepLambda(ShareHost shareHandler, String shareTitle, Function2 contentLambda, StringResources shareConfig, AuthManager shareIntent, boolean enabled, ShareShape resultHandler, SharePadding layoutState, Function2 dismissLambda, int flagsA, int flagsB, int index) {
+    public ShareStepLambda(ShareHost shareHandler, String shareTitle, Function2 contentLambda, StringResources shareConfig, AuthManager shareIntent, boolean enabled, ShareShape resultHandler, PaddingValues layoutState, Function2 dismissLambda, int flagsA, int flagsB, int index) {
         this.index = index;
         this.shareHandler = shareHandler;
         this.shareTitle = shareTitle;
@@ -63,7 +65,7 @@ public final class ShareStepLambda implements Function2 {
             int highBits = 0x24924924 & changed;
             // Fields are read under their slot names, not their meaning: dismissLambda is the
             // Supplier3 and shareHandler the ShareGraphic, as the second constructor stores them.
-            MapsDelegates.MapOverlayComposable((Supplier3) dismissLambda, (Modifier) shareConfig, enabled, (ContainerShape) shareTitle, (ShareGraphic) shareHandler, (ShareLabel) resultHandler, (ShareFooter) shareIntent, layoutState, (Function3) contentLambda, composer,
+            MapsDelegates.MapOverlayComposable((Supplier3) dismissLambda, (Modifier) shareConfig, enabled, (Shape) shareTitle, (ContentColors) shareHandler, (ContentElevation) resultHandler, (ShareFooter) shareIntent, layoutState, (Function3) contentLambda, composer,
                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
             result = Unit.INSTANCE;
         }
@@ -73,7 +75,7 @@ public final class ShareStepLambda implements Function2 {
     /**
      * Pairs with index 0; field names are reused for differently typed values.
      */
-    public ShareStepLambda(Supplier3 dismissLambda, Modifier shareConfig, boolean enabled, ContainerShape shareTitle, ShareGraphic shareHandler, ShareLabel resultHandler, ShareFooter shareIntent, SharePadding layoutState, Function3 contentLambda, int flagsA, int flagsB, int index) {
+    public ShareStepLambda(Supplier3 dismissLambda, Modifier shareConfig, boolean enabled, Shape shareTitle, ContentColors shareHandler, ContentElevation resultHandler, ShareFooter shareIntent, PaddingValues layoutState, Function3 contentLambda, int flagsA, int flagsB, int index) {
         this.index = index;
         this.dismissLambda = dismissLambda;
         this.shareConfig = shareConfig;

@@ -8,9 +8,9 @@ public final class SizeMeasureNode extends ModifierNode implements LayoutNodeMod
    public boolean measured;
    public Params positionKey;
    public Function2 onPlaced;
-   public LayoutOrientation anchor;
+   public Orientation anchor;
 
-   public SizeMeasureNode(Params positionKey, Function2 onPlaced, LayoutOrientation anchor) {
+   public SizeMeasureNode(Params positionKey, Function2 onPlaced, Orientation anchor) {
       super();
       this.positionKey = positionKey;
       this.onPlaced = onPlaced;

@@ -50,7 +50,7 @@ public final class SpinnerPopup extends AutoCompletePopup implements
 
     
     @Override 
-    public final CharSequence getTitle() 
+    public final CharSequence getHintText() 
     {
         return this.hint;
     }
@@ -66,13 +66,13 @@ public final class SpinnerPopup extends AutoCompletePopup implements
     }
 
     @Override 
-    public final void setOriginalOffset(int offset) {
+    public final void setOriginalHorizontalOffset(int offset) {
         this.originalOffset = offset;
     }
 
     
     @Override 
-    public final void setTitle(CharSequence title)
+    public final void setPromptText(CharSequence title)
      {
 	
         this.hint = title;
@@ -153,7 +153,7 @@ spinnerView = this.spinner;
             
             bg.getPadding(padding);
             
-            if (ViewDirectionCompat.isLayoutRtl(spinnerView)) 
+            if (LayoutDirectionUtils.isLayoutRtl(spinnerView)) 
             {
                 offset = padding.right;
             }
@@ -212,7 +212,7 @@ padding = anchorSpinner.paddingRect;
             
             setContentWidth(dropDownWidth);
         }
-        this.horizontalOffset = ViewDirectionCompat.isLayoutRtl(anchorSpinner) ? offset + 
+        this.horizontalOffset = LayoutDirectionUtils.isLayoutRtl(anchorSpinner) ? offset + 
             (spinnerWidth - spinnerPaddingRight - this.popupWidth - 
             this.originalOffset) : spinnerPaddingLeft + offset + this.originalOffset;
     }

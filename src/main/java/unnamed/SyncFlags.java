@@ -23,6 +23,11 @@ public final class SyncFlags implements Supplier3 {
     }
 
 
+    /** The zero-state suggestions fetch size flag (PeopleKitViewController); the body is absent from the tree. */
+    public final LongFlag getZeroStateFetchSize() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public final SyncFlagsSource get() {
         return (SyncFlagsSource) ((ValueWrapper) delegate).value;

@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 /**
- * Restart block that replays MapShapeComposable with three flag words captured at the last call.
+ * Restart block that replays MapsDelegates.scaffold with three flag words captured at the last call.
  */
 public final class TextFieldCallAdapter implements Function2 {
   public final Function3 leading;
 
   public final Modifier modifier;
 
-  public final ShareCardState textStyle;
+  public final SheetScaffoldState textStyle;
 
   public final float paddingStart;
 
   public final float paddingEnd;
 
-  public final Dp shape;
+  public final Shape shape;
 
   public final long colorFrom;
 
@@ -54,10 +54,10 @@ public final class TextFieldCallAdapter implements Function2 {
   public TextFieldCallAdapter(
       Function3 leading,
       Modifier modifier,
-      ShareCardState textStyle,
+      SheetScaffoldState textStyle,
       float start,
       float end,
-      Dp shape,
+      Shape shape,
       long colorFrom,
       long colorTo,
       float offsetX,

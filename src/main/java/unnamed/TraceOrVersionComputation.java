@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Trace;
 
-public final class TraceOrVersionComputation implements ComponentFactory {
+public final class TraceOrVersionComputation implements ComponentInstanceFactory {
     private final int kind;
     public final Object delegate;
     public final String traceName;

@@ -3,12 +3,12 @@ package com.google.firebase.dynamiclinks.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import unnamed.ParcelCreators2;
+import unnamed.DynamicLinkParcelCreator;
 import unnamed.SafeParcelHelper;
 
 /** Stand-in for the Firebase Dynamic Links parcelable ShortDynamicLinkImpl.WarningImpl: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
 public class ShortDynamicLinkImpl$WarningImpl extends AbstractSafeParcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators2(11);
+    public static final Parcelable.Creator CREATOR = new DynamicLinkParcelCreator(11);
     public String packageName;
 
     public ShortDynamicLinkImpl$WarningImpl(String packageName) {

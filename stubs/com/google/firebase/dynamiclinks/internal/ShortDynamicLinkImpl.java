@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
-import unnamed.ParcelCreators2;
+import unnamed.DynamicLinkParcelCreator;
 import unnamed.SafeParcelHelper;
 
 /** Stand-in for the Firebase Dynamic Links parcelable ShortDynamicLinkImpl: the fields that the app's creator ParcelCreators2 reads, written back under the same tags. */
 public class ShortDynamicLinkImpl extends AbstractSafeParcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators2(10);
+    public static final Parcelable.Creator CREATOR = new DynamicLinkParcelCreator(10);
     public Uri shortLink;
     public Uri previewLink;
     public ArrayList warnings;

@@ -3,6 +3,8 @@ package com.google.android.libraries.social.peoplekit.common.dataservice;
 import android.content.Context;
 import android.os.Parcelable;
 
+import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
+
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -30,10 +32,14 @@ public interface PeopleKitDataLayer extends Parcelable {
 
   spl e(ExecutorService executor,
       List keys);
+  // Read by FaceRowDataListener before it shows the face row's empty state.
+  boolean e();
 
   Channel a(RangingConfigMessage component, int index);
   Channel b(String address, Context context);
   Channel c(String key, String name, Context context);
+  // Handed the face row's visual-element path (PeopleKitViewController).
+  void b(PeopleKitVisualElementPath path);
 
   void j(Channel channel, CompletionListener listener);
   void t(List updates, List removes, List passThrus,

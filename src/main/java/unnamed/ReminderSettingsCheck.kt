@@ -1,0 +1,20 @@
+package unnamed
+
+// Reads whether a reminder record is enabled. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+class ReminderSettingsCheck {
+    @JvmField
+    val delegate: Any?
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun isEnabled(reminderRecord: ReminderSettings): Boolean {
+            return reminderRecord.enabled
+        }
+
+    }
+}

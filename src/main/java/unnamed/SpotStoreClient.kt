@@ -1,0 +1,21 @@
+package unnamed
+
+// Reads and writes through the Spot coroutine stub. (Moved from LbrSpotClient.kt, which merged them with unrelated classes.)
+class SpotStoreClient {
+    @JvmField
+    val delegate: Any?
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    suspend fun read(request: ReadRequest): Any? {
+        val metadata = wlf(0)
+        return (delegate as SpotCoroutineStub).read(request, metadata)
+    }
+
+    suspend fun write(request: WriteRequest): Any? {
+        val metadata = wlf(0)
+        return (delegate as SpotCoroutineStub).write(request, metadata)
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated holder of composables under its obfuscated name (only l, which
+// ScopeUpdateLambda replays on recomposition). The body is not in the tree.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class f {
+    private f() {
+    }
+
+    public static void l(dli a1, bpu a2, Function0 a3, CoroutineScope scope, MutableState state, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

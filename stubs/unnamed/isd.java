@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library type under its obfuscated name: ScopeUpdateLambda only
+// passes it on, so no member is called.
+package unnamed;
+
+public class isd {
+}

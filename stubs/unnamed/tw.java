@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated holder of composables under its obfuscated name (only i, which
+// ScopeUpdateLambda replays on recomposition). The body is not in the tree.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class tw {
+    private tw() {
+    }
+
+    public static void i(Modifier modifier, aoq a1, aow a2, cfq a3, aqk a4, Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
