@@ -55,4 +55,12 @@ public final class IntEnumCodec {
         details.surveyId = surveyId;
         details.bitField0 |= 4;
     }
+
+    /** Sets the request id of a survey's details (SurveyDetails builder). */
+    public static void setRequestId(int requestId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        SurveyDetails details = (SurveyDetails) builder.instance;
+        details.requestId = requestId;
+        details.bitField0 |= 8;
+    }
 }

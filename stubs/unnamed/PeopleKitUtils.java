@@ -153,4 +153,9 @@ public class PeopleKitUtils {
     public static android.animation.AnimatorSet createPulseAnimation(java.util.List itemViews) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Logs a visual element of a view with the gesture that reached it (face-row taps and long presses); the body is absent from the tree. */
+    public static void logVisualElementWithTarget(VisualElementLogger logger, LogTarget target, android.view.View view, int tagId) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

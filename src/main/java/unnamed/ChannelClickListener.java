@@ -9,6 +9,8 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import com.google.android.libraries.social.peoplekit.common.dataservice.CoalescedChannels;
 import com.google.android.libraries.social.peoplekit.common.selectionmodel.PeopleKitSelectionModel;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 
@@ -37,33 +39,33 @@ public final class ChannelClickListener implements View.OnClickListener {
         Channel channel = this.channel;
         // If the channel is already selected, a tap deselects it and clears its content
         // description.
-        if (peopleKitSelectionModel.j(channel)) {
-            peopleKitSelectionModel.f(channel);
+        if (peopleKitSelectionModel.isSelected(channel)) {
+            peopleKitSelectionModel.deselect(channel);
             VisualElementTag visualElementTag = VisualElementTag2.deselectTag;
             path.a(new SendKitVisualElement(visualElementTag));
             view2.setContentDescription(null);
             PeopleKitUtils.logVisualElementWithTarget(faceRowView.logger, LogTarget.tap(), view2, visualElementTag.id);
         } else {
-            peopleKitSelectionModel.k(channel, this.channels);
+            peopleKitSelectionModel.select(channel, this.channels);
             VisualElementTag visualElementTag2 = VisualElementTag2.selectTag;
             path.a(new SendKitVisualElement(visualElementTag2));
             PeopleKitUtils.logVisualElementWithTarget(faceRowView.logger, LogTarget.tap(), view2, visualElementTag2.id);
             PickerListener pickerListener = faceRowView.listener;
             if (pickerListener != null) {
-                SelectionTarget target = channel.g(faceRowView.context);
+                RangingConfigMessage target = channel.g(faceRowView.context);
                 target.getClass();
-                ((LogEntry) FaceRowControllerHolder.logger.newEntry()
+                ((LogEntry) FaceRowViewModel.logger.newEntry()
                         .withLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/facerow/PeopleKitFaceRowViewModel$bindLayout$<anonymous>",
                         "onTargetSelected", 82, "PeopleKitFaceRowViewModel.kt")).log("onTargetSelected");
-                FaceRowViewModel faceRowViewModel = (FaceRowViewModel) pickerListener;
-                FaceRowControllerHolder holder = faceRowViewModel.holder;
+                PickerResultCallback faceRowViewModel = (PickerResultCallback) pickerListener;
+                FaceRowViewModel holder = faceRowViewModel.viewModel;
                 PeopleKitViewController controller = holder.controller;
                 PickerResultData resultData;
                 List list;
                 // If there is no controller, no result or no channel list, the empty list is used,
                 // and the size check below passes.
                 if (controller == null || (resultData = ((PeopleKitPickerResultImpl) controller.buildPickerResult()).a) == null || (list = resultData.channels) == null) {
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 // More than 5 selected channels rolls back the channel just added and shows the
                 // size limit message instead of sending a result.
@@ -74,14 +76,14 @@ public final class ChannelClickListener implements View.OnClickListener {
                         // The data layer resolves the channel for the target again, and only a
                         // channel that is still selected is removed and logged.
                         Channel channel2 = build.dataLayer.a(target, 0);
-                        if (build.selectionModel.j(channel2)) {
-                            build.selectionModel.f(channel2);
+                        if (build.selectionModel.isSelected(channel2)) {
+                            build.selectionModel.deselect(channel2);
                             VisualElementLogger logger = build.logger;
-                            MessageBuilder eventBuilder = ClickEvent.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder eventBuilder = ClickEvent2.DEFAULT_INSTANCE.newBuilder();
                             eventBuilder.copyOnWrite();
-                            ClickEvent event = (ClickEvent) eventBuilder.instance;
-                            event.kind = 3;
-                            event.bitField0 |= 1;
+                            ClickEvent2 event = (ClickEvent2) eventBuilder.instance;
+                            event.type = 3;
+                            event.bitField0_ |= 1;
                             MessageBuilder elementBuilder = ElementInfo.DEFAULT_INSTANCE.newBuilder();
                             elementBuilder.copyOnWrite();
                             ElementInfo element = (ElementInfo) elementBuilder.instance;
@@ -92,11 +94,11 @@ public final class ChannelClickListener implements View.OnClickListener {
                             element2.bitField0 |= 2;
                             element2.containerId = 1L;
                             eventBuilder.copyOnWrite();
-                            ClickEvent event2 = (ClickEvent) eventBuilder.instance;
+                            ClickEvent2 event2 = (ClickEvent2) eventBuilder.instance;
                             ElementInfo builtElement = (ElementInfo) elementBuilder.build();
                             builtElement.getClass();
                             event2.elementInfo = builtElement;
-                            event2.bitField0 |= 4;
+                            event2.bitField0_ |= 4;
                             MessageBuilder detailsBuilder = ActionDetails.DEFAULT_INSTANCE.newBuilder();
                             int sessionIndex = build.logger.sessionIndex;
                             detailsBuilder.copyOnWrite();
@@ -107,22 +109,22 @@ public final class ChannelClickListener implements View.OnClickListener {
                             if (sessionIndex == 0) {
                                 throw null;
                             }
-                            details.type = type;
-                            details.bitField0 |= 1;
+                            details.sessionIndex = type;
+                            details.bitField0_ |= 1;
                             eventBuilder.copyOnWrite();
-                            ClickEvent event3 = (ClickEvent) eventBuilder.instance;
+                            ClickEvent2 event3 = (ClickEvent2) eventBuilder.instance;
                             ActionDetails builtDetails = (ActionDetails) detailsBuilder.build();
                             builtDetails.getClass();
-                            event3.details = builtDetails;
-                            event3.bitField0 |= 2;
-                            logger.logInteraction((ClickEvent) eventBuilder.build());
+                            event3.actionDetails = builtDetails;
+                            event3.bitField0_ |= 2;
+                            logger.logInteraction((ClickEvent2) eventBuilder.build());
                         }
                     }
-                    ActionDispatcher host = faceRowViewModel.host;
+                    ShareKitEventHandler host = faceRowViewModel.host;
                     Context viewModelContext = faceRowViewModel.context;
                     host.dispatch(new SetSnackBarMessage(Objects.requireNonNull(viewModelContext.getString(R.string.max_size_reached_error_message))));
                 } else {
-                    ResultCallback callback = faceRowViewModel.callback;
+                    Function1 callback = faceRowViewModel.callback;
                     PeopleKitViewController current = holder.controller;
                     // When under the limit the current result is passed on, or null if the
                     // controller has gone away.

@@ -88,7 +88,7 @@ public final class ChannelViewController implements ChannelListener {
         // With retry enabled, listener registration follows the bind, so the row stops listening
         // to the selection model while it is unbound.
         if (this.retryEnabled) {
-            this.selectionModel.g(this);
+            this.selectionModel.removeListener(this);
         }
         // The name color starts in the not-allowed state until the next bind asks h().
         updateNameColor(false);
@@ -100,13 +100,13 @@ public final class ChannelViewController implements ChannelListener {
         // selected channel except the one passed in.
         if (this.channel != null && this.config.H() && !this.channel.equals(channel)) {
             PeopleKitSelectionModel selectionModel = this.selectionModel;
-            selectionModel.f(this.channel);
+            selectionModel.deselect(this.channel);
 
             // The set from d() is iterated while f() is called on each entry, so f() must not
             // modify that same set.
-            for (Channel channel2 : (Set<Channel>) selectionModel.d()) {
+            for (Channel channel2 : (Set<Channel>) selectionModel.getChannels()) {
                 if (!channel.equals(channel2)) {
-                    selectionModel.f(channel2);
+                    selectionModel.deselect(channel2);
                 }
             }
 
@@ -180,12 +180,12 @@ public final class ChannelViewController implements ChannelListener {
         // reset.
         this.channel = channel;
         if (this.retryEnabled) {
-            this.selectionModel.e(this);
+            this.selectionModel.addListener(this);
         }
 
         PeopleKitSelectionModel selectionModel = this.selectionModel;
         // Subtitle color follows whether the selection model reports h() for this channel.
-        boolean isAllowed = selectionModel.h(channel);
+        boolean isAllowed = selectionModel.isChannelAllowed(channel);
 
         updateNameColor(isAllowed);
     }
@@ -242,7 +242,7 @@ public final class ChannelViewController implements ChannelListener {
     @Override
     public final void onChannelUpdated(Channel channel) {
         PeopleKitSelectionModel selectionModel = this.selectionModel;
-        if (selectionModel.h(this.channel)) {
+        if (selectionModel.isChannelAllowed(this.channel)) {
             updateNameColor(true);
         }
     }
@@ -364,7 +364,7 @@ public final class ChannelViewController implements ChannelListener {
         this.retryEnabled = SyncFlags.isRetryOnFailureEnabled();
         // Without retry it registers once here for its whole life, not on every bind.
         if (!this.retryEnabled) {
-            selectionModel.e(this);
+            selectionModel.addListener(this);
         }
 
         // Zero-state layout takes priority over the initial-fetch layout, and the default is used

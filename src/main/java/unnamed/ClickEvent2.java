@@ -12,6 +12,7 @@ public final class ClickEvent2 extends ProtoMessage2 implements ProtoMessage4 {
     public int type;
     public ActionDetails actionDetails;
     public EventDetails eventDetails;
+    public ElementInfo elementInfo;
 
     private ClickEvent2() {
     }

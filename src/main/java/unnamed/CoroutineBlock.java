@@ -518,11 +518,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         WorkManager.getInstance(surveyNotificationHelper.context).cancelAllWorkByTag("surveys_notification_worker_tag");
                         ((LogRecord) ((LogRecord) SurveyNotificationHelper.logger.atFine()).at("com/google/android/apps/adm/surveys/SurveyNotificationHelperImpl", "cancelScheduledNotificationWorker", 33, "SurveyNotificationHelperImpl.kt")).log("Cancelled scheduled survey notification.");
                         // Both reads of surveyId fail fast on null before they are used.
-                        String notifiedSurveyId = ((SurveyEntry) storedSurvey.get()).surveyId;
+                        String notifiedSurveyId = ((StoredSurvey) storedSurvey.get()).surveyId;
                         notifiedSurveyId.getClass();
                         surveyNotificationHelper.cancelNotification(notifiedSurveyId);
                         SurveyHandler surveyHandler = (SurveyHandler) handler;
-                        String shownSurveyId = ((SurveyEntry) storedSurvey.get()).surveyId;
+                        String shownSurveyId = ((StoredSurvey) storedSurvey.get()).surveyId;
                         shownSurveyId.getClass();
                         surveyHandler.showSurvey(shownSurveyId, AppLaunchSource.APP_START_OR_RESUME);
                     }

@@ -34,16 +34,16 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                     // holds focus, shows the cursor again.
                     ChannelChipController channelChipController = (ChannelChipController) obj;
                     channelChipController.chip.performClick();
-                    EditorHolder editorHolder = channelChipController.editorHolder;
+                    ValueHolder editorHolder = channelChipController.editorHolder;
                     if (editorHolder != null) {
-                        ListenerEditText listenerEditText = ((ChipScrollView) editorHolder.owner).editText;
+                        ListenerEditText listenerEditText = ((ChipScrollView) editorHolder.value).editText;
                         if (listenerEditText.hasFocus()) {
                             listenerEditText.setCursorVisible(true);
                         }
                     }
                 }
             } else {
-                ((gl) this.target).c();
+                ((MenuPopupHelper) this.target).onDismiss();
             }
         } else {
             ((GaiaShareDetailFragment) this.target).setPopupHolder(null);

@@ -482,10 +482,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         Map emptyMap = MapsKt.emptyMap();
         PeopleSharingSource peopleSharingSource = PeopleSharingSource.PEOPLE_LOCATION_SHARING;
         PeopleLocationSharingSurveyEligibilityManagerImpl peopleLocationSharingSurveyEligibilityManagerImpl = (PeopleLocationSharingSurveyEligibilityManagerImpl) primary;
-        peopleLocationSharingSurveyEligibilityManagerImpl.surveyPolicy.presentSurvey(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
+        peopleLocationSharingSurveyEligibilityManagerImpl.getSurveyPolicy().presentSurvey(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
         // The stored survey data is cleared after display, so the same survey is not shown twice
         // from this holder.
-        peopleLocationSharingSurveyEligibilityManagerImpl.surveyData = null;
+        peopleLocationSharingSurveyEligibilityManagerImpl.setSurveyData(null);
         return Unit.INSTANCE;
       }
       case 16: {

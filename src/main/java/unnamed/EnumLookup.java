@@ -38,30 +38,30 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                 }
                 return targetKey;
             case 4:
-                Object result5 = StatusKind.forNumber(value);
-                StatusKind status5;
+                Object result5 = StatusKindProto.forNumber(value);
+                StatusKindProto status5;
                 if (result5 != null) {
-                    status5 = (StatusKind) result5;
+                    status5 = (StatusKindProto) result5;
                 } else {
-                    status5 = StatusKind.UNKNOWN;
+                    status5 = StatusKindProto.UNKNOWN;
                 }
                 return status5;
             case 5:
-                Object result6 = StatusKind.forNumber(value);
-                StatusKind status6;
+                Object result6 = StatusKindProto.forNumber(value);
+                StatusKindProto status6;
                 if (result6 != null) {
-                    status6 = (StatusKind) result6;
+                    status6 = (StatusKindProto) result6;
                 } else {
-                    status6 = StatusKind.UNKNOWN;
+                    status6 = StatusKindProto.UNKNOWN;
                 }
                 return status6;
             case 6:
-                Object result7 = Provenance.forNumber(value);
-                Provenance provenance;
+                Object result7 = ProvenanceProto.forNumber(value);
+                ProvenanceProto provenance;
                 if (result7 != null) {
-                    provenance = (Provenance) result7;
+                    provenance = (ProvenanceProto) result7;
                 } else {
-                    provenance = Provenance.UNKNOWN_PROVENANCE;
+                    provenance = ProvenanceProto.UNKNOWN_PROVENANCE;
                 }
                 return provenance;
             case 8:
@@ -83,12 +83,12 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                 }
                 return badgeSource;
             case 10:
-                Object result11 = EntryKind.forNumber(value);
-                EntryKind entryKind;
+                Object result11 = EntryKindProto.forNumber(value);
+                EntryKindProto entryKind;
                 if (result11 != null) {
-                    entryKind = (EntryKind) result11;
+                    entryKind = (EntryKindProto) result11;
                 } else {
-                    entryKind = EntryKind.UNKNOWN;
+                    entryKind = EntryKindProto.UNKNOWN;
                 }
                 return entryKind;
             case 11:
@@ -101,7 +101,7 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                 }
                 return deletionStatus;
             case 12:
-                Object result13 = SensitiveClassificationReasonCode.forNumber(value);
+                Object result13 = SensitiveClassificationReasonCode.fromCode(value);
                 SensitiveClassificationReasonCode sensitiveReason;
                 if (result13 != null) {
                     sensitiveReason = (SensitiveClassificationReasonCode) result13;
@@ -132,12 +132,12 @@ public final class EnumLookup implements ProtoFieldDescriptor {
                         return SearchGenAiTrainingExclusion.UNRECOGNIZED;
                 }
             case 15:
-                Object result17 = ContentState.forNumber(value);
-                ContentState contentState;
+                Object result17 = ContentStateProto.forNumber(value);
+                ContentStateProto contentState;
                 if (result17 != null) {
-                    contentState = (ContentState) result17;
+                    contentState = (ContentStateProto) result17;
                 } else {
-                    contentState = ContentState.EMPTY;
+                    contentState = ContentStateProto.EMPTY;
                 }
                 return contentState;
             case 16:

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
 
 final class ImageButtonView extends AppCompatImageView implements MenuChildView {
-    final DropdownController controller;
+    final DropdownController owner;
 
     public ImageButtonView(DropdownController dropdownController, Context context) {
         // Applies a style attribute from the resource table as the default.
         super(context, null, 2130968613);
-        this.controller = dropdownController;
+        this.owner = dropdownController;
         setClickable(true);
         setFocusable(true);
         setVisibility(0);
@@ -36,7 +36,7 @@ final class ImageButtonView extends AppCompatImageView implements MenuChildView 
         // counts as consumed.
         if (!super.performClick()) {
             playSoundEffect(0);
-            this.controller.showMenu();
+            this.owner.showMenu();
         }
         return true;
     }

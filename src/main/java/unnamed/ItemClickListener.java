@@ -28,9 +28,9 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 LocationFormFragment locationFormFragment = (LocationFormFragment) this.target;
                 locationFormFragment.hideKeyboard();
                 // The lookup gives null for a stale position, and then nothing is selected.
-                AutocompletePrediction autocompletePrediction = (AutocompletePrediction) CollectionUtils.getOrNull((List) locationFormFragment.getViewModel().predictions.getValue(), i);
+                AutocompletePrediction autocompletePrediction = (AutocompletePrediction) CollectionUtils.getOrNull((List) locationFormFragment.initContext().placeIdFlow.getValue(), i);
                 if (autocompletePrediction != null) {
-                    locationFormFragment.getViewModel().selectPrediction(autocompletePrediction);
+                    locationFormFragment.initContext().onPredictionSelected(autocompletePrediction);
                     return;
                 }
                 return;

@@ -43,7 +43,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
         // is only built on first access through initContext.
         DelegatingProvider ownerProvider = new DelegatingProvider(this, 9);
         Lazy ownerLazy = ResultKt.lazy(3, new DelegatingProvider(ownerProvider, 10));
-        int reflectionMode = ReflectionLookup.mode;
+        int reflectionMode = ReflectionInit.marker;
         ClassReference viewModelClass = new ClassReference(TextFieldFormViewModel.class);
         DelegatingProvider storeProvider = new DelegatingProvider(ownerLazy, 11);
         DelegatingProvider extrasProvider = new DelegatingProvider(ownerLazy, 12);

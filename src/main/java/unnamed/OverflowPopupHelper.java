@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Overflow popup whose anchor falls back to the controller's views when the menu has no items.
  */
-public final class OverflowPopupHelper extends AnchoredPopupHelper {
+public final class OverflowPopupHelper extends MenuPopupHelper {
     final DropdownController owner;
 
-    public OverflowPopupHelper(DropdownController dropdownController, Context context, MenuModel menuModel, View anchorView) {
+    public OverflowPopupHelper(DropdownController dropdownController, Context context, SubMenuModel menuModel, View anchorView) {
         super(context, menuModel, anchorView, false, 2130968614, 0);
         owner = dropdownController;
         if (!menuModel.presenter.hasItems()) {

@@ -9,8 +9,8 @@ final class PopupViewHolder extends ForwardingTouchListener {
     final ImageButtonView owner;
 
     public PopupViewHolder(ImageButtonView imageButtonView, View imageButtonView2) {
-        this.owner = imageButtonView;
         super(imageButtonView2);
+        this.owner = imageButtonView;
     }
 
     @Override // unnamed.ForwardingTouchListener

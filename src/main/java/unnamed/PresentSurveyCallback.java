@@ -21,7 +21,7 @@ public final class PresentSurveyCallback {
     * Used by SurveyPresenterImpl.presentSurvey. The prompt and close handlers cast the four fields
     * back to exactly these types.
     */
-   public PresentSurveyCallback(PeopleSharingSource surveyType, Deferred2 surveyState, SurveyPresenterImpl presenter, SurveyEventDetails eventData) {
+   public PresentSurveyCallback(PeopleSharingSource surveyType, Deferred2 surveyState, SurveyPresenterImpl presenter, SurveyDetails eventData) {
       this.surveyType = surveyType;
       this.surveyState = surveyState;
       this.presenter = presenter;
@@ -72,11 +72,11 @@ public final class PresentSurveyCallback {
       DeviceListener listener = ((DeviceListener)state.value);
       SurveyPresenterImpl surveyPresenter = (SurveyPresenterImpl)this.presenter;
       surveyPresenter.accountProvider.addListener(listener);
-      SurveyEventDetails details = (SurveyEventDetails)this.eventData;
+      SurveyDetails details = (SurveyDetails)this.eventData;
       ActionLogEvent event = ActionLogEvent.SURVEY_PRESENTED;
-      MessageBuilder builder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      FutureAwaiter.setDetails(details, builder);
+      Async.setSurveyDetails(details, builder);
       // The survey details fixed at construction are attached to every event this callback logs.
       Optional2 eventExtras = Optional2.of(FutureAwaiter.build(builder));
       surveyPresenter.sessionTracker.logEvent(event, eventExtras);
@@ -92,11 +92,11 @@ public final class PresentSurveyCallback {
                       66,
                       "SurveyPresenterImpl.kt");
       logRecord.log("Survey closed for survey type: %s", this.surveyType);
-      SurveyEventDetails details = (SurveyEventDetails)this.eventData;
+      SurveyDetails details = (SurveyDetails)this.eventData;
       ActionLogEvent event = ActionLogEvent.SURVEY_DISMISSED;
-      MessageBuilder builder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      FutureAwaiter.setDetails(details, builder);
+      Async.setSurveyDetails(details, builder);
       Optional2 eventExtras = Optional2.of(FutureAwaiter.build(builder));
       SurveyPresenterImpl surveyPresenter = (SurveyPresenterImpl)this.presenter;
       surveyPresenter.sessionTracker.logEvent(event, eventExtras);

@@ -12,6 +12,7 @@ public final class SurveyDetails extends ProtoMessage2 implements ProtoMessage4 
     public String triggerId = "";
     public int source;
     public String surveyId = "";
+    public int requestId;
     public int launchSource;
 
     static {

@@ -42,9 +42,9 @@ public final class SurveyRequestCallback {
                                         "SurveyRequestManagerImpl.kt"))
                 .log("Error requesting survey: %s", reason);
         ActionLogEvent event = ActionLogEvent.SURVEY_REQUEST_FAILED_FOR_PROMPT;
-        MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         logBuilder.getClass();
-        MessageBuilder detailsBuilder = SurveyEventDetails.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder detailsBuilder = SurveyDetails.DEFAULT_INSTANCE.newBuilder();
         detailsBuilder.getClass();
         String failedTriggerId = message;
         if (message == null) {
@@ -53,9 +53,9 @@ public final class SurveyRequestCallback {
 
         // A null message was replaced by an empty string above, so the setter never receives null.
         IntEnumCodec.setTriggerId(failedTriggerId, detailsBuilder);
-        IntEnumCodec.setSurveyType(this.surveyType, detailsBuilder);
+        IntEnumCodec.setSource(this.surveyType, detailsBuilder);
         IntEnumCodec.setRequestId(this.requestId, detailsBuilder);
-        FutureAwaiter.setDetails(IntEnumCodec.buildDetails(detailsBuilder), logBuilder);
+        Async.setSurveyDetails(IntEnumCodec.build(detailsBuilder), logBuilder);
         Optional2 eventExtras = Optional2.of(FutureAwaiter.build(logBuilder));
         this.requestManager.requestSurvey.logEvent(event, eventExtras);
         // Completed last, after the analytics event is logged.
@@ -75,18 +75,18 @@ public final class SurveyRequestCallback {
         PeopleSharingSource type = this.surveyType;
         logRecord.log("Survey request success for survey type: %s", type);
         ActionLogEvent event = ActionLogEvent.SURVEY_REQUESTED;
-        MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         logBuilder.getClass();
-        MessageBuilder detailsBuilder = SurveyEventDetails.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder detailsBuilder = SurveyDetails.DEFAULT_INSTANCE.newBuilder();
         detailsBuilder.getClass();
         // Passed unchanged. Unlike the survey id below, it is not replaced when null.
         IntEnumCodec.setTriggerId(this.triggerId, detailsBuilder);
         // surveyData must be non-null, because a() is called on it.
         String surveyId = surveyData.a().c;
         IntEnumCodec.setSurveyId(surveyId == null ? "" : surveyId, detailsBuilder);
-        IntEnumCodec.setSurveyType(type, detailsBuilder);
+        IntEnumCodec.setSource(type, detailsBuilder);
         IntEnumCodec.setRequestId(this.requestId, detailsBuilder);
-        FutureAwaiter.setDetails(IntEnumCodec.buildDetails(detailsBuilder), logBuilder);
+        Async.setSurveyDetails(IntEnumCodec.build(detailsBuilder), logBuilder);
         Optional2 eventExtras = Optional2.of(FutureAwaiter.build(logBuilder));
         this.requestManager.requestSurvey.logEvent(event, eventExtras);
         // Completed only after the SURVEY_REQUESTED event is logged.

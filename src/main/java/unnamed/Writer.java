@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Handed to the store's updateData. The transform's body is absent from the tree.
  */
 public final class Writer extends SuspendLambda implements Function2<Object, Object, Object> {
-    final ExpiringResultStore owner;
+    /** The ExpiringResultStore that made the update (typed Object so this class compiles before the Kotlin file). */
+    final Object owner;
     final long nowMillis;
     final String key;
     final LbrDeviceItem item;
 
-    public Writer(ExpiringResultStore owner, long nowMillis, String key, LbrDeviceItem item, Continuation completion) {
+    public Writer(Object owner, long nowMillis, String key, LbrDeviceItem item, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.nowMillis = nowMillis;

@@ -22,6 +22,11 @@ public class Toolbar extends android.widget.Toolbar {
         setTitle(title);
     }
 
+    /** setTitle from a string resource. */
+    public void u(int resId) {
+        setTitle(resId);
+    }
+
     /** setSubtitle. */
     public void v(CharSequence subtitle) {
         setSubtitle(subtitle);

@@ -1,0 +1,15 @@
+// Written from its callers (ChannelClickListener, ChannelLongClickListener): the gesture a face-row visual element is logged
+// with (PeopleKitUtils.logVisualElementWithTarget); its factories' bodies are absent from the tree.
+package unnamed;
+
+public final class LogTarget {
+    /** The gesture of a tap on a face-row item; the body is absent from the tree. */
+    public static LogTarget tap() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The gesture of a long press on a face-row item; the body is absent from the tree. */
+    public static LogTarget longPress() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
