@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ProtoArrayList<E> extends ArrayList<E> implements uwh<E>, ProtoIntList<E>, ProtoValueList<E>, uwd<E>, Extensions<E>, MessageList<E>, ValueList<E>, EmptyIntList<E>, EmptyLongList<E> {
+public class ProtoArrayList<E> extends ArrayList<E> implements uwh<E>, ProtoIntList<E>, ProtoValueList<E>, uwd<E>, Extensions<E>, MessageList<E>, ValueList<E>, EmptyIntList<E>, EmptyLongList<E>, EmptyPrimitiveList<E> {
     /** The shared frozen empty list; made on first use (the list classes' constants all read it). */
     private static uxf shared;
     public static final uxf EMPTY = shared();

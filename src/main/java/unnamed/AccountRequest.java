@@ -35,6 +35,12 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public CanonicId config;
     /** The device's type and capabilities (reverse ringing, ringing volume, persistent connection). */
     public ScanConfig scanConfig;
+    /** Whether the device's capabilities must be read again (SpotDeviceFirmwareAndCapabilitiesUpdaterImpl reads it). */
+    public boolean capabilitiesNeedUpdate;
+    /** The device's location sharing metadata (presence bit 128; DeviceLocationSharingHandler sets and clears it). */
+    public LocationSharingMetadata locationSharingMetadata;
+    /** Names the key the sharing URL's key material is fetched for (DeviceLocationSharingHandler). */
+    public KeyDescriptor keyDescriptor;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);

@@ -213,14 +213,14 @@ public final /* synthetic */ class ActionClickListener3
                 VisualElementLogger logger = controller.logger;
                 logger.logImpression(4, peopleKitVisualElementPath);
                 View rootView = controller.rootView;
-                PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, menuTag.id);
-                PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, copyTag.id);
+                PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, menuTag.id);
+                PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, copyTag.id);
                 ChipScrollView chipScrollView = (ChipScrollView) controller.editorHolder.value;
                 PeopleKitSelectionModel selectionModel = chipScrollView.selectionModel;
                 String contactInfo = "";
                 // Joins the display labels of all selected channels with ", "; with no selection
                 // an empty string is copied.
-                for (Channel channel : (Set<Channel>) selectionModel.d()) {
+                for (Channel channel : (Set<Channel>) selectionModel.getChannels()) {
                     if (!TextUtils.isEmpty(contactInfo)) {
                         contactInfo = contactInfo.concat(", ");
                     }
@@ -238,7 +238,7 @@ public final /* synthetic */ class ActionClickListener3
                 clipboardManager.setPrimaryClip(clipData);
                 // n is the number of selected channels and picks the plural form of the toast
                 // text.
-                int n = selectionModel.d().size();
+                int n = selectionModel.getChannels().size();
                 if (controller.editorHolder != null && ChannelChipController.isAccessAllowed()) {
                     Context context = controller.context;
                     Toast.makeText(context, context.getResources().getQuantityString(2131951628, n, Integer.valueOf(n)), 0).show();

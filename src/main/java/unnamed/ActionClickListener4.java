@@ -57,9 +57,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         logger.logImpression(4, path);
         int removeId = removeTag.id;
         View rootView = controller.rootView;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, removeId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, removeId);
         int popupId = popupTag.id;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, popupId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, popupId);
         controller.popupWindow.dismiss();
         // The popup is dismissed before the channel is passed to the selection model.
         controller.selectionModel.f((Channel) this.primary);
@@ -87,9 +87,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         logger.logImpression(4, path);
         int resetId = resetTag.id;
         View rootView = controller.rootView;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, resetId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, resetId);
         int popupId = popupTag.id;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, popupId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, popupId);
         Channel channel = (Channel) this.primary;
         // After K() the chip label is chosen again, so it reflects the channel's current state.
         channel.K();
@@ -117,9 +117,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         logger.logImpression(4, path);
         int copyId = copyTag.id;
         View rootView = controller.rootView;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, copyId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, copyId);
         int popupId = popupTag.id;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), rootView, popupId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, popupId);
         Context context = controller.context;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
         ClipData clip = ClipData.newPlainText("contact_info", PeopleKitUtils.getDisplayLabel((Channel) this.primary, context));
@@ -157,7 +157,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         VisualElementLogger logger = binder.logger;
         logger.logImpression(4, path);
         int startId = startTag.id;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), (View) this.secondary, startId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), (View) this.secondary, startId);
         PeopleKitViewController viewController = (PeopleKitViewController) binder.viewModelHolder.value;
         ValueHolder registry = viewController.registry;
         // Without a registry, only the impression and tap are logged and the click then falls
@@ -190,7 +190,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         path.c(binder.visualElementPath);
         logger.logImpression(4, path);
         int moreId = moreTag.id;
-        PeopleKitUtils.logVisualElementWithTarget(logger, Interactions.tap(), (View) this.secondary, moreId);
+        PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), (View) this.secondary, moreId);
         return;
       }
       case 7: {

@@ -29,4 +29,9 @@ public final class ApplicationSingletons {
     public static BidiFormatter bidiFormatter() {
         return get();
     }
+
+    /** The device-account finder that SpotServiceFactory.createStore hands to LbrSpotClient. */
+    public static AccountLookup getAccountLookup() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

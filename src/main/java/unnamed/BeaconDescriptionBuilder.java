@@ -114,6 +114,16 @@ public final class BeaconDescriptionBuilder {
         this.metricsBuilder.addMetric("firmware_version");
     }
 
+    /** Called by SpotDeviceFirmwareAndCapabilitiesUpdaterImpl; its metric key is not in the tree. */
+    public final void setScanConfig(ScanConfig scanConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Called by SpotDeviceFirmwareAndCapabilitiesUpdaterImpl; the field it sets is not in the tree. */
+    public final void setProtocolVersion(RingingVersion protocolVersion) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /**
      * Outside sub-field mode only the metric and key are recorded; no description is written.
      */

@@ -147,7 +147,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                             // Selected channels show a tinted checkbox and use the "selected"
                             // content description; the empty second format argument fills its
                             // extra slot.
-                            if (c.selectionModel.j(item)) {
+                            if (c.selectionModel.isSelected(item)) {
                                 AppCompatImageView checkbox = (AppCompatImageView) row.findViewById(2131428777);
                                 int checkboxColorRes = c.style.chipHorizontalMargin;
                                 if (checkboxColorRes != 0) {
@@ -247,7 +247,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                 logger.logImpression(-1, viewAllPath);
                 // The contact-list entry appears only when more than one channel is selected; with
                 // one or none it stays hidden.
-                if (c.selectionModel.d().size() > 1) {
+                if (c.selectionModel.getChannels().size() > 1) {
                     final View viewContactList = popupView.findViewById(2131428638);
                     TextView contactListLabel = (TextView) viewContactList.findViewById(2131428639);
                     int contactListLabelColorRes = c.style.chipHorizontalMargin;
@@ -343,7 +343,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
             final InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
             final View rootView = c.rootView;
             inputMethodManager.hideSoftInputFromWindow(rootView.getWindowToken(), 0);
-            final EditorHolder editorHolder = c.editorHolder;
+            final ValueHolder editorHolder = c.editorHolder;
             if (editorHolder != null) {
                 ((ChipsEditor) editorHolder.value).editText.setCursorVisible(false);
             }
@@ -359,7 +359,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
             // plain impression.
             logger.logImpression(4, peopleKitVisualElementPath);
             final int tapId = chipTap.id;
-            PeopleKitUtils.logVisualElementWithTarget(logger, InteractionEvents.click(), rootView, tapId);
+            PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.click(), rootView, tapId);
         }
         else {
             final ChannelChip channelChip = chipView;

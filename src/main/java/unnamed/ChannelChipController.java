@@ -47,7 +47,7 @@ public final class ChannelChipController {
     public int state;
     public ContextualSuggestionsStyle style;
     public PopupWindow popupWindow;
-    public EditorHolder editorHolder;
+    public ValueHolder editorHolder;
     public boolean showDetails;
 
     public ChannelChipController(final Context context, final PeopleKitConfig config, final VisualElementLogger logger, final PeopleKitVisualElementPath visualElementPath, final PeopleKitSelectionModel selectionModel, final ContextualSuggestionsStyle style) {

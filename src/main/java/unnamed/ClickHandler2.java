@@ -59,13 +59,13 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 5:
                 LocationFormFragment locationFormFragment = (LocationFormFragment) this.target;
                 locationFormFragment.hideKeyboard();
-                locationFormFragment.getViewModel().submit();
+                locationFormFragment.initContext().submitResult();
                 return;
             case 6:
                 Object obj = this.target;
                 LocationFormFragment locationFormFragment2 = (LocationFormFragment) obj;
                 locationFormFragment2.hideKeyboard();
-                TextFormConfig textFormConfig = locationFormFragment2.getViewModel().config;
+                TextFormConfig textFormConfig = locationFormFragment2.initContext().config;
                 // The count message is used only when editing a location shared by more than one
                 // item, e.g. 3 gives the message formatted with 3.
                 if ((textFormConfig instanceof TextFormConfig$EditLocationConfig) && ((TextFormConfig$EditLocationConfig) textFormConfig).itemCount > 1) {

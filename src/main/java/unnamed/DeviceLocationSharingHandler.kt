@@ -18,7 +18,7 @@ class DeviceLocationSharingHandler (
     private val componentStateSource: ComponentStateSource,
     private val clock: Clock,
     private val coroutineDispatcher: CoroutineContext,
-    @JvmField val eventLoggerProvider: InstanceProvider<ActionLogger3>,
+    @JvmField val eventLoggerProvider: InstanceProvider<AnalyticsLogger>,
 ) {
 
     companion object {
@@ -54,7 +54,7 @@ class DeviceLocationSharingHandler (
      * error. The specific catches must stay ahead of the Exception catch, or they are never
      * reached.
      */
-    suspend fun getSharingUrl(sharingInfo: DeviceSettings, keyDescriptor: KeyDescriptor): String? {
+    suspend fun getSharingUrl(sharingInfo: LocationSharingMetadata, keyDescriptor: KeyDescriptor): String? {
         try {
             return coroutineScope {
                 val deviceSharingKey = unwrapKey(sharingInfo.encryptedKey, keyDescriptor)
@@ -100,10 +100,10 @@ class DeviceLocationSharingHandler (
      * Returns false, after logging the failure event, when the device is unknown or the update
      * request throws. The requested event is always logged first.
      */
-    suspend fun revokeShare(deviceId: DeviceId): Boolean {
+    suspend fun revokeShare(deviceId: TokenRequest): Boolean {
         logStopShareRequested(deviceId)
 
-        val foundDevice = KeyCheck.findDevice(deviceStateRepository.devices(), deviceId)
+        val foundDevice = KeyCheck.findDevice(deviceStateRepository.getDevices(), deviceId)
         if (!foundDevice.isPresent()) {
             logStopShareFailed(deviceId)
             LOG.atWarning()
@@ -118,12 +118,12 @@ class DeviceLocationSharingHandler (
         }
         // Ids that are not in the spot case (idCase 3) use the default config, so the update still
         // targets location_sharing_metadata.
-        val withoutSharing = DeviceUpdateBuilder(
-            (if (deviceId.idCase == 3) deviceId.id as SpotDeviceId else SpotDeviceId.DEFAULT_INSTANCE).config
+        val withoutSharing = BeaconDescriptionBuilder(
+            (if (deviceId.bitField0 == 3) deviceId.value as IndexedSourceMessage else IndexedSourceMessage.DEFAULT_INSTANCE).source
                 ?: CanonicId.DEFAULT_INSTANCE,
             false
         )
-        val withoutSharingBuilder = withoutSharing.requestBuilder
+        val withoutSharingBuilder = withoutSharing.descriptionBuilder
         // Detaches the builder instance before the direct field writes, so a shared instance is
         // not mutated.
         withoutSharingBuilder.copyOnWrite()
@@ -133,12 +133,12 @@ class DeviceLocationSharingHandler (
 
         // Without this mask path the server would not clear the field, since the request carries
         // no value for it.
-        withoutSharing.fieldMask.addPath("location_sharing_metadata")
+        withoutSharing.metricsBuilder.addMetric("location_sharing_metadata")
         val req = withoutSharing.build()
 
         try {
-            val spotIn = scanRequestApi.execute(req)
-            val updated = spotIn.await()
+            val spotIn = scanRequestApi.scheduleScan(req)
+            val updated = spotIn.await() as Optional2<*>
             // The local state replacement runs on the injected dispatcher, and only after the
             // server accepted the update.
             withContext(coroutineDispatcher) {
@@ -170,39 +170,39 @@ class DeviceLocationSharingHandler (
         lbrSessionId: String,
         shareMethod: String,
         encryptedKey: ByteString,
-        speakerDeviceId: DeviceId,
+        speakerDeviceId: TokenRequest,
         shareDeviceInfo: SessionConfig3
     ) {
-        val deviceSharingIn = DeviceSettings.newBuilder()
+        val deviceSharingIn = LocationSharingMetadata.builder()
         deviceSharingIn.setLbrSessionId(lbrSessionId)
         deviceSharingIn.setShareMethod(shareMethod)
         deviceSharingIn.setEncryptedKey(encryptedKey)
-        deviceSharingIn.setCreatedAt(Async.toTimestamp(clock.now()))
+        deviceSharingIn.setCreatedAt(AwaitUtils.toTimestamp(clock.now()))
 
-        val deviceSharingInfo = deviceSharingIn.build()
+        val deviceSharingInfo = deviceSharingIn.build() as LocationSharingMetadata
 
-        val shareRequest = DeviceUpdateBuilder(
-            (if (speakerDeviceId.idCase == 3) speakerDeviceId.id as SpotDeviceId else SpotDeviceId.DEFAULT_INSTANCE).config
+        val shareRequest = BeaconDescriptionBuilder(
+            (if (speakerDeviceId.bitField0 == 3) speakerDeviceId.value as IndexedSourceMessage else IndexedSourceMessage.DEFAULT_INSTANCE).source
                 ?: CanonicId.DEFAULT_INSTANCE,
             false
         )
-        val shareRequestBuilder = shareRequest.requestBuilder
+        val shareRequestBuilder = shareRequest.descriptionBuilder
         shareRequestBuilder.copyOnWrite()
         (shareRequestBuilder.instance as AccountRequest).locationSharingMetadata = deviceSharingInfo
         (shareRequestBuilder.instance as AccountRequest).bitField0 =
             (shareRequestBuilder.instance as AccountRequest).bitField0 or 0x80
 
-        shareRequest.fieldMask.addPath("location_sharing_metadata")
+        shareRequest.metricsBuilder.addMetric("location_sharing_metadata")
         val req = shareRequest.build()
 
-        val speakerDevice = scanRequestApi.execute(req).await()
+        val speakerDevice = scanRequestApi.scheduleScan(req).await() as Optional2<*>
 
         withContext(coroutineDispatcher) {
             updateShare(shareDeviceInfo, speakerDevice.get() as AccountRequest)
         }
     }
 
-    fun logCreateShareFailed(deviceId: DeviceId) {
+    fun logCreateShareFailed(deviceId: TokenRequest) {
         eventLoggerProvider.get().logEvent(
             ActionLogEvent.DEVICE_LOCATION_SHARING_CREATE_SHARE_FAILED,
             Absent.INSTANCE,
@@ -215,7 +215,7 @@ class DeviceLocationSharingHandler (
      * entry it replaces.
      */
     fun updateShare(device: SessionConfig3, speakerDeviceInfo: AccountRequest) {
-        val speakerDeviceState = componentStateSource.componentState(device)
+        val speakerDeviceState = componentStateSource.getDeviceState(device)
 
         // first, put the sharing info into the component state
         val speakerSharingState =
@@ -239,12 +239,12 @@ class DeviceLocationSharingHandler (
 
         return clock.now().isBefore(
             Instant.ofEpochSecond(
-                ((request.locationSharingMetadata ?: DeviceSettings.DEFAULT_INSTANCE).expireTime
-                    ?: Timestamp3.DEFAULT_INSTANCE).seconds
+                ((request.locationSharingMetadata ?: LocationSharingMetadata.DEFAULT_INSTANCE).expireTime
+                    ?: Timestamp3.DEFAULT_INSTANCE).b
             ))
     }
 
-    private fun logStopShareSuccess(deviceId: DeviceId) {
+    private fun logStopShareSuccess(deviceId: TokenRequest) {
         eventLoggerProvider.get().logEvent(
             ActionLogEvent.DEVICE_LOCATION_SHARING_STOP_SHARE_SUCCESS,
             Absent.INSTANCE,
@@ -252,7 +252,7 @@ class DeviceLocationSharingHandler (
         )
     }
 
-    private fun logStopShareFailed(deviceId: DeviceId) {
+    private fun logStopShareFailed(deviceId: TokenRequest) {
         eventLoggerProvider.get().logEvent(
             ActionLogEvent.DEVICE_LOCATION_SHARING_STOP_SHARE_FAILED,
             Absent.INSTANCE,
@@ -260,7 +260,7 @@ class DeviceLocationSharingHandler (
         )
     }
 
-    private fun logStopShareRequested(deviceId: DeviceId) {
+    private fun logStopShareRequested(deviceId: TokenRequest) {
         eventLoggerProvider.get().logEvent(
             ActionLogEvent.DEVICE_LOCATION_SHARING_STOP_SHARE_REQUESTED,
             Absent.INSTANCE,

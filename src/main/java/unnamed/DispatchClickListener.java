@@ -210,12 +210,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final PeopleKitSelectionModel selectionModel = channelChipController.f_2;
                 // Replaces the old channel only when the new one is not already selected. The
                 // popup is dismissed either way.
-                if (!selectionModel.j(channel)) {
+                if (!selectionModel.isSelected(channel)) {
                     // k is set around the selection changes and cleared afterwards, so callbacks
                     // fired while swapping channels can tell this change apart from a user edit.
                     channelChipController.k = true;
-                    selectionModel.f((Channel)this.third);
-                    selectionModel.k(channel, channelChipController.b.b());
+                    selectionModel.deselect((Channel)this.third);
+                    selectionModel.select(channel, channelChipController.b.b());
                     channelChipController.k = false;
                 }
                 channelChipController.h.dismiss();

@@ -1,4 +1,4 @@
-// Written from its callers (ChannelClickListener): a protocol message whose body is absent from the tree.
+// Written from its callers (ChannelClickListener, MaxViewPickerListener): a protocol message whose body is absent from the tree.
 package unnamed;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class FetchStateOne extends ContinuationImpl {
    Object firstArg;
-   final AccountNoticeManager owner;
+   final SpotSessionSource owner;
    Object secondArg;
    Object thirdArg;
    Object fourthArg;
@@ -20,7 +20,7 @@ final class FetchStateOne extends ContinuationImpl {
    LbrSpotClient store2;
    LbrSpotClient store3;
 
-   public FetchStateOne(AccountNoticeManager owner, Continuation completion) {
+   public FetchStateOne(SpotSessionSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,6 +6,7 @@ import com.google.android.libraries.social.peoplekit.PeopleKitPickerResultImpl;
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import com.google.android.libraries.social.peoplekit.common.dataservice.CoalescedChannels;
+import kotlin.collections.EmptyList;
 
 /**
  * Relays channel changes from the max view to a listener, which must be a PickerResultListener.
@@ -44,8 +45,8 @@ final class MaxViewChannelListener implements ChannelListener {
         Object targets;
         // Any missing link (no max view, no result data, no targets) reports the empty list
         // instead of null.
-        if (current == null || (pickerResultData = ((PeopleKitPickerResultImpl) current.getPickerResult()).a) == null || (targets = pickerResultData.targets) == null) {
-            targets = EmptyLists.EMPTY;
+        if (current == null || (pickerResultData = ((PeopleKitPickerResultImpl) current.getPickerResult()).a) == null || (targets = pickerResultData.channels) == null) {
+            targets = EmptyList.INSTANCE;
         }
         selectionCallback.onResult(targets);
     }
@@ -62,6 +63,6 @@ final class MaxViewChannelListener implements ChannelListener {
         peopleKitVisualElementPath.c(maxViewModel.page);
         VisualElementLogger visualElementLogger = maxViewModel.visualElementLogger;
         visualElementLogger.logImpression(1, peopleKitVisualElementPath);
-        PeopleKitUtils.logVisualElementWithTarget(visualElementLogger, InteractionTypes.defaultType(), maxViewModel.visualConfig.logContext, visualElementTag.id);
+        PeopleKitUtils.logVisualElementWithTarget(visualElementLogger, LogTarget.defaultType(), maxViewModel.visualConfig.logContext, visualElementTag.id);
     }
 }

@@ -144,7 +144,7 @@ public final class MaxViewInflater implements Function1 {
                 // Channels whose display name is empty are skipped rather than shown as blank
                 // chips.
                 if (!TextUtils.isEmpty(channel.l(maxViewModel.context))) {
-                    maxViewModel.selectionModel.k(channel, null);
+                    maxViewModel.selectionModel.select(channel, null);
                 }
             }
         }
@@ -273,7 +273,7 @@ public final class MaxViewInflater implements Function1 {
             PeopleKitSelectionModel peopleKitSelectionModel = peopleKitViewController22.selectionModel;
             // With a preselected recipient the send control is shown at once instead of waiting
             // for a selection change.
-            if (peopleKitSelectionModel.b() != 0) {
+            if (peopleKitSelectionModel.countChannels() != 0) {
                 PeopleKitConfig peopleKitConfig2 = peopleKitViewController22.config;
                 if (!peopleKitConfig2.N()) {
                     if (peopleKitConfig2.K()) {
@@ -285,7 +285,7 @@ public final class MaxViewInflater implements Function1 {
                     }
                 }
             }
-            peopleKitSelectionModel.e(new SelectionObserver(peopleKitViewController22, 2));
+            peopleKitSelectionModel.addListener(new SelectionObserver(peopleKitViewController22, 2));
             ClickHandler clickHandler = new ClickHandler(peopleKitViewController22, 20);
             View viewBackButton = rootLayout.findViewById(2131428765);
             viewBackButton.setOnClickListener(clickHandler);

@@ -9,6 +9,7 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Forwards picker events from the max view to a listener, which must be a PickerResultListener
@@ -29,7 +30,7 @@ final class MaxViewPickerListener implements PickerListener {
         MaxViewModel maxViewModel = this.maxView;
         ((InputMethodManager) maxViewModel.context.getSystemService("input_method")).hideSoftInputFromWindow(maxViewModel.view.getWindowToken(), 0);
         ((LogRecord) MaxViewViewModel.LOGGER.api().withLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>", "onProceedButtonTapped", 191, "PeopleKitMaxViewViewModel.kt")).log("onProceedButtonTapped");
-        ProtoList protoList = ((PeopleKitPickerResultImpl) peopleKitPickerResult).a.targets;
+        ProtoList protoList = ((PeopleKitPickerResultImpl) peopleKitPickerResult).a.channels;
         ((PickerResultListener) this.listener).proceedCallback.onProceed(protoList);
     }
 
@@ -41,11 +42,11 @@ final class MaxViewPickerListener implements PickerListener {
         MaxViewModel maxViewModel = viewModel.maxView;
         // Falls back to the empty list when there is no max view, no picker result data or no
         // target list, so the size check below never sees null.
-        List list = EmptyLists.EMPTY;
+        List list = EmptyList.INSTANCE;
         if (maxViewModel != null) {
             PickerResultData pickerResultData = ((PeopleKitPickerResultImpl) maxViewModel.getPickerResult()).a;
             if (pickerResultData != null) {
-                List list2 = pickerResultData.targets;
+                List list2 = pickerResultData.channels;
                 if (list2 != null) {
                     list = list2;
                 }
@@ -89,23 +90,23 @@ final class MaxViewPickerListener implements PickerListener {
                     // shared default instance is never modified.
                     eventBuilder.copyOnWrite();
                     ClickEvent2 clickEvent = (ClickEvent2) eventBuilder.instance;
-                    clickEvent.eventType = 3;
-                    clickEvent.bitField |= 1;
-                    MessageBuilder elementBuilder = ElementDetails.DEFAULT_INSTANCE.createBuilder();
+                    clickEvent.type = 3;
+                    clickEvent.bitField0_ |= 1;
+                    MessageBuilder elementBuilder = ElementInfo.DEFAULT_INSTANCE.createBuilder();
                     elementBuilder.copyOnWrite();
-                    ElementDetails elementDetails = (ElementDetails) elementBuilder.instance;
-                    elementDetails.elementType = 13;
-                    elementDetails.bitField |= 1;
+                    ElementInfo elementDetails = (ElementInfo) elementBuilder.instance;
+                    elementDetails.kind = 13;
+                    elementDetails.bitField0 |= 1;
                     elementBuilder.copyOnWrite();
-                    ElementDetails elementDetailsWithCount = (ElementDetails) elementBuilder.instance;
-                    elementDetailsWithCount.bitField |= 2;
-                    elementDetailsWithCount.count = 1L;
+                    ElementInfo elementDetailsWithCount = (ElementInfo) elementBuilder.instance;
+                    elementDetailsWithCount.bitField0 |= 2;
+                    elementDetailsWithCount.containerId = 1L;
                     eventBuilder.copyOnWrite();
                     ClickEvent2 clickEventWithElement = (ClickEvent2) eventBuilder.instance;
-                    ElementDetails builtElementDetails = (ElementDetails) elementBuilder.build();
+                    ElementInfo builtElementDetails = (ElementInfo) elementBuilder.build();
                     builtElementDetails.getClass();
-                    clickEventWithElement.elementDetails = builtElementDetails;
-                    clickEventWithElement.bitField |= 4;
+                    clickEventWithElement.elementInfo = builtElementDetails;
+                    clickEventWithElement.bitField0_ |= 4;
                     MessageBuilder detailsBuilder = ActionDetails.DEFAULT_INSTANCE.createBuilder();
                     int sessionIndex = visualElementLogger.sessionIndex;
                     detailsBuilder.copyOnWrite();
@@ -117,14 +118,14 @@ final class MaxViewPickerListener implements PickerListener {
                     if (sessionIndex == 0) {
                         throw null;
                     }
-                    actionDetails.type = type;
-                    actionDetails.bitField |= 1;
+                    actionDetails.sessionIndex = type;
+                    actionDetails.bitField0_ |= 1;
                     eventBuilder.copyOnWrite();
                     ClickEvent2 clickEventWithDetails = (ClickEvent2) eventBuilder.instance;
                     ActionDetails builtActionDetails = (ActionDetails) detailsBuilder.build();
                     builtActionDetails.getClass();
                     clickEventWithDetails.actionDetails = builtActionDetails;
-                    clickEventWithDetails.bitField |= 2;
+                    clickEventWithDetails.bitField0_ |= 2;
                     visualElementLogger.logInteraction((ClickEvent2) eventBuilder.build());
                 }
             }

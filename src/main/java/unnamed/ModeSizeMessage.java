@@ -8,6 +8,11 @@ public final class ModeSizeMessage extends ProtoMessage2
     public ByteString mode = ByteString.EMPTY;
     public int size;
 
+    /** The raw key bytes, which CreateShareCoroutine puts in mode (DeviceLocationSharingHandler appends them to the sharing URL). */
+    public byte[] keyBytes() {
+        return mode.toByteArray();
+    }
+
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {

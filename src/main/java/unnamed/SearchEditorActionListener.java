@@ -38,9 +38,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             LocationFormFragment locationFormFragment = this.viewModel;
             locationFormFragment.hideKeyboard();
             // With no suggestions, pressing Enter submits only when the submit button is enabled.
-            if (!textFormConfig.supportsSuggestions() || ((Collection) locationFormFragment.getViewModel().predictions.getValue()).isEmpty()) {
+            if (!textFormConfig.supportsSuggestions() || ((Collection) locationFormFragment.initContext().placeIdFlow.getValue()).isEmpty()) {
                 if (this.submitButton.isEnabled()) {
-                    locationFormFragment.getViewModel().submit();
+                    locationFormFragment.initContext().submitResult();
                 }
             } else if (this.autoCompleteView.isAccessibilityActive()) {
                 View childAt = this.container.getChildAt(0);

@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
 class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
     private val bluetoothDeviceManager: BondedDeviceHelper,
     private val spotRpcClient: PositionSnapshot,
-    private val gattCharacteristicReader: DeviceAccountController,
-    private val deviceSecretsRepository: ConnectionManager,
+    private val gattCharacteristicReader: BeaconStateReaderFactory,
+    private val deviceSecretsRepository: GattConnectionRunner,
     private val serverUpdateService: ScanRequestApi,
     private val coroutineDispatcherProvider: DeviceRepository,
     val firmwareCapabilitiesStore: FirmwareCapabilitiesStore,
-    val firmwareVersionParser: ComponentStateSource,
+    val firmwareVersionParser: FhnSpecVersionStore,
     applicationLifecycle: RegistrationSession,
     val sharedProcessingScope: CoroutineScope,
     private val ioDispatcher: CoroutineContext,
@@ -45,7 +45,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
                 .atInfo()
                 .log(
                     "Device address %s is not bonded. Skipping capabilities update.",
-                    AddressRedactor.redact(bondedDeviceAddress),
+                    AddressFormatter.format(bondedDeviceAddress),
                 )
             return null
         }
@@ -76,7 +76,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
 
         val beaconParameters = gattCharacteristicReader
             .createEddystoneConfigurator(gatt)
-            .configure(accountKey)
+            .readBeaconState(accountKey)
             .await()
         return Pair(firmwareVersion, beaconParameters)
     }
@@ -159,7 +159,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
         beaconParameters: BeaconParameters,
     ): AccountRequest? {
         val request =
-            BeaconDescriptionBuilder(deviceState.identifier, false)
+            BeaconDescriptionBuilder(deviceState.config, false)
                 .apply {
                     setScanConfig(
                         deviceState.scanConfig

@@ -16,7 +16,7 @@ final class UpdateFirmwareContinuation extends ContinuationImpl {
 	final SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner;
 	int state;
 	Object result;
-	DeviceIdentifier deviceId;
+	TokenRequest deviceId;
 	AccountRequest request;
 
 	@Override
@@ -24,6 +24,6 @@ final class UpdateFirmwareContinuation extends ContinuationImpl {
 		this.result = result;
 		// The sign bit marks a resume, so the null arguments passed below are not used.
 		state = state | 0x80000000;
-		return owner.updateFirmware(null, null, null, this);
+		return owner.runUpdateCapabilitiesTask(null, null, null, this);
 	}
 }

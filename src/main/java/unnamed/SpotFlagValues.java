@@ -1,0 +1,11 @@
+// Written from its callers (SpotServiceFactory, through FeatureFlags3.INSTANCE.getValue()): the Spot feature flags.
+package unnamed;
+
+/** The scan, ring and sync settings that SpotServiceFactory's kinds 17 to 19 give. */
+public interface SpotFlagValues {
+    Object getScanSetting();
+
+    Object getRingSetting();
+
+    Object getSyncSetting();
+}
