@@ -17,4 +17,9 @@ public final class CheckUtils {
     public static DebugStringBuilder toStringHelper(Class<?> clazz) {
         return new DebugStringBuilder(clazz.getSimpleName());
     }
+
+    /** A function that ignores its input and answers the supplier's value (Guava's Functions.forSupplier). */
+    public static java.util.function.Function wrapSupplier(Supplier3 supplier) {
+        return input -> supplier.get();
+    }
 }

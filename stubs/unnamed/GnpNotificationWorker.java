@@ -14,6 +14,14 @@ public final class GnpNotificationWorker {
     public final Optional2 secondary;
     public final Optional2 externalOptions;
     public final Optional2 optionalConfig;
+    /** The menu configuration, its event sink, the disc's account data and the optional value; set through GnpNotificationWorkerBuilder. */
+    public MenuFactory menuFactory;
+    public DiscEventLogger sink;
+    public Object accountData;
+    public Object optional;
+    /** The executor and the event log source the selected-account store uses (SelectedAccountController). */
+    public java.util.concurrent.ExecutorService storageName;
+    public AccountEventLogger logSource;
 
     public GnpNotificationWorker(Context context, AccountModelAdapter accountModel, AccountAccessor accountConverter,
             Optional2 primary, Optional2 secondary, Optional2 externalOptions, Optional2 optionalConfig) {

@@ -63,4 +63,9 @@ public final class IntEnumCodec {
         details.requestId = requestId;
         details.bitField0 |= 8;
     }
+
+    /** An enum number mapped to its code (0 for none; HelperLookupVerifier kind 5); the tree does not show the mapping. */
+    public static int codeOf(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

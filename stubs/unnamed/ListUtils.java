@@ -61,6 +61,11 @@ public final class ListUtils {
     }
 
     /** Whether the index lies within the list. */
+    /** Picks one element of the list (FontProviderQuery's font query result); the rule it picks by is absent from the tree. */
+    public static Object pickOne(List<?> list) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static boolean hasIndex(List<?> list, int index) {
         return index >= 0 && index < list.size();
     }

@@ -112,6 +112,11 @@ public abstract class Optional2<T> implements Serializable {
         return transform(function);
     }
 
+    /** transform, under the name other callers use. */
+    public final <V> Optional2<V> map(java.util.function.Function<? super T, V> function) {
+        return transform(function);
+    }
+
     public final java.util.Optional<T> toJavaUtil() {
         return java.util.Optional.ofNullable(orNull());
     }

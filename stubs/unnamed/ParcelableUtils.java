@@ -10,4 +10,9 @@ public final class ParcelableUtils {
     public static void finishParcelHeader(Parcel parcel) {
         SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }
+
+    /** The flag value that ProtoParser's cases 15 and 16 (and unknown kinds) give for a raw value; not in the tree. */
+    public static Object parseFrom(Object value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -33,6 +33,11 @@ public class PeopleKitUtils {
     }
 
     /** Links an account object (null allowed) with the accessor that reads it. */
+    /** The account disc's padding spec for the avatar mode; how it is computed is not shown. */
+    public static Object buildPaddingSpec(android.content.Context context, boolean avatarMode) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static LinkedAuthResult wrapNullableResult(AccountAccessor accessor, Object account) {
         return new LinkedAuthResult(accessor, account);
     }

@@ -1,4 +1,4 @@
-// Stand-in for part of androidx.core.view.ViewCompat under its obfuscated name: q = setAccessibilityDelegate, s = setAccessibilityPaneTitle; a is its (empty) table of accessibility action ids.
+// Stand-in for part of androidx.core.view.ViewCompat under its obfuscated name: q = setAccessibilityDelegate, s = setAccessibilityPaneTitle; u (View, CharSequence; TextViewBinder passes the content description) is not settled, so body absent; a is its (empty) table of accessibility action ids.
 package unnamed;
 
 import android.view.View;
@@ -16,5 +16,9 @@ public final class dvp {
 
     public static void s(View view, CharSequence paneTitle) {
         view.setAccessibilityPaneTitle(paneTitle);
+    }
+
+    public static void u(View view, CharSequence text) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

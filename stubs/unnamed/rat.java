@@ -1,5 +1,5 @@
 // Stand-in for Guava's com.google.common.collect.Iterables under the obfuscated name the app calls;
-// J is tryFind.
+// J is tryFind; U copies the elements into an ImmutableList (TextViewBinder hands the result to a fitter that takes one).
 package unnamed;
 
 import java.util.function.Predicate;
@@ -16,5 +16,9 @@ public final class rat {
             }
         }
         return Optional2.absent();
+    }
+
+    public static ImmutableList U(Iterable elements) {
+        return ImmutableList.copyOf(elements);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for kotlin's collection functions (CollectionsKt) under their merged holder's obfuscated
 // name: q is collectionSizeOrDefault, al and h are listOf, ab is joinToString (with the mask of
-// defaulted arguments), X is addAll; each hands on to the real function.
+// defaulted arguments), X is addAll, w is first; each hands on to the real function.
 package unnamed;
 
 import java.util.Collection;
@@ -58,6 +58,10 @@ public final class wpr {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static Object w(List list) {
+        return CollectionsKt.first(list);
     }
 
     /** An array's elements as a list (toList). */

@@ -129,43 +129,6 @@ public final class AccountCardHelpers {
     }
 
     /**
-     * Resource ids with no format arguments use the plain getString so that a literal % is not
-     * parsed. Template and raw content throw here.
-     */
-    public static String resolveText(PlatformString platformString, Context context) {
-        platformString.getClass();
-        context.getClass();
-        TextContent content = platformString.a;
-        String result;
-        if (content instanceof StringContent) {
-            result = ((StringContent) content).a;
-        } else if (content instanceof ResourceIdContent) {
-            ResourceIdContent resource = (ResourceIdContent) content;
-            List formatArgs = resource.b;
-            if (formatArgs.isEmpty()) {
-                String resolved = context.getString(resource.a);
-                resolved.getClass();
-                return resolved;
-            }
-            int resId = resource.a;
-            Object[] args = formatArgs.toArray(new Object[0]);
-            String formatted = context.getString(resId, Arrays.copyOf(args, args.length));
-            formatted.getClass();
-            return formatted;
-        } else {
-            if (content instanceof TemplateContent) {
-                context.getResources();
-                throw null;
-            }
-            if (content instanceof RawContent) {
-                throw null;
-            }
-            throw new NoWhenBranchMatchedException();
-        }
-        return result;
-    }
-
-    /**
      * A repeated key keeps its first builder, and the list stays free of duplicates.
      */
     public static void addUniqueKey(String key, List outputList, Map outputMap) {

@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class AccountController implements DeepLinkListener {
     final reg dataSource;
-    private final AccountPresenter presenter;
+    private final AccountMenuPresenter presenter;
 
-    public AccountController(AccountsProvider accountsProvider, AccountStore2 accountStore, AccountMarker marker) {
+    public AccountController(AccountModelAdapter accountsProvider, AccountStore2 accountStore, AccountMarker marker) {
       this.dataSource = new reg(marker);
-      String tag = AccountPresenter.TAG;
+      String tag = AccountMenuPresenter.TAG;
       AccountMarkerSource markerSource = new AccountMarkerSource(this.dataSource);
-      this.presenter = new AccountPresenter(accountsProvider, markerSource, accountStore);
+      this.presenter = new AccountMenuPresenter(accountsProvider, markerSource, accountStore);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AccountController implements DeepLinkListener {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-      AccountPresenter presenter = this.presenter;
+      AccountMenuPresenter presenter = this.presenter;
       presenter.bindOwner(owner);
       presenter.start();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 abstract class AccountMapper implements rop {
-    public abstract void applyDasherFlag(AccountInput input, AccountBuilder output);
+    public abstract void applyDasherFlag(OwnerProfileInput input, AccountBuilder output);
 
-    public abstract void applyUnicornFlag(AccountInput input, AccountBuilder output);
+    public abstract void applyUnicornFlag(OwnerProfileInput input, AccountBuilder output);
 
     @Override
     public final Object a(Object obj) {
-        AccountInput input = (AccountInput) obj;
+        OwnerProfileInput input = (OwnerProfileInput) obj;
         AccountBuilder builder = new AccountBuilder();
         builder.setIsMetadataAvailable(true);
         builder.setDataFlag(false);

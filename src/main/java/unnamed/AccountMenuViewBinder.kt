@@ -51,9 +51,9 @@ class AccountMenuViewBinder(
         val hint = PlatformString(2132083782)
         val root = viewHolder.root
         val context: Context = root.context
-        val title = AccountCardHelpers.resolveText(menuModel.title, context)
+        val title = ViewTextUtils.resolveText(menuModel.title, context)
         val rootContext: Context = root.context
-        val contentDescription = AccountCardHelpers.resolveText(hint, rootContext)
+        val contentDescription = ViewTextUtils.resolveText(hint, rootContext)
         val defaultTitleMarginDp = 10
 
         // The root's accessibility text is the resolved title and the hint, separated by a

@@ -11,9 +11,12 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Builds the account menu and wires the selected-account disc; the menu is rebuilt whenever the
@@ -23,19 +26,19 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   public SelectedAccountDisc disc;
   public final Optional2 chipProvider;
   public final AccountSelectionPresenter accountService;
-  public final HostFragment fragment;
+  public final Fragment fragment;
   public final FeedbackClient featureChecker;
   public final BarController metrics;
   public PresenterHandle presenter;
   private final Optional2 accountDetailsProvider;
   private final GnpNotificationWorker notificationWorker;
   private final AccountController accountMenuConfig;
-  private final AccountNoticeManager dependencies;
+  private final AccountMenuDependencies dependencies;
   private GnpNotificationWorker gnpWorker;
   private PeopleKitUtils accountListener;
   private final Optional2 betterBugProvider;
 
-  public AccountSelectionController(AccountSelectionPresenter accountService, GnpNotificationWorker worker, AccountController menuConfig, Optional2 chipProvider, HostFragment fragment, FeedbackClient featureChecker, Optional2 betterBugProvider, BarController metrics, Optional2 accountDetailsProvider, AccountNoticeManager dependencies) {
+  public AccountSelectionController(AccountSelectionPresenter accountService, GnpNotificationWorker worker, AccountController menuConfig, Optional2 chipProvider, Fragment fragment, FeedbackClient featureChecker, Optional2 betterBugProvider, BarController metrics, Optional2 accountDetailsProvider, AccountMenuDependencies dependencies) {
     this.accountService = accountService;
     this.notificationWorker = worker;
     this.accountMenuConfig = menuConfig;
@@ -76,9 +79,9 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     this.accountListener = new AccountChangeListener(this);
     GnpNotificationWorker worker = this.notificationWorker;
     worker.accountModel.registerObserver(this.accountListener);
-    HostFragment fragment = this.fragment;
-    fragment.callbacks.register(this.accountMenuConfig);
-    SelectedAccountController controller = new SelectedAccountController(fragment.getRequiredContext(), worker);
+    Fragment fragment = this.fragment;
+    fragment.getLifecycle().addObserver(this.accountMenuConfig);
+    SelectedAccountController controller = new SelectedAccountController(fragment.requireContext(), worker);
     Account account = this.accountService.getAccount();
     if (account != null) {
       String name = account.name;
@@ -86,7 +89,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       // with none selected.
       controller.selectedAccount = new SignedInAccount(name);
     }
-    fragment.callbacks.register(controller);
+    fragment.getLifecycle().addObserver(controller);
     // Builds the menu once at initialize; AccountChangeListener rebuilds it on later account
     // changes.
     buildAccountMenu();
@@ -111,9 +114,9 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
    * wires the disc only when one is set.
    */
   public final void buildAccountMenu() {
-    HostFragment fragment = this.fragment;
-    Context context = fragment.getRequiredContext();
-    MenuBuilder builder = MenuFactory.create();
+    Fragment fragment = this.fragment;
+    Context context = fragment.requireContext();
+    MenuFactoryBuilder builder = MenuFactory.create();
     MenuConfigBuilder builder2 = new MenuConfigBuilder();
     builder2.setOptions(MenuConfigOptions.DEFAULT);
     // Initial capacity only; the builder grows past four entries when all optional actions are
@@ -125,7 +128,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     // Fails fast with NullPointerException if the drawable resource cannot be loaded.
     drawable.getClass();
     custom2.icon = drawable;
-    custom2.setAction(new ActionCallback(this, 5, null));
+    custom2.setAction(new AccountMenuAction(this, 5, null));
     builder3.add(custom2.build());
     Optional2 chipProvider = this.chipProvider;
     Account account = this.accountService.getAccount();
@@ -139,7 +142,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       Drawable drawable2 = context.getDrawable(2131231098);
       drawable2.getClass();
       custom3.icon = drawable2;
-      custom3.setAction(new ActionCallback(this, 8, null));
+      custom3.setAction(new AccountMenuAction(this, 8, null));
       builder3.add(custom3.build());
     }
     Optional2 betterBugProvider = this.betterBugProvider;
@@ -177,7 +180,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       Drawable drawable3 = context.getDrawable(2131231241);
       drawable3.getClass();
       custom7.icon = drawable3;
-      custom7.setAction(new ActionCallback(this, 7, null));
+      custom7.setAction(new AccountMenuAction(this, 7, null));
       builder3.add(custom7.build());
     }
     builder2.setOptions(builder3.build());
@@ -189,13 +192,13 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     Object pageMetadata = builder2.pageMetadataBuilder;
     Optional2 optional2 = (Optional2) builder2.lengthMeasurer;
     Optional2 optional1 = (Optional2) pageMetadata;
-    ActionList actions = (ActionList) obj;
+    ImmutableList actions = (ImmutableList) obj;
     builder.menuConfig = new MenuConfig(optional1, actions, optional2);
     ArrayBuilder sticky = new ArrayBuilder(4);
     // The help and feedback item is added only when a bug report service exists, otherwise the
     // help list is empty.
     if (FeedbackClient.hasBugReportService(context)) {
-      ActionCallback substitutedAction = new ActionCallback(this, 6, null);
+      AccountMenuAction substitutedAction = new AccountMenuAction(this, 6, null);
       HelpActionBuilder variant = HelpActions.create();
       variant.setTitleRes(2131428396);
       variant.setIconRes(2131231578);
@@ -235,7 +238,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
     this.gnpWorker = bentoViewModel;
     SelectedAccountDisc initializedDisc = this.disc;
     if (initializedDisc != null) {
-      AccountNoticeManager deps = this.dependencies;
+      AccountMenuDependencies deps = this.dependencies;
       fragment.getClass();
       bentoViewModel.getClass();
       CardPresenter registry = new CardPresenter(bentoViewModel);
@@ -263,11 +266,11 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         throw null;
       }
       WrappedValueGetter secondarySupplier = new WrappedValueGetter();
-      PrimaryCards primaryCards = provider2.getViewModelData().getPrimaryCards();
+      AccountFlowSource primaryCards = provider2.getViewModelData().getPrimaryCards();
       // Each card supplier falls back to a fixed mapper when its card source is null.
-      ValueSupplier primarySupplier = primaryCards != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, primaryCards, viewModel, initializedDisc, 1)) : new TimestampMillisMapper();
-      CardRegistryProvider cardRegistryProvider = provider2.getViewModelData().getSecondaryCards();
-      ValueSupplier secondarySupplier2 = cardRegistryProvider != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, cardRegistryProvider, viewModel, initializedDisc, 0)) : new MoveFlagReader();
+      Function primarySupplier = primaryCards != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, primaryCards, viewModel, initializedDisc, 1)) : new TimestampMillisMapper();
+      CardsDependencies cardRegistryProvider = provider2.getViewModelData().getAccountSwitchingFeature();
+      Function secondarySupplier2 = cardRegistryProvider != null ? CheckUtils.wrapSupplier(new DelayedSupplier(controllerSelector, cardRegistryProvider, viewModel, initializedDisc, 0)) : new MoveFlagReader();
       Object clientSupplier = deps.client;
       // Suppliers and flags are stored on the disc before the model prefetch and the click setup
       // that follow.
@@ -311,11 +314,11 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       // The disc observer is optional; when present it is launched on the executor-backed scope.
       if (discObserver != null) {
         Object dispatcher = deps.flow;
-        CoroutineLaunchers.launch(CoroutineScopes.create(new ExecutorDispatcher((Executor) dispatcher)), null, 0, new BarController2(discObserver, initializedDisc, null, 1), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(new ExecutorDispatcher((Executor) dispatcher)), null, 0, new BarController2(discObserver, initializedDisc, null, 1), 3);
       }
       // The disc setup below touches views and must run on the main thread.
       ThreadChecks.checkMainThread();
-      HostFragment scoped = params.activity;
+      Fragment scoped = params.activity;
       LifecycleOwner context3 = RootFragmentResolver.resolveRootFragment(scoped);
       scoped.ensureAttached();
       GnpNotificationWorker accountMenuSettings = params.params;
@@ -332,7 +335,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
       SelectedAccountDisc initializedDisc2 = controller3.disc;
       GnpNotificationWorker controllerModel = controller3.model;
       initializedDisc2.e = controllerModel;
-      EventSink clearcutLogger = controllerModel.sink;
+      DiscEventLogger clearcutLogger = controllerModel.sink;
       clearcutLogger.log(initializedDisc2, 75245);
       AccountParticleDisc diffUtil = initializedDisc2.b;
       diffUtil.e();

@@ -51,10 +51,10 @@ public final class ActionButtonsBinder extends Binder2 {
             context.getClass();
             PlatformString secondary = item.secondaryText;
             MaterialButton secondaryButton = buttons.secondaryButton;
-            String primaryLabel = AccountCardHelpers.resolveText(primary, context);
+            String primaryLabel = ViewTextUtils.resolveText(primary, context);
             Context secondaryContext = secondaryButton.getContext();
             secondaryContext.getClass();
-            String secondaryLabel = AccountCardHelpers.resolveText(secondary, secondaryContext);
+            String secondaryLabel = ViewTextUtils.resolveText(secondary, secondaryContext);
             // Text is set only when it differs, avoiding needless relayout.
             if (!xit.e(primaryButton.getText(), primaryLabel)) {
                 primaryButton.setText(primaryLabel);
@@ -68,7 +68,7 @@ public final class ActionButtonsBinder extends Binder2 {
             if (tertiary != null) {
                 Context tertiaryContext = buttons.tertiaryButton.getContext();
                 tertiaryContext.getClass();
-                tertiaryText = AccountCardHelpers.resolveText(tertiary, tertiaryContext);
+                tertiaryText = ViewTextUtils.resolveText(tertiary, tertiaryContext);
             }
             buttons.tertiaryButton.setText(tertiaryText);
             buttons.currentSets = tertiaryText != null ? buttons.expandedSets : buttons.collapsedSets;

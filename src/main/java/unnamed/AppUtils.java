@@ -195,4 +195,12 @@ public final class AppUtils {
     public static boolean isApiUnavailable(Exception e) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The marker bitmap with a shadow of the given colour, blurred by blurPx and inset by insetPx (MarkerRenderer,
+     * LabeledMarkerRenderer); how the shadow is drawn is not in the tree.
+     */
+    public static android.graphics.Bitmap addShadow(android.graphics.Bitmap bitmap, int shadowColor, int blurPx, int insetPx) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

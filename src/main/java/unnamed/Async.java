@@ -138,4 +138,14 @@ public final class Async {
     public static ShareEventMessage buildKpiEvent(MessageBuilder builder) {
         return (ShareEventMessage) builder.build();
     }
+
+    /** An enum number mapped to its code (0 for none; HelperLookupVerifier kind 13); the tree does not show the mapping. */
+    public static int flagA(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** An enum number mapped to its code (0 for none; HelperLookupVerifier kind 17); the tree does not show the mapping. */
+    public static int flagB(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A message field of ActivityEvent (listed in its message info). Protocol message; its schema strings are blank in the tree and no caller reads its fields, so it declares none.
+ * A message field of ActivityEvent (listed in its message info). Protocol message; its schema strings are blank in the tree; Snapshot3 names it too (its attachment field), whose fields FusionEngineConfigs.kt sets below.
  */
 public final class Attachment extends ProtoMessage2 implements ProtoMessage4 {
     public static final Attachment DEFAULT_INSTANCE = new Attachment();
+    /** The fields FusionEngineConfigs.kt sets on Snapshot3's attachment (the fusion engine's distance config). */
+    public float distance;
+    public long timeoutNanos;
+    public int minCount;
+    public int maxCount;
 
     static {
         ProtoMessage2.registerDefaultInstance(Attachment.class, DEFAULT_INSTANCE);

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class AvatarLoader2 implements AvatarLoaderBase {
-  private final AccountStore2 accountSource;
+  private final AvatarImageLoader accountSource;
   private final Context context;
   private final boolean preferRounded;
 
-  public AvatarLoader2(Context context, AccountStore2 accountStore, boolean preferRounded) {
+  public AvatarLoader2(Context context, AvatarImageLoader accountStore, boolean preferRounded) {
     this.context = context;
     accountStore.getClass();
     this.accountSource = accountStore;
@@ -19,12 +19,12 @@ public final class AvatarLoader2 implements AvatarLoaderBase {
     Account5 account = (Account5) obj;
     int roundToDpBucket = OneGoogleUtils.roundToDpBucket(this.context, size);
 
-    AccountStore2 accountStore = this.accountSource;
+    AvatarImageLoader accountStore = this.accountSource;
     qgz.Y(
         preferRounded
             ? accountStore.loadRoundedAvatar(account.accountName, roundToDpBucket)
             : accountStore.loadPlainAvatar(account.accountName, roundToDpBucket),
         new AvatarLoadCallback(callback),
-        soi.INSTANCE);
+        DirectExecutor.INSTANCE);
   }
 }

@@ -28,7 +28,7 @@ public final class ButtonListBinder extends Binder2 {
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            labels.add(AccountCardHelpers.resolveText((PlatformString) iterator.next(), context));
+            labels.add(ViewTextUtils.resolveText((PlatformString) iterator.next(), context));
         }
 
         binder.setCandidates(CollectionUtils.toList(labels));

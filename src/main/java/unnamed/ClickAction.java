@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ClickAction extends PeopleKitUtils {
   final AccountModelAdapter accountModel;
-  final AccountNoticeManager controller;
+  final AccountMenuDependencies controller;
   final GnpNotificationWorker params;
 
-  public ClickAction(AccountModelAdapter accountModel, AccountNoticeManager controller, GnpNotificationWorker params) {
+  public ClickAction(AccountModelAdapter accountModel, AccountMenuDependencies controller, GnpNotificationWorker params) {
     super(null, null);
     this.accountModel = accountModel;
     this.controller = controller;

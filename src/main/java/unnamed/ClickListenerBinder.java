@@ -27,8 +27,8 @@ public final class ClickListenerBinder {
     }
 
     public final void bindClickListener(View view, int visualElementId, Object action, Object extras, Object focusShape) {
-        // Branch 9 reads the view as first, this binder as second and the action as third.
-        view.setOnClickListener(new DispatchClickListener((Object) view, (Object) this, action, 9));
+        // The listener reads the view as first, this binder as second and the action as third.
+        view.setOnClickListener(new DismissClickListener((Object) view, (Object) this, action));
     }
 
     public final void bindClickListenerWithUmg(View view, int visualElementId, Object footerAction, Object focusShape) {

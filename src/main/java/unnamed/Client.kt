@@ -23,7 +23,7 @@ class Client(
     }
 
     override fun queryAsync(databaseName: String?, query: String?, request: GetByIdRequest?, options: Options?): ListenableFuture<AbstractResult<GenericValue>> {
-        val task = CoroutineTask5(this, databaseName, query, request, options, null, 11)
+        val task = CvsGetByIdTask(this, databaseName, query, request, options, null)
         return CoroutineAwaiter.future(dispatcher, task)
     }
 

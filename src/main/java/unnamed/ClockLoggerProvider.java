@@ -11,9 +11,9 @@ public final class ClockLoggerProvider implements Provider3 {
     }
 
     @Override
-    public final Logger6 get() {
+    public final ClockLogger get() {
         Clock clock = (Clock)this.delegate.get();
-        Logger6 logger = new Logger6(clock);
+        ClockLogger logger = new ClockLogger(clock);
         return logger;
     }
 }

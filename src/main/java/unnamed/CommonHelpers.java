@@ -860,4 +860,27 @@ public final class CommonHelpers {
     public static int decodeEnum(int number) {
         return number >= 0 && number <= 4 ? number + 2 : 0;
     }
+
+    /** Maps a oneof kind number to its case code; the tree does not show the mapping. */
+    public static int mapRotateCode(int kind) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * Whether i is a number of the enum this verifier kind checks (HelperLookupVerifier kind 18). The enum is not in
+     * the tree, so every number is admitted, as an open enum does.
+     */
+    public static boolean isMappedG(int i) {
+        return true;
+    }
+
+    /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
+    public static int mapSwitchFour(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
+    public static int mapPlusOneTwelve(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

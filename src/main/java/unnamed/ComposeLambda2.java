@@ -47,112 +47,6 @@ public final class ComposeLambda2 implements Function2 {
 
       int id = this.caseId;
       switch(id) {
-         case 0:
-            // Toggles one option in the popup's multi-select list; the "none" label acts as an
-            // exclusive choice that stands in for an empty selection.
-            String key = (String)p1;
-            boolean selected = ((Boolean)p2).booleanValue();
-            key.getClass();
-            PopupMenuController tar1 = (PopupMenuController)this.target;
-            String noneSel = tar1.context.getString(2132083214);
-            noneSel.getClass();
-            // Choosing "none" resets the selection to just "none" either way, but the callback is
-            // told only when it was checked, not when it was unchecked.
-            if(Intrinsics.areEqual(key, noneSel)) {
-               if(selected) {
-                  OptionListAdapter adapter = tar1.adapter;
-                  if(adapter != null) {
-                     adapter.setSelected(MapsKt.setOf(new String[]{noneSel}));
-                  }
-
-                  tar1.callback.invoke(null);
-               } else {
-                  OptionListAdapter adapter = tar1.adapter;
-                  if(adapter != null) {
-                     adapter.setSelected(MapsKt.setOf(new String[]{noneSel}));
-                  }
-               }
-            } else {
-               OptionListAdapter adapter1 = tar1.adapter;
-               Set current;
-               Set selection;
-               if(adapter1 != null && (current = adapter1.selected) != null) {
-                  // The selection is copied so the adapter can compare its old set against the new
-                  // one in setSelected; changing the adapter's set in place would leave nothing to
-                  // compare.
-                  selection = CollectionUtils.toMutableSet(current);
-               } else {
-                  selection = new LinkedHashSet();
-               }
-
-               if(selected) {
-                  selection.add(key);
-                  // Any real option displaces "none", so "none" never sits beside a real choice.
-                  selection.remove(noneSel);
-               } else {
-                  selection.remove(key);
-               }
-
-               // Unchecking the last real option falls back to "none" and reports null, so the
-               // selection is never left empty.
-               if(selection.isEmpty()) {
-                  selection.add(noneSel);
-                  tar1.callback.invoke(null);
-               } else {
-                  Function1 newSet = tar1.callback;
-                  // Reports the mapped label when labels has one, otherwise the raw key.
-                  String subset = (String)tar1.labels.get(key);
-                  newSet.invoke(subset != null ? subset : key);
-               }
-
-               adapter1 = tar1.adapter;
-               if(adapter1 != null) {
-                  adapter1.setSelected(selection);
-               }
-            }
-
-            return Unit.INSTANCE;
-         case 1:
-            Composer it = (Composer)p1;
-            int phase = ((Integer)p2).intValue();
-            // Bit 0 of the change mask forces execution; a mask whose low two bits are 2 means
-            // nothing changed, so the composer may skip the group.
-            if(it.shouldExecute((phase & 3) != 2, phase & 1)) {
-               Object dialog = this.target;
-               ShareDialogState dialogState = ((PendingShareDialog)dialog).initializeComponentContext().dialogState;
-               boolean firstChanged = it.changed(dialog);
-               Object firstAction = it.rememberedValue();
-               // Each action is rebuilt only when the dialog instance changes or the slot is still
-               // empty; otherwise the remembered instance is reused across recompositions.
-               if(firstChanged || firstAction == EmptyMarker.EMPTY) {
-                  firstAction = new DispatchingAction(dialog, 12);
-                  it.updateRememberedValue(firstAction);
-               }
-
-               // The three remembered slots must be read in this same order on every pass, because
-               // rememberedValue returns slots by position.
-               Supplier3 first = (Supplier3)firstAction;
-               boolean callbackChanged = it.changed(dialog);
-               Object callbackAction = it.rememberedValue();
-               if(callbackChanged || callbackAction == EmptyMarker.EMPTY) {
-                  callbackAction = new CapturedFunction(dialog, 2);
-                  it.updateRememberedValue(callbackAction);
-               }
-
-               Function1 callback = (Function1)callbackAction;
-               boolean secondChanged = it.changed(dialog);
-               Object secondAction = it.rememberedValue();
-               if(secondChanged || secondAction == EmptyMarker.EMPTY) {
-                  secondAction = new DispatchingAction(dialog, 13);
-                  it.updateRememberedValue(secondAction);
-               }
-
-               AppUtils.pendingShareContent(dialogState, first, null, callback, (Supplier3)secondAction, it, 0);
-            } else {
-               it.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
          case 2:
             Composer it1 = (Composer)p1;
             int count = ((Integer)p2).intValue();
@@ -194,138 +88,12 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          case 4:
             return CommonHelpers.renderContent((Function2)this.target, (Composer)p1, ((Integer)p2).intValue());
-         case 5:
-            ScopeHolder it3 = (ScopeHolder)p1;
-            MutableState resultCallback = (MutableState)p2;
-            // Fetched but unused; the provided value comes from resultCallback.
-            CompositionLocal target = RememberUtils.CachedProvider;
-            it3.getClass();
-            resultCallback.getClass();
-            result = resultCallback.getValue();
-            return ((ProvidableValue)this.target).save(it3, result);
-         case 6:
-            ShareHandler2 handler = (ShareHandler2)p1;
-            List attrs = (List)p2;
-            handler.getClass();
-            attrs.getClass();
-            ShareKitViewModel viewModel = (ShareKitViewModel)this.target;
-            // Launches the share work asynchronously; the handler's scope is passed both as the
-            // launch scope and alongside the handler.
-            SuspendTaskRunner task = new SuspendTaskRunner(handler, attrs, viewModel, null, 8);
-            ShareKitViewModel.launchTask(viewModel, handler.scope(), handler, handler.scope(), task, 2);
-            return Unit.INSTANCE;
          case 7:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
-         case 8:
-            Composer it4 = (Composer)p1;
-            int count3 = ((Integer)p2).intValue();
-            if(it4.shouldExecute((count3 & 3) != 2, count3 & 1)) {
-               Object target1 = this.target;
-               // The empty group in the else branch keeps group structure stable when target turns
-               // null.
-               if(target1 != null) {
-                  it4.startReplaceGroup(-695432510);
-                  ComposableLambdaImpl rowMod = ComposableLambdas.composableLambda(-761238615, new ScreenLambda(target1, 0), it4);
-                  ComposeHost.hostSurface(194305, null, rowMod, it4, 3078, 6);
-                  it4.endReplaceGroup();
-               } else {
-                  it4.startReplaceGroup(-695100004);
-                  it4.endReplaceGroup();
-               }
-            } else {
-               it4.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
          case 9:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
-         case 10:
-            Composer it5 = (Composer)p1;
-            int count4 = ((Integer)p2).intValue();
-            if(it5.shouldExecute((count4 & 3) != 2, count4 & 1)) {
-               ShareKitFragmentPeer factory = (ShareKitFragmentPeer)this.target;
-               boolean sel1 = factory.getViewModel().configuration.customRootEnabled;
-               // The custom root comes from launchRequestSource; otherwise eventSource must be
-               // present or rendering fails with IllegalStateException.
-               if(sel1) {
-                  it5.startReplaceGroup(-152015630);
-                  ((BasicComposeRoot)((Provider5)factory.launchRequestSource.get()).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
-                  it5.endReplaceGroup();
-               } else {
-                  it5.startReplaceGroup(-151713628);
-                  java.util.Optional eventSource = factory.eventSource;
-                  if(!eventSource.isPresent()) {
-                     throw new IllegalStateException("BasicComposeRoot is not provided.");
-                  }
-
-                  ((BasicComposeRoot)((Provider5)eventSource.get()).get()).render(factory.getViewModel(), factory.eventRouter, it5, 8);
-                  it5.endReplaceGroup();
-               }
-            } else {
-               it5.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         case 11:
-            Composer it6 = (Composer)p1;
-            int arg = ((Integer)p2).intValue();
-            CompositionLocal hostLocal = ComposeHost.LocalHost;
-            if(it6.shouldExecute((arg & 3) != 2, arg & 1)) {
-               Object content = this.target;
-               // Both locals are required; getClass makes a missing value fail at once with a
-               // NullPointerException.
-               Object node = it6.consume(ViewLocals.LocalViewNode);
-               node.getClass();
-               ViewNode view = (ViewNode)node;
-               Object layout = it6.consume(ComposeHost.LocalViewLayout);
-               layout.getClass();
-               ViewLayout viewLayout = (ViewLayout)layout;
-               ((Function3)content).invoke(new ViewScope(view, viewLayout), it6, zero);
-            } else {
-               it6.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         case 12:
-            Composer it7 = (Composer)p1;
-            int arg1 = ((Integer)p2).intValue();
-            if(it7.shouldExecute((arg1 & 3) != 2, arg1 & 1)) {
-               MaterialComposables.composeText((String)((LabeledDialog)this.target).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it7, 0, 0, 262142);
-            } else {
-               it7.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         case 13:
-            Composer it8 = (Composer)p1;
-            int arg2 = ((Integer)p2).intValue();
-            if(it8.shouldExecute((arg2 & 3) != 2, arg2 & 1)) {
-               Object tar3 = this.target;
-               ComposableLambdaImpl row = ComposableLambdas.composableLambda(-1056001132, new PreviewLambda(4), it8);
-               MapsDelegates.textButton((Supplier3)((LabeledDialog)tar3).action, null, false, null, null, null, row, it8, 805306368);
-            } else {
-               it8.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
          case 14:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
-         case 15:
-            Composer it9 = (Composer)p1;
-            int noneSel1 = ((Integer)p2).intValue();
-            if(it9.shouldExecute((noneSel1 & 3) != 2, noneSel1 & 1)) {
-               Object tar2 = this.target;
-               // Cases 12 and 13 supply the dialog's body text and button from the same
-               // LabeledDialog.
-               ComposableLambdaImpl pad = ComposableLambdas.composableLambda(1992808159, new ComposeLambda2(tar2, 12), it9);
-               ComposableLambdaImpl end = ComposableLambdas.composableLambda(-1394506319, new ComposeLambda2(tar2, 13), it9);
-               LabeledDialog extension = (LabeledDialog)tar2;
-               MapsDelegates.alertDialog((Supplier3)extension.action, end, null, null, pad, (Function2)extension.content, null, 0L, 0.0F, 0L, 0L, 0L, null, it9, 48, 0, 16284);
-            } else {
-               it9.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
          case 16:
             return CommonHelpers.simpleText((String)this.target, (Composer)p1, ((Integer)p2).intValue());
          case 17:
@@ -340,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                   it10.endReplaceGroup();
                } else {
                   it10.startReplaceGroup(1357711041);
-                  MaterialComposables.composeText(StringResources.stringResource(2132084308, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
+                  TextComposables.composeStyledText(StringResources.stringResource(2132084308, it10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it10, 0, 0, 262142);
                   it10.endReplaceGroup();
                }
             } else {
@@ -359,35 +127,22 @@ public final class ComposeLambda2 implements Function2 {
                   it11.startReplaceGroup(928638853);
                   if(config.c) {
                      it11.startReplaceGroup(928692762);
-                     MaterialComposables.composeText(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     TextComposables.composeStyledText(StringResources.stringResource(2132084306, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   } else {
                      it11.startReplaceGroup(928811337);
-                     MaterialComposables.composeText(StringResources.stringResource(2132084303, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                     TextComposables.composeStyledText(StringResources.stringResource(2132084303, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                      it11.endReplaceGroup();
                   }
 
                   it11.endReplaceGroup();
                } else {
                   it11.startReplaceGroup(928991230);
-                  MaterialComposables.composeText(StringResources.stringResource(2132084305, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
+                  TextComposables.composeStyledText(StringResources.stringResource(2132084305, it11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 0, 0, 262142);
                   it11.endReplaceGroup();
                }
             } else {
                it11.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         case 19:
-            Composer it12 = (Composer)p1;
-            int attrs1 = ((Integer)p2).intValue();
-            if(it12.shouldExecute((attrs1 & 3) != 2, attrs1 & 1)) {
-               Object src = this.target;
-               // Draws the bitmap at 36 in a clipped graphics layer with the default shape.
-               Modifier barModifier = GraphicsLayers.graphicsLayer(Modifiers.size(Modifier.BASE, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.defaultShape, true, 1042431);
-               PeopleKitUtils.bitmapImage((Bitmap)src, barModifier, it12, 0);
-            } else {
-               it12.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

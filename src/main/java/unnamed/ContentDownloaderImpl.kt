@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class ContentDownloaderImpl(
   val contentHelper: ContentHelperImpl,
-  val cacheStore: AccountHelper2
+  val cacheStore: ShareKitUriStore
 ) {
 
 

@@ -545,7 +545,7 @@ public final class ContentLambda implements Function2 {
                     Object second = this.capturedSecond;
                     ShareKitFragmentPeer peer = (ShareKitFragmentPeer) second;
                     ShareKitViewModel shareKitViewModel = peer.getViewModel();
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1968779877, new ComposeLambda2(second, 10), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1968779877, new ShareKitRootContent(second), composer);
                     LoggerFactory loggerFactory = ShareKitViewModel.logger;
                     // The first capture must be a Window, and the second must be the fragment
                     // peer.

@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class ContextFlags implements Supplier3 {
     public static final ContextFlags instance = new ContextFlags();
+    /** The same instance under the name AccountSelectionController reads. */
+    public static final ContextFlags INSTANCE = instance;
     public static boolean isFlag45693766Enabled(final Context context) {
         return instance.get().isFlag45693766Enabled(context);
     }
@@ -24,6 +26,11 @@ public final class ContextFlags implements Supplier3 {
         this.delegate = new ValueWrapper(new ContextFlagsImpl());
     }
 
+
+    /** The flag the account disc set-up reads (AccountSelectionController); which flag it is is not shown. */
+    public final ContextFlag getAppFlags() {
+        throw new UnsupportedOperationException("body absent");
+    }
 
     @Override
     public final ContextFlagsSource get() {

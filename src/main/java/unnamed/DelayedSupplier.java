@@ -51,7 +51,7 @@ public final class DelayedSupplier implements Supplier3 {
           Object provider3 = this.dependency;
           AccountProfileLoader loader = card.profileLoader;
           LocationListCoroutine coroutine2 = new LocationListCoroutine(card, null, 5);
-          CardPresenter presenter5 = ((BentoData) provider3).cardPresenter;
+          CardPresenter presenter5 = ((BentoData) provider3).appStateData;
           // Profile updates are mapped on the card presenter's dispatcher.
           provider2 = new CombinedFlow(presenter5.dispatcher, loader.profileFlow, coroutine2, 3);
         }
@@ -75,7 +75,7 @@ public final class DelayedSupplier implements Supplier3 {
         LocationListCoroutine coroutine = new LocationListCoroutine(source, null, 4);
         Object factory2 = this.dependency;
         BentoData provider = (BentoData) factory2;
-        CardPresenter presenter3 = provider.cardPresenter;
+        CardPresenter presenter3 = provider.appStateData;
         CombinedFlow flow = new CombinedFlow(presenter3.dispatcher, (Object) PersonImage, (Object) coroutine, 3);
         Object flagDefinition = this.executor;
         SelectedAccountDisc disc = (SelectedAccountDisc) this.owner;

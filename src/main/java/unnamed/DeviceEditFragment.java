@@ -393,7 +393,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CoroutineTask5(validator, query, layout, this, button, null, 3), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SaveButtonValidationTask(validator, query, layout, this, button, null), 3);
         }
     }
 

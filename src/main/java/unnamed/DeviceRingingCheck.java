@@ -63,7 +63,7 @@ public final class DeviceRingingCheck implements Supplier3 {
                     Object argument = this.argument;
                     ((FlagDefinition) this.target).update((String) argument);
                 }
-                result = Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
             }
         } else {
             // Ring result derived from the local Android device state

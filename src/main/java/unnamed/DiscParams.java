@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 /** Details for a selected account disc and its presenter. */
 @Deprecated
 public final class DiscParams {
-  public final ScreenFragment activity;
+  public final Fragment activity;
   public final GnpNotificationWorker params;
   public final SelectedAccountDisc disc;
   public final SelectedAccountPresenter discController;
   public final BentoData viewModel;
 
-  public DiscParams(ScreenFragment activity, GnpNotificationWorker params, SelectedAccountDisc disc, BentoData viewModel, Optional2 logTag, boolean isEnabled) {
+  public DiscParams(Fragment activity, GnpNotificationWorker params, SelectedAccountDisc disc, BentoData viewModel, Optional2 logTag, boolean isEnabled) {
     this.activity = activity;
     this.params = params;
     this.disc = disc;

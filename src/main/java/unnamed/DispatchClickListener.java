@@ -74,17 +74,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         this.first = controller;
     }
 
-    /**
-     * Used by branch 9: the controller becomes second, the colour third and the view first, which
-     * matches the casts in onClick.
-     */
-    public DispatchClickListener(final ClickListenerBinder controller, final ButtonTextColor buttonTextColor, final View targetView, final int switchingField) {
-        this.switchingField = switchingField;
-        this.second = controller;
-        this.third = buttonTextColor;
-        this.first = targetView;
-    }
-
     @Override
     public final void onClick(final View view) {
         // Every value from 15 upward, and any unknown value, falls through to the last else and
@@ -196,13 +185,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     SuggestedActionCard.logAction(analyticsLogger, ActionLogEvent.SUGGESTED_ACTION_CLICK_CARD_ACTION, (DeviceSetupAction)this.second);
                 }
                 ((CardItem)this.third).clickListener.onClick(view);
-            }
-            else if (switchingField == 9) {
-                // The dismiss event is sent only when the resolver answers DISMISS for this colour
-                // and view.
-                if (ContextType.DISMISS == ((TapMapper)((ClickListenerBinder)this.second).helper).resolve((ButtonTextColor)this.third, (View)this.first)) {
-                    ((InteractionEventBus)((ClickListenerBinder)this.second).accountStore).dispatchEvent(DismissEvent.INSTANCE);
-                }
             }
             else if (switchingField == 10) {
                 final Channel channel = (Channel)this.second;

@@ -132,11 +132,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         Unit result = Unit.INSTANCE;
         return ((DispatchingSuspendLambda) continuation).invokeSuspend(result);
       }
-      case 15: {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit result = Unit.INSTANCE;
-        return ((DispatchingSuspendLambda) continuation).invokeSuspend(result);
-      }
       case 16: {
         Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
@@ -477,17 +472,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         }
         return Unit.INSTANCE;
       }
-      case 15: {
-        ResultKt.throwOnFailure(p1);
-        Map emptyMap = MapsKt.emptyMap();
-        PeopleSharingSource peopleSharingSource = PeopleSharingSource.PEOPLE_LOCATION_SHARING;
-        PeopleLocationSharingSurveyEligibilityManagerImpl peopleLocationSharingSurveyEligibilityManagerImpl = (PeopleLocationSharingSurveyEligibilityManagerImpl) primary;
-        peopleLocationSharingSurveyEligibilityManagerImpl.getSurveyPolicy().presentSurvey(2131428900, (SurveyData) secondary, emptyMap, peopleSharingSource, (AppLaunchSource) tertiary);
-        // The stored survey data is cleared after display, so the same survey is not shown twice
-        // from this holder.
-        peopleLocationSharingSurveyEligibilityManagerImpl.setSurveyData(null);
-        return Unit.INSTANCE;
-      }
       case 16: {
         ResultKt.throwOnFailure(p1);
         try {
@@ -643,11 +627,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       case 14:
         continuation = new DispatchingSuspendLambda((List) secondary, (DevicesStateCompat) primary, (List) tertiary, completion, 14);
         break;
-      case 15: {
-        AppLaunchSource launchSource = (AppLaunchSource) tertiary;
-        continuation = new DispatchingSuspendLambda((PeopleLocationSharingSurveyEligibilityManagerImpl) primary, (SurveyData) secondary, launchSource, completion, 15);
-        break;
-      }
       case 16: {
         String string = (String) tertiary;
         TargetKey targetKey = (TargetKey) secondary;
@@ -758,14 +737,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     this.secondary = list;
     this.primary = devicesStateCompat;
     this.tertiary = list2;
-  }
-
-  public DispatchingSuspendLambda(PeopleLocationSharingSurveyEligibilityManagerImpl manager, SurveyData data, AppLaunchSource launchSource, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.primary = manager;
-    this.secondary = data;
-    this.tertiary = launchSource;
   }
 
   public DispatchingSuspendLambda(PreRegistrationCallbacks callbacks, TargetKey targetKey, String string, Continuation continuation, int caseId) {

@@ -10,6 +10,9 @@ public final class ExclusionZone extends ProtoMessage2 implements ProtoMessage4 
     public static final ExclusionZone DEFAULT_INSTANCE = new ExclusionZone();
 
     public int level;
+    // The zone id, read by name by DeleteAutoAddedExclusionZone.kt (an empty id is rejected) and set
+    // by AddUserDefinedExclusionZone.kt (a random UUID string).
+    public String id = "";
 
     static {
         ProtoMessage2.registerDefaultInstance(ExclusionZone.class, DEFAULT_INSTANCE);

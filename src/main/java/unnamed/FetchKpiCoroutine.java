@@ -84,7 +84,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                         
                         // The connect task is handed objectRef so it can store the opened GATT
                         // connection for releaseResources to disconnect.
-                        CoroutineTask5 connectTask = new CoroutineTask5(this.device, this.manager, this.deviceAddress, objectRef, atomicBoolean, null, 8);
+                        KpiGattConnectTask connectTask = new KpiGattConnectTask(this.device, this.manager, this.deviceAddress, objectRef, atomicBoolean, null);
                         // Locals are saved into fields before suspending because invokeSuspend is
                         // re-entered with fresh locals.
                         this.cleanupFlag = atomicBoolean;

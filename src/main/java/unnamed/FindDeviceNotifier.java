@@ -138,14 +138,13 @@ public final class FindDeviceNotifier implements AsyncFunction {
         notification2.getClass();
         ListenableFuture future = Await.launchFuture(
                 (CoroutineScope) ((ArgumentHolder) holder).scope,
-                new CoroutineTask5(
+                new LocalNotificationRenderTask(
                         (ArgumentHolder) holder,
                         gaia,
                         encodedId,
                         notification2,
                         options,
-                        null,
-                        13));
+                        null));
         // Failures are only logged; the same future is still returned so callers see the error.
         FutureLogging.logOnFailure(future, "Error sending a local notification. notificationId: %s", encodedId);
         return future;

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface FlagDefinition {
+    /** Called by DeviceRingingCheck (case 1) with a string value; the tree does not show the body. */
+    default void update(String value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

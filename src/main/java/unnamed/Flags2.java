@@ -9,6 +9,11 @@ public final class Flags2
     private byte initialized;
     public uwh tags;
 
+    /** Whether the account menu's redesign is on; which flag it reads is not shown. */
+    public static boolean isRedesignEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private Flags2() {
         this.initialized = 2;
         this.tags = uxf.a;

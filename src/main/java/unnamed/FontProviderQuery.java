@@ -16,7 +16,7 @@ import java.util.Comparator;
 final class FontProviderQuery {
 
   public static final Comparator fontInfoComparator =
-      new ComponentCallback2Adapter(3);
+      new CertificateComparator();
 
   /**
    * Returns one FontInfo chosen from the matching rows; when the cursor is null or empty the list

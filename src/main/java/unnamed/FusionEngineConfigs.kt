@@ -5,23 +5,23 @@ class FusionEngineConfigs private constructor() {
     companion object {
         /** Creates the default engine configuration. */
         @JvmStatic
-        fun buildDefaultConfig(): EngineConfig {
-            val configBuilder = EngineConfig.DEFAULT.newBuilder()
+        fun buildDefaultConfig(): Snapshot3 {
+            val configBuilder = Snapshot3.DEFAULT_INSTANCE.newBuilder()
             configBuilder.copyOnWrite()
-            (configBuilder.instance as EngineConfig).enabled = true
-            val labelBuilder = LabelConfig.DEFAULT.newBuilder()
+            (configBuilder.instance as Snapshot3).enabled = true
+            val labelBuilder = Status5.DEFAULT_INSTANCE.newBuilder()
             labelBuilder.copyOnWrite()
-            (labelBuilder.instance as LabelConfig).threshold = 1000
-            val labelConfig = labelBuilder.build() as LabelConfig
+            (labelBuilder.instance as Status5).code = 1000
+            val labelConfig = labelBuilder.build() as Status5
             configBuilder.copyOnWrite()
-            var engine = configBuilder.instance as EngineConfig
-            engine.labelConfig = labelConfig
-            engine.bitField0 = engine.bitField0 or 1
-            val cutDefault: MessageLite = CutConfig.DEFAULT
+            var engine = configBuilder.instance as Snapshot3
+            engine.status = labelConfig
+            engine.version = engine.version or 1
+            val cutDefault: ProtoMessage2<*, *> = Segment2.DEFAULT_INSTANCE
             val firstCutBuilder = cutDefault.newBuilder()
             firstCutBuilder.copyOnWrite()
-            (firstCutBuilder.instance as CutConfig).mode = 1
-            val cutParamsDefault: MessageLite = CutParams.DEFAULT
+            (firstCutBuilder.instance as Segment2).height = 1
+            val cutParamsDefault: ProtoMessage2<*, *> = CutParams.DEFAULT
             val firstParamsBuilder = cutParamsDefault.newBuilder()
             firstParamsBuilder.copyOnWrite()
             (firstParamsBuilder.instance as CutParams).ratio = 0.25
@@ -29,17 +29,17 @@ class FusionEngineConfigs private constructor() {
             (firstParamsBuilder.instance as CutParams).length = 30.48
             val firstParams = firstParamsBuilder.build() as CutParams
             firstCutBuilder.copyOnWrite()
-            var cut = firstCutBuilder.instance as CutConfig
-            cut.params = firstParams
-            cut.bitField0 = cut.bitField0 or 1
-            val firstCut = firstCutBuilder.build() as CutConfig
+            var cut = firstCutBuilder.instance as Segment2
+            cut.anchor = firstParams
+            cut.width = cut.width or 1
+            val firstCut = firstCutBuilder.build() as Segment2
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.firstCutConfig = firstCut
-            engine.bitField0 = engine.bitField0 or 2
+            engine = configBuilder.instance as Snapshot3
+            engine.target = firstCut
+            engine.version = engine.version or 2
             val secondCutBuilder = cutDefault.newBuilder()
             secondCutBuilder.copyOnWrite()
-            (secondCutBuilder.instance as CutConfig).mode = 1
+            (secondCutBuilder.instance as Segment2).height = 1
             val secondParamsBuilder = cutParamsDefault.newBuilder()
             secondParamsBuilder.copyOnWrite()
             (secondParamsBuilder.instance as CutParams).ratio = 0.25
@@ -47,85 +47,85 @@ class FusionEngineConfigs private constructor() {
             (secondParamsBuilder.instance as CutParams).length = 30.48
             val secondParams = secondParamsBuilder.build() as CutParams
             secondCutBuilder.copyOnWrite()
-            cut = secondCutBuilder.instance as CutConfig
-            cut.params = secondParams
-            cut.bitField0 = cut.bitField0 or 1
-            val secondCut = secondCutBuilder.build() as CutConfig
+            cut = secondCutBuilder.instance as Segment2
+            cut.anchor = secondParams
+            cut.width = cut.width or 1
+            val secondCut = secondCutBuilder.build() as Segment2
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.secondCutConfig = secondCut
-            engine.bitField0 = engine.bitField0 or 8
-            val timingBuilder = TimingConfig.DEFAULT.newBuilder()
+            engine = configBuilder.instance as Snapshot3
+            engine.secondTarget = secondCut
+            engine.version = engine.version or 8
+            val timingBuilder = SnapshotOrigin.DEFAULT_INSTANCE.newBuilder()
             timingBuilder.copyOnWrite()
-            (timingBuilder.instance as TimingConfig).windowNanos = 300000000L
+            (timingBuilder.instance as SnapshotOrigin).windowNanos = 300000000L
             timingBuilder.copyOnWrite()
-            (timingBuilder.instance as TimingConfig).stepNanos = 100000000L
+            (timingBuilder.instance as SnapshotOrigin).stepNanos = 100000000L
             timingBuilder.copyOnWrite()
-            (timingBuilder.instance as TimingConfig).maxItems = 200
+            (timingBuilder.instance as SnapshotOrigin).maxItems = 200
             timingBuilder.copyOnWrite()
-            (timingBuilder.instance as TimingConfig).enabled = true
-            val timing = timingBuilder.build() as TimingConfig
+            (timingBuilder.instance as SnapshotOrigin).enabled = true
+            val timing = timingBuilder.build() as SnapshotOrigin
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.timingConfig = timing
-            engine.bitField0 = engine.bitField0 or 0x10
+            engine = configBuilder.instance as Snapshot3
+            engine.origin = timing
+            engine.version = engine.version or 0x10
             configBuilder.copyOnWrite()
-            (configBuilder.instance as EngineConfig).threshold = 0.001
-            val scoringBuilder = ScoringConfig.DEFAULT.newBuilder()
+            (configBuilder.instance as Snapshot3).scale = 0.001
+            val scoringBuilder = Bounds2.DEFAULT_INSTANCE.newBuilder()
             scoringBuilder.copyOnWrite()
-            (scoringBuilder.instance as ScoringConfig).mode = 2
+            (scoringBuilder.instance as Bounds2).mode = 2
             scoringBuilder.copyOnWrite()
-            (scoringBuilder.instance as ScoringConfig).minScore = 0.005
+            (scoringBuilder.instance as Bounds2).left = 0.005
             scoringBuilder.copyOnWrite()
-            (scoringBuilder.instance as ScoringConfig).lowThreshold = 0.05
+            (scoringBuilder.instance as Bounds2).top = 0.05
             scoringBuilder.copyOnWrite()
-            (scoringBuilder.instance as ScoringConfig).highThreshold = 0.3
+            (scoringBuilder.instance as Bounds2).right = 0.3
             scoringBuilder.copyOnWrite()
-            (scoringBuilder.instance as ScoringConfig).maxScore = 5.0
-            val scoring = scoringBuilder.build() as ScoringConfig
+            (scoringBuilder.instance as Bounds2).bottom = 5.0
+            val scoring = scoringBuilder.build() as Bounds2
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.scoringConfig = scoring
-            engine.bitField0 = engine.bitField0 or 0x20
-            val clusterBuilder = ClusterConfig.DEFAULT.newBuilder()
+            engine = configBuilder.instance as Snapshot3
+            engine.bounds = scoring
+            engine.version = engine.version or 0x20
+            val clusterBuilder = Transform.DEFAULT_INSTANCE.newBuilder()
             clusterBuilder.copyOnWrite()
-            (clusterBuilder.instance as ClusterConfig).size = 10
+            (clusterBuilder.instance as Transform).kind = 10
             clusterBuilder.copyOnWrite()
-            (clusterBuilder.instance as ClusterConfig).kind = CommonUtils.enumNumber(5)
+            (clusterBuilder.instance as Transform).layer = CommonUtils.enumNumber(5)
             clusterBuilder.copyOnWrite()
-            (clusterBuilder.instance as ClusterConfig).scale = 2.0
+            (clusterBuilder.instance as Transform).translateX = 2.0
             clusterBuilder.copyOnWrite()
-            (clusterBuilder.instance as ClusterConfig).weight = 1.0
+            (clusterBuilder.instance as Transform).translateY = 1.0
             clusterBuilder.copyOnWrite()
-            (clusterBuilder.instance as ClusterConfig).decay = 0.5
-            val cluster = clusterBuilder.build() as ClusterConfig
+            (clusterBuilder.instance as Transform).translateZ = 0.5
+            val cluster = clusterBuilder.build() as Transform
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.clusterConfig = cluster
-            engine.bitField0 = engine.bitField0 or 0x200
+            engine = configBuilder.instance as Snapshot3
+            engine.transform = cluster
+            engine.version = engine.version or 0x200
             configBuilder.copyOnWrite()
-            (configBuilder.instance as EngineConfig).maxCount = 20
-            val windowBuilder = WindowConfig.DEFAULT.newBuilder()
+            (configBuilder.instance as Snapshot3).flags = 20
+            val windowBuilder = Timestamp4.DEFAULT_INSTANCE.newBuilder()
             windowBuilder.copyOnWrite()
-            (windowBuilder.instance as WindowConfig).durationNanos = 100000000L
-            val window = windowBuilder.build() as WindowConfig
+            (windowBuilder.instance as Timestamp4).millis = 100000000L
+            val window = windowBuilder.build() as Timestamp4
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.windowConfig = window
-            engine.bitField0 = engine.bitField0 or 0x80
-            val limitBuilder = LimitConfig.DEFAULT.newBuilder()
+            engine = configBuilder.instance as Snapshot3
+            engine.createdAt = window
+            engine.version = engine.version or 0x80
+            val limitBuilder = Counter6.DEFAULT_INSTANCE.newBuilder()
             limitBuilder.copyOnWrite()
-            (limitBuilder.instance as LimitConfig).limit = 100
-            val limit = limitBuilder.build() as LimitConfig
+            (limitBuilder.instance as Counter6).size = 100
+            val limit = limitBuilder.build() as Counter6
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.limitConfig = limit
-            engine.bitField0 = engine.bitField0 or 0x100
-            val proposalDefault: MessageLite = ProposalConfig.DEFAULT
+            engine = configBuilder.instance as Snapshot3
+            engine.counter = limit
+            engine.version = engine.version or 0x100
+            val proposalDefault: ProtoMessage2<*, *> = SnapshotDetail.DEFAULT_INSTANCE
             val firstProposalBuilder = proposalDefault.newBuilder()
-            val generatorDefault: MessageLite = GeneratorConfig.DEFAULT
+            val generatorDefault: ProtoMessage2<*, *> = GeneratorConfig.DEFAULT
             val firstGeneratorBuilder = generatorDefault.newBuilder()
-            val splitDefault: MessageLite = SplitParams.DEFAULT
+            val splitDefault: ProtoMessage2<*, *> = SplitParams.DEFAULT
             val firstSplitBuilder = splitDefault.newBuilder()
             firstSplitBuilder.copyOnWrite()
             (firstSplitBuilder.instance as SplitParams).cutoff = 0.2
@@ -140,14 +140,14 @@ class FusionEngineConfigs private constructor() {
             generator.paramsCase = 3
             val firstGenerator = firstGeneratorBuilder.build() as GeneratorConfig
             firstProposalBuilder.copyOnWrite()
-            var proposal = firstProposalBuilder.instance as ProposalConfig
+            var proposal = firstProposalBuilder.instance as SnapshotDetail
             proposal.generator = firstGenerator
             proposal.bitField0 = proposal.bitField0 or 1
-            val firstProposal = firstProposalBuilder.build() as ProposalConfig
+            val firstProposal = firstProposalBuilder.build() as SnapshotDetail
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.firstProposal = firstProposal
-            engine.bitField0 = engine.bitField0 or 0x400
+            engine = configBuilder.instance as Snapshot3
+            engine.firstDetail = firstProposal
+            engine.version = engine.version or 0x400
             val secondProposalBuilder = proposalDefault.newBuilder()
             val secondGeneratorBuilder = generatorDefault.newBuilder()
             val secondSplitBuilder = splitDefault.newBuilder()
@@ -164,48 +164,48 @@ class FusionEngineConfigs private constructor() {
             generator.paramsCase = 3
             val secondGenerator = secondGeneratorBuilder.build() as GeneratorConfig
             secondProposalBuilder.copyOnWrite()
-            proposal = secondProposalBuilder.instance as ProposalConfig
+            proposal = secondProposalBuilder.instance as SnapshotDetail
             proposal.generator = secondGenerator
             proposal.bitField0 = proposal.bitField0 or 1
-            val secondProposal = secondProposalBuilder.build() as ProposalConfig
+            val secondProposal = secondProposalBuilder.build() as SnapshotDetail
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.secondProposal = secondProposal
-            engine.bitField0 = engine.bitField0 or 0x1000
-            val distanceBuilder = DistanceConfig.DEFAULT.newBuilder()
+            engine = configBuilder.instance as Snapshot3
+            engine.secondDetail = secondProposal
+            engine.version = engine.version or 0x1000
+            val distanceBuilder = Attachment.DEFAULT_INSTANCE.newBuilder()
             distanceBuilder.copyOnWrite()
-            (distanceBuilder.instance as DistanceConfig).distance = 0.1016f
+            (distanceBuilder.instance as Attachment).distance = 0.1016f
             distanceBuilder.copyOnWrite()
-            (distanceBuilder.instance as DistanceConfig).timeoutNanos = 8000000000L
+            (distanceBuilder.instance as Attachment).timeoutNanos = 8000000000L
             distanceBuilder.copyOnWrite()
-            (distanceBuilder.instance as DistanceConfig).minCount = 6
+            (distanceBuilder.instance as Attachment).minCount = 6
             distanceBuilder.copyOnWrite()
-            (distanceBuilder.instance as DistanceConfig).maxCount = 1000
-            val distance = distanceBuilder.build() as DistanceConfig
+            (distanceBuilder.instance as Attachment).maxCount = 1000
+            val distance = distanceBuilder.build() as Attachment
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.distanceConfig = distance
-            engine.bitField0 = engine.bitField0 or 0x4000
-            val delayBuilder = DelayConfig.DEFAULT.newBuilder()
+            engine = configBuilder.instance as Snapshot3
+            engine.attachment = distance
+            engine.version = engine.version or 0x4000
+            val delayBuilder = SnapshotConfig.DEFAULT_INSTANCE.newBuilder()
             delayBuilder.copyOnWrite()
-            (delayBuilder.instance as DelayConfig).count = 300
+            (delayBuilder.instance as SnapshotConfig).count = 300
             delayBuilder.copyOnWrite()
-            (delayBuilder.instance as DelayConfig).minDelayNanos = 500000000L
+            (delayBuilder.instance as SnapshotConfig).minDelayNanos = 500000000L
             delayBuilder.copyOnWrite()
-            (delayBuilder.instance as DelayConfig).maxDelayNanos = 500000000L
+            (delayBuilder.instance as SnapshotConfig).maxDelayNanos = 500000000L
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            val delay = delayBuilder.build() as DelayConfig
-            engine.delayConfig = delay
-            engine.bitField0 = engine.bitField0 or 0x2000
+            engine = configBuilder.instance as Snapshot3
+            val delay = delayBuilder.build() as SnapshotConfig
+            engine.config = delay
+            engine.version = engine.version or 0x2000
             configBuilder.copyOnWrite()
-            (configBuilder.instance as EngineConfig).finalEnabled = true
-            val extra = ExtraConfig.DEFAULT
+            (configBuilder.instance as Snapshot3).locked = true
+            val extra = SnapshotMetadata.DEFAULT_INSTANCE
             configBuilder.copyOnWrite()
-            engine = configBuilder.instance as EngineConfig
-            engine.extraConfig = extra
-            engine.bitField0 = engine.bitField0 or 0x8000
-            return configBuilder.build() as EngineConfig
+            engine = configBuilder.instance as Snapshot3
+            engine.meta = extra
+            engine.version = engine.version or 0x8000
+            return configBuilder.build() as Snapshot3
         }
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * fields.
  */
 public final class KeyAndFetchTime {
-    public final KeySet keys;
+    public final KeyList keys;
     public final long fetchTimeMillis;
 
     /**
      * A null keySet throws NullPointerException("Null keys"); fetchTimeMillis is not checked.
      */
-    public KeyAndFetchTime(KeySet keySet, long fetchTimeMillis) {
+    public KeyAndFetchTime(KeyList keySet, long fetchTimeMillis) {
         if (keySet != null) {
             this.keys = keySet;
             this.fetchTimeMillis = fetchTimeMillis;

@@ -127,4 +127,19 @@ public final class LbrEventDsl {
         builder.copyOnWrite();
         ((LbrProtoDescriptors) builder.instance).notificationDetails = details;
     }
+
+    // ---- timed details (SatelliteUploadGate: the quota of the satellite upload prompt) ----
+
+    public static TimedMessage buildTimed(MessageBuilder builder) {
+        ProtoMessage2 built = builder.build();
+        built.getClass();
+        return (TimedMessage) built;
+    }
+
+    /** The event's only TimedMessage field. */
+    public static void setTimed(TimedMessage timed, MessageBuilder builder) {
+        timed.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).timed = timed;
+    }
 }

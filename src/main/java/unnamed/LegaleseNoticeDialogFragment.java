@@ -51,7 +51,7 @@ public final class LegaleseNoticeDialogFragment extends DialogFragment {
    */
   public AlertDialog buildDialog(Context dialogContext) {
     boolean enableGm3 = arguments.getBoolean(ENABLE_GM3_KEY);
-    Context context = dialogContext != null ? dialogContext : getDialogContext();
+    Context context = dialogContext != null ? dialogContext : requireContext();
 
     SpannableStringBuilder message = new SpannableStringBuilder();
     String linkString = context.getString(2132083968);
@@ -95,7 +95,7 @@ public final class LegaleseNoticeDialogFragment extends DialogFragment {
       noticeTextView.setText(message);
       noticeTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
-      AlertDialogBuilder builder = new AlertDialogBuilder(context);
+      AlertDialog.Builder builder = new AlertDialog.Builder(context);
       builder.setView(dialogLayout);
       builder.setPositiveButton(2132083964, null);
       dialog = builder.create();

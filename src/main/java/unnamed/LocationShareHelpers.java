@@ -86,6 +86,11 @@ public final class LocationShareHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** A builder of the two vehicle states merged (SpotLocationMerger: the new one and the stored one); how they are merged is not in the tree. */
+    public static MessageBuilder mergeLocationSettings(VehicleState newState, VehicleState existingState) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The time of the device's location, or null when it holds none. */
     public static Timestamp3 getDeviceTimestamp(DeviceMessage device) {
         throw new UnsupportedOperationException("body absent");

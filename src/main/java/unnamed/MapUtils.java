@@ -136,6 +136,14 @@ public final class MapUtils {
   }
 
   /**
+   * Creates an intent that starts turn-by-turn navigation to the given location (SpotDeviceUiActionHelper); its body is
+   * absent from the tree.
+   */
+  public static Intent createNavigationIntent(Context context, double latitude, double longitude, String label) {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /**
    * Returns the bounds of the set of points.
    *
    * @param points set of points.

@@ -37,7 +37,7 @@ public final class MarkerRenderer implements MarkerRenderer2 {
         list.getClass();
         Object obj = this.provider.get();
         obj.getClass();
-        ActivityControlsCallbacks activityControlsCallbacks = (ActivityControlsCallbacks) obj;
+        MarkerRendererDeps activityControlsCallbacks = (MarkerRendererDeps) obj;
         boolean enlarge = false;
         // Enlargement is on if any marker in the list asks for it; the loop stops at the first
         // match.

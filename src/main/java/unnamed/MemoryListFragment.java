@@ -52,7 +52,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         findViewById2.setOnClickListener(new DispatchClickListener(viewPager, imagePagerAdapter, this, 7));
         // Both collectors use the view lifecycle owner's scope so they stop when the view is
         // destroyed, not when the fragment is.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CoroutineTask5(this, textView, textView2, imagePagerAdapter, viewPager, null, 5, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MemoryUiStateRepeatTask(this, textView, textView2, imagePagerAdapter, viewPager, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
     }
 

@@ -89,13 +89,13 @@ public class OneGoogleBarHelpers
         // Pins the intent to the Play services package so only that package can receive it; the
         // theme choice is fixed at 0.
         intent.setPackage("com.google.android.gms")
-                .putExtra("extra.screenId", reportProto.screenId)
+                .putExtra("extra.screenId", reportProto.state)
                 .putExtra("extra.utmSource", "OG")
                 .putExtra("extra.accountName", accountName)
                 .putExtra("extra.themeChoice", 0);
 
         // Iterates an unmodifiable view so the loop cannot change the proto's parameter map.
-        Map fullArgumentMap = DesugarCollections.unmodifiableMap(reportProto.screenParameters);
+        Map fullArgumentMap = DesugarCollections.unmodifiableMap(reportProto.entries);
         fullArgumentMap.getClass();
 
         for (Object entryObj: ((Set) fullArgumentMap.entrySet()))
@@ -124,7 +124,7 @@ public class OneGoogleBarHelpers
 
     public static ThreadFactory createThreadFactory()
     {
-        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder((char[]) null);
+        ThreadFactoryBuilder builder = new ThreadFactoryBuilder((char[]) null);
 
         // Threads are named with a running number, e.g. "OneGoogle #1", and are non-daemon, so
         // they can keep the process alive.
@@ -134,6 +134,6 @@ public class OneGoogleBarHelpers
 
         builder.backingThreadFactory = new ThreadFactories(2);
 
-        return NamedThreadFactoryBuilder.build(builder);
+        return ThreadFactoryBuilder.build(builder);
     }
 }

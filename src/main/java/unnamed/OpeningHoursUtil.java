@@ -84,7 +84,7 @@ public final class OpeningHoursUtil {
                 List<Period> periodList = new ArrayList(openingHours.e());
                 if (!periodList.isEmpty()) {
                     try {
-                        Collections.sort(periodList, new ComparatorImpl(9));
+                        Collections.sort(periodList, new PeriodOpenDateComparator());
                         LocalDate s = ((Period) periodList.get(0)).b().b();
                         LocalDate startDate = s;
                         LocalDate e = ((Period) CollectionUtils.getLast(periodList)).a().b();

@@ -66,7 +66,7 @@ public final class OtaManagerImpl implements OtaManager {
         }
         FirmwareConfig firmwareConfig = (FirmwareConfig) targetFirmware;
         if (firmwareConfig != null) {
-            return Await.async(this.coroutineContext, new CoroutineTask5(progressCallback, device, this, firmwareConfig, deviceAddress, null, 10));
+            return Await.async(this.coroutineContext, new OtaGattConnectTask(progressCallback, device, this, firmwareConfig, deviceAddress, null));
         }
         ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "updateFirmware", 74, "OtaManagerImpl.kt")).log("No available firmware.");
         return FutureFactory.immediateFuture(UpdateResult.UNKNOWN_TARGET_FIRMWARE_VERSION);

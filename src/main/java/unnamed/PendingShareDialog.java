@@ -81,7 +81,7 @@ public final class PendingShareDialog extends HiltFragmentBase4 {
             Intrinsics.throwUninitialized("composeViewFactory");
         }
         Context contextRequireContext = requireContext();
-        ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 1);
+        PendingShareDialogContent composeLambda2 = new PendingShareDialogContent(this);
         ComposeView view = ComposeViewFactory.createComposeView(contextRequireContext, new androidx.compose.runtime.internal.ComposableLambdaImpl(1799574273, true, composeLambda2));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext(), 0);
         dialogBuilder.setView(view);

@@ -79,7 +79,7 @@ class PeopleLocationSharingSurveyEligibilityManagerImpl(
         // showSurvey does nothing until a fetch in this instance has set surveyData; a survey
         // restored only from the datastore cannot be shown.
         val currentData = surveyData ?: return
-        coroutineScope.launch(block = CoroutineTask5(this, userAccount, id, currentData, source, null, 6) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = PeopleSurveyShowTask(this, userAccount, id, currentData, source, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

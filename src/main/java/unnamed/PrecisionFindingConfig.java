@@ -91,7 +91,7 @@ public final class PrecisionFindingConfig {
       // Floats are compared by bit pattern, so NaN equals NaN while 0.0 and -0.0 differ, which
       // matches hashCode.
       if (rangeWithAllAvailableTechnologies == that.rangeWithAllAvailableTechnologies
-          && ListUtil.listsEqual(rangeWithSelectedTechnologies, that.rangeWithSelectedTechnologies)
+          && ListUtils.listsEqual(rangeWithSelectedTechnologies, that.rangeWithSelectedTechnologies)
           && initialEstimateLevelConvergenceDuration.equals(
               that.initialEstimateLevelConvergenceDuration)
           && driftTimeout.equals(that.driftTimeout)
@@ -130,7 +130,7 @@ public final class PrecisionFindingConfig {
     hash = hash * 1000003 ^ Float.floatToIntBits(precisionFindingErrorThresholdForOutputRad);
     hash = hash * 1000003 ^ rangeDataFilterConfig.hashCode();
     // The mode is checked before hashing, so an invalid mode fails here instead of giving a hash.
-    EnumValues.checkValid(rangingMode);
+    CommonHelpers.checkNonZero(rangingMode);
     return hash * 1000003 ^ rangingMode;
   }
 

@@ -21,7 +21,7 @@ public final class RememberUtils {
         ProvidableValue save = ProvidableValues.DEFAULT;
         // Copies zero elements, so the cached entry is always keyed by an empty array here.
         Object[] anyArray = Arrays.copyOf(keys, 0);
-        ComposeLambda2 saveLambda = new ComposeLambda2(save, 5);
+        SaverSaveLambda saveLambda = new SaverSaveLambda(save);
         ValueLambda restoreLambda = new ValueLambda(save, 12);
         ProvidableValue save2 = new LambdaSaver(saveLambda, restoreLambda, 1);
         return (MutableState) rememberCachedValue(key, anyArray, save2, factory, $composer);

@@ -1,10 +1,24 @@
-// Written from its callers: the suspend members that its resumption frames (CallbackContinuation, InjectionContinuation) call; their bodies are not in the tree. Abstract: the constructor RenderingContextProvider calls (context, NruSettings) waits for NruSettings, which is absent.
+// Written from its callers: the constructor RenderingContextProvider calls (context, NruSettings) and the suspend members that its
+// resumption frames (CallbackContinuation, InjectionContinuation) call; their bodies are not in the tree.
 package unnamed;
 
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 
-public abstract class RenderingContext {
-    public abstract Object resolve(Object value, Continuation continuation);
+public class RenderingContext {
+    public final Context context;
+    public final NruSettings nruSettings;
 
-    public abstract Object render(Object first, int flags, Object second, Object third, Object fourth, Continuation continuation);
+    public RenderingContext(Context context, NruSettings nruSettings) {
+        this.context = context;
+        this.nruSettings = nruSettings;
+    }
+
+    public Object resolve(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object render(Object first, int flags, Object second, Object third, Object fourth, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

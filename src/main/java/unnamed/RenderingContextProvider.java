@@ -16,7 +16,7 @@ public final class RenderingContextProvider implements Provider3 {
         // Both providers are cast to concrete types, so other Provider4 implementations fail here
         // with ClassCastException.
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        NruSettings nruSettings = ((NruFactory) this.nruProvider).get();
+        NruSettings nruSettings = ((RpcClientFactory) this.nruProvider).get();
         // A new RenderingContext is built on every call; nothing is cached.
         return new RenderingContext(context, nruSettings);
     }

@@ -146,7 +146,7 @@ public final class RoomPopupClickListener implements View.OnClickListener {
             }
             enabledLabels = ClientCalls.plus(CollectionUtils.toMutableSet(enabledList), allCategoriesLabel);
         }
-        menu.adapter = new OptionListAdapter(all, checkedLabels, enabledLabels, new ComposeLambda2(menu, 0));
+        menu.adapter = new OptionListAdapter(all, checkedLabels, enabledLabels, new OptionToggleCallback(menu));
         editField.X(new LinearLayoutManager(1));
         editField.V(menu.adapter);
         int popupWidth = context.getResources().getDimensionPixelSize(2131165351);

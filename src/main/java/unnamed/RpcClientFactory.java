@@ -1,5 +1,5 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for rpcClientProvider (line 283).
-// What it builds is not in the tree.
+// It builds the NruSettings that RenderingContextProvider (given this factory by ActivityComponent) reads; how is not in the tree.
 package unnamed;
 
 public final class RpcClientFactory implements Provider2 {
@@ -11,7 +11,7 @@ public final class RpcClientFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final NruSettings get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -74,8 +74,8 @@ public final class SatelliteUploadGate
             {
                 // Starts a refresh in the repository's scope, then reads the current value
                 StargateClientImpl stargateClient = this.repository;
-                RepositoryTask refreshTask = new RepositoryTask(stargateClient, 
-                    (Continuation) null, 13, (short[]) null);
+                SatelliteAvailabilityRefresh refreshTask = new SatelliteAvailabilityRefresh(stargateClient, 
+                    (Continuation) null);
                 BuildersKt.launch(stargateClient.getScope(), null, 0, refreshTask, 3);
                 isSatelliteAvailable = (Boolean) stargateClient.getSatelliteAvailable().getValue();
             }
@@ -179,12 +179,12 @@ public final class SatelliteUploadGate
                             TimedMessage timedMessage = (TimedMessage) 
                                 timedMessageBuilder.instance;
                             timedMessage.bitField |= 1;
-                            timedMessage.count = quotaUsed;
-                            ContactFeatureDataFactory.setDetails(ContactFeatureDataFactory.buildMessage(timedMessageBuilder), 
+                            timedMessage.groupId = quotaUsed;
+                            LbrEventDsl.setTimed(LbrEventDsl.buildTimed(timedMessageBuilder), 
                                 logClusterInfoBuilder);
                             analyticsLogger.logEvent(fmdEventType, 
                                 Optional2.of(
-                                ContactFeatureDataFactory.buildLog(logClusterInfoBuilder)));
+                                LbrEventDsl.buildLbrEvent(logClusterInfoBuilder)));
                             this.lastReportedQuota = quotaUsed;
                             return true;
                         }

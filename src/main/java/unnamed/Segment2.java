@@ -4,7 +4,7 @@ public final class Segment2 extends ProtoMessage2 implements ProtoMessage4 {
    public static final Segment2 DEFAULT_INSTANCE = new Segment2(0);
    public int width;
    public int height;
-   public Anchor anchor;
+   public CutParams anchor;
 
    static {
       registerDefaultInstance(Segment2.class, DEFAULT_INSTANCE);

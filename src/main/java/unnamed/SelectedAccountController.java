@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.util.List;
 
@@ -28,9 +29,9 @@ public final class SelectedAccountController extends PeopleKitUtils
   final AccountStorage storage;
   final AccountStorage blockStoreStorage;
 
-  public SelectedAccountController(Context context, AccountMenuScope accountScope) {
+  public SelectedAccountController(Context context, GnpNotificationWorker accountScope) {
     super(null, null);
-    kcp availability = kco.a_3;
+    GoogleApiAvailability availability = GoogleApiAvailability.instance;
     AccountMenuLogger logger = new AccountMenuLogger(context, accountScope.logSource);
 
     AccountStorage storage;
@@ -44,13 +45,13 @@ public final class SelectedAccountController extends PeopleKitUtils
     BlockStoreAccountStorage blockStoreStorage;
     // Block Store is used only when the logger mode is 1 and the availability check passes the
     // given minimum version.
-    if (logger.mode == 1 && availability.l(context, 222400000) == 0) {
+    if (logger.uiModeType == 1 && availability.checkAvailability(context, 222400000) == 0) {
       blockStoreStorage = new BlockStoreAccountStorage(context, logger);
     } else {
       blockStoreStorage = null;
     }
 
-    this.accountsModel = accountScope.accountsModel;
+    this.accountsModel = accountScope.accountModel;
     this.accountConverter = accountScope.accountConverter;
     this.storage = storage;
     this.blockStoreStorage = blockStoreStorage;
@@ -70,13 +71,13 @@ public final class SelectedAccountController extends PeopleKitUtils
   private Object findMatchingAccount(Account3 desiredAccount) {
     if (desiredAccount instanceof SignedInAccount) {
       String gaiaId = ((SignedInAccount) desiredAccount).accountId;
-      List accounts = accountsModel.getState();
-      int accountCount = ((rxe) accounts).d;
+      List accounts = accountsModel.getAvailableAccounts();
+      int accountCount = ((EmptyEmailOptions) accounts).size;
       int i = 0;
       while (true) {
         if (i < accountCount) {
           Object account = accounts.get(i);
-          if (accountConverter.toId(account).equals(gaiaId)) {
+          if (accountConverter.getAccountName(account).equals(gaiaId)) {
             return account;
           }
           i++;
@@ -120,7 +121,7 @@ public final class SelectedAccountController extends PeopleKitUtils
         account = SignedOutAccount.INSTANCE;
       } else {
         AccountAccessor converter = this.accountConverter;
-        account = new SignedInAccount(converter.toId(state));
+        account = new SignedInAccount(converter.getAccountName(state));
       }
       pendingAccount = account;
       // Writes to both stores so they keep the same selected account.
@@ -139,7 +140,7 @@ public final class SelectedAccountController extends PeopleKitUtils
   public final void f() {}
 
   @Override
-  public final void g() {
+  public final void reset() {
     notifySelectionChanged();
   }
 
@@ -157,7 +158,7 @@ public final class SelectedAccountController extends PeopleKitUtils
         try {
           // The flag is cleared in finally so a failing setSelection cannot block later saves.
           suppressCallbacks = true;
-          accountsModel.adapter.setSelection(accountToSelect);
+          accountsModel.setSelectedAccount(accountToSelect);
         } finally {
           suppressCallbacks = false;
         }

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class SimpleActionViewHolder extends RecyclerView.ViewHolder {
   public final SimpleActionView actionView;
-  public final AccountModel accountModel;
+  public final AccountsModel accountModel;
   public final ImageView avatarView;
   public final TextView labelView;
   public final int avatarSize;
 
-  public SimpleActionViewHolder(Context context, AccountModel accountModel, ViewGroup parent) {
+  public SimpleActionViewHolder(Context context, AccountsModel accountModel, ViewGroup parent) {
     super(LayoutInflater.from(context).inflate(R.layout.og_simple_action_view, parent, false));
     this.actionView = (SimpleActionView) this.a;
     this.accountModel = accountModel;

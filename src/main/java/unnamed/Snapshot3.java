@@ -8,21 +8,21 @@ public final class Snapshot3 extends ProtoMessage2 implements ProtoMessage4 {
    public boolean visible;
    public Segment2 target;
    public Segment2 secondTarget;
-   public Origin origin;
+   public SnapshotOrigin origin;
    public double scale;
    public Bounds2 bounds;
    public int flags;
    public Timestamp4 createdAt;
    public Counter6 counter;
    public Transform transform;
-   public Detail firstDetail;
-   public Detail secondDetail;
-   public Config config;
+   public SnapshotDetail firstDetail;
+   public SnapshotDetail secondDetail;
+   public SnapshotConfig config;
    public float alpha;
    public float rotation;
    public boolean locked;
    public Attachment attachment;
-   public Metadata meta;
+   public SnapshotMetadata meta;
 
    static {
       registerDefaultInstance(Snapshot3.class, DEFAULT_INSTANCE);

@@ -43,7 +43,7 @@ public final class SpotDeviceUiActionHelper {
      */
     public final void onNavigationRequested(TokenRequest deviceId, ComponentType componentType) {
         this.eventLogger.logEvent(ActionLogEvent.NAVIGATE_REQUESTED, Absent.INSTANCE, deviceId, Optional2.of(componentType));
-        ComponentEntry status = (ComponentEntry) actionMapper.getDeviceState(deviceId).componentState(componentType).componentEntry().orNull();
+        ComponentEntry status = (ComponentEntry) actionMapper.getDeviceState(deviceId).componentState(componentType).getDeviceInfo().orNull();
         // Aborts when there is no entry, its presence bit is clear, its code maps to 2, or both
         // coordinates are 0; a point at exactly (0,0) is treated as having no location.
         if (status == null
@@ -64,7 +64,7 @@ public final class SpotDeviceUiActionHelper {
         final var host = activityHost;
         // The state is read again instead of reusing status, so if it changed in between, get()
         // can throw.
-        final var statusConfig = actionMapper.getDeviceState(deviceId).componentState(componentType).componentEntry();
+        final var statusConfig = actionMapper.getDeviceState(deviceId).componentState(componentType).getDeviceInfo();
         final var statusEntry = (ComponentEntry) statusConfig.get();
 
         final var cfg = statusEntry.config == null

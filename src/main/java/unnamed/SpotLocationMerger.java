@@ -36,12 +36,12 @@ public final class SpotLocationMerger implements DeviceMerger {
         // The tag (bit 32) is also filled in only when it is missing; a newData with bit 32 set is
         // expected to hold a non-null tag.
         if ((existingData.bitField0 & 32) == 0 && (newData.bitField0 & 32) != 0) {
-            String identifier = newData.tag;
+            String identifier = newData.possess;
             result.copyOnWrite();
             SessionConfig3 deviceInfo3 = (SessionConfig3) result.instance;
             identifier.getClass();
             deviceInfo3.bitField0 |= 32;
-            deviceInfo3.tag = identifier;
+            deviceInfo3.possess = identifier;
         }
 
         return (SessionConfig3) result.build();

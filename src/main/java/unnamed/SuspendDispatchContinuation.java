@@ -278,11 +278,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     }
                     return xeg.a;
                 }
-                case 17:
-                    xdi.c(result);
-                    ((SurveyHandler) this.first).onTrigger((TriggerAction) this.second);
-                    Unit unit10 = xeg.a;
-                    return unit10;
                 case 18: {
                     xdi.c(result);
                     Iterator it = ((Iterable) this.second).iterator();
@@ -465,8 +460,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 return new SuspendDispatchContinuation((File) this.second, (ArgumentHolder) this.first, completion, 15);
             case 16:
                 return new SuspendDispatchContinuation((SessionConfig) this.second, (RegistrationSessionHolder) this.first, completion, 16);
-            case 17:
-                return new SuspendDispatchContinuation((SurveyHandler) this.first, (TriggerAction) this.second, completion, 17);
             case 18:
                 return new SuspendDispatchContinuation((List) this.second, (TagKpiHandlerImpl) this.first, completion, 18);
             case 19:
@@ -550,13 +543,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.$case = num;
         this.second = events;
         this.first = tagKpiHandler;
-    }
-
-    public SuspendDispatchContinuation(SurveyHandler surveyHandler, TriggerAction surveyTrigger, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.first = surveyHandler;
-        this.second = surveyTrigger;
     }
 
     public SuspendDispatchContinuation(ArgumentHolder argumentHolder, Uri uri, Continuation continuation, int num) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 /**
  * Its callers also call register(IndexedCallback), bind(tap, resolver), resolve(tap, View), createKey(ScheduleKeySupplier),
@@ -14,5 +15,10 @@ public final class TapMapper {
 
     public TapMapper(Context context) {
         this.context = context;
+    }
+
+    /** What a tap on the view asks of the menu (DismissClickListener compares it with DISMISS). */
+    public ContextType resolve(ButtonTextColor tap, View view) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

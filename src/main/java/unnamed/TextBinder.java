@@ -26,7 +26,7 @@ public final class TextBinder extends Binder2 {
         TextView titleView = (TextView) holder.primary;
         Context context = titleView.getContext();
         context.getClass();
-        titleView.setText(AccountCardHelpers.resolveText(productSpace.productSpaceTitle, context));
+        titleView.setText(ViewTextUtils.resolveText(productSpace.productSpaceTitle, context));
         Object adapter = holder.secondary;
         List cardStacks = productSpace.cardStacks;
         ((AsyncListAdapter) adapter).submitList(cardStacks);

@@ -46,36 +46,36 @@ class TextQuerySender {
             request1.clientInfo = clientInfo
             request1.bits = request1.bits or 1
             // The result of this call is discarded.
-            ReadOnlyList(ConvertedList(request1.capabilities, CapabilitiesRequest.CAPABILITY_CONVERTER))
-            val capability = Capability.TEXT_QUERY_CAPABILITY
+            ProtoCheck(ProtoIntIterable(request1.capabilities, CapabilitiesRequest.CAPABILITY_CONVERTER))
+            val capability = CapabilityType.TEXT_QUERY_CAPABILITY
             requestBuilder.ensureMutable()
             val request2 = requestBuilder.message as CapabilitiesRequest
             val capabilities = request2.capabilities
             // The capability list may be a shared immutable instance, so it is copied before the
             // first add.
             if (!capabilities.isMutable()) {
-                request2.capabilities = BaseMessage.mutableIntListCopy(capabilities)
+                request2.capabilities = ProtoMessage2.mutableIntListCopy(capabilities)
             }
-            request2.capabilities.addInt(capability.number())
-            val requestTime = Timestamps.fromInstant((third as TimeSource).now())
+            request2.capabilities.addInt(capability.getNumber())
+            val requestTime = AwaitUtils.toTimestamp((third as Clock).now())
             requestBuilder.ensureMutable()
             val request3 = requestBuilder.message as CapabilitiesRequest
             request3.requestTime = requestTime
             request3.bits = request3.bits or 2
             val request = requestBuilder.build() as CapabilitiesRequest
-            response = (second as QueryClient).getCapabilities(request, RequestHeaders(0))
+            response = (second as QueryClient).getCapabilities(request, wlf(0))
         } catch (e: Exception) {
             return false
         }
         try {
-            val capabilitiesResponse = response as CapabilitiesResponse
+            val capabilitiesResponse = response as VariantMessage
             var z = true
-            val resultCase = capabilitiesResponse.resultCase
+            val resultCase = capabilitiesResponse.tag
             if (resultCase == 1) {
                 val result =
-                    if (resultCase == 1) capabilitiesResponse.result as CapabilitiesResult else CapabilitiesResult.DEFAULT
-                if (!ConvertedList(result.capabilities, CapabilitiesResult.CAPABILITY_CONVERTER)
-                        .contains(Capability.TEXT_QUERY_CAPABILITY)
+                    if (resultCase == 1) capabilitiesResponse.value as ListMessage else ListMessage.DEFAULT_INSTANCE
+                if (!ProtoIntIterable(result.items, ListMessage.ENUM_VERIFIER)
+                        .contains(CapabilityType.TEXT_QUERY_CAPABILITY)
                 ) {
                     z = false
                 }
@@ -94,38 +94,38 @@ class TextQuerySender {
      */
     suspend fun sendTextQuery(text: String): Boolean {
         try {
-            val requestBuilder = QueryRequest.DEFAULT.newBuilder()
+            val requestBuilder = QueryRequest2.DEFAULT.newBuilder()
             val clientBuilder = ClientInfo.DEFAULT.newBuilder()
             ClientInfos.initialize(clientBuilder)
             val packageName = (first as Context).packageName
             ClientInfos.setPackageName(packageName, clientBuilder)
             val clientInfo = ClientInfos.build(clientBuilder)
             requestBuilder.ensureMutable()
-            val request1 = requestBuilder.message as QueryRequest
+            val request1 = requestBuilder.message as QueryRequest2
             request1.clientInfo = clientInfo
             request1.bits = request1.bits or 1
-            val queryBuilder = TextQuery.DEFAULT.newBuilder()
+            val queryBuilder = TextQuery2.DEFAULT.newBuilder()
             queryBuilder.ensureMutable()
-            val query1 = queryBuilder.message as TextQuery
+            val query1 = queryBuilder.message as TextQuery2
             query1.bits = query1.bits or 1
             query1.text = text
             queryBuilder.ensureMutable()
-            val query2 = queryBuilder.message as TextQuery
+            val query2 = queryBuilder.message as TextQuery2
             query2.bits = query2.bits or 2
             query2.isFinal = false
-            val query = queryBuilder.build() as TextQuery
+            val query = queryBuilder.build() as TextQuery2
             requestBuilder.ensureMutable()
-            val request2 = requestBuilder.message as QueryRequest
+            val request2 = requestBuilder.message as QueryRequest2
             request2.query = query
             // Query case 5 marks the text query as the set member of the request.
             request2.queryCase = 5
-            val requestTime = Timestamps.fromInstant((third as TimeSource).now())
+            val requestTime = AwaitUtils.toTimestamp((third as Clock).now())
             requestBuilder.ensureMutable()
-            val request3 = requestBuilder.message as QueryRequest
+            val request3 = requestBuilder.message as QueryRequest2
             request3.requestTime = requestTime
             request3.bits = request3.bits or 2
-            val request = requestBuilder.build() as QueryRequest
-            val response = (second as QueryClient).sendQuery(request, RequestHeaders(0))
+            val request = requestBuilder.build() as QueryRequest2
+            val response = (second as QueryClient).sendQuery(request, wlf(0))
             response as QueryResponse
             return true
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ class TextQuerySender {
         }
     }
 
-    constructor(client: QueryClient, context: Context, timeSource: TimeSource) {
+    constructor(client: QueryClient, context: Context, timeSource: Clock) {
         this.second = client
         this.first = context
         this.third = timeSource

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -33,14 +35,14 @@ public final class TextViewBinder extends Binder2 {
       Collection components = new ArrayList<>(wpr.q(texts, 10));
       for (PlatformString component : (Iterable<PlatformString>) texts) {
         context.getClass();
-        components.add(AccountCardHelpers.resolveText(component, context));
+        components.add(ViewTextUtils.resolveText(component, context));
       }
       ImmutableList resolved = rat.U(components);
-      ((TextFitter) fitter).fit(resolved);
+      ((TextViewContainer) fitter).fit(resolved);
     } else {
       PlatformString textComponent = (PlatformString) wpr.w(text.texts);
       context.getClass();
-      textView.setText(AccountCardHelpers.resolveText(textComponent, context));
+      textView.setText(ViewTextUtils.resolveText(textComponent, context));
     }
     Collection descriptions = text.contentDescriptions;
     String contentDescription;
@@ -48,7 +50,7 @@ public final class TextViewBinder extends Binder2 {
     // string.
     if (!descriptions.isEmpty()) {
       contentDescription =
-          wpr.ab(descriptions, "\n", null, null, new MappingFunction(view2, 7), 30);
+          wpr.ab(descriptions, "\n", null, null, new ContentDescriptionFormatter(view2), 30);
     } else {
       contentDescription = null;
     }

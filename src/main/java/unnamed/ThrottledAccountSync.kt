@@ -10,14 +10,14 @@ import kotlinx.coroutines.withTimeout
 class ThrottledAccountSync(
     private val client: ChannelBackedStream,
 ) : AccountListSource {
-    override suspend fun listItems(account: Account, placeIds: List<String>): Result<List<CountQueryResponse>> {
+    override suspend fun listItems(account: Account, placeIds: List<*>): Result<List<CountQueryResponse>> {
         // An empty id list returns an empty success without any network call.
         if (placeIds.isEmpty()) return Result.success(emptyList())
         return try {
             // The 30 s limit covers building the authed client and the call itself.
             withTimeout(TIMEOUT_MILLIS) {
-                val header = ClientRequest(authToken = account.name)
-                val authed = client.withOption(ClientRequest.KEY, header)
+                val header = AccountOption(account.name)
+                val authed = client.withOption(AccountOption.KEY, header)
                 Result.success(authed.listItems(placeIds))
             }
         } catch (e: Exception) {

@@ -4,12 +4,12 @@ public final class UnicornAccountMapper extends AccountMapper {
     public static final rop INSTANCE = new UnicornAccountMapper();
 
     @Override
-    public final void applyDasherFlag(AccountInput accountInput, AccountBuilder accountBuilder) {
+    public final void applyDasherFlag(OwnerProfileInput accountInput, AccountBuilder accountBuilder) {
         accountBuilder.isDasherUser = AccountFlagMapper.toFlagState(accountInput.isDasherUser);
     }
 
     @Override
-    public final void applyUnicornFlag(AccountInput accountInput, AccountBuilder accountBuilder) {
+    public final void applyUnicornFlag(OwnerProfileInput accountInput, AccountBuilder accountBuilder) {
         accountBuilder.isUnicornUser = AccountFlagMapper.toFlagState(accountInput.isUnicornUser);
     }
 }

@@ -37,6 +37,8 @@ public final class ViewModelData {
     public final Provider2 connectedAccountsHelperLazy;
     private final Lazy accountSwitchingHandlerLazy;
     private final Lazy accountSwitchingFeatureLazy;
+    /** The root card supplier AccountSelectionController reads; no lazy of the tree is shown to give it. */
+    public final Provider2 rootSupplier = new AbsentBindingProvider();
 
     public ViewModelData(Provider2 contextLazy2, Provider2 interactionEventBusLazy2, Provider2 accountCapabilitiesRetrieverLazy2, Provider2 tapMapperLazy2, Provider2 inAppReachDataLazy2, Provider2 interactionEventHandlerLazy2, Provider2 obakeFeatureExtractorLazy2, Optional2 appNameStringRes2, Provider2 storageCardExtractorLazy2, Provider2 g1StorageCardExtractorFactoryLazy2, Provider2 storageFeatureAvailabilityCheckerLazy2, Provider2 adsCardExtractorFactoryLazy2, Provider2 externalIdMappingLazy2, Provider2 actionStacksFlowWrapperLazy2, Provider2 topRightDiscContextLazy2, Provider2 backupSyncCardExtractorLazy2, Provider2 discDecorationsDataLazy2, Provider2 restrictedAccountsRetriever2, Optional2 incognitoFeatureRetriever2, Provider2 customAccountBehaviorCheckerLazy2, Provider2 disabledAccountsSwitchingFeatureLazy2, Provider2 disabledAccountSwitchingEventHandlerLazy2, Optional2 useWithoutAnAccountFeatureRetriever2, Optional2 appErrorMessages2, Provider2 flagResolverLazy2, Provider2 featureDisablementLazy2, Provider2 customClientAccountCapabilitiesLazy2, Provider2 connectedAccountsHelperLazy2) {
         // Every argument is null-checked up front, so a missing dependency fails at construction
@@ -115,8 +117,8 @@ public final class ViewModelData {
      * This getter reads accountSwitchingFeatureLazy, the selector-13 lazy, despite its name; the
      * casts below must match what each selector produces.
      */
-    public final AccountSwitchingHandler getAccountSwitchingHandler() {
-        return (AccountSwitchingHandler) this.accountSwitchingFeatureLazy.getValue();
+    public final InAppReachDependencies getAccountSwitchingHandler() {
+        return (InAppReachDependencies) this.accountSwitchingFeatureLazy.getValue();
     }
 
     /**
@@ -125,6 +127,26 @@ public final class ViewModelData {
      */
     public final CardsDependencies getAccountSwitchingFeature() {
         return (CardsDependencies) this.accountSwitchingHandlerLazy.getValue();
+    }
+
+    /** The account menu's primary card source (AccountSelectionController); which lazy gives it is not shown. */
+    public final AccountFlowSource getPrimaryCards() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Starts loading ahead of the disc set-up (AccountSelectionController); not shown. */
+    public final void prefetch() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The profile loader the disc's account updates use (AccountSelectionController); which lazy gives it is not shown. */
+    public final AccountProfileLoader getProfileSource() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account settings (AccountSelectionController); which lazy gives them is not shown. */
+    public final AvatarSettings getAccountSettings() {
+        throw new UnsupportedOperationException("body absent");
     }
 
     /**

@@ -67,4 +67,22 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     public MaterialAlertDialogBuilder r() {
         return this;
     }
+
+    /** setTitle, under the name LegaleseNoticeDialogFragment calls. */
+    public MaterialAlertDialogBuilder title(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    /** setMessage, under the name LegaleseNoticeDialogFragment calls. */
+    public MaterialAlertDialogBuilder message(CharSequence message) {
+        setMessage(message);
+        return this;
+    }
+
+    /** setPositiveButton, under the name LegaleseNoticeDialogFragment calls. */
+    public MaterialAlertDialogBuilder positiveButton(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
 }

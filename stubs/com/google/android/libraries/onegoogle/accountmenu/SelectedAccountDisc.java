@@ -28,6 +28,8 @@ public class SelectedAccountDisc extends FrameLayout {
     public Function j;
     public Optional2 k;
     public boolean l;
+    /** The value the controller hands the avatar disc's i(). */
+    public Object g;
     /** Given the disc's touch events first (the swipe-to-switch handlers). */
     public View.OnTouchListener touchListener;
 

@@ -6,11 +6,42 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AccountParticleDisc extends FrameLayout {
+    /** Whether the disc shows the avatar mode (with its padding spec e). */
+    public boolean o;
+    public Object e;
+    public final ParticleDiscAvatar a = new ParticleDiscAvatar();
+    public final ParticleDiscUpdates p = new ParticleDiscUpdates();
+    /** What the account selection controller hands the disc: the selected-disc value, the account data and its accessor, the logger. */
+    public Object selectedValue;
+    public Object accountData;
+    public unnamed.AccountAccessor accountAccessor;
+    public unnamed.DiscEventLogger logger;
+
     public AccountParticleDisc(Context context) {
         super(context);
     }
 
     public AccountParticleDisc(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Set-up steps before and after binding; what they do in the view is not rebuilt. */
+    public void e() {
+    }
+
+    public void a() {
+    }
+
+    public void i(Object selectedValue) {
+        this.selectedValue = selectedValue;
+    }
+
+    public void f(Object accountData, unnamed.AccountAccessor accountAccessor) {
+        this.accountData = accountData;
+        this.accountAccessor = accountAccessor;
+    }
+
+    public void d(unnamed.DiscEventLogger logger) {
+        this.logger = logger;
     }
 }

@@ -163,4 +163,27 @@ public abstract class $AutoValue_Place extends Place {
         this.aw = addressDescriptor;
         this.ax = postalAddress;
     }
+
+    @Override
+    public Place$BusinessStatus Q() {
+        return f;
+    }
+
+    /** Field T: OpenStatusContinuation reads it as the fallback of aa(), the UTC offset in minutes. */
+    @Override
+    public Integer aa() {
+        return T;
+    }
+
+    /** Field i: OpenStatusContinuation reads it as the fallback of o(). */
+    @Override
+    public OpeningHours o() {
+        return i;
+    }
+
+    /** Field u: OpenStatusContinuation reads it as the fallback of p(). */
+    @Override
+    public OpeningHours p() {
+        return u;
+    }
 }

@@ -31,6 +31,16 @@ public final class LocalTime implements Comparable<LocalTime>, Parcelable {
         return new LocalTime(hours, minutes);
     }
 
+    /** The hour (0-23). */
+    public int a() {
+        return hours;
+    }
+
+    /** The minute (0-59). */
+    public int b() {
+        return minutes;
+    }
+
     public int getHours() {
         return hours;
     }

@@ -4,6 +4,18 @@ package com.google.android.libraries.places.api.model;
 import android.os.Parcelable;
 
 public abstract class Place implements Parcelable {
+    /** The business status, or null. */
+    public abstract Place$BusinessStatus Q();
+
+    /** The offset from UTC in minutes, or null. */
+    public abstract Integer aa();
+
+    /** The current opening hours (periods with dates), or null. */
+    public abstract OpeningHours o();
+
+    /** The regular opening hours, or null. */
+    public abstract OpeningHours p();
+
     /** The place fields a request can ask for (those the app asks for). */
     public enum Field {
         ID,

@@ -1,0 +1,12 @@
+// Written from its caller (FusionEngineConfigs.kt): a holder of the app's static helpers under the name its callers use.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The wire number of an enum constant given by its unboxed value; which enum and its numbers are not in the tree. */
+    public static int enumNumber(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,56 @@
+// Split out of CoroutineTask5 (a merged suspend-lambda class; case 12): nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class CvsDirectGetByIdTask extends SuspendLambda implements Function2<Object, Object, Object> {
+
+	final Object slotB;
+	final Object slotC;
+	final Object slotD;
+	final Object slotE;
+	final Object slotF;
+	// Suspension point to resume from.
+	int label;
+
+	public CvsDirectGetByIdTask(CvsDirectClient client, String s, String s1, GetByIdRequest request, Options options, Continuation completion) {
+		super(2, completion);
+		this.slotD = client;
+		this.slotE = s;
+		this.slotF = s1;
+		this.slotC = request;
+		this.slotB = options;
+	}
+
+	@Override
+	public final Object invoke(Object p, Object p2) {
+		return ((CvsDirectGetByIdTask) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new CvsDirectGetByIdTask((CvsDirectClient) this.slotD, (String) this.slotE, (String) this.slotF, (GetByIdRequest) this.slotC, (Options) this.slotB, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+		final int state = this.label;
+		ContinuationSupport.throwOnFailure(result);
+		if (state == 0) {
+			this.label = 1;
+			final Object response = ((CvsDirectClient) this.slotD).getById((String) this.slotE, (String) this.slotF,
+					(GetByIdRequest) this.slotC, (Options) this.slotB, this);
+			if (response == coroutine_SUSPENDED) {
+				return coroutine_SUSPENDED;
+			}
+			return response;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,36 @@
+// Written from its callers (Settings3's schema objects, AccountCardsMapper, CardsDependencies): a protocol message whose body is absent from the tree.
+package unnamed;
+
+/**
+ * The detail message that Settings3 names in its schema objects. It has no fields yet (AccountCardsMapper and CardsDependencies read fields of it, which are not added yet); its schema string stays blank like the other messages'.
+ */
+public final class Detail extends ProtoMessage2 implements ProtoMessage4 {
+    public static final Detail DEFAULT_INSTANCE;
+
+    private Detail() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        return switch (method - 1) {
+            case 2:
+                yield new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                yield new Detail();
+            case 4:
+                yield new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                yield DEFAULT_INSTANCE;
+            case 6:
+                yield ProtoMessage2.getParser(Detail.class);
+            default:
+                yield null;
+        };
+    }
+
+    static {
+        Detail instance = new Detail();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage2.registerDefaultInstance(Detail.class, instance);
+    }
+}

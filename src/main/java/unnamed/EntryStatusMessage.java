@@ -1,0 +1,36 @@
+// Written from its caller (ProtoParser): a protocol message whose body is absent from the tree.
+package unnamed;
+
+/**
+ * The flag value that ProtoParser case 19 parses. No caller sets or reads a field of it, so it has none; its schema string stays blank like the other messages'.
+ */
+public final class EntryStatusMessage extends ProtoMessage2 {
+    public static final EntryStatusMessage DEFAULT_INSTANCE;
+
+    private EntryStatusMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        return switch (method - 1) {
+            case 2:
+                yield new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                yield new EntryStatusMessage();
+            case 4:
+                yield new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                yield DEFAULT_INSTANCE;
+            case 6:
+                yield ProtoMessage2.getParser(EntryStatusMessage.class);
+            default:
+                yield null;
+        };
+    }
+
+    static {
+        EntryStatusMessage instance = new EntryStatusMessage();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage2.registerDefaultInstance(EntryStatusMessage.class, instance);
+    }
+}

@@ -1,0 +1,38 @@
+// Written from its callers (LogTargetDeviceContextContinuation's spilled event; ClearcutEventBuilder.kt builds one from DEFAULT_INSTANCE):
+// a protocol message whose body is absent from the tree.
+package unnamed;
+
+/**
+ * A clearcut log event. The tree shows none of its fields by name; its schema string stays blank
+ * like the other messages'.
+ */
+public final class LogEvent extends ProtoMessage2 implements ProtoMessage4 {
+    public static final LogEvent DEFAULT_INSTANCE;
+
+    private LogEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        return switch (method - 1) {
+            case 2:
+                yield new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                yield new LogEvent();
+            case 4:
+                yield new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                yield DEFAULT_INSTANCE;
+            case 6:
+                yield ProtoMessage2.getParser(LogEvent.class);
+            default:
+                yield null;
+        };
+    }
+
+    static {
+        LogEvent instance = new LogEvent();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage2.registerDefaultInstance(LogEvent.class, instance);
+    }
+}

@@ -1,0 +1,29 @@
+// Written from its caller (TextQuerySender.kt): the query service's coroutine client stub.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine client stub for the query service: its calls are made on the channel a with the options b. The
+ * capabilities and query method descriptors are not in the tree, so their bodies are absent.
+ */
+public final class QueryClient extends xcp {
+    public QueryClient(wid channel, wic callOptions) {
+        super(channel, callOptions);
+    }
+
+    @Override
+    protected final xcp a(wid channel, wic callOptions) {
+        return new QueryClient(channel, callOptions);
+    }
+
+    /** Asks which capabilities the server has and suspends until its response (a VariantMessage) arrives. */
+    public final Object getCapabilities(CapabilitiesRequest request, wlf metadata, Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sends one query request and suspends until its response arrives. */
+    public final Object sendQuery(QueryRequest2 request, wlf metadata, Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,29 @@
+// Written from its caller (SpotStoreClient.kt): the Spot service's coroutine client stub.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine client stub for the Spot service: its calls are made on the channel a with the options b. The
+ * read and write method descriptors are not in the tree, so their bodies are absent.
+ */
+public final class SpotCoroutineStub extends xcp {
+    public SpotCoroutineStub(wid channel, wic callOptions) {
+        super(channel, callOptions);
+    }
+
+    @Override
+    protected final xcp a(wid channel, wic callOptions) {
+        return new SpotCoroutineStub(channel, callOptions);
+    }
+
+    /** Sends one read request and suspends until its response arrives. */
+    public final Object read(ReadRequest request, wlf metadata, Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sends one write request and suspends until its response arrives. */
+    public final Object write(WriteRequest request, wlf metadata, Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

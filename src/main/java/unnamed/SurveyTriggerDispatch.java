@@ -1,0 +1,38 @@
+// Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 17) for its caller CoroutineTask5
+// (SurveyHelper's trigger update).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Hands the survey trigger to the survey handler. */
+public final class SurveyTriggerDispatch extends xgu implements xia {
+    final Object first;
+    final Object second;
+
+    public SurveyTriggerDispatch(SurveyHandler surveyHandler, TriggerAction surveyTrigger, Continuation continuation) {
+        super(2, continuation);
+        this.first = surveyHandler;
+        this.second = surveyTrigger;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
+        return ((SurveyTriggerDispatch) continuation).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        ((SurveyHandler) this.first).onTrigger((TriggerAction) this.second);
+        Unit unit10 = xeg.a;
+        return unit10;
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation completion) {
+        return new SurveyTriggerDispatch((SurveyHandler) this.first, (TriggerAction) this.second, completion);
+    }
+}
