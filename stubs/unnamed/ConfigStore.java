@@ -1,6 +1,8 @@
 // Stand-in for the Phenotype client the app calls ConfigStore (the flag configuration service handle);
-// ConfigFetchCallback and SingleSwitchingProvider only pass it on, so it has no members yet.
+// ConfigFetchCallback and SingleSwitchingProvider only pass it on; ConfigLoadTask starts a load with it.
 package unnamed;
 
 public abstract class ConfigStore {
+    /** Starts loading the named config for a client id (ConfigLoadTask); the service answers through the task. */
+    public abstract Task loadConfig(String clientId, String configName);
 }

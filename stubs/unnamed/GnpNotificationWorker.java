@@ -22,6 +22,16 @@ public final class GnpNotificationWorker {
     /** The executor and the event log source the selected-account store uses (SelectedAccountController). */
     public java.util.concurrent.ExecutorService storageName;
     public AccountEventLogger logSource;
+    /** Logs the account menu's metrics messages (SelectedAccountPresenter, ActionRunnable). */
+    public AccountMenuEventLogger logger;
+    /** The menu's features (CardPresenter, SelectedAccountPresenter, DiscGestureListener). */
+    public AccountMenuFeatures features = new AccountMenuFeatures();
+    /** Loads the accounts' avatar images (ImageLoadCallback). */
+    public AccountImageLoader imageLoader;
+    /** Logs the disc's interactions (DiscTouchHandler). */
+    public InteractionLogger interactionLogger;
+    /** Whether a horizontal swipe offers the profile switch (DiscGestureListener). */
+    public ProfileSwitchConfig profileSwitchConfig = new ProfileSwitchConfig();
 
     public GnpNotificationWorker(Context context, AccountModelAdapter accountModel, AccountAccessor accountConverter,
             Optional2 primary, Optional2 secondary, Optional2 externalOptions, Optional2 optionalConfig) {

@@ -20,6 +20,10 @@ public final class GnpNotificationWorkerBuilder {
         model.optional = source.optional;
         model.storageName = source.storageName;
         model.logSource = source.logSource;
+        model.logger = source.logger;
+        model.features = source.features;
+        model.imageLoader = source.imageLoader;
+        model.interactionLogger = source.interactionLogger;
         return model;
     }
 }

@@ -41,4 +41,13 @@ public final class NotificationUtils {
                 return "null";
         }
     }
+
+    /** A daemon thread factory over the given one, naming its threads "prefix Thread #n" (NotificationUtils.kt's namedThreadFactory). */
+    public static java.util.concurrent.ThreadFactory namedThreadFactory(String prefix, java.util.concurrent.ThreadFactory threadFactory) {
+        ThreadFactoryBuilder builder = new ThreadFactoryBuilder((char[]) null);
+        builder.setDaemon(true);
+        builder.setNameFormat(prefix + " Thread #%d");
+        builder.backingThreadFactory = threadFactory;
+        return ThreadFactoryBuilder.build(builder);
+    }
 }

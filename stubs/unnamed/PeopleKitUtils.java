@@ -32,12 +32,27 @@ public class PeopleKitUtils {
     public void onSuggestionsChanged(ImmutableList suggestions) {
     }
 
-    /** Links an account object (null allowed) with the accessor that reads it. */
+    /** The config client id for an account and package (ConfigLoadTask); how the two are combined is not shown. */
+    public static String buildClientId(String accountName, String packageName) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The account disc's padding spec for the avatar mode; how it is computed is not shown. */
     public static Object buildPaddingSpec(android.content.Context context, boolean avatarMode) {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the account is a limited one (SelectedAccountPresenter); how it is decided is not shown. */
+    public static LimitedAccountResult isLimitedAccount(Object account, AccountAccessor accessor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The menu model's account for an identifier, or null (ImageLoadCallback, CardPresenter); how it is found is not shown. */
+    public static Object fetchAccountData(GnpNotificationWorker model, AccountIdentifier identifier) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Links an account object (null allowed) with the accessor that reads it. */
     public static LinkedAuthResult wrapNullableResult(AccountAccessor accessor, Object account) {
         return new LinkedAuthResult(accessor, account);
     }
@@ -162,5 +177,15 @@ public class PeopleKitUtils {
     /** Logs a visual element of a view with the gesture that reached it (face-row taps and long presses); the body is absent from the tree. */
     public static void logVisualElementWithTarget(VisualElementLogger logger, LogTarget target, android.view.View view, int tagId) {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The loading-placeholder modifier (PlaceholderContent's loading box, ShareLabelText's box for blank text): the
+     * modifier tinted with color (what the flag selects is not shown). Compose's renderer is not rebuilt, so nothing is
+     * drawn and the modifier is handed back as it is.
+     */
+    public static androidx.compose.ui.Modifier applyConfigModifier(androidx.compose.ui.Modifier modifier, long color,
+            boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        return modifier;
     }
 }

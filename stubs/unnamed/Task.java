@@ -64,6 +64,11 @@ public abstract class Task {
         return onSuccessTask(TaskExecutors.executor, continuation);
     }
 
+    /** addOnSuccessListener under the app's name. */
+    public Task addSuccessListener(TaskSuccessListener listener) {
+        return addOnSuccessListener(listener);
+    }
+
     /** onSuccessTask under the app's name. */
     public Task onSuccess(SuccessContinuation continuation) {
         return onSuccessTask(continuation);

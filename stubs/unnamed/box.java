@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated holder of Compose library composables (y, which
-// ParameterizedRenderer's restart lambda calls, and G, which ScopeUpdateLambda replays).
-// Compose's renderer is not rebuilt: y draws nothing; G's body is not in the tree.
+// ParameterizedRenderer's restart lambda calls, G and J, which ScopeUpdateLambda and ComposableLambdaAdapter replay,
+// and the state query o). Compose's renderer is not rebuilt: y draws nothing; the other bodies are not in the tree.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,17 @@ public final class box {
 
     /** A library composable ScopeUpdateLambda replays (kind 4); its body is not in the tree. */
     public static void G(Modifier modifier, boz state, bnt style, cro measurePolicy, Shape shape, Shape shape2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A library composable ComposableLambdaAdapter (case 0) replays on recomposition; its body is not in the tree. */
+    public static void J(boolean enabled, Function0 onClick, bnt style, Shape shape, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A library state query StringResourceContent makes of a boz state (it picks the string's font weight); its body is not in the tree. */
+    public static boolean o(boz state) {
         throw new UnsupportedOperationException("body absent");
     }
 }

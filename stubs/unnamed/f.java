@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated holder of composables under its obfuscated name (only l, which
-// ScopeUpdateLambda replays on recomposition). The body is not in the tree.
+// Stand-in for an obfuscated holder of composables under its obfuscated name (only l and k, which
+// ScopeUpdateLambda and ComposableLambdaAdapter replay on recomposition). The bodies are not in the tree.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,12 @@ public final class f {
     }
 
     public static void l(dli a1, bpu a2, Function0 a3, CoroutineScope scope, MutableState state, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A library composable ComposableLambdaAdapter (case 2) replays on recomposition; its body is not in the tree. */
+    public static void k(boolean enabled, bpu state, MutableState expanded, androidx.compose.ui.Modifier modifier,
+            Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

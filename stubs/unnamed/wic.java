@@ -9,6 +9,9 @@ public final class wic {
     /** The default options: no executor, no deadline, no keyed option. */
     public static final wic a = new wic(null, null, new LinkedHashMap<>());
 
+    /** The option that holds the timer providers added with withTimerProvider. */
+    private static final wib TIMER_PROVIDERS = new wib("timerProviders", java.util.Collections.emptyList());
+
     public final Executor c;
     /** The deadline as System.nanoTime() value, or null. */
     public final Long d;
@@ -30,6 +33,13 @@ public final class wic {
     /** The value of key, or its default. */
     public Object f(wib key) {
         return this.options.containsKey(key) ? this.options.get(key) : key.b;
+    }
+
+    /** These options with one more timer provider. */
+    public wic withTimerProvider(TimerProviderBase provider) {
+        java.util.List<Object> providers = new java.util.ArrayList<>((java.util.List<?>) f(TIMER_PROVIDERS));
+        providers.add(provider);
+        return e(TIMER_PROVIDERS, java.util.Collections.unmodifiableList(providers));
     }
 
     public wic withExecutor(Executor executor) {

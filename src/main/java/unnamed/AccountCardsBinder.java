@@ -119,7 +119,7 @@ public final class AccountCardsBinder {
         textView.setContentDescription(cd != null ? format + "\n" + cd : format);
     }
 
-    public final AccountMenuModel createAccountMenu(AccountMenuSource accountMenuSource, String str, int i) {
+    public final AccountMenuModel createAccountMenu(GnpSyncHandler accountMenuSource, String str, int i) {
         Object menuDefaults = AccountMenuModel.instance;
         Context context = ((AndroidContext) this.contextProvider).getContext();
         CoroutineContext mainContext = ((DispatcherHolder) this.sharedContext).get();
@@ -168,9 +168,9 @@ public final class AccountCardsBinder {
         particleState = personAnnotationsBridge;
     }
 
-    public AccountCardsBinder(Provider2 cardBuilder, Provider2 imageLoader,
-                              Optional2 accountsRepository, Provider2 accountPeopleStore,
-                              Provider2 personAnnotationsBridge, Context context) {
+    public AccountCardsBinder(LazyValue cardBuilder, LazyValue imageLoader,
+                              Optional2 accountsRepository, LazyValue accountPeopleStore,
+                              LazyValue personAnnotationsBridge, Context context) {
         cardBuilder.getClass();
         imageLoader.getClass();
         accountsRepository.getClass();

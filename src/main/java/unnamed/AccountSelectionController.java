@@ -169,7 +169,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         ActionBuilder custom6 = ActionBuilderFactory.create();
         custom6.setTitle(context.getString(2132083449));
         custom6.setIconResource(2131231241);
-        custom6.setAction(new DispatchClickListener((Object) accountProfileImageUpdater2, (Object) context, (Object) account, 3, (byte[]) null));
+        custom6.setAction(new LocationSharingSettingsClickListener((Object) accountProfileImageUpdater2, (Object) context, (Object) account));
         listFactory.add(custom6.build());
       }
       builder3.addAll(CollectionUtils.toList(listFactory));
@@ -362,7 +362,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
         behavior.onViewAttachedToWindow(initializedDisc2);
         message.onViewAttachedToWindow(initializedDisc2);
       }
-      holder.pendingAction = new ActionRunnable(params, 3);
+      holder.pendingAction = new DiscMetricsLogRunnable(params);
       ThreadChecks.checkMainThread();
       DeferredAction deferred = new DeferredAction(holder);
       View.OnAttachStateChangeListener holderAttachListener = new HolderAttachListener(holder, deferred, 4);

@@ -49,7 +49,7 @@ public final class ActionButtonContent {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            final String stringResource = Strings.stringResource(2132083494, startRestartGroup);
+            final String stringResource = StringResources.stringResource(2132083494, startRestartGroup);
             final int defaultValue = SheetDefaults.defaultValue;
             final Modifier padding = PaddingModifiers.padding(modifier, 0.0f, 22.0f);
             final boolean changedLabel = startRestartGroup.changed(stringResource);
@@ -60,7 +60,7 @@ public final class ActionButtonContent {
                 rememberedValue = new SemanticsLabelLambda(stringResource, 15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ButtonDefaults.Button(ClickModifiers.clickable(padding, false, (Function1)rememberedValue), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, new BoxLambda(width, height), startRestartGroup), startRestartGroup, 120);
+            ButtonDefaults.Button(Semantics.semantics(padding, false, (Function1)rememberedValue), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, new BoxLambda(width, height), startRestartGroup), startRestartGroup, 120);
         }
         else {
             startRestartGroup.skipToGroupEnd();

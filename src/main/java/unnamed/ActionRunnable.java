@@ -40,100 +40,8 @@ public final class ActionRunnable implements Runnable
   int caseId = this.caseId;
   switch (caseId) 
   {
-    // Clears the disc's description and sets importantForAccessibility 4 (no-hide-descendants), so
-    // accessibility services skip the disc and its children while accounts are not loaded.
-    case 0:
-    {
-      SelectedAccountDisc disc = ((SelectedAccountPresenter)this.target).disc;
-      disc.setContentDescription(null);
-      int[] actionIds = ViewAccessibility.actionIds;
-      disc.setImportantForAccessibility(4);
-    }
-    break;
     case 1:
       ((View)this.target).requestLayout();
-    break;
-    case 2:
-      ((DeferredAction)this.target).owner.view.setEnabled(true);
-    break;
-    case 3:
-    {
-      // Logs a metrics message for the selected account; each field set is paired with its bit in
-      // the width presence mask (2, 32, 8, 1).
-      DiscParams discParams = (DiscParams)this.target;
-      GnpNotificationWorker model = discParams.params;
-      Object selectedAccount = model.accountModel.getSelectedAccount();
-      MessageBuilder messageBuilder = DeviceMetrics.DEFAULT_INSTANCE.createBuilder();
-      // copyOnWrite must come before each write to messageBuilder.instance, otherwise a shared
-      // default instance could be mutated.
-      messageBuilder.copyOnWrite();
-      DeviceMetrics deviceMetrics = (DeviceMetrics) messageBuilder.instance;
-      deviceMetrics.depth = 8;
-      deviceMetrics.width |= 2;
-      messageBuilder.copyOnWrite();
-      DeviceMetrics deviceMetrics2 = (DeviceMetrics) messageBuilder.instance;
-      deviceMetrics2.orientation = 8;
-      deviceMetrics2.width |= 32;
-      messageBuilder.copyOnWrite();
-      DeviceMetrics deviceMetrics3 = (DeviceMetrics) messageBuilder.instance;
-      deviceMetrics3.density = 3;
-      deviceMetrics3.width |= 8;      
-      messageBuilder.copyOnWrite();
-      DeviceMetrics deviceMetrics4 = (DeviceMetrics) messageBuilder.instance;
-      // This path logs height 32, where SelectedAccountPresenter.logEvent logs 36; the two are
-      // kept apart by that value alone.
-      deviceMetrics4.height = 32;
-      deviceMetrics4.width |= 1;      
-      DeviceMetrics metrics = (DeviceMetrics) messageBuilder.build();      
-      model.logger.log(selectedAccount, metrics);
-    }
-    break;
-    case 4:
-    {
-      BentoFragment bentoFragment = (BentoFragment)this.target;
-      ActivityResultContext activityResultContext = bentoFragment.pendingResultContext;
-      // Runs only if a result context is pending; the context is cleared after it is handled, so a
-      // repeat run does nothing.
-      if (activityResultContext != null) 
-      {
-        Object resolverObject = bentoFragment.getInjectables().resolverProvider.get();
-        // getClass() here acts as a null check and throws if the provider returns null.
-        resolverObject.getClass();
-        AccountHelper2 resolver = (AccountHelper2) resolverObject;      
-        ActionData actionData = activityResultContext.actionData;
-        if (actionData instanceof CriticalAlertOnResult) 
-        {
-          String accountName = ((CriticalAlertOnResult)actionData).accountName;
-          Object api = resolver.api;
-          ClientKey clientKey = ClientKeys.DEFAULT;
-          ApiCallBuilder callBuilder = new ApiCallBuilder();
-          callBuilder.features = new Feature[]{ApiFeatures.feature};
-          callBuilder.body = new AccountCallBody(accountName, 2);
-          callBuilder.methodKey = 28006;
-          ApiCall apiCall = callBuilder.build();
-          ((ApiClient) api).execute(0, apiCall);
-        } 
-        else if (actionData instanceof AccountMessagesOnResult) 
-        {
-          String accountName = ((AccountMessagesOnResult)actionData).accountName;
-          Object api = resolver.api;
-          Context context = (Context) resolver.context;
-          new AccountMessagesRequest((ResultCallback5) api, accountName, 7, context, 3).start();
-        } 
-        else if (!Intrinsics.areEqual(actionData, NoOpOnResult.INSTANCE)) 
-        {
-          throw new kotlin.NoWhenBranchMatchedException();
-        }
-        
-        // Cleared before the dismiss check, so a dismissed fragment cannot handle the same result
-        // twice.
-        bentoFragment.pendingResultContext = null;
-        if (activityResultContext.type == ContextType.DISMISS) 
-        {
-          ((DialogFragment)this.target).dismiss();
-        }
-      }
-    }
     break;
     case 5:
     {
@@ -220,9 +128,6 @@ public final class ActionRunnable implements Runnable
     case 11:
       ((AccountHelper2)this.target).drainQueue();
     break;
-    case 12:
-      ((OnceClickListener)this.target).clicked = false;
-    break;
     case 13:
     {
       Map registry = ResourceUtils.registry;
@@ -260,13 +165,6 @@ public final class ActionRunnable implements Runnable
       {
         refreshTarget.refresh();
       }
-    }
-    break;
-    case 18:
-    {
-      PeopleKitHolder peopleKitHolder1 = (PeopleKitHolder)((PeopleKitController)this.target).version;
-      HolderUpdate update = new HolderUpdate(peopleKitHolder1);
-      peopleKitHolder1.dispatcher.post(update);
     }
     break;
     case 19:

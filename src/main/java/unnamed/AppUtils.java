@@ -203,4 +203,13 @@ public final class AppUtils {
     public static android.graphics.Bitmap addShadow(android.graphics.Bitmap bitmap, int shadowColor, int blurPx, int insetPx) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The confirmation dialog GeofencePickerResultHandler shows (two string resources, the negative button text and
+     * the request key its answer is sent under). Which dialog fields the first two resources fill is not shown (the
+     * tree's ConfirmationDialogFragment reads four texts), so its body is absent.
+     */
+    public static androidx.fragment.app.DialogFragment createConfirmationDialog(int firstRes, int secondRes, int negativeButtonTextRes, String requestKey) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -117,4 +117,19 @@ public class BottomSheetHelper {
     public static CharSequence formatSubtitle(MemoryItem item) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the host shows the wide (side sheet) layout (FabExpandController); the tree does not show how it is decided. */
+    public static boolean isWideLayout(Fragment host) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The bottom offset, in px, of views placed in the container for the layout, given the inset resource (FabExpandController); not shown in the tree. */
+    public static int bottomOffset(android.view.ViewGroup container, boolean wide, int insetPx) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Places the view at the bottom offset with the gap for the layout (FabExpandController); not shown in the tree. */
+    public static void placeView(View view, boolean wide, int bottomPx, int gapPx) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -10,7 +10,7 @@ public final class ButtonContent implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final IconImage icon;
-    public final StateColors colors;
+    public final ContentColors colors;
     public final boolean enabled;
     public final boolean selected;
     public final Shape shape;
@@ -20,7 +20,7 @@ public final class ButtonContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ButtonContent(String text, Modifier modifier, IconImage icon, StateColors colors, boolean enabled, boolean selected, Shape shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
+    public ButtonContent(String text, Modifier modifier, IconImage icon, ContentColors colors, boolean enabled, boolean selected, Shape shape, Dimension padding, int flags, Supplier3 fontStyle, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

@@ -10,7 +10,7 @@ public final class CapabilitiesRequest extends ProtoMessage2 implements ProtoMes
     public static final ProtoFieldDescriptor CAPABILITY_CONVERTER = new CapabilityTypeMap();
     public static final CapabilitiesRequest DEFAULT;
     public int bits;
-    public ClientInfo clientInfo;
+    public QueryClientInfo clientInfo;
     public ProtoIntList capabilities = ProtoRegistry.EMPTY_LIST;
     public Timestamp3 requestTime;
 

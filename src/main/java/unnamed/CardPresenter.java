@@ -27,7 +27,7 @@ public final class CardPresenter {
     public final Optional2 secondaryFlag;
     public final CardMapper mapper;
     public final AccountHelper2 resolver;
-    public final AccountLookup viewBinder;
+    public final MenuComponentHolder viewBinder;
 
     /**
      * The context is null-checked before any other wiring; the models passed to SourceBundle are
@@ -57,20 +57,20 @@ public final class CardPresenter {
         // action is passed.
         this.clickHandler = new PolicyFooterData(new ProviderBundle(footerConfig, flagDefinition, lbrSpotClient), new ProviderBundle(footerConfig, flagDefinition, lbrSpotClient),
                 footerConfig.labelRes().isPresent()
-                ? new FooterAction(Objects.requireNonNull(((GnpNotificationWorker) lbrSpotClient.component).context.getString(((Number) footerConfig.labelRes().get()).intValue())),
+                ? new CustomItem(Objects.requireNonNull(((GnpNotificationWorker) lbrSpotClient.component).context.getString(((Number) footerConfig.labelRes().get()).intValue())),
                 new ObjectPair(footerConfig, lbrSpotClient)) : null);
         // Enabled state is fixed at construction from the switching feature's current value, so
         // later changes are not reflected here.
         this.isEnabled = component2.features.switchingFeature.current().isPresent();
         this.isHidden = false;
         this.isActive = component2.activeState.active;
-        FeatureSet features = component2.features;
+        AccountMenuFeatures features = component2.features;
         this.primaryFlag = features.primaryFeature;
         this.secondaryFlag = absent;
         Optional2 secondaryFallback = features.secondaryFeature;
         this.mapper = null;
         this.resolver = component2.helper;
-        this.viewBinder = new AccountLookup(component2);
+        this.viewBinder = new MenuComponentHolder(component2);
         Optional2 extraFallback = features.extraFeature;
     }
 

@@ -160,7 +160,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                             }
                             // A tap on a row sends that row's channel together with the chip's
                             // channel to the controller, with action code 10.
-                            row.setOnClickListener(new DispatchClickListener(c, item, channel, 10));
+                            row.setOnClickListener(new ChannelReplaceClickListener(c, item, channel));
                         }
                         linearLayout.addView(row);
                     }

@@ -1,7 +1,7 @@
-// Written from its callers (TextQuerySender.kt): the message-building helpers of ClientInfo.
+// Written from its callers (TextQuerySender.kt): the message-building helpers of QueryClientInfo.
 package unnamed;
 
-/** Builds the ClientInfo of a query request. */
+/** Builds the QueryClientInfo of a query request. */
 public final class ClientInfos {
     private ClientInfos() {
     }
@@ -13,12 +13,12 @@ public final class ClientInfos {
 
     public static void setPackageName(String packageName, MessageBuilder builder) {
         builder.copyOnWrite();
-        ClientInfo info = (ClientInfo) builder.instance;
+        QueryClientInfo info = (QueryClientInfo) builder.instance;
         info.bits |= 1;
         info.packageName = packageName;
     }
 
-    public static ClientInfo build(MessageBuilder builder) {
-        return (ClientInfo) builder.build();
+    public static QueryClientInfo build(MessageBuilder builder) {
+        return (QueryClientInfo) builder.build();
     }
 }

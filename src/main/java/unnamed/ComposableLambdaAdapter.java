@@ -40,7 +40,7 @@ public final class ComposableLambdaAdapter implements xia {
     this.changed = changed;
   }
 
-  public ComposableLambdaAdapter(ShareUser state, Map extra, Function1 callback, Function0 content, boolean enabled, int changed, int v) {
+  public ComposableLambdaAdapter(SpotMapState state, Map extra, Function1 callback, Function0 content, boolean enabled, int changed, int v) {
     this.variant = v;
     this.state = state;
     this.extra = extra;
@@ -115,7 +115,7 @@ public final class ComposableLambdaAdapter implements xia {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         int updated = (flags & 0xC9249249) | (low | (high >> 1)) | ((low << 1) & high);
-        LocationShareHelpers.ShareMemberSection((ShareUser) this.state, (Map) this.extra, (Function1) this.callback, (Function0) this.content, this.enabled, composer, updated);
+        LocationShareHelpers.ShareMemberSection((SpotMapState) this.state, (Map) this.extra, (Function1) this.callback, (Function0) this.content, this.enabled, composer, updated);
         return xeg.a;
       }
     }

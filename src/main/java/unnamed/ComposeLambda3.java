@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements xia {
             int flags = i | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            SurveyUiHelpers.TitleWithSubtitle(modifier, i2, composer, (flags & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high));
+            TextWithSubtitleComposable.TitleWithSubtitle(modifier, i2, composer, (flags & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high));
             return Unit.INSTANCE;
         }
     }

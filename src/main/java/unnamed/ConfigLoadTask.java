@@ -30,7 +30,7 @@ public final class ConfigLoadTask implements Function {
         Context context = this.context;
         // The client id combines account and package name, so each pair loads its own config.
         String clientId = PeopleKitUtils.buildClientId(this.accountName, this.packageName);
-        TaskHandle task = configStore.loadConfig(clientId, this.configName);
+        Task task = configStore.loadConfig(clientId, this.configName);
         task.addSuccessListener(new ConfigFetchCallback(configStore, clientId, context, this.configName));
         return null;
     }

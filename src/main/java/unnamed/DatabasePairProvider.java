@@ -10,7 +10,7 @@ public final class DatabasePairProvider implements Provider3 {
     }
 
     @Override
-    public final AccountHelper2 get() {
-        return new AccountHelper2((LazySource) this.firstProvider, (LazySource) this.secondProvider, (byte[]) null, (char[]) null);
+    public final LazySourcePair get() {
+        return new LazySourcePair((LazySource) this.firstProvider, (LazySource) this.secondProvider, (byte[]) null, (char[]) null);
     }
 }

@@ -13,6 +13,6 @@ public final class DeferredAction extends PeopleKitUtils {
   public final void reset() {
     // The work is always posted to the main thread, whatever thread reset is called on.
     OneGoogleUtils.runOnMainThread(
-        new ActionRunnable(this, 2));
+        new ViewEnableRunnable(this));
   }
 }

@@ -35,7 +35,7 @@ public final class DelayedScheduleRunnable implements java.lang.Runnable {
             if (!settableTask.isDone()) {
                 // Publishes the new scheduled future before the check below so cancellation can
                 // reach it.
-                ScheduledTask scheduledFuture = delegatingScheduledFuture.delegate = scheduleTask.scheduler.delegate.schedule(scheduleTask.self, delay, unit);
+                ScheduledTask scheduledFuture = delegatingScheduledFuture.delegate = scheduleTask.scheduler.delegate.scheduleRunnable(scheduleTask.self, delay, unit);
                 // Closes the race where the outer future completed while rescheduling; the new
                 // schedule is then cancelled.
                 if (delegatingScheduledFuture.isDone()) {

@@ -88,7 +88,7 @@ public final class DelegatingProvider2 implements Supplier3 {
                     return null;
                 }
                 FeatureDisablement featureDisablement2 = (FeatureDisablement) adsData.getFeatureDisablement().get();
-                return new InAppReachDependencies((TapMapper) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (AtomicFileHolder) spotDeviceController.context);
+                return new AdsCardDependencies((TapMapper) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (CardSettings) spotDeviceController.context);
             case 14:
                 Context context = (Context) ((AccountHelper2) this.target).primary;
                 ColorScheme colorScheme = new ColorScheme(context);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.BidiFormatter;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public final class DeviceListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatorResult animatorResult = (AnimatorResult) obj;
+        LazyItemScope animatorResult = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

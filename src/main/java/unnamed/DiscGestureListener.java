@@ -76,7 +76,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
     Object selectedAccount = bridge.getSelectedAccount();
     if (DiscTouchHandler.isVertical(direction)) 
     {
-      List accounts = bridge.getState();
+      List accounts = bridge.getAvailableAccounts();
       Optional2 external = gnpNotificationWorker.externalOptions;
       // A vertical swipe needs at least one account and a selected account.
       if (accounts.isEmpty() || (selectedAccount == null)) return false;
@@ -84,7 +84,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
     
     if (DiscTouchHandler.isHorizontal(direction))
     {
-      if (bridge.getState().isEmpty()) return false;
+      if (bridge.getAvailableAccounts().isEmpty()) return false;
       Optional2 external = gnpNotificationWorker.externalOptions;
       if (!gnpNotificationWorker.features.horizontalSwipeEnabled) return false;
     }
@@ -106,7 +106,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
     final Animator animatorSet2;
     if (DiscTouchHandler.isVertical(direction)) 
     {
-      ImmutableList state = bridge.getState();
+      ImmutableList state = bridge.getAvailableAccounts();
       Optional2 external = gnpNotificationWorker.features.swipeOption;
       
       // If another account is next in the list, the disc animates out and then switches; if not, a
@@ -160,7 +160,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
             }
             if (profileSwitchingIconDrawable != null) 
             {
-              List profiles = ((ProfileInfo) targetProfile.info).profiles.items;
+              List profiles = ((CrossProfileInfo) targetProfile.info).profiles.items;
               UserProfileEntry profileEntry;
               if (profiles.isEmpty()) 
               {
@@ -207,7 +207,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
       }
       if (promo != null) 
       {
-        animatorSet2 = discTouchHandler.createExitAnimator(direction, enableOnAnimationEnd, new DispatchRunnable3(discTouchHandler, direction, promo, 7, null));
+        animatorSet2 = discTouchHandler.createExitAnimator(direction, enableOnAnimationEnd, new SwipeActionRunnable(discTouchHandler, direction, promo));
       }
       else 
       {

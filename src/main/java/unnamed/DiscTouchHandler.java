@@ -139,7 +139,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
   public final boolean isSameAccount(Object accountId, Object account) 
   {
     AccountAccessor accountUtils = this.model.accountConverter;
-    return accountUtils.getId(accountId).equals(accountUtils.getId(account));
+    return accountUtils.getAccountName(accountId).equals(accountUtils.getAccountName(account));
   }
 
   public final AnimatorSet createExitAnimator(int direction, AnimatorListenerAdapter pivotListener, Runnable runnable) 
@@ -174,7 +174,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
         swipeType = 3;
     }
     final InteractionLogger eventLogger = this.eventLogger;
-    final ControlsStateBuilder extraHolder = new ControlsStateBuilder(22);
+    final ElementBuilder extraHolder = new ElementBuilder(22);
     final uws key = SwipeExtensions.key;
     MessageBuilder messageBuilder = InteractionContext.DEFAULT_INSTANCE.createBuilder();
     messageBuilder.copyOnWrite();
@@ -184,7 +184,7 @@ public final class DiscTouchHandler implements View.OnTouchListener
     interactionContext.swipeType = swipeType - 1;
     interactionContext.presentFields |= 1;
     interactionContext = (InteractionContext) messageBuilder.build();    
-    extraHolder.addExtension(new ExtensionValue(key, interactionContext));      
+    extraHolder.addExtension(new ExtensionEntry(key, interactionContext));      
     eventLogger.logInteraction(extraHolder, this.disc);
     
   }

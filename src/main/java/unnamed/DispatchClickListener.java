@@ -79,15 +79,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // Every value from 15 upward, and any unknown value, falls through to the last else and
         // runs the host-override dialog branch.
         final int switchingField = this.switchingField;
-        if (switchingField == 0) {
-            final StopSharingDialogFragment stopSharingDialogFragment = new StopSharingDialogFragment();
-            final Bundle arguments = new Bundle();
-            arguments.putString("sharingUrl", (String) this.second);
-            arguments.putString("expiryTime", (String) this.third);
-            stopSharingDialogFragment.ap(arguments);
-            stopSharingDialogFragment.r(((Fragment) this.first).K(), "StopSharingDialog");
-        }
-        else if (switchingField == 1) {
+        if (switchingField == 1) {
             final ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState)((ChimeSettingsViewModel)this.third).state.c();
             // The transfer dialog opens only while the network and transfer are available and no
             // operation is pending; any other click is ignored.
@@ -123,60 +115,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             shareSettingsHost.show((ContactInfoModel)this.second, enabled, shareSettingsHost.Y(2132084214));
         }
         else {
-            if (switchingField == 3) {
-                ((AnalyticsLogger)((AnalyticsLoggerHolder)this.third).getDelegate()).log(ActionLogEvent.ACTION_CLICK_LOCATION_SHARING_SETTINGS, Absent.a);
-                ((Context)this.second).startActivity(AppUtils.getSettingsIntent((Account)this.first));
-                // Returns at once; the branches after this one are not tried.
-                return;
-            }
-            if (switchingField == 4) {
-                final Boolean checked = ((SwitchViewHolder)this.second).switchView.isChecked();
-                ((ResultsAdapter)this.third).itemDelegate.invoke(this.first, checked);
-            }
-            else if (switchingField == 5) {
-                final Object locationInfo = this.third;
-                if (locationInfo != null) {
-                    ((GaiaShareDetailFragment)this.second).navigateToDirections((LocationInfo)locationInfo, (GaiaLocationShare)this.first);
-                }
-            }
-            else if (switchingField == 6) {
+            if (switchingField == 6) {
                 final SharesViewModel viewModel = ((SharesFragment)this.first).getViewModel();
                 xio.x(ehx.a(viewModel), null, 0, new SuspendLambdaTasks(viewModel, (String)this.second, (String)this.third, null, 13), 3);
-            }
-            else if (switchingField == 7) {
-                final int currentItem = ((ViewPager)this.first).c;
-                final ImagePagerAdapter imagePagerAdapter = (ImagePagerAdapter)this.second;
-                final List items = imagePagerAdapter.items;
-                // The current page index can be past the end of the items after a removal, so the
-                // click is dropped in that case.
-                if (currentItem < items.size()) {
-                    final MemoryListFragment memoryListFragment = (MemoryListFragment)this.third;
-                    final String assetUuid = (String)items.get(currentItem);
-                    final PlaceSearchViewModel initContextWrapper = memoryListFragment.initContextWrapper();
-                    assetUuid.getClass();
-                    final ListEntry listEntry = (ListEntry)initContextWrapper.results.c();
-                    if (listEntry != null) {
-                        final List d2 = listEntry.getMemoryItem().assetUuids;
-                        if (d2 != null) {
-                            initContextWrapper.suggestions = d2;
-                            final ArrayList recentFormat = new ArrayList();
-                            // Rebuilds the suggestion list without the current asset. For example,
-                            // [a, b, c] with current b gives [a, c].
-                            for (final Object previousFormat : d2) {
-                                if (!xit.e((String)previousFormat, assetUuid)) {
-                                    recentFormat.add(previousFormat);
-                                }
-                            }
-                            initContextWrapper.onSuggestionsChanged(recentFormat);
-                            xio.x(ehx.a(initContextWrapper), null, 0, new SuspendTask5(initContextWrapper, (Continuation)null, 17, (byte[][])null), 3);
-                        }
-                    }
-                    // If this was the only item, removing it leaves the pager empty, so the back
-                    // stack is popped.
-                    if (items.size() == 1) {
-                        ((Fragment)this.third).J().h().n();
-                    }
-                }
             }
             else if (switchingField == 8) {
                 ((ryz)((ryz)SuggestedActionCard.logger.f()).k("com/google/android/apps/adm/suggestedaction/SuggestedActionCard", "bindCardClick", 261, "SuggestedActionCard.java")).x("[FMD] Showing suggested action: %s", this.second);
@@ -185,22 +126,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     SuggestedActionCard.logAction(analyticsLogger, ActionLogEvent.SUGGESTED_ACTION_CLICK_CARD_ACTION, (DeviceSetupAction)this.second);
                 }
                 ((CardItem)this.third).clickListener.onClick(view);
-            }
-            else if (switchingField == 10) {
-                final Channel channel = (Channel)this.second;
-                final pfl channelChipController = (pfl)this.first;
-                final PeopleKitSelectionModel selectionModel = channelChipController.f_2;
-                // Replaces the old channel only when the new one is not already selected. The
-                // popup is dismissed either way.
-                if (!selectionModel.isSelected(channel)) {
-                    // k is set around the selection changes and cleared afterwards, so callbacks
-                    // fired while swapping channels can tell this change apart from a user edit.
-                    channelChipController.k = true;
-                    selectionModel.deselect((Channel)this.third);
-                    selectionModel.select(channel, channelChipController.b.b());
-                    channelChipController.k = false;
-                }
-                channelChipController.h.dismiss();
             }
             else if (switchingField == 11) {
                 final xwt resultFragment = new xwt();

@@ -105,13 +105,6 @@ public final class DispatchRunnable3 implements Runnable {
 				task.onComplete(completionCallback);
 				return;
 			}
-			case 7: {
-				DiscTouchHandler disc = (DiscTouchHandler) this.payload;
-				disc.logSwipe(this.index);
-				DiscSwipeListener innerRunnable = (DiscSwipeListener) this.target;
-				innerRunnable.clickListener.onClick(disc.disc);
-				return;
-			}
 			case 6: {
 				DiscTouchHandler disc = (DiscTouchHandler) this.payload;
 				DiscModel model = disc.model;

@@ -119,7 +119,7 @@ public final class FabExpandController implements DeepLinkListener {
 
         View attachedFab = this.fab;
         if (attachedFab != null) {
-            ViewHelper.clearState(attachedFab, null);
+            ViewHelper.setOnApplyWindowInsetsListener(attachedFab, null);
             ViewParent fabParent = attachedFab.getParent();
             ViewGroup fabGroup = null;
             if (fabParent instanceof ViewGroup) {
@@ -180,7 +180,7 @@ public final class FabExpandController implements DeepLinkListener {
         }
 
         // Fields are nulled only after every view is detached, because the detach steps read them.
-        this.stateHelper.close();
+        this.stateHelper.closeAll();
         this.fab = null;
         this.firstItem = null;
         this.secondItem = null;

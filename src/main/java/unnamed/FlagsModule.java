@@ -34,5 +34,10 @@ public final class FlagsModule {
         public String locationSharingTabSurveyTriggerId() {
             return "";
         }
+
+        /** The foreground time, in seconds, after which ForegroundSessionTracker fires its trigger; key absent, 0. */
+        public long foregroundSessionSeconds() {
+            return 0L;
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class ForegroundSessionTracker implements egd {
         this.surveyHelper = surveyHelper;
         this.scope = scope;
         this.clock = clock;
-        ((cs) activity).f.b(this);
+        ((LifecycleOwner) activity).S().b(this);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ForegroundSessionTracker implements egd {
         TriggerAction trigger = TriggerAction.APP_FOREGROUND_SESSION_TIME;
         Job job = this.sessionJob;
         // Skips starting a job while one is active or after the trigger has fired.
-        if ((job == null || !job.eB()) && !triggerFired) {
+        if ((job == null || !job.isActive()) && !triggerFired) {
             // Only the remaining seconds are waited; e.g. 60 configured and 45 accumulated gives
             // 15.
-            long seconds = OfflineMode.INSTANCE.flags().foregroundSessionSeconds() - accumulatedSeconds;
+            long seconds = FlagsModule.instance.flags().foregroundSessionSeconds() - accumulatedSeconds;
             DelayedTriggerContinuation delayedTriggerContinuation = new DelayedTriggerContinuation(this, seconds, trigger, null);
             sessionJob = xio.x(this.scope, null, 0, delayedTriggerContinuation, 3);
         }

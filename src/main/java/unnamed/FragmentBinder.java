@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /** Utils for {@link BentoFragment}. */
 public final class FragmentBinder {
   /**
@@ -22,14 +24,14 @@ public final class FragmentBinder {
 
     // Rebinds a fragment that already exists under the tag, so it gets fresh dependencies instead
     // of keeping stale ones.
-    TaggedFragment existing = findFragment(host);
+    Fragment existing = findFragment(host);
     if (existing != null && existing instanceof BentoFragment) {
       bindFragment((BentoFragment) existing, accountProvider, model, config);
     }
   }
 
-  public static TaggedFragment findFragment(FragmentLookup host) {
-    return (TaggedFragment) host.findByTag(TAG);
+  public static Fragment findFragment(FragmentLookup host) {
+    return (Fragment) host.findByTag(TAG);
   }
 
   public static void bindFragment(

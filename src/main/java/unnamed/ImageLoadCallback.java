@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * Loads an avatar for an account identifier into an ImageView.
  */
-public final class ImageLoadCallback implements AvatarLoader {
+public final class ImageLoadCallback implements AccountImageLoader {
     private final GnpNotificationWorker component;
 
     public ImageLoadCallback(GnpNotificationWorker component2) {

@@ -14,4 +14,10 @@ public final class KeyedProviderFactory implements Provider3 {
         ThreadPoolListener listener = (ThreadPoolListener) optional.orElse(ThreadPoolListener.NO_OP);
         return listener;
     }
+
+    /** get() under the name ServiceFactory2 case 7 calls it by. */
+    @Override
+    public final ThreadPoolListener create() {
+        return get();
+    }
 }

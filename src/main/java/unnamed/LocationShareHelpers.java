@@ -171,4 +171,30 @@ public final class LocationShareHelpers {
     public static void EmptyState(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The composable row of a shared device that DeviceListItemContent calls for each list item (the device, the
+     * formatter, its name or null, the remembered click lambda, a fifth argument it passes as null, then the composer
+     * and its change flags); the fifth parameter's type is not shown anywhere (only null is passed). Body absent.
+     */
+    public static void ShareRow(SessionConfig3 device, android.text.BidiFormatter formatter, String name,
+            kotlin.jvm.functions.Function0 onClick, Object fifth, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The composable section of shared members that MultipleItemsContent calls and ComposableLambdaAdapter replays (the
+     * map state, the members' names, the item click callback, a remembered action, whether it is compact, then the
+     * composer and its change flags). Body absent.
+     */
+    public static void ShareMemberSection(SpotMapState state, java.util.Map names, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 action, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether location tracking is active for the device (GeofencePickerResultHandler counts these); not shown in the tree. Body absent. */
+    public static boolean isTrackingActive(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

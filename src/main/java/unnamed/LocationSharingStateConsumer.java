@@ -272,7 +272,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 materialButton10 = null;
             }
             // Code 0 opens StopSharingDialogFragment with this URL and expiry time.
-            materialButton10.setOnClickListener(new DispatchClickListener(presenter, sharingUrl, expiryTime, 0));
+            materialButton10.setOnClickListener(new StopSharingClickListener(presenter, sharingUrl, expiryTime));
             // Only narrow layouts collapse the app bar.
             if (!KeyCheck.isWideLayout(presenter.J())) {
                 AppBarLayout appBarLayout3;

@@ -6,22 +6,22 @@ import android.net.Uri;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class LogSamplingRules implements SamplingRuleSource {
-    public static final FlagFactory flagFactory;
+    public static final PrefixedFlagFactory flagFactory;
 
     static {
         // Reading this field makes sure its class is initialized first.
         InitHandle earlyInit = EarlyInit.instance;
         Uri uri = FlagUris.forPackage("com.google.android.gms.clearcut.public");
-        FlagFactory baseFactory = new FlagFactory(uri, "", "");
+        PrefixedFlagFactory baseFactory = new PrefixedFlagFactory(uri, "", "");
         Object baseUri = baseFactory.contentUri;
         String baseFlagPrefix = (String) baseFactory.flagPrefix;
         // Each factory is built from the previous one's fields, so these lines must run in order.
-        FlagFactory gservicesFactory = new FlagFactory((Uri) baseUri, "gms:playlog:service:samplingrules_", baseFlagPrefix);
+        PrefixedFlagFactory gservicesFactory = new PrefixedFlagFactory((Uri) baseUri, "gms:playlog:service:samplingrules_", baseFlagPrefix);
         Object gservicesUri = gservicesFactory.contentUri;
         String gservicesPrefix = (String) gservicesFactory.gservicesPrefix;
         // The resulting factory combines the clearcut content URI, the playlog sampling prefix and
         // the LogSamplingRulesV2__ prefix.
-        flagFactory = new FlagFactory((Uri) gservicesUri, gservicesPrefix, "LogSamplingRulesV2__");
+        flagFactory = new PrefixedFlagFactory((Uri) gservicesUri, gservicesPrefix, "LogSamplingRulesV2__");
     }
 
     public static final ConcurrentHashMap configCache = new ConcurrentHashMap();

@@ -49,7 +49,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(surveyUiHelpers);
         viewPager.setAdapter(imagePagerAdapter);
         findViewById.setOnClickListener(new ClickHandler(this, 20));
-        findViewById2.setOnClickListener(new DispatchClickListener(viewPager, imagePagerAdapter, this, 7));
+        findViewById2.setOnClickListener(new MemoryAssetRemoveClickListener(viewPager, imagePagerAdapter, this));
         // Both collectors use the view lifecycle owner's scope so they stop when the view is
         // destroyed, not when the fragment is.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MemoryUiStateRepeatTask(this, textView, textView2, imagePagerAdapter, viewPager, null), 3);

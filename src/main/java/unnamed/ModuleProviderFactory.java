@@ -7,6 +7,10 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModuleProviderFactory implements Provider3 {
     /**
@@ -33,10 +37,10 @@ public final class ModuleProviderFactory implements Provider3 {
         switch (n) {
             case 18: {
                 // Case 18 is a PeopleKitPicker built from the three providers in order.
-                return new PeopleKitPicker(((OptionalProvider) this.firstProvider).get(), (WorkScope) this.secondProvider.get(), ((SharedProfileProvider) this.thirdProvider).get());
+                return new PeopleKitPicker(((OptionalProvider) this.firstProvider).get(), (CoroutineScope) this.secondProvider.get(), ((SharedProfileProvider) this.thirdProvider).get());
             }
             case 17: {
-                ScopeContext coroutineContext = (ScopeContext) this.secondProvider.get();
+                CoroutineContext coroutineContext = (CoroutineContext) this.secondProvider.get();
                 Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
                 Optional2 optional2 = ((AccountHolder) this.firstProvider).getOptional();
                 coroutineContext.getClass();
@@ -52,11 +56,11 @@ public final class ModuleProviderFactory implements Provider3 {
                 ((Registrar) ((Optional2) optional2).value).register(new RegisterAction(scopeJob, 2));
                 // The scope combines the given context with a fresh job registered with the
                 // registrar, so it lives only as long as that job.
-                return LangUtils.newScope(coroutineContext.plus(scopeJob));
+                return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(scopeJob));
             }
             case 16: {
                 PayloadFinalizer2 payloadFinalizer2 = (PayloadFinalizer2) this.secondProvider.get();
-                ScopeContext coroutineContext = (ScopeContext) this.thirdProvider.get();
+                CoroutineContext coroutineContext = (CoroutineContext) this.thirdProvider.get();
                 PopulousDataMapper populousDataMapper = ((SharesheetContractProvider) this.firstProvider).get();
                 return new SharesheetDependencies(payloadFinalizer2, coroutineContext, populousDataMapper);
             }
@@ -156,7 +160,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Provider4 fetchEmojiTask = this.firstProvider;
                 Context context = ((ContextProvider2) this.secondProvider).getContext();
                 ExecutorService executor = (ExecutorService) fetchEmojiTask.get();
-                AvatarLoaderSet avatarLoaderSet = ((AvatarLoaderFactory) this.thirdProvider).get();
+                AvatarLoader avatarLoaderSet = ((AvatarLoaderFactory) this.thirdProvider).get();
 
                 // Rejects a null executor before construction.
                 executor.getClass();
@@ -174,7 +178,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Context context = ((ContextProvider2) this.firstProvider).getContext();
 
                 GnpMediaService accounts = (GnpMediaService) accountsProvider.get();
-                ScopeContext dispatcher = ((SchedulerHolder) this.thirdProvider).getScopeContext();
+                CoroutineDispatcher dispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).getDispatcher();
                 return new MediaFetcherImpl(context, accounts, dispatcher);
             }
             case 0: {

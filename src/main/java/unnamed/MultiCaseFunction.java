@@ -48,23 +48,23 @@ public final class MultiCaseFunction implements xhw {
       }
       default: {
         // Returns the oldest cache rows first, up to value rows.
-        eot statement = ((epm) p1).a("SELECT * FROM RpcCache ORDER BY timestamp ASC, type, key LIMIT ?");
+        Statement statement = ((Connection) p1).prepare("SELECT * FROM RpcCache ORDER BY timestamp ASC, type, key LIMIT ?");
         int limit = this.value;
         List list;
         try {
           // Binds the limit to parameter 1, the only placeholder in the query.
-          statement.h(1, limit);
-          int typeIndex = cxd.q(statement, "type");
-          int keyIndex = cxd.q(statement, "key");
-          int timestampIndex = cxd.q(statement, "timestamp");
-          int bytesIndex = cxd.q(statement, "proto_bytes");
+          statement.bindLong(1, limit);
+          int typeIndex = DatabaseUtils.getColumnIndexOrThrow(statement, "type");
+          int keyIndex = DatabaseUtils.getColumnIndexOrThrow(statement, "key");
+          int timestampIndex = DatabaseUtils.getColumnIndexOrThrow(statement, "timestamp");
+          int bytesIndex = DatabaseUtils.getColumnIndexOrThrow(statement, "proto_bytes");
           list = new ArrayList<>();
-          while (statement.m()) {
+          while (statement.step()) {
             // Null columns stay null instead of being read.
-            String type = statement.l(typeIndex) ? null : statement.e(typeIndex);
-            String key = statement.l(keyIndex) ? null : statement.e(keyIndex);
-            long timestamp = statement.c(timestampIndex);
-            uuv protoBytes = ByteStringConverters.fromByteArrayOrNull(statement.l(bytesIndex) ? null : statement.n(bytesIndex));
+            String type = statement.isNull(typeIndex) ? null : statement.getText(typeIndex);
+            String key = statement.isNull(keyIndex) ? null : statement.getText(keyIndex);
+            long timestamp = statement.getLong(timestampIndex);
+            uuv protoBytes = ByteStringConverters.fromByteArrayOrNull(statement.isNull(bytesIndex) ? null : statement.getBlob(bytesIndex));
             list.add(new RpcCacheRecord(type, key, timestamp, protoBytes));
           }
         } finally {

@@ -11,7 +11,7 @@ public final class OnceClickListener implements View.OnClickListener {
     }
 
     public final void scheduleReset() {
-        ThreadChecks.post(new ActionRunnable(this, 12));
+        ThreadChecks.post(new ClickResetRunnable(this));
     }
 
     @Override

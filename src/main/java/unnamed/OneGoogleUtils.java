@@ -429,4 +429,11 @@ public class OneGoogleUtils
 
 
 
+    /**
+     * The label resource of the account menu's policy footer configuration (CardPresenter builds the
+     * footer's custom item when it is present); body absent.
+     */
+    public Optional2 labelRes() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

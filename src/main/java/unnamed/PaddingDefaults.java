@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class PaddingDefaults {
     /**
      * Read from another class at initialization, so loading this class also initializes that one.
@@ -9,6 +11,6 @@ public final class PaddingDefaults {
     static {
         // The constructed value is discarded; only its construction runs during class
         // initialization.
-        new arg(16.0f, 8.0f, 16.0f, 8.0f);
+        new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
     }
 }

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function0;
 public final class PanelLayoutController implements ViewPresenter {
     public final Fragment fragment;
     private final voc panelProvider;
-    public final DispatcherProvider viewModel;
+    public final PanelInsetsListener viewModel;
     private final Function0 panelFactory;
     private Toolbar toolbar;
     private final FragmentManager fragmentManager;
     public int bottomInset;
     public int topInset;
 
-    public PanelLayoutController(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, Function0 panelFactory) {
+    public PanelLayoutController(Fragment fragment, voc panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
         // The getClass calls fail fast with a NullPointerException on a null argument;
         // panelFactory is not checked here.
         fragment.getClass();
@@ -45,7 +45,7 @@ public final class PanelLayoutController implements ViewPresenter {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getViewType() {
         return R.layout.main_ui_panel_wrapper_fragment;
     }
 
@@ -60,7 +60,7 @@ public final class PanelLayoutController implements ViewPresenter {
     }
 
     @Override
-    public final void setUp() {
+    public final void clear() {
         ((BarController) this.panelProvider.a()).setVisibility(0);
         Fragment fragment = this.fragment;
         // setUp requires the host fragment to implement EmptyMarker2; any other host throws before
@@ -95,7 +95,7 @@ public final class PanelLayoutController implements ViewPresenter {
     }
 
     @Override
-    public final void showFragment(Fragment fragment, String str) {
+    public final void show(Fragment fragment, String str) {
         FragmentTransaction transaction = new FragmentTransaction(this.fragmentManager);
         transaction.o(R.id.panel_fragment_container, fragment, str);
         // Adding to the back stack lets Back return to the previous panel.
@@ -108,7 +108,7 @@ public final class PanelLayoutController implements ViewPresenter {
     }
 
     @Override
-    public final View addBarView(ViewGroup.LayoutParams layoutParams) {
+    public final View createView(ViewGroup.LayoutParams layoutParams) {
         View inflate = this.fragment.M().inflate(R.layout.bar_fragment, getPanelContainer(), false);
         getPanelContainer().addView(inflate, layoutParams);
         inflate.getClass();

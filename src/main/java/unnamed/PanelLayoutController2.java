@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 public final class PanelLayoutController2 implements ViewPresenter {
     public final Fragment fragment;
     private final voc panelProvider;
-    public final DispatcherProvider viewModel;
+    public final PanelInsetsListener viewModel;
     private final Function0 panelFactory;
     private Toolbar toolbar;
     private final FragmentManager fragmentManager;
 
-    public PanelLayoutController2(Fragment fragment, voc panelProvider, DispatcherProvider viewModel, Function0 panelFactory) {
+    public PanelLayoutController2(Fragment fragment, voc panelProvider, PanelInsetsListener viewModel, Function0 panelFactory) {
         fragment.getClass();
         panelProvider.getClass();
         viewModel.getClass();
@@ -37,7 +37,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getViewType() {
         return R.layout.main_ui_panel_wrapper_fragment_backward_prep;
     }
 
@@ -52,7 +52,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     @Override
-    public final void setUp() {
+    public final void clear() {
         ((BarController) this.panelProvider.a()).setVisibility(0);
         Fragment fragment = this.fragment;
         if (!(fragment instanceof EmptyMarker2)) {
@@ -83,7 +83,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     @Override
-    public final void showFragment(Fragment fragment, String str) {
+    public final void show(Fragment fragment, String str) {
         FragmentTransaction transaction = new FragmentTransaction(this.fragmentManager);
         transaction.o(R.id.panel_fragment_container, fragment, str);
         transaction.m(str);
@@ -93,7 +93,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
     }
 
     @Override
-    public final View addBarView(ViewGroup.LayoutParams layoutParams) {
+    public final View createView(ViewGroup.LayoutParams layoutParams) {
         View inflate = this.fragment.M().inflate(R.layout.bar_fragment, getPanelContainer(), false);
         getPanelContainer().addView(inflate, layoutParams);
         inflate.getClass();

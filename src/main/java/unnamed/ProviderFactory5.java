@@ -160,7 +160,7 @@ public final class ProviderFactory5 implements Provider3 {
 			SpotDeviceRepository deviceRepository = (SpotDeviceRepository) this.scanSource.get();
 			Clock clock = (Clock) this.executorSource.get();
 			CacheStore cacheStore = (CacheStore) this.keyStore.get();
-			Optional account = ((AccountHolder) this.timeSource).getAccount();
+			Optional2 account = ((AccountHolder) this.timeSource).getAccount();
 			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();
 			DispatcherProvider dispatcherProvider = (DispatcherProvider) this.deviceSource.get();
 			AddUserDefinedExclusionZone addZoneAction = ((ZoneActionProvider) this.stateSource).get();

@@ -178,7 +178,7 @@ public final class ProviderFactory8 implements Provider {
                 ThreadFactory factory = (ThreadFactory) provider7.get();
                 ResultFuture waiter = new ResultFuture();
                 // Starts a dedicated thread and blocks until it publishes its Looper.
-                callbacks.wrapThreadFactory(NotificationUtils.withName("Lite", new ThreadFactoryWrapper(factory, 3))).newThread(new LooperRunnable(waiter)).start();
+                callbacks.wrapThreadFactory(NotificationUtils.namedThreadFactory("Lite", new ThreadFactoryWrapper(factory, 3))).newThread(new LooperRunnable(waiter)).start();
                 Looper looper;
                 try {
                     // Dead branch that only lets the compiler accept the ExecutionException catch

@@ -10,7 +10,7 @@ public final class QueryRequest2 extends ProtoMessage2 implements ProtoMessage4 
     public int bits;
     public int queryCase = 0;
     public Object query;
-    public ClientInfo clientInfo;
+    public QueryClientInfo clientInfo;
     public Timestamp3 requestTime;
 
     private QueryRequest2() {

@@ -212,8 +212,8 @@ public final class ResultsAdapter extends ListAdapter {
             AlertTypeSwitchItem alertTypeItem = (AlertTypeSwitchItem) switchItem;
             switchView.setText(alertTypeItem.title);
             switchView.setChecked(alertTypeItem.selected);
-            switchView.setOnClickListener(new DispatchClickListener(switchHolder.adapter,
-            alertTypeItem, switchHolder, 4));
+            switchView.setOnClickListener(new AlertSwitchClickListener(switchHolder.adapter,
+            alertTypeItem, switchHolder));
         } else if (holder instanceof TextViewHolder) {
             TextViewHolder textHolder = (TextViewHolder) holder;
             Object textItem = getItem(position);

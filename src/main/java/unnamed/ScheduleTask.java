@@ -11,9 +11,9 @@ public final class ScheduleTask implements java.lang.Runnable {
     final DelegatingScheduledFuture delegating;
     final long delay;
     final TimeUnit unit;
-    final TaskScheduler scheduler;
+    final ExceptionHandlingExecutorService scheduler;
     final java.lang.Runnable self;
-    public ScheduleTask(TaskScheduler scheduler, java.lang.Runnable task, ResultFuture future, DelegatingScheduledFuture delegating, long delay, TimeUnit unit) {
+    public ScheduleTask(ExceptionHandlingExecutorService scheduler, java.lang.Runnable task, ResultFuture future, DelegatingScheduledFuture delegating, long delay, TimeUnit unit) {
         this.task = task;
         this.future = future;
         this.delegating = delegating;
@@ -27,7 +27,7 @@ public final class ScheduleTask implements java.lang.Runnable {
     @Override
     public final void run() {
         DelayedScheduleRunnable runnable = new DelayedScheduleRunnable(this, task, future, delegating, delay, unit);
-        TaskScheduler self = scheduler;
+        ExceptionHandlingExecutorService self = scheduler;
         self.execute(runnable);
     }
 }

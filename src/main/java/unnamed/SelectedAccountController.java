@@ -59,9 +59,9 @@ public final class SelectedAccountController extends PeopleKitUtils
     // Block Store is read first when present; case 2 falls back to the main storage if nothing is
     // stored there.
     if (this.blockStoreStorage != null) {
-      this.blockStoreStorage.loadSelectedAccount(new SwitchableCallback(this, 2));
+      this.blockStoreStorage.loadSelectedAccount(new BlockStoreAccountCallback(this));
     } else {
-      this.storage.loadSelectedAccount(new SwitchableCallback(this, 0));
+      this.storage.loadSelectedAccount(new SelectedAccountLoadedCallback(this));
     }
   }
 

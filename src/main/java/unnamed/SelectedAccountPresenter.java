@@ -41,8 +41,8 @@ public final class SelectedAccountPresenter
             new DiscTouchHandler(
                 provider, widget, external);
         
-        FixedListBuilder customBuilder =
-            new FixedListBuilder(4) ;
+        ArrayBuilder customBuilder =
+            new ArrayBuilder(4) ;
         
         customBuilder.add(discTouchHandler);
         final Optional2 discOption = provider.features.discOption;
@@ -102,7 +102,7 @@ public final class SelectedAccountPresenter
       Context context = widget.getContext();
       Optional2 external = gnpNotificationWorker.externalOptions;
       String accountDescription;
-      if (accountModelAdapter.getState().isEmpty()) 
+      if (accountModelAdapter.getAvailableAccounts().isEmpty()) 
       {
         accountDescription = context.getString(2132083775);
       } 
@@ -141,14 +141,14 @@ public final class SelectedAccountPresenter
             }
             else 
             {
-              secondaryAccountName = Preconditions.nullToEmpty(accountAccessor.getSecondaryName(discAccount));
+              secondaryAccountName = Preconditions.nullToEmpty(accountAccessor.getEmail(discAccount));
             }      
             // Name rules: neither part present falls back to the id; both present and different
             // gives "name secondary"; equal parts appear once; only the secondary gives the
             // secondary. Example: "Ann" and "ann@x" give "Ann ann@x".
             if (focusedAccountName2.isEmpty() && secondaryAccountName.isEmpty()) 
             {
-              focusedAccountName2 = accountAccessor.getId(discAccount);
+              focusedAccountName2 = accountAccessor.getAccountName(discAccount);
             } 
             else if (!focusedAccountName2.isEmpty()) 
             {
@@ -231,7 +231,7 @@ public final class SelectedAccountPresenter
     }  
     else 
     {
-      OneGoogleUtils.runOnMainThread(new ActionRunnable(this, 0)); 
+      OneGoogleUtils.runOnMainThread(new DiscDescriptionClearRunnable(this)); 
     }
   }
 

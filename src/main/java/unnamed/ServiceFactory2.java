@@ -95,7 +95,7 @@ public final class ServiceFactory2 implements Provider3 {
         ConnectedBluetoothTracker connectedBluetoothTracker = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());
         Optional2 subOptional = ((ScopedOptionalProvider)this.argumentHolderProvider).provide();
         AccountSessionEntry accountSessionEntry = ((AccountSessionEntry)this.contextProvider.create());
-        ldq clock = ((ldq)this.profileLoaderProvider.create());
+        Clock clock = ((Clock)this.profileLoaderProvider.create());
         Executor executor = ((Executor)this.secondDispatcherProvider.create());
         return new NearbyAndConnectedDevicesLocationUpdater(spotDeviceController, spotDeviceController2, deviceSettings, spotStateSource, deviceStateRepository, connectedBluetoothTracker, subOptional, accountSessionEntry, clock, executor);
       }
@@ -121,16 +121,16 @@ public final class ServiceFactory2 implements Provider3 {
         ConnectedBluetoothTracker connectedBluetoothTracker2 = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());
         ComponentStateSource componentStateSource2 = ((ComponentStateSource)this.profileLoaderProvider.create());
         SpotDeviceController spotDeviceController4 = ((SpotDeviceController)this.secondDispatcherProvider.create());
-        ldq clock2 = ((ldq)this.argumentHolderProvider.create());
-        ehd sink = ((ehd)this.stateListenerProvider.create());
-        DeviceDataHolder deviceDataHolder = ((DeviceDataHolder)this.clockProvider.create());
+        Clock clock2 = ((Clock)this.argumentHolderProvider.create());
+        Sink sink = ((Sink)this.stateListenerProvider.create());
+        FmdnStatusSource deviceDataHolder = ((FmdnStatusSource)this.clockProvider.create());
         // Reads the stored value directly; this provider must be a ContextProvider holding an
         // ArgumentStore.
         androidx.lifecycle.SavedStateHandle argumentStore = ((androidx.lifecycle.SavedStateHandle)((InstanceProvider) this.scopeProvider).value);
         return new SpotDeviceViewModel(dispatcherProvider, registrationSession, spotStateSource2, connectedBluetoothTracker2, componentStateSource2, spotDeviceController4, clock2, sink, deviceDataHolder, argumentStore);
       }
       case 5: {
-        ldq clock3 = ((ldq)this.clockProvider.create());
+        Clock clock3 = ((Clock)this.clockProvider.create());
         BluetoothSettings bluetoothSettings = ((BluetoothSettings)this.formFactorProvider.create());
         DeviceStateRepository deviceStateRepository3 = ((DeviceStateRepository)this.scopeProvider.create());
         ComponentStateSource componentStateSource3 = ((ComponentStateSource)this.profileLoaderProvider.create());
@@ -147,7 +147,7 @@ public final class ServiceFactory2 implements Provider3 {
         CoroutineScope coroutineScope2 = ((ScopeProvider)this.formFactorProvider).provide();
         StargateClientImpl stargateClientImpl = ((StargateClientImpl)this.profileLoaderProvider.create());
         AccountSyncManager accountSyncManager = ((AccountSyncManager)this.dispatcherProvider.create());
-        ldq clock5 = ((ldq)this.secondDispatcherProvider.create());
+        Clock clock5 = ((Clock)this.secondDispatcherProvider.create());
         AccountStore accountStore2 = ((AccountStore)this.stateListenerProvider.create());
         AlertDataSource alertDataSource = ((AlertDataSource)this.scopeProvider.create());
         AccountSyncController accountSyncController = ((AccountSyncController)this.argumentHolderProvider.create());
@@ -178,7 +178,7 @@ public final class ServiceFactory2 implements Provider3 {
         ThreadPoolConfig config = new ThreadPoolConfig("BG", threadCount, strictMode, threadPoolListener);
         ThreadEventListener threadEventListener = ThreadPools.resolveOptions(activityControlsCallbacks, config);
         // The wrapped factory gets the fixed argument 3 and the pool name "BG" from the config.
-        ThreadFactory namedFactory = ThreadPools.namedThreadFactory(config.name, new ThreadFactoryWrapper(threadFactory, 3));
+        ThreadFactory namedFactory = NotificationUtils.namedThreadFactory(config.name, new ThreadFactoryWrapper(threadFactory, 3));
         StrictMode.ThreadPolicy.Builder strictModeBuilder = new StrictMode.ThreadPolicy.Builder();
         spo scheduledExecutor = qgz.decorate(ExecutorWrapper.wrap(optional, ThreadPools.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
         return new BackgroundExecutor(scheduledExecutor, clock6, 1);
@@ -198,7 +198,7 @@ public final class ServiceFactory2 implements Provider3 {
         Context context3 = ((ContextProvider2)this.contextProvider).provide();
         ClientIdProvider clientIdProvider = ((ClientIdProvider)this.scopeProvider.create());
         mkv environment = ((EnvironmentProvider)this.clearcutLoggerProvider).create();
-        ldq clock7 = ((ldq)this.clockProvider.create());
+        Clock clock7 = ((Clock)this.clockProvider.create());
         AccountProfileLoader accountProfileLoader2 = ((AccountProfileLoader)this.argumentHolderProvider.create());
         RegistrationService registrationService = ((RegistrationService)this.secondDispatcherProvider.create());
         AccountLookup accountLookup = ((AccountLookup)this.formFactorProvider.create());
@@ -234,7 +234,7 @@ public final class ServiceFactory2 implements Provider3 {
         Provider2 provider2a = this.formFactorProvider;
         DeviceAccountController deviceAccountController3 = ((AccountProviderFactory)this.profileLoaderProvider).create();
         // Created and then not passed on; clock10 is what the controller receives.
-        ldq clock9 = ((ldq)provider2a.create());
+        Clock clock9 = ((Clock)provider2a.create());
         Provider2 provider10 = this.clearcutLoggerProvider;
         ProfileLoaderSource profileLoaderSource = ((ProfileLoaderSource)this.dispatcherProvider.create());
         Clock2 clock10 = ((Clock2)provider10.create());

@@ -145,7 +145,7 @@ public final class ServiceFactory4 implements Provider {
             Context context = ((ContextProvider2) this.providerF).provide();
             Set set = (Set) this.providerC.get();
             Optional2 enabledCheckOptional = (Optional2) ((InstanceProvider) this.providerD).instance;
-            ((LogSource) this.providerB).get();
+            ((Provider2) this.providerB).get();
             Optional2 clientLoggerOptional = ((AccountHolder) this.providerE).provide();
             // The last SendKitEventLogger in the set wins.
             SendKitEventLogger eventLogger = null;

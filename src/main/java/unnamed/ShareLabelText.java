@@ -49,7 +49,7 @@ public final class ShareLabelText implements Function4 {
             // of no modifier.
             if (str == null || KotlinUtils.isBlank(str)) {
                 composer.startReplaceableGroup(-247537344);
-                placeholderModifier = PeopleKitUtils.applyConfigModifier(ModifierFactory.createModifier(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), true, 1042431), this.placeholderColor, true, composer, 4);
+                placeholderModifier = PeopleKitUtils.applyConfigModifier(LayerModifiers.layer(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), true, 1042431), this.placeholderColor, true, composer, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-247424876);
@@ -64,7 +64,7 @@ public final class ShareLabelText implements Function4 {
             }
             // Weight 1 makes the label take the remaining row width, with the placeholder modifier
             // applied after it.
-            StyledTexts.styledText(str, Modifiers.weightFill(modifier2, 1.0f).then(placeholderModifier), this.textColor, 0L, 0L, null, 0L, this.overflow, false, this.maxLines, this.minLines, null, this.textStyle, composer, 0, 0, 77816);
+            TextComposables.composeStyledText(str, Modifiers.weightFill(modifier2, 1.0f).then(placeholderModifier), this.textColor, 0L, 0L, null, 0L, this.overflow, false, this.maxLines, this.minLines, null, this.textStyle, composer, 0, 0, 77816);
         } else {
             composer.skipToGroupEnd();
         }

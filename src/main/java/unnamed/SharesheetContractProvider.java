@@ -22,4 +22,10 @@ public final class SharesheetContractProvider implements vqd {
         // The supplier is used only when the optional holds no value.
         return (PopulousDataMapper)optional.d(supplier);
     }
+
+    /** a() under the typed name ModuleProviderFactory case 16 reads it by. */
+    @Override
+    public final PopulousDataMapper get() {
+        return a();
+    }
 }

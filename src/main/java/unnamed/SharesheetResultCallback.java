@@ -84,7 +84,7 @@ public final class SharesheetResultCallback implements ActivityResultCallback {
          activityResult.getClass();
          BentoFragment fragment = (BentoFragment)this.target;
          // Defers the action by posting it to the fragment's handler instead of running it inline.
-         fragment.actionHandler.post(new ActionRunnable(fragment, 4));
+         fragment.actionHandler.post(new PendingResultRunnable(fragment));
       }
 
    }

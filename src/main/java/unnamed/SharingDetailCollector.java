@@ -184,7 +184,7 @@ public final class SharingDetailCollector implements FlowCollector {
 
         fragment.getCardView().setVisibility(location != null && !viewState.directionsHidden ? 0 : 8);
 
-        fragment.getCardView().setOnClickListener(new DispatchClickListener((Object) location, (Object) fragment, (Object) model, 5, (byte[]) null));
+        fragment.getCardView().setOnClickListener(new DirectionsClickListener((Object) location, (Object) fragment, (Object) model));
 
         if (fragment.obfuscatedFindingFactory == null) {
             xit.c("obfuscatedFindingFactory");

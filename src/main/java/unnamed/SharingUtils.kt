@@ -72,6 +72,12 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // A button with an optional icon (text, modifier, icon, colors, enabled, selected, shape, padding, flags, font style), restarted by ButtonContent; the body is not in the tree.
+        @JvmStatic
+        fun renderButton(text: String?, modifier: androidx.compose.ui.Modifier?, icon: IconImage?, colors: ContentColors?, enabled: Boolean, selected: Boolean, shape: androidx.compose.ui.graphics.Shape?, padding: Dimension?, flags: Int, fontStyle: Supplier3<*>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         @JvmStatic
         fun notImplemented(): Nothing {
             throw UnsupportedOperationException("Not implemented")

@@ -156,7 +156,7 @@ public final class SpotNotificationsRenderer extends SuspendLambda implements Fu
                             this.label = 1;
                             // The label must be set to 1 before the lock call can suspend.
                             // Otherwise the resume would take the wrong branch.
-                            if (((CoroutineLock) lock).lock(this) == suspended) {
+                            if (((SuspendLock) lock).lock(this) == suspended) {
                                 return suspended;
                             }
                             // A fresh call has no filter, page token or limit, so all three are
@@ -240,10 +240,10 @@ public final class SpotNotificationsRenderer extends SuspendLambda implements Fu
                     failure = t;
                     break failed;
                 }
-                ((CoroutineLock) lock).unlock();
+                ((SuspendLock) lock).unlock();
                 return renderedText;
             }
-            ((CoroutineLock) lock).unlock();
+            ((SuspendLock) lock).unlock();
             throw failure;
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged, without wrapping them.

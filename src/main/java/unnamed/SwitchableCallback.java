@@ -32,31 +32,10 @@ public final class SwitchableCallback implements rop {
     // Each case casts target and result to fixed types, so a wrong pairing throws
     // ClassCastException.
     switch (this.caseId) {
-      case 0:
-        {
-          Account3 selectedAccount = (Account3) result;
-          ((SelectedAccountController) this.target).setSelectedAccount(selectedAccount);
-          return null;
-        }
       case 1:
         {
           int initMarker = FunctionConstants.initMarker;
           return ((Function1) this.target).invoke(result);
-        }
-      // Block Store result: a null account falls back to the main storage, with case 0 as its
-      // callback.
-      case 2:
-        {
-          Account3 selectedAccount = (Account3) result;
-          Object controller = this.target;
-          if (selectedAccount == null) {
-            // Nothing stored in Block Store, fall back to the other storage.
-            ((SelectedAccountController) controller)
-                .storage.loadSelectedAccount(new SwitchableCallback(controller, 0));
-            return null;
-          }
-          ((SelectedAccountController) controller).setSelectedAccount(selectedAccount);
-          return null;
         }
       case 3:
         return ((Function1) this.target).invoke(result);

@@ -60,7 +60,7 @@ public final class TaskRunner4 implements Runnable {
             double jitter = ((Random)random).nextDouble() * ((Long)((Provider5)period).get()).longValue();
             Object clock = scheduler.loader;
             long delay = Math.round(base + jitter);
-            ((Clock2)clock).schedule(new ActionRunnable(scheduler, 18), delay, (Long)((Provider5)period).get(), TimeUnit.MILLISECONDS);
+            ((Clock2)clock).schedule(new HolderUpdatePostRunnable(scheduler), delay, (Long)((Provider5)period).get(), TimeUnit.MILLISECONDS);
          }
          break;
       }

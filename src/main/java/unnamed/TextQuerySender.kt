@@ -36,7 +36,7 @@ class TextQuerySender {
         }
         try {
             val requestBuilder = CapabilitiesRequest.DEFAULT.newBuilder()
-            val clientBuilder = ClientInfo.DEFAULT.newBuilder()
+            val clientBuilder = QueryClientInfo.DEFAULT.newBuilder()
             ClientInfos.initialize(clientBuilder)
             val packageName = context.packageName
             ClientInfos.setPackageName(packageName, clientBuilder)
@@ -95,7 +95,7 @@ class TextQuerySender {
     suspend fun sendTextQuery(text: String): Boolean {
         try {
             val requestBuilder = QueryRequest2.DEFAULT.newBuilder()
-            val clientBuilder = ClientInfo.DEFAULT.newBuilder()
+            val clientBuilder = QueryClientInfo.DEFAULT.newBuilder()
             ClientInfos.initialize(clientBuilder)
             val packageName = (first as Context).packageName
             ClientInfos.setPackageName(packageName, clientBuilder)

@@ -13,4 +13,10 @@ public final class ThreadMonitorFactory implements Provider3 {
         ThreadMonitor callbacks = new ThreadMonitor(newConfig);
         return callbacks;
     }
+
+    /** get() under the name ServiceFactory2 case 7 calls it by. */
+    @Override
+    public final ThreadMonitor create() {
+        return get();
+    }
 }

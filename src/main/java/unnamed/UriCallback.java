@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-final class UriCallback implements Listener {
+final class UriCallback implements UriChangeListener {
     final Uri uri;
     final Owner owner;
 

@@ -117,8 +117,8 @@ public final class ViewModelData {
      * This getter reads accountSwitchingFeatureLazy, the selector-13 lazy, despite its name; the
      * casts below must match what each selector produces.
      */
-    public final InAppReachDependencies getAccountSwitchingHandler() {
-        return (InAppReachDependencies) this.accountSwitchingFeatureLazy.getValue();
+    public final AdsCardDependencies getAccountSwitchingHandler() {
+        return (AdsCardDependencies) this.accountSwitchingFeatureLazy.getValue();
     }
 
     /**

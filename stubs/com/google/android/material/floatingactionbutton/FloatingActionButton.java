@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class FloatingActionButton extends android.widget.ImageButton {
+    private unnamed.rbg shapeAppearanceModel;
+
     public FloatingActionButton(Context context) {
         super(context);
     }
@@ -38,5 +40,10 @@ public class FloatingActionButton extends android.widget.ImageButton {
     /** Sets the visibility, as the button's own show and hide do. */
     public void g(int visibility, boolean fromUser) {
         setVisibility(visibility);
+    }
+
+    /** Sets the shape appearance model (rbg) of the button. */
+    public void m(unnamed.rbg shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
     }
 }

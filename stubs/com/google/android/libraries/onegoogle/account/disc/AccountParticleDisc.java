@@ -16,6 +16,11 @@ public class AccountParticleDisc extends FrameLayout {
     public Object accountData;
     public unnamed.AccountAccessor accountAccessor;
     public unnamed.DiscEventLogger logger;
+    /** The account the disc shows (SelectedAccountPresenter compares it with the selected account). */
+    public Object account;
+    /** The disc's chip (decoration) state and its state text (SelectedAccountPresenter reads both). */
+    public unnamed.ChipState chipState;
+    public String stateText;
 
     public AccountParticleDisc(Context context) {
         super(context);
@@ -39,6 +44,10 @@ public class AccountParticleDisc extends FrameLayout {
     public void f(Object accountData, unnamed.AccountAccessor accountAccessor) {
         this.accountData = accountData;
         this.accountAccessor = accountAccessor;
+    }
+
+    public String getStateText() {
+        return stateText;
     }
 
     public void d(unnamed.DiscEventLogger logger) {

@@ -63,6 +63,11 @@ public class AccountLayout extends BaseLayout {
         }
     }
 
+    /** Shows a GoogleAccount (AccountsAdapter's dropdown rows); the tree does not show this form's body. */
+    public final void setAccount(GoogleAccount account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     protected final void onFinishInflate() {
         super.onFinishInflate();

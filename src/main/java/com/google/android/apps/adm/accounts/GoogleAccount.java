@@ -104,4 +104,9 @@ public final class GoogleAccount implements Parcelable {
                 .add("authToken", authToken)
                 .toString();
     }
+
+    /** The address AccountsAdapter shows for the account; the tree does not show how it is found. */
+    public String getEmailAddress() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

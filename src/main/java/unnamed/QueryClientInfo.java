@@ -1,16 +1,16 @@
-// Written from its callers (TextQuerySender.kt, through ClientInfos): a protocol message whose body is absent from the tree.
+// Written from its callers (TextQuerySender.kt, which names it ClientInfo, through ClientInfos): a protocol message whose body is absent from the tree.
 package unnamed;
 
 /**
  * The client info of a query request: the calling app's package name (presence bit 1). Its schema string
  * stays blank like the other messages'.
  */
-public final class ClientInfo extends ProtoMessage2 implements ProtoMessage4 {
-    public static final ClientInfo DEFAULT;
+public final class QueryClientInfo extends ProtoMessage2 implements ProtoMessage4 {
+    public static final QueryClientInfo DEFAULT;
     public int bits;
     public String packageName = "";
 
-    private ClientInfo() {
+    private QueryClientInfo() {
     }
 
     @Override
@@ -19,21 +19,21 @@ public final class ClientInfo extends ProtoMessage2 implements ProtoMessage4 {
             case 2:
                 yield new MessageInfo(DEFAULT, "", null);
             case 3:
-                yield new ClientInfo();
+                yield new QueryClientInfo();
             case 4:
                 yield new MessageBuilder(DEFAULT);
             case 5:
                 yield DEFAULT;
             case 6:
-                yield ProtoMessage2.getParser(ClientInfo.class);
+                yield ProtoMessage2.getParser(QueryClientInfo.class);
             default:
                 yield null;
         };
     }
 
     static {
-        ClientInfo instance = new ClientInfo();
+        QueryClientInfo instance = new QueryClientInfo();
         DEFAULT = instance;
-        ProtoMessage2.registerDefaultInstance(ClientInfo.class, instance);
+        ProtoMessage2.registerDefaultInstance(QueryClientInfo.class, instance);
     }
 }

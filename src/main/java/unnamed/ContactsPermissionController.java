@@ -1,0 +1,14 @@
+// Written from its caller (ModuleProviderFactory default case; case 19 builds FaceRowViewModel from the same three values): no member of it is called in the tree, so it keeps its arguments.
+package unnamed;
+
+public final class ContactsPermissionController {
+    public final Clock2 clock;
+    public final WidgetModel widgetModel;
+    public final VisualElementLogger logger;
+
+    public ContactsPermissionController(Clock2 clock, WidgetModel widgetModel, VisualElementLogger logger) {
+        this.clock = clock;
+        this.widgetModel = widgetModel;
+        this.logger = logger;
+    }
+}

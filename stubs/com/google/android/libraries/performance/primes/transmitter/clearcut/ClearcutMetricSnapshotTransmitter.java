@@ -1,0 +1,8 @@
+// Stand-in for Primes' Clearcut metric snapshot transmitter (the class ModuleProviderFactory case 9 builds with no
+// arguments for the metric snapshot emitter); only its constructor is called from Java that compiles.
+package com.google.android.libraries.performance.primes.transmitter.clearcut;
+
+public class ClearcutMetricSnapshotTransmitter {
+    public ClearcutMetricSnapshotTransmitter() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the flag library's flag store, under the name the app calls it; only what LogSamplingRules calls (init with the
+// application context). How the store is set up is not in the tree, so init is body absent. Other members join as their callers build.
+package unnamed;
+
+import android.content.Context;
+
+public class FlagStore {
+    public static void init(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose Material defaults holder under the name the sheet composables call (ActionButtonContent and
+// ConfigAction read defaultValue only to load the holder; the value is never used and is not shown in the tree).
+package unnamed;
+
+public final class SheetDefaults {
+    public static int defaultValue;
+
+    private SheetDefaults() {
+    }
+}
