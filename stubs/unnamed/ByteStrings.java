@@ -8,4 +8,9 @@ public class ByteStrings<E> extends EmptyProtoList<E> {
 
     ByteStrings() {
     }
+
+    // Called by KeyRotationFunction (under this name): the salt made from the account key and a value, in the given mode; not shown in the tree.
+    public static ByteString merge(ByteString first, ByteString second, int mode) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

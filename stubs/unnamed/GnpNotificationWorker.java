@@ -32,6 +32,10 @@ public final class GnpNotificationWorker {
     public InteractionLogger interactionLogger;
     /** Whether a horizontal swipe offers the profile switch (DiscGestureListener). */
     public ProfileSwitchConfig profileSwitchConfig = new ProfileSwitchConfig();
+    /** A holder of an optional the disc reads before an account swipe (DiscSwipeSwitchRunnable). */
+    public ViewStore viewStore = new ViewStore();
+    /** The account helper the profile-switch lookup is given (DiscGestureListener). */
+    public MenuAccountHelper accountHelper;
 
     public GnpNotificationWorker(Context context, AccountModelAdapter accountModel, AccountAccessor accountConverter,
             Optional2 primary, Optional2 secondary, Optional2 externalOptions, Optional2 optionalConfig) {

@@ -7,6 +7,13 @@ public final class NotificationUtils {
     private NotificationUtils() {
     }
 
+    /** The instance form the graph builds (ServiceProvider5 case 15, ProviderFactory8 case 16 as a fallback); the kind is kept only. */
+    private int kind;
+
+    public NotificationUtils(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * A future of the task's outcome: its result, its exception, or cancelled when the task was
      * cancelled.

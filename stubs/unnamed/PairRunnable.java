@@ -2,9 +2,7 @@
 // caller (DiscGestureListener passes the session and the target profile); what the switch does is not in the tree.
 package unnamed;
 
-import android.view.View;
-
-public final class PairRunnable implements View.OnClickListener {
+public final class PairRunnable implements Runnable {
     public final Object first;
     public final Object second;
     private final int caseId;
@@ -16,7 +14,7 @@ public final class PairRunnable implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void run() {
         throw new UnsupportedOperationException("body absent");
     }
 }

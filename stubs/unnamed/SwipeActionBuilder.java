@@ -26,8 +26,9 @@ public final class SwipeActionBuilder {
         return this;
     }
 
-    public SwipeActionBuilder setOnClick(View.OnClickListener onClick) {
-        this.onClick = onClick;
+    /** The action runs when the swipe action is clicked. */
+    public SwipeActionBuilder setOnClick(Runnable action) {
+        this.onClick = view -> action.run();
         return this;
     }
 

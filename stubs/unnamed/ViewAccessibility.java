@@ -68,4 +68,10 @@ public final class ViewAccessibility {
             TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
+
+    /** The window insets the view's root received, or null when the view is not attached (View.getRootWindowInsets). */
+    public static androidx.core.view.WindowInsetsCompat getRootWindowInsets(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets, view);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.widget.ConstraintLayout.LayoutParams under its obfuscated name: margin layout params plus the constraint anchors the code reads (i, l, t, v: ids of the views constrained to, -1 when unset); the stand-in ConstraintLayout gives its children these.
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout.LayoutParams under its obfuscated name: margin layout params plus the constraint anchors the code reads (i, j, l, t, v: ids of the views constrained to, -1 when unset); the stand-in ConstraintLayout gives its children these.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class dnk extends ConstraintLayout.LayoutParams {
     public int i = -1;
+    public int j = -1;
     public int l = -1;
     public int t = -1;
     public int v = -1;

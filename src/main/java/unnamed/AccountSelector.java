@@ -23,7 +23,7 @@ public final class AccountSelector implements AccountStorage {
         Executor mainExecutor = PermissionUtil.getMainExecutor(context);
         // Main-thread dispatcher built from the context's main executor.
         dispatcher = CoroutineAwaiter.asDispatcher(mainExecutor);
-        restoreJob = xio.u(this.scope, null, new DispatchingSuspendLambda2(context, null, 13), 3);
+        restoreJob = xio.u(this.scope, null, new SelectedAccountPrefsTask(context, null), 3);
     }
 
     @Override

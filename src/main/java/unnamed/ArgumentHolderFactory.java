@@ -4,7 +4,7 @@ package unnamed;
  * Resolves both providers again on every create call, so each ArgumentHolder gets whatever
  * instances those providers return at that moment.
  */
-public final class ArgumentHolderFactory implements Provider3<ArgumentHolder> {
+public final class ArgumentHolderFactory implements Provider3<LocationTrackerHolder> {
 
   private final Provider2 locationTrackerProvider;
   private final Provider2 clockProvider;
@@ -15,10 +15,10 @@ public final class ArgumentHolderFactory implements Provider3<ArgumentHolder> {
   }
 
   @Override
-  public final ArgumentHolder get() {
+  public final LocationTrackerHolder get() {
     LocationTracker locationTracker = (LocationTracker) locationTrackerProvider.create();
     Clock2 clock = (Clock2) clockProvider.create();
 
-    return new ArgumentHolder(locationTracker, clock);
+    return new LocationTrackerHolder(locationTracker, clock);
   }
 }

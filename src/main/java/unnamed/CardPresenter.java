@@ -116,7 +116,7 @@ public final class CardPresenter {
         ClickDependencies clickDependencies = ((ClickListenerWrapper) secondaryAction).delegate;
         if (account != null) {
             AccountAccessor accountConverter = clickDependencies.accountConverter;
-            accountConverter.validate(account);
+            accountConverter.checkType(account);
             String accountDisplayName = accountConverter.getDisplayName(account);
             MessageBuilder builder = ReportProto.defaultInstance.toBuilder();
             builder.ensureMutable();

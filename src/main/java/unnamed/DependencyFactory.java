@@ -275,7 +275,7 @@ public final class DependencyFactory implements Provider3 {
             case 0: {
                 DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.primaryProvider.get();
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.secondaryProvider.get();
-                DefaultScanRequestApi scanRequestApi = ((ScanRequestApiProvider) this.tertiaryProvider).get();
+                ScanRequestApi scanRequestApi = ((ScanRequestApiProvider) this.tertiaryProvider).get();
                 PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.quaternaryProvider).get();
                 Timer timer = ((TimerProvider) this.quinaryProvider).get();
                 NotificationMessageHandler authManager = (NotificationMessageHandler) this.senaryProvider.get();
@@ -402,7 +402,7 @@ public final class DependencyFactory implements Provider3 {
                 ((StateWrapperProvider) this.quinaryProvider).get();
                 CardSectionParts flagDefinition = ((ContentSectionFactory) this.octonaryProvider).get();
                 InteractionEventBus valueHolder = ((ValueHolderProvider) this.tertiaryProvider).get();
-                AccountHelper2 optionsHelper = ((MenuOptionsHelperProvider) this.secondaryProvider).get();
+                Object optionsHelper = ((FilterObserverFactory) this.secondaryProvider).get();
                 ColorScheme colorScheme = ((ColorSchemeProvider) this.septenaryProvider).get();
                 AccountMenuOptions actionsHelper = ((HelperFactory) this.senaryProvider).get();
                 return new AccountMenuViewFactory(menuHelper, spotClient, flagDefinition, valueHolder, optionsHelper, colorScheme, this.primaryProvider, actionsHelper);
@@ -439,7 +439,7 @@ public final class DependencyFactory implements Provider3 {
                 if (accountModel == null) {
                     throw new NullPointerException("Null accountsModel");
                 }
-                BaseProvider imageLoaderProvider = this.nonaryProvider;
+                Provider4 imageLoaderProvider = this.nonaryProvider;
                 builder.accountsModel = accountModel;
                 AvatarImageLoader imageLoader = (AvatarImageLoader) imageLoaderProvider.get();
                 builder.avatarLoader = new AvatarLoader2(context, imageLoader, true);

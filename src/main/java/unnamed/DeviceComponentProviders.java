@@ -11,8 +11,8 @@ public final class DeviceComponentProviders implements CodecProvider {
 	 * LocalDeviceComponentState.
 	 */
 	public DeviceComponentProviders() {
-		CodecProvider componentTypeProvider = new EnumCodec(ComponentType.class);
-		EnumCodec localStateProvider = new EnumCodec(LocalDeviceComponentState.class);
+		CodecProvider componentTypeProvider = new EnumClassCodec(ComponentType.class);
+		EnumClassCodec localStateProvider = new EnumClassCodec(LocalDeviceComponentState.class);
 		this.componentTypeProvider = componentTypeProvider;
 		this.localStateProvider = localStateProvider;
 	}

@@ -115,7 +115,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
       {
         external = gnpNotificationWorker.features.switchOption;
                 
-        animatorSet2 = discTouchHandler.createExitAnimator(direction, enableOnAnimationEnd, new DispatchRunnable3(discTouchHandler, selectedAccount, direction, 6));
+        animatorSet2 = discTouchHandler.createExitAnimator(direction, enableOnAnimationEnd, new DiscSwipeSwitchRunnable(discTouchHandler, selectedAccount, direction));
       }      
       else
       {
@@ -136,7 +136,7 @@ final class DiscGestureListener extends GestureDetector.SimpleOnGestureListener
       SwipeAction promo;
       if (gnpNotificationWorker.profileSwitchConfig.enabled) 
       {
-        AccountHelper2 accountHelper = gnpNotificationWorker.accountHelper;
+        MenuAccountHelper accountHelper = gnpNotificationWorker.accountHelper;
         // CrossProfileApps needs API 28; every failure along the way leaves promo null and no
         // animation.
         if (Build.VERSION.SDK_INT >= 28) 

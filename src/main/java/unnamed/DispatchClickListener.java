@@ -28,17 +28,6 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final Object third;
     public final Object first;
 
-    /**
-     * Always builds a listener for branch 4 of onClick. The switch item becomes first, the holder
-     * second and the adapter third.
-     */
-    public DispatchClickListener(final ResultsAdapter adapter, final AlertTypeSwitchItem switchItem, final SwitchViewHolder switchViewHolder, final int switchingField) {
-        this.switchingField = switchingField;
-        this.third = adapter;
-        this.first = switchItem;
-        this.second = switchViewHolder;
-    }
-
     public DispatchClickListener(final Object first, final Object second, final Object third, final int switchingField) {
         this.switchingField = switchingField;
         this.first = first;
@@ -65,13 +54,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         this.second = second;
         this.first = first;
         this.third = third;
-    }
-
-    public DispatchClickListener(final pfl controller, final Channel channel, final Channel replacedChannel, final int switchingField) {
-        this.switchingField = switchingField;
-        this.second = channel;
-        this.third = replacedChannel;
-        this.first = controller;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import androidx.lifecycle.MutableLiveData;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 /**
  * Runs one of several unrelated actions chosen by caseId; each case casts target to its own type,
@@ -39,8 +41,8 @@ public final class DispatchRunnable implements Runnable {
         View view = controller.fragment.rootView;
         if (view != null) {
           Integer bottom = 0;
-          int[] insetTypes = InsetsSupport.VALUES;
-          ViewInsets insets = ViewAccessibility.getPropagatedWindowInsets(view);
+          int[] insetTypes = ViewAccessibility.VALUES;
+          WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(view);
           if (insets != null) {
             bottom = insets.getInsets(1).top;
           }
@@ -60,12 +62,12 @@ public final class DispatchRunnable implements Runnable {
         controller.getBottomSpacer().getLocationOnScreen(values);
         View view = controller.fragment.rootView;
         if (view != null) {
-          int[] insetTypes = InsetsSupport.VALUES;
-          ViewInsets insets = ViewAccessibility.getPropagatedWindowInsets(view);
+          int[] insetTypes = ViewAccessibility.VALUES;
+          WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(view);
           if (insets != null) {
             int top = insets.getInsets(1).top;
             int x = values[0];
-            InsetValues left = insets.getInsets(647);
+            Insets left = insets.getInsets(647);
             // Horizontal offset is the spacer's screen x minus the left inset, so the value is
             // relative to the inset edge.
             controller.viewModel.updateInsets(top, zero, x - left.left, zero);

@@ -105,50 +105,6 @@ public final class DispatchRunnable3 implements Runnable {
 				task.onComplete(completionCallback);
 				return;
 			}
-			case 6: {
-				DiscTouchHandler disc = (DiscTouchHandler) this.payload;
-				DiscModel model = disc.model;
-				AccountModel accountModel = model.accountModel;
-				ImmutableList accountList = accountModel.getState();
-				Optional2 viewStore = model.viewStore.value;
-				Object account = this.target;
-				int swipeDirection = this.index;
-				Object adjacentAccount = DiscTouchHandler.getAdjacentAccount(accountList, account, swipeDirection);
-				if (disc.isSameAccount(adjacentAccount, account)) return;
-				disc.logSwipe(swipeDirection);
-				Optional2 accountSource = disc.accountSource;
-				if (accountSource.isPresent()) {
-					CoroutineLauncher.launch(((HandlerScopeData) accountSource.get()).scope, EmptyCoroutineContext.INSTANCE, 1, new ContentLambda(this.payload, adjacentAccount, 14));
-				} else {
-					EventLogger eventHandler = model.eventHandler;
-					int event;
-					if (swipeDirection == 3) {
-						event = 40;
-					} else {
-						event = 39;
-					}
-					MessageBuilder metricsBuilder = DeviceMetrics.DEFAULT_INSTANCE.createBuilder();
-					metricsBuilder.copyOnWrite();
-					DeviceMetrics deviceMetrics = (DeviceMetrics) metricsBuilder.message;
-					deviceMetrics.depth = 8;
-					deviceMetrics.width |= 2;
-					metricsBuilder.copyOnWrite();
-					DeviceMetrics deviceMetrics2 = (DeviceMetrics) metricsBuilder.message;
-					deviceMetrics2.orientation = 10;
-					deviceMetrics2.width |= 32;
-					metricsBuilder.copyOnWrite();
-					DeviceMetrics deviceMetrics3 = (DeviceMetrics) metricsBuilder.message;
-					deviceMetrics3.density = 3;
-					deviceMetrics3.width |= 8;
-					metricsBuilder.copyOnWrite();
-					DeviceMetrics deviceMetrics4 = (DeviceMetrics) metricsBuilder.message;
-					deviceMetrics4.height = event - 1;
-					deviceMetrics4.width |= 1;
-					eventHandler.log(account, (DeviceMetrics) metricsBuilder.build());
-					accountModel.select(adjacentAccount);
-				}
-				return;
-			}
 			case 5: {
 				ArgumentHolder obj = (ArgumentHolder) this.target;
 				if (((ServiceStopper) obj.value).stopSelfResult(this.index)) {

@@ -26,12 +26,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     final /* synthetic */ Object subject;
     private final int switchId;
 
-    public DispatchingSuspendLambda2(Context context, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = context;
-    }
-
     @Override
     public final Object a(Object input, Object continuation) {
         // Each case casts input only to fix the arity; c ignores input and builds a fresh instance
@@ -77,9 +71,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
             case 12: {
                 ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
                 return null;
-            }
-            case 13: {
-                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 14: {
                 return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
@@ -245,12 +236,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                     ((CompletionCallback) this.subject).onComplete(null);
                     return null;
                 }
-                case 13: {
-                    xdi.c(result);
-                    // Mode 0 is MODE_PRIVATE; the application context keeps the preferences from
-                    // holding on to the given context.
-                    return ((Context) this.subject).getApplicationContext().getSharedPreferences("accountmenu.AccountSelectionRestorer.selectedAccount", 0);
-                }
                 case 14: {
                     xdi.c(result);
                     // The fallback provider is cast straight to its value, so this body assumes
@@ -320,9 +305,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
             }
             case 12: {
                 return new DispatchingSuspendLambda2(((CompletionCallback) this.subject), continuation, 12);
-            }
-            case 13: {
-                return new DispatchingSuspendLambda2(((Context) this.subject), continuation, 13);
             }
             case 14: {
                 return new DispatchingSuspendLambda2(((SharingShareKitViewModel) this.subject), continuation, 14);

@@ -32,10 +32,10 @@ public final class FragmentInjectables {
     /**
      * The field name differs from the returned type; the value is cast to PersonArgs.
      */
-    public final PersonArgs getBentoIntentLauncherBinder() {
+    public final BentoIntentLauncher getBentoIntentLauncherBinder() {
         Object obj = bentoIntentLauncherBinderLazy.get();
         obj.getClass();
-        return (PersonArgs) obj;
+        return (BentoIntentLauncher) obj;
     }
 
     @Override

@@ -104,6 +104,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The share-creation details (PayloadFinalizer's link share events, LoggingProtoDsl.setEvent); its place in the blank schema is not known.
     public ShareCreationDetails shareCreation;
 
+    // How long a view was visible (ViewVisibilityLogger's VIEW_VISIBLE_DURATION, presence bit 0x8000); its place in the blank schema is not known.
+    public VisibleDurationProto visibleDuration;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * 调用 {@link #refreshLocation()} 刷新缓存。
  */
 public final class LocationTracker {
-    private final ContextHelper locationClient;
+    private final LocationFetchClient locationClient;
     public final Object lock = new Object();
 
     /**
@@ -15,7 +15,7 @@ public final class LocationTracker {
     public Task latestLocation;
 
 
-    public LocationTracker(final ContextHelper orig) {
+    public LocationTracker(final LocationFetchClient orig) {
         // Starts with an empty task so readers never see null before the first refresh.
         latestLocation = CallbackUtil.emptyTask();
         this.locationClient = orig;

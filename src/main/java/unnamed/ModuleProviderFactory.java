@@ -53,7 +53,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 if (optional.isPresent()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                ((Registrar) ((Optional2) optional2).value).register(new RegisterAction(scopeJob, 2));
+                ((RetainedLifecycle) ((Optional2) optional2).value).register(new RegisterAction(scopeJob, 2));
                 // The scope combines the given context with a fresh job registered with the
                 // registrar, so it lives only as long as that job.
                 return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(scopeJob));
@@ -69,7 +69,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
                 map = ((vqg) this.secondProvider).get();
                 androidx.activity.result.ActivityResultRegistry resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
-                return new AccountHelper2(map, populousDataMapper, resultHolder);
+                return new ScreenRepository(map, populousDataMapper, resultHolder);
             }
             case 14: {
                 Map map;
@@ -186,7 +186,7 @@ public final class ModuleProviderFactory implements Provider3 {
                 Optional2 optional2 = (Optional2) ((InstanceProvider) this.secondProvider).value;
 
                         RenderingContext renderingContext = ((RenderingContextProvider) this.firstProvider).get();
-                return new AccountHelper2(renderingContext, (Optional2) optional2, (Optional2) optional);
+                return new RpcRepository(renderingContext, (Optional2) optional2, (Optional2) optional);
             }
             case 19:
                 return new FaceRowViewModel((Clock2)this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());

@@ -30,12 +30,12 @@ public final class PanelCallback implements FragmentManager.OnBackStackChangedLi
             case 0:
                 fragment.getClass();
                 PanelLayoutController2 panelLayoutController2 = (PanelLayoutController2) target;
-                panelLayoutController2.updateLayout(panelLayoutController2.getFragmentContainer().a());
+                panelLayoutController2.updateLayout(panelLayoutController2.getFragmentContainer().getFragment());
                 return;
             case 1:
                 fragment.getClass();
                 PanelLayoutController panelLayoutController = (PanelLayoutController) target;
-                Fragment current = panelLayoutController.getFragmentContainer().a();
+                Fragment current = panelLayoutController.getFragmentContainer().getFragment();
                 PanelLayoutMode panelLayoutMode = null;
                 if (current instanceof PanelLayoutMode) {
                     panelLayoutMode = (PanelLayoutMode) current;
@@ -49,7 +49,7 @@ public final class PanelCallback implements FragmentManager.OnBackStackChangedLi
                 return;
             default:
                 fragment.getClass();
-                ((ScopedViewModel) target).reset();
+                ((BackStackResetTarget) target).reset();
                 return;
         }
     }

@@ -91,7 +91,7 @@ public final class PanelLayoutController implements ViewPresenter {
         dvf.c(rootView, insetsListener);
         // Applies the layout for whatever panel is already present, for example one restored from
         // state.
-        updateLayout(getFragmentContainer().a());
+        updateLayout(getFragmentContainer().getFragment());
     }
 
     @Override
@@ -131,6 +131,11 @@ public final class PanelLayoutController implements ViewPresenter {
         View findViewById = this.fragment.P().findViewById(R.id.panel_fragment_container);
         findViewById.getClass();
         return (FragmentContainerView) findViewById;
+    }
+
+    /** The header whose height DispatchRunnable case 3 adds to the top inset; which view it is, is not in the tree. */
+    public final View getHeaderView() {
+        throw new UnsupportedOperationException("body absent");
     }
 
     public final View getBottomSpacer() {

@@ -73,7 +73,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
         }
         fragmentManager.m(new PanelCallback(this, 0));
         // With the callback registered late, this call is what lays out the initial panel.
-        updateLayout(getFragmentContainer().a());
+        updateLayout(getFragmentContainer().getFragment());
         duk.b(getBottomSpacer(), new DispatchRunnable(this, 4));
         View rootView = fragment.P();
         AttachListener insetsListener = new AttachListener(this, 4);
@@ -155,7 +155,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
         params.j = i2;
         fragmentContainer.setLayoutParams(params);
         if (mode == 1) {
-            getFragmentContainer().setBackgroundColor(qtn.c(getFragmentContainer(), R.attr.ggColorPrimarySurface));
+            getFragmentContainer().setBackgroundColor(ThemeUtils.c(getFragmentContainer(), R.attr.ggColorPrimarySurface));
             return;
         }
         // Only non-full modes re-set the toolbar, since their layout shows it.

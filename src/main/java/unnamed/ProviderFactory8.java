@@ -214,7 +214,7 @@ public final class ProviderFactory8 implements Provider {
                 builder2.addAll(ids);
                 builder2.addEach(options.values);
                 FeatureSet features = builder2.build();
-                result = new ArgumentHolder(features, handler);
+                result = new FeatureSelection(features, handler);
                 break;
             case 18:
                 Provider2 provider8 = providerB;
@@ -234,7 +234,7 @@ public final class ProviderFactory8 implements Provider {
                 Provider2 provider10 = providerA;
                 Optional2 optional = ((OptionalProvider) providerB).provideOptional();
                 CoroutineContext dispatcher3 = ((CoroutineContextProvider) provider10).provideCoroutineContext();
-                result = new AccountHelper2(optional, dispatcher3);
+                result = new OptionalContextHolder(optional, dispatcher3);
                 break;
         }
         return result;

@@ -64,7 +64,7 @@ public final class ServiceFactory2 implements Provider3 {
         // be an FmdClearcutLoggerFactory instance, not any Provider2.
         FmdClearcutLogger clearcutLogger = ((FmdClearcutLoggerFactory)this.clearcutLoggerProvider).create();
         AccountProfileLoader accountProfileLoader = ((AccountProfileLoader)this.profileLoaderProvider.create());
-        ArgumentHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).create();
+        LocationTrackerHolder argumentHolder = ((ArgumentHolderFactory)this.argumentHolderProvider).create();
         Clock2 clock2 = ((Clock2)this.clockProvider.create());
         CoroutineScope coroutineScope = ((CoroutineScope)this.scopeProvider.create());
         return new ServiceImpl(context, dispatcher, dispatcher2, stateListener, formFactor, clearcutLogger, accountProfileLoader, argumentHolder, clock2, coroutineScope);
@@ -144,7 +144,7 @@ public final class ServiceFactory2 implements Provider3 {
       }
       case 6: {
         Context context2 = ((ContextProvider2)this.clockProvider).provide();
-        CoroutineScope coroutineScope2 = ((ScopeProvider)this.formFactorProvider).provide();
+        CoroutineScope coroutineScope2 = ((CoroutineScopeProvider)this.formFactorProvider).provide();
         StargateClientImpl stargateClientImpl = ((StargateClientImpl)this.profileLoaderProvider.create());
         AccountSyncManager accountSyncManager = ((AccountSyncManager)this.dispatcherProvider.create());
         Clock clock5 = ((Clock)this.secondDispatcherProvider.create());
@@ -206,7 +206,7 @@ public final class ServiceFactory2 implements Provider3 {
         // A fresh initializer is created on every call instead of coming from a provider.
         PhenotypeContextInitializerImpl instance = new PhenotypeContextInitializerImpl();
         Random random = ((Random)this.profileLoaderProvider.create());
-        CoroutineScope coroutineScope3 = ((ScopeProvider)this.stateListenerProvider).provide();
+        CoroutineScope coroutineScope3 = ((CoroutineScopeProvider)this.stateListenerProvider).provide();
         return new AccountRegistrationService(context3, clientIdProvider, environment, clock7, accountProfileLoader2, registrationService, accountLookup, phenotypeConfig, instance, random, coroutineScope3);
       }
       // Like the default case, several providers are passed through unresolved or wrapped lazily

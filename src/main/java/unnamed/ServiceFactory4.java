@@ -112,7 +112,7 @@ public final class ServiceFactory4 implements Provider {
             // random is fetched, so providerE.get() still runs, but it is not passed to
             // ConfigLoader.
             Random random = (Random) this.providerE.get();
-            return new ConfigLoader(configSource, clock, executor, lazyA, lazyD);
+            return new ConfigSourceLoader(configSource, clock, executor, lazyA, lazyD);
          }
          case 6: {
             Context context = ((ContextProvider2) this.providerA).provide();
@@ -124,7 +124,7 @@ public final class ServiceFactory4 implements Provider {
          case 7: {
             ConfigSource configSource = (ConfigSource) this.providerC.get();
             LazyValue lazyD = LazyProviders.lazy(this.providerD);
-            return new ItemRepository(configSource, this.providerE, this.providerF, this.providerB, this.providerA, lazyD);
+            return new ConfigItemRepository(configSource, this.providerE, this.providerF, this.providerB, this.providerA, lazyD);
          }
          case 8:
             // The providers themselves are cast to SessionSource, so each one passed here must

@@ -132,14 +132,14 @@ public final class ServiceProvider5 implements Provider3 {
                 Context context = ((ContextProvider2) this.primary).provide();
                 WorkContext workContext = ((WorkContextModule) tertiary).provide();
                 ((GnpPrefsProvider) secondary).get();
-                return new AccountHelper2(new RoomDatabaseProvider(context, workContext, 0));
+                return new PerAccountDatabaseHolder(new RoomDatabaseProvider(context, workContext, 0));
             }
             case 15: {
                 Provider4 primary = this.primary;
                 Context context = ((ContextProvider2) this.tertiary).provide();
                 ClientIdProvider clientId = (ClientIdProvider) primary.get();
                 NotificationUtils notificationUtils = new NotificationUtils(0);
-                NotificationSettings settings = ((SettingsProvider) this.secondary).get();
+                NotificationSettings settings = ((NotificationSettingsProvider) this.secondary).get();
                 object = new NotificationPresenter(context, clientId, notificationUtils, settings);
                 break;
             }
@@ -178,7 +178,7 @@ public final class ServiceProvider5 implements Provider3 {
                 Provider4 primary = this.primary;
                 // Wrapped lazily, so the secondary provider is not resolved until the DAO first
                 // needs it.
-                LazyValue lazyValue = LazyFactory.lazy(this.secondary);
+                LazyValue lazyValue = LazyProviders.lazy(this.secondary);
                 Clock clock = (Clock) primary.get();
                 AsyncScope scope = ((ScopeModule) this.tertiary).provide();
                 return new ExperimentSyncer(new DaoProvider(lazyValue, 2), clock, scope);

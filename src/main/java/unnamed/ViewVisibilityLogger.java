@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewVisibilityLogger implements LifecycleListener {
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ViewVisibilityLogger implements ViewLifecycleCallbacks {
     private final Clock clock;
     private final AnalyticsLogger logger;
     /**
@@ -16,15 +18,15 @@ public final class ViewVisibilityLogger implements LifecycleListener {
     }
 
     @Override
-    public final void onAttach(LifecycleSource owner) {
+    public final void onAttach(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDetach(LifecycleSource owner) {
+    public final void onDetach(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         visibleSince = clock.now().toEpochMilli();
     }
 
@@ -44,7 +46,7 @@ public final class ViewVisibilityLogger implements LifecycleListener {
         if (visibleSince != 0 && (duration = clock.now().toEpochMilli() - visibleSince) > 0) {
             AnalyticsLogger analyticsLogger = logger;
             ActionLogEvent event = ActionLogEvent.VIEW_VISIBLE_DURATION;
-            MessageBuilder builder = ClientLogger.defaultInstance.newBuilder();
+            MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder durationBuilder = VisibleDurationProto.defaultInstance.newBuilder();
             durationBuilder.ensureMutable();
             VisibleDurationProto duration1 = (VisibleDurationProto) durationBuilder.message;
@@ -59,10 +61,10 @@ public final class ViewVisibilityLogger implements LifecycleListener {
             ProtoMessage2 message = durationBuilder.buildMessage();
             VisibleDurationProto durationProto = (VisibleDurationProto) message;
             builder.ensureMutable();
-            ClientLogger clientLogger = (ClientLogger) builder.message;
+            LbrProtoDescriptors clientLogger = (LbrProtoDescriptors) builder.message;
             clientLogger.visibleDuration = durationProto;
             // presence bit of the visible-duration field
-            clientLogger.presenceBits |= 0x8000;
+            clientLogger.bitField0 |= 0x8000;
             analyticsLogger.log(event, Optional2.of(FutureAwaiter.buildFrom(builder)));
         }
         // Cleared even when nothing was logged, so a second report without a new onStart logs

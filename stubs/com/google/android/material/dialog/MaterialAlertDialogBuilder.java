@@ -51,6 +51,12 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
+    /** setMessage (a string resource). */
+    public MaterialAlertDialogBuilder u(int messageId) {
+        setMessage(messageId);
+        return this;
+    }
+
     /** setView. */
     public MaterialAlertDialogBuilder E(View view) {
         setView(view);

@@ -27,7 +27,7 @@ import unnamed.Timestamp3
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.tasks.await
-import unnamed.FailureLogger
+import unnamed.EndInteractiveSessionFailureLogger
 import unnamed.Clock
 import unnamed.OtaProgressCallback
 import androidx.work.WorkManager
@@ -283,7 +283,8 @@ class FirmwareUpdateWorker(
               handleRebooting(device, bondedAddress, maskedBondedAddress, targetFirmwareVersion)
 
           UpdateResult.TEMPORARY_FAILURE,
-          UpdateResult.UNEXPECTED_FAILURE ->
+          UpdateResult.UNEXPECTED_FAILURE,
+          UpdateResult.RESOURCES_UNAVAILABLE ->
               handleTemporaryFailure(device, bondedAddress, maskedBondedAddress, result)
 
           UpdateResult.DEVICE_OUT_OF_RANGE ->
@@ -294,6 +295,7 @@ class FirmwareUpdateWorker(
           UpdateResult.UNSUPPORTED_MODEL,
           UpdateResult.PERSISTENT_FAILURE,
           UpdateResult.FIRMWARE_NOT_APPLICABLE,
+          UpdateResult.UNKNOWN_TARGET_FIRMWARE_VERSION,
           UpdateResult.DID_NOT_ATTEMPT,
           UpdateResult.INCOMPATIBLE_FIRMWARE_VERSIONS ->
               handlePersistentFailure(device, bondedAddress, maskedBondedAddress, result)
@@ -561,7 +563,7 @@ class FirmwareUpdateWorker(
     request.sessionId = canonicId
     interactiveSessionClient
         .endInteractiveSession(request)
-        .addOnFailureListener(FailureLogger(1))
+        .addOnFailureListener(EndInteractiveSessionFailureLogger())
   }
 
   companion object {

@@ -1,0 +1,34 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 13) for its caller AccountSelector (the restore job).
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Opens the account menu's selected-account preferences. */
+public final class SelectedAccountPrefsTask extends xgu implements xia {
+    final Object subject;
+
+    public SelectedAccountPrefsTask(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.subject = context;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        return ((SelectedAccountPrefsTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        // Mode 0 is MODE_PRIVATE; the application context keeps the preferences from
+        // holding on to the given context.
+        return ((Context) this.subject).getApplicationContext().getSharedPreferences("accountmenu.AccountSelectionRestorer.selectedAccount", 0);
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new SelectedAccountPrefsTask(((Context) this.subject), continuation);
+    }
+}
