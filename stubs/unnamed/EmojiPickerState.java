@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import kotlin.coroutines.Continuation;
 
 public class EmojiPickerState extends FrameLayout {
+    /** Told of each emoji the user picks. */
+    public EmojiSelectionCallback callback;
+
     public EmojiPickerState(Context context) {
         super(context);
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.yield
 class AcceptPendingShareDialogState
 constructor(
     @JvmField val dataService: PendingShareDataServiceImpl,
-    authManager: AuthManager,
+    authManager: AnalyticsModuleHolder,
     private val loader: EventDispatcher,
     @JvmField val args: AcceptPendingShareArgs,
     @JvmField val scope: CoroutineScope,

@@ -22,9 +22,9 @@ public final class AcceptPendingShareViewModel extends ViewModel {
         // The helper's providers are cast to concrete types, so other wiring would fail with a
         // ClassCastException here.
         LocationSharingHelper helper = (LocationSharingHelper) authManager.delegateFactory;
-        ShareRepository repository = ((ShareRepositoryProvider) helper.repositoryProvider).get();
-        AuthManager sharedAuthManager = (AuthManager) ((InstanceProvider) helper.authManagerFactory).instance;
-        SharingClient client = (SharingClient) ((DependencyProvider) helper.clientProvider).get();
+        PendingShareDataServiceImpl repository = ((SuggestionStateProvider) helper.repositoryProvider).get();
+        AnalyticsModuleHolder sharedAuthManager = (AnalyticsModuleHolder) ((InstanceProvider) helper.authManagerFactory).instance;
+        EventDispatcher client = (EventDispatcher) ((DependencyProvider) helper.clientProvider).get();
         // The state object is tied to viewModelScope, so its coroutines end when the view model is
         // cleared.
         this.controller = new AcceptPendingShareDialogState(repository, sharedAuthManager, client, this.args, viewModelScope);

@@ -44,10 +44,6 @@ public final class ActionResultLambda extends xgu implements xia {
 		// Every case does the same thing: build a fresh copy bound to the continuation via c, then
 		// run its body with the unit value.
 		switch (this.caseId) {
-			case 0:
-	        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-			Unit unit = xeg.a;
-			return ((ActionResultLambda) create).b(unit);
 			case 1:
 	        Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
 			Unit unit2 = xeg.a;
@@ -62,76 +58,6 @@ public final class ActionResultLambda extends xgu implements xia {
 	@Override
 	public final Object b(Object obj) {
 		switch (this.caseId) {
-			case 0:
-		xdi.c(obj);
-		// This is a cancellation-or-error handler: a CancellationException is logged as cancelled,
-		// then still falls through and is reported as an error below.
-		String actionName = SpotCommand.forNumber(((Point2) this.third).caseTag).name();
-		Object b = this.second;
-		Object requestId = this.fourth;
-		if (b instanceof CancellationException) {
-			((ryz) FmdClientImpl.logger.f()
-					.k("com/google/android/apps/adm/api/FmdClientImpl",
-					"onExecuteActionRpcError", 272, "FmdClientImpl.kt"))
-					.F("[requestId: %s] %s cancelled.", requestId, actionName);
-		}
-
-		// Assumes second is a Throwable; the case 0 constructor only accepts one.
-		Throwable cause = (Throwable) b;
-		((ryz) ((ryz) FmdClientImpl.logger.g()).j(cause)
-					.k("com/google/android/apps/adm/api/FmdClientImpl",
-					"onExecuteActionRpcError", 277, "FmdClientImpl.kt"))
-					.F("[requestId: %s] Error executing action %s", requestId, actionName);
-		ActionError error;
-		if (b instanceof wmv) {
-			wmv covar = (wmv) b;
-			wms ww = covar.a;
-			wmp status = ww.p;
-			String var_ = ww.q;
-			// Message fallback order: the status description, then the exception message, then a
-			// text built from the status name.
-			if (var_ == null) {
-				var_ = covar.getMessage();
-				if (var_ == null) {
-					var_ = "gRPC error: " + status.name() + " from calling ExecuteAction";
-				}
-			}
-			// Only status ordinal 14 becomes an UnavailableActionError; every other status is
-			// generic.
-			error = status.ordinal() != 14 ? new GenericActionError(var_, covar) : new UnavailableActionError(var_, covar);
-		}
-		else {
-			String str00 = cause.getMessage();
-			error = new GenericActionError(str00 == null ? "Unknown error from calling ExecuteAction" : str00, cause);
-		}
-		FmdClientImpl fmdClientImpl = (FmdClientImpl) this.first;
-		DeviceActionResultDispatcher handler = (DeviceActionResultDispatcher) fmdClientImpl.handlerProvider.a();
-		ActionTracker deviceActions = handler.deviceActions;
-		String id = (String) requestId;
-		Optional2 entry = deviceActions.getAction(id);
-		// Only a tracked request has a handler; an unknown id is only logged, and the action type
-		// falls back to UNRECOGNIZED when the number is unknown.
-		if (entry.g()) {
-			TokenRequest start = ((DeviceEntry) entry.c()).request.start;
-			TokenRequest tokenRequest = start == null ? TokenRequest.DEFAULT_INSTANCE : start;
-			Map handlers = handler.handlers;
-			ActionType type = ActionType.forNumber(tokenRequest.count);
-			ActionHandler actionHandler = (ActionHandler) handlers.get(type == null ? ActionType.UNRECOGNIZED : type);
-			// Fails fast if no handler is registered for the resolved action type.
-			Objects.requireNonNull(actionHandler);
-			actionHandler.onError(id, error);
-		}
-		else {
-			((ryz) ((ryz) ((ryz) DeviceActionResultDispatcher.LOG.g()).j(error.getCause()))
-					.k("com/google/android/apps/adm/devices/DeviceActionResultHandlerImpl",
-					"onExecuteActionRpcError", 56, "DeviceActionResultHandlerImpl.java"))
-					.x("Error executing an unknown action with tracking ID %s", requestId);
-		}
-		// Runs on both paths, so the request id is always dropped from the tracker after an error.
-		fmdClientImpl.actionTracker.remove(id);
-
-		return xeg.a;
-
 			case 1:
 			return loadFonts(obj);
 			default:
@@ -144,9 +70,6 @@ public final class ActionResultLambda extends xgu implements xia {
 		// Rebuilds with the constructor matching caseId, so slot contents keep the same positions
 		// in the copy.
 		switch (this.caseId) {
-			case 0:
-			return new ActionResultLambda((FmdClientImpl) this.first, (Throwable) this.second, (Point2) this.third, (String) this.fourth, continuation, 0);
-
 			case 1:
 			return new ActionResultLambda((ShapeSpec) this.third, (Context) this.first, (String) this.fourth, (String) this.second, continuation, 1);
 
@@ -164,14 +87,6 @@ public final class ActionResultLambda extends xgu implements xia {
 		this.second = res;
 	}
 
-	public ActionResultLambda(FmdClientImpl fmdc, Throwable error, Point2 dev, String str, Continuation cont, int i) {
-		super(2, cont);
-		this.caseId = i;
-		this.first = fmdc;
-		this.second = error;
-		this.third = dev;
-		this.fourth = str;
-	}
 
 	// Loads each font from the assets and applies the style named in its entry.
 	private final Object loadFonts(Object obj) {

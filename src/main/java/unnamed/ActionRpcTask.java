@@ -61,7 +61,7 @@ public final class ActionRpcTask extends SuspendLambda implements Function2<Obje
                         try {
                             Object future = this.second;
                             this.label = 1;
-                            if (FutureSuspend.await((ListenableFuture) future, this) == suspended) {
+                            if (Await.await((ListenableFuture) future, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Throwable th) {
@@ -70,7 +70,7 @@ public final class ActionRpcTask extends SuspendLambda implements Function2<Obje
                         }
                     }
                     try {
-                        ((LogRecord) FmdClientImpl.LOG.atInfo()
+                        ((LogRecord) FmdClientImpl.logger.atInfo()
                                 .withSource("com/google/android/apps/adm/api/FmdClientImpl",
                                 "invokeExecuteActionRPC$<anonymous>", 229, "FmdClientImpl.kt"))
                                 .logf("[requestId: %s] %s is Initiated", this.fourth,
@@ -86,7 +86,7 @@ public final class ActionRpcTask extends SuspendLambda implements Function2<Obje
                 FmdClientImpl fmdClientImpl = (FmdClientImpl) client;
                 // The original failure is handed to the failure block instead of being
                 // rethrown. Case 7 itself completes normally once that block finishes.
-                ActionFailureBlock actionFailureBlock = new ActionFailureBlock(fmdClientImpl, failure, (Point2) point, requestId, null, 0);
+                ActionRpcErrorLambda actionFailureBlock = new ActionRpcErrorLambda(fmdClientImpl, failure, (Point2) point, requestId, null, 0);
                 this.label = 2;
                 if (CoroutineLauncher.withContext(fmdClientImpl.dispatcher, actionFailureBlock, this) == suspended) {
                     return suspended;

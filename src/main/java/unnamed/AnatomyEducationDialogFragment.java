@@ -24,7 +24,7 @@ public final class AnatomyEducationDialogFragment extends HiltDialogFragment2 {
 
     public AnatomyEducationDialogFragment() {
         // The shown event parameters are computed once, on first use.
-        LazyFactory lazyFactory = new LazyFactory(this, 6);
+        ShownEventParamsLazy lazyFactory = new ShownEventParamsLazy(this);
         this.shownEventParams = new SynchronizedLazy(lazyFactory);
     }
 

@@ -74,7 +74,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         view.setBackgroundColor(getBackgroundColor(B()));
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new SuspendTask3(this, view, null, 13), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new MapPaddingCollectTask(this, view, null), 3);
         xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
         xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 18, (byte[]) null), 3);
         xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 19, (char[]) null), 3);

@@ -43,7 +43,7 @@ public final class BooleanActionListener implements NotificationPermissionCallba
         else {
             final DeviceLocationSharingFragment deviceLocationSharingFragment = (DeviceLocationSharingFragment)this.fragment;
             final DeviceLocationSharingViewModel viewModel = deviceLocationSharingFragment.getViewModel();
-            final LazyFactory lazyFactory = new LazyFactory(viewModel, 5);
+            final ExplanationScreenAction lazyFactory = new ExplanationScreenAction(viewModel);
             final bwc key = CoroutineExceptionHandler.c;
             final ShareButtonExceptionHandler shareButtonExceptionHandler = new ShareButtonExceptionHandler(key, lazyFactory);
             // Shows the loading explanation screen before starting the share task, so the button

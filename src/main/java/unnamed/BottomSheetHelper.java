@@ -128,8 +128,18 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The host's container that the items search screen's FAB is put in, for the layout (ItemsSearchFragment); not shown in the tree. */
+    public static android.view.ViewGroup findContainer(Fragment host, boolean wide) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Places the view at the bottom offset with the gap for the layout (FabExpandController); not shown in the tree. */
     public static void placeView(View view, boolean wide, int bottomPx, int gapPx) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the alert list row sits in a run of grouped rows (ResultsAdapter's corner update); not shown in the tree. */
+    public static boolean isGrouped(ListItem item) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -464,7 +464,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       contentView.getClass();
       FloatingActionButton mapTypeButton = (FloatingActionButton) contentView.findViewById(2131428255);
       mapTypeButton.g(0, true);
-      mapTypeButton.setOnClickListener(new ClickHandler(typeSelector, 0));
+      mapTypeButton.setOnClickListener(new MapTypeButtonClickListener(typeSelector));
       Provider2 menuHandler = this.accountMenuHandler;
       if (menuHandler == null) {
          Intrinsics.c("accountMenuHandler");

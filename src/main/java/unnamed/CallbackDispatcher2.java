@@ -277,7 +277,7 @@ public final class CallbackDispatcher2
                         fragment.sharesViewModel().selectMode(SharingMode.USER_SHARING_WITH_OTHERS);
                     }
                     LifecycleOwner owner = (LifecycleOwner) this.target;
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SuspendTask3(fragment, sharingResult, null, 17), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SharingResultRepeatTask(fragment, sharingResult, null), 3);
                 }
                 result = Unit.INSTANCE;
             }

@@ -71,10 +71,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         // Every case does the same thing: build a fresh block through create and start it with
         // Unit. The per-case split only matters because create keys on caseId.
         switch (this.caseId) {
-            case 0:
-                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -119,99 +115,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.caseId) {
-                case 0: {
-                    int state = this.label;
-                    Object item = this.second;
-                    Object repository = this.first;
-                    // A failed resumption value is rethrown here, before any branch reads result
-                    // as data.
-                    ResultKt.throwOnFailure(result);
-                    Object reconcileItems;
-                    // label 2 means reconcileItems already suspended, so the resumed value is its
-                    // Result2 and both network steps are skipped.
-                    if (state == 2) {
-                        reconcileItems = ((Result2) result).value;
-                    } else {
-                        // label 1 falls through with result holding the fetched list. Any label
-                        // other than 0, 1 or 2 means the patch task at label 3 has finished.
-                        if (state != 0) {
-                            if (state != 1) {
-                                return Unit.INSTANCE;
-                            }
-                        } else if (Intrinsics.isVacant(LocationFlags.getUserAgent())) {
-                            ((LogRecord) ((LogRecord) MemoryRepositoryImpl.LOG.atWarning()).at("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "updateMemory$<anonymous>$<anonymous>", 316, "MemoryRepositoryImpl.kt")).log("MemoryRepository: Skipped network update; endpoint is vacant.");
-                            return Unit.INSTANCE;
-                        } else {
-                            // Refetches the single item by id so the upload uses the server copy
-                            // when one exists.
-                            MemoryRepositoryImpl memoryRepositoryImpl = (MemoryRepositoryImpl) this.first;
-                            Set ids = ClientCalls.setOf(((MemoryItem) this.second).id);
-                            this.label = 1;
-                            // label is set before the call so that a suspension resumes at the
-                            // step after the fetch, not at the vacancy check.
-                            result = memoryRepositoryImpl.fetchRemoteMemories(ids, this);
-                            if (result == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                        // An empty fetch result falls back to the locally held item, so the upload
-                        // still goes ahead.
-                        MemoryItem firstOrNull = (MemoryItem) CollectionUtils.firstOrNull((List) result);
-                        if (firstOrNull == null) {
-                            firstOrNull = (MemoryItem) this.second;
-                        }
-                        ItemAttributeMessage build = BottomSheetHelper.build(BottomSheetHelper.toProtoBuilder(firstOrNull));
-                        ((LogRecord) ((LogRecord) MemoryRepositoryImpl.LOG.atInfo()).at("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "updateMemory$<anonymous>$<anonymous>", 326, "MemoryRepositoryImpl.kt")).log("MemoryRepository: Starting upload-only write-behind for updated item.");
-                        MemoryRepositoryImpl uploadingRepository = (MemoryRepositoryImpl) repository;
-                        List singletonList = CollectionUtils.singletonList(build);
-                        this.label = 2;
-                        reconcileItems = uploadingRepository.remoteMemoryService.reconcileItems(uploadingRepository.account, singletonList, this);
-                        if (reconcileItems == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    MemoryRepositoryImpl memoryRepository = (MemoryRepositoryImpl) repository;
-                    MemoryItem memoryItem = (MemoryItem) item;
-                    // A failed reconcile, an empty reply, or a reply whose version has the low bit
-                    // clear ends the task without patching. Only the first returned message is
-                    // looked at.
-                    if (Result2.isSuccess(reconcileItems)) {
-                        ItemAttributeMessage itemAttributeMessage = (ItemAttributeMessage) CollectionUtils.firstOrNull((List) reconcileItems);
-                        if (itemAttributeMessage != null && (itemAttributeMessage.version & 1) != 0) {
-                            // The clock is read once, so the patch carries a single timestamp
-                            // taken after the reconcile succeeded.
-                            Instant instant = memoryRepository.clock.instant();
-                            Timestamp timestamp = Async.toTimestamp(instant);
-                            PatchItemsContinuation patchItemsContinuation = new PatchItemsContinuation(memoryItem, itemAttributeMessage, timestamp, null, 0);
-                            this.label = 3;
-                            if (memoryRepository.taskRunner.runTask(patchItemsContinuation, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    int state = this.label;
-                    Object names = this.first;
-                    Object repository = this.second;
-                    ResultKt.throwOnFailure(result);
-                    // With label 1 the remote delete has finished and nothing remains. A vacant
-                    // endpoint only logs and returns, and the delete is never attempted.
-                    if (state == 0) {
-                        if (Intrinsics.isVacant(LocationFlags.getUserAgent())) {
-                            ((LogRecord) ((LogRecord) MemoryRepositoryImpl.LOG.atWarning()).at("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "deleteMemoryWithItemName$<anonymous>", 389, "MemoryRepositoryImpl.kt")).log("MemoryRepository: Skipped network deletion (by name); endpoint is vacant.");
-                        } else {
-                            MemoryRepositoryImpl memoryRepositoryImpl = (MemoryRepositoryImpl) repository;
-                            List list = (List) names;
-                            this.label = 1;
-                            if (memoryRepositoryImpl.deleteRemoteMemories(list, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 2: {
                     int state = this.label;
                     Object client = this.first;
@@ -779,11 +682,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
-            case 0:
-                MemoryItem memoryItem = (MemoryItem) this.second;
-                return new CoroutineBlock((MemoryRepositoryImpl) this.first, memoryItem, completion, 0);
-            case 1:
-                return new CoroutineBlock((MemoryRepositoryImpl) this.second, (List) this.first, completion, 1);
             case 2:
                 return new CoroutineBlock((AccountSyncClient) this.first, (Account) this.second, completion, 2);
             case 3:
@@ -844,20 +742,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         this.caseId = caseId;
         this.second = controller;
         this.first = capability;
-    }
-
-    public CoroutineBlock(MemoryRepositoryImpl repository, MemoryItem item, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.first = repository;
-        this.second = item;
-    }
-
-    public CoroutineBlock(MemoryRepositoryImpl repository, List names, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.second = repository;
-        this.first = names;
     }
 
     public CoroutineBlock(AccountSyncClient client, Account account, Continuation completion, int caseId) {

@@ -298,7 +298,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             MyLocationPresenter presenter = (MyLocationPresenter) this.secondary;
-            TaskHelper.launch(scope, null, 0, new SuspendTask3(presenter, (FloatingActionButton) this.primary, (Continuation) null, 6, (char[]) null), 3);
+            TaskHelper.launch(scope, null, 0, new MyLocationEventsTask(presenter, (FloatingActionButton) this.primary, (Continuation) null), 3);
             return TaskHelper.launch(scope, null, 0, new RefreshLocationSharesCoroutine(presenter, null, 13), 3);
          }
          case 6: {

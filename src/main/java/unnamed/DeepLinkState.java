@@ -6,4 +6,14 @@ import com.google.common.flogger.GoogleLogger;
 
 public class DeepLinkState {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl");
+
+    /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated); body not in the tree. */
+    public void attach(FlowProvider provider) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Drops the attached provider (DeviceEditFragment.onDestroy); body not in the tree. */
+    public void detach() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

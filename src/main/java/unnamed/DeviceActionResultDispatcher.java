@@ -7,10 +7,10 @@ import java.util.Map;
  */
 public final class DeviceActionResultDispatcher {
     public static final LoggerFactory LOG = LoggerFactory.forName("com/google/android/apps/adm/devices/DeviceActionResultHandlerImpl");
-    public final DeviceActions deviceActions;
+    public final ActionTracker deviceActions;
     public final Map handlers;
 
-    public DeviceActionResultDispatcher(DeviceActions deviceActions, Map map) {
+    public DeviceActionResultDispatcher(ActionTracker deviceActions, Map map) {
         this.deviceActions = deviceActions;
         this.handlers = map;
     }

@@ -175,7 +175,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                     KotlinUtils.throwUninitializedPropertyAccessException("photoCard");
                     materialCardView3 = null;
                 }
-                materialCardView3.setOnClickListener(new ClickHandler(deviceEditFragment, 10));
+                materialCardView3.setOnClickListener(new EditPhotoClickListener(deviceEditFragment));
             } else {
                 View view3 = deviceEditFragment.photoContainer;
                 if (view3 == null) {
@@ -260,7 +260,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                     KotlinUtils.throwUninitializedPropertyAccessException("photoCard");
                     materialCardView5 = null;
                 }
-                materialCardView5.setOnClickListener(new ClickHandler(deviceEditFragment, 11));
+                materialCardView5.setOnClickListener(new MemoryListOpenClickListener(deviceEditFragment));
                 MaterialCardView materialCardView6 = deviceEditFragment.photoCard;
                 if (materialCardView6 == null) {
                     KotlinUtils.throwUninitializedPropertyAccessException("photoCard");
@@ -270,13 +270,13 @@ public final class DeviceDetailsUpdater implements FlowCollector {
             }
         }
         ((DeviceDetailsFieldView) deviceEditFragment.requireView().findViewById(R.id.location_field)).setOnClickListener(new DetailsClickListener(deviceEditFragment, item, 1));
-        deviceEditFragment.requireView().findViewById(R.id.share_button).setOnClickListener(new ClickHandler(deviceEditFragment, 9));
+        deviceEditFragment.requireView().findViewById(R.id.share_button).setOnClickListener(new EmojiPickerOpenClickListener(deviceEditFragment));
         ((DeviceDetailsFieldView) deviceEditFragment.requireView().findViewById(R.id.name_field)).setOnClickListener(new DetailsClickListener(deviceEditFragment, item, 0));
         ((DeviceDetailsFieldView) deviceEditFragment.requireView().findViewById(R.id.notes_field)).setOnClickListener(new DetailsClickListener(deviceEditFragment, item, 2));
         if (LocationFlags.isSyncEnabled()) {
             DeviceDetailsFieldView deviceDetailsFieldView = (DeviceDetailsFieldView) deviceEditFragment.requireView().findViewById(R.id.upload_status_field);
             if (deviceDetailsFieldView != null) {
-                deviceDetailsFieldView.setOnClickListener(new ClickHandler(deviceEditFragment, 7));
+                deviceDetailsFieldView.setOnClickListener(new LinkedPlaceSheetClickListener(deviceEditFragment));
             }
         }
         // The save button is enabled only for a valid selection; for an existing item, its label
@@ -286,7 +286,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
         saveButton.setEnabled(isSelectedItemValid);
         if (isEditingNewItem) {
             saveButton.setText(2132082770);
-            saveButton.setOnClickListener(new ClickHandler(deviceEditFragment, 6));
+            saveButton.setOnClickListener(new SaveDeviceClickListener(deviceEditFragment));
         } else {
             saveButton.setText(2132084153);
             saveButton.setOnClickListener(new ShareClickListener(deviceEditFragment, item, 18, null));

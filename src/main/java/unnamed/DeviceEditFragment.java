@@ -30,6 +30,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.Lazy;
 
 /**
  * Edits a device entry's photo and text fields; keeps the last camera output file across
@@ -51,7 +54,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     public ImageView secondaryImage;
     public View photoContainer;
     public View addPhotoButton;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     /**
      * The view model is scoped to the activity: case 1 gives the activity's store, case 2 its
@@ -66,7 +69,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         DelegatingProvider delegatingProvider2 = new DelegatingProvider(this, i2);
         int i3 = 0;
         DelegatingProvider delegatingProvider3 = new DelegatingProvider(this, i3);
-        this.viewModelLazy = new ViewModelLazyValue(viewModelClass, delegatingProvider, delegatingProvider2, delegatingProvider3);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, delegatingProvider, delegatingProvider2, delegatingProvider3);
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     @Override
     public final void onStop() {
         boolean fragmentFound;
-        Fragment searchItemsFragment = getParentFragmentManager().findFragmentByTag(fragmentTag);
+        Fragment searchItemsFragment = getParentFragmentManager().findFragmentByTag("bottom_sheet_container");
         if (searchItemsFragment == null) {
             fragmentFound = true;
         } else {
@@ -130,7 +133,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
         Toolbar toolbar = (MaterialToolbar) view.findViewById(2131429330);
         activity.setSupportActionBar(toolbar);
-        ClickHandler clickHandler = new ClickHandler(activity, 12);
+        ActivityBackClickListener clickHandler = new ActivityBackClickListener(activity);
         toolbar.r(clickHandler);
         View cardView = view.findViewById(2131428800);
         this.photoCard = (MaterialCardView) cardView;
@@ -149,7 +152,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             Intrinsics.throwUninitialized("addPhotoButton");
             addButton = null;
         }
-        ClickHandler photoClickListener = new ClickHandler(this, 8);
+        PhotoOptionsClickListener photoClickListener = new PhotoOptionsClickListener(this);
         addButton.setOnClickListener(photoClickListener);
         MaterialCardView photoCard = this.photoCard;
         if (photoCard == null) {
@@ -180,7 +183,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
     }
 
     public final PlaceSearchViewModel initContext() {
-        LazyValue lazy = this.viewModelLazy;
+        Lazy lazy = this.viewModelLazy;
         PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) lazy.getValue();
         return placeSearchViewModel;
     }
@@ -229,7 +232,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         ImageCaptureContract imageContract = new ImageCaptureContract();
         LauncherResultCallback callback = new LauncherResultCallback(this, 16);
         this.takePictureLauncher = registerForActivityResult(imageContract, callback);
-        PickMediaContract imageLauncherContract = new PickMediaContract();
+        PermissionContract imageLauncherContract = new PermissionContract();
         LauncherResultCallback pickMediaCallback = new LauncherResultCallback(this, 17);
         this.pickMediaLauncher = registerForActivityResult(imageLauncherContract, pickMediaCallback);
         // Restores the pending camera file so a result delivered after process death still has its
@@ -326,7 +329,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             dialogBuilder.setNegativeButton(i7, null);
             DismissListener dismissListener = new DismissListener(this, 2);
             dialogBuilder.setOnDismissListener(dismissListener);
-            SimpleAlertDialog alertDialog = dialogBuilder.create();
+            AlertDialog alertDialog = dialogBuilder.create();
             Window window2 = alertDialog.getWindow();
             if (window2 != null) {
                 window2.setSoftInputMode(37);
@@ -337,11 +340,11 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             // Stored after show so the guard above sees it; the dismiss listener is given this
             // fragment.
             this.activeDialog = alertDialog;
-            Button saveButton = alertDialog.getPositiveButton();
+            Button saveButton = alertDialog.getButton();
             // The save state is checked once for the initial text, then again on every edit with
             // trimmed text.
             if (required || validator != null) {
-                String trimmedQuery2 = LangUtils.trim(initialText).toString();
+                String trimmedQuery2 = Intrinsics.trim(initialText).toString();
                 updateSaveButton(trimmedQuery2, required, validator, layout, saveButton);
                 TrimmingTextWatcher callback = new TrimmingTextWatcher(this, required, validator, layout, saveButton);
                 editText2.addTextChangedListener(callback);
@@ -355,10 +358,10 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
             DialogTarget dialog = new DialogTarget(requireContext());
             LayoutInflater inflate = getLayoutInflater();
             View contentView = inflate.inflate(2131624001, null);
-            contentView.findViewById(2131429296).setOnClickListener(new DismissListener2(dialog, this, 19, null));
-            contentView.findViewById(2131429053).setOnClickListener(new DismissListener2(dialog, this, 20, null));
+            contentView.findViewById(2131429296).setOnClickListener(new ShareClickListener(dialog, this, 19, null));
+            contentView.findViewById(2131429053).setOnClickListener(new ShareClickListener(dialog, this, 20, null));
             dialog.setContentView(contentView);
-            DeepLinkHandler deepLinkHandler = new DeepLinkHandler(this, dialog, 1);
+            DismissListener2 deepLinkHandler = new DismissListener2(this, dialog, 1);
             dialog.setOnDismissListener(deepLinkHandler);
             dialog.show();
             this.activeDialog = dialog;

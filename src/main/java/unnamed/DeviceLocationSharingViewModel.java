@@ -41,7 +41,7 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
         // Started in the view model's own scope, so it is cancelled when the view model is
         // cleared.
         CoroutineLauncher.x(ViewModelScopeKt.a(this),
-                null, 0, new DispatchingSuspendLambda2(this, null, 1), 3);
+                null, 0, new DeviceShareExpiryTask(this, null), 3);
     }
 
     /**

@@ -26,13 +26,6 @@ public final class DispatchRunnable3 implements Runnable {
 	// Selects which action run() performs
 	private final int caseId;
 
-	public DispatchRunnable3(TextView target, Typeface payload, int index, int caseId) {
-		this.caseId = caseId;
-		this.target = target;
-		this.payload = payload;
-		this.index = index;
-	}
-
 	@Override
 	public final void run() {
 		switch (this.caseId) {
@@ -151,12 +144,6 @@ public final class DispatchRunnable3 implements Runnable {
 						}
 					}
 				}
-				return;
-			}
-			case 1: {
-				int style = this.index;
-				Object typeface = this.payload;
-				DrawableHelper.setTypeface((TextView) this.target, (Typeface) typeface, style);
 				return;
 			}
 			case 15: {

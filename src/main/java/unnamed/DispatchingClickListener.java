@@ -138,20 +138,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 WearableCustomUi viewModel = ((SettingsViewModel) this.target).getViewModel();
                 viewModel.reset(null);
                 return;
-            case 12:
-                // This read only forces the view holder class to initialize before the delegate
-                // call; the value is never used.
-                int i = ButtonViewHolder.$r8$clinit;
-                ((ResultsAdapter) this.target).footerDelegate.invoke();
-                return;
-            case 13:
-                int i2 = TextButtonViewHolder.$r8$clinit;
-                ((ResultsAdapter) this.target).footerDelegate.invoke();
-                return;
-            case 14:
-                int i3 = SectionViewHolder.$r8$clinit;
-                ((ResultsAdapter) this.target).emptyDelegate.invoke();
-                return;
             case 15:
                 ComponentContext componentContext = (ComponentContext) this.target;
                 componentContext.getNavigator().navigateBack();

@@ -102,11 +102,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         Unit result = Unit.INSTANCE;
         return ((DispatchingSuspendLambda) continuation).invokeSuspend(result);
       }
-      case 9: {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit result = Unit.INSTANCE;
-        return ((DispatchingSuspendLambda) continuation).invokeSuspend(result);
-      }
       case 10: {
         Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
@@ -308,20 +303,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         AccountRequest account = (AccountRequest) ((Optional) secondary).get();
         DeviceLocationSharingHandler deviceLocationSharingHandler = (DeviceLocationSharingHandler) primary;
         deviceLocationSharingHandler.updateShare((SessionConfig3) tertiary, account);
-        return Unit.INSTANCE;
-      }
-      case 9: {
-        ResultKt.throwOnFailure(p1);
-        LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) primary;
-        NotificationManager notificationManager = manager.context.getSystemService(NotificationManager.class);
-        if (notificationManager != null) {
-          // The notification id is the hash of the share id, so it must match the id used when the
-          // notification was posted.
-          notificationManager.cancel(((DeepLinkLsIdentifier) secondary).id.hashCode());
-        }
-        // Any pending notification is cancelled before the accept event is posted.
-        AcceptPendingShareArgs args = new AcceptPendingShareArgs(((DeepLinkLsIdentifier) secondary).id, (String) tertiary, 3);
-        manager.eventBus.post(AppUtils.wrapEvent(args));
         return Unit.INSTANCE;
       }
       case 10: {
@@ -597,12 +578,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         continuation = new DispatchingSuspendLambda((DeviceLocationSharingHandler) primary, request, optional, completion, 8);
         break;
       }
-      case 9: {
-        String string = (String) tertiary;
-        DeepLinkLsIdentifier identifier = (DeepLinkLsIdentifier) secondary;
-        continuation = new DispatchingSuspendLambda((LocationShareDeepLinkManager) primary, identifier, string, completion, 9);
-        break;
-      }
       case 10: {
         Fragment overviewFragment = (Fragment) primary;
         DeepLinkLsIdentifier identifier = (DeepLinkLsIdentifier) tertiary;
@@ -696,14 +671,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     this.secondary = manager;
     this.tertiary = identifier;
     this.primary = overviewFragment;
-  }
-
-  public DispatchingSuspendLambda(LocationShareDeepLinkManager manager, DeepLinkLsIdentifier identifier, String string, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.primary = manager;
-    this.secondary = identifier;
-    this.tertiary = string;
   }
 
   public DispatchingSuspendLambda(ShareDialogState state, Function1 onAccept, Function0 onDismiss, Continuation continuation, int caseId) {

@@ -31,23 +31,8 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // Each case casts input only to fix the arity; c ignores input and builds a fresh instance
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
-            case 0: {
-                return ((DispatchingSuspendLambda2) this.c(((FlowCollector) input), ((Continuation) continuation))).b(xeg.a);
-            }
-            case 1: {
-                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
-            }
-            case 2: {
-                return ((DispatchingSuspendLambda2) this.c(((ShareDetailProgressState) input), ((Continuation) continuation))).b(xeg.a);
-            }
             case 3: {
                 return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
-            }
-            case 4: {
-                return ((DispatchingSuspendLambda2) this.c(((MemoryData) input), ((Continuation) continuation))).b(xeg.a);
-            }
-            case 5: {
-                return ((DispatchingSuspendLambda2) this.c(((List) input), ((Continuation) continuation))).b(xeg.a);
             }
             case 6: {
                 return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
@@ -87,55 +72,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // work.
         try {
             switch (this.switchId) {
-                case 0: {
-                    xdi.c(result);
-                    GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) this.subject;
-                    // Share creation is marked started only when OFFLINE_FIRST is stored as false;
-                    // a missing key or true leaves the flag alone.
-                    if (xit.e(viewModel.savedState.get("OFFLINE_FIRST"), Boolean.FALSE)) {
-                        viewModel.shareCreationStarted.set(true);
-                    }
-
-                    return xeg.a;
-                }
-                case 1: {
-                    xdi.c(result);
-                    DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
-                    SessionConfig3 device = viewModel.currentDevice();
-                    // The payload is read as LocateParams only when device.mode is 4; any other
-                    // mode falls back to the default instance, and a null header to the default
-                    // header.
-                    AccountRequest header = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
-                    if (header == null) {
-                        header = AccountRequest.DEFAULT_INSTANCE;
-                    }
-
-                    if (viewModel.sharingRepository.isShareExpired(header)) {
-                        // The header is read again here rather than reusing header, so settings
-                        // come from the raw payload with the same null fallbacks.
-                        AccountRequest currentHeader = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
-                        DeviceSettings settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).settings;
-                        if (settings == null) {
-                            settings = DeviceSettings.DEFAULT_INSTANCE;
-                        }
-
-                        Timestamp timestamp = settings.timestamp;
-                        String timeText = AccessoryDeviceStateTextHelper.formatTime((timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp).value);
-                        viewModel.state.setValue(new ShareDetailViewState(null, Objects.requireNonNull(timeText), false));
-                        // The time text is shown right away and the follow-up work runs in the
-                        // view model scope, so this body returns without waiting for it.
-                        xio.x(viewModel.scope, null, 0, new CoroutineTask(viewModel, settings, device, timeText, null, 12), 3);
-                    }
-                    else {
-                        viewModel.state.setValue(new ShareDetailViewStateB(false, false));
-                    }
-
-                    return xeg.a;
-                }
-                case 2: {
-                    xdi.c(result);
-                    return ((GaiaShareDetailViewModel) this.subject).shareCreationStarted.get();
-                }
                 case 3: {
                     xdi.c(result);
                     AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.subject;
@@ -146,17 +82,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
                         dialogState.loader.log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
                     }
 
-                    return xeg.a;
-                }
-                case 4: {
-                    xdi.c(result);
-                    return this.subject;
-                }
-                case 5: {
-                    xdi.c(result);
-                    MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.subject;
-                    Boolean b = Boolean.TRUE;
-                    repository.vacancyState.setValue(b);
                     return xeg.a;
                 }
                 case 6: {
@@ -265,25 +190,8 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     @Override
     public final Continuation c(Object input, Continuation continuation) {
         switch (this.switchId) {
-            case 0: {
-                return new DispatchingSuspendLambda2(((GaiaShareDetailViewModel) this.subject), continuation, 0);
-            }
-            case 1: {
-                return new DispatchingSuspendLambda2(((DeviceLocationSharingViewModel) this.subject), continuation, 1);
-            }
-            case 2: {
-                // The overloads with a trailing byte[] differ only in signature; the argument is
-                // ignored.
-                return new DispatchingSuspendLambda2(((GaiaShareDetailViewModel) this.subject), continuation, 2, null);
-            }
             case 3: {
                 return new DispatchingSuspendLambda2(((AcceptPendingShareDialogState) this.subject), continuation, 3);
-            }
-            case 4: {
-                return new DispatchingSuspendLambda2(((MemoryData) this.subject), continuation, 4);
-            }
-            case 5: {
-                return new DispatchingSuspendLambda2(((MemoryRepositoryImpl) this.subject), continuation, 5);
             }
             case 6: {
                 return new DispatchingSuspendLambda2(((AssistantAppLauncher) this.subject), continuation, 6);
@@ -329,40 +237,10 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         this.subject = controller;
     }
 
-    public DispatchingSuspendLambda2(DeviceLocationSharingViewModel viewModel, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = viewModel;
-    }
-
-    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = viewModel;
-    }
-
-    public DispatchingSuspendLambda2(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId, byte[] unused) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = viewModel;
-    }
-
     public DispatchingSuspendLambda2(AcceptPendingShareDialogState dialogState, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.subject = dialogState;
-    }
-
-    public DispatchingSuspendLambda2(MemoryData data, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = data;
-    }
-
-    public DispatchingSuspendLambda2(MemoryRepositoryImpl repository, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = repository;
     }
 
     public DispatchingSuspendLambda2(TagKpiHandlerImpl handler, Continuation continuation, int switchId) {

@@ -186,7 +186,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           // The action is rebuilt when the captured target changed or nothing was remembered yet;
           // otherwise the remembered instance is reused across recompositions.
           if (capturedChanged || action == EmptyMarker.EMPTY) {
-            action = new LazyFactory(target, 7);
+            action = new DialogDismissAction(target);
             composer.updateRememberedValue(action);
           }
           LocationShareHelpers.ActionContent((Supplier3) action, null, composer, 0);

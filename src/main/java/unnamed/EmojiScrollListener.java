@@ -66,7 +66,7 @@ public final class EmojiScrollListener extends OnScrollListener {
                // the recent group's range, so the visible rows do not shift while the user is
                // looking at them.
                if (start > firstPosition || firstPosition > end) {
-                  CoroutineLauncher.launch(picker.scope, null, 0, new SuspendTask(picker, null, 11), 3);
+                  CoroutineLauncher.launch(picker.scope, null, 0, new EmojiPickerLoadTask(picker, null), 3);
                }
             }
 

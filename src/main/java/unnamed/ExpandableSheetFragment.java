@@ -25,7 +25,7 @@ public final class ExpandableSheetFragment extends BottomSheetDialogFragment {
             Bundle savedInstanceState)
     {
         EmojiPickerState picker = new EmojiPickerState(this.getContext());
-        picker.callback = new ResultCallback(this, 19);
+        picker.callback = new EmojiPickedCallback(this);
         return picker;
     }
 

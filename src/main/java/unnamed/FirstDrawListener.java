@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
     public static final int NO_FLAGS;
-    final ViewOwner owner;
+    final TimingHolderOwner owner;
     private final AtomicReference viewRef;
 
     static {
         NO_FLAGS = 0;
     }
 
-    public FirstDrawListener(ViewOwner owner, View view) {
+    public FirstDrawListener(TimingHolderOwner owner, View view) {
         this.owner = owner;
         viewRef = new AtomicReference<View>(view);
     }
@@ -30,11 +30,11 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
         if (view != null) {
             try {
                 Handler handler = ThreadChecks.mainHandler();
-                Runnable r = new TaskRunner4(owner, 3);
+                Runnable r = new CreatedTimeRecorder(owner);
                 // Task 3 is posted to the front of the main queue so it runs ahead of pending
                 // work. Task 4 and the view task follow in normal order.
                 handler.postAtFrontOfQueue(r);
-                Runnable reporter4 = new TaskRunner4(owner, 4);
+                Runnable reporter4 = new FirstDrawTimeRecorder(owner);
                 ThreadChecks.post(reporter4);
                 Runnable task = new TaskRunnable2(this, view, 17);
                 ThreadChecks.post(task);

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * Reports the first pre-draw only once, then unregisters itself.
  */
 final class FirstPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    final ViewOwner owner;
+    final TimingHolderOwner owner;
     private final AtomicReference viewRef;
 
-    public FirstPreDrawListener(ViewOwner owner, View view) {
+    public FirstPreDrawListener(TimingHolderOwner owner, View view) {
         this.owner = owner;
         viewRef = new AtomicReference<View>(view);
     }
@@ -27,9 +27,9 @@ final class FirstPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
                 // calls that are already under way.
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
                 Handler handler = ThreadChecks.mainHandler();
-                Runnable r = new TaskRunner4(owner, 5);
+                Runnable r = new FirstDrawEndTimeRecorder(owner);
                 handler.postAtFrontOfQueue(r);
-                Runnable reporter4 = new TaskRunner4(owner, 6);
+                Runnable reporter4 = new FirstInteractionTimeRecorder(owner);
                 ThreadChecks.post(reporter4);
             } catch (RuntimeException e) {
             }

@@ -351,12 +351,12 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                     // Only the log message differs by exception type; both paths emit null to the
                     // collector.
                     if (th instanceof LoadException) {
-                        ((LogRecord) ((LogRecord) AcceptPendingShareDialogState.logger.atSevere()).withCause((Throwable) th)
+                        ((LogRecord) ((LogRecord) AcceptPendingShareDialogState.LOGGER.atSevere()).withCause((Throwable) th)
                                 .withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/pendingshare/AcceptPendingShareDialogState",
                                 "invitationDetailsFlow$<anonymous>", 68, "AcceptPendingShareDialogState.kt"))
                                 .log("Missing account or owner for pending share dialog.");
                     } else {
-                        ((LogRecord) ((LogRecord) AcceptPendingShareDialogState.logger.atSevere()).withCause((Throwable) th)
+                        ((LogRecord) ((LogRecord) AcceptPendingShareDialogState.LOGGER.atSevere()).withCause((Throwable) th)
                                 .withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/pendingshare/AcceptPendingShareDialogState",
                                 "invitationDetailsFlow$<anonymous>", 70, "AcceptPendingShareDialogState.kt"))
                                 .log("Failed to load pending share details.");

@@ -63,10 +63,10 @@ public final class FmdClientImpl implements DeviceListClient {
 
 	public final Optional2 findDevice(String path) {
 		Optional2 oly;
-		EntryMapper folder = new EntryMapper(11);
+		TrackedActionMapper folder = new TrackedActionMapper(11);
 
 		oly = this.actionTracker.getAction(path);
-		oly = oly.b(new LambdaDispatcher(folder, 1));
+		oly = oly.b(new FunctionOneAdapter(folder, 1));
 
 		return oly;
 	}
@@ -197,7 +197,7 @@ public final class FmdClientImpl implements DeviceListClient {
 		// the future.
 		Job custo = xio.x(this.scope, null, 0, 
 		new ActionRpcTask(futio, arg1234, point, this, null), 3);
-		custo.eA(new JobCompletionHandler(custo, futio, 7));
+		custo.invokeOnCompletion(new JobFutureCompletionHandler(custo, futio, 7));
 
 		return futio;
 	}

@@ -101,7 +101,7 @@ public final class FunctionDispatcher implements DeepLinkFunction {
 
             default: {
                 LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) this.target;
-                SuspendTask3 suspendTask = new SuspendTask3(manager, obj, null, 7);
+                LocationShareDeepLinkTask suspendTask = new LocationShareDeepLinkTask(manager, obj, null);
                 listenableFutureForResult = Await.await(manager.accountStore, suspendTask);
             }
         }

@@ -25,6 +25,9 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.ClassReference;
 import androidx.lifecycle.LiveData;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Detail screen for one location share; most collaborators are injected fields, and their getters
@@ -38,7 +41,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     private final Lazy gaiaViewModelLazy;
     public FeedbackClient feedbackClient;
     public AnalyticsLogger fmdClearcutLogger;
-    public ContextHost foregroundLifecycleHelper;
+    public ForegroundLifecycleHelper foregroundLifecycleHelper;
     public DeviceSetupHelper deviceSetupHelper;
     public ListenerHolder liveSessionClearcutLogger;
     public MainMapState mapState;
@@ -51,7 +54,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AnalyticsTracker snackbarUtil;
     public AskForLocation askForLocation;
     public Optional2 locationSharingHelper = Absent.a;
-    public final oa permissionRequester = Q(new or(), new ResultCallback(this, 14));
+    public final ActivityResultLauncher permissionRequester = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 14));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();
     public AnchoredPopupHolder popupHolder;
     public NotificationMessageHandler notificationMessageHandler;
@@ -208,7 +211,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
                         zoom = null;
                     }
                     if (zoom != null) {
-                        getMapState().moveCamera(locationInfo.latitude, locationInfo.longitude, sdj.p(zoom, (float) OfflineMode.minZoomLevel(), (float) OfflineMode.maxZoomLevel()));
+                        getMapState().moveCamera(locationInfo.latitude, locationInfo.longitude, CoroutineLauncher.coerceIn(zoom, (float) OfflineMode.minZoomLevel(), (float) OfflineMode.maxZoomLevel()));
                     }
                 }
             }
@@ -226,19 +229,19 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
                     "enableLocationSharing", 873, "GaiaShareDetailViewModel.kt"))
                     .t("Failed enabling location sharing, no account available.");
         } else {
-            xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask3(gaiaViewModel, account, null, 15), 3);
+            xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new StartLocationReportingTask(gaiaViewModel, account, null), 3);
         }
     }
 
     @Override
     public final void onSecondaryAction() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
-        xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, (Continuation) null, 8, (char[]) null), 3);
+        xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, (Continuation) null, 8, (char[]) null), 3);
     }
 
     public final void navigateToDirections(LocationInfo locationInfo, GaiaLocationShare gaiaLocationShare) {
         getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_GET_DIRECTIONS, Absent.a);
-        LocationUser user = gaiaLocationShare.user;
+        GaiaUser user = gaiaLocationShare.user;
         Intent createGeolocationIntent = MapUtils.createGeolocationIntent(B(), locationInfo.latitude, locationInfo.longitude, user.displayName);
         try {
             // Starting the activity can throw when no installed app handles the geolocation
@@ -439,7 +442,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         if (bundle == null) {
             getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_SHARE_DETAIL_SHOWN, Absent.a);
         }
-        ContextHost contextHost = this.foregroundLifecycleHelper;
+        ForegroundLifecycleHelper contextHost = this.foregroundLifecycleHelper;
         ViewVisibilityLogger viewVisibilityLogger = null;
         if (contextHost == null) {
             xit.c("foregroundLifecycleHelper");
@@ -496,7 +499,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void l() {
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
-        xio.x(ehx.a(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
+        xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
         if (FlagTimingConfig.isOfflineMode()) {
             ((AccountSessionEntry) gaiaViewModel.preferenceStore.a()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
         }

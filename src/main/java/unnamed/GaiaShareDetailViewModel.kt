@@ -83,7 +83,7 @@ class GaiaShareDetailViewModel(
     val refreshSignal = RefreshSignal.create()
 
     private val sharesFlow = FlowCombiner(
-        FlowCombiner(DispatchingSuspendLambda2(this, null, 0), flow(ShareRefreshBlock(this, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit), 4),
+        FlowCombiner(ShareCreationStartTask(this, null), flow(ShareRefreshBlock(this, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit), 4),
         FlagResetLambda(this, null, 0),
         3
     )
@@ -100,7 +100,7 @@ class GaiaShareDetailViewModel(
                         SuspendFunctionAdapter(
                             arrayOf(
                                 sharesFlow,
-                                FlowCombiner(viewStateFlow, DispatchingSuspendLambda2(this, null, 2, null), 7)
+                                FlowCombiner(viewStateFlow, ShareCreationStartedCheck(this, null), 7)
                             ),
                             11
                         ),

@@ -22,7 +22,7 @@ public final class ImageBytesStore {
 	 * completes when the ItemCombiner task finishes.
 	 */
 	public final ListenableFuture saveImageBytesAsync(SessionConfig3 sessionConfig) {
-		ItemCombiner imageLoader = new ItemCombiner(ImageBytesStore.this, sessionConfig, 0);
+		ImageBytesWriteTask imageLoader = new ImageBytesWriteTask(ImageBytesStore.this, sessionConfig, 0);
 		return ((FutureExecutor) executor).submit(imageLoader);
 	}
 }

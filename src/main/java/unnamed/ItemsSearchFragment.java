@@ -36,6 +36,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.ClassReference;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Search screen that sits inside a parent fragment with a bottom sheet. It shows item results as a
@@ -46,7 +50,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public AnalyticsLogger fmdClearcutLogger;
     private final Lazy viewModelLazy;
     public MapControls mapControls;
-    private final DeepLinkListener deepLinkListener;
+    private final FlowProvider deepLinkListener;
     public DeepLinkState deepLinkHandler;
     public View searchBar;
     public EditText searchEditText;
@@ -64,9 +68,9 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public Chip firstChip;
     public Chip secondChip;
     public PopupMenuController roomPopupMenu;
-    public final oa permissionRequestLauncher;
+    public final ActivityResultLauncher permissionRequestLauncher;
     public BarController mainDisplay;
-    public final oa intentLauncher;
+    public final ActivityResultLauncher intentLauncher;
     public OnBackPressedCallback onBackPressedCallback;
     public AccountSyncController userLocationProvider;
     public BottomSheetHelper bottomSheetHelper;
@@ -88,8 +92,8 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         // called after attach.
         this.viewModelLazy = new ViewModelLazy(t, produceOwner, extrasProducer, produceViewModel);
         this.deepLinkListener = new FunctionDispatcher(this, 4);
-        this.permissionRequestLauncher = Q(new op(), new ActivityResultHandler(this, 18));
-        this.intentLauncher = Q(new oq(), new ActivityResultHandler(this, 19));
+        this.permissionRequestLauncher = registerForActivityResult(new RequestMultiplePermissionsContract(), new ItemsSearchResultCallback(this, 18));
+        this.intentLauncher = registerForActivityResult(new PermissionContract(), new ItemsSearchResultCallback(this, 19));
     }
 
     @Override
@@ -123,12 +127,12 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         if (promoCard != null) {
             View dismissButton = promoCard.findViewById(2131427679);
             if (dismissButton != null) {
-                dismissButton.setOnClickListener(new ClickHandler(this, 17));
+                dismissButton.setOnClickListener(new PromoDismissClickListener(this));
             }
         }
         MaterialCardView promoCard2 = this.promoCard;
         if (promoCard2 != null) {
-            promoCard2.setOnClickListener(new ClickHandler(this, 18));
+            promoCard2.setOnClickListener(new LocationPromoClickListener(this));
         }
         OnBackPressedCallback backPressedCallback = new SearchBackCallback(this);
         this.onBackPressedCallback = backPressedCallback;
@@ -140,21 +144,21 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         RecyclerView layoutManager = (RecyclerView) itemsListView;
         B();
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
-        layoutManager.X(layoutManager2);
-        layoutManager.V(this.getItemsAdapter());
+        layoutManager.setLayoutManager(layoutManager2);
+        layoutManager.setAdapter(this.getItemsAdapter());
         ListScrollListener onScrolledListener = new ListScrollListener(this);
-        layoutManager.ap(onScrolledListener);
+        layoutManager.addOnScrollListener(onScrolledListener);
         View scrimView = this.scrimView;
         if (scrimView != null) {
             ScrimTouchListener touchListener = new ScrimTouchListener(this, 2);
             scrimView.setOnTouchListener(touchListener);
         }
         CapturedFunction itemClick = new CapturedFunction(this, 10);
-        this.getItemsAdapter().itemClickListener = itemClick;
+        this.getItemsAdapter().onItemClick = itemClick;
         ListDataObserver captured = new ListDataObserver(layoutManager);
         // The data observer is given the RecyclerView so that it can react to adapter changes on
         // that same list.
-        this.getItemsAdapter().w(captured);
+        this.getItemsAdapter().registerAdapterDataObserver(captured);
         View parentHeader = null;
         if (F != null) {
             parentHeader = F.P().findViewById(2131427958);
@@ -195,16 +199,16 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 inflater.inflate(2131624222, container, true);
                 fabController.firstItem = container.findViewById(2131427960);
                 fabController.secondItem = container.findViewById(2131427959);
-                fabController.viewPrivacy();
+                fabController.updateLabel();
                 View firstItem = fabController.firstItem;
                 if (firstItem != null) {
-                    firstItem.setOnClickListener(new ClickHandler(fabController, 2));
+                    firstItem.setOnClickListener(new FabCollapseClickListener(fabController));
                 }
-                container.findViewById(2131428577).setOnClickListener(new ClickHandler(fabController, 3));
-                container.findViewById(2131428578).setOnClickListener(new ClickHandler(fabController, 4));
+                container.findViewById(2131428577).setOnClickListener(new FabSecondaryActionClickListener(fabController));
+                container.findViewById(2131428578).setOnClickListener(new FabPrimaryActionClickListener(fabController));
                 View fabView = fabController.fab;
                 if (fabView != null) {
-                    fabView.setOnClickListener(new ClickHandler(fabController, 5));
+                    fabView.setOnClickListener(new FabExpandClickListener(fabController));
                 }
                 fabController.updateLayout();
                 // Its state helper and lifecycle observer are registered against the host's view
@@ -220,17 +224,17 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         parentFragmentManager.T("NewItemConfig_request_key", T(), new ShareCreationListener(this, 18));
         parentFragmentManager.T("EditLocationConfig_request_key", T(), new ShareCreationListener(this, 19));
         K().T("BackgroundLocationRationaleDialogFragment_RequestKey", T(), new ShareCreationListener(this, 20));
-        ClickHandler clearQueryClick = new ClickHandler(this, 14);
+        SearchOpenClickListener clearQueryClick = new SearchOpenClickListener(this);
         View clearQueryView = this.clearQueryView;
         if (clearQueryView != null) {
             clearQueryView.setOnClickListener(clearQueryClick);
         }
-        ClickHandler closeClick = new ClickHandler(this, 15);
+        SearchClearClickListener closeClick = new SearchClearClickListener(this);
         View closeView = this.closeView;
         if (closeView != null) {
             closeView.setOnClickListener(closeClick);
         }
-        QueryTextWatcher watcher = new QueryTextWatcher(this, 3);
+        TextWatcherAdapter watcher = new TextWatcherAdapter(this, 3);
         EditText searchEditText = this.searchEditText;
         if (searchEditText != null) {
             searchEditText.addTextChangedListener(watcher);
@@ -270,7 +274,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             Fragment parentFragment = this.F;
             // The toggle is only shown when the parent really provides a bottom sheet manager.
             boolean hasBottomSheet = parentFragment instanceof OverviewPresenterProvider
-                    && ((OverviewPresenterProvider) parentFragment).getOverviewPresenter().getBottomSheetManager() != null;
+                    && ((OverviewPresenterProvider) parentFragment).getPresenter().getManager() != null;
             sheetToggleView.setVisibility(hasBottomSheet ? 0 : 8);
         }
         String query = (String) this.getViewModel().query.c();
@@ -293,7 +297,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             this.expandBottomSheet();
             this.initContextWrapper().f(true);
         }
-        egp scope = egl.d(T());
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
         xio.x(scope, null, 0, new SuspendTask5(this, (Continuation) null, 7, (float[]) null), 3);
     }
 
@@ -306,9 +310,9 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         this.submitMarkers(items, selectedPlaceId);
         ViewEventHandler eventHandler = new ViewEventHandler(this, 5);
         this.getMapControls().eventHandler = eventHandler;
-        DeepLinkListener deepLinkListener = this.deepLinkListener;
-        this.getDeepLinkHandler().register(deepLinkListener);
-        egp scope = egl.d(T());
+        FlowProvider deepLinkListener = this.deepLinkListener;
+        this.getDeepLinkHandler().attach(deepLinkListener);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
         xio.x(scope, null, 0, new SuspendTask5(this, null, 0), 3);
         // The false argument is passed through to waitForLayoutAndAnimate.
         this.expandSheet(false);
@@ -330,7 +334,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         MapControls mapControls2 = this.getMapControls();
         mapControls2.eventHandler = null;
         DeepLinkState deepLinkState = this.getDeepLinkHandler();
-        deepLinkState.unregister();
+        deepLinkState.detach();
         PopupMenuController roomPopupMenu = this.roomPopupMenu;
         if (roomPopupMenu == null) {
             xit.c("roomPopupMenu");
@@ -356,7 +360,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     }
 
     public final void showErrorSnackbar() {
-        rcs.o(P(), 2132083268, -1).i();
+        Snackbar.make(P(), 2132083268, -1).show();
     }
 
     /**
@@ -366,7 +370,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public final void expandSheet(boolean expand) {
         Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
-            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
+            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getPresenter().getManager();
             if (bottomSheetManager != null) {
                 BottomSheetBehavior behavior = bottomSheetManager.behavior;
                 // Nothing to do while the sheet is already in state 3.
@@ -386,7 +390,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public final void expandBottomSheet() {
         Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
-            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
+            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getPresenter().getManager();
             if (bottomSheetManager != null) {
                 BottomSheetBehavior behavior = bottomSheetManager.behavior;
                 if (behavior != null) {
@@ -437,7 +441,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         } else {
             if (Build.VERSION.SDK_INT >= 29) {
                 String permission = "android.permission.ACCESS_BACKGROUND_LOCATION";
-                int permissionState = dyd.d(context, permission);
+                int permissionState = PermissionUtil.checkSelfPermission(context, permission);
                 result = permissionState == 0 ? true : false;
             } else {
                 AccountSyncController provider = this.getUserLocationProvider();
@@ -510,7 +514,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 float dp = TypedValue.applyDimension(1, (float) sizeDp, context.getResources().getDisplayMetrics());
                 int sizePx = (int) dp;
                 int defaultBackground = -1;
-                int defaultPrimary = qtn.d(context, 2130968949, defaultBackground);
+                int defaultPrimary = ThemeUtils.resolveColor(context, 2130968949, defaultBackground);
                 AppCompatTextView appCompatTextView = new AppCompatTextView(context);
                 // Counts are capped in the label: 9 or more shows as "9+", for example 12 gives
                 // "9+" and 8 gives "8". The description below still carries the exact count.
@@ -520,7 +524,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                 appCompatTextView.setTypeface(typeface);
                 appCompatTextView.setGravity(17);
                 if (isSelected) {
-                    int selectedText = qtn.d(context, 2130968953, defaultPrimary);
+                    int selectedText = ThemeUtils.resolveColor(context, 2130968953, defaultPrimary);
                     appCompatTextView.setTextColor(selectedText);
                 } else {
                     appCompatTextView.setTextColor(-12302522);
@@ -556,7 +560,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             }
         }
         // The whole marker set is replaced on every call, so an empty list clears all markers.
-        ruj markerCollection = ruj.n(markers2);
+        ImmutableList markerCollection = ImmutableList.copyOf(markers2);
         this.getMapControls().setMarkers(markerCollection);
     }
 
@@ -646,7 +650,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         this.hideKeyboard();
         Fragment fragment = this.F;
         if (fragment instanceof OverviewPresenterProvider) {
-            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getOverviewPresenter().getBottomSheetManager();
+            BottomSheetManager bottomSheetManager = ((OverviewPresenterProvider) fragment).getPresenter().getManager();
             if (bottomSheetManager != null) {
                 BottomSheetBehavior behavior = bottomSheetManager.behavior;
                 if (behavior != null) {

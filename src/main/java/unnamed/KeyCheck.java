@@ -106,4 +106,14 @@ public final class KeyCheck {
     public static java.util.Map capabilities(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The key a device's handler is registered under (DeviceActionResultDispatcher, MultiCallback); not shown in the tree. */
+    public static DeviceKey keyOf(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether two devices have the same key (DeviceRecordMergeTask replaces the stored record only then); not shown in the tree. */
+    public static boolean isSameKey(SessionConfig3 device, SessionConfig3 other) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

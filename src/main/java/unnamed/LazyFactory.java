@@ -113,33 +113,8 @@ public final class LazyFactory implements Function0 {
                     }
                 }
                 return false;
-            case 4:
-                return ((Fragment) this.source).H();
-            case 5:
-                DeviceLocationSharingViewModel deviceLocationSharingViewModel = (DeviceLocationSharingViewModel) this.source;
-                deviceLocationSharingViewModel.clock.post(2132084281);
-                deviceLocationSharingViewModel.state.setValue(new ShowExplanationScreen(true, false));
-                return Unit.INSTANCE;
-            case 6:
-                return KeyCheck.fromBundle(((Fragment) this.source).D());
-            case 7:
-                ((DialogFragment) this.source).dismissDialog();
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
             case 8:
                 return ((CompositeResultStore) this.source).source.getFlow();
-            case 9:
-                MultipleItemsFragment multipleItemsFragment = (MultipleItemsFragment) this.source;
-                SpotMapViewModel spotMapViewModel = multipleItemsFragment.viewModel;
-                if (spotMapViewModel == null) {
-                    // The Kotlin lateinit check throws here, so the null assignment after it is
-                    // never used.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    spotMapViewModel = null;
-                }
-                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(spotMapViewModel), null, 0, new RefreshLocationSharesCoroutine(spotMapViewModel, (CoroutineContinuation) null, 10, (short[]) null), 3);
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
             case 10:
                 return CommonHelpers.invokeAction((Function0) this.source);
             case 11:
@@ -238,17 +213,6 @@ public final class LazyFactory implements Function0 {
                 }
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
-            case 19:
-                androidx.lifecycle.SavedStateHandle savedStateHandle = ((PlacesSearchViewModel) this.source).savedStateHandle;
-                LatLng latLng = (LatLng) savedStateHandle.get("origin");
-                AutoValue_CircularBounds bounds = null;
-                if (latLng != null) {
-                    Double radius = (Double) savedStateHandle.get("radius");
-                    // When no radius is saved, a 1500.0 radius is used. With no origin saved, the
-                    // bounds stay null.
-                    bounds = new AutoValue_CircularBounds(latLng, radius != null ? radius.doubleValue() : 1500.0d);
-                }
-                return new PlaceSearchOptions(bounds, latLng);
             default:
                 return ((StreamRepository) this.source).repository.getFlow();
         }

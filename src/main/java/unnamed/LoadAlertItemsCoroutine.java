@@ -117,7 +117,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                   Location location = (Location)result;
                   if (location != null) {
                      ModifyLocationAlertViewModel model = this.viewModel;
-                     locationItem = CoroutineLauncher.async(scope, null, new SuspendTask3(model, location, null, 9), 3);
+                     locationItem = CoroutineLauncher.async(scope, null, new AlertFromLocationTask(model, location, null), 3);
                   } else {
                      locationItem = null;
                   }

@@ -74,7 +74,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         this.accountSettings = accountSettings;
         // Registers this handler with the controller and the sync source at construction, so every
         // instance receives their callbacks from then on.
-        locateStore.addCallback(new ResultCallback(this, 12));
+        locateStore.addCallback(new LocateStateCallback(this));
         configProvider.addSyncListener(new DeviceSyncListener(this, 18));
     }
 
@@ -127,7 +127,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      */
     private final boolean canExecuteLocate(SessionConfig3 deviceInfo) {
         CommonHelpers.checkMainThread();
-        if (OfflineFeatureFlags.isOfflineMode() && !this.accountSettings.isNetworkConnected()) {
+        if (FlagTimingConfig.isOfflineMode() && !this.accountSettings.isNetworkConnected()) {
             return false;
         }
         if (KeyCheck.getSupportedActions(deviceInfo).containsKey(SpotCommand.SPOT_LOCATE)) {
@@ -501,7 +501,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      * as a removed device, provided the device check returns false.
      */
     public final void resumePendingActions() {
-        if (!OfflineFeatureFlags.isOfflineMode() || this.accountSettings.isNetworkConnected()) {
+        if (!FlagTimingConfig.isOfflineMode() || this.accountSettings.isNetworkConnected()) {
             SpotDeviceController spotDeviceController = this.locateStore;
             if (!((Boolean) Optional2.fromNullable(this.configProvider.getDevices()).transform(new DispatchingFunction(11)).or(Boolean.TRUE)).booleanValue() && spotDeviceController.hasCurrentAccount()) {
                 onDeviceRemoved((SessionConfig3) spotDeviceController.getCurrentAccount().get());

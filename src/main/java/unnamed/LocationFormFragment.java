@@ -141,7 +141,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suggestionTask, 3);
         }
         // The editor action on the first field moves on to the address field.
-        textInputEditText.setOnEditorActionListener(new EditorActionListener(accessibleAutoCompleteTextView, 2));
+        textInputEditText.setOnEditorActionListener(new FocusNextEditorActionListener(accessibleAutoCompleteTextView, 2));
         accessibleAutoCompleteTextView.setOnEditorActionListener(new SearchEditorActionListener(this, textFormConfig, accessibleAutoCompleteTextView, viewGroup, materialButton));
         materialButton.setOnClickListener(new ClickHandler2(this, 5));
         materialButton2.setOnClickListener(new ClickHandler2(this, 6));

@@ -144,7 +144,7 @@ public final class MapLayersDialog extends HiltFragment4 {
             Intrinsics.throwUninitializedPropertyAccessException("trafficOption");
             trafficOptionView = null;
         }
-        ClickHandler trafficListener = new ClickHandler(this, 1);
+        TrafficToggleClickListener trafficListener = new TrafficToggleClickListener(this);
         trafficOptionView.setOnClickListener(trafficListener);
         // Collection is tied to the view lifecycle so it stops when the view is destroyed, not
         // when the fragment is.

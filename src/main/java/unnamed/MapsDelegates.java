@@ -15,6 +15,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -35,7 +36,7 @@ public final class MapsDelegates {
 
     public MapsDelegates(Optional2 rendererOptions) {
         MapInitializer optional = (MapInitializer) rendererOptions
-                .resolve(new InitializerFactory(0));
+                .d(new InitializerFactory(0));
     }
 
     /**
@@ -1120,7 +1121,7 @@ public final class MapsDelegates {
                 resolvedSecondary, emptyTicksColor, fontHeight, bodyContent, iconContentColor, changed1, borderStroke9);
     }
 
-    public static DeviceConfigFactory newCameraUpdateFromPosition(CameraPosition cameraPosition) {
+    public static CameraUpdate newCameraUpdateFromPosition(CameraPosition cameraPosition) {
         try {
             // The dead throw keeps RemoteException a legal checked exception for the catch below.
             if (false) {
@@ -1152,7 +1153,7 @@ public final class MapsDelegates {
             // The reply parcel is recycled once the binder has been read.
             parcel2.recycle();
 
-            return new DeviceConfigFactory(objectWrapper, null);
+            return new CameraUpdate(objectWrapper, null);
         } catch (RemoteException communicationApi) {
             // Remote failures are rethrown unchecked so callers need no checked exception
             // handling.
@@ -1160,7 +1161,7 @@ public final class MapsDelegates {
         }
     }
 
-    public static DeviceConfigFactory newCameraUpdateLatLngZoom(LatLng latLng, float zoom) {
+    public static CameraUpdate newCameraUpdateLatLngZoom(LatLng latLng, float zoom) {
 
         try {
             if (false) {
@@ -1190,7 +1191,7 @@ public final class MapsDelegates {
 
             parcel2.recycle();
 
-            return new DeviceConfigFactory(objectWrapper, null);
+            return new CameraUpdate(objectWrapper, null);
 
         } catch (RemoteException remoteException) {
             throw new MapsRuntimeException(remoteException);

@@ -48,7 +48,7 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         }
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(surveyUiHelpers);
         viewPager.setAdapter(imagePagerAdapter);
-        findViewById.setOnClickListener(new ClickHandler(this, 20));
+        findViewById.setOnClickListener(new FragmentBackClickListener(this));
         findViewById2.setOnClickListener(new MemoryAssetRemoveClickListener(viewPager, imagePagerAdapter, this));
         // Both collectors use the view lifecycle owner's scope so they stop when the view is
         // destroyed, not when the fragment is.

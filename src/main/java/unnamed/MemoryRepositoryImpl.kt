@@ -43,7 +43,7 @@ class MemoryRepositoryImpl(
      * built, not when someone first collects.
      */
     private val memories: StateFlow<List<MemoryItem>?> =
-        TransformFlow(MemoryStoreFlow(repository.data, 3), DispatchingSuspendLambda2(this, null, 5), 9)
+        TransformFlow(MemoryStoreFlow(repository.data, 3), MemoryVacancyFlagTask(this, null), 9)
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
@@ -292,7 +292,7 @@ class MemoryRepositoryImpl(
     override suspend fun resetStore() {
         try {
             val emptyData = MemoryData.newBuilder().build()
-            repository.updateData(DispatchingSuspendLambda2(emptyData, null, 4))
+            repository.updateData(MemoryDataReplaceTask(emptyData, null))
         } catch (e: Exception) {
             logOperationFailure()
         }
@@ -316,7 +316,7 @@ class MemoryRepositoryImpl(
 
         val deletedItems = removeMatchingByName(name)
         // Launched even when no item matched the name, with an empty list.
-        scope.launch(block = CoroutineBlock(this, deletedItems, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = MemoryNameDeleteTask(this, deletedItems, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun touchMemory(id: String) {
@@ -650,7 +650,7 @@ class MemoryRepositoryImpl(
             if (updatedItem != null) {
                 scope.async(
                     ioContext,
-                    block = CoroutineBlock(this, updatedItem, null, 0) as suspend CoroutineScope.() -> Unit
+                    block = MemoryUploadTask(this, updatedItem, null) as suspend CoroutineScope.() -> Unit
                 )
             }
         }

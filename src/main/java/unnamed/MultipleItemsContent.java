@@ -83,7 +83,7 @@ public final class MultipleItemsContent implements Function2 {
                     boolean changed2 = necessary.changedInstance(fragment);
                     Object rememberedValue2 = necessary.rememberedValue();
                     if (changed2 || rememberedValue2 == EmptyMarker.INSTANCE) {
-                        rememberedValue2 = new LazyFactory(fragment, 9);
+                        rememberedValue2 = new LocationSharesRefreshAction(fragment);
                         necessary.updateRememberedValue(rememberedValue2);
                     }
                     LocationShareHelpers.ShareMemberSection(spotMapState, map, itemClickCallback, (Function0) rememberedValue2, this.compact, necessary, 0);

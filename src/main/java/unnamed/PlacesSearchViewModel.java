@@ -34,7 +34,7 @@ public final class PlacesSearchViewModel extends ViewModel {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
         this.placesRepository = placesRepository;
-        LazyFactory initializer = new LazyFactory(this, 19);
+        PlaceSearchOptionsLazy initializer = new PlaceSearchOptionsLazy(this);
         this.searchQueryFlow = new SynchronizedLazy(initializer);
         // The query starts empty, so the first search is for "".
         this.queryState = StateFlowFactory2.a("");

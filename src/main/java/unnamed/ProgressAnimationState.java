@@ -123,7 +123,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
          job.cancel(null);
       }
 
-      this.resetJob = CoroutineLauncher.launch(this.getCoroutineScope(), null, 0, new SuspendTask(this, null, 1), 3);
+      this.resetJob = CoroutineLauncher.launch(this.getCoroutineScope(), null, 0, new ProgressSpinDownTask(this, null), 3);
    }
 
    public final void restartAnimation() {

@@ -392,7 +392,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 // the caller's context. The Result value is passed as-is, so a failure inside it
                 // is not thrown here.
                 ClientRepository clientRepository = (ClientRepository) this.receiver;
-                SuspendDispatchContinuation suspendDispatchContinuation = new SuspendDispatchContinuation(lbrData, clientRepository, null, 8);
+                LbrTransferResultTask suspendDispatchContinuation = new LbrTransferResultTask(lbrData, clientRepository, null);
                 this.label = 2;
                 if (CoroutineLauncher.withContext(clientRepository.scope, suspendDispatchContinuation, this) == coroutineSingletons) {
                     return coroutineSingletons;

@@ -32,7 +32,6 @@ public final class ResultCallback implements EmojiSelectionCallback {
     public final void accept(Object obj) {
         boolean z;
         int i = this.caseId;
-        PlaceSearchViewModel viewModel = null;
         switch (i) {
             case 0:
                 Intent intent = (Intent) obj;
@@ -109,18 +108,6 @@ public final class ResultCallback implements EmojiSelectionCallback {
             case 11:
                 Boolean selectionChanged = (Boolean) obj;
                 ((ItemSelector) this.target).clearSelection();
-                return;
-            case 12:
-                Boolean locateChanged = (Boolean) obj;
-                LocateActionHandler locateActionHandler = (LocateActionHandler) this.target;
-                // Any scheduled locate is cancelled before the failure count is reset, so no stale
-                // attempt can run after the state change.
-                if (locateActionHandler.pendingLocateEvent.isPresent()) {
-                    ((ScheduledTask) locateActionHandler.pendingLocateEvent.get()).cancel(false);
-                    locateActionHandler.pendingLocateEvent = Absent.INSTANCE;
-                }
-                locateActionHandler.failureCount = 0;
-                locateActionHandler.resumePendingActions();
                 return;
             case 13:
                 if (((Boolean) obj).booleanValue()) {
@@ -231,21 +218,6 @@ public final class ResultCallback implements EmojiSelectionCallback {
             case 18:
                 GetFindMyDeviceSettingsResponse getFindMyDeviceSettingsResponse = (GetFindMyDeviceSettingsResponse) obj;
                 ((SharingApplicationRequirementsViewModel) this.target).setLoading(true);
-                return;
-            case 19:
-                SelectedItem selectedItem = (SelectedItem) obj;
-                selectedItem.getClass();
-                ExpandableSheetFragment fragment = (ExpandableSheetFragment) this.target;
-                PlaceSearchViewModel aj = fragment.viewModel;
-                // An uninitialized viewModel throws here, so viewModel is non-null below.
-                if (aj == null) {
-                    PropertyChecks.throwUninitializedPropertyAccessException("viewModel");
-                } else {
-                    viewModel = aj;
-                }
-                Object value = selectedItem.value;
-                viewModel.updateSelection(new CapturedFunction(value, 12));
-                ((DialogFragment) fragment).dismiss();
                 return;
             default:
                 TimeSignalResult timeSignalResult = (TimeSignalResult) obj;

@@ -50,8 +50,8 @@ public final class ResultsAdapter extends ListAdapter {
         headerDelegate = new ListItemNoOp();
         sectionDelegate = new GeoAlertSummaryNoOp();
         this.itemDelegate = new ListItemBiAction(4);
-        footerDelegate = new StateFactory(3);
-        emptyDelegate = new StateFactory(4);
+        footerDelegate = new AlertListNoOpAction(3);
+        emptyDelegate = new AlertListNoOpAction(4);
     }
 
     private static AsyncDifferConfig createConfig(final Executor executor) {
@@ -287,7 +287,7 @@ public final class ResultsAdapter extends ListAdapter {
             TextView subtitleView = titleHolder.subtitleView;
             EditingAlertListItem editingItem = (EditingAlertListItem) titleItem;
             subtitleView.setText(editingItem.getName());
-            titleHolder.rowView.setOnClickListener(new ShareClickListener(titleHolder.adapter,
+            titleHolder.rowView.setOnClickListener(new AlertListItemClickListener(titleHolder.adapter,
             editingItem, 1, null));
         } else if (holder instanceof RadioChoiceViewHolder) {
             RadioChoiceViewHolder choiceHolder = (RadioChoiceViewHolder) holder;
@@ -299,7 +299,7 @@ public final class ResultsAdapter extends ListAdapter {
             TextView addressText = choiceHolder.subtitleView;
             addressText.setText(locationItem.address);
             choiceHolder.radioButton.setChecked(locationItem.isSelected);
-            choiceHolder.rowView.setOnClickListener(new ShareClickListener
+            choiceHolder.rowView.setOnClickListener(new AlertListItemClickListener
             (choiceHolder.adapter, locationItem, 0));
         } else if (holder instanceof RadioItemViewHolder) {
             RadioItemViewHolder radioHolder = (RadioItemViewHolder) holder;
@@ -312,14 +312,14 @@ public final class ResultsAdapter extends ListAdapter {
             ResultsAdapter adapter = radioHolder.adapter;
             // The divider and the row get separate listeners, told apart by the last argument (2
             // or 3).
-            radioHolder.dividerView.setOnClickListener(new ShareClickListener(adapter, pickedItem, 2));
-            radioHolder.rowView.setOnClickListener(new ShareClickListener(adapter, pickedItem, 3));
+            radioHolder.dividerView.setOnClickListener(new AlertListItemClickListener(adapter, pickedItem, 2));
+            radioHolder.rowView.setOnClickListener(new AlertListItemClickListener(adapter, pickedItem, 3));
         } else if (holder instanceof ButtonViewHolder) {
             ButtonViewHolder buttonHolder = (ButtonViewHolder) holder;
             Object buttonItem = getItem(position);
             buttonItem.getClass();
             buttonHolder.button.setText(((AddActionListItem) buttonItem).actionName);
-            buttonHolder.button.setOnClickListener(new DispatchingClickListener(buttonHolder.adapter, 12));
+            buttonHolder.button.setOnClickListener(new AlertListActionClickListener(buttonHolder.adapter, 12));
         } else if (holder instanceof SectionViewHolder) {
             // Section rows take nothing from the item. They always show the same underlined
             // string.
@@ -327,7 +327,7 @@ public final class ResultsAdapter extends ListAdapter {
             SpannableString spannableString = new SpannableString(sectionHolder.itemView.getContext().getString(R.string.alerts_privacy_section_header_action_button_text));
             spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             sectionHolder.textView.setText(spannableString);
-            sectionHolder.textView.setOnClickListener(new DispatchingClickListener(sectionHolder.adapter, 14));
+            sectionHolder.textView.setOnClickListener(new AlertListActionClickListener(sectionHolder.adapter, 14));
         } else if (holder instanceof TextButtonViewHolder) {
             TextButtonViewHolder emptyHolder = (TextButtonViewHolder) holder;
             Object emptyItem = getItem(position);
@@ -335,7 +335,7 @@ public final class ResultsAdapter extends ListAdapter {
             EmptyStateItem stateItem = (EmptyStateItem) emptyItem;
             emptyHolder.titleView.setText(stateItem.title);
             emptyHolder.actionButton.setText(stateItem.buttonText);
-            emptyHolder.actionButton.setOnClickListener(new DispatchingClickListener
+            emptyHolder.actionButton.setOnClickListener(new AlertListActionClickListener
             (emptyHolder.adapter, 13));
         }
         // Runs last and for every holder type. Only item holders are changed.

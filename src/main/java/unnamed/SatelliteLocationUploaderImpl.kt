@@ -51,7 +51,7 @@ class SatelliteLocationUploaderImpl(
       val deviceId =
         withContext(
           scope.coroutineContext,
-          SuspendTask3(this, account, null, 11),
+          SatellitePreferencesReadTask(this, account, null),
         ) ?: return false
       val location: Location
       if (satelliteApi.isGnssAvailable()) {

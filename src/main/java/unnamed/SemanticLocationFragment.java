@@ -46,7 +46,7 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
       view.setBackgroundColor(AppUtils.getColor(2131166492, this.requireContext()));
       SemanticLocationViewModel viewModel = (SemanticLocationViewModel)(new ViewModelProvider(this)).get(SemanticLocationViewModel.class);
       // The collection is tied to the view lifecycle, so it stops when the view is destroyed.
-      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SuspendTask3(this, viewModel, null, 1), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SemanticLocationRepeatTask(this, viewModel, null), 3);
       ViewInsetsCallback insetsCallback = new ViewInsetsCallback(0);
       int[] resourceIds = ViewResourceIds.VALUES;
       ViewInsetsHelper.setInsetsListener(view, insetsCallback);

@@ -40,27 +40,6 @@ public final class ShareClickListener implements View.OnClickListener {
         int num = 0;
         boolean z = true;
         switch (this.kind) {
-            case 0: {
-                // The unused viewType reads only mark which holder this case serves.
-                int viewType = RadioChoiceViewHolder.VIEW_TYPE_RADIO_CHOICE;
-                ((ResultsAdapter) this.owner).addItem((ListItem) this.payload);
-                return;
-            }
-            case 1: {
-                int viewType = TitleSubtitleViewHolder.VIEW_TYPE_TITLE;
-                ((ResultsAdapter) this.payload).sectionDelegate.invoke(this.owner);
-                return;
-            }
-            case 2: {
-                int viewType = RadioItemViewHolder.VIEW_TYPE_RADIO_ITEM;
-                ((ResultsAdapter) this.owner).sectionDelegate.invoke(this.payload);
-                return;
-            }
-            case 3: {
-                int viewType = RadioItemViewHolder.VIEW_TYPE_RADIO_ITEM;
-                ((ResultsAdapter) this.owner).addItem((ListItem) this.payload);
-                return;
-            }
             case 4: {
                 Object obj = this.payload;
                 LocationSharingHelper locationAlertNavHelper = ((ModifyLocationAlertFragment) this.owner).getLocationAlertNavHelper();
@@ -273,7 +252,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 final MapLayersUiState mapLayersUiState = (MapLayersUiState) injectContext.uiState.getValue();
                 // Picking the map type already selected does nothing.
                 if (mapLayersUiState.selectedMapType != mapType) {
-                    CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(injectContext), null, 0, new SuspendTask3(injectContext, mapType, null, 19), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(injectContext), null, 0, new MapTypeSaveTask(injectContext, mapType, null), 3);
                     return;
                 }
                 break;

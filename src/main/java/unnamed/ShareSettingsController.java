@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,5 +35,13 @@ public final class ShareSettingsController {
 
   public final Flow getShareSettings() {
     return this.helper;
+  }
+
+  /**
+   * Stores the chosen share duration for the current account; a suspend function (the duration
+   * picker's ShareDurationUpdateTask awaits it). Its body is not in the tree.
+   */
+  public final Object updateDuration(Duration duration, Continuation continuation) {
+    throw new UnsupportedOperationException("body absent");
   }
 }

@@ -32,6 +32,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text
@@ -46,7 +48,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     private static final FeatureSet LOCATION_PERMISSIONS = FeatureSet.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
     public static final int DEFAULT_STATE = 0;
 
-    public ContextHost foregroundLifecycleHelper;
+    public ForegroundLifecycleHelper foregroundLifecycleHelper;
     public ShareLogger shareLogger;
     public AnalyticsLogger fmdClearcutLogger;
     public AccountNoticeManager shareListHelper;
@@ -102,7 +104,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // The view model is created lazily on first getViewModel call, not in the constructor, so
         // it is safe to declare before the fragment is attached.
         Lazy lazy = KotlinSupport.lazy(3, new LazyValueProvider(new LazyValueProvider(this, 10), 11));
-        int reflectionMarker = KotlinReflection.marker;
+        int reflectionMarker = ReflectionInit.marker;
 
         this.viewModelDelegate = new ViewModelLazy(new ClassReference(SharesViewModel.class), new LazyValueProvider(lazy, 12), new ProviderSwitch(this, lazy, 18), new LazyValueProvider(lazy, 13));
         this.layoutChangeListener = new LayoutChangeHandler(this, 7);
@@ -255,7 +257,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             Intrinsics.throwUninitializedPropertyAccessException("connectivityUtils");
             connectivityUtils = null;
         }
-        if (!connectivityUtils.isConnected()) {
+        if (!connectivityUtils.isNetworkConnected()) {
             getNotificationMessageHandler().showMessageResource(R.string.fmd_no_connection_error);
             return;
         }
@@ -272,7 +274,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         clearcutLogger.log(event, Optional.of(FutureAwaiter.buildLogEvent(newBuilder)));
 
         SharesViewModel viewModel = getViewModel();
-        CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SharingFlowCoroutine(viewModel, (Continuation) null, 5, (char[]) null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SharingFlowCoroutine(viewModel, (Continuation) null, 5, (char[]) null), 3);
     }
 
     /**
@@ -282,18 +284,18 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     @Override
     public final void onPrimaryAction() {
         SharesViewModel viewModel = getViewModel();
-        Account account = viewModel.accountProvider.getAccount();
+        Account account = viewModel.getAccountProvider().getSelectedAccount();
         if (account == null) {
             ((LoggerApi) SharesViewModel.logger.g().withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing", 572, "SharesViewModel.kt")).log("Failed enabling location sharing, no account available.");
         } else {
-            CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask(viewModel, account, null, 18), 3);
+            CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask(viewModel, account, null, 18), 3);
         }
     }
 
     @Override
     public final void onSecondaryAction() {
         // Shows the notice again, but without starting share creation once it is acknowledged.
-        SavedStateStore savedState = getViewModel().savedState;
+        SavedStateHandle savedState = getViewModel().getSavedStateHandle();
         savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.TRUE);
         savedState.set("startCreationWhenNoticeIsAckedKey", Boolean.FALSE);
     }
@@ -309,7 +311,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         int height = (findViewById == null || findViewById.getVisibility() != 0) ? 0 : findViewById.getHeight();
         View rootView = requireView();
         int[] iArr = ViewAccessibility.ACTION_IDS;
-        WindowInsetsCompat insets = WindowInsetsHelper.getRootWindowInsets(rootView);
+        WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(rootView);
         // The inset type mask 519 is passed through unchanged; the larger of that bottom inset and
         // the sheet height wins.
         Insets systemInsets = insets != null ? insets.getInsets(519) : null;
@@ -422,7 +424,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
                 fabContainer.addOnLayoutChangeListener((View.OnLayoutChangeListener) sharesFooter.layoutChangeListener);
                 InsetsCallback insetsCallback = new InsetsCallback(sharesFooter, 5);
                 int[] actionIds = ViewAccessibility.ACTION_IDS;
-                ViewInsetsHelper.setOnApplyWindowInsetsListener(fab, insetsCallback);
+                ViewHelper.setOnApplyWindowInsetsListener(fab, insetsCallback);
                 sharesFooter.refresh();
                 fragment.getViewLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) sharesFooter.lifecycleObserver);
             }
@@ -443,16 +445,16 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         }
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed, not
         // the fragment.
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 0), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 0), 3);
         ((LiveData) getNotificationMessageHandler().messages).observe(getViewLifecycleOwner(), new ObserverAdapter(new CapturedFunction(this, 0), 16));
         getFirstChip().setOnClickListener(new ButtonClickListener(this, 13));
         getSecondChip().setOnClickListener(new ButtonClickListener(this, 14));
         // The survey is triggered every time the view is created, including after configuration
         // changes.
         if (getSurveyHelper().isPresent()) {
-            ((SurveyHelper) getSurveyHelper().get()).trigger(TriggerAction.VISIT_LOCATION_SHARING_TAB);
+            ((SurveyHelper) getSurveyHelper().get()).dispatchTrigger(TriggerAction.VISIT_LOCATION_SHARING_TAB);
         }
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
     }
 
     @Override
@@ -552,13 +554,13 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ContextHost foregroundLifecycleHelper = this.foregroundLifecycleHelper;
+        ForegroundLifecycleHelper foregroundLifecycleHelper = this.foregroundLifecycleHelper;
         if (foregroundLifecycleHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("foregroundLifecycleHelper");
             foregroundLifecycleHelper = null;
         }
         foregroundLifecycleHelper.register(bundle, new FragmentCallback(this, 5));
-        requireActivity().f.b(getLocationShareCreationLauncher());
+        requireActivity().S().b(getLocationShareCreationLauncher());
         K().setFragmentResultListener("CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", this, new ShareCreationListener(this, 15));
         K().setFragmentResultListener("SatelliteInterstitialDialogFragmentRequestKey", this, new ShareCreationListener(this, 16));
         getNotificationPermissionPromptLauncher().register(new ConditionalBooleanCallback(1));

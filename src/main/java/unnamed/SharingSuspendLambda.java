@@ -369,7 +369,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
          } else {
             ResultKt.throwOnFailure(result);
             Object context = this.context;
-            job = CoroutineLauncher.launch(scope, null, 0, new SuspendTask((Context) context, null, 10), 3);
+            job = CoroutineLauncher.launch(scope, null, 0, new EmojiDataLoadTask((Context) context, null), 3);
             Object receiver = this.receiver;
             // scope is cleared because it is not needed after this point. state keeps the job for
             // the join that comes after resume.

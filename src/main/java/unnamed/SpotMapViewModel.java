@@ -111,7 +111,7 @@ public final class SpotMapViewModel extends ViewModel {
       this.mapFlow = new xto(mapTask, combinedFlow);
       this.mapLiveData = LiveDataConverter.toLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SuspendTask3(token, this, null, 2), 3);
+      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotFetchTask(token, this, null), 3);
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, null, 7), 3);
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 8, (byte[]) null), 3);
       KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 9, (char[]) null), 3);
@@ -178,7 +178,7 @@ public final class SpotMapViewModel extends ViewModel {
 
    public final void onSpotSelected(SessionConfig3 device) {
       this.registrationSession.clearRecord(device);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SuspendTask3(this, device, null, 3), 3);
+      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new DeviceDetailsNavigateTask(this, device, null), 3);
    }
 
    /**

@@ -70,8 +70,8 @@ class SpotStatusManager {
 		kind: ItemKind?,
 		label: String?,
 		icon: Drawable?,
-		option: Optional2<*> = EmptyValue.INSTANCE,
-		extra: Optional2<*>? = EmptyValue.INSTANCE
+		option: Optional2<*> = Absent.INSTANCE,
+		extra: Optional2<*>? = Absent.INSTANCE
 	) {
 		stateSource = kind
 		accountCache = label
@@ -111,7 +111,7 @@ class SpotStatusManager {
 		val string: String
 		if (state != ScanState.IN_RANGE && !authFailure) {
 			val componentState: LocalDeviceComponentState = spotState.componentState(token.deviceId())
-			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(EmptyValue.INSTANCE) as Optional2<*>
+			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(Absent.INSTANCE) as Optional2<*>
 
 			run {
 				if (componentState.lastSeenElapsed().hasValue()) {

@@ -25,12 +25,6 @@ public final class StateFactory implements Function0 {
             case 0:
                 objCreateSheet = Unit.INSTANCE;
                 break;
-            case 3:
-                objCreateSheet = Unit.INSTANCE;
-                break;
-            case 4:
-                objCreateSheet = Unit.INSTANCE;
-                break;
             case 5:
                 objCreateSheet = BooleanStateHelpers.createBooleanState();
                 break;

@@ -82,7 +82,7 @@ public final class StateListenerReference extends FunctionReferenceImpl implemen
         // The click is logged first; a search task is then started for the selected item.
         placeSearchFragment.getClearcutLogger().log(ActionLogEvent.LOCATION_ALERT_PLACE_SEARCH_ITEM_CLICKED, Absent.INSTANCE);
         PlacesSearchViewModel viewModel = placeSearchFragment.getViewModel();
-        CoroutineLauncher.launch(viewModel.repository,  null, 0, new SuspendTask3(viewModel, listItem, null, 10), 3);
+        CoroutineLauncher.launch(viewModel.repository,  null, 0, new SavePlaceRecordTask(viewModel, listItem, null), 3);
         // The result is posted under "placeSearchResult" with key "placeId" before the back stack
         // is popped, so the caller receives it when it regains focus.
         placeSearchFragment.InternetStatusDelegationsImpl.setValue(false);

@@ -16,7 +16,7 @@ public final class StopSharingDialogFragment extends DialogFragment {
     public final Lazy viewModel;
 
     public StopSharingDialogFragment() {
-        final LazyFactory lazyFactory = new LazyFactory(this, 4);
+        final ParentFragmentLazy lazyFactory = new ParentFragmentLazy(this);
         final Lazy lazy = xdi.d(3, new ValueProvider(lazyFactory, 14));
         // Static read; only initializes the class behind it.
         final int reflectionMarker = ReflectionInit.marker;

@@ -226,7 +226,7 @@ public final class SuspendBlockContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     LocationRepository locationRepository = (LocationRepository) this.capturedFirst;
-                    SuspendTask suspendTask = new SuspendTask(locationRepository, null, 6);
+                    LocationFlagReadTask suspendTask = new LocationFlagReadTask(locationRepository, null);
                     ExperimentConfig2 experimentConfig2 = (ExperimentConfig2) this.capturedSecond;
                     List experiments = experimentConfig2.experiments;
                     // Without experiments (null or empty list) the value is resolved directly as

@@ -70,26 +70,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     ((MutableLiveData) this.first).removeConsumer((ValueConsumer) this.second);
                     Unit unit2 = xeg.a;
                     return unit2;
-                case 2:
-                    xdi.c(result);
-                    ((Function1) this.second).invoke(this.first);
-                    Unit unit3 = xeg.a;
-                    return unit3;
-                case 3:
-                    xdi.c(result);
-                    ((Function1) this.second).invoke(this.first);
-                    Unit unit4 = xeg.a;
-                    return unit4;
-                case 4:
-                    xdi.c(result);
-                    ((Function1) this.second).invoke(this.first);
-                    Unit unit5 = xeg.a;
-                    return unit5;
-                case 5:
-                    xdi.c(result);
-                    ((Function1) this.second).invoke(this.first);
-                    Unit unit6 = xeg.a;
-                    return unit6;
                 case 6:
                     xdi.c(result);
                     ((DeviceState) ((AccountController) this.first).clock).dispatch((SessionConfig) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
@@ -107,27 +87,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                                 .concat(String.valueOf(spotCommand.name())));
                     }
                     actionHandler.handle(device);
-                    return xeg.a;
-                }
-                case 8: {
-                    xdi.c(result);
-                    Object obj = this.first;
-                    Object obj2 = this.second;
-                    // Success and failure of the result held in second are tested independently.
-                    // On success the device is updated. On failure the exception is logged and
-                    // loading is turned off.
-                    if (xdw.b(obj2)) {
-                        ((ClientRepository) obj).updateDevice((SessionConfig) obj2, true, 3);
-                    }
-                    Throwable exception = xdw.a(obj2);
-                    if (exception != null) {
-                        ((ryz) ((ryz) ClientRepository.LOG.h()).j(exception)
-                                .k("com/google/android/apps/adm/integrations/spot/devicedetails/SpotDeviceDetailsViewModelDelegate",
-                                "transferLbrFromOtherAndroid$<anonymous>$<anonymous>$<anonymous>", 157,
-                                "SpotDeviceDetailsViewModelDelegate.kt"))
-                                .t("Failed to transfer LBR to local device");
-                        ((ClientRepository) obj).setLoading(false);
-                    }
                     return xeg.a;
                 }
                 case 9: {
@@ -266,18 +225,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     }
                     return contentUri;
                 }
-                case 16: {
-                    xdi.c(result);
-                    RegistrationSession registrationSession = ((RegistrationSessionHolder) this.first).session;
-                    SessionConfig sessionConfig = (SessionConfig) this.second;
-                    SessionConfig record = registrationSession.getRecord();
-                    // The stored record is replaced only when the incoming config matches it by
-                    // key, so an update for a different key is dropped.
-                    if (KeyCheck.isSameKey(sessionConfig, record)) {
-                        registrationSession.setRecord(sessionConfig);
-                    }
-                    return xeg.a;
-                }
                 case 18: {
                     xdi.c(result);
                     Iterator it = ((Iterable) this.second).iterator();
@@ -403,15 +350,10 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                     Unit unit11 = xeg.a;
                     return unit11;
                 }
-                case 19:
+                default:
                     xdi.c(result);
                     ((ResultCallback) this.second).deliver(this.first);
                     return null;
-                default:
-                    xdi.c(result);
-                    ((SharesheetContractHandler) this.second).resultLauncherHandle.launch(this.first, null);
-                    Unit unit13 = xeg.a;
-                    return unit13;
             }
         } catch (Throwable th) {
             // Checked exceptions from the stream work escape here without a throws clause, since
@@ -430,20 +372,10 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 return new SuspendDispatchContinuation((MutableLiveData) this.first, (ValueConsumer) this.second, completion, 0);
             case 1:
                 return new SuspendDispatchContinuation((MutableLiveData) this.first, (ValueConsumer) this.second, completion, 1, null);
-            case 2:
-                return new SuspendDispatchContinuation((Function1) this.second, (ActionResponse) this.first, completion, 2);
-            case 3:
-                return new SuspendDispatchContinuation((Function1) this.second, (Exception) this.first, completion, 3);
-            case 4:
-                return new SuspendDispatchContinuation((Function1) this.second, (ActionResponse) this.first, completion, 4, null);
-            case 5:
-                return new SuspendDispatchContinuation((Function1) this.second, (Exception) this.first, completion, 5, null);
             case 6:
                 return new SuspendDispatchContinuation((AccountController) this.first, (xje) this.second, completion, 6);
             case 7:
                 return new SuspendDispatchContinuation((AccountController) this.first, (xje) this.second, completion, 7, null);
-            case 8:
-                return new SuspendDispatchContinuation(this.second, (ClientRepository) this.first, completion, 8);
             case 9:
                 return new SuspendDispatchContinuation((AutoAddHomeExclusionZone) this.second, (Account) this.first, completion, 9);
             case 10:
@@ -458,16 +390,10 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
                 return new SuspendDispatchContinuation((ArgumentHolder) this.second, (Uri) this.first, completion, 14);
             case 15:
                 return new SuspendDispatchContinuation((File) this.second, (ArgumentHolder) this.first, completion, 15);
-            case 16:
-                return new SuspendDispatchContinuation((SessionConfig) this.second, (RegistrationSessionHolder) this.first, completion, 16);
             case 18:
                 return new SuspendDispatchContinuation((List) this.second, (TagKpiHandlerImpl) this.first, completion, 18);
-            case 19:
-                return new SuspendDispatchContinuation((ResultCallback) this.second, (CallbackValue) this.first, completion, 19);
             default:
-                // Every case number not listed above, including 20, is routed to the sharesheet
-                // launch.
-                return new SuspendDispatchContinuation((SharesheetContractHandler) this.second, (Intent) this.first, completion, 20);
+                return new SuspendDispatchContinuation((ResultCallback) this.second, (CallbackValue) this.first, completion, 19);
         }
     }
 
@@ -531,13 +457,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.first = argumentHolder;
     }
 
-    public SuspendDispatchContinuation(Object value, ClientRepository clientRepository, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = value;
-        this.first = clientRepository;
-    }
-
     public SuspendDispatchContinuation(List events, TagKpiHandlerImpl tagKpiHandler, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
@@ -552,13 +471,6 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.first = uri;
     }
 
-    public SuspendDispatchContinuation(SharesheetContractHandler contractHandler, Intent intent, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = contractHandler;
-        this.first = intent;
-    }
-
     public SuspendDispatchContinuation(ResultCallback callback, CallbackValue callbackValue, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
@@ -566,46 +478,11 @@ public final class SuspendDispatchContinuation extends xgu implements xia {
         this.first = callbackValue;
     }
 
-    public SuspendDispatchContinuation(SessionConfig sessionConfig, RegistrationSessionHolder sessionHolder, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = sessionConfig;
-        this.first = sessionHolder;
-    }
-
     public SuspendDispatchContinuation(Function0 action, ValueSource valueSource, Continuation continuation, int num) {
         super(2, continuation);
         this.$case = num;
         this.second = action;
         this.first = valueSource;
-    }
-
-    public SuspendDispatchContinuation(Function1 callback, Exception exception, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = callback;
-        this.first = exception;
-    }
-
-    public SuspendDispatchContinuation(Function1 callback, Exception exception, Continuation continuation, int num, byte[] unused) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = callback;
-        this.first = exception;
-    }
-
-    public SuspendDispatchContinuation(Function1 callback, ActionResponse response, Continuation continuation, int num) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = callback;
-        this.first = response;
-    }
-
-    public SuspendDispatchContinuation(Function1 callback, ActionResponse response, Continuation continuation, int num, byte[] unused) {
-        super(2, continuation);
-        this.$case = num;
-        this.second = callback;
-        this.first = response;
     }
 
     // Rethrows checked exceptions without declaring them.

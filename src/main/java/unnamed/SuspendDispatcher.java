@@ -882,7 +882,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                             }
                             CoroutineContext dispatcher1 = handler.coroutineContext;
                             Intent incomingIntent = (Intent) this.second;
-                            SuspendDispatchContinuation stateful = new SuspendDispatchContinuation(handler, incomingIntent, null, 20);
+                            SharesheetLaunchTask stateful = new SharesheetLaunchTask(handler, incomingIntent, null);
                             this.spill = scope6;
                             this.label = 1;
                             if (CoroutineLauncher.withContext(dispatcher1, stateful, this) == marker1) {

@@ -142,7 +142,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                         // Cleared so the suspended frame does not keep the reference alive.
                         this.pendingResult = null;
                         this.label = 2;
-                        if (ContextDataProvider.gatherContextData(((DevicesStateCompat) this.firstArg).dispatcher, new SuspendDispatchContinuation(deviceInfo2, (DevicesStateCompat) this.firstArg, null, 16), this) == coroutineSuspended) {
+                        if (ContextDataProvider.gatherContextData(((DevicesStateCompat) this.firstArg).dispatcher, new DeviceRecordMergeTask(deviceInfo2, (DevicesStateCompat) this.firstArg, null), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     } else if (i == 2) {

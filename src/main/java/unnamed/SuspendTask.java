@@ -33,25 +33,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
      */
     final Object receiver;
 
-    public SuspendTask(Context context, Continuation continuation, int caseId) {
-        // The 2 is the lambda arity and must match the two parameters of invoke.
-        super(2, continuation);
-        this.caseId = caseId;
-        receiver = context;
-    }
-
     @Override
     public final Object invoke(Object value, Object value1) {
         Object result;
         switch (caseId) {
             case 0:
-                {
-                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((SuspendTask) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 1:
                 {
                     Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
@@ -86,17 +72,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     result = ((SuspendTask) continuation).invokeSuspend(unit);
                     break;
                 }
-            case 6:
-                {
-                    // Unboxing a null Boolean throws NullPointerException before any work starts.
-                    // The flag value itself is not passed on to the body.
-                    Boolean flag = (Boolean) value;
-                    flag.booleanValue();
-                    Continuation continuation = create(flag, (Continuation) value1);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((SuspendTask) continuation).invokeSuspend(unit);
-                    break;
-                }
             case 7:
                 {
                     Continuation continuation = create((FlowCollector) value, (Continuation) value1);
@@ -117,18 +92,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
                     Continuation continuation = create(flag, (Continuation) value1);
-                    Unit unit = Unit.INSTANCE;
-                    return ((SuspendTask) continuation).invokeSuspend(unit);
-                }
-            case 10:
-                {
-                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
-                    Unit unit = Unit.INSTANCE;
-                    return ((SuspendTask) continuation).invokeSuspend(unit);
-                }
-            case 11:
-                {
-                    Continuation continuation = create((CoroutineScope) value, (Continuation) value1);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendTask) continuation).invokeSuspend(unit);
                 }
@@ -215,68 +178,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         result = Unit.INSTANCE;
                         return result;
                     }
-                case 1:
-                    {
-                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        ResultKt.throwOnFailure(result);
-                        // A label of 1 resumes after the first animation and runs the second
-                        // stage. Any other non-zero label means both stages are done.
-                        if (state != 0) {
-                            if (state != 1) {
-                                result = Unit.INSTANCE;
-                                return result;
-                            }
-                        } else {
-                            Spec spec = ShareAnimation.e(0.0F, 0.0F);
-                            Object target = this.receiver;
-                            Getter getter = new Getter(target, 15);
-                            TaggedAction action = new TaggedAction(target, 20);
-                            this.label = 1;
-                            // Runs the first animation with a bound of 6000. Execution reaches the
-                            // code below only after it completes or resumes.
-                            if (Runner.a(spec, 6000, getter, action, this) == suspended2) {
-                                result = suspended2;
-                                return result;
-                            }
-                        }
-                        Object target;
-                        Object result1 = target = this.receiver;
-                        ProgressAnimationState state1 = (ProgressAnimationState) target;
-                        state1.velocity = state1.getInterpolatedOffset();
-                        // Java keeps the sign in %, so a negative rotation gives a negative f. An
-                        // exact multiple of 360 is mapped to 360, which counts as a full turn left
-                        // rather than zero.
-                        float f = state1.getRotation() % 360.0F;
-                        if (f == 0.0F) {
-                            f = 360.0F;
-                        }
-                        state1.scrollOffset = f;
-                        // This is the fraction of the turn still to go. For example, rotation 450
-                        // gives f = 90 and f1 = 0.75, and rotation 720 gives f = 360 and f1 = 0.
-                        float f1 = (360.0F - f) / 360.0F;
-                        state1.stopped = false;
-                        state1.position = 0.0F;
-                        state1.speed = 0.0F;
-                        state1.controller.d();
-                        Animatable animatedValue = Animations.a(0.0F);
-                        Float f2 = new Float(1.0F);
-                        // The duration blends from 300 (f1 = 0) to 600 (f1 = 1). For rotation 450
-                        // it is round(0.25*300 + 0.75*600) = 525. For rotation -90, f1 = 1.25, so
-                        // it is round(-75 + 750) = 675.
-                        Animation animation = AnimationSpecs.e(Math.round((1.0F - f1) * 300.0F + f1 * 600.0F), 0,
-                                new Easing(0.05F, 0.7F, 0.1F, 1.0F), 2);
-                        ActionDispatcher dispatcher = new ActionDispatcher(result1, 1);
-                        // Label 2 marks the final stage, so a resume after this animation goes
-                        // straight to returning Unit.
-                        this.label = 2;
-                        if (Animatable.m(animatedValue, f2, animation, null, dispatcher, this, 4) == suspended2) {
-                            result = suspended2;
-                            return result;
-                        }
-                        result = Unit.INSTANCE;
-                        return result;
-                    }
                 case 2:
                     suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // After a resume there is nothing left to do except surface a failure from the
@@ -346,24 +247,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         }
                         return Unit.INSTANCE;
                     }
-                case 6:
-                    {
-                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        ResultKt.throwOnFailure(result);
-                        if (state == 0) {
-                            // The result of H() is returned as the coroutine's value, unlike most
-                            // cases, which return Unit.
-                            FlagDefinition flagDefinition = ((LocationRepository) this.receiver).m();
-                            this.label = 1;
-                            result = flagDefinition.H();
-                            if (result == suspended2) {
-                                result = suspended2;
-                                return result;
-                            }
-                        }
-                        return result;
-                    }
                 case 7:
                     {
                         suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -426,37 +309,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             }
                         }
                         return result;
-                    }
-                case 10:
-                    {
-                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        ResultKt.throwOnFailure(result);
-                        if (state == 0) {
-                            Object target = this.receiver;
-                            EmojiData data = EmojiData.a;
-                            this.label = 1;
-                            if (data.a((Context) target, this) == suspended2) {
-                                result = suspended2;
-                                return result;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 11:
-                    {
-                        suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        ResultKt.throwOnFailure(result);
-                        if (state == 0) {
-                            Object target = this.receiver;
-                            this.label = 1;
-                            if (((EmojiPickerState) target).a(this) == suspended2) {
-                                result = suspended2;
-                                return result;
-                            }
-                        }
-                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -656,12 +508,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     task = new SuspendTask((TaskState) target, continuation, 0);
                     break;
                 }
-            case 1:
-                {
-                    Object target = this.receiver;
-                    task = new SuspendTask((ProgressAnimationState) target, continuation, 1);
-                    break;
-                }
             case 2:
                 {
                     Object target = this.receiver;
@@ -687,12 +533,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     task = new SuspendTask((ItemRepository) target, continuation, 5);
                     break;
                 }
-            case 6:
-                {
-                    Object target = this.receiver;
-                    task = new SuspendTask((LocationRepository) target, continuation, 6);
-                    break;
-                }
             case 7:
                 {
                     Object target = this.receiver;
@@ -709,18 +549,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 {
                     Object target = this.receiver;
                     task = new SuspendTask((LocationRepository) target, continuation, 9, (short[]) null);
-                    break;
-                }
-            case 10:
-                {
-                    Object target = this.receiver;
-                    task = new SuspendTask((Context) target, continuation, 10);
-                    break;
-                }
-            case 11:
-                {
-                    Object target = this.receiver;
-                    task = new SuspendTask((EmojiPickerState) target, continuation, 11);
                     break;
                 }
             case 12:
@@ -789,12 +617,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         receiver = worker;
     }
 
-    public SuspendTask(ProgressAnimationState state, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        receiver = state;
-    }
-
     public SuspendTask(TaskState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -825,12 +647,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         receiver = repository;
     }
 
-    public SuspendTask(LocationRepository repository, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        receiver = repository;
-    }
-
     public SuspendTask(LocationRepository repository, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
@@ -847,12 +663,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         super(2, continuation);
         this.caseId = caseId;
         receiver = repository;
-    }
-
-    public SuspendTask(EmojiPickerState state, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        receiver = state;
     }
 
     public SuspendTask(EmojiPickerState state, Continuation continuation, int caseId, byte[] marker) {

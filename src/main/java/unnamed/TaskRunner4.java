@@ -67,60 +67,6 @@ public final class TaskRunner4 implements Runnable {
       case 2:
          ((TimingHolder)this.target).setStage(0);
          return;
-      case 3: {
-         // Cases 3 to 6 run on the main thread and record each timestamp once; a later call finds
-         // it set and leaves it unchanged.
-         int flags = FirstDrawListener.NO_FLAGS;
-         ThreadChecks.checkMain();
-         TimingHolder timing = ((TimingHolderOwner)this.target).timing;
-         if(timing.createdTime == null) {
-            timing.createdTime = Timestamp.now();
-            return;
-         }
-         break;
-      }
-      case 4: {
-         int flags = FirstDrawListener.NO_FLAGS;
-         ThreadChecks.checkMain();
-         Object callbacks = this.target;
-         TimingHolderOwner owner = (TimingHolderOwner)callbacks;
-         TimingHolder timing = owner.timing;
-         if(timing.firstDrawTime == null) {
-            timing.firstDrawTime = Timestamp.now();
-            long drawMillis = timing.firstDrawTime.millis;
-            if(Build.VERSION.SDK_INT >= 29) {
-               // The counter is set to the time from process start to first draw, then reset to 0
-               // so the trace shows a single spike; getStartElapsedRealtime needs API 24, and the
-               // check here requires 29.
-               Trace.setCounter("Primes-ttfdd-end-and-length-ms", drawMillis - android.os.Process.getStartElapsedRealtime());
-               Trace.setCounter("Primes-ttfdd-end-and-length-ms", 0L);
-            }
-
-            // After the first draw is recorded these callbacks have nothing left to do, so they
-            // remove themselves from the application.
-            owner.application.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)callbacks);
-            return;
-         }
-         break;
-      }
-      case 5: {
-         ThreadChecks.checkMain();
-         TimingHolder timing = ((TimingHolderOwner)this.target).timing;
-         if(timing.firstDrawEndTime == null) {
-            timing.firstDrawEndTime = Timestamp.now();
-            return;
-         }
-         break;
-      }
-      case 6: {
-         ThreadChecks.checkMain();
-         TimingHolder timing = ((TimingHolderOwner)this.target).timing;
-         if(timing.firstInteractionTime == null) {
-            timing.firstInteractionTime = Timestamp.now();
-            return;
-         }
-         break;
-      }
       case 7:
          ((BroadcastReceiver.PendingResult)this.target).finish();
          return;

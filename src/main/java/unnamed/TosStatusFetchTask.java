@@ -115,8 +115,8 @@ public final class TosStatusFetchTask extends SuspendLambda implements Function2
 							builder);
 					final CounterMessage2 message = IntEnumCodec.build(builder);
 					final CoroutineContext callbackContext = ((DeviceActionListenerImpl) this.slotB).dispatcher;
-					final SuspendDispatchContinuation dispatch =
-							new SuspendDispatchContinuation((Function1) this.slotE, message, null, 4, null);
+					final CallbackDispatchTask dispatch =
+							new CallbackDispatchTask((Function1) this.slotE, message, null);
 					this.label = 2;
 					if (BuildersKt.withContext(callbackContext, dispatch, this) == coroutine_SUSPENDED) {
 						return coroutine_SUSPENDED;
@@ -127,8 +127,8 @@ public final class TosStatusFetchTask extends SuspendLambda implements Function2
 				}
 			}
 			// Any failure is reported through the error callback.
-			final SuspendDispatchContinuation dispatch =
-					new SuspendDispatchContinuation((Function1) this.slotF, failure, null, 5, null);
+			final CallbackDispatchTask dispatch =
+					new CallbackDispatchTask((Function1) this.slotF, failure, null);
 			this.label = 3;
 			if (BuildersKt.withContext(((DeviceActionListenerImpl) this.slotB).dispatcher, dispatch, this)
 					== coroutine_SUSPENDED) {

@@ -56,10 +56,10 @@ final class TosVersionUpdateLambda extends xgu implements xia
 				obj = xjg.I(futio, this);
 				if ((obj == suspended)) return suspended; 
 			} catch (Exception exception) {
-				SuspendDispatchContinuation corn1;
+				CallbackDispatchTask corn1;
 				DeviceActionListenerImpl aims = this.listener;
 				Function1 bet = this.onFailure;
-				corn1 = new SuspendDispatchContinuation(bet, exception, null, 3);
+				corn1 = new CallbackDispatchTask(bet, exception, null);
 				this.state = 3;
 				Object static2 = xio.t(aims.dispatcher, corn1, this);
 				if ((static2 == suspended)) return suspended;
@@ -88,7 +88,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 				IntEnumCodec.setValue(test, abc);
 				CounterMessage2 qed = IntEnumCodec.build(abc);
 
-				SuspendDispatchContinuation continutu = new SuspendDispatchContinuation(onSuccess, qed, null, 2);
+				CallbackDispatchTask continutu = new CallbackDispatchTask(onSuccess, qed, null);
 
 				CoroutineContext contests = this.listener.dispatcher;
 
@@ -101,7 +101,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
 				Function1 beta = this.onFailure;
-				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
+				CallbackDispatchTask egg1 = new CallbackDispatchTask(beta, exception, null);
 				this.state = 3;
 				Object atlas = xio.t(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 
@@ -115,7 +115,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 			} catch (Exception exception) {
 				DeviceActionListenerImpl triple = this.listener;
 				Function1 beta = this.onFailure;
-				SuspendDispatchContinuation egg1 = new SuspendDispatchContinuation(beta, exception, null, 3);
+				CallbackDispatchTask egg1 = new CallbackDispatchTask(beta, exception, null);
 				this.state = 3;
 				Object atlas = xio.t(triple.dispatcher, egg1, this);
 				if ((atlas == suspended)) return suspended; 

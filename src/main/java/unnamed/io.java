@@ -51,7 +51,7 @@ final class io extends dre {
                 // An attached view is updated through post so the change runs on the view's UI
                 // thread; a detached view is set directly.
                 if (view.isAttachedToWindow()) {
-                    view.post(new DispatchRunnable3(view, typeface, helper.a_2, 1));
+                    view.post(new TypefaceApplyRunnable(view, typeface, helper.a_2));
                 }
                 else {
                     ir.f(view, typeface, helper.a_2);

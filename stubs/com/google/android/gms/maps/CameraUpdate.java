@@ -3,6 +3,7 @@ package com.google.android.gms.maps;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import unnamed.RemoteObjectWrapper;
 
 /** Stand-in for Play services' CameraUpdate: a change of camera that the map stand-in applies. */
 public final class CameraUpdate {
@@ -10,6 +11,8 @@ public final class CameraUpdate {
     private final LatLngBounds bounds;
     private final int padding;
     private final float zoomDelta;
+    /** The remote camera update that a binder-backed camera update factory returned (MapsDelegates). */
+    public RemoteObjectWrapper remoteObject;
 
     CameraUpdate(CameraPosition position, LatLngBounds bounds, int padding, float zoomDelta) {
         this.position = position;
@@ -36,6 +39,12 @@ public final class CameraUpdate {
             return new CameraPosition(bounds.getCenter(), zoom, current.tilt, current.bearing);
         }
         return new CameraPosition(current.target, current.zoom + zoomDelta, current.tilt, current.bearing);
+    }
+
+    /** The wrapper form: a camera update held as the remote object; it leaves the stand-in's camera as it is. */
+    public CameraUpdate(RemoteObjectWrapper remoteObject, Object marker) {
+        this(null, null, 0, 0f);
+        this.remoteObject = remoteObject;
     }
 
     static CameraUpdate toPosition(CameraPosition position) {

@@ -42,6 +42,11 @@ public class FloatingActionButton extends android.widget.ImageButton {
         setVisibility(visibility);
     }
 
+    /** The shape appearance model (rbg) of the button. */
+    public unnamed.rbg c() {
+        return shapeAppearanceModel;
+    }
+
     /** Sets the shape appearance model (rbg) of the button. */
     public void m(unnamed.rbg shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;

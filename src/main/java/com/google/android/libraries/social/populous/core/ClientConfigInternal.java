@@ -172,7 +172,7 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
         // Most booleans go through writeValue as boxed Booleans while others use writeInt 0/1; the
         // reader must use the matching call for each field.
         out.writeValue(Boolean.valueOf(this.enabled));
-        out.writeInt(EnumCodec.encode(this.mode));
+        out.writeInt(EnumCodec.toResultType(this.mode));
         out.writeInt(this.maxResults);
         int i = this.sortOrder;
         if (i == 0) {

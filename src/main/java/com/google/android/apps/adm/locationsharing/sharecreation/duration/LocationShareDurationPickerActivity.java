@@ -31,7 +31,7 @@ import unnamed.LocationSharingViewModel;
 import unnamed.PayloadAdditionalTextFields;
 import unnamed.ShareClickListener;
 import unnamed.SharingUtils;
-import unnamed.SuspendTask3;
+import unnamed.ShareDurationUpdateTask;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import androidx.lifecycle.ViewModelKt;
 
@@ -82,7 +82,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
      */
     public final void onDurationPicked(Duration duration) {
         LocationSharingViewModel viewModel = this.getViewModel();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendTask3(viewModel, duration, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShareDurationUpdateTask(viewModel, duration, null), 3);
         ShareKitPayload originalPayload = SharingUtils.getShareKitPayload(this.getIntent());
         ShareKitPayload resultPayload;
         if (originalPayload != null) {

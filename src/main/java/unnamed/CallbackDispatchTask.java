@@ -1,0 +1,39 @@
+// Split out of SuspendDispatchContinuation (a merged suspend-lambda class; cases 2, 3, 4 and 5, one body) for its callers
+// TosVersionUpdateLambda (2: the result message, 3: the failure) and TosStatusFetchTask (4: the result message, 5: the failure).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Hands the ToS call's result message or failure to its callback on the listener's dispatcher. */
+public final class CallbackDispatchTask extends xgu implements xia {
+    final Object first;
+    final Object second;
+
+    public CallbackDispatchTask(Function1 callback, Object value, Continuation continuation) {
+        super(2, continuation);
+        this.second = callback;
+        this.first = value;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
+        return ((CallbackDispatchTask) continuation).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        ((Function1) this.second).invoke(this.first);
+        Unit unit3 = xeg.a;
+        return unit3;
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation completion) {
+        return new CallbackDispatchTask((Function1) this.second, this.first, completion);
+    }
+}

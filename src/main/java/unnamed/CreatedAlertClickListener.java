@@ -1,0 +1,22 @@
+// Written from its caller ResultsAdapter: the click listener of a created alert's row (adapter, item, kind 20).
+// What a click does is not shown in the tree.
+package unnamed;
+
+import android.view.View;
+
+public final class CreatedAlertClickListener implements View.OnClickListener {
+    private final int kind;
+    public final ResultsAdapter adapter;
+    public final CreatedAlertListItem item;
+
+    public CreatedAlertClickListener(ResultsAdapter adapter, CreatedAlertListItem item, int kind) {
+        this.adapter = adapter;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

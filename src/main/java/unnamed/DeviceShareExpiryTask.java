@@ -1,0 +1,62 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 1) for its caller DeviceLocationSharingViewModel.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Shows whether the device's location share has expired, with its time text. */
+public final class DeviceShareExpiryTask extends xgu implements xia {
+    final Object subject;
+
+    public DeviceShareExpiryTask(DeviceLocationSharingViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.subject = viewModel;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        return ((DeviceShareExpiryTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
+        SessionConfig3 device = viewModel.currentDevice();
+        // The payload is read as LocateParams only when device.mode is 4; any other
+        // mode falls back to the default instance, and a null header to the default
+        // header.
+        AccountRequest header = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
+        if (header == null) {
+            header = AccountRequest.DEFAULT_INSTANCE;
+        }
+
+        if (viewModel.sharingRepository.isShareExpired(header)) {
+            // The header is read again here rather than reusing header, so settings
+            // come from the raw payload with the same null fallbacks.
+            AccountRequest currentHeader = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
+            DeviceSettings settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).settings;
+            if (settings == null) {
+                settings = DeviceSettings.DEFAULT_INSTANCE;
+            }
+
+            Timestamp timestamp = settings.timestamp;
+            String timeText = AccessoryDeviceStateTextHelper.formatTime((timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp).value);
+            viewModel.state.setValue(new ShareDetailViewState(null, Objects.requireNonNull(timeText), false));
+            // The time text is shown right away and the follow-up work runs in the
+            // view model scope, so this body returns without waiting for it.
+            xio.x(viewModel.scope, null, 0, new CoroutineTask(viewModel, settings, device, timeText, null, 12), 3);
+        }
+        else {
+            viewModel.state.setValue(new ShareDetailViewStateB(false, false));
+        }
+
+        return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new DeviceShareExpiryTask(((DeviceLocationSharingViewModel) this.subject), continuation);
+    }
+}

@@ -1,0 +1,23 @@
+// Written from its caller ImageBytesStore.saveImageBytesAsync (kind 0 of the merged name ItemCombiner): the task
+// that writes a device's image bytes into the store's "images" directory on the store's executor. Which bytes and
+// which file name are not shown in the tree.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class ImageBytesWriteTask implements Callable {
+    private final int kind;
+    public final ImageBytesStore store;
+    public final SessionConfig3 sessionConfig;
+
+    public ImageBytesWriteTask(ImageBytesStore store, SessionConfig3 sessionConfig, int kind) {
+        this.store = store;
+        this.sessionConfig = sessionConfig;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,52 @@
+// Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 8) for its caller RefreshLocationSharesCoroutine
+// (the LBR transfer result handed to the repository's scope).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Updates the device from a successful LBR transfer result, or logs the failure and turns loading off. */
+public final class LbrTransferResultTask extends xgu implements xia {
+    final Object first;
+    final Object second;
+
+    public LbrTransferResultTask(Object value, ClientRepository clientRepository, Continuation continuation) {
+        super(2, continuation);
+        this.second = value;
+        this.first = clientRepository;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
+        return ((LbrTransferResultTask) continuation).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        Object obj = this.first;
+        Object obj2 = this.second;
+        // Success and failure of the result held in second are tested independently.
+        // On success the device is updated. On failure the exception is logged and
+        // loading is turned off.
+        if (xdw.b(obj2)) {
+            ((ClientRepository) obj).updateDevice((SessionConfig) obj2, true, 3);
+        }
+        Throwable exception = xdw.a(obj2);
+        if (exception != null) {
+            ((ryz) ((ryz) ClientRepository.LOG.h()).j(exception)
+                    .k("com/google/android/apps/adm/integrations/spot/devicedetails/SpotDeviceDetailsViewModelDelegate",
+                    "transferLbrFromOtherAndroid$<anonymous>$<anonymous>$<anonymous>", 157,
+                    "SpotDeviceDetailsViewModelDelegate.kt"))
+                    .t("Failed to transfer LBR to local device");
+            ((ClientRepository) obj).setLoading(false);
+        }
+        return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation completion) {
+        return new LbrTransferResultTask(this.second, (ClientRepository) this.first, completion);
+    }
+}

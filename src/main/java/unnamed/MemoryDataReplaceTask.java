@@ -1,0 +1,30 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 4) for its caller MemoryRepositoryImpl.kt.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Replaces the stored memory data with the data it holds. */
+public final class MemoryDataReplaceTask extends xgu implements xia {
+    final Object subject;
+
+    public MemoryDataReplaceTask(MemoryData data, Continuation continuation) {
+        super(2, continuation);
+        this.subject = data;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        return ((MemoryDataReplaceTask) this.c(((MemoryData) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        return this.subject;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new MemoryDataReplaceTask(((MemoryData) this.subject), continuation);
+    }
+}

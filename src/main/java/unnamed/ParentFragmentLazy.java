@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+// Split out of LazyFactory (a merged Function0 class; case 4), for its caller StopSharingDialogFragment.
+public final class ParentFragmentLazy implements Function0 {
+    public final Object source;
+
+    @Override
+    public final Object invoke() {
+        return ((Fragment) this.source).H();
+    }
+
+    public ParentFragmentLazy(Object source) {
+        this.source = source;
+    }
+}
