@@ -3,11 +3,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComposables {
+    /** Material's LocalTextStyle: the same local as TextLocals.localTextAppearance. */
+    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextLocals.localTextAppearance;
+
     private TextComposables() {
     }
 

@@ -53,38 +53,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 4:
-                ((Fragment) this.target).requireActivity().getSupportFragmentManager().popBackStack();
-                return;
-            case 5:
-                LocationFormFragment locationFormFragment = (LocationFormFragment) this.target;
-                locationFormFragment.hideKeyboard();
-                locationFormFragment.initContext().submitResult();
-                return;
-            case 6:
-                Object obj = this.target;
-                LocationFormFragment locationFormFragment2 = (LocationFormFragment) obj;
-                locationFormFragment2.hideKeyboard();
-                TextFormConfig textFormConfig = locationFormFragment2.initContext().config;
-                // The count message is used only when editing a location shared by more than one
-                // item, e.g. 3 gives the message formatted with 3.
-                if ((textFormConfig instanceof TextFormConfig$EditLocationConfig) && ((TextFormConfig$EditLocationConfig) textFormConfig).itemCount > 1) {
-                    int i3 = ((TextFormConfig$EditLocationConfig) textFormConfig).itemCount;
-                    Fragment fragment = (Fragment) obj;
-                    Object[] objArr = {Integer.valueOf(i3)};
-                    message = fragment.getString(R.string.memory_delete_location_confirm_dialog_message_integer, objArr);
-                } else {
-                    message = ((Fragment) obj).getString(R.string.memory_delete_location_confirm_dialog_message);
-                }
-                message.getClass();
-                Fragment fragment2 = (Fragment) obj;
-                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment2.requireContext(), 0);
-                dialogBuilder.setTitle(R.string.memory_delete_location_confirm_dialog_title);
-                dialogBuilder.setMessage(message);
-                dialogBuilder.setPositiveButton(R.string.delete_confirm_button_text, new EraseDeviceDialogClickListener(fragment2, 19));
-                dialogBuilder.setNegativeButton(R.string.cancel, null);
-                dialogBuilder.show();
-                return;
             case 7:
                 ((FragmentHost2) this.target).fragment.requireActivity().onBackPressed();
                 return;

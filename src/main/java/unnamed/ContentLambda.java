@@ -360,42 +360,6 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) args0;
-                int flags = (Integer) args1;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object second = this.capturedSecond;
-                    Object first = this.capturedFirst;
-                    // Both the content-color and text-style locals are provided before the inner
-                    // content runs; cases 10 and 11 differ only in key and lambda id.
-                    ProvidedValue[] values = new ProvidedValue[2];
-                    CompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
-                    long color = DpUnits.colorToken(25, composer);
-                    values[0] = contentColor.provides(new Color(color));
-                    values[1] = TextComposables.LOCAL_TEXT_STYLE.provides(first);
-                    LocalProviders.provideValues(values, ComposableLambdas.composableLambda(-316778847, new ComposeLambda2(second, 4), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Composer composer = (Composer) args0;
-                int flags = (Integer) args1;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object second = this.capturedSecond;
-                    Object first = this.capturedFirst;
-                    ProvidedValue[] values = new ProvidedValue[2];
-                    CompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
-                    long color = DpUnits.colorToken(25, composer);
-                    values[0] = contentColor.provides(new Color(color));
-                    values[1] = TextComposables.LOCAL_TEXT_STYLE.provides(first);
-                    LocalProviders.provideValues(values, ComposableLambdas.composableLambda(1879444447, new ComposeLambda2(second, 3), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Composer composer = (Composer) args0;
                 int flags = (Integer) args1;
@@ -465,91 +429,6 @@ public final class ContentLambda implements Function2 {
                     Object second = this.capturedSecond;
                     Object first = this.capturedFirst;
                     LocalProviders.provideValue(SystemBarsKt.LOCAL_WINDOW.provides(first), (Function2) second, composer, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer = (Composer) args0;
-                int flags = (Integer) args1;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ((Function2) this.capturedSecond).invoke(composer, 0);
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        Object first = this.capturedFirst;
-                        composer.startReplaceGroup(875714852);
-                        ShareKitViewModel shareKitViewModel = (ShareKitViewModel) first;
-                        State state = shareKitViewModel.collectState(composer);
-                        long statusBarColor = ((Color) shareKitViewModel.statusBarColor.getValue()).value;
-                        long navigationBarColor = ((Color) shareKitViewModel.navigationBarColor.getValue()).value;
-                        Color overrideColor = null;
-                        // When the collected state is true, a color read from the transition local
-                        // overrides the bar colors; otherwise null is passed.
-                        if (BooleanStateHelpers.getBooleanValue(state)) {
-                            composer.startReplaceGroup(875994100);
-                            long color = ((Transition) composer.consume(TransitionLocals.LOCAL_TRANSITION)).originX;
-                            composer.endReplaceGroup();
-                            overrideColor = new Color(color);
-                        } else {
-                            composer.startReplaceGroup(876084961);
-                            composer.endReplaceGroup();
-                        }
-                        SystemBarsKt.applySystemBarColors(statusBarColor, navigationBarColor, overrideColor, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(876152107);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) args0;
-                int flags = (Integer) args1;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object second = this.capturedSecond;
-                    String title = (String) StateCollectors.observeAsState(((ShareKitViewModel) this.capturedFirst).titleFlow, composer).getValue();
-                    CompositionLocal transitionLocal = TransitionLocals.LOCAL_TRANSITION;
-                    long originX = ((Transition) composer.consume(transitionLocal)).originX;
-                    long originY = ((Transition) composer.consume(transitionLocal)).originY;
-                    FieldColors fieldColors = ColorDefaults.fieldColors(originX, ((Transition) composer.consume(transitionLocal)).sizeW, originY,
-                            ((Transition) composer.consume(transitionLocal)).sizeW, composer, 34);
-                    boolean changed = composer.changedInstance(second);
-                    Object onSave = composer.rememberedValue();
-                    if (changed || onSave == EmptyMarker.EMPTY) {
-                        onSave = new ShareKitProviderLambda(second, 10);
-                        composer.updateRememberedValue(onSave);
-                    }
-                    Supplier3 saveCallback = (Supplier3) onSave;
-                    // The second capture is checked for change once for each remembered slot,
-                    // because each check moves forward through its own slot.
-                    boolean changedAgain = composer.changedInstance(second);
-                    Object onCancel = composer.rememberedValue();
-                    if (changedAgain || onCancel == EmptyMarker.EMPTY) {
-                        onCancel = new ShareKitProviderLambda(second, 11);
-                        composer.updateRememberedValue(onCancel);
-                    }
-                    TitleFields.editableTitle(title, fieldColors, saveCallback, (Supplier3) onCancel, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) args0;
-                int flags = (Integer) args1;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object first = this.capturedFirst;
-                    Object second = this.capturedSecond;
-                    ShareKitFragmentPeer peer = (ShareKitFragmentPeer) second;
-                    ShareKitViewModel shareKitViewModel = peer.getViewModel();
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1968779877, new ShareKitRootContent(second), composer);
-                    LoggerFactory loggerFactory = ShareKitViewModel.logger;
-                    // The first capture must be a Window, and the second must be the fragment
-                    // peer.
-                    peer.ui.show(shareKitViewModel, (Window) first, content, composer, 4488);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -430,13 +430,6 @@ public final class DatastoreWriteCallback implements xhw {
 					}
 					return Unit.INSTANCE;
 				}
-			case 15 :{
-					ChooserIntentBuilder chooserIntentBuilder = (ChooserIntentBuilder)arg;
-					chooserIntentBuilder.setIntent((Intent)this.payload);
-					chooserIntentBuilder.intentSender = (IntentSender)this.target;
-					chooserIntentBuilder.items = (List)this.extra;
-					return Unit.INSTANCE;
-				}
 			case 16 :{
 					((DialogHost)this.target).onResult = (Function1)this.extra;
 					return (new DisposeAction(this.target, this.payload, 10));

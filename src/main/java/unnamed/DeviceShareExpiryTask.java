@@ -23,7 +23,7 @@ public final class DeviceShareExpiryTask extends xgu implements xia {
     public final Object b(Object result) {
         xdi.c(result);
         DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel) this.subject;
-        SessionConfig3 device = viewModel.currentDevice();
+        SessionConfig3 device = viewModel.findDevice();
         // The payload is read as LocateParams only when device.mode is 4; any other
         // mode falls back to the default instance, and a null header to the default
         // header.

@@ -111,23 +111,6 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
                 intent.setData(Uri.fromParts("package", fragment2.requireContext().getPackageName(), null));
                 fragment2.startActivity(intent);
                 return;
-            case 19:
-                LocationFormViewModel viewModel = ((LocationFormFragment) this.host).initContext();
-                TextFormConfig config = viewModel.config;
-                // Deletion is reported only when editing an existing place with a known id;
-                // otherwise the click does nothing.
-                if ((config instanceof TextFormConfig$EditLocationConfig)) {
-                    String str = ((TextFormConfig$EditLocationConfig) config).placeId;
-                    if (str != null) {
-                        Bundle bundle3 = new Bundle();
-                        bundle3.putString("result_place_id", str);
-                        bundle3.putBoolean("result_is_deleted", true);
-                        viewModel.events.send(new DeleteSuccess(bundle3));
-                        return;
-                    }
-                    return;
-                }
-                return;
             default:
                 throw new IllegalArgumentException();
         }

@@ -35,6 +35,11 @@ public final class FeatureFlags {
         return false;
     }
 
+    /** Whether the shares screen uses the extended floating share button (SharesFragment); key absent, off. */
+    public static boolean extendedFabEnabled() {
+        return false;
+    }
+
     /** Whether ObjectFactory's options set flags 6 and 7; key absent, off. */
     public static boolean isEnabled() {
         return false;

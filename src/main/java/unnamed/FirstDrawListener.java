@@ -36,7 +36,7 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
                 handler.postAtFrontOfQueue(r);
                 Runnable reporter4 = new FirstDrawTimeRecorder(owner);
                 ThreadChecks.post(reporter4);
-                Runnable task = new TaskRunnable2(this, view, 17);
+                Runnable task = new DrawListenerRemover(this, view);
                 ThreadChecks.post(task);
             } catch (RuntimeException e) {
             }

@@ -24,16 +24,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         Object obj;
         switch (caseId) {
-            case 0:
-                LocationFormFragment locationFormFragment = (LocationFormFragment) this.target;
-                locationFormFragment.hideKeyboard();
-                // The lookup gives null for a stale position, and then nothing is selected.
-                AutocompletePrediction autocompletePrediction = (AutocompletePrediction) CollectionUtils.getOrNull((List) locationFormFragment.initContext().placeIdFlow.getValue(), i);
-                if (autocompletePrediction != null) {
-                    locationFormFragment.initContext().onPredictionSelected(autocompletePrediction);
-                    return;
-                }
-                return;
             case 1:
                 Object obj2 = this.target;
                 SpinnerPopup spinnerPopup = (SpinnerPopup) obj2;
@@ -88,10 +78,5 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 dropdownView2.popup.dismiss();
                 return;
         }
-    }
-
-    public ItemClickListener(LocationFormFragment locationFormFragment, int i) {
-        this.caseId = i;
-        this.target = locationFormFragment;
     }
 }

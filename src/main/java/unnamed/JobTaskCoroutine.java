@@ -71,17 +71,6 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
         this.progressView = str3;
     }
 
-    public JobTaskCoroutine(LocationFormFragment locationFormFragment, MaterialButton materialButton, TextFormConfig textFormConfig, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = locationFormFragment;
-        this.listener = materialButton;
-        this.container = textFormConfig;
-        this.service = textInputEditText;
-        this.inputField = textInputLayout;
-        this.progressView = textInputLayout2;
-    }
-
     /**
      * caseId 3: schedules a job; the Long is passed to the scheduler unchanged and may be null.
      */
@@ -119,8 +108,6 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                 // label and state.
                 return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 2:
                 return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((JobTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -212,21 +199,6 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                 }
                 // The call above never completes normally
                 throw new UnreachableException();
-            case 2:
-                int i3 = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (i3 == 0) {
-                    LifecycleOwner lifecycleOwner = ((Fragment) this.owner).getViewLifecycleOwner();
-                    Lifecycle.State state = Lifecycle.State.STARTED;
-                    LocationFormCoroutine locationFormCoroutine = new LocationFormCoroutine((LocationFormFragment) this.owner, (MaterialButton) this.listener, (TextFormConfig) this.container, (TextInputEditText) this.service, (TextInputLayout) this.inputField, (TextInputLayout) this.progressView, null);
-                    this.label = 1;
-                    // Collection runs only while the view lifecycle is at least STARTED and ends
-                    // when the view lifecycle does.
-                    if (JobKt.collect(lifecycleOwner, state, locationFormCoroutine, this) == obj2) {
-                        return obj2;
-                    }
-                }
-                return Unit.INSTANCE;
             case 3:
                 int i4 = this.label;
                 ResultKt.throwOnFailure(obj);
@@ -367,9 +339,6 @@ public final class JobTaskCoroutine extends SuspendLambda implements Function2<O
                 break;
             case 1:
                 jobTaskCoroutine = new JobTaskCoroutine((NpsToggleViewModel) this.service, (CircularProgressIndicator) this.progressView, (ViewGroup) this.container, (MaterialSwitch) this.inputField, (View) this.owner, (CompoundButton.OnCheckedChangeListener) this.listener, continuation2, 1);
-                break;
-            case 2:
-                jobTaskCoroutine = new JobTaskCoroutine((LocationFormFragment) this.owner, (MaterialButton) this.listener, (TextFormConfig) this.container, (TextInputEditText) this.service, (TextInputLayout) this.inputField, (TextInputLayout) this.progressView, continuation2, 2);
                 break;
             case 3:
                 jobTaskCoroutine = new JobTaskCoroutine((JobParams) this.listener, (JobSchedulerProvider) this.service, (AccountTarget) this.container, (String) this.progressView, (Bundle) this.owner, (Long) this.inputField, continuation2, 3);

@@ -54,65 +54,6 @@ public final class LazyFactory implements Function0 {
                 return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
             case 1:
                 return ((ValueSupplier) ((ManagerImpl) this.source).supplier).get();
-            case 2:
-                SpotDeviceViewModel spotDeviceViewModel = (SpotDeviceViewModel) this.source;
-                Unit unit2 = Unit.INSTANCE;
-                spotDeviceViewModel.refreshEvents.emit(unit2);
-                return unit2;
-            case 3:
-                SpotDeviceUiState item = (SpotDeviceUiState) this.source;
-                Map map = item.components;
-                // A map with exactly one component always yields false.
-                if (map.size() != 1) {
-                    boolean anyNotInRange = false;
-                    Collection collection = map.values();
-                    Iterator it = collection.iterator();
-                    while (it.hasNext()) {
-                        if (((ComponentState) it.next()).scanState == ScanState.NOT_IN_RANGE) {
-                            anyNotInRange = true;
-                            break;
-                        }
-                    }
-                    // With some component NOT_IN_RANGE, the state counts as mixed when one is
-                    // IN_RANGE or the flags are split. For example, 1 of 3 flagged gives true,
-                    // while 0 or 3 flagged does not.
-                    if (anyNotInRange) {
-                        // Something in range, or only part of the components flagged, counts as a mixed state.
-                        for (Object component : map.values()) {
-                            if (((ComponentState) component).scanState == ScanState.IN_RANGE) {
-                                return true;
-                            }
-                        }
-                        int size = map.size();
-                        int flaggedCount = 0;
-                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (((ComponentState) entry.getValue()).flagged) {
-                                flaggedCount++;
-                            }
-                        }
-                        if (flaggedCount > 0 && flaggedCount < size) {
-                            return true;
-                        }
-                        LocalDeviceSpotState spotState = item.spotState;
-                        // Also mixed when more than one spot component matches either filter.
-                        if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(4), 0)).size() <= 1) {
-                            if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(3), 0)).size() <= 1) {
-                                return false;
-                            }
-                        }
-                        return true;
-                    }
-                    // With nothing NOT_IN_RANGE, any component other than the device component
-                    // that reports disconnected gives true. An unknown connection counts as
-                    // connected.
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (entry.getKey() != ComponentCase.DEVICE_COMPONENT_CASE
-                                && !((Boolean) ((ComponentState) entry.getValue()).component.getConnected().or(Boolean.TRUE))) {
-                            return true;
-                        }
-                    }
-                }
-                return false;
             case 8:
                 return ((CompositeResultStore) this.source).source.getFlow();
             case 10:

@@ -97,6 +97,8 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     // The share-list age counts (LocationShareRepository's LOCATION_SHARING_SHARE_LIST_UPDATED); its place in the blank schema is not known.
     public ShareListMetadata shareList;
+    // The locate result details (LocateActionHandler sets it as event, presence bit 4); its place in the blank schema is not known.
+    public LocateEventData event;
 
     // The accessory delete request's client event (AccessoryDeleteHandler, presence bit 32); its place in the blank schema is not known.
     public AccessoryClientEvent clientEvent;

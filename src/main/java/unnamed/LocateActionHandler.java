@@ -480,14 +480,14 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data11.elapsedSeconds = seconds;
         }
         LoggerEventSink eventLogger = this.eventLogger;
-        MessageBuilder loggerBuilder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder loggerBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         loggerBuilder.copyOnWrite();
-        ClientLogger logger = (ClientLogger) loggerBuilder.instance;
+        LbrProtoDescriptors logger = (LbrProtoDescriptors) loggerBuilder.instance;
         LocateEventData eventData = (LocateEventData) eventBuilder.build();
         eventData.getClass();
         logger.event = eventData;
         logger.bitField0 |= 4;
-        Optional2 logOptional = Optional2.of((ClientLogger) loggerBuilder.build());
+        Optional2 logOptional = Optional2.of((LbrProtoDescriptors) loggerBuilder.build());
         // An unknown component number is logged as UNRECOGNIZED instead of null.
         ComponentType component = ComponentType.forNumber(entry.type);
         if (component == null) {

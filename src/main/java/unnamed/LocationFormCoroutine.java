@@ -59,13 +59,13 @@ public final class LocationFormCoroutine extends SuspendLambda implements Functi
         // The children are launched side by side, not awaited, so this body returns at once; they
         // are cancelled together with the scope.
         CoroutineLauncher.launch(
-                coroutineScope, null, 0, new SuspendTask(this.fragment, this.button, null, 9), 3);
+                coroutineScope, null, 0, new FormButtonTask(this.fragment, this.button, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, 0, new TextFieldCollectTask(this.fragment, this.config, this.text,
                 this.addressLayout, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new SuspendLambdaTasks(this.fragment, this.config,
-                this.cityLayout, null, 17), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new FormConfigLayoutTask(this.fragment, this.config,
+                this.cityLayout, null), 3);
         CoroutineLauncher.launch(
-                coroutineScope, null, 0, new SuspendTask(this.fragment, this.config, null, 10), 3);
+                coroutineScope, null, 0, new FormConfigTask(this.fragment, this.config, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -121,7 +121,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
             textInputLayout2.l(maxLength);
             accessibleAutoCompleteTextView.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
-        materialToolbar.r(new ClickHandler2(this, 4));
+        materialToolbar.r(new LocationFormClickHandler(this, 4));
         textInputEditText.getClass();
         textInputEditText.addTextChangedListener(new TextWatcherAdapter(this, 4));
         accessibleAutoCompleteTextView.getClass();
@@ -134,7 +134,7 @@ public final class LocationFormFragment extends InjectableFragment9 {
             accessibleAutoCompleteTextView.setAdapter(suggestionAdapter);
             // Suggestions start after 2 typed characters.
             accessibleAutoCompleteTextView.setThreshold(2);
-            accessibleAutoCompleteTextView.setOnItemClickListener(new ItemClickListener(this,  0));
+            accessibleAutoCompleteTextView.setOnItemClickListener(new PredictionItemClickListener(this));
             // The collector runs in the view lifecycle scope, so it stops when the view is
             // destroyed and a recreated view does not receive stale updates.
             SuggestionLifecycleTask suggestionTask = new SuggestionLifecycleTask(this, suggestionAdapter, accessibleAutoCompleteTextView, viewGroup, null);
@@ -143,9 +143,9 @@ public final class LocationFormFragment extends InjectableFragment9 {
         // The editor action on the first field moves on to the address field.
         textInputEditText.setOnEditorActionListener(new FocusNextEditorActionListener(accessibleAutoCompleteTextView, 2));
         accessibleAutoCompleteTextView.setOnEditorActionListener(new SearchEditorActionListener(this, textFormConfig, accessibleAutoCompleteTextView, viewGroup, materialButton));
-        materialButton.setOnClickListener(new ClickHandler2(this, 5));
-        materialButton2.setOnClickListener(new ClickHandler2(this, 6));
-        JobTaskCoroutine coroutine = new JobTaskCoroutine(this, materialButton, textFormConfig, textInputEditText, textInputLayout, textInputLayout2, null, 2);
+        materialButton.setOnClickListener(new LocationFormClickHandler(this, 5));
+        materialButton2.setOnClickListener(new LocationFormClickHandler(this, 6));
+        LocationFormCollectTask coroutine = new LocationFormCollectTask(this, materialButton, textFormConfig, textInputEditText, textInputLayout, textInputLayout2, null, 2);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, coroutine, 3);
     }
 

@@ -158,37 +158,6 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                 return filters != null && !((Collection)filters).isEmpty() && spots != null && !((Collection)spots).isEmpty()
                         ? ((SpotMapViewModel)this.owner).filterSpots((List)filters, (List)spots) : EmptyItems.INSTANCE;
             }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                Object query = this.savedInput;
-                Object places = this.savedList;
-                boolean duplicate = true;
-                String trimmedQuery = StdlibHelpers.trim((CharSequence)query).toString();
-                // True when another location already has the same address.
-                found: {
-                    // An empty query or empty list never counts as a duplicate.
-                    if(trimmedQuery.length() != 0 && !((List)places).isEmpty()) {
-                        Object currentOwner = this.owner;
-                        if(!(places instanceof Collection) || !((Collection)places).isEmpty()) {
-                            for(Iterator iterator = ((Iterable)places).iterator(); iterator.hasNext();) {
-                                TelemetryMessage place = (TelemetryMessage)iterator.next();
-                                // The location being edited is skipped so it does not match its
-                                // own address.
-                                if(!StdlibHelpers.areEqual(place.name, ((TextFormConfig$EditLocationConfig)((TextFieldFormViewModel)currentOwner).config).locationName)) {
-                                    String address = place.formattedAddress;
-                                    // Addresses are compared trimmed and ignoring case.
-                                    if(!StdlibHelpers.equalsIgnoreCase(StdlibHelpers.trim(address).toString(), trimmedQuery, true)) {
-                                        continue;
-                                    }
-                                    break found;
-                                }
-                            }
-                        }
-                    }
-                    duplicate = false;
-                }
-                return duplicate;
-            }
             case 3: {
                 ResultKt.throwOnFailure(result);
                 Object item = this.savedInput;

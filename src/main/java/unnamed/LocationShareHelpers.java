@@ -197,4 +197,15 @@ public final class LocationShareHelpers {
     public static boolean isTrackingActive(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The composable time-input section of the location-share screen that LocationShareLambda replays (the start time,
+     * whether it is enabled, two callbacks, the account's sharing state, the modifier, then the composer and its change
+     * flags). Body absent.
+     */
+    public static void TimeInputSection(long startTimeMillis, boolean isEnabled, kotlin.jvm.functions.Function1 locationState,
+            SharingState sharingState, kotlin.jvm.functions.Function1 targetState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,10 +1,10 @@
+// Split out of LazyFactory (a merged Function0 class; case 9), for its caller MultipleItemsContent.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-// Split out of LazyFactory (a merged Function0 class; case 9), for its caller MultipleItemsContent.
 public final class LocationSharesRefreshAction implements Function0 {
     public final Object source;
 

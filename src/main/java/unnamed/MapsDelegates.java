@@ -871,10 +871,10 @@ public final class MapsDelegates {
                     : typeScale.bodyLarge);
             Low3MsgProxy.renderLayout(supplier,
                     ComposableLambdas.composableLambda(-1626889375,
-                            new ContentLambda(titleAppearance, iconData, 10), composer2),
+                            new StyledSlotContent(titleAppearance, iconData), composer2),
                     resolvedModifier,
                     ComposableLambdas.composableLambda(569333919,
-                            new ContentLambda(titleAppearance, resolvedTint, 11), composer2),
+                            new StyledTrailingContent(titleAppearance, resolvedTint), composer2),
                     iconShape, labelStyle, shape,
                     disabledForegroundColor, options, text, overlayContent, iconSize, layoutSpec, composer2,
                     dirtyAll & 0xe | 0xc30 | dirtyAll & 0x380 | dirtyAll & 0xe000 | dirtyAll & 0x70000

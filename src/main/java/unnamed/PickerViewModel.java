@@ -21,4 +21,9 @@ public final class PickerViewModel extends ViewModel {
     public final Object awaitUpdate(boolean force, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Hands on the picked value (PickerActionCoroutine's first kind); the body is not in the tree. */
+    public final void handleSelection(String value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

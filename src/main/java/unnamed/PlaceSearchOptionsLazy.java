@@ -1,10 +1,10 @@
+// Split out of LazyFactory (a merged Function0 class; case 19), for its caller PlacesSearchViewModel.
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AutoValue_CircularBounds;
 import kotlin.jvm.functions.Function0;
 
-// Split out of LazyFactory (a merged Function0 class; case 19), for its caller PlacesSearchViewModel.
 public final class PlaceSearchOptionsLazy implements Function0 {
     public final Object source;
 

@@ -72,7 +72,7 @@ public final class RootContentLambda implements Function3 {
             // not confuse positional state.
             if (((Boolean) showPager.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1006383547);
-                contentPager = ComposableLambdas.composableLambda(-2107607265, new ContentLambda(viewModel, eventHandler, 18), composer);
+                contentPager = ComposableLambdas.composableLambda(-2107607265, new ShareTitleEditContent(viewModel, eventHandler), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1005452059);

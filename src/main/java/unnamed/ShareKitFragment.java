@@ -70,7 +70,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 attributes.layoutInDisplayCutoutMode = Build.VERSION.SDK_INT >= 30 ? 3 : 1;
             }
-            ContentLambda contentLambda = new ContentLambda(shareKitFragmentPeer, window, 19, null);
+            ShareKitWindowContent contentLambda = new ShareKitWindowContent(shareKitFragmentPeer, window);
             ComposableLambdaImpl shareSurfaceStyleImpl = new ComposableLambdaImpl(-421370838, true, contentLambda);
             ComposeView composeView2 = new ComposeView(dialogFragment.requireContext(), null, 0, 6, null);
             composeView2.j();

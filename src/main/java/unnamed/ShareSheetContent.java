@@ -78,7 +78,7 @@ public final class ShareSheetContent implements Function2 {
                     final Object content = this.content;
                     final Object configuration = this.configuration;
                     final Object window = this.window;
-                    final ComposableBlock block = ComposableLambdas.remember(-1765475945, new ContentLambda(content, environment, 17, null), composer);
+                    final ComposableBlock block = ComposableLambdas.remember(-1765475945, new ShareSheetBarsContent(content, environment), composer);
                     final boolean n = ((RuntimeConfiguration)configuration).n;
                     ShareSheetFrame.show((Window)window, null, n, block, composer, 3072);
                 }

@@ -39,7 +39,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Hosts the location-sharing list inside a parent fragment, whose view supplies the status text
  * view and share button when this fragment has none of its own.
  */
-public final class SharesFragment extends BaseSharesFragment implements DismissiblePage, LocationSharingNoticeListener {
+public final class SharesFragment extends BaseSharesFragment implements Dismissible, ActionCallbacks {
 
     /**
      * Checking both coarse and fine location lets either one count as held before a request is
@@ -52,8 +52,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public ShareLogger shareLogger;
     public AnalyticsLogger fmdClearcutLogger;
     public AccountNoticeManager shareListHelper;
-    public SharesAdapter sharesAdapter;
-    public AccountNameSource prefsSettings;
+    public ShareListAdapter sharesAdapter;
+    public AppPreferences prefsSettings;
     public LocationShareCreationLauncher locationShareCreationLauncher;
     public NotificationPermissionLauncher notificationPermissionPromptLauncher;
     public MainActivity permissionRequester;
@@ -165,11 +165,11 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
      * the flow moves straight on to the notification prompt.
      */
     public final void requestLocationPermission() {
-        if (!PermissionUtils.hasPermissions(getPermissionRequester(), LOCATION_PERMISSIONS) && !((SharedPreferences) getPrefsSettings().preferences).getBoolean("key_location_permission_requested", false)) {
+        if (!PermissionUtils.hasPermissions(getPermissionRequester(), LOCATION_PERMISSIONS) && !((SharedPreferences) getPrefsSettings().getDelegate()).getBoolean("key_location_permission_requested", false)) {
             // The flag is written right after launching the request, not on the result, so a
             // dismissed dialog still counts as asked.
             getPermissionRequester().requestPermissions(new LocationPermissionCallback(this), LOCATION_PERMISSIONS);
-            ((SharedPreferences) getPrefsSettings().preferences).edit().putBoolean("key_location_permission_requested", true).apply();
+            ((SharedPreferences) getPrefsSettings().getDelegate()).edit().putBoolean("key_location_permission_requested", true).apply();
         } else {
             // On the location path the notification prompt is not started here, so it must follow
             // from the permission callback.
@@ -180,9 +180,9 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public final void requestNotificationPermission() {
         // Notification permission only exists as a runtime prompt from API 33; below that nothing
         // is asked, and the flag stays unset.
-        if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) getPrefsSettings().preferences).getBoolean("key_notification_permission_requested", false)) {
+        if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) getPrefsSettings().getDelegate()).getBoolean("key_notification_permission_requested", false)) {
             getNotificationPermissionPromptLauncher().requestNotificationPermission(Absent.INSTANCE, false);
-            ((SharedPreferences) getPrefsSettings().preferences).edit().putBoolean("key_notification_permission_requested", true).apply();
+            ((SharedPreferences) getPrefsSettings().getDelegate()).edit().putBoolean("key_notification_permission_requested", true).apply();
         }
     }
 
@@ -264,14 +264,14 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
 
         AnalyticsLogger clearcutLogger = getFmdClearcutLogger();
         ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_SHARE_CREATION_DIALOG;
-        MessageBuilder newBuilder = ClientLogger.DEFAULT.newBuilder();
-        MessageBuilder newBuilder2 = EventBuilder.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder2 = ShareCreationDetails.DEFAULT_INSTANCE.newBuilder();
 
         FutureAwaiter.setParams(analyticsParams, newBuilder2);
-        FutureAwaiter.setEvent(FutureAwaiter.buildEvent(newBuilder2), newBuilder);
+        LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(newBuilder2), newBuilder);
         // The click is logged before the creation flow starts, so it is recorded even if that flow
         // fails later.
-        clearcutLogger.log(event, Optional.of(FutureAwaiter.buildLogEvent(newBuilder)));
+        clearcutLogger.log(event, Optional2.of(FutureAwaiter.buildLogEvent(newBuilder)));
 
         SharesViewModel viewModel = getViewModel();
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SharingFlowCoroutine(viewModel, (Continuation) null, 5, (char[]) null), 3);
@@ -373,7 +373,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         recyclerView.setAdapter(getSharesAdapter());
         ItemAnimator itemAnimator = recyclerView.E;
         ((SimpleItemAnimator) itemAnimator).t();
-        getSharesAdapter().listener = new CapturedFunction(this, 1);
+        getSharesAdapter().clickHandler = new CapturedFunction(this, 1);
         // Hides the empty state when the adapter already has rows, for example when the view is
         // recreated; the status bar shows only while a selection exists.
         if (getSharesAdapter().getItemCount() > 0) {
@@ -609,8 +609,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return null;
     }
 
-    public final AccountNameSource getPrefsSettings() {
-        AccountNameSource settings = this.prefsSettings;
+    public final AppPreferences getPrefsSettings() {
+        AppPreferences settings = this.prefsSettings;
         if (settings != null) {
             return settings;
         }
@@ -618,8 +618,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return null;
     }
 
-    public final SharesAdapter getSharesAdapter() {
-        SharesAdapter adapter = this.sharesAdapter;
+    public final ShareListAdapter getSharesAdapter() {
+        ShareListAdapter adapter = this.sharesAdapter;
         if (adapter != null) {
             return adapter;
         }

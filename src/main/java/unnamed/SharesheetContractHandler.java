@@ -15,18 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /** Handles Sharesheet lifecycle state and invocations. */
 public final class SharesheetContractHandler implements Closeable {
   /**
    * Used only to create chooser intent builders in buildResultIntent.
    */
-  private final PopulousDataMapper defaultHandlerFactory;
+  private final ChooserIntentBuilderFactory defaultHandlerFactory;
   private final String sharesheetId;
   public final xlm stateFlow;
   public final xmh deferred;
   public androidx.activity.result.ActivityResultLauncher resultLauncherHandle;
-  public xmx invocationHandle;
+  public Deferred invocationHandle;
   public PendingResultImpl pendingResult;
   public final PopulousDataMapper handlerFactory;
   public final CoroutineContext coroutineContext;
@@ -41,7 +42,7 @@ public final class SharesheetContractHandler implements Closeable {
    * registered immediately, so it must be usable at construction.
    */
   public SharesheetContractHandler(Context context, androidx.activity.result.ActivityResultRegistry launcher, PopulousDataMapper handlerFactory, CoroutineContext coroutineContext, CoroutineScope scope, Class resultClass,
-      PopulousDataMapper defaultHandlerFactory, SharesheetIdGenerator uuidProvider) {
+      ChooserIntentBuilderFactory defaultHandlerFactory, SharesheetIdGenerator uuidProvider) {
     handlerFactory.getClass();
     coroutineContext.getClass();
     scope.getClass();
@@ -65,20 +66,20 @@ public final class SharesheetContractHandler implements Closeable {
   public final Intent buildResultIntent(final Intent intent, final IntentSender intentSender, final List list) {
       // A plain send intent is wrapped in a new chooser; an existing chooser intent has its extras
       // copied over instead.
-      if (SharingUtils.isNotChooserIntent(intent)) {
+      if (SendIntents.isSendIntent(intent)) {
           final Context context = this.context;
-          final Function1 datastoreWriteCallback = new DatastoreWriteCallback((Object)intent, (Object)intentSender, (Object)list, 15, (byte[])null);
+          final Function1 datastoreWriteCallback = new ChooserSendIntentConfigurer((Object)intent, (Object)intentSender, (Object)list);
           final Context context2 = context;
           context2.getClass();
-          final ChooserIntentBuilder chooserBuilder = this.defaultHandlerFactory.newChooserIntentBuilder(context2);
-          datastoreWriteCallback.a(chooserBuilder);
+          final ChooserIntentBuilder chooserBuilder = this.defaultHandlerFactory.createChooserIntentBuilder(context2);
+          datastoreWriteCallback.invoke(chooserBuilder);
           return chooserBuilder.createChooserIntent();
       }
       final Context context3 = this.context;
-      final Function1 chooserConfigurer = new ChooserIntentConfigurer(intentSender, list, 6);
+      final Function1 chooserConfigurer = new ChooserIntentConfigurer(intentSender, list);
       final Context context4 = context3;
       context4.getClass();
-      final ChooserIntentBuilder builder = this.defaultHandlerFactory.newChooserIntentBuilder(context4);
+      final ChooserIntentBuilder builder = this.defaultHandlerFactory.createChooserIntentBuilder(context4);
       // Copies the extras of the given chooser intent into the builder.
       final Bundle extras = intent.getExtras();
       if (extras != null) {
@@ -194,14 +195,14 @@ public final class SharesheetContractHandler implements Closeable {
       }
       // The configurer runs after the copied extras, so its intent sender and list override any
       // copied values.
-      chooserConfigurer.a(builder);
+      chooserConfigurer.invoke(builder);
       return builder.createChooserIntent();
   }
 
   public final androidx.activity.result.ActivityResultLauncher registerResultLauncher() {
     // Registers under sharesheetId; results go to a SharesheetResultCallback bound to this
     // handler.
-    return this.launcher.a(this.sharesheetId, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SharesheetResultCallback(this, 2));
+    return this.launcher.a(this.sharesheetId, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SharesheetStatusResultCallback(this));
   }
 
   @Override

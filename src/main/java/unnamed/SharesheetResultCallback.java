@@ -38,24 +38,6 @@ public final class SharesheetResultCallback implements ActivityResultCallback {
                      viewModel.setPayload(payload, true);
                   }
                }
-            } else {
-               ActivityResult activityResult = (ActivityResult)result;
-               activityResult.getClass();
-               ((LogRecord)SharesheetContractHandler.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/SharesheetContractHandlerImpl", "register$<anonymous>", 59, "SharesheetContractHandlerImpl.kt")).log("Received activity result: %s", activityResult);
-               int resultCode = activityResult.a;
-               int status;
-               // Maps result codes: -1 gives status 1, 0 gives 2, and anything else gives 3.
-               if (resultCode != -1) {
-                  if (resultCode == 0) {
-                     status = 2;
-                  } else {
-                     status = 3;
-                  }
-               } else {
-                  status = 1;
-               }
-
-               ((SharesheetContractHandler)this.target).deferred.complete(new SharesheetResult(status, null, 1, null));
             }
          } else {
             // An empty map counts as all granted and reports true.

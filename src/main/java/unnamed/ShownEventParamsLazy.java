@@ -1,9 +1,9 @@
+// Split out of LazyFactory (a merged Function0 class; case 6), for its caller AnatomyEducationDialogFragment.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
-// Split out of LazyFactory (a merged Function0 class; case 6), for its caller AnatomyEducationDialogFragment.
 public final class ShownEventParamsLazy implements Function0 {
     public final Object source;
 

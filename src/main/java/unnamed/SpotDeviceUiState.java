@@ -25,7 +25,7 @@ public final class SpotDeviceUiState {
         this.isCurrentlyConnectedViaBluetooth = isCurrentlyConnectedViaBluetooth;
         // The Bluetooth flag is computed on first read and cached, so later changes to the inputs
         // are not reflected in this instance.
-        this.bluetoothConnectedProvider = new LazyHolder(new ContactInfoUpdateHandler(this, 3));
+        this.bluetoothConnectedProvider = new LazyHolder(new MixedComponentStateLazy(this));
     }
 
     public final ComponentState getComponentState(ComponentType componentType) {

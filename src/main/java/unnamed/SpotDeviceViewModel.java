@@ -48,7 +48,7 @@ public final class SpotDeviceViewModel extends ViewModel {
         this.selectedDevice = KeyCheck.fromArguments(argumentStore);
         this.deviceStatusFlow = dispatcherProvider.getMainDispatcher();
         this.mediatorState = new MediatorLiveData(UnusedState.UNUSED_STATE);
-        this.refreshTrigger = new ContactInfoUpdateHandler(this, 2);
+        this.refreshTrigger = new SpotDeviceRefreshAction(this);
         // Each registration wraps the same refresh trigger, so any change from the device, the
         // registration session or the component tracker reruns it.
         deviceSource.addListener(new CallbackAdapter(this.refreshTrigger, 4));

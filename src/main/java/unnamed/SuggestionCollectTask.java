@@ -46,7 +46,7 @@ public final class SuggestionCollectTask extends SuspendLambda implements Functi
                 Object suggestionAdapter = this.third;
                 Object view = this.second;
                 ViewGroup viewGroup = (ViewGroup) this.first;
-                LocationFormCallback locationFormCallback = new LocationFormCallback((SuggestionAdapter) suggestionAdapter, (AccessibleAutoCompleteTextView) view, viewGroup, locationFormFragment, 0);
+                SuggestionListCollector locationFormCallback = new SuggestionListCollector((SuggestionAdapter) suggestionAdapter, (AccessibleAutoCompleteTextView) view, viewGroup, locationFormFragment);
                 this.label = 1;
                 // Collecting a state flow does not finish normally, so any return from
                 // collect leads to the exception below.

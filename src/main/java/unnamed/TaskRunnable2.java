@@ -156,9 +156,6 @@ public final class TaskRunnable2 implements Runnable {
                 String text2 = ((LogMessage) this.second).text;
                 ((Logger2) this.first).handler.sink.write(6, text2);
                 return;
-            case 17:
-                ((View) this.second).getViewTreeObserver().removeOnDrawListener((ViewTreeObserver.OnDrawListener) this.first);
-                return;
             case 18:
                 SharedPreferences sharedPreferences = ((Context) this.second).getSharedPreferences("PhenotypeStickyAccount", 0);
                 SharedPreferences.Editor editor = null;

@@ -48,7 +48,7 @@ public final class TextFieldCollectTask extends SuspendLambda implements Functio
                 Object editText = this.third;
                 TextInputLayout textInputLayout = (TextInputLayout) this.fourth;
                 // The 2 is passed to LocationFormCallback as-is.
-                LocationFormCallback locationFormCallback2 = new LocationFormCallback((TextFormConfig) textFormConfig, locationFormFragment, (TextInputEditText) editText, textInputLayout, 2);
+                HasConflictErrorCollector locationFormCallback2 = new HasConflictErrorCollector((TextFormConfig) textFormConfig, locationFormFragment, (TextInputEditText) editText, textInputLayout);
                 this.label = 1;
                 if (liveStateFlow2.collect(locationFormCallback2, this) == suspended) {
                     return suspended;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class TextFieldFormViewModel extends ViewModel {
     public final TextFormConfig config;
-    public final SharedFlowHolder resultFlow;
+    public final xsh resultFlow;
     public final StateFlow placeIdFlow;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final Client repository;
@@ -61,8 +61,8 @@ public final class TextFieldFormViewModel extends ViewModel {
 
         // Result events use one extra buffer slot so a single success emission does not suspend
         // when no collector is active.
-        this.resultEvents = SharedFlowFactory.create(0, 1, 0, 5);
-        this.resultFlow = new SharedFlowImpl(resultEvents, null);
+        this.resultEvents = xso.e(0, 1, 0, 5);
+        this.resultFlow = new xsh(resultEvents, null);
         this.logger = LoggerFactory.create("com/google/android/apps/adm/memory/ui/textform/TextFieldFormViewModel");
 
         this.fieldOneState = StateFlowFactory2.create(config.primaryText());
@@ -89,7 +89,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         StateFlow searchingFlow;
         if (config instanceof TextFormConfig$NewItemConfig) {
             Flow newItemSource = resourceProvider.getMemoriesFlow();
-            NewItemCoroutine mapper = new NewItemCoroutine((Continuation) null, 3, (short[]) null);
+            NewItemNameConflictCheck mapper = new NewItemNameConflictCheck((Continuation) null);
             Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) newItemSource, (Object) mapper, 3);
             // Sharing keeps the upstream alive for 5000 ms after the last subscriber, so short
             // configuration changes do not restart it; false is the initial value.
@@ -99,7 +99,7 @@ public final class TextFieldFormViewModel extends ViewModel {
                     Boolean.FALSE);
         } else if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow locationSource1 = resourceProvider.getSavedPlacesFlow();
-            LocationListCoroutine mapper = new LocationListCoroutine(this, null, 2);
+            LocationNameConflictCheck mapper = new LocationNameConflictCheck(this, null);
             Flow mapped = new CombinedFlow((Flow) fieldOneState, (Object) locationSource1, (Object) mapper, 3);
             searchingFlow = CoroutineUtils.stateIn(mapped,
                     ViewModelScopeKt.getViewModelScope(this),
@@ -114,7 +114,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         // Only location edits compute a conflict; other configs always report false.
         if (config instanceof TextFormConfig$EditLocationConfig) {
             Flow conflictSource = resourceProvider.getSavedPlacesFlow();
-            LocationSearchCoroutine conflictMapper = new LocationSearchCoroutine(this, null, 0);
+            LocationAddressConflictCheck conflictMapper = new LocationAddressConflictCheck(this, null);
             Flow combined = CoroutineUtils.combine(fieldTwoState, selectedItemState, conflictSource, conflictMapper);
             hasConflictFlow = CoroutineUtils.stateIn(combined,
                     ViewModelScopeKt.getViewModelScope(this),
@@ -163,7 +163,7 @@ public final class TextFieldFormViewModel extends ViewModel {
         placeIdState.setValue(EmptyList.INSTANCE);
 
         CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0,
-                new SuspendLambdaTasks(this, prediction, address, null, 18), 3);
+                new PredictionSelectTask(this, prediction, address, null), 3);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class TextFieldFormViewModel extends ViewModel {
             }
 
             SaveSuccess event = new SaveSuccess(result);
-            resultEvents.emit(event);
+            resultEvents.tryEmit(event);
         }
     }
 }

@@ -17,4 +17,7 @@ public abstract class AutocompletePrediction implements Parcelable {
 
     /** The secondary text, its parts that match the query styled with the given style. */
     public abstract SpannableString k(CharacterStyle matchStyle);
+
+    /** The prediction's text (no style): the location form shows it in its suggestion rows and puts it in the address field. */
+    public abstract CharSequence l();
 }

@@ -1,0 +1,39 @@
+// Written from its caller TextFieldFormViewModel.onPredictionSelected (case 18 of SuspendLambdaTasks, a merged class absent
+// from the tree): what is done with the chosen prediction (the selected location) is in no file, so the body is absent.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+
+/** Coroutine the location form's view model launches when a suggested place is chosen. */
+public final class PredictionSelectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    final TextFieldFormViewModel viewModel;
+    final AutocompletePrediction prediction;
+    final String address;
+
+    public PredictionSelectTask(TextFieldFormViewModel viewModel, AutocompletePrediction prediction, String address, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.prediction = prediction;
+        this.address = address;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PredictionSelectTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new PredictionSelectTask(this.viewModel, this.prediction, this.address, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,82 @@
+package com.google.android.apps.adm.borneo.firmware;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ByteString;
+import unnamed.DefaultClock;
+import unnamed.DeviceRecordClientFactory;
+import unnamed.FirmwareCheckScheduler;
+import unnamed.OtaManager;
+import unnamed.OtaProgressCallback;
+import unnamed.PersistentConnectionApi;
+import unnamed.ResultFuture;
+import unnamed.SpotDeviceAccountKeyProviderImpl;
+import unnamed.SpotDeviceFetcher;
+
+/**
+ * The firmware update job, started as a manual request (is_manual skips the update switch, whose
+ * flag is not in the tree): it ends with success before any device lookup when the OTA manager
+ * names no target version or the installed one, and without asking it when the model is missing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareUpdateWorkerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<String> asked = new ArrayList<>();
+
+  private final OtaManager otaManager = new OtaManager() {
+    @Override public ResultFuture updateFirmware(String address, String model, String target, ByteString key, OtaProgressCallback callback) {
+      throw new AssertionError("no update expected");
+    }
+
+    @Override public String getDesiredFirmwareVersion(String model, String installed) {
+      asked.add(model + " " + installed);
+      return model.equals("unsupported") ? "" : "2.0";
+    }
+  };
+
+  /** A collaborator that the early outcomes must not reach. */
+  @SuppressWarnings("unchecked")
+  private static <T> T unused(Class<T> type) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+      throw new AssertionError("unexpected call " + method.getName());
+    });
+  }
+
+  private ListenableWorker.Result run(String modelId, String installedVersion) throws Exception {
+    Data.Builder input = new Data.Builder().putString("device_mac_address", "AA:BB:CC:DD:EE:FF")
+        .putString("installed_firmware_version", installedVersion).putBoolean("is_manual", true);
+    if (modelId != null) input.putString("model_id", modelId);
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input.build(), Collections.emptySet(), 0);
+    SpotDeviceAccountKeyProviderImpl noKeys = new SpotDeviceAccountKeyProviderImpl() {
+      @Override public Object getAccountKey(android.accounts.Account account, unnamed.AccountRequest record, kotlin.coroutines.Continuation continuation) {
+        throw new AssertionError("no key expected");
+      }
+    };
+    return new FirmwareUpdateWorker(context, params, new DefaultClock(), otaManager, unused(SpotDeviceFetcher.class), noKeys,
+        unused(DeviceRecordClientFactory.class), unused(FirmwareCheckScheduler.class), unused(PersistentConnectionApi.class))
+        .startWork().get();
+  }
+
+  @Test
+  public void endsBeforeTheDeviceLookupWhenNoUpdateApplies() throws Exception {
+    assertTrue(run(null, "1.0") instanceof ListenableWorker.Result.Success);
+    assertTrue(run("unsupported", "1.0") instanceof ListenableWorker.Result.Success);
+    assertTrue(run("model-1", "2.0") instanceof ListenableWorker.Result.Success);
+
+    assertEquals(List.of("unsupported 1.0", "model-1 2.0"), asked);
+  }
+}
