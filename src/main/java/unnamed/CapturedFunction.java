@@ -153,9 +153,6 @@ public final class CapturedFunction implements xhw {
             // The last argument is a bit mask of the fields to keep from the original item. 131063
             // leaves one bit clear, the one for the list slot that receives captured.
             return MemoryItem.copy$default((MemoryItem) input, null, null, (List) this.captured, null, null, null, null, null, null, null, false, null, null, null, null, 131063);
-         case 12:
-            input.getClass();
-            return MemoryItem.copy$default((MemoryItem) input, null, null, null, null, null, (String) this.captured, null, null, null, null, false, null, null, null, null, 131007);
          case 13:
             input.getClass();
             return MemoryItem.copy$default((MemoryItem) input, null, null, null, (String) this.captured, null, null, null, null, null, null, false, null, null, null, null, 131055);
@@ -189,8 +186,6 @@ public final class CapturedFunction implements xhw {
 
             return MemoryItem.copy$default(item, null, (String) value, null, null, null, null, null, null, null, null, false, null, null, null, null, 131067);
          }
-         case 17:
-            return MemoryItem.copy$default((MemoryItem) input, null, null, null, null, null, null, null, null, null, null, false, null, null, (TelemetryMessage) this.captured, null, 98303);
          case 18: {
             ControlMessageBuilder builder = (ControlMessageBuilder) input;
             builder.location = ((TextFieldFormViewModel) this.captured).locationSource.f();

@@ -31,16 +31,8 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         String message;
         switch (caseId) {
-            case 0:
-                int i = ItemViewHolder2.INIT_FLAG;
-                ((Supplier3) this.target).invoke();
-                return;
             case 1:
                 ((Dialog2) this.target).dismiss();
-                return;
-            case 2:
-                int i2 = ItemViewHolder2.INIT_FLAG;
-                ((Supplier3) this.target).invoke();
                 return;
             case 3:
                 PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) this.target;

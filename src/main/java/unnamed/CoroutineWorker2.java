@@ -96,17 +96,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.primary = config;
    }
 
-   /**
-    * Body 4 stores the view model in primary, unlike most other constructors that put the first
-    * argument in secondary.
-    */
-   public CoroutineWorker2(SemanticLocationViewModel viewModel, SemanticLocationFragment fragment, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.primary = viewModel;
-      this.secondary = fragment;
-   }
-
    public CoroutineWorker2(MyLocationPresenter presenter, FloatingActionButton button, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
@@ -136,13 +125,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.classId = classId;
       this.primary = action;
       this.secondary = tracker;
-   }
-
-   public CoroutineWorker2(GnpConfigStore helper, RegistrationStep step, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.primary = helper;
-      this.secondary = step;
    }
 
    public CoroutineWorker2(ShareUpdate update, ShareRequest request, Continuation continuation, int classId) {
@@ -180,12 +162,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
             break;
          }
-         case 4: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
-            break;
-         }
          case 5: {
             Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -214,11 +190,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             Unit unit = Unit.INSTANCE;
             return ((CoroutineWorker2) continuation).invokeSuspend(unit);
          }
-         case 10: {
-            Continuation continuation = this.create((ConfigurationMessage) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
-         }
          case 11: {
             Continuation continuation = this.create((OutputStream) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -239,8 +210,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object result) {
       int kind = this.classId;
       int matchIndex = 0;
-      // Value sent to setType when the step ordinal is 0 (body 10).
-      int firstOrdinalType = 3;
       Object returnValue;
       switch(kind) {
          case 0: {
@@ -282,17 +251,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             return TaskHelper.async(scope, null, new SuspendTask2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, null, 14), 3);
-         }
-         case 4: {
-            ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            Object fragment = this.secondary;
-            Object viewModel = this.primary;
-            SemanticLocationViewModel locationViewModel = (SemanticLocationViewModel) viewModel;
-            SemanticLocationFragment locationFragment = (SemanticLocationFragment) fragment;
-            TaskHelper.launch(scope, null, 0, new SuspendTask2(locationViewModel, locationFragment, null, 20), 3);
-            TaskHelper.launch(scope, null, 0, new RefreshLocationSharesCoroutine(locationFragment, null, 5), 3);
-            return Unit.INSTANCE;
          }
          case 5: {
             ResultKt.throwOnFailure(result);
@@ -421,17 +379,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             TaskHelper.launch(scope, null, 0, new SuspendTask((StateHolder) holder, (ValueStream) stream, null, 18), 3);
             return Unit.INSTANCE;
          }
-         case 10: {
-            ResultKt.throwOnFailure(result);
-            MessageBuilder builder = ((ConfigurationMessage) this.receiver).toBuilder();
-            builder.getClass();
-            RegistrationState unknownState = RegistrationState.UNKNOWN;
-            RegistrationStep chimeStep = RegistrationStep.CHIME;
-            int ordinal = ((RegistrationStep) this.secondary).ordinal();
-            // Maps the step ordinal to a type: 0 gives 3, 1 gives 4, any other gives 2.
-            GnpUtils.setType(ordinal != 0 ? ordinal != 1 ? 2 : 4 : firstOrdinalType, builder);
-            return GnpUtils.buildConfiguration(builder);
-         }
          case 11: {
             ResultKt.throwOnFailure(result);
             OutputStream output = (OutputStream) this.receiver;
@@ -505,10 +452,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker = new CoroutineWorker2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, completion, 3);
             worker.receiver = value;
             break;
-         case 4:
-            worker = new CoroutineWorker2((SemanticLocationViewModel) this.primary, (SemanticLocationFragment) this.secondary, completion, 4);
-            worker.receiver = value;
-            break;
          case 5:
             worker = new CoroutineWorker2((MyLocationPresenter) this.secondary, (FloatingActionButton) this.primary, completion, 5);
             worker.receiver = value;
@@ -527,10 +470,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             break;
          case 9:
             worker = new CoroutineWorker2((StateHolder) this.primary, (ValueStream) this.secondary, completion, 9);
-            worker.receiver = value;
-            break;
-         case 10:
-            worker = new CoroutineWorker2((GnpConfigStore) this.primary, (RegistrationStep) this.secondary, completion, 10);
             worker.receiver = value;
             break;
          case 11:

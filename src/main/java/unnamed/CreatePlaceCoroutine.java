@@ -94,7 +94,7 @@ final class CreatePlaceCoroutine extends SuspendLambda implements Function2<Obje
             telemetryMessage = savedMessage;
         }
         // Runs on both paths, only after save has completed without throwing.
-        this.viewModel.updateSelection(new CapturedFunction(telemetryMessage, 17));
+        this.viewModel.updateSelection(new LinkedPlaceUpdate(telemetryMessage));
         return Unit.INSTANCE;
     }
 

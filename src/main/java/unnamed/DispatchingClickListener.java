@@ -164,9 +164,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Fragment fragment4 = (Fragment) this.target;
                 fragment4.J().getNavigator().navigateBack();
                 return;
-            case 19:
-                LocationSharingPickerFragment.refresh((LocationSharingPickerFragment) this.target);
-                return;
             default:
                 LocationShareDurationPickerActivity locationShareDurationPickerActivity = (LocationShareDurationPickerActivity) this.target;
                 // Result code 0 is RESULT_CANCELED, returned with the incoming intent unchanged;

@@ -26,7 +26,7 @@ public final class EmojiPickedCallback implements EmojiSelectionCallback {
                     viewModel = aj;
                 }
                 Object value = selectedItem.value;
-                viewModel.updateSelection(new CapturedFunction(value, 12));
+                viewModel.updateSelection(new UserEmojiUpdate(value));
                 ((DialogFragment) fragment).dismiss();
                 return;
     }

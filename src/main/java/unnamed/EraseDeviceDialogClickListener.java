@@ -54,13 +54,6 @@ public final class EraseDeviceDialogClickListener implements DialogInterface.OnC
             case 5:
                 ((PendingSharingApplicationInformationFragment) this.host).viewModel.confirmAction();
                 return;
-            case 6:
-                MoveAllSettingsResult moveAllSettingsResult = new MoveAllSettingsResult(true);
-                Bundle resultBundle = new Bundle();
-                resultBundle.putBoolean("KEY_CONFIRMED", moveAllSettingsResult.confirmed);
-                // The key and request key must match what the listener for this result reads.
-                FragmentKt.setFragmentResult(this.host, "LBR_MOVE_ALL_SETTINGS_REQUEST_KEY", resultBundle);
-                return;
             case 13:
                 Pair[] pairs = new Pair[1];
                 // The clicked item position is passed through as the chosen duration.

@@ -20,7 +20,7 @@ public final class GnpConfigStore {
 
     /** Stores the configuration with the type of step; returns COROUTINE_SUSPENDED while it suspends. */
     public final Object setFeatureMode(RegistrationStep step, Continuation continuation) {
-        return this.dataStore.updateData(new CoroutineWorker2(this, step, (Continuation) null, 10), continuation);
+        return this.dataStore.updateData(new GnpConfigTypeUpdate(this, step, (Continuation) null), continuation);
     }
 
     /** The stored ConfigurationMessage, once the store has been read. */

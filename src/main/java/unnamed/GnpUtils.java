@@ -103,6 +103,11 @@ public class GnpUtils {
         return a.length() > 0 && xit.e(a, b);
     }
 
+    /** Sets the configuration's registration type (GnpConfigTypeUpdate); the tree doesn't show the field it sets. */
+    public static void setType(int type, MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static ConfigurationMessage buildSummary(MessageBuilder messageBuilder) {
         ProtoMessage2 protoMessage2 = messageBuilder.q();
         protoMessage2.getClass();

@@ -29,7 +29,7 @@ public final class LetterAvatarDrawable extends Drawable {
 
     public LetterAvatarDrawable(Context context) {
         this.context = context;
-        DelegatingProvider2 provider = new DelegatingProvider2(this, 0);
+        AvatarTextPaintProvider provider = new AvatarTextPaintProvider(this);
         this.paintLazy = new SynchronizedLazy(provider);
         this.textBounds = new Rect();
         this.textScale = 1.0f;

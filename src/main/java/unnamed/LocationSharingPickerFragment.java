@@ -53,7 +53,7 @@ public final class LocationSharingPickerFragment extends HiltInjectedInterstitia
         LayoutInflater layoutInflater = this.requireActivity().getLayoutInflater();
         View layout = layoutInflater.inflate(2131624414, null);
         View topButton = layout.findViewById(R.id.dismiss_button);
-        topButton.setOnClickListener(new DispatchingClickListener(this, 19));
+        topButton.setOnClickListener(new SatelliteInterstitialDismissListener(this));
         TextView loadingText = (TextView)layout.findViewById(R.id.loading_message);
         StargateClientImpl stargateClient = this.stargateClient;
         StargateClientImpl satelliteApi = stargateClient;

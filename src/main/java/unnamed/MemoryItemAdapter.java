@@ -47,11 +47,11 @@ public final class MemoryItemAdapter extends ListAdapter {
         itemViewHolder2.radioButton.setChecked(selected);
         // Row taps and action-button taps are routed through different deferred tasks to the two
         // callbacks.
-        itemViewHolder2.itemView.setOnClickListener(new ClickHandler2(new DeferredActionTask(this, telemetryMessage, 8), 0));
+        itemViewHolder2.itemView.setOnClickListener(new MemoryRowClickListener(new MemoryItemSelectAction(this, telemetryMessage)));
         View view = itemViewHolder2.actionView;
         // The action view is made visible on every bind because recycled holders may have had it
         // hidden.
         view.setVisibility(0);
-        view.setOnClickListener(new ClickHandler2(new DeferredActionTask(this, telemetryMessage, 9), 2));
+        view.setOnClickListener(new MemoryRowClickListener(new MemoryItemAction(this, telemetryMessage)));
     }
 }

@@ -37,7 +37,7 @@ public final class PendingIncomingViewHolder extends ShareViewHolder {
    public final void bind(ShareListItem item) {
       PendingIncomingLocationShareItem share = (PendingIncomingLocationShareItem)item;
       // The 14 selects the listener's pending-incoming action.
-      ShareClickListener listener = new ShareClickListener(this, share, 14, null);
+      IncomingShareActionClickListener listener = new IncomingShareActionClickListener(this, share);
       this.itemView.setOnClickListener(listener);
       // The profile image is loaded with a crop transform.
       ImageTransform[] transforms = new ImageTransform[]{new CropTransform(0)};

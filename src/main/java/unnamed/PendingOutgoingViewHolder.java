@@ -35,7 +35,7 @@ public final class PendingOutgoingViewHolder extends ShareViewHolder {
    public final void bind(ShareListItem item) {
       PendingOutgoingLocationShareItem share = (PendingOutgoingLocationShareItem)item;
       // The 15 selects the listener's pending-outgoing action.
-      ShareClickListener listener = new ShareClickListener(this, share, 15, null);
+      OutgoingShareDetailClickListener listener = new OutgoingShareDetailClickListener(this, share);
       View itemView = this.itemView;
       itemView.setOnClickListener(listener);
       LetterAvatarDrawable avatar = new LetterAvatarDrawable(Objects.requireNonNull(itemView.getContext()));
@@ -63,7 +63,7 @@ public final class PendingOutgoingViewHolder extends ShareViewHolder {
          } else {
             // The color comes from the name hash, so the same name always gets the same color.
             // Math.abs(Integer.MIN_VALUE) stays negative, which would make the index negative.
-            curColor = avatar.colors.get(Math.abs(displayName.hashCode()) % avatar.colors.size());
+            curColor = (Integer) avatar.colors.get(Math.abs(displayName.hashCode()) % avatar.colors.size());
          }
 
          avatar.currentColor = curColor;

@@ -34,7 +34,7 @@ public final class SemanticLocationRepeatTask extends SuspendLambda implements F
                     Object obj7 = this.L$1;
                     SemanticLocationFragment semanticLocationFragment = (SemanticLocationFragment) obj6;
                     Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                    CoroutineWorker2 coroutineWorker2 = new CoroutineWorker2((SemanticLocationViewModel) obj7, semanticLocationFragment, null, 4);
+                    SemanticLocationCollectTask coroutineWorker2 = new SemanticLocationCollectTask((SemanticLocationViewModel) obj7, semanticLocationFragment, null);
                     this.label = 1;
                     // Runs the view model collector only while the fragment is at least STARTED.
                     // It is cancelled on stop and restarted on the next start, and it returns once

@@ -219,31 +219,6 @@ public final class ShareClickListener implements View.OnClickListener {
                 ((ShareItemViewHolder) this.payload).dialogFragment.show(parentFragmentManager, (String) null);
                 return;
             }
-            case 14: {
-                Object actionHandler = ((PendingIncomingViewHolder) this.payload).actionHandler;
-                if (actionHandler != null) {
-                    ((Function1) actionHandler).invoke(this.owner);
-                    return;
-                }
-                return;
-            }
-            case 15: {
-                final Object owner = this.owner;
-                final LocationShareDetailFragment fragment = new LocationShareDetailFragment();
-                final Bundle bundle = new Bundle();
-                bundle.putString("RECIPIENT_CANONICAL_PHONE_NUMBER", ((PendingOutgoingLocationShareItem) owner).canonicalPhoneNumber);
-                fragment.setArguments(bundle);
-                ((PendingOutgoingViewHolder) this.payload).imageLoader.open(fragment);
-                return;
-            }
-            case 16: {
-                final Fragment fragment = ShareMapOverlays.create(null, ((TokenLocationShareItem) this.owner).tokenId, false, null, 29);
-                FragmentTransactionOptionsBuilder optionsBuilder = FragmentTransactionOptions.builder();
-                optionsBuilder.setApplyCustomAnimations(true);
-                final FragmentTransactionOptions options = optionsBuilder.build();
-                ((TextItemViewHolder) this.payload).listener.load(fragment, options);
-                return;
-            }
             case 17: {
                 final Object payload = this.payload;
                 final MapLayersViewModel injectContext = ((MapLayersDialog) payload).injectContext();

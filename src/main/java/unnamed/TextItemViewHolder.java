@@ -16,7 +16,7 @@ public final class TextItemViewHolder extends ShareViewHolder {
         // Only TokenLocationShareItem can be bound here; any other item type fails this cast.
         final TokenLocationShareItem tokenShareItem = (TokenLocationShareItem)shareItem;
         // Clicks go to a ShareClickListener holding this holder and the bound item.
-        itemView.setOnClickListener(new ShareClickListener(this,tokenShareItem, 16, null));
+        itemView.setOnClickListener(new TokenShareClickListener(this,tokenShareItem));
         titleView.setText(tokenShareItem.sharingStatus);
     }
 

@@ -1,0 +1,36 @@
+// Copied out of DelegatingProvider2 (a merged Supplier3 class; case 0, which stays there too) for its caller LetterAvatarDrawable (the letter's paint);
+// DimensionUtils (absent) -> ResourcesCompat, whose getFont(Context, int) fits the call.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public final class AvatarTextPaintProvider implements Supplier3 {
+    public final Object target;
+
+    public AvatarTextPaintProvider(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+                Object obj2 = this.target;
+                Paint paint = new Paint();
+                paint.setFilterBitmap(true);
+                paint.setDither(true);
+                paint.setTextAlign(Paint.Align.CENTER);
+                paint.setAntiAlias(true);
+                Typeface typeface = Typeface.DEFAULT_BOLD;
+                try {
+                    typeface = ResourcesCompat.getFont(((LetterAvatarDrawable) obj2).context, R.font.google_sans_text);
+                    if (typeface == null) {
+                        typeface = Typeface.DEFAULT_BOLD;
+                    }
+                } catch (Exception e) {
+                }
+                paint.setTypeface(typeface);
+                return paint;
+    }
+}
