@@ -53,6 +53,11 @@ public final class ViewAccessibility {
         view.setAccessibilityHeading(heading);
     }
 
+    /** Shows a section label's text (AccountManagementHeaderBinder); which ViewCompat call it makes is not shown. */
+    public static void setAccessibleText(View view, CharSequence text) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Takes the view out of the accessibility tree (false) or gives it back (true). */
     public static void setAccessibilityEnabled(View view, boolean enabled) {
         view.setImportantForAccessibility(enabled

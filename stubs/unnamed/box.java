@@ -34,4 +34,9 @@ public final class box {
     public static boolean o(boz state) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A library composable FloatParamRenderer replays on recomposition (modifier, a float value, content); its body is not in the tree. */
+    public static void r(Modifier modifier, float value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -21,4 +21,11 @@ public final class f {
             Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A library composable ComposableCallWrapper replays on recomposition; its body is not in the tree. */
+    public static void r(boolean selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, float size, boolean enabled,
+            TriColorSet colorSet, SixPartKey key, ZeroInsets insets, are contentPadding, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

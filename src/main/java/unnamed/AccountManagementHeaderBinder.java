@@ -50,12 +50,12 @@ public final class AccountManagementHeaderBinder extends Binder2<AccountManageme
       holder.bindExtras(null);
       TextView titleView = holder.titleView;
       FormattedText title = ((ContentBody) content).text;
-      PlatformString firstText = (PlatformString) CollectionUtils.firstOrNull(title.text);
+      PlatformString firstText = (PlatformString) CollectionUtils.firstOrNull(title.texts);
       Context ctx = titleView.getContext();
       String primaryText = ViewTextUtils.resolveText(firstText, ctx);
       titleView.setText(primaryText);
       CharSequence currentText = titleView.getText();
-      PlatformString secondPart = (PlatformString) CollectionUtils.firstOrNull(title.contentDescription);
+      PlatformString secondPart = (PlatformString) CollectionUtils.firstOrNull(title.contentDescriptions);
       Context ctx2 = titleView.getContext();
       String secondText = ViewTextUtils.resolveText(secondPart, ctx2);
       // The spoken text is the displayed title followed by the first content description part,
@@ -87,7 +87,7 @@ public final class AccountManagementHeaderBinder extends Binder2<AccountManageme
     int iconVisibility = (trailSpec != null) ? View.VISIBLE : View.GONE;
     iconView.setVisibility(iconVisibility);
     if (trailSpec != null) {
-      Object email = ((TrailSpec) trailSpec).subtitle;
+      Object email = ((RowStyle) trailSpec).subtitle;
       SubtitleBinder subtitleBin = subtitleBinder;
       Object subtitleHost = holder.subtitleHost;
       subtitleBin.bind(subtitleHost, email);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSelector implements AccountStorage {
     public final AccountMenuLogger logger;
-    public final AccountLookup accountStore;
+    public final AccountsProvider accountStore;
     private final CoroutineScope scope;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.Deferred restoreJob;
@@ -16,7 +16,7 @@ public final class AccountSelector implements AccountStorage {
     /**
      * Work runs on the given executor; the restore job starts immediately in the constructor.
      */
-    public AccountSelector(Context context, ExecutorService executor, AccountMenuLogger logger, AccountLookup accountStore) {
+    public AccountSelector(Context context, ExecutorService executor, AccountMenuLogger logger, AccountsProvider accountStore) {
         this.logger = logger;
         this.accountStore = accountStore;
         this.scope = xit.ab(xdi.k(new ScopeJob(null), new ExecutorDispatcher(executor)));
@@ -30,12 +30,12 @@ public final class AccountSelector implements AccountStorage {
     public final void loadSelectedAccount(rop onComplete) {
         // Loading is asynchronous; onComplete is invoked from the launched coroutine, not before
         // this returns.
-        xio.x(scope, null, 0, new GnpSuspendContinuation(this, onComplete, null, 19), 3);
+        xio.x(scope, null, 0, new SelectedAccountRestoreTask(this, onComplete, null), 3);
     }
 
     @Override
     public final void saveSelectedAccount(Account3 account) {
         // Saving is launched on the scope and returns without waiting for the write.
-        xio.x(scope, null, 0, new SharingSuspendLambda(this, account, null, 2), 3);
+        xio.x(scope, null, 0, new SelectedAccountSaveTask(this, account, null), 3);
     }
 }

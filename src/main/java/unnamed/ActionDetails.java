@@ -9,6 +9,7 @@ public final class ActionDetails extends ProtoMessage2 implements ProtoMessage4 
     public static final ActionDetails DEFAULT_INSTANCE;
     public int bitField0_;
     public int sessionIndex;
+    public int source;
 
     private ActionDetails() {
     }

@@ -200,9 +200,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 loggingProvider = parentComponent.loggingProvider;
         Provider2 permissionStateProvider = parentComponent.permissionStateProvider;
         this.screenStateProvider = new ScreenStateFactory(activityProvider, activityProviderLocal, screenConfigProvider, settingsProvider, displayPreferencesProvider, userPreferencesProvider, onboardingStateProvider, deviceRepositoryProvider, loggingProvider, permissionStateProvider);
-        this.detailsCacheProvider = vqc.c(new ProviderFactory8(activityProvider, deviceRepositoryProvider, 11, null));
+        this.detailsCacheProvider = vqc.c(new PermissionPromptLauncherProvider(activityProvider, deviceRepositoryProvider));
         Provider2 detailsFormatterProvider = parentComponent.detailsFormatterProvider;
-        this.deviceDataStoreProvider = vqc.c(new ServiceProvider5(activityProvider, deviceRepositoryProvider, detailsFormatterProvider, 1, (byte[]) null));
+        this.deviceDataStoreProvider = vqc.c(new NotificationPermissionLauncherProvider(activityProvider, deviceRepositoryProvider, detailsFormatterProvider));
         Provider2 deviceActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.optionalFeatureProvider = new LocationSharingCardValuesSupplierProvider(activityProviderLocal, activityProvider, deviceActionLoggerProvider);
         Provider2 featureStateProvider = parentComponent.featureStateProvider;
@@ -278,7 +278,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.absentDataOptionsProvider = absentServiceOptionsProvider;
         Provider2 dataLogger;
         Provider2 dataContext;
-        this.dataSourceProvider = new ServiceFactory4(serviceProvider, secondaryServiceProvider, absentDataOptionsProvider, absentDataOptionsProvider, dataLogger = logger, dataContext = clientContext, 0);
+        this.dataSourceProvider = new AccountCardsBinderFactory(serviceProvider, secondaryServiceProvider, absentDataOptionsProvider, absentDataOptionsProvider, dataLogger = logger, dataContext = clientContext);
         this.accountDataProvider = new AccountDataFactory(dataContext, clientFlagsProvider);
         this.rpcClientProvider = new RpcClientFactory(clientLogger, clientFlagsProvider, dataContext, accountDataProvider);
         this.rpcServiceProvider = new RenderingContextProvider(dataContext, rpcClientProvider);
@@ -396,7 +396,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.suggestionMergerProvider = new SectionViewFactory(suggestionRepositoryProvider, suggestionListProvider, resultListProvider);
         this.filterProvider = new FilterFactory(resultMergerProvider, coordinatorConfig);
         this.filterStateProvider = new FilterStateFactory(selectionListProvider);
-        this.filterDataSourceProvider = new ServiceFactory4(resultMergerProvider, selectionListProvider, filterProvider, filterStateProvider, coordinatorConfig, coordinatorFlags, 2, (char[]) null);
+        this.filterDataSourceProvider = new AccountServiceFactory(resultMergerProvider, selectionListProvider, filterProvider, filterStateProvider, coordinatorConfig, coordinatorFlags);
         this.filterControllerProvider = new ContentSectionFactory(syncClientProvider, suggestionMergerProvider, filterDataSourceProvider);
         this.filterResultProvider = new FilterResultFactory(filterDataSourceProvider);
         this.filterComponentProvider = new ComponentBindingFactory(filterResultProvider, coordinatorFlags, 17, null);
@@ -438,7 +438,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 screenFragmentProvider;
         this.screenControllerProvider = vqc.c(new ServiceFactory2(screenStateHolderProvider, screenStoreProvider, screenConfigStoreProvider, screenEventsProvider, screenFragmentProvider = fragmentProvider, resourceSourceProvider, screenAbsentOptions = absentScreenOptions, screenDeviceRepositoryProvider, screenLoggerProvider, listenerRegistryProvider, 1, (byte[]) null));
         Provider2 screenErrorReporterProvider = parentComponent.errorReporterProvider;
-        this.reporterBoundProvider = vqc.c(new ProviderFactory8(screenFragmentProvider, screenErrorReporterProvider, 5));
+        this.reporterBoundProvider = vqc.c(new MapTypeSelectorProvider(screenFragmentProvider, screenErrorReporterProvider));
         ClientVersionSourceProvider primaryOption = ProviderHolder.DEFAULT_PROVIDER;
         this.primaryFeatureOptionProvider = new AccountHolder(primaryOption, 1, null);
         LocationShareEntryPointProvider secondaryOption = DefaultsHolder2.DEFAULT;
@@ -505,8 +505,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 previewShareEventsProvider = singletonComponent.mainHandler;
         Provider2 shareSelectedDeviceProvider = singletonComponent.dependencyProvider;
         Provider2 absentShareState;
-        this.shareScreenProvider = vqc.c(new ProviderFactory5(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider, 3,
-                (short[]) null));
+        this.shareScreenProvider = vqc.c(new ShareKitFragmentPeerProvider(screenFragmentProvider, navigationDataProvider, previewNavigationClientProvider, shareLoggerProvider, screenMap, shareOptionsBinding, contactsModule, previewConfigProvider, previewShareEventsProvider, shareServiceProvider, absentShareState = this.absentShareStateProvider, screenBindingProvider, absentShareState, shareSelectedDeviceProvider, sharePreviewProvider));
     }
 
     public final DeviceDetailsContextHelper contextHelper() {

@@ -1,6 +1,13 @@
 // Written from its callers (AccountSelectionControllerProvider casts a service graph binding to it and hands it to
-// ActivityDeepLinkController). No member of it is called by the current app's files.
+// ActivityDeepLinkController; MainActivity builds one for its activity). No member of it is called by the current app's files.
 package unnamed;
 
+import android.app.Activity;
+
 public class ActivityLauncher {
+    public Activity activity;
+
+    public ActivityLauncher(Activity activity) {
+        this.activity = activity;
+    }
 }

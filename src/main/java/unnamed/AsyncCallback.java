@@ -143,7 +143,7 @@ public final class AsyncCallback implements AsyncFunction {
                 CreateConnectionStep createConnectionStep = new CreateConnectionStep(obj2, 6);
                 GattClientImpl gattClientImpl = (GattClientImpl) obj2;
                 ListenableFuture connect = gattClientImpl.connect(createConnectionStep);
-                Futures2.addCallback(connect, new MultiCaseCallback3(obj2, 13), gattClientImpl.executor);
+                Futures2.addCallback(connect, new GattConnectRestartCallback(obj2), gattClientImpl.executor);
                 return connect;
             }
             // Case 8: a fixed 500 ms delay on the client's executor before the scheduled step's
@@ -297,10 +297,10 @@ public final class AsyncCallback implements AsyncFunction {
                 // Mode 5 goes straight through the connection manager; every other mode uses the
                 // shared GATT manager.
                 if (mode != 0 && mode == 5) {
-                    notificationsStoppedFailedFuture = deviceTask.connectionManager.startOperation(accountRequest, ComponentType.DEVICE_COMPONENT_CASE, new AsyncStepDispatcher(obj5, scanResult, value, 15));
+                    notificationsStoppedFailedFuture = deviceTask.connectionManager.startOperation(accountRequest, ComponentType.DEVICE_COMPONENT_CASE, new ComponentActionRunStep(obj5, scanResult, value));
                 } else {
                     ConnectionManager connectionManager = deviceTask.connectionManager;
-                    AsyncStepDispatcher asyncFunction = new AsyncStepDispatcher(obj5, scanResult, value, 14);
+                    ComponentActionRunStep asyncFunction = new ComponentActionRunStep(obj5, scanResult, value);
                     ScanConfig scanConfig2 = accountRequest.scanConfig;
                     int mode2 = CommonHelpers.twoBasedUpTo3((scanConfig2 == null ? ScanConfig.DEFAULT : scanConfig2).deviceType);
                     // A mapped mode of 0 falls back to mode 1 when picking the feature scheduler.

@@ -35,9 +35,6 @@ public final class AsyncCallbackFunction implements AsyncFunction {
       // Toggles every other step so the slower pointer can detect loops in the cause chain.
       int advanceSlow = 0;
       switch (this.caseId) {
-        case 0: {
-          return (ListenableFuture) ((Function1) delegate).invoke(object);
-        }
         case 1: {
           Optional2 dataStore = ((AccountCapabilitiesDeps) delegate).dataStore;
           if (dataStore.isPresent()) {
@@ -61,66 +58,6 @@ public final class AsyncCallbackFunction implements AsyncFunction {
           AccountSelectionPresenter presenter = ((AccountController) delegate).presenter;
           AccountController.attachPresenter(presenter);
           return (ListenableFuture) presenter.shouldShowSignIn(enabled);
-        }
-        case 3: {
-          SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
-          TokenRequest deviceId = viewModel.deviceIdentifier;
-          return (ListenableFuture) viewModel.deviceCommands.refresh(deviceId);
-        }
-        case 4: {
-          SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
-          if (!viewModel.cachedOwnerInfo.isPresent()) {
-            return ImmediateVoidFuture.INSTANCE;
-          }
-          ContactInfoToUpdate options = viewModel.buildContactInfoUpdate((OwnerInfo) viewModel.cachedOwnerInfo.get());
-          // An update is only reported when some contact field is unset. Otherwise the step
-          // completes with nothing to do.
-          if (options.hasAnyUnset()) {
-            return viewModel.componentManager.report(viewModel.deviceIdentifier, ComponentScope.COMPONENTLESS, options);
-          }
-          return ImmediateVoidFuture.INSTANCE;
-        }
-        case 5: {
-          SecureDeviceViewModel viewModel = (SecureDeviceViewModel) delegate;
-          TokenRequest deviceId = viewModel.deviceIdentifier;
-          return viewModel.deviceCommands.locate(deviceId);
-        }
-        case 6: {
-          GetFindMyDeviceSettingsRequest options = new GetFindMyDeviceSettingsRequest(0);
-          return NotificationUtils.wrapFuture(((SpotNetworkPreferenceManager) delegate).eventSink.fetchSettings(options));
-        }
-        case 7: {
-          Builder scans = (Builder) object;
-          ProtoMessage2 defaultRequest = UploadOwnerScansRequest.defaultInstance;
-          MessageBuilder options = defaultRequest.newBuilder();
-          options.copyOnWrite();
-          UploadOwnerScansRequest request = (UploadOwnerScansRequest) options.instance;
-          scans.getClass();
-          request.payload = scans;
-          options.copyOnWrite();
-          ((UploadOwnerScansRequest) options.instance).enabled = true;
-          UploadOwnerScansRequest builtRequest = (UploadOwnerScansRequest) options.build();
-          wlj method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
-          // The method descriptor is built lazily once and cached in a static field under
-          // double-checked locking on the class.
-          if (method == null) {
-            synchronized (SpotReportingServiceGrpc.class) {
-              method = SpotReportingServiceGrpc.uploadOwnerScansMethod;
-              if (method == null) {
-                wlj.Builder methodBuilder = wlj.d();
-                methodBuilder.c = wli.UNARY;
-                methodBuilder.d = wlj.c("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
-                methodBuilder.b();
-                ExtensionRegistry registry = ExtensionRegistryHolder.registry;
-                methodBuilder.a = new xcl(defaultRequest);
-                UploadOwnerScansResponse defaultResponse = UploadOwnerScansResponse.defaultInstance;
-                methodBuilder.b = new xcl(defaultResponse);
-                method = SpotReportingServiceGrpc.uploadOwnerScansMethod = methodBuilder.a();
-              }
-            }
-          }
-          ServiceStub stub = ((LocationUploader) delegate).locationApi;
-          return xct.a(stub.a.b(method, stub.b), builtRequest);
         }
         case 8: {
           OwnerKeyHandler handler = (OwnerKeyHandler) delegate;

@@ -226,95 +226,6 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // captured1.
                     return FutureChains.chain((ListenableFuture) this.captured1, callbacks, SameThreadExecutor.INSTANCE);
                 }
-            case 6:
-                {
-                    LookupPage lookupPart = (LookupPage) input;
-                    FrozenMap resultMap = lookupPart.results;
-                    Object captured3 = this.captured3;
-                    int counter = LookupService.lookupCounter;
-                    ((Set) captured3).removeAll(resultMap.keys());
-                    // Stops when the service marks the page final or every requested key has an
-                    // answer; remaining keys are not retried after a final page.
-                    if (lookupPart.status.isFinal || ((Set) captured3).isEmpty()) {
-                        // nothing left to look up
-                    } else {
-                        Object captured2 = this.captured2;
-                        // A snapshot of the pending set is taken so later removals do not change
-                        // the list passed on.
-                        FrozenList remaining = FrozenList.copyOf((Collection) captured3);
-                        LookupArgs args = (LookupArgs) captured2;
-                        String cacheKey = args.cacheKey;
-                        LookupService client = args.service;
-                        CachedLookup holder = (CachedLookup) client.cache.get(cacheKey);
-                        boolean forceNetwork = args.forceNetwork;
-                        // Without a cache entry for this key the remaining keys go to a plain
-                        // lookup, and the callback and max age are not used.
-                        if (holder == null) {
-                            return client.lookupAll(remaining, forceNetwork);
-                        }
-                        // preferFresh selects the shorter or fresher max-age flag for the cached
-                        // lookup.
-                        long maxAge = args.preferFresh ? LookupFlags.freshMaxAgeMs() : LookupFlags.defaultMaxAgeMs();
-                        return client.lookupWithCache(holder, remaining, (LookupCallback) this.captured1, forceNetwork, maxAge);
-                    }
-                    return LookupService.immediateResult(true);
-                }
-            case 7:
-                {
-                    List list = (List) input;
-                    CachedLookupSource options = (CachedLookupSource) this.captured1;
-                    Clock clock = options.clock;
-                    Object captured2 = this.captured2;
-                    // Staleness cutoff is now minus h milliseconds. With now at 10,000 and h at
-                    // 3,000, the cutoff is 7,000, and any row updated at or before 7,000 is marked
-                    // stale.
-                    long toEpochMilli = clock.now().minusMillis(((ClientConfigInternal) captured2).h).toEpochMilli();
-                    LookupResultBuilder builder = new LookupResultBuilder();
-                    builder.source = ResultSource.PEOPLE_STACK_LOOKUP_DATABASE;
-                    builder.status = 2;
-                    builder.addRequested((Collection) this.captured3);
-                    FrozenMapBuilder mapBuilder = new FrozenMapBuilder(4);
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        for (CachedPersonRow entry : (List<CachedPersonRow>) iterator.next()) {
-                            LookupKeyBuilder keyBuilder = new LookupKeyBuilder(0);
-                            // idType must match a LookupIdType constant name exactly, or
-                            // Enum.valueOf throws and fails this step.
-                            keyBuilder.setType(Enum.valueOf(LookupIdType.class, entry.idType));
-                            keyBuilder.setValue(entry.value);
-                            LookupKey key = keyBuilder.build();
-                            ByteString knownId = entry.knownId;
-                            // Rows without a known id are reported as missing, but are still
-                            // checked for staleness below.
-                            if (knownId == null) {
-                                builder.addMissing(key);
-                            } else {
-                                PeopleRequestBuilder requestBuilder = new PeopleRequestBuilder();
-                                requestBuilder.setKnownId(knownId);
-                                requestBuilder.setOrigin(RequestOrigin.PAPI_LIST_PEOPLE_BY_KNOWN_ID);
-                                PeopleRequest request = requestBuilder.build();
-                                ListenableFuture lookupFuture;
-                                Maybe optionalClient;
-                                // A remote fetch happens only when the flag is on, a client is
-                                // present and the request is eligible. Otherwise the request
-                                // itself is the completed value.
-                                if (PeopleFlags.isRemoteLookupEnabled() && (optionalClient = options.remoteClient).isPresent() && request.isRemoteEligible()) {
-                                    lookupFuture = ((PeopleApiClient) optionalClient.get()).fetch(request, FetchOptions.DEFAULT);
-                                } else {
-                                    lookupFuture = FutureHelpers.completed(request);
-                                }
-                                mapBuilder.put(key, lookupFuture);
-                            }
-                            if (entry.lastUpdatedMs <= toEpochMilli) {
-                                builder.staleKeys.add(key);
-                            }
-                        }
-                    }
-                    FrozenMap resultMap = mapBuilder.build(true);
-                    // Merging waits for every per-key future; one failed fetch fails the whole
-                    // result.
-                    return FutureOps.whenAll(resultMap.values()).call(new LookupMergeCallbacks(resultMap, builder, 10, null), SameThreadExecutor.INSTANCE);
-                }
             case 8:
                 {
                     DeviceConnection gattSession = ((ConnectedDevice) input).connection;
@@ -495,63 +406,6 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     Object captured1 = this.captured1;
                     return guarded.thenAsync(new AsyncStepDispatcher(captured2, captured1, payload, 10), executor);
                 }
-            case 13:
-                {
-                    DeviceConnection gattSession = ((ConnectedDevice) input).connection;
-                    boolean supported = BeaconSession.isSupported(gattSession);
-                    Object captured1 = this.captured1;
-                    // Devices without beacon support fail right away and no session is created.
-                    if (!supported) {
-                        return FutureHelpers.failed(new BleOperationException("The connected device does not support beacon actions."));
-                    }
-                    BeaconActionClient beaconClient = (BeaconActionClient) captured1;
-                    BeaconSession session;
-                    synchronized (beaconClient.lock) {
-                        // A session is reused only for the same connection; a new connection, or
-                        // no session yet, opens an encrypted session under the lock.
-                        if (((BeaconActionClient) captured1).connection != gattSession || ((BeaconActionClient) captured1).session == null) {
-                            ((BeaconActionClient) captured1).connection = gattSession;
-                            ServiceBundle sessionFactory = ((BeaconActionClient) captured1).sessionFactory;
-                            DeviceConnection connection = ((BeaconActionClient) captured1).connection;
-                            SessionOptionsBuilder optionsBuilder = SessionOptions.builder();
-                            optionsBuilder.setPriority(((BeaconActionClient) captured1).config.priority());
-                            optionsBuilder.setEncrypted(true);
-                            optionsBuilder.setListener((SessionListener) captured1);
-                            BeaconSession newSession = sessionFactory.openSession(connection, optionsBuilder.build());
-                            ((BeaconActionClient) captured1).session = newSession;
-                        }
-                        session = ((BeaconActionClient) captured1).session;
-                        session.getClass();
-                    }
-                    Object captured3 = this.captured3;
-                    Object captured2 = this.captured2;
-                    ByteString defaultPayload = BeaconCommands.DEFAULT_PAYLOAD;
-                    // The payload is copied from the captured array, so later changes to that
-                    // array do not affect the command.
-                    ByteString payload = ByteString.copyFrom((byte[]) captured3);
-                    // Ranging preparation runs only for SET_RANGING_CONFIGURATION. Objects.equals
-                    // makes the check null-safe when no action is captured.
-                    ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, BeaconAction.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : CompletedFuture.NULL);
-                    BeaconAction action = (BeaconAction) captured2;
-                    FollowUpCallbacks sendAction = new FollowUpCallbacks(beaconClient, session, action, payload, 9);
-                    SerialExecutor executor = beaconClient.executor;
-                    // A lost connection is mapped through its own callback, not left as a failure.
-                    return preparation.thenAsync(sendAction, executor).then(new BeaconCallbacks(1), executor).catchingAsync(ConnectionLostException.class, new BeaconCallbacks(0), executor);
-                }
-            case 14:
-                {
-                    ConnectedDevice device = (ConnectedDevice) input;
-                    Object captured3 = this.captured3;
-                    Object captured1 = this.captured1;
-                    return ((ComponentActionRunner) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
-                }
-            case 15:
-                {
-                    ConnectedDevice device = (ConnectedDevice) input;
-                    Object captured3 = this.captured3;
-                    Object captured1 = this.captured1;
-                    return ((ComponentActionRunner) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
-                }
             case 16:
                 {
                     Byte boxed = (Byte) input;
@@ -627,31 +481,6 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         }
                     }
                     return FutureHelpers.failed(new OwnerCheckException());
-                }
-            case 19:
-                {
-                    AccountActionContext responseField = (AccountActionContext) input;
-                    ((LogApi) ((LogApi) ClientActionHandler.logger.atInfo().with(LogMetadataKeys.EVENT_CODE, logEventCode))
-                            .withSource("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl$ForAccountImpl",
-                            "verifySignature", 119, "SignedClientActionCommandHandlerImpl.java"))
-                            .log("Verifying signature of the command.");
-                    SignatureVerifier verifier = (SignatureVerifier) responseField.verifier;
-                    KeyRepository keyRepository = verifier.keyRepository;
-                    SignedPayloadProto signedPayload = (SignedPayloadProto) this.captured3;
-                    ByteString payload = signedPayload.payload;
-                    ByteString signature = signedPayload.signature;
-                    ListenableFuture keysFuture = keyRepository.load();
-                    KeyCallbacks keyCallbacks = new KeyCallbacks(1);
-                    SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
-                    // Keys load first, are mapped on the calling thread, then checked against the
-                    // payload and signature on the verifier executor.
-                    ChainedFuture verification = ChainedFuture.from(FutureOps.transformAsync(FutureOps.transform(keysFuture, keyCallbacks, directExecutor), new SignatureCallbacks(payload, signature, 0), verifier.executor));
-                    Object captured2 = this.captured2;
-                    Object session = this.captured1;
-                    // On success the default case dispatches the action. A
-                    // GeneralSecurityException anywhere in verification is mapped instead of
-                    // propagated.
-                    return verification.thenAsync(new AsyncStepDispatcher((Object) responseField, session, captured2, 20, (int[]) null), (Executor) responseField.executor).catching(GeneralSecurityException.class, new VerificationCallbacks(0), directExecutor);
                 }
             default:
                 {

@@ -39,15 +39,6 @@ public final class AsyncStepFunction implements AsyncFunction {
             int index = 0;
             ListenableFuture result;
             switch (i) {
-                case 0:
-                    {
-                        // Records event 1001 and rethrows the same exception, so the failure still
-                        // propagates after it is counted.
-                        PhotoCacheMetrics metrics = ((ProfilePhotoCache) this.target).metrics;
-                        Exception e = (Exception) o;
-                        metrics.logEvent(1001, false);
-                        throw e;
-                    }
                 case 1:
                     {
                         FileNotFoundException e = (FileNotFoundException) o;
@@ -60,17 +51,6 @@ public final class AsyncStepFunction implements AsyncFunction {
                             break;
                         }
                         result = FutureUtils.immediateFailedFuture(e);
-                        break;
-                    }
-                case 2:
-                    {
-                        Object cache;
-                        Object owner = cache = this.target;
-                        FlagsHolder photoClient = ((ProfilePhotoCache) cache).photoClient;
-                        Flags2 account = (Flags2) o;
-                        // Reads the profile after the primary load and hands both owner and
-                        // account to the next step.
-                        result = TracedFutures.transformAsync(photoClient.readProfile(), new FutureMapper(owner, account, 19), DirectExecutor.INSTANCE);
                         break;
                     }
                 case 3:
@@ -86,12 +66,6 @@ public final class AsyncStepFunction implements AsyncFunction {
                     {
                         ExperimentQuery items = (ExperimentQuery) o;
                         result = ((PhotoSource) this.target).load(items);
-                        break;
-                    }
-                case 5:
-                    {
-                        WriteRequest request = (WriteRequest) o;
-                        result = ((StoreWriter) this.target).write(request);
                         break;
                     }
                 case 6:
@@ -367,26 +341,6 @@ public final class AsyncStepFunction implements AsyncFunction {
                         }
                         // Completes with null in both the success and failure paths.
                         return TracedFluentFuture.from(VoidHolder.NULL);
-                    }
-                case 15:
-                    {
-                        Exception e = (Exception) o;
-                        ((LogRecord) ((LogRecord) ((LogRecord) PrecisionFindingImpl.logger.atWarning()).withCause(e))
-                                .withInjectedLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl",
-                                "getUwbCapabilitiesForThisDevice", 434, "PrecisionFindingImpl.java"))
-                                .log("Failed to get UWB address");
-                        Object impl = this.target;
-                        // A failure here is reported as FAILED_TO_START_OOB and the future
-                        // completes normally.
-                        RangingErrorCode error = RangingErrorCode.FAILED_TO_START_OOB;
-                        ((PrecisionFindingImpl) impl).reportError(error);
-                        return VoidHolder.NULL;
-                    }
-                case 16:
-                    {
-                        Exception e = (Exception) o;
-                        ((Loader) this.target).close();
-                        return FutureUtils.immediateFailedFuture(e);
                     }
                 case 17:
                     {

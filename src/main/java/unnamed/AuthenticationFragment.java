@@ -210,6 +210,6 @@ public final class AuthenticationFragment extends InjectableFragment {
         this.promptInfo = new AuthPromptInfo(title, negativeButtonText, authenticators);
         // The listener is registered with this fragment as lifecycle owner. Case 0 relays an
         // "auth_request" result through sendAuthResult.
-        getFragmentManager().setFragmentResultListener("auth_request", this, new FragmentResultDispatcher(this, 0));
+        getFragmentManager().setFragmentResultListener("auth_request", this, new AuthResultListener(this));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Binder2 {
+public abstract class Binder2<T, D> {
     public Binder2() {
     }
 
@@ -9,13 +9,13 @@ public abstract class Binder2 {
      * content shows.
      */
     public final void bind(Object target, Object data) {
-        this.bindAnalytics(target, data);
-        this.bindView(target, data);
+        this.bindAnalytics((T) target, (D) data);
+        this.bindView((T) target, (D) data);
     }
 
-    protected abstract void bindAnalytics(Object target, Object data);
+    protected abstract void bindAnalytics(T target, D data);
 
-    protected abstract void bindView(Object target, Object data);
+    protected abstract void bindView(T target, D data);
 
     public Binder2(int unused) {
     }

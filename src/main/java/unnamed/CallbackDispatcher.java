@@ -57,19 +57,6 @@ public final class CallbackDispatcher implements FutureCallback {
                 ((PlayIntegrityEventLogger) accountScoped.client).log(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 4, throwable);
                 return;
             }
-            case 7: {
-                Absent absent2 = Absent.INSTANCE;
-                SecureDeviceUiState secureDeviceUiState2 = new SecureDeviceUiState(absent2, false, false, false);
-                SecureDeviceViewModel secureDeviceViewModel2 = (SecureDeviceViewModel) this.target;
-                secureDeviceViewModel2.uiStateHolder.setValue(secureDeviceUiState2);
-                secureDeviceViewModel2.dataSource.setValue(2132084381);
-                Logger3.logError(SecureDeviceViewModel.logger.error(), "Save contact info failed", "com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceViewModel$3", "onFailure", '\u0178', "SecureDeviceViewModel.java", throwable);
-                return;
-            }
-            case 9: {
-                Logger3.logError(OwnerKeyHandler.logger.warning(), "Exception when retrieving owner key", "com/google/android/apps/adm/integrations/spot/OwnerKeyHandler$1", "onFailure", '\u01b1', "OwnerKeyHandler.java", throwable);
-                return;
-            }
             case 10: {
                 Logger3.logError(LostItemHandler.logger.error(), "Failed to get ProximityUiStoredState", "com/google/android/apps/adm/integrations/spot/nearby/ProximityUiViewModel$1", "onFailure", '\u00bd', "ProximityUiViewModel.java", throwable);
                 return;
@@ -141,10 +128,6 @@ public final class CallbackDispatcher implements FutureCallback {
                 PrecisionFindingImpl precisionFindingImpl4 = (PrecisionFindingImpl) this.target;
                 RangingErrorCode rangingErrorCode4 = RangingErrorCode.FAILED_TO_START_OOB;
                 precisionFindingImpl4.reportError(rangingErrorCode4);
-                return;
-            }
-            case 4: {
-                Logger3.logError(WelcomeController.logger.error(), "Failed to get ToS version to show.", "com/google/android/apps/adm/controllers/WelcomeController$2", "onFailure", 'r', "WelcomeController.java", throwable);
                 return;
             }
             case 5: {
@@ -308,7 +291,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     TosLambda tosLambda = new TosLambda(tosRepository, null, 4);
                     // A stale ToS fetches the version to show. Completion is routed to case 4 with
                     // WelcomeController as target.
-                    CallbackFutures.addCallback(Await.await(tosRepository.executor, tosLambda), new CallbackDispatcher(welcomeController, 4), welcomeController.executor);
+                    CallbackFutures.addCallback(Await.await(tosRepository.executor, tosLambda), new TosVersionCallback(welcomeController), welcomeController.executor);
                     return;
                 }
                 return;
@@ -378,44 +361,6 @@ public final class CallbackDispatcher implements FutureCallback {
                 ((PrecisionFindingImpl) this.target).startRangingSession();
                 return;
             }
-            case 4: {
-                Optional2 optional = (Optional2) obj;
-
-                WelcomeController welcomeController = (WelcomeController) this.target;
-                ControllerRef controllerRef = welcomeController.controllerRef;
-
-                if (controllerRef != null) {
-                    // Absent means there is no ToS to show, so the welcome step is marked ready at
-                    // once.
-                    if (!optional.isPresent()) {
-                        Object targetController = controllerRef.controller;
-                        ((MainController) targetController).welcomeReady.set(true);
-                        return;
-                    }
-                    Object controller = controllerRef.controller;
-                    if (((SuspendState) controller).resumed) {
-                        MainController mainController2 = (MainController) controller;
-                        FragmentHost fragmentHost = (BarController) mainController2.barProvider.get();
-                        boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean((ContentResolver) ((GservicesHolder) mainController2.resolverProvider.get()).contentResolver, "adm:show_special_disclosure_for_south_korea", false);
-                        int tosVersion = (Integer) optional.get();
-
-                        // The tag lookup prevents a second dialog. executePendingTransactions
-                        // commits the show right away, so a quick repeat also finds the tag.
-                        if (fragmentHost.getFragmentManager().findFragmentByTag("welcome_dialog") == null) {
-                            WelcomeDialogFragment fragment = new WelcomeDialogFragment();
-                            Bundle bundle = new Bundle();
-                            bundle.putBoolean("showSpecialDisclosureForSouthKorea", showSpecialDisclosure);
-                            bundle.putInt("serverTosVersion", tosVersion);
-                            fragment.setArguments(bundle);
-
-                            fragment.show(fragmentHost.getFragmentManager(), "welcome_dialog");
-                            fragmentHost.getFragmentManager().executePendingTransactions();
-                            return;
-                        }
-                    }
-                }
-                return;
-            }
             case 5: {
                 DynamicLinkResult dynamicLinkResult = (DynamicLinkResult) obj;
                 // A null result and a missing long link are treated alike: log and ignore.
@@ -437,32 +382,11 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
                 return;
             }
-            case 7: {
-                Void result = (Void) obj;
-                Absent absent = Absent.INSTANCE;
-                SecureDeviceUiState secureDeviceUiState = new SecureDeviceUiState(absent, false, false, true);
-                SecureDeviceViewModel secureDeviceViewModel = (SecureDeviceViewModel) this.target;
-                secureDeviceViewModel.uiStateHolder.setValue(secureDeviceUiState);
-                secureDeviceViewModel.dataSource.setValue(2132084382);
-                return;
-            }
             case 8: {
                 String string = (String) obj;
                 AccountScoped accountScoped = (AccountScoped) this.target;
                 ((PlayIntegrityEventLogger) accountScoped.client).log(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 3, null);
                 return;
-            }
-            case 9: {
-                Sink sink = ((OwnerKeyHandler) this.target).sink;
-                SyncState syncState = (SyncState) obj;
-                // The value is published only when it changes, to avoid notifying observers with
-                // equal values.
-                if (!syncState.equals(sink.getValue())) {
-                    sink.setValue(syncState);
-                    return;
-                } else {
-                    return;
-                }
             }
             case 10: {
                 StatusMessage2 statusMessage2 = (StatusMessage2) obj;

@@ -13,6 +13,7 @@ public final class ClickEvent2 extends ProtoMessage2 implements ProtoMessage4 {
     public ActionDetails actionDetails;
     public EventDetails eventDetails;
     public ElementInfo elementInfo;
+    public LatencyEvent latency;
 
     private ClickEvent2() {
     }

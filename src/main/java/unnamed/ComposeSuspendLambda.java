@@ -44,32 +44,6 @@ public final class ComposeSuspendLambda extends xgu implements xia {
     public final Object b(Object result) {
         Object suspended = xgj.COROUTINE_SUSPENDED;
         switch (this.$case_id) {
-            case 0: {
-                int state = this.label;
-                // Rethrows if the resumed result carries a failure, before any state is acted on.
-                xdi.c(result);
-                if (state == 0) {
-                    DispatchFunction function = new DispatchFunction(this.p1, 15);
-                    this.label = 1;
-                    // The trailing 7 is passed through to collect unchanged, as are the 15 and the
-                    // other small integers passed to the helper constructors in later cases.
-                    if (Helpers.collect((Source) this.p2, null, function, this, 7) == suspended) {
-                        return suspended;
-                    }
-                }
-                return xeg.a;
-            }
-            case 1: {
-                int state = this.label;
-                xdi.c(result);
-                if (state == 0) {
-                    this.label = 1;
-                    if (((Coordinator) this.p1).run((Source) this.p2, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return xeg.a;
-            }
             case 2: {
                 int state = this.label;
                 xdi.c(result);
@@ -382,10 +356,6 @@ public final class ComposeSuspendLambda extends xgu implements xia {
     @Override
     public final Continuation c(Object value, Continuation continuation) {
         switch (this.$case_id) {
-            case 0:
-                return new ComposeSuspendLambda((Source) this.p2, (Coordinator) this.p1, continuation, 0);
-            case 1:
-                return new ComposeSuspendLambda((Coordinator) this.p1, (Source) this.p2, continuation, 1);
             case 2:
                 return new ComposeSuspendLambda((Coordinator) this.p1, (Source) this.p2, continuation, 2, null);
             case 3:
@@ -426,13 +396,6 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 // Any id above 19 falls into this default branch and is rebuilt as case 20.
                 return new ComposeSuspendLambda((RecentEmojiStore) this.p1, this.p2, continuation, 20);
         }
-    }
-
-    public ComposeSuspendLambda(Coordinator coordinator, Source source, Continuation continuation, int i) {
-        super(2, continuation);
-        this.$case_id = i;
-        this.p1 = coordinator;
-        this.p2 = source;
     }
 
     /**
@@ -493,13 +456,6 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.$case_id = i;
         this.p2 = waiter;
         this.p1 = view;
-    }
-
-    public ComposeSuspendLambda(Source source, Coordinator coordinator, Continuation continuation, int i) {
-        super(2, continuation);
-        this.$case_id = i;
-        this.p2 = source;
-        this.p1 = coordinator;
     }
 
     public ComposeSuspendLambda(Sheet sheet, Runnable runnable, Continuation continuation, int i) {

@@ -157,7 +157,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                 ListenableFuture keyFuture = FutureConverter.wrapFuture(session.keyStore.currentKey());
                                 ListenableFuture byKey = Futures.transform(keyFuture, new FutureMapper(session, extractedKey, 10), session.executor);
                                 ListenableFuture fetchWait = Futures.transformAsync(byKey, new AccountBindingFunction(session), session.executor);
-                                AsyncStepDispatcher transformer = new AsyncStepDispatcher(record, message, shared, 19, (byte[]) null);
+                                SignatureVerifyStep transformer = new SignatureVerifyStep(record, message, shared);
                                 ListenableFuture transformed = Futures.transform(fetchWait, transformer, handler.reporter);
                                 return transformed;
                             }

@@ -28,7 +28,7 @@ class CompositeResultStore(
             CaseSwitchFlow(
                 SuspendFunctionAdapter(
                     FlowCombiner(
-                        MultiStateCoroutine(this, null, 19),
+                        SelectedAccountEmitTask(this, null),
                         sourceFlow,
                         4
                     ),

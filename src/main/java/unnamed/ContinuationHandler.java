@@ -56,23 +56,6 @@ public final class ContinuationHandler implements Continuation
                     throw new IOException("SERVICE_NOT_AVAILABLE",
                                           task.getException());
                 }
-            case 2:
-                if (!task.isSuccessful())
-                {
-                    Exception exception = task.getException();
-                    // getClass on the exception throws NullPointerException if a failed task
-                    // reports no exception.
-                    exception.getClass();
-                    return CallbackUtil.forException(exception);
-                }
-                else
-                {
-                    UsageReportingOptInOptions options = ((OptInResponse)((ValueHolder2)task.getResult()).value).options;
-                    ContextInjector.checkNotNull(options);
-                    // The result is true only when the options field equals 1; every other value
-                    // gives false.
-                    return CallbackUtil.forResult(Boolean.valueOf(options.a == 1));
-                }
             case 3:
                 if (!task.isSuccessful())
                 {

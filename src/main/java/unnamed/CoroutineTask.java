@@ -103,10 +103,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
@@ -551,86 +547,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     return Unit.INSTANCE;
                 }
-                case 11: {
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i11 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i11 == 0) {
-                        TokenRequest tokenRequest2 = (TokenRequest) this.third;
-                        // Only sourceCase 3 holds an IndexedSourceMessage. Any other case falls
-                        // back to the default instance, and a missing key falls back to CanonicId's
-                        // default instance.
-                        LocationKey locationKey = (tokenRequest2.sourceCase == 3 ? (IndexedSourceMessage) tokenRequest2.source : IndexedSourceMessage.DEFAULT_INSTANCE).source;
-                        if (locationKey == null) {
-                            locationKey = CanonicId.DEFAULT_INSTANCE;
-                        }
-                        locationKey.getClass();
-                        // The key is encoded with the URL-safe alphabet and no "=" padding, so it
-                        // can sit inside a URL path without escaping. For example, a 5-byte key
-                        // gives 7 characters instead of 8.
-                        String strEncode = Base64Encoder.URL_SAFE.omitPadding().encode(locationKey.getKey());
-                        Object optional2 = this.second;
-                        ValueExtractor valueExtractor = new ValueExtractor(5);
-                        MultiCaseCallback multiCaseCallback = new MultiCaseCallback(valueExtractor, 17);
-                        // The location is empty when the optional is absent.
-                        String location = (String) ((Optional2) optional2).map(multiCaseCallback).orElse("");
-                        String str2 = "https://google.com/android/find/share/" + strEncode + "?t=" + ((String) this.fourth);
-                        objAwait = str2;
-                        // With short links disabled, the long URL is returned directly. With them
-                        // enabled, the short-link result replaces it, and on resume obj carries
-                        // that result.
-                        if (LocationFlags.INSTANCE.flags().shortLinksEnabled()) {
-                            Object handler = this.first;
-                            this.label = 1;
-                            objAwait = LbrSpotClient.createShortLink(((DeviceLocationSharingHandler) handler).eligibilityChecker, location, str2, this);
-                            if (objAwait == coroutineSingletons9) {
-                                return coroutineSingletons9;
-                            }
-                        }
-                        return objAwait;
-                    }
-                    return obj;
-                }
-                case 12: {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i12 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i12 != 0) {
-                        objAwait = obj;
-                    } else {
-                        Object viewModel = this.first;
-                        Object deviceSettings = this.second;
-                        Object deviceKey = this.third;
-                        DeviceLocationSharingViewModel deviceLocationSharingViewModel = (DeviceLocationSharingViewModel) viewModel;
-                        AccountRequest accountRequest2 = deviceLocationSharingViewModel.settings.find((DeviceKey) deviceKey).accountRequest;
-                        // A missing account request or sharing link falls back to its default
-                        // instance, so fetchSharingUrl never gets a null link.
-                        SharingLink sharingLink = (accountRequest2 == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest2).sharingLink;
-                        if (sharingLink == null) {
-                            sharingLink = SharingLink.DEFAULT_INSTANCE;
-                        }
-                        DeviceLocationSharingHandler deviceLocationSharingHandler2 = deviceLocationSharingViewModel.sharingHandler;
-                        sharingLink.getClass();
-                        this.label = 1;
-                        objAwait = deviceLocationSharingHandler2.fetchSharingUrl((DeviceSettings) deviceSettings, sharingLink, this);
-                        if (objAwait == suspended) {
-                            return suspended;
-                        }
-                    }
-                    String str3 = (String) objAwait;
-                    // A null or empty URL shows the empty state instead of the details screen; the
-                    // false flag is passed with the URL and fourth.
-                    if (str3 == null || str3.length() == 0) {
-                        ((LogRecord) DeviceLocationSharingViewModel.TAG.atWarning()
-                                .withSource("com/google/android/apps/adm/integrations/spot/devicelocationsharing/DeviceLocationSharingViewModel",
-                                "<anonymous>$<anonymous>", 67, "DeviceLocationSharingViewModel.kt"))
-                                .log("Invalid state: Sharing URL is null or empty.");
-                        ((DeviceLocationSharingViewModel) this.first).state.setValue(ShareStateEmpty.INSTANCE);
-                    } else {
-                        ((DeviceLocationSharingViewModel) this.first).state.setValue(new ShowShareDetailsScreen(str3, (String) this.fourth, false));
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 16: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i17 = this.label;
@@ -862,12 +778,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 10:
                 coroutineTask = new CoroutineTask((DeviceRepositoryHolder) this.first, (TokenRequest) this.fourth, (AccountRequest) this.third, (ConnectionInfo3) this.second, continuation2, 10);
                 break;
-            case 11:
-                coroutineTask = new CoroutineTask((DeviceLocationSharingHandler) this.first, (TokenRequest) this.third, (Optional2) this.second, (String) this.fourth, continuation2, 11);
-                break;
-            case 12:
-                coroutineTask = new CoroutineTask((DeviceLocationSharingViewModel) this.first, (DeviceSettings) this.second, (DeviceKey) this.third, (String) this.fourth, continuation2, 12);
-                break;
             case 16:
                 coroutineTask = new CoroutineTask((AccountService) this.first, (AccountTarget) this.second, (TimeRange) this.third, (Map) this.fourth, continuation2, 16);
                 break;
@@ -956,24 +866,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.fourth = tokenRequest;
         this.third = accountRequest;
         this.second = connectionInfo3;
-    }
-
-    public CoroutineTask(DeviceLocationSharingHandler deviceLocationSharingHandler, TokenRequest tokenRequest, Optional2 optional2, String str, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.first = deviceLocationSharingHandler;
-        this.third = tokenRequest;
-        this.second = optional2;
-        this.fourth = str;
-    }
-
-    public CoroutineTask(DeviceLocationSharingViewModel deviceLocationSharingViewModel, DeviceSettings deviceSettings, DeviceKey deviceKey, String str2, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.switching_field = i;
-        this.first = deviceLocationSharingViewModel;
-        this.second = deviceSettings;
-        this.third = deviceKey;
-        this.fourth = str2;
     }
 
     public CoroutineTask(AccountService accountService, AccountTarget accountTarget, TimeRange timeRange, Map map, Continuation continuation2, int i) {

@@ -222,8 +222,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             // children of it, so cancelling the scope stops all three. Only the last job is
             // returned.
             TaskHelper.launch(scope, null, 4, new CollectTask(gestureController, (PointerInputHandler) handler, null, 20, null), 1);
-            TaskHelper.launch(scope, null, 4, new ComposeSuspendLambda(gestureController, (PointerInputHandler) handler, null, 1), 1);
-            returnValue = TaskHelper.launch(scope, null, 4, new ComposeSuspendLambda((PointerInputHandler) handler, gestureController, null, 0), 1);
+            TaskHelper.launch(scope, null, 4, new CoordinatorRunTask(gestureController, (PointerInputHandler) handler, null), 1);
+            returnValue = TaskHelper.launch(scope, null, 4, new HandleToggleCollectTask((PointerInputHandler) handler, gestureController, null), 1);
             break;
          }
          case 1: {
@@ -237,7 +237,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             Object handler = this.primary;
             TaskHelper.launch(scope, null, 4, new CollectTask(controller, (PointerInputHandler) handler, null, 18), 1);
             TaskHelper.launch(scope, null, 4, new CoroutineTask(gestureHost, controller, (PointerInputHandler) handler, factory, null, 0), 1);
-            TaskHelper.launch(scope, null, 4, new SuspendLambdaImpl(controller, (PointerInputHandler) handler, factory, null, 13), 1);
+            TaskHelper.launch(scope, null, 4, new PointerInputCollectTask(controller, (PointerInputHandler) handler, factory, null), 1);
             returnValue = Unit.INSTANCE;
             break;
          }

@@ -296,7 +296,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   wrap.putLong(uuid.getMostSignificantBits());
                   wrap.putLong(uuid.getLeastSignificantBits());
                   String shareToken2 = BaseEncoding.BASE64_URL.omitPadding().encode(wrap.array());
-                  urlDeferred = BuildersKt.async(scope, null, new CoroutineTask(handler, deviceRef, device, shareToken2, null, 11), 3);
+                  urlDeferred = BuildersKt.async(scope, null, new ShareUrlCreateTask(handler, deviceRef, device, shareToken2, null), 3);
                   // Saves what state 1 needs and sets the label before awaiting, because a
                   // suspension returns at once and resumption re-enters invokeSuspend with only
                   // these fields.

@@ -40,7 +40,7 @@ public final class DeferredCallListener extends vtp {
         // Options are checked before start so bad options fail at the caller.
         CallUtils.checkOptions(this.callOptions);
         this.delegate = callListener;
-        MultiCaseCallback3 transformer = new MultiCaseCallback3(this, 17);
+        DeferredCallResolveCallback transformer = new DeferredCallResolveCallback(this);
         // When the future completes, the callback resolves the real call.
         rmh.q(this.future, transformer, this.executor);
         // The start itself is deferred like any other action, so it stays ahead of later calls.

@@ -119,7 +119,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 FilterFormatter formatter = new FilterFormatter(5);
                 // On failure the results loader is closed and the exception rethrown
                 // (AsyncStepFunction case 16).
-                result = TracedFluentFuture.from(results.nextPage()).transformAsync(new BatchSignalProcessor(results, formatter, executor), executor).catchingAsync(Exception.class, new AsyncStepFunction(results, 16), executor);
+                result = TracedFluentFuture.from(results.nextPage()).transformAsync(new BatchSignalProcessor(results, formatter, executor), executor).catchingAsync(Exception.class, new CloseLoaderOnFailure(results), executor);
             } else {
                 int mode = this.size;
                 Throwable e = (Throwable) o;

@@ -296,7 +296,7 @@ public final class DependencyFactory implements Provider3 {
                 AccountStore accountStore = (AccountStore) this.senaryProvider.get();
                 RegistrationSession registrationSession = (RegistrationSession) this.octonaryProvider.get();
                 androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.nonaryProvider).instance;
-                ShareRepository shareRepository = (ShareRepository) this.tertiaryProvider.get();
+                SyncRepository shareRepository = (SyncRepository) this.tertiaryProvider.get();
                 DeviceMapProvider deviceMapProvider = (DeviceMapProvider) this.secondaryProvider.get();
                 DeviceStatusStore deviceStatusStore = (DeviceStatusStore) this.quaternaryProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.quinaryProvider.get();

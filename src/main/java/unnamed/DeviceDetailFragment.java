@@ -114,17 +114,17 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
         DeviceDetailViewModel viewModel = this.viewModel;
         viewModel.getClass();
         SurveyUiHelpers.trackViewLayoutChangesOnPreDraw(scrollView, new PendingResultFinisher(viewModel, 8));
-        ViewStateObserver layoutObserver = new ViewStateObserver(this, 9);
+        DeviceDetailStateObserver layoutObserver = new DeviceDetailStateObserver(this);
         // Observers are tied to the view lifecycle so they stop when the view is destroyed, even
         // though the fragment remains.
         this.viewModel.getState().observe(getViewLifecycleOwner(), layoutObserver);
         if (OfflineMode.isOfflineUiEnabled()) {
-            ViewStateObserver modeObserver = new ViewStateObserver(this, 10);
+            DeviceDetailConnectivityObserver modeObserver = new DeviceDetailConnectivityObserver(this);
             featureFlags.observeConnectivity().observe(getViewLifecycleOwner(), modeObserver);
         }
         MutableLiveData liveValue = (MutableLiveData) this.dependencyHolder.primaryLiveValue;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        ViewStateObserver authObserver = new ViewStateObserver(this, 11);
+        DeviceDetailMessageObserver authObserver = new DeviceDetailMessageObserver(this);
         liveValue.observe(lifecycleOwner, authObserver);
     }
 

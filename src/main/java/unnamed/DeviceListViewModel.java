@@ -52,7 +52,7 @@ public final class DeviceListViewModel extends ViewModel {
   private final CrossProfileHelper crossProfileHelper;
   public final AnalyticsLogger analyticsLogger;
   private final Clock2 clock;
-  private static final ItemComparator sortComparator;
+  private static final MoveRecordFirstComparator sortComparator;
 
   public DeviceListViewModel(RegistrationSession deviceStore, ViewAnchorHolder oemUrl,
       DeviceStateRepository controller, FormFactor formFactor, Optional2 diagnostics,
@@ -312,7 +312,7 @@ public final class DeviceListViewModel extends ViewModel {
 
   static {
     int val = 15;
-    sortComparator = new ItemComparator(val);
+    sortComparator = new MoveRecordFirstComparator();
   }
 
 }

@@ -46,7 +46,7 @@ public final class DeviceShareExpiryTask extends xgu implements xia {
             viewModel.state.setValue(new ShareDetailViewState(null, Objects.requireNonNull(timeText), false));
             // The time text is shown right away and the follow-up work runs in the
             // view model scope, so this body returns without waiting for it.
-            xio.x(viewModel.scope, null, 0, new CoroutineTask(viewModel, settings, device, timeText, null, 12), 3);
+            xio.x(viewModel.scope, null, 0, new SharingUrlShowTask(viewModel, settings, device, timeText, null), 3);
         }
         else {
             viewModel.state.setValue(new ShareDetailViewStateB(false, false));

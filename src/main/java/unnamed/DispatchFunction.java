@@ -210,11 +210,6 @@ public final class DispatchFunction implements xhw {
                 result = Boolean.TRUE;
                 break;
             }
-            case 10: {
-                boolean selectionMode = (Boolean) input;
-                ((bcd) target).b.B(selectionMode);
-                return xeg.a;
-            }
             case 11: {
                 fjc dragEvent = (fjc) input;
                 ClipDescription description = ((DragEvent) (dragEvent.a_2)).getClipDescription();
@@ -265,18 +260,6 @@ public final class DispatchFunction implements xhw {
 
                 result = xeg.a;
                 break;
-            }
-            case 15: {
-                cip position = (cip) input;
-                bdu controller = ((bdu) target);
-                {
-                    bdy handleState = controller.g();
-                    // Each call flips between Cursor and None. Any other state also becomes
-                    // Cursor.
-                    bdy nextHandleState = handleState == bdy.Cursor ? bdy.None : bdy.Cursor;
-                    controller.F(nextHandleState);
-                }
-                return xeg.a;
             }
             case 17: {
                 final csk This = (csk) input;

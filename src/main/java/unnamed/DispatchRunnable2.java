@@ -236,7 +236,7 @@ public final class DispatchRunnable2
       Object payload = this.payload;
       // The follow-up is posted to the handler so it runs after the channel refresh and scheduled
       // refresh already queued on that thread.
-      TaskRunnable3 taskRunnable = new TaskRunnable3(target, payload, 4, (short[]) null);
+      SuggestionLatencyLogTask taskRunnable = new SuggestionLatencyLogTask(target, payload);
       host.handler.post(taskRunnable);
       return;
     }
@@ -416,60 +416,6 @@ public final class DispatchRunnable2
       String s1 = (String)task;
       AccountRecord record = new AccountRecord(1L, timestamp, count, layers, s, s1);
       ((ResultReceiver2) payload).getHelper().submitAction(record);
-      return;
-    }
-    case 19: {
-      DispatcherProvider provider = (DispatcherProvider)this.target;
-      Object receiver = provider.receiver;
-      ((ResultReceiver2) receiver).getStoreHelper().clear();
-      ((ResultReceiver2) receiver).getPositionSnapshot().prepare();
-      PositionSnapshot snapshot = ((ResultReceiver2) receiver).getPositionSnapshot();
-      Object database = snapshot.database;
-      Object items = this.task;
-      List copied = kotlin.collections.CollectionsKt.toList((List) items);
-      kotlin.jvm.functions.Function1 fn = new TransactionBlock(snapshot, copied, 14);
-      // The transaction may return null, in which case each item's default timestamp is used; when
-      // present, the list must match items index for index.
-      List timestamps = (List)TaskRunner.runTransaction((Database) database, false, true, fn);
-      List allItems = new ArrayList();
-      for (int i = 0; i < ((List) items).size(); i++) {
-        PendingItem pending = (PendingItem) ((List) items).get(i);
-        // Every row of one pending item gets the same timestamp, e.g. item 0 with timestamp 500
-        // sets all its rows to 500.
-        long timestamp = timestamps != null ? ((Long)timestamps.get(i)).longValue() : pending.defaultTimestamp;
-        List pendingItems = pending.items;
-        Iterator iterator = pendingItems.iterator();
-        while (iterator.hasNext()) {
-          ((ItemRow) iterator.next()).timestamp = timestamp;
-        }
-
-        allItems.addAll(pendingItems);
-      }
-
-      Object payload = this.payload;
-      StoreHelper storeHelper = ((ResultReceiver2) receiver).getStoreHelper();
-      List copiedAll = kotlin.collections.CollectionsKt.toList(allItems);
-        Object database2 = storeHelper.database;
-      StoreAction storeAction = new StoreAction(storeHelper, copiedAll, 1);
-      TaskRunner.runTransaction((Database) database2, false, true, storeAction);
-      ((ResultReceiver2) receiver).reset();
-
-      long now = ((Clock)provider.clock).now().toEpochMilli();
-      // The count is the number of pending items, not the number of rows written.
-      long count = ((List) items).size();
-        PayloadOptions options = ((PickerState)payload).options;
-        // Missing options or layers fall back to the default instances so the record never holds
-        // null layers.
-        LayerList layers = (options == null ? PayloadOptions.DEFAULT_INSTANCE : options).layers;
-        LayerList layersOrDefault = layers == null ? LayerList.DEFAULT_INSTANCE : layers;
-        AccountData accountData = (AccountData)provider.accountData;
-        String accountName = accountData.b();
-        String accountId = accountData.c();
-        AccountRecord record = new AccountRecord(1L, now, count, layersOrDefault, accountName, accountId);
-        ((ResultReceiver2) receiver).getHelper().submitAction(record);
-      Object controller = provider.controller;
-        Optional2 optionalRecord = Optional2.of(record);
-        ((PeopleKitController)controller).setValue(optionalRecord);
       return;
     }
     default: {

@@ -292,20 +292,12 @@ public final class DispatchingLambda implements Supplier3 {
                 ((ArrayList) item).remove(secondary);
                 return xeg.a;
             }
-            case 15: {
-                Object obj1 = this.tertiary;
-                Object obj2 = this.primary;
-                Object obj3 = this.secondary;
-                List list = CollectionUtils.h(obj1);
-                Dispatcher.a(new eym((eza) obj3, (String) obj2, 2, list));
-                return xeg.a;
-            }
             case 16: {
                 Object obj1 = this.secondary;
                 Object obj2 = this.primary;
                 Object obj3 = this.tertiary;
                 // Fallback that enqueues the request as new work when there is nothing to update.
-                Supplier3 supp = new DispatchingLambda(obj3, obj1, obj2, 15, (byte[])null);
+                Supplier3 supp = new EnqueueWorkAction(obj3, obj1, obj2);
                 eza continuation = (eza) obj1;
                 WorkDatabase db = continuation.d;
                 WorkSpecStore store = db.F();
@@ -383,19 +375,6 @@ public final class DispatchingLambda implements Supplier3 {
                         Enqueuer.a(continuation.c, db, continuation.e);
                 }
 
-                return xeg.a;
-            }
-            case 17: {
-                boolean isCanceled = ((xja) this.primary).a;
-                // Unregisters only when the flag is set, so a callback that never registered is
-                // not removed.
-                if (isCanceled) {
-                    Object cb = this.secondary;
-                    Object manager = this.tertiary;
-                    TraceSection.b();
-                    String tag = NetworkTrackerTags.a;
-                    ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) cb);
-                }
                 return xeg.a;
             }
             default:

@@ -122,7 +122,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // shares the same AuthManager for the life of this component.
         this.locationProvider = InstanceProvider.of(new AssistedFactoryImpl(locationSource, null));
         this.argumentStoreProvider = InstanceProvider.of(argumentStore);
-        this.sessionProvider = new ProviderFactory8(this.locationProvider, this.argumentStoreProvider, 0);
+        this.sessionProvider = new AcceptPendingShareViewModelProvider(this.locationProvider, this.argumentStoreProvider);
         Provider2 keyValueStore = graph.keyValueStore;
         Provider2 uiExecutor = graph.uiExecutor;
         Provider2 arguments = this.argumentStoreProvider;
@@ -173,7 +173,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 cachedModule = this.cachedModuleBinding;
         // The spot device factory takes the gatt binding built just above, so that binding has to
         // be created first.
-        ServiceProvider3 spotFactory = new ServiceProvider3(arguments, stateHandle, deviceUiExecutor, detailsExecutor, rateLimiter, deviceLightweightExecutor, userManager, notificationManager, pairingClient, bluetoothAdapter, this.gattBinding, 3, (short[]) null);
+        ClientRepositoryProvider spotFactory = new ClientRepositoryProvider(arguments, stateHandle, deviceUiExecutor, detailsExecutor, rateLimiter, deviceLightweightExecutor, userManager, notificationManager, pairingClient, bluetoothAdapter, this.gattBinding);
         Provider2 gatt = this.gattBinding;
         this.spotDeviceFactory = spotFactory;
         // Spot devices are cached, so repeated lookups for the SPOT_DEVICE key give back one
@@ -275,10 +275,10 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         screenBinding = new DaggerFactoryProvider(screenTracker, 15);
         Provider2 widgetData = graph.widgetData;
         Provider2 widgetScope = graph.coroutineScope;
-        widgetDataBinding = new ProviderFactory8(widgetData, widgetScope, 3, null);
+        widgetDataBinding = new MapViewModelProvider(widgetData, widgetScope);
         Provider2 widgetFormatter = graph.widgetFormatter;
         Provider2 widgetAppScope = graph.appScope;
-        widgetFormatBinding = new ProviderFactory8(widgetFormatter, widgetAppScope, 4);
+        widgetFormatBinding = new MapLayersViewModelProvider(widgetFormatter, widgetAppScope);
         Provider2 jobScheduler = graph.jobScheduler;
         Provider2 jobLightweightExecutor = graph.lightweightExecutor;
         Provider2 jobExecutor = graph.backgroundExecutor;
@@ -317,7 +317,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 wearMessenger = graph.wearMessenger;
         Provider2 wearSessionStore = graph.sessionStore;
         Provider2 alarmManager = graph.alarmManager;
-        wearBinding = new ProviderFactory5(pickerArguments, scheduledExecutor, scanUiExecutor, scanAppScope, scanExecutor, scanLocationSettings, scanLightweightExecutor, retryPolicy, blockingExecutor, queryRunner, ownerKeyHolder, wearMessenger, wearSessionStore, gattState, alarmManager, 2, (char[]) null);
+        wearBinding = new SpotMapViewModelProvider(pickerArguments, scheduledExecutor, scanUiExecutor, scanAppScope, scanExecutor, scanLocationSettings, scanLightweightExecutor, retryPolicy, blockingExecutor, queryRunner, ownerKeyHolder, wearMessenger, wearSessionStore, gattState, alarmManager);
         gattMonitorBinding = new StateMonitorFactory(scanAdapter, gattServer, blockingExecutor, scanSettings);
         scanReaderBinding = new StateReaderFactory(scanAdapter, scanSettings);
         Provider2 advertiser = graph.advertiser;
@@ -342,7 +342,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Like the location source earlier, the place picker session is wrapped once as a fixed
         // instance that backs this provider.
         placePickerProvider = InstanceProvider.of(new AssistedFactoryImpl(placePicker, null));
-        placePickerBinding = new ProviderFactory8(placePickerProvider, pickerArguments, 1);
+        placePickerBinding = new CancelPendingShareFragmentProvider(placePickerProvider, pickerArguments);
         Provider2 verificationAppScope = graph.appScope;
         Provider2 verificationExecutor = graph.backgroundExecutor;
         Provider2 verificationIntentFactory = graph.intentFactory;

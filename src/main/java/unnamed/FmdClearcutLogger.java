@@ -1,10 +1,32 @@
-// Written from its callers: the suspend members that its resumption frames (ResolveDeviceContinuation, LogTargetDeviceContextContinuation) call; their bodies are not in the tree. Abstract: the app's analytics logger is absent (its callers get it through AnalyticsLogger), and the constructor FmdClearcutLoggerFactory calls is not written.
+// Written from its callers: the suspend members that its resumption frames (ResolveDeviceContinuation, LogTargetDeviceContextContinuation) call, and the constructor FmdClearcutLoggerFactory calls (it keeps its arguments); the bodies are not in the tree.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class FmdClearcutLogger {
-    public abstract Object resolveDevice(Object first, Object second, Continuation continuation);
+public class FmdClearcutLogger {
+    public final LazyValue context;
+    public final Optional2 optional;
+    public final ComponentStateSource componentStateSource;
+    public final FmdnStatusSource fmdnStatusSource;
+    public final LazyValue lazyDependency;
+    public final Optional2 scopedOptional;
+    public final ConnectivityUtils connectivityUtils;
 
-    public abstract Object logTargetDeviceContext(Object first, Object second, Object third, Continuation continuation);
+    public FmdClearcutLogger(LazyValue context, Optional2 optional, ComponentStateSource componentStateSource, FmdnStatusSource fmdnStatusSource, LazyValue lazyDependency, Optional2 scopedOptional, ConnectivityUtils connectivityUtils) {
+        this.context = context;
+        this.optional = optional;
+        this.componentStateSource = componentStateSource;
+        this.fmdnStatusSource = fmdnStatusSource;
+        this.lazyDependency = lazyDependency;
+        this.scopedOptional = scopedOptional;
+        this.connectivityUtils = connectivityUtils;
+    }
+
+    public Object resolveDevice(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object logTargetDeviceContext(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

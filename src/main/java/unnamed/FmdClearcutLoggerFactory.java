@@ -34,7 +34,7 @@ public final class FmdClearcutLoggerFactory implements Provider3<FmdClearcutLogg
 
     Optional2 optional = ((Optional2) optionalProvider.create());
     ComponentStateSource componentStateSource = ((ComponentStateSource) componentStateProvider.create());
-    DeviceDataHolder deviceDataHolder = ((DeviceDataHolder) deviceDataProvider.create());
+    FmdnStatusSource deviceDataHolder = ((FmdnStatusSource) deviceDataProvider.create());
 
     LazyValue lazyDependency = LazyProviders.lazy(lazyDependencyProvider);
 

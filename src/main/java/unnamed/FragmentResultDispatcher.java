@@ -28,11 +28,6 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
         switch (this.caseId) {
-            case 0:
-                // Throws NullPointerException on a null key before anything else runs.
-                requestKey.getClass();
-                ((AuthenticationFragment) this.target).sendAuthResult(result.getBoolean("auth_result"));
-                return;
             case 1:
                 requestKey.getClass();
                 ReverseRingingViewModel viewModel = (ReverseRingingViewModel) this.target;
@@ -167,7 +162,7 @@ public final class FragmentResultDispatcher implements FragmentResultListener {
                             // The UI state is set to SAVING_CONTACT_INFO before the save starts.
                             // The callback runs on the view model's executor.
                             secureDeviceViewModel2.uiStateHolder.setValue(new SecureDeviceUiState(Optional2.of(PendingAction.SAVING_CONTACT_INFO), false, false, false));
-                            FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceIdHolder.COMPONENTLESS, buildContactInfoUpdate), new CallbackDispatcher(secureDeviceViewModel2, 7), secureDeviceViewModel2.executor);
+                            FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceIdHolder.COMPONENTLESS, buildContactInfoUpdate), new ContactInfoSaveCallback(secureDeviceViewModel2), secureDeviceViewModel2.executor);
                             return;
                         }
                         return;

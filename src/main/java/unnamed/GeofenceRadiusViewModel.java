@@ -40,7 +40,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
         // produce only one update after they settle.
         final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
-        final MapLocationContinuation mapLocationContinuation = new MapLocationContinuation(this, null, 2);
+        final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
         final int capacity = xru.a;
         this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
         final Flow completedFlow = placesRepository.getCompletedFlow();
@@ -61,12 +61,12 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // The initial location and place id are combined and debounced by 50 ms, so setting both
         // in quick succession yields one emission.
         final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
-        final xto locationTransform = new xto(new MapLocationContinuation(null, this, 3), debouncedLocation);
+        final xto locationTransform = new xto(new GeofenceLocationSourceTransform(null, this), debouncedLocation);
         final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
         // Exposed as a state flow in the view model scope that starts from InitialScreenState
         // until the location pipeline emits.
-        this.stateFlow = CoroutineUtils.stateIn(new xto(new MapLocationContinuation(null, this, 4, null), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
+        this.stateFlow = CoroutineUtils.stateIn(new xto(new GeofenceMapStateTransform(null, this), this.locationFlow), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.DEFAULT, (Object)InitialScreenState.INSTANCE);
     }
 
     // Splits the input range at midRadius; both halves meet at 1000.0.

@@ -84,16 +84,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             Unit unit = Unit.INSTANCE;
             return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
          }
-         case 5: {
-            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
-            Unit unit = Unit.INSTANCE;
-            return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
-         }
-         case 6: {
-            Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
-            Unit unit = Unit.INSTANCE;
-            return ((GnpSuspendContinuation) continuation).invokeSuspend(unit);
-         }
          case 7: {
             Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
@@ -113,15 +103,11 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 14:
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-         case 15:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 16:
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 17:
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-         case 19:
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          default:
             return ((GnpSuspendContinuation)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
@@ -346,38 +332,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                Object bundle = this.first;
                this.label = 1;
                Object handled = ((GnpSyncHandler) handler).handle((Bundle) bundle, this);
-               if (handled == suspended) {
-                  return suspended;
-               }
-               return handled;
-            }
-            return argument;
-         }
-         case 5: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int state = this.label;
-            ResultKt.throwOnFailure(argument);
-            if (state == 0) {
-               Object handler = this.second;
-               Object bundle = this.first;
-               this.label = 1;
-               Object handled = ((LocalNotificationScheduledTask) handler).handle((Bundle) bundle, this);
-               if (handled == suspended) {
-                  return suspended;
-               }
-               return handled;
-            }
-            return argument;
-         }
-         case 6: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int state = this.label;
-            ResultKt.throwOnFailure(argument);
-            if (state == 0) {
-               Object handler = this.second;
-               Object bundle = this.first;
-               this.label = 1;
-               Object handled = ((NotificationScheduledTask) handler).handle((Bundle) bundle, this);
                if (handled == suspended) {
                   return suspended;
                }
@@ -646,86 +600,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             }
             return argument;
          }
-         case 15: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int state = this.label;
-            Exception error;
-            // The labelled blocks route control: leaving registered carries a register result to
-            // the check below, leaving failure carries an exception to the final error return.
-            // Label 1 resumes after setFeatureMode, label 2 after register.
-            failure: {
-               Object registerResult;
-               registered: {
-                  if (state != 0) {
-                     try {
-                        if (state != 1) {
-                           ResultKt.throwOnFailure(argument);
-                           registerResult = argument;
-                           break registered;
-                        }
-                        ResultKt.throwOnFailure(argument);
-                     } catch (Exception e) {
-                        error = e;
-                        break failure;
-                     }
-                  } else {
-                     ResultKt.throwOnFailure(argument);
-                     ((LoggingApi) RegistrationDataLoaderImpl.LOGGER.atInfo())
-                           .log("Scheduling registration from the GnpRegistrationScheduler");
-                     try {
-                        RegistrationDataLoaderImpl loader = (RegistrationDataLoaderImpl) this.first;
-                        // Initialization and switching to GNP mode happen before registration, so
-                        // register runs with the mode already set.
-                        loader.initializer.initialize(loader.context);
-                        GnpConfigStore accountSource = loader.accountSource;
-                        RegistrationStep gnpStep = RegistrationStep.GNP;
-                        this.label = 1;
-                        if (accountSource.setFeatureMode(gnpStep, this) == suspended) {
-                           return suspended;
-                        }
-                     } catch (Exception e) {
-                        error = e;
-                        break failure;
-                     }
-                  }
-
-                  try {
-                     RegistrationDataLoaderImpl loader = (RegistrationDataLoaderImpl) this.first;
-                     RegistrationClient client = loader.registrationClient;
-                     Object target = this.second;
-                     RegistrationParams params = RegistrationParamsFactory.create(loader.clientProvider, loader.scope);
-                     this.label = 2;
-                     registerResult = client.register((TargetKey) target, params, this);
-                     if (registerResult == suspended) {
-                        return suspended;
-                     }
-                  } catch (Exception e) {
-                     error = e;
-                     break failure;
-                  }
-               }
-
-               try {
-                  AuthResult authResult = (AuthResult) registerResult;
-                  // A failure result is logged but still returned unchanged; only thrown
-                  // exceptions become a scheduler failure error.
-                  if (authResult instanceof AuthFailure) {
-                     AuthFailure authFailure = (AuthFailure) authResult;
-                     CommonHelpers.logException(RegistrationDataLoaderImpl.LOGGER.atWarning(),
-                           "Failed scheduling registration.", authFailure.getCause());
-                     return authResult;
-                  }
-                  return authResult;
-               } catch (Exception e) {
-                  error = e;
-               }
-            }
-
-            // Any exception from initialization, mode setup or registration ends up here and is
-            // reported as a scheduler failure instead of being thrown.
-            CommonHelpers.logException(RegistrationDataLoaderImpl.LOGGER.atError(), "Failed scheduling registration.", error);
-            return new AuthFailure(error, AccountManagerError.GNP_REGISTRATION_SCHEDULER_FAILURE);
-         }
          case 16: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
@@ -812,95 +686,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             sdkStore.recordEnd(packageName, wrapper.clientIdProvider.clientId, sdkInt, true, wrapper.appVersion, false, status, reasonName, contextCheck);
             return jobResult;
          }
-         case 19: {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int state = this.label;
-            // Label 1 resumes after reading preferences, label 2 after the selection update and
-            // label 3 after the fallback. Reaching done or fallback both end with Unit; only
-            // failed leads into the fallback call.
-            done: {
-               fallback: {
-                  RuntimeException error;
-                  failed: {
-                     updated: {
-                        Object prefsResult;
-                        if (state != 0) {
-                           if (state != 1) {
-                              if (state != 2) {
-                                 ResultKt.throwOnFailure(argument);
-                                 break fallback;
-                              }
-                              try {
-                                 ResultKt.throwOnFailure(argument);
-                                 break updated;
-                              } catch (RuntimeException e) {
-                                 error = e;
-                                 break failed;
-                              }
-                           }
-                           try {
-                              ResultKt.throwOnFailure(argument);
-                              prefsResult = argument;
-                           } catch (RuntimeException e) {
-                              error = e;
-                              break failed;
-                           }
-                        } else {
-                           ResultKt.throwOnFailure(argument);
-                           try {
-                              Deferred restoreJob = ((AccountSelector) this.first).restoreJob;
-                              this.label = 1;
-                              prefsResult = restoreJob.await(this);
-                              if (prefsResult == suspended) {
-                                 return suspended;
-                              }
-                           } catch (RuntimeException e) {
-                              error = e;
-                              break failed;
-                           }
-                        }
-
-                        try {
-                           SharedPreferences preferences = (SharedPreferences) prefsResult;
-                           // Either stored value may be missing, in which case null is passed on
-                           // to createAccountInfo.
-                           Account3 account = PeopleKitUtils.createAccountInfo(
-                                 preferences.getString("selected_account_id", null),
-                                 preferences.getString("selected_account_obfuscated_gaia_id", null));
-                           AccountSelector selector = (AccountSelector) this.first;
-                           // The new selection is logged as a success before the callback update
-                           // is dispatched.
-                           selector.logger.log("SHARED_PREF_NEW", true, null, account);
-                           CoroutineDispatcher dispatcher = selector.dispatcher;
-                           SelectionBlock block = new SelectionBlock((AccountCallback) this.second, account, null, 19);
-                           this.label = 2;
-                           Object updateResult = CoroutineLauncher.withContext(dispatcher, block, this);
-                           if (updateResult == suspended) {
-                              return suspended;
-                           }
-                        } catch (RuntimeException e) {
-                           error = e;
-                           break failed;
-                        }
-                     }
-                     // The update finished without error, so the fallback is skipped.
-                     break done;
-                  }
-
-                  // Reading the stored selection failed: log it and fall back
-                  AccountSelector selector = (AccountSelector) this.first;
-                  selector.logger.log("SHARED_PREF_NEW", false, error, null);
-                  Object callback = this.second;
-                  FallbackBlock block = new FallbackBlock((AccountCallback) callback, null, 12);
-                  this.label = 3;
-                  Object fallbackResult = CoroutineLauncher.withContext(selector.dispatcher, block, this);
-                  if (fallbackResult == suspended) {
-                     return suspended;
-                  }
-               }
-            }
-            return Unit.INSTANCE;
-         }
          default: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
@@ -947,10 +732,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             return new GnpSuspendContinuation((GnpUpdateNotificationHandler) this.second, (Intent) this.first, completion, 3);
          case 4:
             return new GnpSuspendContinuation((GnpSyncHandler) this.second, (Bundle) this.first, completion, 4);
-         case 5:
-            return new GnpSuspendContinuation((LocalNotificationScheduledTask) this.second, (Bundle) this.first, completion, 5);
-         case 6:
-            return new GnpSuspendContinuation((NotificationScheduledTask) this.second, (Bundle) this.first, completion, 6);
          case 7:
             return new GnpSuspendContinuation((AccountNoticeManager) this.first, (TargetKey) this.second, completion, 7);
          case 8:
@@ -969,16 +750,12 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             return new GnpSuspendContinuation((AuthTokenManager) this.first, completion, 13);
          case 14:
             return new GnpSuspendContinuation((GnpPerAccountRoomDatabase) this.first, (TransactionBlock) this.second, completion, 14);
-         case 15:
-            return new GnpSuspendContinuation((RegistrationDataLoaderImpl) this.first, (TargetKey) this.second, completion, 15);
          case 16:
             return new GnpSuspendContinuation((NetworkCall) this.second, (AccountTarget) this.first, completion, 16);
          case 17:
             return new GnpSuspendContinuation((GnpJobChimeWrapper) this.second, (Bundle) this.first, completion, 17);
          case 18:
             return new GnpSuspendContinuation((GnpJobChimeWrapper) this.second, (Bundle) this.first, completion, 18, null);
-         case 19:
-            return new GnpSuspendContinuation((AccountSelector) this.first, (AccountCallback) this.second, completion, 19);
          default:
             // The default branch maps back to 20, so every block number above 19 is rebuilt as 20.
             return new GnpSuspendContinuation((GnpNotificationWorker) this.first, (AccountNoticeManager) this.second, completion, 20);
@@ -1027,20 +804,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(LocalNotificationScheduledTask task, Bundle bundle, Continuation completion, int id) {
-      super(2, completion);
-      this.switching_field = id;
-      this.second = task;
-      this.first = bundle;
-   }
-
-   public GnpSuspendContinuation(NotificationScheduledTask task, Bundle bundle, Continuation completion, int id) {
-      super(2, completion);
-      this.switching_field = id;
-      this.second = task;
-      this.first = bundle;
-   }
-
    public GnpSuspendContinuation(TargetRegistry registry, AccountTarget target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
@@ -1086,13 +849,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       this.second = task;
    }
 
-   public GnpSuspendContinuation(RegistrationDataLoaderImpl loader, TargetKey target, Continuation completion, int id) {
-      super(2, completion);
-      this.switching_field = id;
-      this.first = loader;
-      this.second = target;
-   }
-
    public GnpSuspendContinuation(NetworkCall call, AccountTarget target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
@@ -1115,13 +871,6 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       this.switching_field = id;
       this.second = wrapper;
       this.first = bundle;
-   }
-
-   public GnpSuspendContinuation(AccountSelector selector, AccountCallback callback, Continuation completion, int id) {
-      super(2, completion);
-      this.switching_field = id;
-      this.first = selector;
-      this.second = callback;
    }
 
    public GnpSuspendContinuation(GnpNotificationWorker worker, AccountNoticeManager manager, Continuation completion, int id) {

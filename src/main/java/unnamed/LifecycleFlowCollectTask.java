@@ -55,10 +55,10 @@ public final class LifecycleFlowCollectTask extends SuspendLambda implements Fun
 		final int state = this.label;
 		ContinuationSupport.throwOnFailure(result);
 		if (state == 0) {
-			final SuspendLambdaImpl wrapped =
-					new SuspendLambdaImpl((CoroutineContext) this.slotF
+			final FlowStateCollectTask wrapped =
+					new FlowStateCollectTask((CoroutineContext) this.slotF
 							, (Flow) this.slotE,
-							(MutableState) this.slotC, null, 18, null);
+							(MutableState) this.slotC, null);
 			this.label = 1;
 			if (androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((androidx.lifecycle.LifecycleOwner) this.slotD,
 					(Lifecycle.State) this.slotB,

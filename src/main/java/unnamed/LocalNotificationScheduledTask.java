@@ -55,7 +55,7 @@ public final class LocalNotificationScheduledTask implements ScheduledTask {
         // Blocks the calling thread until execute has finished in the given context; the last
         // argument selects this task's branch.
         return (Result) CoroutineUtils.runBlocking(coroutineContext,
-                new GnpSuspendContinuation(this, event, null, 5));
+                new LocalNotificationTaskBlock(this, event, null));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                         LocationRequest locReq = (LocationRequest) secondary;
                         LocationFlowCoroutine job = new LocationFlowCoroutine(provi, locReq, null);
                         Flow flowLoc = Intrinsics.buffer(new xqv(job), -1);
-                        MultiStateCoroutine coroutineTracker = new MultiStateCoroutine(provi, (Continuation) null, 15, (char[]) null);
+                        LastLocationEmitTask coroutineTracker = new LastLocationEmitTask(provi, (Continuation) null);
                         flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
                     } else {
                         flow = FlowKt.flowOf((Object) null);

@@ -35,7 +35,7 @@ public final class LocationTracker {
         synchronized (lock) {
             final Task taskOld = locationClient.fetch();
             final DirectExecutor executor = DirectExecutor.INSTANCE;
-            final ContinuationHandler continuation = new ContinuationHandler(2);
+            final UsageReportingOptInContinuation continuation = new UsageReportingOptInContinuation();
             // The continuation runs on the completing thread via DirectExecutor.
             latestLocation = taskOld.continueWith(executor, continuation);
         }

@@ -63,7 +63,7 @@ public final class LocationUploader {
         LocationUploadStep step = new LocationUploadStep(this, decrypted, requestBuilder);
         Executor executor = this.executor;
         FluentFuture locateFuture = fluentFuture.transformAsync(step, executor);
-        AsyncCallbackFunction uploadStep = new AsyncCallbackFunction(this, 7);
+        OwnerScansUploadStep uploadStep = new OwnerScansUploadStep(this);
         FluentFuture uploadFuture = locateFuture.transformAsync(uploadStep, executor);
         Class exceptionClass = Exception.class;
         DispatchingFunction failDispatcher = new DispatchingFunction(16);

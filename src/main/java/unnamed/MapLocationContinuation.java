@@ -43,12 +43,6 @@ public final class MapLocationContinuation extends xgu implements xib {
     private final int caseId;
     final Object owner;
 
-    public MapLocationContinuation(GeofenceRadiusViewModel viewModel, Continuation continuation, int i) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = viewModel;
-    }
-
     public MapLocationContinuation(PlaceSearchViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
@@ -68,41 +62,9 @@ public final class MapLocationContinuation extends xgu implements xib {
     @Override
     public final Object a(Object flowCollector, Object input, Object continuation) {
         switch (this.caseId) {
-            case 0: {
-                SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 0);
-                lambda.collector = ((FlowCollector) flowCollector);
-                lambda.value = input;
-                return lambda.b(xeg.a);
-            }
             case 1: {
                 TokenRequest request = (TokenRequest) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), request, 1);
-                lambda.collector = ((FlowCollector) flowCollector);
-                lambda.value = input;
-                return lambda.b(xeg.a);
-            }
-            case 2: {
-                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(viewModel, ((Continuation) continuation), 2);
-                lambda.collector = ((FlowCollector) flowCollector);
-                // The cast fails early with ClassCastException if the upstream flow emits anything
-                // but a CameraPosition.
-                lambda.value = ((CameraPosition) input);
-                return lambda.b(xeg.a);
-            }
-            case 3: {
-                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 3);
-                lambda.collector = ((FlowCollector) flowCollector);
-                lambda.value = input;
-                return lambda.b(xeg.a);
-            }
-            case 4: {
-                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                // The extra null argument only selects the overload that takes a byte array; it is
-                // not stored.
-                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 4, null);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
@@ -117,13 +79,6 @@ public final class MapLocationContinuation extends xgu implements xib {
             case 6: {
                 ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
                 MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 6, null);
-                lambda.collector = ((FlowCollector) flowCollector);
-                lambda.value = input;
-                return lambda.b(xeg.a);
-            }
-            case 7: {
-                PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
-                MapLocationContinuation lambda = new MapLocationContinuation(((Continuation) continuation), viewModel, 7);
                 lambda.collector = ((FlowCollector) flowCollector);
                 lambda.value = input;
                 return lambda.b(xeg.a);
@@ -188,31 +143,7 @@ public final class MapLocationContinuation extends xgu implements xib {
         this.owner = viewModel;
     }
 
-    public MapLocationContinuation(Continuation continuation, SpotMapViewModel viewModel, int i) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = viewModel;
-    }
-
-    public MapLocationContinuation(Continuation continuation, GeofenceRadiusViewModel viewModel, int i) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = viewModel;
-    }
-
-    public MapLocationContinuation(Continuation continuation, GeofenceRadiusViewModel viewModel, int i, byte[] marker) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = viewModel;
-    }
-
     public MapLocationContinuation(Continuation continuation, ModifyLocationAlertViewModel viewModel, int i, byte[] marker) {
-        super(3, continuation);
-        this.caseId = i;
-        this.owner = viewModel;
-    }
-
-    public MapLocationContinuation(Continuation continuation, PlacesSearchViewModel viewModel, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = viewModel;
@@ -258,30 +189,6 @@ public final class MapLocationContinuation extends xgu implements xib {
     public final Object b(Object object) {
         Object suspended;
         switch (this.caseId) {
-            case 0: {
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                xdi.c(object);
-                if (label == 0) {
-                    FlowCollector collector = (FlowCollector) this.collector;
-                    Pair pair = (Pair) this.value;
-                    long time = (long) ((Number) pair.getFirst()).longValue();
-                    List items = (List) pair.getSecond();
-                    SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
-                    SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);
-                    xsj flow = new xsj(producer);
-                    this.label = 1;
-                    // Returns the suspend marker when forwarding must wait; a non-suspending
-                    // return finishes at once with xeg.a.
-                    if (xit.ar(collector, flow, this) == suspended) {
-                        return suspended;
-                    }
-                    // Any label other than 0 means the forwarded flow has already completed, so
-                    // the body only finishes.
-                    return xeg.a;
-                }
-                return xeg.a;
-            }
             case 1: {
                 suspended = xgj.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -292,186 +199,6 @@ public final class MapLocationContinuation extends xgu implements xib {
                     Flow flow = repository.observe((TokenRequest) this.owner);
                     this.label = 1;
                     if (xit.ar(collector, flow, this) == suspended) {
-                        return suspended;
-                    }
-                    return xeg.a;
-                }
-                return xeg.a;
-            }
-            case 2: {
-                // Emits the camera target first, then again with its reverse-geocoded address line.
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                LatLng latLng;
-                Object collector;
-                // Label 1 resumes after the pending emit, label 2 after the geocoder lookup, and
-                // any other label after the final emit.
-                if (label != 0) {
-                    if (label == 1) {
-                        latLng = (LatLng) this.value;
-                        collector = (FlowCollector) this.collector;
-                        xdi.c(object);
-                    }
-                    else {
-                        if (label == 2) {
-                            latLng = (LatLng) this.value;
-                            collector = this.collector;
-                            xdi.c(object);
-                            // Both getClass calls throw NullPointerException on a null lookup
-                            // result or a null LatLng before either is used.
-                            object.getClass();
-                            Optional2 optional = (Optional2) object;
-                            latLng.getClass();
-                            // The geocoder can give an empty result; then the address line stays
-                            // null and ResolvedLocation carries only the coordinates.
-                            Address address = (Address) optional.f();
-                            String s = null;
-                            if (address != null) {
-                                // Only the first address line is used; if the address has no
-                                // lines, getAddressLine(0) can return null.
-                                s = address.getAddressLine(0);
-                            }
-
-                            ResolvedLocation resolved = new ResolvedLocation(latLng, s);
-                            this.collector = null;
-                            this.value = null;
-                            this.label = 3;
-                            if (((FlowCollector) collector).a(resolved, this) == suspended) {
-                                return suspended;
-                            }
-                            return xeg.a;
-                        }
-
-                        xdi.c(object);
-                        return xeg.a;
-                    }
-                }
-                else {
-                    xdi.c(object);
-                    collector = (FlowCollector) this.collector;
-                    latLng = ((CameraPosition) this.value).target;
-                    // A camera position without a target fails here with NullPointerException
-                    // before anything is emitted.
-                    PendingLocation pending = new PendingLocation(Objects.requireNonNull(latLng));
-                    // Saved so the LatLng is still there when the body resumes at label 1 or 2.
-                    this.value = latLng;
-                    this.label = 1;
-                    if (((FlowCollector) collector).a(pending, this) == suspended) {
-                        return suspended;
-                    }
-                }
-
-                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                spl future = viewModel.geocoder.lookup(latLng.latitude, latLng.longitude);
-                // Both fields are saved before the await because a resume at label 2 reads them
-                // back from this object.
-                this.collector = collector;
-                this.value = latLng;
-                this.label = 2;
-                object = xjg.I(future, this);
-                if (object == suspended) {
-                    return suspended;
-                }
-
-                object.getClass();
-                Optional2 optional2 = (Optional2) object;
-                latLng.getClass();
-                Address address2 = (Address) optional2.f();
-                String s2 = (String) null;
-                if (address2 != null) {
-                    s2 = address2.getAddressLine(0);
-                }
-
-                ResolvedLocation resolved = new ResolvedLocation(latLng, s2);
-                // Fields are cleared before the last emit since nothing is read after it.
-                this.collector = null;
-                this.value = null;
-                this.label = 3;
-                if (((FlowCollector) collector).a(resolved, this) == suspended) {
-                    return suspended;
-                }
-                return xeg.a;
-            }
-            case 3: {
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                xdi.c(object);
-                if (label == 0) {
-                    FlowCollector collector = (FlowCollector) this.collector;
-                    Pair pair = (Pair) this.value;
-                    LatLng latLng = (LatLng) pair.getFirst();
-                    String s = (String) pair.getSecond();
-                    Flow flow;
-                    // Priority: an explicit LatLng is emitted as an already-successful result;
-                    // failing that, the text is resolved by a lookup step; with neither, the view
-                    // model's currentLocation flow is used.
-                    if (latLng != null) {
-                        xdw result = new xdw(latLng);
-                        flow = new SuspendFunctionAdapter(result, 12);
-                    }
-                    else if (s != null) {
-                        GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                        CoroutineStep step = new CoroutineStep(viewModel, s, null, 9);
-                        flow = new xsj(step);
-                    }
-                    else {
-                        flow = ((GeofenceRadiusViewModel) this.owner).currentLocation;
-                    }
-
-                    this.label = 1;
-                    if (xit.ar(collector, flow, this) == suspended) {
-                        return suspended;
-                    }
-                    return xeg.a;
-                }
-                return xeg.a;
-            }
-            case 4: {
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                xdi.c(object);
-                if (label == 0) {
-                    FlowCollector collector = (FlowCollector) this.collector;
-                    Object result = ((xdw) this.value).a;
-                    // A non-null error means the result is a failure; the successful value is cast
-                    // to LatLng only when error is null.
-                    Throwable error = xdw.a(result);
-                    Flow flow2 = null;
-                    if (error == null) {
-                        LatLng latLng = (LatLng) result;
-                        GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                        SuspendLambdaHost host = new SuspendLambdaHost(latLng, null, 2);
-                        Flow radiusUpdates = viewModel.radiusUpdates;
-                        FlowCombiner combine = new FlowCombiner(host, radiusUpdates, 4);
-                        RadiusStateTransform radiusState = new RadiusStateTransform(viewModel, null);
-                        MutableStateFlow mapState = viewModel.mapState;
-                        // The LatLng is combined with radiusUpdates and then folded into mapState
-                        // through RadiusStateTransform.
-                        flow2 = new CombinedFlow((Flow) combine, (Object) mapState, (Object) radiusState, 3);
-                    }
-                    else {
-                        LocationScreenState state;
-                        // LocationUnavailableException maps to a single shared state,
-                        // LocationDisabledException also records whether location settings are on
-                        // now, and any other error is wrapped as it is.
-                        if (error instanceof LocationUnavailableException) {
-                            state = LocationUnavailableState.INSTANCE;
-                        }
-                        else {
-                            if (error instanceof LocationDisabledException) {
-                                state = new LocationDisabledState(((GeofenceRadiusViewModel) this.owner).locationSettings.isEnabled());
-                            }
-                            else {
-                                state = new LocationErrorState(error);
-                            }
-
-                        }
-
-                        flow2 = new SuspendFunctionAdapter(state, 12);
-                    }
-
-                    this.label = 1;
-                    if (xit.ar(collector, flow2, this) == suspended) {
                         return suspended;
                     }
                     return xeg.a;
@@ -544,49 +271,6 @@ public final class MapLocationContinuation extends xgu implements xib {
                         // Every screen item is rebuilt from the latest of the alert, name, radius
                         // and recipient flows.
                         flow2 = xis.w(alertFlow, viewModel.nameInput, viewModel.radiusInput, viewModel.recipients, itemListBuilder);
-                    }
-
-                    this.label = 1;
-                    if (xit.ar(collector, flow2, this) == suspended) {
-                        return suspended;
-                    }
-                    return xeg.a;
-                }
-                return xeg.a;
-            }
-            case 7: {
-                suspended = xgj.COROUTINE_SUSPENDED;
-                int label = this.label;
-                xdi.c(object);
-                if (label == 0) {
-                    FlowCollector collector = (FlowCollector) this.collector;
-                    String query = (String) this.value;
-                    Object owner = this.owner;
-                    Flow flow2 = null;
-                    // A non-empty query runs a search; an empty query shows the account's places
-                    // instead, or the empty flow xqz.a when no account is signed in.
-                    if (query.length() != 0) {
-                        PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
-                        CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
-                        xsj source = new xsj(step);
-                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((Continuation) null, 4, (int[]) null);
-                        flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
-                    }
-                    else {
-                        PlacesRepository placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
-                        Account account = ((AccountStore) placesRepository.activity).getAccount();
-                        Flow flow;
-                        if (account == null) {
-                            flow = xqz.a;
-                        }
-                        else {
-                            SuspendDispatcher block = new SuspendDispatcher(placesRepository, account, null, 8);
-                            flow = new xsj(block);
-                        }
-
-                        CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
-                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((Continuation) null, 3, (short[]) null);
-                        flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
                     }
 
                     this.label = 1;

@@ -44,38 +44,6 @@ public final class MultiCaseCallback2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (caseId) {
-            case 0:
-                Boolean bool = (Boolean) obj;
-                SatelliteUploadGate satelliteUploadGate = (SatelliteUploadGate) first;
-                // In a copy$default mask a set bit keeps the current value. 27 is 0b11011, so only
-                // the third property is replaced.
-                satelliteUploadGate.state = SatelliteState.copy$default(satelliteUploadGate.state, null, null, bool, null, null, 27);
-                ((MutableLiveData) second).emit(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 1:
-                Boolean bool2 = (Boolean) obj;
-                SatelliteUploadGate satelliteUploadGate2 = (SatelliteUploadGate) first;
-                // 29 is 0b11101, so only the second property is replaced.
-                satelliteUploadGate2.state = SatelliteState.copy$default(satelliteUploadGate2.state, null, bool2, null, null, null, 29);
-                ((MutableLiveData) second).emit(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 2:
-                QuotaInfo quotaInfo = (QuotaInfo) obj;
-                // A DEFAULT quota is ignored, so the state is not changed and no emit happens.
-                if (!RuntimeHelpers.areEqual(quotaInfo, QuotaInfo.DEFAULT)) {
-                    SatelliteUploadGate satelliteUploadGate3 = (SatelliteUploadGate) first;
-                    // 23 is 0b10111, so only the fourth property is replaced.
-                    satelliteUploadGate3.state = SatelliteState.copy$default(satelliteUploadGate3.state, null, null, null, quotaInfo, null, 23);
-                    ((MutableLiveData) second).emit(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                Boolean bool3 = (Boolean) obj;
-                SatelliteUploadGate satelliteUploadGate4 = (SatelliteUploadGate) first;
-                // 15 is 0b01111, so only the fifth property is replaced.
-                satelliteUploadGate4.state = SatelliteState.copy$default(satelliteUploadGate4.state, null, null, null, null, bool3, 15);
-                ((MutableLiveData) second).emit(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 4:
                 DurationIdentifier durationIdentifier = (DurationIdentifier) obj;
                 durationIdentifier.getClass();
@@ -198,11 +166,6 @@ public final class MultiCaseCallback2 implements Function1 {
                 ((Logger2) obj).getClass();
                 ((Function0) second).invoke();
                 return new DisposeAction(first, 12);
-            case 17:
-                Connector connector = (Connector) obj;
-                connector.getClass();
-                Object executor = ((DeviceAccountController) first).accountStore;
-                return new ExecutorBoundSessionFactory(connector, (Options) second, (Executor) executor);
             case 18:
                 Connection _connection = (Connection) obj;
                 _connection.getClass();

@@ -166,32 +166,6 @@ public final class MultiCaseCallback3 implements FutureCallback {
                 Void voidResult6 = (Void) result;
                 return;
 
-            case 12:
-                Void voidResult7 = (Void) result;
-                return;
-
-            case 13:
-                GattClientImpl connection = (GattClientImpl) result;
-                ((GattClientImpl) obj).restart(null, -1L);
-                return;
-
-            case 14: {
-                Integer rssi = (Integer) result;
-                rssi.intValue();
-                ScannerRef callback = (ScannerRef) obj;
-                ProximityScanner scanner = (ProximityScanner) callback.scanner;
-                // The snapshot is replaced under stateLock so that readers never see a partial
-                // update. The listeners are notified after the lock is released.
-                synchronized (scanner.stateLock) {
-                    ProximitySnapshot combiner = scanner.proximityData;
-                    ProximitySnapshotBuilder builder = new ProximitySnapshotBuilder(combiner);
-                    builder.rssi = Optional2.of(rssi);
-                    scanner.proximityData = builder.build();
-                }
-                scanner.notifyDataChanged();
-                return;
-            }
-
             case 15: {
                 Void scanResult = (Void) result;
                 ((RingerControl) obj).setResult(Absent.INSTANCE);
@@ -205,22 +179,6 @@ public final class MultiCaseCallback3 implements FutureCallback {
                 return;
             }
 
-            case 17: {
-                FmdApiService passthroughResult = (FmdApiService) result;
-                try {
-                    DeferredCallListener dcc = (DeferredCallListener) obj;
-                    dcc.resolvedDelegate = passthroughResult;
-                    // The delegate is set before the queued runnables are drained, so every
-                    // runnable sees it.
-                    for (Runnable runnable : (Queue<Runnable>) dcc.pendingQueue) {
-                        runnable.run();
-                    }
-                    return;
-                } catch (Throwable t) {
-                    onFailure(t);
-                    return;
-                }
-            }
 
             case 18: {
                 CallStatus status = (CallStatus) result;
@@ -375,18 +333,6 @@ public final void onFailure(Throwable error) {
             return;
         }
 
-        case 12: {
-            Object qaDebugFlag = this.target;
-            PeopleApiAutocompletion placeRelatedStrategy = (PeopleApiAutocompletion) qaDebugFlag;
-            SpotDeviceController deviceStatusUpdateCallback = placeRelatedStrategy.sessionContext;
-            SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
-            EventLogBuilder requestContext = new EventLogBuilder(deviceStatusUpdateCallback, debugSyncFlag);
-            requestContext.setRetryCount(30);
-            requestContext.setRequestType(31);
-            requestContext.recordError(error);
-            requestContext.finish();
-            return;
-        }
 
         default: {
             CallAttributes emptyMetadata = CallAttributes.EMPTY;
@@ -398,8 +344,6 @@ public final void onFailure(Throwable error) {
 
         // These cases ignore failures completely.
         case 6:
-        case 13:
-        case 14:
             return;
 
         case 15: {
@@ -424,13 +368,6 @@ public final void onFailure(Throwable error) {
             return;
         }
 
-        case 17: {
-            DeferredCallListener dcc = (DeferredCallListener) this.target;
-            // Marked as started before the delegate is closed with a status built from the error.
-            dcc.started = true;
-            dcc.delegate.close(CallStatus.fromThrowable(error), new CallHeaders(0));
-            return;
-        }
 
         case 18:
             ((CallHandler) this.target).fail(error);

@@ -101,18 +101,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 Continuation create13 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create13).invokeSuspend(unit13);
-            case 13:
-                Continuation create14 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit14 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create14).invokeSuspend(unit14);
-            case 14:
-                Continuation create15 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit15 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create15).invokeSuspend(unit15);
-            case 15:
-                Continuation create16 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit16 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create16).invokeSuspend(unit16);
             case 16:
                 Continuation create17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
@@ -121,18 +109,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 Continuation create18 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create18).invokeSuspend(unit18);
-            case 18:
+            default:
                 Continuation create19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create19).invokeSuspend(unit19);
-            case 19:
-                Continuation create20 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit20 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create20).invokeSuspend(unit20);
-            default:
-                Continuation create21 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit21 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create21).invokeSuspend(unit21);
         }
     }
 
@@ -581,77 +561,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return coroutineSingletons14;
                 }
                 return Unit.INSTANCE;
-            case 13:
-                CoroutineScope suspendScope2 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i18 = this.label;
-                CoroutineResults.throwOnFailure(obj);
-                if (i18 != 0) {
-                    return Unit.INSTANCE;
-                }
-                Object obj14 = this.owner;
-                UserLocationProviderImpl locationProvider = (UserLocationProviderImpl) obj14;
-                ConflatedSendReceiver conflatedSendReceiver = new ConflatedSendReceiver(suspendScope2, locationProvider);
-                ((LogCall) UserLocationProviderImpl.LOGGER.atInfo().withCallSite("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createDeviceLocationSettingsFlow$<anonymous>", 227, "UserLocationProviderImpl.kt")).log("Registering broadcast receiver for changes in location settings.");
-                IntentFilter intentFilter = new IntentFilter();
-                intentFilter.addAction("android.location.MODE_CHANGED");
-                // The receiver is registered before supervise so location mode changes that occur
-                // while suspended are delivered to the conflated channel.
-                locationProvider.context.registerReceiver(conflatedSendReceiver, intentFilter);
-                // The DispatchBlock given to supervise receives the receiver that was registered
-                // above.
-                DispatchBlock dispatchBlock2 = new DispatchBlock(obj14, conflatedSendReceiver, 14, null);
-                this.label = 1;
-                if (ProducerScopes.supervise(suspendScope2, dispatchBlock2, this) == coroutineSingletons15) {
-                    return coroutineSingletons15;
-                }
-                return Unit.INSTANCE;
-            case 14:
-                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i19 = this.label;
-                CoroutineResults.throwOnFailure(obj);
-                if (i19 != 0) {
-                    return Unit.INSTANCE;
-                }
-                FlowCollector flowCollector22 = (FlowCollector) this.receiver;
-                Boolean isLocationServicesEnabled = ((UserLocationProviderImpl) this.owner).isLocationEnabled();
-                this.label = 1;
-                if (flowCollector22.emit(isLocationServicesEnabled, this) == coroutineSingletons16) {
-                    return coroutineSingletons16;
-                }
-                return Unit.INSTANCE;
-            case 15:
-                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i20 = this.label;
-                FlowCollector flowComposition;
-                if (i20 == 0) {
-                    CoroutineResults.throwOnFailure(obj);
-                    FlowCollector flowCollector23 = (FlowCollector) this.receiver;
-                    LocationTask task = ((UserLocationProviderImpl) this.owner).dispatcherProvider.get();
-                    this.receiver = flowCollector23;
-                    this.label = 1;
-                    // Awaits the provider's future; the receiver is saved first because resume at
-                    // label 1 reads the collector back from it.
-                    Object awaitFuture = FutureAwaiter.awaitFuture(task, null, this);
-                    if (awaitFuture == coroutineSingletons17) {
-                        return coroutineSingletons17;
-                    }
-                    flowComposition = flowCollector23;
-                    obj = awaitFuture;
-                } else if (i20 == 1) {
-                    flowComposition = (FlowCollector) this.receiver;
-                    CoroutineResults.throwOnFailure(obj);
-                } else {
-                    CoroutineResults.throwOnFailure(obj);
-                    return Unit.INSTANCE;
-                }
-                // Cleared before the final emit because nothing after label 2 needs the collector.
-                this.receiver = null;
-                this.label = 2;
-                if (flowComposition.emit(obj, this) == coroutineSingletons17) {
-                    return coroutineSingletons17;
-                }
-                return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
@@ -703,7 +612,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return coroutineSingletons19;
                 }
                 return Unit.INSTANCE;
-            case 18:
+            default:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i23 = this.label;
                 CoroutineResults.throwOnFailure(obj);
@@ -721,34 +630,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 this.label = 1;
                 if (AsyncBuilders.awaitAll(arrayList3, this) == coroutineSingletons20) {
                     return coroutineSingletons20;
-                }
-                return Unit.INSTANCE;
-            case 19:
-                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i24 = this.label;
-                CoroutineResults.throwOnFailure(obj);
-                if (i24 != 0) {
-                    return Unit.INSTANCE;
-                }
-                FlowCollector flowCollector25 = (FlowCollector) this.receiver;
-                Account selectedAccount2 = ((CompositeResultStore) this.owner).source.getSelectedAccount();
-                this.label = 1;
-                if (flowCollector25.emit(selectedAccount2, this) == coroutineSingletons21) {
-                    return coroutineSingletons21;
-                }
-                return Unit.INSTANCE;
-            default:
-                CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i25 = this.label;
-                CoroutineResults.throwOnFailure(obj);
-                if (i25 != 0) {
-                    return Unit.INSTANCE;
-                }
-                FlowCollector flowCollector26 = (FlowCollector) this.receiver;
-                SpotSnapshot build = ((SpotMapViewModel) this.owner).spotState.toImmutableList();
-                this.label = 1;
-                if (flowCollector26.emit(build, this) == coroutineSingletons22) {
-                    return coroutineSingletons22;
                 }
                 return Unit.INSTANCE;
         }
@@ -824,21 +705,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 MultiStateCoroutine multiStateCoroutine13 = new MultiStateCoroutine((NpsToggleViewModel) obj14, continuation2, 12, (byte[]) null);
                 multiStateCoroutine13.receiver = obj;
                 return multiStateCoroutine13;
-            case 13:
-                Object obj15 = this.owner;
-                MultiStateCoroutine multiStateCoroutine14 = new MultiStateCoroutine((UserLocationProviderImpl) obj15, continuation2, 13);
-                multiStateCoroutine14.receiver = obj;
-                return multiStateCoroutine14;
-            case 14:
-                Object obj16 = this.owner;
-                MultiStateCoroutine multiStateCoroutine15 = new MultiStateCoroutine((UserLocationProviderImpl) obj16, continuation2, 14, (byte[]) null);
-                multiStateCoroutine15.receiver = obj;
-                return multiStateCoroutine15;
-            case 15:
-                Object obj17 = this.owner;
-                MultiStateCoroutine multiStateCoroutine16 = new MultiStateCoroutine((UserLocationProviderImpl) obj17, continuation2, 15, (char[]) null);
-                multiStateCoroutine16.receiver = obj;
-                return multiStateCoroutine16;
             case 16:
                 Object obj18 = this.owner;
                 MultiStateCoroutine multiStateCoroutine17 = new MultiStateCoroutine((SyncController) obj18, continuation2, 16);
@@ -849,22 +715,11 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 MultiStateCoroutine multiStateCoroutine18 = new MultiStateCoroutine((DeviceListRepository) obj19, continuation2, 17);
                 multiStateCoroutine18.receiver = obj;
                 return multiStateCoroutine18;
-            case 18:
+            default:
                 Object obj20 = this.owner;
                 MultiStateCoroutine multiStateCoroutine19 = new MultiStateCoroutine((DeviceListFetcher) obj20, continuation2, 18);
                 multiStateCoroutine19.receiver = obj;
                 return multiStateCoroutine19;
-            case 19:
-                Object obj21 = this.owner;
-                MultiStateCoroutine multiStateCoroutine20 = new MultiStateCoroutine((CompositeResultStore) obj21, continuation2, 19);
-                multiStateCoroutine20.receiver = obj;
-                return multiStateCoroutine20;
-            default:
-                Object obj22 = this.owner;
-                // Falls through for every caseId above 19 but always rebuilds with caseId 20.
-                MultiStateCoroutine multiStateCoroutine21 = new MultiStateCoroutine((SpotMapViewModel) obj22, continuation2, 20);
-                multiStateCoroutine21.receiver = obj;
-                return multiStateCoroutine21;
         }
     }
 
@@ -944,24 +799,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         this.owner = npsToggleViewModel;
     }
 
-    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = locationProviderImpl;
-    }
-
-    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i, byte[] bs) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = locationProviderImpl;
-    }
-
-    public MultiStateCoroutine(UserLocationProviderImpl locationProviderImpl, Continuation continuation2, int i, char[] cs) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = locationProviderImpl;
-    }
-
     public MultiStateCoroutine(SyncController syncController, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseId = i;
@@ -978,17 +815,5 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         super(2, continuation2);
         this.caseId = i;
         this.owner = deviceListFetcher;
-    }
-
-    public MultiStateCoroutine(CompositeResultStore compositeResultStore, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = compositeResultStore;
-    }
-
-    public MultiStateCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = spotMapViewModel;
     }
 }

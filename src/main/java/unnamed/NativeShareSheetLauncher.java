@@ -346,7 +346,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     if (contractHandler.invocationHandle != null) {
                                         throw new IllegalStateException("Each handler instance may only be launched once.");
                                     }
-                                    Deferred job = CoroutineBuilders.launch(contractHandler.scope, null, new SuspendDispatcher(contractHandler, chooserIntent, null, 15), 3);
+                                    Deferred job = CoroutineBuilders.launch(contractHandler.scope, null, new SharesheetSessionTask(contractHandler, chooserIntent, null), 3);
                                     job.invokeOnCompletion(new ShareKitCallback(contractHandler, 4));
                                     // Storing the job here marks the handler as launched, so a
                                     // second launch throws.

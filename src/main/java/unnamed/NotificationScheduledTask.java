@@ -55,7 +55,7 @@ public final class NotificationScheduledTask implements ScheduledTask {
     // Blocks the calling thread until the task has finished.
     public final Result executeBlocking(Bundle data) {
         // The last argument selects this task's branch, which differs from the local task's 5.
-        return (Result) CoroutineUtils.runBlocking(coroutineContext, new GnpSuspendContinuation(this, data, null, 6));
+        return (Result) CoroutineUtils.runBlocking(coroutineContext, new NotificationTaskBlock(this, data, null));
     }
 
     @Override

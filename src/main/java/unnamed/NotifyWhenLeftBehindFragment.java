@@ -75,7 +75,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         AppBarLayout appBarLayout = (AppBarLayout)view.findViewById(2131427518);
-        InsetsListener2 insetsListener = new InsetsListener2(appBarLayout, view, 1);
+        AppBarInsetsListener insetsListener = new AppBarInsetsListener(appBarLayout, view);
         int[] accessibilityActionIds = ViewAccessibility.ACCESSIBILITY_ACTION_IDS;
         ViewHelper.setOnApplyWindowInsetsListener(view, insetsListener);
         MaterialToolbar actionBarBase = view.findViewById(2131428375);

@@ -205,7 +205,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			pendingAutocomplete = response;
 		}
 		ListenableFuture pendingAutocompletion = Futures2.transformAsync(response,
-				new SwitchedAsyncFunction(this, request, 18, null), executor
+				new PapiAutocompleteResultsStep(this, request), executor
 		);
 		Futures2.addCallback(pendingAutocompletion, new CallbackDispatcher3(
 					this, clock, request, pendingAutocompletion, 4),
@@ -328,7 +328,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		// MultiCaseCallback3 is attached on every path, including the EMPTY results from skipped
 		// or throttled refreshes.
 		Futures2.addCallback(refresh,
-				new MultiCaseCallback3(this, 12), DirectExecutor.INSTANCE
+				new AutocompletionFailureLogCallback(this), DirectExecutor.INSTANCE
 		);
 	}
 

@@ -657,7 +657,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         // The timeout covers the caught future, so a provider that stalls is cut off after
         // timeoutMs.
         ListenableFuture timeoutFuture = FutureUtils.withTimeoutMillis(catchingFuture, timeoutMs, TimeUnit.MILLISECONDS, scheduledExecutorService);
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, observer, requestContext, timeoutFuture, 0);
+        PeopleSearchResultCallback callbackDispatcher = new PeopleSearchResultCallback(this, observer, requestContext, timeoutFuture);
         Futures2.addCallback(timeoutFuture, callbackDispatcher, executor);
     }
 

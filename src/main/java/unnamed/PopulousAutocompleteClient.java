@@ -108,7 +108,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
                 last = true;
             }
             // Each provider runs after the previous one has finished.
-            previous = withFallback(Futures2.p(previous, new AsyncStepDispatcher((Object) set, (Object) new CustomProviderStep(this, providerId, last, prefix), (Object) timer, 6, (char[]) null), this.executor), FailureType.CUSTOM_RESULT_PROVIDER);
+            previous = withFallback(Futures2.p(previous, new RemainingKeysLookupStep((Object) set, (Object) new CustomProviderStep(this, providerId, last, prefix), (Object) timer), this.executor), FailureType.CUSTOM_RESULT_PROVIDER);
             builder.h(previous);
         }
         return builder.g();
@@ -223,7 +223,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             if (!iterator.hasNext()) {
                 // Per-type lookups are merged first; the result is then post-processed and logged.
                 spl merged = Futures2.p(qgz.M(arrayList), new LookupStepFunction(source, grouped, list, clientConfigInternal, 7), source.executor);
-                AsyncStepDispatcher step = new AsyncStepDispatcher((Object) dataSource, (Object) clientConfigInternal, (Object) list, 7, (short[]) null);
+                CachedLookupResultStep step = new CachedLookupResultStep((Object) dataSource, (Object) clientConfigInternal, (Object) list);
                 spl future = Futures2.p(merged, step, soi.INSTANCE);
                 Futures2.q(future, new LatencyCallback(dataSource, databaseTimer, 12), soi.INSTANCE);
                 logLookup(future, FailureType.PEOPLE_STACK_LOOKUP_DATABASE, timer);
@@ -299,7 +299,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
                 builder.setQueryCount(0);
                 builder.setErrors(EmptyEmailOptions.a);
                 ResultBuilder info = builder.build();
-                Futures2.l(new TaskRunnable3((Object) consumer, (Object) info, 8, (byte[]) null), this.executor);
+                Futures2.l(new EmptyPackageMapTask((Object) consumer, (Object) info), this.executor);
                 return;
             }
             PeopleLookupResponseBuilder responseBuilder = new PeopleLookupResponseBuilder();

@@ -110,7 +110,7 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
      * the callback executor.
      */
     public final ChainedFuture sendMessage(OobCommand code, byte[] message, AccountRequest deviceId) {
-        return ChainedFuture.from(executor.execute(deviceId, new AsyncStepDispatcher((Object) this, (Object) code, (Object) message, 13, (short[]) null)))
+        return ChainedFuture.from(executor.execute(deviceId, new BeaconActionSendStep((Object) this, (Object) code, (Object) message)))
                 .transformAsync(new TaskResultHandler(3), callbackExecutor);
     }
 }

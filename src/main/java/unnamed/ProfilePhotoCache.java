@@ -55,7 +55,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     }
 
     public final ListenableFuture loadProfile() {
-        return TracedFutures.transformAsync(primaryStore.load(), new AsyncStepFunction(this, 2), DirectExecutor.INSTANCE);
+        return TracedFutures.transformAsync(primaryStore.load(), new ProfileReadStep(this), DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture refresh() {
@@ -63,7 +63,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
         CacheStepFunction step = new CacheStepFunction(this, 20);
         DirectExecutor executor = DirectExecutor.INSTANCE;
         // Any failure of the refresh is counted as event 1001 and rethrown.
-        return TracedFluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new AsyncStepFunction(this, 0), executor)
+        return TracedFluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new PhotoRefreshFailureRecorder(this), executor)
                 .transform(new TaskFunction(this, 19), executor);
     }
 

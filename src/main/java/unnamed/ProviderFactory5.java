@@ -104,7 +104,7 @@ public final class ProviderFactory5 implements Provider3 {
 			break;
 		}
 
-		case 1: {
+		default: {
 			result = new SearchController(
 				((SearchSession) this.stateSource.get()),
 				((SearchHeaderPresenter) this.reportSource.get()),
@@ -126,63 +126,6 @@ public final class ProviderFactory5 implements Provider3 {
 			break;
 		}
 
-		default: {
-			((PreferredResultProvider) this.executorSource).provide();
-			result = new ShareKitFragmentPeer(
-				((Fragment) ((InstanceProvider) this.serviceSource).value),
-				((PopulousDataMapper) ((InstanceProvider) this.contextSource).value),
-				((ShareKitEventHandler) this.keyStore.get()),
-				((vqg) this.settingsSource).get(),
-				((AccountHolder) this.locationSource).getAccount(),
-				((CoroutineDispatcher) this.clockSource.get()),
-				((CoroutineScope) this.timeSource.get()),
-				((ActivityResultProvider) this.cacheSource).get(),
-				((ShareSheetDependenciesProvider) this.tagSource).provide(),
-				((Optional) ((InstanceProvider) this.deviceSource).value),
-				((AccountHolder) this.sessionSource).getAccount(),
-				((Optional) ((InstanceProvider) this.scanSource).value),
-				this.reportSource,
-				this.stateSource
-			);
-			break;
-		}
-
-		case 2: {
-			// Case 2 resolves every dependency into a local first, then warms the view before
-			// building the view model.
-			androidx.lifecycle.SavedStateHandle args = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.sessionSource).value;
-			DeepLinkIdentifierConverter linkConverter = (DeepLinkIdentifierConverter) this.cacheSource.get();
-			RegistrationSession session = (RegistrationSession) this.reportSource.get();
-			AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.locationSource.get();
-			DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.clockSource.get();
-			SpotDeviceController deviceController = (SpotDeviceController) this.settingsSource.get();
-			ComponentStateSource componentStateSource = (ComponentStateSource) this.tagSource.get();
-			SpotDeviceRepository deviceRepository = (SpotDeviceRepository) this.scanSource.get();
-			Clock clock = (Clock) this.executorSource.get();
-			CacheStore cacheStore = (CacheStore) this.keyStore.get();
-			Optional2 account = ((AccountHolder) this.timeSource).getAccount();
-			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();
-			DispatcherProvider dispatcherProvider = (DispatcherProvider) this.deviceSource.get();
-			AddUserDefinedExclusionZone addZoneAction = ((ZoneActionProvider) this.stateSource).get();
-			((ViewWarmer) this.serviceSource).warmUp();
-			result = new SpotMapViewModel(
-				args,
-				linkConverter,
-				session,
-				analyticsLogger,
-				deviceStateRepository,
-				deviceController,
-				componentStateSource,
-				deviceRepository,
-				clock,
-				cacheStore,
-				account,
-				mapLayersController,
-				dispatcherProvider,
-				addZoneAction
-			);
-			break;
-		}
     	}
 
     	return result;

@@ -32,38 +32,6 @@ public final class ProviderFactory8 implements Provider {
         // inside the switch.
         Object result;
         switch (kind) {
-            case 0:
-                // ContextProvider here acts as an instance holder whose value is read directly
-                // rather than through get().
-                Object arg1 = ((InstanceProvider) providerB).value;
-                AssistedFactoryImpl auth = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
-                androidx.lifecycle.SavedStateHandle store = (androidx.lifecycle.SavedStateHandle) arg1;
-                result = new AcceptPendingShareViewModel(auth, store);
-                break;
-            case 1:
-                Object arg1b = ((InstanceProvider) providerB).value;
-                AssistedFactoryImpl authb = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
-                androidx.lifecycle.SavedStateHandle storeb = (androidx.lifecycle.SavedStateHandle) arg1b;
-                result = new CancelPendingShareFragment(authb, storeb);
-                break;
-            case 3:
-                Application application = ((AppInstanceProvider) providerB).get();
-                GlideImageFetcher helpers = new GlideImageFetcher(0);
-                Executor executor = (Executor) providerA.get();
-                result = new MapViewModel(application, helpers, executor);
-                break;
-            case 4:
-                Provider2 provider = providerB;
-                MapTypeRepositoryImpl mapTypeStore = ((MapTypeStoreProvider) providerA).get();
-                AnalyticsLogger logger2 = (AnalyticsLogger) provider.get();
-                result = new MapLayersViewModel(mapTypeStore, logger2);
-                break;
-            case 5:
-                Provider2 provider2 = providerB;
-                Fragment arg1c = (Fragment) ((InstanceProvider) providerA).value;
-                AnalyticsLogger logger3 = (AnalyticsLogger) provider2.get();
-                result = new MapTypeSelector(arg1c, logger3);
-                break;
             case 6:
                 AssistedFactoryImpl arg1d = (AssistedFactoryImpl) ((InstanceProvider) providerA).value;
                 DataStoreProvider fetcher = (DataStoreProvider) providerB.get();
@@ -108,12 +76,6 @@ public final class ProviderFactory8 implements Provider {
                 }
                 devicesState.getClass();
                 return devicesState;
-            case 11:
-                Provider2 provider4 = providerA;
-                Fragment arg1f = (Fragment) ((InstanceProvider) providerB).value;
-                BarController barController = (BarController) provider4.get();
-                result = new PermissionPromptLauncher(arg1f, barController);
-                break;
             case 12:
                 Context context3 = ((ContextProvider2) providerA).provideContext();
                 Clock clock2 = (Clock) providerB.get();

@@ -155,7 +155,7 @@ public final class RangingAvailabilityCallback implements FutureCallback {
                 FutureCombiner whenAllComplete = Futures2.whenAllComplete(listenableFuture, listenableFuture2);
                 UwbCapabilitiesReceivedCallback uwbCapabilitiesReceivedCallback = new UwbCapabilitiesReceivedCallback(precisionFindingImpl3, listenableFuture, listenableFuture2);
                 ExecutorService executor = precisionFindingImpl3.executor;
-                whenAllComplete.addCallback(uwbCapabilitiesReceivedCallback, executor).catching(Exception.class, new AsyncStepFunction(precisionFindingImpl3, 15), executor);
+                whenAllComplete.addCallback(uwbCapabilitiesReceivedCallback, executor).catching(Exception.class, new UwbAddressFailureHandler(precisionFindingImpl3), executor);
             }
         }
     }

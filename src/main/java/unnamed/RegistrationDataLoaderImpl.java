@@ -39,6 +39,6 @@ public final class RegistrationDataLoaderImpl implements RegistrationDataLoader 
         // The body runs on the stored dispatcher. The value 15 selects which
         // GnpSuspendContinuation body runs, and the null is its continuation, which the launcher
         // supplies.
-        return CoroutineLauncher.withContext(coroutineContext, new GnpSuspendContinuation(this, targetKey, null, 15), continuation);
+        return CoroutineLauncher.withContext(coroutineContext, new GnpRegistrationScheduleTask(this, targetKey, null), continuation);
     }
 }

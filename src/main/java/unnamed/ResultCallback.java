@@ -117,7 +117,7 @@ public final class ResultCallback implements EmojiSelectionCallback {
                     // otherwise the live value is set only when it actually differs, which avoids
                     // redundant observer updates.
                     if (syncState == SyncState.UNKNOWN) {
-                        Futures2.addCallback(ownerKeyHandler.getFuture(), new CallbackDispatcher(ownerKeyHandler, 9), (Executor) ownerKeyHandler.executor.get());
+                        Futures2.addCallback(ownerKeyHandler.getFuture(), new OwnerKeySyncCallback(ownerKeyHandler), (Executor) ownerKeyHandler.executor.get());
                         return;
                     }
                     MutableLiveData liveValue = ownerKeyHandler.stateValue;

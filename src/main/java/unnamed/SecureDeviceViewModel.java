@@ -137,7 +137,7 @@ public class SecureDeviceViewModel extends ViewModel {
                                         Absent.INSTANCE,
                                         false)
                         ).transformAsync(
-                                new AsyncCallbackFunction(this, 5),
+                                new MarkDeviceFoundStep(this),
                                 DirectExecutor.INSTANCE)),
                                 new SecureDeviceCallback(this),
                                 this.executor
@@ -165,10 +165,10 @@ public class SecureDeviceViewModel extends ViewModel {
                                         false
                         )
                 ).transformAsync(
-                        new AsyncCallbackFunction(this, 3),
+                        new MarkDeviceLostStep(this),
                         DirectExecutor.INSTANCE
                 ).transformAsync(
-                        new AsyncCallbackFunction(this, 4),
+                        new ContactInfoReportStep(this),
                         executor),
                 new LostCallbackHandler(this),
                 executor);

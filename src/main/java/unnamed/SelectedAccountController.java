@@ -36,7 +36,7 @@ public final class SelectedAccountController extends PeopleKitUtils
 
     AccountStorage storage;
     if (AppServices.INSTANCE.get().isEnabled(context)) {
-      FlagsHolder flags = new FlagsHolder(new GoogleAuthApiClient(context));
+      AccountsProvider flags = new AccountsProvider(new GoogleAuthApiClient(context));
       storage = new AccountSelector(context, accountScope.storageName, logger, flags);
     } else {
       storage = new SharedPrefsAccountStore(context, accountScope.storageName, logger);

@@ -25,9 +25,9 @@ public final class SemanticLocationViewModel extends ViewModel {
         CombinedSource combinedSource = new CombinedSource(dispatchingConsumer, dispatchingConsumer2, resultSupplier);
         this.stateMediator = new MediatorLiveData();
         int observer_id = 1;
-        ViewStateObserver viewStateObserver = new ViewStateObserver(this, observer_id);
+        SemanticComponentTypeObserver viewStateObserver = new SemanticComponentTypeObserver(this);
         stateMediator.addSource(token_sink, viewStateObserver);
-        ViewStateObserver viewStateObserver_2 = new ViewStateObserver(this, 0);
+        SemanticSpotStateObserver viewStateObserver_2 = new SemanticSpotStateObserver(this);
         stateMediator.addSource(combinedSource, viewStateObserver_2);
     }
 

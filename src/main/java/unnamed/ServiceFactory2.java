@@ -56,8 +56,8 @@ public final class ServiceFactory2 implements Provider3 {
     switch(caseId) {
       case 0: {
         Context context = ((Context)this.contextProvider.create());
-        jzt dispatcher = ((jzt)this.dispatcherProvider.create());
-        jzt dispatcher2 = ((jzt)this.secondDispatcherProvider.create());
+        ClearcutClient dispatcher = ((ClearcutClient)this.dispatcherProvider.create());
+        ClearcutClient dispatcher2 = ((ClearcutClient)this.secondDispatcherProvider.create());
         StateListener stateListener = ((StateListener)this.stateListenerProvider.create());
         FormFactor formFactor = ((FormFactor)this.formFactorProvider.create());
         // Calls the factory directly rather than through Provider2.create, so this provider must

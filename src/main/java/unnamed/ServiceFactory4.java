@@ -41,20 +41,6 @@ public final class ServiceFactory4 implements Provider {
    public final Object get() {
       // Any caseId outside 0 to 10, negative ones included, falls through to the default branch.
       switch (this.caseId) {
-         case 0: {
-            // Reading instance straight from the provider instead of calling get() assumes
-            // providerC is a ContextProvider; any other type fails with ClassCastException.
-            Object optionalInstance = ((InstanceProvider) this.providerC).instance;
-            // Wrapping a provider with lazy defers its get() until the binder asks for the value,
-            // so nothing is built here.
-            LazyValue lazyA = LazyProviders.lazy(this.providerA);
-            LazyValue lazyB = LazyProviders.lazy(this.providerB);
-            Optional2 optional = (Optional2) optionalInstance;
-            LazyValue lazyD = LazyProviders.lazy(this.providerD);
-            LazyValue lazyE = LazyProviders.lazy(this.providerE);
-            Context context = ((ContextProvider2) this.providerF).provide();
-            return new AccountCardsBinder(lazyA, lazyB, optional, lazyD, lazyE, context);
-         }
          case 1: {
             RegistrationClient client = (RegistrationClient) this.providerD.get();
             CoroutineContext coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
@@ -67,15 +53,6 @@ public final class ServiceFactory4 implements Provider {
             // providerE is handed over unresolved, so the loader decides when, or whether, to call
             // it.
             return new RegistrationDataLoaderImpl(client, coroutineContext, accountHelper, context, initializer, account, this.providerE);
-         }
-         case 2: {
-            AccountHelper2 state = ((StateSource) this.providerF).get();
-            CardData cardData = ((CardSource) this.providerD).get();
-            AccountHelper2 secondaryAccount = ((SecondaryAccountSource) this.providerB).get();
-            ((SettingsSource) this.providerC).get();
-            AccountMenuOptions channel = ((HelperFactory) this.providerE).get();
-            ExecutorService executorService = (ExecutorService) this.providerA.get();
-            return new AccountService(state, cardData, secondaryAccount, channel, executorService);
          }
          case 3: {
             Context context = ((ContextProvider2) this.providerF).provide();

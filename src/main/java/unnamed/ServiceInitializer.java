@@ -122,7 +122,7 @@ public final class ServiceInitializer implements Supplier3 {
             // task runs under its own job.
             CoroutineScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobElement(null)));
             ResultFuture scopeFuture = ScopeFutures.future(scope, new ConsentTask(consentClient, scope, null, 1));
-            MultiCaseCallback2 callback = new MultiCaseCallback2(requestSpec, consentClient, 17, null);
+            ConnectorSessionFactoryCallback callback = new ConnectorSessionFactoryCallback(requestSpec, consentClient);
             // The policy result is transformed on the client's executor only after the consent
             // task's future completes.
             resultFuture = FutureUtils.transform(scopeFuture, new TaskFunction(callback, 15), (Executor) consentClient.executor);

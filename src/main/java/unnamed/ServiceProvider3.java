@@ -271,28 +271,6 @@ public final class ServiceProvider3 implements Provider {
                 return new SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(bondedDeviceHelper, positionSnapshot, account, connectionManager, manager, deviceRepository, firmwareCapabilitiesStore, canonicDeviceRepository, registrationSession, coroutineScope, coroutineContext);
 
             }
-            // Builds the client repository; two arguments are read directly from ContextProvider
-            // instances instead of calling get.
-            case 3: {
-                Provider2 clockProvider = this.clockProvider;
-                Object argumentInstance = ((InstanceProvider) this.sessionProvider).instance;
-                androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.firmwareStoreProvider).instance;
-                ArgumentAccessor argumentAccessor = (ArgumentAccessor) argumentInstance;
-                RegistrationSession registrationSession = (RegistrationSession) clockProvider.get();
-                DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.deviceRepositoryProvider.get();
-                RenameDeviceHandler renameDeviceHandler = (RenameDeviceHandler) this.managerProvider.get();
-                CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.canonicRepositoryProvider.get();
-                Provider2 scopeProvider = this.scopeProvider;
-                Provider2 accuracySourceProvider = this.accuracySourceProvider;
-                Provider2 netProvider = this.netProvider;
-                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.dispatcherProvider).provide();
-                CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) netProvider).provide();
-                Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
-                DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();
-                ConvertLbrDeviceInfoToLbrUiModel converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
-                ClientRepository clientRepository = new ClientRepository(argumentStore, argumentAccessor, registrationSession, deviceStateRepository, renameDeviceHandler, canonicDeviceRepository, coroutineScope, coroutineContext, optional, deviceRepository, converter);
-                return clientRepository;
-            }
             // Builds the erase controller with two separate executors taken from different
             // providers, so their order in the constructor call matters.
             case 4: {

@@ -34,15 +34,6 @@ public final class ServiceProvider5 implements Provider3 {
                 ExecutorService executorService = (ExecutorService) tertiary.get();
                 return new FirmwareManager(firmwareDownloader, firmwareStorage, executorService);
             }
-            case 1: {
-                Provider4 primary = this.primary;
-                // The fragment is read straight from the holder's stored value and not through
-                // get().
-                Fragment fragment = (Fragment) ((InstanceProvider) this.tertiary).value;
-                BarController barController = (BarController) primary.get();
-                SpotDeviceActionSource actionSource = (SpotDeviceActionSource) this.secondary.get();
-                return new NotificationPermissionLauncher(fragment, barController, actionSource);
-            }
             case 2: {
                 Provider4 primary = this.primary;
                 ScheduledTaskExecutor scheduler = ((SchedulerProvider) this.secondary).provide();

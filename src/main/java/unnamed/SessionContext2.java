@@ -69,7 +69,7 @@ public final class SessionContext2 implements SuggestionProvider {
         final ListenableFuture waitForContacts = FlagsHelper.isEnabled() ? this.contactsSource.getOrStartLoad() : Futures.immediateFuture(Absent.INSTANCE);
         // Scoring starts only after waitForContacts completes. It runs only when the flag is on
         // and ranker is non-null; otherwise it is an immediate null future.
-        final ListenableFuture scoreContacts = ExperimentFlags.INSTANCE.getFlags().isEnabled() && this.ranker != null ? Futures2.transformAsync(waitForContacts, new SwitchedAsyncFunction(this, requestContext, 16, null), this.executor) : Futures.immediateFuture(null);
+        final ListenableFuture scoreContacts = ExperimentFlags.INSTANCE.getFlags().isEnabled() && this.ranker != null ? Futures2.transformAsync(waitForContacts, new SessionContactsLoadStep(this, requestContext), this.executor) : Futures.immediateFuture(null);
         // ContactRankingLoader runs once all three inputs finish. It receives the futures
         // themselves, so it must only read them after completion.
         final ListenableFuture result = Futures2.allAsList(loadRawContacts, waitForContacts, scoreContacts).call(new ContactRankingLoader(this, loadRawContacts, waitForContacts, scoreContacts, requestContext), DirectExecutor.INSTANCE);

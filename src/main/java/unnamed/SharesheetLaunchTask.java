@@ -1,5 +1,5 @@
 // Split out of SuspendDispatchContinuation (a merged suspend-lambda class; case 20, its default branch) for its caller
-// SuspendDispatcher (the sharesheet picker launch).
+// SharesheetSessionTask (the sharesheet picker launch; split out of SuspendDispatcher case 15).
 package unnamed;
 
 import android.content.Intent;

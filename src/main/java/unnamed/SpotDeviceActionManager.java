@@ -395,12 +395,12 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     // availability depends on it.
                     final IntentFilter intentFilter = new IntentFilter("android.intent.action.AIRPLANE_MODE");
                     final AirplaneModeLiveData liveData = new AirplaneModeLiveData(settings, intentFilter);
-                    mutableLiveData.addSource(liveData, new ObserverAdapter(new MultiCaseCallback2(satelliteUploadGate, mutableLiveData, 1), 13));
+                    mutableLiveData.addSource(liveData, new ObserverAdapter(new AirplaneModeStateCallback(satelliteUploadGate, mutableLiveData), 13));
                     final StargateClientImpl repository = satelliteUploadGate.repository;
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(repository.satelliteAvailable), new ObserverAdapter(new MultiCaseCallback2(satelliteUploadGate, mutableLiveData, 0), 13));
-                    mutableLiveData.addSource(repository.quotaInfoFlow, new ObserverAdapter(new MultiCaseCallback2(satelliteUploadGate, mutableLiveData, 2), 13));
+                    mutableLiveData.addSource(LiveDataUtils.toLiveData(repository.satelliteAvailable), new ObserverAdapter(new SatelliteAvailableCallback(satelliteUploadGate, mutableLiveData), 13));
+                    mutableLiveData.addSource(repository.quotaInfoFlow, new ObserverAdapter(new SatelliteQuotaCallback(satelliteUploadGate, mutableLiveData), 13));
                     final AccountSyncManager satelliteApi = satelliteUploadGate.satelliteApi;
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.enabledFlow), new ObserverAdapter(new MultiCaseCallback2(satelliteUploadGate, mutableLiveData, 3), 13));
+                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.enabledFlow), new ObserverAdapter(new SatelliteEnabledCallback(satelliteUploadGate, mutableLiveData), 13));
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.requestManager), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 4), 13));
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.progressFlow), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 5), 13));
                     mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteUploadGate.featureFlags.pendingRequests()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 6), 13));

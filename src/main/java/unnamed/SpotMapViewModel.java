@@ -98,7 +98,7 @@ public final class SpotMapViewModel extends ViewModel {
       // always pushes a camera update.
       this.initialized = true;
       Flow deviceFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) deviceRepository, 4, (int[]) null), new StateListenerReference((Object) deviceRepository, 5, (boolean[]) null), false, new LazyFactory(this, 11));
-      MultiStateCoroutine spotsTask = new MultiStateCoroutine(this, null, 20);
+      SpotSnapshotEmitTask spotsTask = new SpotSnapshotEmitTask(this, null);
       this.spotsFlow = new FlowCombiner(spotsTask, deviceFlow, 4);
       Flow spotStateFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) spotController, 6, (float[]) null), new StateListenerReference((Object) spotController, 7, (byte[][]) null), false, new StateFactory(0));
       ResumableTask markerTask = new ResumableTask(null, 0);
@@ -106,7 +106,7 @@ public final class SpotMapViewModel extends ViewModel {
       LocationListCoroutine filterTask = new LocationListCoroutine(this, null, 1);
       this.filterFlow = new CombinedFlow((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
       Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new Combiner(null));
-      MapLocationContinuation mapTask = new MapLocationContinuation(null, this, 0);
+      SpotListFlowTransform mapTask = new SpotListFlowTransform(null, this);
       int defaultValue = xru.a;
       this.mapFlow = new xto(mapTask, combinedFlow);
       this.mapLiveData = LiveDataConverter.toLiveData(this.mapFlow);

@@ -142,6 +142,6 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     public final AsyncResult refreshDeviceState() {
         // Only ApiFailure is caught; other failures from the account fetch or the chained steps
         // still fail the returned future.
-        return ChainedFuture.from(this.accountSession.fetchAccountState()).transformAsync(new AsyncCallbackFunction(this, 6), this.executor).transform(new LambdaDispatcher(this, 12), this.executor).catching(ApiFailure.class, new DispatchingFunction(7), this.executor);
+        return ChainedFuture.from(this.accountSession.fetchAccountState()).transformAsync(new FindMyDeviceSettingsFetchStep(this), this.executor).transform(new LambdaDispatcher(this, 12), this.executor).catching(ApiFailure.class, new DispatchingFunction(7), this.executor);
     }
 }

@@ -18,10 +18,10 @@ class StoreClientCache {
             val clients = activityContext as MutableMap<Any?, Any?>
             var client = clients[account]
             if (client == null) {
-                val holder = helpConfigProvider as DependencyHolder
-                val store = (accountProvider as AccountStoreProvider).getStore(account)
+                val holder = helpConfigProvider as AssistedFactoryImpl
+                val store = (accountProvider as DataStoreProvider).getDataStore(account)
                 // The clock is reached through two levels of DependencyHolder.
-                val clock = ((holder.dependency as DependencyHolder).dependency as InstanceProvider<*>).get() as ClockSource
+                val clock = ((holder.delegateFactory as AssistedFactoryImpl).delegateFactory as InstanceProvider<*>).get() as ClockSource
                 client = AccountStoreClient(clock, store)
                 clients[account] = client
             }
@@ -33,7 +33,7 @@ class StoreClientCache {
     /**
      * A fresh Mutex and map guard the per-account store clients used by getStoreClient.
      */
-    constructor(holder: DependencyHolder, storeProvider: AccountStoreProvider) {
+    constructor(holder: AssistedFactoryImpl, storeProvider: DataStoreProvider) {
         this.helpConfigProvider = holder
         this.accountProvider = storeProvider
         this.activity = Mutex()

@@ -88,10 +88,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Continuation cont7 = create((FlowCollector) arg1, (Continuation) arg2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((SuspendDispatcher) cont7).invokeSuspend(unit7);
-            case 8:
-                Continuation cont8 = create((FlowCollector) arg1, (Continuation) arg2);
-                Unit unit8 = Unit.INSTANCE;
-                return ((SuspendDispatcher) cont8).invokeSuspend(unit8);
             case 9:
                 Continuation cont9 = create((FlowCollector) arg1, (Continuation) arg2);
                 Unit unit9 = Unit.INSTANCE;
@@ -116,10 +112,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Continuation cont14 = create((CoroutineScope) arg1, (Continuation) arg2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((SuspendDispatcher) cont14).invokeSuspend(unit14);
-            case 15:
-                Continuation cont15 = create((CoroutineScope) arg1, (Continuation) arg2);
-                Unit unit15 = Unit.INSTANCE;
-                return ((SuspendDispatcher) cont15).invokeSuspend(unit15);
             case 16:
                 Continuation cont16 = create((ChooserIntentBuilder) arg1, (Continuation) arg2);
                 Unit unit16 = Unit.INSTANCE;
@@ -188,7 +180,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     SessionCallback callback = new SessionCallback(objFirst1, 18);
                     SharedStateHolder scope1 = state.scope;
                     SessionNotifier notifier = (SessionNotifier) NodeLocals.currentValueOf((LocalConsumerNode) objFirst1, SessionLocals.NOTIFIER);
-                    DispatchFunction persist = new DispatchFunction(objFirst1, 10);
+                    SelectionModeCallback persist = new SelectionModeCallback(objFirst1);
                     this.spill = null;
                     this.label = 1;
                     // SessionRunner.run never returns normally. It either suspends, yielding the
@@ -370,7 +362,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                                 String tag4 = NetworkConstraintTag.TAG;
                                 onPrivateReady.invoke(new UnsatisfiedState(7));
                             }
-                            sourceObj = new DispatchingLambda((Object) started, (Object) manager0, (Object) networkListener, 17, (short[]) null);
+                            sourceObj = new NetworkCallbackUnregisterAction((Object) started, (Object) manager0, (Object) networkListener);
                         }
                     }
                     // awaitClose suspends until the channel is closed or cancelled, then runs this
@@ -457,40 +449,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                         return marker1;
                     }
                     return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 8: {
-                CoroutineSingletons marker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label8 = this.label;
-                FlowCollector sink3;
-                if (label8 != 0) {
-                    if (label8 != 1) {
-                        ResultKt.throwOnFailure(suspendResult);
-                        return Unit.INSTANCE;
-                    }
-                    sink3 = (FlowCollector) this.spill;
-                    ResultKt.throwOnFailure(suspendResult);
-                } else {
-                    ResultKt.throwOnFailure(suspendResult);
-                    sink3 = (FlowCollector) this.spill;
-                    Object objFirst8 = this.first;
-                    Object account0 = this.second;
-                    this.spill = sink3;
-                    this.label = 1;
-                    suspendResult = ((DataStoreProvider) ((PlacesRepository) objFirst8).accountProvider).getDataStore((Account) account0, this);
-                    if (suspendResult == marker1) {
-                        return marker1;
-                    }
-                }
-                // Unlike cases 5, 9 and 12, this path maps the repository flow before forwarding
-                // it.
-                FlowMapper derivedFlow1 = new FlowMapper(((eas) suspendResult).getD(), 12);
-                this.spill = null;
-                this.label = 2;
-                if (KotlinExtensions.emitAll(sink3, derivedFlow1, this) == marker1) {
-                    return marker1;
                 }
                 return Unit.INSTANCE;
             }
@@ -834,87 +792,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
 
-            case 15: {
-                CoroutineSingletons marker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label15 = this.label;
-                // Resume map: label 1 continues after the pending-result setup, label 2 with the
-                // awaited session result and label 3 after the listener job has stopped. Any other
-                // label, including 4, returns the default result below.
-                complete: {
-                    Job listenerJob0;
-                    Object sessionResult;
-                    awaited: {
-                        CoroutineScope scope6;
-                        if (label15 != 0) {
-                            if (label15 != 1) {
-                                if (label15 != 2) {
-                                    if (label15 != 3) {
-                                        ResultKt.throwOnFailure(suspendResult);
-                                        break complete;
-                                    }
-                                    SharesheetResult finished = (SharesheetResult) this.spill;
-                                    ResultKt.throwOnFailure(suspendResult);
-                                    return finished;
-                                }
-                                listenerJob0 = (Job) this.spill;
-                                ResultKt.throwOnFailure(suspendResult);
-                                sessionResult = suspendResult;
-                                break awaited;
-                            }
-                            scope6 = (CoroutineScope) this.spill;
-                            ResultKt.throwOnFailure(suspendResult);
-                        } else {
-                            ResultKt.throwOnFailure(suspendResult);
-                            scope6 = (CoroutineScope) this.spill;
-                            SharesheetContractHandler handler = (SharesheetContractHandler) this.first;
-                            // With no pending result, the picker action runs on the handler
-                            // context and the method returns the default result instead of
-                            // awaiting a session.
-                            if (handler.pendingResult == null) {
-                                CoroutineContext dispatcher2 = handler.coroutineContext;
-                                Intent incomingIntent2 = (Intent) this.second;
-                                PickerActionCoroutine coroutine = new PickerActionCoroutine(handler, incomingIntent2, null, 1);
-                                this.label = 4;
-                                if (CoroutineLauncher.withContext(dispatcher2, coroutine, this) != marker1) {
-                                    break complete;
-                                }
-                                return marker1;
-                            }
-                            CoroutineContext dispatcher1 = handler.coroutineContext;
-                            Intent incomingIntent = (Intent) this.second;
-                            SharesheetLaunchTask stateful = new SharesheetLaunchTask(handler, incomingIntent, null);
-                            this.spill = scope6;
-                            this.label = 1;
-                            if (CoroutineLauncher.withContext(dispatcher1, stateful, this) == marker1) {
-                                return marker1;
-                            }
-                        }
-                        SharesheetContractHandler handler0 = (SharesheetContractHandler) this.first;
-                        // The listener job runs alongside the await. It is cancelled and joined
-                        // before the result is returned, so it never outlives the session.
-                        listenerJob0 = CoroutineLauncher.launch(scope6, null, 0, new ContinuationDispatcher2(handler0, null, 6), 3);
-                        this.spill = listenerJob0;
-                        this.label = 2;
-                        sessionResult = handler0.deferred.await(this);
-                        if (sessionResult == marker1) {
-                            return marker1;
-                        }
-                    }
-                    SharesheetResult result = (SharesheetResult) sessionResult;
-                    ((LogRecord) SharesheetContractHandler.LOGGER_KEY.atInfo().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/SharesheetContractHandlerImpl", "launchDeferred$<anonymous>", 136, "SharesheetContractHandlerImpl.kt")).log("Sharesheet session complete.");
-                    // The result is spilled because a suspension inside cancelAndJoin resumes at
-                    // label 3, which must still return it.
-                    this.spill = result;
-                    this.label = 3;
-                    if (CoroutineAwaiter.cancelAndJoin(listenerJob0, this) != marker1) {
-                        return result;
-                    }
-                    return marker1;
-                }
-                // Default result, used when no session was awaited.
-                return new SharesheetResult(1, null, 0, null);
-            }
-
             case 16: {
                 CoroutineSingletons marker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result0;
@@ -1011,13 +888,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 dispatcher = new SuspendDispatcher((GaiaLocationShare) dataLayer, alert0, cont, 7);
                 dispatcher.spill = receiver;
                 return dispatcher;
-            case 8:
-                Object authManager = this.first;
-                Object accountKey = this.second;
-                Account account1 = (Account) accountKey;
-                dispatcher = new SuspendDispatcher((PlacesRepository) authManager, account1, cont, 8);
-                dispatcher.spill = receiver;
-                return dispatcher;
             case 9:
                 Object service = this.first;
                 Object intent0 = this.second;
@@ -1057,13 +927,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                 Object actionSheetBuilder = this.second;
                 Object pendingSession = this.first;
                 dispatcher = new SuspendDispatcher((ActionSheetBuilder) actionSheetBuilder, (NotificationResult) pendingSession, cont, 14);
-                dispatcher.spill = receiver;
-                return dispatcher;
-            case 15:
-                Object sessionManager = this.first;
-                Object pendingRequest = this.second;
-                Intent requestIntent0 = (Intent) pendingRequest;
-                dispatcher = new SuspendDispatcher((SharesheetContractHandler) sessionManager, requestIntent0, cont, 15);
                 dispatcher.spill = receiver;
                 return dispatcher;
             case 16:
@@ -1169,13 +1032,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
         this.second = second;
     }
 
-    public SuspendDispatcher(PlacesRepository first, Account second, Continuation continuation, int caseIdentifier) {
-        super(2, continuation);
-        this.caseIdentifier = caseIdentifier;
-        this.first = first;
-        this.second = second;
-    }
-
     /**
      * The parameter order is reversed here as well: the builder is stored in second and the
      * notification result in first.
@@ -1188,13 +1044,6 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
     }
 
     public SuspendDispatcher(SharePayloadResult first, Context second, Continuation continuation, int caseIdentifier) {
-        super(2, continuation);
-        this.caseIdentifier = caseIdentifier;
-        this.first = first;
-        this.second = second;
-    }
-
-    public SuspendDispatcher(SharesheetContractHandler first, Intent second, Continuation continuation, int caseIdentifier) {
         super(2, continuation);
         this.caseIdentifier = caseIdentifier;
         this.first = first;

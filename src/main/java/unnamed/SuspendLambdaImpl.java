@@ -99,14 +99,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 Continuation continuation11 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit12 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation11).invokeSuspend(unit12);
-            case 12:
-                Continuation continuation12 = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit13 = Unit.INSTANCE;
-                return ((SuspendLambdaImpl) continuation12).invokeSuspend(unit13);
-            case 13:
-                Continuation continuation13 = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit14 = Unit.INSTANCE;
-                return ((SuspendLambdaImpl) continuation13).invokeSuspend(unit14);
             case 14:
                 Continuation continuation14 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit15 = Unit.INSTANCE;
@@ -123,10 +115,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 Continuation continuation17 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit18 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation17).invokeSuspend(unit18);
-            case 18:
-                Continuation continuation18 = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit19 = Unit.INSTANCE;
-                return ((SuspendLambdaImpl) continuation18).invokeSuspend(unit19);
             case 19:
                 Continuation continuation19 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit20 = Unit.INSTANCE;
@@ -377,46 +365,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         itemList.update();
                         return Unit.INSTANCE;
                     }
-                case 12:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        Results.throwOnFailure(result);
-                        if (state == 0) {
-                            ItemStore store = (ItemStore) this.captured1;
-                            ItemStoreBlock block = new ItemStoreBlock(store, (Selector) this.captured3, (Function0) this.captured2);
-                            this.label = 1;
-                            // The work is handed to the store's runner. This body returns Unit
-                            // whatever the runner produces.
-                            if (store.runner.run(block, this) == suspended) {
-                                break;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 13:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        Results.throwOnFailure(result);
-                        if (state == 0) {
-                            this.label = 1;
-                            Collector collector = (Collector) this.captured1;
-                            // Every value other than COROUTINE_SUSPENDED is collapsed to Unit, so
-                            // only a real suspension leaves this step early.
-                            Object collectResult = SourceUtils.collect((Source) this.captured3, new CollectorPrimaryHandler(collector, (Function0) this.captured2), new CollectorSecondaryHandler(collector, (Function0) this.captured2), this);
-                            if (collectResult != suspended) {
-                                collectResult = Unit.INSTANCE;
-                            }
-                            if (collectResult != suspended) {
-                                collectResult = Unit.INSTANCE;
-                            }
-                            if ((collectResult != suspended ? Unit.INSTANCE : collectResult) == suspended) {
-                                break;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 14:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -559,34 +507,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         }
                         return result;
                     }
-                case 18:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        if (this.label != 0) {
-                            Results.throwOnFailure(result);
-                        } else {
-                            Results.throwOnFailure(result);
-                            Object context = this.captured3;
-                            boolean emptyContext = CoroutineUtils.areEqual(context, EmptyCoroutineContext.INSTANCE);
-                            Object flow = this.captured2;
-                            if (emptyContext) {
-                                // The same as body 15, but with 6 and 1 as the extra constructor
-                                // arguments passed to the collector and the task.
-                                CallbackCollector collector = new CallbackCollector(this.captured1, 6);
-                                this.label = 1;
-                                if (((Flow) flow).collect(collector, this) == suspended) {
-                                    break;
-                                }
-                            } else {
-                                CollectInContextTask task = new CollectInContextTask((Flow) flow, (MutableState) this.captured1, null, 1);
-                                this.label = 2;
-                                if (CoroutineBuilders.withContext((CoroutineDispatcher) context, task, this) == suspended) {
-                                    break;
-                                }
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 19:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -677,10 +597,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 10, (char[]) null);
             } else if (i == 11) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (Function1) this.captured2, continuation, 11);
-            } else if (i == 12) {
-                suspendLambdaImpl = new SuspendLambdaImpl((ItemStore) this.captured1, (Selector) this.captured3, (Function0) this.captured2, continuation, 12);
-            } else if (i == 13) {
-                suspendLambdaImpl = new SuspendLambdaImpl((Collector) this.captured1, (Source) this.captured3, (Function0) this.captured2, continuation, 13);
             } else if (i == 14) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (MutableState) this.captured3, (InputGuard) this.captured1, continuation, 14);
             } else if (i == 15) {
@@ -689,8 +605,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (ExperimentResult) this.captured2, (ExperimentConfig2) this.captured3, continuation, 16);
             } else if (i == 17) {
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DataStoreUpdate) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
-            } else if (i == 18) {
-                suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (MutableState) this.captured1, continuation, 18, null);
             } else if (i == 19) {
                 return new SuspendLambdaImpl((WorkerContext) this.captured2, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, continuation, 19);
             } else {
@@ -804,22 +718,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = itemClickCallback;
     }
 
-    public SuspendLambdaImpl(ItemStore itemStore, Selector selector, Function0 callback2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.captured1 = itemStore;
-        this.captured3 = selector;
-        this.captured2 = callback2;
-    }
-
-    public SuspendLambdaImpl(Collector collector, Source source, Function0 callback2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.captured1 = collector;
-        this.captured3 = source;
-        this.captured2 = callback2;
-    }
-
     public SuspendLambdaImpl(ConditionHolder conditionHolder, MutableState resultCallback2, InputGuard inputGuard, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
@@ -850,14 +748,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured1 = locationRepository;
         this.captured3 = deviceAccountController;
         this.captured2 = experimentResult;
-    }
-
-    public SuspendLambdaImpl(CoroutineDispatcher coroutineDispatcher, Flow flow, MutableState resultCallback2, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.captured3 = coroutineDispatcher;
-        this.captured2 = flow;
-        this.captured1 = resultCallback2;
     }
 
     public SuspendLambdaImpl(WorkerContext workerContext, ListenableWorker listenableWorker, WorkerInput workerInput, Continuation continuation, int i) {

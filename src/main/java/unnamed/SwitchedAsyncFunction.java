@@ -136,9 +136,6 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           return ImmediateFutures.VOID_FUTURE;
         }
         return FutureSupport.failed(new IOException("Unable to remove snapshots for removed user"));
-      case 8:
-        Object obj2 = this.owner;
-        return ((DeviceConfigFactory) ((DeviceHolder) obj2).configSupplier.get()).createConfig(new DeviceConfigRequest(obj2, this.argument, null));
       case 9:
         Object localeSource = ((ConfigFactory) this.owner).localeProvider;
         xcp stubComponent = (PlacesStub) obj;
@@ -410,40 +407,6 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         }
         // combineList keeps input order, so the mapped output follows the order of the entries.
         return Futures2.transform(FutureSupport.combineList(arrayBuilder2.build()), new SessionConfigConverterFunction(), InlineExecutor.INSTANCE);
-      case 16:
-        Optional2 optional3 = (Optional2) obj;
-        if (optional3.isPresent()) {
-          LayerData layers = ((ResponseHolder) optional3.get()).layers;
-          if (layers != null) {
-            Iterator it3 = layers.cells.iterator();
-            while (it3.hasNext()) {
-              int shiftEnumOrdinal = ServiceHelpers.shiftEnumOrdinal(((LayerCell) it3.next()).count);
-              if (shiftEnumOrdinal == 0) {
-                // A decoded value of 0 is treated as 1 before it is compared.
-                shiftEnumOrdinal = 1;
-              }
-              // The first cell that decodes to 20 or 21 marks the context ready and ends the scan;
-              // the rest are not read.
-              if (shiftEnumOrdinal == 20 || shiftEnumOrdinal == 21) {
-                RequestContext requestContext = (RequestContext) this.owner;
-                SessionContext2 sessionContext2 = (SessionContext2) this.argument;
-                requestContext.ready = true;
-                EmptySet emptySet = EmptySet.INSTANCE;
-                QuerySpec querySpec = new QuerySpec(CollectionUtils.copyOf(emptySet), CollectionUtils.copyOf(emptySet));
-                // Below API 31 the context is still marked ready, but nothing is loaded and the
-                // result is null.
-                if (Build.VERSION.SDK_INT < 31) {
-                  return FutureSupport.immediate(null);
-                }
-                PeopleKitSession session = sessionContext2.session;
-                PeopleKitStore peopleKitStore = (PeopleKitStore) session.storeSupplier.get();
-                int flagValue = FutureSupport.toInt(LazyFlagsProvider.INSTANCE.getFlags().value());
-                return FluentChain.from(FluentChain.from(peopleKitStore.pending).transformAsync(new LoadTask(peopleKitStore, querySpec, flagValue, 2), peopleKitStore.executor)).transform(new SessionCallback(session), session.executor);
-              }
-            }
-          }
-        }
-        return FutureSupport.immediate(null);
       case 17:
         Optional2 optional4 = (Optional2) obj;
         if (!optional4.isPresent()) {
@@ -460,29 +423,6 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         String[] strArr = EmailProjection.PROJECTION;
         Executor executor = serviceContext.executor;
         return ContentQuery.query(contentResolver, executor, build5, strArr).transform(new CursorMapper(0), executor).build();
-      case 18:
-        AutocompleteRequest autocompleteRequest = (AutocompleteRequest) obj;
-        ArrayBuilder arrayBuilder3 = new ArrayBuilder(4);
-        AutocompleteResults autocompleteResults = autocompleteRequest.results;
-        if (autocompleteResults == null) {
-          autocompleteResults = AutocompleteResults.DEFAULT_INSTANCE;
-        }
-        Iterator it4 = autocompleteResults.entries.iterator();
-        while (it4.hasNext()) {
-          ResultBuilder resultBuilder2 = new ResultBuilder();
-          resultBuilder2.setItem((AutocompleteEntry) it4.next());
-          resultBuilder2.setSource(LookupResult.PAPI_AUTOCOMPLETE);
-          Result build6 = resultBuilder2.build();
-          if (AffinityGate.isAffinityEnabled()) {
-            Optional2 optional5 = ((PeopleApiAutocompletion) this.argument).lookupOptional;
-            if (optional5.isPresent() && build6.isCacheable()) {
-              arrayBuilder3.add(((Lookup) optional5.get()).lookupWith(build6, ((RequestContext) this.owner).options));
-              continue;
-            }
-          }
-          arrayBuilder3.add(FutureSupport.immediate(build6));
-        }
-        return Futures2.transform(FutureSupport.combineList(arrayBuilder3.build()), new AutocompleteMapper(autocompleteRequest, 7), InlineExecutor.INSTANCE);
       case 19:
         AutocompleteRequest autocompleteRequest2 = (AutocompleteRequest) obj;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.argument;
@@ -532,7 +472,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           }
         }
         SyncConfig syncConfig = (SyncConfig) this.owner;
-        ListenableFuture dispatch = ((EntryReceiver) dispatcherProvider.receiver).dispatch(new DispatchRunnable2(this.argument, (Object) arrayList3, (Object) autocompleteRequest2, 19, (byte[]) null));
+        ListenableFuture dispatch = ((EntryReceiver) dispatcherProvider.receiver).dispatch(new PendingItemsStoreRunnable(this.argument, (Object) arrayList3, (Object) autocompleteRequest2));
         // The finish callback runs when the dispatch future completes, and the caller gets that
         // same future.
         Futures2.addCallback(dispatch, new FinishCallback(dispatcherProvider, clock, syncConfig, 7), InlineExecutor.INSTANCE);
@@ -548,7 +488,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           // Null results are replaced with the default empty instance before the task is
           // submitted.
           AutocompleteResults autocompleteResults3 = results == null ? AutocompleteResults.DEFAULT_INSTANCE : results;
-          ListenableFuture submitted = Futures2.submitAsync(new TaskRunnable3(service, (Object) autocompleteResults3, 11, (byte[]) null), (Executor) ((LocationSharingHelper) service).second);
+          ListenableFuture submitted = Futures2.submitAsync(new TargetCacheWriteTask(service, (Object) autocompleteResults3), (Executor) ((LocationSharingHelper) service).second);
           Futures2.addCallback(submitted, new ResultCallback(this.argument, this.owner, 15, (char[]) null), InlineExecutor.INSTANCE);
           return submitted;
         }

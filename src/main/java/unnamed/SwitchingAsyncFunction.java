@@ -61,7 +61,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // dispatch. This keeps register-then-dispatch in strict order.
         ChainedFuture registered = ChainedFuture.from(service.registry.register(snapshot));
         ServiceFunction next = new ServiceFunction((AtomicBoolean) this.options, service, gattEvent, accountRequest, (CanonicId) this.config, (Builder) this.accountId, 0);
-        return registered.transformAsync(new AsyncCallbackFunction(next, 0), DirectExecutor.INSTANCE);
+        return registered.transformAsync(new FunctionAsyncStep(next), DirectExecutor.INSTANCE);
       }
       case 1: {
         GattConnection connection = ((GattEvent) object).connection;

@@ -45,7 +45,7 @@ public final class TaskRunner4 implements Runnable {
          if((Boolean)observer.enabledFlag.get()) {
             CuiRegistry registry = observer.cuiRegistry;
             for(CuiRegistryEntry entry : (Set<CuiRegistryEntry>)registry.entries) {
-               FutureTransforms.transform(entry.getFuture(), new AsyncStepFunction(registry, 5), registry.executor);
+               FutureTransforms.transform(entry.getFuture(), new StoreWriteStep(registry), registry.executor);
             }
          }
 
@@ -139,7 +139,7 @@ public final class TaskRunner4 implements Runnable {
                   if(PackageUtils.isAvailable(context)) {
                      MaintenanceRunnable maintenance = new MaintenanceRunnable(9);
                      Supplier3 executors = state.executors;
-                     future = FutureTransforms.transform(PackageUtils.createCallback(context, maintenance, (Executor)executors.get()), new SwitchedAsyncFunction(state, cached, 8), (Executor)executors.get());
+                     future = FutureTransforms.transform(PackageUtils.createCallback(context, maintenance, (Executor)executors.get()), new DeviceConfigCreateStep(state, cached), (Executor)executors.get());
                      state.pending = future;
                   } else {
                      future = ((DeviceConfigFactory)state.deviceConfig.get()).create(new StateCreator(state, cached, null));

@@ -41,7 +41,7 @@ class UserLocationProviderImpl(
 
     private val stateFlow: MutableStateFlow<Any?> = xtb.a(isEnabled())
     
-    private val pendingFlow: Flow<Any?> = xit.ao(xqv(MultiStateCoroutine(this, null, 13)), -1).onStart(MultiStateCoroutine(this, null, 14, null as ByteArray?) as suspend FlowCollector<Any?>.() -> Unit)
+    private val pendingFlow: Flow<Any?> = xit.ao(xqv(LocationSettingsReceiverTask(this, null)), -1).onStart(LocationEnabledEmitTask(this, null) as suspend FlowCollector<Any?>.() -> Unit)
     private val syncFlow = xis.y(CombinedFlow(stateFlow, pendingFlow, BooleanAndCombiner(null), 3), scope, xss.a, isEnabled() && isAvailable())
     
     val flagSource: StateFlow<Any?> = run {

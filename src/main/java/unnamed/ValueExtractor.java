@@ -39,7 +39,6 @@ public final class ValueExtractor implements Function1 {
             // Returns null when no component entry exists, and the default config when the entry
             // has none, so a present entry never maps to null.
             case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.getDeviceInfo().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
-            case 5: return ((SessionConfig3) item).name;
             case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
             // Classification 0 and 1 each map to a string resource id, and any other
             // classification maps to null.

@@ -19,7 +19,6 @@ final class io extends dre {
         this.b = style;
         this.c = viewRef;
         this.d = helper;
-        super();
     }
 
     final int b;
@@ -54,7 +53,7 @@ final class io extends dre {
                     view.post(new TypefaceApplyRunnable(view, typeface, helper.a_2));
                 }
                 else {
-                    ir.f(view, typeface, helper.a_2);
+                    DrawableHelper.setTypeface(view, typeface, helper.a_2);
                 }
             }
         }

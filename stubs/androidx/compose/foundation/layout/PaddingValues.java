@@ -2,7 +2,7 @@
 // component, in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements unnamed.are {
     public final float start;
     public final float top;
     public final float end;

@@ -20,7 +20,7 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
         }
     };
 
-    public Object a;
+    public int a;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

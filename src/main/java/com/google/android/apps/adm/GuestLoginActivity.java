@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.EventLogger;
+import unnamed.UserActionLogger;
 import unnamed.UserAction;
 import unnamed.FragmentHelper;
-import unnamed.AppServices;
-import unnamed.GuestLoginState;
+import unnamed.AppServiceLocator;
 import unnamed.HelpTopic;
 import unnamed.OAuthType;
 import unnamed.GuestLoginPresenter;
@@ -25,7 +24,7 @@ public class GuestLoginActivity extends AppCompatActivity implements GuestLoginP
 {
 
     private GuestLoginPresenter loginPresenter;
-    private EventLogger eventLogger;
+    private UserActionLogger eventLogger;
     private GuestLoginState loginState;
     private FragmentHelper helper;
 
@@ -42,7 +41,7 @@ public class GuestLoginActivity extends AppCompatActivity implements GuestLoginP
         getDelegate().requestWindowFeature(5);
         setContentView(R.layout.activity_guest_login);
 
-        final AppServices appService = AppServices.getInstance(getApplicationContext());
+        final AppServiceLocator appService = AppServiceLocator.getInstance(getApplicationContext());
         this.helper =
             new FragmentHelper(this, getSupportFragmentManager(), getResources().getBoolean(
                 R.bool.is_tablet_ui), (byte) 0);
@@ -153,7 +152,7 @@ public class GuestLoginActivity extends AppCompatActivity implements GuestLoginP
         // Only the auth intent is saved explicitly, and the rest of the state is rebuilt from the
         // bundle in onCreate.
         outState.putParcelable("auth_intent",
-            loginState.authIntent);
+            loginState.getAuthIntent());
         super.onSaveInstanceState(outState);
     }
 

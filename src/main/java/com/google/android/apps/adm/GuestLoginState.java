@@ -14,6 +14,11 @@ public final class GuestLoginState {
    */
   private Intent mAuthIntent;
 
+  /** Set by GuestLoginActivity from its starting intent. */
+  public unnamed.OAuthType oauthType;
+  public unnamed.GuestAction action;
+  public String emailAddress;
+
   public GuestLoginState(Bundle savedInstanceState) {
     if (savedInstanceState != null) {
       mAuthIntent = savedInstanceState.getParcelable("auth_intent");

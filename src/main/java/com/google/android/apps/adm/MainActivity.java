@@ -24,7 +24,7 @@ import com.google.android.apps.adm.util.AccessibilityUtils;
 import unnamed.ActivityResultStarter;
 import unnamed.StartForResultCallback;
 import unnamed.FragmentHelper;
-import unnamed.AppServices;
+import unnamed.AppServiceLocator;
 import unnamed.ActivityLauncher;
 import unnamed.PolicyManager;
 import unnamed.MdmSettingsHost;
@@ -37,7 +37,7 @@ import unnamed.ApplicationTools;
 import unnamed.OAuthType;
 import unnamed.AppPresenter;
 import unnamed.AuthFlowHost;
-import unnamed.AuthResultListener;
+import unnamed.AuthFlowListener;
 import unnamed.AccountAdder;
 import unnamed.AppUi;
 import unnamed.AccountMenuHandler;
@@ -45,19 +45,19 @@ import unnamed.AddAccountCallback;
 import unnamed.AccountMenuUi;
 import unnamed.ProfilePresenter;
 import unnamed.EulaPresenter;
-import unnamed.MainController;
+import unnamed.MainScreenController;
 import unnamed.MainUi;
 import unnamed.FeedbackDialog;
 import unnamed.RuntimePermissionPresenter;
-import unnamed.AccountPresenter;
+import unnamed.MainAccountPresenter;
 import unnamed.SavedState;
 import unnamed.PackageManagerInfoSource;
 import unnamed.SystemSettings;
 import unnamed.AuthIntents;
 import unnamed.FeedbackSupport;
-import unnamed.PermissionChecker;
+import unnamed.ContextPermissionChecker;
 import unnamed.PermissionResultListener;
-import unnamed.PermissionRequester;
+import unnamed.RuntimePermissionRequester;
 import unnamed.GeocoderWrapper;
 import unnamed.PreferencesWrapper;
 import unnamed.CloudMessaging;
@@ -67,10 +67,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity implements ActivityResultStarter, MdmSettingsHost,
     SettingsLoadListener, AuthFlowHost, AccountAdder, AppUi,
-    AccountMenuUi, MainUi, PermissionRequester
+    AccountMenuUi, MainUi, RuntimePermissionRequester
 {
 
-    public MainController controller;
+    public MainScreenController controller;
 
     public FeedbackDialog feedbackDialog;
 
@@ -98,9 +98,9 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
 
     private StartForResultCallback authCallback;
 
-    private AuthResultListener authResultListener;
+    private AuthFlowListener authResultListener;
 
-    private AuthResultListener guestAuthListener;
+    private AuthFlowListener guestAuthListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         getDelegate().setSupportActionBar(toolbar);
 
         // Get the app-wide services.
-        final AppServices appService = AppServices.getInstance(getApplicationContext());
+        final AppServiceLocator appService = AppServiceLocator.getInstance(getApplicationContext());
         final Executor executor = appService.getBackgroundExecutor();
         final EventService eventService = appService.getEventService();
         final PolicyManager policyManager = appService.getPolicyManager();
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         FragmentHelper helper = new FragmentHelper(this, getSupportFragmentManager(),
             getResources().getBoolean(R.bool.is_tablet_ui), '\0');
         // Account tools
-        AccountPresenter accountPresenter = new AccountPresenter(this.savedState,
+        MainAccountPresenter accountPresenter = new MainAccountPresenter(this.savedState,
             appService.getEventLogger(), appService.getAccountStore());
         // Application tools
         ApplicationTools applicationTools =
@@ -181,12 +181,12 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
             appService.packageInfo);
         if (appService.permissionChecker == null) {
             Context context = appService.context;
-            appService.permissionChecker = new PermissionChecker(context);
+            appService.permissionChecker = new ContextPermissionChecker(context);
         }
         RuntimePermissionPresenter runtimePermissionPresenter =
             new RuntimePermissionPresenter(this.savedState, helper, appService.permissionChecker,
                 appService.getPolicyManager());
-        this.controller = new MainController(accountPresenter, appPresenter,
+        this.controller = new MainScreenController(accountPresenter, appPresenter,
             profilePresenter, eulaPresenter, runtimePermissionPresenter,
             helper, starter,
             appService.getEventLogger(),
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     {
         super.onResumeFragments();
         this.uiAttached = true;
-        MainController controller = this.controller;
+        MainScreenController controller = this.controller;
         // Attach and detach must alternate; a second attach without onPause fails these checks.
         Preconditions.checkState(controller.ui == null, "UI already attached");
         controller.ui = (MainUi) Preconditions.checkNotNull(this, "ui cannot be null");
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         RuntimePermissionPresenter permissionPresenter = this.controller.permissionPresenter;
         Preconditions.checkState(permissionPresenter.permissionRequester == null,
             "Runtime permission requester already set");
-        permissionPresenter.permissionRequester = (PermissionRequester) Preconditions.checkNotNull(this,
+        permissionPresenter.permissionRequester = (RuntimePermissionRequester) Preconditions.checkNotNull(this,
             "Runtime permission requester cannot be null");
         // The controller starts only when both the UI is attached and the settings are loaded,
         // whichever happens last; onSettingsLoaded covers the other order.
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         // The detach reverses attachUi step by step, and each check requires that this activity is
         // the UI currently attached.
         this.uiAttached = false;
-        MainController controller = this.controller;
+        MainScreenController controller = this.controller;
         Preconditions.checkState(controller.ui != null, "UI not attached");
         Preconditions.checkArgument(controller.ui == this, "detaching wrong UI");
         controller.ui.setFeedbackDialog(null);
@@ -457,9 +457,9 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     }
 
     @Override
-    public final void setAuthListener(AuthResultListener dialogListener)
+    public final void setAuthListener(AuthFlowListener dialogListener)
     {
-        this.authResultListener = (AuthResultListener) Preconditions
+        this.authResultListener = (AuthFlowListener) Preconditions
             .checkNotNull(dialogListener);
     }
 
@@ -571,8 +571,8 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
                         GuestAction action = AuthIntents
                             .getAction(data);
 
-                        AppServices appService =
-                            AppServices.getInstance(getApplicationContext());
+                        AppServiceLocator appService =
+                            AppServiceLocator.getInstance(getApplicationContext());
                         // Run the guest action task in the background.
                         Executor executor =
                             appService.getBackgroundExecutor();
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
     }
 
     @Override
-    public final void setGuestAuthListener(AuthResultListener callback)
+    public final void setGuestAuthListener(AuthFlowListener callback)
     {
         this.guestAuthListener = callback;
     }

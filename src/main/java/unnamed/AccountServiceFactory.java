@@ -1,0 +1,34 @@
+// Split out of ServiceFactory4 (a merged factory class; case 2) for its caller ActivityComponent (char[]-marked
+// constructor order).
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class AccountServiceFactory implements Provider {
+   private final Provider2 providerA;
+   private final Provider2 providerB;
+   private final Provider2 providerC;
+   private final Provider2 providerD;
+   private final Provider2 providerE;
+   private final Provider2 providerF;
+
+   public AccountServiceFactory(Provider2 providerF, Provider2 providerD, Provider2 providerB, Provider2 providerC, Provider2 providerE, Provider2 providerA) {
+      this.providerF = providerF;
+      this.providerD = providerD;
+      this.providerB = providerB;
+      this.providerC = providerC;
+      this.providerE = providerE;
+      this.providerA = providerA;
+   }
+
+   @Override
+   public final Object get() {
+            AccountHelper2 state = ((StateSource) this.providerF).get();
+            CardData cardData = ((CardSource) this.providerD).get();
+            AccountHelper2 secondaryAccount = ((SecondaryAccountSource) this.providerB).get();
+            ((SettingsSource) this.providerC).get();
+            AccountMenuOptions channel = ((HelperFactory) this.providerE).get();
+            ExecutorService executorService = (ExecutorService) this.providerA.get();
+            return new AccountService(state, cardData, secondaryAccount, channel, executorService);
+   }
+}

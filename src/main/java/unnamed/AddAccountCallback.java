@@ -1,0 +1,6 @@
+// Written from its caller (MainActivity): called when the add-account flow returns.
+package unnamed;
+
+public interface AddAccountCallback {
+    void onAccountAdded();
+}

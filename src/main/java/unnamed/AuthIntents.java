@@ -1,0 +1,34 @@
+// Written from its callers (MainActivity, GuestLoginActivity): reads the sign-in result and the guest action from an intent.
+// Which extras hold the result is not shown.
+package unnamed;
+
+import android.content.Intent;
+
+public final class AuthIntents {
+    private AuthIntents() {
+    }
+
+    public static String getEmail(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static OAuthType getOAuthType(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static String getAuthHeader(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static int getErrorCode(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static String getErrorMessage(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static GuestAction getAction(Intent intent) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,43 @@
+// Split out of ComposeSuspendLambda (a merged suspend-lambda class; case 1) for its caller CoroutineWorker2.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Runs the source on the coordinator. */
+public final class CoordinatorRunTask extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public CoordinatorRunTask(Object coordinator, Object source, Continuation continuation) {
+        super(2, continuation);
+        this.p1 = coordinator;
+        this.p2 = source;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((CoordinatorRunTask) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+                int state = this.label;
+                xdi.c(result);
+                if (state == 0) {
+                    this.label = 1;
+                    if (((Coordinator) this.p1).run((Source) this.p2, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new CoordinatorRunTask((Coordinator) this.p1, (Source) this.p2, continuation);
+    }
+}

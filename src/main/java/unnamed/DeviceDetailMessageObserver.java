@@ -1,0 +1,30 @@
+// Split out of ViewStateObserver (a merged observer class; case 11) for its caller DeviceDetailFragment (the pending message).
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+/** Shows a pending notification message on the device detail screen. */
+public final class DeviceDetailMessageObserver implements Observer {
+    public final Object target;
+
+    public DeviceDetailMessageObserver(DeviceDetailFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object value) {
+                    Optional2 msgOpt = (Optional2) value;
+                    if (msgOpt.isPresent()) {
+                        DeviceDetailFragment frag = (DeviceDetailFragment) target;
+                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        NotificationMessage msg = (NotificationMessage) msgOpt.get();
+                        Object obj = target;
+                        DispatchFunction callback = new DispatchFunction(obj, 13);
+                        tracker.showMessageWithCallback((Fragment) obj, msg, 2131427767, callback);
+                        return;
+                    } else {
+                        return;
+                    }
+    }
+}

@@ -1,0 +1,67 @@
+// Split out of MapLocationContinuation (a merged flow-lambda class; case 3) for its caller GeofenceRadiusViewModel (the location source).
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
+
+/** Picks the location flow: an explicit LatLng, a lookup of the given text, or the current location. */
+public final class GeofenceLocationSourceTransform extends xgu implements xib {
+    int label;
+    Object value;
+    private Object collector;
+    final Object owner;
+
+    public GeofenceLocationSourceTransform(Continuation continuation, GeofenceRadiusViewModel viewModel) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+                GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                GeofenceLocationSourceTransform lambda = new GeofenceLocationSourceTransform(((Continuation) continuation), viewModel);
+                lambda.collector = ((FlowCollector) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    FlowCollector collector = (FlowCollector) this.collector;
+                    Pair pair = (Pair) this.value;
+                    LatLng latLng = (LatLng) pair.getFirst();
+                    String s = (String) pair.getSecond();
+                    Flow flow;
+                    // Priority: an explicit LatLng is emitted as an already-successful result;
+                    // failing that, the text is resolved by a lookup step; with neither, the view
+                    // model's currentLocation flow is used.
+                    if (latLng != null) {
+                        xdw result = new xdw(latLng);
+                        flow = new SuspendFunctionAdapter(result, 12);
+                    }
+                    else if (s != null) {
+                        GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
+                        CoroutineStep step = new CoroutineStep(viewModel, s, null, 9);
+                        flow = new xsj(step);
+                    }
+                    else {
+                        flow = ((GeofenceRadiusViewModel) this.owner).currentLocation;
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Split out of DispatchFunction (a merged callback class; case 15)
+package unnamed;
+
+/**
+ * Flips the handle state between Cursor and None.
+ */
+public final class HandleStateToggle implements xhw {
+    public final Object target;
+
+    public HandleStateToggle(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+        cip position = (cip) input;
+        bdu controller = ((bdu) target);
+        {
+            bdy handleState = controller.g();
+            // Each call flips between Cursor and None. Any other state also becomes
+            // Cursor.
+            bdy nextHandleState = handleState == bdy.Cursor ? bdy.None : bdy.Cursor;
+            controller.F(nextHandleState);
+        }
+        return xeg.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Written from its caller (MainActivity): the main controller's UI.
+package unnamed;
+
+public interface MainUi {
+    void setFeedbackDialog(FeedbackDialog dialog);
+    void finishActivity();
+}

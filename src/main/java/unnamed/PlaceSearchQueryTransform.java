@@ -1,0 +1,75 @@
+// Split out of MapLocationContinuation (a merged flow-lambda class; case 7) for its caller PlacesSearchViewModel (the search per debounced query).
+package unnamed;
+
+import android.accounts.Account;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Maps each debounced query to its search results flow, or to the account's places for an empty query. */
+public final class PlaceSearchQueryTransform extends xgu implements xib {
+    int label;
+    Object value;
+    private Object collector;
+    final Object owner;
+
+    public PlaceSearchQueryTransform(Continuation continuation, PlacesSearchViewModel viewModel) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+                PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
+                PlaceSearchQueryTransform lambda = new PlaceSearchQueryTransform(((Continuation) continuation), viewModel);
+                lambda.collector = ((FlowCollector) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    FlowCollector collector = (FlowCollector) this.collector;
+                    String query = (String) this.value;
+                    Object owner = this.owner;
+                    Flow flow2 = null;
+                    // A non-empty query runs a search; an empty query shows the account's places
+                    // instead, or the empty flow xqz.a when no account is signed in.
+                    if (query.length() != 0) {
+                        PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
+                        CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
+                        xsj source = new xsj(step);
+                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((Continuation) null, 4, (int[]) null);
+                        flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
+                    }
+                    else {
+                        PlacesRepository placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
+                        Account account = ((AccountStore) placesRepository.activity).getAccount();
+                        Flow flow;
+                        if (account == null) {
+                            flow = xqz.a;
+                        }
+                        else {
+                            AccountPlacesFlowTask block = new AccountPlacesFlowTask(placesRepository, account, null);
+                            flow = new xsj(block);
+                        }
+
+                        CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
+                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((Continuation) null, 3, (short[]) null);
+                        flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
+                    }
+
+                    this.label = 1;
+                    if (xit.ar(collector, flow2, this) == suspended) {
+                        return suspended;
+                    }
+                    return xeg.a;
+                }
+                return xeg.a;
+    }
+}

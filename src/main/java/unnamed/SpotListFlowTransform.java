@@ -1,0 +1,56 @@
+// Split out of MapLocationContinuation (a merged flow-lambda class; case 0) for its caller SpotMapViewModel.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
+
+/** Maps each (time, spot items) pair to the flow of the spot list built from them. */
+public final class SpotListFlowTransform extends xgu implements xib {
+    int label;
+    Object value;
+    private Object collector;
+    final Object owner;
+
+    public SpotListFlowTransform(Continuation continuation, SpotMapViewModel viewModel) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+                SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
+                SpotListFlowTransform lambda = new SpotListFlowTransform(((Continuation) continuation), viewModel);
+                lambda.collector = ((FlowCollector) flowCollector);
+                lambda.value = input;
+                return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+                suspended = xgj.COROUTINE_SUSPENDED;
+                int label = this.label;
+                xdi.c(object);
+                if (label == 0) {
+                    FlowCollector collector = (FlowCollector) this.collector;
+                    Pair pair = (Pair) this.value;
+                    long time = (long) ((Number) pair.getFirst()).longValue();
+                    List items = (List) pair.getSecond();
+                    SpotMapViewModel viewModel = (SpotMapViewModel) this.owner;
+                    SpotListProducer producer = new SpotListProducer(items, time, viewModel, null);
+                    xsj flow = new xsj(producer);
+                    this.label = 1;
+                    // Returns the suspend marker when forwarding must wait; a non-suspending
+                    // return finishes at once with xeg.a.
+                    if (xit.ar(collector, flow, this) == suspended) {
+                        return suspended;
+                    }
+                    // Any label other than 0 means the forwarded flow has already completed, so
+                    // the body only finishes.
+                    return xeg.a;
+                }
+                return xeg.a;
+    }
+}

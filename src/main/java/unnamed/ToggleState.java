@@ -1,0 +1,6 @@
+// Written from its caller (AccountSectionBinder): the section's expand state holder.
+package unnamed;
+
+public final class ToggleState {
+    public boolean expanded;
+}
