@@ -10,4 +10,9 @@ public final class EmojiCategory {
         this.iconRes = iconRes;
         this.header = header;
     }
+
+    /** How many list items the category takes (its header and emoji); its item list is not modelled here. */
+    public int getSize() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -5,10 +5,21 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public class EmojiPickerState extends FrameLayout {
     /** Told of each emoji the user picks. */
     public EmojiSelectionCallback callback;
+    /** The picker's items, once loaded (null before). */
+    public EmojiDataSource pickerItems;
+    /** Columns per row of the emoji grid (headers span the whole row). */
+    public int spanCount;
+    /** The category of recently used emoji (null before the items load). */
+    public EmojiCategory recentItemGroup;
+    /** Set when the recent emoji changed and the list still shows the old ones. */
+    public boolean pendingUpdate;
+    /** The scope the picker launches its loads in (set where the picker is attached; not in the tree). */
+    public CoroutineScope scope;
 
     public EmojiPickerState(Context context) {
         super(context);

@@ -142,6 +142,11 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The list differ config of HeaderAvatarsAdapter, diffing on the given executor; the body is absent from the tree. */
+    public static androidx.recyclerview.widget.AsyncDifferConfig createTaskExecutor(java.util.concurrent.ExecutorService executor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Starts the autocomplete data fetch for a config code and id (PeopleKitViewController); the body is absent from the tree. */
     public static void fetchAutocompleteData(Context context, FutureExecutor executor, int configCode, String configId) {
         throw new UnsupportedOperationException("body absent");
@@ -187,5 +192,10 @@ public class PeopleKitUtils {
     public static androidx.compose.ui.Modifier applyConfigModifier(androidx.compose.ui.Modifier modifier, long color,
             boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         return modifier;
+    }
+
+    /** Sets a view's tooltip text (AutocompleteTextWatcher's clear button). */
+    public static void setTooltipText(android.view.View view, CharSequence text) {
+        view.setTooltipText(text);
     }
 }

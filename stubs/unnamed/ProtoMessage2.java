@@ -308,6 +308,11 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return ByteString.copyFrom(toByteArray());
     }
 
+    /** toByteString, under the obfuscated name some files call. */
+    public final uuv e() {
+        return new uuv(toByteArray());
+    }
+
     public final int getSerializedSize() {
         return toByteArray().length;
     }

@@ -25,7 +25,7 @@ public final class BackgroundColorFragment extends InjectableBackgroundColorFrag
         view.getClass();
         // Needs the view already created, since getBackgroundColor calls requireView().
         view.setBackgroundColor(getBackgroundColor(requireContext()));
-        CoroutineLauncher.launch(LifecycleHelpers.lifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
             new CoroutineLambda(this, null, 20, null), 3);
     }
 

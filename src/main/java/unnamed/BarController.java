@@ -145,4 +145,9 @@ public final class BarController extends FragmentHost {
     public final void showDevice(TokenRequest deviceId) {
         throw new UnsupportedOperationException("BarController.showDevice: body absent");
     }
+
+    /** LocationShareDeepLinkManager.kt hands it the deep link's event (the share's identifier and screen, or null). */
+    public final void emit(LocationShareDeepLinkEvent event) {
+        throw new UnsupportedOperationException("BarController.emit: body absent");
+    }
 }

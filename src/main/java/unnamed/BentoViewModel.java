@@ -51,8 +51,8 @@ public final class BentoViewModel extends ViewModel
         if (activeJob != null) {
             activeJob.cancel(null);
         }
-        final DaoProvider daoProvider = new DaoProvider(this, 3);
-        final DaoProvider secondDaoProvider = new DaoProvider(this, 4);
+        final TopRightDiscContextProvider daoProvider = new TopRightDiscContextProvider(this);
+        final AccountCapabilitiesRetrieverProvider secondDaoProvider = new AccountCapabilitiesRetrieverProvider(this);
         final Provider2 contextLazy = baseData.contextLazy;
         final Provider2 interactionEventBusLazy = baseData.interactionEventBusLazy;
         final Provider2 tapMapperLazy = baseData.tapMapperLazy;

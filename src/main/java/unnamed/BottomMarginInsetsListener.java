@@ -33,7 +33,7 @@ public final class BottomMarginInsetsListener implements InsetsListener {
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
-                insets.f(519).e + (int) extraBottomMargin);
+                insets.getInsets(519).bottom + (int) extraBottomMargin);
         // The insets are returned unchanged, so child views still receive them.
         return insets;
     }

@@ -142,4 +142,9 @@ public class BottomSheetHelper {
     public static boolean isGrouped(ListItem item) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Styles the sheet's title text (MapOverlayFragment's weekly title); which style is not shown in the tree. */
+    public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

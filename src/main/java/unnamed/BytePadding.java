@@ -13,4 +13,9 @@ public final class BytePadding {
     public static uuv g(int length) {
         return ByteString.w(new byte[length]);
     }
+
+    /** The byte form of a message (InvitationTokenFunction encodes the owner key with it). */
+    public static uuv encode(ProtoMessage2 message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

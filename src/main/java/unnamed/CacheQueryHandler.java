@@ -207,24 +207,6 @@ public final class CacheQueryHandler implements xhw {
                     statement.close();
                 }
             }
-            case 19: {
-                Cursor cursor = (Cursor) o;
-                String[] columns = PeopleKitUtils.COLUMNS;
-                // A null cursor gives an empty collection rather than failing.
-                if (cursor == null) {
-                    return PopulousCaches.newEmptyCollection();
-                }
-                ArrayMap map = new ArrayMap(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    long key = cursor.getLong(0);
-                    String string = cursor.getString(1);
-                    // Rows with a null string are dropped.
-                    if (string != null) {
-                        map.put(key, string);
-                    }
-                }
-                return new TaggedLogger(map);
-            }
             default: {
                 o.getClass();
                 return ChooserLauncher.create();

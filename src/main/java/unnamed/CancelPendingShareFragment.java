@@ -20,7 +20,7 @@ public final class CancelPendingShareFragment extends ViewModel {
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         PendingShareControllerFactory session = (PendingShareControllerFactory)dependencies.delegateFactory;
         SyncRepository locationSharing = (SyncRepository)((CachedProvider)session.locationSharingProvider).get();
-        AccountSessionEntry sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
+        ShareTextFormatter sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
         BidiFormatter bidiFormatter = ApplicationSingletons.getBidiFormatter();
         Logger6 dialogRouter = (Logger6)((CachedProvider)session.dialogRouterProvider).get();
         AnalyticsLogger eventLogger = (AnalyticsLogger)((CachedProvider)session.eventLoggerProvider).get();

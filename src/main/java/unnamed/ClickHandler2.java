@@ -128,7 +128,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (!optional2.isPresent()) {
                     ((DeviceStateRepository) feedbackClient.activityContext).getDevices().getClass();
                     Optional stream = Collection$_EL.stream(((DeviceStateRepository) feedbackClient.activityContext).getDevices()).filter(new Predicate2(feedbackClient, 11)).findAny();
-                    ConsumerAdapter consumerAdapter = new ConsumerAdapter(feedbackClient, 3);
+                    DeviceRecordSelectConsumer consumerAdapter = new DeviceRecordSelectConsumer(feedbackClient);
                     if (stream.isPresent()) {
                         SessionConfig3 sessionConfig3 = (SessionConfig3) stream.get();
                         DeviceSelectionNavigator feedbackClient2 = (DeviceSelectionNavigator) consumerAdapter.target;

@@ -36,7 +36,7 @@ public final class ClientServicesProvider implements vqd {
         SecureRandom secureRandom = new SecureRandom();
         // These providers are cast to their concrete factory types, so other implementations will
         // fail here.
-        Manager manager = ((ManagerFactory) this.managerProvider).a();
+        Manager manager = ((ManagerProvider2) this.managerProvider).a();
         SpotClient spotClient = ((KeyProvider) this.keyProvider).a();
         KeyStorage keyStorage = (KeyStorage) this.keyStorageProvider.a();
         GmsCore gmsClient = (GmsCore) this.gmsClientProvider.a();

@@ -86,7 +86,7 @@ public final class ComponentProvider implements Provider3 {
                 // The session starts from a counter of 0.
                 IntHolder intHolder = new IntHolder(0);
 
-                AccountSessionEntry accountSessionEntry = ((TransformerProvider) secondary).get();
+                BatteryStateEntry accountSessionEntry = ((TransformerProvider) secondary).get();
                 return new TimedSession(clock, intHolder, accountSessionEntry);
             case 12:
                 Optional2 optional = ((AccountHolder) secondary).getAccountOptional();

@@ -31,13 +31,6 @@ public final class ConsumerAdapter implements Consumer{
                 latLng2 = locationWithAccuracy.coordinates;
                 dispatcherProvider.moveCamera(d, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
                 break;
-            case 3:
-                DeviceSelectionNavigator feedbackClient = (DeviceSelectionNavigator) this.target;
-                Object session = feedbackClient.activity;
-                SessionConfig3 config = (SessionConfig3) obj;
-                ((RegistrationSession) session).setRecord(config);
-                feedbackClient.updateLocationRequest(config);
-                break;
             case 4:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
                 if (bluetoothDevice != null) {
@@ -87,8 +80,6 @@ public final class ConsumerAdapter implements Consumer{
     public final Consumer andThen(Consumer consumer) {
         switch (this.variant) {
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 3:
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 4:
                 return Consumer$_CC.$default$andThen(this, consumer);

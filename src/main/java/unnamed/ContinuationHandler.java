@@ -71,9 +71,6 @@ public final class ContinuationHandler implements Continuation
                 {
                     return CallbackUtil.forResult(null);
                 }
-            case 4:
-                Api helper = FusedLocationClient.API;
-                return null;
             case 5:
                 if (task.isSuccessful())
                     return CallbackUtil.forResult(new ResultWrapper((ResultPayload)task.getResult()));

@@ -22,31 +22,9 @@ public final class DaoProvider implements Provider2 {
             case 1:
                 obj = ((GnpRoomDatabase) ((Provider2) this.source).get()).dao();
                 break;
-            case 2:
+            default:
                 obj = ((GnpPerDeviceRoomDatabase) ((Provider2) this.source).get()).dao();
                 break;
-            case 3: {
-                PersistentObjects persistentObjects = null;
-                PersistentObjects current = ((BentoViewModel) this.source).persistentObjects;
-                if (current == null) {
-                    StdlibHelpers.throwUninitialized("persistentObjects");
-                } else {
-                    persistentObjects = current;
-                }
-                obj = persistentObjects.topRightDiscContext;
-                break;
-            }
-            default: {
-                PersistentObjects persistentObjects = null;
-                PersistentObjects current = ((BentoViewModel) this.source).persistentObjects;
-                if (current == null) {
-                    StdlibHelpers.throwUninitialized("persistentObjects");
-                } else {
-                    persistentObjects = current;
-                }
-                obj = persistentObjects.accountCapabilitiesRetriever;
-                break;
-            }
         }
         return obj;
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
+import java.util.function.Consumer;
 
 public class DeepLinkState {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl");
@@ -14,6 +15,16 @@ public class DeepLinkState {
 
     /** Drops the attached provider (DeviceEditFragment.onDestroy); body not in the tree. */
     public void detach() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Hands later deep links' data to the callback (LocationShareDeepLinkManager.kt, on resume); body not in the tree. */
+    public void registerLinkAvailableCallback(Consumer<DeepLinkData> callback) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Drops the registered callback (LocationShareDeepLinkManager.kt, on destroy); body not in the tree. */
+    public void unregisterLinkAvailableCallback() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceFeatureAvailability {
     public final Object routes;
 
     public DeviceFeatureAvailability(SearchHeaderPresenter layoutState, FormFactor routeStore, RegistrationSession history,
-                    SpotStateSource currentRoute, DispatcherProvider defaultRoute, ComponentStateSource clock,
+                    SpotStateSource currentRoute, MainMapState defaultRoute, ComponentStateSource clock,
                     ConnectivityUtils host) {
         layoutState.getClass();
         history.getClass();

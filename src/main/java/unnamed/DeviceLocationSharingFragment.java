@@ -114,7 +114,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       }
 
       // Window insets are applied on top of the app bar's initial padding.
-      ViewHelper.setOnApplyWindowInsetsListener(view, new InsetsPaddingListener(toolbar, paddingStart, paddingTop, paddingEnd, paddingBottom, 4));
+      ViewHelper.setOnApplyWindowInsetsListener(view, new AppBarPaddingInsetsListener(toolbar, paddingStart, paddingTop, paddingEnd, paddingBottom));
 
       MaterialToolbar topAppBar = (MaterialToolbar) view.findViewById(2131428236);
       AppCompatActivity toolbarActivity = (AppCompatActivity) this.J();

@@ -34,47 +34,6 @@ public final class DispatchRunnable implements Runnable {
       case 2:
         ((DeviceListFragment) target).setChipsVisible(true, true, false);
         return;
-      case 3: {
-        PanelLayoutController controller = (PanelLayoutController) target;
-        // The last two offsets are always zero in this case.
-        Integer offsetInt = 0;
-        View view = controller.fragment.rootView;
-        if (view != null) {
-          Integer bottom = 0;
-          int[] insetTypes = ViewAccessibility.VALUES;
-          WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(view);
-          if (insets != null) {
-            bottom = insets.getInsets(1).top;
-          }
-          // Top offset is the top inset plus the header height; without propagated insets only the
-          // header height is used.
-          int total = bottom + controller.getHeaderView().getHeight();
-          int height = controller.getFragmentContainer().getHeight();
-          controller.viewModel.updateInsets(total, height, offsetInt, offsetInt);
-        }
-        return;
-      }
-      case 4: {
-        PanelLayoutController2 controller = (PanelLayoutController2) target;
-        // Receives the spacer's on-screen x and y; only x is used.
-        int[] values = new int[2];
-        Integer zero = 0;
-        controller.getBottomSpacer().getLocationOnScreen(values);
-        View view = controller.fragment.rootView;
-        if (view != null) {
-          int[] insetTypes = ViewAccessibility.VALUES;
-          WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(view);
-          if (insets != null) {
-            int top = insets.getInsets(1).top;
-            int x = values[0];
-            Insets left = insets.getInsets(647);
-            // Horizontal offset is the spacer's screen x minus the left inset, so the value is
-            // relative to the inset edge.
-            controller.viewModel.updateInsets(top, zero, x - left.left, zero);
-          }
-        }
-        return;
-      }
       case 5: {
         StateTracker tracker = (StateTracker) target;
         Sink sink = tracker.liveState;

@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmojiScrollListener extends OnScrollListener {
+public final class EmojiScrollListener extends RecyclerView.OnScrollListener {
    final EmojiCategoryAdapter listener;
    final EmojiPickerState picker;
    final GridLayoutManager layoutManager;
@@ -38,11 +39,11 @@ public final class EmojiScrollListener extends OnScrollListener {
       }
 
       // Find the group that contains the first visible position
-      Iterator iterator = ((GroupList) pickerItems.groups).listIterator(0);
+      Iterator iterator = pickerItems.categories.listIterator(0);
       int groupIndex = 0;
 
       while (iterator.hasNext()) {
-         EmojiGroup group = (EmojiGroup) iterator.next();
+         EmojiCategory group = (EmojiCategory) iterator.next();
          if (position < group.getSize()) {
             this.listener.setSelectedIndex(groupIndex);
             if (picker.pendingUpdate) {
@@ -52,15 +53,15 @@ public final class EmojiScrollListener extends OnScrollListener {
                   items = null;
                }
 
-               EmojiGroup recentGroup = picker.recentItemGroup;
+               EmojiCategory recentGroup = picker.recentItemGroup;
                if (recentGroup == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                   recentGroup = null;
                }
 
-               IndexRange range = items.getGroupRange(recentGroup);
-               int start = range.start;
-               int end = range.end;
+               IntRange range = items.getGroupRange(recentGroup);
+               int start = range.getFirst();
+               int end = range.getLast();
                int firstPosition = layoutManager.K();
                // The deferred update is launched only when the first visible position lies outside
                // the recent group's range, so the visible rows do not shift while the user is

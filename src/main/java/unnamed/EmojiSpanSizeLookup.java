@@ -16,7 +16,7 @@ public final class EmojiSpanSizeLookup extends SpanSizeLookup {
 
       // kind is shifted by one. Item kinds 1 and 2 span the full row, and every other kind,
       // including emoji items (3), takes one cell.
-      int kind = items.getItem(position).kind - 1;
+      int kind = items.itemAt(position).viewType - 1;
       int spanSize;
       if (kind != 0) {
          spanSize = 1;

@@ -66,7 +66,7 @@ public final class FusedLocationClient extends ApiHost implements FusedLocationA
     @Override
     public final void removeLocationUpdates(LocationCallback2 callback) {
     	// The result of unregistering is handled on an eight-thread pool.
-    	doUnregister(CallbackUtil.createKey(callback, "kpq"), 2418).continueWith(new BoundedThreadPool(8), new ContinuationHandler(4));
+    	doUnregister(CallbackUtil.createKey(callback, "kpq"), 2418).continueWith(new BoundedThreadPool(8), new LocationUpdatesRemovedContinuation());
     }
 
 }

@@ -22,7 +22,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     private final Flow locationFlow;
     public final StateFlow stateFlow;
 
-    public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final PlacesRepository locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final DispatcherProvider dispatcherProvider, final RadiusLimits radiusLimits) {
+    public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final PlacesRepository locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final MainMapState dispatcherProvider, final RadiusLimits radiusLimits) {
         super();
         this.dataStore = dataStore;
         this.locationSource = locationSource;

@@ -74,7 +74,7 @@ public class HiltBaseFragment3 extends Fragment implements GeneratedComponentMan
          Object component = this.generatedComponent();
          SemanticLocationFragment fragment = (SemanticLocationFragment)this;
          ServiceGraph appComponent = ((ActivityComponent)component).parentComponent;
-         fragment.metrics = (DispatcherProvider)appComponent.dispatcherProviderProvider.get();
+         fragment.metrics = (MainMapState)appComponent.dispatcherProviderProvider.get();
          fragment.presenter = (SpotStatusManager)appComponent.spotStatusManagerProvider.get();
       }
 

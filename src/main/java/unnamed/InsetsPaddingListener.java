@@ -171,30 +171,6 @@ public final class InsetsPaddingListener
         return arg;
       }
 
-      case 4: {
-        final Insets systemBarsInsets;
-
-        systemBarsInsets =
-          windowInsets.getInsets(519);
-
-        // A null target skips the app bar, but the container is still padded.
-        if (target != null) {
-          ((View) target)
-              .setPadding(paddingLeft,
-                  paddingTop + systemBarsInsets.top,
-                  paddingRight,
-                  paddingBottom);
-        }
-
-        containerView.setPadding(
-            Math.max(windowInsets.getInsets(128).left, systemBarsInsets.left),
-            0,
-            Math.max(windowInsets.getInsets(128).right, systemBarsInsets.right),
-            systemBarsInsets.bottom);
-
-        return windowInsets;
-      }
-
       case 3: {
         DpUnits.applyPadding((View) target,
             paddingLeft, paddingTop,

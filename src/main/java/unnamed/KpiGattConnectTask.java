@@ -71,7 +71,7 @@ public final class KpiGattConnectTask extends SuspendLambda implements Function2
 		final ConnectCallback connectCallback = new ConnectCallback((String) this.slotD,
 				cancellableContinuation);
 		final TagKpiManagerImpl tagKpiManagerImpl = (TagKpiManagerImpl) this.slotB;
-		final BluetoothGattCallback callback = tagKpiManagerImpl.gattCallbacks.wrap(connectCallback);
+		final BluetoothGattCallback callback = tagKpiManagerImpl.dataStore.wrap(connectCallback);
 		final Context context = tagKpiManagerImpl.context;
 		final BluetoothGatt connectGatt = ((BluetoothDevice) this.slotC).connectGatt(context
 				, false, callback);

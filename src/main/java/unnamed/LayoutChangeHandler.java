@@ -118,13 +118,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 Integer height3 = bottom - top;
                 ((OverviewPresenterPortrait) presenter).navigationListener.update(height3, null, null, null);
                 return;
-            // One-shot: removed before notifying so the dialog hears about the first layout only.
-            case 12:
-                view.getClass();
-                view.removeOnLayoutChangeListener(this);
-                Object dialog = this.target;
-                ((DialogFragment) dialog).onLayoutReady();
-                return;
+            // case 12 (the bento dialog's first layout) moved to DialogLayoutReadyListener.
             // The transition is installed after the first layout and the listener removed, so the
             // initial layout itself is not animated.
             case 13:

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import java.util.function.Consumer
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.fragment.app.Fragment
@@ -18,13 +19,13 @@ import androidx.fragment.app.Fragment
  */
 class LocationShareDeepLinkManager(
         private val fragment: Fragment,
-        val context: Context,
-        val scope: CoroutineScope,
+        @JvmField val context: Context,
+        @JvmField val scope: CoroutineScope,
         val dispatcher: CoroutineContext,
         private val pendingLinkState: DeepLinkState,
         private val shareRepository: SyncRepository,
         private val askForLocationRepository: AccountAction,
-        val eventBus: BarController,
+        @JvmField val eventBus: BarController,
         private val accountProvider: AccountStore,
         private val oidProvider: AlertDataSource,
 ) : DefaultLifecycleObserver {
@@ -258,7 +259,7 @@ class LocationShareDeepLinkManager(
                               isShareBackDialogFragment
                       )
               relevantOid.isNotBlank() ->
-                      AppUtils.newLocationShareFragment(
+                      LocationShareFragments.newLocationShareFragment(
                               relevantOid,
                               shouldTriggerShareBackDialog = isShareBackDialogFragment,
                               source = NotificationSource.NOTIFICATION_TAP

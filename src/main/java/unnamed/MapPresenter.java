@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public interface MapPresenter {
 
-  void attach(Context context, MenuModel menuBuilder);
+  void attach(Context context, MenuBuilder menuBuilder);
 
   Parcelable getState();
 
@@ -17,9 +17,9 @@ public interface MapPresenter {
 
   boolean isActive();
 
-  void setSelected(MenuModel marker, boolean isSelected);
+  void setSelected(MenuBuilder marker, boolean isSelected);
 
-  boolean canHandle(GestureEvent event);
+  boolean canHandle(SubMenuModel event);
 
   boolean onTap(MarkerModel marker);
 

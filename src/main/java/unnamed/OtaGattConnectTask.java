@@ -78,7 +78,7 @@ public final class OtaGattConnectTask extends SuspendLambda implements Function2
 		final OtaGattCallback otaGattCallback = new OtaGattCallback(otaManager, cancellableContinuation2,
 				(String) this.slotE, (OtaProgressCallback) this.slotB,
 				(FirmwareConfig) this.slotF);
-		final BluetoothGattCallback callback = otaManager.gattCallbacks.wrap(otaGattCallback);
+		final BluetoothGattCallback callback = otaManager.otaStorage.wrap(otaGattCallback);
 		final Context context = otaManager.context;
 		final BluetoothGatt connectGatt2 = ((BluetoothDevice) this.slotC).connectGatt(
 				context, false, callback);

@@ -17,7 +17,7 @@ public final class OtaManagerImpl implements OtaManager {
     public final Context context;
     private final LocationSharingHelper configStore;
     private final ArgumentHolder supportedModels;
-    public final DeviceConfigFactory otaStorage;
+    public final GattCallbackWrapper otaStorage;
     public final CoroutineRunner coroutineContext;
     public final ViewAnchorHolder otaSession;
     public final FirmwareManager firmwareSource;
@@ -25,7 +25,7 @@ public final class OtaManagerImpl implements OtaManager {
     // Resolves the BluetoothManager on first use.
     private final LazyValue bluetoothManagerProvider = new SynchronizedLazyValue(new OtaLambda(this, 4));
 
-    public OtaManagerImpl(Context context, LocationSharingHelper configStore, ArgumentHolder supportedModels, DeviceConfigFactory otaStorage, CoroutineRunner coroutineContext, ViewAnchorHolder otaSession, FirmwareManager firmwareSource) {
+    public OtaManagerImpl(Context context, LocationSharingHelper configStore, ArgumentHolder supportedModels, GattCallbackWrapper otaStorage, CoroutineRunner coroutineContext, ViewAnchorHolder otaSession, FirmwareManager firmwareSource) {
         otaStorage.getClass();
         coroutineContext.getClass();
         otaSession.getClass();

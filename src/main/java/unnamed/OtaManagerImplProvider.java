@@ -25,6 +25,6 @@ public final class OtaManagerImplProvider implements Provider3 {
     public final OtaManagerImpl get() {
         Object value = ((InstanceProvider) otaStorageProvider).value;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (DeviceConfigFactory) value, (CoroutineRunner) coroutineContextProvider.get(), (ViewAnchorHolder) ((InstanceProvider) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
+        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (GattCallbackWrapper) value, (CoroutineRunner) coroutineContextProvider.get(), (ViewAnchorHolder) ((InstanceProvider) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
     }
 }

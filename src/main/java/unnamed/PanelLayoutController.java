@@ -157,7 +157,7 @@ public final class PanelLayoutController implements ViewPresenter {
         }
         if (panelLayoutMode != null && panelLayoutMode.getLayoutMode() != 1) {
             setupToolbar();
-            duk.b(this.fragment.P(), new DispatchRunnable(this, 3));
+            duk.b(this.fragment.P(), new PanelHeaderInsetsRunnable(this));
             // Rounded mode uses 16dp corners, converted to pixels for the current display density.
             setCardCornerRadius(OneGoogleUtils.dpToPxInt(this.fragment.C().getDisplayMetrics(), 16));
             MaterialCardView cardView = getCardView();

@@ -74,7 +74,7 @@ public final class PanelLayoutController2 implements ViewPresenter {
         fragmentManager.m(new PanelCallback(this, 0));
         // With the callback registered late, this call is what lays out the initial panel.
         updateLayout(getFragmentContainer().getFragment());
-        duk.b(getBottomSpacer(), new DispatchRunnable(this, 4));
+        duk.b(getBottomSpacer(), new PanelSpacerInsetsRunnable(this));
         View rootView = fragment.P();
         AttachListener insetsListener = new AttachListener(this, 4);
         // touches dvp so it is initialized before the listener is set

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PendingShareController {
     private Job cancelJob;
     public final SyncRepository locationSharing;
-    public final AccountSessionEntry sharingStore;
+    public final ShareTextFormatter sharingStore;
     public final BidiFormatter bidiFormatter;
     public final Logger6 dialogRouter;
     public final AnalyticsLogger eventLogger;
@@ -25,7 +25,7 @@ public final class PendingShareController {
     private final Flow stateFlow;
     public final StateFlow uiState;
 
-    public PendingShareController(SyncRepository locationSharing, AccountSessionEntry sharingStore, BidiFormatter bidiFormatter, Logger6 dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
+    public PendingShareController(SyncRepository locationSharing, ShareTextFormatter sharingStore, BidiFormatter bidiFormatter, Logger6 dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
         super();
         this.locationSharing = locationSharing;
         this.sharingStore = sharingStore;

@@ -27,9 +27,9 @@ public final class PermissionResultHandler implements RequestPermissionsCallback
         Fragment fragment = locationPermissionHelper.fragment;
         if (!fragment.aE("android.permission.ACCESS_FINE_LOCATION")) {
             AnalyticsTracker analyticsTracker = locationPermissionHelper.permissionRequester;
-            HostActivity hostActivity = fragment.J();
-            NotificationMessageOptionsBuilder builder = NotificationMessageOptions.builder();
-            builder.duration = MessageDuration.DEFAULT;
+            androidx.fragment.app.FragmentActivity hostActivity = fragment.J();
+            ShareRequestBuilder builder = NotificationMessageOptions.builder();
+            builder.duration = NotificationDefaults.duration;
             NotificationMessageOptions options = builder.build();
             analyticsTracker.show(hostActivity, new NotificationMessage(R.string.location_permission_settings, null, options, null));
         }

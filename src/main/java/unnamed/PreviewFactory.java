@@ -1,5 +1,5 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 3 and 4 (previewConfigProvider, sharePreviewProvider, lines 486, 502).
-// What it builds is not in the tree.
+// What kind 4 builds is not in the tree.
 package unnamed;
 
 public final class PreviewFactory implements Provider2 {
@@ -16,6 +16,10 @@ public final class PreviewFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        // Kind 3 is the abnormal-session-close handler ShareKitFragment reads (an optional, then the logger factory).
+        if (kind == 3) {
+            return new AbnormalSessionCloseHandler((Optional2) providers[0].get(), providers[1].get());
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -18,18 +18,6 @@ public final class ProviderFactory7 implements Provider3 {
                 throw null;
             case 3:
                 return new SwitchingFactory(0);
-            case 4:
-                return new LbrSpotClient();
-            case 7: {
-                NotificationChannelBuilder builder = new NotificationChannelBuilder();
-                builder.channelId = "memory_notification_channel";
-                builder.setNameRes(2132083635);
-                builder.setDescriptionRes(2132083634);
-                // Channels 7 and 16 are built the same way, both at importance 5. Only the channel
-                // id and the name and description resources differ.
-                builder.importance = 5;
-                return builder.build();
-            }
             case 8:
                 return new AuthManager((short[]) null);
             case 11:

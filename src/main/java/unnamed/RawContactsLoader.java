@@ -30,7 +30,7 @@ public final class RawContactsLoader {
         Object result;
         try {
             final ContentResolver contentResolver = context.getContentResolver();
-            final Function1 rowMapper = new CacheQueryHandler(19);
+            final Function1 rowMapper = new RawContactRowMapper();
             final Cursor cursor;
             // API 26 and above pass a Bundle of query arguments. Older levels use a selection
             // string matching the "com.google" account type.
@@ -67,6 +67,6 @@ public final class RawContactsLoader {
         RAW_CONTACT_PROJECTION = new String[] { "_id", "account_name" };
         GOOGLE_ACCOUNT_TYPES = new String[] { "com.google" };
         // Query arguments are built through a SynchronizedLazy rather than on each call.
-        queryArgsSupplier = new SynchronizedLazy(new BackgroundProvider(3));
+        queryArgsSupplier = new SynchronizedLazy(new RawContactsQueryArgsSupplier());
     }
 }

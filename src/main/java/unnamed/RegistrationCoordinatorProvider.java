@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3 of the merged ProviderFactory2: the RegistrationCoordinator over the registration session and state. */
+/** Kind 3 of the merged ProviderFactory2: the MapControls over the registration session and state. */
 public final class RegistrationCoordinatorProvider implements Provider3 {
     private final Provider2 firstProvider;
     private final Provider2 secondProvider;
@@ -17,6 +17,6 @@ public final class RegistrationCoordinatorProvider implements Provider3 {
         RegistrationSession registrationSession = (RegistrationSession) this.secondProvider.get();
         RegistrationState registrationState = (RegistrationState) this.firstProvider.get();
         // The third provider is passed through LazyProviders rather than read here.
-        return new RegistrationCoordinator(registrationSession, registrationState, LazyProviders.get(this.thirdProvider));
+        return new MapControls(registrationSession, registrationState, LazyProviders.get(this.thirdProvider));
     }
 }

@@ -16,7 +16,7 @@ public final class RootContentLambda implements Function3 {
     public final Modifier modifier;
     public final ShareSheetLayoutState deviceAccountController;
     public final MutableState showPager;
-    public final ShareCardState cardState;
+    public final SheetScaffoldState cardState;
     public final float elevation;
     public final ShareKitViewModel viewModel;
     public final ShareKitEventHandler eventHandler;
@@ -25,7 +25,7 @@ public final class RootContentLambda implements Function3 {
     public final PopulousDataMapper dataMapper;
     public final Function2 wrappedContent;
 
-    public RootContentLambda(Modifier modifier, ShareSheetLayoutState deviceAccountController, MutableState showPager, ShareCardState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
+    public RootContentLambda(Modifier modifier, ShareSheetLayoutState deviceAccountController, MutableState showPager, SheetScaffoldState cardState, float elevation, ShareKitViewModel viewModel, ShareKitEventHandler eventHandler, NavigationState navigationState, ContentPadding contentPadding, PopulousDataMapper dataMapper, Function2 wrappedContent) {
         this.modifier = modifier;
         this.deviceAccountController = deviceAccountController;
         this.showPager = showPager;
@@ -84,7 +84,7 @@ public final class RootContentLambda implements Function3 {
             ContentPadding contentPadding = this.contentPadding;
             NavigationState navigationState = this.navigationState;
             float elevation = this.elevation;
-            ShareCardState cardState = this.cardState;
+            SheetScaffoldState cardState = this.cardState;
             long containerColor = AppTheme.colors(composer).containerColor;
             // Argument order and the trailing flag ints belong to the scaffold's signature;
             // reordering the lambdas swaps which slot they fill.

@@ -1,13 +1,60 @@
-// Written from its callers: a drawable that an action item shows over its view (AnimationStartCoroutine); only what its resumption frame (SuspendContinuation2) and its animator listener (AnimationCountingListener) use. Its drawing and animation are not in the tree. Abstract: the constructor AnimationStartCoroutine calls (view) and the members of the other callers are not written yet.
+// Written from its callers: a drawable that an action item shows over its view (AnimationStartCoroutine); only what its resumption frame (SuspendContinuation2), its animator listener (AnimationCountingListener) and the action item (ActionItemHolder: stop; AnimationStartCoroutine: the constructor (view), start) use. Its drawing and animation are not in the tree ("body absent").
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import kotlin.coroutines.Continuation;
 
-public abstract class ScrollEdgeGlowDrawable extends Drawable {
+public class ScrollEdgeGlowDrawable extends Drawable implements Animatable {
     public int glowAlpha;
 
-    public abstract Object awaitFrames(Continuation continuation);
+    public ScrollEdgeGlowDrawable(View view) {
+        throw new UnsupportedOperationException("body absent");
+    }
 
-    public abstract void removeFromOverlay();
+    public Object awaitFrames(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void removeFromOverlay() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void start() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public boolean isRunning() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public int getOpacity() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

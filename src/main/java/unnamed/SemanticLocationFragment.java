@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SemanticLocationFragment extends HiltBaseFragment3 implements ColorProvider {
-   public DispatcherProvider metrics;
+   public MainMapState metrics;
    public SpotStatusManager presenter;
    public TextView locationText;
 

@@ -210,7 +210,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 managerProvider = this.managerProvider;
                 Provider2 netProvider = this.netProvider;
                 Provider2 clockProvider = this.clockProvider;
-                PositionSnapshot positionSnapshot = ((PositionProvider) this.sessionProvider).get();
+                PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.sessionProvider).get();
                 Account2 account = ((AccountProvider) clockProvider).get();
                 ConnectionManager connectionManager = ((ConnectionRequestProvider) netProvider).get();
                 Manager manager = ((ManagerProvider2) managerProvider).get();
@@ -257,7 +257,7 @@ public final class ServiceProvider3 implements Provider {
                 Provider2 clockProvider = this.clockProvider;
                 Provider2 sessionProvider = this.sessionProvider;
                 BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider) this.loggerClockProvider).get();
-                PositionSnapshot positionSnapshot = ((PositionProvider) sessionProvider).get();
+                PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) sessionProvider).get();
                 Account2 account = ((AccountProvider) clockProvider).get();
                 ConnectionManager connectionManager = ((ConnectionRequestProvider) netProvider).get();
                 Manager manager = ((ManagerProvider2) managerProvider).get();
@@ -285,7 +285,7 @@ public final class ServiceProvider3 implements Provider {
                 ViewAnchorHolder viewAnchorHolder = ((ViewAnchorProvider) firmwareStoreProvider).get();
                 CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) managerProvider.get();
                 Provider2 dispatcherProvider = this.dispatcherProvider;
-                PositionSnapshot positionSnapshot = ((PositionProvider) this.sessionProvider).get();
+                PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.sessionProvider).get();
                 AuthManager authManager = (AuthManager) dispatcherProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.accuracySourceProvider.get();
                 Executor executor = (Executor) this.loggerClockProvider.get();

@@ -91,7 +91,7 @@ public final class ShareKitProviderLambda implements Supplier3 {
             
             case 9:
                 NavigationState navigationState = (NavigationState) value;
-                NavLayout layout = navigationState.getLayoutFor(navigationState.getCurrentRouteId());
+                SheetLayout layout = navigationState.getLayoutFor(navigationState.getCurrentRouteId());
                 obj = new ParcelableSnapshotMutableState(layout, NeverEqualPolicy.INSTANCE);
                 break;
             

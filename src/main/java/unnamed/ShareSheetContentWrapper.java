@@ -12,7 +12,7 @@ public final class ShareSheetContentWrapper implements Function2 {
     public final Offset sessionState;
     public final NavigationState peer;
     public final Measurable navigator;
-    public final ShareCardState theme;
+    public final SheetScaffoldState theme;
     public final MutableState actions;
     public final Function2 content;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class ShareSheetContentWrapper implements Function2 {
     public ShareSheetContentWrapper(AccountHelper2 scope,
                                     ShareKitViewModel viewModel, Offset sessionState,
                                     NavigationState peer,
-                                    Measurable navigator, ShareCardState theme,
+                                    Measurable navigator, SheetScaffoldState theme,
                                     MutableState actions,
                                     Function2 content, Modifier modifier, int flags) {
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class ShareSheetContentWrapper implements Function2 {
         NavigationState peer = this.peer;
         Measurable navigator = this.navigator;
         int flags = this.flags;
-        ShareCardState theme = this.theme;
+        SheetScaffoldState theme = this.theme;
         // The forced low bit makes renderHeader run its body.
         int flags1 = flags | 1;
         MutableState actions = this.actions;

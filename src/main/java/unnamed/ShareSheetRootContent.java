@@ -13,7 +13,7 @@ public final class ShareSheetRootContent implements Function3 {
     public final Offset sessionState;
     public final NavigationState peer;
     public final Measurable navigator;
-    public final ShareCardState theme;
+    public final SheetScaffoldState theme;
     public final MutableState actions;
     public final Function2 content;
 
@@ -22,7 +22,7 @@ public final class ShareSheetRootContent implements Function3 {
                                  Offset sessionState,
                                  NavigationState peer,
                                  Measurable navigator,
-                                 ShareCardState theme,
+                                 SheetScaffoldState theme,
                                  MutableState actions,
                                  Function2 content) {
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class ShareSheetRootContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x13) == 18 ? false : z, intValue & 1)) {
             Function2 content = this.content;
             MutableState actions = this.actions;
-            ShareCardState theme = this.theme;
+            SheetScaffoldState theme = this.theme;
             Measurable navigator = this.navigator;
             NavigationState peer = this.peer;
             Offset sessionState = this.sessionState;

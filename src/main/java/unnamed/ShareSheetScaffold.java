@@ -11,7 +11,7 @@ public final class ShareSheetScaffold implements Function2 {
     public final Modifier modifier;
     public final ShareSheetLayoutState dependencies;
     public final MutableState actions;
-    public final ShareCardState theme;
+    public final SheetScaffoldState theme;
     public final float elevation;
     public final ShareKitViewModel viewModel;
     public final Offset sessionState;
@@ -21,7 +21,7 @@ public final class ShareSheetScaffold implements Function2 {
     public final Function2 content;
 
     public ShareSheetScaffold(Modifier modifier, ShareSheetLayoutState dependencies,
-                              MutableState actions, ShareCardState theme, float elevation,
+                              MutableState actions, SheetScaffoldState theme, float elevation,
                               ShareKitViewModel viewModel, Offset sessionState,
                               NavigationState peer, TextStyle colors,
                               PopulousDataMapper sheetState, Function2 content) {
@@ -51,7 +51,7 @@ public final class ShareSheetScaffold implements Function2 {
             Offset sessionState = this.sessionState;
             ShareKitViewModel viewModel = this.viewModel;
             float elevation = this.elevation;
-            ShareCardState theme = this.theme;
+            SheetScaffoldState theme = this.theme;
             MutableState actions = this.actions;
             ShareSheetLayoutState dependencies = this.dependencies;
             Modifier modifier = this.modifier;

@@ -24,6 +24,11 @@ public final class ShareTextFormatter {
         return DateUtils.formatDateTime(this.context, millis, flags);
     }
 
+    /** The pending-share screen's name for format(Instant): the same expiry text. */
+    public final String formatExpiry(Instant instant) {
+        return format(instant);
+    }
+
     public final String format(String text) {
         return BidiFormatter.getInstance().unicodeWrap(text);
     }

@@ -4,5 +4,5 @@ public final class SharedLimiterHolder {
     /**
      * One static instance, created once per class load and shared by every user.
      */
-    public static final ProviderFactory7 sharedLimiter = new ProviderFactory7(7);
+    public static final MemoryNotificationChannelProvider sharedLimiter = new MemoryNotificationChannelProvider();
 }

@@ -26,7 +26,7 @@ public final class SharingApplicationApprovalViewModelProvider implements Provid
     public final Object get() {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
         DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
-        AuthManager authManager = (AuthManager) this.providerC.get();
+        NotificationMessageHandler authManager = (NotificationMessageHandler) this.providerC.get();
         Provider2 providerB = this.providerB;
         Provider2 providerE = this.providerE;
         ClientServices clientServices = ((ClientServicesProvider) this.providerG).get();

@@ -26,7 +26,7 @@ public final class SharingApplicationListViewModelProvider implements Provider3 
     public final Object get() {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerF.get();
         DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.providerD.get();
-        AuthManager authManager = (AuthManager) this.providerC.get();
+        NotificationMessageHandler authManager = (NotificationMessageHandler) this.providerC.get();
         SharingApplicationRepository sharingApplicationRepository = (SharingApplicationRepository) this.providerG.get();
         Provider2 providerB = this.providerB;
         Manager manager = ((ManagerProvider2) this.providerE).get();

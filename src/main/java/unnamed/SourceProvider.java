@@ -4,9 +4,9 @@ package unnamed;
  * Provides sessions, per-request durations and settings, each looked up from a SessionRequest.
  */
 public interface SourceProvider {
-    Session createSession(SessionRequest request);
+    Offset createSession(NodeCoordinates request);
 
-    long getDurationMillis(SessionRequest request);
+    long getDurationMillis(NodeCoordinates request);
 
     Settings getSettings();
 }

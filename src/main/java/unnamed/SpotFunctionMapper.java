@@ -26,7 +26,7 @@ public final class SpotFunctionMapper implements Function {
     public final Object apply(Object object) {
         switch (caseId) {
             case 0:
-                return ((LocalDeviceComponentState) object).getEntry();
+                return ((LocalDeviceComponentState) object).getDeviceInfo();
             case 1:
                 Object forNumber = ComponentType.forNumber(((LostItemInfo) object).typeNumber);
                 // An unknown type number maps to UNRECOGNIZED rather than null.
@@ -57,14 +57,14 @@ public final class SpotFunctionMapper implements Function {
             case 9: {
                 MarkerKey markerKey = (MarkerKey) object;
                 int defaultId = MarkerKeyConstants.DEFAULT_ID;
-                return markerKey.cache;
+                return markerKey.markerData;
             }
             case 10:
                 return ((MarkerInfo) object).markerDescription;
             case 11: {
                 MarkerKey markerKey = (MarkerKey) object;
                 int defaultId = MarkerKeyConstants.DEFAULT_ID;
-                return markerKey.cache;
+                return markerKey.markerData;
             }
             case 12:
                 return Absent.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a StateNodeImpl carrying the key supplier.
  */
-public final class StateKey extends StateNode {
+public final class StateKey extends NodeElement {
     private final Supplier3 key;
 
     public StateKey(Supplier3 keyExtractor) {
@@ -11,12 +11,12 @@ public final class StateKey extends StateNode {
     }
 
     @Override
-    public final cfx create() {
+    public final ModifierNode create() {
         return new StateNodeImpl(this.key);
     }
 
     @Override
-    public final void update(cfx node) {
+    public final void update(ModifierNode node) {
         StateNodeImpl modifierNode = (StateNodeImpl) node;
         modifierNode.key = this.key;
     }

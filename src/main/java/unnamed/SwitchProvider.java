@@ -40,7 +40,7 @@ public final class SwitchProvider implements vqd {
          case 10:
             return new ContentLoader((AccountStore)this.secondSource.a(), (DeviceActionListener)this.fourthSource.a(), (ViewAnchorHolder)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
          case 11:
-            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (DeviceConfigFactory)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.a());
+            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.a());
          case 12:
             Object holder = new AccountStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
             Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;

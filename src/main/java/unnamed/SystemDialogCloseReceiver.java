@@ -39,7 +39,7 @@ public final class SystemDialogCloseReceiver extends BroadcastReceiver {
             View view2 = bentoFragment.getView();
             if (view2 != null) {
                 // The listener is added after requestLayout; it fires on the next layout pass.
-                view2.addOnLayoutChangeListener(new LayoutChangeHandler(bentoFragment, 12, null));
+                view2.addOnLayoutChangeListener(new DialogLayoutReadyListener(bentoFragment));
             }
         }
     }

@@ -23,7 +23,7 @@ public final class TagKpiManagerImpl implements KpiFetcher {
   private final Lazy bluetoothManagerProvider;
   public final Map activeFetches;
   public final Context context;
-  public final DeviceConfigFactory dataStore;
+  public final GattCallbackWrapper dataStore;
   public final ViewAnchorHolder tagKpiHandler;
   public static final long CONNECT_TIMEOUT;
 
@@ -33,7 +33,7 @@ public final class TagKpiManagerImpl implements KpiFetcher {
     CONNECT_TIMEOUT = Await.toMillis(10, DurationUnit.SECONDS);
   }
 
-  public TagKpiManagerImpl(Context context, DeviceConfigFactory dataStore,
+  public TagKpiManagerImpl(Context context, GattCallbackWrapper dataStore,
                            ViewAnchorHolder tagKpiHandler, CoroutineScope scope) {
     // These getClass calls act as null checks and throw NullPointerException on null arguments.
     dataStore.getClass();

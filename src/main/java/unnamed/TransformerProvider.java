@@ -11,10 +11,10 @@ public final class TransformerProvider implements Provider3 {
     }
 
     @Override
-    public final AccountSessionEntry get() {
-        AccountSessionEntry value = (AccountSessionEntry)this.provider.get();
+    public final BatteryStateEntry get() {
+        Object value = (Object)this.provider.get();
         // A new instance is created on every get call, so nothing is shared between results.
         BatteryStateImpl impl = new BatteryStateImpl();
-        return new AccountSessionEntry(value, impl);
+        return new BatteryStateEntry(value, impl);
     }
 }

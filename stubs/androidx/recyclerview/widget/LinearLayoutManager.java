@@ -87,6 +87,52 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return findVisible(false, true);
     }
 
+    /** The child count, under the obfuscated library's name the code calls. */
+    public final int au() {
+        return getChildCount();
+    }
+
+    /** The first visible item position, under the obfuscated library's name the code calls. */
+    public final int K() {
+        return findFirstVisibleItemPosition();
+    }
+
+    /** A child's adapter position, under the obfuscated library's name the code calls. */
+    public static int bi(View view) {
+        return view.getParent() instanceof RecyclerView
+                ? ((RecyclerView) view.getParent()).getChildAdapterPosition(view) : RecyclerView.NO_POSITION;
+    }
+
+    /**
+     * The first child from fromIndex (inclusive) to toIndex (exclusive) that is visible: wholly when
+     * completelyVisible, else in part; with acceptPartiallyVisible a partly visible child is kept as a
+     * fallback when no child is wholly visible. Under the obfuscated library's name the code calls.
+     */
+    public final View R(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
+        if (recyclerView == null) {
+            return null;
+        }
+        boolean vertical = orientation == VERTICAL;
+        int lo = vertical ? recyclerView.getScrollY() : recyclerView.getScrollX();
+        int hi = lo + (vertical ? recyclerView.getHeight() : recyclerView.getWidth());
+        int step = toIndex > fromIndex ? 1 : -1;
+        View partial = null;
+        for (int i = fromIndex; i != toIndex; i += step) {
+            View c = recyclerView.getChildAt(i);
+            int a = vertical ? c.getTop() : c.getLeft();
+            int b = vertical ? c.getBottom() : c.getRight();
+            boolean whole = a >= lo && b <= hi;
+            boolean part = b > lo && a < hi;
+            if (completelyVisible ? whole : part) {
+                return c;
+            }
+            if (acceptPartiallyVisible && part && partial == null) {
+                partial = c;
+            }
+        }
+        return partial;
+    }
+
     private int findVisible(boolean first, boolean completely) {
         if (recyclerView == null) {
             return RecyclerView.NO_POSITION;

@@ -52,6 +52,11 @@ public class ViewPager extends ViewGroup {
         }
     }
 
+    /** The page object the adapter made for the item shown, or null. */
+    protected Object getCurrentPage() {
+        return currentPage;
+    }
+
     public int getCurrentItem() {
         return c;
     }

@@ -1,0 +1,11 @@
+// Written from its callers (InvitationTokenFunction, TokenRequestBuilder, BackgroundTask, ChannelFetchCallback):
+// the key pair a Spot service derives; only the public key is read by a built caller so far.
+package unnamed;
+
+public final class AsymmetricKey {
+    public final uuv publicKey;
+
+    public AsymmetricKey(uuv publicKey) {
+        this.publicKey = publicKey;
+    }
+}

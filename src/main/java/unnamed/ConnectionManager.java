@@ -1,0 +1,18 @@
+// Written from its callers (absent from the tree): the device connection manager that ConnectionRequestProvider builds from the
+// shared GATT connection manager, the connection options and the device-location-sharing input; AsyncCallback (case 18) reads
+// the three back as sharedManager, dispatcher and sessionEntry. Its methods (connectAndExecute in DisableReverseRingingImpl.kt
+// and ReverseRingingEnabler.kt, withConnection in SpotClockOffsetUpdaterImpl.kt, startOperation in AsyncCallback) are not
+// written: their signatures and bodies are not settled by the tree.
+package unnamed;
+
+public final class ConnectionManager {
+    public final SharedGattConnectionManager sharedManager;
+    public final ConnectionOptions dispatcher;
+    public final DeviceLocationSharingInput sessionEntry;
+
+    public ConnectionManager(SharedGattConnectionManager sharedManager, ConnectionOptions dispatcher, DeviceLocationSharingInput sessionEntry) {
+        this.sharedManager = sharedManager;
+        this.dispatcher = dispatcher;
+        this.sessionEntry = sessionEntry;
+    }
+}

@@ -1,0 +1,65 @@
+// Written from its callers (absent from the tree): the activity's map controller (ActivityGraphComponent.notificationSelector,
+// built by RegistrationCoordinatorProvider) that the map screens hand their marker callbacks and markers to, and that keeps the
+// map type, traffic state and bottom inset for the MapHostFragment while one is attached.
+package unnamed;
+
+import java.util.List;
+
+public final class MapControls {
+    public final RegistrationSession registrationSession;
+    public final RegistrationState registrationState;
+    public final voc barController;
+    /** The attached map host, or null while none is attached; the values below are kept for it. */
+    public MapHostFragment mapHost;
+    public MapType selectedMapType;
+    /** 3 when traffic is shown, 2 when it is not (StateUpdateHandler). */
+    public int visibilityState;
+    public float bottomInset;
+    /** The marker-click callbacks the map screens set (each receives a marker id), and clear with null. */
+    public StringCallback listener;
+    public StringCallback eventHandler;
+    public StringCallback callback;
+    public StringCallback markerClickCallback;
+
+    public MapControls(RegistrationSession registrationSession, RegistrationState registrationState, voc barController) {
+        this.registrationSession = registrationSession;
+        this.registrationState = registrationState;
+        this.barController = barController;
+    }
+
+    public final boolean hasMapHost() {
+        return this.mapHost != null;
+    }
+
+    public final boolean isMapAttached() {
+        return this.mapHost != null;
+    }
+
+    public final void setMarkers(List markers) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setItems(List items) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void clearItems() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void hide() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void pause() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void reset() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void release() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

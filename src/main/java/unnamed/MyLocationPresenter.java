@@ -1,0 +1,44 @@
+// Written from its callers (absent from the tree): the my-location button presenter that
+// MapOverlayFragment, BottomSheetTabsFragment, DispatchingClickListener, LocationUpdateHandler and the
+// button's coroutines (MyLocation*Task, CoroutineWorker2 case 5, RefreshLocationSharesCoroutine case 13) use.
+// It is built by the assisted factory (createHelper), whose body is not in the tree, so no constructor is
+// written; the fields keep the names and the callers cast them (several may be one value under other names).
+package unnamed;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class MyLocationPresenter {
+    public Object fragment;
+    public Object syncController;
+    public Object paramsSupplier;
+    public Object dispatcherProvider;
+    public Object bluetoothSettings;
+    public Object settingsRequester;
+    public Object permissionRequester;
+    public Object lifecycleOwner;
+    public Object visibleAreaFlow;
+    public Object visibleAreaState;
+    public Object locationProvider;
+    public Object featureContext;
+    public Object mapState;
+
+    public final void attach(FloatingActionButton button) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void bindButton(FloatingActionButton button) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setActive(boolean active) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setExpanded(boolean expanded) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void logEvent(ActionLogEvent event, NotificationSource source) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

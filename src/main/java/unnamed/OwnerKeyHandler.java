@@ -1,0 +1,12 @@
+// Written from its callers (absent from the tree): OwnerKeySyncCallback (the handler's owner-key fetch callback, which logs through
+// the handler's logger and publishes the fetched SyncState to its sink). AsyncCallbackFunction names the same logger LOGGER.
+// The constructor (ServiceFactory2 case 3) and the other members its callers use are not written: their types are absent or merged.
+package unnamed;
+
+public final class OwnerKeyHandler {
+    public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/apps/adm/integrations/spot/OwnerKeyHandler");
+    public static final LoggerFactory LOGGER = logger;
+
+    /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
+    public final Sink sink = new Sink(0);
+}
