@@ -2,4 +2,18 @@
 package unnamed;
 
 public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
+    /** Whether this is an AuthFailure (NotificationUtils.kt's collectBitmaps). */
+    public final boolean isFailure() {
+        return this instanceof AuthFailure;
+    }
+
+    /** A failure's exception, else null. */
+    public final Throwable exceptionOrNull() {
+        return this instanceof AuthFailure ? ((AuthFailure) this).exception : null;
+    }
+
+    /** A success's value, else null. */
+    public final Object getOrNull() {
+        return this instanceof AuthSuccess ? ((AuthSuccess) this).value : null;
+    }
 }

@@ -57,4 +57,39 @@ public final class NotificationUtils {
         builder.backingThreadFactory = threadFactory;
         return ThreadFactoryBuilder.build(builder);
     }
+    /** The clock override when present, else the fallback provider's clock (NotificationUtils.kt's selectClock; ProviderBinding calls it by this name). */
+    public static Clock2 createExecutor(Provider4 fallback, Optional2 clockOverride) {
+        if (clockOverride.isPresent()) {
+            return (Clock2) clockOverride.get();
+        }
+        return (Clock2) fallback.get();
+    }
+
+    /**
+     * Three flags, three 6-bit offsets (each stored plus 21) and the id packed into one long, from
+     * the high end (NotificationUtils.kt's packKey, whose comments tell the layout).
+     */
+    public static long packKey(boolean opt1, boolean opt2, boolean opt3, int lat, int lng, int alt, long id) {
+        long optsBits = ((((opt1 ? 1L : 0L) << 1) | (opt2 ? 1L : 0L)) << 1) | (opt3 ? 1L : 0L);
+        long latShifted = (optsBits << 6) | (long) (lat + 21);
+        long lngBits = (latShifted << 6) | (long) (lng + 21);
+        long altBits = (lngBits << 6) | (long) (alt + 21);
+        return (altBits << 43) | id;
+    }
+
+    /** The stored kind of an account representation (NotificationUtils.kt's getAccountType). */
+    public static int getAccountType(com.google.android.libraries.notifications.platform.registration.AccountRepresentation accountRepresentation) {
+        if (accountRepresentation instanceof com.google.android.libraries.notifications.platform.registration.Gaia) {
+            return 1;
+        } else if (accountRepresentation instanceof com.google.android.libraries.notifications.platform.registration.Zwieback) {
+            return 2;
+        } else if (accountRepresentation instanceof com.google.android.libraries.notifications.platform.registration.YouTubeVisitor) {
+            return 3;
+        } else if (accountRepresentation instanceof com.google.android.libraries.notifications.platform.registration.DelegatedGaia) {
+            return 4;
+        } else if (accountRepresentation instanceof com.google.android.libraries.notifications.platform.registration.Fitbit) {
+            return 5;
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -67,4 +67,9 @@ public final class ThreadChecks {
     public static void assertMainThread() {
         checkMainThread();
     }
+
+    /** Runs the runnable on the main thread after the given delay in milliseconds. */
+    public static void runDelayed(Runnable runnable, long delayMillis) {
+        mainHandler().postDelayed(runnable, delayMillis);
+    }
 }

@@ -16,17 +16,33 @@ public final class ThreadFactoryBuilder {
     public ThreadFactoryBuilder(char[] unused) {
     }
 
-    /** Threads are named with this format and a running number from 0, e.g. "Pool #%d". */
-    public final void setNameFormat(String nameFormat) {
-        this.nameFormat = nameFormat;
+    /** The plain constructor (NotificationUtils.kt's namedThreadFactory). */
+    public ThreadFactoryBuilder() {
     }
 
-    public final void setDaemon(boolean daemon) {
+    /** Threads are named with this format and a running number from 0, e.g. "Pool #%d". */
+    public final ThreadFactoryBuilder setNameFormat(String nameFormat) {
+        this.nameFormat = nameFormat;
+        return this;
+    }
+
+    public final ThreadFactoryBuilder setDaemon(boolean daemon) {
         this.daemon = daemon;
+        return this;
+    }
+
+    public final ThreadFactoryBuilder setBackingThreadFactory(ThreadFactory backingThreadFactory) {
+        this.backingThreadFactory = backingThreadFactory;
+        return this;
     }
 
     public final void setPriority(int priority) {
         this.priority = priority;
+    }
+
+    /** build(this), for the chained form. */
+    public final ThreadFactory build() {
+        return build(this);
     }
 
     /** A factory whose threads come from the backing factory (the default one if unset) with the settings applied. */

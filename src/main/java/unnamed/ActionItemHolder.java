@@ -35,7 +35,7 @@ public final class ActionItemHolder {
     this.badgeView = badgeView;
     this.animationTarget = animationTarget;
     // The coroutine scope is created lazily and synchronized, on first use only.
-    this.scope = new SynchronizedLazy(new DelegatingProvider2(this, 16));
+    this.scope = new SynchronizedLazy(new ActionItemScopeSupplier(this));
   }
 
   /**

@@ -147,4 +147,51 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
+    public static MemoryItem fromProto(MemoryItemProto proto) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
+    public static MemoryItemProto toProto(MemoryItem item) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
+    public static MemoryItem toMemoryItem(MemoryItemProto proto) {
+        return fromProto(proto);
+    }
+
+    /** toProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
+    public static MemoryItemProto toItemProto(MemoryItem item) {
+        return toProto(item);
+    }
+    /** The details message a memory event is logged with (MemoryRepositoryImpl.kt's logMemoryEvent); the message class is not in the tree (see MemoryEventDetails). */
+    public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's call); the defaults are not shown in the tree. */
+    public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName, int mask) {
+        throw new UnsupportedOperationException("body absent");
+    }
+    /** The stored memory proto a synced record carries, or null when it holds none (MemoryRepositoryImpl.kt's reconciliation); not shown in the tree. */
+    public static MemoryItemProto fromRemote(ItemAttributeMessage record) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload); not shown in the tree. */
+    public static ItemAttributeMessage toRemote(MemoryItemProto proto) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** toProto under the name GeofenceTaskCoroutine calls. */
+    public static MemoryItemProto toMessage(MemoryItem item) {
+        return toProto(item);
+    }
+
+    /** toRemote under the name GeofenceTaskCoroutine calls. */
+    public static ItemAttributeMessage toItemAttributes(MemoryItemProto proto) {
+        return toRemote(proto);
+    }
 }

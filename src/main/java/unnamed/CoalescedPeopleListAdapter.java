@@ -249,12 +249,12 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
             this.visualElementPath,
             this.options,
             this.dataManager);
-    return new ElementViewHolder(holderView);
+    return new ChannelRowViewHolder(holderView);
   }
 
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    ExpandableChannelCard card = (ExpandableChannelCard) ((ElementViewHolder) holder).element;
+    ExpandableChannelCard card = (ExpandableChannelCard) ((ChannelRowViewHolder) holder).element;
     // Holders are reused, so the card is reset before binding to clear state left from a previous
     // row.
     card.reset();
@@ -408,7 +408,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
 
   @Override
   public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-    ElementViewHolder elementViewHolder = (ElementViewHolder) holder;
+    ChannelRowViewHolder elementViewHolder = (ChannelRowViewHolder) holder;
     // The extra reset on recycle only happens behind this flag; bind resets anyway.
     if (SyncFlags.isRetryOnFailureEnabled()) {
       ((ExpandableChannelCard) elementViewHolder.element).reset();

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.InputStream;
@@ -20,12 +25,12 @@ public class CoreUtils {
         (SettingValue) holder.settings.getSnapshot().get(SettingKey.SETTING_KEY), SettingValue.NONE);
   }
 
-  public static Class unwrapClass(ClassHandle unwrapClass) {
-    return ((ClassHandleImpl) unwrapClass).javaClass();
+  public static Class unwrapClass(KClass unwrapClass) {
+    return ((ClassReference) unwrapClass).getJClass();
   }
 
-  public static Class unwrapBoxedClass(ClassHandle unwrapBoxedClass) {
-    Class clazz = ((ClassHandleImpl) unwrapBoxedClass).javaClass();
+  public static Class unwrapBoxedClass(KClass unwrapBoxedClass) {
+    Class clazz = ((ClassReference) unwrapBoxedClass).getJClass();
     if (clazz.isPrimitive()) {
       switch (clazz.getName()) {
         case "boolean":
@@ -54,7 +59,7 @@ public class CoreUtils {
     return clazz;
   }
 
-  public static ClassHandle wrapClass(Class<?> wrapClass) {
+  public static KClass wrapClass(Class<?> wrapClass) {
     // Reading the field makes sure WorkerTags is initialized first.
     int defaultTag = WorkerTags.DEFAULT_TAG;
     return new ClassReference(wrapClass);
@@ -72,7 +77,7 @@ public class CoreUtils {
         try {
           closeWithSuppressed.close();
         } catch (Throwable closeException) {
-          CommonsWorkerefactory.addSuppressed(cause, closeException);
+          ExceptionsKt.addSuppressed(cause, closeException);
 
         }
       }
@@ -84,8 +89,8 @@ public class CoreUtils {
   /**
    * line sequence of Reader.
    */
-  public static LineSequence lineStreamOf(BufferedReader lineStreamOf) {
-    return CoroutineUtils.asSequence(new ReaderLinesSequence(lineStreamOf, 0));
+  public static Sequence lineStreamOf(BufferedReader lineStreamOf) {
+    return CoroutineUtils.asSequence(new ReaderLinesIterator(lineStreamOf));
   }
 
   public static void closeWithSuppressedNullable(Closeable closeWithSuppressed, Throwable cause) {
@@ -99,7 +104,7 @@ public class CoreUtils {
         try {
           closeWithSuppressed.close();
         } catch (Throwable closeException) {
-          CommonsWorkerefactory.addSuppressed(cause, closeException);
+          ExceptionsKt.addSuppressed(cause, closeException);
 
         }
       }
@@ -134,8 +139,8 @@ public class CoreUtils {
     }
   }
 
-  public static ValuesHolder asEnumList(Enum[] values) {
-    return new EnumValues(values);
+  public static EnumEntries asEnumList(Enum[] values) {
+    return EnumEntriesKt.enumEntries(values);
   }
 
   private static int mathModDifference(int first, int second, int modulus) {

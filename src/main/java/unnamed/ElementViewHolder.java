@@ -31,16 +31,4 @@ public final class ElementViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.element = element;
     }
-
-    /** A channel row: its controller is the bound element. */
-    public ElementViewHolder(ChannelViewController controller) {
-        super(controller.rootView);
-        this.element = controller;
-    }
-
-    /** An expandable channel card: the card is the bound element. */
-    public ElementViewHolder(ExpandableChannelCard card) {
-        super(card.rootView);
-        this.element = card;
-    }
 }

@@ -169,13 +169,13 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
             recyclerView = viewGroup;
         }
 
-        ElementViewHolder viewHolder = new ElementViewHolder(new ChannelViewController(context, viewGroup, new ChannelCallback(this, null), logger, dataCallback, visualElementPath, config, style, selectionModel));
+        ChannelRowViewHolder viewHolder = new ChannelRowViewHolder(new ChannelViewController(context, viewGroup, new ChannelCallback(this, null), logger, dataCallback, visualElementPath, config, style, selectionModel));
         return viewHolder;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
-        Object object = ((ElementViewHolder) viewHolder).element;
+        Object object = ((ChannelRowViewHolder) viewHolder).element;
         ContextualSuggestionsStyle newStyle = style;
         ChannelViewController viewController = (ChannelViewController) object;
         // Holders are reused, so a style change since the last bind must be applied to the
@@ -488,7 +488,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
 
     @Override
     public final void onViewRecycled(RecyclerViewHolderBase holderBase) {
-        ElementViewHolder elementViewHolder = (ElementViewHolder) holderBase;
+        ChannelRowViewHolder elementViewHolder = (ChannelRowViewHolder) holderBase;
         // Resetting on recycle also calls g() on the selection model when retry is enabled, which
         // pairs with the e() call in bindChannel.
         boolean enabled = SyncFlags.isRetryOnFailureEnabled();

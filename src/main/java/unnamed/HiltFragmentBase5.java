@@ -88,7 +88,7 @@ class HiltFragmentBase5 extends Fragment implements GeneratedComponentManager {
             ServiceGraph service = activityComponent.parentComponent;
             mapHostFragment.locationSharingHelper = new LocationSharingHelper((Provider5) (service.preloadCacheProvider), (Provider5) activityComponent.activityProvider, (Provider5) service.appConfig);
 
-            mapHostFragment.argumentHolder = new ArgumentHolder((Provider5) activityComponent.activityProvider, (Provider5) service.resourcesProvider);
+            mapHostFragment.argumentHolder = new ActivityResourcesProviders((Provider5) activityComponent.activityProvider, (Provider5) service.resourcesProvider);
             mapHostFragment.accountSessionEntry = (GservicesHolder) service.cacheOne.get();
             mapHostFragment.markerProvider = (MarkerProvider) service.relayU.get();
             mapHostFragment.placesProvider = (MapControls) activityComponent.singletonComponent.notificationSelector.get();

@@ -23,9 +23,9 @@ public final class IterableSource implements Grouping {
         int i = this.caseId;
         switch (i) {
             case 0:
-                return ServiceHelpers.getDeviceTypeName(obj);
+                return DeviceTypeNames.getDeviceTypeName(obj);
             case 1:
-                return ServiceHelpers.getDeviceTypeName(obj);
+                return DeviceTypeNames.getDeviceTypeName(obj);
             case 2:
                 return (String) obj;
             case 3:

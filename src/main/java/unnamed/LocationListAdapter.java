@@ -11,9 +11,9 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
      * Positions are read through get() at bind time, so the list must not change without notifying
      * the adapter.
      */
-    private final ItemList locations;
+    private final ImmutableList locations;
 
-    public LocationListAdapter(ItemList locations) {
+    public LocationListAdapter(ImmutableList locations) {
         this.locations = locations;
     }
 
@@ -32,7 +32,7 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ElementViewHolder viewHolder = (ElementViewHolder) holder;
-        Position item = (Position) locations.get(position);
+        SharedOwnerRow item = (SharedOwnerRow) locations.get(position);
         Object textView = viewHolder.element;
         String label = item.label;
         ((TextView) textView).setText(label);

@@ -13,7 +13,7 @@ public class MapHostFragment extends HiltFragmentBase5 {
     // Injected by HiltFragmentBase5.injectDependencies.
     public AssistedFactoryImpl authManager;
     public LocationSharingHelper locationSharingHelper;
-    public ArgumentHolder argumentHolder;
+    public ActivityResourcesProviders argumentHolder;
     public GservicesHolder accountSessionEntry;
     public MarkerProvider markerProvider;
     public MapControls placesProvider;

@@ -43,7 +43,7 @@ class MemoryRepositoryImpl(
      * built, not when someone first collects.
      */
     private val memories: StateFlow<List<MemoryItem>?> =
-        TransformFlow(MemoryStoreFlow(repository.data, 3), MemoryVacancyFlagTask(this, null), 9)
+        TransformFlow(StoredMemoriesFlow(repository.data), MemoryVacancyFlagTask(this, null), 9)
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
@@ -51,7 +51,7 @@ class MemoryRepositoryImpl(
      * load simply find no match.
      */
     private val savedPlaces: StateFlow<List<TelemetryMessage>> =
-        MemoryStoreFlow(repository.data, 4)
+        SavedPlacesFlow(repository.data)
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     val vacancyState = MutableStateFlow(false)
 
@@ -165,7 +165,7 @@ class MemoryRepositoryImpl(
                 updatedPlace.longitude == 0.0 &&
                 (location.latitude != 0.0 || location.longitude != 0.0)
 
-        val needsAddress = updatedPlace.address.isEmpty() &&
+        val needsAddress = updatedPlace.placeType.isEmpty() &&
                 f != null &&
                 f.isNotEmpty()
 
@@ -180,7 +180,7 @@ class MemoryRepositoryImpl(
             // An existing address is never overwritten. Only an empty one takes the resolved
             // address, and an empty or null resolved address is ignored.
             if (f != null && f.isNotEmpty()) {
-                if (updatedPlace.address.isEmpty()) {
+                if (updatedPlace.placeType.isEmpty()) {
                     builder.setAddress(f)
                 }
             }
@@ -200,13 +200,13 @@ class MemoryRepositoryImpl(
         reflush: Boolean
     ): AddMemoryResult {
         LOG.atInfo().withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "addMemory", 108, "MemoryRepositoryImpl.kt")
-            .log("Adding memory item: %s", item.name)
+            .log("Adding memory item: %s", item.item)
 
         clearVacancy()
         val cacheStatus = Ref.ObjectRef<LocationCacheStatus?>()
         // The callback records the cache outcome of the location lookup, so the creation event
         // below can report it.
-        val enrichedItem = enrichMemoryLocation(item, CacheStatusRecorder(cacheStatus, 5))
+        val enrichedItem = enrichMemoryLocation(item, CacheStatusRecorder(cacheStatus))
 
         var resultItem: MemoryItem? = null
         var isDuplicate = false
@@ -248,7 +248,7 @@ class MemoryRepositoryImpl(
         var newPlace = place
         // An empty id means a new place. A random UUID keeps it distinct from every existing
         // entry.
-        if (newPlace.id.isEmpty()) {
+        if (newPlace.name.isEmpty()) {
             newPlace = newPlace.toBuilder()
                 .setId(UUID.randomUUID().toString())
                 .build()
@@ -256,13 +256,13 @@ class MemoryRepositoryImpl(
         repository.updateData(LocationShareCoroutine(newPlace, null, 5))
     }
 
-    override suspend fun enrichMemoryLocation(
+    suspend fun enrichMemoryLocation(
         item: MemoryItem,
-        callback: ItemClickCallback?
+        callback: Function1<Any?, Any?>?
     ): MemoryItem {
         // Returns the item unchanged when sync is off or the item already has non-zero
         // coordinates, so no geocoder call is made.
-        if (!LocationFlags.isSyncEnabled || isGeocodable(item)) {
+        if (!LocationFlags.isSyncEnabled() || isGeocodable(item)) {
             return item
         }
 
@@ -270,8 +270,8 @@ class MemoryRepositoryImpl(
 
         // The state is refreshed first so the permission and location checks below reflect the
         // current settings.
-        geocoder.refreshState()
-        if (!geocoder.hasLocationPermission() || !geocoder.isLocationEnabled()) {
+        geocoder.refresh()
+        if (!geocoder.isEnabled() || !geocoder.isAvailable()) {
             return item
         }
 
@@ -351,7 +351,7 @@ class MemoryRepositoryImpl(
         // are sent for lookup.
         val placesToGeocode = currentMemories.filter { item ->
             !item.isDeleted &&
-                    !item.name.isBlank() &&
+                    !item.item.isBlank() &&
                     !item.details.isBlank() &&
                     (item.category.isNullOrBlank() || item.keywords.isNullOrEmpty())
         }
@@ -362,7 +362,7 @@ class MemoryRepositoryImpl(
 
         val queries = placesToGeocode.map { item ->
             AccountSuggestion.newBuilder()
-                .setName(item.name)
+                .setName(item.item)
                 .setDetails(item.details)
                 .build()
         }
@@ -389,7 +389,7 @@ class MemoryRepositoryImpl(
         val memories = memories.value ?: return null
 
         return memories.firstOrNull {
-            it.name.trim().equals(name.trim(), ignoreCase = true)
+            it.item.trim().equals(name.trim(), ignoreCase = true)
         }
     }
 
@@ -442,11 +442,11 @@ class MemoryRepositoryImpl(
         // These are ages rather than timestamps. For example, now = 10000 ms and a last success at
         // 4000 ms give 6000.
         val lastSuccessfulSyncMs: Long? = if (metadata.hasLastSuccessfulSync()) {
-            currentTime - TimestampUtils.toMillis(metadata.lastSuccessfulSync)
+            currentTime - DurationConstants2.toMillis(metadata.lastSuccessfulSync)
         } else null
 
         val lastFailedSyncMs: Long? = if (metadata.hasLastFailedSync()) {
-            currentTime - TimestampUtils.toMillis(metadata.lastFailedSync)
+            currentTime - DurationConstants2.toMillis(metadata.lastFailedSync)
         } else null
 
         // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.
@@ -477,7 +477,7 @@ class MemoryRepositoryImpl(
     suspend fun reconcileWithRemote(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
         val startTime = clock.now().toEpochMilli()
         // A blank value here ends reconciliation early as a success, without logging a sync event.
-        if (LocationFlags.userAgent.isBlank()) {
+        if (LocationFlags.getUserAgent().isBlank()) {
             LOG.atWarning()
                 .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "reconcileWithRemoteInternal", 695, "MemoryRepositoryImpl.kt")
                 .log("MemoryRepository: Reconciliation skipped; endpoint is vacant.")
@@ -541,7 +541,7 @@ class MemoryRepositoryImpl(
 
         // Uploading is attempted only after deletions succeed. A failed delete leaves upsertResult
         // as an empty success, and the failure path below reports the delete error.
-        val upsertResult: Result<List<RemoteMemory>> = if (deleteResult.isSuccess) {
+        val upsertResult: Result<List<ItemAttributeMessage>> = if (deleteResult.isSuccess) {
             val cloudIds = cloudItems.map { it.id }.toSet()
             // Upload items the cloud already knows and items that were never synced.
             val brandNewRemotePlaces = localItems.element
@@ -659,14 +659,14 @@ class MemoryRepositoryImpl(
     suspend fun resolveAndEnrichSavedPlace(
         item: MemoryItem,
         location: Location,
-        callback: ItemClickCallback?
+        callback: Function1<Any?, Any?>?
     ): TelemetryMessage {
-        val attachedPlace = item.savedPlace
+        val attachedPlace = item.linkedPlace
         // Prefer the place already attached to the item, else the first saved place within the match radius.
-        val matchedPlace: TelemetryMessage? = if (attachedPlace != null && attachedPlace.id.isNotEmpty()) {
+        val matchedPlace: TelemetryMessage? = if (attachedPlace != null && attachedPlace.name.isNotEmpty()) {
             // A saved place with the same id replaces the attached copy, so the stored fields win.
             // The attached copy is used only when none is stored.
-            savedPlaces.value.firstOrNull { it.id == attachedPlace.id } ?: attachedPlace
+            savedPlaces.value.firstOrNull { it.name == attachedPlace.name } ?: attachedPlace
         } else {
             val coordLat: Double? = location.latitude
             val coordLon: Double? = location.longitude
@@ -694,22 +694,22 @@ class MemoryRepositoryImpl(
         if (matchedPlace != null) {
             LOG.atFine()
                 .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1138, "MemoryRepositoryImpl.kt")
-                .log("MemoryRepository: Hit in-memory spatial cache for place [%s]. Bypassing geocoder.", matchedPlace.name)
+                .log("MemoryRepository: Hit in-memory spatial cache for place [%s]. Bypassing geocoder.", matchedPlace.address)
 
             val cacheStatus = when {
-                matchedPlace.address.isNotEmpty() -> LocationCacheStatus.LOCATION_CACHE_HIT
+                matchedPlace.placeType.isNotEmpty() -> LocationCacheStatus.LOCATION_CACHE_HIT
                 else -> {
                     LOG.atFine()
                         .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1148, "MemoryRepositoryImpl.kt")
-                        .log("MemoryRepository: Matched place [%s] missing address. Querying address resolution.", matchedPlace.name)
+                        .log("MemoryRepository: Matched place [%s] missing address. Querying address resolution.", matchedPlace.address)
                     LocationCacheStatus.LOCATION_CACHE_LAZY_ADDRESS_FETCH
                 }
             }
-            callback?.onCacheStatus(cacheStatus)
+            callback?.invoke(cacheStatus)
 
             // The geocoder is called only when the matched place has no address.
-            val address = if (matchedPlace.address.isNotEmpty()) {
-                matchedPlace.address
+            val address = if (matchedPlace.placeType.isNotEmpty()) {
+                matchedPlace.placeType
             } else {
                 geocoder.syncAccount(androidAccount)
             }
@@ -720,7 +720,7 @@ class MemoryRepositoryImpl(
         LOG.atFine()
             .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1167, "MemoryRepositoryImpl.kt")
             .log("MemoryRepository: Spatial cache miss. Querying address resolution via geocoder.")
-        callback?.onCacheStatus(LocationCacheStatus.LOCATION_CACHE_MISS)
+        callback?.invoke(LocationCacheStatus.LOCATION_CACHE_MISS)
         val resolvedAddress = geocoder.syncAccount(androidAccount)
 
         // Reuses an existing saved place whose address equals the resolved one, ignoring case,
@@ -728,7 +728,7 @@ class MemoryRepositoryImpl(
         val duplicate = if (resolvedAddress.isNullOrEmpty()) {
             null
         } else {
-            savedPlaces.value.firstOrNull { it.address.equals(resolvedAddress, ignoreCase = true) }
+            savedPlaces.value.firstOrNull { it.placeType.equals(resolvedAddress, ignoreCase = true) }
         }
 
         val fallbackPlace = duplicate ?: run {
@@ -741,7 +741,7 @@ class MemoryRepositoryImpl(
                 .trim()
             val regex = Regex("\\d+")
             val usedNumbers = existingPlaces.mapNotNull { place ->
-                val placeName = place.name.trim()
+                val placeName = place.address.trim()
                 // When the prefix is empty, the first number in any place name counts as used.
                 val rawText = if (placeholderPrefix.isEmpty() || placeName.startsWith(placeholderPrefix, ignoreCase = true)) {
                     regex.find(placeName)?.value
@@ -788,7 +788,7 @@ class MemoryRepositoryImpl(
 
     override fun getSyncStateFlow(): Flow<Boolean> {
         // Each call returns a new, unshared flow over the store.
-        return MemoryStoreFlow(repository.data, 2)
+        return SyncStateFlow(repository.data)
     }
 
     override fun scheduleOneTimeSync() {

@@ -38,8 +38,8 @@ class NotificationUtils() {
   /** Runs [block], bounded by the remaining time of [c] unless it is unbounded. */
   suspend fun fetchWithTimeout(
     c: ItemClickCallback,
-    block: suspend () -> AccountRequestOptions
-  ): AccountRequestOptions {
+    block: suspend () -> AuthResult
+  ): AuthResult {
     // Failures are returned as values rather than thrown, so callers such as collectBitmaps can
     // skip failed images and keep the rest.
     return try {
@@ -75,33 +75,33 @@ class NotificationUtils() {
 
     /** Applies [transform] to a successful value; failures are returned unchanged. */
     @JvmStatic
-    fun mapSuccess(result: AccountRequestOptions, transform: (Any?) -> Any?): AccountRequestOptions = when (result) {
-      is AuthSuccess -> AuthSuccess(transform(result.result))
+    fun mapSuccess(result: AuthResult, transform: (Any?) -> Any?): AuthResult = when (result) {
+      is AuthSuccess -> AuthSuccess(transform(result.value))
       is AuthFailure -> result
     }
 
     /** Returns the type of failure or null for successful operations. */
     @JvmStatic
-    fun getFailureType(result: AccountRequestOptions): AccountManagerError? = when (result) {
+    fun getFailureType(result: AuthResult): AccountManagerError? = when (result) {
       is AuthSuccess -> null
-      is AuthFailure -> result.type
+      is AuthFailure -> result.errorType
     }
 
     /** Returns the result or null for failed operations. */
     @JvmStatic
-    fun getSuccessValue(result: AccountRequestOptions): Any? =
-      if (result is AuthSuccess) result.result else null
+    fun getSuccessValue(result: AuthResult): Any? =
+      if (result is AuthSuccess) result.value else null
 
     /** Returns the result or throws the failure cause for failed operations. */
     @JvmStatic
-    fun getOrThrow(result: AccountRequestOptions): Any? = when (result) {
-      is AuthSuccess -> result.result
+    fun getOrThrow(result: AuthResult): Any? = when (result) {
+      is AuthSuccess -> result.value
       is AuthFailure -> throw result.cause
     }
 
     /** Returns a string representing the state of the result. */
     @JvmStatic
-    fun describeState(result: AccountRequestOptions): String = when (result) {
+    fun describeState(result: AuthResult): String = when (result) {
       is AuthSuccess -> "SUCCESS"
       is TransientFailureResult -> "TRANSIENT_FAILURE"
       is PermanentFailureResult -> "PERMANENT_FAILURE"
@@ -109,7 +109,7 @@ class NotificationUtils() {
 
     /** Returns the exception for failed operations. */
     @JvmStatic
-    fun getFailureCause(result: AccountRequestOptions): Throwable? = when (result) {
+    fun getFailureCause(result: AuthResult): Throwable? = when (result) {
       is AuthSuccess -> null
       is AuthFailure -> result.cause
     }
@@ -224,7 +224,7 @@ class NotificationUtils() {
 
     /** Collects the downloaded [Bitmap]s, logging failed downloads. */
     @JvmStatic
-    fun collectBitmaps(results: List<AccountRequestOptions>): List<Bitmap> {
+    fun collectBitmaps(results: List<AuthResult>): List<Bitmap> {
       val images = ArrayList<Bitmap>()
       for (result in results) {
         // Failures are logged and dropped; successful null values are skipped as well, so the
@@ -271,8 +271,8 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun isImageTimeout(result: AccountRequestOptions): Boolean =
-      result is AuthFailure && result.type == AccountManagerError.IMAGE_TIMEOUT_FAILURE
+    fun isImageTimeout(result: AuthResult): Boolean =
+      result is AuthFailure && result.errorType == AccountManagerError.IMAGE_TIMEOUT_FAILURE
 
     @JvmStatic
     fun hasText(textProto: TextProto): Boolean =
@@ -618,11 +618,11 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun toBase64(message: SerializableMessage): String =
+    fun toBase64(message: ProtoMessage3): String =
       Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP or Base64.URL_SAFE)
 
     // Drops the successful value and keeps any failure unchanged.
     @JvmStatic
-    fun discardValue(result: AccountRequestOptions): AccountRequestOptions = mapSuccess(result) { null }
+    fun discardValue(result: AuthResult): AuthResult = mapSuccess(result) { null }
   }
 }

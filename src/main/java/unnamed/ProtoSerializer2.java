@@ -16,9 +16,9 @@ public final class ProtoSerializer2 implements Serializer {
    private static final PeopleKitProtoMessage defaultValue;
 
    static {
-      ProtoBuilder builder = PeopleKitProtoMessage.INSTANCE.newBuilder();
+      ProtoBuilder builder = PeopleKitProtoMessage.defaultInstance.newBuilder();
       builder.getClass();
-      defaultValue = PeopleKitUtils.buildDefault(builder);
+      defaultValue = PeopleKitUtils.buildProto(builder);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ProtoSerializer2 implements Serializer {
          if (false) {
             throw (ProtoParseException) null;
          }
-         PeopleKitProtoMessage message = (PeopleKitProtoMessage) ProtoMessageBase.parseFrom(PeopleKitProtoMessage.INSTANCE, stream);
+         PeopleKitProtoMessage message = (PeopleKitProtoMessage) ProtoMessageBase.parseFrom(PeopleKitProtoMessage.defaultInstance, stream);
          message.getClass();
          return message;
       } catch (ProtoParseException e) {

@@ -16,8 +16,6 @@ public final class ProviderFactory7 implements Provider3 {
                 // Case 1 always throws a NullPointerException, so callers must never be built with
                 // caseId 1.
                 throw null;
-            case 3:
-                return new SwitchingFactory(0);
             case 8:
                 return new AuthManager((short[]) null);
             case 11:

@@ -107,12 +107,12 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
             case 11:
                 return ifShareEnabled(ProviderFactory12.b(this.provider));
             // Present only when the held optional is present, wrapping it together with the number
-            // 19.
+            // 19 (StreamzProvider case 19, now PresentSharedPreferencesSupplier).
             case 13: {
                 InstanceProvider holderProvider = (InstanceProvider) this.provider;
                 Optional2 optional2 = (Optional2) holderProvider.a;
                 if (optional2.g()) {
-                    return Optional2.i(new StreamzProvider(optional2, 19));
+                    return Optional2.i(new PresentSharedPreferencesSupplier(optional2));
                 }
                 return Absent.a;
             }

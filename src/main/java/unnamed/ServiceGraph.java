@@ -399,6 +399,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.dispatchersProvider = this.dispatcherProvider;
         this.preloadCacheProvider = this.dispatcherProvider;
         this.featureContextProvider = this.dispatcherProvider;
+        this.dispatcherProviderProvider = this.dispatcherProvider;
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
 
         // The app-session tracker, from the clock and the analytics logger.

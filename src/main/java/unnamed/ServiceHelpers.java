@@ -448,9 +448,4 @@ public class ServiceHelpers {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
-
-  /** The grouping key of IterableSource cases 0 and 1; nothing in the tree builds those cases, so the body is not shown. */
-  public static Object getDeviceTypeName(Object o) {
-    throw new UnsupportedOperationException("body absent");
-  }
 }

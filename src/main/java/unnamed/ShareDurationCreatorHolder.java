@@ -4,5 +4,5 @@ package unnamed;
  * Holds a shared creator built from factory kind 3.
  */
 public final class ShareDurationCreatorHolder {
-    public static final ProviderFactory7 creator = new ProviderFactory7(3);
+    public static final SwitchingFactoryProvider creator = new SwitchingFactoryProvider();
 }

@@ -245,10 +245,6 @@ public final class StreamzProvider implements Supplier3 {
       case 18:
         return ((javax.inject.Provider) this.dependency).get();
 
-      case 19:
-        Optional2 sharedPrefsOptional = (Optional2) this.dependency;
-        return (SharedPreferences) sharedPrefsOptional.c();
-
       default:
         return ClearcutSettingsProvider.sharedInstance.get().forContext((Context) this.dependency);
     }

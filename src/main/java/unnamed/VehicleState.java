@@ -6,6 +6,8 @@ public final class VehicleState extends ProtoMessage2 implements ProtoMessage4 {
     public AccountRequest header;
     public DeviceState2 config;
     public ProtoList items = ByteStrings.EMPTY;
+    // Read by its callers (ViewStateCallback, MultiCaseCallback); the schema string stays blank.
+    public XManagerDeleteAccountState applicationData;
 
     static {
         VehicleState defaultInstance = new VehicleState();

@@ -263,7 +263,7 @@ public final class ViewStateCallback implements Function1 {
             if (uiState != null) {
                SessionConfig3 device = uiState.device;
                SpotDeviceViewModel viewModel = (SpotDeviceViewModel) this.target;
-               XDeviceSpecificState deviceState = viewModel.componentStateSource.getDeviceState(device);
+               VehicleState deviceState = viewModel.componentStateSource.getDeviceState(device);
                XManagerDeleteAccountState data = deviceState.applicationData;
                SharingRole role = SharingRole.forNumber((data == null ? XManagerDeleteAccountState.DEFAULT : data).role);
                if ((role == null ? SharingRole.UNRECOGNIZED : role) == SharingRole.SHARED_WITH_ME) {

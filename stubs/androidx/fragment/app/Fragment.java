@@ -402,6 +402,32 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
+    boolean hasOptionsMenu;
+
+    /** Whether the host's options menu takes items from this fragment. */
+    @Deprecated
+    public void setHasOptionsMenu(boolean hasMenu) {
+        if (hasOptionsMenu != hasMenu) {
+            hasOptionsMenu = hasMenu;
+            if (isAdded() && !isHidden()) {
+                getActivity().invalidateOptionsMenu();
+            }
+        }
+    }
+
+    @Deprecated
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+    }
+
+    @Deprecated
+    public void onPrepareOptionsMenu(android.view.Menu menu) {
+    }
+
+    @Deprecated
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        return false;
+    }
+
     // ---- state ----
 
     public Context getContext() {

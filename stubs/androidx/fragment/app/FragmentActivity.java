@@ -68,6 +68,46 @@ public class FragmentActivity extends ComponentActivity {
         super.onDestroy();
     }
 
+    @Deprecated
+    public void supportInvalidateOptionsMenu() {
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        boolean shown = super.onCreateOptionsMenu(menu);
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment.hasOptionsMenu && !fragment.isHidden()) {
+                fragment.onCreateOptionsMenu(menu, getMenuInflater());
+            }
+        }
+        return shown;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+        boolean shown = super.onPrepareOptionsMenu(menu);
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment.hasOptionsMenu && !fragment.isHidden()) {
+                fragment.onPrepareOptionsMenu(menu);
+            }
+        }
+        return shown;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (super.onOptionsItemSelected(item)) {
+            return true;
+        }
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment.hasOptionsMenu && !fragment.isHidden() && fragment.onOptionsItemSelected(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -651,4 +651,13 @@ public class MainActivity extends AppCompatActivity implements ActivityResultSta
         }
         startActivityForResult(intent, 5);
     }
+
+    /**
+     * The older activity's top-level controller, which the adm fragments reach their controllers through.
+     * This activity holds no such controller, so the body is absent.
+     */
+    public com.google.android.apps.adm.controllers.MainController getMainController()
+    {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -51,6 +51,14 @@ public class FullscreenLockFragment extends DialogFragment implements LockDevice
         return fragment;
     }
 
+    /**
+     * The one-flag form that the older Display calls; what it passes for the phone number flag is
+     * not in the tree, so the body is absent.
+     */
+    public static FullscreenLockFragment newInstance(boolean supportsMessage) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -47,6 +47,14 @@ public class LockDeviceDialogFragment extends DialogFragment implements LockDevi
         return fragment;
     }
 
+    /**
+     * The one-flag form that the older Display calls; what it passes for the phone number flag is
+     * not in the tree, so the body is absent.
+     */
+    public static LockDeviceDialogFragment newInstance(boolean supportsMessage) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         boolean supportsMessage = getArguments().getBoolean(ARG_SUPPORTS_MESSAGE);

@@ -15,12 +15,12 @@ import com.google.android.apps.adm.R;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.AccountRequest;
-import unnamed.DeviceKeys;
-import unnamed.ExpandClickListener;
+import unnamed.ProfileAvatarRequest;
+import unnamed.SharedOwnersToggleListener;
 import unnamed.ImmutableList;
 import unnamed.LbrSettings;
 import unnamed.LocationListAdapter;
-import unnamed.Position;
+import unnamed.OwnersSummary;
 
 /**
  * Card showing the device owner's avatar and email, a summary line, a status line, and a
@@ -65,7 +65,7 @@ public final class DeviceOwnersCard extends MaterialCardView {
         emailView = rootView.findViewById(R.id.email);
         statusView = rootView.findViewById(R.id.status);
         expandButton = rootView.findViewById(R.id.expand);
-        expandButton.setOnClickListener(new ExpandClickListener(this, 10));
+        expandButton.setOnClickListener(new SharedOwnersToggleListener(this));
         ownersList = rootView.findViewById(R.id.sharedOwnerList);
         bidiFormatter = BidiFormatter.getInstance();
     }
@@ -123,7 +123,7 @@ public final class DeviceOwnersCard extends MaterialCardView {
     public final void bindProfile(AccountRequest profile) {
         // The avatar load is started before the email is set, so the picture follows the profile
         // even when settings are absent.
-        DeviceKeys.forProfile(profile).loadInto(avatarView);
+        ProfileAvatarRequest.forProfile(profile).loadInto(avatarView);
         LbrSettings accountSettings = profile.description;
         // Missing settings fall back to the default instance, so the email is read from a non-null
         // object.
@@ -136,7 +136,7 @@ public final class DeviceOwnersCard extends MaterialCardView {
         emailView.setText(bidiFormatter.unicodeWrap(accountSettings.email));
     }
 
-    public final void bindSummary(Position summary) {
+    public final void bindSummary(OwnersSummary summary) {
         String text = bidiFormatter.unicodeWrap(summary.summaryText);
         summaryView.setText(text);
     }

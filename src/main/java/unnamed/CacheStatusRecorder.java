@@ -1,0 +1,21 @@
+// Split out of CapturedFunction (a merged function class; case 5) for its caller MemoryRepositoryImpl.kt (copied: CapturedFunction is not this helper's).
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+
+/** Records the location cache status it is called with into the caller's holder. */
+public final class CacheStatusRecorder implements xhw {
+   public final Object captured;
+
+   public CacheStatusRecorder(Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object a(Object input) {
+      LocationCacheStatus status = (LocationCacheStatus) input;
+      input.getClass();
+      ((Ref.ObjectRef) this.captured).element = status;
+      return xeg.a;
+   }
+}

@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's clearVacancy predicate.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The predicate clearVacancy waits on over vacancyState. The tree shows no body. */
+class ClearVacancyBlock(completion: Continuation<*>?, val kind: Int) : suspend (Boolean) -> Boolean {
+    override suspend fun invoke(p1: Boolean): Boolean {
+        throw UnsupportedOperationException("body absent")
+    }
+}
