@@ -129,4 +129,140 @@ public class MessageBuilder {
         event.resultCode = resultCode;
         event.presenceBits |= 8;
     }
+
+    // StatsProto's timer lists (HealthStatsConverter): element reads and writes, copy-on-write.
+    public final TimerStatsProto al(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).h.get(index);
+    }
+
+    public final void aB(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.h.isModifiable()) {
+            stats.h = ProtoMessage2.mutableCopy(stats.h);
+        }
+        stats.h.set(index, value);
+    }
+
+    public final TimerStatsProto am(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).i.get(index);
+    }
+
+    public final void aC(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.i.isModifiable()) {
+            stats.i = ProtoMessage2.mutableCopy(stats.i);
+        }
+        stats.i.set(index, value);
+    }
+
+    public final TimerStatsProto an(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).j.get(index);
+    }
+
+    public final void aD(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.j.isModifiable()) {
+            stats.j = ProtoMessage2.mutableCopy(stats.j);
+        }
+        stats.j.set(index, value);
+    }
+
+    public final TimerStatsProto ak(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).k.get(index);
+    }
+
+    public final void aA(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.k.isModifiable()) {
+            stats.k = ProtoMessage2.mutableCopy(stats.k);
+        }
+        stats.k.set(index, value);
+    }
+
+    public final TimerStatsProto aj(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).l.get(index);
+    }
+
+    public final void az(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.l.isModifiable()) {
+            stats.l = ProtoMessage2.mutableCopy(stats.l);
+        }
+        stats.l.set(index, value);
+    }
+
+    public final TimerStatsProto ah(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).m.get(index);
+    }
+
+    public final void ax(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.m.isModifiable()) {
+            stats.m = ProtoMessage2.mutableCopy(stats.m);
+        }
+        stats.m.set(index, value);
+    }
+
+    public final TimerStatsProto ai(int index) {
+        return (TimerStatsProto) ((StatsProto) instance).o.get(index);
+    }
+
+    public final void ay(int index, TimerStatsProto value) {
+        value.getClass();
+        copyOnWrite();
+        StatsProto stats = (StatsProto) instance;
+        if (!stats.o.isModifiable()) {
+            stats.o = ProtoMessage2.mutableCopy(stats.o);
+        }
+        stats.o.set(index, value);
+    }
+
+    // StatsProto's add-all setters (HealthStatsConverter): which list each fills is not in the tree.
+    public final void ao(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void ap(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void aq(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void ar(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void as(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void at(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void au(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void av(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void aw(Iterable values) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

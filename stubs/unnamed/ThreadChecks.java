@@ -68,6 +68,11 @@ public final class ThreadChecks {
         checkMainThread();
     }
 
+    /** The same check under the name DispatchingSuspendLambda2's UI-thread step calls it by. */
+    public static void check() {
+        checkMainThread();
+    }
+
     /** Runs the runnable on the main thread after the given delay in milliseconds. */
     public static void runDelayed(Runnable runnable, long delayMillis) {
         mainHandler().postDelayed(runnable, delayMillis);

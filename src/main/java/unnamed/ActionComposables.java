@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionComposables {
     public static final float rowHeight;
@@ -123,7 +124,7 @@ public final class ActionComposables {
             }
 
             Modifier rowModifier = PaddingModifiers.paddingOf(ClickModifiers.clickable(clippedModifier, isEnabled, null, role, (Supplier3) clickHandler), contentPadding);
-            LayoutPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, $composer, 54);
             int keyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap localMap = composerImpl.ad();
             Modifier materializedRow = Renderer.materialize($composer, rowModifier);
@@ -198,7 +199,7 @@ public final class ActionComposables {
             }
 
             Modifier.Companion companion = Modifier.f;
-            LayoutPolicy outerPolicy = BoxPolicies.create(Alignments.outerBoxAlignment, false);
+            MeasurePolicy outerPolicy = BoxPolicies.create(Alignments.outerBoxAlignment, false);
             int outerKeyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap outerLocalMap = composerImpl.ad();
             Modifier outerModifier = Renderer.materialize($composer, companion);
@@ -216,7 +217,7 @@ public final class ActionComposables {
             Updater.c($composer, outerModifier, setModifier);
             Modifier iconBoxModifier = GraphicsModifiers.layer(Modifiers.size(companion, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.circle, true, 1042431);
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier, background);
-            LayoutPolicy iconPolicy = BoxPolicies.create(Alignments.iconBoxAlignment, false);
+            MeasurePolicy iconPolicy = BoxPolicies.create(Alignments.iconBoxAlignment, false);
             int iconKeyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap iconLocalMap = composerImpl.ad();
             Modifier materializedIconBox = Renderer.materialize($composer, iconBackground);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionListContent implements Function3 {
     public final ActionList items;
@@ -41,7 +42,7 @@ public final class ActionListContent implements Function3 {
             float visibleRows = scope.availableHeight() / (ActionComposables.rowHeight + 4.0F);
             Arrangement arrangement = Arrangements.itemSpacing;
             Modifier listModifier = Modifiers.fillMaxWidth(Modifier.f, 1.0F);
-            LayoutPolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.listColumnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.listColumnAlignment, composer, 6);
             int keyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap localMap = composer.K();
             Modifier columnModifier = Renderer.materialize(composer, listModifier);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content: an icon and label column, then the list of actions in a constrained box.
@@ -40,7 +41,7 @@ public final class ActionRowContent implements Function3 {
         if (composer.F((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.f;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8.0F), Alignments.labelRowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8.0F), Alignments.labelRowAlignment, composer, 6);
             int keyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap localMap = composer.K();
             Modifier rowModifier = Renderer.materialize(composer, paddedModifier);
@@ -70,7 +71,7 @@ public final class ActionRowContent implements Function3 {
             Updater.c(composer, rowModifier, setModifier);
 
             HorizontalAlignment columnAlignment = Alignments.labelColumnAlignment;
-            LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, columnAlignment, composer, 48);
             int columnKeyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap columnLocalMap = composer.K();
             Modifier columnModifier = Renderer.materialize(composer, modifier);

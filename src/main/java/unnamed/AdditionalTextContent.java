@@ -15,13 +15,13 @@ import androidx.compose.ui.Modifier;
  * that text carries a target.
  */
 public final class AdditionalTextContent implements Function3 {
-    public final ContentPadding modifier;
+    public final Modifier modifier;
     public final ShareKitPayload payload;
     public final ShareSurfaceStyleImpl3 title;
     public final String spacing;
     public final long textConfig;
 
-    public AdditionalTextContent(ContentPadding modifier, ShareKitPayload payload, ShareSurfaceStyleImpl3 title, String spacing, long textConfig) {
+    public AdditionalTextContent(Modifier modifier, ShareKitPayload payload, ShareSurfaceStyleImpl3 title, String spacing, long textConfig) {
         this.modifier = modifier;
         this.payload = payload;
         this.title = title;
@@ -44,7 +44,7 @@ public final class AdditionalTextContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ShareSurfaceStyleImpl3 textStyle = this.title;
             ShareKitPayload shareKitPayload = this.payload;
-            ContentPadding additionalModifier = this.modifier;
+            Modifier additionalModifier = this.modifier;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contentModifier = PaddingModifiers.withPadding(modifierCompanion, additionalModifier);
             PayloadAdditionalText payloadAdditionalText = PayloadAdditionalTextFields.getAdditionalText(shareKitPayload);

@@ -126,7 +126,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                         }
 
                         MarkerInfoBuilder builder = ImageRenderer.newMarkerBuilder(ImageRenderer.renderAvatar(displayName));
-                        MessageBuilder newBuilder = LocationWithAccuracy.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder newBuilder = CleartextLocation.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder newBuilder2 = LatLng2.DEFAULT_INSTANCE.newBuilder();
                         LocationReport latitudeReport = uploadRequest.report;
                         LocationProtoDsl.setLatitude((latitudeReport == null ? LocationReport.DEFAULT_INSTANCE : latitudeReport).latitude, newBuilder2);

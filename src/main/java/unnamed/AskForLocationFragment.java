@@ -22,7 +22,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
     private final Lazy viewModelLazy;
 
     public AskForLocationFragment() {
-        SwitchLambda switchLambda = new SwitchLambda(this, 11);
+        FragmentViewGetter switchLambda = new FragmentViewGetter(this);
         Lazy d = xdi.d(3, new IdDispatchSupplier(switchLambda, 9));
         int reflectionFlag = ReflectionInit.marker;
         viewModelLazy = new ViewModelLazy(new ClassReference(AskForLocationViewModel.class), new IdDispatchSupplier(d, 10), new ProviderSwitch(this, d, 12), new IdDispatchSupplier(d, 11));
@@ -75,9 +75,9 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         view.getClass();
         view.setBackgroundColor(getBackgroundColor(B()));
         xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new MapPaddingCollectTask(this, view, null), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 17), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 18, (byte[]) null), 3);
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, (Continuation) null, 19, (char[]) null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationSubtitleTask(this, null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationButtonStateTask(this, (Continuation) null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new AskForLocationBackgroundTask(this, (Continuation) null), 3);
         updateSubtitle((String)getViewModel().eventFlowState.getValue());
         setButtonState(((Boolean)getViewModel().locationEnabledFlow.getValue()).booleanValue());
     }
@@ -90,7 +90,7 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
             string = ((Context)getAskForLocation().context).getString(2132082840);
             string.getClass();
             btn.setText(string);
-            btn.setOnClickListener(new ButtonClickListener(this, 1));
+            btn.setOnClickListener(new AskForLocationClickListener(this));
         } else {
             string = ((Context)getAskForLocation().context).getString(2132082839);
             string.getClass();
@@ -107,5 +107,19 @@ public final class AskForLocationFragment extends LifecycleInjectedFragment impl
         String copyOf = String.format(string, Arrays.copyOf(new Object[]{str}, 1));
         copyOf.getClass();
         textView.setText(copyOf);
+    }
+
+    // The expanded views that AskForLocationBackgroundCollector (UiEventHandler.kt case 9) shows and hides; the tree
+    // does not show which views they are.
+    public final View expandedContent() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final View expandedDivider() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final View header() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

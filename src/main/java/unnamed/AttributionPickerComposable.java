@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -92,7 +93,7 @@ public final class AttributionPickerComposable implements Function3 {
                Modifier rowModifier = PaddingModifiers.padding(Modifiers.size(Modifier.EMPTY, 48.0F), 4.0F, 0.0F, 4.0F, 0.0F);
                LayoutMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
                int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
-               LocalValueMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier materialized = Renderer.materialize(composer, rowModifier);
                Supplier3 nodeFactory = ComposeNodes.constructor;
                // Node setup must keep this order: start the reusable node, create or reuse it, set

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -77,7 +78,7 @@ public final class AttributionPickerRow implements Function3 {
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
          LayoutMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
-         LocalValueMap localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = Renderer.materialize(composer, rowModifier);
          Supplier3 nodeFactory = ComposeNodes.constructor;
          composer.checkApplier();
@@ -122,7 +123,7 @@ public final class AttributionPickerRow implements Function3 {
             Modifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, BrushColors.circle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int boxKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = Renderer.materialize(composer, iconBox);
             composer.checkApplier();
             // This nested box uses its own start/endNode pair inside the row's node, so it must
@@ -153,7 +154,7 @@ public final class AttributionPickerRow implements Function3 {
          Modifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), BrushColors.circle);
          LayoutMeasurePolicy togglePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
          int toggleKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
-         LocalValueMap toggleLocalMap = composer.currentLocalMap();
+         CompositionLocalMap toggleLocalMap = composer.currentLocalMap();
          Modifier toggleMaterialized = Renderer.materialize(composer, toggleBox);
          composer.checkApplier();
          composer.startReusableNode();

@@ -66,7 +66,7 @@ public final class AttributionPickerWrapper implements Function2 {
          boolean ownerChanged = composer.changed(owner);
          Object onSelect = composer.rememberedValue();
          if (ownerChanged || onSelect == EmptyMarker.EMPTY) {
-            onSelect = new ShareKitCallback(owner, 13);
+            onSelect = new ShareResultCallback(owner);
             composer.updateRememberedValue(onSelect);
          }
          // The enabled flag passed to the picker comes directly from config.c.

@@ -89,7 +89,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     Class<Throwable> throwableType = Throwable.class;
                     Holder connection = scanner.connect(deviceAddress, builder.build());
                     ResultTransform resultTransform = new ResultTransform(3);
-                    BackgroundExecutor executor = manager.executor;
+                    Clock2 executor = manager.executor;
                     // Any Throwable from the direct connect falls back to scanning through
                     // FallbackToScanCallback.
                     return ComponentTypes.catching(throwableType, connection.transform(resultTransform, executor), new FallbackToScanCallback(manager, address, request, keys, options, accountKeyOpt, bondedAddress, state), executor).future;

@@ -25,7 +25,7 @@ public final /* synthetic */ class BooleanFunction implements Function {
             int objectHeaderTag = ObjectHeader.tag;
             updatePaused = Boolean.valueOf(booleanCheck.check(this.enabled));
         } else {
-            RangingSession2 rangingSession = (RangingSession2) obj;
+            FinderRangingSession rangingSession = (FinderRangingSession) obj;
             LoggerFactory loggerFactory = ProximityScanner.LOGGER;
             updatePaused = rangingSession.updatePaused(this.enabled);
         }

@@ -29,10 +29,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0:
                 ((GaiaShareDetailFragment) this.the).shareLocationOnMap(false);
                 return;
-            case 1:
-                AskForLocationViewModel viewModel = ((AskForLocationFragment) this.the).getViewModel();
-                xio.x(ViewModelScopeKt.a(viewModel), null, 0, new CoroutineTask2(viewModel, null, 16), 3);
-                return;
             case 2:
                 ((GaiaShareDetailFragment) this.the).shareLocationOnMap(false);
                 return;

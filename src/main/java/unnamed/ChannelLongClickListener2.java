@@ -58,7 +58,7 @@ final class ChannelLongClickListener2 implements View.OnLongClickListener {
         if (!(channel == null || this.isSuggestion || this.isHidden)) {
             // -2 is WRAP_CONTENT for both sizes, and true makes the popup focusable.
             PopupWindow popup = new PopupWindow(null, -2, -2, true);
-            InputDispatcher dispatcher = this.holder.inputDispatcher;
+            HideSuggestionManager dispatcher = this.holder.inputDispatcher;
             dispatcher.showPopup(popup, this.anchor, holder.context.getResources().getDimensionPixelSize(R.dimen.rounded_corners_radius), channel, this.title, this.subtitle, false);
             this.holder.hideKeyboard();
         }

@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Creates {@link SpotService} instances from their dependencies. */
-public final class ClientServicesProvider implements vqd {
+public final class ClientServicesProvider implements vqd<SpotService> {
     /**
      * Each provider is queried again on every call to a(), so every call builds a new service.
      */

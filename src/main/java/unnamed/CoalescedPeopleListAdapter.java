@@ -34,7 +34,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  */
 public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
   public final SuggestionViewModel suggestionViewModel;
-  public final InputDispatcher dataManager;
+  public final HideSuggestionManager dataManager;
   private boolean hideSuggestions;
   private final Context context;
   private final PeopleKitDataLayer dataLayer;

@@ -883,4 +883,12 @@ public final class CommonHelpers {
     public static int mapPlusOneTwelve(int i) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * Runs the given action and returns what it gives (ShareKitProviderLambda case 1, DispatchingAction case 9,
+     * LazyFactory case 10: lambdas that only call the function they hold).
+     */
+    public static Object invokeAction(kotlin.jvm.functions.Function0 action) {
+        return action.invoke();
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeUtilsKt {
@@ -181,9 +182,9 @@ public final class ComposeUtilsKt {
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
-		TaskDispatcher recomposeScopeImpl = startRestartGroup.endRestartGroup();
+		RecomposeScopeImpl recomposeScopeImpl = startRestartGroup.endRestartGroup();
 		if (recomposeScopeImpl != null) {
-			recomposeScopeImpl.updateScope = new SelectionContainerRestart(modifier, compositionLocal, channelSource, function22, i, 0);
+			recomposeScopeImpl.updateScope = new SelectionContainerRestart(modifier, compositionLocal, channelSource, function22, i);
 		}
 	}
 

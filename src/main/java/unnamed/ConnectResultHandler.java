@@ -39,7 +39,7 @@ public final class ConnectResultHandler implements FutureListener {
             manager.updateRequestListeners(request, new ConsumerAdapter3(info, 11));
             ListenableFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
             ConnectionAttempt fallback = this.fallback;
-            BackgroundExecutor executor = manager.executor;
+            Clock2 executor = manager.executor;
             future.addListener(new DisconnectListener(this, request, info, fallback, result, 1), executor);
         } catch (CancellationException | ExecutionException ex) {
             this.manager.handleConnectionFailure(this.fallback);

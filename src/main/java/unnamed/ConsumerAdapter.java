@@ -23,7 +23,7 @@ public final class ConsumerAdapter implements Consumer{
         switch (this.variant) {
             case 2:
                 MarkerInfo markerInfo = (MarkerInfo) obj;
-                LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
+                CleartextLocation locationWithAccuracy = markerInfo.locationWithAccuracy;
                 MapHostFragment mapHostFragment = (MapHostFragment) this.target;
                 MainMapState dispatcherProvider = mapHostFragment.dispatcherProvider;
                 LatLng2 latLng2 = locationWithAccuracy.coordinates;

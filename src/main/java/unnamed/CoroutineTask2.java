@@ -62,10 +62,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
       case 13 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 14 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 15 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-      case 16 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-      case 17 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-      case 18 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-      case 19 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       default -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     };
   }
@@ -394,67 +390,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         // This body returns null rather than Unit after the account sync completes.
         return null;
       }
-      case 16: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          Unit unit = Unit.INSTANCE;
-          this.label = 1;
-          if(((AskForLocationViewModel)target).eventFlow.emit(unit, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        return Unit.INSTANCE;
-      }
-      case 17: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          StateFlow uiStateFlow = ((AskForLocationFragment)target).getViewModel().uiStateFlow;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 7);
-          this.label = 1;
-          if(uiStateFlow.eG(uiEventHandler, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        // Cases 17 to 19 collect three separate view-model flows of the same fragment, each with
-        // its own handler mode; none of the collections is expected to end.
-        throw new KotlinNothingValueException();
-      }
-      case 18: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          StateFlow actionFlow = ((AskForLocationFragment)target).getViewModel().actionFlow;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 8);
-          this.label = 1;
-          if(actionFlow.eG(uiEventHandler, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        throw new KotlinNothingValueException();
-      }
-      case 19: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          StateFlow effectFlow = ((AskForLocationFragment)target).getViewModel().effectFlow;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 9);
-          this.label = 1;
-          if(effectFlow.eG(uiEventHandler, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        throw new KotlinNothingValueException();
-      }
       default: {
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         currentLabel = this.label;
@@ -544,22 +479,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
       case 15: {
         Object target = this.target;
         return new CoroutineTask2(((MemorySyncController)target), continuation, 15);
-      }
-      case 16: {
-        Object target = this.target;
-        return new CoroutineTask2(((AskForLocationViewModel)target), continuation, 16);
-      }
-      case 17: {
-        Object target = this.target;
-        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 17);
-      }
-      case 18: {
-        Object target = this.target;
-        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 18, (byte[]) null);
-      }
-      case 19: {
-        Object target = this.target;
-        return new CoroutineTask2(((AskForLocationFragment)target), continuation, 19, (char[]) null);
       }
       default: {
         Object target = this.target;
@@ -659,29 +578,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     this.target = client;
   }
 
-  public CoroutineTask2(AskForLocationViewModel viewModel, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = viewModel;
-  }
 
-  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = fragment;
-  }
 
-  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId, byte[] unused) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = fragment;
-  }
 
-  public CoroutineTask2(AskForLocationFragment fragment, Continuation continuation, int caseId, char[] unused) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = fragment;
-  }
 
   public CoroutineTask2(GaiaShareDetailFragment gaiaShareDetailFragment, Continuation continuation, int caseId) {
     super(2, continuation);

@@ -272,24 +272,6 @@ public final class DependencyFactory implements Provider3 {
     @Override
     public final Object get() {
         switch(this.caseId) {
-            case 0: {
-                DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.primaryProvider.get();
-                ComponentStateSource componentStateSource = (ComponentStateSource) this.secondaryProvider.get();
-                ScanRequestApi scanRequestApi = ((ScanRequestApiProvider) this.tertiaryProvider).get();
-                PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.quaternaryProvider).get();
-                Timer timer = ((TimerProvider) this.quinaryProvider).get();
-                NotificationMessageHandler authManager = (NotificationMessageHandler) this.senaryProvider.get();
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.septenaryProvider.get();
-                Executor callbackExecutor = (Executor) this.octonaryProvider.get();
-                Executor backgroundExecutor = (Executor) this.nonaryProvider.get();
-                // The argument order must match the RenameDeviceHandler constructor. The callback
-                // executor is passed before the background executor.
-                return new RenameDeviceHandler(deviceStateRepository, componentStateSource, scanRequestApi, positionSnapshot, timer, authManager, analyticsLogger, callbackExecutor, backgroundExecutor);
-            }
-            case 1:
-                // The providers are handed over unresolved, so DeviceStateMachine decides when
-                // each one is first read.
-                return new DeviceStateMachine(this.octonaryProvider, this.primaryProvider, this.tertiaryProvider, this.nonaryProvider, this.secondaryProvider, this.quinaryProvider, this.septenaryProvider, this.senaryProvider, this.quaternaryProvider);
             case 2: {
                 Context context = ((ContextProvider2) this.septenaryProvider).provide();
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) this.primaryProvider).provide();
@@ -302,101 +284,7 @@ public final class DependencyFactory implements Provider3 {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.quinaryProvider.get();
                 return new AlertController(context, coroutineContext, accountStore, registrationSession, argumentStore, shareRepository, deviceMapProvider, deviceStatusStore, analyticsLogger);
             }
-            case 3: {
-                RegistrationSession registrationSession = (RegistrationSession) this.octonaryProvider.get();
-                RegistrationService registrationService = (RegistrationService) this.quinaryProvider.get();
-                DeepLinkIdentifierConverter converter = (DeepLinkIdentifierConverter) this.septenaryProvider.get();
-                // Wrapping in lazy defers the first get() until the dependency is used. This
-                // matters where building it eagerly would be costly or circular.
-                Provider2 firstLazy = ProviderFactory12.lazy(this.senaryProvider);
-                DeviceMap deviceMap = ((DeviceMapProvider) this.tertiaryProvider).get();
-                Provider2 secondLazy = ProviderFactory12.lazy(this.secondaryProvider);
-                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.primaryProvider).provide();
-                CoroutineContext coroutineContext = ((CoroutineContextProvider) this.nonaryProvider).provide();
-                return new DeepLinkHandler(registrationSession, registrationService, converter, firstLazy, deviceMap, secondLazy, ((TaskListener1) this.quaternaryProvider).delegate, coroutineScope, coroutineContext);
-            }
-            case 4: {
-                AccountRegistrationRepository repository = (AccountRegistrationRepository) this.tertiaryProvider.get();
-                TaskDataStore taskDataStore = (TaskDataStore) this.quinaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.septenaryProvider.get();
-                AccountRegistry accountRegistry = (AccountRegistry) this.quaternaryProvider.get();
-                FailureLogger2 failureLogger = (FailureLogger2) this.senaryProvider.get();
-                Set set = (Set) ((InstanceProvider) this.nonaryProvider).instance;
-                AccountHelper2 managerHelper = ((AccountManagerHelperProvider) this.secondaryProvider).get();
-                CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.octonaryProvider).provide();
-                ((CoroutineContextProvider) this.primaryProvider).provide();
-                return new AccountManager2(repository, taskDataStore, accountHelper, accountRegistry, failureLogger, set, managerHelper, coroutineScope);
-            }
-            case 5: {
-                AccountRegistrationRepository repository = (AccountRegistrationRepository) this.senaryProvider.get();
-                AccountHelper2 firstHelper = (AccountHelper2) this.quinaryProvider.get();
-                AccountHelper2 secondHelper = (AccountHelper2) this.primaryProvider.get();
-                AccountHelper2 thirdHelper = (AccountHelper2) this.tertiaryProvider.get();
-                RegistrationStore registrationStore = (RegistrationStore) this.secondaryProvider.get();
-                Provider2 lazy = ProviderFactory12.lazy(this.nonaryProvider);
-                FailureLogger2 failureLogger = (FailureLogger2) this.septenaryProvider.get();
-                Set set = (Set) ((InstanceProvider) this.quaternaryProvider).instance;
-                CoroutineContext coroutineContext = ((CoroutineContextProvider) this.octonaryProvider).provide();
-                return new ClientStateSync(repository, firstHelper, secondHelper, thirdHelper, registrationStore, lazy, failureLogger, set, coroutineContext);
-            }
-            case 6: {
-                Context context = ((ContextProvider2) this.quinaryProvider).provide();
-                ClientIdProvider clientIdProvider = (ClientIdProvider) this.tertiaryProvider.get();
-                Optional2 injectedOptional = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
-                ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
-                RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
-                Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).provide();
-                AccountHelper2 accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
-                GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
-                Account2 account = ((Account2Provider) this.senaryProvider).get();
-                return new TargetResolver(context, clientIdProvider, injectedOptional, clientConfig, retryPolicy, providedOptional, accountHelper, gnpSdkStore, account);
-            }
-            case 7: {
-                ThreadProcessor threadProcessor = (ThreadProcessor) this.octonaryProvider.get();
-                AccountRegistrationRepository repository = (AccountRegistrationRepository) this.tertiaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.primaryProvider.get();
-                DropHandler dropHandler = (DropHandler) this.quaternaryProvider.get();
-                FailureLogger2 failureLogger = (FailureLogger2) this.quinaryProvider.get();
-                Set set = (Set) ((InstanceProvider) this.nonaryProvider).instance;
-                Clock clock = (Clock) this.septenaryProvider.get();
-                ExecutorProvider executorProvider = (ExecutorProvider) this.secondaryProvider.get();
-                return new ThreadAggregator(threadProcessor, repository, accountHelper, dropHandler, failureLogger, set, clock, this.senaryProvider, executorProvider);
-            }
-            case 8: {
-                Clock clock = (Clock) this.primaryProvider.get();
-                Context context = ((ContextProvider2) this.septenaryProvider).provide();
-                ClientIdProvider clientIdProvider = (ClientIdProvider) this.tertiaryProvider.get();
-                Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);
-                Provider2 secondLazy = ProviderFactory12.lazy(this.senaryProvider);
-                Provider2 thirdLazy = ProviderFactory12.lazy(this.quaternaryProvider);
-                CoroutineContext coroutineContext = ((CoroutineContextProvider) this.nonaryProvider).provide();
-                return new BatchSender(clock, context, ((TaskListener1) this.secondaryProvider).delegate, clientIdProvider, firstLazy, secondLazy, thirdLazy, coroutineContext, this.quinaryProvider);
-            }
-            case 9: {
-                Context context = ((ContextProvider2) this.quinaryProvider).provide();
-                ClientIdProvider clientIdProvider = (ClientIdProvider) this.septenaryProvider.get();
-                Optional2 firstOptional = (Optional2) ((InstanceProvider) this.quaternaryProvider).instance;
-                Optional2 secondOptional = (Optional2) ((InstanceProvider) this.tertiaryProvider).instance;
-                Optional2 providedOptional = ((ScopedOptionalProvider) this.senaryProvider).provide();
-                RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
-                FutureExecutor taskExecutor = (FutureExecutor) this.nonaryProvider.get();
-                GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
-                return new ChannelRouter(context, clientIdProvider, firstOptional, secondOptional, providedOptional, retryPolicy, taskExecutor, this.secondaryProvider, gnpSdkStore);
-            }
-            case 10: {
-                Clock clock = (Clock) this.quinaryProvider.get();
-                ConfigStore2 configStore = (ConfigStore2) this.octonaryProvider.get();
-                ClientIdProvider clientIdProvider = (ClientIdProvider) this.secondaryProvider.get();
-                ChimeThreadStore threadStore = (ChimeThreadStore) this.primaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.tertiaryProvider.get();
-                AccountsSource accountsSource = (AccountsSource) this.senaryProvider.get();
-                ThreadSyncHelper syncHelper = (ThreadSyncHelper) this.quaternaryProvider.get();
-                Optional2 optional = (Optional2) ((InstanceProvider) this.nonaryProvider).instance;
-                Context context = ((ContextProvider2) this.septenaryProvider).provide();
-                PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
-                return new ProfileLoader(configStore, clientIdProvider, threadStore, accountHelper, accountsSource, optional, context, initializer);
-            }
-            case 11: {
+            default: {
                 AccountAvatarConfig menuHelper = ((PairHolderProvider) this.quaternaryProvider).get();
                 AvatarViewFactoryHolder spotClient = ((HolderFactory) this.nonaryProvider).get();
                 ((StateWrapperProvider) this.quinaryProvider).get();
@@ -406,83 +294,6 @@ public final class DependencyFactory implements Provider3 {
                 ColorScheme colorScheme = ((ColorSchemeProvider) this.septenaryProvider).get();
                 AccountMenuOptions actionsHelper = ((HelperFactory) this.senaryProvider).get();
                 return new AccountMenuViewFactory(menuHelper, spotClient, flagDefinition, valueHolder, optionsHelper, colorScheme, this.primaryProvider, actionsHelper);
-            }
-            case 12: {
-                Context context = ((ContextProvider2) this.senaryProvider).provide();
-                AccountAccessor accountConverter = (AccountAccessor) this.tertiaryProvider.get();
-                AccountModel accountModel = (AccountModel) this.octonaryProvider.get();
-                Optional2 clickTrackerOverride = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
-                Optional2 trackerFactoryOverride = (Optional2) ((InstanceProvider) this.secondaryProvider).instance;
-                Optional2 asyncViewOverride = (Optional2) ((InstanceProvider) this.primaryProvider).instance;
-                Optional2 executorOverride = (Optional2) ((InstanceProvider) this.quinaryProvider).instance;
-                VePrimitives vePrimitives = (VePrimitives) this.quaternaryProvider.get();
-                // or() evaluates its argument first, so a new cached thread pool is created even
-                // when an override is present. That pool is then unused.
-                ExecutorService service = (ExecutorService) executorOverride.or(Executors.newCachedThreadPool(OneGoogleUtils.newThreadFactory()));
-                Migration1 builder = new Migration1();
-                Context applicationContext = context.getApplicationContext();
-                if (applicationContext == null) {
-                    // Builder fields are checked for null one by one. A missing dependency fails
-                    // here with the field's name in the message.
-                    throw new NullPointerException("Null applicationContext");
-                }
-                builder.applicationContext = applicationContext;
-                builder.trackerFactory = ImpressionFactory.builder().build();
-                builder.clickTracker = new ClickTracker(null);
-                // Defaults are set first and then replaced by any present overrides below. The
-                // assignments must stay before the override checks.
-                builder.avatarStyle = new AvatarStyle(1);
-                if (accountConverter == null) {
-                    throw new NullPointerException("Null accountConverter");
-                }
-                builder.accountConverter = accountConverter;
-                if (accountModel == null) {
-                    throw new NullPointerException("Null accountsModel");
-                }
-                Provider4 imageLoaderProvider = this.nonaryProvider;
-                builder.accountsModel = accountModel;
-                AvatarImageLoader imageLoader = (AvatarImageLoader) imageLoaderProvider.get();
-                builder.avatarLoader = new AvatarLoader2(context, imageLoader, true);
-                builder.elementLogger = new ElementEventLogger(accountConverter, context);
-                builder.setExecutor(service);
-                if (vePrimitives == null) {
-                    throw new NullPointerException("Null vePrimitives");
-                }
-                builder.vePrimitives = vePrimitives;
-                // Overrides are applied last, so they win over the defaults set above.
-                if (clickTrackerOverride.isPresent()) {
-                    builder.clickTracker = (ClickTracker) clickTrackerOverride.get();
-                }
-                if (trackerFactoryOverride.isPresent()) {
-                    builder.trackerFactory = (ImpressionFactory) trackerFactoryOverride.get();
-                }
-                if (asyncViewOverride.isPresent()) {
-                    builder.asyncView = Optional2.of((AsyncViewFactory) asyncViewOverride.get());
-                }
-                return builder.build();
-            }
-            case 13: {
-                Context context = ((ContextProvider2) this.primaryProvider).provide();
-                Optional2 optional = (Optional2) this.septenaryProvider.get();
-                Object tertiaryInstance = ((InstanceProvider) this.tertiaryProvider).instance;
-                Object octonaryInstance = ((InstanceProvider) this.octonaryProvider).instance;
-                Object nonaryInstance = ((InstanceProvider) this.nonaryProvider).instance;
-                // The label is read once at build time, so later changes to the account are not
-                // seen.
-                String label = ((AccountInfo) this.quaternaryProvider).getLabel();
-                AccountHelper2 accountHelper = ((ActionAccountHelperProvider) this.senaryProvider).get();
-                return new ActionFactory(context, optional, label, this.secondaryProvider, this.quinaryProvider, accountHelper, (Optional2) nonaryInstance, (Optional2) octonaryInstance, (Optional2) tertiaryInstance);
-            }
-            default: {
-                Account2 account = ((CommandAccountProvider) this.secondaryProvider).get();
-                Context context = ((ContextProvider2) this.primaryProvider).provide();
-                EventDispatcher eventDispatcher = (EventDispatcher) this.senaryProvider.get();
-                Clock2 clock = (Clock2) this.septenaryProvider.get();
-                Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);
-                Provider2 secondLazy = ProviderFactory12.lazy(this.tertiaryProvider);
-                Executor executor = (Executor) this.quinaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.nonaryProvider.get();
-                return new CommandHandler(account, context, eventDispatcher, clock, firstLazy, secondLazy, this.quaternaryProvider, executor, accountHelper);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
 
     public BidiFormatter bidiFormatter;
 
-    private DeviceIdentifier deviceIdentifier;
+    private TokenRequest deviceIdentifier;
 
     public MaterialButton actionButton;
 
@@ -52,7 +52,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
         buttonEnabled = true;
     }
 
-    public static DeviceDetailFragment newInstance(DeviceIdentifier deviceIdentifier) {
+    public static DeviceDetailFragment newInstance(TokenRequest deviceIdentifier) {
         DeviceDetailFragment fragment = new DeviceDetailFragment();
         Bundle arguments = new Bundle();
         // The id travels in the arguments bundle so it survives re-creation; onCreate reads it
@@ -144,7 +144,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
         // Registered in onCreate, since permission launchers must be set up before the fragment is
         // started.
         helper.register(observer);
-        DeviceIdentifier deviceId = this.deviceIdentifier;
+        TokenRequest deviceId = this.deviceIdentifier;
         ViewModelProvider provider = new ViewModelProvider(this);
         DeviceDetailViewModel cast = (DeviceDetailViewModel) provider.get(DeviceDetailViewModel.class);
         // The view model survives configuration changes, so the id is stored only the first time;

@@ -26,7 +26,7 @@ public final class DispatchRunnable implements Runnable {
     Object target = this.target;
     switch (type) {
       case 0:
-        ((DeviceListFragment) target).scrollView.fullScroll(66);
+        ((DeviceListFragment) target).chipScrollView.fullScroll(66);
         return;
       case 1:
         ((DeviceListFragment) target).chipSelection.update(null);
@@ -34,64 +34,14 @@ public final class DispatchRunnable implements Runnable {
       case 2:
         ((DeviceListFragment) target).setChipsVisible(true, true, false);
         return;
-      case 5: {
-        StateTracker tracker = (StateTracker) target;
-        Sink sink = tracker.liveState;
-        TrackedState conn = tracker.currentState();
-        // The value is set only when it differs, so observers are not woken for an unchanged
-        // state; the tracker is notified either way.
-        boolean changed = !conn.equals(sink.getValue());
-        if (changed) {
-          sink.setValue(conn);
-        }
-        tracker.onStateChanged(conn);
-        return;
-      }
-      case 6:
-        ((SpotDeviceController) ((LocationSharingHelper) target).first).refreshIfAvailable();
-        return;
-      case 7:
-        ((RequestState) ((ValueHolder) target).value).inProgress = false;
-        return;
-      case 8: {
-        SpotDeviceRepository repo = (SpotDeviceRepository) target;
-        MutableLiveData holder = repo.stateHolder;
-        TrackedState payload = repo.computeSpotState();
-        boolean diff = !payload.equals(holder.getValue());
-        if (diff) {
-          // Uses postValue, so this case may run off the main thread.
-          holder.postValue(payload);
-        }
-        repo.updateComponentStates(payload);
-        return;
-      }
-      case 9:
-        ((ViewAnchorHolder) target).notifyListeners();
-        return;
-      case 10: {
-        PendingAction action = (PendingAction) target;
-        action.owner.callbacks.add(action.callback);
-        return;
-      }
       case 11: {
         PendingAction action = (PendingAction) target;
         action.owner.callbacks.remove(action.callback);
         return;
       }
-      case 12:
-        ((DeviceStateRepository) target).reset();
-        return;
-      case 13: {
-        DeviceStateRepository repo = (DeviceStateRepository) target;
-        repo.notifyChanged();
-        return;
-      }
-      case 14:
-        ((BarController) target).updateBar();
-        return;
-      case 15: {
+      default: {
         DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) target;
-        Sink vm = fragment.getViewModel().screenState;
+        Sink vm = fragment.getViewModel().state;
         // Moves to the explanation screen with its first flag set only from the exact state with
         // both flags false; any other state is left alone.
         if (Equality.areEqual((DeviceLocationSharingScreenState) vm.getValue(), new ShowExplanationScreen(false,
@@ -100,34 +50,6 @@ public final class DispatchRunnable implements Runnable {
         }
         return;
       }
-      case 16:
-        ((EraseConfirmState) target).update();
-        return;
-      case 17: {
-        MonitorTask mon = (MonitorTask) target;
-        // The current task is finished under its lock and only while one exists.
-        synchronized (mon.lock) {
-          if (mon.current != null) {
-            mon.finish();
-          }
-        }
-        return;
-      }
-      case 18: {
-        LbrProtoDescriptors accessor = DescriptorHolder.DESCRIPTORS;
-        Absent absentVal = Absent.INSTANCE;
-        ((Sink) target).setValue(absentVal);
-        return;
-      }
-      case 19: {
-        MarkAsLostPresenter presenter = (MarkAsLostPresenter) target;
-        Optional2 opt = Absent.INSTANCE;
-        presenter.locationProvider = opt;
-        return;
-      }
-      default:
-        ((ProximityListener) target).stop();
-        return;
     }
   }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A clickable row showing the selected item's icon, label and a chevron, anchoring a menu that
@@ -50,7 +51,7 @@ public final class EditPayloadDropdownRow implements Function3 {
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier.Companion f = Modifier.DEFAULT;
-            LayoutPolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
             Modifier modifier = SnapshotUtil.materialize(composer, f);
@@ -86,7 +87,7 @@ public final class EditPayloadDropdownRow implements Function3 {
             }
             EditPayloadUiConfig editPayloadUiConfig = this.config;
             Modifier rowModifier = ChipModifiers.withTag(ClickableModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.spacedBy(editPayloadUiConfig.iconSpacing, AlignmentValues.start), AlignmentValues.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.spacedBy(editPayloadUiConfig.iconSpacing, AlignmentValues.start), AlignmentValues.centerVertically, composer, 48);
             int i4 = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals2 = composer.getLocalValues();
             Modifier modifier3 = SnapshotUtil.materialize(composer, rowModifier);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the edit-payload row. When expanded, it lists the options inline using the expanded
@@ -41,7 +42,7 @@ public final class EditPayloadRowLayout implements Function2 {
             float horizontalPadding = collapsedConfig.rowHorizontalPadding;
             float verticalPadding = collapsedConfig.rowVerticalPadding;
             Modifier f = PaddingModifiers.each(Modifier.DEFAULT, horizontalPadding, verticalPadding, endPadding, verticalPadding);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.center, AlignmentValues.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.center, AlignmentValues.centerVertically, composer, 54);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
             Modifier modifier = SnapshotUtil.materialize(composer, f);

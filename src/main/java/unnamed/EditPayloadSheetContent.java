@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves four composable lambdas, and the variant picks the branch. Each constructor
@@ -201,7 +202,7 @@ public final class EditPayloadSheetContent implements Function3 {
                         // replaces the subtree instead of reusing the slots of the other layout.
                         composer5.startReplaceGroup(1101413135);
                         Modifier.Companion base = Modifier.DEFAULT;
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.start, AlignmentValues.top, composer5, 0);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.start, AlignmentValues.top, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
                         Modifier materialized = SnapshotUtil.materialize(composer5, base);
@@ -229,7 +230,7 @@ public final class EditPayloadSheetContent implements Function3 {
                     } else {
                         composer5.startReplaceGroup(1102110542);
                         Modifier.Companion base = Modifier.DEFAULT;
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
                         LocalValues locals = composer5.getLocalValues();
                         Modifier materialized = SnapshotUtil.materialize(composer5, base);

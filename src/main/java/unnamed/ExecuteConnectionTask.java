@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ExecuteConnectionTask implements AsyncProducer {
-    public final PendingConnection pending;
+    public final PendingConnectionQueue pending;
     public final AsyncFunction fallback;
     public final FeatureSet keys;
     public final boolean connectNow;
 
     public ExecuteConnectionTask(
-        PendingConnection pending,
+        PendingConnectionQueue pending,
         AsyncFunction fallback,
         FeatureSet keys,
         boolean connectNow
@@ -20,7 +20,7 @@ public final class ExecuteConnectionTask implements AsyncProducer {
 
     @Override
     public Object attach(ResultCallback3 callback) {
-        PendingConnection pending = this.pending;
+        PendingConnectionQueue pending = this.pending;
         SharedGattConnectionManager manager = pending.manager;
         Object lock = manager.lock;
         FeatureSet keys = this.keys;
@@ -36,7 +36,7 @@ public final class ExecuteConnectionTask implements AsyncProducer {
                 throw new IllegalMonitorStateException();
             }
             if (connectNow) {
-                manager.createConnection(pending.request, keys, pending.options, pending.accountKey, pending.connectionState).start();
+                manager.establish(pending.request, keys, pending.options, pending.accountKey, pending.retries).start();
             }
             // Only the first attach starts the queue. Later attaches just add tasks, which the
             // running queue picks up.

@@ -42,7 +42,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 	public final PeopleKitConfig config;
 	public final DataCallback dataCallback;
 	public final ExpandableView expander;
-	public final InputDispatcher inputDispatcher;
+	public final HideSuggestionManager inputDispatcher;
 	public final LinearLayout channelList;
 	public final PeopleKitSelectionModel selectionModel;
 	public final PeopleKitVisualElementPath visualElementPath;
@@ -65,7 +65,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 	private final ValueHolder expansionRegistry;
 	private int backgroundRes = 2131231505;
 
-	public ExpandableChannelCard(Context context, PeopleKitDataLayer dataLayer, PeopleKitSelectionModel selectionModel, ValueHolder expansionRegistry, VisualElementLogger loggingContext, PeopleKitConfig config, DataCallback dataCallback, PeopleKitVisualElementPath visualElementPath, ContextualSuggestionsStyle style, InputDispatcher inputDispatcher) {
+	public ExpandableChannelCard(Context context, PeopleKitDataLayer dataLayer, PeopleKitSelectionModel selectionModel, ValueHolder expansionRegistry, VisualElementLogger loggingContext, PeopleKitConfig config, DataCallback dataCallback, PeopleKitVisualElementPath visualElementPath, ContextualSuggestionsStyle style, HideSuggestionManager inputDispatcher) {
 		this.context = context;
 		this.expansionRegistry = expansionRegistry;
 		this.loggingContext = loggingContext;

@@ -42,7 +42,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     public final VisualElementLogger logger;
     public final PickerListener pickerListener;
     public final PeopleKitVisualElementPath visualElementPath;
-    public final InputDispatcher inputDispatcher;
+    public final HideSuggestionManager inputDispatcher;
     private final DataCallback dataCallback;
     private final int maxVisible;
     /**

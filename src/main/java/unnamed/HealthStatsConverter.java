@@ -216,7 +216,7 @@ public final class HealthStatsConverter {
                 countersProto.g <= 0L && countersProto.h <= 0L;
     }
 
-    public static boolean isEmptyRange(RangeProto rangeProto) {
+    public static boolean isEmptyRange(UsageRangeProto rangeProto) {
         if (rangeProto == null) {
             return true;
         }

@@ -12,6 +12,6 @@ public final class InputDispatcherDismissListener implements DialogInterface.OnD
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        ((InputDispatcher) target).suppressed = false;
+        ((HideSuggestionManager) target).suppressed = false;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabelRow implements Function3 {
     public final String label;
@@ -30,7 +31,7 @@ public final class LabelRow implements Function3 {
             Spacing spacing = Spacings.spacedBy(12.0F, Alignments.horizontalAlignment);
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
             Modifier.Companion modifier = Modifier.EMPTY;
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap rowLocals = composer.currentLocals();
             Modifier rowModifier = Renderer.materialize(composer, modifier);
@@ -57,7 +58,7 @@ public final class LabelRow implements Function3 {
             // Leading 24x24 slot holding the optional icon
             Modifier iconSlotModifier = Sizes.size(modifier, 24.0F);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
-            LayoutPolicy iconSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            MeasurePolicy iconSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int iconSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap iconSlotLocals = composer.currentLocals();
             Modifier iconSlotMaterialized = Renderer.materialize(composer, iconSlotModifier);
@@ -88,7 +89,7 @@ public final class LabelRow implements Function3 {
             Widgets.text(text, scope.weight(1.0F), 0L, 0L, 0L, new TextOption(color), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240636);
             // Trailing 24x24 slot holding the check mark
             Modifier checkSlotModifier = Sizes.size(modifier, 24.0F);
-            LayoutPolicy checkSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            MeasurePolicy checkSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int checkSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
             LocalValuesMap checkSlotLocals = composer.currentLocals();
             Modifier checkSlotMaterialized = Renderer.materialize(composer, checkSlotModifier);

@@ -4,5 +4,5 @@ package unnamed;
  * Shared provider built with argument 8.
  */
 public final class LayoutConstants2 {
-    public static final ProviderFactory7 defaultSize = new ProviderFactory7(8);
+    public static final AuthManagerInstanceProvider defaultSize = new AuthManagerInstanceProvider();
 }

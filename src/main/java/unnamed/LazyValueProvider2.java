@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,23 +22,9 @@ public final class LazyValueProvider2 implements xhl {
     @Override
     public final Object a() {
         LazyValueProvider2 provider = this;
-        egk extrasOwner = null;
+        HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;
         switch (this.caseId) {
-            case 0:
-                result = dvl.g((Lazy) this.value).V();
-                break;
-            case 1:
-                result = ((DelegatingProvider) this.value).target;
-                break;
-            case 2:
-                eie owner = dvl.g((Lazy) this.value);
-                if (owner instanceof egk) {
-                    extrasOwner = (egk) owner;
-                }
-                // Owners without default extras get the empty extras object rather than null.
-                result = extrasOwner != null ? extrasOwner.W() : ein.a;
-                break;
             // Case 4 falls through into case 3 on purpose: it reads the value of the wrapped
             // provider instead of its own. Cases 10, 14 and 18 follow the same pattern.
             case 4:
@@ -45,21 +34,14 @@ public final class LazyValueProvider2 implements xhl {
                 result = provider.value;
                 break;
             case 5:
-                result = dvl.g((Lazy) this.value).V();
+                result = ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
                 break;
             case 6:
-                eie owner2 = dvl.g((Lazy) this.value);
-                if (owner2 instanceof egk) {
-                    extrasOwner = (egk) owner2;
+                ViewModelStoreOwner owner2 = ViewModelOwners.fromLazy((Lazy) this.value);
+                if (owner2 instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner2;
                 }
-                result = extrasOwner != null ? extrasOwner.W() : ein.a;
-                break;
-            case 7:
-                // Builds an empty array as long as the source array; every slot is null.
-                result = new BadgeInfo[((Flow[]) this.value).length];
-                break;
-            case 8:
-                result = new IconRow[((Flow[]) this.value).length];
+                result = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 break;
             case 10:
                 provider = (LazyValueProvider2) this.value;
@@ -67,38 +49,17 @@ public final class LazyValueProvider2 implements xhl {
                 result = provider.value;
                 break;
             case 11:
-                result = dvl.g((Lazy) this.value).V();
+                result = ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
                 break;
-            case 12:
-                eie owner3 = dvl.g((Lazy) this.value);
-                if (owner3 instanceof egk) {
-                    extrasOwner = (egk) owner3;
+            default:
+                ViewModelStoreOwner owner3 = ViewModelOwners.fromLazy((Lazy) this.value);
+                if (owner3 instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner3;
                 }
                 if (extrasOwner != null) {
-                    return extrasOwner.W();
+                    return extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                result = ein.a;
-                break;
-            case 14:
-                provider = (LazyValueProvider2) this.value;
-            case 13:
-                return provider.value;
-            case 15:
-                return ((State) this.value).getValue();
-            case 16:
-                return ((State) this.value).getValue();
-            case 18:
-                provider = (LazyValueProvider2) this.value;
-            case 17:
-                return provider.value;
-            case 19:
-                return dvl.g((Lazy) this.value).V();
-            default:
-                eie owner4 = dvl.g((Lazy) this.value);
-                if (owner4 instanceof egk) {
-                    extrasOwner = (egk) owner4;
-                }
-                result = extrasOwner != null ? extrasOwner.W() : ein.a;
+                result = CreationExtras.Empty.INSTANCE;
                 break;
         }
         return result;

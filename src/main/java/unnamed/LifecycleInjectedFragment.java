@@ -75,7 +75,7 @@ public class LifecycleInjectedFragment extends Fragment implements GeneratedComp
             return;
         }
         injected = true;
-        MviBase MviBase = (MviBase) this ;
+        AskForLocationFragment MviBase = (AskForLocationFragment) this ;
         ActivityComponent generatedCmpt = ((ActivityComponent)  getGeneratedComponent());
         ServiceGraph c = generatedCmpt.parentComponent;
         MviBase.askForLocation = c.createAskForLocation();

@@ -135,14 +135,14 @@ public final class LocationUpdateHandler implements FlowCollector {
         // Only the first state centers the map on the marker; later states update markers without
         // moving the camera.
         if (count == 0) {
-            LocationWithAccuracy locationWithAccuracy = markerInfo.locationWithAccuracy;
+            CleartextLocation locationWithAccuracy = markerInfo.locationWithAccuracy;
             MainMapState mapState = fragment.getMapState();
-            LatLngProto latLng = locationWithAccuracy.latLng;
+            LatLng2 latLng = locationWithAccuracy.latLng;
             // A null coordinate falls back to the default instance for both latitude and
             // longitude.
-            double latitude = (latLng == null ? LatLngProto.DEFAULT_INSTANCE : latLng).latitude;
-            LatLngProto latLngForLongitude = locationWithAccuracy.latLng;
-            mapState.moveCamera(latitude, (latLngForLongitude == null ? LatLngProto.DEFAULT_INSTANCE : latLngForLongitude).longitude,
+            double latitude = (latLng == null ? LatLng2.DEFAULT_INSTANCE : latLng).latitude;
+            LatLng2 latLngForLongitude = locationWithAccuracy.latLng;
+            mapState.moveCamera(latitude, (latLngForLongitude == null ? LatLng2.DEFAULT_INSTANCE : latLngForLongitude).longitude,
                     MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
         }
         SuggestedActionCardController card = fragment.suggestedActionCard;

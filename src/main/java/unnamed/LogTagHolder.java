@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LogTagHolder {
-    public static final ProviderFactory7 tag = new ProviderFactory7(11);
+    public static final AccountStateHolderInstanceProvider tag = new AccountStateHolderInstanceProvider();
 }

@@ -48,7 +48,7 @@ final class ManualChannelLongClickListener implements View.OnLongClickListener {
                 // list, for example after the list shrank.
                 if (!(channel instanceof ManualChannel) && !channel.J() && this.position < presenter.channelList.size() && channel.b() != 0 && !TextUtils.isEmpty(channel.h())) {
                     PopupWindow popup = new PopupWindow(null, -2, -2, true);
-                    InputDispatcher inputDispatcher = presenter.inputDispatcher;
+                    HideSuggestionManager inputDispatcher = presenter.inputDispatcher;
                     ChannelViewController channelViewController = this.viewHolder;
                     inputDispatcher.showPopup(popup, channelViewController.rootView, presenter.context.getResources().getDimensionPixelSize(R.dimen.rounded_corners_radius), channel, this.title, this.subtitle, false);
                     presenter.hideKeyboard();

@@ -15,8 +15,8 @@ import kotlin.Lazy;
 public final class MapOverlayFragment extends SettingsInjectedFragment implements OverviewPresenterProvider {
 
     public MainMapState mapVisibleAreaState;
-    public ActivityControlsCallbacks fabStateHolder;
-    public LocationSharingHelper shareRepository;
+    public MyLocationPresenterFactory fabStateHolder;
+    public SheetPresenterFactory shareRepository;
     private final Lazy hostLazy;
     private final Lazy fabLazy;
 
@@ -24,10 +24,10 @@ public final class MapOverlayFragment extends SettingsInjectedFragment implement
      * The host and FAB controller are built lazily, so neither exists before first use.
      */
     public MapOverlayFragment() {
-        SwitchLambda hostLambda = new SwitchLambda(this, 19);
+        OverlayHostSupplier hostLambda = new OverlayHostSupplier(this);
         hostLazy = new SynchronizedLazy(hostLambda);
 
-        SwitchLambda fabLambda = new SwitchLambda(this, 20);
+        OverlayFabPresenterSupplier fabLambda = new OverlayFabPresenterSupplier(this);
         fabLazy = new SynchronizedLazy(fabLambda);
     }
 
@@ -73,7 +73,7 @@ public final class MapOverlayFragment extends SettingsInjectedFragment implement
         // The height listener is attached only when a manager exists; without one the map area is
         // not updated.
         if (manager != null) {
-            VisibleAreaListener listener = new VisibleAreaListener(this, 0);
+            OverlayVisibleAreaListener listener = new OverlayVisibleAreaListener(this);
             manager.addHeightListener(listener);
         }
     }

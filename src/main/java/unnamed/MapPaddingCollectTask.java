@@ -40,7 +40,7 @@ public final class MapPaddingCollectTask extends SuspendLambda implements Functi
                         featureContext = mapVisibleAreaState;
                     }
                     Object obj31 = this.L$0;
-                    UiEventHandler uiEventHandler = new UiEventHandler(obj31, 6);
+                    BottomMarginCollector uiEventHandler = new BottomMarginCollector(obj31);
                     this.label = 1;
                     if (((kotlinx.coroutines.flow.StateFlow) featureContext.padding).collect(uiEventHandler, this) == obj2) {
                         return obj2;

@@ -58,94 +58,12 @@ public final class ModuleProviderFactory implements Provider3 {
                 // registrar, so it lives only as long as that job.
                 return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(scopeJob));
             }
-            case 16: {
-                PayloadFinalizer2 payloadFinalizer2 = (PayloadFinalizer2) this.secondProvider.get();
-                CoroutineContext coroutineContext = (CoroutineContext) this.thirdProvider.get();
-                PopulousDataMapper populousDataMapper = ((SharesheetContractProvider) this.firstProvider).get();
-                return new SharesheetDependencies(payloadFinalizer2, coroutineContext, populousDataMapper);
-            }
             case 15: {
                 Map map;
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) ((InstanceProvider) this.firstProvider).value;
                 map = ((vqg) this.secondProvider).get();
                 androidx.activity.result.ActivityResultRegistry resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new ScreenRepository(map, populousDataMapper, resultHolder);
-            }
-            case 14: {
-                Map map;
-                Map map2 = (Map) ((InstanceProvider) this.firstProvider).value;
-                AccountHelper2 accountHelper = ((SettingsProvider) this.thirdProvider).get();
-                ProviderWrapper providerWrapper = (ProviderWrapper) this.secondProvider;
-                map = map2;
-
-                // Only the delegate of the wrapper is passed, not the wrapper.
-                return new SettingsMapper(accountHelper, providerWrapper.delegate, map);
-            }
-            case 13: {
-                Context context = ((ContextProvider2) this.firstProvider).getContext();
-                FutureExecutor taskExecutor2 = (FutureExecutor) this.secondProvider.get();
-                ClockSource clock = (ClockSource) this.thirdProvider.get();
-                return new TimedTaskRunner(context, taskExecutor2, clock);
-            }
-            case 12: {
-                Context context = ((ContextProvider2) this.secondProvider).getContext();
-                FutureExecutor taskExecutor2 = (FutureExecutor) this.thirdProvider.get();
-                // Unlike case 13, the first provider supplies the clock and the second the
-                // context.
-                ClockSource clock = (ClockSource) this.firstProvider.get();
-
-                        return new AccountProfileLoader(context, taskExecutor2, clock);
-            }
-            case 11: {
-                FlagDefinition flagDefinition = (FlagDefinition) this.firstProvider.get();
-                ConfigFactory configFactory = ((ConfigFactoryProvider) this.thirdProvider).get();
-                FlagDefinition flagDefinition2 = (FlagDefinition) this.secondProvider.get();
-
-                return new FlagRegistry(flagDefinition, configFactory, flagDefinition2);
-            }
-            case 10: {
-                FlagSettings flagSettings = ((FlagSettingsProvider) this.secondProvider).get();
-                FlagValue flagValue = (FlagValue) ((InstanceProvider) this.thirdProvider).value;
-                FlagProvider flagProvider = (FlagProvider) this.firstProvider.get();
-                return new FlagDefinition(flagSettings, flagValue, flagProvider);
-            }
-            case 9: {
-                Optional2 optional = (Optional2) ((InstanceProvider) this.firstProvider).value;
-                Context context = ((ContextProvider2) this.thirdProvider).getContext();
-                MetricSettings metricSettings = ((MetricSettingsProvider) this.secondProvider).get();
-                // A new transmitter is created for each call.
-                ClearcutMetricSnapshotTransmitter clearcutMetricSnapshotTransmitter = new ClearcutMetricSnapshotTransmitter();
-                return new MetricSnapshotEmitter(context, optional, metricSettings, clearcutMetricSnapshotTransmitter);
-            }
-            case 8: {
-                Optional2 optional = (Optional2) ((InstanceProvider) this.secondProvider).value;
-                // The first provider is wrapped lazily so it is not resolved until used.
-                Provider2 provider2 = ProviderFactory12.asLazy(this.firstProvider);
-                Executor executor = (Executor) this.thirdProvider.get();
-                return new ScopedExecutor(provider2, optional, executor);
-            }
-            case 7: {
-                Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
-                AccountProfileLoader profileLoader = ((ProfileFactory) this.firstProvider).get();
-                Provider4 provider = this.secondProvider;
-                // The second provider is passed unresolved.
-                return new ProfileCoordinator(optional, provider, profileLoader);
-            }
-            case 6: {
-                Provider4 provider4 = this.firstProvider;
-                Clock2 clock = (Clock2) provider4.get();
-                LbrSpotClient spotClient = (LbrSpotClient) this.secondProvider.get();
-                Provider4 provider = this.thirdProvider;
-                return new SpotSyncController( clock, spotClient, provider);
-            }
-            case 5: {
-                GnpNotificationWorker worker = (GnpNotificationWorker) this.thirdProvider.get();
-                Optional2 optional = (Optional2) ((InstanceProvider) this.firstProvider).value;
-                AccountStore2 accountStore = (AccountStore2) this.secondProvider.get();
-                // An absent account marker is replaced by a new default one.
-                AccountMarker accountMarker = (AccountMarker) optional.orElse(new DefaultAccountMarker());
-                AccountModelAdapter accountModelAdapter = worker.accountModel;
-                return new AccountController(accountModelAdapter, accountStore, accountMarker);
             }
             case 4: {
                 AvatarViewFactoryHolder lbrSpotClient = ((HolderFactory) this.firstProvider).get();
@@ -172,14 +90,6 @@ public final class ModuleProviderFactory implements Provider3 {
                 ((ContextProvider2) this.firstProvider).getContext();
                 ExecutorService executorService = (ExecutorService)thirdProvider.get();
                 return new RegistrationComponent(store, executorService);
-            }
-            case 1: {
-                Provider4 accountsProvider = this.secondProvider;
-                Context context = ((ContextProvider2) this.firstProvider).getContext();
-
-                GnpMediaService accounts = (GnpMediaService) accountsProvider.get();
-                CoroutineDispatcher dispatcher = ((CoroutineDispatcherProvider) this.thirdProvider).getDispatcher();
-                return new MediaFetcherImpl(context, accounts, dispatcher);
             }
             case 0: {
                 Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,7 +58,7 @@ public final class PayloadContent implements Function3 {
                 VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
                 MeasurePolicy compositionLocalContext = RowLayout.measurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
                 int compositeKeyHash = CommonHelpers.hashLong(composer.a());
-                LocalValueMap persistentCompositionLocalMap = composer.K();
+                CompositionLocalMap persistentCompositionLocalMap = composer.K();
                 Modifier modifierTargetAnnotation = Renderer.materialize(composer, modifier);
                 Supplier3 composeNode2 = LayoutNodeOps.CONSTRUCTOR;
                 composer.J();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws placeholder or indicator content; switchId picks the variant and the modifier field
@@ -43,7 +44,7 @@ public final class PlaceholderContent implements Function2 {
                         // composer can tell them apart when the branch switches.
                         composer.startReplaceGroup(379320802);
                         Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
-                        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Renderer.materializeModifier(composer, tagged);
@@ -67,7 +68,7 @@ public final class PlaceholderContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(379516846);
                         Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(Modifier.Companion), "preview_failure_placeholder");
-                        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Renderer.materializeModifier(composer, tagged);
@@ -106,7 +107,7 @@ public final class PlaceholderContent implements Function2 {
                 if (offset != 9205357640488583168L) {
                     composer.startReplaceGroup(-1244013944);
                     Modifier padded = Modifiers.padding((Modifier) modifier, Float.intBitsToFloat((int) (offset >> 32)) + 0.0f, Float.intBitsToFloat((int) (4294967295L & offset)) + 0.0f, 0.0f, 0.0f, 12);
-                    LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopCenter, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopCenter, false);
                     long hashSource = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits by XORing its halves before
                     // truncating it to an int.
@@ -152,7 +153,7 @@ public final class PlaceholderContent implements Function2 {
                 long offset = this.offset;
                 composer.startReplaceGroup(2027494180);
                 Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
-                LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Renderer.materializeModifier(composer, tagged);
@@ -175,7 +176,7 @@ public final class PlaceholderContent implements Function2 {
                 composer.startReplaceGroup(2027660960);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(base), "preview_failure_placeholder");
-                LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Renderer.materializeModifier(composer, tagged);

@@ -164,7 +164,7 @@ public final class PrecisionFindingCallback implements SensorEventListener {
         geometryMessage.bitField = i;
       }
 
-      PrecisionFindingResult result = ((RangingSession2) scanner.precisionFinding.get()).getResult();
+      PrecisionFindingResult result = ((FinderRangingSession) scanner.precisionFinding.get()).getResult();
       Optional<SessionEstimateStats> finalEstimate = result.estimateStats;
       if (finalEstimate.isPresent()) {
         SessionEstimateStats estimateData = finalEstimate.get();

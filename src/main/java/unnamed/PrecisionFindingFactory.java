@@ -22,7 +22,7 @@ public final class PrecisionFindingFactory implements RangingSessionFactory {
     }
 
     @Override
-    public final RangingSession2 createSession(PrecisionFindingConfig2 config, FinderConnection connection, PrecisionFindingCallback callback) {
+    public final FinderRangingSession createSession(PrecisionFindingConfig config, FinderConnection connection, PrecisionFindingCallback callback) {
         Object delegate = this.delegate;
 
         switch (caseId) {

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * and torch control. Fields marked as guarded are read and written under lock, and the start
  * states use 1 for idle and 2 for started.
  */
-public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFindingListener {
+public final class PrecisionFindingImpl2 implements FinderRangingSession, PrecisionFindingListener {
     public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi");
     /**
      * The slowest ranging interval handed to the OOB initiator config. The fastest interval comes
@@ -60,7 +60,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
     public final Context context;
     public final javax.inject.Provider callbackHandle;
     public final PrecisionFindingCallback listener;
-    public final PrecisionFindingConfig2 config;
+    public final PrecisionFindingConfig config;
     public final RangeDataFilterWrapper clock;
     public final Object lock;
     public Optional hostSession;
@@ -99,7 +99,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
     public int rangingState;
     private final ElapsedClock2 elapsedClock;
 
-    public PrecisionFindingImpl2(PrecisionFindingConfig2 config, FinderConnection connection, PrecisionFindingCallback listener, Context context,
+    public PrecisionFindingImpl2(PrecisionFindingConfig config, FinderConnection connection, PrecisionFindingCallback listener, Context context,
                                  ExecutorService executor, ScheduledExecutorService scheduler, Optional rangingManager, javax.inject.Provider callbackHandle) {
         this.lock = new Object();
         this.hostSession = Optional.empty();
@@ -379,7 +379,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
                     }
                 }
                 final DeviceHandle deviceHandle = deviceHandleBuilder.build();
-                final PrecisionFindingConfig2 config = this.config;
+                final PrecisionFindingConfig config = this.config;
                 final OobInitiatorRangingConfig.Builder builder = new OobInitiatorRangingConfig.Builder()
                         .setFastestRangingInterval(TimeConversions.convert(Duration.ofMillis(LocationFlags.INSTANCE.getValue().getFastestRangingIntervalMs())))
                         .setSlowestRangingInterval(TimeConversions.convert(PrecisionFindingImpl2.SLOWEST_RANGING_INTERVAL))
@@ -475,7 +475,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
     }
 
     @Override
-    public final void stop2() {
+    public final void stop() {
         LOGGER.atInfo().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                 "stop", 425, "PrecisionFindingImplGrapi.java").log("Stop called by client");
         this.stopWithReason(RangingErrorCode.REQUESTED);
@@ -645,7 +645,7 @@ public final class PrecisionFindingImpl2 implements RangingSession2, PrecisionFi
             }
             fusionConfigBuilder.ensureMutable();
             ((Snapshot3) fusionConfigBuilder.message).visible = visible;
-            final PrecisionFindingConfig2 config = this.config;
+            final PrecisionFindingConfig config = this.config;
             final float precisionFindingErrorThresholdForOutputM = config.precisionFindingErrorThresholdForOutputM;
             fusionConfigBuilder.ensureMutable();
             ((Snapshot3) fusionConfigBuilder.message).alpha = precisionFindingErrorThresholdForOutputM;

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * picking the payload variant.
  */
 public final class PreviewCardContent implements Function3 {
-    public final ContentPadding modifier;
+    public final Modifier modifier;
     public final float padding;
     public final EditPayloadProvider itemProvider;
     public final ShareKitPayload payload;
@@ -33,7 +33,7 @@ public final class PreviewCardContent implements Function3 {
     public final float height;
     public final boolean showDropdown;
 
-    public PreviewCardContent(ContentPadding modifier, float padding, EditPayloadProvider itemProvider, ShareKitPayload payload, float width, ShareKitViewModel dropdownStyle, MutableState stateHolder, long timeoutMs, float spacing, Map options, float height, boolean showDropdown) {
+    public PreviewCardContent(Modifier modifier, float padding, EditPayloadProvider itemProvider, ShareKitPayload payload, float width, ShareKitViewModel dropdownStyle, MutableState stateHolder, long timeoutMs, float spacing, Map options, float height, boolean showDropdown) {
         this.modifier = modifier;
         this.padding = padding;
         this.itemProvider = itemProvider;
@@ -58,7 +58,7 @@ public final class PreviewCardContent implements Function3 {
         // the scope bit.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             float padding = this.padding;
-            ContentPadding modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierTag = TestTags.tag(PaddingModifiers.withPadding(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), modifier), "preview_card_box");
             // Children are spaced by the padding value; 48 is the change mask passed with the

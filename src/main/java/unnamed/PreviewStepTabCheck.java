@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2 of the merged CacheQueryHandler. */
+/** Kinds 1 and 2 of the merged CacheQueryHandler (the same body; nothing in the tree builds kind 1). */
 public final class PreviewStepTabCheck implements xhw {
 
     @Override

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 
 /**
- * One provider per case id; dB() picks what to build or return from $cid, and any id outside 0-19
- * falls to the sync latency metric.
+ * One provider per case id; get() picks what to build or return from $cid, and any id outside 5-9
+ * falls to case 10's locate check.
  */
-public final class ProviderFactory4 implements rpl {
+public final class ProviderFactory4 implements Supplier3 {
     private final int $cid;
     public final Object target;
 
@@ -24,23 +24,9 @@ public final class ProviderFactory4 implements rpl {
     }
 
     @Override
-    public final Object dB() {
+    public final Object get() {
         Fragment detailFragment;
         switch (this.$cid) {
-            case 0:
-                return ((Optional2) this.target).c();
-            case 1:
-                return Optional2.i(this.target);
-            case 2:
-                // Expects the delegate fragment to be present; the getClass() call throws
-                // NullPointerException when it is missing.
-                Fragment f = ((FragmentHost) this.target).activity.dE().f("MAIN_ACTIVITY_DELEGATE_FRAGMENT");
-                f.getClass();
-                return f.K();
-            case 3:
-                return Optional2.i(this.target);
-            case 4:
-                return Optional2.h(((AccountStore) this.target).getSelectedAccount());
             case 5:
                 return ((GaiaShareDetailFragment) this.target).presenter;
             case 6:
@@ -55,9 +41,9 @@ public final class ProviderFactory4 implements rpl {
                 if (string != null && !xit.B(string)) {
                     AskForLocationNotificationData askForLocationNotificationData = (AskForLocationNotificationData) dix.t(fragment.D(), "ask_for_location_notification_data", AskForLocationNotificationData.class);
                     Bundle arguments = fragment.D();
-                    SourceType sourceType = SourceType.UNKNOWN;
+                    NotificationSource sourceType = NotificationSource.UNKNOWN;
                     // An unknown source number falls back to UNKNOWN instead of null.
-                    SourceType source = SourceType.forNumber(arguments.getInt("source", sourceType.number));
+                    NotificationSource source = NotificationSource.forNumber(arguments.getInt("source", sourceType.value));
                     if (source == null) {
                         source = sourceType;
                     }
@@ -69,7 +55,7 @@ public final class ProviderFactory4 implements rpl {
                     bundle.putString("OBFUSCATED_GAIA_ID", string);
                     bundle.putBoolean("OFFLINE_FIRST", offlineFirst);
                     bundle.putBoolean("SHOULD_TRIGGER_SHARE_BACK_DIALOG", shouldTriggerShareBackDialog);
-                    bundle.putInt("SOURCE", source.number);
+                    bundle.putInt("SOURCE", source.value);
                     if (askForLocationNotificationData != null) {
                         bundle.putParcelable("afl_notification_data", askForLocationNotificationData);
                     }
@@ -100,53 +86,12 @@ public final class ProviderFactory4 implements rpl {
                     return false;
                 }
                 return true;
-            case 10:
+            default:
                 SpotDeviceActionManager spotDeviceActionManager4 = (SpotDeviceActionManager) this.target;
                 if (!spotDeviceActionManager4.isAvailable() || !spotDeviceActionManager4.canLocate()) {
                     return false;
                 }
                 return true;
-            case 11:
-                return new AccountFetcher((Context) this.target);
-            case 12:
-                jop api = kmi.a;
-                return new kmo((Activity) this.target);
-            case 13:
-                lrz holder = (lrz) this.target;
-                Object clientOptions = holder.clientOptions;
-                Object context = holder.b;
-                return new lrz((Context) context, (reg) clientOptions, null);
-            case 14:
-                return (lrs) ((AtomicReference) this.target).get();
-            case 15:
-                return (lrt) ((AtomicReference) this.target).get();
-            case 16:
-                // Metric fields are declared in a fixed order; values recorded later must use the
-                // same order.
-                qlv[] jobCountFields = {new qlv("app_package_name", String.class), new qlv("client_id", String.class), new qlv("android_sdk_version", Integer.class), new qlv("job_key", String.class), new qlv("result", String.class), new qlv("failure_type", String.class), new qlv("is_automotive", Boolean.class)};
-                qlw jobCount = ((mtb) this.target).a.e("/client_streamz/gnp_android/gnp_job_count", jobCountFields);
-                jobCount.c();
-                return jobCount;
-            case 17:
-                qlv[] promotionsFetchedFields = {new qlv("package_name", String.class)};
-                qlw promotionsFetched = ((mtb) this.target).a.e("/client_streamz/gnp_android/growthkit_promotions_fetched", promotionsFetchedFields);
-                promotionsFetched.c();
-                return promotionsFetched;
-            case 18:
-                qlv[] operationLatencyFields = {new qlv("app_package_name", String.class), new qlv("client_id", String.class), new qlv("android_sdk_version", Integer.class), new qlv("domain", String.class)};
-                qlt operationLatency = ((mtb) this.target).a.c("/client_streamz/gnp_android/operation_latency", operationLatencyFields);
-                operationLatency.c();
-                return operationLatency;
-            case 19:
-                qlv[] networkLibraryCountFields = {new qlv("package_name", String.class), new qlv("status", String.class), new qlv("fetch_reason", String.class)};
-                qlw networkLibraryCount = ((mtb) this.target).a.e("/client_streamz/gnp_android/growthkit_network_library_count", networkLibraryCountFields);
-                networkLibraryCount.c();
-                return networkLibraryCount;
-            default:
-                qlv[] syncLatencyFields = {new qlv("package_name", String.class), new qlv("fetch_reason", String.class), new qlv("promotions_synced", Integer.class)};
-                qlt syncLatency = ((mtb) this.target).a.c("/client_streamz/gnp_android/growthkit_sync_latency", syncLatencyFields);
-                syncLatency.c();
-                return syncLatency;
         }
     }
 }

@@ -16,10 +16,6 @@ public final class ProviderFactory7 implements Provider3 {
                 // Case 1 always throws a NullPointerException, so callers must never be built with
                 // caseId 1.
                 throw null;
-            case 8:
-                return new AuthManager((short[]) null);
-            case 11:
-                return new AccountStateHolder();
             case 14:
                 return new SubTabFilterState();
             case 16: {
@@ -30,8 +26,6 @@ public final class ProviderFactory7 implements Provider3 {
                 builder.importance = 5;
                 return builder.build();
             }
-            case 19:
-                return new G3SearchSessionFactory(0);
             default:
                 throw new IllegalArgumentException();
         }
@@ -44,11 +38,11 @@ public final class ProviderFactory7 implements Provider3 {
     public static ClientConfigSource[] buildConfigs() {
         if (FeatureFlags.isEnabled()) {
             return new ClientConfigSource[] {
-                ErrorCodes.newDefaultBuilder().build()
+                ClientConfigBuilders.newDefaultBuilder().build()
             };
         }
-        ClientConfigBuilder builder = ErrorCodes.newBuilder();
-        builder.code = 92;
+        ClientConfigInternalBuilder builder = ClientConfigBuilders.newBuilder();
+        builder.minVersion = 92;
         return new ClientConfigSource[]{
             builder.build()
         };

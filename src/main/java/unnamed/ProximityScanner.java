@@ -168,7 +168,7 @@ public final class ProximityScanner implements BooleanCheck {
             // When disabled, the start ignores the GATT, CI and started guards.
             if (!this.precisionFindingEnabled) {
                 if (this.precisionFinding.isPresent()) {
-                    ((RangingSession2) this.precisionFinding.get()).start();
+                    ((FinderRangingSession) this.precisionFinding.get()).start();
                 }
             } else {
                 // Checks and the started flag are set together under gattLock, so concurrent
@@ -233,7 +233,7 @@ public final class ProximityScanner implements BooleanCheck {
                                 641,
                                 "ProximityScannerImpl.java")
                         .log("GATT connected and CI negotiated. Starting precision finding.");
-                ((RangingSession2) this.precisionFinding.get()).start();
+                ((FinderRangingSession) this.precisionFinding.get()).start();
             }
 
         }

@@ -39,7 +39,7 @@ public final class ResultSupplier implements Supplier {
                 {
                     DeviceDetailsFragment fragment = (DeviceDetailsFragment) source;
                     DeviceLocationSharingHelper helper = (DeviceLocationSharingHelper) fragment.getStateHolder().getValue();
-                    DeviceIdentifier deviceId = fragment.deviceId;
+                    TokenRequest deviceId = fragment.deviceId;
                     if (deviceId == null) {
                         KotlinChecks.throwUninitializedProperty("deviceIdentifier");
                         deviceId = null;

@@ -33,7 +33,7 @@ public final class ResultTransformer implements rop {
       case 2:
          return ByteArrayConverter.convert((byte[])input);
       case 3:
-         return ((RangingSession2)input).isRunning();
+         return ((FinderRangingSession)input).isRunning();
       case 4:
          return ((Bytes)input).value;
       case 5:
@@ -65,8 +65,6 @@ public final class ResultTransformer implements rop {
          }
 
          return new SharingResult(accountRequest, ImmutableList.o(response.options));
-      case 11:
-         return null;
       case 12:
          return ((ActionStatus)input).code;
       case 13:

@@ -40,7 +40,7 @@ public final class RingingTask implements Runnable {
     public final void run() {
         if (this.kind != 0) {
             RingerCallback callback = (RingerCallback) this.first;
-            DeviceIdentifier device = callback.device;
+            TokenRequest device = callback.device;
             BleRingingHandlerImpl handler = callback.handler;
             Object resultObject = this.fourth;
             long time = this.time;

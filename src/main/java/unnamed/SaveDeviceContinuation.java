@@ -15,7 +15,7 @@ final class SaveDeviceContinuation extends ContinuationImpl {
 	final SpotDeviceFirmwareAndCapabilitiesUpdaterImpl owner;
 	int state;
 	Object result;
-	DeviceIdentifier deviceId;
+	TokenRequest deviceId;
 	AccountRequest request;
 
 	@Override

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
@@ -43,9 +45,9 @@ public final class ScreenContentLambda implements xib {
                     return Unit.INSTANCE;
                 }
                 Modifier tagged = TestTags.f((Modifier) this.primary, "TARGET_IMAGE_TEST_TAG");
-                LayoutPolicy layoutPolicy = BoxLayouts.b(Alignments.e, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.b(Alignments.e, false);
                 int keyHash = KeyHashes.g(composer.a());
-                LocalValueMap localValueMap = composer.K();
+                CompositionLocalMap localValueMap = composer.K();
                 Modifier materialized = ComposeHelpers.by(composer, tagged);
                 Supplier3 nodeFactory = UiNodeSetters.a;
                 composer.J();
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements xib {
                 Object remembered = composer3.f();
                 // The click callback is created once and kept across recompositions.
                 if (remembered == EmptyMarker.a) {
-                    remembered = new CacheQueryHandler(0);
+                    remembered = new ContactTabCheck();
                     composer3.u(remembered);
                 }
                 ShareKitEventHandler shareKitEventHandler = (ShareKitEventHandler) this.secondary;

@@ -480,6 +480,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         return Dispatchers.getDefault();
     }
 
+    /**
+     * The ask-for-location helper that the fragments' injectors set (LifecycleInjectedFragment,
+     * ServiceInjectedFragment); the tree does not show how this component builds it.
+     */
+    public final AskForLocation createAskForLocation() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The application's coroutine scope (the application's StartupHelper runs in it). */
     public final CoroutineScope taskScope() {
         return applicationScope;

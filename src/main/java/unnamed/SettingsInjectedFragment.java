@@ -93,9 +93,9 @@ public class SettingsInjectedFragment extends Fragment implements GeneratedCompo
         ActivityComponent generatedCmpt = ((ActivityComponent)  getGeneratedComponent());
         ServiceGraph c = generatedCmpt.parentComponent;
         // The repository factory's result is cast, so it must return a ShareRepository.
-        MviBase.shareRepository = (ShareRepository) generatedCmpt.createShareRepository();
+        MviBase.shareRepository = (SheetPresenterFactory) generatedCmpt.createShareRepository();
         // Takes the holder's current instance field and casts it, rather than calling a provider.
-        MviBase.fabStateHolder = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.userLocationButtonHelperFactoryInstance).instance;
+        MviBase.fabStateHolder = (MyLocationPresenterFactory) ((InstanceProvider) generatedCmpt.userLocationButtonHelperFactoryInstance).instance;
         MviBase.mapVisibleAreaState = (MainMapState) c.dispatcherProvider.get();
     }
 

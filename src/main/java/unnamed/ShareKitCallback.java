@@ -47,48 +47,6 @@ public final class ShareKitCallback implements Function1 {
             // Every branch casts its argument before use; a getClass() call on it throws on null
             // before anything else happens.
             switch (kind) {
-                case 0: {
-                    ToRoute toRoute = (ToRoute) o;
-                    toRoute.getClass();
-                    String route = toRoute.route;
-                    boolean replace = toRoute.shouldReplace();
-                    ((NavigationState) this.target).navigateTo(route, replace);
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 1: {
-                    ShareKitEvent event = (DismissedResult) o;
-                    event.getClass();
-                    NavigationState state = (NavigationState) this.target;
-                    // The dismiss route comes from the store's runtime configuration; the event
-                    // only decides whether to replace.
-                    state.navigateTo(((RuntimeConfiguration) state.routeStore).dismissRoute.route,
-                            event.hasPayload());
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 2: {
-                    ShareKitEvent event = (UnknownResult) o;
-                    event.getClass();
-                    NavigationState state = (NavigationState) this.target;
-                    // Unknown results fall back to the configured fallback route, with the same
-                    // replace rule as a dismissal.
-                    state.navigateTo(((RuntimeConfiguration) state.routeStore).fallbackRoute.route,
-                            event.hasPayload());
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 3: {
-                    EventSink sink = (EventSink) o;
-                    sink.getClass();
-                    // The sink emits only while the source currently reads true; otherwise the
-                    // event is dropped.
-                    if ((Boolean) ((State) this.target).getValue()) {
-                        sink.emit(EventKind.PAYLOAD, Unit.INSTANCE);
-                    }
-                    result = Unit.INSTANCE;
-                    break;
-                }
                 case 4: {
                     // The error is not inspected; any failure closes the handler.
                     Throwable error = (Throwable) o;
@@ -199,7 +157,7 @@ public final class ShareKitCallback implements Function1 {
                     ((ShareKitFragmentPeer) fragment).runWhenReady(dispatch);
                     return Unit.INSTANCE;
                 }
-                case 10: {
+                default: {
                     LaunchIntentForResult launchForResult = (LaunchIntentForResult) o;
                     launchForResult.getClass();
                     // The intent is copied so that adding the payload extras leaves the caller's
@@ -213,110 +171,6 @@ public final class ShareKitCallback implements Function1 {
                     // 3 selects the launch-for-result action, deferred like the plain launch.
                     peer.runWhenReady(new DispatchAction(target, intent, 3, null));
                     return Unit.INSTANCE;
-                }
-                case 11: {
-                    ByteBuffer buffer = (ByteBuffer) o;
-                    buffer.getClass();
-                    ((WritableByteChannel) this.target).write(buffer);
-                    return Unit.INSTANCE;
-                }
-                case 12: {
-                    Boolean flag = (Boolean) o;
-                    // Unboxing rejects a null flag before it is forwarded.
-                    flag.booleanValue();
-                    ((Function1) this.target).invoke(flag);
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    ShareResult shareResult = (ShareResult) o;
-                    shareResult.getClass();
-                    ((MutableState) this.target).onResult(shareResult);
-                    return Unit.INSTANCE;
-                }
-                case 14: {
-                    ShareResult shareResult = (ShareResult) o;
-                    shareResult.getClass();
-                    ((MutableState) this.target).onResult(shareResult);
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    Map map = (Map) o;
-                    map.getClass();
-                    // Keys are copied to an array so the names and the grant codes stay in the
-                    // same order.
-                    String[] keys = (String[]) map.keySet().toArray(new String[0]);
-                    int length;
-                    Collection collection = new ArrayList<>(length = keys.length);
-                    for (int i = 0; i < length; i++) {
-                        // Only an exact Boolean.TRUE counts as granted (0); false, null or any
-                        // other value becomes -1.
-                        collection.add(true != Intrinsics.areEqual(map.get(keys[i]), Boolean.TRUE) ? -1 : 0);
-                    }
-                    Object handlerObject = this.target;
-                    int[] grantResults = CollectionUtils.toIntArray(collection);
-                    keys.getClass();
-                    ContactsPermissionHandler handler = (ContactsPermissionHandler) handlerObject;
-                    // The result is reported under the last request code the handler stored.
-                    handler.onRequestPermissionsResult(handler.lastPermissionRequestCode, keys,
-                            grantResults);
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    String[] permissions = (String[]) o;
-                    permissions.getClass();
-                    ((PermissionRequester) this.target).request(permissions, null);
-                    return Unit.INSTANCE;
-                }
-                case 17: {
-                    Insets insets = (Insets) o;
-                    insets.getClass();
-                    int left = insets.left;
-                    int top = insets.top;
-                    int right = insets.right;
-                    int bottom = insets.bottom;
-                    ((View) this.target).setPadding(left, top, right, bottom);
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    GetAccountsResponse response = (GetAccountsResponse) o;
-                    response.getClass();
-                    Iterable accounts = response.a;
-                    accounts.getClass();
-                    // Presizes from the collection's size when known, else 10.
-                    Collection collection = new ArrayList<>(
-                            CollectionUtils.sizeOrDefault(accounts, 10));
-                    Object holderObject = this.target;
-                    for (GoogleAccount account : (Iterable<GoogleAccount>) accounts) {
-                        String name = account.c;
-                        // Name and type must be non-null, and a null one throws before any account
-                        // is added; the id is not checked.
-                        name.getClass();
-                        String type = account.b;
-                        type.getClass();
-                        String id = account.a;
-                        collection.add(new AccountData(
-                                name, type, 2, id, null, null, null, null));
-                    }
-                    // The holder is locked while the whole batch is added.
-                    synchronized (holderObject) {
-                        ((AccountHolder) holderObject).accounts.addAll(collection);
-                    }
-                    // Unlike the other branches, this returns the new accounts rather than Unit.
-                    return collection;
-                }
-                case 19:
-                    // Guards against infinite recursion when a collection contains itself.
-                    if (o == this.target) {
-                        return "(this Collection)";
-                    }
-                    return String.valueOf(o);
-                default: {
-                    Map.Entry entry = (Map.Entry) o;
-                    entry.getClass();
-                    Object key = entry.getKey();
-                    ValueFormatter formatter = (ValueFormatter) this.target;
-                    // Formats an entry as key=value, e.g. "a=1".
-                    return formatter.format(key) + "=" + formatter.format(entry.getValue());
                 }
             }
             return result;

@@ -13,7 +13,9 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import com.google.android.libraries.sharing.sharekit.provider.ShareKitContentProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Supplier that runs one of several small actions chosen by kind against the single captured
@@ -23,33 +25,15 @@ public final class ShareKitProviderLambda implements Supplier3 {
     private final int kind;
     public final Object value;
 
-    public ShareKitProviderLambda(StateHolder stateHolder, int kind) {
-        this.kind = kind;
-        this.value = stateHolder;
-    }
-
     @Override
     public final Object get() {
         
         Object obj = null;
         switch (kind) {
 
-            case 0:
-                // Kind 0 dispatches a completion event built with code 3.
-                CompleteWithResult result = ShareKitConstants.DEFAULT.completeWith(3);
-                ((ShareKitEventHandler) value).dispatch(result);
-                obj = Unit.INSTANCE;
-                break;
-            
             case 1:
                 float spacing = PreviewDimens.spacing;
                 obj = CommonHelpers.invokeAction((Supplier3) value);
-                break;
-            
-            case 2:
-                RetryResult retryResult = RetryResult.INSTANCE;
-                ((ShareKitEventHandler) value).dispatch(retryResult);
-                obj = Unit.INSTANCE;
                 break;
             
             case 3:
@@ -57,30 +41,6 @@ public final class ShareKitProviderLambda implements Supplier3 {
                 // Kinds 3, 8 and 9 wrap values in state that uses the never-equal policy, so every
                 // write triggers recomposition even when the value is the same.
                 obj = new ParcelableSnapshotMutableState(new PayloadState((ShareKitPayload) value), NeverEqualPolicy.INSTANCE);
-                break;
-            
-            case 4:
-                obj = ((StateHolder) value).getState();
-                break;
-            
-            case 5:
-                obj = ((StateHolder) value).getState();
-                break;
-            
-            case 6:
-                ShareKitViewModel viewModel = (ShareKitViewModel) value;
-                OptionalResult result2 = (OptionalResult) viewModel.ownerProvider.get();
-                // Kind 6 returns null when the owner provider yields nothing.
-                if (result2 != null) {
-                    LinkShortenerConfig config = viewModel.configuration.linkShortenerConfig;
-                    obj = result2.getConfig();
-                }
-                break;
-            
-            case 7:
-                ShareKitViewModel viewModel2 = (ShareKitViewModel) value;
-                RuntimeConfiguration configuration = viewModel2.configuration;
-                obj = viewModel2.getDataMapper().buildConfig(configuration);
                 break;
             
             case 8:
@@ -105,15 +65,9 @@ public final class ShareKitProviderLambda implements Supplier3 {
                 ((ShareKitEventHandler) value).dispatch(retryResult2);
                 return Unit.INSTANCE;
             
-            case 12:
-                return CommonHelpers.invokeAction((Supplier3) value);
-            
-            case 13:
-                return CommonHelpers.invokeAction((Supplier3) value);
-            
             case 14:
                 ShareKitFragmentPeer shareKitFragmentPeer = ((ShareKitFragmentPeer) value);
-                Fragment dialogFragment = shareKitFragmentPeer.activity;
+                DialogFragment dialogFragment = shareKitFragmentPeer.activity;
                 // A dialog cannot be dismissed after its state has been saved. In that case the
                 // dismissal is deferred by setting the flag on the view model; otherwise the flag
                 // is cleared before dismissing.
@@ -141,9 +95,9 @@ public final class ShareKitProviderLambda implements Supplier3 {
                     PopulousDataMapper mapper = ((ShareKitEntryPoint) HiltHelpers.get(context, ShareKitEntryPoint.class)).getPeerFactory();
                     // Queries are passed through to the provider's own superclass query so the
                     // peer can fall back to the default behaviour.
-                    QueryFunction query = (uri, projection, selection, selectionArgs, sortOrder) -> ShareKitContentProvider.callSuperQuery(provider, (Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
+                    Function5 query = (uri, projection, selection, selectionArgs, sortOrder) -> ShareKitContentProvider.callSuperQuery(provider, (Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
                     
-                    ShareKitProviderCallback callback = new ShareKitProviderCallback(value, 3);
+                    ComposeDelegateLambda callback = new ComposeDelegateLambda(value, 3);
                     ShareKitContentProviderPeerDependencies definition = (ShareKitContentProviderPeerDependencies) mapper.holder;
 
                     return new ShareKitContentProviderPeer(query, callback, ((ContextProvider2) definition.contextSource).getContext(), (Clock) ((Provider4) definition.clockProvider).get(), (AccountHelper2) ((Provider4) definition.accountProvider).get());

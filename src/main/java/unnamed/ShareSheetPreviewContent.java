@@ -8,6 +8,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -41,7 +42,7 @@ public final class ShareSheetPreviewContent implements Function2 {
             Modifier.Companion modifier = Modifier.f;
             MeasurePolicy compositionLocalContext = BoxLayout.measurePolicy(alignment, false);
             int compositeKeyHash = CommonHelpers.hashLong(composer.a());
-            LocalValueMap persistentCompositionLocalMap = composer.K();
+            CompositionLocalMap persistentCompositionLocalMap = composer.K();
             Modifier modifierTargetAnnotation = Renderer.materialize(composer, modifier);
             Supplier3 composeNode2 = LayoutNodeOps.CONSTRUCTOR;
             composer.J();

@@ -18,21 +18,21 @@ public final class SharedGattConnectionManager {
      * does not cover the request.
      */
     public final HashMap<String, SharedConnection> connections = new HashMap();
-    private final HashMap<String, PendingConnection> pendingConnections = new HashMap();
+    private final HashMap<String, PendingConnectionQueue> pendingConnections = new HashMap();
     public final rsu cache = new rsu(12, 2);
     public final BleScanner scanner;
-    public final BondedDeviceHelper bondedDevices;
+    public final BondedDeviceHelper bondedDeviceHelper;
     public final Clock2 clock;
-    public final spp executor;
+    public final Clock2 executor;
     private final boolean bondedConnectEnabled;
     public final boolean allowScan;
 
     public SharedGattConnectionManager(BleScanner scanner, BondedDeviceHelper bondedDeviceHelper,
-            Clock2 clock, spp executor,
+            Clock2 clock, Clock2 executor,
             Optional2 useBondedDevicesIfPresent, Optional2 allowBleScan) {
 
         this.scanner   = scanner;
-        this.bondedDevices = bondedDeviceHelper;
+        this.bondedDeviceHelper = bondedDeviceHelper;
         this.clock      = clock;
         this.executor   = executor;
 
@@ -74,7 +74,7 @@ public final class SharedGattConnectionManager {
             if (config == null) {
                 config = CanonicId.defaultInstance;
             }
-            Iterable$_EL.forEach(cache.b(config.deviceId), new DispatchingConsumer(callback, 19));
+            Iterable$_EL.forEach(cache.b(config.id), new DispatchingConsumer(callback, 19));
         }
     }
 
@@ -83,8 +83,8 @@ public final class SharedGattConnectionManager {
      * given whether a retry count is present, and the result feeds ConnectToDeviceFunction on this
      * manager's executor.
      */
-    public final rki connect(AccountRequest accountRequest,
-            ruj feature, ConnectionFactory source, Optional2 retries, Optional2 reconnectHandle,
+    public final rki connectWithScan(AccountRequest accountRequest,
+            FeatureSet feature, ConnectionOptions source, Optional2 retries, Optional2 reconnectHandle,
             ConnectionState2 state) {
         boolean bonded;
         // An empty feature set is treated as bonded; otherwise the request counts as bonded only
@@ -109,10 +109,10 @@ public final class SharedGattConnectionManager {
                         : source.connectWithFeatures(accountRequest, feature, 0L);
 
         rkj transformed = rkj.d(listenableFuture)
-                .e(new ResultTransformer(7), soi.INSTANCE)
+                .e(new ResultTransformer(7), DirectExecutor.INSTANCE)
                 .b(Throwable.class,
                         new ConditionalSuccessPropagator(optionalBooleanRetries),
-                        soi.INSTANCE);
+                        DirectExecutor.INSTANCE);
 
         return rki.b(transformed).
                 e(new ConnectToDeviceFunction(this, state, bonded,
@@ -123,7 +123,7 @@ public final class SharedGattConnectionManager {
     /**
      * Caller must hold lock: this reads and writes connections without synchronizing.
      */
-    public final SharedConnection establish(AccountRequest accountRequest, ruj feature, ConnectionFactory source,
+    public final SharedConnection establish(AccountRequest accountRequest, FeatureSet feature, ConnectionOptions source,
                                   DeviceLocationSharingInput accountRequest2, Optional2 retries) {
         CanonicId config = accountRequest.config;
         if (config == null) {
@@ -131,7 +131,7 @@ public final class SharedGattConnectionManager {
         }
 
         HashMap<String, SharedConnection> connections = this.connections;
-        String key = config.deviceId;
+        String key = config.id;
 
         if (connections.containsKey(key)) {
             SharedConnection existing = connections.get(key);
@@ -188,17 +188,17 @@ public final class SharedGattConnectionManager {
                     .e(new BondedConnectCallback(this,
                                     deviceId, accountRequest, feature, source,
                                     retries, state),
-                            soi.INSTANCE);
+                            DirectExecutor.INSTANCE);
 
         } else {
-            holder = this.connect(accountRequest, feature, source, retries,
+            holder = this.connectWithScan(accountRequest, feature, source, retries,
                     Absent.a, state);
         }
 
         spl disconnect = doc.A(
                 new SharedConnectionTask(this, accountRequest, holder, 0));
 
-        spp executorClock = this.executor;
+        Clock2 executorClock = this.executor;
         SharedConnection created = new SharedConnection(this, disconnect, holder, state, key, feature,
                 executorClock);
 
@@ -211,8 +211,8 @@ public final class SharedGattConnectionManager {
         return created;
     }
 
-    public final spl acquire(AccountRequest accountRequest, ruj feature,
-                                           snp asyncFunction, ConnectionFactory source, DeviceLocationSharingInput session) {
+    public final spl acquire(AccountRequest accountRequest, FeatureSet feature,
+                                           snp asyncFunction, ConnectionOptions source, DeviceLocationSharingInput session) {
         synchronized (this.lock) {
             return this.acquireInternal(accountRequest, feature, asyncFunction, source, session,
                                          Absent.a, false);
@@ -224,22 +224,22 @@ public final class SharedGattConnectionManager {
      * retry count overwrites its retries, an empty one keeps the earlier value.
      */
     public final spl acquireInternal(AccountRequest request,
-                                                   ruj feature, snp asyncFunction,
-                                                   ConnectionFactory source, DeviceLocationSharingInput session,
+                                                   FeatureSet feature, snp asyncFunction,
+                                                   ConnectionOptions source, DeviceLocationSharingInput session,
                                                    Optional2 retries, boolean forceNew) {
         CanonicId config = request.config;
         if (config == null) {
             config = CanonicId.defaultInstance;
         }
 
-        HashMap<String, PendingConnection> pending = this.pendingConnections;
-        String key = config.deviceId;
+        HashMap<String, PendingConnectionQueue> pending = this.pendingConnections;
+        String key = config.id;
 
-        PendingConnection entry;
+        PendingConnectionQueue entry;
         if (pending.containsKey(key)) {
             entry = pending.get(key);
         } else {
-            entry = new PendingConnection(this, request, source, session);
+            entry = new PendingConnectionQueue(this, request, source, session);
         }
 
         pending.put(key, entry);

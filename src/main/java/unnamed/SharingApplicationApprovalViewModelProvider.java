@@ -29,7 +29,7 @@ public final class SharingApplicationApprovalViewModelProvider implements Provid
         NotificationMessageHandler authManager = (NotificationMessageHandler) this.providerC.get();
         Provider2 providerB = this.providerB;
         Provider2 providerE = this.providerE;
-        ClientServices clientServices = ((ClientServicesProvider) this.providerG).get();
+        SpotService clientServices = ((ClientServicesProvider) this.providerG).get();
         Manager manager = ((ManagerProvider2) providerE).get();
         FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) providerB.get();
         Executor executor = (Executor) this.providerA.get();

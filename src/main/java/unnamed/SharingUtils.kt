@@ -36,6 +36,10 @@ class SharingUtils private constructor() {
         private var processSuffix: String? = null
         private var privilegedCache: Boolean? = null
 
+        // Wraps a FileRecordProto builder in its DSL (ShareKitContentProvider's insert).
+        @JvmStatic
+        fun wrapBuilder(builder: MessageBuilder): FileRecordDsl = FileRecordDsl(builder)
+
         @JvmStatic
         val Context.findActivity: Activity
             get() {

@@ -21,7 +21,7 @@ public final class SignedClientActionHandler implements ClientActionHandler {
       config = OwnerKey.defaultInstance;
     }
     return rmh.o(client.executeSignedAction(config),
-            new ResultTransformer(11),
-            soi.INSTANCE);
+            new DiscardResultFunction(),
+            DirectExecutor.INSTANCE);
   }
 }

@@ -232,7 +232,7 @@ public final class SpotMapViewModel extends ViewModel {
             if (!located.isEmpty()) {
                Collection positions = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                for (MarkerInfo marker : (ArrayList<MarkerInfo>) located) {
-                  LocationWithAccuracy location = marker.location;
+                  CleartextLocation location = marker.location;
                   LatLng2 coordinates = location.coordinates;
                   if (coordinates == null) {
                      coordinates = LatLng2.DEFAULT_INSTANCE;
@@ -292,7 +292,7 @@ public final class SpotMapViewModel extends ViewModel {
                   if (located.isEmpty()) {
                      cameraUpdate = null;
                   } else if (located.size() == 1) {
-                     LocationWithAccuracy location = ((MarkerInfo) located.get(0)).location;
+                     CleartextLocation location = ((MarkerInfo) located.get(0)).location;
                      LatLng2 coordinates = location.coordinates;
                      if (coordinates == null) {
                         coordinates = LatLng2.DEFAULT_INSTANCE;
@@ -337,7 +337,7 @@ public final class SpotMapViewModel extends ViewModel {
                         ArrayList coveredPoints = new ArrayList<>();
                         Iterator locationIterator = located.iterator();
                         while (locationIterator.hasNext()) {
-                           LocationWithAccuracy location = ((MarkerInfo) locationIterator.next()).location;
+                           CleartextLocation location = ((MarkerInfo) locationIterator.next()).location;
                            LatLng2 coordinates = location.coordinates;
                            if (coordinates == null) {
                               coordinates = LatLng2.DEFAULT_INSTANCE;

@@ -809,7 +809,7 @@ public final class SuspendDispatcher extends SuspendLambda implements Function2<
                     builder0.title = spec0.title;
                     builder0.replacementExtras = null;
                     Context context0 = (Context) this.second;
-                    SharingSuspendLambda shareLambda = new SharingSuspendLambda(spec0, context0, null, 3);
+                    ShareContentBlock shareLambda = new ShareContentBlock(spec0, context0, null);
                     this.spill = builder0;
                     this.label = 1;
                     result0 = builder0.prepareShareContent(shareLambda, this);

@@ -34,8 +34,7 @@ public final class SwitchLambda implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-        LocationSharingHelper locationSharingHelper;
-        // Any caseId above 19, not just 20, falls through to the default branch.
+        // Any caseId above 17, not just 18, falls through to the default branch.
         switch (this.caseId) {
             case 0:
                 return LoadFileHelper.load((Context) this.target, "next_available_update.pb");
@@ -93,8 +92,6 @@ public final class SwitchLambda implements Function0 {
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; the repro steps go in as a
                 // one-element list.
                 return flags.putExtra("EXTRA_REPRO_STEPS", CollectionUtils.asList(strArr)).putExtra("EXTRA_HOTLIST_ID_LIST", NameConfirmDialogFragment.SOURCE_IDS).setFlags(67108864);
-            case 11:
-                return ((Fragment) this.target).getView();
             case 12:
                 GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment) this.target;
                 gaiaShareDetailFragment.getGaiaViewModel().refresh();
@@ -120,7 +117,7 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 return ShareBackDialogFragment.removePrompt((ShareBackDialogFragment) this.target);
-            case 18:
+            default:
                 Bundle arguments = ((Fragment) this.target).getArguments();
                 if (arguments != null) {
                     // A missing or unrecognised "source" int falls back to UNKNOWN rather than
@@ -131,30 +128,6 @@ public final class SwitchLambda implements Function0 {
                     }
                 }
                 return NotificationSource.UNKNOWN;
-            case 19:
-                LocationMapController controller = (LocationMapController) this.target;
-                LocationSharingHelper locationSharingHelper2 = controller.presenterFactory;
-                if (locationSharingHelper2 != null) {
-                    locationSharingHelper = locationSharingHelper2;
-                } else {
-                    // throwUninitialized throws, so the null assignment after it is never used at
-                    // runtime.
-                    Intrinsics.throwUninitialized("presenterFactory");
-                    locationSharingHelper = null;
-                }
-                return locationSharingHelper.createPresenterFor(new ProviderFactory4(controller, 6), new ResultMapper2(4));
-            default:
-                LocationMapController mapController = (LocationMapController) this.target;
-                ActivityControlsCallbacks activityControlsCallbacks = mapController.userLocationButtonHelperFactory;
-                ActivityControlsCallbacks helperFactory;
-                if (activityControlsCallbacks != null) {
-                    helperFactory = activityControlsCallbacks;
-                } else {
-                    // Same as above: the null is unreachable because throwUninitialized throws.
-                    Intrinsics.throwUninitialized("userLocationButtonHelperFactory");
-                    helperFactory = null;
-                }
-                return helperFactory.createHelper(new LocationButtonCallback(9));
         }
     }
 }

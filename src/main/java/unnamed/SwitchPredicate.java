@@ -21,30 +21,6 @@ public final class SwitchPredicate implements java.util.function.Predicate {
     public final java.util.function.Predicate and(java.util.function.Predicate predicate) {
         java.util.function.Predicate result;
         switch (this.caseId) {
-            case 0:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 1:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 2:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 3:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 4:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 5:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 6:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 7:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
             case 8:
                 result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
                 return result;
@@ -66,19 +42,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
             case 14:
                 result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
                 return result;
-            case 15:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
             case 16:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 17:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 18:
-                result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
-                return result;
-            case 19:
                 result = j$.util.function.Predicate$_CC.$default$and(this, predicate);
                 return result;
             default:
@@ -94,30 +58,6 @@ public final class SwitchPredicate implements java.util.function.Predicate {
     public final java.util.function.Predicate negate() {
         java.util.function.Predicate result;
         switch (this.caseId) {
-            case 0:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 1:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 2:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 3:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 4:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 5:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 6:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 7:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
             case 8:
                 result = j$.util.function.Predicate$_CC.$default$negate(this);
                 return result;
@@ -139,19 +79,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
             case 14:
                 result = j$.util.function.Predicate$_CC.$default$negate(this);
                 return result;
-            case 15:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
             case 16:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 17:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 18:
-                result = j$.util.function.Predicate$_CC.$default$negate(this);
-                return result;
-            case 19:
                 result = j$.util.function.Predicate$_CC.$default$negate(this);
                 return result;
             default:
@@ -167,30 +95,6 @@ public final class SwitchPredicate implements java.util.function.Predicate {
     public final java.util.function.Predicate or(java.util.function.Predicate predicate) {
         java.util.function.Predicate result;
         switch (this.caseId) {
-            case 0:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 1:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 2:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 3:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 4:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 5:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 6:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 7:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
             case 8:
                 result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
                 return result;
@@ -212,19 +116,7 @@ public final class SwitchPredicate implements java.util.function.Predicate {
             case 14:
                 result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
                 return result;
-            case 15:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
             case 16:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 17:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 18:
-                result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
-                return result;
-            case 19:
                 result = j$.util.function.Predicate$_CC.$default$or(this, predicate);
                 return result;
             default:
@@ -237,54 +129,6 @@ public final class SwitchPredicate implements java.util.function.Predicate {
     public final boolean test(Object o) {
         Object value = o;
         switch (this.caseId) {
-            case 0:
-                return MarkerHelpers.isCustomStyle((MarkerStyle)value);
-            case 1:
-                MarkerInfo marker = (MarkerInfo)value;
-                return marker.shouldUseComponentSpecificMarkerEnlargement;
-            case 2:
-                MarkerInfo markerInfo = (MarkerInfo)value;
-                return markerInfo.shouldEnlargeInUi;
-            case 3:
-                DeviceListEntry deviceEntry = (DeviceListEntry)value;
-                TokenRequest request = deviceEntry.deviceInfo.request;
-                // A missing request is read as the default instance, so its count, not null,
-                // drives the lookup.
-                if (request == null) {
-                    request = TokenRequest.DEFAULT_INSTANCE;
-                }
-
-                value = ActionType.forNumber(request.count);
-                ActionType type = (ActionType)value;
-                // An unknown number maps to UNRECOGNIZED, so the equals below never runs on null.
-                if (value == null) {
-                    type = ActionType.UNRECOGNIZED;
-                }
-
-                return type.equals(ActionType.SUPERVISED_ANDROID_DEVICE);
-            case 4:
-                SessionConfig3 sessionConfig = (SessionConfig3)value;
-                // The payload is read as LocateParams only when mode is 4; any other mode uses the
-                // default instance and its header.
-                AccountRequest header = (sessionConfig.mode == 4 ? (VehicleState) sessionConfig.payload : VehicleState.DEFAULT_INSTANCE).header;
-                AccountRequest config = header == null ? AccountRequest.DEFAULT_INSTANCE : header;
-                int code = CommonHelpers.twoBasedUpTo3((config.scanConfig == null ? ScanConfig.DEFAULT_INSTANCE : config.scanConfig).deviceType);
-				// A mapped code of 0 is replaced with 1 before the support check.
-				return !ComponentTypes.isSupported(code == 0 ? 1 : code);
-            case 5:
-                SessionConfig3 sessionConfig2 = (SessionConfig3)value;
-                AccountRequest header2 = (sessionConfig2.mode == 4 ? (VehicleState) sessionConfig2.payload : VehicleState.DEFAULT_INSTANCE).header;
-                AccountRequest info = header2 == null ? AccountRequest.DEFAULT_INSTANCE : header2;
-                ConfigInfo info2 = info.config == null ? ConfigInfo.DEFAULT_INSTANCE : info.config;
-                return !info2.items.isEmpty();
-            case 6:
-                LostItemInfo info3 = (LostItemInfo)value;
-                return DeviceKeys.isLostItem(info3);
-            case 7:
-                Position pos = (Position)value;
-                DeviceKeyData keyData = DeviceKeys.keyData;
-                // Passes only when not hidden and bit 0 of bitField0 is set.
-                return !pos.flag && (pos.bits & 1) != 0;
             case 8:
                 Optional2 val1 = (Optional2) value;
                 return val1.g();
@@ -318,10 +162,6 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 Map.Entry entry4 = (Map.Entry)value;
                 Sink sink = (Sink)entry4.getValue();
                 return !sink.isClosed();
-            case 15:
-                Position pos2 = (Position)value;
-                // Rejects positions that are locked or unknown; either flag alone excludes it.
-                return !pos2.isLocked && !pos2.isUnknown;
             case 16:
                 MarkerInfo markerInfo2 = (MarkerInfo)value;
                 int markerCircle = markerInfo2.markerCircle;
@@ -332,21 +172,9 @@ public final class SwitchPredicate implements java.util.function.Predicate {
                 }
 
                 return isCircle;
-            case 17:
-                MarkerInfo markerInfo3 = (MarkerInfo)value;
-                return markerInfo3.focusOnLocation;
-            case 18:
+            default:
                 Optional2 val4 = (Optional2) value;
                 return val4.g();
-            case 19:
-                MarkerInfo marker2 = (MarkerInfo)value;
-                int filterMode = MarkerFilters.filterMode;
-                return !marker2.hidden;
-            default:
-                String str = (String)value;
-                int defaultFilterMode = MarkerFilters.filterMode;
-                // The empty string fails; a null value throws instead of returning false.
-                return !str.isEmpty();
         }
 	}
 }

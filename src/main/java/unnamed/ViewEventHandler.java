@@ -140,7 +140,7 @@ public final class ViewEventHandler implements StringCallback {
                 if (Intrinsics.areEqual(str, selfDetailViewState != null ? selfDetailViewState.markerInfo.markerId : null)) {
                     SelfDetailViewState selfDetailViewState2 = selfSatelliteDetailFragment.card;
                     if (selfDetailViewState2 != null) {
-                        LocationWithAccuracy locationWithAccuracy = selfDetailViewState2.markerInfo.location;
+                        CleartextLocation locationWithAccuracy = selfDetailViewState2.markerInfo.location;
                         if (locationWithAccuracy != null) {
                             selfSatelliteDetailFragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
                             CameraPosition cameraPosition = (CameraPosition) selfSatelliteDetailFragment.getMapState().cameraPosition.getValue();
@@ -154,11 +154,11 @@ public final class ViewEventHandler implements StringCallback {
                             // kept within the offline-mode bounds.
                             if (f != null) {
                                 MainMapState mapState = selfSatelliteDetailFragment.getMapState();
-                                LatLngProto latLng = locationWithAccuracy.latLng;
+                                LatLng2 latLng = locationWithAccuracy.latLng;
                                 // A missing latLng uses the default proto's coordinates.
-                                double latitude = (latLng == null ? LatLngProto.DEFAULT_INSTANCE : latLng).latitude;
-                                LatLngProto latLng2 = locationWithAccuracy.latLng;
-                                mapState.moveCamera(latitude, (latLng2 == null ? LatLngProto.DEFAULT_INSTANCE : latLng2).longitude, CameraHelper.zoomOrDefault(f, (float) OfflineMode.lowerBound(), (float) OfflineMode.upperBound()));
+                                double latitude = (latLng == null ? LatLng2.DEFAULT_INSTANCE : latLng).latitude;
+                                LatLng2 latLng2 = locationWithAccuracy.latLng;
+                                mapState.moveCamera(latitude, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, CameraHelper.zoomOrDefault(f, (float) OfflineMode.lowerBound(), (float) OfflineMode.upperBound()));
                             }
                         }
                     }

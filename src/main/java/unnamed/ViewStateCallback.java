@@ -29,177 +29,6 @@ public final class ViewStateCallback implements Function1 {
    public final Object invoke(Object p0) {
       Object result = null;
       switch (this.caseId) {
-         case 0: {
-            Map states = (Map) p0;
-            // Requested states override the fragment's defaults.
-            ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
-            // Defaults go in first so that the requested states, put in afterwards, win on
-            // duplicate keys.
-            builder.putAll(DeviceDetailsFragment.DEFAULT_FEATURE_STATES);
-            builder.putAll(states);
-            Iterator iterator = ((EntrySetAccessor) ((ConstantSet) builder.build(false)).entrySet()).unmodifiableIterator();
-            Object host = this.target;
-
-            while (iterator.hasNext()) {
-               Map.Entry entry = (Map.Entry) iterator.next();
-               FeatureType featureType = (FeatureType) entry.getKey();
-               FeatureAvailability availability = (FeatureAvailability) entry.getValue();
-               // The locate feature drives the locate card controller instead of a button in the
-               // list.
-               if (featureType == FeatureType.LOCATE) {
-                  switch (availability.ordinal()) {
-                     case 0:
-                        ((LocateCardController) host).showLocateButtons();
-                        break;
-                     case 1:
-                        LocateCardController controller = (LocateCardController) host;
-                        // Ordinal 1 hides both containers with INVISIBLE (4), so they keep their
-                        // layout space.
-                        controller.primaryContainer.setVisibility(4);
-                        controller.secondaryContainer.setVisibility(4);
-                        break;
-                     case 2:
-                        ((LocateCardController) host).showLocateDisabled();
-                        break;
-                     default:
-                        throw new MissingBranchException();
-                  }
-                  continue;
-               }
-
-               DeviceDetailsFragment fragment = (DeviceDetailsFragment) host;
-               ImmutableList metadata = fragment.buttonsMetadata;
-               if (metadata == null) {
-                  PropertyChecks.throwUninitialized("buttonsMetadata");
-                  metadata = null;
-               }
-
-               int index = 0;
-               GetDirectionsButton button;
-               // Looks up the button whose metadata has the same feature type at the same index.
-               // The two lists must stay aligned index by index.
-               while (true) {
-                  if (index >= ((EmptyEmailOptions) metadata).size) {
-                     button = null;
-                     break;
-                  }
-
-                  ImmutableList currentMetadata = fragment.buttonsMetadata;
-                  if (currentMetadata == null) {
-                     PropertyChecks.throwUninitialized("buttonsMetadata");
-                     currentMetadata = null;
-                  }
-
-                  if (((ResourceHolder) currentMetadata.get(index)).Feature_type != featureType) {
-                     index++;
-                     continue;
-                  }
-
-                  ImmutableList buttons = fragment.buttons;
-                  if (buttons == null) {
-                     PropertyChecks.throwUninitialized("buttons");
-                     buttons = null;
-                  }
-
-                  button = (GetDirectionsButton) buttons.get(index);
-                  break;
-               }
-
-               // Features with no matching button are skipped without error.
-               if (button != null) {
-                  switch (availability.ordinal()) {
-                     case 0:
-                        button.reset();
-                        button.enabled = true;
-                        break;
-                     case 1:
-                        button.activate();
-                        button.enabled = true;
-                        break;
-                     case 2:
-                        button.enabled = false;
-                        break;
-                     default:
-                        throw new MissingBranchException();
-                  }
-               }
-            }
-
-            ImmutableList allButtons = ((DeviceDetailsFragment) host).buttons;
-            if (allButtons == null) {
-               PropertyChecks.throwUninitialized("buttons");
-               allButtons = null;
-            }
-
-            ((LocateCardController) host).setButtons(allButtons);
-            result = Unit.INSTANCE;
-            break;
-         }
-         case 1: {
-            Optional2 message = (Optional2) p0;
-            if (message.isPresent()) {
-               Object host = this.target;
-               ((DeviceDetailsFragment) host).getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) message.get());
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            SpotDeviceUiState uiState = (SpotDeviceUiState) p0;
-            return DeviceDetailsFragment.bindUiState((DeviceDetailsFragment) this.target, uiState);
-         }
-         case 3: {
-            SharedOwnerAction action = (SharedOwnerAction) p0;
-            Object host = this.target;
-            switch (action.ordinal()) {
-               case 0: {
-                  DeviceDetailsFragment fragment = (DeviceDetailsFragment) host;
-                  if (fragment.pendingMessage.isPresent()) {
-                     ((NotificationMessage) fragment.pendingMessage.get()).dismiss();
-                     // Dismissing the pending message also clears it, so the later show step
-                     // displays nothing.
-                     fragment.pendingMessage = Absent.INSTANCE;
-                  }
-                  break;
-               }
-               case 1: {
-                  ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
-                  String learnMoreLabel = FeatureFlags3.INSTANCE.getValue().getLearnMoreLabel();
-                  optionsBuilder.action = new LearnMoreAction(learnMoreLabel);
-                  // The shared-owner notice stays on screen for 20 seconds and offers a learn-more
-                  // action.
-                  optionsBuilder.setDuration(Duration.ofSeconds(20L));
-                  NotificationMessageOptions options = optionsBuilder.build();
-                  Optional2 message = Optional2.of(new NotificationMessage(2132084483, null, options, null));
-                  ((DeviceDetailsFragment) host).pendingMessage = message;
-                  break;
-               }
-               default:
-                  throw new MissingBranchException();
-            }
-
-            DeviceDetailsFragment detailsFragment = (DeviceDetailsFragment) host;
-            if (detailsFragment.pendingMessage.isPresent()) {
-               detailsFragment.getSnackbarHelper().show(((Fragment) host).getViewLifecycleOwner(), (NotificationMessage) detailsFragment.pendingMessage.get());
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            ComponentEntry componentEntry = (ComponentEntry) p0;
-            EntryMap defaultStates = DeviceDetailsFragment.DEFAULT_FEATURE_STATES;
-            boolean shown;
-            // For a case with both buds, only the case component is shown; every other layout
-            // shows all components.
-            if (this.target == DeviceIdHolder.CASE_WITH_BOTH_BUDS) {
-               ComponentType componentType = ComponentType.forNumber(componentEntry.type);
-               shown = (componentType == null ? ComponentType.UNRECOGNIZED : componentType) == ComponentType.DEVICE_COMPONENT_CASE;
-            } else {
-               shown = true;
-            }
-
-            return shown;
-         }
          case 5: {
             Unit unit = Unit.INSTANCE;
             ((SpotDeviceViewModel) this.target).mediatorState.setValue(unit);
@@ -321,11 +150,6 @@ public final class ViewStateCallback implements Function1 {
             fragment.updateShareButtons();
             return Unit.INSTANCE;
          }
-         case 11: {
-            MapSurface surface = (MapSurface) p0;
-            SurfaceSettings.setSource(surface, (String) this.target);
-            return Unit.INSTANCE;
-         }
          case 12: {
             Collection items = (Set) p0;
             boolean empty = items.isEmpty();
@@ -365,12 +189,6 @@ public final class ViewStateCallback implements Function1 {
             viewModel.onSpotSelected(device);
             return Unit.INSTANCE;
          }
-         case 15: {
-            MapSurface surface = (MapSurface) p0;
-            SurfaceSettings.setSource(surface, (String) this.target);
-            SurfaceSettings.setLayer(surface, 0);
-            return Unit.INSTANCE;
-         }
          case 16: {
             ExclusionZoneListItem item = (ExclusionZoneListItem) p0;
             NotifyWhenLeftBehindViewModel viewModel = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
@@ -378,20 +196,6 @@ public final class ViewStateCallback implements Function1 {
                ExclusionZone zone = viewModel.convertToProto(item);
                // The zone is saved only when a device is present; otherwise the tap is ignored.
                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 17:
-            return Optional2.of(this.target);
-         case 18:
-            return Optional2.of(this.target);
-         case 19: {
-            NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
-            if (message != null) {
-               // The case-19 and default branches differ only in the selector passed to
-               // SwitchFunction2.
-               message.notifyIfMatches(new SwitchFunction2(this.target, message, 2, null));
             }
 
             return Unit.INSTANCE;

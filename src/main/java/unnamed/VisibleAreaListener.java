@@ -25,17 +25,8 @@ public final class VisibleAreaListener implements SheetHeightListener {
 
         // caseId decides the owner's concrete type; a mismatched id fails on the cast.
         switch (caseId) {
-            case 0: {
-                MainMapState provider = ((MapOverlayFragment) owner).mapVisibleAreaState;
-                if (provider == null) {
-                    Intrinsics.c("mapVisibleAreaState");
-                    provider = null;
-                }
-                provider.update(null, height, 0, 0);
-                break;
-            }
             case 1: {
-                MainMapState provider = ((MapAreaFragment) owner).mapVisibleAreaState;
+                MainMapState provider = ((DeviceOverviewFragment) owner).featureContext;
                 provider.update(null, height, 0, 0);
                 break;
             }
@@ -56,11 +47,11 @@ public final class VisibleAreaListener implements SheetHeightListener {
                         View root = owner.P();
 
                         int[] arr = ViewAccessibility.a;
-                        WindowInsetsCompat insets = WindowInsetsHelper.getRootWindowInsets(root);
+                        WindowInsetsCompat insets = ViewAccessibility.getRootWindowInsets(root);
 
                         int navBarInset = 0;
                         if (insets != null) {
-                            navBarInset = insets.f(2).e;
+                            navBarInset = insets.getInsets(2).bottom;
                         }
 
                         FragmentActivity activity = owner.getActivity();

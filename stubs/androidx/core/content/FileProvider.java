@@ -27,8 +27,14 @@ public class FileProvider extends ContentProvider {
     private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new HashMap<>();
 
     private String authority;
+    private int resourceId;
 
     public FileProvider() {
+    }
+
+    /** A provider whose roots come from the given paths XML resource instead of its meta-data. */
+    protected FileProvider(int resourceId) {
+        this.resourceId = resourceId;
     }
 
     @Override
@@ -40,6 +46,16 @@ public class FileProvider extends ContentProvider {
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
         authority = info.authority.split(";")[0];
+        if (resourceId != 0) {
+            try {
+                Map<String, File> roots = readRoots(context, context.getResources().getXml(resourceId));
+                synchronized (ROOTS_BY_AUTHORITY) {
+                    ROOTS_BY_AUTHORITY.put(authority, roots);
+                }
+            } catch (Exception e) {
+                throw new IllegalArgumentException("Failed to parse paths resource " + resourceId, e);
+            }
+        }
     }
 
     /** The content URI of the file, which must lie under one of the provider's roots. */
@@ -167,7 +183,6 @@ public class FileProvider extends ContentProvider {
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) throws Exception {
-        Map<String, File> roots = new HashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -176,6 +191,11 @@ public class FileProvider extends ContentProvider {
         if (in == null) {
             throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         }
+        return readRoots(context, in);
+    }
+
+    private static Map<String, File> readRoots(Context context, XmlResourceParser in) throws Exception {
+        Map<String, File> roots = new HashMap<>();
         int type;
         while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
             if (type != XmlPullParser.START_TAG) {

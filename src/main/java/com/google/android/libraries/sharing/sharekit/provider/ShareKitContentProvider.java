@@ -13,10 +13,10 @@ import java.io.File;
 import unnamed.CoroutineUtils;
 import unnamed.FileRecordDsl;
 import unnamed.FileRecordProto;
-import unnamed.InstanceLambda;
+import unnamed.ShareKitProviderLambda;
 import kotlin.Lazy;
 import unnamed.MessageBuilder;
-import unnamed.OneArgSuspendBlock;
+import unnamed.ContinuationDispatcher2;
 import unnamed.ProviderSuspendBlock;
 import unnamed.ShareKitContentProviderPeer;
 import unnamed.ShareKitProviderPaths;
@@ -25,7 +25,7 @@ import unnamed.SharingUtils;
 import unnamed.SynchronizedLazy;
 import unnamed.ThreeArgSuspendBlock;
 import unnamed.Timestamp3;
-import unnamed.TwoArgSuspendBlock;
+import unnamed.SuspendTask6;
 
 /**
  * ContentProvider for incoming files.
@@ -38,7 +38,7 @@ public final class ShareKitContentProvider extends FileProvider {
   public ShareKitContentProvider() {
     // The resource ID is passed to FileProvider as is.
     super(2132279330);
-    InstanceLambda peerFactory = new InstanceLambda(this, 17);
+    ShareKitProviderLambda peerFactory = new ShareKitProviderLambda(this, 17);
     // The peer is built lazily on first use and guarded so concurrent calls share one instance.
     lazyPeer = new SynchronizedLazy(peerFactory);
   }
@@ -74,7 +74,7 @@ public final class ShareKitContentProvider extends FileProvider {
         // Follow-up cleanup runs only when rows were actually removed.
         if (deleted > 0) {
           peer.onUriDeleted(uri);
-          CoroutineUtils.runBlocking(new TwoArgSuspendBlock(peer, uri, null, 15));
+          CoroutineUtils.runBlocking(new SuspendTask6(peer, uri, null, 15));
         }
       }
     } else {
@@ -149,7 +149,7 @@ public final class ShareKitContentProvider extends FileProvider {
     return match != 1
         ? match != 3 ? (Cursor) peer.queryFunction.invoke(uri, projection, selection, selectionArgs, sortOrder)
         : new MatrixCursor(projection == null ? new String[0] : projection)
-        : (Cursor) CoroutineUtils.runBlocking(new OneArgSuspendBlock(peer, null, 7));
+        : (Cursor) CoroutineUtils.runBlocking(new ContinuationDispatcher2(peer, null, 7));
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class ShareKitContentProvider extends FileProvider {
     ShareKitContentProviderPeer peer = getPeer();
     ShareKitContentProviderPeer.logger.atFine().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/ShareKitContentProviderPeer", "update", 141, "ShareKitContentProviderPeer.kt").log("update: %s", uri);
     // Only match 2 is updatable; every other URI reports 0 rows changed.
-    return peer.uriMatcher().match(uri) != 2 ? 0 : ((Number) CoroutineUtils.runBlocking(new TwoArgSuspendBlock(peer, uri, null, 16, null))).intValue();
+    return peer.uriMatcher().match(uri) != 2 ? 0 : ((Number) CoroutineUtils.runBlocking(new SuspendTask6(peer, uri, null, 16, null))).intValue();
   }
 
   /** Rethrows a checked exception without declaring it. */

@@ -1,0 +1,31 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AssistantAppInstalledTask extends xgu implements xia {
+    final Object subject;
+
+    public AssistantAppInstalledTask(AssistantAppLauncher controller, Continuation continuation) {
+        super(2, continuation);
+        this.subject = controller;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((AssistantAppInstalledTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    return PackageChecks.isPackageInstalled((Context) ((AssistantAppLauncher) this.subject).context, "com.google.android.apps.bard");
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new AssistantAppInstalledTask(((AssistantAppLauncher) this.subject), continuation);
+    }
+}

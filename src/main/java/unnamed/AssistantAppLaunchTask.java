@@ -1,0 +1,47 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 7). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AssistantAppLaunchTask extends xgu implements xia {
+    final Object subject;
+
+    public AssistantAppLaunchTask(AssistantAppLauncher controller, Continuation continuation) {
+        super(2, continuation);
+        this.subject = controller;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((AssistantAppLaunchTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    try {
+                        Object context = ((AssistantAppLauncher) this.subject).context;
+                        Intent launchIntent = ((Context) context).getPackageManager().getLaunchIntentForPackage("com.google.android.apps.bard");
+                        // A package with no launcher entry yields null, and nothing is started.
+                        if (launchIntent != null) {
+                            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, required when starting an
+                            // activity from a context that may not be an activity.
+                            launchIntent.addFlags(0x10000000);
+                            ((Context) context).startActivity(launchIntent);
+                        }
+                    }
+                    catch (ActivityNotFoundException ignored) {
+                    }
+
+                    return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new AssistantAppLaunchTask(((AssistantAppLauncher) this.subject), continuation);
+    }
+}

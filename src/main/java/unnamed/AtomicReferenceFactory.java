@@ -1,0 +1,19 @@
+// Split out of StateFactory (a merged Function0 class; case 17). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+
+public final class AtomicReferenceFactory implements Function0 {
+
+    public AtomicReferenceFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        Object objCreateSheet = null;
+                ProvidableLocal local = LocalsHolder.LOCAL;
+                objCreateSheet = new AtomicReference<>(null);
+        return objCreateSheet;
+    }
+}

@@ -1,0 +1,6 @@
+// Written from its caller (absent from the tree): the provider ClientServicesProvider casts its seventh provider to and
+// calls once, dropping the value.
+package unnamed;
+
+public interface AuxiliaryFactory extends vqi {
+}

@@ -1,0 +1,14 @@
+// Split out of CacheQueryHandler (a merged Function1 class; the default case). Nothing in the tree builds this case.
+package unnamed;
+
+public final class ChooserLauncherFactory implements xhw {
+
+    public ChooserLauncherFactory() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+                o.getClass();
+                return ChooserLauncher.create();
+    }
+}

@@ -1,0 +1,33 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 12). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CompletionCallbackTask extends xgu implements xia {
+    final Object subject;
+
+    public CompletionCallbackTask(CompletionCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.subject = callback;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+            // Unlike the other cases, this one discards the body's result and always returns null.
+                ((CompletionCallbackTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+                return null;
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    ((CompletionCallback) this.subject).onComplete(null);
+                    return null;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new CompletionCallbackTask(((CompletionCallback) this.subject), continuation);
+    }
+}

@@ -1,0 +1,25 @@
+// Written from its callers (absent from the tree): statics on a device's type code (ScanConfig's device type mapped by
+// CommonHelpers.twoBasedUpTo3, 1 when 0) that SharedGattConnectionManager (defaultFeatures, isBonded) and ConnectToDeviceFunction
+// (supportsComponents) call. Other files call further statics under this name (an R8-merged holder); only these are written,
+// and their bodies are absent from the tree.
+package unnamed;
+
+public final class ComponentTypes {
+    private ComponentTypes() {
+    }
+
+    /** The feature set a device of this type is connected for by default. */
+    public static FeatureSet defaultFeatures(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether a device of this type is a bonded one. */
+    public static boolean isBonded(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether a device of this type has components (component EIDs rather than one componentless set). */
+    public static boolean supportsComponents(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

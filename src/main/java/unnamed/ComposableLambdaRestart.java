@@ -1,0 +1,43 @@
+// Split out of TaskDispatcher (a merged restart-lambda class; case 4). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdaRestart implements xia {
+    public final Object target;
+    public final Object payload;
+    public final Object callback;
+    public final Object source;
+    public final int flags;
+
+    public ComposableLambdaRestart(Object target, Object payload, Object callback, Object source, int flags) {
+        this.target = target;
+        this.payload = payload;
+        this.callback = callback;
+        this.source = source;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2) {
+        int startRestart;
+        Composer composer;
+        int mask1;
+        int mask2;
+        int selection;
+                composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                startRestart = flags;
+                // Masking without setting bit 0 first gives the same value as in the other cases,
+                // because neither mask covers bit 0.
+                mask1 = 306783378 & startRestart;
+                mask2 = 613566756 & startRestart;
+                selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
+                startRestart |= 1;
+                ((ComposableLambdaImpl) target).invoke(payload, source,
+                        callback, composer,
+                        (startRestart & -306783379 & -613566757) | selection);
+                return xeg.a;
+    }
+}

@@ -1,0 +1,47 @@
+// Split out of TaskDispatcher (a merged restart-lambda class; case 9). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier;
+import kotlin.jvm.functions.Function1;
+
+public final class DurationOptionsRestart implements xia {
+    public final Object target;
+    public final Object payload;
+    public final Object callback;
+    public final Object source;
+    public final int flags;
+
+    // Constructor for DurationIdentifier-based tasks
+    public DurationOptionsRestart(DurationIdentifier durationIdentifier, Function1 callback,
+                          Supplier3 source, Modifier modifier, int flags) {
+        // Field layout matches case 9, where the modifier goes into target.
+        this.payload = durationIdentifier;
+        this.callback = callback;
+        this.source = source;
+        this.target = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2) {
+        int startRestart;
+        Composer composer;
+        int mask1;
+        int mask2;
+        int selection;
+                composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                startRestart = flags;
+                mask1 = (startRestart | 1) & 306783378;
+                mask2 = (startRestart | 1) & 613566756;
+                selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
+                startRestart |= 1;
+                LocationShareHelpers.DurationOptions((DurationIdentifier) payload,
+                        (Function1) callback, (Supplier3) source,
+                        (Modifier) target, composer,
+                        (startRestart & -306783379 & -613566757) | selection);
+                return xeg.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 8). Nothing in the tree builds this case.
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class KpiEventFlushTask extends xgu implements xia {
+    final Object subject;
+
+    public KpiEventFlushTask(TagKpiHandlerImpl handler, Continuation continuation) {
+        super(2, continuation);
+        this.subject = handler;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((KpiEventFlushTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    TagKpiHandlerImpl handler = (TagKpiHandlerImpl) this.subject;
+                    DispatchingConsumer consumer = new DispatchingConsumer(new ServiceHolder(handler), 15);
+                    Object events = handler.holder.value;
+                    // Every buffered event is handed to the consumer before the buffer is cleared,
+                    // so events added during the loop would be cleared without being sent.
+                    Iterable$_EL.forEach((Iterable) events, consumer);
+                    ((ArrayList) events).clear();
+                    return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new KpiEventFlushTask(((TagKpiHandlerImpl) this.subject), continuation);
+    }
+}

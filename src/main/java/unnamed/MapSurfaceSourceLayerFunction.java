@@ -1,0 +1,27 @@
+// Split out of ViewStateCallback (a merged function class; case 15). Nothing in the tree builds this case.
+// Sets a map surface's source and layer 0.
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class MapSurfaceSourceLayerFunction implements Function1 {
+   public final Object target;
+
+   public MapSurfaceSourceLayerFunction(Object target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Object result = null;
+         {
+            MapSurface surface = (MapSurface) p0;
+            SurfaceSettings.setSource(surface, (String) this.target);
+            SurfaceSettings.setLayer(surface, 0);
+            return Unit.INSTANCE;
+         }
+   }
+}

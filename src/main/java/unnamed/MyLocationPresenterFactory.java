@@ -1,0 +1,19 @@
+// Written from its callers: the assisted factory of the my-location button presenter, over the providers of
+// MyLocationPresenterDependencies (ActivityComponent's userLocationButtonHelperFactoryInstance). MapOverlayFragment's
+// injector sets it as fabStateHolder and OverlayFabPresenterSupplier calls createHelper with the params supplier.
+// The tree does not show how it builds the presenter.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MyLocationPresenterFactory {
+    public final MyLocationPresenterDependencies dependencies;
+
+    public MyLocationPresenterFactory(MyLocationPresenterDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public final MyLocationPresenter createHelper(Function0 paramsSupplier) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,19 @@
+// Split out of LazyValueProvider2 (a merged lazy-supplier class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class OwnerViewModelStoreSupplier implements xhl {
+    final Object value;
+
+    public OwnerViewModelStoreSupplier(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public final Object a() {
+        Object result;
+                result = dvl.g((Lazy) this.value).V();
+        return result;
+    }
+}

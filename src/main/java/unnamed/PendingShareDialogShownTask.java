@@ -1,0 +1,38 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 3). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PendingShareDialogShownTask extends xgu implements xia {
+    final Object subject;
+
+    public PendingShareDialogShownTask(AcceptPendingShareDialogState dialogState, Continuation continuation) {
+        super(2, continuation);
+        this.subject = dialogState;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((PendingShareDialogShownTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.subject;
+                    // The dialogShown guard makes the shown event log once per state object even
+                    // if this body runs repeatedly.
+                    if (!dialogState.dialogShown) {
+                        dialogState.dialogShown = true;
+                        dialogState.loader.log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
+                    }
+
+                    return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new PendingShareDialogShownTask(((AcceptPendingShareDialogState) this.subject), continuation);
+    }
+}

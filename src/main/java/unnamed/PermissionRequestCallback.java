@@ -1,0 +1,21 @@
+// Split out of ShareKitCallback (a merged Function1 class; case 16). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PermissionRequestCallback implements Function1 {
+    public final Object target;
+
+    public PermissionRequestCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+                    String[] permissions = (String[]) o;
+                    permissions.getClass();
+                    ((PermissionRequester) this.target).request(permissions, null);
+                    return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 11). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReceiversEnableTask extends xgu implements xia {
+    final Object subject;
+
+    public ReceiversEnableTask(ReceiverRegistrar registrar, Continuation continuation) {
+        super(2, continuation);
+        this.subject = registrar;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((ReceiversEnableTask) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+                    xdi.c(result);
+                    ReceiverRegistrar registrar = (ReceiverRegistrar) this.subject;
+                    registrar.setComponentEnabled("com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver", true, "RestartReceiver");
+                    Iterator iterator = registrar.registry.receivers.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        registrar.setComponentEnabled(((String) entry.getValue()), true, key);
+                    }
+
+                    return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+        return new ReceiversEnableTask(((ReceiverRegistrar) this.subject), continuation);
+    }
+}

@@ -1,0 +1,41 @@
+// Split out of TaskDispatcher (a merged restart-lambda class; case 16). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ShareKitRenderRestart implements xia {
+    public final Object target;
+    public final Object payload;
+    public final Object callback;
+    public final Object source;
+    public final int flags;
+
+    public ShareKitRenderRestart(Object target, Object payload, Object callback, Object source, int flags) {
+        this.target = target;
+        this.payload = payload;
+        this.callback = callback;
+        this.source = source;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2) {
+        int startRestart;
+        Composer composer;
+        int mask1;
+        int mask2;
+        int selection;
+                composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                startRestart = flags;
+                mask1 = (startRestart | 1) & 306783378;
+                mask2 = (startRestart | 1) & 613566756;
+                selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
+                startRestart |= 1;
+                ((ShareKitRenderer) payload).render((ShareKitViewModel) source, (ShareKitEventHandler) callback,
+                        (Modifier) target, composer,
+                        (startRestart & -306783379 & -613566757) | selection);
+                return xeg.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Written from its callers (absent from the tree): the source handle SourceTargetPair's constructor takes; no caller calls a member on it.
+package unnamed;
+
+public class SourceHandle {
+}

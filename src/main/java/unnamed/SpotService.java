@@ -1,0 +1,35 @@
+// Written from its callers (absent from the tree): the Spot key service that ClientServicesProvider builds, and whose
+// signed actions SignedClientActionHandler runs. Its other members (findPosition, deriveKeyPair, deriveIdentifier) wait on
+// classes absent from the tree (DeviceConfig, KeyInfo); what executeSignedAction does is not shown.
+package unnamed;
+
+import java.security.SecureRandom;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SpotService {
+    private final Supplier3 fragmentSupplier;
+    private final uvi extensionRegistry;
+    private final SecureRandom secureRandom;
+    /** The SPOT API client; ChannelFetchCallback casts it back to Manager to send owner-key commands. */
+    public final ScanRequestApi scanRequestApi;
+    private final SpotClient spotClient;
+    private final KeyStorage keyStorage;
+    private final GmsCore gmsClient;
+    private final ScheduledExecutorService executor;
+
+    public SpotService(Supplier3 fragmentSupplier, uvi extensionRegistry, SecureRandom secureRandom, Manager manager, SpotClient spotClient, KeyStorage keyStorage, GmsCore gmsClient, ScheduledExecutorService executor) {
+        this.fragmentSupplier = fragmentSupplier;
+        this.extensionRegistry = extensionRegistry;
+        this.secureRandom = secureRandom;
+        this.scanRequestApi = manager;
+        this.spotClient = spotClient;
+        this.keyStorage = keyStorage;
+        this.gmsClient = gmsClient;
+        this.executor = executor;
+    }
+
+    /** Runs a signed action for the owner key. */
+    public spl executeSignedAction(OwnerKey ownerKey) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,42 @@
+// Split out of DependencyFactory (a merged provider class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.Context;
+
+public final class TargetResolverProvider implements Provider3 {
+    private final Provider4 primaryProvider;
+    private final Provider4 secondaryProvider;
+    private final Provider4 tertiaryProvider;
+    private final Provider4 quaternaryProvider;
+    private final Provider4 quinaryProvider;
+    private final Provider4 senaryProvider;
+    private final Provider4 septenaryProvider;
+    private final Provider4 octonaryProvider;
+    private final Provider4 nonaryProvider;
+
+    public TargetResolverProvider(Provider4 depA, Provider4 depB, Provider4 depC, Provider4 depD, Provider4 depE, Provider4 depF, Provider4 depG, Provider4 depH, Provider4 depI) {
+        this.primaryProvider = depA;
+        this.secondaryProvider = depB;
+        this.tertiaryProvider = depC;
+        this.quaternaryProvider = depD;
+        this.quinaryProvider = depE;
+        this.senaryProvider = depF;
+        this.septenaryProvider = depG;
+        this.octonaryProvider = depH;
+        this.nonaryProvider = depI;
+    }
+
+    @Override
+    public final Object get() {
+                Context context = ((ContextProvider2) this.quinaryProvider).provide();
+                ClientIdProvider clientIdProvider = (ClientIdProvider) this.tertiaryProvider.get();
+                Optional2 injectedOptional = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
+                ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
+                RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
+                Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).provide();
+                AccountHelper2 accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
+                GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
+                Account2 account = ((Account2Provider) this.senaryProvider).get();
+                return new TargetResolver(context, clientIdProvider, injectedOptional, clientConfig, retryPolicy, providedOptional, accountHelper, gnpSdkStore, account);
+    }
+}

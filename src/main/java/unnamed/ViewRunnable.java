@@ -1,0 +1,18 @@
+// Written from its caller (UiEventHandler.kt case 6, and BottomMarginCollector split from it): the runnable posted to a
+// view after its bottom margin changes (case 15 of a merged class). The tree does not show what case 15 runs.
+package unnamed;
+
+public final class ViewRunnable implements Runnable {
+    public final Object owner;
+    private final int caseId;
+
+    public ViewRunnable(Object owner, int caseId) {
+        this.owner = owner;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

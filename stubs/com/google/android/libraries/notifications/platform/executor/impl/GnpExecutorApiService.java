@@ -1,0 +1,12 @@
+// Stand-in for the notifications platform's executor service: only the running-task count and the step that moves to the
+// next queued task, which TaskRunner2 (case 16) calls after a task ends; that step's body is not in the tree.
+package com.google.android.libraries.notifications.platform.executor.impl;
+
+public class GnpExecutorApiService {
+    /** Tasks now running. */
+    public int c;
+
+    public void a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
