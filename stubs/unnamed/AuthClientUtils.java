@@ -13,6 +13,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 public final class AuthClientUtils {
     private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
@@ -61,6 +62,14 @@ public final class AuthClientUtils {
     }
 
     /** The accounts (GoogleAccount: c name, b type) of a GetAccountsResponse. */
+    /**
+     * Handles a failed auth client call (AccountHelper.fetchAccounts); the caller's comment says it may return without
+     * throwing. Which causes it rethrows is not shown.
+     */
+    public static void handleExecutionException(ExecutionException e, String message) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static Account[] toAccountArray(List accounts) {
         Account[] result = new Account[accounts.size()];
         for (int i = 0; i < result.length; i++) {

@@ -11,4 +11,14 @@ public final class IntegrityBundles {
     public static StatusResult extractStatus(Bundle bundle) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Records an event of the given type (5 token request, 4 warm-up) at the current wall-clock time in the request's event list. */
+    public static void addEventTimestamp(int eventType, java.util.List events) {
+        events.add(new long[] {eventType, System.currentTimeMillis()});
+    }
+
+    /** The recorded events as the parcelables the service reads under "event_timestamps"; their bundle keys are not in the tree. */
+    public static java.util.List<Bundle> getEventTimestamps(java.util.List events) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

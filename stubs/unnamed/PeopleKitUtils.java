@@ -198,4 +198,9 @@ public class PeopleKitUtils {
     public static void setTooltipText(android.view.View view, CharSequence text) {
         view.setTooltipText(text);
     }
+
+    /** The StatusResult for an unavailable-API failure (StatusResultContinuation); how it is built is not shown. */
+    public static StatusResult toApiResult(ApiFailure failure) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

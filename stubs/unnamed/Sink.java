@@ -12,4 +12,9 @@ public class Sink<T> extends MutableLiveData<T> {
     public Sink(T value, int classId) {
         super(value);
     }
+
+    /** Whether the sink is closed (SwitchPredicate case 14 drops the pending entries whose sink is not); which LiveData check this is, is not shown. */
+    public boolean isClosed() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

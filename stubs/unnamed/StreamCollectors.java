@@ -13,4 +13,9 @@ public final class StreamCollectors {
 
     private StreamCollectors() {
     }
+
+    /** Collects a stream's elements, in order, into a FeatureSet (the ImmutableSet stand-in). TO_FEATURE_SET and TO_IMMUTABLE_SET are the same collector. */
+    public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toList(), FeatureSet::copyOf);
+    public static final Collector TO_FEATURE_SET = TO_SET;
+    public static final Collector TO_IMMUTABLE_SET = TO_SET;
 }

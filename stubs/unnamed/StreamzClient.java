@@ -10,6 +10,8 @@ public final class StreamzClient {
     public final String name;
     /** The initialised metrics, by name. */
     final ConcurrentHashMap<String, StreamzMetric> metrics = new ConcurrentHashMap<>();
+    /** The initialised event metrics, by name. */
+    final ConcurrentHashMap<String, StreamzDoubleMetric> doubleMetrics = new ConcurrentHashMap<>();
 
     private StreamzClient(String name) {
         this.name = name;
@@ -22,5 +24,9 @@ public final class StreamzClient {
 
     public StreamzMetric newMetric(String metricName, StreamzField[] fields) {
         return new StreamzMetric(this, metricName, fields);
+    }
+
+    public StreamzDoubleMetric newDoubleMetric(String metricName, StreamzField[] fields) {
+        return new StreamzDoubleMetric(this, metricName, fields);
     }
 }

@@ -68,6 +68,11 @@ public final class ThreadChecks {
         checkMainThread();
     }
 
+    /** The same check under the name ModuleProviderFactory's view-model scope (registered on the view-model lifecycle) calls it by. */
+    public static void checkThread() {
+        checkMainThread();
+    }
+
     /** The same check under the name DispatchingSuspendLambda2's UI-thread step calls it by. */
     public static void check() {
         checkMainThread();

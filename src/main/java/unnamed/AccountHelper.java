@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
  * falling back to the legacy account lookup otherwise. It also registers for account changes when
  * it is constructed.
  */
-public final class AccountHelper implements AccountProvider {
+public final class AccountHelper implements AccountListProvider {
     private final Context context;
     public final FutureExecutor tokenProvider;
     public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/apps/wearables/maestro/companion/account/AccountHelperImpl");
@@ -31,7 +31,7 @@ public final class AccountHelper implements AccountProvider {
 
     public static final String hostedService;
 
-    public final Account[] fetchAccounts(String service) throws IOException, AuthFailureException {
+    public final Account[] fetchAccounts(String service) throws IOException, AuthRequestException {
         String[] services = {service};
         Context context;
         GoogleAuthClientWrapper wrapper = new GoogleAuthClientWrapper(context = this.context);
@@ -91,7 +91,7 @@ public final class AccountHelper implements AccountProvider {
             // A null result from the wrapper becomes an empty list, so callers never get null
             // back.
             return accounts == null ? EmptyEmailOptions.EMPTY : ImmutableList.copyOf(accounts);
-        } catch (NullPointerException | RemoteException | AccountAuthException | AccountIoException e) {
+        } catch (NullPointerException | RemoteException | AccountFetchException | ServiceUnavailableException e) {
             throw new AccountFetchException(e);
         }
     }

@@ -1,6 +1,7 @@
 // Written from its callers (AccountSelectionController, ClickAction): the account
 // menu's dependencies that ControllerFactory builds under the merged name AccountNoticeManager. Fields are the ones
-// the callers read; which of ControllerFactory's four Optionals fills which field is not shown, so it has no constructor yet.
+// the callers read. ControllerFactory's four Optionals come from one absent-value provider (ActivityComponent), so they fill
+// the Optional fields in declared order.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -13,6 +14,15 @@ public final class AccountMenuDependencies {
     public Optional2 client;
     public Optional2 scope;
     public Executor flow;
+
+    public AccountMenuDependencies(Provider2 context, Optional2 settings, Optional2 activeAccounts, Executor flow, Optional2 client, Optional2 scope) {
+        this.context = context;
+        this.settings = settings;
+        this.activeAccounts = activeAccounts;
+        this.flow = flow;
+        this.client = client;
+        this.scope = scope;
+    }
 
     public void launchTask(GnpNotificationWorker model) {
         throw new UnsupportedOperationException("body absent");

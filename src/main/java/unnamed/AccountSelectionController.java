@@ -52,7 +52,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   }
 
   @Override
-  public final void onStart(LifecycleOwner lifecycleOwner) {
+  public final void onResume(LifecycleOwner lifecycleOwner) {
     this.accountService.attachUi(this);
   }
 
@@ -74,7 +74,7 @@ public final class AccountSelectionController implements DeepLinkListener, Ui {
   }
 
   @Override
-  public final void initialize() {
+  public final void onStart() {
     // The listener is created before registration so onStop can later remove the same instance.
     this.accountListener = new AccountChangeListener(this);
     GnpNotificationWorker worker = this.notificationWorker;

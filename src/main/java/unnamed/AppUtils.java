@@ -172,6 +172,18 @@ public final class AppUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The composable dialog ShowDialogRestart recomposes (three strings, then the modifier); body absent. */
+    public static void showDialog(String first, String second, String third, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable message ShowMessageRestart recomposes (the message, modifier, a string, a callback); body absent. */
+    public static void showMessage(Object message, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The composable loading indicator LoadingContentLambda case 2 recomposes; body absent. */
     public static void loadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");

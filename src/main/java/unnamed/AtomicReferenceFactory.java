@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class AtomicReferenceFactory implements Function0 {
@@ -12,7 +13,7 @@ public final class AtomicReferenceFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object objCreateSheet = null;
-                ProvidableLocal local = LocalsHolder.LOCAL;
+                ProvidableCompositionLocal local = LocalsHolder.LOCAL;
                 objCreateSheet = new AtomicReference<>(null);
         return objCreateSheet;
     }

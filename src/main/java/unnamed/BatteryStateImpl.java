@@ -7,40 +7,40 @@ package unnamed;
 public final class BatteryStateImpl implements BatteryState {
     @Override
     public final boolean isCharging() {
-        return Flags2.isCharging();
+        return BatteryFlags.isCharging();
     }
 
     @Override
     public final double getBatteryVoltage() {
-        double voltage = ConfigHolder2.INSTANCE.current().getVoltage();
+        double voltage = PowerFlags.INSTANCE.current().getVoltage();
         return voltage;
     }
 
     @Override
     public final float getBatteryTemperature() {
-        float temperature = (float)Flags2.INSTANCE.current().getTemperature();
+        float temperature = (float)BatteryFlags.INSTANCE.current().getTemperature();
         return temperature;
     }
 
     @Override
     public final int getBatteryLevel() {
         // Level is truncated toward zero when cast to int.
-        return (int)Flags2.INSTANCE.current().getLevel();
+        return (int)BatteryFlags.INSTANCE.current().getLevel();
     }
 
     @Override
     public final long getElapsedTime() {
-        long elapsedTime = Flags2.INSTANCE.current().getElapsedTime();
+        long elapsedTime = BatteryFlags.INSTANCE.current().getElapsedTime();
         return elapsedTime;
     }
 
     @Override
     public final ProtoMessage2 getPowerState() {
-        return ConfigHolder2.INSTANCE.current().getPowerState();
+        return PowerFlags.INSTANCE.current().getPowerState();
     }
 
     @Override
     public final boolean isPowerSaveMode() {
-        return ConfigHolder2.INSTANCE.current().isPowerSaveMode();
+        return PowerFlags.INSTANCE.current().isPowerSaveMode();
     }
 }

@@ -2,7 +2,16 @@
 // the tree does not show the check's body.
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class BluetoothSettings {
+    /** Settings calls still running; the last to finish publishes (BluetoothSettingsResultFunction). */
+    public final AtomicInteger pendingCount = new AtomicInteger();
+    public Optional2 lastResult;
+    public boolean finished;
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+
     /** Checks the Bluetooth settings again (ProximityReceiver.onReceive). */
     public final void checkSettings() {
         throw new UnsupportedOperationException("body absent");

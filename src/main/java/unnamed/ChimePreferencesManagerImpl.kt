@@ -16,7 +16,7 @@ internal constructor(
       gaiaId: String,
       pixelLocatorSyncTag: PixelLocatorTag,
   ): Result<NotificationPreference> {
-    val preferenceKey = EntryBuilder().setKey(pixelLocatorSyncTag.key).buildKey()
+    val preferenceKey = PreferenceKeyBuilder().setKey(pixelLocatorSyncTag.key).buildKey()
 
     val (chimeResult, fetchPreferenceResponse) =
         chimeApi
@@ -62,8 +62,8 @@ internal constructor(
     // The entry key is built the same way as the lookup key in fetchPreference, so a value that is
     // set can be read back under the same key.
     val preferenceEntry =
-        EntryBuilder()
-            .setEntryKey(EntryBuilder().setKey(pixelLocatorSyncTag.key).buildKey())
+        PreferenceEntryBuilder()
+            .setEntryKey(PreferenceKeyBuilder().setKey(pixelLocatorSyncTag.key).buildKey())
             .setPreference(preference)
             .buildEntry()
     val setPreferenceRequest = SetPreferencesRequest(listOf(preferenceEntry))

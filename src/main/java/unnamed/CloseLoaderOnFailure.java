@@ -12,7 +12,7 @@ public final class CloseLoaderOnFailure implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object o) {
         Exception e = (Exception) o;
-        ((Loader) this.target).close();
+        ((tl) this.target).close();
         return FutureUtils.immediateFailedFuture(e);
     }
 }

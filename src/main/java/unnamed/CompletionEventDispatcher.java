@@ -14,7 +14,7 @@ public final class CompletionEventDispatcher implements Supplier3 {
     public final Object get() {
         Object obj = null;
                 // Kind 0 dispatches a completion event built with code 3.
-                CompleteWithResult result = ShareKitConstants.DEFAULT.completeWith(3);
+                CompleteWithResult result = ShareKitConstants.DEFAULT.ofCode(3);
                 ((ShareKitEventHandler) value).dispatch(result);
                 obj = Unit.INSTANCE;
         return obj;

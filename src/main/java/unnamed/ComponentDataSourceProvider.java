@@ -16,7 +16,7 @@ public final class ComponentDataSourceProvider implements vqd {
     @Override
     public final Timer a() {
         // The cast fails unless the provider passed in is a ContextFactory.
-        Context context = ((ContextFactory) componentProvider).b();
+        Context context = ((ContextProvider2) componentProvider).b();
         // Reading this field initializes ContextDataSources.
         int unused = ContextDataSources.initState;
         return new ContextDataSource(context);

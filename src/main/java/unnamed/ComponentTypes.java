@@ -22,4 +22,9 @@ public final class ComponentTypes {
     public static boolean supportsComponents(int type) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a device of this type is supported (UnsupportedComponentTypePredicate keeps those that are not). */
+    public static boolean isSupported(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

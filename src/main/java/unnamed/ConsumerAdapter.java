@@ -26,9 +26,9 @@ public final class ConsumerAdapter implements Consumer{
                 CleartextLocation locationWithAccuracy = markerInfo.locationWithAccuracy;
                 MapHostFragment mapHostFragment = (MapHostFragment) this.target;
                 MainMapState dispatcherProvider = mapHostFragment.dispatcherProvider;
-                LatLng2 latLng2 = locationWithAccuracy.coordinates;
+                LatLng2 latLng2 = locationWithAccuracy.latLng;
                 double d = (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).latitude;
-                latLng2 = locationWithAccuracy.coordinates;
+                latLng2 = locationWithAccuracy.latLng;
                 dispatcherProvider.moveCamera(d, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, MapUtils.zoomForDistance(locationWithAccuracy.accuracy));
                 break;
             case 4:

@@ -23,7 +23,7 @@ public final class ControllerFactory implements Provider3 {
   }
 
   @Override
-  public final AccountNoticeManager get() {
+  public final AccountMenuDependencies get() {
     Object optional0 = ((InstanceProvider) this.modelProvider).instance;
     // Signed-in accounts are wrapped lazily, so that provider is not read until it is first
     // needed.
@@ -39,6 +39,6 @@ public final class ControllerFactory implements Provider3 {
     Optional2 tag = (Optional2) ((InstanceProvider) this.roomProvider).instance;
     Optional2 conversation = (Optional2) ((InstanceProvider) this.mainProvider).instance;
 
-    return new AccountNoticeManager(signedInAccounts, model, userId, executor, conversation, tag);
+    return new AccountMenuDependencies(signedInAccounts, model, userId, executor, conversation, tag);
   }
 }

@@ -1,6 +1,9 @@
 // Split out of LazyValueProvider2 (a merged lazy-supplier class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 
 public final class CreationExtrasSupplier implements xhl {
@@ -12,14 +15,14 @@ public final class CreationExtrasSupplier implements xhl {
 
     @Override
     public final Object a() {
-        egk extrasOwner = null;
+        HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;
-                eie owner = dvl.g((Lazy) this.value);
-                if (owner instanceof egk) {
-                    extrasOwner = (egk) owner;
+                ViewModelStoreOwner owner = ViewModelOwners.resolve((Lazy) this.value);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
                 // Owners without default extras get the empty extras object rather than null.
-                result = extrasOwner != null ? extrasOwner.W() : ein.a;
+                result = extrasOwner != null ? extrasOwner.W() : CreationExtras.Empty.INSTANCE;
         return result;
     }
 }

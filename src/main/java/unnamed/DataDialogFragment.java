@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelLazy;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Dialog showing one BentoRequest, which is kept in a view model so it survives recreation.
  */
-public final class DataDialogFragment extends dz {
+public final class DataDialogFragment extends DialogFragment {
     public BentoRequest data;
     private final Lazy viewModelLazy;
 
@@ -50,7 +52,7 @@ public final class DataDialogFragment extends dz {
             viewModel.data = bentoRequest2;
         }
         BentoRequest bentoRequest3 = this.data;
-        de dialog;
+        AlertDialog dialog;
         // Without a request the fragment is closed and an empty placeholder dialog is returned, so
         // the method never returns null.
         if (bentoRequest3 == null) {
@@ -60,7 +62,7 @@ public final class DataDialogFragment extends dz {
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(contextThemeWrapper, 2132150154);
             dialogBuilder.D(bentoRequest3.title);
             dialogBuilder.v(bentoRequest3.message);
-            DialogClickHandler dialogClickHandler = new DialogClickHandler(bentoRequest3, this, 7);
+            BentoDialogClickListener dialogClickHandler = new BentoDialogClickListener(bentoRequest3, this);
             dialogBuilder.B(bentoRequest3.positiveText, dialogClickHandler);
             dialogBuilder.x(bentoRequest3.cancelable);
             // icon must not be null, or unboxing it throws.

@@ -1,6 +1,9 @@
 // Split out of LazyValueProvider2 (a merged lazy-supplier class; the default case). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 
 public final class DefaultCreationExtrasSupplier implements xhl {
@@ -12,13 +15,13 @@ public final class DefaultCreationExtrasSupplier implements xhl {
 
     @Override
     public final Object a() {
-        egk extrasOwner = null;
+        HasDefaultViewModelProviderFactory extrasOwner = null;
         Object result;
-                eie owner4 = dvl.g((Lazy) this.value);
-                if (owner4 instanceof egk) {
-                    extrasOwner = (egk) owner4;
+                ViewModelStoreOwner owner4 = ViewModelOwners.resolve((Lazy) this.value);
+                if (owner4 instanceof HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (HasDefaultViewModelProviderFactory) owner4;
                 }
-                result = extrasOwner != null ? extrasOwner.W() : ein.a;
+                result = extrasOwner != null ? extrasOwner.W() : CreationExtras.Empty.INSTANCE;
         return result;
     }
 }

@@ -41,4 +41,15 @@ public final class DeviceKeys {
     public DeviceKeys() {
         throw null;
     }
+
+    /** Whether the lost-item state marks the device lost (SwitchPredicate case 6, now LostItemPredicate); body absent. */
+    public static boolean isLostItem(LostItemInfo info) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Read before VisiblePositionPredicate's test (SwitchPredicate case 7); the value read is not used. */
+    public static DeviceKeyData keyData;
+
+    /** Read before ViewStateCallback case 7's stream of shared entries; the value read is not used. */
+    public static EntryMap KEYS;
 }

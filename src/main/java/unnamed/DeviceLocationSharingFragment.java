@@ -183,7 +183,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
 
       NotificationMessageHandler notificationMessageHandler = messageHandler;
       LifecycleOwner messageOwner = this.T();
-      ViewStateCallback messageCallback = new ViewStateCallback(this, 9);
+      SharingMessageSnackbarCallback messageCallback = new SharingMessageSnackbarCallback(this);
       ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 8);
       MutableLiveData messages = (MutableLiveData) notificationMessageHandler.messages;
       // Observers are tied to the owner returned by T(), so they are removed together with that
@@ -204,7 +204,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
 
          MutableLiveData connectivity = utils.observeConnectivity();
          LifecycleOwner connectivityOwner = this.T();
-         ViewStateCallback connectivityCallback = new ViewStateCallback(this, 10);
+         SharingEnabledCallback connectivityCallback = new SharingEnabledCallback(this);
          connectivity.observe(connectivityOwner, new ObserverAdapter(connectivityCallback, 8));
       }
 

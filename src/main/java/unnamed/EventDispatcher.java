@@ -22,4 +22,9 @@ public final class EventDispatcher {
     public static void send(EventDispatcher dispatcher, SnackbarMessage message) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Logs the action event (the pending-share dialog's shown and click events, with 0 as the second value) through the logger; body absent. */
+    public final void log(ActionLogEvent event, int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

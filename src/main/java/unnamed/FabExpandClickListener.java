@@ -29,7 +29,7 @@ public final class FabExpandClickListener implements View.OnClickListener {
                     if (fab != null) {
                         // Marked busy before animating so repeated taps take the collapse branch.
                         controller5.busy = true;
-                        controller5.stateHelper.setActive(true);
+                        controller5.stateHelper.setEnabled(true);
                         int backgroundColor = ThemeUtils.resolveColor(fab, 2130968983);
                         int iconColor = ThemeUtils.resolveColor(fab, 2130968949);
                         fab.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
@@ -38,12 +38,12 @@ public final class FabExpandClickListener implements View.OnClickListener {
                         Fragment hostFragment = controller5.getActivity();
                         String description = hostFragment != null ? hostFragment.getString(2132082945) : null;
                         fab.setContentDescription(description);
-                        ShapeModel shapeModel = fab.c();
-                        ShapeModelBuilder builder = new ShapeModelBuilder(shapeModel);
+                        rbg shapeModel = fab.c();
+                        rbf builder = new rbf(shapeModel);
                         float cornerSize = controller5.getResourceFloat(2131166639);
                         FixedCornerSize cornerSizeObj = new FixedCornerSize(cornerSize);
                         builder.setAllCorners(cornerSizeObj);
-                        ShapeModel modifiedModel = new ShapeModel(builder);
+                        rbg modifiedModel = new rbg(builder);
                         fab.m(modifiedModel);
                         float rotation = controller5.getResourceFloat(2131166638);
                         // Item animations below share the same 250 ms duration to stay in step.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class FetchPreferencesResult {
-    public final List preferenceResults;
+    public final List<PreferenceResult> preferenceResults;
 
     /**
      * The list is kept by reference, not copied, so later changes to it show up in equals and

@@ -51,13 +51,13 @@ public final class FlowStateCollectTask extends SuspendLambda implements Functio
                             if (emptyContext) {
                                 // The same as body 15, but with 6 and 1 as the extra constructor
                                 // arguments passed to the collector and the task.
-                                CallbackCollector collector = new CallbackCollector(this.captured1, 6);
+                                StateValueCollector collector = new StateValueCollector(this.captured1);
                                 this.label = 1;
                                 if (((Flow) flow).collect(collector, this) == suspended) {
                                     return suspended;
                                 }
                             } else {
-                                CollectInContextTask task = new CollectInContextTask((Flow) flow, (MutableState) this.captured1, null, 1);
+                                FlowIntoStateTask task = new FlowIntoStateTask((Flow) flow, (MutableState) this.captured1, null);
                                 this.label = 2;
                                 if (BuildersKt.withContext((CoroutineDispatcher) context, task, this) == suspended) {
                                     return suspended;

@@ -6,7 +6,7 @@ public final class FormFactorMappings {
   private FormFactorMappings() {}
 
   public static Object toDeviceFormFactor(Object o) {
-    FormFactor formFactor = (FormFactor) o;
+    PlatformFormFactor formFactor = (PlatformFormFactor) o;
     DeviceType result;
     switch (formFactor.ordinal()) {
       case 0:
@@ -44,34 +44,34 @@ public final class FormFactorMappings {
 
   public static Object toFormFactor(Object o) {
     DeviceType deviceFormFactor = (DeviceType) o;
-    FormFactor result;
+    PlatformFormFactor result;
     switch (deviceFormFactor.ordinal()) {
       case 0:
-        result = FormFactor.DEFAULT;
+        result = PlatformFormFactor.DEFAULT;
         break;
       case 1:
-        result = FormFactor.TV;
+        result = PlatformFormFactor.TV;
         break;
       case 2:
-        result = FormFactor.WEARABLE;
+        result = PlatformFormFactor.WEARABLE;
         break;
       case 3:
-        result = FormFactor.AUTOMOTIVE;
+        result = PlatformFormFactor.AUTOMOTIVE;
         break;
       case 4:
-        result = FormFactor.BATTLESTAR;
+        result = PlatformFormFactor.BATTLESTAR;
         break;
       case 5:
-        result = FormFactor.CHROME_OS;
+        result = PlatformFormFactor.CHROME_OS;
         break;
       case 6:
-        result = FormFactor.DESKTOP_ANDROID;
+        result = PlatformFormFactor.DESKTOP_ANDROID;
         break;
       case 7:
-        result = FormFactor.XR;
+        result = PlatformFormFactor.XR;
         break;
       case 8:
-        result = FormFactor.XR_PERIPHERAL;
+        result = PlatformFormFactor.XR_PERIPHERAL;
         break;
       default:
         throw new IllegalArgumentException("unknown enum value: ".concat(deviceFormFactor.toString()));

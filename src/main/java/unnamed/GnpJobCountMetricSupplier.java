@@ -13,9 +13,9 @@ public final class GnpJobCountMetricSupplier implements Supplier3 {
     public final Object get() {
                 // Metric fields are declared in a fixed order; values recorded later must use the
                 // same order.
-                qlv[] jobCountFields = {new qlv("app_package_name", String.class), new qlv("client_id", String.class), new qlv("android_sdk_version", Integer.class), new qlv("job_key", String.class), new qlv("result", String.class), new qlv("failure_type", String.class), new qlv("is_automotive", Boolean.class)};
-                qlw jobCount = ((mtb) this.target).a.e("/client_streamz/gnp_android/gnp_job_count", jobCountFields);
-                jobCount.c();
+                StreamzField[] jobCountFields = {new StreamzField("app_package_name", String.class), new StreamzField("client_id", String.class), new StreamzField("android_sdk_version", Integer.class), new StreamzField("job_key", String.class), new StreamzField("result", String.class), new StreamzField("failure_type", String.class), new StreamzField("is_automotive", Boolean.class)};
+                StreamzMetric jobCount = ((GnpStreamzRegistry) this.target).streamzClient.newMetric("/client_streamz/gnp_android/gnp_job_count", jobCountFields);
+                jobCount.init();
                 return jobCount;
     }
 }

@@ -12,6 +12,6 @@ public final class LazyOwnerStoreSupplier implements xhl {
 
     @Override
     public final Object a() {
-                return dvl.g((Lazy) this.value).V();
+                return ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
     }
 }

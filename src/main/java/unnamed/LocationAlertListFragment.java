@@ -87,7 +87,7 @@ PanelLayoutMode {
         NotificationMessageHandler sessionManager = getNotificationMessageHandler();
         MutableLiveData stateFlow = sessionManager.messages;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        ViewStateCallback store = new ViewStateCallback(this, 20);
+        AlertMessageCallback store = new AlertMessageCallback(this);
         Observer observer = new ObserverAdapter(store, 11);
         // Observation is tied to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment lives on.

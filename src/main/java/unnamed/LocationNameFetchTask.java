@@ -34,11 +34,11 @@ public final class LocationNameFetchTask extends SuspendLambda implements Functi
                     GeoFence geoFence = (GeoFence) obj5;
                     double d = geoFence.latitude;
                     double d2 = geoFence.longitude;
-                    ListenableFuture fetchLocationName = ((LbrNotificationBuilder) obj4).deviceSource.fetchLocationName(d, d2);
+                    ListenableFuture fetchLocationName = ((LbrNotificationBuilder) obj4).getDeviceSource().getAddressAsync(d, d2);
                     this.label = 1;
                     // Suspends until the location name lookup completes. On resume, obj already
                     // holds that result and is returned unchanged.
-                    obj = FutureAwaits.await(fetchLocationName, this);
+                    obj = CoroutineAwaiter.await(fetchLocationName, this);
                     if (obj == obj2) {
                         return obj2;
                     }

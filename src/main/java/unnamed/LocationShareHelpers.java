@@ -167,6 +167,13 @@ public final class LocationShareHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The composable duration options DurationOptionsRestart recomposes (the selected duration, the select callback, a supplier, the modifier); body absent. */
+    public static void DurationOptions(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier selected,
+            kotlin.jvm.functions.Function1 onSelect, Supplier3 supplier, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The composable empty state LoadingContentLambda case 3 recomposes; body absent. */
     public static void EmptyState(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");

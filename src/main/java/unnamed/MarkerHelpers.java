@@ -7,4 +7,9 @@ public final class MarkerHelpers {
 
     private MarkerHelpers() {
     }
+
+    /** Whether a marker style is a custom one (SwitchPredicate case 0, now CustomMarkerStylePredicate); body absent. */
+    public static boolean isCustomStyle(MarkerStyle style) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

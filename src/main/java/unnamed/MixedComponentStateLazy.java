@@ -17,7 +17,7 @@ public final class MixedComponentStateLazy implements Function0 {
     @Override
     public final Object invoke() {
                 SpotDeviceUiState item = (SpotDeviceUiState) this.source;
-                Map map = item.components;
+                Map map = item.componentStates;
                 // A map with exactly one component always yields false.
                 if (map.size() != 1) {
                     boolean anyNotInRange = false;
@@ -49,7 +49,7 @@ public final class MixedComponentStateLazy implements Function0 {
                         if (flaggedCount > 0 && flaggedCount < size) {
                             return true;
                         }
-                        LocalDeviceSpotState spotState = item.spotState;
+                        LocalDeviceSpotState spotState = item.localState;
                         // Also mixed when more than one spot component matches either filter.
                         if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(4), 0)).size() <= 1) {
                             if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(3), 0)).size() <= 1) {
@@ -62,7 +62,7 @@ public final class MixedComponentStateLazy implements Function0 {
                     // that reports disconnected gives true. An unknown connection counts as
                     // connected.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (entry.getKey() != ComponentCase.DEVICE_COMPONENT_CASE
+                        if (entry.getKey() != ComponentType.DEVICE_COMPONENT_CASE
                                 && !((Boolean) ((ComponentState) entry.getValue()).component.getConnected().or(Boolean.TRUE))) {
                             return true;
                         }

@@ -75,7 +75,7 @@ public final class MultipleItemsContent implements Function2 {
                     // The callback is rebuilt only when the fragment instance changes or nothing
                     // is remembered yet, so recompositions reuse it.
                     if (changed || rememberedValue == EmptyMarker.INSTANCE) {
-                        rememberedValue = new ViewStateCallback(fragment, 14);
+                        rememberedValue = new SpotSelectedCallback(fragment);
                         necessary.updateRememberedValue(rememberedValue);
                     }
                     Function1 itemClickCallback = (Function1)

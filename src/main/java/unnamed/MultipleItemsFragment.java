@@ -76,13 +76,13 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             spotMapViewModel = null;
         }
-        spotMapViewModel.spotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new ViewStateCallback(this, 12), 9));
+        spotMapViewModel.spotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new MapItemsCallback(this), 9));
         SpotMapViewModel spotMapViewModel2 = this.viewModel;
         if (spotMapViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             spotMapViewModel2 = null;
         }
-        spotMapViewModel2.selectedSpotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new ViewStateCallback(this, 13), 9));
+        spotMapViewModel2.selectedSpotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new CameraUpdateCallback(this), 9));
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new RefreshLocationSharesCoroutine(this, null, 6), 3);
     }
 

@@ -11,9 +11,9 @@ public final class NetworkLibraryCountMetricSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                qlv[] networkLibraryCountFields = {new qlv("package_name", String.class), new qlv("status", String.class), new qlv("fetch_reason", String.class)};
-                qlw networkLibraryCount = ((mtb) this.target).a.e("/client_streamz/gnp_android/growthkit_network_library_count", networkLibraryCountFields);
-                networkLibraryCount.c();
+                StreamzField[] networkLibraryCountFields = {new StreamzField("package_name", String.class), new StreamzField("status", String.class), new StreamzField("fetch_reason", String.class)};
+                StreamzMetric networkLibraryCount = ((GnpStreamzRegistry) this.target).streamzClient.newMetric("/client_streamz/gnp_android/growthkit_network_library_count", networkLibraryCountFields);
+                networkLibraryCount.init();
                 return networkLibraryCount;
     }
 }

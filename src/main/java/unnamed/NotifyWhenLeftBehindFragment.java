@@ -104,7 +104,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         this.B();
         notifyWhenLeftBehindRecycler.setLayoutManager(new LinearLayoutManager(1));
         notifyWhenLeftBehindRecycler.setAdapter(this.getAdapter());
-        this.getAdapter().idProvider = new ViewStateCallback(this, 16);
+        this.getAdapter().idProvider = new ExclusionZoneSaveCallback(this);
         // The listener is kept in a field because NotifyStateCollector detaches it and reattaches
         // it around programmatic setChecked calls.
         this.notifySwitchCheckedChangeListener = new SwitchCheckedListener(this, 7);

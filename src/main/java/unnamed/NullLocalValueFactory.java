@@ -1,6 +1,7 @@
 // Split out of StateFactory (a merged Function0 class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class NullLocalValueFactory implements Function0 {
@@ -11,7 +12,7 @@ public final class NullLocalValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object objCreateSheet = null;
-                ProvidableLocal local = LocalsHolder.LOCAL;
+                ProvidableCompositionLocal local = LocalsHolder.LOCAL;
         return objCreateSheet;
     }
 }

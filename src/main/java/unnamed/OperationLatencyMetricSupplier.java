@@ -11,9 +11,9 @@ public final class OperationLatencyMetricSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                qlv[] operationLatencyFields = {new qlv("app_package_name", String.class), new qlv("client_id", String.class), new qlv("android_sdk_version", Integer.class), new qlv("domain", String.class)};
-                qlt operationLatency = ((mtb) this.target).a.c("/client_streamz/gnp_android/operation_latency", operationLatencyFields);
-                operationLatency.c();
+                StreamzField[] operationLatencyFields = {new StreamzField("app_package_name", String.class), new StreamzField("client_id", String.class), new StreamzField("android_sdk_version", Integer.class), new StreamzField("domain", String.class)};
+                StreamzDoubleMetric operationLatency = ((GnpStreamzRegistry) this.target).streamzClient.newDoubleMetric("/client_streamz/gnp_android/operation_latency", operationLatencyFields);
+                operationLatency.init();
                 return operationLatency;
     }
 }

@@ -13,7 +13,7 @@ public final class OwnerViewModelStoreSupplier implements xhl {
     @Override
     public final Object a() {
         Object result;
-                result = dvl.g((Lazy) this.value).V();
+                result = ViewModelOwners.fromLazy((Lazy) this.value).getViewModelStore();
         return result;
     }
 }

@@ -25,7 +25,7 @@ public final class PendingShareDialogShownTask extends xgu implements xia {
                     // if this body runs repeatedly.
                     if (!dialogState.dialogShown) {
                         dialogState.dialogShown = true;
-                        dialogState.loader.log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
+                        dialogState.getLogKey().log(ActionLogEvent.LOCATION_SHARING_ACCEPT_PENDING_SHARE_DIALOG_SHOWN, 0);
                     }
 
                     return xeg.a;

@@ -32,9 +32,9 @@ public final class PermissionGrantResultsCallback implements Function1 {
                     Object handlerObject = this.target;
                     int[] grantResults = CollectionUtils.toIntArray(collection);
                     keys.getClass();
-                    ContactsPermissionHandler handler = (ContactsPermissionHandler) handlerObject;
+                    MaxViewViewModel handler = (MaxViewViewModel) handlerObject;
                     // The result is reported under the last request code the handler stored.
-                    handler.onRequestPermissionsResult(handler.lastPermissionRequestCode, keys,
+                    handler.onRequestPermissionsResult(handler.lastRequestCode, keys,
                             grantResults);
                     return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public interface PreferencesClient {
      * The list names the preferences to fetch for the account. The result arrives through the
      * continuation.
      */
-    Object fetchPreferences(AccountRepresentation accountRepresentation, List list, Continuation continuation2);
+    Object fetchPreferences(AccountRepresentation accountRepresentation, List list, Continuation<? super Pair<ChimeResult, FetchPreferencesResult>> continuation2);
 
-    Object setPreferences(AccountRepresentation accountRepresentation, SetPreferencesRequest setPreferencesRequest, Continuation continuation2);
+    Object setPreferences(AccountRepresentation accountRepresentation, SetPreferencesRequest setPreferencesRequest, Continuation<? super ChimeResult> continuation2);
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import java.time.Duration
 import java.time.Instant
 import java.util.ArrayList
+import kotlinx.coroutines.flow.first
 
 // Records per-account entries with their time and lists the recent ones. (Moved from LocationSharingHelper.kt, which shared its name.)
 class RecentRecordStore {
@@ -22,13 +23,13 @@ class RecentRecordStore {
      * store is fetched again after pruning.
      */
     suspend fun isNotRecorded(account: Account, key: String): Boolean {
-        val store = (second as RecordStoreProvider).storeFor(account) as RecordStore
+        val store = (second as DataStoreProvider).getDataStore(account) as eas
         pruneRecords(store)
-        val currentStore = (second as RecordStoreProvider).storeFor(account) as RecordStore
-        val records = Flows.firstValue(currentStore.data) as RecordList?
-        val entries = records?.records
+        val currentStore = (second as DataStoreProvider).getDataStore(account) as eas
+        val records = currentStore.data.first() as LocationEventListProto?
+        val entries = records?.items
         val list: List<Any?> = if (records != null && entries != null) {
-            (entries as Iterable<Record>).map { it.key }
+            (entries as Iterable<LocationEventProto>).map { it.label }
         } else {
             emptyList()
         }
@@ -36,9 +37,9 @@ class RecentRecordStore {
     }
 
     suspend fun recordEntry(account: Account, key: String) {
-        val instant = (third as TimeSource).instant()
-        val store = (second as RecordStoreProvider).storeFor(account) as RecordStore
-        store.updateData(RecordUpdate(this, key, instant, null, 0))
+        val instant = (third as Clock).now()
+        val store = (second as DataStoreProvider).getDataStore(account) as eas
+        store.f(RecordUpdate(this, key, instant, null))
     }
 
     /**
@@ -46,23 +47,23 @@ class RecentRecordStore {
      * uses the default timestamp's seconds as its age. A null list, or a list without records,
      * gives an empty list.
      */
-    fun recentRecords(records: RecordList?): List<*> {
-        val duration = Duration.ofSeconds(RetentionFlags.INSTANCE.get().forContext(first as Context).seconds)
-        val instant = (third as TimeSource).instant()
+    fun recentRecords(records: LocationEventListProto?): List<*> {
+        val duration = Duration.ofSeconds(RetentionFlags.INSTANCE.get().forContext(first as Context).b)
+        val instant = (third as Clock).now()
         val list: MutableList<Any?>
         if (records != null) {
-            val entries = records.records as Iterable<*>?
+            val entries = records.items as Iterable<*>?
             if (entries != null) {
                 list = ArrayList()
                 for (o in entries) {
-                    var timestamp = (o as Record).timestamp
+                    var timestamp = (o as LocationEventProto).timestamp
                     if (timestamp == null) {
-                        timestamp = SecondsTimestamp.DEFAULT
+                        timestamp = Timestamp3.DEFAULT
                     }
                     // Records are kept when their age is strictly less than the retention
                     // duration. For example, with 3600 s retention a record exactly 3600 s old is
                     // dropped.
-                    if (Duration.between(Instant.ofEpochSecond(timestamp.seconds), instant) < duration) {
+                    if (Duration.between(Instant.ofEpochSecond(timestamp.b), instant) < duration) {
                         list.add(o)
                     }
                 }
@@ -72,11 +73,11 @@ class RecentRecordStore {
         return emptyList<Any?>()
     }
 
-    suspend fun pruneRecords(store: RecordStore) {
-        store.updateData(PruneUpdate(this, null, 4))
+    suspend fun pruneRecords(store: eas) {
+        store.f(PruneUpdate(this, null))
     }
 
-    constructor(context: Context, storeProvider: RecordStoreProvider, timeSource: TimeSource) {
+    constructor(context: Context, storeProvider: DataStoreProvider, timeSource: Clock) {
         this.first = context
         this.second = storeProvider
         this.third = timeSource

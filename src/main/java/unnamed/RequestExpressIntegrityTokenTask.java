@@ -68,8 +68,8 @@ public final class RequestExpressIntegrityTokenTask extends ClientRequestTask {
 
         ArrayList eventList = new ArrayList<>();
         // Event type 5 marks the token request.
-        Preconditions.addEventTimestamp(5, eventList);
-        data.putParcelableArrayList("event_timestamps", new ArrayList<>(Preconditions.getEventTimestamps(eventList)));
+        IntegrityBundles.addEventTimestamp(5, eventList);
+        data.putParcelableArrayList("event_timestamps", new ArrayList<>(IntegrityBundles.getEventTimestamps(eventList)));
 
         RequestIntegrityTokenCallback callback = new RequestIntegrityTokenCallback(clientState, taskCompletionSource3);
         Parcel parcel = service.obtainData();

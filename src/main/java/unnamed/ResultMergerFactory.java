@@ -1,8 +1,8 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for resultMergerProvider (line 353).
-// What it builds is not in the tree.
+// What it builds (MergedResults, which StateWrapperProvider wraps) is not in the tree.
 package unnamed;
 
-public final class ResultMergerFactory implements Provider2 {
+public final class ResultMergerFactory implements Provider2<MergedResults> {
     /** The constructor's providers, in order. */
     private final Provider2[] providers;
 
@@ -11,7 +11,7 @@ public final class ResultMergerFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final MergedResults get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

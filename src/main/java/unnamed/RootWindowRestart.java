@@ -13,7 +13,7 @@ public final class RootWindowRestart implements xia {
     public final int flags;
 
     // Constructor for AccountHelper-based tasks
-    public RootWindowRestart(AccountHelper2 accountHelper, ShareKitViewModel viewModel,
+    public RootWindowRestart(RootWindowRenderer accountHelper, ShareKitViewModel viewModel,
                           Window window, Function2 callback, int flags) {
         // Field layout matches case 17, which calls renderRootWindow on source.
         this.source = accountHelper;
@@ -37,7 +37,7 @@ public final class RootWindowRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ((AccountHelper2) source).renderRootWindow((ShareKitViewModel) payload, (Window) target,
+                ((RootWindowRenderer) source).renderRootWindow((ShareKitViewModel) payload, (Window) target,
                         (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;

@@ -83,11 +83,11 @@ public final class ServiceFactory2 implements Provider3 {
         Optional2 sessionOptional = ((Optional2)((InstanceProvider) this.secondDispatcherProvider).value);
         BarController barController = ((BarController)this.argumentHolderProvider.create());
         Optional2 subOptional = ((ScopedOptionalProvider)this.profileLoaderProvider).provide();
-        AccountNoticeManager accountNoticeManager = ((ControllerFactory)this.scopeProvider).get();
+        AccountMenuDependencies accountNoticeManager = ((ControllerFactory)this.scopeProvider).get();
         return new AccountSelectionController(accountSelectionPresenter, gnpNotificationWorker, accountController, accountOptional, fragment, feedbackClient, sessionOptional, barController, subOptional, accountNoticeManager);
       }
       default: {
-        DispatcherProvider dispatcherProvider = ((DispatcherProvider)this.dispatcherProvider.create());
+        SpotDeviceStatusSource dispatcherProvider = ((SpotDeviceStatusSource)this.dispatcherProvider.create());
         RegistrationSession registrationSession = ((RegistrationSession)this.formFactorProvider.create());
         SpotStateSource spotStateSource2 = ((SpotStateSource)this.contextProvider.create());
         ConnectedBluetoothTracker connectedBluetoothTracker2 = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.internal.ClassReference;
-import java.util.Optional;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -44,17 +43,17 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     public String requestKey = null;
     public ShareKitMetricLogger metricLogger = null;
     public ClosableLifecycle sessionHandle = null;
-    public final EventRouter eventRouter;
-    public final Optional sessionHolder;
+    public final ShareKitEventHandler eventRouter;
+    public final Optional2 sessionHolder;
     public final CoroutineScope scope;
     public final androidx.activity.result.ActivityResultRegistry chooserLauncher;
     public final ShareServiceBundle sessionState;
-    public final Optional eventSource;
-    public final Optional launchRequestSource;
-    private final Optional sessionLauncherSource;
+    public final Optional2 eventSource;
+    public final Optional2 launchRequestSource;
+    private final Optional2 sessionLauncherSource;
     public final javax.inject.Provider activityProvider;
 
-    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, EventRouter eventRouter, Map map, Optional optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, ShareServiceBundle accountHelper2, Optional optional2, Optional optional3, Optional optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
+    public ShareKitFragmentPeer(Fragment fragment, PopulousDataMapper populousDataMapper, ShareKitEventHandler eventRouter, Map map, Optional2 optional, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultRegistry chooserLauncher, ShareServiceBundle accountHelper2, Optional2 optional2, Optional2 optional3, Optional2 optional4, javax.inject.Provider activityProvider, javax.inject.Provider closeHandler) {
         fragment.getClass();
         populousDataMapper.getClass();
         eventRouter.getClass();
@@ -168,7 +167,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
 
     @Override
     public final void onCreate() {
-        Optional optional = this.sessionLauncherSource;
+        Optional2 optional = this.sessionLauncherSource;
         // A missing handle when the launcher is present is only logged; the session then runs
         // without start or close tracking.
         if (optional.isPresent()) {
@@ -286,10 +285,10 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         if (!getMetricLogger().initialLogged) {
             getMetricLogger().logSessionStart(ShareKitSteps.priority(this.steps, getViewModel().configuration.initialRoute));
             ShareKitViewModel viewModel2 = getViewModel();
-            Optional fallbackProvider = viewModel2.fallbackProvider;
+            Optional2 fallbackProvider = viewModel2.fallbackProvider;
             CoroutineLauncher.launch(viewModel2.getBackgroundScope(), viewModel2.backgroundContext, 0, new DispatchingSuspendLambda2(viewModel2, null, 14), 2);
         }
-        EventRouter eventRouter = this.eventRouter;
+        ShareKitEventHandler eventRouter = this.eventRouter;
         final ShareKitCallback shareKitCallback = new ShareKitCallback(this, 5);
         final int i = WorkerTags.initMarker;
         // Handlers are tied to the dialog lifecycle, so they stop receiving events when it is

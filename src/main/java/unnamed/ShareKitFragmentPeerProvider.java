@@ -2,7 +2,6 @@
 // (short[]-marked constructor order).
 package unnamed;
 
-import java.util.Optional;
 
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -73,9 +72,9 @@ public final class ShareKitFragmentPeerProvider implements Provider3 {
 				((CoroutineScope) this.timeSource.get()),
 				((ActivityResultProvider) this.cacheSource).get(),
 				((ShareSheetDependenciesProvider) this.tagSource).provide(),
-				((Optional) ((InstanceProvider) this.deviceSource).value),
+				((Optional2) ((InstanceProvider) this.deviceSource).value),
 				((AccountHolder) this.sessionSource).getAccount(),
-				((Optional) ((InstanceProvider) this.scanSource).value),
+				((Optional2) ((InstanceProvider) this.scanSource).value),
 				this.reportSource,
 				this.stateSource
 			);

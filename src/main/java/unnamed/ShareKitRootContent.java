@@ -28,7 +28,7 @@ public final class ShareKitRootContent implements Function2 {
             it5.endReplaceGroup();
          } else {
             it5.startReplaceGroup(-151713628);
-            java.util.Optional eventSource = factory.eventSource;
+            Optional2 eventSource = factory.eventSource;
             if(!eventSource.isPresent()) {
                throw new IllegalStateException("BasicComposeRoot is not provided.");
             }

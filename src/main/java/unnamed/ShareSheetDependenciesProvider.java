@@ -15,4 +15,9 @@ public final class ShareSheetDependenciesProvider implements Provider3 {
         FlagDefinition flagDefinition = ((FlagDefinitionFactory) this.payloadProvider).get();
         return new ShareServiceBundle(holder, flagDefinition);
     }
+
+    // The name ShareKitFragmentPeerProvider reads the bundle by.
+    public final ShareServiceBundle provide() {
+        return get();
+    }
 }

@@ -10,7 +10,7 @@ public final class SharedProfileProvider implements Provider3 {
    }
 
    @Override
-   public final AccountResult get() {
+   public final Optional2 get() {
       // sourceA must be a InstanceProvider; the cast fails otherwise.
       Optional2 source = (Optional2) ((InstanceProvider) this.sourceA).instance;
       source.getClass();
@@ -18,6 +18,6 @@ public final class SharedProfileProvider implements Provider3 {
       other.getClass();
       // When the optional is empty the map yields nothing, and sourceB is used only when a value
       // is present.
-      return (AccountResult) source.map(new ProviderMapLambda(other, 11));
+      return (Optional2) source.map(new ProviderMapLambda(other, 11));
    }
 }

@@ -11,7 +11,7 @@ public final class SpotDeviceRefreshAction implements Supplier3 {
     public final Object get() {
                 SpotDeviceViewModel spotDeviceViewModel = (SpotDeviceViewModel) this.source;
                 Unit unit2 = Unit.INSTANCE;
-                spotDeviceViewModel.refreshEvents.emit(unit2);
+                spotDeviceViewModel.mediatorState.setValue(unit2);
                 return unit2;
     }
 

@@ -25,7 +25,7 @@ public final class SpotDeviceUiState {
         this.isCurrentlyConnectedViaBluetooth = isCurrentlyConnectedViaBluetooth;
         // The Bluetooth flag is computed on first read and cached, so later changes to the inputs
         // are not reflected in this instance.
-        this.bluetoothConnectedProvider = new LazyHolder(new MixedComponentStateLazy(this));
+        this.bluetoothConnectedProvider = new SynchronizedLazy(new MixedComponentStateLazy(this));
     }
 
     public final ComponentState getComponentState(ComponentType componentType) {
@@ -39,7 +39,7 @@ public final class SpotDeviceUiState {
     public final boolean equals(Object other) {
         // selectedComponent is compared by reference, so two states are equal only if they hold
         // the same holder instance.
-        return this == other || ((other instanceof SpotDeviceUiState) && ObjectUtil.areEqual(this.device, ((SpotDeviceUiState) other).device) && ObjectUtil.areEqual(this.localState, ((SpotDeviceUiState) other).localState) && this.selectedComponent == ((SpotDeviceUiState) other).selectedComponent && ObjectUtil.areEqual(this.componentStates, ((SpotDeviceUiState) other).componentStates) && this.isCurrentlyConnectedViaBluetooth == ((SpotDeviceUiState) other).isCurrentlyConnectedViaBluetooth);
+        return this == other || ((other instanceof SpotDeviceUiState) && ObjectChecks.areEqual(this.device, ((SpotDeviceUiState) other).device) && ObjectChecks.areEqual(this.localState, ((SpotDeviceUiState) other).localState) && this.selectedComponent == ((SpotDeviceUiState) other).selectedComponent && ObjectChecks.areEqual(this.componentStates, ((SpotDeviceUiState) other).componentStates) && this.isCurrentlyConnectedViaBluetooth == ((SpotDeviceUiState) other).isCurrentlyConnectedViaBluetooth);
     }
 
     public final int hashCode() {

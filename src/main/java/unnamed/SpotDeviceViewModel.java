@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations;
  * and UI flows from it.
  */
 public final class SpotDeviceViewModel extends ViewModel {
-    private final DispatcherProvider dispatcherProvider;
+    private final SpotDeviceStatusSource dispatcherProvider;
     public final RegistrationSession registrationSession;
     public final SpotStateSource spotSource;
     public final ConnectedBluetoothTracker componentSource;
@@ -25,7 +25,7 @@ public final class SpotDeviceViewModel extends ViewModel {
     public final MutableLiveData connectionFlow;
     public final MutableLiveData uiStateFlow;
 
-    public SpotDeviceViewModel(DispatcherProvider dispatcherProvider, RegistrationSession registrationSession, SpotStateSource spotSource, ConnectedBluetoothTracker componentSource, ComponentStateSource componentStateSource, SpotDeviceController deviceSource, Clock locationSource, Sink spotUiStateSource, FmdnStatusSource fmdnStatusSource, androidx.lifecycle.SavedStateHandle argumentStore) {
+    public SpotDeviceViewModel(SpotDeviceStatusSource dispatcherProvider, RegistrationSession registrationSession, SpotStateSource spotSource, ConnectedBluetoothTracker componentSource, ComponentStateSource componentStateSource, SpotDeviceController deviceSource, Clock locationSource, Sink spotUiStateSource, FmdnStatusSource fmdnStatusSource, androidx.lifecycle.SavedStateHandle argumentStore) {
         // These calls throw NullPointerException early if any dependency is null.
         dispatcherProvider.getClass();
         registrationSession.getClass();
@@ -51,9 +51,9 @@ public final class SpotDeviceViewModel extends ViewModel {
         this.refreshTrigger = new SpotDeviceRefreshAction(this);
         // Each registration wraps the same refresh trigger, so any change from the device, the
         // registration session or the component tracker reruns it.
-        deviceSource.addListener(new CallbackAdapter(this.refreshTrigger, 4));
-        registrationSession.addObserver(new CallbackAdapter(this.refreshTrigger, 5));
-        componentSource.addListener(new CallbackAdapter(this.refreshTrigger, 6));
+        deviceSource.addListener(new RefreshTriggerListener(this.refreshTrigger));
+        registrationSession.addObserver(new RefreshTriggerListener(this.refreshTrigger));
+        componentSource.addListener(new RefreshTriggerListener(this.refreshTrigger));
         MediatorLiveData mediator = this.mediatorState;
         MutableLiveData spotStateLive = spotSource.getCache();
         ViewStateCallback spotEnabledDeviceCallback = new ViewStateCallback(this, 5);
@@ -75,7 +75,7 @@ public final class SpotDeviceViewModel extends ViewModel {
      */
     public final void selectComponent(DeviceIdHolder componentType) {
         this.spotUiStateSource.setValue(componentType);
-        this.deviceSource.requestRefresh();
+        this.deviceSource.refreshIfAvailable();
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class SpotDeviceViewModel extends ViewModel {
         // Removal uses fresh adapters with different case ids than the ones added, so listener
         // removal relies on how the adapter defines equality.
         Supplier3 refreshTrigger = this.refreshTrigger;
-        this.deviceSource.removeListener(new CallbackAdapter(refreshTrigger, 7));
-        this.registrationSession.removeListener(new CallbackAdapter(refreshTrigger, 8));
-        this.componentSource.removeListener(new CallbackAdapter(refreshTrigger, 3));
+        this.deviceSource.removeListener(new RefreshTriggerListener(refreshTrigger));
+        this.registrationSession.removeListener(new RefreshTriggerListener(refreshTrigger));
+        this.componentSource.removeListener(new RefreshTriggerListener(refreshTrigger));
     }
 }

@@ -8,4 +8,7 @@ public interface SpotFlagValues {
     Object getRingSetting();
 
     Object getSyncSetting();
+
+    /** How long after sharing a device the new-shared-owner notice shows, in milliseconds (ViewStateCallback). */
+    long getSharedOwnerWindowMs();
 }

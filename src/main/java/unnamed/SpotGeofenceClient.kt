@@ -11,7 +11,7 @@ class SpotGeofenceClient {
         this.delegate = delegate
     }
 
-    suspend fun createUserGeofence(geofence: UserGeofence): Any {
+    suspend fun createUserGeofence(geofence: ExclusionZone): Any {
         val geofenceBuilder = GeofenceMessage.DEFAULT_INSTANCE.k()
         val placeId = geofence.placeId
         geofenceBuilder.t()

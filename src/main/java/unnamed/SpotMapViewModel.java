@@ -224,7 +224,7 @@ public final class SpotMapViewModel extends ViewModel {
             ArrayList located = new ArrayList<>();
             for (Object marker : markerList) {
                // only markers whose location carries its first field
-               if ((((MarkerInfo) marker).location.fieldPresence & 1) != 0) {
+               if ((((MarkerInfo) marker).locationWithAccuracy.bitField0 & 1) != 0) {
                   located.add(marker);
                }
             }
@@ -232,8 +232,8 @@ public final class SpotMapViewModel extends ViewModel {
             if (!located.isEmpty()) {
                Collection positions = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                for (MarkerInfo marker : (ArrayList<MarkerInfo>) located) {
-                  CleartextLocation location = marker.location;
-                  LatLng2 coordinates = location.coordinates;
+                  CleartextLocation location = marker.locationWithAccuracy;
+                  LatLng2 coordinates = location.latLng;
                   if (coordinates == null) {
                      coordinates = LatLng2.DEFAULT_INSTANCE;
                   }
@@ -292,8 +292,8 @@ public final class SpotMapViewModel extends ViewModel {
                   if (located.isEmpty()) {
                      cameraUpdate = null;
                   } else if (located.size() == 1) {
-                     CleartextLocation location = ((MarkerInfo) located.get(0)).location;
-                     LatLng2 coordinates = location.coordinates;
+                     CleartextLocation location = ((MarkerInfo) located.get(0)).locationWithAccuracy;
+                     LatLng2 coordinates = location.latLng;
                      if (coordinates == null) {
                         coordinates = LatLng2.DEFAULT_INSTANCE;
                      }
@@ -309,16 +309,16 @@ public final class SpotMapViewModel extends ViewModel {
 
                      // The largest accuracy sets the zoom cap, so the least precise marker is
                      // still shown in full.
-                     float maxAccuracy = ((MarkerInfo) iterator.next()).location.accuracy;
+                     float maxAccuracy = ((MarkerInfo) iterator.next()).locationWithAccuracy.accuracy;
                      while (iterator.hasNext()) {
-                        maxAccuracy = Math.max(maxAccuracy, ((MarkerInfo) iterator.next()).location.accuracy);
+                        maxAccuracy = Math.max(maxAccuracy, ((MarkerInfo) iterator.next()).locationWithAccuracy.accuracy);
                      }
 
                      float maxZoom = KtUtils.coerceAtMost(MapUtils.zoomForDistance(maxAccuracy), 16.0F);
                      Collection points = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                      Iterator pointIterator = located.iterator();
                      while (pointIterator.hasNext()) {
-                        LatLng2 coordinates = ((MarkerInfo) pointIterator.next()).location.coordinates;
+                        LatLng2 coordinates = ((MarkerInfo) pointIterator.next()).locationWithAccuracy.latLng;
                         if (coordinates == null) {
                            coordinates = LatLng2.DEFAULT_INSTANCE;
                         }
@@ -337,8 +337,8 @@ public final class SpotMapViewModel extends ViewModel {
                         ArrayList coveredPoints = new ArrayList<>();
                         Iterator locationIterator = located.iterator();
                         while (locationIterator.hasNext()) {
-                           CleartextLocation location = ((MarkerInfo) locationIterator.next()).location;
-                           LatLng2 coordinates = location.coordinates;
+                           CleartextLocation location = ((MarkerInfo) locationIterator.next()).locationWithAccuracy;
+                           LatLng2 coordinates = location.latLng;
                            if (coordinates == null) {
                               coordinates = LatLng2.DEFAULT_INSTANCE;
                            }

@@ -26,6 +26,6 @@ class StartupConfigCollector {
         val counter = Counter(0)
         // The coroutine is started before the constructor returns, so it can run while the object
         // is still being set up.
-        scope.launch(block = ClientCoroutine(this, counter, null, 11))
+        scope.launch(block = ClientCoroutine(this, counter))
     }
 }

@@ -11,8 +11,8 @@ public final class StateWrapperProvider implements vqd {
    * Each call wraps a newly provided state in a new AccountController.
    */
   @Override
-  public final AccountController a() {
-    AccountHelper2 state = ((StateSource) stateProvider).a();
-    return new AccountController(state);
+  public final MergedResultsHolder a() {
+    MergedResults state = ((ResultMergerFactory) stateProvider).a();
+    return new MergedResultsHolder(state);
   }
 }

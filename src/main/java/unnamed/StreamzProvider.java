@@ -242,11 +242,8 @@ public final class StreamzProvider implements Supplier3 {
       case 17:
         return StreamzHelpers.wrap(((MemoryHolder) this.dependency).memorySource, "getMemoryUsageMetric");
 
-      case 18:
-        return ((javax.inject.Provider) this.dependency).get();
-
       default:
-        return ClearcutSettingsProvider.sharedInstance.get().forContext((Context) this.dependency);
+        return ((javax.inject.Provider) this.dependency).get();
     }
   }
 }

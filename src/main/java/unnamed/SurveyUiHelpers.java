@@ -118,4 +118,9 @@ public final class SurveyUiHelpers {
     public static StoredSurvey createSurveyItem(com.google.android.libraries.surveys.SurveyMetadata metadata, java.time.Instant createdAt, java.util.Map<String, String> attributes) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable proximity screen TaskDispatcher case 13 (ProximityScreenRestart) recomposes (modifier, state, config, distance calculator); body absent. */
+    public static void ProximityScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, DistanceCalculator calculator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,9 +11,9 @@ public final class SyncLatencyMetricSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                qlv[] syncLatencyFields = {new qlv("package_name", String.class), new qlv("fetch_reason", String.class), new qlv("promotions_synced", Integer.class)};
-                qlt syncLatency = ((mtb) this.target).a.c("/client_streamz/gnp_android/growthkit_sync_latency", syncLatencyFields);
-                syncLatency.c();
+                StreamzField[] syncLatencyFields = {new StreamzField("package_name", String.class), new StreamzField("fetch_reason", String.class), new StreamzField("promotions_synced", Integer.class)};
+                StreamzDoubleMetric syncLatency = ((GnpStreamzRegistry) this.target).streamzClient.newDoubleMetric("/client_streamz/gnp_android/growthkit_sync_latency", syncLatencyFields);
+                syncLatency.init();
                 return syncLatency;
     }
 }

@@ -17,6 +17,11 @@ public final class TapMapper {
         this.context = context;
     }
 
+    /** The tap handle registered for the callback (ComponentContext keeps it as its subscription). */
+    public ButtonTextColor register(IndexedCallback callback) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** What a tap on the view asks of the menu (DismissClickListener compares it with DISMISS). */
     public ContextType resolve(ButtonTextColor tap, View view) {
         throw new UnsupportedOperationException("body absent");

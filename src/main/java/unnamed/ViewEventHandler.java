@@ -140,7 +140,7 @@ public final class ViewEventHandler implements StringCallback {
                 if (Intrinsics.areEqual(str, selfDetailViewState != null ? selfDetailViewState.markerInfo.markerId : null)) {
                     SelfDetailViewState selfDetailViewState2 = selfSatelliteDetailFragment.card;
                     if (selfDetailViewState2 != null) {
-                        CleartextLocation locationWithAccuracy = selfDetailViewState2.markerInfo.location;
+                        CleartextLocation locationWithAccuracy = selfDetailViewState2.markerInfo.locationWithAccuracy;
                         if (locationWithAccuracy != null) {
                             selfSatelliteDetailFragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
                             CameraPosition cameraPosition = (CameraPosition) selfSatelliteDetailFragment.getMapState().cameraPosition.getValue();

@@ -58,8 +58,8 @@ public final class WarmUpIntegrityTokenTask extends ClientRequestTask {
 
         ArrayList eventList = new ArrayList<>();
         // Event type 4 marks the warm-up call.
-        Preconditions.addEventTimestamp(4, eventList);
-        data.putParcelableArrayList("event_timestamps", new ArrayList<>(Preconditions.getEventTimestamps(eventList)));
+        IntegrityBundles.addEventTimestamp(4, eventList);
+        data.putParcelableArrayList("event_timestamps", new ArrayList<>(IntegrityBundles.getEventTimestamps(eventList)));
 
         WarmUpIntegrityTokenCallback callback = new WarmUpIntegrityTokenCallback(clientState, taskCompletionSource2);
         Parcel parcel = service.obtainData();

@@ -463,6 +463,23 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getActivity();
     }
 
+    /** Called before the account menu reads the host (AccountSelectionController); fails when the fragment is not attached. */
+    public final void ensureAttached() {
+        if (!isAdded()) {
+            throw new IllegalStateException("Fragment " + this + " not attached.");
+        }
+    }
+
+    /** The host part that finds attached fragments by tag (AccountSelectionController); what it gives is not in the tree. */
+    public final unnamed.FragmentLookup requireHost() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The host's lifecycle part that the account menu's binder holds (AccountSelectionController); not in the tree. */
+    public final unnamed.LifecycleHolder getHostManager() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final Resources getResources() {
         return requireContext().getResources();
     }

@@ -27,6 +27,18 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
+    /** setPositiveButton (a text). */
+    public MaterialAlertDialogBuilder B(CharSequence text, DialogInterface.OnClickListener listener) {
+        setPositiveButton(text, listener);
+        return this;
+    }
+
+    /** setCancelable. */
+    public MaterialAlertDialogBuilder x(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
+    }
+
     /** setNegativeButton. */
     public MaterialAlertDialogBuilder w(int textId, DialogInterface.OnClickListener listener) {
         setNegativeButton(textId, listener);

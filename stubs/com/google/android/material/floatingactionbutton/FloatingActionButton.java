@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class FloatingActionButton extends android.widget.ImageButton {
-    private unnamed.rbg shapeAppearanceModel;
+    private unnamed.rbg shapeAppearanceModel = new unnamed.rbg();
 
     public FloatingActionButton(Context context) {
         super(context);

@@ -37,6 +37,10 @@ public class AccountParticleDisc extends FrameLayout {
     public void a() {
     }
 
+    /** The update step a posted runnable runs (DiscUpdateRunnable); what it redraws in the view is not rebuilt. */
+    public void o() {
+    }
+
     public void i(Object selectedValue) {
         this.selectedValue = selectedValue;
     }

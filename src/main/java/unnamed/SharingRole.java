@@ -1,0 +1,13 @@
+// Written from its callers (absent from the tree): the protocol enum of a device's sharing role, read from
+// XManagerDeleteAccountState.role by ViewStateCallback and SharingRoleFunction. Its numbers are not in the tree.
+package unnamed;
+
+public enum SharingRole {
+    SHARED_WITH_ME,
+    UNRECOGNIZED;
+
+    /** The role of a number, or null for an unknown one. */
+    public static SharingRole forNumber(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

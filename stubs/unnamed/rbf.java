@@ -1,0 +1,29 @@
+// Stand-in for Material's ShapeAppearanceModel.Builder under its obfuscated name rbf: collects the corner
+// sizes of a shape model (rbg), starting empty or from an existing model.
+package unnamed;
+
+public class rbf {
+    public Object topLeftCorner;
+    public Object topRightCorner;
+    public Object bottomRightCorner;
+    public Object bottomLeftCorner;
+
+    public rbf() {
+    }
+
+    public rbf(rbg model) {
+        this.topLeftCorner = model.topLeftCorner;
+        this.topRightCorner = model.topRightCorner;
+        this.bottomRightCorner = model.bottomRightCorner;
+        this.bottomLeftCorner = model.bottomLeftCorner;
+    }
+
+    /** setAllCornerSizes. */
+    public rbf setAllCorners(FixedCornerSize cornerSize) {
+        this.topLeftCorner = cornerSize;
+        this.topRightCorner = cornerSize;
+        this.bottomRightCorner = cornerSize;
+        this.bottomLeftCorner = cornerSize;
+        return this;
+    }
+}
