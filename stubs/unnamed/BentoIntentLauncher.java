@@ -6,4 +6,6 @@ public final class BentoIntentLauncher {
     /** The fragment the launcher is bound to, or null. */
     public Object callerFragment;
     public BentoUnboundFlowCrashFields crashFields;
+    /** The menu model's API resolver (ActionRunnable case 6 sets it when the presenter has one). */
+    public BentoResolver resolver;
 }

@@ -45,4 +45,9 @@ public class ClientBuilder {
     public Object createServiceClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener connectionListener, ConnectionFailedListener2 failedListener) {
         return buildClient(context, looper, settings, options, connectionListener, failedListener);
     }
+
+    /** What the listener registrars' unregister steps return (ValueMapper cases 12-19); the tree does not show it. */
+    public static Object build() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

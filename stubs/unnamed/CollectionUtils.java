@@ -237,4 +237,9 @@ public final class CollectionUtils {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** kotlin's Grouping.eachCount: the number of elements per key (ShareKitFragmentPeer counts payload items by type). */
+    public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

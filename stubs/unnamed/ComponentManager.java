@@ -84,6 +84,10 @@ public final class ComponentManager {
         return generatedComponent();
     }
 
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
     public Object injectIfNecessary() {
         return generatedComponent();
     }

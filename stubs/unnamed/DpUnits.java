@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.DpSize;
+import androidx.core.view.WindowInsetsCompat;
+import android.view.View;
+import com.google.android.material.appbar.AppBarLayout;
 
 public final class DpUnits {
     private DpUnits() {
@@ -51,6 +54,16 @@ public final class DpUnits {
 
     /** The scheme's surface colour at a tonal elevation (body absent). */
     public static long surfaceColorAt(MaterialColorScheme scheme, float elevation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Pads the view from its base padding and the container from the insets (InsetsPaddingListener; body absent). */
+    public static void applyPadding(View view, int left, int top, int right, int bottom, View container, WindowInsetsCompat insets) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Pads the app bar from its base padding and the container from the insets (InsetsPaddingListener; body absent). */
+    public static void applyAppBarPadding(AppBarLayout appBar, int left, int top, int right, int bottom, View container, WindowInsetsCompat insets) {
         throw new UnsupportedOperationException("body absent");
     }
 }

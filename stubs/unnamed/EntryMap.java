@@ -125,6 +125,11 @@ public class EntryMap<K, V> extends AbstractMap<K, V> {
         return FeatureSet.copyOf(map.keySet());
     }
 
+    /** The keys (AutocompletePartsMergeFunction unites two result maps' keys under this name). */
+    public FeatureSet<K> entries() {
+        return FeatureSet.copyOf(map.keySet());
+    }
+
     @Override
     public Collection<V> values() {
         return map.values();

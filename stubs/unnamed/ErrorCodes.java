@@ -123,4 +123,9 @@ public final class ErrorCodes {
     public static boolean isTransientError(int keyType) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The Populous error code of a failed lookup's throwable (an error result's code); the tree does not show the mapping. */
+    public static int codeOf(Throwable throwable) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -60,6 +60,11 @@ public class Futures {
         }
     }
 
+    /** getDone under the name the monogram load calls. */
+    public static <V> V getResult(java.util.concurrent.Future<V> future) throws ExecutionException {
+        return getDone(future);
+    }
+
     public static <V> void addCallback(final ListenableFuture<V> future, final FutureCallback<? super V> callback, Executor executor) {
         future.addListener(() -> {
             V value;

@@ -13,4 +13,14 @@ public final class Futures2 extends Futures {
         }
         return set;
     }
+
+    /** Sets.intersection: the elements of the first set that the second holds, as a live view. */
+    public static <E> SetView<E> intersect(java.util.Set<E> first, java.util.Set<?> second) {
+        return new SetView<E>(first, (java.util.Set<E>) second, false);
+    }
+
+    /** Sets.union: the first set's elements, then the second's that the first lacks, as a live view. */
+    public static <E> SetView<E> union(java.util.Set<? extends E> first, java.util.Set<? extends E> second) {
+        return new SetView<E>((java.util.Set<E>) first, (java.util.Set<E>) second, true);
+    }
 }

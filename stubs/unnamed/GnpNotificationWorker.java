@@ -36,6 +36,16 @@ public final class GnpNotificationWorker {
     public ViewStore viewStore = new ViewStore();
     /** The account helper the profile-switch lookup is given (DiscGestureListener). */
     public MenuAccountHelper accountHelper;
+    /** The API resolver the bento launcher is given (CardPresenter's resolver). */
+    public BentoResolver helper;
+    /** Whether the menu is active (CardPresenter). */
+    public MenuActiveState activeState = new MenuActiveState();
+    /** The menu's two account actions (CardPresenter: add account, account settings). */
+    public MenuActions actions = new MenuActions();
+    /** Supplies the ListenerRegistry whose listeners CardPresenter.setEnabled notifies. */
+    public Provider2 listenerRegistry;
+    /** The menu's client configuration (AccountRefIdentifierFunction reads its application value). */
+    public MenuClientConfig config = new MenuClientConfig();
 
     public GnpNotificationWorker(Context context, AccountModelAdapter accountModel, AccountAccessor accountConverter,
             Optional2 primary, Optional2 secondary, Optional2 externalOptions, Optional2 optionalConfig) {

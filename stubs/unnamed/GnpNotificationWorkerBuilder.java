@@ -24,6 +24,11 @@ public final class GnpNotificationWorkerBuilder {
         model.features = source.features;
         model.imageLoader = source.imageLoader;
         model.interactionLogger = source.interactionLogger;
+        model.helper = source.helper;
+        model.activeState = source.activeState;
+        model.actions = source.actions;
+        model.listenerRegistry = source.listenerRegistry;
+        model.config = source.config;
         return model;
     }
 }

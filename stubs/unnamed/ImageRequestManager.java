@@ -5,6 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class ImageRequestManager {
+    public ImageRequestBuilder load(Object model) {
+        return new ImageRequestBuilder(model);
+    }
+
     public void clear(View view) {
         if (view instanceof ImageView) {
             ((ImageView) view).setImageDrawable(null);

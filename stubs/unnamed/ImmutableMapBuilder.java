@@ -50,6 +50,12 @@ public class ImmutableMapBuilder<K, V> {
         return this;
     }
 
+    /** Adds the other builder's entries to this one (used when builders are merged). */
+    public ImmutableMapBuilder<K, V> combine(ImmutableMapBuilder<K, V> other) {
+        entries.addAll(other.entries);
+        return this;
+    }
+
     public EntryMap<K, V> buildOrThrow() {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<K, V> entry : entries) {

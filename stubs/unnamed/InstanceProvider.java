@@ -7,11 +7,13 @@ public class InstanceProvider<T> implements Provider<T>, voc<T> {
     public final T instance;
     public final T value;
     public final T a;
+    public final T holder;
 
     public InstanceProvider(T instance) {
         this.instance = instance;
         this.value = instance;
         this.a = instance;
+        this.holder = instance;
     }
 
     public static <T> InstanceProvider<T> of(T instance) {

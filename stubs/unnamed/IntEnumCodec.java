@@ -68,4 +68,23 @@ public final class IntEnumCodec {
     public static int codeOf(int i) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Sets the latitude of a LatLng2 builder (GeofenceTaskCoroutine, the location alert's geofence centre). */
+    public static void setLatitude(double latitude, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((LatLng2) builder.instance).latitude = latitude;
+    }
+
+    /** Sets the longitude of a LatLng2 builder. */
+    public static void setLongitude(double longitude, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((LatLng2) builder.instance).longitude = longitude;
+    }
+
+    /** Builds the LatLng2 that the builder holds. */
+    public static LatLng2 buildLatLng(MessageBuilder builder) {
+        ProtoMessage2 message = builder.build();
+        message.getClass();
+        return (LatLng2) message;
+    }
 }

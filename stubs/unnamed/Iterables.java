@@ -23,4 +23,21 @@ public final class Iterables {
         }
         throw new IllegalArgumentException(sb.append('>').toString());
     }
+
+    /** The last element (PhoneChannelBuilder: a domain's last label); an empty iterable throws NoSuchElementException. */
+    public static <T> T last(Iterable<T> iterable) {
+        if (iterable instanceof java.util.List) {
+            java.util.List<T> list = (java.util.List<T>) iterable;
+            if (list.isEmpty()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(list.size() - 1);
+        }
+        Iterator<T> iterator = iterable.iterator();
+        T last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
+    }
 }

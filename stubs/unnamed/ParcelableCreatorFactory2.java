@@ -1,4 +1,4 @@
-// Stand-in for the Populous library's shared parcel creator of its core classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (3-5, 7, 16, 19, 20) join here as they do.
+// Stand-in for the Populous library's shared parcel creator of its core classes, under the name the code calls: the kind picks the class, and each case reads what that class's writeToParcel writes. Kinds whose classes do not build yet (4, 7, 16, 19, 20) join here as they do.
 package unnamed;
 
 import android.os.Parcel;
@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.libraries.social.populous.core.AutoValue_MatchInfo;
 import com.google.android.libraries.social.populous.core.AutoValue_PeopleApiAffinity;
 import com.google.android.libraries.social.populous.core.AutoValue_PersonExtendedData;
+import com.google.android.libraries.social.populous.core.AutoValue_Phone;
+import com.google.android.libraries.social.populous.core.AutoValue_ProfileId;
 import com.google.android.libraries.social.populous.core.AutoValue_SourceIdentity;
 import com.google.android.libraries.social.populous.core.AgentInfo;
 import com.google.android.libraries.social.populous.core.ContainerInfo;
@@ -34,6 +36,10 @@ public final class ParcelableCreatorFactory2 implements Parcelable.Creator {
                 return new AutoValue_MatchInfo(parcel);
             case 2:
                 return new AutoValue_PersonExtendedData(parcel);
+            case 3:
+                return new AutoValue_Phone(parcel);
+            case 5:
+                return new AutoValue_ProfileId(parcel);
             case 6:
                 return new AutoValue_SourceIdentity(parcel);
             case 12: {
@@ -74,6 +80,10 @@ public final class ParcelableCreatorFactory2 implements Parcelable.Creator {
                 return new AutoValue_MatchInfo[size];
             case 2:
                 return new AutoValue_PersonExtendedData[size];
+            case 3:
+                return new AutoValue_Phone[size];
+            case 5:
+                return new AutoValue_ProfileId[size];
             case 6:
                 return new AutoValue_SourceIdentity[size];
             case 12:

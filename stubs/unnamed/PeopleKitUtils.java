@@ -52,6 +52,16 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The menu model's account for an account reference, or null (AccountRefIdentifierFunction); how it is found is not shown. */
+    public static Object fetchAccountData(GnpNotificationWorker model, AccountRef ref) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the storage card's feature is loaded and enabled (StorageCardsDependenciesProvider builds the cards' dependencies then); not shown. */
+    public static boolean isLoadedAndValid(java.util.Optional optional, FlagProvider flagProvider) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Links an account object (null allowed) with the accessor that reads it. */
     public static LinkedAuthResult wrapNullableResult(AccountAccessor accessor, Object account) {
         return new LinkedAuthResult(accessor, account);
@@ -201,6 +211,46 @@ public class PeopleKitUtils {
 
     /** The StatusResult for an unavailable-API failure (StatusResultContinuation); how it is built is not shown. */
     public static StatusResult toApiResult(ApiFailure failure) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The colour resource of the avatar disc's ring for the colour scheme (SimpleAvatarView); the colour ids are not in the tree. */
+    public static int getTextColor(boolean enabled) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The colour resource that tints the disc's default icon for the colour scheme (SimpleAvatarView); not in the tree. */
+    public static int getOutlineColor(boolean enabled) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The colour resource of the disc's fill for the colour scheme (SimpleAvatarView); not in the tree. */
+    public static int getSurfaceColor(boolean enabled) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The avatar's dimension for a size and shape (SimpleAvatarView.getDimension); the size table is not in the tree. */
+    public static int getAvatarDimension(android.content.res.Resources resources, int size, int shape) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The value a channel keeps in the field Channel.x sets, made from a name (ChannelUpdateCallback) or a number (PhoneChannelBuilder); not shown. */
+    public static String getInitial(String value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The send target of a channel (Channel.g: ManualChannel, PopulousChannel, MaxViewChannelListener); how it is built is not shown. */
+    public static RangingConfigMessage buildSendTarget(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The one equality rule of all channels (ManualChannel.equals, PopulousChannel.equals); the rule is not shown. */
+    public static boolean channelsEqual(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, com.google.android.libraries.social.peoplekit.common.dataservice.Channel other) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The hash matching channelsEqual (ManualChannel.hashCode, PopulousChannel.hashCode); not shown. */
+    public static int channelHashCode(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -8,6 +8,8 @@ public final class StreamzClient {
     private static final ConcurrentHashMap<String, StreamzClient> CLIENTS = new ConcurrentHashMap<>();
 
     public final String name;
+    /** The logger attached to this client (ShutdownTask.create); null until one is made. */
+    public volatile StreamzLogger logger;
     /** The initialised metrics, by name. */
     final ConcurrentHashMap<String, StreamzMetric> metrics = new ConcurrentHashMap<>();
     /** The initialised event metrics, by name. */

@@ -16,6 +16,16 @@ public abstract class StringNormalizer {
         return out.toString();
     }
 
+    /** Whether any char of the sequence matches (PhoneChannelBuilder); false for an empty sequence. */
+    public boolean matchesAny(CharSequence sequence) {
+        for (int i = 0; i < sequence.length(); i++) {
+            if (matches(sequence.charAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Matches any char of the given sequence (UriComponents). */
     public static StringNormalizer anyOf(CharSequence chars) {
         final String set = chars.toString();

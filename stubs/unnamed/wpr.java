@@ -68,4 +68,9 @@ public final class wpr {
     public static List aE(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** ArraysKt.asIterable: what kotlinx's merge(vararg flows) hands the flows on as. */
+    public static Iterable az(Object[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
 }

@@ -444,7 +444,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                 // outer rethrow without being wrapped in an AuthError.
                                 accountManagerError = AccountManagerError.POST_ACCOUNT_USER_NAME_CHANGE_FAILURE;
                                 try {
-                                    Task task = ((AccountHelper2) ((AccountNameChangeHandler) deviceAccountController).clock).submitTask((AccountTarget) accountTarget);
+                                    Task task = ((AccountTaskSubmitter) ((AccountNameChangeHandler) deviceAccountController).clock).submitTask((AccountTarget) accountTarget);
                                     this.heldValue = accountManagerError;
                                     this.savedReceiver = deviceAccountController;
                                     this.savedArgument = accountTarget;

@@ -151,7 +151,7 @@ public final class AccountBindingFunction implements Function {
         // spotStateProvider is cached, so the get() near the end returns the one instance that
         // every later lookup also sees.
         Provider4 spotStateProvider = ProviderFactory12.cached(new ProviderFactory2((Provider4) contextWrapperProvider, defaultValueProvider, (Provider4) deviceProvider, 15, (float[][]) null));
-        Provider4 deviceServiceProvider = ProviderFactory12.cached(new ServiceProvider2(deviceProvider, 5));
+        Provider4 deviceServiceProvider = ProviderFactory12.cached(new ScheduledTaskRunnerProvider(deviceProvider));
 
         Provider3 accountStoreProvider = InstanceProvider.create(accountStoreValue);
         Provider4 primaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 12));
@@ -171,7 +171,7 @@ public final class AccountBindingFunction implements Function {
         Provider4 serviceProvider = ProviderFactory12.cached(new ServiceFactory2(contextProvider, primaryConfigProvider, secondaryConfigProvider, accountServiceProvider, formFactorProvider, deviceConfigFactory, tertiaryConfigProvider, scheduledServiceFactory, secondaryClockProvider, scopeProvider, 0));
 
         Provider3 deviceStateProvider = InstanceProvider.create(deviceStateValue);
-        ServiceProvider2 accountSubServiceProvider = new ServiceProvider2(accountProvider, 4);
+        AccountTaskProvider accountSubServiceProvider = new AccountTaskProvider(accountProvider);
         Provider4 commandHandlerProvider = ProviderFactory12.cached(CommandHandlerFactory.INSTANCE);
         ManagerProvider2 managerProvider2 = new ManagerProvider2(deviceProvider, secondaryClockProvider);
         KeyProvider keyProvider = new KeyProvider(contextProvider);

@@ -61,7 +61,7 @@ public final class AccountCardsMapper implements FlowCollector {
             if (severity != 0 && severity == 2) {
                 // The schedule call runs before mapErrorState, so it happens even when no card
                 // model is produced and no card is emitted.
-                deps.eventScheduler.schedule(deps.primaryCardsKey, new ActionRunnable(deps, detail, 15));
+                deps.eventScheduler.schedule(deps.primaryCardsKey, new CardDetailRunnable(deps, detail, 15));
 
                 CardModel cardModel = PeopleKitUtils.mapErrorState(detail);
                 if (cardModel != null) {

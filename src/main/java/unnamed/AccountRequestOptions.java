@@ -4,7 +4,7 @@ package unnamed;
  * How long a notification task may run before it is cut off. On Oreo and later the limit comes from
  * the limit config; before Oreo a background task has no such limit, which is what defaults() gives.
  */
-public final class AccountRequestOptions {
+public final class AccountRequestOptions extends NotificationToken {
     private static final AccountRequestOptions NO_LIMIT = new AccountRequestOptions(Long.MAX_VALUE);
 
     private final long timeoutMillis;

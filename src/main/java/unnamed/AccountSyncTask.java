@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class AccountSyncTask extends ValueObserver {
+public final class AccountSyncTask extends AccountCardObserver {
     public AccountSyncTask(AccountMenuCardScope flagDef, Flow flow, int p) {
         super();
         // Starting the collection in the constructor means each new instance begins collecting

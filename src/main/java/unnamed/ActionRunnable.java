@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable
       // launcher's previous resolver.
       bentoIntentLauncher.callerFragment = this.target;
       bentoIntentLauncher.crashFields = unboundCrashFields;
-      AccountHelper2 resolver = appData.resolver;
+      BentoResolver resolver = appData.resolver;
       if (resolver != null) 
       {
         bentoIntentLauncher.resolver = resolver;
@@ -93,7 +93,7 @@ public final class ActionRunnable implements Runnable
         presenter = appData2;
       }
       ViewModelData modelData = fragmentInjectables.getViewModelData();
-      ConsumerAdapter3 citabAdapter = new ConsumerAdapter3(this.target, 0);
+      BentoDialogShowAction citabAdapter = new BentoDialogShowAction(this.target);
       ActionDispatcher2 actionExecutor = new ActionDispatcher2(this.target, 16);
       bentoFragment.scopedData = new FragmentScopedData(presenter, modelData, citabAdapter, actionExecutor);
     }

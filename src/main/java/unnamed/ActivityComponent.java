@@ -356,7 +356,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 syncContextProvider = parentComponent.contextProvider;
         this.syncProvider = new AvatarLoaderFactory(syncContextProvider, metadataServiceProvider);
         Provider2 syncClientFlagsProvider = parentComponent.clientFlagsProvider;
-        this.syncRepositoryProvider = vqk.b(new ModuleProviderFactory(syncContextProvider, syncClientFlagsProvider, syncProvider, 3, (char[]) null));
+        this.syncRepositoryProvider = vqk.b(new AvatarImageLoaderFactory(syncContextProvider, syncClientFlagsProvider, syncProvider, (char[]) null));
         Provider2 syncSchedulerProvider = parentComponent.syncSchedulerProvider;
         Provider2 syncConfig;
         this.syncStateProvider = new ClickListenerBinderProvider(syncSchedulerProvider, sessionOptions, cacheClock, controllerLogger, syncConfig = sessionConfig);
@@ -390,7 +390,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         this.suggestionProvider = new HolderFactory(sessionStateProvider);
         this.suggestionStateProvider = new AvatarBinderFactory(coordinatorSyncManager);
         Provider2 query = this.queryProvider;
-        this.suggestionRepositoryProvider = new ModuleProviderFactory(suggestionProvider, suggestionStateProvider, coordinatorFlags, 4);
+        this.suggestionRepositoryProvider = new HeaderAvatarsAdapterFactory(suggestionProvider, suggestionStateProvider, coordinatorFlags);
         this.suggestionLoaderProvider = new HolderFactory2(syncSessionContext, coordinatorConfig);
         this.suggestionListProvider = new PairProvider(sessionStateProvider, suggestionLoaderProvider);
         this.suggestionMergerProvider = new SectionViewFactory(suggestionRepositoryProvider, suggestionListProvider, resultListProvider);

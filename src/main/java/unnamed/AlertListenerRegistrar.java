@@ -7,14 +7,14 @@ public final class AlertListenerRegistrar {
      * state.
      */
     public static void register(DataListener listener, AccountAlertsApi api) {
-        registry.enqueue(listener, new TaskFunction(api, 2));
+        registry.enqueue(listener, new AlertsListenerRegisterFunction(api));
     }
     
     /**
      * The remote side is unregistered only once the last listener is removed.
      */
     public static void unregister(DataListener listener, AccountAlertsApi api) {
-        registry.dequeue(listener, new TaskFunction(api, 0));
+        registry.dequeue(listener, new AlertsListenerUnregisterFunction(api));
     }
     
     public static final ForwardingAlertsListener listener = new ForwardingAlertsListener();

@@ -16,7 +16,7 @@ public final class AlertMessageCallback implements Function1 {
    public final Object invoke(Object p0) {
       NotificationMessage message = (NotificationMessage) ((Optional2) p0).orNull();
       if (message != null) {
-         message.notifyIfMatches(new SwitchFunction2(this.target, message, 3, null));
+         message.notifyIfMatches(new AlertListSnackbarDismissFunction(this.target, message, null));
       }
 
       return Unit.INSTANCE;

@@ -6,14 +6,14 @@ public final class AlertsRegistrar {
      * Only the first listener triggers the remote registration call.
      */
     public static void register(EventListener listener, AccountAlertsApi api) {
-        registry.enqueue(listener, new TaskFunction(api, 4));
+        registry.enqueue(listener, new AlertsCallbackRegisterFunction(api));
     }
     
     /**
      * The remote side is unregistered only when no listeners remain.
      */
     public static void unregister(EventListener listener, AccountAlertsApi api) {
-        registry.dequeue(listener, new TaskFunction(api, 3));
+        registry.dequeue(listener, new AlertsCallbackUnregisterFunction(api));
     }
     
     public static final ForwardingAlertsCallback listener = new ForwardingAlertsCallback();

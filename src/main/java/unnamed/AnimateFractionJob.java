@@ -43,7 +43,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
             float end = start + 1.0F;
             animation.updateBounds(start, end);
             AnimSpec spec = PaddingModifiers.infiniteRepeatable(PaddingModifiers.tween(this.duration, 0, Easings.LINEAR, 2), 1, 4);
-            ActionDispatcher onFrame = new ActionDispatcher(owner, 0);
+            FractionCycleCallback onFrame = new FractionCycleCallback(owner);
             // The label is set before the call, so a resumption after suspension does not start
             // the animation again.
             this.label = 1;

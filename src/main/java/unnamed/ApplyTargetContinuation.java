@@ -44,7 +44,7 @@ final class ApplyTargetContinuation extends SuspendLambda implements Function2<O
         MemoryData data = (MemoryData) this.input;
         Instant instant = this.store.clock.now();
         instant.getClass();
-        Timestamp3 nowTimestamp = Async.toTimestamp(instant);
+        Timestamp3 nowTimestamp = AwaitUtils.toTimestamp(instant);
         Iterable protos = data.locationCategories;
         protos.getClass();
         ArrayList items = new ArrayList<>(wpr.collectionSizeOrDefault(protos, 10));

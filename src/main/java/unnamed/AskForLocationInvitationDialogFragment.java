@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.BidiFormatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentKt;
 
 import com.google.android.apps.adm.locationsharing.notifications.AskForLocationNotificationData;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -51,15 +53,15 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     textView2.setText(str);
     // The name is wrapped through dsx before formatting, so a right-to-left name keeps the
     // surrounding text in order.
-    textView3.setText(Z(2132084170, dsx.a().b(str2)));
-    ffq requestManager = fml.c(B());
+    textView3.setText(Z(2132084170, BidiFormatter.getInstance().unicodeWrap(str2)));
+    ImageRequestManager requestManager = ImageLoader.with(B());
     AskForLocationNotificationData askForLocationNotificationData4 = this.askForLocationData;
     if (askForLocationNotificationData4 == null) {
       xit.c("askForLocationData");
     } else {
       askForLocationNotificationData2 = askForLocationNotificationData4;
     }
-    ((fnn) requestManager.e(askForLocationNotificationData2.senderProfilePhotoUrl).p()).k(imageView);
+    ((ImageRequestBuilder) requestManager.load(askForLocationNotificationData2.senderProfilePhotoUrl).configure()).into(imageView);
     inflate.getClass();
     Button button = (Button) inflate.findViewById(2131427382);
     Button button2 = (Button) inflate.findViewById(2131427645);
@@ -113,7 +115,7 @@ public final class AskForLocationInvitationDialogFragment extends HiltAskForLoca
     dialog.getClass();
     // The cancel key is published with an empty bundle, so listeners can tell a cancel apart from
     // the button results.
-    dvk.h(this, "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", Bundle.EMPTY);
+    FragmentKt.setFragmentResult(this, "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", Bundle.EMPTY);
     getClearcutLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_DIALOG_CANCELLED, Absent.a);
   }
 }

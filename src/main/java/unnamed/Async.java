@@ -148,4 +148,85 @@ public final class Async {
     public static int flagB(int i) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Sets the device count of a device-list refresh (RefreshRequest builder; bit 2). */
+    public static void setDeviceCount(int deviceCount, MessageBuilder builder) {
+        builder.copyOnWrite();
+        RefreshRequest request = (RefreshRequest) builder.instance;
+        request.deviceCount = deviceCount;
+        request.bitField0 |= 2;
+    }
+
+    /** Sets whether the SPOT device type is enabled in a device-list refresh (RefreshRequest builder; bit 4). */
+    public static void setSpotDeviceEnabled(boolean enabled, MessageBuilder builder) {
+        builder.copyOnWrite();
+        RefreshRequest request = (RefreshRequest) builder.instance;
+        request.spotDeviceEnabled = enabled;
+        request.bitField0 |= 4;
+    }
+
+    /** Sets the failure reason (its code) of a device-list refresh (RefreshRequest builder; bit 8). */
+    public static void setFailure(FailureReason failure, MessageBuilder builder) {
+        builder.copyOnWrite();
+        RefreshRequest request = (RefreshRequest) builder.instance;
+        request.failure = failure.code();
+        request.bitField0 |= 8;
+    }
+
+    /** Builds the device-list refresh details that the builder holds. */
+    public static RefreshRequest buildRefreshRequest(MessageBuilder builder) {
+        return (RefreshRequest) builder.build();
+    }
+
+    /** Puts a device-list refresh's details into the client event (LbrProtoDescriptors builder). */
+    public static void setRequest(RefreshRequest request, MessageBuilder builder) {
+        request.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).refreshRequest = request;
+    }
+
+    /** Sets where the share detail was opened from (LocationSharingEventDetails builder; bit 1). */
+    public static void setSource(NotificationSource source, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.source = source.code();
+        details.bitField0 |= 1;
+    }
+
+    /** Sets the share-back option picked (LocationSharingEventDetails builder; bit 2). */
+    public static void setShareBackOption(int option, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.shareBackOption = option;
+        details.bitField0 |= 2;
+    }
+
+    /** Sets the share-back duration (LocationSharingEventDetails builder; bit 4). */
+    public static void setDuration(ProtoDuration duration, MessageBuilder builder) {
+        duration.getClass();
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.duration = duration;
+        details.bitField0 |= 4;
+    }
+
+    /** Sets the share-back flag value (LocationSharingEventDetails builder; bit 8). */
+    public static void setFlagValue(long flagValue, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.flagValue = flagValue;
+        details.bitField0 |= 8;
+    }
+
+    /** Builds the location-sharing event details that the builder holds. */
+    public static LocationSharingEventDetails buildShareBackDetails(MessageBuilder builder) {
+        return (LocationSharingEventDetails) builder.build();
+    }
+
+    /** Puts the location-sharing event details into the client event (LbrProtoDescriptors builder). */
+    public static void setShareBackDetails(LocationSharingEventDetails details, MessageBuilder builder) {
+        details.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).sharingEvent = details;
+    }
 }

@@ -27,8 +27,8 @@ public final class AvatarAccessibilityBinder extends Binder2 {
         holder.getClass();
         item.getClass();
         ItemStyle style = item.style;
-        AccountIdentifier accountIdentifier = item.account;
-        AvatarClickListener click = new AvatarClickListener(accountIdentifier, style, 1);
+        AccountIdentifier accountIdentifier = item.accountId;
+        ItemPayload click = new ItemPayload(accountIdentifier, style, 1);
         // The helper is used as a Binder2 to attach the click listener to the avatar builder.
         Binder2 binder = this.helper;
         Object builder = holder.element;

@@ -4,7 +4,7 @@ package unnamed;
  * Charging, temperature, level and elapsed time come from Flags2; voltage and power state come
  * from ConfigHolder2.
  */
-public final class BatteryStateImpl implements BatteryState {
+public final class BatteryStateImpl implements BatteryState, LocationSettings {
     @Override
     public final boolean isCharging() {
         return BatteryFlags.isCharging();
@@ -42,5 +42,17 @@ public final class BatteryStateImpl implements BatteryState {
     @Override
     public final boolean isPowerSaveMode() {
         return PowerFlags.INSTANCE.current().isPowerSaveMode();
+    }
+
+    /** The location request interval flag (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
+    @Override
+    public final uvf locationInterval() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the account address lookup is on (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
+    @Override
+    public final boolean isAccountLookupEnabled() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

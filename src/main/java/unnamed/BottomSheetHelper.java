@@ -180,6 +180,16 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** toProto under the name MemoryUploadTask calls. */
+    public static MemoryItemProto toProtoBuilder(MemoryItem item) {
+        return toProto(item);
+    }
+
+    /** toRemote under the name MemoryUploadTask calls. */
+    public static ItemAttributeMessage build(MemoryItemProto proto) {
+        return toRemote(proto);
+    }
+
     /** The synced record of a stored memory proto (fromRemote's reverse, MemoryRepositoryImpl.kt's upload); not shown in the tree. */
     public static ItemAttributeMessage toRemote(MemoryItemProto proto) {
         throw new UnsupportedOperationException("body absent");
@@ -193,5 +203,14 @@ public class BottomSheetHelper {
     /** toRemote under the name GeofenceTaskCoroutine calls. */
     public static ItemAttributeMessage toItemAttributes(MemoryItemProto proto) {
         return toRemote(proto);
+    }
+
+    /**
+     * Sorts a location alert save error into class 0 or 1 (each with its own message and log code) or
+     * another class (ValueExtractor case 10, now AlertErrorMessageFunction; CreateOrUpdateAlertCoroutine).
+     * The tree doesn't show which errors fall in which class, so its body is absent.
+     */
+    public static int classifyError(Throwable error) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

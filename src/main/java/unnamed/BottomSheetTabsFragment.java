@@ -45,11 +45,11 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    public Map tabHandlers;
    public MapTypeSelector mapTypeSelector;
    public AnalyticsLogger bottomSheetState;
-   private final Lazy defaultTabLazy = new SynchronizedLazy(new ActionWrapper(this, 1));
-   private final Lazy fabHandlerLazy = new SynchronizedLazy(new ActionWrapper(this, 0));
+   private final Lazy defaultTabLazy = new SynchronizedLazy(new FirstTabSelector(this));
+   private final Lazy fabHandlerLazy = new SynchronizedLazy(new UserLocationHelperAction(this));
    private final VisibleAreaListener bottomSheetCallback = new VisibleAreaListener(this, 2);
    private final TabSelectionListener menuItemListener = new TabSelectionListener(this);
-   private final Lazy bottomSheetHostLazy = new SynchronizedLazy(new ActionWrapper(this, 2));
+   private final Lazy bottomSheetHostLazy = new SynchronizedLazy(new TabPresenterAction(this));
 
    private final Fragment findBottomSheetFragment() {
       return this.K().f("bottom_sheet_container");
@@ -451,7 +451,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          }
 
          LifecycleOwner owner = this.T();
-         CapturedFunction visibilityUpdater = new CapturedFunction(compassButton, 19);
+         CompassRotationFunction visibilityUpdater = new CompassRotationFunction(compassButton);
          progress.observe(owner, new ObserverAdapter(visibilityUpdater, 17));
       }
 

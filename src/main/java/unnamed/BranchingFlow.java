@@ -117,16 +117,6 @@ public final class BranchingFlow implements Flow
                 } else {
                     return xeg.a;
                 }
-            case 7:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 6);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
             case 8:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;

@@ -11,6 +11,7 @@ import android.view.View;
 import java.util.Objects;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentManager;
 
 public final class ButtonClickListener implements View.OnClickListener {
@@ -24,7 +25,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FeedbackClient feedbackClient;
         switch (this.type) {
             case 0:
                 ((GaiaShareDetailFragment) this.the).shareLocationOnMap(false);
@@ -42,7 +42,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 5:
                 Object obj2 = this.the;
-                if (((GaiaShareDetailFragment) obj2).appLauncher == null) {
+                if (((GaiaShareDetailFragment) obj2).appLauncherLog == null) {
                     xit.c("appLauncher");
                 }
                 Context J = ((Fragment)obj2).J();
@@ -97,21 +97,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 6:
-                FeedbackClient feedbackClient2 = ((GaiaShareDetailFragment) this.the).feedbackClient;
-                if (feedbackClient2 == null) {
-                    xit.c("helpAndFeedbackUtils");
-                    feedbackClient = null;
-                } else {
-                    feedbackClient = feedbackClient2;
-                }
-                feedbackClient.showInProductHelp(FeatureFlags.a.dB().I());
-                return;
             case 7:
                 AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment = (AskForLocationInvitationDialogFragment)this.the;
                 askForLocationInvitationDialogFragment.getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_ACCEPTED, Absent.a);
-                Bundle ensureContextWrapper = askForLocationInvitationDialogFragment.ensureContextWrapper();
-                dvk.h(askForLocationInvitationDialogFragment, "ASK_FOR_LOCATION_INVITATION_CONFIRMATION_KEY", ensureContextWrapper);
+                Bundle ensureContextWrapper = askForLocationInvitationDialogFragment.buildRequesterBundle();
+                FragmentKt.setFragmentResult(askForLocationInvitationDialogFragment, "ASK_FOR_LOCATION_INVITATION_CONFIRMATION_KEY", ensureContextWrapper);
                 Dialog dialog = askForLocationInvitationDialogFragment.e;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -122,7 +112,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Bundle bundle = Bundle.EMPTY;
                 bundle.getClass();
                 Object obj3 = this.the;
-                dvk.h(((Fragment)obj3), "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", bundle);
+                FragmentKt.setFragmentResult(((Fragment)obj3), "ASK_FOR_LOCATION_INVITATION_CANCEL_KEY", bundle);
                 ((AskForLocationInvitationDialogFragment)obj3).getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_REJECTED, Absent.a);
                 Dialog dialog2 = ((DialogFragment)obj3).e;
                 if (dialog2 != null) {
@@ -133,19 +123,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 9:
                 Object obj4 = this.the;
                 AskForLocationInvitationDialogFragment askForLocationInvitationDialogFragment2 = (AskForLocationInvitationDialogFragment)obj4;
-                Bundle ensureContextWrapper2 = askForLocationInvitationDialogFragment2.ensureContextWrapper();
-                dvk.h(((Fragment)obj4), "ASK_FOR_LOCATION_INVITATION_BLOCK_KEY", ensureContextWrapper2);
+                Bundle ensureContextWrapper2 = askForLocationInvitationDialogFragment2.buildRequesterBundle();
+                FragmentKt.setFragmentResult(((Fragment)obj4), "ASK_FOR_LOCATION_INVITATION_BLOCK_KEY", ensureContextWrapper2);
                 askForLocationInvitationDialogFragment2.getClearcutLogger().log(ActionLogEvent.ASK_FOR_LOCATION_INVITATION_ATTEMPTED_TO_BLOCK_SENDER, Absent.a);
                 Dialog dialog3 = ((DialogFragment)obj4).e;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return;
                 }
-                return;
-            case 11:
-                Object obj5 = this.the;
-                NotificationSource notificationSource = (FeatureFlags.u() && ((SharesFragment) obj5).getEmptyView().getVisibility() == 0) ? NotificationSource.ONBOARDING : NotificationSource.LOCATION_SHARE_LIST;
-                ((SharesFragment) obj5).createLocationShare(notificationSource);
                 return;
             case 12:
                 ((SharesFragment) this.the).createLocationShare(NotificationSource.ONBOARDING);
@@ -155,9 +140,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 14:
                 ((SharesFragment) this.the).getViewModel().toggleFilter(PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
-                return;
-            case 15:
-                ((LocationSharingCardValuesSupplier)this.the).dependency.d();
                 return;
             case 16:
                 ((ActionCallbacks)((LocationSharingCardValuesSupplier)this.the).host).onSecondaryAction();

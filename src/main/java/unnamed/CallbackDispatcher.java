@@ -316,7 +316,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // failed future instead. Any adapters already started keep running.
                     if (i >= ((ArrayBackedList) technologies).size) {
                         ListenableFuture allAsListFuture = FutureUtils.allAsList(arrayList);
-                        rangingFuture = FutureTransforms.transform(allAsListFuture, new MultiFunction(rangingImpl, 3), rangingImpl.executor);
+                        rangingFuture = FutureTransforms.transform(allAsListFuture, new RangingResultsMapFunction(rangingImpl), rangingImpl.executor);
                         break;
                     } else {
                         RangingTechnology rangingTechnology = (RangingTechnology) technologies.get(i);

@@ -4,7 +4,6 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
@@ -13,7 +12,6 @@ import com.google.android.gms.locationsharingreporter.PeriodicLocationReportingI
 import com.google.android.gms.mdisync.internal.SyncResult;
 import com.google.android.gms.time.trustedtime.dto.GlobalState;
 import com.google.android.gms.time.trustedtime.dto.TimeSignalResult;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One binder stub shared by many unrelated callback interfaces. The constructor picks the
@@ -72,26 +70,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
                     ParcelHelper.checkEnd(data);
                     Object target = this.target;
                     CallbackUtil.deliver(status, readInt, (ActivityControlsCallbacks) target);
-                    break;
-                }
-                return false;
-            case 2:
-                if (code == 1) {
-                    // The raw bytes are passed on undecoded. The second ResultHandler3 argument (0
-                    // here, 2 and 6 in other variants) tells the handlers apart.
-                    byte[] bytes = data.createByteArray();
-                    ParcelHelper.checkEnd(data);
-                    ResultHandler3 handler = new ResultHandler3(bytes, 0);
-                    ((AccountDataCallback) this.target).onResult(handler);
-                    break;
-                }
-                return false;
-            case 3:
-                if (code == 1) {
-                    byte[] bytes = data.createByteArray();
-                    ParcelHelper.checkEnd(data);
-                    ResultHandler3 handler = new ResultHandler3(bytes, 2);
-                    ((AccountDataCallback) this.target).onResult(handler);
                     break;
                 }
                 return false;
@@ -183,70 +161,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
             case 8:
                 if (code == 1) {
                     ((ReportingCallback) this.target).notifyReporting();
-                    reply.writeNoException();
-                    break;
-                }
-                return false;
-            case 9:
-                if (code == 1) {
-                    MapHostFragment host = (MapHostFragment) this.target;
-                    GeofenceRenderer geofenceRenderer = host.geofenceRenderer;
-                    if (geofenceRenderer != null) {
-                        // The zoom lock is copied before updateRadius, so the recompute uses the
-                        // current lock state.
-                        geofenceRenderer.zoomLocked = host.zoomLocked;
-                        if (geofenceRenderer.geofence != null) {
-                            if (!geofenceRenderer.visible) geofenceRenderer.updateRadius();
-                        }
-                    }
-                    MapSnapshot snapshot = host.snapshot;
-                    if (snapshot != null) {
-                        ProgressHolder progressHolder = host.progressHolder;
-                        if (progressHolder != null) {
-                            // Progress is only pushed when both a snapshot and a progress holder
-                            // exist. Either being null skips it silently.
-                            progressHolder.setProgress(snapshot.getState().progress);
-                        }
-                    }
-                    reply.writeNoException();
-                    break;
-                }
-                return false;
-            case 10:
-                if (code == 1) {
-                    int readInt = data.readInt();
-                    ParcelHelper.checkEnd(data);
-                    // A reason value of 3 is ignored entirely. Any other value may change the bar
-                    // mode, and value 1 also resets zoom and location state.
-                    if (readInt != 3) {
-                        MapHostFragment host = (MapHostFragment) this.target;
-                        ViewController viewController = host.viewController;
-                        if (viewController != null) {
-                            AccessibilityManager am = (AccessibilityManager) host.getActivity().getSystemService("accessibility");
-                            boolean z = true;
-                            // With accessibility turned on the bar mode is left alone. If there is
-                            // no AccessibilityManager, it is treated as off.
-                            if (am != null && am.isEnabled()) {
-                                z = false;
-                            }
-                            if (z) {
-                                ((BarController) ((Provider2) viewController.cache).getBarController()).setMode(4);
-                            }
-                        }
-                        if (readInt == 1) {
-                            MapSnapshot snapshot = host.snapshot;
-                            // Zoom falls back to -1.0f when there is no snapshot.
-                            host.zoomState = new ZoomLevel((snapshot != null ? snapshot.getState().zoom : -1.0f), null);
-                            MainMapState holder = host.locationHolder;
-                            Object flag = holder.locationTypeFlow;
-                            // Only a USER_LOCATION type is reset to NONE. Other types are kept.
-                            if (((LocationType) ((StateFlow) flag).getValue()).equals(LocationType.USER_LOCATION)) {
-                                MainMapState holder2 = host.locationHolder;
-                                LocationType locationType = LocationType.NONE;
-                                holder2.setLocationType(locationType);
-                            }
-                        }
-                    }
                     reply.writeNoException();
                     break;
                 }
@@ -390,38 +304,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
                     break;
                 }
                 return false;
-            case 16:
-                if (code == 2) {
-                    byte[] bytes = data.createByteArray();
-                    ParcelHelper.checkEnd(data);
-                    ResultHandler3 cb = new ResultHandler3(bytes, 6);
-                    ((AccountDataCallback) this.target).onResult(cb);
-                    break;
-                }
-                return false;
-            case 17:
-                if (code == 2) {
-                    Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-                    byte[] configChangesData = data.createByteArray();
-                    ParcelHelper.checkEnd(data);
-                    ConfigChange configChange = null;
-                    // Bytes are parsed only when the status succeeds. A failed status delivers a
-                    // null change.
-                    if (status.d()) {
-                        try {
-                            ExtensionRegistry registry = ExtensionRegistry.instance;
-                            configChange = (ConfigChange) ProtoMessage2.parseFrom(ConfigChange.defaultInstance, configChangesData, registry);
-                            CallbackUtil.deliver(status, configChange, (ActivityControlsCallbacks) this.target);
-                        } catch (InvalidProtocolBufferException e) {
-                            ((ActivityControlsCallbacks) this.target).setException(e);
-                            break;
-                        }
-                    } else {
-                        CallbackUtil.deliver(status, configChange, (ActivityControlsCallbacks) this.target);
-                    }
-                    break;
-                }
-                return false;
             case 18:
                 if (code == 1) {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
@@ -451,18 +333,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
         super("com.google.android.gms.cloudmessaging.internal.IRegisterCallback");
         this.variant = variant;
         this.target = callbacks;
-    }
-
-    public CallbackStub(AccountDataCallback callback, int variant) {
-        super("com.google.android.gms.inappreach.internal.IOnAccountHealthAlertsListener");
-        this.variant = variant;
-        this.target = callback;
-    }
-
-    public CallbackStub(AccountDataCallback callback, int variant, byte[] dummy) {
-        super("com.google.android.gms.inappreach.internal.IOnAccountMessagesListener");
-        this.variant = variant;
-        this.target = callback;
     }
 
     public CallbackStub(ActivityControlsCallbacks callbacks, int variant, short[] dummy) {
@@ -513,18 +383,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
         this.target = registry;
     }
 
-    public CallbackStub(MapHostFragment host, int variant, byte[] dummy) {
-        super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
-        this.variant = variant;
-        this.target = host;
-    }
-
-    public CallbackStub(MapHostFragment host, int variant) {
-        super("com.google.android.gms.maps.internal.IOnCameraMoveListener");
-        this.variant = variant;
-        this.target = host;
-    }
-
     public CallbackStub(ReportingCallback callback, int variant) {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
         this.variant = variant;
@@ -535,18 +393,6 @@ public final class CallbackStub extends BinderStub implements IInterface {
         super("com.google.android.gms.mdisync.internal.IMdiSyncCallbacks");
         this.variant = variant;
         this.target = callbacks;
-    }
-
-    public CallbackStub(ActivityControlsCallbacks callbacks, int variant, float[] dummy) {
-        super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
-        this.variant = variant;
-        this.target = callbacks;
-    }
-
-    public CallbackStub(AccountDataCallback callback, int variant, char[] dummy) {
-        super("com.google.android.gms.phenotype.internal.IFlagUpdateListener");
-        this.variant = variant;
-        this.target = callback;
     }
 
     public CallbackStub(ActivityControlsCallbacks callbacks, int variant, char[][] dummy) {

@@ -18,7 +18,7 @@ public final class CameraUpdateCallback implements Function1 {
       if (update != null) {
          MainMapState mapState = ((MultipleItemsFragment) this.target).mapState;
          if (mapState == null) {
-            PropertyChecks.throwUninitialized("mapState");
+            Intrinsics.throwUninitialized("mapState");
             mapState = null;
          }
 

@@ -39,7 +39,7 @@ public final class CancelBlockDialogFragment extends ComponentFragment {
             xit.c("stringsProvider");
             localizedStrings = null;
         }
-        SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(2132082887) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new SwitchLambda(this, 8));
+        SpannableString N = BottomSheetHelper.buildLinkText(localizedStrings.getFullAppName(2132082887) + "\n\n" + Y, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new LearnMoreLinkAction(this));
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), 2132150326);
         dialogBuilder.D(Z);
         dialogBuilder.v(N);

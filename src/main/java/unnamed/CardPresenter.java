@@ -17,7 +17,7 @@ public final class CardPresenter {
     public final AccountProfileLoader dependencies;
     public final Flow firstLazy;
     public final Flow secondLazy;
-    public final AccountHelper2 flagProvider;
+    public final CardFilterPair flagProvider;
     public final Function1 identifierProvider;
     public final PolicyFooterData clickHandler;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class CardPresenter {
     public final Optional2 primaryFlag;
     public final Optional2 secondaryFlag;
     public final CardMapper mapper;
-    public final AccountHelper2 resolver;
+    public final BentoResolver resolver;
     public final MenuComponentHolder viewBinder;
 
     /**
@@ -43,8 +43,8 @@ public final class CardPresenter {
         this.secondLazy = (Flow) this.dependencies.holder;
         // This value and the other locals named as fallbacks are read but not used.
         Optional2 optionalFallback = component2.features.accountFeature;
-        this.flagProvider = new AccountHelper2((Object) new FilterPredicate(6), (Object) new IndexedCallback(8), (short[]) null);
-        this.identifierProvider = new ActionDispatcher2(component2, 19);
+        this.flagProvider = new CardFilterPair((Object) new RejectAccountRefPredicate(), (Object) new IndexedCallback(8), (short[]) null);
+        this.identifierProvider = new AccountRefIdentifierFunction(component2);
         MenuComponentHolder lbrSpotClient = new MenuComponentHolder(component2);
         GnpNotificationWorker bridgedComponent = (GnpNotificationWorker) lbrSpotClient.component;
         AccountAccessor accountConverter = bridgedComponent.accountConverter;
@@ -84,8 +84,8 @@ public final class CardPresenter {
             PeopleKitUtils.fetchAccountData((GnpNotificationWorker) component2, entityId);
         }
         ClickDependencies clickDependencies = ((ClickListenerWrapper) ((GnpNotificationWorker) component2).actions.primaryAction).delegate;
-        Transformer transformer = new ListenerFactory(13);
-        ClickSource clickSource = clickDependencies.clickSource;
+        Transformer transformer = new AddAccountListenerFactory(13);
+        AccountsModel clickSource = clickDependencies.clickSource;
         AccountAccessor accountConverter = clickDependencies.accountConverter;
         AccountEventLogger helper = clickDependencies.helper;
         ((View.OnClickListener) transformer.apply(new AddAccountContext(clickSource, accountConverter, helper))).onClick(view);
@@ -111,18 +111,18 @@ public final class CardPresenter {
      */
     public final void logImpression(View view, AccountIdentifier entityId) {
         GnpNotificationWorker component2 = this.component;
-        CardAction secondaryAction = component2.actions.secondaryAction;
+        AccountMenuClickListener secondaryAction = component2.actions.secondaryAction;
         Object account = PeopleKitUtils.fetchAccountData(component2, entityId);
         ClickDependencies clickDependencies = ((ClickListenerWrapper) secondaryAction).delegate;
         if (account != null) {
             AccountAccessor accountConverter = clickDependencies.accountConverter;
             accountConverter.checkType(account);
             String accountDisplayName = accountConverter.getDisplayName(account);
-            MessageBuilder builder = ReportProto.defaultInstance.toBuilder();
+            MessageBuilder builder = ReportProto.DEFAULT_INSTANCE.toBuilder();
             builder.ensureMutable();
             ReportProto reportProto = (ReportProto) builder.message;
-            reportProto.flags |= 1;
-            reportProto.count = 1;
+            reportProto.bitField0 |= 1;
+            reportProto.state = 1;
             ImpressionLogger.log(view, accountDisplayName, (ReportProto) builder.build(), clickDependencies.eventLogger);
         }
     }

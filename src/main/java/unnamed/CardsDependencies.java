@@ -98,11 +98,11 @@ public final class CardsDependencies {
         }
         // The scheduled event goes to the selection key or the unselection key depending on z, and
         // it is scheduled only when a button will be returned.
-        this.eventScheduler.schedule(elevationKey, new ActionRunnable(this, detail, 14));
+        this.eventScheduler.schedule(elevationKey, new CardDetailRunnable(this, detail, 14));
         // This get has no fallback, so styleProvider must be present whenever a non-custom payload
         // has a color bit set.
         StyleProvider provider = (StyleProvider) this.styleProvider.get();
         int styleId = (detail.payloadCase == 5 ? (DetailPayload) detail.payload : DetailPayload.DEFAULT_INSTANCE).styleId;
-        return provider.buildButton();
+        return provider.getStyle();
     }
 }

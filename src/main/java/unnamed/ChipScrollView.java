@@ -43,6 +43,8 @@ public final class ChipScrollView {
     public Object pendingSelection;
     public boolean queryEdited;
     public boolean textChanged;
+    /** Handles the typed text while the edit field has focus (AutocompleteTextWatcher). */
+    public ChipInputHandler inputHandler;
 
     public ChipScrollView(Activity activity, ExecutorService executorService, PeopleKitDataLayer dataLayer,
             PeopleKitSelectionModel selectionModel, VisualElementLogger eventLogger, PeopleKitConfig config,

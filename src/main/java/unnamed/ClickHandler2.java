@@ -89,7 +89,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 OwnerKeyStore keyStore = ownerKeyHandler.keyStore;
                 TokenRequest deviceId = accountRequest.deviceId;
                 // A device request with no id falls back to the default id instance.
-                ChainedFuture from = ChainedFuture.from(account.withAccount(ChainedFuture.from(keyStore.fetchOwnerKey(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId)).transform(new DispatchingFunction(18), DirectExecutor.INSTANCE)));
+                ChainedFuture from = ChainedFuture.from(account.withAccount(ChainedFuture.from(keyStore.fetchOwnerKey(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId)).transform(new AccountStatusValueFunction(), DirectExecutor.INSTANCE)));
                 OwnerKeyAsyncFunction keyFunction = new OwnerKeyAsyncFunction(ownerKeyHandler, account, 2);
                 InstanceProvider executorProvider = ownerKeyHandler.executorProvider;
                 // Keychain failures get their own fallback before the catch-all, because the first

@@ -4,9 +4,9 @@ package unnamed;
  * Adapts a ClickHandler to the account menu listener type.
  */
 public final class ClickListenerWrapper implements AccountMenuClickListener {
-    public final ClickHandler delegate;
+    public final ClickDependencies delegate;
 
-    public ClickListenerWrapper(ClickHandler delegate) {
+    public ClickListenerWrapper(ClickDependencies delegate) {
         this.delegate = delegate;
     }
 }

@@ -19,8 +19,8 @@ public final class ClientActionFactoryProvider implements Provider {
 	}
 
 	@Override
-	public final SpotStatusManager get() {
-		return new SpotStatusManager((Provider5) executorProvider,
+	public final ClientActionWorkerProviders get() {
+		return new ClientActionWorkerProviders((Provider5) executorProvider,
 				(Provider5) commandHandlerProvider,
 				(Provider5) extensionRegistryProvider,
 				(Provider5) localizedStringsProvider);

@@ -15,9 +15,9 @@ import androidx.work.WorkerFactory;
  */
 public final class ClientActionWorkerFactory extends WorkerFactory {
 
-	private final SpotStatusManager factory;
+	private final ClientActionWorkerProviders factory;
 
-	public ClientActionWorkerFactory(SpotStatusManager factory) {
+	public ClientActionWorkerFactory(ClientActionWorkerProviders factory) {
 		this.factory = factory;
 	}
 
@@ -28,7 +28,7 @@ public final class ClientActionWorkerFactory extends WorkerFactory {
 		ClientActionListenableWorker client = null;
 
 		if (workerClassName.equals(ClientActionListenableWorker.class.getName())) {
-			SpotStatusManager manager = factory;
+			ClientActionWorkerProviders manager = factory;
 
 			Object companion = ClientActionListenableWorker.Companion;
 			LocalizedStrings localizedStrings = ((LocalizedStringsProvider) manager.localizedStringsProvider).get();
@@ -36,7 +36,7 @@ public final class ClientActionWorkerFactory extends WorkerFactory {
 			// These getClass calls fail fast with a NullPointerException if a provider returned
 			// null.
 			extensionRegistry.getClass();
-			Object localesProvider = manager.resolver;
+			Object localesProvider = manager.executorProvider;
 			Object commandHandler = ((Provider5) manager.commandHandlerProvider).get();
 			Executor executor = (Executor) ((Provider5) localesProvider).get();
 			executor.getClass();

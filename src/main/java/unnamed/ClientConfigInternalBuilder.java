@@ -99,7 +99,7 @@ public final class ClientConfigInternalBuilder {
         if (this.batchSize == 0) {
             throw new NullPointerException();
         }
-        long ignored = ClientConfigInternal.a_2;
+        long ignored = ClientConfigInternal.defaultCacheTtlMillis;
         // Several arguments are fixed values rather than the corresponding fields.
         return new ClientConfigInternal(this.enabled, this.minVersion, 15, this.maxVersion, 1, this.contactMethods,
                 this.autocompleteEnabled, true, this.cacheTimeout, this.requestTimeout, true, this.pageSize,

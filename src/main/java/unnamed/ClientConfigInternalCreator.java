@@ -17,8 +17,8 @@ import java.util.Iterator;
 public final class ClientConfigInternalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        long ignored = ClientConfigInternal.a_2;
-        ClassLoader classLoader = ClientConfigInternal.c;
+        long ignored = ClientConfigInternal.defaultCacheTtlMillis;
+        ClassLoader classLoader = ClientConfigInternal.classLoader;
         // readValue returns a boxed Boolean. If a null was written, unboxing it here throws
         // NullPointerException.
         boolean enabled = (Boolean) parcel.readValue(classLoader);

@@ -65,7 +65,7 @@ public final class ClientStackFactory implements Callable {
             // fallback function; with it off, both futures are read directly.
             if (AccountFlags.enabled()) {
                 Object accountData2 = this.accountData;
-                accountData = (AccountData) AccountLookup2.getChecked(component.accountFuture, new MultiFunction(accountData2, 11));
+                accountData = (AccountData) AccountLookup2.getChecked(component.accountFuture, new AccountLoadFallbackFunction(accountData2));
                 optional = AccountLookup2.getOptional(component.optionalFuture);
             } else {
                 accountData = (AccountData) qgz.X(component.accountFuture);
@@ -177,7 +177,7 @@ public final class ClientStackFactory implements Callable {
         Optional2 optional;
         if (AccountFlags.enabled()) {
             Object clientVersion2 = this.clientVersion;
-            account = (AccountData) AccountLookup2.getChecked(component.accountFuture, new MultiFunction(clientVersion2, 10));
+            account = (AccountData) AccountLookup2.getChecked(component.accountFuture, new AccountLookupErrorFunction(clientVersion2));
             optional = AccountLookup2.getOptional(component.optionalFuture);
         } else {
             account = (AccountData) qgz.X(component.accountFuture);

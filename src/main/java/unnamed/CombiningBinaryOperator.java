@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.function.BiFunction$_CC;
 
-import java.util.Iterator;
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -23,10 +22,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
         switch (caseId) {
             case 1:
                 return BiFunction$_CC.$default$andThen(this, function);
-            case 2:
-                return BiFunction$_CC.$default$andThen(this, function);
-            case 3:
-                return BiFunction$_CC.$default$andThen(this, function);
             case 4:
                 return BiFunction$_CC.$default$andThen(this, function);
             default:
@@ -43,18 +38,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
                 Integer a2 = (Integer) a;
                 Integer a1 = (Integer) b;
                 apply = Integer.valueOf(sum(a2.intValue(), a1.intValue()));
-                break;
-            }
-            case 2: {
-                Dispatcher a1 = (Dispatcher) a;
-                Dispatcher b1 = (Dispatcher) b;
-                apply = mergeRanges(a1, b1);
-                break;
-            }
-            case 3: {
-                ArrayBuilder a1 = (ArrayBuilder) a;
-                ArrayBuilder b1 = (ArrayBuilder) b;
-                apply = mergeEntry(a1, b1);
                 break;
             }
             case 4: {
@@ -75,25 +58,6 @@ public final class CombiningBinaryOperator implements BinaryOperator {
 
     private static int sum(int i, int i2) {
         return i + i2;
-    }
-
-    private static Dispatcher mergeRanges(
-            Dispatcher dispatcher, Dispatcher dispatcher2) {
-        // Every range of the second is added to the first, so the first is no longer the original
-        // afterwards.
-        Iterator it = ((Iterable) dispatcher2.owner).iterator();
-        while (it.hasNext()) {
-            dispatcher.addRange((ValueSpan) it.next());
-        }
-        return dispatcher;
-    }
-
-    private static ArrayBuilder mergeEntry(
-            ArrayBuilder arrayBuilder, ArrayBuilder arrayBuilder2) {
-
-        // Only the single key and value of the second builder are added.
-        arrayBuilder.addEntry(arrayBuilder2.key, arrayBuilder2.value);
-        return arrayBuilder;
     }
 
     private static ImmutableMapBuilder mergeMapBuilders(

@@ -353,6 +353,14 @@ public final class CommonHelpers {
    }
 
    /**
+    * The in-app target's contact-method int as AutoValue_InAppNotificationTarget reads it back: it
+    * is written one lower, so one is added. The enum's size is not shown, so no range is checked.
+    */
+   public static int decodeTargetEnum(int i) {
+      return i + 1;
+   }
+
+   /**
     * Valid inputs 0..4 become 2..6; anything out of range gives 0.
     */
    public static int mapPlusTwoFour(int i) {
@@ -890,5 +898,10 @@ public final class CommonHelpers {
      */
     public static Object invokeAction(kotlin.jvm.functions.Function0 action) {
         return action.invoke();
+    }
+
+    /** PopulousChannel's rank order as read from a parcel (written as the value minus one): an int enum whose size the tree does not show. */
+    public static int toRankOrder(int i) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

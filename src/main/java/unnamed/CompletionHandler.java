@@ -18,7 +18,7 @@ public final class CompletionHandler implements CanceledListener {
         switch (this.caseIndex) {
             case 0: {
                 ResultSinkRegistry holder = AlertListenerRegistrar.registry;
-                ValueMapper mapper = new ValueMapper(14);
+                AlertsListenerResultFunction mapper = new AlertsListenerResultFunction();
                 // Without this removal, a canceled registration would keep the target in the
                 // registry.
                 holder.dequeue(this.target, mapper);
@@ -26,19 +26,19 @@ public final class CompletionHandler implements CanceledListener {
             }
             case 1: {
                 ResultSinkRegistry holder = Listeners.dispatcher;
-                ValueMapper mapper = new ValueMapper(13);
+                DefaultListenerResultFunction mapper = new DefaultListenerResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 2: {
                 ResultSinkRegistry holder = AlertsRegistrar.registry;
-                ValueMapper mapper = new ValueMapper(17);
+                AlertsCallbackResultFunction mapper = new AlertsCallbackResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }
             default: {
                 ResultSinkRegistry holder = InAppReachApi.pendingResults;
-                ValueMapper mapper = new ValueMapper(19);
+                InAppReachResultFunction mapper = new InAppReachResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }

@@ -21,7 +21,7 @@ public final class ComponentEventSource implements SightingUpdate {
     public final void apply(SpotStateBuilder builder) {
         switch (this.kind) {
             case 0:
-                Iterable$_EL.forEach(((DeviceInfoHolder) this.source).components(), new DispatchingConsumer(builder, 6));
+                Iterable$_EL.forEach(((DeviceInfoHolder) this.source).components(), new ComponentRegisterConsumer(builder));
                 return;
             case 1:
                 LoggerFactory logger = LocateActionHandler.logger;
@@ -38,7 +38,7 @@ public final class ComponentEventSource implements SightingUpdate {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.source).entrySet()) {
                     // Same as kind 2 except that DEVICE_COMPONENT_CASE entries are skipped.
                     if (entry.getKey() != ComponentType.DEVICE_COMPONENT_CASE) {
-                        builder.putComponent((ComponentType) entry.getKey(), new DispatchingConsumer(entry, 7));
+                        builder.putComponent((ComponentType) entry.getKey(), new BatteryLevelUpdateConsumer(entry));
                     }
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ComponentEventSource implements SightingUpdate {
                 builder.updatedAt = Optional2.of(((BluetoothProximityImpl) this.source).clock.now());
                 return;
             case 5:
-                DispatchingConsumer consumer = new DispatchingConsumer(this.source, 11);
+                LocationInfoUpdateConsumer consumer = new LocationInfoUpdateConsumer(this.source);
                 builder.putComponent(((LostItemHandler) this.source).component, consumer);
                 return;
             case 6:

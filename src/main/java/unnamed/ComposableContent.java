@@ -67,7 +67,7 @@ public final class ComposableContent implements xib {
                     boolean changed = composer.z(value) | composer.B(label);
                     Object remembered = composer.f();
                     if (changed || remembered == EmptyMarker.a) {
-                        remembered = new DeferredActionTask(value, label, 17);
+                        remembered = new RowClickAction(value, label);
                         composer.u(remembered);
                     }
                     boolean z = this.enabled;

@@ -6,7 +6,7 @@ public final class ComposableHolder {
     public static final Function2 composableLambda;
 
     static {
-        NotificationComposables notificationComposables = new NotificationComposables(0);
+        ItemLookupFunction notificationComposables = new ItemLookupFunction();
         composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1694750393, false, notificationComposables);
     }
 }

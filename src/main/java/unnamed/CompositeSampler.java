@@ -26,7 +26,7 @@ public final class CompositeSampler extends Sampler {
     // Runs all samplers and combines their results once every future completes.
     return FutureTransforms.transform(
           FutureUtils.allAsList(results.build()),
-          new ValueMapper(10),
+          new CombinedSamplingFunction(),
           DirectExecutor.INSTANCE);
   }
 

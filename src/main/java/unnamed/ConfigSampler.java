@@ -61,7 +61,7 @@ public final class ConfigSampler extends Sampler {
           TaskFutures.toListenableFuture(decisionSource.fetchDecision(config));
       FutureUtils.addCallback(fetched, new CallbackAdapter(this, 12), DirectExecutor.INSTANCE);
       decisionFuture = FutureTransforms.transform(fetched,
-                                           new ValueMapper(11), DirectExecutor.INSTANCE);
+                                           new SamplerDecisionFunction(), DirectExecutor.INSTANCE);
     }
     return FutureTransforms.transform(decisionFuture, new ResultFunction(this, 19),
         DirectExecutor.INSTANCE);

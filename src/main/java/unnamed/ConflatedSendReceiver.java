@@ -20,7 +20,7 @@ public final class ConflatedSendReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Boolean bool = this.locationProvider.isEnabled();
+        Boolean bool = this.locationProvider.isAvailable();
         // A failed trySend is treated as impossible because the channel is conflated, so failure
         // throws.
         if (!ChannelSupport.isSuccess(ChannelSupport.trySend(this.channel, bool))) {

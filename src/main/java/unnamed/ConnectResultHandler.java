@@ -36,7 +36,7 @@ public final class ConnectResultHandler implements FutureListener {
             ConnectionInfo3 info = ((ScanConnection) result.getValue()).component;
             SharedGattConnectionManager manager = this.manager;
             AccountRequest request = this.request;
-            manager.updateRequestListeners(request, new ConsumerAdapter3(info, 11));
+            manager.updateRequestListeners(request, new ConnectionRegisterAction(info));
             ListenableFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
             ConnectionAttempt fallback = this.fallback;
             Clock2 executor = manager.executor;

@@ -45,7 +45,7 @@ public final class ConnectTask implements AsyncStep {
             return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
         }
 
-        DispatchRunnable4 dispatchRunnable4 = new DispatchRunnable4(pairingHelper, 12);
+        GattLogRunnable dispatchRunnable4 = new GattLogRunnable(pairingHelper);
         Clock clock = pairingHelper.clock;
         Clock2 backgroundExecutor = pairingHelper.executor;
 

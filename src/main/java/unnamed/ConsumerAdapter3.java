@@ -18,33 +18,6 @@ public final class ConsumerAdapter3 implements EmojiSelectionCallback {
     @Override
     public final void accept(Object obj) {
         switch (this.classId) {
-            case 0: {
-                BentoRequest dialogData = (BentoRequest) obj;
-                dialogData.getClass();
-                Fragment frag = (Fragment) this.target;
-                // Skips showing the dialog once state is saved, because a fragment transaction
-                // then would fail.
-                if (!frag.getChildFragmentManager().isStateSaved()) {
-                    DataDialogFragment dialog = new DataDialogFragment();
-                    // The dialog data must be set before attach, and the dialog is fresh here.
-                    if (dialog.isAttached()) {
-                        throw new IllegalArgumentException("setData should not be called after onAttach");
-                    }
-                    dialog.dialogData = dialogData;
-                    dialog.show(frag.getChildFragmentManager(), BentoFragment.TAG);
-                    return;
-                }
-                return;
-            }
-            case 1: {
-                // A null Integer becomes an empty Optional2.
-                Optional2 fromNullable = Optional2.fromNullable((Integer) obj);
-                ViewHolderBinder viewHolderBinder = (ViewHolderBinder) this.target;
-                viewHolderBinder.optionalValue = fromNullable;
-                // Rebinds right away so the new optional value shows.
-                viewHolderBinder.bind(viewHolderBinder.currentValue);
-                return;
-            }
             case 2: {
                 MessageBuilder builder = (MessageBuilder) obj;
                 // Must come before writing fields so the builder's instance can be changed.
@@ -105,23 +78,8 @@ public final class ConsumerAdapter3 implements EmojiSelectionCallback {
             case 7:
                 ((ConnectionListener2) obj).onMessageReceived((ScanResultWrapper) this.target);
                 return;
-            case 8:
-                ((ConnectionListener2) obj).onMessageReceived((ScanResultWrapper) this.target);
-                return;
-            case 9: {
-                Map map = (Map) obj;
-                DispatchTask task = new DispatchTask(this.target, (Object) map, 5, (byte[]) null);
-                ((TaskExecutor) ((ServiceHost) this.target).executor).execute(task);
-                return;
-            }
-            case 10: {
-                Map map = (Map) obj;
-                DispatchTask task = new DispatchTask(this.target, (Object) map, 6, (byte[]) null);
-                ((TaskExecutor) ((ServiceHost) this.target).executor).execute(task);
-                return;
-            }
             default:
-                ((ConnectionRegistry) obj).register((ConnectionInfo3) this.target);
+                ((ConnectionListener2) obj).onMessageReceived((ScanResultWrapper) this.target);
                 return;
         }
     }

@@ -107,16 +107,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) copy).invokeSuspend(unit);
             }
-            case 9: {
-                Continuation completion = create((Report2) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((ContinuationWorker) completion).invokeSuspend(unit);
-            }
-            case 10: {
-                Continuation completion = create((EditingAlertListItem) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((ContinuationWorker) completion).invokeSuspend(unit);
-            }
             case 11: {
                 Continuation completion = create((SharingNoticeListProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -157,13 +147,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
-            case 19: {
-                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((ContinuationWorker) completion).invokeSuspend(unit);
-            }
             default: {
-                Continuation completion = create((ShareDetailViewState) scope, (Continuation) continuation);
+                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
@@ -297,50 +282,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     double longitude = lng.b;
                     ((MainMapState) owner).centerOn(latitude, longitude);
                 }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ResultKt.throwOnFailure(value);
-                Report2 report = (Report2) this.result;
-                // The result is false when the report equals the initial alert. With no initial
-                // alert the report is compared with null, which never matches a non-null report.
-                if (report != null) {
-                    EditingAlertListItem initial = ((ModifyLocationAlertViewModel) this.owner).initialAlert;
-                    if (Intrinsics.areEqual(report, initial != null ? initial.alert : fallback)) {
-                        flag = false;
-                        return flag;
-                    }
-                }
-                ModifyLocationAlertViewModel owner = (ModifyLocationAlertViewModel) this.owner;
-                Job scope = owner.job;
-                // The result is also false while the scope is active or a navigation event is
-                // pending; otherwise it is true.
-                if (scope != null && scope.isActive() || owner.navigationEvent.getValue() != null) {
-                    flag = false;
-                }
-                return flag;
-            }
-            case 10: {
-                ResultKt.throwOnFailure(value);
-                EditingAlertListItem item = (EditingAlertListItem) this.result;
-                if (item != null) {
-                    ModifyLocationAlertViewModel owner = (ModifyLocationAlertViewModel) this.owner;
-                    owner.initialAlert = item;
-                    Report2 alert = item.alert;
-                    // For example, samples holding only ARRIVAL give the map {ARRIVAL=true,
-                    // DEPARTURE=false}. The map always contains both keys.
-                    List list = new ProtoIntIterable(alert.imagePath, Report2.ENUM_MAP);
-                    Pair2[] pairs = new Pair2[2];
-                    AlertType arrival = AlertType.ARRIVAL;
-                    Boolean arrivalContained = list.contains(arrival);
-                    pairs[0] = new Pair2(arrival, arrivalContained);
-                    AlertType departure = AlertType.DEPARTURE;
-                    Boolean departureContained = list.contains(departure);
-                    pairs[1] = new Pair2(departure, departureContained);
-                    Map map = MapsKt.mapOf(pairs);
-                    owner.enabledAlertTypes.setValue(map);
-                }
-                ((ModifyLocationAlertViewModel) this.owner).dialogEvent.setValue(item);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -509,7 +450,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 proto.bitField |= 8;
                 return LocationShareHelpers.buildShareLocation(builder);
             }
-            case 19: {
+            default: {
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Object owner = this.owner;
@@ -522,20 +463,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 3, (short[]) null), 3);
                 BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 4, (int[]) null), 3);
                 return Unit.INSTANCE;
-            }
-            default: {
-                ResultKt.throwOnFailure(value);
-                // Location availability is true only when the current share has a location. It is
-                // written both to the live value and to the saved state under
-                // "locationAvailableKey", so it can be restored.
-                boolean hasLocation = ((ShareDetailViewState) this.result).currentShare.location == null ? false : flag;
-                Object owner = this.owner;
-                Boolean available = hasLocation;
-                GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) owner;
-                viewModel.locationAvailable.setValue(available);
-                viewModel.savedState.set("locationAvailableKey", available);
-                returned = Unit.INSTANCE;
-                break;
             }
         }
         return returned;
@@ -597,20 +524,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 copy.result = ((Result2) value).value;
                 break;
             }
-            case 9: {
-                Object owner = this.owner;
-                copy = new ContinuationWorker((ModifyLocationAlertViewModel) owner, completion, 9);
-                copy.result = value;
-                break;
-            }
-            case 10: {
-                Object owner = this.owner;
-                // The extra null argument picks the marker overload, which stores the owner the
-                // same way as the plain constructor.
-                ContinuationWorker copy2 = new ContinuationWorker((ModifyLocationAlertViewModel) owner, completion, 10, null);
-                copy2.result = value;
-                return copy2;
-            }
             case 11: {
                 Object owner = this.owner;
                 ContinuationWorker copy2 = new ContinuationWorker((SharingNoticeProto) owner, completion, 11);
@@ -659,15 +572,9 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 copy2.result = value;
                 return copy2;
             }
-            case 19: {
-                Object owner = this.owner;
-                ContinuationWorker copy2 = new ContinuationWorker((GaiaShareDetailFragment) owner, completion, 19);
-                copy2.result = value;
-                return copy2;
-            }
             default: {
                 Object owner = this.owner;
-                ContinuationWorker copy2 = new ContinuationWorker((GaiaShareDetailViewModel) owner, completion, 20);
+                ContinuationWorker copy2 = new ContinuationWorker((GaiaShareDetailFragment) owner, completion, 19);
                 copy2.result = value;
                 return copy2;
             }
@@ -711,18 +618,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         owner = noticeProto;
     }
 
-    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = viewModel;
-    }
-
-    public ContinuationWorker(ModifyLocationAlertViewModel viewModel, Continuation completion, int caseId, byte[] marker) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = viewModel;
-    }
-
     public ContinuationWorker(LocationShareRepository repository, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -739,12 +634,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         super(2, completion);
         this.caseId = caseId;
         owner = fragment;
-    }
-
-    public ContinuationWorker(GaiaShareDetailViewModel viewModel, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = viewModel;
     }
 
     public ContinuationWorker(Duration duration, Continuation completion, int caseId) {

@@ -252,7 +252,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Object function2 = this.fourth;
                     ResolvedValue resolvedValue = (ResolvedValue) this.first;
                     // The 5 is passed to SuspendBlockContinuation as-is.
-                    SuspendBlockContinuation suspendBlockContinuation = new SuspendBlockContinuation((Function2) function2, resolvedValue, null, 5);
+                    ResolvedValueBlock suspendBlockContinuation = new ResolvedValueBlock((Function2) function2, resolvedValue, null);
                     this.label = 1;
                     objAwait = TaskUtils.runBlock(suspendBlockContinuation, this);
                     if (objAwait != suspended) {
@@ -399,7 +399,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                             Object tokenRequest = this.fourth;
                                                             // The 13 is passed to FunctionReferenceAdapter
                                                             // as-is.
-                                                            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(transferImpl, 13, (byte[][][]) null);
+                                                            DisabledSpotDeviceRef functionReferenceAdapter = new DisabledSpotDeviceRef(transferImpl, (byte[][][]) null);
                                                             this.label = 3;
                                                             if (((TransferReverseRingingImpl) transferImpl).transferWithCallback((TokenRequest) tokenRequest, functionReferenceAdapter, this) == suspended) {
                                                                 return suspended;

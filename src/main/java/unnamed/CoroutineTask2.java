@@ -46,9 +46,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     // Every branch does the same thing: build a fresh instance through create() and start it with
     // Unit as the initial result, so the state held in label never leaks between invocations.
     return switch(this.caseId) {
-      case 0 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 1 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-      case 2 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 3 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 4 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 5 -> ((CoroutineTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -73,27 +71,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     // Each case is a small state machine: label 0 means first entry, label 1 or 2 means resumption
     // after a suspension point. Breaking out of a case returns COROUTINE_SUSPENDED to the caller.
     switch(this.caseId) {
-      case 0: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        // Rethrows a failure carried in the resumed result before any step runs, so a body never
-        // continues past a failed suspension.
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          StateFlow uiEvents = ((ModifyLocationAlertFragment)target).getViewModelState().uiEvents;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 2);
-          // label is set before the suspending call so that, when resumed, the body skips the
-          // start-up work and goes straight to its result handling.
-          this.label = 1;
-          if(uiEvents.eG(uiEventHandler, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        // Collecting this flow never completes normally, so reaching this line after resumption is
-        // treated as impossible and signalled with KotlinNothingValueException.
-        throw new KotlinNothingValueException();
-      }
       case 1: {
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         currentLabel = this.label;
@@ -106,24 +83,6 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
           this.label = 1;
           // Runs the block only while the lifecycle is at least STARTED, restarting it each time
           // it returns there; this call suspends until the lifecycle is finished.
-          if(ehj.g(lifecycleOwner, state, block, this) == coroutineSingletons) {
-            break;
-          }
-        }
-        return Unit.INSTANCE;
-      }
-      case 2: {
-        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        currentLabel = this.label;
-        xdi.c(result);
-        if(currentLabel == 0) {
-          Object target = this.target;
-          LifecycleOwner lifecycleOwner = ((Fragment)target).T();
-          egn state = egn.STARTED;
-          // Case 2 launches the collector of case 0 under the lifecycle gate, so the UI events are
-          // collected only while the fragment is started.
-          CoroutineTask2 block = new CoroutineTask2((ModifyLocationAlertFragment)target, null, 0);
-          this.label = 1;
           if(ehj.g(lifecycleOwner, state, block, this) == coroutineSingletons) {
             break;
           }
@@ -416,17 +375,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     // Each branch must call the constructor matching the body's target type and pass back its own
     // caseId; the trailing null argument only chooses between overloads.
     switch(this.caseId) {
-      case 0: {
-        Object target = this.target;
-        return new CoroutineTask2(((ModifyLocationAlertFragment)target), continuation, 0);
-      }
       case 1: {
         Object target = this.target;
         return new CoroutineTask2(((LocationAlertListFragment)target), continuation, 1);
-      }
-      case 2: {
-        Object target = this.target;
-        return new CoroutineTask2(((ModifyLocationAlertFragment)target), continuation, 2, null);
       }
       case 3: {
         Object target = this.target;
@@ -499,25 +450,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     this.target = locationAlertListFragment;
   }
 
-  public CoroutineTask2(ModifyLocationAlertFragment modifyLocationAlertFragment, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = modifyLocationAlertFragment;
-  }
-
-  // The trailing array parameter only tells otherwise identical overloads apart.
-  public CoroutineTask2(ModifyLocationAlertFragment modifyLocationAlertFragment, Continuation continuation, int caseId, byte[] unused) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.target = modifyLocationAlertFragment;
-  }
-
   public CoroutineTask2(PlaceSearchFragment placeSearchFragment, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.target = placeSearchFragment;
   }
 
+  // The trailing array parameter only tells otherwise identical overloads apart.
   public CoroutineTask2(PlaceSearchFragment placeSearchFragment, Continuation continuation, int caseId, byte[] unused) {
     super(2, continuation);
     this.caseId = caseId;

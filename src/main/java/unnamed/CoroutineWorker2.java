@@ -113,7 +113,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    /**
     * Body 12 (the default case): the keys to remove go in primary.
     */
-   public CoroutineWorker2(Iterable keys, AccountHelper2 helper, Continuation continuation, int classId) {
+   public CoroutineWorker2(Iterable keys, Object helper, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
       this.primary = keys;
@@ -477,7 +477,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker.receiver = value;
             break;
          default:
-            worker = new CoroutineWorker2((Iterable) this.primary, (AccountHelper2) this.secondary, completion, 12);
+            worker = new CoroutineWorker2((Iterable) this.primary, (Object) this.secondary, completion, 12);
             worker.receiver = value;
       }
 

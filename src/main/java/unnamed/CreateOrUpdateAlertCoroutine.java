@@ -166,7 +166,7 @@ public final class CreateOrUpdateAlertCoroutine extends SuspendLambda implements
          // Failure code: class 0 gives 3, class 1 gives 5, and other classes give 4 unless
          // errorKind is 1, in which case the default 2 is kept. As above, it is decremented before
          // it is stored.
-         int errorClass = LocationShareHelpers.classifyErrorOrDefault(error);
+         int errorClass = BottomSheetHelper.classifyError(error);
          if (errorClass != 0) {
             if (errorClass != 1) {
                if (AlertErrors.errorKind(error) - 1 != 0) {

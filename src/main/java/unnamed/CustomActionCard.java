@@ -18,7 +18,7 @@ public final class CustomActionCard extends ActionCard {
     // config.
     super(createState(config));
     LiveData state = config.state;
-    listener = new ActionConsumer(this, state, 19);
+    listener = new CaptionStyleSinkConsumer(this, state);
     this.config = config;
     ContextHost host = new ContextHost((byte[]) null);
     // A fresh host is always uninitialized, so this marks it visible and dispatches TRUE once.

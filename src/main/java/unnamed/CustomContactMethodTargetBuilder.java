@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.social.populous.core.$AutoValue_PeopleApiAffinity;
 import com.google.android.libraries.social.populous.core.CustomContactMethodTarget;
 import com.google.android.libraries.social.populous.core.Name;
 import com.google.android.libraries.social.populous.core.PeopleApiAffinity;
@@ -60,12 +59,12 @@ implements PersonDetailsListener {
      * that default instead of making a new one.
      */
     public final CustomContactMethodTarget build() {
-        PeopleApiAffinityBuilder peopleApiAffinityBuilder;
+        FieldMetadataBuilder peopleApiAffinityBuilder;
         if (this.metadata == null) {
-            peopleApiAffinityBuilder = new PeopleApiAffinityBuilder();
+            peopleApiAffinityBuilder = new FieldMetadataBuilder();
             // The affinity and its value are taken from the same default object, so they stay
             // consistent.
-            peopleApiAffinityBuilder.affinityValue = (($AutoValue_PeopleApiAffinity) (peopleApiAffinityBuilder.affinity = PeopleApiAffinity.e)).a;
+            peopleApiAffinityBuilder.affinityValue = (peopleApiAffinityBuilder.affinity = PeopleApiAffinity.DEFAULT).getScore();
             this.metadata = peopleApiAffinityBuilder.build();
         }
         return new CustomContactMethodTarget(this);

@@ -81,15 +81,6 @@ public final class DaggerFactoryProvider implements Provider3 {
             // now.
             case 9:
                 return new LbrSpotClient(this.provider);
-            case 10:
-                 // The order matters: the field goes in first, then the client call options, then
-                 // the channel options, each option applied to the previous stub.
-                 ProtoRequest request = (ProtoRequest) this.provider.get();
-                 RequestField field = RequestField.DEFAULT;
-                 return (LocationSharingStub) ((LocationSharingStub) new LocationSharingStub(request.withField(field), Objects.requireNonNull(CallOptions2.DEFAULT))
-                    .withOption(ClientCallOptions.KEY, ClientCallOptions.createValue()))
-                    .withOption(ChannelOptions.KEY, ConfigHolder2.INSTANCE.getConfig().build());
-
             case 11:
                 DataStoreFactoryProvider dataStoreFactoryProvider4 = (DataStoreFactoryProvider)this.provider;
                 DataStoreFactory dataStoreFactory4 = dataStoreFactoryProvider4.get();
@@ -106,40 +97,11 @@ public final class DaggerFactoryProvider implements Provider3 {
                 DataStoreFactory dataStoreFactory5 = dataStoreFactoryProvider5.get();
                 LocationDetailsProto locationDetailsProto = LocationDetailsProto.DEFAULT_INSTANCE;
                 return dataStoreFactory5.createPersistentStore("ShareBackDialogState", locationDetailsProto);
-            case 15:
-                DeviceAccountControllerFactory controllerFactory = (DeviceAccountControllerFactory)this.provider;
-                ShareSettingsController accountController = controllerFactory.a();
-                LocationSharingViewModel viewModel = new LocationSharingViewModel(accountController);
-                return viewModel;
             case 16:
                 DataStoreProvider deviceFetcher = (DataStoreProvider)this.provider.get();
                 AssistedFactoryImpl authManager = new AssistedFactoryImpl(deviceFetcher, null);
                 return authManager;
             // The second argument to AuthManager is always null from this path.
-            case 17:
-                DeviceAccountControllerFactory controllerFactory2 = (DeviceAccountControllerFactory) this.provider;
-                ShareSettingsController accountController2 = controllerFactory2.a();
-                // When the flag is off, callers get an absent Optional and the controller is still
-                // created.
-                boolean flagEnabled = ConfigHolder2.isFlagEnabled();
-                if (flagEnabled) {
-                    return Optional2.of(accountController2);
-                }
-                return Absent.INSTANCE;
-            case 18:
-                DataStoreFactoryProvider dataStoreFactoryProvider6 = (DataStoreFactoryProvider)this.provider;
-                DataStoreFactory dataStoreFactory6 = dataStoreFactoryProvider6.get();
-                LocationShareCreationDialogStateProto proto = LocationShareCreationDialogStateProto.DEFAULT_INSTANCE;
-                return dataStoreFactory6.createPersistentStore("LocationShareCreationDialogState", proto);
-
-            // Same gate as case 17; the source value is created only when the flag is on.
-            case 19:
-                Provider4 sourceProvider = this.provider;
-                boolean flagEnabled2 = ConfigHolder2.isFlagEnabled();
-                if (flagEnabled2) {
-                    return Optional2.of(sourceProvider.get());
-                }
-                return Absent.INSTANCE;
             // Any caseId other than 0 to 19, including negative ids, lands here.
             default:
                 DataStoreFactoryProvider dataStoreFactoryProvider7 = (DataStoreFactoryProvider)this.provider;

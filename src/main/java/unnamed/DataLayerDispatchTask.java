@@ -12,9 +12,9 @@ import java.util.Iterator;
 public final class DataLayerDispatchTask implements Runnable {
     public final NoopAutocompleteSession client;
     public final Autocompletion[] autocompletions;
-    public final ResultsListener listener;
+    public final SearchParams listener;
 
-    public DataLayerDispatchTask(NoopAutocompleteSession client, Autocompletion[] autocompletions, ResultsListener listener) {
+    public DataLayerDispatchTask(NoopAutocompleteSession client, Autocompletion[] autocompletions, SearchParams listener) {
         this.client = client;
         this.autocompletions = autocompletions;
         this.listener = listener;
@@ -22,7 +22,7 @@ public final class DataLayerDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        Iterator it = this.client.a.iterator();
+        Iterator it = this.client.dataLayers.iterator();
         while (it.hasNext()) {
             ((PopulousDataLayer) it.next()).u(this.autocompletions, this.listener);
         }

@@ -21,8 +21,8 @@ public final class DeferredCallListener extends vtp {
 
     public DeferredCallListener(spl future, wic callOptions) {
         super(null);
-        soi directExecutor = soi.INSTANCE;
-        this.executor = new spv(directExecutor);
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        this.executor = new SequentialExecutor(directExecutor);
         this.future = future;
         this.callOptions = callOptions;
     }
@@ -49,7 +49,7 @@ public final class DeferredCallListener extends vtp {
 
     @Override
     public final void f(String message, Throwable cause) {
-        runOnExecutor(new DispatchTask2(this, message, cause, 19, null));
+        runOnExecutor(new DispatchTask2(this, message, cause, 19, (byte[]) null));
     }
 
     @Override

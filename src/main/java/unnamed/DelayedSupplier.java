@@ -4,6 +4,7 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DelayedSupplier implements Supplier3 {
   /**
@@ -15,14 +16,6 @@ public final class DelayedSupplier implements Supplier3 {
   public final Object executor;
   public final Object dependency;
   public final Object input;
-
-  public DelayedSupplier(DeviceAccountController deviceAccountController, Clock2 clock2, Provider2 provider2, Provider5 provider5, int caseIndex) {
-    this.caseIndex = caseIndex;
-    this.owner = deviceAccountController;
-    this.executor = clock2;
-    this.dependency = provider2;
-    this.input = provider5;
-  }
 
   public DelayedSupplier(AccountMenuCardScope executor, Object input, BentoData dependency, SelectedAccountDisc owner, int caseIndex) {
     this.caseIndex = caseIndex;
@@ -39,14 +32,14 @@ public final class DelayedSupplier implements Supplier3 {
     switch (caseIndex) {
       case 0: {
         CardsDependencies card = (CardsDependencies) this.input;
-        AccountHelper2 accountHelper;
+        AccountMenuOptions accountHelper;
         Flow provider2;
         // With no override and both card and badge off, an empty adapter flow is used instead of
         // loading profiles.
-        if (!card.cardOverride.isPresent()
-            && !(accountHelper = card.accountHelper).isCardEnabled()
-            && !accountHelper.isBadgeEnabled()) {
-          provider2 = new SuspendFunctionAdapter(null, 12);
+        if (!card.styleProvider.isPresent()
+            && !(accountHelper = card.accountCapabilities).isOptionOne()
+            && !accountHelper.isOptionTwo()) {
+          provider2 = FlowKt.flowOf((Object) null);
         } else {
           Object provider3 = this.dependency;
           AccountProfileLoader loader = card.profileLoader;
@@ -65,9 +58,9 @@ public final class DelayedSupplier implements Supplier3 {
         result = new AccountSyncTask((AccountMenuCardScope) flagDefinition, provider2, index2);
         break;
       }
-      case 1: {
+      default: {
         Object presenter2 = this.input;
-        AccountFlowSource source = (AccountFlowSource) presenter2;
+        ItemTracker source = (ItemTracker) presenter2;
 
         // Account updates from the source are mapped on the presenter's dispatcher before the task
         // collects them.
@@ -82,15 +75,6 @@ public final class DelayedSupplier implements Supplier3 {
         int index = disc.a();
 
         result = new AccountSyncTask((AccountMenuCardScope) flagDefinition, flow, index);
-        break;
-      }
-      default: {
-        Object presenter = this.input;
-        Object factory = this.dependency;
-        Object controller = this.executor;
-        DeviceAccountController avatar = (DeviceAccountController) this.owner;
-        // The owner does the building; this case only supplies its arguments.
-        result = avatar.createRequest((Executor) controller, (Provider2) factory, (Provider5) presenter);
         break;
       }
     }

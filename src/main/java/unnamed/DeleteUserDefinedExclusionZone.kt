@@ -39,7 +39,7 @@ class DeleteUserDefinedExclusionZone(
         wiFiAp = wiFiAp.copy {
           header = header.copy {
             settings = settings.copy {
-              itemColor = itemColor.copy {
+              this.itemColor = itemColor.copy {
                 deviceWifiCelldata = currentTimestamp
                 // Clearing before adding replaces the whole list, so no zone appears twice.
                 zones.clear()

@@ -126,13 +126,6 @@ public final class DescriptorFactory implements Provider3 {
 				value = new RpcService("hr.core.software_update.UpdateHelperService", methods);
 				return value;
 			}
-			case 14: {
-				// Returns the shared BuiltInServices.service; getClass() throws if it is still
-				// null.
-				RpcService service = BuiltInServices.service;
-				service.getClass();
-				return service;
-			}
 			case 15: {
 				GoogleApiAvailability instance = GoogleApiAvailability.instance;
 				instance.getClass();
@@ -143,16 +136,9 @@ public final class DescriptorFactory implements Provider3 {
 				value = new ClientBuilder(0);
 				return value;
 			}
-			case 17: {
+			default: {
 				value = new ClientBuilder(0);
 				return value;
-			}
-			case 19: {
-				return new TrackingThreadFactory(10);
-			}
-			// Any kind from 20 upward, and any negative kind, lands here.
-			default: {
-				return new TrackingThreadFactory(11);
 			}
 		}
 	}

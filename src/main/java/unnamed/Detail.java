@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class Detail extends ProtoMessage2 implements ProtoMessage4 {
     public static final Detail DEFAULT_INSTANCE;
+    /** Which payload the oneof holds (5: a DetailPayload; CardsDependencies, AccountCardsMapper). */
+    public int payloadCase;
+    public Object payload;
 
     private Detail() {
     }

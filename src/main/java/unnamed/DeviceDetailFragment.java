@@ -79,7 +79,7 @@ public final class DeviceDetailFragment extends InjectableFragment8 implements H
         actionButton = (MaterialButton) view.findViewById(R.id.device_detail_action_button);
         // The button and the text views are kept in fields because observers and updateButtonState
         // use them after this method returns.
-        actionButton.setOnClickListener(new DispatchingClickListener(this, 3));
+        actionButton.setOnClickListener(new DeviceDetailActionClickListener(this));
         ((TextView)view.findViewById(R.id.device_detail_fine_print)).setText(stringResolver.getFullAppName(R.string.device_detail_fine_print));
         MaterialToolbar toolbar = (MaterialToolbar) view.findViewById(R.id.toolbar);
         // The host must be a AppCompatActivity or this cast throws.

@@ -20,7 +20,7 @@ public final class DeviceDetailMessageObserver implements Observer {
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        DispatchFunction callback = new DispatchFunction(obj, 13);
+                        MagnifierOffsetFunction callback = new MagnifierOffsetFunction(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427767, callback);
                         return;
                     } else {

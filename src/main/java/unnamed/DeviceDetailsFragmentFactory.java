@@ -28,7 +28,7 @@ public final class DeviceDetailsFragmentFactory implements DeviceHandler {
    public final Fragment getFragment(TokenRequest deviceId) {
       // Resolves the device's application data, falling back to the default when it is missing, so
       // a device that is known but has no data still gets a value.
-      Optional2 deviceData = KeyCheck.findDevice(this.deviceStore.getDevices(), deviceId).map(new MultiCaseCallback(this, 0));
+      Optional2 deviceData = KeyCheck.findDevice(this.deviceStore.getDevices(), deviceId).map(new DeviceAppDataLookup(this));
       Fragment fragment;
       // Unknown devices and devices not owned by someone else both open the overview. Only devices
       // owned by another account open the pending-sharing screen.

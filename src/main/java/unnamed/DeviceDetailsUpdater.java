@@ -289,7 +289,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
             saveButton.setOnClickListener(new SaveDeviceClickListener(deviceEditFragment));
         } else {
             saveButton.setText(2132084153);
-            saveButton.setOnClickListener(new ShareClickListener(deviceEditFragment, item, 18, null));
+            saveButton.setOnClickListener(new MemoryItemConfirmClickListener(deviceEditFragment, item));
         }
         // Placed after the listeners, this refreshes the place field from latest.
         if (LocationFlags.isSyncEnabled()) {

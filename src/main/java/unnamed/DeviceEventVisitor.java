@@ -24,7 +24,7 @@ public final class DeviceEventVisitor implements SightingUpdate {
             {
                Iterator iterator = ((DeviceInfoHolder) ((Optional2) target).get()).components().unmodifiableIterator();
                while (iterator.hasNext()) {
-                  builder.putComponent((ComponentType) iterator.next(), new DispatchingConsumer(source, 5));
+                  builder.putComponent((ComponentType) iterator.next(), new LastRangedUpdateConsumer(source));
                }
                return;
             }
@@ -42,7 +42,7 @@ public final class DeviceEventVisitor implements SightingUpdate {
                return;
             }
          default:
-            DispatchingConsumer consumer = new DispatchingConsumer(source, 10);
+            PrecisionFindingStatusConsumer consumer = new PrecisionFindingStatusConsumer(source);
             builder.putComponent(((LostItemHandler) target).component, consumer);
             return;
       }

@@ -14,7 +14,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 import kotlin.Pair;
 
 /**
@@ -122,7 +125,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                 rawChildren.getClass();
                 // Raw children pass through three filters in order and then a mapping; changing
                 // the order changes which callbacks see which devices.
-                ListSequence listSequence = new ListSequence(rawChildren, 2);
+                Sequence listSequence = CollectionsKt.asSequence(rawChildren);
                 MultiCallback piiListFilter = new MultiCallback(deviceListFetcher, 6);
                 FilteringSequence filteringSequence = new FilteringSequence(listSequence, true, piiListFilter);
                 PredicateLambda predicateLambda = new PredicateLambda(18);
@@ -130,7 +133,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                 MultiCallback mappedCustomCallbacks = new MultiCallback(deviceListFetcher, 7);
                 FilteringSequence filteringSequence3 = new FilteringSequence(filteringSequence2, true, mappedCustomCallbacks);
                 MultiCallback callbacks = new MultiCallback(deviceListFetcher, 8);
-                Iterable iterable = CoroutineUtils.toList(new MappingSequence(filteringSequence3, callbacks, 0));
+                Iterable iterable = CoroutineUtils.toList(new TransformingSequence(filteringSequence3, callbacks));
                 // The list is sized to the item count, or to 10 when the size is not known.
                 deferredList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 iterator = iterable.iterator();

@@ -10,19 +10,19 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 class DeviceListFetcher(
-        val deviceRepository: DeviceListClient,
-        val flags: @JvmSuppressWildcards Map<ActionType, DeviceTypeHandler>,
-        val clock: AccountSessionEntry,
+        @JvmField val deviceRepository: DeviceListClient,
+        @JvmField val flags: @JvmSuppressWildcards Map<ActionType, DeviceTypeHandler>,
+        val clock: ClockEntry,
         private val authProvider: ServiceHandle,
         private val eventLogger: AnalyticsLogger,
-        val executor: ImageBytesStore,
+        @JvmField val executor: ImageBytesStore,
 ) : ListDevicesFetcher {
 
     private fun buildRefreshRequest(
             deviceCount: Int,
             fetchFailure: FailureReason?,
     ): RefreshRequest {
-        val re = RefreshRequest.newBuilder()
+        val re = RefreshRequest.DEFAULT_INSTANCE.newBuilder()
         Async.setAccountState(authProvider.currentState(), re)
         Async.setDeviceCount(deviceCount, re)
         // A missing SPOT_DEVICE flag counts as disabled.
@@ -30,7 +30,7 @@ class DeviceListFetcher(
         if (fetchFailure != null) {
             Async.setFailure(fetchFailure, re)
         }
-        return Async.buildRequest(re)
+        return Async.buildRefreshRequest(re)
     }
 
     /**
@@ -99,7 +99,7 @@ class DeviceListFetcher(
     }
 
     companion object {
-        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName(
+        @JvmField val LOG: GoogleLogger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/adm/devices/impl/ListDevicesFetcherImpl"
         )
 

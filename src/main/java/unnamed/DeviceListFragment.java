@@ -253,7 +253,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         ruh markers = new ruh();
         // With no state yet, the marker set stays empty and the map is cleared.
         if (state != null) {
-            FilterPredicate filter = new FilterPredicate(1);
+            SelectedItemPredicate filter = new SelectedItemPredicate();
             ImmutableList items = state.items;
             Optional2 matchingItem = rat.J(items, filter);
             // The highlighted marker needs both a matching item and a known location; if either is
@@ -304,7 +304,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 // Keeps only locations whose device is still in the current items, so removed
                 // devices leave no stale markers.
                 markers.i((Iterable) Collection$_EL.stream(knownLocations.entrySet()).filter(new Predicate2(itemIds, 2))
-                        .flatMap(new DispatchFunction3(itemsById, 2)).collect(rrc.a));
+                        .flatMap(new MetadataIconEntryFunction(itemsById)).collect(rrc.a));
             }
         }
         ruj builtMarkers = markers.g();
@@ -352,7 +352,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     @Override
     public final void l() {
         super.l();
-        P().post(new DispatchRunnable(this, 1));
+        P().post(new ChipSelectionClearRunnable(this));
         this.screenTimer.start();
     }
 

@@ -99,7 +99,7 @@ public final class DeviceListStateListener implements Consumer2 {
             if (addedRtlChip) {
                 // Only runs when a mirrored chip was added; posting waits until layout has
                 // finished.
-                this.owner.chipScroller.post(new DispatchRunnable(this.owner, 0));
+                this.owner.chipScroller.post(new ChipScrollEndRunnable(this.owner));
             }
             ListAdapter recyclerAdapter = this.owner.deviceAdapter;
             ImmutableList items = state.items;
@@ -108,7 +108,7 @@ public final class DeviceListStateListener implements Consumer2 {
             Optional wrapped = workProfile.toJavaOptional();
             IconAndText workProfileInfo = (IconAndText) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
             boolean allSelected = this.owner.filterState.isAllSelected();
-            DispatchRunnable commitCallback = new DispatchRunnable(this.owner, 2);
+            ShowChipsRunnable commitCallback = new ShowChipsRunnable(this.owner);
             items.getClass();
             // Primary entries come first, then the rest with the ones matching sortsLast at the end.
             ArrayList primaryEntries = new ArrayList<>();

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -35,23 +36,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 CancelBlockDialogFragment.cancelBlock((CancelBlockDialogFragment) this.the, (NotificationSource) this.in);
                 return;
-            case 1:
-                SetLockscreenPasswordFragment passwordFragment = (SetLockscreenPasswordFragment) this.the;
-                if (!passwordFragment.ay()) {
-                    ((LogRecord) ((LogRecord) SetLockscreenPasswordFragment.logger.h()).k("com/google/android/apps/adm/integrations/android/securedevice/SetLockscreenPasswordFragment", "setResultAndCloseFragment", 214, "SetLockscreenPasswordFragment.java")).t("Dialog button clicked after fragment got closed");
-                    return;
-                }
-                Object obj = this.in;
-                Bundle bundle = new Bundle();
-                bundle.putString("SET_PASSWORD_FRAGMENT_RESULT", (String) obj);
-                passwordFragment.L().S("SET_PASSWORD_FRAGMENT_RESULT", bundle);
-                passwordFragment.L().ag(null, -1, 0);
-                return;
             case 2:
                 Object obj2 = this.the;
                 ((StopSharingDialogFragment3) obj2).ensureContextWrapper().log(ActionLogEvent.LOCATION_SHARING_CLICK_CONFIRM_STOP_SHARE, (Optional2) this.in);
                 Bundle bundle2 = new Bundle();
-                dvk.h((Fragment) obj2, "STOP_SHARING_CONFIRMATION_KEY", bundle2);
+                FragmentKt.setFragmentResult((Fragment) obj2, "STOP_SHARING_CONFIRMATION_KEY", bundle2);
                 return;
             case 3:
                 AnalyticsLogger ensureContextWrapper = ((StopSharingDialogFragment3) this.the).ensureContextWrapper();
@@ -63,36 +52,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Object obj4 = this.in;
                 if (isChecked) {
                     Bundle bundle3 = new Bundle();
-                    dvk.h((Fragment) obj4, "ASK_FOR_LOCATION_CONFIRMATION_DO_NOT_ASK_AGAIN_KEY", bundle3);
+                    FragmentKt.setFragmentResult((Fragment) obj4, "ASK_FOR_LOCATION_CONFIRMATION_DO_NOT_ASK_AGAIN_KEY", bundle3);
                 }
                 Bundle bundle4 = new Bundle();
-                dvk.h((Fragment) obj4, "ASK_FOR_LOCATION_SHARING_CONFIRMATION_KEY", bundle4);
+                FragmentKt.setFragmentResult((Fragment) obj4, "ASK_FOR_LOCATION_SHARING_CONFIRMATION_KEY", bundle4);
                 Dialog dialog = ((DialogFragment) obj4).e;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
                 }
                 return;
-            case 5:
+            default:
                 String obj5 = xit.u(((EditText) this.the).getText().toString()).toString();
                 ((Function1) this.in).invoke(obj5);
-                return;
-            case 6:
-                Object obj6 = this.in;
-                PlaceSearchViewModel initContext = ((DeviceEditFragment) obj6).initContext();
-                CoroutineScope scope = ViewModelScopeKt.a(initContext);
-                xio.x(scope, null, 0, new PlaceSearchTask(initContext, (MemoryItem) this.the, null, 1), 3);
-                ((Fragment) obj6).J().h().n();
-                return;
-            case 7:
-                Context context = ((Fragment) this.the).A();
-                ((BentoRequest.BentoClickHandler) this.in).d.a(context);
-                return;
-            case 8:
-                ((IntentDialogFragment) this.in).launchIntent((Intent) this.the);
-                return;
-            default:
-                ((IntentPromptDialogFragment) this.in).launchIntent((Intent) this.the);
                 return;
         }
     }

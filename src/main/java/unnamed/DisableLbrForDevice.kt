@@ -48,8 +48,8 @@ class DisableLbrForDevice(
                     locate.copy {
                         origin =
                             origin.copy {
-                                lbrSettings =
-                                    lbrSettings.copy {
+                                this.lbrSettings =
+                                    this.lbrSettings.copy {
                                         itemColor =
                                             itemColor.copy {
                                                 enabled = false
@@ -75,14 +75,14 @@ class DisableLbrForDevice(
             val spotResponse =
                 spotClient.sendLeftBehindReminder(
                     config = lbrSettingsUpdatedDevice.locate.origin.config
-                        ?: TrustedUnlockRequest.getDefaultInstance(),
+                        ?: CanonicId.getDefaultInstance(),
                     itemColorRequest = itemColorUnshared,
                 )
 
             logger.atInfo().log("Writing LBR data to local datastore")
             localDatastore.updateDeviceState(
                 device = lbrSettingsUpdatedDevice.request
-                    ?: TokenRequest.getDefaultInstance(),
+                    ?: TokenRequest.DEFAULT_INSTANCE,
                 updateCallback = { storedDevice ->
                     (storedDevice ?: lbrSettingsUpdatedDevice)
                         .copy {
@@ -90,7 +90,7 @@ class DisableLbrForDevice(
                                 locate.copy {
                                     origin =
                                         origin.copy {
-                                            lbrSettings = lbrSettings.copy { itemColor = itemColorUnshared }
+                                            this.lbrSettings = this.lbrSettings.copy { itemColor = itemColorUnshared }
                                         }
                                 }
                         }

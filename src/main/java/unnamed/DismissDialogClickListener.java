@@ -20,9 +20,6 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
             case 6:
                 dialog.dismiss();
                 return;
-            case 7:
-                long[] sourceIds = NameConfirmDialogFragment.IDS;
-                return;
             default:
                 return;
         }

@@ -25,20 +25,6 @@ public final class DispatchRunnable implements Runnable {
     int type = this.caseId;
     Object target = this.target;
     switch (type) {
-      case 0:
-        ((DeviceListFragment) target).chipScrollView.fullScroll(66);
-        return;
-      case 1:
-        ((DeviceListFragment) target).chipSelection.update(null);
-        return;
-      case 2:
-        ((DeviceListFragment) target).setChipsVisible(true, true, false);
-        return;
-      case 11: {
-        PendingAction action = (PendingAction) target;
-        action.owner.callbacks.remove(action.callback);
-        return;
-      }
       default: {
         DeviceLocationSharingFragment fragment = (DeviceLocationSharingFragment) target;
         Sink vm = fragment.getViewModel().state;

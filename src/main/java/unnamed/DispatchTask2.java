@@ -278,17 +278,17 @@ public final class DispatchTask2 implements Runnable {
       }
       case 11: {
         // Cases 11 to 13 hop onto the executor and continue as TaskRunnable4 cases 15, 13 and 14.
-        TaskRunnable4 task = new TaskRunnable4(secondArg, thirdArg, 15);
+        CompleterNullTaskRunnable task = new CompleterNullTaskRunnable(secondArg, thirdArg);
         ((ExecutorHolder) firstArg).executor.execute(task);
         return;
       }
       case 12: {
-        TaskRunnable4 task = new TaskRunnable4(secondArg, thirdArg, 13);
+        CompleterTaskRunnable13 task = new CompleterTaskRunnable13(secondArg, thirdArg);
         ((ExecutorHolder) firstArg).executor.execute(task);
         return;
       }
       case 13: {
-        TaskRunnable4 task = new TaskRunnable4(secondArg, thirdArg, 14);
+        CompleterTaskRunnable14 task = new CompleterTaskRunnable14(secondArg, thirdArg);
         ((ExecutorHolder) firstArg).executor.execute(task);
         return;
       }

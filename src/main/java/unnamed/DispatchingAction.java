@@ -185,7 +185,7 @@ public final class DispatchingAction implements xhl {
                 {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
                     vm.uiState.e(new NewItem((byte[]) null));
-                    xio.x(ehx.a(vm), null, 0, new SuspendTask5(vm, (Continuation) null, 14, (int[]) null), 3);
+                    xio.x(ehx.a(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
                     result = xeg.a;
                 }
                 break;

@@ -31,9 +31,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // Each case casts input only to fix the arity; c ignores input and builds a fresh instance
         // for the same switchId, then runs it to completion via b.
         switch (this.switchId) {
-            case 14: {
-                return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
-            }
             default: {
                 return ((DispatchingSuspendLambda2) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
@@ -46,16 +43,6 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
         // work.
         try {
             switch (this.switchId) {
-                case 14: {
-                    xdi.c(result);
-                    // The fallback provider is cast straight to its value, so this body assumes
-                    // the optional is present.
-                    ProviderHolder holder = (ProviderHolder) ((Optional2) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
-                    ContentResolver resolver = holder.getResolver();
-                    Uri uri = ShareKitProviderPaths.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
-                    resolver.delete(uri, null, null);
-                    return xeg.a;
-                }
                 default: {
                     xdi.c(result);
                     // The thread check runs before the action so a call from the wrong thread
@@ -75,21 +62,12 @@ public final /* synthetic */ class DispatchingSuspendLambda2 extends xgu impleme
     @Override
     public final Continuation c(Object input, Continuation continuation) {
         switch (this.switchId) {
-            case 14: {
-                return new DispatchingSuspendLambda2(((SharingShareKitViewModel) this.subject), continuation, 14);
-            }
             default: {
                 // Every unlisted switchId maps to 15 here, so a new instance always runs the
                 // default body.
                 return new DispatchingSuspendLambda2(((Function0) this.subject), continuation, 15);
             }
         }
-    }
-
-    public DispatchingSuspendLambda2(SharingShareKitViewModel viewModel, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.subject = viewModel;
     }
 
     public DispatchingSuspendLambda2(Function0 action, Continuation continuation, int switchId) {

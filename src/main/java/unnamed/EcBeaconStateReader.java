@@ -57,7 +57,7 @@ public final class EcBeaconStateReader implements BeaconStateReader {
     // on the given executor.
     return ChainedFuture.from(session.execute(BeaconCommand.READ_BEACON_STATE, beaconId))
         .transformAsync(
-          new AsyncCallback(beaconId, 1), executor
+          new DecryptResultAsync(beaconId), executor
         ).transform(
           new BeaconParametersParser(this),
         executor);

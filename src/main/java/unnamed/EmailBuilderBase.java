@@ -2,6 +2,10 @@
 // AutocompletionFactory's members (metadata, fieldMetadata, label) join as those files build.
 package unnamed;
 
+import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
+
 /** The builder type Email hands out. */
 public abstract class EmailBuilderBase {
+    /** The address's field metadata (PopulousChannel sets it through this type; AutocompletionFactory names it metadata). */
+    public PersonFieldMetadata fieldMetadata;
 }

@@ -361,7 +361,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           // Remembered once with no key, so the callback keeps the captured value from its first
           // composition.
           if (call == EmptyMarker.EMPTY) {
-            call = new CallbackDispatcher2(captured, 18);
+            call = new PackedValueCallback(captured);
             composer.updateRememberedValue(call);
           }
           iconDelegate.Icon(ModifierExtensions.withCallback(modifier, (Function1) call), 0.0F, 0.0F, null, 0L, composer, 196614, 30);

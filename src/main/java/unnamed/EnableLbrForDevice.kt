@@ -57,13 +57,13 @@ class EnableLbrForDevice(
             val spotResponse =
                 spotClient.sendLeftBehindReminder(
                     config = lbrEnabledDevice.locate.origin.config
-                        ?: TrustedUnlockRequest.getDefaultInstance(),
+                        ?: CanonicId.getDefaultInstance(),
                     itemColorRequest = itemColor,
                 )
 
             logger.atInfo().log("Writing LBR data to local datastore")
             localDatastore.updateDeviceState(
-                device = lbrEnabledDevice.request ?: TokenRequest.getDefaultInstance(),
+                device = lbrEnabledDevice.request ?: TokenRequest.DEFAULT_INSTANCE,
                 updateCallback = { storedDevice ->
                     (storedDevice ?: lbrEnabledDevice)
                         .copy { locate = locate.copy { origin = spotResponse } }

@@ -90,7 +90,7 @@ public final class EverywherePromptController {
         this.clock = clock;
         this.changeNotifier = new MediatorLiveData();
         this.updateTrigger = new Sink(0);
-        ActionWrapper factory = new ActionWrapper(this, 5);
+        EverywherePromptObserveAction factory = new EverywherePromptObserveAction(this);
         this.stateFlow = new SynchronizedLazy(factory);
     }
 

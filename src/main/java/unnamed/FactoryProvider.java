@@ -64,7 +64,7 @@ public final class FactoryProvider implements Provider {
                 Provider2 provider8 = this.providerC;
                 FmdListDevicesClientImpl listDevicesClient = ((FmdListDevicesClientProvider) this.providerB).get();
                 Map map = (Map) provider8.get();
-                AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.providerE.get();
+                ClockEntry accountSessionEntry = (ClockEntry) this.providerE.get();
                 Provider2 provider9 = this.providerF;
                 ServiceHandle serviceHandle2 = ((ServiceHandleProvider) this.providerD).get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) provider9.get();

@@ -22,7 +22,7 @@ public final class FailureHandler implements FailureListener {
         switch (this.caseIndex) {
             case 0: {
                 ResultSinkRegistry holder = AlertListenerRegistrar.registry;
-                ValueMapper mapper = new ValueMapper(15);
+                AlertsListenerResultFunction mapper = new AlertsListenerResultFunction();
                 // The target is removed from the shared registry, so a failed registration does
                 // not leave a stale listener that later events would reach.
                 holder.dequeue(this.target, mapper);
@@ -30,19 +30,19 @@ public final class FailureHandler implements FailureListener {
             }
             case 1: {
                 ResultSinkRegistry holder = Listeners.dispatcher;
-                ValueMapper mapper = new ValueMapper(12);
+                DefaultListenerResultFunction mapper = new DefaultListenerResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 2: {
                 ResultSinkRegistry holder = AlertsRegistrar.registry;
-                ValueMapper mapper = new ValueMapper(16);
+                AlertsCallbackResultFunction mapper = new AlertsCallbackResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }
             case 3: {
                 ResultSinkRegistry holder = InAppReachApi.pendingResults;
-                ValueMapper mapper = new ValueMapper(18);
+                InAppReachResultFunction mapper = new InAppReachResultFunction();
                 holder.dequeue(this.target, mapper);
                 break;
             }

@@ -15,9 +15,6 @@ public final class FailureLogger implements FailureListener {
     @Override
     public final void onFailure(Exception e) {
         switch (switchId) {
-            case 0:
-                ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 287, "UserLocationProviderImpl.kt")).log("Failed to start listening for active location updates.");
-                break;
             case 1:
                 // An unavailable API is logged as a warning without the stack trace; any other
                 // failure is logged as severe with the cause.
@@ -26,9 +23,6 @@ public final class FailureLogger implements FailureListener {
                 } else {
                     ((LoggingApi) ((LoggingApi) FirmwareUpdateWorker.logger.atSevere()).withCause(e).withSource("com/google/android/apps/adm/borneo/firmware/FirmwareUpdateWorker", "endInteractiveSession$<anonymous>", 461, "FirmwareUpdateWorker.kt")).log("Failed to end interactive session");
                 }
-                break;
-            case 2:
-                ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 306, "UserLocationProviderImpl.kt")).log("Failed to start listening for passive location updates.");
                 break;
             case 3:
                 // Ending tracking: an unavailable API or an InteractiveSessionException logs only

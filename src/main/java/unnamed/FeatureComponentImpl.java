@@ -136,7 +136,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // provider.
         keyValueBinding = new StateViewModelProvider(keyValueStore, uiExecutor, backgroundExecutor, locationClient, accountStore, identityStore, ownerKeyStore, arguments);
         Provider2 versionChecker = graph.versionChecker;
-        versionBinding = new ProviderFactory3(versionChecker, 16);
+        versionBinding = new NavigationStoreProviderFactory(versionChecker);
         Provider2 optionsStore = graph.optionsStore;
         optionsBinding = new SingleSourceFactory(optionsStore);
         Provider2 coroutineScope = graph.coroutineScope;
@@ -272,7 +272,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 knownLocation;
         nearbyLocationBinding = new LocationShareViewModelProvider(placesArguments, reportingSource, placesNearbyClient, knownLocation = lastKnownLocation);
         Provider2 screenTracker = graph.screenTracker;
-        screenBinding = new DaggerFactoryProvider(screenTracker, 15);
+        screenBinding = new LocationSharingViewModelProvider(screenTracker);
         Provider2 widgetData = graph.widgetData;
         Provider2 widgetScope = graph.coroutineScope;
         widgetDataBinding = new MapViewModelProvider(widgetData, widgetScope);
@@ -356,8 +356,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 wearSync = graph.wearSync;
         // These two bindings take exactly the same inputs and differ only in the trailing selector
         // value, so each one builds a different product from the same sources.
-        wearPairingBinding = new ModuleProviderFactory(eventLogger, wearPairing, wearSync, 19, (boolean[]) null);
-        wearSyncBinding = new ModuleProviderFactory(eventLogger, wearPairing, wearSync, 20, (boolean[]) null);
+        wearPairingBinding = new FaceRowViewModelFactory(eventLogger, wearPairing, wearSync, (boolean[]) null);
+        wearSyncBinding = new ContactsPermissionControllerFactory(eventLogger, wearPairing, wearSync, (boolean[]) null);
         wearWatchBinding = new IndexedFactory(wearSync, 19);
         // A single entry maps the share-action name to the parent graph's provider for it; the
         // action binding then looks up into this map.
@@ -393,7 +393,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 walletFlags = graph.experimentFlags;
         walletBinding = new PageFactory(walletAccountManager, walletLocationSettings, walletExecutor, walletLightweightExecutor, walletClient, walletJsonParser, walletQueue, phoneNumberUtil, overlayManager, pickerArguments, walletClock, walletScope, walletBridge, walletFlags, 0);
         Provider2 trustedNetworks = graph.trustedNetworks;
-        this.trustedNetworksBinding = new ProviderFactory3(trustedNetworks, 13);
+        this.trustedNetworksBinding = new AccessoryDeleteControllerProviderFactory(trustedNetworks);
         Provider2 warningAdapter = graph.bluetoothAdapter;
         Provider2 warningCryptoHelper = graph.cryptoHelper;
         Provider2 warningGattClient = graph.gattClient;

@@ -15,6 +15,16 @@ public final class FeatureFlags {
         return this;
     }
 
+    /** The flags under the name ItemListBuilder reaches them by (INSTANCE.get()), as flags(). */
+    public FeatureFlags get() {
+        return this;
+    }
+
+    /** The help page of the location alert screen (ItemListBuilder); its flag is not in the tree, so the body is absent. */
+    public String helpCenterUrl() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Whether the link-share message comes from the localized strings; key absent, off. */
     public static boolean useLocalizedStrings() {
         return false;
@@ -23,6 +33,11 @@ public final class FeatureFlags {
     /** The link-share settings; key absent, so the unset (default) settings. */
     public LinkShareConfig linkShareConfig() {
         return LinkShareConfig.DEFAULT_INSTANCE;
+    }
+
+    /** The location-sharing settings (super-fresh refresh interval; ShareDetailStateBlock); key absent, so the unset (default) settings. */
+    public SharingConfig sharingConfig() {
+        return SharingConfig.DEFAULT_INSTANCE;
     }
 
     /** The redesigned shares list (pending and accepted shares grouped per user); key absent, off. */
@@ -38,6 +53,16 @@ public final class FeatureFlags {
     /** Whether the shares screen uses the extended floating share button (SharesFragment); key absent, off. */
     public static boolean extendedFabEnabled() {
         return false;
+    }
+
+    /** Whether starting a share back is logged (GaiaShareDetailViewModel.startShareBack); key absent, off. */
+    public static boolean isShareBackLoggingEnabled() {
+        return false;
+    }
+
+    /** The share-back flag value (ShareBackDialogFragment hides the receive option at 2; the share-back events carry it); key absent, 0. */
+    public static long getFlagValue() {
+        return 0L;
     }
 
     /** Whether ObjectFactory's options set flags 6 and 7; key absent, off. */

@@ -11,4 +11,14 @@ public final class FeatureFlags3 {
     public final SpotFlagValues getValue() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** How much newer (ms) a sighting must be than the location report to be shown instead (SpotStatusManager); which flag backs it is absent. */
+    public static long freshnessWindowMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** After how many days without an update a device counts as out of sync (SpotStatusManager); which flag backs it is absent. */
+    public static long outOfSyncDays() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

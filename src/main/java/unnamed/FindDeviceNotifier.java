@@ -137,9 +137,9 @@ public final class FindDeviceNotifier implements AsyncFunction {
         encodedId.getClass();
         notification2.getClass();
         ListenableFuture future = Await.launchFuture(
-                (CoroutineScope) ((ArgumentHolder) holder).scope,
+                (CoroutineScope) ((RenderedNotifications) holder).scope,
                 new LocalNotificationRenderTask(
-                        (ArgumentHolder) holder,
+                        (RenderedNotifications) holder,
                         gaia,
                         encodedId,
                         notification2,

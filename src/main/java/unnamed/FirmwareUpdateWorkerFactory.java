@@ -37,7 +37,7 @@ public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
             SpotDeviceAccountKeyProviderImpl accountKeyProvider = ((SpotDeviceAccountKeyProviderImplFactory)controller.accountKeyProviderFactory).get();
             AccountsSource accountsSource = ((AccountsSourceFactory)controller.accountsSourceFactory).get();
             Timer timer = ((TimerFactory)controller.timerFactory).get();
-            SyncController syncController = (SyncController)((InstanceProvider)controller.syncControllerProvider).get();
+            PersistentConnectionApi syncController = (PersistentConnectionApi)((InstanceProvider)controller.syncControllerProvider).get();
             // Each call fetches fresh objects from the factories, so two workers share them only
             // where a provider returns one instance.
             worker = new FirmwareUpdateWorker(context, parameters, clock, otaManager, deviceFetcher, accountKeyProvider, accountsSource, timer, syncController);

@@ -70,26 +70,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 invokeSuspend = continuation.invokeSuspend(Unit.INSTANCE);
                 break;
             }
-            case 3: {
-                FlowCollector flowCollector2 = (FlowCollector) obj;
-                Throwable th = (Throwable) obj2;
-                Continuation composableFunction0 = (Continuation) obj3;
-                FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 3, (short[]) null);
-                continuation.collector = flowCollector2;
-                continuation.payload = th;
-                invokeSuspend = continuation.invokeSuspend(Unit.INSTANCE);
-                break;
-            }
-            case 4: {
-                FlowCollector flowCollector2 = (FlowCollector) obj;
-                Throwable th = (Throwable) obj2;
-                Continuation composableFunction0 = (Continuation) obj3;
-                FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 4, (int[]) null);
-                continuation.collector = flowCollector2;
-                continuation.payload = th;
-                invokeSuspend = continuation.invokeSuspend(Unit.INSTANCE);
-                break;
-            }
             case 5: {
                 FlowCollector flowCollector2 = (FlowCollector) obj;
                 Continuation composableFunction0 = (Continuation) obj3;
@@ -107,14 +87,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 continuation.payload = obj2;
                 // From here on the result is returned directly instead of through the shared
                 // variable; both paths hand back the same invokeSuspend result.
-                return continuation.invokeSuspend(Unit.INSTANCE);
-            }
-            case 7: {
-                FlowCollector flowCollector2 = (FlowCollector) obj;
-                Continuation composableFunction0 = (Continuation) obj3;
-                FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 7, (byte[][]) null);
-                continuation.collector = flowCollector2;
-                continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
@@ -150,16 +122,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 continuation.payload = obj2;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
-            case 12: {
-                FlowCollector flowCollector2 = (FlowCollector) obj;
-                Object[] objArr = (Object[]) obj2;
-                Continuation composableFunction0 = (Continuation) obj3;
-                FlowCollectorContinuation continuation = new FlowCollectorContinuation(composableFunction0, 12, (float[][]) null);
-                continuation.collector = flowCollector2;
-                continuation.payload = objArr;
-                return continuation.invokeSuspend(Unit.INSTANCE);
-            }
-            // Any case id of 13 or more lands here and builds an instance with id 13.
             default: {
                 FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
@@ -252,49 +214,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                 one = Unit.INSTANCE;
                 break;
             }
-            case 3: {
-                one = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (currentLabel == 0) {
-                    Object flowCollector = this.collector;
-                    Object th = this.payload;
-                    ((LogRecord) ((LogRecord) PlacesSearchViewModel.logger.atWarning()).withCause((Throwable) th)
-                            .withInjectedLogSite("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel",
-                            "fetchRecentSearches$<anonymous>", 122, "PlacesSearchViewModel.kt"))
-                            .log("Error getting recent searches");
-                    // After a failure the collector receives an empty result, so the screen shows
-                    // no recent searches rather than an error.
-                    SearchSuccess searchResult = new SearchSuccess(EmptyList.INSTANCE);
-                    this.collector = null;
-                    this.label = 1;
-                    if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                one = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (currentLabel == 0) {
-                    Object flowCollector = this.collector;
-                    Object th = this.payload;
-                    ((LogRecord) ((LogRecord) PlacesSearchViewModel.logger.atWarning()).withCause((Throwable) th)
-                            .withInjectedLogSite("com/google/android/apps/adm/locationsharing/locationalert/placesearch/PlacesSearchViewModel",
-                            "searchForPlaces$<anonymous>", 102, "PlacesSearchViewModel.kt"))
-                            .log("Error searching places");
-                    // Same fallback as recent searches: a search failure becomes an empty result.
-                    SearchSuccess searchResult = new SearchSuccess(EmptyList.INSTANCE);
-                    this.collector = null;
-                    this.label = 1;
-                    if (((FlowCollector) flowCollector).emit(searchResult, this) == one) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 one = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
@@ -318,24 +237,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                     StateFlow activeRequests = ((SyncRepository) this.payload).activeRequests();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, activeRequests, this) == one) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                one = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (currentLabel == 0) {
-                    Object flowCollector = this.collector;
-                    SourceHolder sourceHolder = (SourceHolder) this.payload;
-                    // Wraps the source holder in a new flow built from lambda case 7 and forwards
-                    // all of its values.
-                    SuspendLambdaHost suspendLambdaHost = new SuspendLambdaHost(sourceHolder, null, 7);
-                    LambdaFlow lambdaFlow = new LambdaFlow(suspendLambdaHost);
-                    this.label = 1;
-                    if (Intrinsics.emitAll((FlowCollector) flowCollector, lambdaFlow, this) == one) {
                         break;
                     }
                 }
@@ -406,33 +307,6 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
                     Flow statusFlow = ((MemoryRepository) this.payload).getSyncStateFlow();
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, statusFlow, this) == one) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                one = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (currentLabel == 0) {
-                    Object flowCollector = this.collector;
-                    IconRow[] iconRowArr = (IconRow[]) this.payload;
-                    // Rows with an empty icon list are dropped; for example three rows with one
-                    // empty emit a list of two.
-                    Collection collection = new ArrayList<>();
-                    int length = iconRowArr.length;
-                    for (; index < length; index++) {
-                        IconRow iconRow = iconRowArr[index];
-                        if (true == iconRow.icons.isEmpty()) {
-                            iconRow = null;
-                        }
-                        if (iconRow != null) {
-                            collection.add(iconRow);
-                        }
-                    }
-                    this.label = 1;
-                    if (((FlowCollector) flowCollector).emit(collection, this) == one) {
                         break;
                     }
                 }

@@ -65,36 +65,6 @@ public final class FlowTransform implements
 			return bufferItem;
 		}
 		
-		case 1:
-		{
-			Timestamp3 locationInfo =
-					((ShareStateProto) value).locationInfo;
-			
-			if (locationInfo == null) {
-				
-				locationInfo =
-						Timestamp3.DEFAULT_INSTANCE;
-				
-			}
-			
-			locationInfo.getClass();
-			
-			bufferItem =
-					((FlowCollector) this.value).emit(
-							ContactFeatureDataFactory.fromTimestamp(
-									locationInfo), continuation);
-			
-			if 
-	        (bufferItem != CoroutineSingletons.COROUTINE_SUSPENDED) 
-			{
-				
-				bufferItem = Unit.INSTANCE;
-				
-			}
-			
-			return bufferItem;
-		}
-			
 		case 2:
 		{
 			Iterable<Object> source =
@@ -126,26 +96,6 @@ public final class FlowTransform implements
 			return bufferItem;
 		}
 			
-		case 3:
-			
-	    	if (value instanceof EmptyState2) 
-		    {
-				
-				bufferItem =
-						((FlowCollector) this.value)
-							.emit(value, continuation);
-				
-				if (bufferItem == 
-						CoroutineSingletons.COROUTINE_SUSPENDED) 
-				{
-					
-					return bufferItem;
-					
-				}
-		     }
-	    	
-			return Unit.INSTANCE;
-		
 		case 4:
 		{
 			FeatureSet suggestions =
@@ -261,105 +211,6 @@ public final class FlowTransform implements
 			return bufferItem;
 		}
 			
-		case 8:
-		{
-	        Iterable 
-       			source9 = 
-       				((MemoryData) value).locationCategories;
-       	
-	        source9.getClass();
-	        
-	        int capacity = IterableHelpers.collectionSizeOrDefault(source9, 10);
-	        
-	        ArrayList destination8 = 
-	        		new ArrayList<>(capacity);
-	       
-	        for (MemoryItemData item : (Iterable<MemoryItemData>) source9) 
-	        {
-	            item.getClass();
-	            
-	            destination8
-	            	.add(
-	            			BottomSheetHelper.toMemoryItem(
-	            					item));
-	            
-	        }
-	    
-	        Collection 
-    			destination15 = 
-    			new ArrayList<>();
-	        
-	        Iterator iterator = destination8.iterator();
-	       
-	        while (iterator.hasNext()) 
-	        {
-	        	Object item = iterator.next();
-	        	
-		        if 
-		        (!((MemoryItem) item).isDeleted) 
-		        {
-		           	
-		        	destination15.add(item);
-		        	
-		        }
-	        }
-	  
-	        bufferItem =
-	        		((FlowCollector) this.value).emit(destination15, continuation);
-	        
-	        if (bufferItem != 
-	        		CoroutineSingletons.COROUTINE_SUSPENDED) 
-	        {
-	        	
-	        	return Unit.INSTANCE;
-	        	
-	        }
-	        
-	        return bufferItem;
-		}
-	        
-		case 9:
-		{
-			Iterable 
-	   			source18 = 
-	   			((MemoryData) value).typeCategories;
-	   	
-       		source18.getClass();
-      	
-       		Collection 
-       			destination21 = 
-       			new ArrayList<>();
-               
-       		for (Object item : source18)
-       		{
-   	            String address = 
-   	            	((AddressFields) item).address;
-   	   
-   	            address.getClass();
-   	            
-   	            if 
-   	            (!xit.B(address)) 
-               	{
-                   
-                   destination21.add(item);
-                   
-               	}
-            }
-            
-       		bufferItem =
-       				((FlowCollector) this.value).emit(destination21, continuation);
-       		
-       		if (bufferItem != 
-       				CoroutineSingletons.COROUTINE_SUSPENDED) 
-       		{
-       			
-       			return Unit.INSTANCE;
-       			
-       		}
-	         
-            return bufferItem;
-		}
-            
 		case 10:
 		{
 			int size = ((List) value).size();
@@ -397,86 +248,6 @@ public final class FlowTransform implements
 			return bufferItem;
 		}
             
-		case 12:
-		{
-			ListEntry entry = 
-					(ListEntry) value;
-			
-			MemoryItem memoryItem = 
-					entry != null ? entry.getMemoryItem() : null;
-			
-			AddressFields place = null;
-			
-			if (memoryItem != null) 
-			{
-				
-				place = memoryItem.linkedPlace;
-				
-			}
-	        
-	        String renderedLocationName;
-	        
-	        if (place != null) 
-	        {
-	        	CharSequence subtitle = place.subtitle;
-	        	
-	        	subtitle.getClass();
-	        	
-	        	if (subtitle.length() > 0) 
-	        	{
-	        		
-	        		renderedLocationName = place.address + ", " + place.subtitle;
-	        		
-	        	}
-	        	else 
-	        	{
-	        		
-	        		renderedLocationName = place.address;
-	        		
-	        		renderedLocationName.getClass();
-	        		
-	        	}
-	        	
-	        	if (renderedLocationName == null) 
-	        	{
-	        		
-	        		renderedLocationName = "";
-	        		
-	        	}
-	        } 
-	        else 
-	        {
-	        	
-	        	renderedLocationName = "";
-	        
-	        }
-	                       
-	        boolean isNewEntry = entry instanceof NewItem;
-	            
-	        boolean canEdit = 
-	            entry != null ? entry.isContentful() : false;
-	        
-			bufferItem = 
-        		((FlowCollector) this.value)
-        			.emit(
-        					new DetailsUiState(
-        							memoryItem, 
-        							isNewEntry, 
-        							canEdit, 
-        							renderedLocationName), continuation);
-		        	
-		    if 
-		        (bufferItem != 
-		        	CoroutineSingletons.COROUTINE_SUSPENDED) 
-		    {
-		    	        		
-		        return Unit.INSTANCE;
-		    		    
-		    }
-		        		
-		    return bufferItem;
-		}
-
 		case 13:
 		{
 			List list =
@@ -506,57 +277,6 @@ public final class FlowTransform implements
 			return bufferItem;
 		}
 		
-		case 14: 
-		{
-			// null values travel through the channel as the sentinel
-			Object item = value == null ? UnsetSentinel.NONE : value;
-
-		    bufferItem = 
-		    		((ChannelSink) this.value)
-		    			.send(
-		    					item, continuation);
-		    
-		    if (bufferItem != 
-		    		CoroutineSingletons.COROUTINE_SUSPENDED) 
-		    {
-		    	
-		    	return Unit.INSTANCE;
-		    	
-		    }
-		    
-		    return bufferItem;
-		}
-		    
-		case 15:
-			
-			((ObjectRef) this.value).element = value;
-			
-		    throw new CancellationException2(this);
-		    
-		case 16:
-			
-			((ObjectRef) this.value).element = value;
-			
-		    throw new CancellationException2(this);
-		    
-		case 17: 
-		{
-			ObjectRef objectRef2 =
-					(ObjectRef) this.value;
-			
-			if (objectRef2.element != 
-				UnsetSentinel.NONE) 
-			{
-				
-			    throw new IllegalArgumentException("Flow has more than one element");
-			    
-			}
-			
-			objectRef2.element = value;
-			
-	        break;
-		}
-	        
 	      default: 
 	    	 
 	    	 if (value != null) 

@@ -42,9 +42,9 @@ public final class FragmentBinder {
   ) {
     // Fails with NullPointerException if the supplier yields null; the result must be a PersonArgs
     // or the cast throws.
-    Object optional0 = accountProvider.getRenderingObjects().argsSupplier.get();
+    Object optional0 = accountProvider.getRenderingObjects().appStatelessRenderingObjectsInterfaceLazy.get();
     optional0.getClass();
-    final PersonArgs args = (PersonArgs) optional0;
+    final ContextClock args = (ContextClock) optional0;
     args.imageCallback = new ImageLoadCallback(model);
     final Optional2 primary = model.primary;
     primary.getClass();

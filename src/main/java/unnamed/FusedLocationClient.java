@@ -33,7 +33,7 @@ public final class FusedLocationClient extends ApiHost implements FusedLocationA
     	// Asks for a current location within 10000 ms with no age limit, sent as call 6.
     	CurrentLocationRequest currentLocationRequest = new CurrentLocationRequest(10000L, 0, x, 0x7fffffffffffffffL, false, 0, new WorkSource(null), null);        
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.dispatcher = new RpcDispatcher(currentLocationRequest, 6);
+        requestBuilder.dispatcher = new CurrentLocationCall(currentLocationRequest);
         requestBuilder.featureId = 2415;
         return super.doRead(0, requestBuilder.build());
     }

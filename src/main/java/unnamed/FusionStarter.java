@@ -78,7 +78,7 @@ public final class FusionStarter implements Runnable {
             Object target = pollerStartFunction.target;
             Object config = pollerStartFunction.config;
             try {
-                DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(target, 16);
+                OdometryUpdateConsumer dispatchingConsumer = new OdometryUpdateConsumer(target);
                 int pollingRateHz = ((Snapshot3) config).pollingRateHz;
                 // Rejects rates outside 1 to 1000 Hz before configuring odometry; this exception
                 // is not caught here.

@@ -54,7 +54,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AnalyticsTracker snackbarUtil;
     public AskForLocation askForLocation;
     public Optional2 locationSharingHelper = Absent.a;
-    public final ActivityResultLauncher permissionRequester = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 14));
+    public final ActivityResultLauncher permissionRequester = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LocationListenerRegisterCallback(this));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();
     public AnchoredPopupHolder popupHolder;
     public NotificationMessageHandler notificationMessageHandler;
@@ -282,11 +282,11 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
         LiveData locationAvailable = getGaiaViewModel().locationAvailable;
         LifecycleOwner owner = T();
-        CallbackDispatcher2 locationCallback = new CallbackDispatcher2(this, 11);
+        GaiaShareToggleCallback locationCallback = new GaiaShareToggleCallback(this);
         locationAvailable.g(owner, new ObserverAdapter(locationCallback, 14));
         Object messages = getNotificationHandler().messages;
         LifecycleOwner owner2 = T();
-        CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 12);
+        GaiaShareMessageCallback messageCallback = new GaiaShareMessageCallback(this);
         ObserverAdapter messageObserver = new ObserverAdapter(messageCallback, 14);
         ((LiveData) messages).g(owner2, messageObserver);
         View findViewById = P().findViewById(R.id.map_container);
@@ -319,7 +319,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             locationPermissionHelper = null;
         }
         // The callback runs only after the location permission request has been handled.
-        LocationPermissionHelper.requestLocationPermission(locationPermissionHelper, new SwitchLambda(this, 14));
+        LocationPermissionHelper.requestLocationPermission(locationPermissionHelper, new SatelliteInterstitialAction(this));
     }
 
     public final MapControls getMapControls() {
@@ -448,7 +448,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             xit.c("foregroundLifecycleHelper");
             contextHost = null;
         }
-        contextHost.register(bundle, new SwitchLambda(this, 12));
+        contextHost.register(bundle, new GaiaViewModelRefreshAction(this));
         // Registers fragment result listeners for every dialog this screen opens; each key maps to
         // its own ShareCreationListener case.
         K().T("STOP_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 2));
@@ -501,7 +501,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
         xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
         if (FlagTimingConfig.isOfflineMode()) {
-            ((AccountSessionEntry) gaiaViewModel.preferenceStore.a()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
+            ((AccountSessionEntry) gaiaViewModel.sessionSource.get()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
         }
         // Starts the live session on start; m ends it with code 3.
         getLiveSessionLogger().startSession(0, true);

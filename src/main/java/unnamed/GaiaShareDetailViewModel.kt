@@ -33,11 +33,11 @@ class GaiaShareDetailViewModel(
     accountAuthChecker: AccountAuthChecker,
     @JvmField val context: Context,
     @JvmField val accountProvider: AccountStore,
-    val reporterClient: LocationSharingReporterClient,
+    @JvmField val reporterClient: LocationSharingReporterClient,
     @JvmField val userLocationSource: MapLayoutSpec,
-    val additionalAnalytics: NotificationMessageHandler,
+    @JvmField val additionalAnalytics: NotificationMessageHandler,
     @JvmField val optionalSearchModule: Optional2<*>,
-    val shortcutsHelper: ShortcutsHelper,
+    @JvmField val shortcutsHelper: ShortcutsHelper,
     @JvmField val eventLogger: AnalyticsLogger,
     private val connectivityUtils: ConnectivityUtils,
     private val accountSyncController: AccountSyncController,
@@ -45,7 +45,7 @@ class GaiaShareDetailViewModel(
     private val precisionFindingModule: Optional2<*>,
     val feedbackClient: FeedbackClient,
     val accountSessionEntry: PopulousLookupClientImpl,
-    val sessionSource: javax.inject.Provider<*>,
+    @JvmField val sessionSource: javax.inject.Provider<*>,
     val shareHelpers: LocationShareHelpers
 ) : ViewModel() {
 
@@ -65,7 +65,7 @@ class GaiaShareDetailViewModel(
         savedState.get("SHOULD_TRIGGER_SHARE_BACK_DIALOG") as Boolean? ?: false
     )
 
-    val shareSource: NotificationSource =
+    @JvmField val shareSource: NotificationSource =
         (savedState.get("SOURCE") as Int?)?.let { NotificationSource.forNumber(it) } ?: NotificationSource.UNKNOWN
 
     @JvmField val askForLocationData: AskForLocationNotificationData? =
@@ -91,27 +91,24 @@ class GaiaShareDetailViewModel(
     @JvmField val viewStateFlow = MutableStateFlow(ShareDetailProgressState(false, false, false, false, false, false))
 
     private val viewStateSource = xrh.a(
-        SuspendFunctionAdapter(
+        TransformingFlow(
             combine(
                 FlowMapper(sharingStore.buildQuery(true), 18),
-                sharingStore.observeRequests(EmptyValue.INSTANCE),
+                sharingStore.buildQueryIn(emptyList<String>()),
                 xrh.a(
-                    SuspendFunctionAdapter(
-                        SuspendFunctionAdapter(
-                            arrayOf(
+                    RelayingFlow(
+                        kotlinx.coroutines.flow.flowOf(
+                            *arrayOf(
                                 sharesFlow,
                                 FlowCombiner(viewStateFlow, ShareCreationStartedCheck(this, null), 7)
-                            ),
-                            11
-                        ),
-                        15
+                            )
+                        )
                     )
                 ),
                 showAskForLocationState,
                 showShareBackDialogState,
                 CombineStateSuspend(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareContent
-            ),
-            16
+            )
         )
     )
 
@@ -127,7 +124,7 @@ class GaiaShareDetailViewModel(
         if (precisionFindingModule.isPresent()) {
             (precisionFindingModule.get() as PrecisionFindingProvider).availability()
         } else {
-            SuspendFunctionAdapter(emptyList<TechnologyType>(), 12)
+            kotlinx.coroutines.flow.flowOf(emptyList<TechnologyType>())
         },
         ViewStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> ShareDetailMetadata
     )
@@ -139,7 +136,7 @@ class GaiaShareDetailViewModel(
                 CombinedFlow(viewStateSource, locationContextFlow, ViewStateReference(this, 0), 3)
             ).shareIn(scope, SharingStarted.WhileSubscribed(5000L))
         ),
-        ContinuationWorker(this, null, 20),
+        LocationAvailabilityWorker(this, null),
         9
     )
 
@@ -149,17 +146,17 @@ class GaiaShareDetailViewModel(
     val overlayVisible = MutableStateFlow(false)
 
     fun createShareBackEvent(shareBackOption: ShareBackOption, duration: Duration?): ProtoMessage2<*, *> {
-        val envelope = ProtoMessage2.defaultInstance.newBuilder()
-        val eventData = EventBuilder.defaultInstance.newBuilder()
+        val envelope = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
+        val eventData = LocationSharingEventDetails.DEFAULT_INSTANCE.newBuilder()
 
         Async.setSource(shareSource, eventData)
         Async.setShareBackOption(FmdEventType.toShareBackOptionProto(shareBackOption), eventData)
 
         duration?.let {
-            Async.setDuration(Async.toProtoDuration(it), eventData)
+            Async.setDuration(LoggingProtoDsl.toProtoDuration(it), eventData)
         }
 
-        Async.setSessionId(ConfigHolder2.sessionId(), eventData)
+        Async.setFlagValue(FeatureFlags.getFlagValue(), eventData)
         Async.setShareBackDetails(Async.buildShareBackDetails(eventData), envelope)
 
         return Async.buildEvent(envelope)
@@ -170,13 +167,13 @@ class GaiaShareDetailViewModel(
         mutualMapState: ShareDetailMetadata
     ): ShareDetailViewState {
         val progress = shareData.progressState
-        val isSharingLocation = sharingStore.isSharingLocationWith(obfuscatedGaiaId)
+        val isSharingLocation = sharingStore.buildQueryByName(obfuscatedGaiaId).first() as Boolean
         val isUwbSupported = sharingStore.deleteItem(obfuscatedGaiaId) as Boolean
         val isWifiPdSupported = sharingStore.listItems(obfuscatedGaiaId) as Boolean
 
-        val allShares = shareData.allGaiaShares
+        val allShares = shareData.locationAlerts
         val share = shareData.currentShare
-        val matchingShareCount = allShares.count { it.obfuscatedGaiaId == share.user.obfuscatedGaiaId }
+        val matchingShareCount = allShares.count { (it as Report2).blurb == share.user.obfuscatedGaiaId }
 
         val localMethods = mutualMapState.localRangingCapabilities
         val isPrecisionFindingAvailable = precisionFindingModule.isPresent() &&
@@ -198,9 +195,9 @@ class GaiaShareDetailViewModel(
         val distanceText = if (!shareData.allGaiaShares.contains(share)) {
             FmdEventType.textFromResource(context, 2132084288)
         } else {
-            deviceAccountController.describeDistance(
+            deviceAccountController.buildLocationInfo(
                 share.type == ShareDirection.OUTGOING, share.location, userLocation, isUwbSupported, share.isUploadedViaSatellite
-            )
+            ) as LastKnownLocation
         }
 
         val shareLocation = share.location
@@ -219,7 +216,7 @@ class GaiaShareDetailViewModel(
                     "com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel",
                     "isClose", 841, "GaiaShareDetailViewModel.kt"
                 )
-                .logMissingLocation(userLocation == null, shareLocation == null)
+                .log("%s %s", userLocation == null, shareLocation == null)
             isCloseState.value = false
             isClose = false
         }
@@ -261,7 +258,7 @@ class GaiaShareDetailViewModel(
                     val builder = AppUtils.newMarkerBuilder(AppUtils.toAvatar(user.profileImageUrl))
                     builder.setFocusOnLocation(false)
                     builder.setShouldEnlargeInUi(gaiaId == obfuscatedGaiaId)
-                    builder.setShowsBadge(gaiaId != obfuscatedGaiaId && item.isNotificationEnabled)
+                    builder.setHidden(gaiaId != obfuscatedGaiaId && item.isHidden)
                     builder.setLocationWithAccuracy(AppUtils.toLocationWithAccuracy(itemLocation))
                     builder.setLocationTimestamp(itemLocation.timestamp)
                     builder.setMarkerId(gaiaId)
@@ -291,7 +288,7 @@ class GaiaShareDetailViewModel(
             shareData.askForLocationInvitationData,
             shareData.showAskForLocationInvitationDialog,
             !shareData.allGaiaShares.contains(share),
-            share.hasPlaceNotifications &&
+            share.locationAlertCreationAllowed &&
                 !(accountNameSource.delegate as SharedPreferences)
                     .getBoolean("key_place_notification_tooltip_shown", false),
             isPrecisionFindingAvailable,
@@ -313,7 +310,7 @@ class GaiaShareDetailViewModel(
         val isEligibleForShareBack =
             if (activeShare.type != ShareDirection.INCOMING || activeShare.isAccountSuspended() || account == null) {
                 false
-            } else if (accountNoticeManager.hasNotice(ItemType.CENTRALIZED_NOTICE_NOT_ACKED)) {
+            } else if (accountNoticeManager.hasNotice(ReportingCategory.CENTRALIZED_NOTICE_NOT_ACKED)) {
                 false
             } else {
                 val session = feedbackClient.shareBackCheckerFor(account)
@@ -353,11 +350,11 @@ class GaiaShareDetailViewModel(
             messenger.showMessage(2132083179)
             return
         }
-        ViewModelScopeKt.scopeOf(this).launch(block = SuspendTask4(this, null, 7, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
+        ViewModelScopeKt.scopeOf(this).launch(block = ShareLocationJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startShareBack(duration: Duration?, shareBackOption: ShareBackOption?) {
-        if (FmdEventType.isShareBackLoggingEnabled() && shareBackOption != null) {
+        if (FeatureFlags.isShareBackLoggingEnabled() && shareBackOption != null) {
             eventLogger.logEvent(
                 ActionLogEvent.LOCATION_SHARING_SHARE_BACK_STARTED,
                 Optional2.of(createShareBackEvent(shareBackOption, duration))

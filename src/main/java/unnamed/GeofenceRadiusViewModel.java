@@ -39,7 +39,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         this.autoSearchPending = new AtomicBoolean(true);
         // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
         // produce only one update after they settle.
-        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new NotificationComposables(3)), 100L);
+        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new CameraTargetEqualsFunction()), 100L);
         final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
         final int capacity = xru.a;
         this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);

@@ -84,7 +84,7 @@ public final class HeaderAvatarsAdapter extends AsyncListAdapter {
                 ShapeDrawable circleDrawable = new ShapeDrawable(new OvalShape());
                 circleDrawable.getPaint().setColor(ThemeUtils.resolveColor(parent.getContext(), R.attr.colorSurfaceVariant, 0));
 
-                int[] resourceIds = ViewSupport.resourceIds;
+                int[] resourceIds = AccountMenuResources.resourceIds;
                 frameLayout.setBackground(circleDrawable);
 
                 TextView textView = viewHolder.findViewById(R.id.people_kit_header_avatars_footer_count);

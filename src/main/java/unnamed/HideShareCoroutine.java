@@ -105,7 +105,7 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
             GaiaShareDetailViewModel owner = this.owner;
             Object[] formatArgs = new Object[]{((GaiaLocationShare)share).user.displayName};
             String text = owner.context.getString(2132084370, formatArgs);
-            owner.messenger.showText(text);
+            owner.messenger.showMessage(text);
             return Unit.INSTANCE;
          }
 
@@ -117,16 +117,16 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
             String displayName = ((GaiaLocationShare)share).user.displayName;
             Object[] formatArgs = new Object[]{displayName};
             String text = owner.context.getString(2132083309, formatArgs);
-            Pair2[] pairs = new Pair2[3];
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             Boolean closeFragment = Boolean.TRUE;
-            pairs[0] = new Pair2("CLOSE_FRAGMENT", closeFragment);
-            pairs[1] = new Pair2("UNDO_HIDE_OBFUSCATED_GAIA_ID", owner.obfuscatedGaiaId);
-            pairs[2] = new Pair2("UNDO_HIDE_USER_DISPLAY_NAME", displayName);
-            Bundle bundle = BundleHelpers.toBundle(pairs);
+            pairs[0] = new kotlin.Pair("CLOSE_FRAGMENT", closeFragment);
+            pairs[1] = new kotlin.Pair("UNDO_HIDE_OBFUSCATED_GAIA_ID", owner.obfuscatedGaiaId);
+            pairs[2] = new kotlin.Pair("UNDO_HIDE_USER_DISPLAY_NAME", displayName);
+            Bundle bundle = BundleCompat.bundleOf(pairs);
             ShareRequestBuilder builder = NotificationMessageOptions.builder();
-            builder.action = ShareRequestType.DEFAULT_REQUEST;
+            builder.action = ShareRequestType.DEFAULT;
             NotificationMessageOptions options = builder.build();
-            owner.messenger.showTextWithOptions(text, bundle, options);
+            owner.messenger.show(text, bundle, options);
             return Unit.INSTANCE;
          }
 
@@ -155,10 +155,10 @@ final class HideShareCoroutine extends SuspendLambda implements Function2<Object
          viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewStateFlow.getValue(), false, false, false, false, false, 61));
          NotificationMessageHandler messenger = owner.messenger;
          String text = owner.context.getString(2132083309, ((GaiaLocationShare)share).user.displayName);
-         Pair2[] pairs = new Pair2[1];
+         kotlin.Pair[] pairs = new kotlin.Pair[1];
          Boolean closeFragment = Boolean.TRUE;
-         pairs[0] = new Pair2("CLOSE_FRAGMENT", closeFragment);
-         messenger.showTextWithExtras(text, BundleHelpers.toBundle(pairs));
+         pairs[0] = new kotlin.Pair("CLOSE_FRAGMENT", closeFragment);
+         messenger.showTextWithExtras(text, BundleCompat.bundleOf(pairs));
       }
 
       return Unit.INSTANCE;

@@ -77,7 +77,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
                         ResultKt.throwOnFailure(result);
                         animatable = AnimatableFactory.newAnimatable(0.0F, 0.0F);
                         WavyProgressNode current = this.node;
-                        onChange = new ActionDispatcher(current, 4);
+                        onChange = new PhaseWrapCallback(current);
                     }
                     NodeCallback callback = new NodeCallback(this.node, 16);
                     this.animatable = animatable;
@@ -171,7 +171,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
         Float target = new Float(1.0F);
         AnimationSpec spec = DefaultSpecs.STANDARD;
         AnimationSpec spec1 = DefaultSpecs.STANDARD;
-        ActionDispatcher dispatcher = new ActionDispatcher(node, 5);
+        SpinnerSpeedCallback dispatcher = new SpinnerSpeedCallback(node);
         this.animatable = null;
         this.onChange = null;
         this.remaining = amplitude;

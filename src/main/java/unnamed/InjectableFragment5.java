@@ -50,16 +50,16 @@ public abstract class InjectableFragment5
             deviceDetailsFragment.analyticsTracker = (AnalyticsTracker) component.parentComponent.analyticsProvider.get();
             deviceDetailsFragment.contextHelper = component.contextHelper();
             deviceDetailsFragment.componentStateSource = (ComponentStateSource) component.parentComponent.deviceStore.get();
-            deviceDetailsFragment.authManager = (AuthManager_Factory) component.parentComponent.alarmService.get();
-            deviceDetailsFragment.connectivityUtils = (ConnectivityUtils_Factory) component.parentComponent.locationCommandFactory.get();
-            Clock_SystemClockImpl clockSystemClockImpl = (Clock_SystemClockImpl) component.parentComponent.clientProvider.get();
+            deviceDetailsFragment.authManager = (NotificationMessageHandler) component.parentComponent.alarmService.get();
+            deviceDetailsFragment.connectivityUtils = (ConnectivityUtils) component.parentComponent.locationCommandFactory.get();
+            Clock clockSystemClockImpl = (Clock) component.parentComponent.clientProvider.get();
             deviceDetailsFragment.statusManager = (SpotStatusManager) component.parentComponent.statusManagerProvider.get();
-            deviceDetailsFragment.actionSelector = (SpotActionSelector) component.singletonComponent.notificationSelector.get();
+            deviceDetailsFragment.actionSelector = (MapControls) component.singletonComponent.notificationSelector.get();
             deviceDetailsFragment.actionSource = (SpotDeviceActionSource) component.parentComponent.actionSourceProvider.get();
             deviceDetailsFragment.storeHolder = component.parentComponent.createStoreHolder();
             Absent absent;
             // The same absent value is passed here and reused for initialSelection below.
-            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.pendingActions.get(), (PendingActionStore) component.parentComponent.accountId.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger_Factory) component.parentComponent.appContext2.get(), (InitiateDeviceActionCommand_Factory) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = Absent.INSTANCE);
+            deviceDetailsFragment.uiActionHelper = new SpotDeviceUiActionHelper((RegistrationSession) component.parentComponent.commandSender.get(), (DeviceStateRepository) component.parentComponent.pendingActions.get(), (PendingActionStore) component.parentComponent.accountId.get(), component.parentComponent.createExecutor(), (BarController) component.singletonComponent.deviceSelector.get(), (AnalyticsLogger) component.parentComponent.appContext2.get(), (InitiateDeviceActionCommand_Factory) component.parentComponent.clientFactory.get(), ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue(), absent = Absent.INSTANCE);
             deviceDetailsFragment.probeCommand = (ProbeCommandOnComponentStateChange) component.parentComponent.probeCommandProvider.get();
             deviceDetailsFragment.initialSelection = absent;
             deviceDetailsFragment.scopedValue = ((ScopedOptionalProvider) component.parentComponent.commandRouter).createValue();

@@ -107,36 +107,6 @@ public final class InsetsPaddingListener
         return windowInsets;
       }
 
-      case 7: {
-        final AppBarLayout this$0$AppBarLayout;
-        final Insets insets;
-        final WindowInsetsCompat arg;
-
-        arg = windowInsets;
-        insets =
-          windowInsets.getInsets(519);
-
-
-        // App bar takes the top inset; the container below gets sides and bottom.
-        this$0$AppBarLayout = ((AppBarFragment) target)
-              .appBarLayout;
-
-        this$0$AppBarLayout.setPadding(paddingLeft,
-            paddingTop + insets.top,
-            paddingRight,
-            paddingBottom);
-
-        // Each side uses the larger of the display cutout inset and the bar inset; e.g. cutout
-        // left 80, bar left 0 gives 80.
-        containerView.setPadding(
-            Math.max(windowInsets.getInsets(128).left, insets.left),
-            0,
-            Math.max(windowInsets.getInsets(128).right, insets.right),
-            insets.bottom);
-
-        return arg;
-      }
-
       case 6: {
         DpUnits.applyAppBarPadding((AppBarLayout) target,
             paddingLeft, paddingTop,
@@ -145,30 +115,6 @@ public final class InsetsPaddingListener
             containerView, windowInsets);
 
         return windowInsets;
-      }
-
-      case 5: {
-        final Insets insets;
-        final WindowInsetsCompat arg;
-
-        arg = windowInsets;
-        insets =
-          windowInsets.getInsets(519);
-
-
-        ((DeviceSettingsFragment)target)
-            .appBarLayout.setPadding(paddingLeft,
-                paddingTop + insets.top,
-                paddingRight,
-                paddingBottom);
-
-        containerView.setPadding(
-            Math.max(windowInsets.getInsets(128).left, insets.left),
-            0,
-            Math.max(windowInsets.getInsets(128).right, insets.right),
-            insets.bottom);
-
-        return arg;
       }
 
       case 3: {
@@ -197,31 +143,6 @@ public final class InsetsPaddingListener
             paddingRight,
             paddingBottom,
             containerView, windowInsets);
-
-        return windowInsets;
-      }
-
-      case 0: {
-        final AppBarLayout appBarLayout;
-        final Insets insets;
-
-        insets = windowInsets.getInsets(519);
-
-        appBarLayout = ((ToolbarFragment) target).appBarLayout;
-
-        // The app bar may be null here; the container is padded regardless.
-        if (appBarLayout != null) {
-          appBarLayout.setPadding(paddingLeft,
-              paddingTop + insets.top,
-              paddingRight,
-              paddingBottom);
-        }
-
-        containerView.setPadding(
-            Math.max(windowInsets.getInsets(128).left, insets.left),
-            0,
-            Math.max(windowInsets.getInsets(128).right, insets.right),
-            insets.bottom);
 
         return windowInsets;
       }

@@ -133,7 +133,7 @@ public final class ItemAdapter extends ListAdapter {
             detailHolder.detailText.setText(placeItem.secondaryText);
             View container = detailHolder.container;
             ItemAdapter adapter = detailHolder.adapter;
-            container.setOnClickListener(new ShareClickListener(adapter, placeItem, 5));
+            container.setOnClickListener(new PlaceItemClickListener(adapter, placeItem));
         } else if (holder instanceof PairViewHolder) {
             PairViewHolder pairHolder = (PairViewHolder) holder;
             Object item = b(position);
@@ -144,7 +144,7 @@ public final class ItemAdapter extends ListAdapter {
             pairHolder.subtitleText.setText(recentItem.secondaryText);
             View itemView = pairHolder.itemView;
             ItemAdapter adapter = pairHolder.adapter;
-            itemView.setOnClickListener(new ShareClickListener(adapter, recentItem, 6));
+            itemView.setOnClickListener(new RecentItemClickListener(adapter, recentItem));
         } else if (holder instanceof TextViewHolder2) {
             TextViewHolder2 titleHolder = (TextViewHolder2) holder;
             Object item = b(position);

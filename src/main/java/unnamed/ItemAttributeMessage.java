@@ -8,8 +8,8 @@ public final class ItemAttributeMessage extends ProtoMessage2 implements ProtoMe
 
   public String name_;
   public ByteString status_;
-  public ItemStatusMessage attributes_;
-  public int version_;
+  public ItemStatusMessage attributes;
+  public int version;
   @Override
   protected final Object dispatchMethod(
       int methodToInvoke, Object arg1) {

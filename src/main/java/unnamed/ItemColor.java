@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * The colour of a tracked item (LbrSettings.itemColor, presence bit 2): the colour number, its
- * entries and the time it was last updated. Protocol message; its schema strings are blank in the
- * tree.
+ * The colour of a tracked item (LbrSettings.itemColor, presence bit 2): whether it is on (the
+ * use cases' enabled), its entries, its configs, labels by config and exclusion zones (read by name
+ * by the LBR use cases) and the time it was last updated (a Timestamp3, as the device time it is set with). Protocol
+ * message; its schema strings are blank in the tree.
  */
 public final class ItemColor extends ProtoMessage2 implements ProtoMessage4 {
     public static final ItemColor DEFAULT_INSTANCE = new ItemColor();
 
-    public int color;
+    public boolean color;
     public ProtoList entries = EmptyProtoList.EMPTY;
-    public Timestamp updateTime;
+    public ProtoList configs = EmptyProtoList.EMPTY;
+    public TimestampMap labelsByConfig = TimestampMap.EMPTY;
+    public ProtoList zones = EmptyProtoList.EMPTY;
+    public Timestamp3 updateTime;
 
     static {
         ProtoMessage2.registerDefaultInstance(ItemColor.class, DEFAULT_INSTANCE);

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ItemLayout {
     public AccountIdentifier accountId;
+    // The row's item style, which the avatar binders hand on (AvatarAccessibilityBinder, AccountItemBinder).
+    public ItemStyle style;
 }

@@ -35,7 +35,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         List items = (List) itemsArg;
         ListItem selectedItem = (ListItem) selectedItemArg;
         Map flags = (Map) flagsArg;
-        ListAction callbacks = (ListAction) callbacksArg;
+        AlertAction callbacks = (AlertAction) callbacksArg;
         Continuation continuation = (Continuation) continuationArg;
         ItemListBuilder builder = new ItemListBuilder(host, route, continuation);
         builder.items = items;
@@ -111,7 +111,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
                 if (item instanceof EditingAlertListItem) {
                     // Mask 5 keeps bits 1 and 4 from the source item and takes the new selection
                     // from bit 2; the mask is specific to this class.
-                    item = EditingAlertListItem.copy((EditingAlertListItem) item, selected, null, 5);
+                    item = EditingAlertListItem.copy$default((EditingAlertListItem) item, selected, null, 5);
                 } else if (item instanceof SuggestedLocationListItem) {
                     // Mask 23 is 16+4+2+1, which keeps text, location, address and corners and
                     // replaces only isSelected.
@@ -139,7 +139,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
                             break noneTrue;
                         }
                     } while (!(Boolean) iterator1.next());
-                    if (selectedItem != null && !(callbacks instanceof PendingAction)) {
+                    if (selectedItem != null && !(callbacks instanceof ActionInProgress)) {
                         if (!host.editing) {
                             saveEnabled = true;
                             break decided;
@@ -180,7 +180,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
                             // Takes the first EditingAlertListItem, which carries the current
                             // selection state. Saving is enabled if it differs from the initial
                             // alert or the types changed.
-                            if (!Intrinsics.e(CollectionUtils.y(list1), initialAlert) || !sameKeys) {
+                            if (!Intrinsics.e(CollectionUtils.firstOrNull(list1), initialAlert) || !sameKeys) {
                                 saveEnabled = true;
                                 break decided;
                             }
@@ -195,7 +195,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         // heading, the locations, then an optional add action.
         List list = CollectionsKt.createListBuilder(10);
         Context context = host.context;
-        String description = context.getString(2132083422, host.nameFormatter.format(route.user.name));
+        String description = context.getString(2132083422, host.textFormatter.format(route.user.displayName));
         description.getClass();
         String helpUrl = FeatureFlags.INSTANCE.get().helpCenterUrl();
         HelpIcon helpIcon = new HelpIcon(helpUrl);
@@ -224,7 +224,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
             }
         }
         // Corner flags are applied last so segment boundaries reflect the final row order.
-        List list1 = BottomSheetHelper.withSegmentCorners(CollectionUtils.g(list));
-        return new LoadedState(route, list1, saveEnabled, (ListAction) callbacks);
+        List list1 = BottomSheetHelper.withSegmentCorners(CollectionsKt.build(list));
+        return new LoadedState(route, list1, saveEnabled, (AlertAction) callbacks);
     }
 }

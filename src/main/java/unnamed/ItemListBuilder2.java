@@ -270,7 +270,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
                 // second emission does not start another.
                 if (FeatureFlags3.INSTANCE.getConfig().isAutoLoadEnabled() && !viewModel.isLoading) {
                     viewModel.isLoading = true;
-                    BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new SuspendTask5(viewModel, (kotlin.coroutines.Continuation) null, 13, (short[]) null), 3);
+                    BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, 0, new MemoryClearTask(viewModel, (kotlin.coroutines.Continuation) null), 3);
                 }
                 return new EmptySearchData(searchQuery, allTypeCategories, allRoomCategories, typeFilter, roomFilter, activePlace, typesOfMatchedRooms, roomsOfMatchedTypes, geminiState, expanded);
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ItemStatusMessage extends ProtoMessage2 implements ProtoMessage4 {
   private ItemStatusMessage() {
-    status_ = ByteString.EMPTY;
+    status = ByteString.EMPTY;
   }
 
-  public ByteString status_;
+  public ByteString status;
   @Override
   protected final Object dispatchMethod(
       int methodToInvoke, Object arg1) {

@@ -108,7 +108,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         Object inputMethodService = B().getSystemService("input_method");
         InputMethodManager inputMethodManager = (InputMethodManager) inputMethodService;
         this.inputMethodManager = inputMethodManager;
-        this.roomPopupMenu = new PopupMenuController(B(), new CapturedFunction(this, 9));
+        this.roomPopupMenu = new PopupMenuController(B(), new FilterToggleFunction(this));
         this.sheetToggleView = root.findViewById(2131427880);
         this.clearQueryView = root.findViewById(2131429022);
         this.searchBar = root.findViewById(2131429025);
@@ -153,7 +153,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             ScrimTouchListener touchListener = new ScrimTouchListener(this, 2);
             scrimView.setOnTouchListener(touchListener);
         }
-        CapturedFunction itemClick = new CapturedFunction(this, 10);
+        ItemSelectFunction itemClick = new ItemSelectFunction(this);
         this.getItemsAdapter().onItemClick = itemClick;
         ListDataObserver captured = new ListDataObserver(layoutManager);
         // The data observer is given the RecyclerView so that it can react to adapter changes on
@@ -298,7 +298,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
             this.initContextWrapper().f(true);
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
-        xio.x(scope, null, 0, new SuspendTask5(this, (Continuation) null, 7, (float[]) null), 3);
+        xio.x(scope, null, 0, new LocationShareRepeatTask(this, (Continuation) null), 3);
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         FlowProvider deepLinkListener = this.deepLinkListener;
         this.getDeepLinkHandler().attach(deepLinkListener);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(T());
-        xio.x(scope, null, 0, new SuspendTask5(this, null, 0), 3);
+        xio.x(scope, null, 0, new PageShownLogTask(this, null), 3);
         // The false argument is passed through to waitForLayoutAndAnimate.
         this.expandSheet(false);
         FabExpandController fabController = this.fabController;

@@ -34,7 +34,7 @@ public final class LastLocationEmitTask extends SuspendLambda implements Functio
                 if (i20 == 0) {
                     CoroutineResults.throwOnFailure(obj);
                     FlowCollector flowCollector23 = (FlowCollector) this.receiver;
-                    LocationTask task = ((UserLocationProviderImpl) this.owner).dispatcherProvider.get();
+                    Task task = ((UserLocationProviderImpl) this.owner).getFusedClient().getLastLocation();
                     this.receiver = flowCollector23;
                     this.label = 1;
                     // Awaits the provider's future; the receiver is saved first because resume at

@@ -109,6 +109,12 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // How long a view was visible (ViewVisibilityLogger's VIEW_VISIBLE_DURATION, presence bit 0x8000); its place in the blank schema is not known.
     public VisibleDurationProto visibleDuration;
 
+    // The device-list refresh details (DeviceListFetcher's DEVICE_LIST_REFRESH* events, Async.setRequest); its place in the blank schema is not known.
+    public RefreshRequest refreshRequest;
+
+    // The location-sharing event details (GaiaShareDetailViewModel's and ShareBackDialogFragment's share-back events); its place in the blank schema is not known.
+    public LocationSharingEventDetails sharingEvent;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -193,7 +193,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
+            default: {
                 int label = this.state;
                 Object result;
                 removal: {
@@ -273,23 +273,6 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                int label = this.state;
-                ResultKt.throwOnFailure(obj);
-                Object result;
-                if (label != 0) {
-                    result = ((Result2) obj).value;
-                } else {
-                    this.state = 1;
-                    result = ((MemoryRepositoryImpl) this.receiver).syncInBackground(this.flag, (BackgroundSyncReason) this.payload, (Integer) this.extra, this);
-                    if (result == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                }
-                // The raw value from the sync call, or from the resume, is wrapped again as a
-                // Result2.
-                return new Result2(result);
-            }
         }
     }
 
@@ -306,10 +289,8 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 return new LeftBehindCoroutine((RingDeviceController) this.receiver, (ObjectRef) this.extra, (SpotCommand) this.payload, this.flag, continuation, 3);
             case 4:
                 return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (SessionConfig3) this.extra, (ExclusionZone) this.payload, continuation, 4);
-            case 5:
-                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (ExclusionZone) this.payload, (SessionConfig3) this.extra, continuation, 5);
             default:
-                return new LeftBehindCoroutine((MemoryRepositoryImpl) this.receiver, this.flag, (BackgroundSyncReason) this.payload, (Integer) this.extra, continuation, 6);
+                return new LeftBehindCoroutine((NotifyWhenLeftBehindViewModel) this.receiver, this.flag, (ExclusionZone) this.payload, (SessionConfig3) this.extra, continuation, 5);
         }
     }
 
@@ -345,15 +326,6 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 Unit unit7 = Unit.INSTANCE;
                 return ((LeftBehindCoroutine) create7).invokeSuspend(unit7);
         }
-    }
-
-    public LeftBehindCoroutine(MemoryRepositoryImpl memoryRepositoryImpl, boolean z, BackgroundSyncReason backgroundSyncReason, Integer num, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = memoryRepositoryImpl;
-        this.flag = z;
-        this.payload = backgroundSyncReason;
-        this.extra = num;
     }
 
     public LeftBehindCoroutine(NotifyWhenLeftBehindViewModel notifyWhenLeftBehindViewModel, boolean z, SessionConfig3 deviceInfo, ExclusionZone exclusionZone, Continuation continuation, int i) {

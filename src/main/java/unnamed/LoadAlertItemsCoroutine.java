@@ -95,7 +95,7 @@ public final class LoadAlertItemsCoroutine extends SuspendLambda implements Func
                         ModifyLocationAlertViewModel model = this.viewModel;
                         // The share item is started asynchronously and runs while the first
                         // location is awaited. It is skipped when the share has no location.
-                        shareItem = CoroutineLauncher.async(scope, null, new SuspendTask3(model, shareLocation, currentShare, null, 12), 3);
+                        shareItem = CoroutineLauncher.async(scope, null, new ShareLocationAlertTask(model, shareLocation, currentShare, null), 3);
                      } else {
                         shareItem = null;
                      }

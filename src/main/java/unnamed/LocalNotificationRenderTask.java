@@ -20,7 +20,7 @@ public final class LocalNotificationRenderTask extends SuspendLambda implements 
 	// Suspension point to resume from.
 	int label;
 
-	public LocalNotificationRenderTask(ArgumentHolder holder, AccountRepresentation representation, String s, NotificationProto proto, AccountRequestOptions options, Continuation completion) {
+	public LocalNotificationRenderTask(RenderedNotifications holder, AccountRepresentation representation, String s, NotificationProto proto, AccountRequestOptions options, Continuation completion) {
 		super(2, completion);
 		this.slotC = holder;
 		this.slotD = representation;
@@ -36,7 +36,7 @@ public final class LocalNotificationRenderTask extends SuspendLambda implements 
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		return new LocalNotificationRenderTask((ArgumentHolder) this.slotC, (AccountRepresentation) this.slotD, (String) this.slotE, (NotificationProto) this.slotF, (AccountRequestOptions) this.slotB, completion);
+		return new LocalNotificationRenderTask((RenderedNotifications) this.slotC, (AccountRepresentation) this.slotD, (String) this.slotE, (NotificationProto) this.slotF, (AccountRequestOptions) this.slotB, completion);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class LocalNotificationRenderTask extends SuspendLambda implements 
 			this.label = 1;
 			// label is set before the withContext call, so a resumed call returns the
 			// renderer's result as is.
-			final RenderContext context = (RenderContext) ((ArgumentHolder) this.slotC).renderContext;
+			final RenderContext context = (RenderContext) ((RenderedNotifications) this.slotC).renderContext;
 			final SpotNotificationsRenderer renderer = new SpotNotificationsRenderer(context, (String) this.slotE,
 					(AccountRepresentation) this.slotD, (NotificationProto) this.slotF,
 					(AccountRequestOptions) this.slotB, null);

@@ -157,7 +157,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         logInfo("Initiating Locate Action", requestId);
         ListenableFuture foregroundFuture = this.actionTracker.trackedFuture();
         FluentFuture fluentFuture = FluentFuture.from(foregroundFuture);
-        LambdaDispatcher requestIdFallback = new LambdaDispatcher(requestId, 14);
+        FmdnStatusFailureLogFunction requestIdFallback = new FmdnStatusFailureLogFunction(requestId);
         Class throwableClass = Throwable.class;
         Executor executor = this.backgroundExecutor;
         // A failure of the tracked foreground future is caught here, so the chain still goes on to
@@ -291,7 +291,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             state = 1;
         }
         Stream componentsStream = Collection$_EL.stream(ComponentTypes.forNumber(state));
-        DispatchFunction3 operation = new DispatchFunction3(keyedMap, 6);
+        ComponentTypeEntryFunction operation = new ComponentTypeEntryFunction(keyedMap);
         Stream mappedStream = componentsStream.map(operation);
         LocationUpdateMapper mapper = new LocationUpdateMapper(this, deviceInfo, tag);
         Iterable updateFutures = (Iterable) mappedStream.map(mapper).collect(StreamCollectors.toList);
@@ -425,7 +425,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                 data7.bitField0 |= 128;
             }
         }
-        Optional2 findFirst3 = metrics.transform(new DispatchingFunction(15));
+        Optional2 findFirst3 = metrics.transform(new ComponentHasDevicesFunction());
         boolean isValidSemantic = ((Boolean) findFirst3.or(Boolean.FALSE)).booleanValue();
         if (isValidSemantic) {
             // A location whose source maps to 5 does not set the flag
@@ -447,7 +447,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                 data8.hasLocation = true;
             }
         }
-        Optional2 findFirst4 = metrics.transform(new LambdaDispatcher(entry, 13));
+        Optional2 findFirst4 = metrics.transform(new LocateEligibilityFunction(entry));
         boolean isCached = ((Boolean) findFirst4.or(Boolean.FALSE)).booleanValue();
         if (isCached) {
             eventBuilder.copyOnWrite();
@@ -503,7 +503,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     public final void resumePendingActions() {
         if (!FlagTimingConfig.isOfflineMode() || this.accountSettings.isNetworkConnected()) {
             SpotDeviceController spotDeviceController = this.locateStore;
-            if (!((Boolean) Optional2.fromNullable(this.configProvider.getDevices()).transform(new DispatchingFunction(11)).or(Boolean.TRUE)).booleanValue() && spotDeviceController.hasCurrentAccount()) {
+            if (!((Boolean) Optional2.fromNullable(this.configProvider.getDevices()).transform(new ItemListEmptyFunction()).or(Boolean.TRUE)).booleanValue() && spotDeviceController.hasCurrentAccount()) {
                 onDeviceRemoved((SessionConfig3) spotDeviceController.getCurrentAccount().get());
             }
         }

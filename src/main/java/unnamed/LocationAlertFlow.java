@@ -80,7 +80,7 @@ public final class LocationAlertFlow extends SuspendLambda implements Function3<
                         LocationFlowCoroutine job = new LocationFlowCoroutine(provi, locReq, null);
                         Flow flowLoc = Intrinsics.buffer(new xqv(job), -1);
                         LastLocationEmitTask coroutineTracker = new LastLocationEmitTask(provi, (Continuation) null);
-                        flow = new FlowCombiner(coroutineTracker, flowLoc, 4);
+                        flow = FlowKt.onStart(flowLoc, coroutineTracker);
                     } else {
                         flow = FlowKt.flowOf((Object) null);
                     }

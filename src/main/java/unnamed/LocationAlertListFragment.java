@@ -82,8 +82,8 @@ PanelLayoutMode {
         if (base3 != null) {
             base3.configureTitle();
         }
-        toolbar.setNavigationOnClickListener(new DispatchingClickListener(activity,
-        15));
+        toolbar.setNavigationOnClickListener(new LocationAlertListBackClickListener(activity
+        ));
         NotificationMessageHandler sessionManager = getNotificationMessageHandler();
         MutableLiveData stateFlow = sessionManager.messages;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

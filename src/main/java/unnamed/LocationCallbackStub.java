@@ -19,9 +19,8 @@ public final class LocationCallbackStub extends BinderStub implements LocationCa
 
     @Override
     public final void onCallbackEmpty() {
-        final ResultHandler3 handler3 = new ResultHandler3(
-                this,
-                5
+        final LocationCallbackEmptyHandler handler3 = new LocationCallbackEmptyHandler(
+                this
         );
         // Delivered through the listener holder rather than called directly on the binder thread.
         dispatcher.getListener().notifyListener(handler3);

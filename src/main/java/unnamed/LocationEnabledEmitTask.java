@@ -35,7 +35,7 @@ public final class LocationEnabledEmitTask extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 FlowCollector flowCollector22 = (FlowCollector) this.receiver;
-                Boolean isLocationServicesEnabled = ((UserLocationProviderImpl) this.owner).isLocationEnabled();
+                Boolean isLocationServicesEnabled = ((UserLocationProviderImpl) this.owner).isAvailable();
                 this.label = 1;
                 if (flowCollector22.emit(isLocationServicesEnabled, this) == coroutineSingletons16) {
                     return coroutineSingletons16;

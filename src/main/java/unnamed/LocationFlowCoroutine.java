@@ -120,10 +120,10 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                 }
                                 try {
                                     UserLocationProviderImpl provider = this.provider;
-                                    Task task = provider.client.requestLocationUpdates(this.locationRequest, provider.looper, (LocationCallback2) active);
+                                    Task task = provider.getFusedClient().requestLocationUpdates(this.locationRequest, provider.getExecutor(), (LocationCallback2) active);
                                     // The task listener logs failures as they occur; awaiting the
                                     // task also surfaces the error into the catch below.
-                                    task.addOnFailureListener(new FailureLogger(0));
+                                    task.addOnFailureListener(new ActiveLocationUpdatesFailureLogger());
                                     this.channel = channel;
                                     this.activeCallback = active;
                                     this.passiveCallback = passive;
@@ -137,19 +137,19 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                                 }
                             }
                             try {
-                                ((LoggingApi) UserLocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 290, "UserLocationProviderImpl.kt")).log("Started listening for active location updates.");
+                                ((LoggingApi) UserLocationProviderImpl.logger.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 290, "UserLocationProviderImpl.kt")).log("Started listening for active location updates.");
                                 break activeDone;
                             } catch (Exception caught) {
                                 activeError = caught;
                             }
                         }
-                        ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(activeError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 292, "UserLocationProviderImpl.kt")).log("Active location updates unavailable.");
+                        ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.logger.atSevere()).withCause(activeError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 292, "UserLocationProviderImpl.kt")).log("Active location updates unavailable.");
                     }
                     // Passive updates are requested even if the active request failed.
                     try {
                         UserLocationProviderImpl provider = this.provider;
-                        Task task = provider.client.requestLocationUpdates(UserLocationProviderImpl.PASSIVE_REQUEST, provider.looper, (LocationCallback2) passive);
-                        task.addOnFailureListener(new FailureLogger(2));
+                        Task task = provider.getFusedClient().requestLocationUpdates(UserLocationProviderImpl.locationRequest, provider.getExecutor(), (LocationCallback2) passive);
+                        task.addOnFailureListener(new PassiveLocationUpdatesFailureLogger());
                         this.channel = channel;
                         this.activeCallback = active;
                         this.passiveCallback = passive;
@@ -163,13 +163,13 @@ public final class LocationFlowCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 try {
-                    ((LoggingApi) UserLocationProviderImpl.LOGGER.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 309, "UserLocationProviderImpl.kt")).log("Started listening for passive location updates.");
+                    ((LoggingApi) UserLocationProviderImpl.logger.atInfo().withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 309, "UserLocationProviderImpl.kt")).log("Started listening for passive location updates.");
                     break listening;
                 } catch (Exception caught) {
                     passiveError = caught;
                 }
             }
-            ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.LOGGER.atSevere()).withCause(passiveError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 311, "UserLocationProviderImpl.kt")).log("Passive location updates unavailable.");
+            ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.logger.atSevere()).withCause(passiveError).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>", 311, "UserLocationProviderImpl.kt")).log("Passive location updates unavailable.");
         }
         UserLocationProviderImpl provider = this.provider;
         // The close action receives both callbacks so it can unregister them. This runs whether or

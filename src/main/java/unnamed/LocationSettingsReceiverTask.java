@@ -4,6 +4,7 @@ package unnamed;
 import android.content.IntentFilter;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class LocationSettingsReceiverTask extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-                CoroutineScope suspendScope2 = (CoroutineScope) this.receiver;
+                ProducerScope suspendScope2 = (ProducerScope) this.receiver;
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
                 CoroutineResults.throwOnFailure(obj);
@@ -39,17 +40,17 @@ public final class LocationSettingsReceiverTask extends SuspendLambda implements
                 Object obj14 = this.owner;
                 UserLocationProviderImpl locationProvider = (UserLocationProviderImpl) obj14;
                 ConflatedSendReceiver conflatedSendReceiver = new ConflatedSendReceiver(suspendScope2, locationProvider);
-                ((LogCall) UserLocationProviderImpl.LOGGER.atInfo().withCallSite("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createDeviceLocationSettingsFlow$<anonymous>", 227, "UserLocationProviderImpl.kt")).log("Registering broadcast receiver for changes in location settings.");
+                ((LogCall) UserLocationProviderImpl.logger.atInfo().withCallSite("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createDeviceLocationSettingsFlow$<anonymous>", 227, "UserLocationProviderImpl.kt")).log("Registering broadcast receiver for changes in location settings.");
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.location.MODE_CHANGED");
                 // The receiver is registered before supervise so location mode changes that occur
                 // while suspended are delivered to the conflated channel.
-                locationProvider.context.registerReceiver(conflatedSendReceiver, intentFilter);
+                locationProvider.getContext().registerReceiver(conflatedSendReceiver, intentFilter);
                 // The DispatchBlock given to supervise receives the receiver that was registered
                 // above.
-                DispatchBlock dispatchBlock2 = new DispatchBlock(obj14, conflatedSendReceiver, 14, null);
+                LocationSettingsReceiverCloser dispatchBlock2 = new LocationSettingsReceiverCloser(locationProvider, conflatedSendReceiver);
                 this.label = 1;
-                if (ProducerScopes.supervise(suspendScope2, dispatchBlock2, this) == coroutineSingletons15) {
+                if (ChannelSupport.awaitClose(suspendScope2, dispatchBlock2, this) == coroutineSingletons15) {
                     return coroutineSingletons15;
                 }
                 return Unit.INSTANCE;

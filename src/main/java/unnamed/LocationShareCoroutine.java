@@ -54,12 +54,6 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 return ((LocationShareCoroutine)cont).invokeSuspend(unit);
             }
 
-            case 5: {
-                Continuation cont = create((MemoryData)obj, (Continuation)obj2);
-                Unit unit = Unit.INSTANCE;
-                return ((LocationShareCoroutine)cont).invokeSuspend(unit);
-            }
-
             case 6: {
                 Continuation cont = create((CoroutineScope)obj, (Continuation)obj2);
                 Unit unit = Unit.INSTANCE;
@@ -167,35 +161,16 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 return msg;
             }
 
-            case 5: {
-                ResultKt.c(obj);
-                MemoryData context = (MemoryData) scope;
-                TelemetryMessage cat = (TelemetryMessage) s;
-
-                MessageBuilder builder = context.G();
-                builder.getClass();
-                MemoryDataDsl.wrapBuilder(builder);
-                builder.t();
-
-                MemoryData modified = (MemoryData) builder.b;
-                // The category list is made mutable before adding, because the builder's message
-                // may share an immutable list.
-                modified.ensureTypeCategoriesIsMutable();
-                modified.typeCategories.add(cat);
-
-                return MemoryDataDsl.buildMessage(builder);
-            }
-
             case 6: {
                 ResultKt.c(obj);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ItemsSearchFragment fragment = (ItemsSearchFragment) s;
 
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 2, (byte[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 3, (char[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 4, (short[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 5, (int[]) null), 3);
-                CoroutineLauncher.x(scope, null, 0, new SuspendTask5(fragment, (Continuation) null, 6, (boolean[]) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new ErrorFlowCollectTask(fragment, (Continuation) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SearchResultsCollectTask(fragment, (Continuation) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new LocationsCollectTask(fragment, (Continuation) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new ItemsFlowCollectTask(fragment, (Continuation) null), 3);
+                CoroutineLauncher.x(scope, null, 0, new SelectedIdCollectTask(fragment, (Continuation) null), 3);
 
                 return Unit.INSTANCE;
             }
@@ -332,10 +307,6 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
                 ct0 = new LocationShareCoroutine((LocationSharingHelper)state, cont, 4);
                 ct0.scope = obj;
                 return ct0;
-            case 5:
-                ct0 = new LocationShareCoroutine((TelemetryMessage)state, cont, 5);
-                ct0.scope = obj;
-                return ct0;
             case 6:
                 ct0 = new LocationShareCoroutine((ItemsSearchFragment)state, cont, 6);
                 ct0.scope = obj;
@@ -399,12 +370,6 @@ public final class LocationShareCoroutine extends SuspendLambda implements Funct
         super(2, continuation);
         this.caseId = n;
         this.state = fragment;
-    }
-
-    public LocationShareCoroutine(TelemetryMessage message, Continuation continuation, int n) {
-        super(2, continuation);
-        this.caseId = n;
-        this.state = message;
     }
 
     public LocationShareCoroutine(ItemsSearchFragment fragment, Continuation continuation, int n) {

@@ -215,4 +215,14 @@ public final class LocationShareHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The share-back dialog's options (ShareBackOptionsContent): the sharer's name, the callback for the chosen option, the
+     * dismiss callback and whether the receive option shows. The composable's body is not in the tree.
+     */
+    public static void ShareBackOptions(String sharerName, kotlin.jvm.functions.Function1 onOptionSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean showReceiveOption, Object other,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

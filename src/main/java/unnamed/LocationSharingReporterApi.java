@@ -40,7 +40,7 @@ public final class LocationSharingReporterApi extends GoogleApi implements Locat
         builder.features = new Feature[]{LocationSharingFeatures.getReportingIssues};
         // The numbers passed to the operations pick which remote call runs, so they must stay
         // matched to their methods.
-        builder.executor = new RpcDispatcher(account, 8);
+        builder.executor = new ReporterApiCall(account);
         // The request codes 15005 to 15008 each belong to one method; reusing a code across
         // methods would mix them up.
         builder.requestCode = 15008;

@@ -15,8 +15,8 @@ public final class LocationSharingViewModel extends ViewModel {
     this.dependencies = dependencies;
     Flow sourceFlow = (Flow) dependencies.helper;
     this.sourceFlow = sourceFlow;
-    FlowCollectorContinuation transform =
-        new FlowCollectorContinuation((Continuation) null, 7, (byte[][]) null);
+    SourceHolderFlowForwarder transform =
+        new SourceHolderFlowForwarder((Continuation) null, (byte[][]) null);
     int capacity = xru.a;
     Flow mappedFlow = new xto(transform, sourceFlow);
     this.resultFlow = mappedFlow;

@@ -18,9 +18,9 @@ public final class LocationUpdatesCloser implements Supplier3 {
         // Failures while removing both location callbacks are logged and swallowed so the
         // flow can still close.
         try {
-            kpl locationApi = ((UserLocationProviderImpl) locationProvider).locationClient;
-            locationApi.d((LocationCallback2) fastLocationCallback);
-            locationApi.d((LocationCallback2) secondary);
+            FusedLocationApi locationApi = ((UserLocationProviderImpl) locationProvider).getFusedClient();
+            locationApi.removeLocationUpdates((LocationCallback2) fastLocationCallback);
+            locationApi.removeLocationUpdates((LocationCallback2) secondary);
         } catch (Exception e) {
             ((ryz) ((ryz) UserLocationProviderImpl.logger.h()).j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 320, "UserLocationProviderImpl.kt")).t("Error removing location updates.");
         }

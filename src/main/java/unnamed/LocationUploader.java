@@ -66,11 +66,11 @@ public final class LocationUploader {
         OwnerScansUploadStep uploadStep = new OwnerScansUploadStep(this);
         FluentFuture uploadFuture = locateFuture.transformAsync(uploadStep, executor);
         Class exceptionClass = Exception.class;
-        DispatchingFunction failDispatcher = new DispatchingFunction(16);
+        UploadFailureFallbackFunction failDispatcher = new UploadFailureFallbackFunction();
         // Exceptions from the snapshot or upload steps are caught here, so the upload future does
         // not end with an unhandled failure.
         FluentFuture caughtFuture = uploadFuture.catching(exceptionClass, failDispatcher, executor);
-        DispatchingFunction successDispatcher = new DispatchingFunction(17);
+        UploadResponseDropFunction successDispatcher = new UploadResponseDropFunction();
         caughtFuture.transform(successDispatcher, executor);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class LostItemInfo {
+    /** The ComponentType number of a shared entry (read by SpotFunctionMapper case 1, now SharedComponentTypeFunction). */
+    public int typeNumber;
 }

@@ -1,4 +1,4 @@
-// Split out of SwitchPredicate (a merged Predicate class; case 6). Nothing in the tree builds this case.
+// Split out of SwitchPredicate (a merged Predicate class; case 6) for its caller ViewStateCallback case 7 (there named MultiCasePredicate(6)).
 package unnamed;
 
 public final class LostItemPredicate implements java.util.function.Predicate {

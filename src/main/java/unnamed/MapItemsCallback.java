@@ -20,7 +20,7 @@ public final class MapItemsCallback implements Function1 {
       boolean empty = items.isEmpty();
       Object host = this.target;
       if (!empty) {
-         ((MultipleItemsFragment) host).getMapControls().setItems(ItemLists.toList(items));
+         ((MultipleItemsFragment) host).getMapControls().setItems(kotlin.collections.CollectionsKt.toList(items));
       } else {
          ((MultipleItemsFragment) host).getMapControls().clearItems();
       }

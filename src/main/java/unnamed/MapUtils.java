@@ -236,4 +236,9 @@ public final class MapUtils {
   private static float zoomFromSpan(double span, int size) {
     return (float) (Math.log(size * 6.283185307179586 / span / 256) / MercatorConstants.LOG_SCALE);
   }
+
+  /** kotlin's Map plus Map: a new map with the second map's entries over the first's (ShareKitFragmentPeer's pending results). */
+  public static java.util.Map plus(java.util.Map map, java.util.Map other) {
+    return kotlin.collections.MapsKt.plus(map, other);
+  }
 }

@@ -31,7 +31,7 @@ public class MapViewModel extends ApplicationViewModel {
     public final void loadIcons(FeatureSet markers) {
         FeatureSet uniqueMarkers =
                 (FeatureSet) Collection$_EL.stream(markers)
-                .map(new DispatchFunction3(this, 18))
+                .map(new UrlPinMarkerFunction(this))
                 .collect(StreamCollectors.TO_FEATURE_SET);
 
         DispatchTask dispatchTask = new DispatchTask((Object) this, (Object) uniqueMarkers, 15, (byte[]) null);

@@ -47,7 +47,7 @@ public final class MemoryAssetRemoveClickListener implements View.OnClickListene
                         }
                     }
                     initContextWrapper.onSuggestionsChanged(recentFormat);
-                    xio.x(ViewModelKt.getViewModelScope(initContextWrapper), null, 0, new SuspendTask5(initContextWrapper, (Continuation)null, 17, (byte[][])null), 3);
+                    xio.x(ViewModelKt.getViewModelScope(initContextWrapper), null, 0, new BackupEventTask(initContextWrapper, (Continuation)null), 3);
                 }
             }
             // If this was the only item, removing it leaves the pager empty, so the back

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,19 +24,19 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class MemoryRepositoryImpl(
-    val androidAccount: Account,
-    val repository: DataStore<MemoryData>,
+    @JvmField val androidAccount: Account,
+    @JvmField val repository: DataStore<MemoryData>,
     val scope: CoroutineScope,
     internal val analytics: AnalyticsLogger,
-    val remoteMemoryService: MemorySyncApi,
+    @JvmField val remoteMemoryService: MemorySyncApi,
     private val remotePlaceService: AccountListSource,
     private val context: Context,
     private val geocoder: AccountSyncController,
-    val clock: Clock,
-    val syncMapper: MemorySyncMapper,
+    @JvmField val clock: Clock,
+    @JvmField val syncMapper: MemorySyncMapper,
 ) : MemoryRepository {
 
-    private val ioContext = Dispatcher(null, null)
+    private val ioContext = Dispatchers.IO
 
     /**
      * Stays null until the store's first emission is transformed, so callers can tell "not loaded
@@ -53,7 +54,7 @@ class MemoryRepositoryImpl(
     private val savedPlaces: StateFlow<List<TelemetryMessage>> =
         SavedPlacesFlow(repository.data)
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val vacancyState = MutableStateFlow(false)
+    @JvmField val vacancyState = MutableStateFlow(false)
 
     // Reads the stored memories, optionally limited to the given ids.
     suspend fun fetchRemoteMemories(pendingIds: Set<String>?): List<MemoryItem> {
@@ -62,7 +63,7 @@ class MemoryRepositoryImpl(
         var storedMemories: List<MemoryItemProto> = repository.data.first().locationCategories as List<MemoryItemProto>
 
         if (pendingIds != null) {
-            storedMemories = storedMemories.filter { element -> pendingIds.contains(element.id) }
+            storedMemories = storedMemories.filter { element -> pendingIds.contains(BottomSheetHelper.fromProto(element).id) }
         }
         return storedMemories.map { BottomSheetHelper.fromProto(it) }
     }
@@ -185,7 +186,7 @@ class MemoryRepositoryImpl(
                 }
             }
 
-            updatedPlace = builder.build()
+            updatedPlace = builder.build() as TelemetryMessage
 
             // Persists only when something changed. Otherwise the place is returned as given and
             // nothing is written.
@@ -238,7 +239,7 @@ class MemoryRepositoryImpl(
         // With reflush set, the remote sync is skipped. Otherwise the sync is launched without
         // being awaited, so addMemory returns before the upload finishes.
         if (!reflush && resultItem != null) {
-            scope.async(ioContext, block = GeofenceTaskCoroutine(this, resultItem, null, 2) as suspend CoroutineScope.() -> Unit)
+            scope.async(ioContext, block = MemoryAddUploadTask(this, resultItem, null) as suspend CoroutineScope.() -> Unit)
         }
         return AddMemoryResult(resultItem, isDuplicate)
     }
@@ -251,9 +252,9 @@ class MemoryRepositoryImpl(
         if (newPlace.name.isEmpty()) {
             newPlace = newPlace.toBuilder()
                 .setId(UUID.randomUUID().toString())
-                .build()
+                .build() as TelemetryMessage
         }
-        repository.updateData(LocationShareCoroutine(newPlace, null, 5))
+        repository.updateData(SavedPlaceAddTask(newPlace, null))
     }
 
     suspend fun enrichMemoryLocation(
@@ -276,12 +277,12 @@ class MemoryRepositoryImpl(
         }
 
         // With no location available, the item is kept as is rather than failing.
-        val location = geocoder.fetchAccountInfo() ?: return item
+        val location = geocoder.fetchAccountInfo() as Location? ?: return item
 
         val enrichedLocation = resolveAndEnrichSavedPlace(item, location, callback)
 
-        return item.copy(
-            savedPlace = enrichedLocation
+        return MemoryItem.copy(
+            item, null, null, null, null, null, null, null, null, null, null, false, null, null, enrichedLocation, null, 98303
         )
     }
 
@@ -291,7 +292,7 @@ class MemoryRepositoryImpl(
 
     override suspend fun resetStore() {
         try {
-            val emptyData = MemoryData.newBuilder().build()
+            val emptyData = MemoryData.DEFAULT_INSTANCE.newBuilder().build() as MemoryData
             repository.updateData(MemoryDataReplaceTask(emptyData, null))
         } catch (e: Exception) {
             logOperationFailure()
@@ -323,7 +324,7 @@ class MemoryRepositoryImpl(
         val now = clock.now()
         val async = AwaitUtils.toTimestamp(now)
 
-        repository.updateData(ItemUpdateBlock(this, id, async, null, 2))
+        repository.updateData(SavedPlaceDeleteTask(this, id, async, null))
     }
 
     // Suspends until the state flow matches the block's condition.
@@ -335,13 +336,13 @@ class MemoryRepositoryImpl(
     }
 
     override suspend fun observeMemories(): Any? {
-        val block = ObserveMemoriesBlock(this, null, 5)
+        val block = SyncDecisionTask(this, null)
         return scope.async(ioContext, block = block as suspend CoroutineScope.() -> Any?).await()
     }
 
     override suspend fun syncMemories() {
         // An empty endpoint disables this sync entirely, with no event logged.
-        if (LocationFlags.endpointUrl.isEmpty()) {
+        if (LocationFlags.getSecondaryEndpoint().isEmpty()) {
             return
         }
 
@@ -352,8 +353,8 @@ class MemoryRepositoryImpl(
         val placesToGeocode = currentMemories.filter { item ->
             !item.isDeleted &&
                     !item.item.isBlank() &&
-                    !item.details.isBlank() &&
-                    (item.category.isNullOrBlank() || item.keywords.isNullOrEmpty())
+                    !item.location.isBlank() &&
+                    (item.emojiFallback.isNullOrBlank() || item.locationCategories.isNullOrEmpty())
         }
 
         if (placesToGeocode.isEmpty()) {
@@ -363,10 +364,10 @@ class MemoryRepositoryImpl(
         val queries = placesToGeocode.map { item ->
             AccountSuggestion.newBuilder()
                 .setName(item.item)
-                .setDetails(item.details)
+                .setDetails(item.location)
                 .build()
         }
-        val result = remotePlaceService.listItems(androidAccount, queries)
+        val result = remotePlaceService.listItems(androidAccount, queries) as Result<List<CountQueryResponse>>
         if (result.isSuccess) {
             // On success the returned data is written and a full reconciliation follows. On
             // failure only the error is logged, and the store is left untouched.
@@ -426,12 +427,11 @@ class MemoryRepositoryImpl(
     }
 
     /**
-     * The local sync decision tree (MultiStepCoroutine kind 5 holds its body, over the store's
-     * fields under other names: dirty items, created and updated timestamps, 6 h / 1 day / 7 day
-     * thresholds); not written against this file's store model.
+     * The local sync decision tree: observeMemories runs it (SyncDecisionTask, split out of
+     * MultiStepCoroutine case 5: dirty items, created and updated timestamps, 6 h / 1 day / 7 day thresholds).
      */
     private suspend fun decideSync(): SyncDecision {
-        throw UnsupportedOperationException("body absent")
+        return observeMemories() as SyncDecision
     }
 
     override suspend fun getSyncStats(): SyncTelemetryMetadata {
@@ -441,12 +441,12 @@ class MemoryRepositoryImpl(
 
         // These are ages rather than timestamps. For example, now = 10000 ms and a last success at
         // 4000 ms give 6000.
-        val lastSuccessfulSyncMs: Long? = if (metadata.hasLastSuccessfulSync()) {
-            currentTime - DurationConstants2.toMillis(metadata.lastSuccessfulSync)
+        val lastSuccessfulSyncMs: Long? = if ((metadata.bitField and 1) != 0) {
+            currentTime - DurationConstants2.toMillis(metadata.createdTimestamp)
         } else null
 
-        val lastFailedSyncMs: Long? = if (metadata.hasLastFailedSync()) {
-            currentTime - DurationConstants2.toMillis(metadata.lastFailedSync)
+        val lastFailedSyncMs: Long? = if ((metadata.bitField and 2) != 0) {
+            currentTime - DurationConstants2.toMillis(metadata.updatedTimestamp)
         } else null
 
         // Counts stored memories still waiting to sync, as judged by AuthManager.isPending.
@@ -459,9 +459,9 @@ class MemoryRepositoryImpl(
     }
 
     override suspend fun runSyncOperation(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
-        val deferred = scope.launchAsync(
+        val deferred = scope.async(
             ioContext,
-            LeftBehindCoroutine(this, isManual, reason, attemptCount, null, 6)
+            block = MemorySyncRunTask(this, isManual, reason, attemptCount, null) as suspend CoroutineScope.() -> Result<Unit>
         )
         // If the caller is cancelled while waiting, the launched work is cancelled with the same
         // cause and the exception is rethrown, so the reconciliation does not keep running
@@ -474,6 +474,7 @@ class MemoryRepositoryImpl(
         }
     }
 
+    @JvmName("syncInBackground")
     suspend fun reconcileWithRemote(isManual: Boolean, reason: BackgroundSyncReason?, attemptCount: Int?): Result<Unit> {
         val startTime = clock.now().toEpochMilli()
         // A blank value here ends reconciliation early as a success, without logging a sync event.
@@ -490,7 +491,7 @@ class MemoryRepositoryImpl(
             .log("MemoryRepository: Starting full bidirectional reconciliation with cloud.")
         // Encodes the trigger as 2 shl 0 = 2 for background runs and 2 shl 1 = 4 for manual ones.
         val manualShift = if (isManual) 1 else 0
-        val remoteMemories = remoteMemoryService.getSyncState(androidAccount)
+        val remoteMemories = remoteMemoryService.getSyncState(androidAccount) as Result<List<ItemAttributeMessage>>
 
         if (remoteMemories.isFailure) {
             val durationMs = clock.now().toEpochMilli() - startTime
@@ -502,10 +503,10 @@ class MemoryRepositoryImpl(
                 durationMs = durationMs,
                 isManual = isManual,
                 reason = reason,
-                lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
-                lastFailedSyncMs = initialStats.lastFailedSyncMs,
+                lastSuccessfulSyncMs = initialStats.timeSinceLastInteractionMs,
+                lastFailedSyncMs = initialStats.timeSinceLastSyncMs,
                 attemptCount = attemptCount,
-                pendingCount = initialStats.pendingCount,
+                pendingCount = initialStats.dirtyItemsCount,
                 errorName = cloudFetchError?.javaClass?.simpleName
             )
             // Result.failure needs a non-null throwable, so a generic one stands in when the
@@ -546,10 +547,10 @@ class MemoryRepositoryImpl(
             // Upload items the cloud already knows and items that were never synced.
             val brandNewRemotePlaces = localItems.element
                 .filter { !it.isDeleted }
-                .filter { cloudIds.contains(it.id) || (it.syncedAt == null && it.remoteVersion == null) }
+                .filter { cloudIds.contains(it.id) || (it.lastSyncedTimestamp == null && it.factKey == null) }
                 .map { BottomSheetHelper.toRemote(BottomSheetHelper.toProto(it)) }
             if (brandNewRemotePlaces.isNotEmpty()) {
-                remoteMemoryService.syncItems(androidAccount, brandNewRemotePlaces)
+                remoteMemoryService.syncItems(androidAccount, brandNewRemotePlaces) as Result<List<ItemAttributeMessage>>
             } else {
                 Result.success(emptyList())
             }
@@ -565,9 +566,9 @@ class MemoryRepositoryImpl(
                 val stored = BottomSheetHelper.fromRemote(record)
                 // Records whose conversion fails are left out, and a later record with the same id
                 // replaces an earlier one in the map.
-                if (stored != null) Pair(stored.id, record.syncInfo.version) else null
+                if (stored != null) Pair(BottomSheetHelper.fromProto(stored).id, record.attributes.status) else null
             }.toMap()
-            repository.updateData(DeviceUpdateOperation(upsertedCount, remoteVersions, timestamp, this, null, 2))
+            repository.updateData(SyncedItemsUpdateTask(upsertedCount, remoteVersions, timestamp, this, null))
         }
 
         val durationMs = clock.now().toEpochMilli() - startTime
@@ -582,10 +583,10 @@ class MemoryRepositoryImpl(
                 durationMs = durationMs,
                 isManual = isManual,
                 reason = reason,
-                lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
-                lastFailedSyncMs = initialStats.lastFailedSyncMs,
+                lastSuccessfulSyncMs = initialStats.timeSinceLastInteractionMs,
+                lastFailedSyncMs = initialStats.timeSinceLastSyncMs,
                 attemptCount = attemptCount,
-                pendingCount = initialStats.pendingCount
+                pendingCount = initialStats.dirtyItemsCount
             )
             return Result.success(Unit)
         }
@@ -602,10 +603,10 @@ class MemoryRepositoryImpl(
             durationMs = durationMs,
             isManual = isManual,
             reason = reason,
-            lastSuccessfulSyncMs = initialStats.lastSuccessfulSyncMs,
-            lastFailedSyncMs = initialStats.lastFailedSyncMs,
+            lastSuccessfulSyncMs = initialStats.timeSinceLastInteractionMs,
+            lastFailedSyncMs = initialStats.timeSinceLastSyncMs,
             attemptCount = attemptCount,
-            pendingCount = initialStats.pendingCount,
+            pendingCount = initialStats.dirtyItemsCount,
             errorName = syncError?.javaClass?.simpleName
         )
         return if (deletionFailed) {
@@ -671,7 +672,7 @@ class MemoryRepositoryImpl(
             val coordLat: Double? = location.latitude
             val coordLon: Double? = location.longitude
             val cachedPlaces = savedPlaces.value
-            val radius = LocationFlags.instance.memoryFlags().placeMatchRadiusMeters()
+            val radius = LocationFlags.INSTANCE.getValue().getMinDistanceMeters()
             // A device location of 0.0, 0.0 skips the radius search. Saved places at 0.0, 0.0 are
             // never matched either.
             if (coordLat != 0.0 || coordLon != 0.0) {
@@ -711,7 +712,7 @@ class MemoryRepositoryImpl(
             val address = if (matchedPlace.placeType.isNotEmpty()) {
                 matchedPlace.placeType
             } else {
-                geocoder.syncAccount(androidAccount)
+                geocoder.syncAccount(androidAccount) as String?
             }
 
             return backfillPlaceCoordinates(matchedPlace, location, address)
@@ -721,7 +722,7 @@ class MemoryRepositoryImpl(
             .withInjectedLogSite("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl", "resolveAndEnrichSavedPlace", 1167, "MemoryRepositoryImpl.kt")
             .log("MemoryRepository: Spatial cache miss. Querying address resolution via geocoder.")
         callback?.invoke(LocationCacheStatus.LOCATION_CACHE_MISS)
-        val resolvedAddress = geocoder.syncAccount(androidAccount)
+        val resolvedAddress = geocoder.syncAccount(androidAccount) as String?
 
         // Reuses an existing saved place whose address equals the resolved one, ignoring case,
         // instead of creating a new entry.
@@ -757,13 +758,13 @@ class MemoryRepositoryImpl(
                 !usedNumbers.contains(index)
             }
 
-            TelemetryMessage.newBuilder()
+            TelemetryMessage.DEFAULT_INSTANCE.newBuilder()
                 .setId(UUID.randomUUID().toString())
                 .setName(context.getString(R.string.unknown_place_fmt_placeholder, num))
                 .setLatitude(location.latitude)
                 .setLongitude(location.longitude)
                 .setAddress(resolvedAddress ?: "")
-                .build()
+                .build() as TelemetryMessage
         }
 
         return backfillPlaceCoordinates(fallbackPlace, location, resolvedAddress)
@@ -829,6 +830,36 @@ class MemoryRepositoryImpl(
     }
 
     companion object {
+        /**
+         * logMemoryEvent with its defaults taken for the arguments whose bit is set in mask (bit 0 is
+         * eventType), as the Java frames call it (MergeItemsContinuation).
+         */
+        @JvmStatic
+        fun logHealthSignal(
+            repository: MemoryRepositoryImpl, eventType: ActionLogEvent, item: MemoryItem?, trigger: Int, errorCode: Int,
+            cacheStatus: LocationCacheStatus?, retryCount: Int, upsertedCount: Int?, durationMs: Long?, isManual: Boolean?,
+            reason: BackgroundSyncReason?, lastSuccessfulSyncMs: Long?, lastFailedSyncMs: Long?, attemptCount: Int?,
+            pendingCount: Int?, errorName: String?, mask: Int,
+        ) {
+            repository.logMemoryEvent(
+                eventType,
+                if (mask and 2 != 0) null else item,
+                if (mask and 4 != 0) 2 else trigger,
+                if (mask and 8 != 0) 0 else errorCode,
+                if (mask and 16 != 0) null else cacheStatus,
+                if (mask and 32 != 0) 0 else retryCount,
+                if (mask and 64 != 0) null else upsertedCount,
+                if (mask and 128 != 0) null else durationMs,
+                if (mask and 256 != 0) null else isManual,
+                if (mask and 512 != 0) null else reason,
+                if (mask and 1024 != 0) null else lastSuccessfulSyncMs,
+                if (mask and 2048 != 0) null else lastFailedSyncMs,
+                if (mask and 4096 != 0) null else attemptCount,
+                if (mask and 8192 != 0) null else pendingCount,
+                if (mask and 16384 != 0) null else errorName,
+            )
+        }
+
         @JvmField
         val LOG: Logger4 = Logger4.forInjectedClassName("com/google/android/apps/adm/memory/data/MemoryRepositoryImpl")
 

@@ -77,7 +77,7 @@ public final class MemoryUploadTask extends SuspendLambda implements Function2<O
                 MemoryRepositoryImpl uploadingRepository = (MemoryRepositoryImpl) repository;
                 List singletonList = CollectionUtils.singletonList(build);
                 this.label = 2;
-                reconcileItems = uploadingRepository.remoteMemoryService.reconcileItems(uploadingRepository.account, singletonList, this);
+                reconcileItems = uploadingRepository.remoteMemoryService.reconcileItems(uploadingRepository.androidAccount, singletonList, this);
                 if (reconcileItems == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -92,11 +92,11 @@ public final class MemoryUploadTask extends SuspendLambda implements Function2<O
                 if (itemAttributeMessage != null && (itemAttributeMessage.version & 1) != 0) {
                     // The clock is read once, so the patch carries a single timestamp
                     // taken after the reconcile succeeded.
-                    Instant instant = memoryRepository.clock.instant();
-                    Timestamp timestamp = Async.toTimestamp(instant);
+                    Instant instant = memoryRepository.clock.now();
+                    Timestamp3 timestamp = AwaitUtils.toTimestamp(instant);
                     PatchItemsContinuation patchItemsContinuation = new PatchItemsContinuation(memoryItem, itemAttributeMessage, timestamp, null, 0);
                     this.label = 3;
-                    if (memoryRepository.taskRunner.runTask(patchItemsContinuation, this) == coroutineSingletons) {
+                    if (memoryRepository.repository.updateData(patchItemsContinuation, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -15,6 +15,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges the pending items into the stored MemoryData by id and writes the deleted items' fact
@@ -169,7 +172,7 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                     }
                     // The stale age is in seconds and is scaled to milliseconds. For example, a
                     // 300 s setting keeps items pushed less than 300000 ms ago.
-                    if (l < LocationFlags.INSTANCE.getValue().getStaleAgeSec() * 1000L) {
+                    if (l < LocationFlags.INSTANCE.getValue().getUploadIntervalSeconds() * 1000L) {
                         if (LocationFlags.isReminderOn()) {
                             MemoryRepositoryImpl.logHealthSignal(store, ActionLogEvent.ACTION_MEMORY_CODE_HEALTH_SIGNAL, null, 0, 0, null, 2, null, null,
                                     null, null, null, null, null, null, null, 65470);
@@ -212,8 +215,8 @@ final class MergeItemsContinuation extends SuspendLambda implements Function2<Ob
                                 // When the known places have no match, the search falls back to
                                 // places linked from the stored items, using the same name and
                                 // non-zero rule.
-                                xkq placeSequence = CoroutineUtils.buildFlow(new ListFlowProducer(items, 2), new MappingFunction(4));
-                                Iterator iterator4 = new xkn((FilteringSequence) placeSequence);
+                                Sequence placeSequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(items), new LinkedPlaceSelector());
+                                Iterator iterator4 = ((FilteringSequence) placeSequence).iterator();
                                 while (iterator4.hasNext()) {
                                     Object next;
                                     Object value = next = iterator4.next();

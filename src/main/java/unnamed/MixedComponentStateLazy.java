@@ -51,8 +51,8 @@ public final class MixedComponentStateLazy implements Function0 {
                         }
                         LocalDeviceSpotState spotState = item.localState;
                         // Also mixed when more than one spot component matches either filter.
-                        if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(4), 0)).size() <= 1) {
-                            if (SequenceHelpers.collect(new FilteringSequence(new IterableWrapper(spotState.getComponents().values(), 2), new ComponentFilter(3), 0)).size() <= 1) {
+                        if (CoroutineUtils.toList(new FilteringSequence(kotlin.collections.CollectionsKt.asSequence(spotState.getComponents().values()), true, new ComponentFilter(4))).size() <= 1) {
+                            if (CoroutineUtils.toList(new FilteringSequence(kotlin.collections.CollectionsKt.asSequence(spotState.getComponents().values()), true, new ComponentFilter(3))).size() <= 1) {
                                 return false;
                             }
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,20 +30,20 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    public LocationSharingHelper locationAlertNavHelper;
    public NotificationMessageHandler notificationMessageHandler;
    public ResultsAdapter adapter;
-   private final LazyValue viewModel;
+   private final Lazy viewModel;
 
    public ModifyLocationAlertFragment() {
       super(null);
       // The view model is created lazily, so the fragment's arguments and view are read only on
       // first access, after attachment.
       ProviderDelegate ownerProducer = new ProviderDelegate(this, 16);
-      LazyValue storeOwner = KotlinHelpers.lazyOf(3, new ProviderDelegate(ownerProducer, 17));
+      Lazy storeOwner = xdi.d(3, new ProviderDelegate(ownerProducer, 17));
       int viewModelId = ViewModelIds.value;
       ClassReference viewModelClass = new ClassReference(ModifyLocationAlertViewModel.class);
       ProviderDelegate storeProducer = new ProviderDelegate(storeOwner, 18);
       ProviderDelegate extrasProducer = new ProviderDelegate(storeOwner, 19);
       ProviderSwitch factoryProducer = new ProviderSwitch(this, storeOwner, 9);
-      this.viewModel = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    @Override
@@ -85,7 +88,7 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       view.getClass();
       Toolbar toolbar = (MaterialToolbar)view.findViewById(2131429330);
       AppCompatActivity activity = (AppCompatActivity)this.requireActivity();
-      activity.setSupportToolbar(toolbar);
+      activity.setSupportActionBar(toolbar);
       Bundle args = this.mArguments;
       // A missing argument bundle is handled the same as a missing id, which selects the create
       // title.
@@ -108,11 +111,11 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
          actionBar.showHomeButton();
       }
 
-      toolbar.setNavigationOnClickListener(new DispatchingClickListener(activity, 16));
+      toolbar.setNavigationOnClickListener(new ModifyAlertBackClickListener(activity));
       Object messages = this.getNotificationMessageHandler().messages;
-      LifecycleOwnerHandle owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       int visible = 0;
-      CallbackDispatcher2 messageCallback = new CallbackDispatcher2(this, 0);
+      NotificationMessageCallback messageCallback = new NotificationMessageCallback(this);
       ObserverAdapter observer = new ObserverAdapter(messageCallback, 12);
       ((MutableLiveData)messages).observe(owner, observer);
       View listView = this.requireView().findViewById(2131428924);
@@ -134,16 +137,16 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       recyclerView.addItemDecoration(divider);
       // The state is collected in the view lifecycle scope, so collection stops and restarts with
       // the view.
-      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new FragmentStateCollector(this, null, 2, null), 3);
-      this.getAdapter().headerDelegate = new CallbackDispatcher2(this, 2);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ModifyAlertStartedTask(this, null), 3);
+      this.getAdapter().headerDelegate = new AlertListSelectCallback(this);
       this.getAdapter().itemDelegate = new EmojiLambdaWrapper(this, 13);
       // Geofence results come through the parent fragment manager, and share results through the
       // child fragment manager; a listener on the wrong manager never receives its result.
-      this.getParentFragmentManager().setFragmentResultListener("geofenceResultRequestKey", this.getViewLifecycleOwner(), new GeofenceResultListener(this, 20));
+      this.getParentFragmentManager().setFragmentResultListener("geofenceResultRequestKey", this.getViewLifecycleOwner(), new FragmentResultDispatcher(this, 20));
       this.getChildFragmentManager().setFragmentResultListener("LAD_REQUEST_KEY", this.getViewLifecycleOwner(), new ShareCreationListener(this, 1));
       // The save button is shown only while editing; otherwise it is set to GONE (8).
       this.getSaveButton().setVisibility(true != this.getViewModelState().editing ? 8 : visible);
-      this.getSaveButton().setOnClickListener(new DispatchingClickListener(this, 17));
+      this.getSaveButton().setOnClickListener(new LocationAlertDeleteClickListener(this));
    }
 
    public final View getEmptyView() {
@@ -182,6 +185,6 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
    }
 
    public final ModifyLocationAlertViewModel getViewModelState() {
-      return (ModifyLocationAlertViewModel)this.viewModel.get();
+      return (ModifyLocationAlertViewModel)this.viewModel.getValue();
    }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ class ModifyLocationAlertViewModel internal constructor(
     @JvmField val alertDataSource: AlertDataSource,
     private val accountProvider: AccountStore,
     private val savedState: SavedStateHandle,
-    val sharingRepository: SyncRepository,
+    @JvmField val sharingRepository: SyncRepository,
     private val geocoder: ReverseGeocoder,
     @JvmField val resourceFormatter: AccountSyncController,
     @JvmField val eventLogger: AnalyticsLogger) : ViewModel() {
@@ -41,9 +42,9 @@ class ModifyLocationAlertViewModel internal constructor(
     val editAlertId = savedState.get("edit_alert_id") as String?
     @JvmField val editing = editAlertId != null
 
-    val actionChannel = MutableStateFlow<ListItem?>(null)
+    @JvmField val actionChannel = MutableStateFlow<ListItem?>(null)
 
-    val textFormatter = DisplayNameFormatter.getInstance()
+    @JvmField val textFormatter = DisplayNameFormatter.getInstance()
 
     // Enabled state of each alert type.
     @JvmField val enabledAlertTypes: MutableStateFlow<Map<AlertType, Boolean>> =
@@ -52,7 +53,7 @@ class ModifyLocationAlertViewModel internal constructor(
                             AlertType.ARRIVAL to true,
                             AlertType.DEPARTURE to true))
 
-    val pendingState = MutableStateFlow<Any?>(null)
+    @JvmField val pendingState = MutableStateFlow<Any?>(null)
 
     private val alertFlow = sharingRepository.buildQueryById(obfuscatedGaiaId)
 
@@ -63,22 +64,22 @@ class ModifyLocationAlertViewModel internal constructor(
     /**
      * List items derived from the alerts of [obfuscatedGaiaId].
      */
-    val alertListFlow: Flow<List<ListItem>?> =
+    @JvmField val alertListFlow: Flow<List<ListItem>?> =
             StepFlow(
-                    ListFlowAdapter(
+                    FlowMapper(
                             StepFlow(
-                                    AlertFlowAdapter(alertFlow, 16).transformLatest(AlertListTransform(null, this, 5)),
-                                    AlertListStep(this, null, 9),
+                                    FlowMapper(alertFlow, 16).transformLatest(EditedAlertTransform(null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit),
+                                    AlertChangedCheck(this, null),
                                     8),
                             10),
-                    AlertListStep(this, null, 10, null),
+                    InitialAlertLoadAction(this, null),
                     9)
 
     /**
      * UI state for the current alert list.
      */
     @JvmField val alertListState: StateFlow<ListViewState> =
-            alertFlow.transformLatest(AlertListTransform(null, this, 6, null))
+            alertFlow.transformLatest(AlertListStateTransform(null, this) as suspend FlowCollector<ListViewState>.(GaiaLocationShare?) -> Unit)
                     .stateIn(
                             scope = viewModelScope,
                             started = SharingStarted.WhileSubscribed(5_000),
@@ -169,7 +170,7 @@ class ModifyLocationAlertViewModel internal constructor(
             }
             val desiredAlertTypeSet = desiredAlertTypes.toSet()
 
-            val shareRequest = ShareRequest.newBuilder().apply {
+            val shareRequest = ShareRequest.DEFAULT_INSTANCE.newBuilder().apply {
                 alert = selectedAlert
                 // Only the first added and first removed type are sent. For example, going from
                 // {ARRIVAL} to {DEPARTURE} sends DEPARTURE as the new type and ARRIVAL as the
@@ -179,11 +180,11 @@ class ModifyLocationAlertViewModel internal constructor(
                 alertTypeChange = if (requestedAlertType == null && unrequestedAlertType == null) {
                     // Alert types unchanged: keep the initial type.
                     val alertType = initialAlertTypes.firstOrNull() ?: throw IllegalArgumentException("Unexpected state: initialAlertTypes can't be empty")
-                    AlertTypeChange.newBuilder().setAlertType(alertType).build()
+                    TimeRange.DEFAULT_INSTANCE.newBuilder().setAlertType(alertType).build()
                 } else {
                     // Field 2 is added only when the set of types changed.
                     fields.add(2)
-                    AlertTypeChange.newBuilder().apply {
+                    TimeRange.DEFAULT_INSTANCE.newBuilder().apply {
                         if (requestedAlertType != null) {
                             this.alertType = requestedAlertType
                         }
@@ -192,20 +193,20 @@ class ModifyLocationAlertViewModel internal constructor(
                         }
                     }.build()
                 }
-                updateMask = UpdateMask.newBuilder().addAllFields(fields).build()
-            }.build()
+                updateMask = ProtoIntListMessage.DEFAULT_INSTANCE.newBuilder().addAllFields(fields).build()
+            }.build() as ShareRequest
             sharingRepository.storeRecord(shareRequest).getOrThrow()
             return
         }
 
-        val alertRequest = Report2.newBuilder().apply {
+        val alertRequest = Report2.DEFAULT_INSTANCE.newBuilder().apply {
             targetGaiaId = obfuscatedGaiaId
             // The owner is looked up on the background context; this throws if no current account
             // is set.
             ownerGaiaId = currentAccountId()
             addAllAlertTypes(desiredAlertTypes)
-            geofence = AlertGeofence.newBuilder().apply {
-                center = LatLngProto.newBuilder().apply {
+            geofence = Sensor2.DEFAULT_INSTANCE.newBuilder().apply {
+                center = LatLng2.DEFAULT_INSTANCE.newBuilder().apply {
                     latitude = selectedItem.latLng.latitude
                     longitude = selectedItem.latLng.longitude
                 }.build()
@@ -213,7 +214,7 @@ class ModifyLocationAlertViewModel internal constructor(
                 radiusMeters = selectedItem.radius.toInt()
             }.build()
             label = selectedItem.name
-        }.build()
+        }.build() as Report2
 
         sharingRepository.saveRecord(alertRequest).getOrThrow()
     }
@@ -234,13 +235,13 @@ class ModifyLocationAlertViewModel internal constructor(
          * Maps an error to the string resource shown for it.
          */
         @JvmStatic fun errorStringRes(e: Throwable): Int {
-            val fallback: (Throwable) -> Int? = ValueExtractor(10) as (Throwable) -> Int?
+            val fallback: (Throwable) -> Int? = AlertErrorMessageFunction() as (Throwable) -> Int?
             // When no status can be read from the error, the extractor gets a chance to supply a
             // resource before the generic message is used.
             return when (ErrorStatusMapper.statusOf(e)) {
                 null -> fallback(e) ?: R.string.generic_error_message
-                ErrorStatus.RESOURCE_EXHAUSTED -> R.string.device_limit_reached
-                ErrorStatus.FAILED_PRECONDITION -> R.string.error_message
+                wmp.RESOURCE_EXHAUSTED -> R.string.device_limit_reached
+                wmp.FAILED_PRECONDITION -> R.string.error_message
                 else -> R.string.generic_error_message
             }
         }

@@ -65,44 +65,19 @@ public final class ModuleProviderFactory implements Provider3 {
                 androidx.activity.result.ActivityResultRegistry resultHolder = ((ActivityResultProvider) this.thirdProvider).get();
                 return new ScreenRepository(map, populousDataMapper, resultHolder);
             }
-            case 4: {
-                AvatarViewFactoryHolder lbrSpotClient = ((HolderFactory) this.firstProvider).get();
-                Provider4 binderProvider = this.secondProvider;
-                AvatarBinderFactory binderFactory = (AvatarBinderFactory) binderProvider;
-                AvatarAccessibilityBinder avatarAccessibilityBinder = binderFactory.get();
-                CounterBinder counterBinder = new CounterBinder();
-                ExecutorService executorService = (ExecutorService) this.thirdProvider.get();
-                return new HeaderAvatarsAdapter(lbrSpotClient, avatarAccessibilityBinder, counterBinder, executorService);
-            }
-            case 3: {
-                Provider4 fetchEmojiTask = this.firstProvider;
-                Context context = ((ContextProvider2) this.secondProvider).getContext();
-                ExecutorService executor = (ExecutorService) fetchEmojiTask.get();
-                AvatarLoader avatarLoaderSet = ((AvatarLoaderFactory) this.thirdProvider).get();
-
-                // Rejects a null executor before construction.
-                executor.getClass();
-                AccountAccessor accountLookup = new DefaultAccountAccessor(1);
-                return new AvatarImageLoader(context, executor, accountLookup, avatarLoaderSet);
-            }
             case 2: {
                 AccountStore2 store = (AccountStore2) this.secondProvider.get();
                 ((ContextProvider2) this.firstProvider).getContext();
                 ExecutorService executorService = (ExecutorService)thirdProvider.get();
                 return new RegistrationComponent(store, executorService);
             }
-            case 0: {
+            default: {
                 Optional2 optional = (Optional2) ((InstanceProvider) this.thirdProvider).value;
                 Optional2 optional2 = (Optional2) ((InstanceProvider) this.secondProvider).value;
 
                         RenderingContext renderingContext = ((RenderingContextProvider) this.firstProvider).get();
                 return new RpcRepository(renderingContext, (Optional2) optional2, (Optional2) optional);
             }
-            case 19:
-                return new FaceRowViewModel((Clock2)this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
-            // Cases 19 and default build different types from the same arguments.
-            default:
-                return new ContactsPermissionController((Clock2) this.thirdProvider.get(), ((WidgetFactory)this.firstProvider).get(), (VisualElementLogger)this.secondProvider.get());
         }
     }
 

@@ -28,27 +28,6 @@ public final class MultiCaseCallback implements Function {
    public final Object apply(Object p0) {
       Object result = null;
       switch (this.caseId) {
-         case 0:
-            // Devices with no application data are treated as having the default state, so callers
-            // never receive null.
-            result = ((DeviceDetailsFragmentFactory) this.target).sharedOwnerLookup.getDeviceState((SessionConfig3) p0).applicationData;
-            if (result == null) {
-               result = XManagerDeleteAccountState.DEFAULT;
-            }
-            break;
-         case 2: {
-            Optional2 enabled = Optional2.of(Boolean.TRUE);
-            ((SpotDeviceTypeHandler) this.target).enabledFuture = enabled;
-            break;
-         }
-         case 3: {
-            // When the module is unavailable, the failure is logged with its cause and enabled is
-            // stored as false rather than left unset, so callers still get a definite answer.
-            Logger3.logWithCause(SpotDeviceTypeHandler.LOG.atWarning(), p0, "FindMyDevice GmsCore module is unavailable", "com/google/android/apps/adm/integrations/spot/SpotDeviceTypeHandler", "prepareForIsEnabled", '[', "SpotDeviceTypeHandler.java");
-            Optional2 enabled = Optional2.of(Boolean.FALSE);
-            ((SpotDeviceTypeHandler) this.target).enabledFuture = enabled;
-            break;
-         }
          case 18: {
             double meters = (Double) p0;
             return ((DistanceConverter) this.target).convert(meters);
@@ -94,6 +73,5 @@ public final class MultiCaseCallback implements Function {
          }
       }
 
-      return result;
    }
 }

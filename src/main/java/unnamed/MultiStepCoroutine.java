@@ -72,13 +72,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     receiver = viewModel;
   }
 
-  public MultiStepCoroutine(MemoryRepositoryImpl repository, Continuation continuation, int i)
-  {
-    super(2, continuation);
-    caseId = i;
-    receiver = repository;
-  }
-
   public MultiStepCoroutine(DevicesSurveyEligibilityManagerImpl manager, Continuation continuation, int i)
   {
     super(2, continuation);
@@ -289,82 +282,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       boolean layerIsActive = (Boolean) value;
       ((MapLayersViewModel) this.receiver).analytics.logLayer((MapType) mapType, layerIsActive);
       return Unit.INSTANCE;
-    }
-    // Decides whether memory data needs syncing; local dirty items come before every timestamp
-    // rule.
-    case 5:
-    {
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Object syncMapper;
-      if (this.label != 0) {
-        syncMapper = this.savedState;
-        ResultKt.throwOnFailure(value);
-      } else {
-        ResultKt.throwOnFailure(value);
-        MemoryRepositoryImpl repository = (MemoryRepositoryImpl) this.receiver;
-        // Kept in savedState because the clock it holds is needed after the flow await resumes.
-        MemorySyncMapper authManagerUtil = (MemorySyncMapper) (this.savedState = repository.syncMapper);
-        this.label = 1;
-        value = FlowKt.first(repository.taskRunner.flow, this);
-        if (value == outcome) {
-          break;
-        }
-        syncMapper = authManagerUtil;
-      }
-      MemoryData localData = (MemoryData) value;
-      long currentSystemTime = ((Clock) ((MemorySyncMapper) syncMapper).clock).now().toEpochMilli();
-      ProtoList locationCategories = localData.locationCategories;
-      if (!locationCategories.isEmpty()) {
-        Iterator iterator = locationCategories.iterator();
-        while (iterator.hasNext()) {
-          if (MemorySyncMapper.isDirtyLocal((MemoryItemProto) iterator.next())) {
-            return SyncDecision.SYNC_DIRTY_LOCAL_STATE;
-          }
-        }
-      }
-      // Bit 2 means an updated timestamp is present; without it the data has never synced and an
-      // initial sync is returned.
-      if ((localData.bitField & 2) != 0) {
-        TimestampProto updated = localData.updatedTimestamp;
-        long updatedTimestamp = TimestampUtils.toMillis(updated == null ? TimestampProto.DEFAULT_INSTANCE : updated);
-        if ((localData.bitField & 1) != 0) {
-          TimestampProto created = localData.createdTimestamp;
-          // An update older than creation means a pending user interaction rather than a stale
-          // snapshot.
-          if (updatedTimestamp < TimestampUtils.toMillis(created == null ? TimestampProto.DEFAULT_INSTANCE : created)) {
-            return SyncDecision.SYNC_USER_INTERACTION_PENDING;
-          }
-        }
-        long createdBaseline;
-        if ((localData.bitField & 1) != 0) {
-          TimestampProto created = localData.createdTimestamp;
-          createdBaseline = TimestampUtils.toMillis(created == null ? TimestampProto.DEFAULT_INSTANCE : created);
-        } else {
-          // Without a creation time the baseline is placed 86,460,000 ms (24h1m) back, so the
-          // daily threshold applies, not the 6-hour one.
-          createdBaseline = -86460000L + currentSystemTime;
-        }
-        long elapsedSinceUpdate = currentSystemTime - updatedTimestamp;
-        long elapsedSinceCreation = currentSystemTime - createdBaseline;
-        if (elapsedSinceUpdate >= 0L && elapsedSinceCreation >= 0L) {
-          // 6 hours while under a day old, 1 day until a week old, 7 days after that
-          long thresholdPeriod = 86400000L;
-          if (elapsedSinceCreation < 86400000L) {
-            thresholdPeriod = 21600000L;
-          } else if (elapsedSinceCreation >= 604800000L) {
-            thresholdPeriod = 604800000L;
-          }
-          // Example: created 2 days ago and updated 25 hours ago gives a 1-day threshold, so the
-          // snapshot counts as outdated.
-          if (elapsedSinceUpdate >= thresholdPeriod) {
-            return SyncDecision.SYNC_OUTDATED_SNAPSHOT;
-          }
-          return SyncDecision.SKIP;
-        }
-        // A negative elapsed time means the clock moved backwards
-        return SyncDecision.SYNC_CLOCK_SKEW_SELF_HEAL;
-      }
-      return SyncDecision.SYNC_INITIAL_SYNC;
     }
     // Finds the first survey entry past its cooldown whose status is not 3; empty when no account
     // is selected.
@@ -641,13 +558,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
-    case 5:
-    {
-      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-      Unit unit = Unit.INSTANCE;
-      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
-      break;
-    }
     case 6:
     {
       Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
@@ -706,12 +616,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     {
       Object target = this.receiver;
       coroutine = new MultiStepCoroutine((MapLayersViewModel) target, ai, 4);
-      break;
-    }
-    case 5:
-    {
-      Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((MemoryRepositoryImpl) target, ai, 5);
       break;
     }
     case 6:

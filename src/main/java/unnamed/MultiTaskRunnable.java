@@ -1,25 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.opengl.EGL14;
-import android.opengl.EGLConfig;
-import android.opengl.EGLContext;
-import android.opengl.EGLDisplay;
-import android.opengl.EGLSurface;
-import android.opengl.GLES20;
-import android.os.Bundle;
-import android.util.Log;
-
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.ResolveAccountResponse;
-import com.google.android.gms.nearby.uwb.internal.OnRangingInitializedParams;
-import com.google.android.gms.signin.internal.SignInResponse;
-import com.google.ar.core.Session;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -43,44 +23,6 @@ public final class MultiTaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0:
-                ((BundleCallback) receiver).onBundle((Bundle) payload);
-                return;
-            case 1:
-                final int requestCode = ((Request) receiver).requestId;
-                ((IntCallback) payload).accept(requestCode);
-                return;
-            case 2:
-                final ApiManager googleApiManager = (ApiManager) receiver;
-                final ClientKey clientKey = googleApiManager.clientKey;
-                final BundleCallback connection = (BundleCallback) googleApiManager.registry.callbacks.get(clientKey);
-                // A key with no registered callback ends the task quietly.
-                if (connection == null) {
-                    return;
-                }
-                final ConnectionResult connectionResult = (ConnectionResult) payload;
-                // On success the manager is marked connected first; an already connected client
-                // starts immediately, and otherwise the remote connection is requested.
-                if (connectionResult.d()) {
-                    googleApiManager.connected = true;
-                    final ServiceClient baseGmsClient = googleApiManager.client;
-                    if (baseGmsClient.isConnected()) {
-                        googleApiManager.startConnect();
-                        return;
-                    }
-                    try {
-                        baseGmsClient.connectRemote(null, baseGmsClient.getExtras());
-                        return;
-                    }
-                    catch (final SecurityException e) {
-                        Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                        ((ApiManager) receiver).client.reportError("Failed to get service from broker.");
-                        connection.onResult(new ConnectionResult(1, 10, null, null, null, null), null);
-                        return;
-                    }
-                }
-                connection.onResult(connectionResult, null);
-                return;
             case 3:
                 final ListenerKey unregisterListenerRequest = ((AccountDataCallback) receiver).key;
                 final ResultCallback4 notifier = (ResultCallback4) payload;
@@ -97,100 +39,6 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
                 notifier.onFailure();
-                return;
-            case 4:
-                final SignInResponse signInResponse = (SignInResponse) receiver;
-                final ConnectionResult connectionResult2 = signInResponse.b;
-                final SignInCoordinator coordinator = (SignInCoordinator) payload;
-                // In every branch the coordinator's completion runs exactly once, after either
-                // success or failure has been reported.
-                if (connectionResult2.d()) {
-                    final ResolveAccountResponse resolveAccountResponse = signInResponse.c;
-                    SafeParcelHelper.checkNotNull(resolveAccountResponse);
-                    final ConnectionResult resolveResult = resolveAccountResponse.c;
-                    if (!resolveResult.d()) {
-                        final String s = String.valueOf(String.valueOf(resolveResult));
-                        final Exception exception = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(s), exception);
-                        coordinator.apiManager.reportFailure(resolveResult);
-                        coordinator.completion.complete();
-                        return;
-                    }
-                    final ApiManager googleApiManager2 = coordinator.apiManager;
-                    final SignInData signInData = resolveAccountResponse.a();
-                    final Set scopes = coordinator.scopes;
-                    // Connection starts only when both sign-in data and scopes exist; otherwise a
-                    // failed result is reported.
-                    if (signInData != null && scopes != null) {
-                        googleApiManager2.signInData = signInData;
-                        googleApiManager2.scopes = scopes;
-                        googleApiManager2.startConnect();
-                    }
-                    else {
-                        Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                        googleApiManager2.reportFailure(new ConnectionResult(1, 4, null, null, null, null));
-                    }
-                }
-                else {
-                    coordinator.apiManager.reportFailure(connectionResult2);
-                }
-                coordinator.completion.complete();
-                return;
-            case 5:
-                ((Activity) ((ArgumentHolder)receiver).context).startActivity((Intent) payload);
-                return;
-            case 6:
-                final int defaultCode = RequestCodes.defaultCode;
-                ((Activity) payload).startActivityForResult((Intent) receiver, 123);
-                return;
-            case 7:
-                ((RangingCallbackHolder)payload).listeners.register(new RangingInitWrapper((OnRangingInitializedParams)receiver));
-                return;
-            case 8:
-                // An EGL failure is logged and skipped, and receiver still runs, so it must cope
-                // with having no current context or camera texture.
-                try {
-                    final EGLDisplay eglGetDisplay = EGL14.eglGetDisplay(0);
-                    if (eglGetDisplay.equals(EGL14.EGL_NO_DISPLAY)) {
-                        throw new EglException("Unable to get EGL14 display");
-                    }
-                    final int[] version = new int[2];
-                    if (!EGL14.eglInitialize(eglGetDisplay, version, 0, version, 1)) {
-                        throw new EglException("Unable to initialize EGL14");
-                    }
-                    final int[] array = { 12344 };
-                    final EGLConfig[] array2 = new EGLConfig[1];
-                    if (!EGL14.eglChooseConfig(eglGetDisplay, array, 0, array2, 0, 1, new int[1], 0)) {
-                        throw new EglException("Unable to find EGL config");
-                    }
-                    // The context is checked for a GL error before the null check, so a reported
-                    // error takes priority over the null message.
-                    final EGLContext eglCreateContext = EGL14.eglCreateContext(eglGetDisplay, array2[0], EGL14.EGL_NO_CONTEXT, new int[] { 12440, 2, 12344 }, 0);
-                    CallbackUtil.checkGlError("eglCreateContext");
-                    if (eglCreateContext == null) {
-                        throw new EglException("Null EGL context");
-                    }
-                    final EGLSurface eglCreatePbufferSurface = EGL14.eglCreatePbufferSurface(eglGetDisplay, array2[0], new int[] { 12344 }, 0);
-                    CallbackUtil.checkGlError("eglCreatePbufferSurface");
-                    if (eglCreatePbufferSurface == null) {
-                        throw new EglException("Pbuffer surface was null");
-                    }
-                    if (!EGL14.eglMakeCurrent(eglGetDisplay, eglCreatePbufferSurface, eglCreatePbufferSurface, eglCreateContext)) {
-                        throw new EglException("eglMakeCurrent failed");
-                    }
-                    final Session session = ((ArSessionWrapper)((SessionHolder)payload).manager).session;
-                    final int[] array3 = new int[1];
-                    // The new texture becomes the camera target and is bound on this thread's
-                    // current context; the context must be made current first or the name may not
-                    // belong to it.
-                    GLES20.glGenTextures(1, array3, 0);
-                    GLES20.glBindTexture(36197, array3[0]);
-                    session.setCameraTextureName(array3[0]);
-                }
-                catch (EglException e) {
-                    ArSessionWrapper.logger.error("Failed to attach OpenGL context", e);
-                }
-                ((Runnable) receiver).run();
                 return;
             case 9:
                 // When receiver is cancelled, the dependent source is cancelled and the
@@ -319,13 +167,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((TaskImpl)payload).setException(new RuntimeException(t));
                 }
                 return;
-            case 16:
-                ((RunnableExecutor)payload).execute((Runnable)receiver);
-                return;
-            case 17:
-                ((RunnableExecutor)payload).execute((Runnable) receiver);
-                return;
-            case 18:
+            default:
                 final ContextProvider contextProvider = (ContextProvider) payload;
                 final Runnable runnable = (Runnable) receiver;
 
@@ -351,67 +193,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // This case breaks instead of returning; it works the same only because nothing
                 // follows the switch.
                 break;
-            case 19:
 
-                final DeadlockWatchdogTask watchdogTask = (DeadlockWatchdogTask) payload;
-                final DeadlockConfig deadlockConfig = watchdogTask.config;
-                final Thread thread = (Thread) receiver;
-                final String targetDescription = deadlockConfig.includeTarget ? watchdogTask.target.toString() : watchdogTask.target.getClass().toString();
-
-                // The trace is taken from the target thread, not from this watchdog thread; an
-                // empty trace is passed on as null rather than as a cause with no frames.
-                final RuntimeException threadTrace = StackTraceSource.stackTraceOf(thread);
-                final ThreadSnapshot snapshot = ThreadSnapshot.capture(thread, threadTrace.getStackTrace().length > 0 ? threadTrace : null);
-
-                final String message = snapshot.getMessage();
-
-                final ExecutorCallback executorCallback = deadlockConfig.executorCallback;
-
-                // start() is called before unitName() is read for the message; moving it below may
-                // change what the callback reports.
-                executorCallback.start();
-                final String description = "On " + message + " task took longer than 1 " + executorCallback.unitName() + " so assumed deadlocked: " + targetDescription;
-                final StackTraceElement[] stackTrace = snapshot.getStackTrace();
-                final Throwable cause = snapshot.getCause();
-
-                final DeadlockException deadlock = new DeadlockException(description, stackTrace, cause);
-
-
-                final ArrayList list = new ArrayList<>();
-
-                final Set watchedThreads = deadlockConfig.watchedThreads;
-
-                final List watchers;
-
-                // Copy under the lock, collect the threads outside it.
-                synchronized (watchedThreads) {
-                    watchers = new ArrayList<>(watchedThreads);
-                }
-                for (int i = 0, size = watchers.size(); i < size; ++i)
-                    list.addAll(((ThreadFactoryWrapper)watchers.get(i)).getThreads());
-
-
-                deadlock.addSuppressed(snapshot);
-                // The stalled thread is reported through the exception itself, so it is taken out
-                // of the list of other threads to avoid listing it twice.
-                list.remove(thread);
-
-                DeadlockReporter.report(watchdogTask.config.reporterTarget, list, deadlock);
-                return;
-
-            default:
-                // Any kind without its own case runs receiver and then always drops the current
-                // thread from the wrapper's set, even if the run throws, so finished threads are
-                // never later reported as watched.
-                try {
-                    ((Runnable)receiver).run();
-                }
-                finally {
-                    final ThreadFactoryWrapper threadFactoryWrapper = (ThreadFactoryWrapper) payload;
-                    synchronized (threadFactoryWrapper.threads) {
-                        threadFactoryWrapper.threads.remove(Thread.currentThread());
-                    }
-                }
         }
     }
 

@@ -15,7 +15,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
     private final Lazy intentLazy;
 
     public NameConfirmDialogFragment() {
-        SwitchLambda switchLambda = new SwitchLambda(this, 10);
+        BugReportIntentSupplier switchLambda = new BugReportIntentSupplier(this);
         this.intentLazy = new SynchronizedLazy(switchLambda);
     }
 
@@ -34,7 +34,7 @@ public final class NameConfirmDialogFragment extends ContextInjectedFragment {
         String Z = Z(2132083103, str, Y);
         Z.getClass();
         dialogBuilder.v(BottomSheetHelper.buildLinkText(Z, Y, ThemeUtils.e(B(), android.R.attr.colorPrimary, "Error retrieving primary color."), new FeedbackLinkSupplier((Object) this, (Object) str, (Object) bool)));
-        dialogBuilder.A(android.R.string.ok, new DismissDialogClickListener(7));
+        dialogBuilder.A(android.R.string.ok, new SourceIdsReadClickListener());
         AlertDialog b = dialogBuilder.b();
         b.setOnShowListener(new DialogShowListener(b, 0));
         return b;

@@ -42,13 +42,13 @@ public final class NavigationState {
         // The current route, layout and history are kept in saved state so they survive process
         // recreation.
         this.currentRoute = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "currentRoute",
-                new ShareKitProviderLambda(this, 8));
+                new ClientVersionStateSupplier(this));
 
         this.layoutState = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "currentLayout",
-                new ShareKitProviderLambda(this, 9));
+                new SheetLayoutStateSupplier(this));
 
         this.history = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "history",
-                SaverKt.Saver(new NotificationComposables(18), new HistoryRestorer(20)),
+                SaverKt.Saver(new StateListSaverFunction(), new HistoryRestorer(20)),
                 new CompositionLocalDefaults(7));
 
         // The view model is told the restored route right away.

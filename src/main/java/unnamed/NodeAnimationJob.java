@@ -61,7 +61,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                     Float endValue = new Float(end);
                     // amount is the duration in milliseconds of one linear wave cycle.
                     RepeatingSpec repeatSpec = PaddingModifiers.repeat(PaddingModifiers.tween(this.amount, 0, Easings.LINEAR, 2), 1, 4);
-                    ActionDispatcher dispatcher = new ActionDispatcher(target, 6);
+                    SpinnerPhaseCallback dispatcher = new SpinnerPhaseCallback(target);
                     this.label = 1;
                     if (Animatable.animateTo(animation, endValue, repeatSpec, null, dispatcher, this, 4) == suspended) {
                         return suspended;

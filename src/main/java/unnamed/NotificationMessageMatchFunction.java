@@ -22,7 +22,7 @@ public final class NotificationMessageMatchFunction implements Function1 {
             if (message != null) {
                // The case-19 and default branches differ only in the selector passed to
                // SwitchFunction2.
-               message.notifyIfMatches(new SwitchFunction2(this.target, message, 2, null));
+               message.notifyIfMatches(new SettingsSnackbarShowFunction(this.target, message, null));
             }
 
             return Unit.INSTANCE;

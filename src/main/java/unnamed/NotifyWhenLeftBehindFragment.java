@@ -52,7 +52,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         ProviderDelegate selfProvider = new ProviderDelegate(this, 1);
         ProviderDelegate ownerProvider = new ProviderDelegate(selfProvider, 0);
         int valueThree = 3;
-        Lazy ownerLazy = Lazies.create(valueThree, ownerProvider);
+        Lazy ownerLazy = xdi.d(valueThree, ownerProvider);
         int viewModelIdMarker = ViewModelIds.MARKER;
         ClassReference viewModelClass = new ClassReference(NotifyWhenLeftBehindViewModel.class);
         ProviderDelegate storeProducer = new ProviderDelegate(ownerLazy, 2);
@@ -99,7 +99,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
             }
         }
 
-        ((Toolbar)actionBarBase).setNavigationOnClickListener(new DispatchingClickListener(this, 8));
+        ((Toolbar)actionBarBase).setNavigationOnClickListener(new LeftBehindBackClickListener(this));
         RecyclerView notifyWhenLeftBehindRecycler = view.findViewById(2131427933);
         this.B();
         notifyWhenLeftBehindRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -132,7 +132,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
             addExclusionZoneButton = null;
         }
 
-        addExclusionZoneButton.setOnClickListener(new DispatchingClickListener(this, 9));
+        addExclusionZoneButton.setOnClickListener(new ExclusionZoneAddClickListener(this));
         View subtextView = view.findViewById(2131428367);
         subtextView.getClass();
         this.notifySubtext = (TextView)subtextView;

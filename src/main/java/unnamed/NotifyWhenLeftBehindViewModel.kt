@@ -71,7 +71,7 @@ class NotifyWhenLeftBehindViewModel(
     fun notifyIfLeftBehind(zone: ExclusionZone, allDevices: Boolean) {
         // With no current device record nothing is launched, so the call does nothing.
         deviceSource.record?.let { device ->
-            viewModelScope.launch(block = LeftBehindCoroutine(this, allDevices, zone, device, null, 5))
+            viewModelScope.launch(block = LeftBehindCoroutine(this, allDevices, zone, device, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

@@ -36,6 +36,6 @@ public final class OgImage implements ButtonImage {
     }
 
     public final String toString() {
-        return "OgImage(type=" + ProtoBuildHelpers.getAlertName(this.type) + ", a11yLabel=" + this.label + ", tint=" + this.tint + ")";
+        return "OgImage(type=" + AlertNames.getAlertName(this.type) + ", a11yLabel=" + this.label + ", tint=" + this.tint + ")";
     }
 }

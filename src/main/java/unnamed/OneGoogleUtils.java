@@ -436,4 +436,14 @@ public class OneGoogleUtils
     public Optional2 labelRes() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The avatar size tag that SimpleAvatarView.setSizeTag stores on the view, when set. */
+    public static Optional2 getSizeTag(View view) {
+        return Optional2.fromNullable((Integer) view.getTag(com.google.android.libraries.onegoogle.account.disc.R.id.oneg_avatar_size_tag));
+    }
+
+    /** Tints the drawable in place with the colour (SimpleAvatarView's default icon). */
+    public static void tint(Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
 }

@@ -402,7 +402,7 @@ public final class OverviewPresenterPortrait
     this.overlayView = overlayRoot.findViewById(overlayId);
 
     fragment.P().findViewById(R.id.eg_bottom_sheet_container).
-        addOnLayoutChangeListener(new LayoutChangeHandler(this, 11, null));
+        addOnLayoutChangeListener(new OverviewNavigationLayoutListener(this, null));
     View insetsRoot = fragment.P();
     AttachListener callback = new AttachListener(this, 8);
     ViewHelper.c(insetsRoot, callback);

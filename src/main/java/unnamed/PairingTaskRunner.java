@@ -82,7 +82,7 @@ public final class PairingTaskRunner implements AsyncFunction2 {
                 ImmutableList cachedList = hostState.cache.peek();
                 Stream stream = (cachedList == null ? Stream.empty() :
                         Collection$_EL.stream(cachedList).filter(new Predicate2(hostState, 7)))
-                        .map(new DispatchFunction3(hostState, 8));
+                        .map(new DeviceStateLoadFunction(hostState));
 
                 Iterable holder = (Iterable) stream.collect(StreamCollectors.TO_LIST);
 

@@ -6,21 +6,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.social.populous.logging.AutoValue_LogEntity;
-import com.google.android.libraries.social.populous.logging.AutoValue_LogEvent;
 import com.google.android.libraries.surveys.SurveyMetadata;
 import com.google.android.libraries.surveys.internal.model.Answer;
-import com.google.android.libraries.surveys.internal.model.QuestionMetrics;
 import com.google.android.libraries.surveys.internal.model.SurveyDataImpl;
-import com.google.android.material.checkbox.MaterialCheckBox$SavedState;
 import com.google.android.material.timepicker.TimeModel;
-import unnamed.ParcelableFuture;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl;
 import com.google.firebase.dynamiclinks.internal.ShortDynamicLinkImpl$WarningImpl;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.frameworks.client.data.android.debug.RpcServiceInfo;
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.ArrayList;
 
@@ -38,31 +31,10 @@ public final class ParcelCreators2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String packageName = null;
         switch (kind) {
-            case 0:
-                return new AutoValue_LogEvent(parcel);
-            case 1:
-                return new AutoValue_LogEntity(parcel);
             case 2:
                 return new SurveyMetadata(parcel);
-            case 3:
-                return new Answer(parcel);
-            case 4:
-                return new QuestionMetrics(parcel);
-            case 5:
-                try {
-                    if (false) {
-                        throw (ProtoParseException) null;
-                    }
-                    return new SurveyDataImpl(parcel);
-                } catch (ProtoParseException e) {
-                    throw new BadParcelableException(e);
-                }
-            case 6:
-                return new MaterialCheckBox$SavedState(parcel);
             case 7:
                 return new TimeModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
-            case 8:
-                return new ParcelableFuture(parcel);
             case 9:
                 int end9 = SafeParcelHelper.readObjectHeader(parcel);
                 Bundle bundle9 = null;
@@ -133,7 +105,7 @@ public final class ParcelCreators2 implements Parcelable.Creator {
                 }
                 SafeParcelHelper.checkParcelEnd(parcel, size11);
                 return new ShortDynamicLinkImpl$WarningImpl(packageName);
-            case 12:
+            default:
                 Bundle bundle12 = null;
                 int size12 = SafeParcelHelper.readObjectHeader(parcel);
                 while (parcel.dataPosition() < size12) {
@@ -146,49 +118,24 @@ public final class ParcelCreators2 implements Parcelable.Creator {
                 }
                 SafeParcelHelper.checkParcelEnd(parcel, size12);
                 return new RemoteMessage(bundle12);
-            case 13:
-                return new RpcServiceInfo(parcel);
-            default:
-                int len = parcel.readInt();
-                byte[] bytes = new byte[len];
-                parcel.readByteArray(bytes);
-                return new ProtoParsers$InternalDontUse(bytes, null);
         }
     }
 
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
-            case 0:
-                return new AutoValue_LogEvent[size];
-            case 1:
-                return new AutoValue_LogEntity[size];
             case 2:
                 return new SurveyMetadata[size];
-            case 3:
-                return new Answer[size];
-            case 4:
-                return new QuestionMetrics[size];
-            case 5:
-                return new SurveyDataImpl[size];
-            case 6:
-                return new MaterialCheckBox$SavedState[size];
             case 7:
                 return new TimeModel[size];
-            case 8:
-                return new ParcelableFuture[size];
             case 9:
                 return new DynamicLinkData[size];
             case 10:
                 return new ShortDynamicLinkImpl[size];
             case 11:
                 return new ShortDynamicLinkImpl$WarningImpl[size];
-            case 12:
-                return new RemoteMessage[size];
-            case 13:
-                return new RpcServiceInfo[size];
             default:
-                return new ProtoParsers$InternalDontUse[size];
+                return new RemoteMessage[size];
         }
     }
 }

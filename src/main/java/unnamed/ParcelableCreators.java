@@ -5,25 +5,17 @@ import android.os.Parcelable;
 
 import com.google.android.libraries.sharing.sharekit.data.payload.extras.PayloadAdditionalTextKey;
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
-import com.google.android.libraries.sharing.sharekit.ui.attribution.AttributionPickerEnabledKey;
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import com.google.android.libraries.social.analytics.visualelement.VisualElementPath;
 import com.google.android.libraries.social.licenses.License;
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResultImpl;
-import com.google.android.libraries.social.peoplekit.chips.viewcontrollers.ChipInfo;
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 import com.google.android.libraries.social.peoplekit.common.analytics.Stopwatch;
 import com.google.android.libraries.social.peoplekit.common.analytics.StopwatchImpl;
 import com.google.android.libraries.social.peoplekit.common.dataservice.AutocompleteMatchInfo;
 import com.google.android.libraries.social.peoplekit.common.dataservice.BackendEnvironment;
-import com.google.android.libraries.social.peoplekit.common.dataservice.ManualChannel;
 import com.google.android.libraries.social.peoplekit.common.dataservice.PeopleKitExternalEntityKey;
-import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousChannel;
-import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousCoalescedChannels;
-import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousCoalescedGroup;
 import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousDataLayer;
-import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousGroup;
-import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousPerson;
 import com.google.android.libraries.social.peoplekit.common.selectionmodel.PeopleKitSelectionModel;
 
 import java.util.List;
@@ -44,28 +36,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     Object result;
     switch (this.typeId) {
-      case 0:
-        {
-          // Layout is a count followed by that many strings; a null string fails the whole read,
-          // so the queue never holds null.
-          List targets = new xfk(10);
-          int numTargets = parcel.readInt();
-          for (int i = 0; i < numTargets; i++) {
-            String target = parcel.readString();
-            if (target == null) {
-              throw new IllegalArgumentException("Required value was null.");
-            }
-            targets.add(target);
-          }
-          // The queue is built from an unmodifiable list.
-          TaskQueue queue = ShareKitComposables.wrapTargetList(CollectionUtils.unmodifiableList(targets));
-          result = new StringQueue(queue);
-          break;
-        }
-      case 2:
-        parcel.readInt();
-        result = AttributionPickerEnabledKey.INSTANCE;
-        break;
       case 3:
         // Three ints are read in order as booleans; any nonzero value counts as true.
         result = new ExperimentConfig((parcel.readInt() != 0), (parcel.readInt() != 0),
@@ -98,9 +68,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
       case 6:
         result = new PeopleKitPickerResultImpl(parcel);
         break;
-      case 7:
-        result = new ChipInfo(parcel);
-        break;
       case 8:
         result = new PeopleKitVisualElementPath(parcel);
         break;
@@ -115,12 +82,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
           // Returns directly, skipping the shared result variable.
           return (BackendEnvironment) Enum.valueOf(BackendEnvironment.class, name);
         }
-      case 14:
-        result = new PopulousChannel(parcel);
-        break;
-      case 17:
-        result = new PopulousDataLayer(parcel);
-        break;
       default:
           throw new IllegalArgumentException();
     }
@@ -130,10 +91,6 @@ public final class ParcelableCreators implements Parcelable.Creator {
   @Override
   public final Object[] newArray(int size) {
     switch (this.typeId) {
-      case 0:
-        return new StringQueue[size];
-      case 2:
-        return new AttributionPickerEnabledKey[size];
       case 3:
         return new ExperimentConfig[size];
       case 4:
@@ -142,18 +99,12 @@ public final class ParcelableCreators implements Parcelable.Creator {
         return new License[size];
       case 6:
         return new PeopleKitPickerResultImpl[size];
-      case 7:
-        return new ChipInfo[size];
       case 8:
         return new PeopleKitVisualElementPath[size];
       case 9:
         return new Stopwatch[size];
       case 11:
         return new BackendEnvironment[size];
-      case 14:
-        return new PopulousChannel[size];
-      case 17:
-        return new PopulousDataLayer[size];
       default:
           throw new IllegalArgumentException();
     }

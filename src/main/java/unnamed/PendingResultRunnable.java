@@ -34,7 +34,7 @@ public final class PendingResultRunnable implements Runnable
         Object resolverObject = bentoFragment.getInjectables().resolverProvider.get();
         // getClass() here acts as a null check and throws if the provider returns null.
         resolverObject.getClass();
-        AccountHelper2 resolver = (AccountHelper2) resolverObject;      
+        BentoResolver resolver = (BentoResolver) resolverObject;      
         ActionData actionData = activityResultContext.actionData;
         if (actionData instanceof CriticalAlertOnResult) 
         {

@@ -38,7 +38,7 @@ public final class PendingShareDialogContent implements Function2 {
          boolean callbackChanged = it.changed(dialog);
          Object callbackAction = it.rememberedValue();
          if(callbackChanged || callbackAction == EmptyMarker.EMPTY) {
-            callbackAction = new CapturedFunction(dialog, 2);
+            callbackAction = new ShareAcceptedFunction(dialog);
             it.updateRememberedValue(callbackAction);
          }
 

@@ -27,7 +27,7 @@ public final class PermissionPromptUi {
     if (($default & 4) != 0) {
       Object it$iv = $composer.rememberedValue();
       if (it$iv == EmptyMarker.EMPTY) {
-        it$iv = new MappingFunction(9);
+        it$iv = new PromptTimeoutFunction();
         $composer.updateRememberedValue(it$iv);
       }
       permissionDisplayDelay = (Function1) it$iv;
@@ -54,7 +54,7 @@ public final class PermissionPromptUi {
       Object it$iv2 = $composer.rememberedValue();
       if (it$iv2 == EmptyMarker.EMPTY) {
         // The remembered action is handed to the collector as its onStateChange.
-        it$iv2 = new ActionWrapper(notFound, 7);
+        it$iv2 = new ClearPromptFlagAction(notFound);
         $composer.updateRememberedValue(it$iv2);
       }
 

@@ -62,7 +62,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
       // whether it created the entry.
       AtomicBoolean atomicBoolean = new AtomicBoolean(false);
 
-      SwitchFunction2 loadIfAbsentWrapper = new SwitchFunction2(this, atomicBoolean, 8, null);
+      InteractiveSessionRegisterFunction loadIfAbsentWrapper = new InteractiveSessionRegisterFunction(this, atomicBoolean, null);
 
       AccountDataCallback yielded =
               (AccountDataCallback) Map$_EL.computeIfAbsent(

@@ -32,7 +32,7 @@ public final class PhoneChannelBuilder {
         // Angle brackets or any character matched by CharFilter.REJECTED rule out the address form
         // and send the value to the phone check.
         if (value.indexOf('<') == -1 && value.indexOf('>') == -1 && !CharFilter.REJECTED.matchesAny(value)) {
-          List parts = ContactUtils.ADDRESS_SPLITTER.split(value);
+          List parts = ContactUtils.atMatcher.split(value);
           // Exactly two parts are required, so a value with no separator or with more than one
           // falls through to the phone check.
           if (parts.size() == 2) {
@@ -42,7 +42,7 @@ public final class PhoneChannelBuilder {
                 && localPart.charAt(0) != '.'
                 && localPart.charAt(localPart.length() - 1) != '.'
                 && !localPart.contains("..")) {
-              List domainParts = ContactUtils.DOMAIN_SPLITTER.split(domain);
+              List domainParts = ContactUtils.dotMatcher.split(domain);
               // A domain needs at least two labels, and no label may be empty or start or end with
               // '-'.
               if (domainParts.size() >= 2) {
@@ -53,7 +53,7 @@ public final class PhoneChannelBuilder {
                 }
                 // The last domain label must be at least two characters long for the value to
                 // count as an address.
-                if (((String) IterableUtils.last(domainParts)).length() >= 2) {
+                if (((String) Iterables.last(domainParts)).length() >= 2) {
                   state = 1;
                   break resolved;
                 }

@@ -248,7 +248,7 @@ public final class PickerContentLambda implements Function3 {
                         boolean changed = composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
-                            remembered = new ActionWrapper(label, 11);
+                            remembered = new FloatValueAction(label);
                             composer.updateRememberedValue(remembered);
                         }
                         Object account = this.account;
@@ -288,7 +288,7 @@ public final class PickerContentLambda implements Function3 {
                         boolean changed = composer.changed(account);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
-                            remembered = new ActionWrapper(account, 14);
+                            remembered = new ProximityDistanceValueAction(account);
                             composer.updateRememberedValue(remembered);
                         }
                         Object scope = this.scope;
@@ -324,7 +324,7 @@ public final class PickerContentLambda implements Function3 {
                         boolean changed = composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
-                            remembered = new ActionWrapper(label, 15);
+                            remembered = new ProximitySignalValueAction(label);
                             composer.updateRememberedValue(remembered);
                         }
                         Object settings = this.settings;

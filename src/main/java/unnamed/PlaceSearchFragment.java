@@ -63,14 +63,14 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         findSearchView().g(true);
         Toolbar toolbar = findSearchView().g;
         toolbar.getClass();
-        toolbar.r(new DispatchingClickListener(this, 18));
+        toolbar.r(new PlaceSearchBackClickListener(this));
         ((AppCompatActivity) J()).k(toolbar);
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.getContext();
         recyclerView.X(new LinearLayoutManager(1));
         recyclerView.V(getPlacesAdapter());
         recyclerView.setVisibility(8);
-        getPlacesAdapter().spacing = new StateListenerReference((Object) this, 10, (int[][]) null);
+        getPlacesAdapter().spacing = new PlaceSearchItemClickReference((Object) this, (int[][]) null);
         // Collection runs in the view lifecycle scope and stops when the view is destroyed.
         CoroutineLauncher.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 4, null), 3);
     }

@@ -44,7 +44,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                         PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
                         CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
                         xsj source = new xsj(step);
-                        FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((Continuation) null, 4, (int[]) null);
+                        PlaceSearchFailureFallback flowCollectorContinuation = new PlaceSearchFailureFallback((Continuation) null, (int[]) null);
                         flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);
                     }
                     else {
@@ -60,7 +60,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                         }
 
                         CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
-                        FlowCollectorContinuation flowCollectorContinuation2 = new FlowCollectorContinuation((Continuation) null, 3, (short[]) null);
+                        RecentSearchFailureFallback flowCollectorContinuation2 = new RecentSearchFailureFallback((Continuation) null, (short[]) null);
                         flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
                     }
 

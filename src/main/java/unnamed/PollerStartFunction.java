@@ -47,8 +47,8 @@ public final class PollerStartFunction implements Function {
         Object config = this.config;
         Object target = this.target;
         try {
-            DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(target, 16);
-            int n = ((Snapshot3) config).index;
+            OdometryUpdateConsumer dispatchingConsumer = new OdometryUpdateConsumer(target);
+            int n = ((Snapshot3) config).flags;
             // The polling rate must be between 1 and 1000 Hz inclusive. For example, 0 or 1001
             // throws, and this throw is not caught by the camera or GL catch.
             if (n <= 0 || n > 1000) {

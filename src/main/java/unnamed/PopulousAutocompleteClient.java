@@ -115,7 +115,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     }
 
     private static spl withFallback(spl future, FailureType source) {
-        return Futures2.i(future, Throwable.class, new MultiFunction(source, 8), soi.INSTANCE);
+        return Futures2.i(future, Throwable.class, new AutocompleteErrorResultFunction(source), soi.INSTANCE);
     }
 
     private final void logLookup(spl future, FailureType source, Request3 timer) {
@@ -156,7 +156,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FeatureSet queried = FeatureSet.n(list);
         // All stage futures are merged against the originally queried keys, including any
         // duplicates.
-        return Futures2.o(all, new MultiFunction(queried, 7), soi.INSTANCE);
+        return Futures2.o(all, new AutocompletePartsMergeFunction(queried), soi.INSTANCE);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FlaggedItems flaggedItems = new FlaggedItems(queried, last);
         CustomResultProvider customResultProvider = (CustomResultProvider) provider.holder;
         // Provider errors become a result; the timeout is then applied on top of that.
-        spl results = Futures2.i(Futures2.o(customResultProvider.d(), new MultiFunction(flaggedItems, 5), soi.INSTANCE), Throwable.class, new MultiFunction(flaggedItems, 6), soi.INSTANCE);
+        spl results = Futures2.i(Futures2.o(customResultProvider.d(), new CustomResultFeaturesFunction(flaggedItems), soi.INSTANCE), Throwable.class, new CustomResultErrorFunction(flaggedItems), soi.INSTANCE);
         spl timed = qgz.W(results, timeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
         Futures2.q(timed, new ProviderTimerCallback((Object) this, (Object) timer, (Object) timed, 1, (byte[]) null), soi.INSTANCE);
         return timed;

@@ -353,7 +353,7 @@ public final class PrecisionFindingCallback implements SensorEventListener {
                       scanner
                               .scheduledExecutor
                               .schedule(
-                                      new DispatchRunnable4(this, 16),
+                                      new ProximityReceiverRunnable(this),
                                       ProximityScanner.RETRY_DELAY.toMillis(),
                                       TimeUnit.MILLISECONDS));
         }

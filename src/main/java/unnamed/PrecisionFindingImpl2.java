@@ -540,7 +540,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
             }
             this.fusionStartState = 1; // idle
             if (this.hostSession.isPresent()) {
-                this.executor.execute(new DispatchRunnable4(this, 1));
+                this.executor.execute(new PrecisionFindingStopRunnable(this));
             }
             this.odometryStatus = RangingStatus.UNKNOWN;
             this.lastReportedState = Optional.empty();

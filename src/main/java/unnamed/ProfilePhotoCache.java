@@ -64,7 +64,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
         DirectExecutor executor = DirectExecutor.INSTANCE;
         // Any failure of the refresh is counted as event 1001 and rethrown.
         return TracedFluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new PhotoRefreshFailureRecorder(this), executor)
-                .transform(new TaskFunction(this, 19), executor);
+                .transform(new PhotoPropertiesMetricFunction(this), executor);
     }
 
     public final ListenableFuture readCachedProfile() {

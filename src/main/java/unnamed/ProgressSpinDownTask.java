@@ -50,7 +50,7 @@ public final class ProgressSpinDownTask extends SuspendLambda implements Functio
                             Spec spec = ShareAnimation.e(0.0F, 0.0F);
                             Object target = this.receiver;
                             Getter getter = new Getter(target, 15);
-                            TaggedAction action = new TaggedAction(target, 20);
+                            CyclePositionAction action = new CyclePositionAction(target);
                             this.label = 1;
                             // Runs the first animation with a bound of 6000. Execution reaches the
                             // code below only after it completes or resumes.
@@ -85,7 +85,7 @@ public final class ProgressSpinDownTask extends SuspendLambda implements Functio
                         // it is round(-75 + 750) = 675.
                         Animation animation = AnimationSpecs.e(Math.round((1.0F - f1) * 300.0F + f1 * 600.0F), 0,
                                 new Easing(0.05F, 0.7F, 0.1F, 1.0F), 2);
-                        ActionDispatcher dispatcher = new ActionDispatcher(result1, 1);
+                        ProgressSpinSpeedCallback dispatcher = new ProgressSpinSpeedCallback(result1);
                         // Label 2 marks the final stage, so a resume after this animation goes
                         // straight to returning Unit.
                         this.label = 2;

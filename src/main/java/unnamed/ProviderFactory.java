@@ -142,38 +142,12 @@ public final class ProviderFactory implements Provider3 {
     @Override
     public final Object get() {
         switch (this.caseId) {
-            case 0:
-                return new AccountCapabilitiesDeps(((AccountAuthCheckerProvider) firstProvider).get(), ((ScopedOptionalProvider) secondProvider).createValue(), (Executor) thirdProvider.get(), (AnalyticsLogger) fourthProvider.get());
             case 1:
                 return new ReauthClientConfig(((ContextProvider2) fourthProvider).getContext(), (com.android.volley.RequestQueue) firstProvider.get(), (GservicesHolder) secondProvider.get(), (Executor) thirdProvider.get());
-            case 2:
-                return new NpsBannerRepository(((FlowSourceProvider) firstProvider).get(), ((NpsBannerStoreProvider) fourthProvider).get(), ((ContextProvider2) secondProvider).getContext(), ((CoroutineDispatcherProvider) thirdProvider).getDispatcher());
             case 4:
                 return new DeviceListRepository(((CoroutineScopeProvider) secondProvider).getScope(), (AccountStore) fourthProvider.get(), ((AccountSelectionControllerFactory) thirdProvider).get(), (AccountDataSource) firstProvider.get());
-            case 5:
-                return new DeviceActionHandler((RegistrationSession) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get());
-            case 6:
-                return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((TripStateSourceProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((CoroutineDispatcherProvider) secondProvider).getDispatcher());
-            case 7:
-                return new DeviceStateScope((SpotDeviceController) thirdProvider.get(), (RegistrationSession) fourthProvider.get(), (DeepLinkIdentifierConverter) secondProvider.get(), (SpotDeviceRepository) firstProvider.get());
-            case 8:
-                return new SearchHeaderController((SearchHeaderPresenter) thirdProvider.get(), (RegistrationSession) fourthProvider.get(), (DeepLinkIdentifierConverter) secondProvider.get(), (Executor) firstProvider.get());
-            case 9:
-                return new SearchHeaderPresenter((RegistrationSession) thirdProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (DeviceStateRepository) secondProvider.get(), (ComponentStateSource) firstProvider.get(), new HandlerHolder((byte[]) null));
-            case 10:
-                return new SearchResultsController((SearchHeaderPresenter) thirdProvider.get(), (FmdClientImpl) secondProvider.get(), (AuthManager) firstProvider.get(), (DeviceStateRepository) fourthProvider.get());
-            case 13:
-                return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
-            case 14:
-                return new SpotActionHandler((SpotDeviceController) firstProvider.get(), (DeviceCatalog) fourthProvider.get(), ((vqg) thirdProvider).get(), (AuthManager) secondProvider.get());
-            case 15:
-                return new SpotStatusManager(((ActivityStringFormatterProvider) thirdProvider).get(), (SpotRequestQueue) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
-            case 16:
-                return new SpotDeviceController((RegistrationSession) thirdProvider.get(), (DeviceStateRepository) secondProvider.get(), ((ParcelableDeviceStoreProvider) fourthProvider).get(), (ComponentStateSource) firstProvider.get());
             case 17:
                 return new LbrDevicesRepositoryUpdateHandler(((ContextProvider2) fourthProvider).getContext(), ((ScopedOptionalProvider) secondProvider).createValue(), (AccountTokenFetcher2) firstProvider.get(), ((AutoAddHomeExclusionZoneProvider) thirdProvider).get());
-            case 18:
-                return new GetAllLbrDevicesForAllGoogleAccounts(((ContextProvider2) thirdProvider).getContext(), ((GetLocalAndroidDeviceCanonicDeviceIdProvider) firstProvider).get(), (AccountDataSource) fourthProvider.get(), ((ActivityControlsCallbacksProvider) secondProvider).get());
             default:
                 throw new IllegalArgumentException();
         }

@@ -17,19 +17,12 @@ public final class ProviderFactory3 implements Provider3 {
     public final Object get() {
         int i = this.variant;
         switch (i) {
-            case 0:
-                AccountSource auth = ((SourceHolder) this.provider).get();
-                return new SharedDelegate(auth);
-            case 1:
-                Context context = ((ContextProvider2) this.provider).getContext();
-                int lastFixCount = LocationConstants.LAST_FIX_COUNT;
-                return new FusedLocationClient(context);
             case 2:
                 Map value2 = ((vqg) this.provider).get();
                 return new ClusterRendererRegistry(value2);
             case 3:
                 Clock3 clockProvide = (Clock3) this.provider.get();
-                return new AccountSessionEntry(clockProvide);
+                return new ClockEntry(clockProvide);
             case 4:
                 Context context2 = ((ContextProvider2) this.provider).getContext();
                 return new DefaultClusterRenderer(context2, 1);
@@ -45,36 +38,14 @@ public final class ProviderFactory3 implements Provider3 {
             case 8:
                 Context context6 = ((ContextProvider2) this.provider).getContext();
                 return new DefaultClusterRenderer(context6, 4);
-            case 9:
-                Map value3 = ((vqg) this.provider).get();
-                return new MapDataStore(value3);
-            case 10:
-                ActivityControlsCallbacks callbacks2 =
-                        (ActivityControlsCallbacks) ((InstanceProvider) this.provider).value;
-                return new ActivityStore(callbacks2);
             case 11:
                 DataStoreFactory factory = ((DataStoreFactoryProvider) this.provider).get();
                 PageListMessage serializer = PageListMessage.DEFAULT_INSTANCE;
                 serializer.getClass();
                 return factory.createOtherStore("devices_store", serializer);
-            case 12:
-                RingingCallbacks callbacks = (RingingCallbacks) this.provider.get();
-                return new RingingHandler(callbacks);
-            case 13:
-                AccessoryDeleteHandler controller = (AccessoryDeleteHandler) this.provider.get();
-                return new AccessoryDeleteController(controller);
-            case 14:
-                RegistrationSession factory2 = (RegistrationSession) this.provider.get();
-                return new RegistrationStore(factory2);
             case 15:
                 Clock factory3 = (Clock) this.provider.get();
                 return new ElapsedClock(factory3);
-            case 16:
-                NavigationState presenter = (NavigationState) this.provider.get();
-                return new NavigationStore(presenter);
-            case 17:
-                RegistrationSession session = (RegistrationSession) this.provider.get();
-                return new RegistrationManager(session);
             case 18:
                 Map value4 = ((vqg) this.provider).get();
                 return new ViewAnchorHolder(value4);

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProximityConfigEleven {
 
-    public static final SpotServiceFactory CONFIG = new SpotServiceFactory(11);
+    public static final RingerServiceClassFactory CONFIG = new RingerServiceClassFactory();
 }

@@ -141,14 +141,14 @@ public final class ProximityUiComposables {
             Object statusInit = composerImpl.cachedValue();
             Object empty = EmptyMarker.EMPTY;
             if (statusInit == empty) {
-                statusInit = new StateFactory(14);
+                statusInit = new ProximityTimeoutFlagFactory();
                 composerImpl.updateCachedValue(statusInit);
             }
             MutableState statusTimedOut = (MutableState) SaveableRemember.rememberSaveable(statusKeys, (Function0) statusInit, restartComposer, 48);
             Object[] longKeys = new Object[0];
             Object longInit = composerImpl.cachedValue();
             if (longInit == empty) {
-                longInit = new StateFactory(15);
+                longInit = new ProximityTimeoutFlagFactory();
                 composerImpl.updateCachedValue(longInit);
             }
             MutableState longTimedOut = (MutableState) SaveableRemember.rememberSaveable(longKeys, (Function0) longInit, restartComposer, 48);
@@ -268,7 +268,7 @@ public final class ProximityUiComposables {
             Integer target = textRes;
             Object transition = composerImpl.cachedValue();
             if (transition == empty) {
-                transition = new MappingFunction(10);
+                transition = new ProximityTransitionSpec();
                 composerImpl.updateCachedValue(transition);
             }
             ContentTransitions.animatedContent(target, null, (Function1) transition, null, "statusTextContent", null, PermissionPromptComposables.PROMPT_CONTENT, restartComposer, 1597824, 42);
@@ -298,7 +298,7 @@ public final class ProximityUiComposables {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object semanticsBlock = composerImpl.cachedValue();
             if (semanticsBlock == EmptyMarker.EMPTY) {
-                semanticsBlock = new MappingFunction(11);
+                semanticsBlock = new ProximitySemanticsApplier();
                 composerImpl.updateCachedValue(semanticsBlock);
             }
             // Horizontal padding of 56 on each side; the text is limited to 2 lines.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** A store update over memories: kind 7 prunes those with the given ids (pruneMemories), kind 6 writes the place lookup's answer (syncMemories). The tree shows no body. */
+/** A store update over memories: kind 7 prunes those with the given ids (pruneMemories), kind 6 writes the generated item attributes (syncMemories' GenerateItemAttributes answer). The tree shows no body. */
 public final class PruneMemoriesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object input;
     final int kind;

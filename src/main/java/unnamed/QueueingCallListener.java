@@ -33,7 +33,7 @@ public final class QueueingCallListener extends vtp {
             // them.
             wlf headersCopy = new wlf(0);
             headersCopy.f(headers);
-            this.pendingTasks.add(new DispatchTask2(this, callListener, headersCopy, 18, null));
+            this.pendingTasks.add(new DispatchTask2(this, callListener, headersCopy, 18, (byte[]) null));
             // The listener is wrapped so trailers can trigger a retry.
             getDelegate().b(new HeaderStripListener(this, callListener), headers);
         }
@@ -42,7 +42,7 @@ public final class QueueingCallListener extends vtp {
     @Override
     public final void f(String s, Throwable t) {
         synchronized (this.lock) {
-            this.pendingTasks.add(new DispatchTask2(this, s, t, 17, null));
+            this.pendingTasks.add(new DispatchTask2(this, s, t, 17, (byte[]) null));
             getDelegate().f(s, t);
         }
     }

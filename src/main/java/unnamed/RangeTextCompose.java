@@ -65,7 +65,7 @@ public final class RangeTextCompose implements Function3 {
             OffsetModifier offset = new OffsetModifier(x, y);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == EmptyMarker.EMPTY) {
-                semanticsBlock = new MappingFunction(13);
+                semanticsBlock = new RangeTextSemanticsApplier();
                 composer.updateRememberedValue(semanticsBlock);
             }
             MeasureUnit unit = this.unit;

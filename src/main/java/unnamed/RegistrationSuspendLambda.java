@@ -474,7 +474,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
             Object target = this.owner;
-            StateUpdateHandler handler = new StateUpdateHandler(target, 13);
+            ActionSheetViewStateCollector handler = new ActionSheetViewStateCollector(target);
             this.label = 1;
             if (((ActionSheetBuilder)target).configProvider.collect(handler, this) == suspended) {
                return suspended;
@@ -491,7 +491,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          if (currentLabel == 0) {
             Object target = this.owner;
             ValueHolder2 valueHolder = ((ActionSheetBuilder)target).session.holder.getValueHolder();
-            StateUpdateHandler handler = new StateUpdateHandler(target, 14);
+            ActionSheetSessionCollector handler = new ActionSheetSessionCollector(target);
             this.label = 1;
             Object collected = ((Flow)((MenuEventBus)valueHolder.value).value).collect(handler, this);
             // Any non-suspended return from collect is reduced to Unit.

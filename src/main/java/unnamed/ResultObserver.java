@@ -304,7 +304,7 @@ public final class ResultObserver implements Observer {
                     AnalyticsTracker analytics = ((SyncFragment) target).analytics;
                     NotificationMessage message = (NotificationMessage) optional.c();
                     Absent absent = Absent.a;
-                    DispatchFunction3 dispatch = new DispatchFunction3(target, 9);
+                    SharingManagementResultFunction dispatch = new SharingManagementResultFunction(target);
                     analytics.logWithFallback((Fragment) target, message, absent, dispatch);
                     return;
                 }

@@ -79,7 +79,7 @@ public final class RingingFragment extends HiltRingingFragment {
         ringHintView = rootView.findViewById(R.id.ring_hint);
         // The layout listener is attached to the root so it fires on every relayout of the whole
         // screen.
-        rootView.addOnLayoutChangeListener(new LayoutChangeHandler(this, 2));
+        rootView.addOnLayoutChangeListener(new RingingSheetLayoutListener(this));
         return rootView;
     }
 

@@ -14,28 +14,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-class SatelliteLocationUploaderImpl(
-  val context: Context,
+internal class SatelliteLocationUploaderImpl(
+  @JvmField val context: Context,
   private val scope: CoroutineScope,
-  val satelliteApi: StargateClientImpl,
-  val uploadStore: AccountSyncManager,
+  @JvmField val satelliteApi: StargateClientImpl,
+  @JvmField val uploadStore: AccountSyncManager,
   private val clock: Clock,
   private val accountProvider: AccountStore,
-  val preferences: AlertDataSource,
+  @JvmField val preferences: AlertDataSource,
   private val locationProvider: AccountSyncController,
-  val messages: NotificationMessageHandler,
+  @JvmField val messages: NotificationMessageHandler,
   private val eventLogger: AnalyticsLogger,
 ) {
   suspend fun uploadLocation(): Boolean {
     // This flag doubles as an in-progress guard. A second call while an upload is running returns
     // false at once, without logging a request.
-    if (uploadStore.enabledFlow.currentValue()) {
+    if (uploadStore.enabledFlow.value) {
       return false
     }
     // The flag is set before any check. Every early return below is cleared by the finally block,
     // so a failed precondition never leaves it stuck on.
     uploadStore.setEnabled(true)
-    eventLogger.logEvent(EventType.LOCATION_SHARING_SKYLO_UPLOAD_REQUESTED, Absent.INSTANCE)
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_SKYLO_UPLOAD_REQUESTED, Absent.INSTANCE)
     var uploadStarted = false
     try {
       if (!satelliteApi.getSatelliteAvailable()) {
@@ -44,14 +44,14 @@ class SatelliteLocationUploaderImpl(
       val quotaInfo = satelliteApi.fetchQuotaInfo()
       // Any positive wait from the quota skips the upload entirely. Only a zero wait lets it
       // proceed.
-      if (quotaInfo.waitDuration > Duration.ZERO) {
+      if (quotaInfo.timeUntilNextUploadAllowed > Duration.ZERO) {
         return false
       }
       val account = accountProvider.getSelectedAccount() ?: return false
       val deviceId =
         withContext(
           scope.coroutineContext,
-          SatellitePreferencesReadTask(this, account, null),
+          SatellitePreferencesReadTask(this, account, null) as suspend CoroutineScope.() -> String?,
         ) ?: return false
       val location: Location
       if (satelliteApi.isGnssAvailable()) {
@@ -89,7 +89,7 @@ class SatelliteLocationUploaderImpl(
         // The age must strictly exceed the flag threshold to be rejected, so a location exactly at
         // the threshold is still used.
         if (getLocationAge(historicalLocation) >
-          Async.toJavaDuration(FeatureFlags.historicalLocationMaxAge())) {
+          uze.d(FeatureFlags.historicalLocationMaxAge())) {
           (LOGGER.atWarning().withInjectedLogSite(
               "com/google/android/apps/adm/locationsharing/satellite/SatelliteLocationUploaderImpl",
               "uploadLocation",
@@ -99,7 +99,7 @@ class SatelliteLocationUploaderImpl(
             .log(
               "Location is too old (age: %s, threshold: %s)",
               getLocationAge(historicalLocation),
-              Async.toJavaDuration(FeatureFlags.historicalLocationMaxAge()),
+              uze.d(FeatureFlags.historicalLocationMaxAge()),
             )
           logUploadOutcome(4, null)
           return false
@@ -113,7 +113,7 @@ class SatelliteLocationUploaderImpl(
           .log(
             "Using historical location (age: %s, threshold: %s)",
             getLocationAge(historicalLocation),
-            Async.toJavaDuration(FeatureFlags.historicalLocationMaxAge()),
+            uze.d(FeatureFlags.historicalLocationMaxAge()),
           )
         location = historicalLocation
       }
@@ -146,7 +146,7 @@ class SatelliteLocationUploaderImpl(
       val uploadAttempt =
         scope.async(
           block =
-            LocationUploadCoroutine(this, account, request, age, deviceId, location, prefs, null, 0),
+            LocationUploadCoroutine(this, account, request, age, deviceId, location, prefs, null, 0) as suspend CoroutineScope.() -> Any?,
         )
       // This is set only after the async job exists. If await throws, the finally block still
       // leaves the flag to the job instead of clearing it under a running upload.
@@ -185,7 +185,7 @@ class SatelliteLocationUploaderImpl(
     val quotaInfo = satelliteApi.fetchQuotaInfo()
     // The next allowed sync is now plus the quota wait, e.g. a 10-minute wait marks the next sync
     // 10 minutes from now.
-    val timestamp = clock.now().plus(quotaInfo.waitDuration)
+    val timestamp = clock.now().plus(quotaInfo.timeUntilNextUploadAllowed)
     uploadStore.emitLastSync(timestamp)
     return true
   }
@@ -197,8 +197,8 @@ class SatelliteLocationUploaderImpl(
    * milliseconds.
    */
   fun logUploadOutcome(outcome: Int, duration: Duration?) {
-    val event = EventType.LOCATION_SHARING_SKYLO_UPLOAD_OUTCOME
-    val metadataBuilder = ClientLogger.newBuilder()
+    val event = ActionLogEvent.LOCATION_SHARING_SKYLO_UPLOAD_OUTCOME
+    val metadataBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
     // The stored outcome value is one lower than the code passed in.
     val outcomeBuilder = UploadOutcomeEvent.newBuilder().setOutcomeValue(outcome - 1)
     if (duration != null) {
@@ -206,7 +206,7 @@ class SatelliteLocationUploaderImpl(
       outcomeBuilder.setDurationMillis(durationMillis)
     }
     Async.setUploadOutcome(Async.buildUploadOutcome(outcomeBuilder), metadataBuilder)
-    eventLogger.logEvent(event, OptionalValues.of(Async.buildMetadata(metadataBuilder)))
+    eventLogger.logEvent(event, Optional2.of(Async.buildEvent(metadataBuilder)))
   }
 
   fun safeUnregisterReceiver(receiver: BroadcastReceiver?) {
@@ -242,7 +242,7 @@ class SatelliteLocationUploaderImpl(
   }
 
   companion object {
-    val LOGGER =
+    @JvmField val LOGGER =
       LoggerFactory.forClassName(
         "com/google/android/apps/adm/locationsharing/satellite/SatelliteLocationUploaderImpl"
       )

@@ -63,7 +63,7 @@ public class SecureDeviceViewModel extends ViewModel {
     private final ListenableFuture runIfEnabled(ListenableFuture listenableFuture) {
         if (this.enabledFlag.isPresent()) {
             return ChainedFuture.from(listenableFuture).transform(
-                    new LambdaDispatcher(this, 10),
+                    new SecurePromptFunction(this),
                     this.executor
             );
         }

@@ -285,7 +285,7 @@ public final class ServiceCallDispatcher implements RemoteCall2
 
                ConfigServiceProxy proxyTwo = (ConfigServiceProxy) configClientHolder.getProxy();
                // The 17 selects which result path the stub uses.
-               CallbackStub callbackStub = new CallbackStub((ActivityControlsCallbacks) callback, 17, (float[]) null);
+               ConfigChangeCallbackStub callbackStub = new ConfigChangeCallbackStub((ActivityControlsCallbacks) callback, (float[]) null);
 
                Parcel p = proxyTwo.obtainParcel();
                ParcelHelper.writeStrongBinder(p, callbackStub);

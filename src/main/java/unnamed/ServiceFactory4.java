@@ -41,19 +41,6 @@ public final class ServiceFactory4 implements Provider {
    public final Object get() {
       // Any caseId outside 0 to 10, negative ones included, falls through to the default branch.
       switch (this.caseId) {
-         case 1: {
-            RegistrationClient client = (RegistrationClient) this.providerD.get();
-            CoroutineContext coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
-            GnpConfigStore accountHelper = ((AccountHelperProvider) this.providerC).get();
-            Context context = ((ContextProvider2) this.providerF).provide();
-            PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
-            Optional2 account = ((AccountHolder) this.providerB).provide();
-            // This line has no effect on the result.
-            Boolean.TRUE.booleanValue();
-            // providerE is handed over unresolved, so the loader decides when, or whether, to call
-            // it.
-            return new RegistrationDataLoaderImpl(client, coroutineContext, accountHelper, context, initializer, account, this.providerE);
-         }
          case 3: {
             Context context = ((ContextProvider2) this.providerF).provide();
             Optional2 handlerOptional = (Optional2) ((InstanceProvider) this.providerB).instance;
@@ -73,13 +60,6 @@ public final class ServiceFactory4 implements Provider {
             builder.taskSink = (TaskSink) taskSinkOptional.get();
             return builder.build();
          }
-         case 4: {
-            Object holder = this.providerE.get();
-            Clock2 clock = (Clock2) this.providerF.get();
-            Random random = (Random) this.providerD.get();
-            // Providers A, B and C are passed unresolved, so the controller resolves them itself.
-            return new PeopleKitController((PeopleKitHolder) holder, clock, random, this.providerA, this.providerB, this.providerC);
-         }
          case 5: {
             ConfigSource configSource = (ConfigSource) this.providerC.get();
             Clock2 clock = (Clock2) this.providerB.get();
@@ -91,33 +71,12 @@ public final class ServiceFactory4 implements Provider {
             Random random = (Random) this.providerE.get();
             return new ConfigSourceLoader(configSource, clock, executor, lazyA, lazyD);
          }
-         case 6: {
-            Context context = ((ContextProvider2) this.providerA).provide();
-            AccountHelper2 accountHelper = (AccountHelper2) this.providerD.get();
-            // Providers B, C, E and F are passed as providers; only context and accountHelper are
-            // resolved now.
-            return new AccountWatcher(this.providerF, context, this.providerE, this.providerB, this.providerC, accountHelper);
-         }
          case 7: {
             ConfigSource configSource = (ConfigSource) this.providerC.get();
             LazyValue lazyD = LazyProviders.lazy(this.providerD);
             return new ConfigItemRepository(configSource, this.providerE, this.providerF, this.providerB, this.providerA, lazyD);
          }
-         case 8:
-            // The providers themselves are cast to SessionSource, so each one passed here must
-            // implement that type.
-            return new DeviceAccountController((javax.inject.Provider) this.providerA, (javax.inject.Provider) this.providerC, (javax.inject.Provider) this.providerE, (javax.inject.Provider) this.providerF, (javax.inject.Provider) this.providerD);
-         case 9: {
-            Object setInstance = ((InstanceProvider) this.providerA).instance;
-            Context context = ((ContextProvider2) this.providerB).provide();
-            Set set = (Set) setInstance;
-            Optional2 optionalE = (Optional2) ((InstanceProvider) this.providerE).instance;
-            Object optionalInstance = ((InstanceProvider) this.providerC).instance;
-            AccountHelper2 accountHelper = ((AccountSettingsSource) this.providerD).get();
-            Optional2 optionalC = (Optional2) optionalInstance;
-            return new SettingsCoordinator(set, accountHelper, optionalC, context, optionalE, this.providerF);
-         }
-         case 10: {
+         default: {
             EventLoggerSource builder = (EventLoggerSource) this.providerA.get();
             Context context = ((ContextProvider2) this.providerF).provide();
             Set set = (Set) this.providerC.get();
@@ -138,16 +97,6 @@ public final class ServiceFactory4 implements Provider {
             // directly.
             Object clientLogger = ((Optional2) clientLoggerOptional).value;
             return new VisualElementLogger(builder, (ElementSource) clientLogger, context, eventLogger, (EnabledCheck) enabledCheckOptional.get());
-         }
-         // The default branch also serves every caseId the cases above do not list.
-         default: {
-            GattClient gattClient = (GattClient) this.providerB.get();
-            BondedDeviceHelper bondedDeviceHelper = ((GattConnectionInfoProvider) this.providerA).get();
-            GattSettings gattSettings = ((GattSettingsProvider) this.providerF).get();
-            Clock2 clock = (Clock2) this.providerE.get();
-            Optional2 firstOptional = ((AccountHolder) this.providerD).provide();
-            Optional2 secondOptional = ((AccountHolder) this.providerC).provide();
-            return new SharedGattConnectionManager(gattClient, bondedDeviceHelper, gattSettings, clock, firstOptional, secondOptional);
          }
       }
    }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 /**
  * One provider class for several dependencies; caseId picks which object get() builds and how the
  * three providers are read.
@@ -50,22 +48,7 @@ public final class ServiceFactory5 implements Provider3 {
     @Override
     public final Object get() {
         switch (caseId) {
-            case 1:
-                Context context = ((ContextProvider2) this.thirdProvider).getContext();
-                DataSource accountProvider = (DataSource) this.secondProvider.get();
-                Optional2 accountOpt = ((AccountHolder) this.firstProvider).getAccount();
-                return new DeviceSession(context, accountProvider, accountOpt);
-            case 4:
-                ConnectionSupplier connectionSupplier = ((ConnectionSupplierProvider) this.firstProvider).get();
-                Executor executor = (Executor) this.secondProvider.get();
-                TaskRunner taskRunner = (TaskRunner) this.thirdProvider.get();
-                return new ConnectionWorker(connectionSupplier, executor, taskRunner);
-            case 3:
-                return new SignedClientActionCommandHandler((ExtensionRegistry) this.thirdProvider.get(), ((AccountSessionProvider) this.firstProvider).get(), (FutureExecutor) this.secondProvider.get());
-            case 2:
-                // This case passes the providers themselves rather than their values.
-                return new ConnectionManager(this.firstProvider, this.secondProvider, this.thirdProvider);
-            case 0:
+            default:
                 // Builds the connection helper; its constructor registers a broadcast receiver
                 // when an adapter is present.
                 Context appContext = ((ContextProvider2) this.firstProvider).getContext();
@@ -73,13 +56,6 @@ public final class ServiceFactory5 implements Provider3 {
                 BluetoothServiceHolder deviceConfigFactory = ((BluetoothManagerProvider) this.secondProvider).get();
                 Clock clock = (Clock) this.thirdProvider.get();
                 return new ConnectionStateHelper(appContext, configFactory, deviceConfigFactory, clock);
-            // Any caseId not listed falls through to building a connection supplier; the options
-            // value is fetched but not used.
-            default:
-                Object config = this.firstProvider.get();
-                ConnectionOptions options = (ConnectionOptions) this.thirdProvider.get();
-                Context supplierContext = ((ContextProvider2) this.secondProvider).getContext();
-                return new ConnectionSupplier((ConnectionConfig) config, supplierContext);
         }
     }
 }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
+import android.text.BidiFormatter;
 
 import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption;
+import com.google.android.apps.adm.locationsharing.sharedetail.ShareBackOption$Custom;
 
 import java.time.Duration;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
     public ShareBackDialogFragment() {
         // The view model is created lazily on first use and guarded by a synchronized lazy, so
         // every logging call sees the same instance.
-        SwitchLambda lambda = new SwitchLambda(this, 18);
+        NotificationSourceArgSupplier lambda = new NotificationSourceArgSupplier(this);
         viewModelLazy = new SynchronizedLazy(lambda);
     }
 
@@ -41,8 +43,8 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
         return Unit.INSTANCE;
     }
 
-    private final AnalyticsParams getShareContext() {
-        return (AnalyticsParams) viewModelLazy.getValue();
+    private final NotificationSource getShareContext() {
+        return (NotificationSource) viewModelLazy.getValue();
     }
 
     /**
@@ -50,25 +52,25 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
      * of 0 would store -1.
      */
     private final void logDialogDismissed(int reason) {
-        if (AppUtils.isLoggingEnabled()) {
+        if (FeatureFlags.isShareBackLoggingEnabled()) {
             AnalyticsLogger wrapper = ensureContextWrapper();
             ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_SHARE_BACK_DIALOG_DISMISSED;
             MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             builder.getClass();
-            MessageBuilder subBuilder = AppFunctionRequest.DEFAULT_INSTANCE.k();
+            MessageBuilder subBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             subBuilder.getClass();
-            AnalyticsParams params = getShareContext();
-            Async.setParams(params, subBuilder);
+            NotificationSource params = getShareContext();
+            Async.setSource(params, subBuilder);
             // The builder must be made mutable before its message fields are written directly
             // below.
             subBuilder.t();
-            ((AppFunctionRequest) subBuilder.b).timeout = reason - 1;
-            ((AppFunctionRequest) subBuilder.b).requestId |= 0x800;
+            ((LocationSharingEventDetails) subBuilder.instance).timeout = reason - 1;
+            ((LocationSharingEventDetails) subBuilder.instance).bitField0 |= 0x800;
             long flag = FeatureFlags.getFlagValue();
             Async.setFlagValue(flag, subBuilder);
-            AppFunctionRequest proto = Async.buildRequest(subBuilder);
-            Async.setRequest(proto, builder);
-            ProtoMessage2 msg = Async.buildShareContext(builder);
+            LocationSharingEventDetails proto = Async.buildShareBackDetails(subBuilder);
+            Async.setShareBackDetails(proto, builder);
+            ProtoMessage2 msg = Async.buildEvent(builder);
             Optional2 log = Optional2.i(msg);
             wrapper.logEvent(event, log);
         }
@@ -78,26 +80,26 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A null saved state means a first creation, so "shown" is logged once and not again after
         // recreation such as rotation.
-        if (savedInstanceState == null && AppUtils.isLoggingEnabled()) {
+        if (savedInstanceState == null && FeatureFlags.isShareBackLoggingEnabled()) {
             AnalyticsLogger wrapper = ensureContextWrapper();
             ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_SHARE_BACK_DIALOG_SHOWN;
             MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             builder.getClass();
-            MessageBuilder subBuilder = AppFunctionRequest.DEFAULT_INSTANCE.k();
+            MessageBuilder subBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             subBuilder.getClass();
-            AnalyticsParams params = getShareContext();
-            Async.setParams(params, subBuilder);
+            NotificationSource params = getShareContext();
+            Async.setSource(params, subBuilder);
             long flag = FeatureFlags.getFlagValue();
             Async.setFlagValue(flag, subBuilder);
-            AppFunctionRequest proto = Async.buildRequest(subBuilder);
-            Async.setRequest(proto, builder);
-            ProtoMessage2 msg = Async.buildShareContext(builder);
+            LocationSharingEventDetails proto = Async.buildShareBackDetails(subBuilder);
+            Async.setShareBackDetails(proto, builder);
+            ProtoMessage2 msg = Async.buildEvent(builder);
             Optional2 log = Optional2.i(msg);
             wrapper.logEvent(event, log);
         }
 
         // A missing sharer name falls back to an empty string before it is formatted.
-        String sharerName = DisplayNameFormatter.a().b(D().getString("location_sharer_name", ""));
+        String sharerName = BidiFormatter.getInstance().unicodeWrap(D().getString("location_sharer_name", ""));
         long flag = FeatureFlags.getFlagValue();
         // The receive option is hidden only when the flag value is exactly 2.
         boolean showReceiveOption = flag != 2L;
@@ -110,7 +112,7 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
 
         ComposableLambdaImpl composable = new ComposableLambdaImpl(
                 1901004615, true,
-                new ShareDialogLambda(sharerName, this, showReceiveOption, 2));
+                new ShareBackOptionsContent(sharerName, this, showReceiveOption));
         ComposeView view = ComposeViewFactory.createComposeView(B(), composable);
 
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(B(), 2132150326);
@@ -136,28 +138,28 @@ public final class ShareBackDialogFragment extends ListenerInjectedFragment {
      * caller receives the result only after logging.
      */
     public final void onOptionSelected(ShareBackOption option) {
-        if (AppUtils.isLoggingEnabled()) {
+        if (FeatureFlags.isShareBackLoggingEnabled()) {
             AnalyticsLogger wrapper = ensureContextWrapper();
             ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_SHARE_BACK_DIALOG_OPTION_SELECTED;
             MessageBuilder builder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             builder.getClass();
-            MessageBuilder subBuilder = AppFunctionRequest.DEFAULT_INSTANCE.k();
+            MessageBuilder subBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             subBuilder.getClass();
-            AnalyticsParams params = getShareContext();
-            Async.setParams(params, subBuilder);
+            NotificationSource params = getShareContext();
+            Async.setSource(params, subBuilder);
             ShareBackOption target = option;
-            Async.setOption(AppUtils.toProtoOption(target), subBuilder);
+            Async.setShareBackOption(FmdEventType.toShareBackOptionProto(target), subBuilder);
             // Only a custom option carries a duration, so only that case adds it to the event.
-            if (target instanceof ShareBackOption.Custom) {
-                Duration duration = Duration.ofMillis(((ShareBackOption.Custom) target).durationMillis);
+            if (target instanceof ShareBackOption$Custom) {
+                Duration duration = Duration.ofMillis(((ShareBackOption$Custom) target).durationMillis);
                 duration.getClass();
-                Async.setDuration(Async.toProtoDuration(duration), subBuilder);
+                Async.setDuration(LoggingProtoDsl.toProtoDuration(duration), subBuilder);
             }
             long flag = FeatureFlags.getFlagValue();
             Async.setFlagValue(flag, subBuilder);
-            AppFunctionRequest proto = Async.buildRequest(subBuilder);
-            Async.setRequest(proto, builder);
-            ProtoMessage2 msg = Async.buildShareContext(builder);
+            LocationSharingEventDetails proto = Async.buildShareBackDetails(subBuilder);
+            Async.setShareBackDetails(proto, builder);
+            ProtoMessage2 msg = Async.buildEvent(builder);
             Optional2 log = Optional2.i(msg);
             wrapper.logEvent(event, log);
         }

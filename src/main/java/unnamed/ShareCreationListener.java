@@ -191,7 +191,7 @@ public final class ShareCreationListener
 
         model.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
         if (acked) {
-          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new ShareNoticeLambda(model, null, 0), 3);
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new NoticeAcknowledgeLambda(model, null), 3);
         }
         break;
       }

@@ -15,7 +15,7 @@ public final class ShareDetailBackoffPolicies {
   public static final Function2 EXTRA_BACKOFF;
 
   static {
-    NotificationComposables notificationComposables = new NotificationComposables(5);
+    ShareIconComposable notificationComposables = new ShareIconComposable();
     // Each constant pairs a fixed key with its own factory instance; changing a key changes how
     // cco identifies that policy.
     SHORT_BACKOFF = new ComposableLambdaImpl(-1716285958, false, notificationComposables);
@@ -23,7 +23,7 @@ public final class ShareDetailBackoffPolicies {
     MEDIUM_BACKOFF = new ComposableLambdaImpl(-74800976, false, policyFactory);
     PolicyFactory policyFactory2 = new PolicyFactory(13);
     LONG_BACKOFF = new ComposableLambdaImpl(-2042605902, false, policyFactory2);
-    NotificationComposables notificationComposables2 = new NotificationComposables(6);
+    ShareTextComposable notificationComposables2 = new ShareTextComposable();
     EXTRA_BACKOFF = new ComposableLambdaImpl(-1619169737, false, notificationComposables2);
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content lambda for three share dialogs, chosen by caseId. Owner and context hold different types
+ * Content lambda for two share dialogs, chosen by caseId (the share-back one moved to ShareBackOptionsContent). Owner and context hold different types
  * in each case, and the casts below rely on that.
  */
 public final class ShareDialogLambda implements Function2 {
@@ -71,45 +71,6 @@ public final class ShareDialogLambda implements Function2 {
                     ShareHost.INSTANCE.Content(notEnabled, (AuthManager) this.context, null, (ShareShape) this.owner,
                             shape,
                             composer, 114819462);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            default: {
-                Composer composer = (Composer) o;
-                int i = (Integer) o1;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    // Fails fast with NullPointerException if owner is null, because it is later
-                    // cast to the String label.
-                    this.owner.getClass();
-                    // Each callback is rebuilt only when context changes or nothing has been
-                    // remembered yet. Otherwise the stored instance is reused across
-                    // recompositions.
-                    boolean changed = composer.changed(this.context);
-                    Object l1Lambda = composer.rememberedValue();
-                    if (changed || l1Lambda == EmptyMarker.EMPTY) {
-                        Object l1WithContext = new CallbackDispatcher2(this.context, 16);
-                        composer.updateRememberedValue(l1WithContext);
-                        l1Lambda = l1WithContext;
-                    }
-                    // The second remembered slot must be read in the same order on every
-                    // composition. Reordering these two blocks would swap the stored callbacks.
-                    boolean changed2 = composer.changed(this.context);
-                    Object l2Lambda = composer.rememberedValue();
-                    if (changed2 || l2Lambda == EmptyMarker.EMPTY) {
-                        Object l2WithContext = new SwitchLambda(this.context, 17);
-                        composer.updateRememberedValue(l2WithContext);
-                        l2Lambda = l2WithContext;
-                    }
-                    LocationShareHelpers.ShareBackOptions(
-                        (String) this.owner,
-                        (Function1) l1Lambda,
-                        (Supplier3) l2Lambda,
-                        null,
-                        this.enabled,
-                        null,
-                        composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

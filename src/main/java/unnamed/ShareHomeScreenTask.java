@@ -38,7 +38,7 @@ public final class ShareHomeScreenTask extends SuspendLambda implements Function
                         this.label = 1;
                         // Only the current view state is needed, so collection stops after the
                         // first emission.
-                        obj = FlowUtils.first(((GaiaShareDetailViewModel) obj32).mapStateFlow, this);
+                        obj = kotlinx.coroutines.flow.FlowKt.first(((GaiaShareDetailViewModel) obj32).mapStateFlow, this);
                         if (obj == obj2) {
                             return obj2;
                         }
@@ -57,18 +57,18 @@ public final class ShareHomeScreenTask extends SuspendLambda implements Function
                     // Fails fast with a NullPointerException if the account name is null.
                     str6.getClass();
                     String shareId = (String) this.L$1;
-                    Uri buildShareUri = ImageRenderer.buildShareUri(str6, shareId);
+                    Uri buildShareUri = AppUtils.buildShareUri(str6, shareId);
                     Intent intent = new Intent("android.intent.action.VIEW", buildShareUri);
                     intent.addCategory("android.intent.category.BROWSABLE");
                     intent.setFlags(335544320);
                     // The attempt is logged before the request is made. A failure is logged
                     // separately below, so an attempt with no failure means it succeeded.
-                    gaiaShareDetailViewModel.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_ADD_SHARE_TO_HOME_SCREEN, NoValue.INSTANCE);
+                    gaiaShareDetailViewModel.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_ADD_SHARE_TO_HOME_SCREEN, Absent.INSTANCE);
                     this.label = 2;
                     // The shortcut id is prefixed with "location_share_", so each share gets at
                     // most one stable shortcut, for example "location_share_abc" for share id
                     // "abc".
-                    obj = gaiaShareDetailViewModel.deviceInfo.addToHomeScreen(intent, "location_share_".concat(shareId), gaiaLocationShare.user.displayName, gaiaLocationShare.user.profileImageUrl, IconCompat.createWithResource(gaiaShareDetailViewModel.context, R.drawable.gs_location_pin_vd_theme_24), this);
+                    obj = gaiaShareDetailViewModel.shortcutsHelper.addToHomeScreen(intent, "location_share_".concat(shareId), gaiaLocationShare.user.displayName, gaiaLocationShare.user.profileImageUrl, IconCompat.createWithResource(gaiaShareDetailViewModel.context, R.drawable.gs_location_pin_vd_theme_24), this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -80,7 +80,7 @@ public final class ShareHomeScreenTask extends SuspendLambda implements Function
                 }
                 GaiaShareDetailViewModel gaiaShareDetailViewModel2 = (GaiaShareDetailViewModel) this.L$0;
                 ActionLogEvent actionLogEvent = ActionLogEvent.LOCATION_SHARING_ADD_SHARE_TO_HOME_SCREEN_FAILURE;
-                NoValue noValue = NoValue.INSTANCE;
+                Absent noValue = Absent.INSTANCE;
                 gaiaShareDetailViewModel2.eventLogger.logEvent(actionLogEvent, noValue);
                 return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ShareItemViewHolder extends ShareViewHolder {
     // The overflow button shows only for self shares when share options are enabled; 0 and 8 are
     // VISIBLE and GONE.
     this.moreButton.setVisibility(FeatureFlags.shareOptionsEnabled() && gaiaShare.isSelfShare ? 0 : 8);
-    a.setOnClickListener(new ShareClickListener(this, gaiaShare, 12));
+    a.setOnClickListener(new GaiaShareItemClickListener(this, gaiaShare));
     LastKnownLocation localizedLocation = gaiaShare.lastKnownLocation;
     // A stale incoming location gets an extra transformation on the avatar, but outgoing shares
     // always use the plain one.

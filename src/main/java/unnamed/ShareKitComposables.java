@@ -397,7 +397,7 @@ public class ShareKitComposables
                 // rebuilt when the view model or dialog changes.
                 if (flag3 || value5 == buq.a)
                 {
-                    value5 = new DispatchAction(context, value2, 1);
+                    value5 = new ConfirmationDialogLaunchAction(context, value2);
                     iter0.Z(value5);
                 }
 
@@ -413,7 +413,7 @@ public class ShareKitComposables
 
                 if (flag7 || value6 == buq.a)
                 {
-                    value6 = new DispatchAction(context, value2, 0);
+                    value6 = new ConfirmationDialogErrorAction(context, value2);
                     iter0.Z(value6);
                 }
 

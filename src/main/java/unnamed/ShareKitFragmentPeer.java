@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -83,7 +84,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         this.sessionProvider = new ViewModelLazy(kClassRef, storeProducer, factoryProducer, extrasProducer);
         // Registering for an activity result must happen during construction, before the fragment
         // is created, or registration fails.
-        this.intentLauncher = fragment.registerForActivityResult(new ResultContract(), new SharesheetResultCallback(this, 3));
+        this.intentLauncher = fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SharesheetResultCallback(this, 3));
         this.pendingResults = new LinkedHashMap();
     }
 
@@ -109,7 +110,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
      * With no step of this tab type the result is null; with one, that step becomes the active
      * route; with several, the caller must already have chosen one, or this throws.
      */
-    private final String resolveActiveRoute(RouteState routeState, ShareSheetTabType shareSheetTabType) {
+    private final String resolveActiveRoute(ActiveRouteHolder routeState, ShareSheetTabType shareSheetTabType) {
         Map filterByType = ShareKitSteps.filterByType(this.steps, shareSheetTabType);
         String str = null;
         switch (filterByType.size()) {
@@ -131,7 +132,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     }
 
     private final void dismiss2() {
-        runWhenReady(new ShareKitProviderLambda(this, 14));
+        runWhenReady(new DismissWhenResumedSupplier(this));
     }
 
     private final void setFragmentResult2(ShareKitResult shareKitResultFromSession) {
@@ -217,7 +218,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         this.requestKey = string;
         RuntimeConfiguration runtimeConfiguration = getViewModel().configuration;
         String resolveActiveRoute = resolveActiveRoute(runtimeConfiguration.chooserRoute, ChooserTab.INSTANCE);
-        String resolveActiveRoute2 = resolveActiveRoute(runtimeConfiguration.previewRoute, PreviewTab.INSTANCE);
+        String resolveActiveRoute2 = resolveActiveRoute(runtimeConfiguration.previewConfig, PreviewTab.INSTANCE);
         Map filterByType = ShareKitSteps.filterByType(this.steps, SeamlessTargetSelectTab.INSTANCE);
         String str2;
         seamless:
@@ -232,18 +233,18 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
                         SeamlessSupport.check();
                     }
                     if (!SeamlessSupport.supported) {
-                        str2 = resolveActiveRoute(runtimeConfiguration.targetSelectRoute, TargetSelectTab.INSTANCE);
+                        str2 = resolveActiveRoute(runtimeConfiguration.targetSelectConfig, TargetSelectTab.INSTANCE);
                         break seamless;
                     }
                 }
                 if (filterByType.size() == 1) {
-                    runtimeConfiguration.targetSelectRoute.setActiveRoute((String) CollectionUtils.single(filterByType.keySet()));
-                } else if (runtimeConfiguration.targetSelectRoute.activeRoute.length() <= 0) {
+                    runtimeConfiguration.targetSelectConfig.setActiveRoute((String) CollectionUtils.single(filterByType.keySet()));
+                } else if (runtimeConfiguration.targetSelectConfig.activeRoute.length() <= 0) {
                     throw new IllegalArgumentException("Multiple SeamlessTargetSelect steps available, but no active route specified.");
                 }
-                str2 = runtimeConfiguration.targetSelectRoute.activeRoute;
+                str2 = runtimeConfiguration.targetSelectConfig.activeRoute;
             } else {
-                str2 = resolveActiveRoute(runtimeConfiguration.targetSelectRoute, TargetSelectTab.INSTANCE);
+                str2 = resolveActiveRoute(runtimeConfiguration.targetSelectConfig, TargetSelectTab.INSTANCE);
             }
         }
         // A caller-given initial route is kept; otherwise the order is target select or chooser if
@@ -286,23 +287,23 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
             getMetricLogger().logSessionStart(ShareKitSteps.priority(this.steps, getViewModel().configuration.initialRoute));
             ShareKitViewModel viewModel2 = getViewModel();
             Optional2 fallbackProvider = viewModel2.fallbackProvider;
-            CoroutineLauncher.launch(viewModel2.getBackgroundScope(), viewModel2.backgroundContext, 0, new DispatchingSuspendLambda2(viewModel2, null, 14), 2);
+            CoroutineLauncher.launch(viewModel2.getBackgroundScope(), viewModel2.backgroundContext, 0, new ExpiredShareDeleteLambda(viewModel2, null), 2);
         }
         ShareKitEventHandler eventRouter = this.eventRouter;
-        final ShareKitCallback shareKitCallback = new ShareKitCallback(this, 5);
+        final SessionCanceledCallback shareKitCallback = new SessionCanceledCallback(this);
         final int i = WorkerTags.initMarker;
         // Handlers are tied to the dialog lifecycle, so they stop receiving events when it is
         // destroyed.
         eventRouter.registerWithLifecycle(new ClassReference(RetryResult.class), dialogFragment, shareKitCallback);
-        ShareKitCallback shareKitCallback2 = new ShareKitCallback(this, 6);
+        SessionFinishedCallback shareKitCallback2 = new SessionFinishedCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(EmptyEvent.class), dialogFragment, shareKitCallback2);
-        ShareKitCallback shareKitCallback3 = new ShareKitCallback(this, 7);
+        SessionCompleteCallback shareKitCallback3 = new SessionCompleteCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(CompleteWithResult.class), dialogFragment, shareKitCallback3);
-        ShareKitCallback shareKitCallback4 = new ShareKitCallback(this, 8);
+        NativeSharesheetCallback shareKitCallback4 = new NativeSharesheetCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(SendToNativeSharesheet.class), dialogFragment, shareKitCallback4);
-        final ShareKitCallback shareKitCallback5 = new ShareKitCallback(this, 9);
+        final LaunchIntentCallback shareKitCallback5 = new LaunchIntentCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(LaunchIntent.class), dialogFragment, shareKitCallback5);
-        final ShareKitCallback shareKitCallback6 = new ShareKitCallback(this, 10);
+        final LaunchForResultCallback shareKitCallback6 = new LaunchForResultCallback(this);
         eventRouter.registerWithLifecycle(new ClassReference(LaunchIntentForResult.class), dialogFragment, shareKitCallback6);
     }
 
@@ -342,7 +343,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
     public final void finishWithResult(int i, ShareKitPayload shareKitPayload, int i2, ParcelableMap parcelableMap, SharesheetResult sharesheetResult, boolean z) {
         // A second call only logs a warning with a stack trace; the result is still sent again.
         if (getViewModel().isResumed()) {
-            ((LogRecord) ((LogRecord) LOG.atWarning()).withStackTrace(Severity.SMALL).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "finishWithResult", 583, "ShareKitFragmentPeer.kt")).log("Called finishWithResult after session closed.");
+            ((LogRecord) ((LogRecord) LOG.atWarning()).withStackTrace(StackSize.SMALL).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/fragment/ShareKitFragmentPeer", "finishWithResult", 583, "ShareKitFragmentPeer.kt")).log("Called finishWithResult after session closed.");
         }
         getViewModel().markResumed();
         Boolean isShortcut = null;

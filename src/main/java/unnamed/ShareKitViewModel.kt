@@ -291,6 +291,11 @@ class ShareKitViewModel(
         }
     }
 
+    /** Ties the launcher's session handle to this view model (ShareKitFragmentPeer.onCreate): it is closed when the view model is cleared. */
+    fun attachSessionHandle(handle: ClosableLifecycle) {
+        addCloseable(handle)
+    }
+
     /**
      * Synchronized so concurrent payload updates cannot interleave store writes and flow updates.
      */

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Two resumable coroutine bodies over one view model; stateIndex and the pending fields carry
+ * A resumable coroutine body over one view model (asks the viewed user for their location; the
+ * notice-acknowledge body moved to NoticeAcknowledgeLambda); stateIndex and the pending fields carry
  * locals across suspension points.
  */
 public final class ShareNoticeLambda extends xgu implements xia {
@@ -28,18 +29,9 @@ public final class ShareNoticeLambda extends xgu implements xia {
         this.viewModel = viewModel;
     }
 
-    public ShareNoticeLambda(GaiaShareDetailViewModel viewModel, Continuation continuation, int switchId) {
-        super(2, continuation);
-        this.switchId = switchId;
-        this.viewModel = viewModel;
-    }
-
     @Override
     public final Object a(Object input, Object continuation) {
         switch (this.switchId) {
-            case 0: {
-                return ((ShareNoticeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
-            }
             default: {
                 return ((ShareNoticeLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
             }
@@ -49,9 +41,6 @@ public final class ShareNoticeLambda extends xgu implements xia {
     @Override
     public final Object b(Object value) {
         Object suspended;
-        // Any switchId other than 0 runs the update-share flow; 0 runs the notice-acknowledge flow
-        // below.
-        if (this.switchId != 0) {
             // States: 0 = start, 1 = share call resumed, 2 = map state resumed.
             suspended = xgj.COROUTINE_SUSPENDED;
             int state = this.stateIndex;
@@ -77,9 +66,9 @@ public final class ShareNoticeLambda extends xgu implements xia {
                         MutableStateFlow progress = viewModel.viewStateFlow;
                         // The progress flag is raised before the network call and lowered again on
                         // both the success and failure paths.
-                        progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, true, false, 55));
+                        progress.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, true, false, 55));
                         this.stateIndex = 1;
-                        outcome = viewModel.shareClient.updateShare(viewModel.obfuscatedGaiaId, this);
+                        outcome = viewModel.sharingStore.fetchItem(viewModel.obfuscatedGaiaId, this);
                         if (outcome == suspended) {
                             return suspended;
                         }
@@ -91,9 +80,9 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     }
 
                     MutableStateFlow progress = viewModel.viewStateFlow;
-                    progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
-                    SnackbarHelper pendingMessenger = viewModel.messenger;
-                    SnackbarHelper pendingHelper = viewModel.snackbarHelper;
+                    progress.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
+                    NotificationMessageHandler pendingMessenger = viewModel.messenger;
+                    NotificationMessageHandler pendingHelper = viewModel.additionalAnalytics;
                     Flow mapState = viewModel.mapStateFlow;
                     // These fields are saved before suspending because the locals are lost when
                     // the method returns COROUTINE_SUSPENDED.
@@ -110,12 +99,12 @@ public final class ShareNoticeLambda extends xgu implements xia {
                     snackbarHelper = pendingHelper;
                 }
 
-                GaiaUser user = ((ShareMapState) value).currentShare.value;
+                GaiaUser user = ((ShareDetailViewState) value).currentShare.user;
                 // The snackbar text is the formatted string resource with the current share's
                 // display name as its only argument.
-                String template = ((Context) ((SnackbarHelper) snackbarHelper).context).getString(2132082843);
+                String template = ((Context) ((NotificationMessageHandler) snackbarHelper).context).getString(2132082843);
                 String message = String.format(template, Arrays.copyOf(new Object[]{user.displayName}, 1));
-                ((SnackbarHelper) messenger).show(message);
+                ((NotificationMessageHandler) messenger).showMessage(message);
             }
 
             GaiaShareDetailViewModel viewModel = this.viewModel;
@@ -123,95 +112,16 @@ public final class ShareNoticeLambda extends xgu implements xia {
             // skips this block.
             if (xdw.a(outcome) != null) {
                 MutableStateFlow progress = viewModel.viewStateFlow;
-                progress.e(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
-                viewModel.messenger.show(viewModel.context.getString(2132082759));
+                progress.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) progress.getValue(), false, false, false, false, false, 55));
+                viewModel.messenger.showMessage(viewModel.context.getString(2132082759));
             }
 
             return xeg.a;
-        }
-
-        // States: 0 = start, 1 = notice call resumed, 2 = map state resumed.
-        suspended = xgj.COROUTINE_SUSPENDED;
-        int state = this.stateIndex;
-        Object outcome;
-        stored: {
-            Object store;
-            Object key;
-            GaiaUser user;
-            String stateKey;
-            if (state != 0) {
-                if (state != 1) {
-                    store = this.pendingStore;
-                    key = this.pendingKey;
-                    outcome = this.pendingResult;
-                    xdi.c(value);
-                    user = ((ShareMapState) value).currentShare.value;
-                    stateKey = (String) key;
-                    ((androidx.lifecycle.SavedStateHandle) store).set(stateKey, user.displayName);
-                    break stored;
-                }
-                xdi.c(value);
-                outcome = ((xdw) value).a;
-            }
-            else {
-                xdi.c(value);
-                GaiaShareDetailViewModel viewModel = this.viewModel;
-                this.stateIndex = 1;
-                outcome = viewModel.noticeStore.acknowledge(this);
-                if (outcome == suspended) {
-                    return suspended;
-                }
-            }
-
-            GaiaShareDetailViewModel viewModel = this.viewModel;
-            if (xdw.b(outcome)) {
-                androidx.lifecycle.SavedStateHandle savedState = viewModel.savedState;
-                Object startCreation = savedState.get("startCreationWhenNoticeIsAckedKey");
-                Boolean enabled = Boolean.TRUE;
-                // Creation follows an acknowledgment only when the saved flag is exactly TRUE.
-                if (xit.e(startCreation, enabled)) {
-                    // With the config enabled, creation is marked in progress directly; otherwise
-                    // the duration dialog state is keyed by the current share's display name.
-                    if (ConfigHolder2.isEnabled()) {
-                        savedState.set("shareCreationInProgressKey", enabled);
-                    }
-                    else {
-                        Flow mapState = viewModel.mapStateFlow;
-                        this.pendingResult = outcome;
-                        this.pendingKey = "chooseSharingDurationDialogStateKey";
-                        this.pendingStore = savedState;
-                        this.stateIndex = 2;
-                        value = FlowKt.first(mapState, this);
-                        if (value == suspended) {
-                            return suspended;
-                        }
-
-                        store = savedState;
-                        key = "chooseSharingDurationDialogStateKey";
-                        user = ((ShareMapState) value).currentShare.value;
-                        stateKey = (String) key;
-                        ((androidx.lifecycle.SavedStateHandle) store).set(stateKey, user.displayName);
-                    }
-                }
-            }
-        }
-
-        GaiaShareDetailViewModel viewModel = this.viewModel;
-        // Failure of the acknowledge call always shows the error message, whatever path reached
-        // here.
-        if (xdw.a(outcome) != null) {
-            viewModel.messenger.show(2132082749);
-        }
-
-        return xeg.a;
     }
 
     @Override
     public final Continuation c(Object input, Continuation continuation) {
         switch (this.switchId) {
-            case 0: {
-                return new ShareNoticeLambda(viewModel, continuation, 0);
-            }
             default: {
                 return new ShareNoticeLambda(viewModel, continuation, 1, null);
             }

@@ -31,22 +31,6 @@ public final class ShareSheetContent implements Function2 {
     public final Object environment;
     public final Object window;
 
-    public ShareSheetContent(final TargetRef configuration, final SourceRef content, final AuthManager window, final AuthManager environment, final int index) {
-        this.index = index;
-        this.configuration = configuration;
-        this.content = content;
-        this.window = window;
-        this.environment = environment;
-    }
-
-    public ShareSheetContent(final MutableState environment, final MaterialTheme configuration, final TextStyle window, final Function2 content, final int index) {
-        this.index = index;
-        this.environment = environment;
-        this.configuration = configuration;
-        this.window = window;
-        this.content = content;
-    }
-
     public ShareSheetContent(final Modifier environment, final MutableState configuration, final Function2 content, final ContextMenuHost window, final int index) {
         this.index = index;
         this.environment = environment;
@@ -55,115 +39,10 @@ public final class ShareSheetContent implements Function2 {
         this.window = window;
     }
 
-    public ShareSheetContent(final Window window, final RuntimeConfiguration configuration, final Function2 content, final ShareKitViewModel environment, final int index) {
-        this.index = index;
-        this.window = window;
-        this.configuration = configuration;
-        this.content = content;
-        this.environment = environment;
-    }
-
     @Override
     public final Object invoke(final Object lambda, final Object o) {
         switch (this.index) {
-            // Any index other than 0, 1 and 2 uses the share sheet body, which needs a Window, a
-            // RuntimeConfiguration and a ShareKitViewModel.
             default: {
-                final Composer composer = (Composer)lambda;
-                final int intValue = (Integer)o;
-                // The low bits of the changed mask decide whether to recompose; when nothing
-                // changed and skipping is allowed the group is skipped.
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Object environment = this.environment;
-                    final Object content = this.content;
-                    final Object configuration = this.configuration;
-                    final Object window = this.window;
-                    final ComposableBlock block = ComposableLambdas.remember(-1765475945, new ShareSheetBarsContent(content, environment), composer);
-                    final boolean n = ((RuntimeConfiguration)configuration).n;
-                    ShareSheetFrame.show((Window)window, null, n, block, composer, 3072);
-                }
-                else {
-                    composer.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                final Composer composer = (Composer)lambda;
-                final int intValue = (Integer)o;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Object window = this.window;
-                    final Object configuration = this.configuration;
-                    final Object environment = this.environment;
-                    final Modifier named = ModifierUtils.named((Modifier)Modifier.Companion, "Container");
-                    final ContainerSlot containerSlot = new ContainerSlot(environment);
-                    final Modifier applyLayout = Renderer.applyLayout(named, new Renderable(containerSlot, window, ((Configuration)configuration).value, 10));
-                    final MeasurePolicy columnMeasurePolicy = Layouts.measurePolicy(Alignment.Start, true);
-                    final int hash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
-                    final CompositionContext compositionContext = composer.getCompositionContext();
-                    final Modifier materialized = Renderer.materialize(composer, applyLayout);
-                    final Supplier3 constructor = Updaters.CONSTRUCTOR;
-                    // Node creation, the setters and the content call must stay in this order
-                    // between startNode and endNode so composition slots line up.
-                    composer.startNode();
-                    composer.startMutableRegion();
-                    if (composer.inserting()) {
-                        composer.createNode(constructor);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-                    final Object content = this.content;
-                    Updater.set(composer, columnMeasurePolicy, Updaters.SET_POLICY);
-                    Updater.set(composer, compositionContext, Updaters.SET_SCOPE);
-                    Updater.set(composer, hash, Updaters.SET_VALUE);
-                    Updater.update(composer, Updaters.SET_UNIT);
-                    Updater.set(composer, materialized, Updaters.SET_MODIFIER);
-                    ((Function2)content).invoke(composer, 0);
-                    composer.endNode();
-                }
-                else {
-                    composer.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final Composer composer2 = (Composer)lambda;
-                final int intValue = (Integer)o;
-                if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Object content = this.content;
-                    final Object configuration2 = this.configuration;
-                    final ScopeFactory scopeFactory = new ScopeFactory(configuration2, content, 18);
-                    final Modifier m = new LazyModifier(scopeFactory);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    final Object empty = EmptyMarker.EMPTY;
-                    // The holder is created once per composition position and reused afterwards.
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new Holder(8);
-                        composer2.updateRememberedValue(rememberedValue2);
-                    }
-                    final Object environment = this.environment;
-                    final Object window = this.window;
-                    final Function1 callback = (Function1)rememberedValue2;
-                    final AtomicInteger next = Ids.NEXT;
-                    final AuthManager authManager;
-                    final Modifier chained = NodeHelper.applyDefaults(m.then(new ResultFlag(false, callback)).then(new Wrapper(new Lookup((TargetRef)configuration2, (SourceRef)content))).then(new Binding(authManager = (AuthManager)window)), Defaults.DEFAULT);
-                    // The factory is rebuilt when any of its inputs changed, otherwise the
-                    // remembered one is reused.
-                    final boolean changed = composer2.changed(configuration2) | composer2.changedInstance(content) | composer2.changed(environment);
-                    Object factory = composer2.rememberedValue();
-                    if (changed || factory == empty) {
-                        factory = new BindingFactory(content, environment, 7, null);
-                        composer2.updateRememberedValue(factory);
-                    }
-                    final Supplier3 supplier = (Supplier3)factory;
-                    Layouts.render(chained.then(new Observer(authManager, supplier)), composer2, 0);
-                }
-                else {
-                    composer2.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 0: {
                 final Composer composer3 = (Composer)lambda;
                 final int intValue = (Integer)o;
                 if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {

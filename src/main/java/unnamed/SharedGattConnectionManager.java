@@ -74,7 +74,7 @@ public final class SharedGattConnectionManager {
             if (config == null) {
                 config = CanonicId.defaultInstance;
             }
-            Iterable$_EL.forEach(cache.b(config.id), new DispatchingConsumer(callback, 19));
+            Iterable$_EL.forEach(cache.b(config.id), new EmojiRegistrationConsumer(callback));
         }
     }
 

@@ -107,7 +107,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         int reflectionMarker = ReflectionInit.marker;
 
         this.viewModelDelegate = new ViewModelLazy(new ClassReference(SharesViewModel.class), new LazyValueProvider(lazy, 12), new ProviderSwitch(this, lazy, 18), new LazyValueProvider(lazy, 13));
-        this.layoutChangeListener = new LayoutChangeHandler(this, 7);
+        this.layoutChangeListener = new SharesPaddingLayoutListener(this);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
 
         View fabView5 = getFabView();
         if (fabView5 != null) {
-            fabView5.setOnClickListener(new ButtonClickListener(this, 11));
+            fabView5.setOnClickListener(new ShareFabClickListener(this));
         }
     }
 
@@ -373,7 +373,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         recyclerView.setAdapter(getSharesAdapter());
         ItemAnimator itemAnimator = recyclerView.E;
         ((SimpleItemAnimator) itemAnimator).t();
-        getSharesAdapter().clickHandler = new CapturedFunction(this, 1);
+        getSharesAdapter().clickHandler = new AcceptPendingShareFunction(this);
         // Hides the empty state when the adapter already has rows, for example when the view is
         // recreated; the status bar shows only while a selection exists.
         if (getSharesAdapter().getItemCount() > 0) {
@@ -446,7 +446,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed, not
         // the fragment.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 0), 3);
-        ((LiveData) getNotificationMessageHandler().messages).observe(getViewLifecycleOwner(), new ObserverAdapter(new CapturedFunction(this, 0), 16));
+        ((LiveData) getNotificationMessageHandler().messages).observe(getViewLifecycleOwner(), new ObserverAdapter(new UndoHideSnackbarFunction(this), 16));
         getFirstChip().setOnClickListener(new ButtonClickListener(this, 13));
         getSecondChip().setOnClickListener(new ButtonClickListener(this, 14));
         // The survey is triggered every time the view is created, including after configuration

@@ -335,7 +335,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                     // A new job is launched only for an open session; otherwise pendingJob keeps
                     // the cancelled job.
                     if (session != null && session.isOpen()) {
-                        Job job = CoroutineLauncher.launch(((TagKpiHandlerImpl) handler).scope, null, 0, new MultiSuspendLambda((TagKpiHandlerImpl) handler, (Continuation) null, 10, (short[]) null), 3);
+                        Job job = CoroutineLauncher.launch(((TagKpiHandlerImpl) handler).scope, null, 0, new TagKpiCollectLambda((TagKpiHandlerImpl) handler, (Continuation) null, (short[]) null), 3);
                         ((TagKpiHandlerImpl) handler).pendingJob = job;
                     }
                 } finally {

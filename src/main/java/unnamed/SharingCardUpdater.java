@@ -208,7 +208,7 @@ public final class SharingCardUpdater implements Runnable {
          if (layoutView.isLaidOut() && !layoutView.isLayoutRequested()) {
             host.updateBottomPadding();
          } else {
-            layoutView.addOnLayoutChangeListener(new LayoutChangeHandler(host, 8, null));
+            layoutView.addOnLayoutChangeListener(new SharesPaddingOnceLayoutListener(host, null));
          }
 
       }

@@ -180,7 +180,7 @@ public final class SharingDetailCollector implements FlowCollector {
         triggerInvitation.setVisibility(true != sharingActive ? 8 : 0);
         triggerInvitation.setEnabled(allowEndShare);
         ((Button) triggerInvitation).setText(model.isIndefinite ? 2132084563 : 2132084565);
-        triggerInvitation.setOnClickListener(new ShareClickListener(fragment, model, 8, null));
+        triggerInvitation.setOnClickListener(new GaiaShareDialogClickListener(fragment, model));
 
         fragment.getCardView().setVisibility(location != null && !viewState.directionsHidden ? 0 : 8);
 
@@ -213,7 +213,7 @@ public final class SharingDetailCollector implements FlowCollector {
                     showCount = true;
                 }
             } else {
-                fragment.getHeaderView().setOnClickListener(new ShareClickListener(fragment, model, 9, null));
+                fragment.getHeaderView().setOnClickListener(new GaiaShareSnackbarClickListener(fragment, model));
             }
             fragment.getTitleView().setVisibility(1 == (showCount ? 1 : 0) ? 0 : 8);
             if (showCount) {
@@ -431,13 +431,13 @@ public final class SharingDetailCollector implements FlowCollector {
             if (shareBackDialog == null) {
 
                 GaiaShareDetailViewModel gaiaViewModel = fragment.getGaiaViewModel();
-                NotificationSource notificationSource = gaiaViewModel.notificationSource;
+                NotificationSource notificationSource = gaiaViewModel.shareSource;
                 notificationSource.getClass();
 
                 ShareBackDialogFragment shareBackDialogFragment = new ShareBackDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("location_sharer_name", sharer2.name);
-                bundle.putInt("source", notificationSource.code);
+                bundle.putInt("source", notificationSource.value);
 
                 shareBackDialogFragment.ap(bundle);
                 shareBackDialogFragment.s(fragment.K(), "shareBackDialogFragmentTag");

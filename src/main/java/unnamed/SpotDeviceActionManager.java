@@ -206,7 +206,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
         }
         final Stream stream = Collection$_EL.stream(this.nearbyDeviceRepository.getDeviceStates(request).getItems());
         boolean outdated = false;
-        if (!stream.anyMatch(new FilterPredicate(0))) {
+        if (!stream.anyMatch(new EligibleCandidatePredicate())) {
             final LocalDeviceSpotState spotState = this.getSpotState(request);
             if (spotState != null) {
                 final DeviceIdHolder deviceIdHolder = (DeviceIdHolder)this.selectedComponent.getValue();
@@ -358,7 +358,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 this.selectedDeviceProvider.addObserver(new ActionCallback(this, deviceFeatureGroup, 3));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.ENABLE_FIND_MY_DEVICE, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS })) {
-                statusHolder.addSource(this.locationSharingSource.getResult(), new ActionConsumer(this, deviceFeatureGroup, 16));
+                statusHolder.addSource(this.locationSharingSource.getResult(), new DeviceUpdateRefreshConsumer(this, deviceFeatureGroup));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.ENABLE_FIND_MY_DEVICE, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS, DeviceSetupAction.SWITCH_TO_MAP_VIEW })) {
                 statusHolder.addSource(this.nearbyDeviceRepository.getCache(), new ActionConsumer(this, deviceFeatureGroup, 17));
@@ -706,23 +706,23 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 19: {
-                        b = (Boolean)this.optionalPromotionConfig.map(new ValueMapper(6)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.optionalPromotionConfig.map(new SharingDisabledIssueCheckFunction()).orElse(Boolean.FALSE);
                         break;
                     }
                     case 20: {
-                        b = (Boolean)this.optionalPromotionConfig.map(new ValueMapper(5)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.optionalPromotionConfig.map(new CentralizedNoticeIssueCheckFunction()).orElse(Boolean.FALSE);
                         break;
                     }
                     case 21: {
-                        b = (Boolean)this.optionalPromotionConfig.map(new ValueMapper(3)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.optionalPromotionConfig.map(new LocationIssueCheckFunction()).orElse(Boolean.FALSE);
                         break;
                     }
                     case 22: {
-                        b = (Boolean)this.optionalPromotionConfig.map(new ValueMapper(9)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.optionalPromotionConfig.map(new BatterySaverIssueCheckFunction()).orElse(Boolean.FALSE);
                         break;
                     }
                     case 23: {
-                        b = (Boolean)this.optionalPromotionConfig.map(new ValueMapper(4)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.optionalPromotionConfig.map(new IneligibleIssueCheckFunction()).orElse(Boolean.FALSE);
                         break;
                     }
                     case 24: {
@@ -875,7 +875,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     
     public final boolean hasNearbyDevices() {
         final ImmutableList devices = this.nearbyDevicesProvider.getDevices();
-        return devices != null && Collection$_EL.stream(devices).anyMatch(new FilterPredicate(2));
+        return devices != null && Collection$_EL.stream(devices).anyMatch(new HasEntriesPredicate());
     }
     
     public final boolean isSetupComplete() {

@@ -141,7 +141,7 @@ public final class SpotDeviceRepository implements StateProvider {
                     TokenRequest request = ((SessionConfig3) device.get()).request;
                     TokenRequest fmdnRegistrationState = request == null ? TokenRequest.DEFAULT_INSTANCE : request;
                     FeatureSet itemSet = (FeatureSet)Collection$_EL.stream(items)
-                            .map(new SpotFunctionMapper(2))
+                            .map(new SpotMarkerInfoFunction())
                             .collect(StreamCollectors.TO_FEATURE_SET);
                     builder.put(fmdnRegistrationState, itemSet);
                     uiStateHolder.setValue(builder.build(false));

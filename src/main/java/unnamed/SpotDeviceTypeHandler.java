@@ -52,14 +52,14 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
     }
 
     ChainedFuture sessionFuture = ChainedFuture.from(this.sessionStore.loadSession());
-    final MultiCaseCallback successCallback = new MultiCaseCallback(this, 2);
+    final SpotEnabledSuccessCallback successCallback = new SpotEnabledSuccessCallback(this);
     final var executor = DirectExecutor.INSTANCE;
     // Failures of any Throwable type while loading the session are handled by callback case 3, so
     // the future returned does not fail with them; both callbacks run on the direct executor.
     return CatchingFuture.create(
       FutureTransforms.create(sessionFuture, successCallback, executor),
       Throwable.class,
-      new MultiCaseCallback(this, 3),
+      new SpotEnabledFailureCallback(this),
       executor
     );
   }

@@ -27,66 +27,25 @@ public final class SpotFunctionMapper implements Function {
         switch (caseId) {
             case 0:
                 return ((LocalDeviceComponentState) object).getDeviceInfo();
-            case 1:
-                Object forNumber = ComponentType.forNumber(((LostItemInfo) object).typeNumber);
-                // An unknown type number maps to UNRECOGNIZED rather than null.
-                return forNumber == null ? ComponentType.UNRECOGNIZED : forNumber;
-            case 2:
-                return ((SpotMarker) object).markerInfo;
             case 3:
                 // Assumes the optional is present; filter out absent values before this case runs.
                 return (ComponentEntry) ((Optional2) object).get();
-            case 4: {
-                AppLogger logger = EraseDeviceController.logger;
-                return new ArrayList();
-            }
-            case 5: {
-                ConverterConfig config = MarkerConverter.DEFAULT_CONFIG;
-                // Cases 5 and 6 ignore their input and return a new Sink each time, so callers
-                // never share state.
-                return new Sink(new ContactInfoUpdateStatus(Absent.INSTANCE), 0);
-            }
-            case 6: {
-                ConverterConfig config = MarkerConverter.DEFAULT_CONFIG;
-                return new Sink(new ContactInfoUpdateStatus(Absent.INSTANCE), 0);
-            }
             case 7:
                 return new MarkerKey((MarkerInfo) object);
             case 8:
                 return (MarkerKey) ((Optional2) object).get();
             case 9: {
                 MarkerKey markerKey = (MarkerKey) object;
-                int defaultId = MarkerKeyConstants.DEFAULT_ID;
+                int defaultId = ViewModelIds.DEFAULT_ID;
                 return markerKey.markerData;
             }
             case 10:
                 return ((MarkerInfo) object).markerDescription;
-            case 11: {
+            default: {
                 MarkerKey markerKey = (MarkerKey) object;
-                int defaultId = MarkerKeyConstants.DEFAULT_ID;
+                int defaultId = ViewModelIds.DEFAULT_ID;
                 return markerKey.markerData;
             }
-            case 12:
-                return Absent.INSTANCE;
-            case 13:
-                return Absent.INSTANCE;
-            case 14:
-                return Absent.INSTANCE;
-            case 16:
-                // ofNullable turns a null item list into an empty stream.
-                return Stream.ofNullable(((ItemsHolder) object).getItems());
-            case 17:
-                // The second argument is PatternMatcher's prefix-match type.
-                return new PatternMatcher((String) object, 2);
-            case 18:
-                return (NotificationSpec) (NotificationBuilder) object;
-            case 19:
-                RawEntry rawEntry = (RawEntry) object;
-                // Only kind 3 carries a real payload; any other kind converts the default payload.
-                return new WrappedEntry(rawEntry, EntryUtils.convert(rawEntry.kind == 3 ? (Payload) rawEntry.payload : Payload.DEFAULT_INSTANCE));
-            default:
-                // Every caseId above 19 ends up here.
-                return EntryUtils.wrap((RawItem) object);
         }
     }
 

@@ -97,7 +97,7 @@ public final class SpotMapViewModel extends ViewModel {
       // The camera cache fields start empty, so the first updateMarkers with located markers
       // always pushes a camera update.
       this.initialized = true;
-      Flow deviceFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) deviceRepository, 4, (int[]) null), new StateListenerReference((Object) deviceRepository, 5, (boolean[]) null), false, new LazyFactory(this, 11));
+      Flow deviceFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) deviceRepository, 4, (int[]) null), new StateListenerReference((Object) deviceRepository, 5, (boolean[]) null), false, new SpotMapSpotsLazy(this));
       SpotSnapshotEmitTask spotsTask = new SpotSnapshotEmitTask(this, null);
       this.spotsFlow = new FlowCombiner(spotsTask, deviceFlow, 4);
       Flow spotStateFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) spotController, 6, (float[]) null), new StateListenerReference((Object) spotController, 7, (byte[][]) null), false, new StateFactory(0));

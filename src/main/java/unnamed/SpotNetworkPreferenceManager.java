@@ -70,7 +70,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     public final Optional2 fetchSettingsResponse() {
         Optional2 optional2;
         synchronized (this.lock) {
-            optional2 = this.settingsResponse.transform(new DispatchingFunction(6));
+            optional2 = this.settingsResponse.transform(new SettingsResponseFlagFunction());
         }
         return optional2;
     }
@@ -135,13 +135,13 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         Futures2.addCallback(requestToken, gmsCerts6, executor);
         // Failures of any Throwable are mapped before the result transform, so the transform also
         // runs on the recovered value.
-        return ChainedFuture.from(requestToken).catching(Throwable.class, new DispatchingFunction(9), executor).transform(new TokenResultFunction(this, fmdnState, 0), executor);
+        return ChainedFuture.from(requestToken).catching(Throwable.class, new IntegrityTokenFailureFunction(), executor).transform(new TokenResultFunction(this, fmdnState, 0), executor);
     }
 
     @Override
     public final AsyncResult refreshDeviceState() {
         // Only ApiFailure is caught; other failures from the account fetch or the chained steps
         // still fail the returned future.
-        return ChainedFuture.from(this.accountSession.fetchAccountState()).transformAsync(new FindMyDeviceSettingsFetchStep(this), this.executor).transform(new LambdaDispatcher(this, 12), this.executor).catching(ApiFailure.class, new DispatchingFunction(7), this.executor);
+        return ChainedFuture.from(this.accountSession.fetchAccountState()).transformAsync(new FindMyDeviceSettingsFetchStep(this), this.executor).transform(new FindMyDeviceSettingsUpdateFunction(this), this.executor).catching(ApiFailure.class, new ApiUnavailableLogFunction(), this.executor);
     }
 }

@@ -17,7 +17,7 @@ public final class SpotSelectedCallback implements Function1 {
       SessionConfig3 device = (SessionConfig3) p0;
       SpotMapViewModel viewModel = ((MultipleItemsFragment) this.target).viewModel;
       if (viewModel == null) {
-         PropertyChecks.throwUninitialized("viewModel");
+         Intrinsics.throwUninitialized("viewModel");
          viewModel = null;
       }
 

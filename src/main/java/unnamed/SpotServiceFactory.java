@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.adm.integrations.spot.ringing.RingerService;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -31,9 +29,6 @@ public final class SpotServiceFactory implements Factory {
                 result = createStore();
                 break;
             // case 10 moved unchanged to BluetoothServiceFactory.
-            case 11:
-                result = RingerService.class;
-                break;
             case 12:
                 NotificationChannelBuilder builder = new NotificationChannelBuilder();
                 builder.channelId = "spot-findmydevice-lostdevice";

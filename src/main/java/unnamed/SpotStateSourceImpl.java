@@ -44,14 +44,14 @@ public final class SpotStateSourceImpl implements SpotStateSource {
         LocalDeviceSpotState spotState = controller.getDeviceState(deviceId);
         return (EntryMap) Collection$_EL.stream(spotState.getComponentStates().entrySet()).collect(
                 StreamCollectors.toEntryMap(new SwitchFunction(20),
-                        new SwitchFunction2(this, spotState, 0)));
+                        new ComponentScanStateFunction(this, spotState)));
     }
 
     @Override
     public final EntryMap getAllStates() {
         return (EntryMap) this.deviceStore.getCurrentAccount()
                 .flatMap(new DispatchingFunction(19))
-                .flatMap(new LambdaDispatcher(this, 19))
+                .flatMap(new DeviceStatesFetchFunction(this))
                 .orElse(ConstantSet.EMPTY);
     }
 
@@ -83,7 +83,7 @@ public final class SpotStateSourceImpl implements SpotStateSource {
             return true;
         }
         return ((Boolean) controller.getLocalState()
-                .flatMap(new LambdaDispatcher(supported, 20))
+                .flatMap(new ComponentEnabledFunction(supported))
                 .orElse(Boolean.FALSE)).booleanValue();
     }
 

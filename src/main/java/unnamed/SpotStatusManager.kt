@@ -20,7 +20,7 @@ import android.net.NetworkRequest
 
 class SpotStatusManager {
 	val accountCache: Any?
-	val resolver: Any?
+	@JvmField val resolver: Any?
 	val lookup: Any?
 	val stateSource: Any?
 
@@ -50,13 +50,6 @@ class SpotStatusManager {
 		resolver = loader
 		stateSource = contentResolver
 		accountCache = items
-	}
-
-	constructor(first: Provider2<*>?, second: Provider2<*>?, third: Provider2<*>?, fourth: Provider2<*>?) {
-		stateSource = first
-		lookup = second
-		accountCache = third
-		resolver = fourth
 	}
 
 	constructor(context: Context?, first: ServiceProvider, second: ServiceProvider, third: ServiceProvider) {
@@ -110,33 +103,33 @@ class SpotStatusManager {
 	): String {
 		val string: String
 		if (state != ScanState.IN_RANGE && !authFailure) {
-			val componentState: LocalDeviceComponentState = spotState.componentState(token.deviceId())
-			val componentOpt = componentState.locationReport().map(SpotCallbackFunction(3)).orElse(Absent.INSTANCE) as Optional2<*>
+			val componentState: LocalDeviceComponentState = spotState.componentState(token.getComponentType())
+			val componentOpt = componentState.getLocationInfo().map(SpotCallbackFunction(3)).orElse(Absent.INSTANCE) as Optional2<*>
 
 			run {
-				if (componentState.lastSeenElapsed().hasValue()) {
-					val lastSeen = componentState.lastSeenElapsed().value() as Long
+				if (componentState.getLastRangedMillis().hasValue()) {
+					val lastSeen = componentState.getLastRangedMillis().getValue() as Long
 					if (componentOpt.hasValue()) {
 						val clock = accountCache as Clock
-						val reportTime = (componentOpt.value() as ComponentEntry).timestamp
-						val millis = clock.now().toEpochMilli() - TimestampMillis.toMillis(reportTime ?: Timestamp3.DEFAULT_INSTANCE)
+						val reportTime = (componentOpt.getValue() as ComponentEntry).timestamp
+						val millis = clock.now().toEpochMilli() - DurationConstants2.toMillis(reportTime ?: Timestamp.DEFAULT_INSTANCE)
 						// A location report newer than the last sighting takes precedence.
 						if (clock.elapsedRealtimeMillis() - lastSeen >= millis + FeatureFlags3.freshnessWindowMillis()) {
 							return@run
 						}
 					}
-					val lastSeenAgain = componentState.lastSeenElapsed().value() as Long
+					val lastSeenAgain = componentState.getLastRangedMillis().getValue() as Long
 					val wallClock = accountCache as Clock
 					return (resolver as ActivityStringFormatter).formatRelativeTime(
 						context, wallClock.now().toEpochMilli() - (wallClock.elapsedRealtimeMillis() - lastSeenAgain), 2132084427, 2132084440, 2132084441, 2132084439)
 				}
 			}
 			return when {
-				componentOpt.hasValue() -> buildSyncMessage(componentOpt.value() as ComponentEntry, context, false)
+				componentOpt.hasValue() -> buildSyncMessage(componentOpt.getValue() as ComponentEntry, context, false)
 				(stateSource as SyncSettings).syncState() != SyncState.IN_SYNC -> context.getString(2132083089)
-				state == ScanState.SCANNING || spotState.pendingScan().hasValue() -> context.getString(2132083082)
-				spotState.lastSync().hasValue() -> {
-					val request = (lookup as ComponentStateSource).stateFor(localDevice).request
+				state == ScanState.SCANNING || spotState.getPendingRequest().hasValue() -> context.getString(2132083082)
+				spotState.lastUpdateMillis().hasValue() -> {
+					val request = (lookup as ComponentStateSource).getDeviceState(localDevice).header
 					val lastUpdate = (request ?: AccountRequest.DEFAULT_INSTANCE).lastUpdate
 					val updateTime = lastUpdate ?: Timestamp3.DEFAULT_INSTANCE
 					val clock = accountCache as Clock
@@ -156,7 +149,7 @@ class SpotStatusManager {
 	}
 
 	fun buildSyncMessage(entry: ComponentEntry, context: Context, omitUnlabeled: Boolean): String {
-		val reportMillis = TimestampMillis.toMillis(entry.timestamp ?: Timestamp3.DEFAULT_INSTANCE)
+		val reportMillis = DurationConstants2.toMillis(entry.timestamp ?: Timestamp.DEFAULT_INSTANCE)
 		val location = entry.config
 		val keyInfo = (location ?: Config4.DEFAULT_INSTANCE).keyInfo
 		val primary = (keyInfo ?: GeoKeyInfo.DEFAULT_INSTANCE).title

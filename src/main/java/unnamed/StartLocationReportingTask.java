@@ -42,7 +42,7 @@ public final class StartLocationReportingTask extends SuspendLambda implements F
                         createFailure = obj;
                     } else {
                         Object obj33 = this.L$0;
-                        LocationSharingReporterClient locationSharingReporterClient = gaiaShareDetailViewModel3.flagsProvider;
+                        LocationSharingReporterClient locationSharingReporterClient = gaiaShareDetailViewModel3.reporterClient;
                         StartLocationReportingBuilder startLocationReportingBuilder = new StartLocationReportingBuilder();
                         startLocationReportingBuilder.setModeActive();
                         startLocationReportingBuilder.setStageReady();

@@ -20,16 +20,6 @@ public final class StateFactory implements Function0 {
             case 0:
                 objCreateSheet = Unit.INSTANCE;
                 break;
-            case 14: {
-                int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
-                objCreateSheet = BooleanStateHelpers.createBooleanState();
-                break;
-            }
-            case 15: {
-                int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
-                objCreateSheet = BooleanStateHelpers.createBooleanState();
-                break;
-            }
             default:
                 throw new IllegalArgumentException();
         }

@@ -1,24 +1,23 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 public final class StateHolder5 {
     /**
      * Shared starting value for holders, since currentState itself starts out null.
      */
-    public static final Shape DEFAULT_STATE = new Shape(new OgImage(12, null), 1, 1);
+    public static final ObakeState DEFAULT_STATE = new ObakeState(new OgImage(12, null), 1, 1);
     public final PersonArgs dataStore;
-    public final Dispatcher updateSource;
+    public final Object updateSource;
     public final PersonArgs settings;
-    public final AccountHelper2 primaryDispatcher;
-    public final AccountHelper2 secondaryDispatcher;
+    public final Object primaryDispatcher;
+    public final Object secondaryDispatcher;
     /**
      * controller, pendingUpdate and currentState start null and are assigned after construction.
      */
     public AccountRequest2 controller;
     public ButtonTextColor pendingUpdate;
-    public Shape currentState;
+    public ObakeState currentState;
 
-    public StateHolder5(PersonArgs dataStore, Dispatcher updateSource, PersonArgs settings, AccountHelper2 primaryDispatcher, AccountHelper2 secondaryDispatcher) {
+    public StateHolder5(PersonArgs dataStore, Object updateSource, PersonArgs settings, Object primaryDispatcher, Object secondaryDispatcher) {
         this.dataStore = dataStore;
         this.updateSource = updateSource;
         this.settings = settings;

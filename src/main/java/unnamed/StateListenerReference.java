@@ -14,32 +14,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class StateListenerReference extends FunctionReferenceImpl implements Function1 {
   private final int caseId;
 
-  public StateListenerReference(Object receiver, int caseId) {
-    // Case 0 binding, for the suggested-action card on a ViewModelOwner receiver.
-    super(1, receiver, ViewModelOwner.class, "updateSuggestedActionCard", "updateSuggestedActionCard(Lcom/google/android/apps/adm/suggestedaction/SuggestedAction;)V", 0);
-    this.caseId = caseId;
-  }
-
   @Override
   public Object invoke(Object p1) {
     // The receiver's cast type must agree with caseId; a mismatched pair fails with a
     // ClassCastException when invoked.
     switch (this.caseId) {
-      case 0:
-        DeviceSetupAction action = (DeviceSetupAction) p1;
-        // getClass() acts as a null check, so a null action throws before the card is touched.
-        action.getClass();
-        ViewModelOwner context = (ViewModelOwner) this.receiver;
-        ActionCard suggestedActionCard = context.suggestedActionCard;
-        if (suggestedActionCard != null) {
-          suggestedActionCard.show(context.getDeviceEntry(), action, 8);
-          return Unit.INSTANCE;
-        } else {
-          // A card that has not been set yet is reported as an uninitialized property, not shown;
-          // the throw null is never reached.
-          Intrinsics.throwUninitializedPropertyAccessException("suggestedActionCard");
-          throw null;
-        }
       case 1:
         ((AccountStore) this.receiver).removeListener((DeviceListener) p1);
         return Unit.INSTANCE;
@@ -74,23 +53,6 @@ public final class StateListenerReference extends FunctionReferenceImpl implemen
         return Unit.INSTANCE;
       case 9:
         ((RegistrationSession) this.receiver).addListener((DeviceListener) p1);
-        return Unit.INSTANCE;
-      case 10:
-        SearchResultItem listItem = (SearchResultItem) p1;
-        listItem.getClass();
-        PlaceSearchFragment placeSearchFragment = (PlaceSearchFragment) this.receiver;
-        // The click is logged first; a search task is then started for the selected item.
-        placeSearchFragment.getClearcutLogger().log(ActionLogEvent.LOCATION_ALERT_PLACE_SEARCH_ITEM_CLICKED, Absent.INSTANCE);
-        PlacesSearchViewModel viewModel = placeSearchFragment.getViewModel();
-        CoroutineLauncher.launch(viewModel.repository,  null, 0, new SavePlaceRecordTask(viewModel, listItem, null), 3);
-        // The result is posted under "placeSearchResult" with key "placeId" before the back stack
-        // is popped, so the caller receives it when it regains focus.
-        placeSearchFragment.InternetStatusDelegationsImpl.setValue(false);
-        FragmentManager parentFragmentManager = placeSearchFragment.getParentFragmentManager();
-        Bundle bundle = new Bundle();
-        bundle.putString("placeId", listItem.getPlaceId());
-        parentFragmentManager.setFragmentResult("placeSearchResult", bundle);
-        placeSearchFragment.requireNavHost().getNavController().popBackStack();
         return Unit.INSTANCE;
       case 11:
         ((AccountStore) this.receiver).addListener((DeviceListener) p1);
@@ -166,11 +128,6 @@ public final class StateListenerReference extends FunctionReferenceImpl implemen
 
   public StateListenerReference(Object receiver, int caseId, short[][] dummy) {
     super(1, receiver, RegistrationSession.class, "removeCurrentDeviceStateListener", "removeCurrentDeviceStateListener(Lcom/google/android/apps/adm/state/StateListener;)V", 0);
-    this.caseId = caseId;
-  }
-
-  public StateListenerReference(Object receiver, int caseId, int[][] dummy) {
-    super(1, receiver, PlaceSearchFragment.class, "onPlaceSearchItemClicked", "onPlaceSearchItemClicked(Lcom/google/android/apps/adm/locationsharing/locationalert/placesearch/model/SearchListItem;)V", 0);
     this.caseId = caseId;
   }
 }

@@ -34,8 +34,8 @@ public final class StopSharingDialogFragment2 extends DeviceInjectedFragment {
       ((TextView)view.findViewById(2131429199)).setText(this.getString(2132083311, name));
       MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), 2132150325);
       builder.setTitle(this.getString(2132083312, name));
-      builder.setPositiveButton(android.R.string.ok, new EraseDeviceDialogClickListener(this, 14));
-      builder.setNegativeButton(android.R.string.cancel, new EraseDeviceDialogClickListener(this, 15));
+      builder.setPositiveButton(android.R.string.ok, new StopSharingConfirmListener(this));
+      builder.setNegativeButton(android.R.string.cancel, new StopSharingCancelListener(this));
       builder.setView(view);
       return builder.create();
    }

@@ -9,10 +9,10 @@ public final class StreamzRegistry {
    * Each provider is passed through qus.u when it is built, so the order below is the order of
    * construction.
    */
-  public final Supplier3 appContextProvider = qus.u(new ProviderFactory(this, 5));
-  public final Supplier3 sharedPrefsProvider = qus.u(new ProviderFactory(this, 7));
-  public final Supplier3 settingsProvider = qus.u(new ProviderFactory(this, 10));
-  public final Supplier3 packageInfoProvider = qus.u(new ProviderFactory(this, 11));
+  public final Supplier3 appContextProvider = qus.u(new StreamzRegistryProvider(this, 5));
+  public final Supplier3 sharedPrefsProvider = qus.u(new StreamzRegistryProvider(this, 7));
+  public final Supplier3 settingsProvider = qus.u(new StreamzRegistryProvider(this, 10));
+  public final Supplier3 packageInfoProvider = qus.u(new StreamzRegistryProvider(this, 11));
   private final StreamzLogger streamzLogger;
   public final StreamzClient streamzClient;
 
@@ -25,26 +25,26 @@ public final class StreamzRegistry {
   public final Supplier3 flowSchemaProvider;
   public final Supplier3 completionSchemaProvider;
 
-  public StreamzRegistry(ScheduledExecutorService executor, ConnectionManager connectionManager, Application application) {
+  public StreamzRegistry(ScheduledExecutorService executor, StreamzConnection connectionManager, Application application) {
     // Several providers are built without being kept in a field.
-    qus.u(new ProviderFactory(this, 12));
-    this.taskSchedulerProvider = qus.u(new ProviderFactory(this, 13));
-    this.dataStoreProvider = qus.u(new ProviderFactory(this, 14));
-    this.clientProvider = qus.u(new ProviderFactory(this, 15));
-    this.memoryProvider = qus.u(new ProviderFactory(this, 17));
-    qus.u(new ProviderFactory(this, 18));
-    qus.u(new ProviderFactory(this, 16));
-    qus.u(new ProviderFactory(this, 19));
-    qus.u(new ProviderFactory(this, 20));
+    qus.u(new StreamzRegistryProvider(this, 12));
+    this.taskSchedulerProvider = qus.u(new StreamzRegistryProvider(this, 13));
+    this.dataStoreProvider = qus.u(new StreamzRegistryProvider(this, 14));
+    this.clientProvider = qus.u(new StreamzRegistryProvider(this, 15));
+    this.memoryProvider = qus.u(new StreamzRegistryProvider(this, 17));
+    qus.u(new StreamzRegistryProvider(this, 18));
+    qus.u(new StreamzRegistryProvider(this, 16));
+    qus.u(new StreamzRegistryProvider(this, 19));
+    qus.u(new StreamzRegistryProvider(this, 20));
     qus.u(new StreamzProvider(this, 1));
     qus.u(new StreamzProvider(this, 0));
     this.sharedPrefsSchemaProvider = qus.u(new StreamzProvider(this, 2));
     this.settingsSchemaProvider = qus.u(new StreamzProvider(this, 3));
     this.flowSchemaProvider = qus.u(new StreamzProvider(this, 4));
     this.completionSchemaProvider = qus.u(new StreamzProvider(this, 5));
-    qus.u(new ProviderFactory(this, 6));
-    qus.u(new ProviderFactory(this, 8));
-    qus.u(new ProviderFactory(this, 9));
+    qus.u(new StreamzRegistryProvider(this, 6));
+    qus.u(new StreamzRegistryProvider(this, 8));
+    qus.u(new StreamzRegistryProvider(this, 9));
 
     // The Streamz client is looked up by name.
     StreamzClient clientVal = StreamzClient.forName("STREAMZ_ONEGOOGLE_ANDROID");

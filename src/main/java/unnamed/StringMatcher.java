@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.function.Predicate$_CC;
 
-import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -31,10 +30,6 @@ public final class StringMatcher implements Predicate {
                 return Predicate$_CC.$default$and(this, predicate);
             case 1:
                 return Predicate$_CC.$default$and(this, predicate);
-            case 2:
-                return Predicate$_CC.$default$and(this, predicate);
-            case 3:
-                return Predicate$_CC.$default$and(this, predicate);
             default:
                 return Predicate$_CC.$default$and(this, predicate);
         }
@@ -45,10 +40,6 @@ public final class StringMatcher implements Predicate {
             case 0:
                 return Predicate$_CC.$default$negate(this);
             case 1:
-                return Predicate$_CC.$default$negate(this);
-            case 2:
-                return Predicate$_CC.$default$negate(this);
-            case 3:
                 return Predicate$_CC.$default$negate(this);
             default:
                 return Predicate$_CC.$default$negate(this);
@@ -61,10 +52,6 @@ public final class StringMatcher implements Predicate {
                 return Predicate$_CC.$default$or(this, predicate);
             case 1:
                 return Predicate$_CC.$default$or(this, predicate);
-            case 2:
-                return Predicate$_CC.$default$or(this, predicate);
-            case 3:
-                return Predicate$_CC.$default$or(this, predicate);
             default:
                 return Predicate$_CC.$default$or(this, predicate);
         }
@@ -76,19 +63,7 @@ public final class StringMatcher implements Predicate {
         int i = this.caseId;
         if (i != 0) {
             z = true;
-            if (i != 1) {
-                if (i == 2) {
-                    z = StringPredicates.matches((String) obj, (CharSequence) this.operand);
-                } else if (i != 3) {
-                    Map.Entry entry = (Map.Entry) obj;
-                    // Keys match when kind, id and index are all equal.
-                    z = ((EntryKey) entry.getKey()).kind == ((EntryKey) this.operand).kind && ((EntryKey) entry.getKey()).id == ((EntryKey) this.operand).id && ((EntryKey) entry.getKey()).getIndex() == ((EntryKey) this.operand).getIndex();
-                } else {
-                    z = ((AttributionSet) obj).values.contains(this.operand);
-                }
-            } else {
                 z = ((String) this.operand).equals((String) obj);
-            }
         } else {
             z = ((ImmutableList) this.operand).contains((Integer) obj);
         }

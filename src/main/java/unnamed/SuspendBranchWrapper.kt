@@ -66,13 +66,6 @@ class SuspendBranchWrapper(
                 val account = value as Account
                 this.downstream.emit((payload as CompositeResultStore).accountResults.forAccount(account))
             }
-            6 -> {
-                val match = (value as List<*>).firstOrNull {
-                    val place = (it as LocationAlert).place ?: AlertPlace.DEFAULT_INSTANCE
-                    place.id == (payload as ModifyLocationAlertViewModel).selectedPlaceId
-                }
-                this.downstream.emit(match)
-            }
             7 -> {
                 val places = value as List<*>
                 // A non-empty result gets a header item in front.

@@ -231,9 +231,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 5:
                 invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
-            case 6:
-                invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return invoke;
             case 7:
                 invoke = ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return invoke;
@@ -387,44 +384,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     }
                 }
                 return Unit.INSTANCE;
-            case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Only a failure delivered on resume is turned into a failed result.
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
-                }
-                try {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                    } else {
-                        Object obj6 = this.action;
-                        Object obj7 = this.target;
-                        this.label = 1;
-                        result = ((SemanticPlaceChooser) obj6).chooseSemanticPlace((Account) obj7, this);
-                        if (result == coroutineSingletons7) {
-                            return coroutineSingletons7;
-                        }
-                    }
-                    // CancellationException is rethrown so cancellation still propagates; any
-                    // other failure becomes a Result failure and is logged below instead of
-                    // thrown.
-                    result = (String) result;
-                } catch (CancellationException e) {
-                    ((LogRecord) ((LogRecord) ResultUtils.LOG_TAG.atInfo()).withCause(e).withSource("com/google/android/apps/adm/common/ResultUtils", "createResult", 19, "ResultUtils.kt")).log("Normal cancellation, rethrowing the exception.");
-                    throw e;
-                } catch (Throwable th4) {
-                    result = ResultKt.createFailure(th4);
-                }
-                Throwable cause = Result2.exceptionOrNull(result);
-                if (cause != null) {
-                    ((LogRecord) ((LogRecord) UserLocationProviderImpl.LOG.atWarning()).withCause(cause).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "getCurrentShortAddressString$<anonymous>$<anonymous>", 183, "UserLocationProviderImpl.kt")).log("Failed to get semantic address.");
-                }
-                // A failed lookup yields null rather than an exception, so callers see no address
-                // instead of an error.
-                if (result instanceof Failure2) {
-                    return null;
-                }
-                return result;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
@@ -766,9 +725,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 break;
             case 5:
                 suspendTask2 = new SuspendTask2((DeviceImagesPrefetcher) this.target, (List) this.action, continuation2, 5);
-                break;
-            case 6:
-                suspendTask2 = new SuspendTask2((LocationSharingHelper) this.action, (Account) this.target, continuation2, 6);
                 break;
             case 7:
                 suspendTask2 = new SuspendTask2((DevicesFetcherImpl) this.action, (Account) this.target, continuation2, 7);

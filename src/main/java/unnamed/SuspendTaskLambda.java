@@ -437,7 +437,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          SpotDeviceController ringTracker = controller.ringTracker;
          // The tail call returns repeat's value directly, or COROUTINE_SUSPENDED, with label 1
          // already set so a resume takes the early return above.
-         return controller.ringDevice(new FunctionReferenceAdapter((Object)ringTracker, 18, (float[][][])null), new FunctionReferenceAdapter(ringTracker, 19, null, null),
+         return controller.ringDevice(new SpotStateAddRef((Object)ringTracker, (float[][][])null), new SpotStateRemoveRef(ringTracker, null, null),
                new DeviceRingingCheck(controller, requestId, enabled, 2), this);
       }
       case 6: {

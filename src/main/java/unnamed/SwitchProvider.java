@@ -23,71 +23,10 @@ public final class SwitchProvider implements vqd {
    @Override
    public final Object a() {
       switch (this.caseId) {
-         case 0:
-            return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountCapabilityCheckerProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).a(), (AccountNoticeManager)this.fourthSource.a());
-         case 2:
-            return new AccountNoticeManager((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
          case 3:
             return new AccountSyncManager((AccountStore)this.secondSource.a(), (DataStoreProvider)this.fourthSource.a(), (DataStore)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
-         case 4:
-            return new BleSession((AccountNoticeManager)this.fourthSource.a(), (ShareRepository)this.contextSource.a(), ((CoroutineScopeProvider)this.secondSource).get(), (AccountSyncController)this.thirdSource.a());
-         case 5:
-            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (MemoryRepositoryFactory)this.thirdSource.a());
-         case 6:
-            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
-         case 8:
-            return new StartupConfigCollector(((ContextProvider2)this.secondSource).getContext(), (Logger6)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), (AuthManager)this.fourthSource.a());
-         case 10:
-            return new ContentLoader((AccountStore)this.secondSource.a(), (DeviceActionListener)this.fourthSource.a(), (ViewAnchorHolder)this.thirdSource.a(), ((CoroutineScopeProvider)this.contextSource).get());
-         case 11:
-            return new TagKpiManagerImpl(((ContextProvider2)this.contextSource).getContext(), (GattCallbackWrapper)((vqe)this.fourthSource).a, (ViewAnchorHolder)((vqe)this.thirdSource).a, (CoroutineScope)this.secondSource.a());
-         case 12:
-            Object holder = new AccountStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
-            Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;
-            if (enabledOption.g() && ((Boolean)enabledOption.c()).booleanValue()) {
-               ((AccountStateHolder)holder).enabled = true;
-            }
-
-            return holder;
-         case 13:
-            return new ChimeSyncHelper((FailureLogger2)this.contextSource.a(), ((ChimeSyncerFactory)this.fourthSource).a(), (AccountRegistry)this.thirdSource.a(), ((CoroutineContextProvider)this.secondSource).get());
-         case 14:
-            return new ThreadRefresher(this.fourthSource, vqc.b(this.thirdSource), this.contextSource, this.secondSource);
-         case 15:
-            return new ThreadSyncer((ChimeThreadStore)this.contextSource.a(), (AccountRegistrationRepository)this.thirdSource.a(), (ThreadProcessorImpl)this.secondSource.a(), (Clock)this.fourthSource.a());
-         case 16: {
-            ChimeThreadService service = (ChimeThreadService)this.fourthSource.a();
-            UpdateTargetCallback callback = new UpdateTargetCallback(service);
-            callback.repository = (AccountRegistrationRepository)this.thirdSource.a();
-            callback.threadMap = ((vqg)this.contextSource).a();
-            callback.coroutineContext = ((CoroutineContextProvider)this.secondSource).get();
-            return callback;
-         }
-         case 17: {
-            ChimeThreadService service = (ChimeThreadService)this.fourthSource.a();
-            RemoveTargetCallback callback = new RemoveTargetCallback(service);
-            callback.repository = (AccountRegistrationRepository)this.thirdSource.a();
-            callback.threadMap = ((vqg)this.contextSource).a();
-            callback.coroutineContext = ((CoroutineContextProvider)this.secondSource).get();
-            return callback;
-         }
-         case 18: {
-            ChimeThreadService service = (ChimeThreadService)this.fourthSource.a();
-            ThreadUpdateCallback callback = new ThreadUpdateCallback(service);
-            callback.repository = (AccountRegistrationRepository)this.thirdSource.a();
-            callback.threadMap = ((vqg)this.contextSource).a();
-            callback.coroutineContext = ((CoroutineContextProvider)this.secondSource).get();
-            return callback;
-         }
-         case 19: {
-            Context context = ((ContextProvider2)this.fourthSource).getContext();
-            voc lazySource = vqc.b(this.secondSource);
-            Clock clock = (Clock)this.contextSource.a();
-            ((GnpPrefsProvider)this.thirdSource).a();
-            return new ThreadCleaner(context, lazySource, clock);
-         }
          default:
-            return new ThreadUpdater((ThreadStorage)this.contextSource.a(), (ChimeThreadService)this.secondSource.a(), (Clock)this.fourthSource.a(), ((CoroutineContextProvider)this.thirdSource).get());
+            return new MemoryRepositoryMultiAccountImpl(((ContextProvider2)this.fourthSource).getContext(), ((CoroutineScopeProvider)this.contextSource).get(), (AccountStore)this.secondSource.a(), (MemoryRepositoryFactory)this.thirdSource.a());
       }
    }
 

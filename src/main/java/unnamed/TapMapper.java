@@ -22,6 +22,16 @@ public final class TapMapper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** A scheduling key for the supplier's case (CardsDependencies makes four). */
+    public ElevationKey createKey(ScheduleKeySupplier supplier) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Schedules the task under the key (CardsDependencies, AccountCardsMapper). */
+    public void schedule(ElevationKey key, Runnable task) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** What a tap on the view asks of the menu (DismissClickListener compares it with DISMISS). */
     public ContextType resolve(ButtonTextColor tap, View view) {
         throw new UnsupportedOperationException("body absent");

@@ -217,7 +217,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       case 19: {
          Object owner = this.target;
-         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ScopeOwner)owner), null, 0, new ContinuationDispatcher2((SessionController)owner, null, 2), 3);
+         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ScopeOwner)owner), null, 0, new PhotoPageImageLoader((SessionController)owner, null), 3);
          return;
       }
       default: {

@@ -132,7 +132,7 @@ public final class TextFieldFormViewModel extends ViewModel {
 
         // Location forms start an extra coroutine in the view model scope when created.
         if (config.isLocation()) {
-            MultiSuspendLambda lambda = new MultiSuspendLambda(this, null, 1);
+            TextFieldFormLambda lambda = new TextFieldFormLambda(this, null);
             CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, lambda, 3);
         }
     }

@@ -65,7 +65,7 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     // be laid out at this point.
     View findViewById = P().findViewById(2131429089);
     findViewById.getClass();
-    findViewById.addOnLayoutChangeListener(new LayoutChangeHandler(this, 5));
+    findViewById.addOnLayoutChangeListener(new OverviewSheetHeightLayoutListener(this));
     View findViewById2 = view.findViewById(2131427599);
     findViewById2.getClass();
     // Throws ClassCastException unless the parent fragment implements OverviewPresenterProvider.

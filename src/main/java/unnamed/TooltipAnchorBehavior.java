@@ -47,7 +47,7 @@ public final class TooltipAnchorBehavior extends ViewBehavior {
         // Action 0 is ACTION_DOWN; a touch during animation posts a runnable rather than acting
         // inline.
         if (owner.animating && motionEvent.getActionMasked() == 0) {
-            coordinatorLayout.post(new DispatchRunnable4(this, 6));
+            coordinatorLayout.post(new TooltipShowRunnable(this));
         }
         return false;
     }

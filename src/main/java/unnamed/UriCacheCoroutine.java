@@ -43,10 +43,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         continuation2 = create((LocationEventListProto) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
         return obj;
-      case 2:
-        continuation2 = create((MemoryData) value, (Continuation) value2);
-        obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
-        return obj;
       default:
         continuation2 = create((CoroutineScope) value, (Continuation) value2);
         obj = ((UriCacheCoroutine) continuation2).invokeSuspend(Unit.INSTANCE);
@@ -97,58 +93,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         invokeSuspend = (LocationEventListProto) message;
         return invokeSuspend;
       }
-      case 2: {
-        ResultKt.throwOnFailure(obj);
-        MemoryData memory = (MemoryData) result;
-        Iterable toAdd = memory.typeCategories;
-        toAdd.getClass();
-        Collection c = new ArrayList<>();
-        for (Object obj2 : toAdd) {
-          String name = ((TelemetryMessage) obj2).name;
-          if (!Intrinsics.areEqual(name, secondary)) {
-            c.add(obj2);
-          }
-        }
-        Iterable iterable = memory.locationCategories;
-        iterable.getClass();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        for (; it.hasNext(); ) {
-          MemoryItemProto next = (MemoryItemProto) it.next();
-          next.getClass();
-          arrayList.add(BottomSheetHelper.fromProto(next));
-        }
-        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
-        for (; it2.hasNext(); ) {
-          MemoryItem next = (MemoryItem) it2.next();
-          TelemetryMessage place = (TelemetryMessage) next.linkedPlace;
-          if (Intrinsics.areEqual(place != null ? place.name : null, secondary)) {
-            next = (MemoryItem) MemoryItem.copy(next, null, null, null, null, null, null, null, null, null, (Timestamp3) tertiary, false, null, null, null, null, 89087);
-          }
-          updated.add(next);
-        }
-
-        MessageBuilder builder3 = memory.toBuilder();
-        builder3.getClass();
-
-        MemoryDataDsl.clearLocationCategories(builder3);
-        MemoryDataDsl.clearTypeCategories(builder3);
-        MemoryDataDsl.clearLocationCategories(builder3);
-        MemoryDataDsl.addAllSavedPlaces(c, builder3);
-        MemoryDataDsl.clearSavedPlaces(builder3);
-        MemoryDataDsl.clearMemories(builder3);
-        MemoryDataDsl.clearSavedPlaces(builder3);
-
-        Collection set3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(updated, 10));
-
-        for (Object next : ((List<MemoryItem>) updated)) {
-          set3.add((MemoryItemProto) BottomSheetHelper.toProto((MemoryItem) next));
-        }
-        MemoryDataDsl.addAllMemories((Iterable<? extends MemoryItemProto>) set3, builder3);
-        invokeSuspend = MemoryDataDsl.buildMemoryData(builder3);
-        return invokeSuspend;
-      }
       default: {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) result;
@@ -157,12 +101,11 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
 
         logger2.log("Caching source: %s", primary);
         UriCacheImpl cache = (UriCacheImpl) tertiary;
-        SuspendLambdaTask task = new SuspendLambdaTask(
+        UriCacheDownloadTask task = new UriCacheDownloadTask(
                 (Uri) primary,
                 cache,
                 (String) secondary,
-                null,
-                2
+                null
         );
 
         invokeSuspend = CoroutineLauncher.launch(scope, null, task, 3);
@@ -182,15 +125,6 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
                 (Instant) tertiary,
                 continuation,
                 0
-        );
-        break;
-      case 2:
-        kc = new UriCacheCoroutine(
-                (MemoryRepositoryImpl) primary,
-                (String) secondary,
-                (Timestamp3) tertiary,
-                continuation,
-                2
         );
         break;
       default:
@@ -215,19 +149,5 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
     primary = service;
     secondary = key;
     tertiary = instant;
-  }
-
-  public UriCacheCoroutine(
-          MemoryRepositoryImpl repository,
-          String key,
-          Timestamp3 timestamp,
-          Continuation continuation,
-          int kind
-  ) {
-    super(2, continuation);
-    this.kind = kind;
-    primary = repository;
-    secondary = key;
-    tertiary = timestamp;
   }
 }

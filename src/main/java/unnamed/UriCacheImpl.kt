@@ -15,7 +15,7 @@ import java.util.UUID
 class UriCacheImpl(
   val context: Context,
   val downloader: ContentDownloaderImpl,
-  val cacheStore: AccountHelper2,
+  val cacheStore: ShareKitUriStore,
   scope: CoroutineScope
 ) {
 

@@ -19,6 +19,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
 class UserLocationProviderImpl(
@@ -28,7 +29,7 @@ class UserLocationProviderImpl(
     val executor: Executor,
     private val deviceStore: ReverseGeocoder,
     val fusedClient: FusedLocationApi,
-    private val deviceListProvider: Optional<DeviceListProvider>,
+    private val deviceListProvider: Optional<SemanticPlaceChooser>,
     private val settings: LocationSettings
 ) : AccountSyncController {
 
@@ -66,7 +67,7 @@ class UserLocationProviderImpl(
     suspend fun getCurrentLocation(): Location? {
         if (!isEnabled() || !isAvailable()) return null
         return try {
-            uze.aP(fusedClient.a(), null) as Location? ?: uze.aP(fusedClient.c(), null) as Location?
+            fusedClient.getLastLocation().await<Any?>() as Location? ?: fusedClient.flushLocations().await<Any?>() as Location?
         } catch (e: Exception) {
             logger.h().j(e).k("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "getCurrentLocation", 159, "UserLocationProviderImpl.kt")
                 .t("Failed to get current location directly.")
@@ -79,8 +80,8 @@ class UserLocationProviderImpl(
         val provider = deviceListProvider.orElse(null) ?: return getThoroughfare()
         if (account == null || !settings.isAccountLookupEnabled()) return getThoroughfare()
 
-        val resultDeferred = xio.u(backgroundScope, null, AccountAddressLambda(provider, account, null, 6), 3)
-        val timeoutDeferred = xio.u(backgroundScope, null, LocationLambda(this, null, 12), 3)
+        val resultDeferred = xio.u(backgroundScope, null, AccountAddressTask(provider, account, null), 3)
+        val timeoutDeferred = xio.u(backgroundScope, null, ThoroughfareLookupTask(this, null), 3)
 
         // Waits at most two seconds for the provider's answer; a null or empty result falls
         // through to the location-based lookup.
@@ -140,8 +141,8 @@ class UserLocationProviderImpl(
     }
 
     companion object {
-        val logger = rzb.m("com/google/android/apps/adm/common/location/UserLocationProviderImpl")
-        val locationRequest: LocationRequest = kpr(Long.MAX_VALUE).apply {
+        @JvmField val logger = rzb.m("com/google/android/apps/adm/common/location/UserLocationProviderImpl")
+        @JvmField val locationRequest: LocationRequest = kpr(Long.MAX_VALUE).apply {
             e(0.0f)
             f(0L)
         }.a()

@@ -33,7 +33,7 @@ public final class UserLocationProviderImplProvider implements Provider3 {
                     Executor executor = (Executor) this.providerF.get();
                     ReverseGeocoder reverseGeocoder = (ReverseGeocoder) this.providerE.get();
                     FusedLocationApi fusedLocationApi = (FusedLocationApi) this.providerG.get();
-                    Optional optional = ((OptionalDependencyProvider) this.providerA).get();
+                    Optional optional = ((OptionalProvider) this.providerA).get();
                     // Built fresh on every get(), not taken from the graph.
                     BatteryStateImpl batteryStateImpl = new BatteryStateImpl();
                     return new UserLocationProviderImpl(context, coroutineScope, coroutineScope1, executor, reverseGeocoder, fusedLocationApi, optional, batteryStateImpl);

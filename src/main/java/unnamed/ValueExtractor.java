@@ -27,24 +27,16 @@ public final class ValueExtractor implements Function1 {
         switch (caseId) {
             // The item must already be of the type its case casts to; a mismatch throws
             // ClassCastException.
-            case 0: { Optional2 action = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return action.isPresent(); }
             // The getClass() calls act as null checks and throw NullPointerException on a null
             // item.
-            case 1: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.key; type.getClass(); return type.getDeviceInfo(); }
-            // Calls get() unconditionally, so callers must pass only present optionals, for
-            // example after filtering with case 0.
-            case 2: { Optional2 location = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return (ComponentEntry) location.get(); }
             // Yields null when no update time is set.
             case 3: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); return (Long) type.getUpdatedMillis().orNull(); }
             // Returns null when no component entry exists, and the default config when the entry
             // has none, so a present entry never maps to null.
             case 4: { LocalDeviceComponentState type = (LocalDeviceComponentState) item; type.getClass(); ComponentEntry state = (ComponentEntry) type.getDeviceInfo().orNull(); if (state != null) { Config4 config = state.config; return config == null ? Config4.DEFAULT_INSTANCE : config; } return null; }
-            case 6: { PropertyReceiver shareResult = (PropertyReceiver) item; shareResult.getClass(); PropertyKey shareEvent = PropertyKeys.flagKey; Unit parentSharingJob = Unit.INSTANCE; shareResult.set(shareEvent, parentSharingJob); return parentSharingJob; }
             // Classification 0 and 1 each map to a string resource id, and any other
             // classification maps to null.
             case 10: { Throwable messageId = (Throwable) item; messageId.getClass(); int errorType = BottomSheetHelper.classifyError(messageId); if (errorType != 0) { if (errorType == 1) { return 2132083418; } return null; } return 2132083412; }
-            case 12: ((UiElement) item).getClass(); return Unit.INSTANCE;
-            case 17: LocationSource argument = (LocationSource) item; argument.getClass(); SatelliteLocationInfo defaultInstance = SatelliteLocationInfo.DEFAULT_INSTANCE; defaultInstance.getClass(); return defaultInstance;
             case 18: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             case 19: ((SharingResult) item).getClass(); return Unit.INSTANCE;
             // Yields a warning pair only when the payload's first item is a user location with a

@@ -99,7 +99,7 @@ public final class ViewController {
                     if (!vvm.l()) {
                         tabsFragment.selectTab(Tab.PEOPLE);
                     } else {
-                        xio.x(LifecycleOwnerKt.getLifecycleScope(tabsFragment), null, 0, new MultiSuspendLambda(tabsFragment, null, 2), 3);
+                        xio.x(LifecycleOwnerKt.getLifecycleScope(tabsFragment), null, 0, new PeopleTabSelectLambda(tabsFragment, null), 3);
                     }
                 }
             } else {

@@ -111,7 +111,7 @@ public final class ViewEventHandler implements StringCallback {
                 // Shows the location first, then explains a satellite upload in a dialog at most
                 // once. The tag check prevents duplicate dialogs on repeated taps.
                 gaiaShareDetailFragment.shareLocationOnMap(false);
-                ShareDetailViewState shareDetailViewState = gaiaShareDetailFragment.viewState;
+                ShareDetailViewState shareDetailViewState = gaiaShareDetailFragment.shareDetailViewState;
                 if (shareDetailViewState != null && shareDetailViewState.currentShare.isUploadedViaSatellite) {
                     FragmentManager childFragmentManager = gaiaShareDetailFragment.getChildFragmentManager();
                     if (childFragmentManager.findFragmentByTag("SatelliteLocationUpdatedDialogFragmentTag") == null) {

@@ -103,7 +103,7 @@ public final class ViewModelData {
         connectedAccountsHelperLazy = connectedAccountsHelperLazy2;
         // The two derived lazies are created last because their delegates receive this instance
         // and may read the fields above once resolved.
-        DelegatingProvider2 delegatingProvider2 = new DelegatingProvider2(this, 12);
+        StorageCardsDependenciesProvider delegatingProvider2 = new StorageCardsDependenciesProvider(this);
         // Wrapped in SynchronizedLazy so the delegate with selector 12 runs at most once even
         // under concurrent access.
         accountSwitchingHandlerLazy = new SynchronizedLazy(delegatingProvider2);
@@ -163,7 +163,7 @@ public final class ViewModelData {
      * no dispatcher work runs.
      */
     public final Optional2 getAppNameLabel() {
-        ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(this, 18);
+        ResIdViewModelFunction actionDispatcher2 = new ResIdViewModelFunction(this);
         ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(actionDispatcher2, 3);
         return this.appNameStringRes.map(actionDispatcher3);
     }

@@ -9,4 +9,9 @@ public abstract interface ViewProvider {
     public abstract ManagedLifecycle getPrimary();
 
     public abstract ManagedLifecycle getSecondary();
+
+    /** The launcher's handle of the current session (ShareKitFragmentPeer.onCreate and ShareKitFragment read it); not shown in the tree. */
+    public default ManagedLifecycle getSessionHandle() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -52,7 +52,7 @@ public final class ViewStateCallback implements Function1 {
                XManagerDeleteAccountState data = componentStateSource.getDeviceState(device).applicationData;
                XManagerDeleteAccountState deviceData = data == null ? XManagerDeleteAccountState.DEFAULT : data;
                EntryMap keys = DeviceKeys.KEYS;
-               FeatureSet sharedComponents = (FeatureSet) Collection$_EL.stream(deviceData.entries).filter(new LostItemPredicate()).map(new SpotFunctionMapper(1)).collect(StreamCollectors.TO_SET);
+               FeatureSet sharedComponents = (FeatureSet) Collection$_EL.stream(deviceData.entries).filter(new LostItemPredicate()).map(new SharedComponentTypeFunction()).collect(StreamCollectors.TO_SET);
                Object layoutValue = viewModel.spotUiStateSource.getValue();
                // A layout is required once a device is connected; a missing one fails here instead
                // of producing a partial state.

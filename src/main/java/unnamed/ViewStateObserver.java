@@ -141,7 +141,7 @@ public final class ViewStateObserver implements ValueObserver {
                             optionalId = Absent.ABSENT;
                         }
                         Object obj = target;
-                        DispatchFunction callback = new DispatchFunction(obj, 11);
+                        ClipMimeTypeFunction callback = new ClipMimeTypeFunction(obj);
                         tracker.showMessageWithOptions((Fragment) obj, msg, optionalId, callback);
                         break;
                     } else {
@@ -338,7 +338,7 @@ public final class ViewStateObserver implements ValueObserver {
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        DispatchFunction callback = new DispatchFunction(obj, 12);
+                        NodeLayoutFunction callback = new NodeLayoutFunction(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427717, callback);
                         break;
                     } else {
@@ -404,7 +404,7 @@ public final class ViewStateObserver implements ValueObserver {
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        DispatchFunction callback = new DispatchFunction(obj, 14);
+                        MagnifierPointerFunction callback = new MagnifierPointerFunction(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427645, callback);
                         break;
                     } else {

@@ -60,6 +60,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private final int contentLayoutId;
     /** The fragment's lifecycle (read by the code as ag). */
     public LifecycleRegistry ag = new LifecycleRegistry(this);
+    /** The same lifecycle registry, under the field name the code reads. */
+    public LifecycleRegistry mLifecycleRegistry = ag;
     private ViewLifecycle viewLifecycleOwner;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
@@ -94,6 +96,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (state == INITIALIZING) {
             if (ag.getCurrentState() == Lifecycle.State.DESTROYED) {
                 ag = new LifecycleRegistry(this);
+                mLifecycleRegistry = ag;
             }
             onAttach(fm.context());
             if (getParentFragment() != null) {
@@ -303,6 +306,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public LayoutInflater getLayoutInflaterWrapped() {
+        return getBaseLayoutInflater();
+    }
+
+    public LayoutInflater baseInflater() {
         return getBaseLayoutInflater();
     }
 
@@ -541,6 +548,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public final boolean isAdded() {
         return manager != null && !removing;
+    }
+
+    /** Whether a FragmentManager holds the fragment (onAttach has run); ConsumerAdapter3 and ConfirmationDialogFragment ask. */
+    public final boolean isAttached() {
+        return manager != null;
     }
 
     public final boolean isDetached() {

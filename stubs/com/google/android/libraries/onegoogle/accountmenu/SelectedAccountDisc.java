@@ -49,6 +49,11 @@ public class SelectedAccountDisc extends FrameLayout {
         this.e = model;
     }
 
+    /** The disc's index, which the account selection controller's card tasks carry (DelayedSupplier); not shown. */
+    public int a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (touchListener != null && touchListener.onTouch(this, event)) {

@@ -45,6 +45,16 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public Object mode;
     // Whether the host's own compose root draws the sheet (ComposeLambda2 case 10).
     public boolean customRootEnabled;
+    // The session's settings ShareKitFragmentPeer.onCreate reads (same terms as above): the session id, whether seamless
+    // target select may be used, whether to open in target select or in the chooser, and the caller-given initial route
+    // (empty when none was given; onCreate then picks one and stores it here).
+    public String sessionId;
+    public boolean seamlessTargetSelectEnabled;
+    public boolean startInTargetSelect;
+    public boolean startInChooser;
+    public String initialRoute = "";
+    // The client version NavigationState's sheet state starts from (ShareKitProviderLambda case 8; same terms as above).
+    public String clientVersion;
 
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,

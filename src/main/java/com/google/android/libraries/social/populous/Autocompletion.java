@@ -8,7 +8,7 @@ import unnamed.AutocompletionBuilder;
 import unnamed.AutocompletionType;
 import unnamed.EmptyEmailOptions;
 import unnamed.ImmutableList;
-import unnamed.ResultSource;
+import unnamed.FailureType;
 
 /**
  * Autocompletion result base class. Contact method fields are computed once and cached.
@@ -49,7 +49,7 @@ public abstract class Autocompletion implements Parcelable {
 
     public abstract Group getGroup();
 
-    public abstract ResultSource getSource();
+    public abstract FailureType getSource();
 
     public abstract ImmutableList getMatchesList();
 }

@@ -44,4 +44,9 @@ public abstract class LocalDeviceComponentState {
     public LocalDeviceComponentStateBuilder toBuilder() {
         return new LocalDeviceComponentStateBuilder(this);
     }
+
+    /** Whether the component is connected, when known (MixedComponentStateLazy); which state it reads is not in the tree. */
+    public Optional2 getConnected() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

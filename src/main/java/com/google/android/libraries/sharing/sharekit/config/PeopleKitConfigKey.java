@@ -7,7 +7,7 @@ import com.google.android.libraries.sharing.sharekit.data.ParcelableKey;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl;
 
 import unnamed.CommonHelpers;
-import unnamed.ParcelCreator2;
+import unnamed.PeopleKitConfigKeyCreator;
 import unnamed.ShareKitKeyParcels;
 
 /**
@@ -80,6 +80,6 @@ public final class PeopleKitConfigKey implements ParcelableKey
         final Parcelable.Creator creator = PeopleKitConfigImpl.CREATOR;
         creator.getClass();
         configCreator = creator;
-        CREATOR = new ParcelCreator2(20);
+        CREATOR = new PeopleKitConfigKeyCreator();
     }
 }

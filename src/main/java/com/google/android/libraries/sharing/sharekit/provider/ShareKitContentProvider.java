@@ -13,10 +13,10 @@ import java.io.File;
 import unnamed.CoroutineUtils;
 import unnamed.FileRecordDsl;
 import unnamed.FileRecordProto;
-import unnamed.ShareKitProviderLambda;
+import unnamed.ShareKitPeerSupplier;
 import kotlin.Lazy;
 import unnamed.MessageBuilder;
-import unnamed.ContinuationDispatcher2;
+import unnamed.ExpiredFilesQuery;
 import unnamed.ProviderSuspendBlock;
 import unnamed.ShareKitContentProviderPeer;
 import unnamed.ShareKitProviderPaths;
@@ -38,7 +38,7 @@ public final class ShareKitContentProvider extends FileProvider {
   public ShareKitContentProvider() {
     // The resource ID is passed to FileProvider as is.
     super(2132279330);
-    ShareKitProviderLambda peerFactory = new ShareKitProviderLambda(this, 17);
+    ShareKitPeerSupplier peerFactory = new ShareKitPeerSupplier(this);
     // The peer is built lazily on first use and guarded so concurrent calls share one instance.
     lazyPeer = new SynchronizedLazy(peerFactory);
   }
@@ -149,7 +149,7 @@ public final class ShareKitContentProvider extends FileProvider {
     return match != 1
         ? match != 3 ? (Cursor) peer.queryFunction.invoke(uri, projection, selection, selectionArgs, sortOrder)
         : new MatrixCursor(projection == null ? new String[0] : projection)
-        : (Cursor) CoroutineUtils.runBlocking(new ContinuationDispatcher2(peer, null, 7));
+        : (Cursor) CoroutineUtils.runBlocking(new ExpiredFilesQuery(peer, null));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.Optional2;
 import unnamed.ParcelableCreatorFactory1;
-import unnamed.ReadOnlyList;
+import unnamed.ImmutableList;
 
 /**
  * Parcelable form of Email. The read order in the constructor mirrors writeToParcel step by step;
@@ -25,9 +25,9 @@ public final class AutoValue_Email extends $AutoValue_Email implements Parcelabl
         Optional2.fromNullable((in.readByte() == 1) ? in.readString() : null),
         Optional2.fromNullable((in.readByte() == 1) ? (Name) in.readParcelable(classLoader) : null),
         Optional2.fromNullable((in.readByte() == 1) ? (Photo) in.readParcelable(classLoader) : null),
-        (in.readByte() == 1) ? (ExtendedData) in.readParcelable(classLoader) : null,
+        (in.readByte() == 1) ? (Email$ExtendedData) in.readParcelable(classLoader) : null,
         Optional2.fromNullable((in.readByte() == 1) ? (Reachability) in.readParcelable(classLoader) : null),
-        ReadOnlyList.copyOf((Certificate[]) in.createTypedArray(AutoValue_Email_Certificate.CREATOR)));
+        ImmutableList.copyOf((Email$Certificate[]) in.createTypedArray(AutoValue_Email_Certificate.CREATOR)));
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class AutoValue_Email extends $AutoValue_Email implements Parcelabl
   }
 
   public AutoValue_Email(Optional2 rosterDetails, CharSequence address, PersonFieldMetadata metadata,
-      Optional2 label, Optional2 name, Optional2 photo, ExtendedData extendedData,
-      Optional2 reachability, ReadOnlyList certificates) {
+      Optional2 label, Optional2 name, Optional2 photo, Email$ExtendedData extendedData,
+      Optional2 reachability, ImmutableList certificates) {
     super(rosterDetails, address, metadata, label, name, photo, extendedData, reachability, certificates);
   }
 }

@@ -7,7 +7,7 @@ import unnamed.CommonHelpers;
 import unnamed.ContactMethodType;
 import unnamed.Optional2;
 import unnamed.ParcelableCreatorFactory1;
-import unnamed.ReadOnlyList;
+import unnamed.ImmutableList;
 
 /**
  * Parcelable form of an in-app notification target, with twelve fields whose read order must
@@ -31,7 +31,7 @@ public final class AutoValue_InAppNotificationTarget extends $AutoValue_InAppNot
         Optional2.fromNullable((in.readByte() == 1) ? (Name) in.readParcelable(classLoader) : null),
         Optional2.fromNullable((in.readByte() == 1) ? (Photo) in.readParcelable(classLoader) : null),
         (in.readByte() == 1) ? CommonHelpers.decodeTargetEnum(in.readInt()) : 0,
-        ReadOnlyList.copyOf((ContactMethodField[]) ReadOnlyList.copyOf(
+        ImmutableList.copyOf((ContactMethodField[]) ImmutableList.copyOf(
                 in.readParcelableArray(ContactMethodField.class.getClassLoader())).toArray(
                     new ContactMethodField[0])),
         (in.readByte() == 1) ? in.readString() : null,
@@ -104,7 +104,7 @@ public final class AutoValue_InAppNotificationTarget extends $AutoValue_InAppNot
 
   public AutoValue_InAppNotificationTarget(ContactMethodType type, Optional2 label,
       Optional2 rosterDetails, Optional2 reachability, PersonFieldMetadata metadata, Optional2 name,
-      Optional2 photo, int contactMethod, ReadOnlyList contactMethodFields, String secondaryLabel,
+      Optional2 photo, int contactMethod, ImmutableList contactMethodFields, String secondaryLabel,
       CharSequence displayName, Optional2 accountName) {
     super(type, label, rosterDetails, reachability, metadata, name, photo, contactMethod,
         contactMethodFields, secondaryLabel, displayName, accountName);

@@ -38,7 +38,7 @@ public abstract class ContactMethodField implements Comparable, Loggable, CacheK
         ContactMethodField field = (ContactMethodField) other;
         // Compares only metadata priority, and a null metadata is passed as null to a null-safe
         // comparator, so this ordering may disagree with equals.
-        return ComparatorFactory.INSTANCE.nullSafe().compare(getMetadata() == null ? null : Integer.valueOf(getMetadata().priority), field.getMetadata() != null ? Integer.valueOf(field.getMetadata().priority) : null);
+        return ComparatorFactory.INSTANCE.nullSafe().compare(getMetadata() == null ? null : Integer.valueOf(getMetadata().sourceId), field.getMetadata() != null ? Integer.valueOf(field.getMetadata().sourceId) : null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.ContactMethodType;
 import unnamed.EmailBuilderBase;
 import unnamed.EmailAddressNormalizer;
 import unnamed.Optional2;
-import unnamed.AttributeList;
+import unnamed.ImmutableList;
 import unnamed.EmptyEmailOptions;
 
 /**
@@ -26,7 +26,7 @@ public abstract class Email extends ContactMethodField implements Parcelable {
 
     public abstract Optional2 getSecurity();
 
-    public abstract AttributeList getAttributes();
+    public abstract ImmutableList getAttributes();
 
     @Override
     public abstract Optional2 getPhoto();
@@ -54,7 +54,7 @@ public abstract class Email extends ContactMethodField implements Parcelable {
         return ContactMethodType.EMAIL;
     }
 
-    public static EmailBuilderBase newBuilder() {
+    public static EmailBuilder newBuilder() {
         EmailBuilder emailBuilder = new EmailBuilder();
         // A new builder starts with empty attributes, so build does not require a call to set
         // them.

@@ -70,11 +70,11 @@ public abstract class InAppNotificationTarget extends ContactMethodField impleme
     public abstract InAppNotificationTargetBuilderBase toBuilder();
 
     /** Creates a builder with empty/default values for its fields. */
-    public static InAppNotificationTargetBuilderBase newBuilder() {
+    public static InAppNotificationTargetBuilder newBuilder() {
         InAppNotificationTargetBuilder builder = new InAppNotificationTargetBuilder();
         // The builder starts with the generic notification-target type, so callers must change it
         // for the email, phone or account variants.
-        builder.type = ContactMethodType.IN_APP_NOTIFICATION_TARGET;
+        builder.contactMethodType = ContactMethodType.IN_APP_NOTIFICATION_TARGET;
         return builder;
     }
 

@@ -3,8 +3,11 @@
 // getLogTag, so the interface carries a default; the tree does not show its body.
 package com.google.android.libraries.social.populous.core;
 
-/** A result that can be logged, under its log tag. */
-public interface Loggable {
+import android.os.Parcelable;
+
+/** A result that can be logged, under its log tag. PopulousChannel parcels the one it holds, so it is a Parcelable (as Group and
+ *  every concrete ContactMethodField are). */
+public interface Loggable extends Parcelable {
     default String getLogTag() {
         throw new UnsupportedOperationException("body absent");
     }

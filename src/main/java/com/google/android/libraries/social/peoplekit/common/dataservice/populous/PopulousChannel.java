@@ -19,7 +19,7 @@ import com.google.android.libraries.social.populous.core.Phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChannelBuilder;
+import unnamed.PopulousChannelBuilder;
 import unnamed.CommonHelpers;
 import unnamed.ContactMethodType;
 import unnamed.ContactUtils;
@@ -29,8 +29,8 @@ import unnamed.EmailBuilderBase;
 import unnamed.InAppNotificationTargetBuilder;
 import unnamed.InAppNotificationTargetBuilderBase;
 import unnamed.LookupResult;
-import unnamed.LookupResultBuilder;
-import unnamed.ParcelableCreators;
+import unnamed.FieldMetadataBuilder;
+import unnamed.PopulousChannelCreator;
 import unnamed.ParcelableHelper;
 import unnamed.PeopleKitUtils;
 import unnamed.PhoneBuilder;
@@ -38,7 +38,7 @@ import unnamed.RangingConfigMessage;
 
 /** An implementation of {@link Channel} for Populous. */
 public final class PopulousChannel implements Channel {
-  public static final Parcelable.Creator CREATOR = new ParcelableCreators(14);
+  public static final Parcelable.Creator CREATOR = new PopulousChannelCreator();
 
   public String name;
   public String alias;
@@ -160,19 +160,19 @@ public final class PopulousChannel implements Channel {
       // knowing the contact method's class.
       default:
         throw new IllegalArgumentException(
-            CommonHelpers.concatInt(channelType, "Cannot create ContactMethodField of unknown type: "));
+            CommonHelpers.prefixInt(channelType, "Cannot create ContactMethodField of unknown type: "));
     }
     // Stored values are written as value minus one (zero stays zero), so they pass through the
     // conversion helpers on the way back in.
-    sortKey = CommonHelpers.toSortKey(source.readInt());
-    secondarySortKey = CommonHelpers.toSecondarySortKey(source.readInt());
+    sortKey = CommonHelpers.oneBasedUpTo4(source.readInt());
+    secondarySortKey = CommonHelpers.oneBasedUpTo2(source.readInt());
     rankOrder = CommonHelpers.toRankOrder(source.readInt());
     dataKey = source.readString();
     extraKey = source.readString();
     flags = source.readInt();
     timestamp = source.readLong();
     usageCount = source.readInt();
-    priority = CommonHelpers.toPriority(source.readInt());
+    priority = CommonHelpers.oneBasedUpTo3(source.readInt());
     isHidden = source.readInt() == 1;
     isPinned = source.readInt() == 1;
     isSnoozed = source.readInt() == 1;
@@ -187,7 +187,7 @@ public final class PopulousChannel implements Channel {
    * The origin name is never taken from the builder, so channels built here always have a null
    * originName.
    */
-  public PopulousChannel(ChannelBuilder builder) {
+  public PopulousChannel(PopulousChannelBuilder builder) {
     sourceType = builder.sourceType;
     address = builder.address;
     channelType = builder.channelType;
@@ -387,7 +387,7 @@ public final class PopulousChannel implements Channel {
     if (contactMethod != null) {
       return contactMethod;
     }
-    LookupResultBuilder builder = new LookupResultBuilder();
+    FieldMetadataBuilder builder = new FieldMetadataBuilder();
     // Maps sourceType to the lookup result. Other source types leave the builder at its defaults.
     switch (sourceType) {
       case 5:
@@ -472,9 +472,9 @@ public final class PopulousChannel implements Channel {
       case 8:
         {
           CustomContactMethodTargetBuilder customBuilder = new CustomContactMethodTargetBuilder();
-          customBuilder.contactMethodType = ContactMethodType.CUSTOM;
+          customBuilder.type = ContactMethodType.CUSTOM;
           customBuilder.value = address;
-          customBuilder.fieldMetadata = personFieldMetadata;
+          customBuilder.metadata = personFieldMetadata;
           contactMethod = customBuilder.build();
           break;
         }

@@ -1,0 +1,27 @@
+// Split out of CapturedFunction (a merged xhw class; case 1).
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+import kotlin.Unit;
+
+public final class AcceptPendingShareFunction implements xhw {
+   public final Object captured;
+
+   public AcceptPendingShareFunction(Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object a(Object input) {
+      Unit result;
+            PendingIncomingLocationShareItem item = (PendingIncomingLocationShareItem) input;
+            SharesFragment fragment = (SharesFragment) this.captured;
+            fragment.getViewModel();
+            // The share's phone number and id are passed through unchanged, together with a fixed
+            // mode value of 2.
+            AcceptPendingShareArgs args = new AcceptPendingShareArgs(item.obfuscatedGaiaId, item.canonicalPhoneNumber, 2);
+            fragment.getMainDisplay().j(AppUtils.toBundle(args));
+            result = xeg.a;
+            return result;
+   }
+}

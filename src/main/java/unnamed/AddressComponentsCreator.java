@@ -1,0 +1,36 @@
+// Split out of AutoValueParcelCreator (a merged Parcelable.Creator class; case 7). Nothing in the tree builds this case.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.places.api.model.AddressComponents;
+import com.google.android.libraries.places.api.model.AutoValue_AddressComponents;
+import java.time.Instant;
+
+public final class AddressComponentsCreator
+        implements Parcelable.Creator
+{
+
+    public AddressComponentsCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        // The placeholders below are null fallbacks for optional fields whose presence flag is
+        // nonzero.
+        // Used only by case 4 as the boolean result, starting at true.
+        int i = 1;
+        final Integer noInteger = null;
+        final Instant instant = null;
+        final String noString = null;
+        Object created = null;
+                created = new AutoValue_AddressComponents(parcel.readArrayList(AddressComponents.class.getClassLoader()));
+        return created;
+    }
+
+    @Override
+    public final Object[] newArray(final int size) {
+                return new AutoValue_AddressComponents[size];
+    }
+}

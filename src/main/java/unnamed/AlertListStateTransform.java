@@ -1,0 +1,90 @@
+// Split out of MapLocationContinuation (a merged suspend-lambda class; case 6) for its caller ModifyLocationAlertViewModel.alertListState.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * transformLatest step of ModifyLocationAlertViewModel.alertListState: the share's alert list state, or an error state
+ * when there is no share.
+ */
+public final class AlertListStateTransform extends xgu implements xib {
+    int label;
+    Object value;
+    private Object collector;
+    final Object owner;
+
+    public AlertListStateTransform(Continuation continuation, ModifyLocationAlertViewModel viewModel) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+        ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
+        AlertListStateTransform lambda = new AlertListStateTransform(((Continuation) continuation), viewModel);
+        lambda.collector = ((FlowCollector) flowCollector);
+        lambda.value = input;
+        return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+        suspended = xgj.COROUTINE_SUSPENDED;
+        int label = this.label;
+        xdi.c(object);
+        if (label == 0) {
+            FlowCollector collector = (FlowCollector) this.collector;
+            GaiaLocationShare share = (GaiaLocationShare) this.value;
+            Flow flow2 = null;
+            // A missing share emits only a fixed message state and builds no editing
+            // flows.
+            if (share == null) {
+                ErrorState message = new ErrorState(2132084284);
+                flow2 = FlowKt.flowOf(message);
+            }
+            else {
+                ModifyLocationAlertViewModel viewModel = (ModifyLocationAlertViewModel) this.owner;
+                Flow alertFlow;
+                // When not editing, the alert comes from a one-shot producer folded into
+                // alertState. When editing, live alertUpdates are merged with the pending
+                // alert.
+                if (!viewModel.editing) {
+                    AlertItemsProducer block = new AlertItemsProducer(share, viewModel, null);
+                    xsj source = new xsj(block);
+                    MutableStateFlow alertState = viewModel.pendingState;
+                    SharedStateTransform transform = new SharedStateTransform((Continuation) null, 1, (byte[]) null);
+                    alertFlow = new CombinedFlow((Flow) source, (Object) alertState, (Object) transform, 3);
+                }
+                else {
+                    Flow[] flows = new Flow[2];
+                    flows[0] = viewModel.alertListFlow;
+                    flows[1] = new TransformingFlow(viewModel.dialogEvent);
+                    int capacity = xru.a;
+                    Iterable iterable = wpr.az(flows);
+                    xgh emptyContext = xgh.a;
+                    // The -2 and 1 are passed to xtp as they stand; xru.a, read into
+                    // capacity, is not used further.
+                    xtp merged = new xtp(iterable, emptyContext, -2, 1);
+                    alertFlow = xrh.a(new FlowMapper(merged, 11));
+                }
+
+                ItemListBuilder itemListBuilder = new ItemListBuilder(viewModel, share, null);
+                // Every screen item is rebuilt from the latest of the alert, name, radius
+                // and recipient flows.
+                flow2 = xis.w(alertFlow, viewModel.actionChannel, viewModel.enabledAlertTypes, viewModel.navigationEvent, itemListBuilder);
+            }
+
+            this.label = 1;
+            if (xit.ar(collector, flow2, this) == suspended) {
+                return suspended;
+            }
+            return xeg.a;
+        }
+        return xeg.a;
+    }
+}

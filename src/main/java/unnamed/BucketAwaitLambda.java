@@ -1,0 +1,53 @@
+// Split out of MultiSuspendLambda (a merged suspend-lambda class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class BucketAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    int label;
+    final Object receiver;
+
+    public BucketAwaitLambda(Bucket bucket, Continuation continuation2) {
+        super(2, continuation2);
+        this.receiver = bucket;
+    }
+
+    public BucketAwaitLambda(Bucket bucket, Continuation continuation2, byte[] bArr) {
+        super(2, continuation2);
+        this.receiver = bucket;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+                Continuation continuation27 = (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                return ((BucketAwaitLambda) continuation27).invokeSuspend(unit7);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i6 = this.label;
+                ResultKt.throwOnFailure(obj);
+                if (i6 == 0) {
+                    AwaitableValue awaitableValue = (AwaitableValue) this.receiver;
+                    this.label = 1;
+                    obj = awaitableValue.await(this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+                return new BucketAwaitLambda((Bucket) this.receiver, continuation2);
+    }
+}

@@ -1,0 +1,17 @@
+// Written from its callers (DeferredCallListener, HeaderStripListener): helpers for gRPC calls.
+package unnamed;
+
+final class CallUtils {
+    private CallUtils() {
+    }
+
+    /** Checks the options before a deferred call starts; what it rejects is not in the tree. */
+    static void checkOptions(wic callOptions) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A new call of method on channel (as QueueingCallListener makes its first one). */
+    static vtp newCall(wid channel, wlj method, wic callOptions) {
+        return channel.b(method, callOptions);
+    }
+}

@@ -1,0 +1,30 @@
+// Split out of DispatchFunction (a merged xhw class; case 5). Nothing in the tree builds this case.
+package unnamed;
+
+public final class CardDragEndFunction implements xhw {
+    public final Object target;
+
+    public CardDragEndFunction(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+                fjc dragEvent = (fjc) input;
+                Object node = target;
+                bcd cardController = (bcd) node;
+                // The end of a drag mirrors case 3. Local state is reset first, then the client is
+                // told with b() instead of a().
+                cardController.j();
+                cardController.b.u();
+                final ahw uspOauth2AuthenticationMethod = ahx.a((ctn) node);
+
+                if (uspOauth2AuthenticationMethod != null) {
+                    final ahv client = uspOauth2AuthenticationMethod.a();
+                    if (client != null) {
+                        client.b();
+                    }
+                }
+                return xeg.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Split out of DispatchFunction (a merged xhw class; case 3). Nothing in the tree builds this case.
+package unnamed;
+
+public final class CardDropAttachFunction implements xhw {
+    public final Object target;
+
+    public CardDropAttachFunction(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+                fjc dragEvent = (fjc) input;
+                bbb attachController = new bbb(0);
+                Object node = target;
+                bcd cardController = (bcd) node;
+                // The new controller is attached before it is stored in h, and only then is the
+                // looked-up client notified with a().
+                cardController.p.ay(attachController);
+                cardController.h = attachController;
+                final ahw uspOauth2AuthenticationMethod = ahx.a((ctn) node);
+
+                if (uspOauth2AuthenticationMethod != null) {
+                    final ahv client = uspOauth2AuthenticationMethod.a();
+                    if (client != null) {
+                        client.a();
+                    }
+                }
+                return xeg.a;
+    }
+}

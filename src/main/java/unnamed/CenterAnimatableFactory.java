@@ -1,0 +1,14 @@
+// Split out of FactoryProvider2 (a merged supplier class; case 19). Nothing in the tree builds this case.
+package unnamed;
+
+public final class CenterAnimatableFactory implements xhl {
+
+    public CenterAnimatableFactory() {
+    }
+
+    @Override
+    public final Object a() {
+                // The animatable starts at 0.5, 0.5.
+                return new abw(new ckj(lni.C(0.5F, 0.5F)), aap.h, null, "Animatable");
+    }
+}

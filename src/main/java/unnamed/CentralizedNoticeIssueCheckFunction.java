@@ -1,0 +1,15 @@
+// Split out of ValueMapper (a merged Function class; case 5).
+package unnamed;
+
+import java.util.function.Function;
+
+public final class CentralizedNoticeIssueCheckFunction implements Function {
+
+    public CentralizedNoticeIssueCheckFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+            return Boolean.valueOf(((ItemTypeSet) ((BleSession) obj).issues).containsType(ItemType.CENTRALIZED_NOTICE_NOT_ACKED));
+    }
+}

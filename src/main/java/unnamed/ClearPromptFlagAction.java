@@ -1,0 +1,30 @@
+// Split out of ActionWrapper (a merged Function0 class; case 7).
+package unnamed;
+
+import androidx.compose.runtime.State;
+import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class ClearPromptFlagAction implements Function0 {
+  public final Object target;
+
+  public ClearPromptFlagAction(Object target) {
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+        MutableState callback = (MutableState) target;
+        long timeout = PermissionPromptUi.PROMPT_TIMEOUT;
+        // Clears the callback's boolean state.
+        BooleanStateHelpers.setBooleanState(callback, false);
+        return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+// Split out of CapturedFunction (a merged xhw class; case 19).
+package unnamed;
+
+import android.view.View;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class CompassRotationFunction implements xhw {
+   public final Object captured;
+
+   public CompassRotationFunction(Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object a(Object input) {
+            Float bearing = (Float) input;
+            Object target = this.captured;
+            target.getClass();
+            bearing.getClass();
+            float bearingValue = bearing;
+            FloatingActionButton button = (FloatingActionButton) target;
+            // The button turns against the bearing so it keeps pointing the same way as the map.
+            button.setRotation(-bearingValue);
+            // Near-zero bearing fades a fully visible button out; a non-zero bearing shows a
+            // hidden or transparent button and fades it in. Each check looks at the current state,
+            // so repeated updates do not restart an animation.
+            if (SurveyUiHelpers.isNearZero(bearingValue) && ((View) target).getVisibility() == 0 && button.getAlpha() == 1.0F) {
+               button.animate().alpha(0.0F).setDuration(150L).withEndAction(new SheetLayoutListener(target, 3)).start();
+            } else if (!SurveyUiHelpers.isNearZero(bearingValue) && (((View) target).getVisibility() == 8 || button.getAlpha() == 0.0F)) {
+               ((qwb) target).g(0, true);
+               button.animate().alpha(1.0F).setDuration(150L).withEndAction((Runnable) null).start();
+            }
+
+            return xeg.a;
+   }
+}

@@ -1,0 +1,26 @@
+// Split out of DispatchAction (a merged xhl class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeHostStartAction implements xhl {
+  public final Object first;
+
+  public final Object second;
+
+  public ComposeHostStartAction(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object a() {
+    Object result;
+          ProvidableCompositionLocal host = ComposeHost.INSTANCE;
+          ((Startable) this.first).start();
+          ((Function0) this.second).invoke();
+          return xeg.a;
+  }
+}

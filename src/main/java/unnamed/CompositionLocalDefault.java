@@ -1,0 +1,16 @@
+// Split out of FactoryProvider2 (a merged supplier class; default case). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalDefault implements xhl {
+
+    public CompositionLocalDefault() {
+    }
+
+    @Override
+    public final Object a() {
+                    ProvidableCompositionLocal loaded = agr.a;
+                    return afz.a;
+    }
+}

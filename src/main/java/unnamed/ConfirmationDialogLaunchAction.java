@@ -1,0 +1,26 @@
+// Split out of DispatchAction (a merged xhl class; case 1).
+package unnamed;
+
+public final class ConfirmationDialogLaunchAction implements xhl {
+  public final Object first;
+
+  public final Object second;
+
+  public ConfirmationDialogLaunchAction(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object a() {
+    Object result;
+          Object event = this.second;
+          Object payload = ((ShareKitEvent) event).payload;
+          ShareKitViewModel viewModel = (ShareKitViewModel) this.first;
+          ShowConfirmationDialog dialog = (ShowConfirmationDialog) event;
+          SuspendBlockContinuation block = new SuspendBlockContinuation(viewModel, dialog, null, 10);
+          ShareKitViewModel.launchAsync(viewModel, "sharekit_confirmation_dialog", dialog.onError, payload, block);
+          result = xeg.a;
+    return result;
+  }
+}

@@ -1,0 +1,37 @@
+// Split out of AutoValueParcelCreator (a merged Parcelable.Creator class; case 17). Nothing in the tree builds this case.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.places.api.model.AutoValue_ConsumerAlert;
+import com.google.android.libraries.places.api.model.ConsumerAlert;
+import com.google.android.libraries.places.api.model.ConsumerAlertDetails;
+import java.time.Instant;
+
+public final class ConsumerAlertCreator
+        implements Parcelable.Creator
+{
+
+    public ConsumerAlertCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        // The placeholders below are null fallbacks for optional fields whose presence flag is
+        // nonzero.
+        // Used only by case 4 as the boolean result, starting at true.
+        int i = 1;
+        final Integer noInteger = null;
+        final Instant instant = null;
+        final String noString = null;
+        Object created = null;
+                created = new AutoValue_ConsumerAlert((parcel.readInt() == 0) ? parcel.readString() : null, (ConsumerAlertDetails)parcel.readParcelable(ConsumerAlert.class.getClassLoader()), (parcel.readInt() == 0) ? parcel.readString() : noString);
+        return created;
+    }
+
+    @Override
+    public final Object[] newArray(final int size) {
+                return new AutoValue_ConsumerAlert[size];
+    }
+}

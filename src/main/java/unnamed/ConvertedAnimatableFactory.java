@@ -1,0 +1,18 @@
+// Split out of FactoryProvider2 (a merged supplier class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConvertedAnimatableFactory implements xhl {
+
+    public ConvertedAnimatableFactory() {
+    }
+
+    @Override
+    public final Object a() {
+                    cjj initialValue = new cjj(cjr.i(0));
+                    Function1 converterFactory = aaf.a;
+                    float[] loaded = ckr.a;
+                    return new abw(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
+    }
+}

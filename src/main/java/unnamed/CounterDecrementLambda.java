@@ -1,0 +1,30 @@
+// Split out of FlagResetLambda (a merged three-argument suspend lambda; case default): decrements the counter.
+// Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CounterDecrementLambda extends xgu implements xib {
+    final /* synthetic */ Object owner;
+
+    public CounterDecrementLambda(Counter counter, Continuation continuation) {
+        super(3, continuation);
+        this.owner = counter;
+    }
+
+    /**
+     * collector and error are ignored; each call builds a fresh instance and runs its body at
+     * once.
+     */
+    @Override
+    public final Object a(Object collector, Object error, Object continuation) {
+        return new CounterDecrementLambda(((Counter) this.owner), ((Continuation) continuation)).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        xdi.c(result);
+        ((Counter) this.owner).count.decrementAndGet();
+        return xeg.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Split out of DispatchingClickListener (a merged View.OnClickListener class; case 3).
+package unnamed;
+import java.util.Optional;
+
+import android.view.View;
+
+public final class DeviceDetailActionClickListener implements View.OnClickListener {
+    public final Object target;
+
+    /**
+     * Construction fixes both fields; the same instance always performs the same action, so the
+     * caller must pass a target whose type matches the cast used by that caseId.
+     */
+    public DeviceDetailActionClickListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
+        // ClassCastException only at click time, not at construction.
+                DeviceDetailFragment deviceDetailFragment = (DeviceDetailFragment) this.target;
+                Navigator navigator = deviceDetailFragment.navigationHelper;
+                Optional optionDesiredFragmentState = Optional.of(deviceDetailFragment.stringResolver.getString(2132084352));
+                navigator.navigateTo(optionDesiredFragmentState, false);
+                return;
+    }
+}

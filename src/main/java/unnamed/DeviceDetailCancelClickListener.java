@@ -1,0 +1,24 @@
+// Split out of DispatchingClickListener (a merged View.OnClickListener class; case 4).
+package unnamed;
+
+import android.view.View;
+
+public final class DeviceDetailCancelClickListener implements View.OnClickListener {
+    public final Object target;
+
+    /**
+     * Construction fixes both fields; the same instance always performs the same action, so the
+     * caller must pass a target whose type matches the cast used by that caseId.
+     */
+    public DeviceDetailCancelClickListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
+        // ClassCastException only at click time, not at construction.
+                ((DeviceDetailFragment) this.target).viewModel.cancel();
+                return;
+    }
+}

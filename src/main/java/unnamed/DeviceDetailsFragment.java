@@ -1,0 +1,42 @@
+// Written from its callers (absent from the tree): the device details screen, InjectableFragment5's one subclass. Its
+// fields are those InjectableFragment5.inject() sets and those the split click/state functions read (RenameDeviceClickListener,
+// SharedOwnerActionFunction, SnackbarMessageFunction, DetailsBackClickListener, ResultSupplier); newInstance is
+// DeviceDetailsFragmentFactory.getDetailsFragment's form. Its views and lifecycle are not in the tree.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class DeviceDetailsFragment extends InjectableFragment5 {
+    public DeepLinkIdentifierConverter deepLinkConverter;
+    public AnalyticsTracker analyticsTracker;
+    public DeviceDetailsContextHelper contextHelper;
+    public ComponentStateSource componentStateSource;
+    public NotificationMessageHandler authManager;
+    public ConnectivityUtils connectivityUtils;
+    public SpotStatusManager statusManager;
+    public MapControls actionSelector;
+    public SpotDeviceActionSource actionSource;
+    public SpotDeviceUiActionHelper uiActionHelper;
+    public ProbeCommandOnComponentStateChange probeCommand;
+    public Optional2 initialSelection;
+    public Optional2 scopedValue;
+
+    public AnalyticsLogger eventLogger;
+    public TokenRequest deviceId;
+    public Optional2 pendingMessage = Absent.INSTANCE;
+    public ImmutableList buttonsMetadata;
+    public ImmutableList buttons;
+
+    public static DeviceDetailsFragment newInstance(TokenRequest deviceId) {
+        Bundle arguments = new Bundle();
+        KeyCheck.putDeviceId(deviceId, arguments);
+        DeviceDetailsFragment fragment = new DeviceDetailsFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The injected snackbar utility (AnalyticsTracker is the graph's snackbar helper). */
+    public final AnalyticsTracker getSnackbarHelper() {
+        return this.analyticsTracker;
+    }
+}

@@ -1,0 +1,40 @@
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 10).
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DevicesSnapshotLogCollector implements FlowCollector {
+    final Object target;
+
+    public DevicesSnapshotLogCollector(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object emit(final Object value, final Continuation continuation) {
+                DevicesSnapshot snapshot = (DevicesSnapshot) value;
+                ((LogRecord) DevicesStateCompat.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat",
+                        "observeDevicesRepository$<anonymous>$<anonymous>", 111, "DevicesStateCompat.kt"))
+                        .log("Devices store flow emitted %d devices", snapshot.devices.size());
+                // Only bit 0 of presenceBits is kept.
+                boolean flagSet = (snapshot.presenceBits & 1) == 1;
+                DevicesStateCompat devicesState = (DevicesStateCompat) this.target;
+                devicesState.snapshotFlag = flagSet;
+                ProtoList devices = snapshot.devices;
+                ProtoList otherDevices = snapshot.otherDevices;
+                DevicesUpdateBlock block = new DevicesUpdateBlock(devices, devicesState, otherDevices, null, 14);
+                // The device update runs on the state's dispatcher; a suspended result is handed
+                // back so the emitter waits.
+                Object result = CoroutineBuilders.withContext(devicesState.dispatcher, block, continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Split out of DispatchFunction (a merged xhw class; case 2). Nothing in the tree builds this case.
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.net.Uri;
+import android.view.DragEvent;
+
+public final class DragEventAcceptFunction implements xhw {
+    public final Object target;
+
+    public DragEventAcceptFunction(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+                // Request drag and drop permissions when the dropped clip carries a content URI.
+                Object pointerInputNode = target;
+                fjc dragEvent = (fjc) input;
+                // Permissions are only requested when the lookup returns a node and the L flag is
+                // set.
+                if (ahx.a((ctn) pointerInputNode) != null && ((cfx) pointerInputNode).B.L) {
+                    DragEvent rawDragEvent = (DragEvent) dragEvent.a_2;
+                    ClipData clipData = rawDragEvent.getClipData();
+                    boolean found = false;
+                    if (clipData != null) {
+                        int count = clipData.getItemCount();
+                        for (int i = 0; i < count; i++) {
+                            ClipData.Item item = clipData.getItemAt(i);
+                            Uri uri = item != null ? item.getUri() : null;
+                            // The scheme is compared ignoring case. The first content URI found
+                            // ends the scan.
+                            if (uri != null && xit.o("content", uri.getScheme(), true)) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (found) {
+                        // The request needs a hosting Activity. Without one the drop continues
+                        // without permissions.
+                        Activity activity = lni.J(cpx.s((ctz) pointerInputNode));
+                        if (activity != null) {
+                            activity.requestDragAndDropPermissions(rawDragEvent);
+                        }
+                    }
+                }
+                return xeg.a;
+    }
+}

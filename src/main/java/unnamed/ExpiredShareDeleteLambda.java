@@ -1,0 +1,50 @@
+// Split out of DispatchingSuspendLambda2 (a merged suspend-lambda class; case 14).
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implements xia {
+    final /* synthetic */ Object subject;
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+                return ((ExpiredShareDeleteLambda) this.c(((CoroutineScope) input), ((Continuation) continuation))).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        try {
+                    xdi.c(result);
+                    // The fallback provider is cast straight to its value, so this body assumes
+                    // the optional is present.
+                    ProviderHolder holder = (ProviderHolder) ((Optional2) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
+                    ContentResolver resolver = holder.getResolver();
+                    Uri uri = ShareKitProviderPaths.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
+                    resolver.delete(uri, null, null);
+                    return xeg.a;
+        }
+        catch (Throwable thrown) {
+            // All throwables, checked ones included, leave b unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation c(Object input, Continuation continuation) {
+                return new ExpiredShareDeleteLambda(((SharingShareKitViewModel) this.subject), continuation);
+    }
+
+    public ExpiredShareDeleteLambda(SharingShareKitViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.subject = viewModel;
+    }
+
+    // Rethrows checked exceptions (such as from Thread.join) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+// Split out of LazyFactory (a merged Function0 class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FeatureAvailabilityLazy implements Function0 {
+    public final Object source;
+
+    @Override
+    public final Object invoke() {
+        String string = null;
+                ManagerImpl context = (ManagerImpl) this.source;
+                // Every input that affects feature availability is added as a source. Any change
+                // recomputes the whole map through FeatureAvailabilityComputer. An input left out
+                // here would give a stale result.
+                final MediatorLiveData cacheKey = (MediatorLiveData) context.mediator;
+                MultiCallback multiCallback = new MultiCallback(cacheKey, 14);
+                cacheKey.addSource(((BluetoothSettings) context.bluetoothSettings).enabledState, new ObserverAdapter(multiCallback, 4));
+                cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new MultiCallback(cacheKey, 15), 4));
+                cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new MultiCallback(cacheKey, 16), 4));
+                ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
+                ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
+                Optional2 optionalValue = (Optional2) context.selectedDevice;
+                cacheKey.addSource((MutableLiveData) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
+                cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new MultiCallback(cacheKey, 18), 4));
+                cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
+                return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
+    }
+
+    public FeatureAvailabilityLazy(Object source) {
+        this.source = source;
+    }
+}

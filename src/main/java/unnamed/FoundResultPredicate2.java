@@ -1,0 +1,21 @@
+// Split out of FilterPredicate (a merged Predicate class; case 14). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class FoundResultPredicate2 implements Predicate {
+
+    public FoundResultPredicate2() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        boolean test;
+                test = isFound(obj);
+                return test;
+    }
+
+    private static boolean isFound(Object obj) {
+        return ((LookupResult) obj).found;
+    }
+}

@@ -1,0 +1,23 @@
+// Split out of FilterPredicate (a merged Predicate class; case 2).
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class HasEntriesPredicate implements Predicate {
+
+    public HasEntriesPredicate() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        boolean test;
+                test = hasEntries(obj);
+                return test;
+    }
+
+    private static boolean hasEntries(Object obj) {
+        LocationEntry locationEntry = (LocationEntry) obj;
+        ClassLogger logger = LocateActionHandler.LOGGER;
+        return locationEntry.entries.size() > 0;
+    }
+}

@@ -1,0 +1,21 @@
+// Split out of DispatchAction (a merged xhl class; its default case). Nothing in the tree builds this case.
+package unnamed;
+
+public final class Http2SettingsWriteAction implements xhl {
+  public final Object first;
+
+  public final Object second;
+
+  public Http2SettingsWriteAction(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object a() {
+    Object result;
+          yfs settings = (yfs) ((xje) this.first).a;
+          ((yff) this.second).b.j(settings);
+          return xeg.a;
+  }
+}

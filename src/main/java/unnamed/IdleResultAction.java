@@ -1,0 +1,26 @@
+// Split out of DispatchAction (a merged xhl class; case 2). Nothing in the tree builds this case.
+package unnamed;
+
+public final class IdleResultAction implements xhl {
+  public final Object first;
+
+  public final Object second;
+
+  public IdleResultAction(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object a() {
+    Object result;
+        // Dispatches the idle result only when the supplied condition is false.
+        if (!(Boolean) ((byo) this.first).a()) {
+          Object handler = this.second;
+          IdleResult idle = IdleResult.INSTANCE;
+          ((ShareKitEventHandler) handler).dispatch(idle);
+        }
+        result = xeg.a;
+    return result;
+  }
+}

@@ -1,0 +1,15 @@
+// Split out of ValueMapper (a merged Function class; case 4).
+package unnamed;
+
+import java.util.function.Function;
+
+public final class IneligibleIssueCheckFunction implements Function {
+
+    public IneligibleIssueCheckFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+            return Boolean.valueOf(((ItemTypeSet) ((BleSession) obj).issues).containsType(ItemType.INELIGIBLE));
+    }
+}

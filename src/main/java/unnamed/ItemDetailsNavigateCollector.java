@@ -1,0 +1,26 @@
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 2). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ItemDetailsNavigateCollector implements FlowCollector {
+    final Object target;
+
+    public ItemDetailsNavigateCollector(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object emit(final Object value, final Continuation continuation) {
+                if (value instanceof Placeholder) {
+                    Fragment fragment = (Fragment) this.target;
+                    BottomSheetHelper.navigate(fragment.requireView(), ((ItemDetailsFragment) fragment).initContextWrapper());
+                }
+
+                return Unit.INSTANCE;
+    }
+}

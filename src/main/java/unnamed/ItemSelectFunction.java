@@ -1,0 +1,22 @@
+// Split out of CapturedFunction (a merged xhw class; case 10).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ItemSelectFunction implements xhw {
+   public final Object captured;
+
+   public ItemSelectFunction(Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object a(Object input) {
+            MemoryItem item = (MemoryItem) input;
+            input.getClass();
+            PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();
+            viewModel.selectItem(item);
+            xio.x(ehx.a(viewModel), null, 0, new ShowItemDetailsTask(viewModel, (Continuation) null), 3);
+            return xeg.a;
+   }
+}

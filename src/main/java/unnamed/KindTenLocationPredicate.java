@@ -1,0 +1,34 @@
+// Split out of FilterPredicate (a merged Predicate class; case 3). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class KindTenLocationPredicate implements Predicate {
+
+    public KindTenLocationPredicate() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        boolean test;
+                test = hasKindTen(obj);
+                return test;
+    }
+
+    private static boolean hasKindTen(Object obj) {
+        boolean equals;
+        LocationEntry locationEntry = (LocationEntry) obj;
+        ClassLogger logger = LocateActionHandler.LOGGER;
+        Config4 geoLocation = locationEntry.geoLocation;
+        if (geoLocation == null) {
+            // A missing location counts as the default, which matches only if its kind is 10.
+            geoLocation = Config4.DEFAULT_INSTANCE;
+        }
+        if (geoLocation.payloadCase == 10) {
+            equals = true;
+        } else {
+            equals = false;
+        }
+        return equals;
+    }
+}

@@ -1,0 +1,40 @@
+// Split out of SwitchLambda (a merged Function0 class; case 8) for its caller CancelBlockDialogFragment.
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Objects;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+public final class LearnMoreLinkAction implements Function0 {
+    public final Object target;
+
+    public LearnMoreLinkAction(Object target) {
+        this.target = target;
+    }
+    
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+                MapOverlayFragment mapOverlayFragment = (MapOverlayFragment) this.target;
+                AnalyticsLogger eventLogger = mapOverlayFragment.ensureContext();
+                ActionLogEvent fmdEventType = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
+                ProtoBuilder logDetailsBuilder = EventLogDetails.DEFAULT_INSTANCE.newBuilder();
+                // getClass here and below only forces a null check; the builders are used as
+                // returned.
+                logDetailsBuilder.getClass();
+                ProtoBuilder sourceDetailsBuilder = EventSourceDetails.DEFAULT_INSTANCE.newBuilder();
+                sourceDetailsBuilder.getClass();
+                // The source must be set before buildSourceDetails, which snapshots the builder.
+                ProtoHelpers.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, sourceDetailsBuilder);
+                ProtoHelpers.setSourceDetails(ProtoHelpers.buildSourceDetails(sourceDetailsBuilder), logDetailsBuilder);
+                eventLogger.log(fmdEventType, Optional2.of(ProtoHelpers.buildLogDetails(logDetailsBuilder)));
+                // requireNonNull makes a null parse result fail here instead of inside
+                // startActivity.
+                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(FeatureFlags.getLearnMoreUrl())));
+                ((Fragment) mapOverlayFragment).startActivity(intent);
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Split out of FactoryProvider2 (a merged supplier class; case 9). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.Map;
+
+public final class LocalDateTimeFactoryProvider implements xhl {
+
+    public LocalDateTimeFactoryProvider() {
+    }
+
+    @Override
+    public final Object a() {
+                    Map proxies = qz.a;
+                    return new $LocalDateTimeFactory(0);
+    }
+}

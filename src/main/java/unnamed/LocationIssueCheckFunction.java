@@ -1,0 +1,17 @@
+// Split out of ValueMapper (a merged Function class; case 3).
+package unnamed;
+
+import java.util.function.Function;
+
+public final class LocationIssueCheckFunction implements Function {
+
+    public LocationIssueCheckFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+            BleSession bleSession = (BleSession) obj;
+            // True when location is disabled in settings or the location state is inactive.
+            return Boolean.valueOf(((ItemTypeSet) bleSession.issues).containsType(ItemType.LOCATION_DISABLED_IN_SETTINGS) || !((LocationState) bleSession.locationState).isActive());
+    }
+}

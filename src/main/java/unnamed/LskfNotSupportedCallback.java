@@ -1,0 +1,28 @@
+// Split out of SharingCallback (a merged rop class; case 14). Nothing in the tree builds this case.
+package unnamed;
+
+public final class LskfNotSupportedCallback implements rop
+{
+    public final Object target;
+    public LskfNotSupportedCallback(Object target)
+    {
+        this.target = target;
+    }
+    @Override
+    public final Object a(Object object)
+    {
+            {
+                LskfNotSupportedException exception = (LskfNotSupportedException) object;
+                ryz logRecord = (ryz) ((ryz) ((ryz) SharingApplicationViewModel.logger.h())
+                        .j(exception)).k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
+                                "ensureFetchingDetails", 313, "SharingApplicationViewModel.java");
+                logRecord.t("Unable to fetch sharing details since LSKF is not supported");
+                ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE_LSKF_NOT_SUPPORTED;
+                SharingApplicationViewModel viewModel = (SharingApplicationViewModel) this.target;
+                viewModel.logEvent(event);
+                ApplicationResult applicationResult = ApplicationResult.lskfNotSupported();
+                viewModel.result.setValue(applicationResult);
+                return null;
+            }
+    }
+}

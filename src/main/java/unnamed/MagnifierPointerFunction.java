@@ -1,0 +1,28 @@
+// Split out of DispatchFunction (a merged xhw class; case 14).
+package unnamed;
+
+public final class MagnifierPointerFunction implements xhw {
+    public final Object target;
+
+    public MagnifierPointerFunction(Object object) {
+        target = object;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+        Object result;
+                djd pointerEvent = (djd) input;
+                Object magnifierNode = target;
+                diy fingerTouchHandleSize = (diy) cpx.D((cty) magnifierNode, cyx.f);
+                long size = pointerEvent.a;
+                // Pack both converted dimensions into one long, the first in the upper 32 bits.
+                long fingerTouchPosition = (((long) fingerTouchHandleSize.cF(djd.b(size))) << 32)
+                        | (fingerTouchHandleSize.cF(djd.a(size)) & 4294967295L);
+
+                dji handleShiftOffset = new dji(fingerTouchPosition);
+                ((bcz) magnifierNode).c.b(handleShiftOffset);
+
+                result = xeg.a;
+                return result;
+    }
+}

@@ -1,0 +1,19 @@
+// Split out of FactoryProvider2 (a merged supplier class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerFactory implements xhl {
+
+    public MainHandlerFactory() {
+    }
+
+    @Override
+    public final Object a() {
+                    // The handler is bound to the main looper.
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    int loaded = xpr.a;
+                    return new xpp(handler, null, false);
+    }
+}

@@ -1,0 +1,27 @@
+// Split out of ActionWrapper (a merged Function0 class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class MarkVisibleAction implements Function0 {
+  public final Object target;
+
+  public MarkVisibleAction(Object target) {
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+        ProximityUiComposables.markVisible((MutableState) target);
+        return Unit.INSTANCE;
+  }
+}

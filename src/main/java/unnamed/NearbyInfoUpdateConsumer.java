@@ -1,0 +1,37 @@
+// Split out of DispatchingConsumer (a merged Consumer class; case 4). Nothing in the tree builds this case.
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class NearbyInfoUpdateConsumer implements Consumer {
+    public final Object target;
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+                LocalDeviceComponentStateBuilder deviceStateBuilder = (LocalDeviceComponentStateBuilder) obj;
+                // Reading the logger initializes LocateActionHandler.
+                LoggerFactory locateLogger = LocateActionHandler.logger;
+                ComponentEntry componentEntry = (ComponentEntry) target;
+                deviceStateBuilder.updateDeviceInfo(componentEntry);
+                // Bit 2 marks the timestamp as set; an unset or null timestamp falls back to the
+                // default instance, and without the bit nearby info is cleared.
+                if ((componentEntry.bitField0 & 2) != 0) {
+                    Timestamp3 timestamp3 = componentEntry.timestamp;
+                    if (timestamp3 == null) {
+                        timestamp3 = Timestamp3.DEFAULT_INSTANCE;
+                    }
+                    deviceStateBuilder.setNearbyMillis(DurationConstants2.toMillis(timestamp3));
+                    return;
+                }
+                deviceStateBuilder.nearbyInfo = Absent.INSTANCE;
+                return;
+    }
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+    public NearbyInfoUpdateConsumer(Object obj) {
+        this.target = obj;
+    }
+}

@@ -1,0 +1,27 @@
+// Split out of SpotFunctionMapper (a merged Function class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class NotificationSpecCastFunction implements Function {
+
+    public NotificationSpecCastFunction() {
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object object) {
+                return (NotificationSpec) (NotificationBuilder) object;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,10 @@
+// Split out of FailureLogger (a merged failure-listener class; case 2) for its caller LocationFlowCoroutine.
+package unnamed;
+
+/** Logs a failure to start listening for passive location updates. */
+public final class PassiveLocationUpdatesFailureLogger implements FailureListener {
+    @Override
+    public final void onFailure(Exception e) {
+        ((LoggingApi) ((LoggingApi) UserLocationProviderImpl.logger.atSevere()).withCause(e).withSource("com/google/android/apps/adm/common/location/UserLocationProviderImpl", "createLocationFlow$<anonymous>$<anonymous>", 306, "UserLocationProviderImpl.kt")).log("Failed to start listening for passive location updates.");
+    }
+}

@@ -1,0 +1,35 @@
+// Split out of DeferredTask (a merged Runnable class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+public final class PendingCallTask
+        implements Runnable {
+
+    public final Object first;
+
+    public final Object second;
+
+    public PendingCallTask(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Same as the three-argument form but with operands swapped, so callers pass them in the
+     * reverse order.
+     */
+    public PendingCallTask(Object obj, Object obj2, byte[] bArr) {
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    @Override
+    public final void run() {
+            {
+                Object value = this.second;
+                InterceptedCall call = (InterceptedCall) this.first;
+                PendingTask pendingTask = new PendingTask(call, value);
+                call.pendingTasks.add(pendingTask);
+                call.drainPendingTasks();
+            }
+    }
+}

@@ -1,0 +1,19 @@
+// Split out of DispatchRunnable (a merged Runnable class; case 11).
+package unnamed;
+
+public final class PendingCallbackRemoveRunnable implements Runnable {
+
+  public final Object target;
+
+  public PendingCallbackRemoveRunnable(Object target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void run() {
+    Object target = this.target;
+        PendingAction action = (PendingAction) target;
+        action.owner.callbacks.remove(action.callback);
+        return;
+  }
+}

@@ -1,0 +1,36 @@
+// Split out of AsyncCallbackFunction (a merged AsyncFunction class; case 17). Nothing in the tree builds this case.
+package unnamed;
+
+public final class PhotoFailure1006AsyncFunction implements AsyncFunction {
+
+  public final Object delegate;
+
+  public PhotoFailure1006AsyncFunction(Object delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object object) {
+    // Checked exceptions thrown in any case are rethrown unchanged through sneakyThrow instead of
+    // being wrapped.
+    try {
+      // Toggles every other step so the slower pointer can detect loops in the cause chain.
+      int advanceSlow = 0;
+        MetricsRecorder metrics = ((ProfilePhotoCache) delegate).metrics;
+        Exception exception = (Exception) object;
+        // Metric 1006 is recorded as a failure before the exception is rethrown.
+        metrics.record(1006, false);
+        throw exception;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * Rethrows any Throwable, checked ones included, without declaring it, because T is inferred as
+   * an unchecked type.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

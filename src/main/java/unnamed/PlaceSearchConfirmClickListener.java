@@ -1,0 +1,31 @@
+// Split out of DialogClickListener (a merged DialogInterface.OnClickListener class; case 6).
+package unnamed;
+
+import android.content.DialogInterface;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+
+public final class PlaceSearchConfirmClickListener implements DialogInterface.OnClickListener {
+    public final Object the;
+    public final Object in;
+
+    public PlaceSearchConfirmClickListener(Fragment fragment, Object obj) {
+        this.the = fragment;
+        this.in = obj;
+    }
+
+    public PlaceSearchConfirmClickListener(Object obj, Object obj2) {
+        this.in = obj;
+        this.the = obj2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+            Object obj6 = this.in;
+            PlaceSearchViewModel initContext = ((DeviceEditFragment) obj6).initContext();
+            CoroutineScope scope = ViewModelScopeKt.a(initContext);
+            xio.x(scope, null, 0, new PlaceSearchTask(initContext, (MemoryItem) this.the, null, 1), 3);
+            ((Fragment) obj6).J().h().n();
+            return;
+    }
+}

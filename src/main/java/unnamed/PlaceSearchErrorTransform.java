@@ -1,0 +1,74 @@
+// Split out of MapLocationContinuation (a merged flow-lambda class; case 13). Nothing in the tree builds this case.
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
+public final class PlaceSearchErrorTransform extends xgu implements xib {
+    /**
+     * Resume point of the state machine: 0 means not started, and each suspension stores the next
+     * step here before returning.
+     */
+    int label;
+    /**
+     * Holds the lambda's input on entry and, across suspensions, whatever the next step must read
+     * back (case 2 keeps the LatLng here).
+     */
+    Object value;
+    /**
+     * Downstream collector, cleared to null before the final emit in several cases so it is not
+     * kept alive while suspended.
+     */
+    private Object collector;
+    final Object owner;
+
+    public PlaceSearchErrorTransform(PlaceSearchViewModel viewModel, Continuation continuation) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    /**
+     * Each call builds a fresh instance with the same caseId and owner, so one lambda object can
+     * be invoked for many inputs without sharing label or value between runs.
+     */
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+            PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
+            PlaceSearchErrorTransform lambda = new PlaceSearchErrorTransform(viewModel, ((Continuation) continuation));
+            lambda.collector = ((FlowCollector) flowCollector);
+            // The cast fails early with ClassCastException if the input is not a Throwable.
+            lambda.value = ((Throwable) input);
+            return lambda.b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+            suspended = xgj.COROUTINE_SUSPENDED;
+            int label = this.label;
+            xdi.c(object);
+            if (label == 0) {
+                FlowCollector collector = (FlowCollector) this.collector;
+                Throwable error = (Throwable) this.value;
+                // Keeps the current selection so the failure state does not drop it.
+                String selectedGuid = (String) ((PlaceSearchViewModel) this.owner).selection.getValue();
+                // The failure state pairs the error with empty item and entry collections, so
+                // the screen shows no stale rows.
+                GeminiState geminiState = new GeminiState(1, 1);
+                EmptyList emptyItems = EmptyList.INSTANCE;
+                EmptySet emptyEntries = EmptySet.INSTANCE;
+                DataLoadFailed palFailed = new DataLoadFailed(error, selectedGuid, emptyItems, emptyItems, emptyEntries, emptyEntries, emptyEntries, emptyEntries, geminiState);
+                this.collector = null;
+                this.label = 1;
+                if (collector.emit(palFailed, this) == suspended) {
+                    return suspended;
+                }
+                return xeg.a;
+            }
+            return xeg.a;
+    }
+}

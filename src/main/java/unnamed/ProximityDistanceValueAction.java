@@ -1,0 +1,27 @@
+// Split out of ActionWrapper (a merged Function0 class; case 14).
+package unnamed;
+
+import androidx.compose.runtime.State;
+import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class ProximityDistanceValueAction implements Function0 {
+  public final Object target;
+
+  public ProximityDistanceValueAction(Object target) {
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+        long color = ProximityDistanceUi.DEFAULT_COLOR;
+        return ((FloatSupplier) target).getCurrent();
+  }
+}

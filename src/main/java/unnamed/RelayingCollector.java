@@ -1,0 +1,19 @@
+// Written from its caller (absent from the tree): kind 2 of the merged RelayCollector (SuspendFunctionAdapter's case 15, RelayingFlow).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** What the flow hands on to its collector for each value it collects. Its body is not in the tree. */
+public final class RelayingCollector implements FlowCollector {
+    public final FlowCollector collector;
+
+    public RelayingCollector(FlowCollector collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

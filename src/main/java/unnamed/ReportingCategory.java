@@ -1,0 +1,15 @@
+// Written from its callers (the card and issue-check functions, the share view models): absent from the tree.
+package unnamed;
+
+/**
+ * A location-reporting issue category (ItemType in the issue-check functions and GaiaShareDetailViewModel names the
+ * same constants). Only the constants the callers name; their order and per-category data (issue codes, texts) are
+ * not shown in the tree.
+ */
+public enum ReportingCategory {
+    BATTERY_SAVER_ENABLED,
+    CENTRALIZED_NOTICE_NOT_ACKED,
+    INELIGIBLE,
+    LOCATION_DISABLED_IN_SETTINGS,
+    SHARING_DISABLED_ON_THIS_DEVICE
+}

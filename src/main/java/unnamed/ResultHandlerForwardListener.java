@@ -1,0 +1,20 @@
+// Split out of FragmentResultDispatcher (a merged FragmentResultListener class; case 2). Nothing in the tree builds this case.
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+public final class ResultHandlerForwardListener implements FragmentResultListener {
+    public final Object target;
+
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle result) {
+            ((ResultHandler) this.target).handleResult(requestKey, result);
+            return;
+    }
+
+    public ResultHandlerForwardListener(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,20 @@
+// Split out of FutureCallbacks (a merged FutureCallback class; default). Nothing in the tree builds this case.
+package unnamed;
+
+public final class ResultHolderReleaseCallback implements FutureCallback {
+
+    public ResultHolderReleaseCallback() {
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+                return;
+    }
+
+    @Override
+    public final void onSuccess(Object arg) {
+            	ResultHolder holder = (ResultHolder)arg;
+            	holder.release();
+                return;
+    }
+}

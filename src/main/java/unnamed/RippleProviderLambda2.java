@@ -1,0 +1,39 @@
+// Split out of ContentLambda (a merged Function2 class; case 13). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RippleProviderLambda2 implements Function2 {
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public RippleProviderLambda2(Object content, Object listener) {
+        this.capturedFirst = content;
+        this.capturedSecond = listener;
+    }
+
+    @Override
+    public final Object invoke(Object args0, Object args1) {
+                Composer composer = (Composer) args0;
+                int flags = (Integer) args1;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object second = this.capturedSecond;
+                    Object first = this.capturedFirst;
+                    // Case 13 adds an empty replace group before the same providers as case 12, so
+                    // the group layout differs from case 12.
+                    composer.startReplaceGroup(-1036443243);
+                    composer.endReplaceGroup();
+                    LocalProviders.provideValues(new ProvidedValue[]{RippleLocals.LOCAL_RIPPLE.provides(ShareDefaults.INSTANCE),
+                            RippleConfigLocals.LOCAL_RIPPLE_CONFIG.provides(first),
+                            MinimumTouchTargetLocals.LOCAL_ENFORCEMENT.provides(Boolean.FALSE)}, (Function2) second, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Split out of MultiCaseCallback2 (a merged Function1 class; case 14). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RotationTransformCallback implements Function1 {
+    public final Object second;
+    public final Object first;
+
+    public RotationTransformCallback(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+                ProtoMessage4 trGen3 = (ProtoMessage4) obj;
+                long rotationSize = RotationConstants.PACKED_SIZE;
+                trGen3.getClass();
+                trGen3.setScaleX(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
+                trGen3.setScaleY(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
+                trGen3.setRotationZ(((Number) ((Supplier3) second).getValue()).floatValue());
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Split out of MultiCaseCallback2 (a merged Function1 class; case 13). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleTransformCallback implements Function1 {
+    public final Object second;
+    public final Object first;
+
+    public ScaleTransformCallback(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+                ProtoMessage4 trGen2 = (ProtoMessage4) obj;
+                trGen2.getClass();
+                trGen2.setScaleX(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second));
+                trGen2.setScaleY(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second));
+                trGen2.setRotationZ(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Split out of TaggedAction (a merged Function1 class; case 8).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionSinkAction implements Function1 {
+    public final Object payload;
+
+    public SessionSinkAction(Object data) {
+        this.payload = data;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean matches;
+        MeasureContext measureResult;
+
+            ActionSink sink = (ActionSink) input;
+            Object target = this.payload;
+            if (target instanceof SessionHolder) {
+                SessionHolder holder = (SessionHolder) target;
+                // The session is passed on only while the holder is active; any other payload
+                // does nothing.
+                if (holder.isActive()) sink.setSession(holder.session);
+            }
+
+            return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,25 @@
+// Split out of NotificationComposables (a merged Function2 class; case 19). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ShareIconComposable4 implements Function2 {
+
+    public ShareIconComposable4() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+                Composer composer6 = (Composer) obj;
+                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    MaterialComponents.icon(ComposeResources.painterResource(2131231167, composer6, 0), ComposeResources.stringResource(2132084294, composer6), IntPair.withSize(Modifier.Companion, 24.0f), TypographyKt.colors(composer6).iconTint, composer6, 392, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Written from its caller LoadAlertItemsCoroutine, which built it as SuspendTask3(viewModel, location, share, null, 12); SuspendTask3's
+// case 12 is another body (ShareDurationUpdateTask's), so this task's body is not in the tree.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Async step of LoadAlertItemsCoroutine: the suggested-location item (SuggestedLocationListItem, or null)
+ * for the share's own location, listed before the device location's item.
+ */
+public final class ShareLocationAlertTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    final ModifyLocationAlertViewModel viewModel;
+    final LocationInfo location;
+    final GaiaLocationShare share;
+    int label;
+
+    public ShareLocationAlertTask(ModifyLocationAlertViewModel viewModel, LocationInfo location, GaiaLocationShare share, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.location = location;
+        this.share = share;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareLocationAlertTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ShareLocationAlertTask(viewModel, location, share, continuation);
+    }
+}

@@ -1,0 +1,65 @@
+// Split out of MapLocationContinuation (a merged flow-lambda class; case 11). Nothing in the tree builds this case.
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SharesViewStateTransform extends xgu implements xib {
+    /**
+     * Resume point of the state machine: 0 means not started, and each suspension stores the next
+     * step here before returning.
+     */
+    int label;
+    /**
+     * Holds the lambda's input on entry and, across suspensions, whatever the next step must read
+     * back (case 2 keeps the LatLng here).
+     */
+    Object value;
+    /**
+     * Downstream collector, cleared to null before the final emit in several cases so it is not
+     * kept alive while suspended.
+     */
+    private Object collector;
+    final Object owner;
+
+    /**
+     * Each call builds a fresh instance with the same caseId and owner, so one lambda object can
+     * be invoked for many inputs without sharing label or value between runs.
+     */
+    @Override
+    public final Object a(Object flowCollector, Object input, Object continuation) {
+            SharesViewModel viewModel = (SharesViewModel) this.owner;
+            SharesViewStateTransform lambda = new SharesViewStateTransform(((Continuation) continuation), viewModel);
+            lambda.collector = ((FlowCollector) flowCollector);
+            lambda.value = input;
+            return lambda.b(xeg.a);
+    }
+
+    public SharesViewStateTransform(Continuation continuation, SharesViewModel viewModel) {
+        super(3, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        Object suspended;
+            suspended = xgj.COROUTINE_SUSPENDED;
+            int label = this.label;
+            xdi.c(object);
+            if (label == 0) {
+                FlowCollector collector = (FlowCollector) this.collector;
+                SharesViewState sharesViewState = (SharesViewState) this.value;
+                SharesViewModel viewModel = (SharesViewModel) this.owner;
+                ProducerBlock block = new ProducerBlock(sharesViewState, viewModel, null, 11);
+                xsj source = new xsj(block);
+                this.label = 1;
+                if (xit.ar(collector, source, this) == suspended) {
+                    return suspended;
+                }
+                return xeg.a;
+            }
+            return xeg.a;
+    }
+}

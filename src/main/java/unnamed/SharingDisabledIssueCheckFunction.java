@@ -1,0 +1,17 @@
+// Split out of ValueMapper (a merged Function class; case 6).
+package unnamed;
+
+import java.util.function.Function;
+
+public final class SharingDisabledIssueCheckFunction implements Function {
+
+    public SharingDisabledIssueCheckFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+            BleSession bleSession2 = (BleSession) obj;
+            // True only when the sharing flag is on and sharing is disabled on this device.
+            return Boolean.valueOf(((Boolean) ((FlagValue) bleSession2.sharingFlag).current()).booleanValue() && ((ItemTypeSet) bleSession2.issues).containsType(ItemType.SHARING_DISABLED_ON_THIS_DEVICE));
+    }
+}

@@ -1,0 +1,35 @@
+// Split out of CombiningBinaryOperator (a merged BinaryOperator class; case 3). Nothing in the tree builds this case.
+package unnamed;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.function.BiFunction;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+
+public final class SingleEntryMergeOperator implements BinaryOperator {
+
+    public SingleEntryMergeOperator() {
+    }
+
+    public final BiFunction andThen(Function function) {
+                return BiFunction$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object a, Object b) {
+        Object apply;
+                ArrayBuilder a1 = (ArrayBuilder) a;
+                ArrayBuilder b1 = (ArrayBuilder) b;
+                apply = mergeEntry(a1, b1);
+        return apply;
+    }
+
+    private static ArrayBuilder mergeEntry(
+            ArrayBuilder arrayBuilder, ArrayBuilder arrayBuilder2) {
+
+        // Only the single key and value of the second builder are added.
+        arrayBuilder.addEntry(arrayBuilder2.key, arrayBuilder2.value);
+        return arrayBuilder;
+    }
+}

@@ -1,0 +1,21 @@
+// Split out of ActionDispatcher (a merged Function1 class; case 6).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SpinnerPhaseCallback implements Function1 {
+   public final Object target;
+
+   public SpinnerPhaseCallback(Object target) {
+      super();
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+         float fraction = ((Number) ((ValueAnimation) value).getValue()).floatValue() % 1.0F;
+         ((SpinnerAnimationState) this.target).phaseState.setFloat(fraction);
+         return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+// Split out of TaggedAction (a merged Function1 class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextRoleAction implements Function1 {
+    public final Object payload;
+
+    public TextRoleAction(Object data) {
+        this.payload = data;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean matches;
+        MeasureContext measureResult;
+
+            DrawScope ext = (DrawScope) input;
+            Renderer.setRole(ext, 1);
+            Renderer.setText(ext, (String) this.payload);
+            return Unit.INSTANCE;
+    }
+}

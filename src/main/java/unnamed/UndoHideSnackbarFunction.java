@@ -1,0 +1,35 @@
+// Split out of CapturedFunction (a merged xhw class; case 0).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UndoHideSnackbarFunction implements xhw {
+   public final Object captured;
+
+   public UndoHideSnackbarFunction(Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object a(Object input) {
+      AnalyticsTracker snackbar = null;
+      Unit result;
+            NotificationMessage message = (NotificationMessage) ((Optional2) input).f();
+            if (message != null) {
+               SharesFragment fragment = (SharesFragment) this.captured;
+               AnalyticsTracker tracker = fragment.shareDataHelper;
+               // When the tracker is null, xit.c is called and snackbar stays null, so the show
+               // call below would fail unless xit.c throws.
+               if (tracker == null) {
+                  xit.c("snackbarUtil");
+               } else {
+                  snackbar = tracker;
+               }
+
+               snackbar.show(fragment.J(), message, new UndoHideResultFunction(fragment));
+            }
+
+            result = xeg.a;
+            return result;
+   }
+}

@@ -1,0 +1,14 @@
+// Split out of FactoryProvider2 (a merged supplier class; cases 15 and 16, whose bodies are the same). Nothing in the tree builds these cases.
+package unnamed;
+
+public final class UnitScaleValue implements xhl {
+
+    public UnitScaleValue() {
+    }
+
+    @Override
+    public final Object a() {
+                // Cases 15 and 16 build the same value.
+                return abx.a(1.0F);
+    }
+}

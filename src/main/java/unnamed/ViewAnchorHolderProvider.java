@@ -1,0 +1,27 @@
+// Split out of ComponentProvider (a merged Provider3 class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.app.Activity;
+import android.content.Context;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ViewAnchorHolderProvider implements Provider3 {
+
+    private final Provider4 primary;
+    private final Provider4 secondary;
+
+    public ViewAnchorHolderProvider(Provider4 primaryProvider, Provider4 secondaryProvider) {
+        this.primary = primaryProvider;
+        this.secondary = secondaryProvider;
+    }
+
+    @Override
+    public final Object get() {
+                GlideImageFetcher reauthGateLock = (GlideImageFetcher) this.primary.get();
+                return new ViewAnchorHolder(reauthGateLock, (ReauthClientConfig) secondary.get());
+    }
+}
