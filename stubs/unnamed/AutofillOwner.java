@@ -16,4 +16,9 @@ public class AutofillOwner extends ViewGroup {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
     }
+
+    // Called by DispatchingRunnable (cases 18/19, posted on a surface-visibility change); the tree doesn't show its body.
+    public void aj() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,6 +23,10 @@ public class EmojiPickerState extends FrameLayout {
     public boolean pendingUpdate;
     /** The scope the picker launches its loads in (set where the picker is attached; not in the tree). */
     public CoroutineScope scope;
+    /** The recently used emoji shown in the recent category (RecentItemsUpdateCoroutine replaces them). */
+    public final List recentItems = new ArrayList();
+    /** The adapter of the emoji grid (set where the grid is built; not in the tree). */
+    public RecyclerView.Adapter bodyAdapter;
 
     public EmojiPickerState(Context context) {
         super(context);

@@ -79,6 +79,11 @@ public abstract class Task {
         return continueWith(executor, continuation);
     }
 
+    /** addOnCompleteListener under the app's name. */
+    public final Task n(TaskCompleter listener) {
+        return addOnCompleteListener(listener);
+    }
+
     public final boolean l() {
         return isSuccessful();
     }

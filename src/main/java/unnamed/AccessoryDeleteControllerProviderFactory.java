@@ -11,6 +11,6 @@ public final class AccessoryDeleteControllerProviderFactory implements Provider3
     @Override
     public final Object get() {
                 AccessoryDeleteHandler controller = (AccessoryDeleteHandler) this.provider.get();
-                return new AccessoryDeleteController(controller);
+                return new RemoveAccessoryViewModel(controller);
     }
 }

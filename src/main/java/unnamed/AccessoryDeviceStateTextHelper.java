@@ -15,4 +15,9 @@ public final class AccessoryDeviceStateTextHelper {
         this.statusManager = statusManager;
         this.clock = clock;
     }
+
+    /** The text for a time in epoch seconds (DeviceShareExpiryTask shows a share's expiry with it). */
+    public static String formatTime(long epochSeconds) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -174,38 +174,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 12:
                 ((DeviceViewModel) this.target).launchReviewFlow();
                 return;
-            case 13: {
-                Context context = view.getContext();
-                String packageName = context.getPackageName();
-                boolean useAccountManager = AccountFlags.INSTANCE.get().useAccountManager(context);
-                AddAccountContext addAccountHandler = (AddAccountContext) this.target;
-                AccountEventLogger eventLogger = addAccountHandler.oneGoogleStreamz;
-                // Two add-account paths: the system AccountManager flow, or an activity started
-                // directly; the chosen method is logged first when a logger exists.
-                if (useAccountManager) {
-                    if (eventLogger != null) {
-                        eventLogger.logAddAccountMethod("ACCOUNT_MANAGER", packageName);
-                    } else {
-                        eventLogger = null;
-                    }
-                    AccountsModel accountsModel = addAccountHandler.accountsModel;
-                    AccountAccessor accountConverter = addAccountHandler.accountConverter;
-                    Context applicationContext = context.getApplicationContext();
-                    AccountLoginCallback addAccountCallback = new AccountLoginCallback(eventLogger, packageName, applicationContext, accountsModel, accountConverter);
-                    // Needs an Activity found by unwrapping the context, since the account flow
-                    // launches its own UI.
-                    AccountManager.get(context)
-                            .addAccount("com.google", null, null, null, (Activity) ContextUnwrapper.unwrap(context, Activity.class),
-                            addAccountCallback, null);
-                    return;
-                }
-                if (eventLogger != null) {
-                    eventLogger.logAddAccountMethod("ADD_ACCOUNT_ACTIVITY", packageName);
-                }
-                Context viewContext = view.getContext();
-                viewContext.startActivity(new Intent(viewContext, AddAccountActivity.class));
-                return;
-            }
             case 14:
                 ((ClickTargetView) this.target).performClick();
                 return;

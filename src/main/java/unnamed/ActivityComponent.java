@@ -531,6 +531,16 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return new LocationPermissionHelper(fragment, activity, navigationService);
     }
 
+    // Written from the detail screens' injectors (createSuggestedActionCard); the card's own dependencies are not in the tree.
+    public final SuggestedActionCardController createSuggestedActionCard() {
+        return new SuggestedActionCardController();
+    }
+
+    // Called by the fragment injectors; ForegroundLifecycleHelper is abstract and no subclass is in the tree.
+    public final ForegroundLifecycleHelper createForegroundLifecycleHelper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final BackgroundRunner backgroundRunner() {
         ServiceGraph services = this.parentComponent;
         return new ExecutorBackgroundRunner((Executor)services.taskExecutorProvider.a(), new ResourceLoader((ResourceSource) singletonComponent.resourceSourceProvider.a()));

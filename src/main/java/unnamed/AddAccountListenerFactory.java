@@ -12,6 +12,6 @@ public final class AddAccountListenerFactory implements Transformer {
 
     @Override
     public Object apply(Object input) {
-        return new ActionClickListener2(input, this.caseId);
+        return new AddAccountClickListener(input);
     }
 }

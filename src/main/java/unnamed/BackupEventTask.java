@@ -36,7 +36,7 @@ public final class BackupEventTask extends SuspendLambda implements Function2<Ob
                     this.label = 1;
                     // This sends the BackupService instance through placeholderEvents, not through
                     // events.
-                    if (((PlaceSearchViewModel) this.owner).placeholderEvents.send(backupService, this) == suspended) {
+                    if (((PlaceSearchViewModel) this.owner).get_suggestionFlow().send(backupService, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -19,9 +19,9 @@ public final class BatteryLevelUpdateConsumer implements Consumer {
                 // Battery code: above batch size gives 2, at least stale age gives 3, otherwise 4.
                 // Thresholds are read from flags each call, so a level of exactly the batch size
                 // falls to the second test.
-                if (j > locationFlags.getValue().getBatchSize()) {
+                if (j > LocationFlags.getBatchSize()) {
                     i2 = 2;
-                } else if (j >= locationFlags.getValue().getStaleAgeMs()) {
+                } else if (j >= LocationFlags.getStaleAgeMs()) {
                     i2 = 3;
                 }
                 localDeviceComponentStateBuilder.setBatteryLevel(i2);

@@ -10,6 +10,6 @@ public final class BatterySaverIssueCheckFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            return Boolean.valueOf(((ItemTypeSet) ((BleSession) obj).issues).containsType(ItemType.BATTERY_SAVER_ENABLED));
+            return Boolean.valueOf(((ItemTypeSet) ((PromotionController) obj).issues).containsType(ReportingCategory.BATTERY_SAVER_ENABLED));
     }
 }

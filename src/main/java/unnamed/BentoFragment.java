@@ -1,14 +1,33 @@
 // Written from its callers (absent from the tree): the account-menu sheet dialog fragment. SystemDialogCloseReceiver reads its
 // dialog and view (DialogFragment's) and, after the next layout, calls onLayoutReady (DialogLayoutReadyListener); what that does
-// is not in the tree. The members other callers use are not written, as their types are absent.
+// is not in the tree. FragmentBinder sets its injectables, presenter (the lateinit "appStateDataInterface") and controller.
+// The members other callers use are not written, as their types are absent.
 package unnamed;
 
 import android.os.Handler;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BentoFragment extends DialogFragment {
     /** The fragment's handler; SharesheetResultCallback posts the pending-result work on it. */
     public Handler actionHandler;
+
+    /** The menu's injectables (FragmentBinder sets them); a lateinit property, read through getInjectables(). */
+    public FragmentInjectables injectables;
+
+    /** The card presenter (FragmentBinder sets it; ActionRunnable reads it, failing as lateinit when unset). */
+    public CardPresenter appStateDataInterface;
+
+    /** Refreshed by FragmentBinder after a re-bind. */
+    public BentoController controller;
+
+    public final FragmentInjectables getInjectables() {
+        FragmentInjectables value = this.injectables;
+        if (value == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("injectables");
+        }
+        return value;
+    }
 
     /** Called once after the first layout following a system-dialogs close. */
     public void onLayoutReady() {

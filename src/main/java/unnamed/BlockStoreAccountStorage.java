@@ -30,7 +30,7 @@ public final class BlockStoreAccountStorage implements AccountStorage {
     // Asks for only the selected-account key; the result goes to BlockStoreCallback case 0.
     RetrieveBytesRequest retrieveBytesRequestBuilder = new RetrieveBytesRequest(accountIdPair, false);
     blockStoreClient.a(retrieveBytesRequestBuilder)
-        .n(new BlockStoreCallback(this, callback, 0));
+        .n(new SelectedAccountLoadCallback(this, callback));
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class BlockStoreAccountStorage implements AccountStorage {
     byte[] bytes = selectedAccountId.getBytes(StandardCharsets.UTF_8);
     StoreBytesData data = new StoreBytesData(bytes, false, KEY_ACCOUNT_ID);
     // Case 2 only logs the result; a failed store is never retried.
-    blockStoreClient.b(data).n(new BlockStoreCallback(this, account, 2));
+    blockStoreClient.b(data).n(new SelectedAccountStoreCallback(this, account));
   }
 }

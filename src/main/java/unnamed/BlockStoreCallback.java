@@ -32,51 +32,6 @@ public final class BlockStoreCallback implements kzi {
     // Each case reads result and target as fixed types, so the case id must fit the objects passed
     // in.
     switch (caseId) {
-      case 0:
-        {
-          if (task.l()) {
-            Account3 account;
-            // A missing key gives a null account, which sends the caller to the fallback storage.
-            Map map = DesugarCollections.unmodifiableMap(((RetrieveBytesResponse) task.h()).c);
-            if (map.containsKey("OneGoogle.AccountMenu.selected_account_id")) {
-              RetrieveBytesResponse$BlockstoreData data =
-                  (RetrieveBytesResponse$BlockstoreData) map.get("OneGoogle.AccountMenu.selected_account_id");
-              // The stored bytes are decoded as UTF-8, the same charset used when saving.
-              String accountId = new String(data.a, StandardCharsets.UTF_8);
-              account = PeopleKitUtils.createAccountInfo(accountId, null);
-            } else {
-              account = null;
-            }
-            BlockStoreAccountStorage blockStoreSelectedAccountStorage = (BlockStoreAccountStorage) this.target;
-            blockStoreSelectedAccountStorage.logger.logLoad("BLOCK_STORE", true, null, account);
-            ((rop) this.result).a(account);
-          } else {
-            // A failed read also passes null, so the caller falls back the same way as when
-            // nothing is stored.
-            Log.e("OneGoogleBSStorage", "Failed to retrieve selected account from Block Store.");
-            Exception e = task.g();
-            BlockStoreAccountStorage blockStoreSelectedAccountStorage = (BlockStoreAccountStorage) this.target;
-            blockStoreSelectedAccountStorage.logger.logLoad("BLOCK_STORE", false, e, null);
-            ((rop) this.result).a(null);
-          }
-          break;
-        }
-      case 2:
-        {
-          boolean success = task.l();
-          Object account = this.result;
-          Object storage = this.target;
-          if (success) {
-            ((BlockStoreAccountStorage) storage).logger.logStore("BLOCK_STORE",
-                true, null, (Account3) account);
-          } else {
-            Log.e("OneGoogleBSStorage", "Failed to store selected account in Block Store.");
-            Exception e = task.g();
-            ((BlockStoreAccountStorage) storage).logger.logStore("BLOCK_STORE",
-                false, e, (Account3) account);
-          }
-          break;
-        }
       case 3:
         {
           // Results of a cancelled task are ignored.

@@ -8,13 +8,13 @@ import android.content.Intent;
  */
 public final class BroadcastActionTask implements Runnable {
     public final Intent intent;
-    public final ActionDispatcher handler;
+    public final IntentActionDispatcher handler;
     public final ActionHandler2 actionHandler;
     public final xje ref;
     public final long time;
     public final ActionExtras extra;
 
-    public BroadcastActionTask(Intent intent, ActionDispatcher handler, ActionHandler2 actionHandler, xje ref, long time, ActionExtras extra) {
+    public BroadcastActionTask(Intent intent, IntentActionDispatcher handler, ActionHandler2 actionHandler, xje ref, long time, ActionExtras extra) {
         this.intent = intent;
         this.handler = handler;
         this.actionHandler = actionHandler;
@@ -25,7 +25,7 @@ public final class BroadcastActionTask implements Runnable {
 
     @Override
     public final void run() {
-        ((sae) ActionDispatcher.logger.f()).x("Executing action in BroadcastReceiver [%s].", this.intent.getAction());
+        ((sae) IntentActionDispatcher.logger.f()).x("Executing action in BroadcastReceiver [%s].", this.intent.getAction());
         AccountRequestOptions options = (AccountRequestOptions) this.ref.a;
         this.handler.execute(this.intent, this.actionHandler, options, this.time, this.extra);
     }

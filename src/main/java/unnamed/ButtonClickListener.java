@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ((GaiaShareDetailFragment) obj).shareDetailListeners.r(K, null);
                 return;
             case 4:
-                ((GaiaShareDetailFragment) this.the).getGaiaViewModel().h();
+                ((GaiaShareDetailFragment) this.the).getGaiaViewModel().onShareLocationClicked();
                 return;
             case 5:
                 Object obj2 = this.the;

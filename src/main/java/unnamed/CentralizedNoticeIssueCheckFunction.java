@@ -10,6 +10,6 @@ public final class CentralizedNoticeIssueCheckFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            return Boolean.valueOf(((ItemTypeSet) ((BleSession) obj).issues).containsType(ItemType.CENTRALIZED_NOTICE_NOT_ACKED));
+            return Boolean.valueOf(((ItemTypeSet) ((PromotionController) obj).issues).containsType(ReportingCategory.CENTRALIZED_NOTICE_NOT_ACKED));
     }
 }

@@ -25,9 +25,9 @@ public final class CompassRotationFunction implements xhw {
             // hidden or transparent button and fades it in. Each check looks at the current state,
             // so repeated updates do not restart an animation.
             if (SurveyUiHelpers.isNearZero(bearingValue) && ((View) target).getVisibility() == 0 && button.getAlpha() == 1.0F) {
-               button.animate().alpha(0.0F).setDuration(150L).withEndAction(new SheetLayoutListener(target, 3)).start();
+               button.animate().alpha(0.0F).setDuration(150L).withEndAction(new CompassHideAction(target)).start();
             } else if (!SurveyUiHelpers.isNearZero(bearingValue) && (((View) target).getVisibility() == 8 || button.getAlpha() == 0.0F)) {
-               ((qwb) target).g(0, true);
+               ((FloatingActionButton) target).g(0, true);
                button.animate().alpha(1.0F).setDuration(150L).withEndAction((Runnable) null).start();
             }
 

@@ -19,11 +19,11 @@ public final class CompleterNullTaskRunnable implements Runnable {
                 Object task = this.source;
                 try {
                     ((Runnable)task).run();
-                    ((ResultCompleter)completer).setResult(null);
+                    ((TaskImpl)completer).setResult(null);
                     return;
                 }
                 catch (Exception exception) {
-                    ((ResultCompleter)completer).setException(exception);
+                    ((TaskImpl)completer).setException(exception);
                     return;
                 }
     }

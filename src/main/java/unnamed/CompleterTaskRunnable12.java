@@ -19,11 +19,11 @@ public final class CompleterTaskRunnable12 implements Runnable {
                 Object task = this.source;
                 try {
                     Object result = ((Callable)task).call();
-                    ((ResultCompleter)completer).setResult(result);
+                    ((TaskImpl)completer).setResult(result);
                     return;
                 }
                 catch (Exception exception) {
-                    ((ResultCompleter)completer).setException(exception);
+                    ((TaskImpl)completer).setException(exception);
                     return;
                 }
     }

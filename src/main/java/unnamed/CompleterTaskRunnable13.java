@@ -19,7 +19,7 @@ public final class CompleterTaskRunnable13 implements Runnable {
                     return;
                 }
                 catch (Exception exception) {
-                    ((ResultCompleter)this.target).setException(exception);
+                    ((TaskImpl)this.target).setException(exception);
                     return;
                 }
     }

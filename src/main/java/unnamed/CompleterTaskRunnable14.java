@@ -20,7 +20,7 @@ public final class CompleterTaskRunnable14 implements Runnable {
                     return;
                 }
                 catch (Exception exception) {
-                    ((ResultCompleter)this.target).setException(exception);
+                    ((TaskImpl)this.target).setException(exception);
                     throw exception;
                 }
     }

@@ -26,25 +26,9 @@ public final class ComposableThunk implements Function2 {
         int highBits = 0x24924924 & updated;
         int flags = updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
         switch (classId) {
-            case 0:
+            default:
                 RenderableContent key = (RenderableContent) target;
                 key.render(it, flags);
-                return Unit.INSTANCE;
-            case 1:
-                Function3 content = (Function3) target;
-                ComposeHost.show(content, it, flags);
-                return Unit.INSTANCE;
-            case 2:
-                Modifier publisherModifier = (Modifier) target;
-                ShareKitPreviewComposables.provideScaffold(publisherModifier, it, flags);
-                return Unit.INSTANCE;
-            case 3:
-                Modifier modifier = (Modifier) target;
-                PlaceholderViews.labeledPlaceholder(null, modifier, it, flags);
-                return Unit.INSTANCE;
-            default:
-                Modifier modifier2 = (Modifier) target;
-                PlaceholderViews.placeholder(modifier2, it, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -48,10 +48,7 @@ public final class ComposeStepLambda implements Function2 {
         // showSectionDialog, which reads the fields as set by the third constructor.
         int index = this.index;
         Unit result;
-        if (index != 0) {
             if (index != 1) {
-                if (index != 2) {
-                    if (index != 3) {
                         Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).intValue();
                         // Re-pack the changed bits for the recursive call.
@@ -64,26 +61,6 @@ public final class ComposeStepLambda implements Function2 {
                         PeopleKitUtils.showSectionDialog(showDialog, sharedState, (ShareResult) action, (Function1) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
                                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                         return Unit.INSTANCE;
-                    }
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int changed = flags | 1;
-                    int lowBits = 0x12492492 & changed;
-                    int highBits = 0x24924924 & changed;
-                    // Index 3 expects the second constructor, where callback holds a Modifier and
-                    // experiment a ContainerShape.
-                    MapsDelegates.button(sharedState, (Modifier) callback, showDialog, (Shape) experiment, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
-                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    return Unit.INSTANCE;
-                }
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = flags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                MapsDelegates.compactButton(sharedState, (ContentShapes) callback, (Modifier) experiment, showDialog, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = Unit.INSTANCE;
             } else {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -94,34 +71,7 @@ public final class ComposeStepLambda implements Function2 {
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
             }
-        } else {
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            int changed = flags | 1;
-            int lowBits = 0x12492492 & changed;
-            int highBits = 0x24924924 & changed;
-            MapsDelegates.MapLayerComposable(sharedState, (ContentShapes) callback, (Modifier) experiment, showDialog, (ContentColors) icon, (ContentElevation) action, (PaddingValues) dialogContent, (Function3) title, composer,
-                    changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = Unit.INSTANCE;
-        }
         return result;
-    }
-
-    /**
-     * Used for index 3; the argument order differs from the first constructor, so a swapped index
-     * would fail with ClassCastException in invoke.
-     */
-    public ComposeStepLambda(Supplier3 sharedState, Modifier callback, boolean showDialog, Shape experiment, ContentColors icon, ContentElevation action, PaddingValues dialogContent, Function3 title, int flags, int index) {
-        this.index = index;
-        this.sharedState = sharedState;
-        this.callback = callback;
-        this.showDialog = showDialog;
-        this.experiment = experiment;
-        this.icon = icon;
-        this.action = action;
-        this.dialogContent = dialogContent;
-        this.title = title;
-        this.flags = flags;
     }
 
     /**

@@ -60,9 +60,6 @@ public final class CompositionLocalDefaults implements Supplier3 {
         value = new LinkedHashMap<>();
         break;
       }
-      case 7:
-        value = new SnapshotStateList();
-        break;
       case 8: {
         Boolean initial = Boolean.TRUE;
         EqualityPolicies policy = EqualityPolicies.DEFAULT;

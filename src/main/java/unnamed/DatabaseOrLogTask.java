@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.util.Set;
 
 public final class DatabaseOrLogTask implements Runnable {
@@ -23,50 +21,13 @@ public final class DatabaseOrLogTask implements Runnable {
     this.keepAlive = keepAlive;
   }
 
-  public DatabaseOrLogTask(WorkDatabase source, String workSpecId, fby workSpec, fby lastWorkSpec, Set tags, boolean keepAlive, int taskId) {
-    this.taskId = taskId;
-    this.source = source;
-    this.workSpecId = workSpecId;
-    this.workSpec = workSpec;
-    this.lastWorkSpec = lastWorkSpec;
-    this.tags = tags;
-    this.keepAlive = keepAlive;
-  }
-
   @Override
   public final void run() {
-    // Task 0 records a Streamz metric; every other id does a database update, so the constructor
-    // used must match the id.
+    // Records a Streamz metric (task 0; the database update of the other ids is WorkSpecUpdateTask).
     switch (this.taskId) {
-      case 0:
-        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.source).secondary).get();
-        ((StreamzMetric) streamzRegistry.taskSchedulerProvider.provide()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
-        return;
       default:
-        WorkDatabase database = (WorkDatabase) this.source;
-        fbz workSpecDao = database.F();
-        fcj workTagDao = database.G();
-        fby workSpec = (fby) this.workSpec;
-        fby lastWorkSpec = (fby) this.lastWorkSpec;
-        // The copy takes its values from the new spec, and the fifth value from the end is one
-        // higher than in the new spec.
-        fby copy = fby.e(lastWorkSpec, null, workSpec.c, null, null, workSpec.l, workSpec.n, workSpec.r, workSpec.s + 1, workSpec.t, workSpec.u, 29613053);
-        // When the old spec's u is 1, its t is kept and u is raised by one.
-        if (lastWorkSpec.u == 1) {
-          copy.t = lastWorkSpec.t;
-          copy.u++;
-        }
-        String id = this.workSpecId;
-        workSpecDao.u(fyu.aJ(copy));
-        // Tags are cleared first, then rewritten, so the new set replaces the old one.
-        workTagDao.b(id);
-        workTagDao.c(id, (Set) this.tags);
-        // Without keepAlive, the value -1 is stored for the id and a third DAO is called with the
-        // same id.
-        if (!this.keepAlive) {
-          workSpecDao.y(id, -1L);
-          database.E().a(id);
-        }
+        StreamzRegistry streamzRegistry = (StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.source).secondary).get();
+        ((StreamzMetric) streamzRegistry.taskSchedulerProvider.get()).record(1L, this.workSpec, this.lastWorkSpec, this.workSpecId, this.tags, this.keepAlive);
         return;
     }
   }

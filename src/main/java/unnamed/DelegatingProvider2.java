@@ -35,14 +35,6 @@ public final class DelegatingProvider2 implements Supplier3 {
             case 8:
             case 9:
                 return new File((String) this.target);
-            case 13:
-                ViewModelData adsData = (ViewModelData) this.target;
-                SpotDeviceController spotDeviceController = (SpotDeviceController) adsData.adsCardExtractorFactoryLazy.get();
-                if (spotDeviceController == null) {
-                    return null;
-                }
-                FeatureDisablement featureDisablement2 = (FeatureDisablement) adsData.getFeatureDisablement().get();
-                return new AdsCardDependencies((TapMapper) spotDeviceController.offset, (PersonArgs) spotDeviceController.overlayView, (InAppReachApiInterface) spotDeviceController.layoutParams, (Optional) spotDeviceController.statusText, (Context) spotDeviceController.bounds, (AccountMenuOptions) spotDeviceController.location, (CardSettings) spotDeviceController.context);
             default:
                 File filesDir = ((Context) this.target).getApplicationContext().getFilesDir();
                 return new File(filesDir, "datastore/onegoogle_avatar_animations.pb");

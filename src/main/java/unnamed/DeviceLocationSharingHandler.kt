@@ -18,7 +18,7 @@ class DeviceLocationSharingHandler (
     private val componentStateSource: ComponentStateSource,
     private val clock: Clock,
     private val coroutineDispatcher: CoroutineContext,
-    @JvmField val eventLoggerProvider: InstanceProvider<AnalyticsLogger>,
+    @JvmField val eventLoggerProvider: LazyValue<AnalyticsLogger>,
 ) {
 
     companion object {

@@ -14,7 +14,7 @@ public final class DeviceLocationSharingHelper {
     public final DeviceStateRepository devices;
     private final DeviceLocationSharingHandler sharingRepository;
     public final ComponentStateSource settings;
-    public final AuthManager clock;
+    public final NotificationMessageHandler clock;
     public final Provider2 activityProvider;
 
     public DeviceLocationSharingHelper(Context context,
@@ -22,7 +22,7 @@ public final class DeviceLocationSharingHelper {
                                        Clock clock,
                                        DeviceLocationSharingHandler sharingRepository,
                                        ComponentStateSource settings,
-                                       AuthManager authManager,
+                                       NotificationMessageHandler authManager,
                                        Provider2 activityProvider) {
         Objects.requireNonNull(devices);
         Objects.requireNonNull(clock);

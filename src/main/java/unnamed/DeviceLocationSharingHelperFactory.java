@@ -39,7 +39,7 @@ public final class DeviceLocationSharingHelperFactory implements vqd {
                 (Clock) coroutineContextProvider.a(),
                 (DeviceLocationSharingHandler) sharingRepositoryProvider.a(),
                 (ComponentStateSource) settingsProvider.a(),
-                (AuthManager) clockProvider.a(),
+                (NotificationMessageHandler) clockProvider.a(),
                 ProviderFactory12.b(activityProvider));
     }
 }

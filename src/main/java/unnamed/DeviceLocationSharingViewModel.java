@@ -49,7 +49,7 @@ public final class DeviceLocationSharingViewModel extends ViewModel {
      * in the repository.
      */
     public final SessionConfig3 findDevice() {
-        Optional2 device = KeyCheck.d(this.deviceSource.i(), this.device);
+        Optional2 device = KeyCheck.findDevice(this.deviceSource.getDevices(), this.device);
         if (device.g()) {
             return (SessionConfig3) device.c();
         }

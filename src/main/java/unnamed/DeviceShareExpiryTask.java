@@ -36,20 +36,20 @@ public final class DeviceShareExpiryTask extends xgu implements xia {
             // The header is read again here rather than reusing header, so settings
             // come from the raw payload with the same null fallbacks.
             AccountRequest currentHeader = (device.mode == 4 ? ((VehicleState) device.payload) : VehicleState.DEFAULT_INSTANCE).header;
-            DeviceSettings settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).settings;
+            LocationSharingMetadata settings = (currentHeader == null ? AccountRequest.DEFAULT_INSTANCE : currentHeader).locationSharingMetadata;
             if (settings == null) {
-                settings = DeviceSettings.DEFAULT_INSTANCE;
+                settings = LocationSharingMetadata.DEFAULT_INSTANCE;
             }
 
-            Timestamp timestamp = settings.timestamp;
-            String timeText = AccessoryDeviceStateTextHelper.formatTime((timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp).value);
-            viewModel.state.setValue(new ShareDetailViewState(null, Objects.requireNonNull(timeText), false));
+            Timestamp3 timestamp = settings.expireTime;
+            String timeText = AccessoryDeviceStateTextHelper.formatTime((timestamp == null ? Timestamp3.DEFAULT_INSTANCE : timestamp).b);
+            viewModel.state.setValue(new ShowShareDetailsScreen(null, Objects.requireNonNull(timeText), false));
             // The time text is shown right away and the follow-up work runs in the
             // view model scope, so this body returns without waiting for it.
             xio.x(viewModel.scope, null, 0, new SharingUrlShowTask(viewModel, settings, device, timeText, null), 3);
         }
         else {
-            viewModel.state.setValue(new ShareDetailViewStateB(false, false));
+            viewModel.state.setValue(new ShowExplanationScreen(false, false));
         }
 
         return xeg.a;

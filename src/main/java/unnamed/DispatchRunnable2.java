@@ -161,7 +161,7 @@ public final class DispatchRunnable2
       Context context = view.getContext();
       context.getClass();
       NamespaceResolver namespaceResolver = bentoFragment.getComponent().state().crashFields();
-      CardPresenter cardPresenter = bentoFragment.cardPresenter;
+      CardPresenter cardPresenter = bentoFragment.appStateDataInterface;
       // A null presenter reaches the uninitialized-property exception, so the null assignment
       // after it is never used.
       if (cardPresenter == null) {
@@ -173,7 +173,7 @@ public final class DispatchRunnable2
       Fragment fragment = (Fragment) this.task;
       LifecycleCoroutineScope lifecycleCoroutineScope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
       BuildersKt.launch(lifecycleCoroutineScope, null, 0, new CoroutineTask3(bentoFragment, frameLayout, view, null, 16, null), 3);
-      CardPresenter cardPresenter1 = bentoFragment.cardPresenter;
+      CardPresenter cardPresenter1 = bentoFragment.appStateDataInterface;
       if (cardPresenter1 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
         cardPresenter1 = null;

@@ -369,7 +369,7 @@ public final class DispatchingLambda implements Supplier3 {
                         }
                     }
                     // Applies the spec change and tags inside one database transaction.
-                    DatabaseOrLogTask task = new DatabaseOrLogTask(db, workSpecId, workSpec, spec, (Set) taskTags, nonScheduleRequested, 1);
+                    WorkSpecUpdateTask task = new WorkSpecUpdateTask(db, workSpecId, workSpec, spec, (Set) taskTags, nonScheduleRequested);
                     db.s(task);
                     if (!nonScheduleRequested)
                         Enqueuer.a(continuation.c, db, continuation.e);

@@ -9,7 +9,7 @@ public final class EmojiRegistrationConsumer implements Consumer {
     public final Object target;
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-                ((EmojiSelectionCallback) target).accept((Registration) obj);
+                ((EmojiSelectionCallback) target).accept((ConnectionRegistry) obj);
                 return;
     }
     @Override

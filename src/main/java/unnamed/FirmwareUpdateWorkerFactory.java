@@ -34,7 +34,7 @@ public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
             Clock clock = (Clock)((InstanceProvider)controller.clockProvider).get();
             OtaManagerImpl otaManager = ((OtaManagerImplFactory)controller.otaManagerFactory).get();
             SpotDeviceFetcherImpl deviceFetcher = ((SpotDeviceFetcherImplFactory)controller.deviceFetcherFactory).get();
-            SpotDeviceAccountKeyProviderImpl accountKeyProvider = ((SpotDeviceAccountKeyProviderImplFactory)controller.accountKeyProviderFactory).get();
+            SpotDeviceAccountKeyProviderImpl accountKeyProvider = ((ServiceFactory)controller.accountKeyProviderFactory).get();
             AccountsSource accountsSource = ((AccountsSourceFactory)controller.accountsSourceFactory).get();
             Timer timer = ((TimerFactory)controller.timerFactory).get();
             PersistentConnectionApi syncController = (PersistentConnectionApi)((InstanceProvider)controller.syncControllerProvider).get();

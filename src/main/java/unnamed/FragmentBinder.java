@@ -54,7 +54,7 @@ public final class FragmentBinder {
     args.secondary = secondary;
     // Arguments are set before the refresh so the controller reads the new values.
     fragment.injectables = accountProvider;
-    fragment.config = config;
+    fragment.appStateDataInterface = config;
     fragment.controller.refresh();
   }
 

@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class GaiaShareDetailFragment extends ServiceInjectedFragment implements ActionCallbacks {
     private static final rzb LOGGER = rzb.m("com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailFragment");
     public AccountStore accountsState;
-    public AccountSessionEntry accountSessionEntry;
+    public ShareViewTracker accountSessionEntry;
     public final AskForLocationFragment askForLocationFragment;
     private final Lazy gaiaViewModelLazy;
     public FeedbackClient feedbackClient;
@@ -59,7 +59,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AnchoredPopupHolder popupHolder;
     public NotificationMessageHandler notificationMessageHandler;
     public MapControls mapControls;
-    public ShareLogger logger;
+    public SuggestedActionCardController suggestedActionCard;
     private final Lazy viewModelLazy;
     public LocationShareCreationLauncherShareKitImpl locationShareCreationLauncher;
     public Optional2 optionalHelper;
@@ -472,7 +472,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
             xit.c("visibilityDurationTrackerFactory");
             trackerFactory = null;
         }
-        ViewVisibilityLoggerDependencies accountSessionEntry2 = (ViewVisibilityLoggerDependencies) trackerFactory.delegate;
+        ViewVisibilityLoggerDependencies accountSessionEntry2 = (ViewVisibilityLoggerDependencies) trackerFactory.getDelegate();
         Clock clock = (Clock) ((vqi) accountSessionEntry2.clockProvider).a();
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((vqi) accountSessionEntry2.loggerProvider).a();
         // The tracker is built here before it is added to the lifecycle; ag removes the same
@@ -501,7 +501,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         GaiaShareDetailViewModel gaiaViewModel = getGaiaViewModel();
         xio.x(ViewModelKt.getViewModelScope(gaiaViewModel), null, 0, new SuspendTask4(gaiaViewModel, null, 6), 3);
         if (FlagTimingConfig.isOfflineMode()) {
-            ((AccountSessionEntry) gaiaViewModel.sessionSource.get()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
+            ((ShareViewTracker) gaiaViewModel.sessionSource.get()).onShareViewed(gaiaViewModel.obfuscatedGaiaId);
         }
         // Starts the live session on start; m ends it with code 3.
         getLiveSessionLogger().startSession(0, true);
@@ -516,7 +516,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         getMapControls().reset();
         getMapControls().setAnimation(MapAnimation.DEFAULT_ANIMATION_SPEC);
         getMapState().setLiveMode(LiveMode.NON_LIVE);
-        getGaiaViewModel().sharingStore.stopUpdates();
+        getGaiaViewModel().sharingStore.clearCache();
         super.m();
     }
 

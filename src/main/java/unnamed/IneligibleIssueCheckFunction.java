@@ -10,6 +10,6 @@ public final class IneligibleIssueCheckFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            return Boolean.valueOf(((ItemTypeSet) ((BleSession) obj).issues).containsType(ItemType.INELIGIBLE));
+            return Boolean.valueOf(((ItemTypeSet) ((PromotionController) obj).issues).containsType(ReportingCategory.INELIGIBLE));
     }
 }

@@ -11,7 +11,7 @@ public final class ItemListEmptyFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-                ItemList itemList = (ItemList) obj;
+                ImmutableList itemList = (ImmutableList) obj;
                 return Boolean.valueOf(itemList.isEmpty());
     }
 }

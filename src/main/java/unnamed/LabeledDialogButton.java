@@ -20,7 +20,7 @@ public final class LabeledDialogButton implements Function2 {
       int arg2 = ((Integer)p2).intValue();
       if(it8.shouldExecute((arg2 & 3) != 2, arg2 & 1)) {
          Object tar3 = this.target;
-         ComposableLambdaImpl row = ComposableLambdas.composableLambda(-1056001132, new PreviewLambda(4), it8);
+         ComposableLambdaImpl row = ComposableLambdas.composableLambda(-1056001132, new OkLabelLambda(), it8);
          MapsDelegates.textButton((Supplier3)((LabeledDialog)tar3).action, null, false, null, null, null, row, it8, 805306368);
       } else {
          it8.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int dpToPx = OneGoogleUtils.dpToPxInt(displayMetrics, 8);
         // The shadow inset is the style diameter plus the 8 dp blur.
-        Bitmap addShadow = AppUtils.addShadow(createBitmap, build.getStyle().color, dpToPx, OneGoogleUtils.dpToPxInt(displayMetrics, build.getStyle().diameter) + dpToPx);
+        Bitmap addShadow = AppUtils.addShadow(createBitmap, build.getStyle().shadowColor, dpToPx, OneGoogleUtils.dpToPxInt(displayMetrics, build.getStyle().shadowTopOffsetDp) + dpToPx);
         addShadow.getClass();
         // The renderer is looked up again from the same state for the anchor math, so it must give
         // the same size as the drawing pass.
@@ -65,7 +65,7 @@ public final class LabeledMarkerRenderer implements MarkerRenderer2 {
         Size size3 = clusterRenderer3.getSize(build);
         DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
         int dpToPx3 = OneGoogleUtils.dpToPxInt(displayMetrics2, 8);
-        int dpToPx4 = OneGoogleUtils.dpToPxInt(displayMetrics2, build.getStyle().diameter) + dpToPx3;
+        int dpToPx4 = OneGoogleUtils.dpToPxInt(displayMetrics2, build.getStyle().shadowTopOffsetDp) + dpToPx3;
         float height = aspectRatio * size3.getHeight();
         int height2 = size3.getHeight() + (dpToPx3 << 1);
         String contentDescription = build.getContentDescription();

@@ -21,6 +21,6 @@ final class LastLocationContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, and the method strips it before it reads the real label.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.provider.getLastLocation(this);
+        return this.provider.getCurrentLocation(this);
     }
 }

@@ -21,7 +21,7 @@ public final class LeftBehindBackClickListener implements View.OnClickListener {
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
                 Fragment fragment3 = (Fragment) this.target;
-                fragment3.J().getNavigator().navigateBack();
+                fragment3.J().getOnBackPressedDispatcher().onBackPressed();
                 return;
     }
 }

@@ -18,8 +18,8 @@ public final class LocationAlertListBackClickListener implements View.OnClickLis
     public final void onClick(View view) {
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
-                ComponentContext componentContext = (ComponentContext) this.target;
-                componentContext.getNavigator().navigateBack();
+                androidx.activity.ComponentActivity componentContext = (androidx.activity.ComponentActivity) this.target;
+                componentContext.getOnBackPressedDispatcher().onBackPressed();
                 return;
     }
 }

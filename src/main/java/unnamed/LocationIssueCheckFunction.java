@@ -10,8 +10,8 @@ public final class LocationIssueCheckFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            BleSession bleSession = (BleSession) obj;
+            PromotionController bleSession = (PromotionController) obj;
             // True when location is disabled in settings or the location state is inactive.
-            return Boolean.valueOf(((ItemTypeSet) bleSession.issues).containsType(ItemType.LOCATION_DISABLED_IN_SETTINGS) || !((LocationState) bleSession.locationState).isActive());
+            return Boolean.valueOf(((ItemTypeSet) bleSession.issues).containsType(ReportingCategory.LOCATION_DISABLED_IN_SETTINGS) || !((LocationEnabledState) bleSession.locationState).isActive());
     }
 }

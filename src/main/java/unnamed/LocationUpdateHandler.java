@@ -82,11 +82,11 @@ public final class LocationUpdateHandler implements FlowCollector {
         View nameView = fragment.P().findViewById(2131428323);
         ((TextView) nameView).setText(state.name);
         View addressView = fragment.P().findViewById(2131428214);
-        LocationSnapshot lastKnownLocation = state.lastKnownLocation;
+        LastKnownLocation lastKnownLocation = state.lastKnownLocation;
         ((TextView) addressView).setText(lastKnownLocation.fineAddress);
         fragment.getMapFragment().setFabVisible(true);
         fragment.getMapFragment().collapseFab();
-        SharingPause batteryState = state.batteryState;
+        ActiveDepthMessage batteryState = state.batteryState;
         int level = batteryState.depth;
         int iconRes = KeyCheck.batteryIconFor(level, true, batteryState.status);
         int percent = KeyCheck.batteryPercentFor(level, true);
@@ -99,7 +99,7 @@ public final class LocationUpdateHandler implements FlowCollector {
             // the default locale.
             String percentText = percentInstance.format(percent / 100.0);
             String description = fragment.B().getString(2132083000, percentText);
-            BatteryInfoBuilder builder = BatteryInfo.builder();
+            GroupMemberBuilder builder = BatteryInfo.builder();
             builder.setBatteryLevelText(percentText);
             builder.setMemberType(iconRes);
             builder.setBatteryLevelDescription(description);
@@ -154,7 +154,7 @@ public final class LocationUpdateHandler implements FlowCollector {
             cardController = card;
         }
         View cardView = fragment.P().findViewById(2131429206);
-        SuggestedAction suggestedAction = state.suggestedAction;
+        DeviceSetupAction suggestedAction = state.suggestedAction;
         cardController.bind((MaterialCardView) cardView, suggestedAction, 8);
         return Unit.INSTANCE;
     }

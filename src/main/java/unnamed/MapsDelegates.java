@@ -252,8 +252,8 @@ public final class MapsDelegates {
         if (recomposeScope != null) {
             // The restart lambda captures the original flags, not the computed dirty word, so a
             // later recomposition redoes the change checks from scratch.
-            recomposeScope.updateBlock = new ComposeStepLambda(map, shareTarget, modifier, enabled, foregroundPainter,
-                    disabledForegroundColor, chipShape2, googleMap, updatedContent, 0);
+            recomposeScope.updateBlock = new MapLayerRestartLambda(map, shareTarget, modifier, enabled, foregroundPainter,
+                    disabledForegroundColor, chipShape2, googleMap, updatedContent);
         }
     }
 
@@ -368,7 +368,7 @@ public final class MapsDelegates {
                 if (labelDefault != 0) {
                     PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                     dirty &= ~0x70000;
-                    label = ComponentDefaults.defaultLabel();
+                    label = ComponentDefaults.outlinedColors();
                 }
                 if (footerDefault != 0) {
                     // An omitted footer is passed on as null.
@@ -397,9 +397,9 @@ public final class MapsDelegates {
             // The captured values are the resolved ones, so a restart reuses the defaults already
             // chosen, while the original flags and defaults word are kept so the same arguments
             // count as omitted again.
-            recomposeScope.updateBlock = new ShareStepLambda(shareTarget, resolvedModifier, title,
+            recomposeScope.updateBlock = new MapOverlayRestartLambda(shareTarget, resolvedModifier, title,
                     shape, colors, label, footer,
-                    style, enabled, updatedContent, sharedTransitionHolder4, 0);
+                    style, enabled, updatedContent, sharedTransitionHolder4);
         }
     }
 
@@ -522,8 +522,8 @@ public final class MapsDelegates {
             return;
         }
 
-        recomposeScope.updateBlock = new ShareCallbackLambda(supplier, resolvedModifier, iconTint,
-                shape, colors, resolvedFooter, style, overlayContent, updatedContent, defaults, 0);
+        recomposeScope.updateBlock = new OutlinedButtonRestartLambda(supplier, resolvedModifier, iconTint,
+                shape, colors, resolvedFooter, style, overlayContent, updatedContent, defaults);
     }
 
     public static final void button(Supplier3 supplier, Modifier transitionKey, boolean iconContentAlpha,
@@ -579,7 +579,7 @@ public final class MapsDelegates {
                 // passed, unless a recomposition keeps the values from before.
                 PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
                 shape = ComponentDefaults.defaultShape(composer2);
-                label = ComponentDefaults.alternateLabel();
+                label = ComponentDefaults.filledColors();
                 style = ComponentDefaults.CONTENT_PADDING;
             }
 
@@ -600,8 +600,8 @@ public final class MapsDelegates {
             return;
         }
 
-        recomposeScope.updateBlock = new ComposeStepLambda(supplier, transitionKey, iconContentAlpha, shape,
-                disabledBackgroundColor, label, style, content, localSharedContent, 3);
+        recomposeScope.updateBlock = new ButtonRestartLambda(supplier, transitionKey, iconContentAlpha, shape,
+                disabledBackgroundColor, label, style, content, localSharedContent);
     }
 
     public static final void compactButton(Supplier3 supplier, ContentShapes shareTarget, Modifier modifier,
@@ -646,7 +646,7 @@ public final class MapsDelegates {
                 label = disabledForegroundColor;
             } else {
                 PaddingValues defaultStyle = ComponentDefaults.CONTENT_PADDING;
-                label = ComponentDefaults.alternateLabel();
+                label = ComponentDefaults.filledColors();
             }
 
             composer.endDefaults();
@@ -664,8 +664,8 @@ public final class MapsDelegates {
             return;
         }
 
-        recomposeScope.updateBlock = new ComposeStepLambda(supplier, shareTarget, modifier, enabled, foregroundPainter,
-                label, chipShape2, googleMap, updatedContent, 2);
+        recomposeScope.updateBlock = new CompactButtonRestartLambda(supplier, shareTarget, modifier, enabled, foregroundPainter,
+                label, chipShape2, googleMap, updatedContent);
     }
 
     public static final void textButton(Supplier3 supplier, Modifier modifier, boolean enabled,
@@ -741,8 +741,8 @@ public final class MapsDelegates {
             return;
         }
 
-        recomposeScope.updateBlock = new ShareSheetPayloadLambda(supplier, resolvedModifier, enabled, shape, colors,
-                style, overlayContent, updatedContent, 3);
+        recomposeScope.updateBlock = new TextButtonRestartLambda(supplier, resolvedModifier, enabled, shape, colors,
+                style, overlayContent, updatedContent);
     }
 
     public static final void alertDialog(Supplier3 supplier, Function2 iconData, Modifier modifier,

@@ -73,7 +73,7 @@ public final class MeasurementOverlayKt {
             MeasureUnit measureUnit = foot;
             int transitionFlags = changed >> 3 & 14 | 384;
             State bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
-            Function3 composableFunction3 = new PreviewLambda(1);
+            Function3 composableFunction3 = new DefaultDurationSpecLambda();
             AnimatorResult animatorResult = AnimatorResultDefaults.a;
             boolean w = viewModel.w();
             int animationFlags = transitionFlags & 14 | 3072;

@@ -13,6 +13,11 @@ public final class ModeSizeMessage extends ProtoMessage2
         return mode.toByteArray();
     }
 
+    /** The same key bytes as a ByteString (DeviceLocationSharingHandler.kt passes them to CryptoHelpers.createSharingUrl). */
+    public ByteString keyData() {
+        return mode;
+    }
+
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {

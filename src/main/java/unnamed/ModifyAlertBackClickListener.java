@@ -18,8 +18,8 @@ public final class ModifyAlertBackClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
-                ComponentContext componentContext2 = (ComponentContext) this.target;
-                componentContext2.getNavigator().navigateBack();
+                androidx.activity.ComponentActivity componentContext2 = (androidx.activity.ComponentActivity) this.target;
+                componentContext2.getOnBackPressedDispatcher().onBackPressed();
                 return;
     }
 }

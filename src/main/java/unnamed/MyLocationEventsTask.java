@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.NopCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,14 +33,14 @@ public final class MyLocationEventsTask extends SuspendLambda implements Functio
                     Object obj17 = this.L$0;
                     Object obj18 = this.L$1;
                     MyLocationPresenter myLocationPresenter3 = (MyLocationPresenter) obj17;
-                    EventFlow eventStream = ((LocationProvider) myLocationPresenter3.locationProvider).getEventStream();
+                    Flow eventStream = ((AccountSyncController) myLocationPresenter3.locationProvider).observeChanges();
                     FabLocationStateUpdater fabLocationStateUpdater = new FabLocationStateUpdater((FloatingActionButton) obj18, null);
                     Object featureExtra = ((MainMapState) myLocationPresenter3.featureContext).locationTypeFlow;
                     // The combining flow reacts to location events and the feature state by
                     // updating the button. Its own output is discarded by the no-op collector, and
                     // only the side effects matter.
                     CombinedFlow combinedFlow = new CombinedFlow(eventStream, featureExtra, fabLocationStateUpdater, 3);
-                    NoOpCollector noOpCollector = NoOpCollector.INSTANCE;
+                    NopCollector noOpCollector = NopCollector.INSTANCE;
                     this.label = 1;
                     if (combinedFlow.collect(noOpCollector, this) == obj2) {
                         return obj2;

@@ -36,7 +36,7 @@ public final class NavigateToNewItemTask extends SuspendLambda implements Functi
                     this.label = 1;
                     // The body suspends only if send returns the marker. Otherwise it completes at
                     // once after sending the event.
-                    if (((PlaceSearchViewModel) this.owner).events.send(uiEvent, this) == suspended) {
+                    if (((PlaceSearchViewModel) this.owner).get_resultFlow().send(uiEvent, this) == suspended) {
                         return suspended;
                     }
                 }

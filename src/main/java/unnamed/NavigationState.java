@@ -49,7 +49,7 @@ public final class NavigationState {
 
         this.history = SavedStateHandleSaverKt.saveable(viewModel.stateStore, "history",
                 SaverKt.Saver(new StateListSaverFunction(), new HistoryRestorer(20)),
-                new CompositionLocalDefaults(7));
+                new SnapshotStateListSupplier());
 
         // The view model is told the restored route right away.
         String message = getCurrentRouteId();

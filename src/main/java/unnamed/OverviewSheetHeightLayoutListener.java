@@ -18,7 +18,7 @@ public final class OverviewSheetHeightLayoutListener implements View.OnLayoutCha
                 int height2 = bottom - top;
                 Fragment fragment3 = ((Fragment) this.target).F;
                 fragment3.getClass();
-                BottomSheetBehavior behavior5 = ((OverviewPresenterProvider) fragment3).getBottomSheetHost().getBehavior();
+                BottomSheetBehavior behavior5 = ((OverviewPresenterProvider) fragment3).getPresenter().getBehavior();
                 if (behavior5 != null) {
                     behavior5.al(height2);
                     return;

@@ -9,4 +9,19 @@ public final class OwnerKeyHandler {
 
     /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
     public final Sink sink = new Sink(0);
+
+    /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
+    public SyncState getSyncState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Turns the owner-key toggle on or off (OwnerKeyToggleFunction2); what it does is absent from the tree. */
+    public void setToggleState(boolean enabled) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Resets the handler after a failed keychain request (KeychainCancelAsyncFunction); what it clears is absent from the tree. */
+    public void reset() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,13 +14,13 @@ import java.util.List;
  */
 public interface PeopleKitBackend {
     @Deprecated
-    void fetchResults(List list, LookupCallback callback);
+    void fetchResults(List list, AutocompleteListener callback);
 
     ProfileFilter getProfileFilter();
 
     void refresh(List list, LookupOptions options, ResultCallback callback);
 
-    void register(LookupListener listener);
+    void register(ReadyCallback listener);
 
     AutocompleteSessionBase createSession(Context context, SessionConfig config, SessionContext sessionContext);
 
@@ -28,7 +28,7 @@ public interface PeopleKitBackend {
 
     ListenableFuture prefetch();
 
-    void setObserver(LookupObserver observer);
+    void setObserver(SessionObserver observer);
 
     void restoreState(Parcelable parcelable);
 }

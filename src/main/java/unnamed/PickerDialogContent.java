@@ -10,7 +10,7 @@ public final class PickerDialogContent {
    public static final Function3 dialogContent;
 
    static {
-      PreviewLambda body = new PreviewLambda(5);
+      PickerDialogLabelLambda body = new PickerDialogLabelLambda();
       dialogContent = new ComposableLambdaImpl(131557458, false, body);
    }
 }

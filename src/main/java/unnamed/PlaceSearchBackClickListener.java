@@ -21,7 +21,7 @@ public final class PlaceSearchBackClickListener implements View.OnClickListener 
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
                 Fragment fragment4 = (Fragment) this.target;
-                fragment4.J().getNavigator().navigateBack();
+                fragment4.J().getOnBackPressedDispatcher().onBackPressed();
                 return;
     }
 }

@@ -6,4 +6,12 @@
 package unnamed;
 
 public interface PositionSnapshot {
+    /** The key material for a key descriptor (DeviceLocationSharingHandler.kt awaits it and reads keyMaterial). */
+    default ListenableFuture<KeyInfoProto> fetchKey(KeyDescriptor descriptor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default ListenableFuture<DecryptedUserSecrets> fetchAccountKey(KeyDescriptor descriptor) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Two bodies chosen by caseId. Case 0 replaces the recent emoji list and notifies the adapter.
- * Case 1 calls the callback only if the placeable is still at the index.
+ * Case 0 replaces the recent emoji list and notifies the adapter.
  */
 public final class RecentItemsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int caseId;
@@ -26,29 +26,14 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
    @Override
    public final Object invoke(Object scope, Object completion) {
       Object result;
-      if (this.caseId != 0) {
          Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
          Unit unit = Unit.INSTANCE;
          result = ((RecentItemsUpdateCoroutine) continuation).invokeSuspend(unit);
-      } else {
-         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-         Unit unit = Unit.INSTANCE;
-         result = ((RecentItemsUpdateCoroutine) continuation).invokeSuspend(unit);
-      }
       return result;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      if (this.caseId != 0) {
-         ResultKt.throwOnFailure(result);
-         if (CommonHelpers.intEquals(((Placeable) this.owner).getCurrentIndex(), this.index)) {
-            Object callback = this.items;
-            Callback instance = Callback.INSTANCE;
-            ((Callback) callback).onComplete();
-         }
-         return Unit.INSTANCE;
-      }
       ResultKt.throwOnFailure(result);
       EmojiPickerState state = (EmojiPickerState) this.owner;
       List recentItems = state.recentItems;
@@ -64,13 +49,13 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
       recentItems.addAll(collection);
       EmojiDataSource pickerItems = state.pickerItems;
       if (pickerItems != null) {
-         EmojiGroup recentGroup = state.recentItemGroup;
+         EmojiCategory recentGroup = state.recentItemGroup;
          if (recentGroup == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
             recentGroup = null;
          }
-         IndexRange range = pickerItems.getGroupRange(recentGroup);
-         EmojiGroup currentGroup = state.recentItemGroup;
+         IntRange range = pickerItems.getGroupRange(recentGroup);
+         EmojiCategory currentGroup = state.recentItemGroup;
          if (currentGroup == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
             currentGroup = null;
@@ -87,15 +72,15 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
                Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                adapter = null;
             }
-            int start = range.start + index;
-            EmojiGroup group = state.recentItemGroup;
+            int start = range.getFirst() + index;
+            EmojiCategory group = state.recentItemGroup;
             if (group == null) {
                Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                group = null;
             }
             adapter.notifyItemRangeInserted(start, group.getSize() - index);
          } else {
-            EmojiGroup group = state.recentItemGroup;
+            EmojiCategory group = state.recentItemGroup;
             if (group == null) {
                Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                group = null;
@@ -106,14 +91,14 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
                   Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                   adapter = null;
                }
-               int rangeStart = range.start;
-               EmojiGroup startGroup = state.recentItemGroup;
+               int rangeStart = range.getFirst();
+               EmojiCategory startGroup = state.recentItemGroup;
                if (startGroup == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                   startGroup = null;
                }
                int start = rangeStart + startGroup.getSize();
-               EmojiGroup countGroup = state.recentItemGroup;
+               EmojiCategory countGroup = state.recentItemGroup;
                if (countGroup == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                   countGroup = null;
@@ -126,8 +111,8 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
             Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
             adapter = null;
          }
-         int rangeStart = range.start;
-         EmojiGroup group = state.recentItemGroup;
+         int rangeStart = range.getFirst();
+         EmojiCategory group = state.recentItemGroup;
          if (group == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
             group = null;
@@ -135,7 +120,7 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
          // Only the rows present both before and after are marked changed. The inserted or removed
          // rows were already notified above.
          int min = Math.min(index, group.getSize());
-         adapter.observable.notifyItemRangeChanged(rangeStart, min, null);
+         adapter.notifyItemRangeChanged(rangeStart, min, null);
          // Clearing this stops the scroll listener from launching another deferred refresh.
          state.pendingUpdate = false;
       }
@@ -145,23 +130,11 @@ public final class RecentItemsUpdateCoroutine extends SuspendLambda implements F
    @Override
    public final Continuation create(Object value, Continuation completion) {
       RecentItemsUpdateCoroutine coroutine;
-      if (this.caseId != 0) {
-         coroutine = new RecentItemsUpdateCoroutine((Placeable) this.owner, this.index, (Callback) this.items, completion, 1);
-      } else {
          Object owner = this.owner;
          Object items = this.items;
          int index = this.index;
          coroutine = new RecentItemsUpdateCoroutine((EmojiPickerState) owner, (List) items, index, completion, 0);
-      }
       return coroutine;
-   }
-
-   public RecentItemsUpdateCoroutine(Placeable placeable, int index, Callback callback, Continuation completion, int caseId) {
-      super(2, completion);
-      this.caseId = caseId;
-      this.owner = placeable;
-      this.index = index;
-      this.items = callback;
    }
 
    public RecentItemsUpdateCoroutine(EmojiPickerState state, List items, int index, Continuation completion, int caseId) {

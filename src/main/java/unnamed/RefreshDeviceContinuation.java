@@ -24,6 +24,6 @@ final class RefreshDeviceContinuation extends ContinuationImpl {
 		// The sign bit marks a resume; the null arguments are ignored and the saved fields are
 		// used.
 		state = state | 0x80000000;
-		return owner.refreshDevice(null, null, this);
+		return owner.readFirmwareAndCapabilities(null, null, this);
 	}
 }

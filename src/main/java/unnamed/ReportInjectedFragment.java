@@ -96,7 +96,7 @@ public class ReportInjectedFragment extends Fragment implements GeneratedCompone
         // suggestion card from the activity component.
         ActivityGraphComponent topC = generatedCmpt.singletonComponent;
         ServiceGraph c = generatedCmpt.parentComponent;
-        MviBase.mapControls = topC.mapControlsManager.get();
+        MviBase.mapControls = (MapControls) topC.notificationSelector.get();
         MviBase.mapState = (MainMapState) c.dispatcherProvider.get();
         MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
     }

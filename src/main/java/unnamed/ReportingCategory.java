@@ -11,5 +11,10 @@ public enum ReportingCategory {
     CENTRALIZED_NOTICE_NOT_ACKED,
     INELIGIBLE,
     LOCATION_DISABLED_IN_SETTINGS,
-    SHARING_DISABLED_ON_THIS_DEVICE
+    SHARING_DISABLED_ON_THIS_DEVICE;
+
+    /** The reporting issue codes that put an account in this category (ReportingIssuesRetriever.kt); the per-category codes are not shown. */
+    public java.util.List<Integer> getIssueCodes() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.tasks.await
 
 /** Retrieves the reporting issues reported by LSR for an account. */
 class ReportingIssuesRetriever(
-    val context: Context,
+    @JvmField val context: Context,
     private val client: LocationSharingReporterClient
 ) {
     companion object {
@@ -22,7 +22,7 @@ class ReportingIssuesRetriever(
 
         try {
             // A null response is treated as having no issues at all, not as an error.
-            response = client.a(account).await()
+            response = client.getSharingState(account).await()
         } catch (e: Exception) {
             logger.g().j(e)
                 .k(
@@ -37,11 +37,11 @@ class ReportingIssuesRetriever(
         }
 
         val deviceIssues: Set<Int> =
-            response?.let { PeriodicLocationReportingIssues.a(it.a) } ?: emptySet()
+            response?.let { PeriodicLocationReportingIssues.a(it.projectNumber) } ?: emptySet()
 
         // issues reported for this account
         val ownDeviceIssues: Iterable<Int> =
-            response?.let { PeriodicLocationReportingIssues.a(it.b.getIntArray(account.name)) }
+            response?.let { PeriodicLocationReportingIssues.a(it.model1.getIntArray(account.name)) }
                 ?: emptySet()
 
         // The union removes duplicates, so a code reported both device-wide and for the account
@@ -60,7 +60,7 @@ class ReportingIssuesRetriever(
             )
             .x(
                 "isCentralizedSharingFlagEnabled received from LSR: %s.",
-                response?.c
+                response?.collect_tokens
             )
 
         // A category applies if any one of its codes appears. For example, codes {3} match a

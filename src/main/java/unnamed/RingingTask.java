@@ -14,7 +14,7 @@ public final class RingingTask implements Runnable {
     public final Object fourth;
     public final long time;
 
-    public RingingTask(Intent intent, ActionDispatcher dispatcher, ActionHandler2 handler, long time, ActionExtras extras, int kind) {
+    public RingingTask(Intent intent, IntentActionDispatcher dispatcher, ActionHandler2 handler, long time, ActionExtras extras, int kind) {
         this.kind = kind;
         this.first = intent;
         this.second = dispatcher;
@@ -105,7 +105,7 @@ public final class RingingTask implements Runnable {
                 }
             }
         } else {
-            sae log = (sae) ActionDispatcher.logger.f();
+            sae log = (sae) IntentActionDispatcher.logger.f();
             Intent intent = (Intent) this.first;
             log.x("Executing action in Service [%s].", intent.getAction());
             Object extras = this.fourth;
@@ -114,7 +114,7 @@ public final class RingingTask implements Runnable {
             AccountRequestOptions options = AccountRequestOptions.defaultOptions();
             long time = this.time;
             Object actionHandler = this.third;
-            ((ActionDispatcher) this.second).execute(intent, (ActionHandler2) actionHandler, options, time, (ActionExtras) extras);
+            ((IntentActionDispatcher) this.second).execute(intent, (ActionHandler2) actionHandler, options, time, (ActionExtras) extras);
         }
     }
 }

@@ -24,6 +24,6 @@ final class SaveDeviceContinuation extends ContinuationImpl {
 		// The sign bit marks a resume, so saveDevice uses the saved fields instead of the null
 		// arguments.
 		state = state | 0x80000000;
-		return owner.saveDevice(null, null, this);
+		return owner.persistDeviceState(null, null, this);
 	}
 }

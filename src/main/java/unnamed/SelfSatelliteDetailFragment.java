@@ -69,7 +69,7 @@ implements ActionCallbacks {
     public final void al(View view, Bundle savedInstanceState) {
         // Starts state collection tied to the view lifecycle, so it stops when the view is
         // destroyed.
-        BuildersKt.x(LifecycleUtils.lifecycleScope(this.T()), null, 0, new SuspendTask4(this, (Continuation) null, 12, (char[]) null), 3);
+        BuildersKt.x(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.T()), null, 0, new SuspendTask4(this, (Continuation) null, 12, (char[]) null), 3);
         View mapContainer = this.P().findViewById(2131429089);
         mapContainer.addOnLayoutChangeListener(new LayoutChangeHandler(this, 4));
         View overviewButton = view.findViewById(2131427599);

@@ -484,6 +484,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
      * The ask-for-location helper that the fragments' injectors set (LifecycleInjectedFragment,
      * ServiceInjectedFragment); the tree does not show how this component builds it.
      */
+    // Written from the share detail injectors (createDeviceStateHelper); DeviceSetupHelper has no members.
+    public final DeviceSetupHelper createDeviceStateHelper() {
+        return new DeviceSetupHelper();
+    }
+
     public final AskForLocation createAskForLocation() {
         throw new UnsupportedOperationException("body absent");
     }

@@ -95,32 +95,32 @@ public class ServiceInjectedFragment extends Fragment implements GeneratedCompon
         // Some bindings come from the singleton component, others from the parent or activity
         // component; each field must read from the one that holds it.
         ActivityGraphComponent topC = generatedCmpt.singletonComponent;
-        MviBase.accountsState = c.accountStore.get();
-        MviBase.mapControls = topC.mapControlsManager.get();
-        MviBase.notificationMessageHandler = c.notificationMessageHandler.get();
-        MviBase.snackbarUtil = c.snackbarUtil.get();
+        MviBase.accountsState = (AccountStore) c.accountStore.get();
+        MviBase.mapControls = (MapControls) topC.notificationSelector.get();
+        MviBase.notificationMessageHandler = (NotificationMessageHandler) c.notificationMessageHandler.get();
+        MviBase.snackbarUtil = (AnalyticsTracker) c.snackbarUtil.get();
         MviBase.foregroundLifecycleHelper = generatedCmpt.createForegroundLifecycleHelper();
-        MviBase.prefsSettings = c.prefsSettings.get();
+        MviBase.prefsSettings = (ActivityControlsCallbacks) c.prefsSettings.get();
         // the result is not used
         c.extraDependency.get();
         MviBase.mapState = (MainMapState) c.dispatcherProvider.get();
-        MviBase.fmdClearcutLogger = c.appContext2.get();
-        MviBase.shareKitLauncher =  topC.shareKitLauncher.get();
+        MviBase.fmdClearcutLogger = (AnalyticsLogger) c.appContext2.get();
+        MviBase.locationShareCreationLauncher =  (LocationShareCreationLauncherShareKitImpl) topC.reminderSurvey.get();
         MviBase.suggestedActionCard = generatedCmpt.createSuggestedActionCard();
         // Read straight from the holder's instance field and cast, so it is whatever the holder
         // currently contains.
         MviBase.visibilityDurationTrackerFactory = (ActivityControlsCallbacks) ((InstanceProvider) generatedCmpt.visibilityTrackerFactoryHolder).instance;
         MviBase.askForLocation = c.createAskForLocation();
-        MviBase.liveSessionClearcutLogger = c.liveSessionClearcutLogger.get();
-        MviBase.deviceStateHelper = c.createDeviceStateHelper();
+        MviBase.liveSessionClearcutLogger = (ListenerHolder) c.liveSessionClearcutLogger.get();
+        MviBase.deviceSetupHelper = c.createDeviceStateHelper();
         MviBase.locationPermissionUtils = generatedCmpt.createLocationPermissionUtils();
-        MviBase.connectivityUtils = c.connectivityUtils.get();
+        MviBase.connectivityUtils = (ConnectivityUtils) c.connectivityUtils.get();
         MviBase.locationSharingHelper =  generatedCmpt.locationSharingHelper.get();
-        MviBase.feedbackClient = topC.feedbackClient.get();
+        MviBase.feedbackClient = (FeedbackClient) topC.reminderRegistry.get();
         MviBase.appLauncherLog = new AppLauncherLog();
         // A fresh log object and the shared absent value are set directly, not taken from the
         // graph.
-        MviBase.absentValue = Absent.INSTANCE;
+        MviBase.optionalHelper = Absent.INSTANCE;
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class ShareCallbackLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit result;
-        if (index != 0) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Re-pack both changed words for the recursive call.
@@ -54,31 +53,6 @@ public final class ShareCallbackLambda implements Function2 {
             TextComposables.composeAnnotatedText((CharSequence) label, (Function2) content, (ShareTheme) style, enabled, (AuthManager) intent, layoutState, (ShareShape) handler, (Function2) footer, composer,
                     changedA & 0xc9249249 | (lowBitsA | highBitsA >> 1) | lowBitsA << 1 & highBitsA, lowBitsB << 1 & highBitsB | (flagsB & 0xc9249249 | (lowBitsB | highBitsB >> 1)));
             result = Unit.INSTANCE;
-        } else {
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            int changed = flagsA | 1;
-            int lowBits = 0x12492492 & changed;
-            int highBits = 0x24924924 & changed;
-            // The second word is passed through untouched on this branch, unlike the other one.
-            MapsDelegates.outlinedButton((Supplier3) content, (Modifier) style, enabled, (Shape) label, (ContentColors) handler, (ShareFooter) intent, layoutState, (Function3) footer, composer,
-                    changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
-            result = Unit.INSTANCE;
-        }
         return result;
-    }
-
-    public ShareCallbackLambda(Supplier3 content, Modifier style, boolean enabled, Shape label, ContentColors handler, ShareFooter intent, PaddingValues layoutState, Function3 footer, int flagsA, int flagsB, int index) {
-        this.index = index;
-        this.content = content;
-        this.style = style;
-        this.enabled = enabled;
-        this.label = label;
-        this.handler = handler;
-        this.intent = intent;
-        this.layoutState = layoutState;
-        this.footer = footer;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
     }
 }

@@ -531,6 +531,11 @@ class ShareKitViewModel(
 
         val timeout: Duration = 10.seconds
 
+        /** launchCoroutine with the default timeout, in the static form its Java callers use. */
+        @JvmStatic
+        fun launchAsync(viewModel: ShareKitViewModel, key: Any, onFailure: (Throwable) -> Unit, data: Any?, block: suspend () -> Any?): DynamicModel =
+            viewModel.launchCoroutine(key, onFailure = onFailure, data = data, block = block)
+
         val shortTimeout: Duration = 5.seconds
 
         private val targetSelectorKey =

@@ -76,16 +76,6 @@ public final class ShareSheetPayloadLambda implements Function2 {
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i1 = this.changed | 1;
-                int i2 = 0x12492492 & i1;
-                int i3 = 0x24924924 & i1;
-                MapsDelegates.textButton((Supplier3) this.third, (Modifier) this.fifth, this.flag, (Shape) this.fourth, (ContentColors) this.seventh, (PaddingValues) this.eighth, (Function3) this.sixth, composer,
-                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -107,18 +97,6 @@ public final class ShareSheetPayloadLambda implements Function2 {
         this.seventh = seventh;
         this.fourth = fourth;
         this.flag = flag;
-        this.sixth = sixth;
-        this.changed = changed;
-    }
-
-    public ShareSheetPayloadLambda(Supplier3 third, Modifier fifth, boolean flag, Shape fourth, ContentColors seventh, PaddingValues eighth, Function3 sixth, int changed, int i) {
-        this.switching_field = i;
-        this.third = third;
-        this.fifth = fifth;
-        this.flag = flag;
-        this.fourth = fourth;
-        this.seventh = seventh;
-        this.eighth = eighth;
         this.sixth = sixth;
         this.changed = changed;
     }

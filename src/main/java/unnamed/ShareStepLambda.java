@@ -44,7 +44,6 @@ public final class ShareStepLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit result;
-        if (index != 0) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Re-pack both changed words for the recursive call.
@@ -57,36 +56,6 @@ public final class ShareStepLambda implements Function2 {
                     .share((String) shareTitle, (Function2) contentLambda, (StringResources) shareConfig, (AuthManager) shareIntent, enabled, (ShareShape) resultHandler, layoutState, (Function2) dismissLambda, composer,
                     changedA & 0xc9249249 | (lowBitsA | highBitsA >> 1) | lowBitsA << 1 & highBitsA, flagsB & 0xc9249249 | (lowBitsB | highBitsB >> 1) | lowBitsB << 1 & highBitsB);
             result = Unit.INSTANCE;
-        } else {
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            int changed = flagsA | 1;
-            int lowBits = 0x12492492 & changed;
-            int highBits = 0x24924924 & changed;
-            // Fields are read under their slot names, not their meaning: dismissLambda is the
-            // Supplier3 and shareHandler the ShareGraphic, as the second constructor stores them.
-            MapsDelegates.MapOverlayComposable((Supplier3) dismissLambda, (Modifier) shareConfig, enabled, (Shape) shareTitle, (ContentColors) shareHandler, (ContentElevation) resultHandler, (ShareFooter) shareIntent, layoutState, (Function3) contentLambda, composer,
-                    changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flagsB);
-            result = Unit.INSTANCE;
-        }
         return result;
-    }
-
-    /**
-     * Pairs with index 0; field names are reused for differently typed values.
-     */
-    public ShareStepLambda(Supplier3 dismissLambda, Modifier shareConfig, boolean enabled, Shape shareTitle, ContentColors shareHandler, ContentElevation resultHandler, ShareFooter shareIntent, PaddingValues layoutState, Function3 contentLambda, int flagsA, int flagsB, int index) {
-        this.index = index;
-        this.dismissLambda = dismissLambda;
-        this.shareConfig = shareConfig;
-        this.enabled = enabled;
-        this.shareTitle = shareTitle;
-        this.shareHandler = shareHandler;
-        this.resultHandler = resultHandler;
-        this.shareIntent = shareIntent;
-        this.layoutState = layoutState;
-        this.contentLambda = contentLambda;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
     }
 }

@@ -328,7 +328,7 @@ public final class SharingDetailCollector implements FlowCollector {
 
         fragment.ensureContextWrapper().setOnClickListener(new ItemActionClickListener(fragment, model, canBlockContact, 1));
 
-        SuggestedActionCardHelper suggestedActionCardHelper = fragment.suggestedActionCard;
+        SuggestedActionCardController suggestedActionCardHelper = fragment.suggestedActionCard;
         if (suggestedActionCardHelper == null) {
             xit.c("suggestedActionCard");
             suggestedActionCardHelper = null;

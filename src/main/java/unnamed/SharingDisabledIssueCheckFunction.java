@@ -10,8 +10,8 @@ public final class SharingDisabledIssueCheckFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            BleSession bleSession2 = (BleSession) obj;
+            PromotionController bleSession2 = (PromotionController) obj;
             // True only when the sharing flag is on and sharing is disabled on this device.
-            return Boolean.valueOf(((Boolean) ((FlagValue) bleSession2.sharingFlag).current()).booleanValue() && ((ItemTypeSet) bleSession2.issues).containsType(ItemType.SHARING_DISABLED_ON_THIS_DEVICE));
+            return Boolean.valueOf(((Boolean) ((FlagValue) bleSession2.sharingFlag).current()).booleanValue() && ((ItemTypeSet) bleSession2.issues).containsType(ReportingCategory.SHARING_DISABLED_ON_THIS_DEVICE));
     }
 }

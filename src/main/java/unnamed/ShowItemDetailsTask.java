@@ -34,7 +34,7 @@ public final class ShowItemDetailsTask extends SuspendLambda implements Function
                 if (i13 == 0) {
                     ShowItemDetails uiEvent2 = ShowItemDetails.INSTANCE;
                     this.label = 1;
-                    if (((PlaceSearchViewModel) this.owner).events.send(uiEvent2, this) == suspended) {
+                    if (((PlaceSearchViewModel) this.owner).get_resultFlow().send(uiEvent2, this) == suspended) {
                         return suspended;
                     }
                 }

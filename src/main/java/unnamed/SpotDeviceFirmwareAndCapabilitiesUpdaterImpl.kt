@@ -82,7 +82,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
     }
 
     suspend fun getAccountKey(deviceState: AccountRequest): ByteString {
-        val request = deviceState.accountKeyRequest
+        val request = deviceState.keyDescriptor
         val key = spotRpcClient.fetchAccountKey(request).await()
         check(key.accountKey.isPresent) { "Account key is not present in decrypted user secrets" }
         return key.accountKey.get()
@@ -91,7 +91,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
     suspend fun lenientlyReadFirmwareVersion(gatt: GattClientImpl): String {
         val characteristic =
             gatt
-                .getCharacteristic(UUID.fromString(FirmwareVersionIds.ID_UUID))
+                .getService(UUID.fromString(FirmwareVersionIds.ID_UUID))
                 .findCharacteristic(FirmwareVersionIds.DEFAULT_VALUE)
         if (!characteristic.isPresent) {
             logger.atInfo().log("Firmware version characteristic not found")
@@ -99,7 +99,7 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
         }
         try {
             val bytes =
-                gatt.readCharacteristic(characteristic.get()).await()
+                gatt.readCharacteristic(characteristic.get()).await() as ByteString
             return bytes.toStringUtf8()
         } catch (e: Exception) {
             if (e is CancellationException) {
@@ -171,16 +171,16 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
                             .setReverseRingingSupported(
                                 beaconParameters.capabilities.reverseRingingSupported,
                             )
-                            .build(),
+                            .build() as ScanConfig,
                     )
                     setProtocolVersion(beaconParameters.protocolVersion)
                     setFirmwareVersion(firmwareVersion)
                 }
                 .build()
         return try {
-            val updatedDeviceState = serverUpdateService.scheduleScan(request).await()
+            val updatedDeviceState = serverUpdateService.scheduleScan(request).await() as Optional2<*>
             require(updatedDeviceState.isPresent) { "Server update returned empty optional" }
-            updatedDeviceState.get()
+            updatedDeviceState.get() as AccountRequest
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e

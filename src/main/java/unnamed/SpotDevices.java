@@ -10,4 +10,9 @@ public final class SpotDevices {
     public static String manufacturer(AccountRequest device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A disabled copy of the spot device (TransferReverseRingingImpl.createDisabledSpotDevice); its body is not in the tree. */
+    public static AccountRequest createDisabledDevice(AccountRequest device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

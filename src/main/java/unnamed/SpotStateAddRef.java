@@ -13,7 +13,7 @@ public final class SpotStateAddRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(final Object o) {
-                ((SpotDeviceController)this.receiver).addSpotStateChangedListener((DeviceListener)o);
+                ((SpotDeviceController)this.receiver).addDeviceListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

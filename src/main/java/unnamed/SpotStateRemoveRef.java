@@ -13,7 +13,7 @@ public final class SpotStateRemoveRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(final Object o) {
-                ((SpotDeviceController)this.receiver).removeSpotStateChangedListener((DeviceListener)o);
+                ((SpotDeviceController)this.receiver).removeDeviceListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

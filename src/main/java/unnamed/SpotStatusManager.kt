@@ -31,14 +31,7 @@ class SpotStatusManager {
 		stateSource = CompactMap<Any, Any>()
 	}
 
-	constructor(firstSource: ValueSource?, secondSource: ValueSource?, firstSink: ValueSink?, secondSink: ValueSink?) {
-		resolver = firstSource
-		stateSource = secondSource
-		accountCache = firstSink
-		lookup = secondSink
-	}
-
-	constructor(formatter: ActivityStringFormatter?, syncSettings: SyncSettings?, componentStates: ComponentStateSource?, clock: Clock?) {
+	constructor(formatter: ActivityStringFormatter?, syncSettings: OwnerKeyHandler?, componentStates: ComponentStateSource?, clock: Clock?) {
 		resolver = formatter
 		stateSource = syncSettings
 		lookup = componentStates
@@ -72,7 +65,7 @@ class SpotStatusManager {
 		lookup = extra
 	}
 
-	constructor(textSource: TextSource, names: NameResolver?, bidiFormatter: BidiFormatter?, labels: LabelSource?) {
+	constructor(textSource: RegistrationSession, names: IsDeviceEligibleForReverseRinging?, bidiFormatter: BidiFormatter?, labels: StoreBackend?) {
 		accountCache = textSource
 		stateSource = names
 		resolver = bidiFormatter
@@ -126,11 +119,11 @@ class SpotStatusManager {
 			}
 			return when {
 				componentOpt.hasValue() -> buildSyncMessage(componentOpt.getValue() as ComponentEntry, context, false)
-				(stateSource as SyncSettings).syncState() != SyncState.IN_SYNC -> context.getString(2132083089)
+				(stateSource as OwnerKeyHandler).getSyncState() != SyncState.IN_SYNC -> context.getString(2132083089)
 				state == ScanState.SCANNING || spotState.getPendingRequest().hasValue() -> context.getString(2132083082)
 				spotState.lastUpdateMillis().hasValue() -> {
 					val request = (lookup as ComponentStateSource).getDeviceState(localDevice).header
-					val lastUpdate = (request ?: AccountRequest.DEFAULT_INSTANCE).lastUpdate
+					val lastUpdate = (request ?: AccountRequest.DEFAULT_INSTANCE).lastSeen
 					val updateTime = lastUpdate ?: Timestamp3.DEFAULT_INSTANCE
 					val clock = accountCache as Clock
 					if (AwaitUtils.toInstant(updateTime).isBefore(clock.now().minus(Duration.ofDays(FeatureFlags3.outOfSyncDays())))) {

@@ -16,6 +16,6 @@ public final class SpotStatusManagerProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new SpotStatusManager(((ActivityStringFormatterProvider) thirdProvider).get(), (SpotRequestQueue) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
+                return new SpotStatusManager(((ActivityStringFormatterProvider) thirdProvider).get(), (OwnerKeyHandler) fourthProvider.get(), (ComponentStateSource) secondProvider.get(), (Clock) firstProvider.get());
     }
 }

@@ -16,6 +16,6 @@ public final class StateListSaverFunction implements Function2 {
                 SnapshotStateList stateList = (SnapshotStateList) obj2;
                 scopeHolder3.getClass();
                 stateList.getClass();
-                return stateList.e();
+                return stateList.toList();
     }
 }

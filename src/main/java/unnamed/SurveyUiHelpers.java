@@ -123,4 +123,9 @@ public final class SurveyUiHelpers {
     public static void ProximityScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, DistanceCalculator calculator, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a bearing is close enough to zero (north) for the compass button to hide (CompassRotationFunction); the tolerance is not in the tree. */
+    public static boolean isNearZero(float bearing) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -32,7 +32,7 @@ public final class UndoHideResultFunction implements java.util.function.Function
                     return Absent.INSTANCE;
                 }
                 Object loc = this.captured;
-                UndoHideListener modelDataSource = new UndoHideListener(loc, string6, string7, 6);
+                UndoHideListener modelDataSource = new UndoHideListener(loc, string6, string7);
                 return Optional2.ofNullable(new SnackbarAction(2132084677, modelDataSource));
     }
 

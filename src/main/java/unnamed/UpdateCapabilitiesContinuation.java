@@ -21,6 +21,6 @@ final class UpdateCapabilitiesContinuation extends ContinuationImpl {
 		this.result = result;
 		// The sign bit marks a resume; the saved state, not the null arguments, drives execution.
 		state = state | 0x80000000;
-		return owner.updateCapabilities(null, null, null, this);
+		return owner.updateDeviceOnServer(null, null, null, this);
 	}
 }

@@ -15,6 +15,6 @@ public final class UploadFailureFallbackFunction implements Function {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) LocationUploader.LOGGER.atWarning()).withCause(exception)).atSite("com/google/android/apps/adm/integrations/spot/LocationUploader", "uploadAggregatedLocation", 119, "LocationUploader.java")).log("uploadAggregatedLocation failed");
                 // Swaps a failed upload for the default response so the chain carries on with a
                 // value instead of the exception.
-                return LocationUploadResponse.DEFAULT_INSTANCE;
+                return UploadOwnerScansResponse.DEFAULT_INSTANCE;
     }
 }

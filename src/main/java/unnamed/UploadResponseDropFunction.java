@@ -11,7 +11,7 @@ public final class UploadResponseDropFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-                LocationUploadResponse response = (LocationUploadResponse) obj;
+                UploadOwnerScansResponse response = (UploadOwnerScansResponse) obj;
                 // Throws away the response and yields null, leaving only completion to signal.
                 return null;
     }

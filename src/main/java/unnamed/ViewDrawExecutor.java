@@ -45,7 +45,7 @@ public final class ViewDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         } else {
             // Before any view has been created there is no draw listener, so the task goes through
             // the next animation frame instead.
-            decorView.postOnAnimation(new DispatchingRunnable(this, 4));
+            decorView.postOnAnimation(new DrawExecutorRunRunnable(this));
         }
     }
 

@@ -107,7 +107,7 @@ public final class ViewModelData {
         // Wrapped in SynchronizedLazy so the delegate with selector 12 runs at most once even
         // under concurrent access.
         accountSwitchingHandlerLazy = new SynchronizedLazy(delegatingProvider2);
-        DelegatingProvider2 delegatingProvider22 = new DelegatingProvider2(this, 13);
+        AdsCardDependenciesProvider delegatingProvider22 = new AdsCardDependenciesProvider(this);
         // Selector 13 builds the second derived value; these two lazies are excluded from equals
         // and hashCode.
         accountSwitchingFeatureLazy = new SynchronizedLazy(delegatingProvider22);

@@ -34,6 +34,6 @@ public final class WorkProfileChipViewHolder extends DeviceListItemViewHolder {
         chip.k(switchProfileButtonIconAndText.icon);
         // 0 is VISIBLE; the chip is shown only once text and icon are set.
         chip.setVisibility(0);
-        chip.setOnClickListener(new ViewClickListener(this, 11, null));
+        chip.setOnClickListener(new WorkProfileChipClickListener(this));
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.locationsharingreporter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import unnamed.ParcelableCreator;
 import unnamed.SafeParcelHelper;
@@ -18,6 +20,17 @@ public class PeriodicLocationReportingIssues extends AbstractSafeParcelable {
         this.projectNumber = projectNumber;
         this.model1 = model1;
         this.collect_tokens = collect_tokens;
+    }
+
+    /** The issue codes of an int array as a set (ReportingIssuesRetriever.kt); a missing array gives no codes. */
+    public static Set<Integer> a(int[] codes) {
+        Set<Integer> set = new LinkedHashSet<>();
+        if (codes != null) {
+            for (int code : codes) {
+                set.add(code);
+            }
+        }
+        return set;
     }
 
     @Override

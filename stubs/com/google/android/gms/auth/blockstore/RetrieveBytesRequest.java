@@ -18,6 +18,11 @@ public class RetrieveBytesRequest extends AbstractSafeParcelable {
         this.flag = flag;
     }
 
+    /** The keys as the app passes them (an immutable list), copied. */
+    public RetrieveBytesRequest(java.util.List<String> stringList, boolean flag) {
+        this(new ArrayList<String>(stringList), flag);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(parcel, 20293);

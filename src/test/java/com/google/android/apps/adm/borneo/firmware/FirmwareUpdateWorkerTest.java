@@ -61,7 +61,7 @@ public class FirmwareUpdateWorkerTest {
         .putString("installed_firmware_version", installedVersion).putBoolean("is_manual", true);
     if (modelId != null) input.putString("model_id", modelId);
     WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input.build(), Collections.emptySet(), 0);
-    SpotDeviceAccountKeyProviderImpl noKeys = new SpotDeviceAccountKeyProviderImpl() {
+    SpotDeviceAccountKeyProviderImpl noKeys = new SpotDeviceAccountKeyProviderImpl((unnamed.AccountConfig) null) {
       @Override public Object getAccountKey(android.accounts.Account account, unnamed.AccountRequest record, kotlin.coroutines.Continuation continuation) {
         throw new AssertionError("no key expected");
       }

@@ -1,0 +1,15 @@
+// Split out of ComponentProvider2 (a merged Supplier3 class; case 11). Nothing in the tree builds this case.
+package unnamed;
+
+public final class CurrentStateSupplier implements Supplier3 {
+   public final Object owner;
+
+   public CurrentStateSupplier(StateHolder owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+            return ((StateHolder) this.owner).currentState();
+   }
+}

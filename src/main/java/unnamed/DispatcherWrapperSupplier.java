@@ -1,0 +1,18 @@
+// Split out of ComponentProvider2 (a merged Supplier3 class; case 1). Nothing in the tree builds this case.
+package unnamed;
+
+public final class DispatcherWrapperSupplier implements Supplier3 {
+   public final Object owner;
+
+   public DispatcherWrapperSupplier(Object owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+      Object value;
+            Object context = this.owner;
+            value = new DispatcherWrapper(((ComponentContext) context).dispatcher);
+            return value;
+   }
+}

@@ -1,0 +1,19 @@
+// Split out of DispatchingRunnable (a merged runnable class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+public final class HolderRefreshRunnable implements Runnable
+{
+	public final Object target;
+
+	public HolderRefreshRunnable(Object target)
+	{
+		this.target = target;
+	}
+
+	public final void run()
+	{
+			we holder = (we) this.target;
+			holder.a_3.o();
+			return;
+	}
+}

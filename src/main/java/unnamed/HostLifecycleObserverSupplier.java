@@ -1,0 +1,17 @@
+// Split out of ComponentProvider2 (a merged Supplier3 class; case 5). Nothing in the tree builds this case.
+package unnamed;
+
+public final class HostLifecycleObserverSupplier implements Supplier3 {
+   public final Object owner;
+
+   public HostLifecycleObserverSupplier(Object owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+            ActivityObserver observer = new ActivityObserver(0);
+            ((HostComponent) this.owner).lifecycle().addObserver(observer);
+            return observer;
+   }
+}

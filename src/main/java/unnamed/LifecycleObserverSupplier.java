@@ -1,0 +1,19 @@
+// Split out of ComponentProvider2 (a merged Supplier3 class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+public final class LifecycleObserverSupplier implements Supplier3 {
+   public final Object owner;
+
+   public LifecycleObserverSupplier(Object owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+      Object value;
+            ActivityObserver observer = new ActivityObserver(0);
+            value = observer;
+            ((ComponentContext) this.owner).lifecycle().addObserver(observer);
+            return value;
+   }
+}

@@ -1,0 +1,18 @@
+// Split out of DispatchingRunnable (a merged runnable class; case 2). Nothing in the tree builds this case.
+package unnamed;
+
+public final class OptionsMenuInvalidateRunnable implements Runnable
+{
+	public final Object target;
+
+	public OptionsMenuInvalidateRunnable(Object target)
+	{
+		this.target = target;
+	}
+
+	public final void run()
+	{
+			((mw) this.target).invalidateOptionsMenu();
+			return;
+	}
+}

@@ -1,0 +1,12 @@
+// Written from its callers (PreviewLambda case 0: the content of TransitionHolder's exit transition). The tree doesn't
+// show the composable's body, and its two null arguments' types aren't shown (Object). SharePreviewKt/ShareCallbackLambda
+// also build a ShareTheme(colors, spacing, shape, typography); that constructor joins here when its callers are settled.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ShareTheme {
+    public static void renderInScope(ShareContentScope scope, Object first, Object second, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

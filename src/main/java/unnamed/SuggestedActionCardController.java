@@ -1,0 +1,13 @@
+// Written from its callers (GaiaShareDetailFragment/SharingDetailCollector, SelfSatelliteDetailFragment/LocationUpdateHandler, the
+// injectors' createSuggestedActionCard): the suggested-action card of a detail screen, bound to view 2131429206 with bind(card, action, 8).
+package unnamed;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class SuggestedActionCardController {
+
+    /** Shows the suggested action in the card; the int is the visibility used when there is none. */
+    public final void bind(MaterialCardView card, DeviceSetupAction action, int hiddenVisibility) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,18 @@
+// Split out of ComponentProvider2 (a merged Supplier3 class; case 14). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleDeactivateSupplier2 implements Supplier3 {
+   public final Object owner;
+
+   public ToggleDeactivateSupplier2(Object owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+            ((ToggleState) this.owner).active = false;
+            return Unit.INSTANCE;
+   }
+}
