@@ -38,4 +38,18 @@ public final class AwaitUtils {
             throw new android.os.BadParcelableException(e);
         }
     }
+
+    /** The message kept in the bundle under the key (as a ProtoParsers holder), parsed against its default instance; null when the key holds none. */
+    public static ProtoMessage2 getProto(android.os.Bundle bundle, String key, ProtoMessage2 defaultInstance, ProtoExtensionRegistry registry) {
+        com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse holder =
+                (com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse) bundle.getParcelable(key);
+        if (holder == null) {
+            return null;
+        }
+        try {
+            return ProtoMessage2.parseFrom(defaultInstance, holder.bytes, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,6 +13,17 @@ public final class ColorMath {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
     }
 
+    /** The ARGB int colour ratio of the way from color1 to color2, channel by channel (0 gives color1). */
+    public static int blend(int color1, int color2, float ratio) {
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            float a = (color1 >>> shift) & 0xff;
+            float b = (color2 >>> shift) & 0xff;
+            result |= ((int) (a + (b - a) * ratio) & 0xff) << shift;
+        }
+        return result;
+    }
+
     /** The colour fraction of the way from start to stop (0 gives start, 1 gives stop). */
     public static long lerp(long start, long stop, float fraction) {
         int a = channel(Color.alpha(start), Color.alpha(stop), fraction);

@@ -8,4 +8,8 @@ public final class FeedbackServiceClient extends GoogleApi {
     public FeedbackServiceClient(Context context, char[] unused) {
         super(context, null, FeedbackApi.FEEDBACK_API, ApiSettings.DEFAULT, ApiOptions.DEFAULT);
     }
+
+    /** p: starts a feedback report with no options (NameConfirmDialogFragment's fallback); the stand-in has no feedback service, so nothing is sent. */
+    public final void p() {
+    }
 }

@@ -2,7 +2,7 @@
 // number of pixels.
 package unnamed;
 
-public final class FixedCornerSize {
+public final class FixedCornerSize implements rar {
     public final float size;
 
     public FixedCornerSize(float size) {

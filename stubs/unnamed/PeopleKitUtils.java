@@ -177,6 +177,11 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The text a channel shows and copies as its contact info (ActionClickListener3/4's copy actions); the body is absent from the tree. */
+    public static String getDisplayLabel(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The share-kit face row composable (its restart lambda is PeopleKitSuggestionsContinuation); the body is absent from the tree. */
     public static void showFaceRow(ShareKitEventHandler host, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
             ResultHandler handler, Supplier3 scope, kotlin.jvm.functions.Function1 clickCallback, java.util.List selectedPeople,

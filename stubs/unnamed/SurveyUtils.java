@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class SurveyUtils {
+    /** How long a survey request stays valid; the library sets it, and its value is not in the tree (0 here). */
+    public static long SURVEY_EXPIRATION_MS;
+
     private SurveyUtils() {
     }
 

@@ -79,4 +79,9 @@ public final class qgz {
     public static void t(Object key, java.util.Map map) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The characteristic of the given UUID (a string) in the service (PersistentConnectionClientImpl's session characteristic). */
+    public static android.bluetooth.BluetoothGattCharacteristic p(android.bluetooth.BluetoothGattService service, String uuid) {
+        return service.getCharacteristic(java.util.UUID.fromString(uuid));
+    }
 }

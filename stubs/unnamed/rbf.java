@@ -26,4 +26,13 @@ public class rbf {
         this.bottomLeftCorner = cornerSize;
         return this;
     }
+
+    /** setAllCornerSizes, under the obfuscated name FocusRingStyles calls. */
+    public rbf f(rar cornerSize) {
+        this.topLeftCorner = cornerSize;
+        this.topRightCorner = cornerSize;
+        this.bottomRightCorner = cornerSize;
+        this.bottomLeftCorner = cornerSize;
+        return this;
+    }
 }

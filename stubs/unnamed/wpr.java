@@ -73,4 +73,9 @@ public final class wpr {
     public static Iterable az(Object[] elements) {
         return ArraysKt.asIterable(elements);
     }
+
+    /** plus: the elements of the collection followed by those of the iterable. */
+    public static List H(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

@@ -19,7 +19,7 @@ class AcceptPendingShareDialogState
 constructor(
     @JvmField val dataService: PendingShareDataServiceImpl,
     authManager: AnalyticsModuleHolder,
-    private val loader: EventDispatcher,
+    @JvmField val loader: EventDispatcher,
     @JvmField val args: AcceptPendingShareArgs,
     @JvmField val scope: CoroutineScope,
 ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountAuthCheckerProvider implements vqd {
+public final class AccountAuthCheckerProvider implements vqd<AccountAuthChecker> {
     private final Provider2 scopeProvider;
 
     private final Provider2 capabilitiesParamsProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands out the location-sharing session (the share repository) of a device account, making it on
@@ -12,5 +13,10 @@ public interface AccountNoticeManager {
 
     default SyncRepository repositoryFor(Account account) {
         return getOrCreateSession(account);
+    }
+
+    /** Acknowledges the location-sharing notice (a suspend call giving a Result; NoticeAcknowledgeLambda); body not shown. */
+    default Object acknowledge(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -17,14 +17,6 @@ public final class ActionCallback
   private final int kind;
 
 
-  public ActionCallback(
-      final MarkAsLostPresenter arg, final int type2, final BarController target2, final int kind2) {
-    target = target2;
-    argument = arg;
-    type = type2;
-    kind = kind2;
-  }
-
   public ActionCallback(final DeviceMarkManager arg, final ProtoMessage2 arg2, final int target2, final int kind2) {
     target = arg;
     argument = arg2;
@@ -32,70 +24,11 @@ public final class ActionCallback
     kind = kind2;
   }
 
-  public ActionCallback(final ConfigFactory target2, final int arg, final String arg2, final int kind2) {
-    target = target2;
-    type = arg;
-    argument = arg2;
-    kind = kind2;
-  }
-
   @Override
   public final Object apply(final Object input2) {
-    // Kind 0 and 1 come from DeviceMarkManager; any other kind, including the ConfigFactory one,
-    // takes the default branch.
+    // Kind 0 and 1 come from DeviceMarkManager; kind 1 logs the mark event, any other kind takes
+    // the default branch (the mark step, built as kind 0).
     switch (kind) {
-      default: {
-        final ConfigFactory this0;
-
-        this0 = (ConfigFactory) target;
-
-        return this0.create(type, (String) argument, null);
-      }
-
-      case 2: {
-        final MarkAsLostPresenter arg;
-        final BarController target3;
-        final int status;
-        final int statusRes;
-
-        statusRes = type;
-
-
-        arg = (MarkAsLostPresenter) argument;
-
-        // Type 2 shows the prompt when a contact is present, before the bar is dismissed.
-        if (statusRes == 2) {
-          if ((arg
-             .contactOptional)
-              .isPresent()) {
-            ((EverywherePromptController) arg
-             .contactOptional.get())
-              .maybeShowPrompt();
-          }
-        }
-
-        target3 = (BarController) target;
-
-        target3
-            .dismiss();
-
-
-        if (statusRes == 3) {
-
-          status =
-            2132084473;
-
-        } else {
-
-          status =
-            2132084541;
-        }
-
-        arg.navigateTo(status);
-
-        return (Object) null;
-      }
-
       case 1: {
         final ActionLogEvent markEvent;
         final DeviceMarkManager arg;
@@ -126,7 +59,7 @@ public final class ActionCallback
         return (Object) null;
       }
 
-      case 0: {
+      default: {
         final ProtoMessage2 annotation;
         final SessionConfig3 device;
         final int eventType;

@@ -12,11 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
-import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PhotoPageData;
-import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import com.google.android.libraries.social.peoplekit.common.selectionmodel.PeopleKitSelectionModel;
@@ -52,110 +47,6 @@ public final /* synthetic */ class ActionClickListener3
     @Override
     public final void onClick(View view) {
         switch (caseId) {
-            case 0: {
-                // Clears the shown flag before calling the callback, so the callback already sees
-                // the prompt as hidden.
-                CallbackPrompt prompt = (CallbackPrompt) this.target;
-                prompt.setShown(false);
-                prompt.getCallback().onReject();
-                prompt.close();
-                break;
-            }
-            case 1: {
-                PromptDialog dialog = (PromptDialog) this.target;
-                dialog.dismiss();
-                break;
-            }
-            case 2: {
-                CallbackPrompt prompt = (CallbackPrompt) this.target;
-                prompt.setShown(false);
-                prompt.getCallback().onAccept();
-                prompt.close();
-                break;
-            }
-            case 3: {
-                // The Intrinsics.c calls on a null field are followed by a null assignment, so the
-                // later call on that field only works when it was set before the click.
-                PlaceWidgetAnalyticsReporter placeWidgetAnalyticsReporter = ((PlacesLightboxActivity) this.target).t;
-                if (placeWidgetAnalyticsReporter == null) {
-                    Intrinsics.c("analyticsReporter");
-                    placeWidgetAnalyticsReporter = null;
-                }
-                placeWidgetAnalyticsReporter.c();
-                ((PlacesLightboxActivity) this.target).finish();
-                break;
-            }
-            case 4: {
-                // Forces a NullPointerException here when view is null, before the popup is
-                // anchored to it.
-                view.getClass();
-                PlacesLightboxActivity activity = (PlacesLightboxActivity) this.target;
-                ResultReceiver resultReceiver = activity.u;
-                if (resultReceiver != null) {
-                    // Code 1 tells the receiver the overflow menu was opened; 2, 3 and 4 are sent
-                    // for the other lightbox actions.
-                    resultReceiver.send(1, null);
-                }
-                PopupMenu popupMenu = new PopupMenu((Context) activity, view);
-                popupMenu.getMenuInflater().inflate(2131755014, popupMenu.getMenu());
-                List<PhotoPageData> list = activity.s;
-                if (list == null) {
-                    Intrinsics.c("pageDataList");
-                    list = null;
-                }
-                ViewPager2 viewPager2 = activity.r;
-                if (viewPager2 == null) {
-                    Intrinsics.c("viewPager");
-                    viewPager2 = null;
-                }
-                // getOrNull yields null when the current page index is out of range, and then the
-                // link item is removed.
-                PhotoPageData pageData = (PhotoPageData) CollectionUtils.getOrNull(list, viewPager2.b);
-                String link = pageData != null ? pageData.g : null;
-                // The link-out entry is shown only when the current photo has a non-empty link.
-                if (link == null || link.length() == 0) {
-                    popupMenu.getMenu().removeItem(R.id.menu_link_out);
-                }
-                // The page data is captured now, so the menu acts on the photo shown when it
-                // opened, even if the pager moves later.
-                popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(pageData, activity, 0));
-                popupMenu.show();
-                break;
-            }
-            case 5: {
-                PlacesLightboxActivity activity = (PlacesLightboxActivity) this.target;
-                List<PhotoPageData> list = activity.s;
-                if (list == null) {
-                    Intrinsics.c("pageDataList");
-                    list = null;
-                }
-                ViewPager2 viewPager2 = activity.r;
-                if (viewPager2 == null) {
-                    Intrinsics.c("viewPager");
-                    viewPager2 = null;
-                }
-                PhotoPageData pageData = (PhotoPageData) CollectionUtils.getOrNull(list, viewPager2.b);
-                String url = pageData != null ? pageData.f : null;
-                // Nothing is reported or opened when the current page has no URL.
-                if (url != null && url.length() != 0) {
-                    PlaceWidgetAnalyticsReporter placeWidgetAnalyticsReporter = activity.t;
-                    if (placeWidgetAnalyticsReporter == null) {
-                        Intrinsics.c("analyticsReporter");
-                        placeWidgetAnalyticsReporter = null;
-                    }
-                    placeWidgetAnalyticsReporter.b();
-                    // Code 2 is sent only when v(url) returns true and a receiver is set; either
-                    // way the click ends here.
-                    if (activity.v(url)) {
-                        ResultReceiver resultReceiver = activity.u;
-                        if (resultReceiver != null) {
-                            resultReceiver.send(2, null);
-                            return;
-                        }
-                    }
-                }
-                break;
-            }
             case 6: {
                 ChipScrollView chipScrollView = (ChipScrollView) this.target;
                 // Resets the edited flag before clearing the text, so the cleared query is not
@@ -248,12 +139,12 @@ public final /* synthetic */ class ActionClickListener3
             }
             case 14: {
                 InfoIconButton button = (InfoIconButton) this.target;
-                VisualElementLogger logger = button.e;
+                VisualElementLogger logger = button.logger;
                 PeopleKitVisualElementPath peopleKitVisualElementPath = new PeopleKitVisualElementPath();
                 peopleKitVisualElementPath.a(new SendKitVisualElement(VisualElementTag2.INFO_ICON));
-                peopleKitVisualElementPath.c(button.c);
+                peopleKitVisualElementPath.c(button.path);
                 logger.logImpression(4, peopleKitVisualElementPath);
-                ErrorDialogPresenter presenter = new ErrorDialogPresenter(button.d, button.b, button.e, button.c);
+                ErrorDialogPresenter presenter = new ErrorDialogPresenter(button.context, button.style, button.logger, button.path);
                 ContextualSuggestionsStyle config = presenter.config;
                 VisualElementLogger presenterLogger = presenter.logger;
                 PeopleKitVisualElementPath presenterPath = presenter.visualElementPath;
@@ -274,56 +165,9 @@ public final /* synthetic */ class ActionClickListener3
                 tooltipPopup.dismiss(2);
                 break;
             }
-            case 16: {
-                ListItemController controller = (ListItemController) this.target;
-                controller.clickAction.run();
-                break;
-            }
-            case 17: {
-                ListItemController controller = (ListItemController) this.target;
-                PeopleKitVisualElementPath path = controller.visualElementPath;
-                controller.clickHandler.handleClick(path);
-                break;
-            }
-            case 18: {
+            default: {
                 CoalescedPeopleListAdapter adapter = (CoalescedPeopleListAdapter) this.target;
                 adapter.showSuggestionDialog();
-                break;
-            }
-            case 19: {
-                PeopleKitVisualElementPath peopleKitVisualElementPath = new PeopleKitVisualElementPath();
-                peopleKitVisualElementPath.a(new SendKitVisualElement(VisualElementTag2.SHOW_DELEGATED_SECTION));
-                ChannelViewController controller = (ChannelViewController) this.target;
-                peopleKitVisualElementPath.c(controller.visualElementPath);
-                controller.logger.logImpression(4, peopleKitVisualElementPath);
-                Object adapter = controller.adapterHolder.value;
-                ((FlattenedPeopleListAdapter) adapter).showDelegatedSection = true;
-                ((ListAdapter) adapter).notifyDataSetChanged();
-                break;
-            }
-            // Every caseId above 19 lands here and treats target as the cancel controller.
-            default: {
-                PeopleKitViewController2 controller = (PeopleKitViewController2) this.target;
-                ViewModelRef viewModelRef = controller.viewModelRef;
-                // With no view model the keyboard and cancel callback are skipped, but the cancel
-                // impression is still logged.
-                if (viewModelRef != null) {
-                    MaxViewModel viewModel = (MaxViewModel) viewModelRef.viewModel;
-                    ((InputMethodManager) viewModel.context.getSystemService("input_method"))
-                            .hideSoftInputFromWindow(viewModel.rootView.getWindowToken(), 0);
-                    CancelHandler cancelHandler = viewModel.cancelHandler;
-                    if (cancelHandler != null) {
-                        ((LogApi) ShareKitLogging.LOGGER.atInfo()
-                                .withInjectedLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>",
-                                "onCancelled", 225, "PeopleKitMaxViewViewModel.kt")).log("onCancelled");
-                        ((Supplier3) cancelHandler.callback).get();
-                    }
-                }
-                VisualElementLogger eventLogger = controller.eventLogger;
-                PeopleKitVisualElementPath peopleKitVisualElementPath = new PeopleKitVisualElementPath();
-                peopleKitVisualElementPath.a(new SendKitVisualElement(VisualElementTag2.CANCEL));
-                peopleKitVisualElementPath.c(controller.visualElementPath);
-                eventLogger.logImpression(4, peopleKitVisualElementPath);
                 break;
             }
         }

@@ -36,15 +36,6 @@ public final class ActionConsumer2 implements Consumer {
             case 3 -> {
                 return Consumer$_CC.$default$andThen(this, consumer);
             }
-            case 4 -> {
-                return Consumer$_CC.$default$andThen(this, consumer);
-            }
-            case 5 -> {
-                return Consumer$_CC.$default$andThen(this, consumer);
-            }
-            case 6 -> {
-                return Consumer$_CC.$default$andThen(this, consumer);
-            }
             default -> {
                 return Consumer$_CC.$default$andThen(this, consumer);
             }
@@ -70,46 +61,8 @@ public final class ActionConsumer2 implements Consumer {
             }
             case 2 -> ((LocalDeviceComponentStateBuilder) obj).setArCoreLightRequested(true);
             case 3 -> ((Session) obj).pause();
-            case 4 -> {
-                CloseableTask task = (CloseableTask) obj;
-                ScopedLogger logger = TaskRegistry.logger;
-                task.release();
-            }
-            case 5 -> ((CloseableTask) obj).release();
-            case 6 -> {
-                TransferProgress transferProgress = (TransferProgress) obj;
-            }
             default -> {
-                TimeoutScheduler scheduler = (TimeoutScheduler) obj;
-                // Waits for the next queued task or the earliest session deadline, then fires expired sessions.
-                while (scheduler.running) {
-                    Map sessions = scheduler.sessions;
-                    TemporalUnit temporalUnit = TimeoutScheduler.DEADLINE_UNIT;
-                    Instant now = Instant.now();
-                    Optional min = Collection$_EL.stream(sessions.values()).min(Comparator$_CC.comparing(new KeyFunctions(16)));
-                    long between = temporalUnit.between(now, min.isPresent() ? ((TimedSession) min.get()).deadline : TimedSession.IDLE_DEADLINE);
-                    try {
-                        // A non-positive wait returns at once, so sessions that are already due
-                        // are handled without blocking.
-                        QueuedTask queuedTask = (QueuedTask) scheduler.taskQueue.poll(between, TimeoutScheduler.POLL_UNIT);
-                        if (queuedTask != null) {
-                            queuedTask.run();
-                        }
-                    } catch (InterruptedException ignored) {
-                    }
-                    // Iterates over a snapshot, so timeout handlers can add or remove sessions
-                    // safely during the pass.
-                    for (TimedSession session : (TimedSession[]) Collection$_EL.toArray(scheduler.sessions.values(), new ArrayFactories(0))) {
-                        // Fires when the deadline has been reached or passed. A session that stays
-                        // in the map fires again on each pass.
-                        if (!Instant.now().isBefore(session.deadline)) {
-                            try {
-                                session.timeoutHandler.onTimeout();
-                            } catch (SessionException ignored) {
-                            }
-                        }
-                    }
-                }
+                TransferProgress transferProgress = (TransferProgress) obj;
             }
         }
     }

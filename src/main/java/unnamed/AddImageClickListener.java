@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 public final class AddImageClickListener implements View.OnClickListener {
@@ -17,7 +18,7 @@ public final class AddImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int num = 0;
                 // Add image
-                ((BaseDialog) this.payload).dismiss();
+                ((DialogTarget) this.payload).dismiss();
                 if (Intrinsics.areEqual(((DeviceEditFragment) this.owner).activeDialog, this.payload)) {
                     ((DeviceEditFragment) this.owner).activeDialog = null;
                 }
@@ -36,13 +37,13 @@ public final class AddImageClickListener implements View.OnClickListener {
                 // does not open.
                 int remaining = 2 - imageCount;
                 if (remaining > 0) {
-                    PermissionRequester launcher = ((DeviceEditFragment) this.owner).pickMultipleMedia;
+                    ActivityResultLauncher launcher = ((DeviceEditFragment) this.owner).pickImageLauncher;
                     if (launcher == null) {
                         Intrinsics.throwUninitialized("pickMultipleMedia");
                         launcher = null;
                     }
 
-                    launcher.request(remaining, null);
+                    launcher.launch(remaining, null);
                 }
                 return;
     }

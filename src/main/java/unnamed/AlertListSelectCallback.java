@@ -20,7 +20,7 @@ public final class AlertListSelectCallback
 
                 ListItem item = (ListItem) o;
                 item.getClass();
-                ((ModifyLocationAlertFragment) this.target).getListModel().select(item);
+                ((ModifyLocationAlertFragment) this.target).getViewModelState().dispatchAction(item);
                 result = Unit.INSTANCE;
                 return result;
     }

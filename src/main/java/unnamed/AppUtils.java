@@ -224,4 +224,29 @@ public final class AppUtils {
     public static androidx.fragment.app.DialogFragment createConfirmationDialog(int firstRes, int secondRes, int negativeButtonTextRes, String requestKey) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The arguments of the pending-share accept dialog (SharesFragment hands them to the bar controller);
+     * AcceptPendingShareViewModel reads them back from its saved state under "accept_pending_share_args".
+     */
+    public static android.os.Bundle toBundle(com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs args) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("accept_pending_share_args", args);
+        return bundle;
+    }
+
+    /** Whether a share's detail opens in incoming mode (GaiaShareItemClickListener); its flag is not in the tree, so it reads as off. */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /** The event PendingShareAcceptTask posts on the deep link manager's bus for the pending share's arguments; its form is not in the tree. */
+    public static Object wrapEvent(com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs args) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The marker pin drawn from a display name (LocationShareCoroutine2's satellite self marker); its drawing is not in the tree. */
+    public static MarkerPinSource toMarkerLabel(String displayName) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

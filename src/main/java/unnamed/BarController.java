@@ -150,4 +150,9 @@ public final class BarController extends FragmentHost {
     public final void emit(LocationShareDeepLinkEvent event) {
         throw new UnsupportedOperationException("BarController.emit: body absent");
     }
+
+    /** PendingShareAcceptTask posts the deep link's accept event (AppUtils.wrapEvent of the pending share's arguments). */
+    public final void post(Object event) {
+        throw new UnsupportedOperationException("BarController.post: body absent");
+    }
 }

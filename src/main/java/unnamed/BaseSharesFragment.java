@@ -54,7 +54,7 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return HiltHelpers.applyActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -105,32 +105,32 @@ public class BaseSharesFragment extends Fragment implements GeneratedComponentMa
          // ClassCastException.
          ActivityComponent component = (ActivityComponent)this.generatedComponent();
          ((SharesFragment)this).sharesAdapter = new ShareListAdapter(
-                 component.parentComponent.backgroundExecutor.get(),
+                 (java.util.concurrent.Executor) component.parentComponent.backgroundExecutor.get(),
                  new GlideImageFetcher(0),
-                 component.singletonComponent.deviceSelector.get(),
+                 (BarController) component.singletonComponent.deviceSelector.get(),
                  new ComposeViewFactory(null)
          );
-         ((SharesFragment)this).mapControls = component.singletonComponent.notificationSelector.get();
-         ((SharesFragment)this).notificationMessageHandler = component.parentComponent.alarmService.get();
-         ((SharesFragment)this).shareDataHelper = component.parentComponent.analyticsTrackerProvider.get();
-         ((SharesFragment)this).locationShareCreationLauncher = component.singletonComponent.reminderSurvey.get();
-         ((SharesFragment)this).shareLogger = component.createShareLogger();
+         ((SharesFragment)this).mapControls = (MapControls) component.singletonComponent.notificationSelector.get();
+         ((SharesFragment)this).notificationMessageHandler = (NotificationMessageHandler) component.parentComponent.alarmService.get();
+         ((SharesFragment)this).shareDataHelper = (AnalyticsTracker) component.parentComponent.analyticsTrackerProvider.get();
+         ((SharesFragment)this).locationShareCreationLauncher = (LocationShareCreationLauncherShareKitImpl) component.singletonComponent.reminderSurvey.get();
+         ((SharesFragment)this).shareLogger = component.createSuggestedActionCard();
          ((SharesFragment)this).mapState = (MainMapState) component.parentComponent.dispatcherProvider.get();
          ((SharesFragment)this).foregroundLifecycleHelper = component.createForegroundLifecycleHelper();
-         ((SharesFragment)this).shareListHelper = component.parentComponent.accountNoticeProvider.get();
-         ((SharesFragment)this).fmdClearcutLogger = component.parentComponent.appContext2.get();
+         ((SharesFragment)this).shareListHelper = (AccountNoticeManager) component.parentComponent.accountNoticeProvider.get();
+         ((SharesFragment)this).fmdClearcutLogger = (AnalyticsLogger) component.parentComponent.appContext2.get();
          // Obtained for its side effects only; the instance itself is not kept.
          component.parentComponent.eagerDependency.get();
-         ((SharesFragment)this).prefsSettings = component.parentComponent.loggerHandle.get();
+         ((SharesFragment)this).prefsSettings = (AppPreferences) component.parentComponent.loggerHandle.get();
          ((SharesFragment)this).permissionRequester = component.singletonComponent.getMainActivity();
-         ((SharesFragment)this).notificationPermissionPromptLauncher = component.deviceDataStoreProvider.get();
-         ((SharesFragment)this).sharesLayoutHelper = component.parentComponent.accountSyncProvider.get();
-         ((SharesFragment)this).mainDisplay = component.singletonComponent.deviceSelector.get();
+         ((SharesFragment)this).notificationPermissionPromptLauncher = (NotificationPermissionLauncher) component.deviceDataStoreProvider.get();
+         ((SharesFragment)this).sharesLayoutHelper = (AccountSyncController) component.parentComponent.accountSyncProvider.get();
+         ((SharesFragment)this).mainDisplay = (BarController) component.singletonComponent.deviceSelector.get();
          ((SharesFragment)this).shareOverviewFragmentFactory = new ComposeViewFactory(null);
          ((SharesFragment)this).surveyHelper = component.singletonComponent.getAccountInfo();
          ((SharesFragment)this).locationPermissionUtils = component.createLocationPermissionUtils();
-         ((SharesFragment)this).sharingStatusBannerController = new BatteryStateImpl();
-         ((SharesFragment)this).connectivityUtils = component.parentComponent.locationCommandFactory.get();
+         ((SharesFragment)this).sharingStateHelper = new BatteryStateImpl();
+         ((SharesFragment)this).connectivityUtils = (ConnectivityUtils) component.parentComponent.locationCommandFactory.get();
       }
    }
 

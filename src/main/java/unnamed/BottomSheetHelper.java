@@ -40,6 +40,11 @@ public class BottomSheetHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the memories tab handles this deep link (body absent: the test is not in the tree). */
+    public static boolean matches(DeepLinkData deepLinkData) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The radius, in meters, shown for a created alert. */
     public static float defaultRadius() {
         throw new UnsupportedOperationException("body absent");

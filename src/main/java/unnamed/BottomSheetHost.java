@@ -31,4 +31,9 @@ public abstract interface BottomSheetHost
   public abstract View getContentView();
 
   public abstract View getHeaderView();
+
+  /** What the overview has selected, or null when nothing is (body absent: how the host tracks it is not in the tree). */
+  public default Object getSelection() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

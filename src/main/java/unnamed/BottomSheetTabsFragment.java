@@ -41,6 +41,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    private Float savedPeekHeight;
    public DeepLinkState deepLinkHandler;
    public Optional2 primaryFeature;
+   public Optional2 userLocationButtonHelperFactory;
    public MainMapState mapVisibleAreaState;
    public Map tabHandlers;
    public MapTypeSelector mapTypeSelector;

@@ -21,6 +21,6 @@ public final class BugReportIntentSupplier implements Function0 {
                 strArr[0] = fragment.getString(2132083429);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; the repro steps go in as a
                 // one-element list.
-                return flags.putExtra("EXTRA_REPRO_STEPS", CollectionUtils.asList(strArr)).putExtra("EXTRA_HOTLIST_ID_LIST", NameConfirmDialogFragment.IDS).setFlags(67108864);
+                return flags.putExtra("EXTRA_REPRO_STEPS", (java.io.Serializable) CollectionUtils.asList(strArr)).putExtra("EXTRA_HOTLIST_ID_LIST", NameConfirmDialogFragment.IDS).setFlags(67108864);
     }
 }

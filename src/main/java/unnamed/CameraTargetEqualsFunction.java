@@ -14,7 +14,7 @@ public final class CameraTargetEqualsFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
                 CameraPosition cameraPosition = (CameraPosition) obj;
                 CameraPosition cameraPosition2 = (CameraPosition) obj2;
-                long defaultRadius = GeofenceRadiusViewModel.DEFAULT_RADIUS;
+                long defaultRadius = GeofenceRadiusViewModel.DEFAULT_TIMEOUT;
                 cameraPosition.getClass();
                 cameraPosition2.getClass();
                 return Boolean.valueOf(Intrinsics.areEqual(cameraPosition.a, cameraPosition2.a));

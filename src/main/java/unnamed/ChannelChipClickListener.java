@@ -210,7 +210,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                     deleteDivider.setBackgroundColor(context.getColor(deleteDividerRes));
                 }
                 deleteDivider.setVisibility(0);
-                deleteContact.setOnClickListener(new ActionClickListener4(c, channel, 2));
+                deleteContact.setOnClickListener(new ChipPopupClickListener(c, channel, 2));
                 ViewAccessibility.setDelegate(deleteContact, new ChipDeleteAccessibilityDelegate(c));
                 // Impression paths are built from the leaf upward: the element, then the popup,
                 // then the chip's parent path.
@@ -236,7 +236,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                 if (viewAllBackgroundRes != 0) {
                     viewAllEmail.setBackgroundColor(context.getColor(viewAllBackgroundRes));
                 }
-                viewAllEmail.setOnClickListener(new ActionClickListener4(c, channel, 3));
+                viewAllEmail.setOnClickListener(new ChipPopupClickListener(c, channel, 3));
                 ViewAccessibility.setDelegate(viewAllEmail, new ChipEditAccessibilityDelegate(c));
                 viewAllEmail.setVisibility(0);
                 PeopleKitVisualElementPath viewAllPath = new PeopleKitVisualElementPath();
@@ -295,7 +295,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
                 seeMoreCard.setBackgroundColor(context.getColor(seeMoreBackgroundRes));
             }
             // The see-more card is always shown, whatever the config flags.
-            seeMoreCard.setOnClickListener(new ActionClickListener4(c, channel, 0));
+            seeMoreCard.setOnClickListener(new ChipPopupClickListener(c, channel, 0));
             ViewAccessibility.setDelegate(seeMoreCard, new AvatarAccessibilityDelegate(c));
             PeopleKitVisualElementPath seeMorePath = new PeopleKitVisualElementPath();
             seeMorePath.a(new SendKitVisualElement(ChipVisualElements.seeMoreCard));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 
-/** Kind 5 of the merged TaskRunnable3: ChannelPostAction's posted hand-over of a channel to its ChannelListener. */
+/** Kind 5 of the merged TaskRunnable3: ChannelHostPostAction's posted hand-over of a channel to its ChannelListener. */
 public final class ChannelListenerRunnable implements Runnable {
     public final Object second;
     public final Object first;
@@ -14,7 +14,7 @@ public final class ChannelListenerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ChannelPostAction action = (ChannelPostAction) this.first;
+        ChannelHostPostAction action = (ChannelHostPostAction) this.first;
         Object first = action.target;
         ChannelListener listener = (ChannelListener) first;
         Object key = this.second;

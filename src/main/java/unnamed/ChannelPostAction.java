@@ -21,11 +21,9 @@ public final class ChannelPostAction implements CompletionListener {
   @Override
   public final void onComplete() {
     switch (this.caseId) {
-      case 0:
+      default:
         ((ExpandableChannelCard) this.target).rootView.post(new ChannelSelectionRunnable((Object)this, (Object)channel));
         break;
-      default:
-        ((ChannelHost) this.target).handler.post(new ChannelListenerRunnable((Object)this, (Object)channel));
     }
   }
 }

@@ -31,23 +31,6 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         String message;
         switch (caseId) {
-            case 1:
-                ((Dialog2) this.target).dismiss();
-                return;
-            case 3:
-                PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) this.target;
-                List list = placeSearchViewModel.removedImageUris;
-                // Undo restores the removed image URIs only once; clearing the list makes a second
-                // tap do nothing.
-                if (list != null) {
-                    placeSearchViewModel.restoreImageUris(list);
-                    placeSearchViewModel.removedImageUris = null;
-                    return;
-                }
-                return;
-            case 7:
-                ((FragmentHost2) this.target).fragment.requireActivity().onBackPressed();
-                return;
             case 8:
                 ((OverviewPresenterPortrait) this.target).fragment.requireActivity().onBackPressed();
                 return;
@@ -65,85 +48,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 10:
                 ((BottomSheetTabsFragment) this.target).showDevicesTab();
-                return;
-            case 11:
-                DeviceViewModel deviceViewModel = (DeviceViewModel) this.target;
-                deviceViewModel.actionState.set(null);
-                deviceViewModel.navigator.dismiss();
-                return;
-            case 12:
-                Object obj2 = this.target;
-                DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj2;
-                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedToken.get(), new ComponentEventSource(obj2, 7), 2);
-                return;
-            case 13:
-                OwnerKeyHandler ownerKeyHandler = ((DeviceViewModel) this.target).ownerKeyHandler;
-                Optional2 currentDevice = ownerKeyHandler.getCurrentDevice();
-                // Without a selected device the import logs a warning and stops.
-                if (!currentDevice.isPresent()) {
-                    ((LogRecord) ((LogRecord) OwnerKeyHandler.logger.atWarning()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/OwnerKeyHandler", "importOwnerKeyFromKeychain", 259, "OwnerKeyHandler.java")).log("No current device selected, skipping import.");
-                    return;
-                }
-                AccountSessionEntry account = ownerKeyHandler.accountProvider.current();
-                AccountRequest accountRequest = (AccountRequest) currentDevice.get();
-                OwnerKeyStore keyStore = ownerKeyHandler.keyStore;
-                TokenRequest deviceId = accountRequest.deviceId;
-                // A device request with no id falls back to the default id instance.
-                ChainedFuture from = ChainedFuture.from(account.withAccount(ChainedFuture.from(keyStore.fetchOwnerKey(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId)).transform(new AccountStatusValueFunction(), DirectExecutor.INSTANCE)));
-                OwnerKeyAsyncFunction keyFunction = new OwnerKeyAsyncFunction(ownerKeyHandler, account, 2);
-                InstanceProvider executorProvider = ownerKeyHandler.executorProvider;
-                // Keychain failures get their own fallback before the catch-all, because the first
-                // matching catching step handles the failure.
-                FutureLogging.logOnFailure(from.transformAsync(keyFunction, (Executor) executorProvider.get())
-                        .transform(new OwnerKeyCallback(ownerKeyHandler, 15), (Executor) executorProvider.get())
-                        .catching(KeychainException.class, new OwnerKeyFallback(ownerKeyHandler, 8), (Executor) executorProvider.get())
-                        .catching(Throwable.class, new OwnerKeyFallback(ownerKeyHandler, 9), (Executor) executorProvider.get()), "importOwnerKeyFromKeychain Failed.");
-                return;
-            case 14:
-                ((DeviceViewModel) this.target).handlePrimaryAction();
-                return;
-            case 15:
-                ((DeviceViewModel) this.target).handleSecondaryAction();
-                return;
-            case 16:
-                String url = LocationFlags.INSTANCE.get().helpCenterUrl();
-                DeviceViewModel deviceViewModel3 = (DeviceViewModel) this.target;
-                deviceViewModel3.openUrl(url);
-                deviceViewModel3.bannerState.setVisible(false);
-                return;
-            case 17:
-                ((DeviceViewModel) this.target).handlePrimaryAction();
-                return;
-            case 18:
-                Object obj3 = this.target;
-                Optional2 optional2 = Absent.INSTANCE;
-                DeviceViewModel deviceViewModel4 = (DeviceViewModel) obj3;
-                Optional2 optional22 = deviceViewModel4.selectedToken;
-                DeviceSelectionNavigator feedbackClient = deviceViewModel4.feedbackClient;
-                // Looks up the device matching the selected token; if none matches, any device
-                // passing the filter is used, and if none does, nothing happens.
-                if (optional22.isPresent()) {
-                    optional2 = KeyCheck.findByToken(((DeviceStateRepository) feedbackClient.activityContext).getDevices(), (TokenRequest) optional22.get());
-                }
-                if (!optional2.isPresent()) {
-                    ((DeviceStateRepository) feedbackClient.activityContext).getDevices().getClass();
-                    Optional stream = Collection$_EL.stream(((DeviceStateRepository) feedbackClient.activityContext).getDevices()).filter(new Predicate2(feedbackClient, 11)).findAny();
-                    DeviceRecordSelectConsumer consumerAdapter = new DeviceRecordSelectConsumer(feedbackClient);
-                    if (stream.isPresent()) {
-                        SessionConfig3 sessionConfig3 = (SessionConfig3) stream.get();
-                        DeviceSelectionNavigator feedbackClient2 = (DeviceSelectionNavigator) consumerAdapter.target;
-                        ((RegistrationSession) feedbackClient2.activity).setRecord(sessionConfig3);
-                        feedbackClient2.updateLocationRequest(sessionConfig3);
-                        return;
-                    }
-                    return;
-                }
-                feedbackClient.updateLocationRequest((SessionConfig3) optional2.get());
-                return;
-            case 19:
-                Object obj4 = this.target;
-                Absent absent = Absent.INSTANCE;
-                ((DeviceViewModel) obj4).selectionEvents.post(absent, true);
                 return;
             default:
                 EverywherePromptController everywherePromptController = (EverywherePromptController) this.target;

@@ -7,5 +7,5 @@ public interface ClientActionHandler {
     /**
      * Returns the future from handling the request.
      */
-    spl a(ClientActionRequest request, ClientActionExecutor clientActionExecutor, SharedInstance sharedInstance);
+    ListenableFuture a(ClientActionRequest request, ClientActionExecutor clientActionExecutor, SharedInstance sharedInstance);
 }

@@ -49,7 +49,7 @@ public final class ClientActionResultReporterImpl implements ClientActionExecuto
           rkj.d(pendingFuture)
               .f(
                   new AsyncTaskFunction(this, action, 11), executor)
-              .b(Throwable.class, new TaskResultHandler(19), soi.INSTANCE);
+              .b(Throwable.class, new TaskResultHandler(19), DirectExecutor.INSTANCE);
       return pendingFuture;
     }
   }

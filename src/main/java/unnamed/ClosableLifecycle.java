@@ -7,4 +7,8 @@ public abstract interface ClosableLifecycle extends AutoCloseable, ManagedLifecy
     public abstract void start();
 
     public abstract void stop();
+
+    /** Releases the lifecycle; it throws no checked exception (ShareKitFragment calls it outside a try). */
+    @Override
+    public abstract void close();
 }

@@ -5,9 +5,9 @@ package unnamed;
  * device itself): the component type, its latest report (config, presence bit 1), the time of that
  * report (timestamp, presence bit 2), its repeated items and name. Protocol message; its schema
  * strings are blank in the tree. Decryption-side files (DecryptionCallback, LocationUpdateMapper,
- * LocationPairFactory, SightingStateUpdater) read it under the same names, except its repeated
- * locations and timestamps (locations_, timestamps_; geoLocations in LocateActionHandler), not declared
- * yet: which of them items is cannot be told.
+ * LocationPairFactory, SightingStateUpdater) read it under the same names, and its repeated
+ * locations and timestamps as locations_ and timestamps_ (geoLocations in LocateActionHandler, not declared);
+ * ComponentHasDevicesFunction reads its device ids (deviceIds). Which of them items is cannot be told.
  */
 public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4 {
     public static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
@@ -18,6 +18,9 @@ public final class ComponentEntry extends ProtoMessage2 implements ProtoMessage4
     public Timestamp timestamp;
     public ProtoList items = ProtoArrayList.EMPTY;
     public String name = "";
+    public ProtoList deviceIds = ProtoArrayList.EMPTY;
+    public ProtoList locations_ = ProtoArrayList.EMPTY;
+    public ProtoList timestamps_ = ProtoArrayList.EMPTY;
 
     static {
         ProtoMessage2.registerDefaultInstance(ComponentEntry.class, DEFAULT_INSTANCE);

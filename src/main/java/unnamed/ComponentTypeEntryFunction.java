@@ -24,7 +24,7 @@ public final class ComponentTypeEntryFunction implements java.util.function.Func
                 // map already holds a value for stateSource.
                 MessageBuilder k3 = ComponentEntry.DEFAULT_INSTANCE.newBuilder();
                 k3.copyOnWrite();
-                ((ComponentEntry) k3.instance).type = stateSource.value();
+                ((ComponentEntry) k3.instance).type = stateSource.getNumber();
                 ComponentEntry type2Component = (ComponentEntry) k3.build();
                 return (ComponentEntry) ((EntryMap) this.captured).getOrDefault(stateSource, type2Component);
     }

@@ -126,4 +126,20 @@ public final class ConfigHolder2 implements Supplier3 {
     public static boolean isEncryptedStore() {
         return INSTANCE.get().isEncryptedStore();
     }
+
+    /**
+     * Whether an acknowledged notice starts share creation directly (NoticeAcknowledgeLambda); which
+     * value it reads is not shown in the tree.
+     */
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * Whether a deep link with a recipient phone number opens the pending incoming share (LocationShareDeepLinkTask); the
+     * flag's key is not in the tree, so it reads as off (as FeatureFlags' absent keys) and the standard share link is handled.
+     */
+    public static boolean isDeepLinkEnabled() {
+        return false;
+    }
 }

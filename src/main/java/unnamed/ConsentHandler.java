@@ -21,7 +21,7 @@ public abstract class ConsentHandler {
 		PolicyDetail policyDetail = (PolicyDetail) builder.message;
 		policyDetail.kind = i - 1;
 		policyDetail.bitField |= 1;
-		ConsumerAdapter consumerAdapter = new ConsumerAdapter(builder, 9);
+		ValueAmountSetter consumerAdapter = new ValueAmountSetter(builder, 9);
 		if (true == optional.isPresent()) {
 			int intValue = ((Integer) optional.get()).intValue();
 			MessageBuilder messageBuilder = (MessageBuilder) consumerAdapter.target;

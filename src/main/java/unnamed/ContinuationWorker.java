@@ -456,12 +456,12 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 Object owner = this.owner;
                 GaiaShareDetailFragment fragment;
                 // All six tasks start together under this scope, and none waits for another.
-                BuildersKt.launch(scope, null, 0, new CoroutineTask2(fragment = (GaiaShareDetailFragment) owner, null, 20), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 1, (byte[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, null, 0), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 2, (char[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 3, (short[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new SuspendTask4(fragment, (Continuation) null, 4, (int[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailTask(fragment = (GaiaShareDetailFragment) owner, null, 20), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 1, (byte[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, null, 0), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 2, (char[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 3, (short[]) null), 3);
+                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 4, (int[]) null), 3);
                 return Unit.INSTANCE;
             }
         }

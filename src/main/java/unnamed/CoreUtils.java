@@ -20,11 +20,6 @@ public class CoreUtils {
   public static volatile wlj sharedParser;
   public static volatile wlj sharedSerializer;
 
-  public static SettingValue getSettingOrNone(SettingsHolder holder) {
-    return (SettingValue) ObjectUtils.firstNonNull(
-        (SettingValue) holder.settings.getSnapshot().get(SettingKey.SETTING_KEY), SettingValue.NONE);
-  }
-
   public static Class unwrapClass(KClass unwrapClass) {
     return ((ClassReference) unwrapClass).getJClass();
   }

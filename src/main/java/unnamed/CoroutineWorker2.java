@@ -245,12 +245,12 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             // Returns the Deferred so the caller can await the sync result.
-            return TaskHelper.async(scope, null, new SuspendTask2((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
+            return TaskHelper.async(scope, null, new DevicesFetcherTask((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
          }
          case 3: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            return TaskHelper.async(scope, null, new SuspendTask2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, null, 14), 3);
+            return TaskHelper.async(scope, null, new DeviceListFetcherTask((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, null, 14), 3);
          }
          case 5: {
             ResultKt.throwOnFailure(result);

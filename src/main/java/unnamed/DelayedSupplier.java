@@ -42,7 +42,7 @@ public final class DelayedSupplier implements Supplier3 {
           provider2 = FlowKt.flowOf((Object) null);
         } else {
           Object provider3 = this.dependency;
-          AccountProfileLoader loader = card.profileLoader;
+          AccountCardsLoader loader = card.imageLoader;
           LocationListCoroutine coroutine2 = new LocationListCoroutine(card, null, 5);
           CardPresenter presenter5 = ((BentoData) provider3).appStateData;
           // Profile updates are mapped on the card presenter's dispatcher.

@@ -22,7 +22,7 @@ public final class DeviceDeleteAsync implements AsyncFunction {
                     config4 = Config.DEFAULT;
                 }
                 ListenableFuture removeDevice = deviceTask2.deviceStore.removeDevice(config4);
-                TaskResultHandler asyncFunction2 = new TaskResultHandler(10);
+                DeviceOperationFailureHandler asyncFunction2 = new DeviceOperationFailureHandler();
                 ChainedFuture futureChain = ChainedFuture.from(removeDevice);
                 return futureChain.catchingAsync(Exception.class, asyncFunction2, DirectExecutor.INSTANCE);
     }

@@ -1,6 +1,5 @@
 // Split out of DispatchingClickListener (a merged View.OnClickListener class; case 3).
 package unnamed;
-import java.util.Optional;
 
 import android.view.View;
 
@@ -20,9 +19,9 @@ public final class DeviceDetailActionClickListener implements View.OnClickListen
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
                 DeviceDetailFragment deviceDetailFragment = (DeviceDetailFragment) this.target;
-                Navigator navigator = deviceDetailFragment.navigationHelper;
-                Optional optionDesiredFragmentState = Optional.of(deviceDetailFragment.stringResolver.getString(2132084352));
-                navigator.navigateTo(optionDesiredFragmentState, false);
+                NotificationPermissionLauncher navigator = deviceDetailFragment.navigationHelper;
+                Optional2 optionDesiredFragmentState = Optional2.of(deviceDetailFragment.stringResolver.getString(2132084352));
+                navigator.requestNotificationPermission(optionDesiredFragmentState, false);
                 return;
     }
 }

@@ -17,7 +17,7 @@ public final class DeviceDetailMessageObserver implements Observer {
                     Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         DeviceDetailFragment frag = (DeviceDetailFragment) target;
-                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        AnalyticsTracker tracker = frag.preferences;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
                         MagnifierOffsetFunction callback = new MagnifierOffsetFunction(obj);

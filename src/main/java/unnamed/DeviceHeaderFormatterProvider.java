@@ -36,7 +36,7 @@ public final class DeviceHeaderFormatterProvider implements Provider3 {
         // Holder providers expose an already bound instance directly instead of
         // creating one through get().
         Object holder = ((InstanceProvider) this.providerE).instance;
-        BoundInstance boundInstance = (BoundInstance) ((InstanceProvider) this.providerA).instance;
+        RetainedLifecycle boundInstance = (RetainedLifecycle) ((InstanceProvider) this.providerA).instance;
         androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) holder;
         return new DeviceHeaderFormatter(context, searchHeaderPresenter, deviceStateRepository, formatter, deviceState, clock, boundInstance, argumentStore);
     }

@@ -94,7 +94,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                         Account account = this.$account;
                         // The fetch starts as an async task first, so it runs while the
                         // work-context call below runs.
-                        deferred = CoroutineLauncher.async(coroutineScope, null, new SuspendTask2(deviceListFetcher, account, null, 12, null), 3);
+                        deferred = CoroutineLauncher.async(coroutineScope, null, new DeviceListFetcherTask(deviceListFetcher, account, null, 12, null), 3);
                         WorkContext workContext = WorkContext.INSTANCE;
                         CoroutineLambda coroutineLambda = new CoroutineLambda(deviceListFetcher, null, 17);
                         this.L$0 = deferred;
@@ -126,13 +126,13 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                 // Raw children pass through three filters in order and then a mapping; changing
                 // the order changes which callbacks see which devices.
                 Sequence listSequence = CollectionsKt.asSequence(rawChildren);
-                MultiCallback piiListFilter = new MultiCallback(deviceListFetcher, 6);
+                DeviceListCallback piiListFilter = new DeviceListCallback(deviceListFetcher, 6);
                 FilteringSequence filteringSequence = new FilteringSequence(listSequence, true, piiListFilter);
                 PredicateLambda predicateLambda = new PredicateLambda(18);
                 FilteringSequence filteringSequence2 = new FilteringSequence(filteringSequence, true, predicateLambda);
-                MultiCallback mappedCustomCallbacks = new MultiCallback(deviceListFetcher, 7);
+                DeviceListCallback mappedCustomCallbacks = new DeviceListCallback(deviceListFetcher, 7);
                 FilteringSequence filteringSequence3 = new FilteringSequence(filteringSequence2, true, mappedCustomCallbacks);
-                MultiCallback callbacks = new MultiCallback(deviceListFetcher, 8);
+                DeviceListCallback callbacks = new DeviceListCallback(deviceListFetcher, 8);
                 Iterable iterable = CoroutineUtils.toList(new TransformingSequence(filteringSequence3, callbacks));
                 // The list is sized to the item count, or to 10 when the size is not known.
                 deferredList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));

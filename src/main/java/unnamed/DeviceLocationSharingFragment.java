@@ -68,7 +68,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
     */
    public DeviceLocationSharingFragment() {
       final ValueProvider ownerProducer = new ValueProvider(this, 17);
-      Lazy parentViewModel = Provider.lazy(3, new ValueProvider(ownerProducer, 18));
+      Lazy parentViewModel = ResultKt.lazy(3, new ValueProvider(ownerProducer, 18));
       this.viewModel = new ViewModelLazy(
          new ClassReference(DeviceLocationSharingViewModel.class), new ValueProvider(parentViewModel, 19), new ProviderSwitch(this, parentViewModel, 3), new ValueProvider(parentViewModel, 20)
       );
@@ -236,8 +236,8 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       Intent textShareIntent = new Intent();
       textShareIntent.setAction("android.intent.action.SEND");
       textShareIntent.putExtra("android.intent.extra.TEXT", bidiFormat.unicodeWrap(textToShare));
-      textShareIntent.putExtra("android.intent.extra.TITLE", bidiFormat.unicodeWrap(itemData.label));
-      textShareIntent.putExtra("android.intent.extra.SUBJECT", this.Z(2132083443, bidiFormat.unicodeWrap(itemData.label)));
+      textShareIntent.putExtra("android.intent.extra.TITLE", bidiFormat.unicodeWrap(itemData.name));
+      textShareIntent.putExtra("android.intent.extra.SUBJECT", this.Z(2132083443, bidiFormat.unicodeWrap(itemData.name)));
       // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
       textShareIntent.addFlags(1);
       textShareIntent.setType("text/plain");

@@ -92,7 +92,7 @@ public final class DeviceMarkManager {
             .transform(
                 new ActionCallback(this, tokenRequest, actionType, 1), listeningExecutor)
             .catchingAsync(Throwable.class,
-                new DeferredStepFunction(this, tokenRequest, actionType, 1, null), listeningExecutor)
+                new MarkFailureReporter(this, tokenRequest, actionType, null), listeningExecutor)
             .transform(
                 new ActionCallback(this, device1, actionType, 0), executor);
       }

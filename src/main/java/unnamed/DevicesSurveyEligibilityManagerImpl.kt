@@ -31,7 +31,7 @@ class DevicesSurveyEligibilityManagerImpl(
      * The same listener instance is passed to every observe call, so repeated triggers reuse it
      * rather than add new listener objects.
      */
-    val stateListener = DispatchingListener(this, 2)
+    val stateListener = SightingsSurveyListener(this)
 
     override fun getDataSource(): spl {
         return rkj.d(coroutineScope.future(block = MultiStepCoroutine(this, null, 6) as suspend CoroutineScope.() -> Any?))

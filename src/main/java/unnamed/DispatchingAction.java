@@ -27,20 +27,6 @@ public final class DispatchingAction implements xhl {
                 ((PendingShareController) target).cancelPendingShare();
                 result = xeg.a;
                 break;
-            case 1:
-                {
-                    Fragment fragment = (Fragment) target;
-                    // Either lookup may yield null; the action is then silently skipped.
-                    mw ctx = fragment.I_2();
-                    if (ctx != null) {
-                        ask h = ctx.h();
-                        if (h != null) {
-                            h.n();
-                        }
-                    }
-                    result = xeg.a;
-                }
-                break;
             case 2:
                 ((PendingShareController) target).cancelPendingShare();
                 result = xeg.a;
@@ -52,22 +38,6 @@ public final class DispatchingAction implements xhl {
             case 4:
                 BooleanStateHelpers.setBooleanState((MutableState) target, true);
                 result = xeg.a;
-                break;
-            case 5:
-                {
-                    SharesFragment sharesFragment = (SharesFragment) target;
-                    SharesViewModel vm = sharesFragment.getViewModel();
-                    xio.x(ehx.a(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
-                    AccountNoticeManager helper = sharesFragment.lsrReportingIssuesProvider;
-                    // When the provider was never injected, xit.c is expected to throw; the null
-                    // assignment only matters if it returns.
-                    if (helper == null) {
-                        xit.c("lsrReportingIssuesProvider");
-                        helper = null;
-                    }
-                    xio.x((CoroutineScope) helper.scope, null, 0, new CoroutineTask2(helper, null, 7), 3);
-                    result = xeg.a;
-                }
                 break;
             case 6:
                 {
@@ -89,61 +59,8 @@ public final class DispatchingAction implements xhl {
                 ((SharesFragment) target).requestLocationPermission();
                 result = xeg.a;
                 break;
-            case 8:
-                {
-                    // Each dialog case logs the click before moving the dialog state, so the event
-                    // is recorded even if the later transition fails.
-                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK, 0);
-                    s.dialogState.e(PendingShareStatus.IDLE);
-                    result = xeg.a;
-                }
-                break;
             case 9:
                 result = CommonHelpers.invokeAction((Function0) target);
-                break;
-            case 10:
-                {
-                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
-                    // State goes to ACCEPTING before the coroutine launches, so the UI reflects
-                    // the pending accept while the work runs.
-                    s.dialogState.e(PendingShareStatus.ACCEPTING);
-                    SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
-                    xio.x(s.scope, null, 0, flow, 3);
-                    result = xeg.a;
-                }
-                break;
-            case 11:
-                {
-                    AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
-                    s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
-                    s.dialogState.e(PendingShareStatus.CONFIRMING_BLOCK);
-                    result = xeg.a;
-                }
-                break;
-            case 12:
-                {
-                    PendingShareDialog ps = (PendingShareDialog) target;
-                    Logger6 log = ps.initializeComponentContext().dependencies.eventLogger;
-                    ActionLogEvent ev = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
-                    uvq rb = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
-                    rb.getClass();
-                    uvq request = AppFunctionRequest.DEFAULT_INSTANCE.k();
-                    request.getClass();
-                    Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, request);
-                    Async.setRequest(Async.buildRequest(request), rb);
-                    Optional2 requestProto = Optional2.i(Async.buildDescriptors(rb));
-                    ((AnalyticsLogger) log.clearcutLogger).logEvent(ev, requestProto);
-                    Uri parse = Uri.parse(FeatureFlags.learnMoreUrl());
-                    parse.getClass();
-                    Intent intent = new Intent("android.intent.action.VIEW", parse);
-                    ps.aI(intent);
-                    result = xeg.a;
-                }
-                break;
-            case 13:
-                result = PendingShareDialog.onDialogDismissed((PendingShareDialog) target);
                 break;
             case 14:
                 result = ((AccountStore) ((CurrentAccountSource) target).accountStore).getSelectedAccount();
@@ -174,28 +91,10 @@ public final class DispatchingAction implements xhl {
                     result = paint;
                 }
                 break;
-            case 17:
-                result = ((MemoryRepositoryMultiAccountImpl) target).source.current();
-                break;
-            case 18:
+            default:
                 ((DeviceEditFragment) target).activeDialog = null;
                 result = xeg.a;
                 break;
-            case 19:
-                {
-                    PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
-                    vm.uiState.e(new NewItem((byte[]) null));
-                    xio.x(ehx.a(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
-                    result = xeg.a;
-                }
-                break;
-            // Every caseId above 19 lands here, and the target must be an ItemsSearchFragment.
-            default:
-                {
-                    Fragment f = (Fragment) target;
-                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
-                    result = xeg.a;
-                }
         }
         return result;
     }

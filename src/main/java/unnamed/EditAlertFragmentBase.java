@@ -91,11 +91,11 @@ public class EditAlertFragmentBase extends Fragment implements GeneratedComponen
             ActivityComponent activityComponent = (ActivityComponent) component;
             modifyFragment.adapter = activityComponent.createAdapter();
             modifyFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
-            modifyFragment.accountValidator = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
-            modifyFragment.postLoginUpgradeCoordinator = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
+            modifyFragment.snackbarUtil = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
+            modifyFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
             // Unlike the settings base, the connectivity checker here comes from appContext2 as an
             // AnalyticsLogger.
-            modifyFragment.connectivityChecker = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
+            modifyFragment.geofenceRepository = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
         }
     }
 

@@ -30,42 +30,12 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             if (id == 1) {
                 return ((DeviceNicknameDialogFragment) this.target).onEditorAction(actionId);
             }
-            if (id != 2) {
-                // Only the next action (5) is handled by the recipient autocomplete.
-                if (actionId != 5) {
-                    return handled;
-                }
-                RecipientAutocomplete autocomplete = (RecipientAutocomplete) this.target;
-                // With empty input the keyboard is hidden and the action is not consumed.
-                if (TextUtils.isEmpty(autocomplete.inputView.getText())) {
-                    ((InputMethodManager) autocomplete.context.getSystemService("input_method"))
-                            .hideSoftInputFromWindow(autocomplete.rootView.getWindowToken(), 0);
-                    return handled;
-                }
-                EntryHandler entryHandler = autocomplete.entryHandler;
-                // With a pending entry and a selection, only a visual element event is logged;
-                // otherwise the entry is committed.
-                if (entryHandler.hasEntry()) {
-                    if (autocomplete.hasSelection()) {
-                        VisualElementLogger visualElementLogger = autocomplete.logger;
-                        PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
-                        path.a(new VisualElement(VisualElementIds.EDITOR_ACTION));
-                        path.c(autocomplete.elementPath);
-                        visualElementLogger.logImpression(4, path);
-                    } else {
-                        entryHandler.commitEntry();
-                    }
-                } else {
-                    entryHandler.commitEntry();
-                }
-            } else {
                 // A next action or an Enter key down (code 66, action 0) moves focus to the target
                 // field.
                 if (actionId != 5 && (keyEvent == null || keyEvent.getKeyCode() != 66 || keyEvent.getAction() != 0)) {
                     return handled;
                 }
                 ((AccessibleAutoCompleteTextView) this.target).requestFocus();
-            }
         } else {
             // A search action (3) or Enter key down hides the keyboard.
             if (actionId != 3 && (keyEvent == null || keyEvent.getKeyCode() != 66 || keyEvent.getAction() != 0)) {
@@ -74,10 +44,5 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             ((ItemsSearchFragment) this.target).hideKeyboard();
         }
         return true;
-    }
-
-    public EditorActionListener(RecipientAutocomplete autocomplete, int caseId) {
-        this.caseId = caseId;
-        this.target = autocomplete;
     }
 }

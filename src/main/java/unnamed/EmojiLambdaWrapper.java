@@ -287,7 +287,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ModifyLocationAlertFragment) captured).getViewModelState().enabledAlertTypes;
         // A fresh mutable copy is published so observers of the state holder see a new map instead
         // of an in-place change.
-        Map map = MapUtils.toMutableMap((Map) mutableStateFlow.getValue());
+        Map map = kotlin.collections.MapsKt.toMutableMap((Map) mutableStateFlow.getValue());
 
         map.put(alertType.type, enabled);
 
@@ -341,7 +341,7 @@ public final class EmojiLambdaWrapper implements Function2 {
           boolean capturedChanged = composer.changed(fragment);
           Object action = composer.rememberedValue();
           if (capturedChanged || action == EmptyMarker.EMPTY) {
-            action = new DispatchingAction(fragment, 1);
+            action = new FragmentHostAction(fragment);
             composer.updateRememberedValue(action);
           }
           AppUtils.PendingShareContent(controller, (Supplier3) action, composer, 0);

@@ -44,7 +44,7 @@ public final class EmojiPopupHelper {
         // never triggers it.
         Job job = (Job) ((ContextScopeImpl) scope).context.get(Job.Key);
         if (job != null) {
-            DatastoreWriteCallback loaded = new DatastoreWriteCallback(function4, this, function2, 2);
+            EmojiFailureCallback loaded = new EmojiFailureCallback(function4, this, function2, 2);
             job.invokeOnCompletion(loaded);
         }
     }

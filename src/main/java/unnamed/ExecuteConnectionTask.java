@@ -28,7 +28,7 @@ public final class ExecuteConnectionTask implements AsyncProducer {
         // Queuing the task, the optional new connection and the start of processing all happen
         // under the manager lock. This keeps started and tasks consistent with each other.
         synchronized (lock) {
-            pending.tasks.add(new DeferredTask(pending, keys, fallback, callback, 14));
+            pending.tasks.add(new QueuedExecuteTask(pending, keys, fallback, callback));
             boolean connectNow;
             try {
                 connectNow = this.connectNow;

@@ -920,7 +920,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 				root.setOnClickListener(new ActionClickListener4(this, accessibilityText, 7, (char[]) null));
 			}
 		} else {
-			contentView.setOnClickListener(new ActionClickListener4(this, coalescedChannels, 8, (byte[]) null));
+			contentView.setOnClickListener(new ChannelCardClickListener(this, coalescedChannels, 8, (byte[]) null));
 			contentView.setOnLongClickListener(new ChannelLongClickListener2(this, coalescedChannels, userIsAccountHolder, isDelegateCheck, avatarColumn, secondaryString, primaryString));
 
 			// The chevron is offered only for non-type-1 entries with more than one channel in the
@@ -942,7 +942,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 						chevron1.setImageDrawable(drawable);
 					}
 					chevronImage0.setContentDescription(localContext.getString(2132083909, selectedChannel.l(localContext)));
-					chevronImage0.setOnClickListener(new ActionClickListener4(this, coalescedChannels, 9, (byte[]) null));
+					chevronImage0.setOnClickListener(new ChannelCardClickListener(this, coalescedChannels, 9, (byte[]) null));
 				}
 			}
 		}

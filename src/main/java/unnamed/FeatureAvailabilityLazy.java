@@ -17,16 +17,16 @@ public final class FeatureAvailabilityLazy implements Function0 {
                 // recomputes the whole map through FeatureAvailabilityComputer. An input left out
                 // here would give a stale result.
                 final MediatorLiveData cacheKey = (MediatorLiveData) context.mediator;
-                MultiCallback multiCallback = new MultiCallback(cacheKey, 14);
+                ChangeSignalCallback multiCallback = new ChangeSignalCallback(cacheKey, 14);
                 cacheKey.addSource(((BluetoothSettings) context.bluetoothSettings).enabledState, new ObserverAdapter(multiCallback, 4));
-                cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new MultiCallback(cacheKey, 15), 4));
-                cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new MultiCallback(cacheKey, 16), 4));
+                cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 15), 4));
+                cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new ChangeSignalCallback(cacheKey, 16), 4));
                 ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
                 ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
                 Optional2 optionalValue = (Optional2) context.selectedDevice;
-                cacheKey.addSource((MutableLiveData) optionalValue.value, new ObserverAdapter(new MultiCallback(cacheKey, 17), 4));
-                cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new MultiCallback(cacheKey, 18), 4));
-                cacheKey.addSource(context.connectivity(), new ObserverAdapter(new MultiCallback(cacheKey, 19), 4));
+                cacheKey.addSource((MutableLiveData) optionalValue.value, new ObserverAdapter(new ChangeSignalCallback(cacheKey, 17), 4));
+                cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 18), 4));
+                cacheKey.addSource(context.connectivity(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 19), 4));
                 return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
     }
 

@@ -69,4 +69,26 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return false;
     }
+
+    /** The flags under the name GaiaShareHelpClickListener reaches them by (a.dB()), as flags(). */
+    public static final FeatureFlags a = INSTANCE;
+
+    public FeatureFlags dB() {
+        return this;
+    }
+
+    /** The help-center context of the share detail screen's help (GaiaShareHelpClickListener); its flag is not in the tree, so the body is absent. */
+    public String I() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the share button of an empty shares list counts as onboarding (ShareFabClickListener); key absent, off. */
+    public static boolean u() {
+        return false;
+    }
+
+    /** Whether a self share's row shows its overflow (share options) button (ShareItemViewHolder); key absent, off. */
+    public static boolean shareOptionsEnabled() {
+        return false;
+    }
 }

@@ -90,7 +90,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                         Account account = this.account;
                         // The fetch is started first so that it runs while the withContext block
                         // below executes.
-                        deferred = CoroutineLauncher.async(coroutineScope, null, new SuspendTask2(
+                        deferred = CoroutineLauncher.async(coroutineScope, null, new DevicesFetcherTask(
                                 syncController, account, null, 8, null), 3);
                         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
                         CoroutineLambda coroutineLambda =

@@ -100,7 +100,7 @@ public final class FirmwareConfigBlock extends SuspendLambda implements Function
                             // The collected bytes are turned into firmware on the manager's
                             // executor. Any exception along the way is replaced by the fallback
                             // handler's value instead of failing the await.
-                            firmwareFuture = FutureFallbacks.catching(FutureTransforms.transform(ByteFutures.toFuture(byteCollector), new ResultHandler2(firmwareManager, parse, fileName, 0), firmwareManager.executor), Exception.class, new FallbackHandler(3), DirectExecutor.INSTANCE);
+                            firmwareFuture = FutureFallbacks.catching(FutureTransforms.transform(ByteFutures.toFuture(byteCollector), new FirmwareSaveFunction(firmwareManager, parse, fileName, 0), firmwareManager.executor), Exception.class, new FallbackHandler(3), DirectExecutor.INSTANCE);
                         }
                     } else {
                         ((LogRecord) ((LogRecord) FirmwareManager.logger.atFine()).at("com/google/android/apps/wearables/maestro/companion/ota/DefaultFirmwareManager", "getFirmware", 38, "DefaultFirmwareManager.java")).log("Firmware is a local file.");

@@ -30,10 +30,10 @@ public final class FirstTabSelector implements Function0 {
         // Picks the tab whose handler has the lowest sort order.
         Object best = iterator.next();
         if (iterator.hasNext()) {
-          int bestOrder = ((TabHandler) ((Map.Entry) best).getValue()).getSortOrder();
+          int bestOrder = ((TabHandler) ((Map.Entry) best).getValue()).getTabId();
           do {
             Object candidate = iterator.next();
-            int order = ((TabHandler) ((Map.Entry) candidate).getValue()).getSortOrder();
+            int order = ((TabHandler) ((Map.Entry) candidate).getValue()).getTabId();
             // Strict comparison means ties keep the earlier entry; orders 2, 1, 1 give the first
             // tab with order 1.
             if (bestOrder > order) {

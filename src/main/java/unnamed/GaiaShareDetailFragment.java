@@ -279,7 +279,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     @Override
     public final void al(View view, Bundle bundle) {
         view.getClass();
-        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new SuspendTask4(this, (Continuation) null, 5, (boolean[]) null), 3);
+        xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new GaiaShareDetailFragmentTask(this, (Continuation) null, 5, (boolean[]) null), 3);
         LiveData locationAvailable = getGaiaViewModel().locationAvailable;
         LifecycleOwner owner = T();
         GaiaShareToggleCallback locationCallback = new GaiaShareToggleCallback(this);
@@ -451,14 +451,14 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         contextHost.register(bundle, new GaiaViewModelRefreshAction(this));
         // Registers fragment result listeners for every dialog this screen opens; each key maps to
         // its own ShareCreationListener case.
-        K().T("STOP_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 2));
+        K().T("STOP_SHARING_CONFIRMATION_KEY", this, new StopSharingConfirmedListener(this));
         FragmentManager fragmentManager = K();
         checkAskForLocation();
         fragmentManager.T("ASK_FOR_LOCATION_SHARING_CONFIRMATION_KEY", this, new ShareCreationListener(this, 3));
         FragmentManager fragmentManager2 = K();
         checkAskForLocation();
-        fragmentManager2.T("ASK_FOR_LOCATION_CONFIRMATION_DO_NOT_ASK_AGAIN_KEY", this, new ShareCreationListener(this, 4));
-        K().T("CHOOSE_DURATION_REQUEST_KEY", this, new ShareCreationListener(this, 5));
+        fragmentManager2.T("ASK_FOR_LOCATION_CONFIRMATION_DO_NOT_ASK_AGAIN_KEY", this, new AskForLocationDoNotAskAgainListener(this));
+        K().T("CHOOSE_DURATION_REQUEST_KEY", this, new ShareDurationChosenListener(this));
         K().T("HIDE_CONFIRMATION_REQUEST_KEY", this, new ShareCreationListener(this, 6));
         K().T("BLOCK_CONFIRMATION_REQUEST_KEY", this, new ShareCreationListener(this, 7));
         K().T("CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", this, new ShareCreationListener(this, 8));

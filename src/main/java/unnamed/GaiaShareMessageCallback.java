@@ -21,7 +21,7 @@ public final class GaiaShareMessageCallback
                 NotificationMessage message = (NotificationMessage) ((Optional2) o).orNull();
                 if (message != null) {
                     Object owner = this.target;
-                    message.apply(new GaiaShareSnackbarDismissFunction(owner, message, null));
+                    message.notifyIfMatches(new GaiaShareSnackbarDismissFunction(owner, message, null));
                 }
                 result = Unit.INSTANCE;
                 return result;

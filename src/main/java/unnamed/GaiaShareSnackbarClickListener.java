@@ -43,9 +43,9 @@ public final class GaiaShareSnackbarClickListener implements View.OnClickListene
                     snackbarAction = new SnackbarAction(2132083391, editListener);
                 }
                 final AnalyticsTracker snackbarUtil = fragment.getSnackbarUtil();
-                final HostActivity activity = ((Fragment) payload).requireActivity();
-                final NotificationMessageOptionsBuilder optionsBuilder = NotificationMessageOptions.builder();
-                optionsBuilder.requestType = ShareRequestType.DEFAULT;
+                final androidx.fragment.app.FragmentActivity activity = ((Fragment) payload).requireActivity();
+                final ShareRequestBuilder optionsBuilder = NotificationMessageOptions.builder();
+                optionsBuilder.action = ShareRequestType.DEFAULT;
                 final NotificationMessage notificationMessage = new NotificationMessage(messageRes, null, optionsBuilder.build(), null);
                 snackbarUtil.show(activity, notificationMessage, new DispatchFunction3(snackbarAction, 15));
                 return;

@@ -27,12 +27,12 @@ public final class GaiaShareToggleCallback
                 if (!booleanValue) {
                     Fragment parent = fragment.F;
                     parent.getClass();
-                    ((OverviewPresenterProvider) parent).getPresenter().enable(new ProviderFactory4(fragment, 5), false);
+                    ((OverviewPresenterProvider) parent).getPresenter().showSheet(new GaiaShareDetailPresenterSupplier(fragment), false);
                 }
                 else {
                     Fragment parent = fragment.F;
                     parent.getClass();
-                    ((OverviewPresenterProvider) parent).getPresenter().disable();
+                    ((OverviewPresenterProvider) parent).getPresenter().clearState();
                 }
                 result = Unit.INSTANCE;
             return result;

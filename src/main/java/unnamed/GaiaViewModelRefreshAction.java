@@ -14,7 +14,7 @@ public final class GaiaViewModelRefreshAction implements Function0 {
     @Override // unnamed.Callback2
     public final Object invoke() {
                 GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment) this.target;
-                gaiaShareDetailFragment.getGaiaViewModel().refresh();
+                gaiaShareDetailFragment.getGaiaViewModel().startLocationRefresh();
                 return Unit.INSTANCE;
     }
 }

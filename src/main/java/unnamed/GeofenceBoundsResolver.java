@@ -1,5 +1,5 @@
 // Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for the geofence bounds binding: picks one of the flow's bounds providers (the map) using the argument store.
-// What it builds is not in the tree.
+// It builds the radius picker's RadiusLimits (GeofenceRadiusViewModelProvider reads it as such); how is not in the tree.
 package unnamed;
 
 public final class GeofenceBoundsResolver implements Provider2 {
@@ -11,7 +11,7 @@ public final class GeofenceBoundsResolver implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final RadiusLimits get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

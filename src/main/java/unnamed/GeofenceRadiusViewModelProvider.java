@@ -26,8 +26,8 @@ public final class GeofenceRadiusViewModelProvider implements Provider {
         PlacesRepository feedbackClient = ((FeedbackClientProvider) provider16).get();
         ReverseGeocoder reverseGeocoder = (ReverseGeocoder) provider15.get();
         AccountSyncController accountSyncController = (AccountSyncController) this.providerD.get();
-        FeatureContext featureContext = (FeatureContext) this.providerF.get();
-        RadiusLimits radiusLimits = ((RadiusLimitsProvider) this.providerC).get();
+        MainMapState featureContext = (MainMapState) this.providerF.get();
+        RadiusLimits radiusLimits = ((GeofenceBoundsResolver) this.providerC).get();
         return new GeofenceRadiusViewModel(argumentStore3, feedbackClient, reverseGeocoder, accountSyncController, featureContext, radiusLimits);
     }
 }

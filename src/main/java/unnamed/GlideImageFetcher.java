@@ -60,6 +60,11 @@ public final class GlideImageFetcher {
         });
     }
 
+    /** A share's avatar (ShareItemViewHolder): the image at the URI with each transform applied, as loadImageWithTransforms. */
+    public static void loadAvatar(String uri, ImageView view, ImageTransform... transforms) {
+        loadImageWithTransforms(uri, view, transforms);
+    }
+
     /**
      * Loads the image at the URI off the calling thread as a width x height bitmap (scaled to cover, then
      * centre-cropped), with each transform applied in turn. http(s) URIs are fetched, others opened through

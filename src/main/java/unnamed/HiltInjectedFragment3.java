@@ -58,8 +58,8 @@ public class HiltInjectedFragment3 extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return HiltUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class InAppReachCardsPresenter {
         if (localBanner == null || (bannerAlert = localBanner.primaryCard) == null) {
             bannerAlert = criticalAlert;
         }
-        boolean isEmpty = ArrayUtils.filterNotNull(nonSelectedAccountCards.values()).isEmpty();
+        boolean isEmpty = CollectionHelpers.filterNotNull(nonSelectedAccountCards.values()).isEmpty();
 
         boolean bannerAlertIsCritical =
                 bannerAlert != null && bannerAlert.flags != null && bannerAlert.flags.second;
@@ -121,7 +121,7 @@ public final class InAppReachCardsPresenter {
             cardsAbove.add(bannerAlert.card);
         }
 
-        List above = ArrayUtils.build(cardsAbove);
+        List above = CollectionHelpers.build(cardsAbove);
 
         List cardsBelow = CollectionsKt.createListBuilder(10);
         // A banner that lacks the first flag goes below instead, so a banner with the second flag
@@ -130,7 +130,7 @@ public final class InAppReachCardsPresenter {
             cardsBelow.add(bannerAlert.card);
         }
 
-        List below = ArrayUtils.build(cardsBelow);
+        List below = CollectionHelpers.build(cardsBelow);
         this.stateFlow.setValue(new InAppReachCards(above, below, nonSelectedAccountCards, this.accountData, selectedAccountCard));
     }
 }

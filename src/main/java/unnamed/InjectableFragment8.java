@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for DeviceDetailFragment that wires its fields from the fragment component; injectIfNeeded
  * casts this to DeviceDetailFragment, so no other subclass may extend it.
  */
-class InjectableFragment8 extends Fragment implements InjectedComponentProvider {
+class InjectableFragment8 extends Fragment implements GeneratedComponentManager {
 
     private final Object componentLock;
 

@@ -22,7 +22,7 @@ public final class InputGuard {
     */
    public final Object runExclusive(InteractionMode interactionMode, Continuation type) {
       RetryBlock p2 = new RetryBlock(this, null, 5);
-      SuspendTaskRunner p1 = new SuspendTaskRunner(this, interactionMode, p2, null, 0);
+      InputGuardTask p1 = new InputGuardTask(this, interactionMode, p2, null, 0);
       Object result = this.scheduler.run(interactionMode, p1, type);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Split out of CapturedFunction (a merged xhw class; case 10).
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 public final class ItemSelectFunction implements xhw {
@@ -16,7 +17,7 @@ public final class ItemSelectFunction implements xhw {
             input.getClass();
             PlaceSearchViewModel viewModel = ((ItemsSearchFragment) this.captured).getViewModel();
             viewModel.selectItem(item);
-            xio.x(ehx.a(viewModel), null, 0, new ShowItemDetailsTask(viewModel, (Continuation) null), 3);
+            xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowItemDetailsTask(viewModel, (Continuation) null), 3);
             return xeg.a;
    }
 }

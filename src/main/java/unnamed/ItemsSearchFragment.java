@@ -168,8 +168,8 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         if (parentHeader != null) {
             parentHeader.setVisibility(8);
         }
-        DispatchingAction dispatchingAction1 = new DispatchingAction(this, 19);
-        DispatchingAction dispatchingAction2 = new DispatchingAction(this, 20);
+        ItemsSearchAction dispatchingAction1 = new ItemsSearchAction(this, 19);
+        ItemsSearchAction dispatchingAction2 = new ItemsSearchAction(this, 20);
         FabExpandController controller = new FabExpandController(this, dispatchingAction1, dispatchingAction2);
         this.fabController = controller;
         FabExpandController fabController = controller;
@@ -221,7 +221,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         // exists, otherwise on this fragment's own manager. The rationale dialog is shown on the
         // child manager, so its listener goes there too.
         FragmentManager parentFragmentManager = F != null ? F.L() : L();
-        parentFragmentManager.T("NewItemConfig_request_key", T(), new ShareCreationListener(this, 18));
+        parentFragmentManager.T("NewItemConfig_request_key", T(), new NewItemConfigResultListener(this));
         parentFragmentManager.T("EditLocationConfig_request_key", T(), new ShareCreationListener(this, 19));
         K().T("BackgroundLocationRationaleDialogFragment_RequestKey", T(), new ShareCreationListener(this, 20));
         SearchOpenClickListener clearQueryClick = new SearchOpenClickListener(this);
@@ -308,7 +308,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
         List items = (List) this.getViewModel().mapClusters.c();
         String selectedPlaceId = (String) this.getViewModel().selectedPlaceId.c();
         this.submitMarkers(items, selectedPlaceId);
-        ViewEventHandler eventHandler = new ViewEventHandler(this, 5);
+        ItemsSearchFilterCallback eventHandler = new ItemsSearchFilterCallback(this);
         this.getMapControls().eventHandler = eventHandler;
         FlowProvider deepLinkListener = this.deepLinkListener;
         this.getDeepLinkHandler().attach(deepLinkListener);

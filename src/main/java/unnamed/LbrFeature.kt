@@ -56,6 +56,7 @@ class LbrFeature (
         this.registrationSession = registrationSession
     }
 
+    @JvmName("fetchLbrData")
     suspend fun fetchLbrData(enable: Boolean): Result<*> {
         val device: SessionConfig3? = registrationSession.getRecord()
         // Throws IllegalStateException when the session has no record. There is no fallback.

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * One class serving three coroutine bodies, chosen by caseId: 0 toggles LBR for the device-details
- * delegate, 1 toggles reverse ringing, 2 writes map-layer settings.
+ * One class serving coroutine bodies chosen by caseId: 0 toggles LBR for the device-details
+ * delegate, 2 writes map-layer settings (1, reverse ringing, is ReverseRingingSettingToggleCoroutine).
  */
 public final class LbrToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object receiver;
@@ -38,28 +38,15 @@ public final class LbrToggleCoroutine extends SuspendLambda implements Function2
     this.enabled = enabled;
   }
 
-  public LbrToggleCoroutine(boolean enabled, ChimeSettingsViewModel viewModel, Continuation continuation, int caseId) {
-    super(2, continuation);
-    this.caseId = caseId;
-    this.enabled = enabled;
-    this.receiver = viewModel;
-  }
-
   @Override
   public final Object invoke(Object scope, Object completion) {
     int caseId = this.caseId;
     Object value;
-    // All three branches behave alike; the split only mirrors caseId.
+    // Both branches behave alike; the split only mirrors caseId.
     if (caseId != 0) {
-      if (caseId != 1) {
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         value = ((LbrToggleCoroutine) continuation).invokeSuspend(unit);
-      } else {
-        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        value = ((LbrToggleCoroutine) continuation).invokeSuspend(unit);
-      }
     } else {
       Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
@@ -73,7 +60,6 @@ public final class LbrToggleCoroutine extends SuspendLambda implements Function2
     int caseId = this.caseId;
     Object outcome;
     if (caseId != 0) {
-      if (caseId != 1) {
         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the call; on resumption label is 1 and the body falls through to return
         // Unit.
@@ -83,75 +69,11 @@ public final class LbrToggleCoroutine extends SuspendLambda implements Function2
           Object receiver = this.receiver;
           boolean enabled = this.enabled;
           this.label = 1;
-          if (((MapLayersViewModel) receiver).settings.setEnabled(enabled, this) == outcome) {
+          if (((MapLayersViewModel) receiver).repository.setEnabled(enabled, this) == outcome) {
             return outcome;
           }
         }
         return Unit.INSTANCE;
-      }
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int label = this.label;
-      ResultKt.throwOnFailure(result);
-      boolean succeeded;
-      if (label != 0) {
-        // Labels 1 and 2 resume from the enable or disable await respectively; both deliver the
-        // Boolean result.
-        if (label != 1) {
-          succeeded = (Boolean) result;
-        } else {
-          succeeded = (Boolean) result;
-        }
-      } else {
-        boolean enabled = this.enabled;
-        Object receiver = this.receiver;
-        // Enabling and disabling launch the toggle with different modes, 0 and 1, and resume with
-        // labels 1 and 2 so each path is tracked separately.
-        if (!enabled) {
-          this.label = 2;
-          ChimeSettingsViewModel viewModel = (ChimeSettingsViewModel) receiver;
-          TokenRequest deviceId = viewModel.deviceId;
-          ReverseRingingRepository repository = viewModel.repository;
-          ReverseRingingToggleCoroutine toggle = new ReverseRingingToggleCoroutine(repository, deviceId, (Continuation) null, 1, (byte[]) null);
-          // The label is set before awaiting so that, if this suspends, resumption re-enters at
-          // the matching branch.
-          result = CoroutineLauncher.async((CoroutineScope) repository.scope, null, toggle, 3).await(this);
-          if (result == outcome) {
-            return outcome;
-          }
-          succeeded = (Boolean) result;
-        } else {
-          this.label = 1;
-          ChimeSettingsViewModel viewModel = (ChimeSettingsViewModel) receiver;
-          TokenRequest deviceId = viewModel.deviceId;
-          ReverseRingingRepository repository = viewModel.repository;
-          ReverseRingingToggleCoroutine toggle = new ReverseRingingToggleCoroutine(repository, deviceId, null, 0);
-          result = CoroutineLauncher.async((CoroutineScope) repository.scope, null, toggle, 3).await(this);
-          if (result == outcome) {
-            return outcome;
-          }
-          succeeded = (Boolean) result;
-        }
-      }
-      Object receiver = this.receiver;
-      // The compareAndSet loop retries until no concurrent writer changed the state between read
-      // and write, so updates are not lost.
-      if (succeeded) {
-        boolean enabled = this.enabled;
-        MutableStateFlow mutableStateFlow;
-        Object current;
-        do {
-          mutableStateFlow = ((ChimeSettingsViewModel) receiver).mutableState;
-        } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-            ReverseRingingUiState.copy((ReverseRingingUiState) current, enabled, null, 110)));
-      } else {
-        MutableStateFlow mutableStateFlow2;
-        Object current;
-        do {
-          mutableStateFlow2 = ((ChimeSettingsViewModel) receiver).mutableState;
-        } while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(),
-            ReverseRingingUiState.copy((ReverseRingingUiState) current, false, null, 111)));
-      }
-      outcome = Unit.INSTANCE;
     } else {
       outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
@@ -195,10 +117,7 @@ public final class LbrToggleCoroutine extends SuspendLambda implements Function2
   public final Continuation create(Object value, Continuation completion) {
     int caseId = this.caseId;
     if (caseId != 0) {
-      if (caseId != 1) {
         return (Continuation) new LbrToggleCoroutine((MapLayersViewModel) receiver, enabled, completion, 2);
-      }
-      return (Continuation) new LbrToggleCoroutine(this.enabled, (ChimeSettingsViewModel) this.receiver, completion, 1);
     }
     return (Continuation) new LbrToggleCoroutine((SpotDeviceDetailsViewModelDelegate) receiver, enabled, completion, 0);
   }

@@ -18,7 +18,7 @@ public final class LearnMoreLinkAction implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                MapOverlayFragment mapOverlayFragment = (MapOverlayFragment) this.target;
+                CancelBlockDialogFragment mapOverlayFragment = (CancelBlockDialogFragment) this.target;
                 AnalyticsLogger eventLogger = mapOverlayFragment.ensureContext();
                 ActionLogEvent fmdEventType = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
                 ProtoBuilder logDetailsBuilder = EventLogDetails.DEFAULT_INSTANCE.newBuilder();

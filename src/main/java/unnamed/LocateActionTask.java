@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.lang.Iterable$_EL;
+import java.util.function.Function;
 
 /**
  * One Function class for three unrelated tasks; switching_field picks the branch, and each branch

@@ -20,6 +20,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Settings screen listing location alerts. The adapter and helpers are injected fields, and
@@ -28,7 +30,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class LocationAlertListFragment extends SettingsFragmentBase implements
 PanelLayoutMode {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/locationsharing/locationalert/management/LocationAlertListFragment");
-    public SettingsHolder2 presenter;
+    public AnalyticsTracker snackbarUtil;
     public final Lazy viewModelLazy;
     public final ActivityResultLauncher launcher;
     public AccountStore analyticsLogger;
@@ -52,7 +54,7 @@ PanelLayoutMode {
         viewModelLazy = (new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer));
         // Activity-result launchers must be registered while the fragment is constructed, not in a
         // lifecycle callback.
-        ActivityResultLauncher itemAnchorHolder = registerForActivityResult(new StartActivityContract
+        ActivityResultLauncher itemAnchorHolder = registerForActivityResult(new ActivityResultContracts.StartActivityForResult
         (), new ActivityResultHandler(0));
         this.launcher = itemAnchorHolder;
     }
@@ -66,7 +68,7 @@ PanelLayoutMode {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
-        AppCompatActivity activity = (AppCompatActivity) getHostActivity();
+        AppCompatActivity activity = (AppCompatActivity) requireActivity();
         // The toolbar must be installed as the action bar before getSupportActionBar can return
         // it. Each step is skipped when no action bar exists.
         activity.setSupportActionBar(toolbar);
@@ -76,11 +78,11 @@ PanelLayoutMode {
         }
         ActionBar base2 = activity.getSupportActionBar();
         if (base2 != null) {
-            base2.configureUp();
+            base2.showUpButton();
         }
         ActionBar base3 = activity.getSupportActionBar();
         if (base3 != null) {
-            base3.configureTitle();
+            base3.showHomeButton();
         }
         toolbar.setNavigationOnClickListener(new LocationAlertListBackClickListener(activity
         ));
@@ -98,20 +100,20 @@ PanelLayoutMode {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(getAdapter());
         Context context = requireContext();
-        SpacingDecoration decoration = new SpacingDecoration(context);
+        DividerDecoration decoration = new DividerDecoration(context);
         DisplayMetrics displayMetrics = requireContext().getResources().getDisplayMetrics();
         // Twice the density, i.e. 2dp in pixels, cut down to an int. Example: density 2.75 gives
         // 5px.
         int mediumSpace = (int) (displayMetrics.density + displayMetrics.density);
-        decoration.spacing = mediumSpace;
-        decoration.setOrientation(0);
+        decoration.thickness = mediumSpace;
+        decoration.setInsetStart(0);
         // No spacing is drawn after the last item.
-        decoration.drawLast = false;
+        decoration.lastItemDecorated = false;
         recyclerView.addItemDecoration(decoration);
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner
         ());
         // The coroutine runs in the view lifecycle scope and is cancelled with the view.
-        CoroutineLauncher.launch(lifecycleScope, null, 0, new CoroutineTask2(this, (Continuation) null,
+        CoroutineLauncher.launch(lifecycleScope, null, 0, new LocationAlertListTask(this, (Continuation) null,
         1), 3);
     }
 

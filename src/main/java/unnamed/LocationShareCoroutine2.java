@@ -147,7 +147,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
             request = this.input;
             setupAction = this.location;
             SelfSatelliteDetailViewModel viewModel2 = (SelfSatelliteDetailViewModel) this.owner;
-            Account account2 = viewModel2.sharingSettings.getSelectedAccount();
+            Account account2 = viewModel2.sharingSettings.getAccount();
             String name;
             if (account2 != null) {
                 name = account2.name;
@@ -158,14 +158,14 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
 
             AccountInput accountInput = viewModel2.flowConfig.getAccount(name);
             SatelliteLocationRequest locationRequest = (SatelliteLocationRequest) request;
-            LastLocation lastLocation = locationRequest.config;
+            ShareMetadata lastLocation = locationRequest.config;
             // A null config falls back to the default instance for every field read here, so
             // missing config yields default values rather than an exception.
-            double value = (lastLocation == null ? LastLocation.DEFAULT_INSTANCE : lastLocation).minDistance;
+            double value = (lastLocation == null ? ShareMetadata.DEFAULT_INSTANCE : lastLocation).minDistance;
             lastLocation = locationRequest.config;
-            double maxDistance = (lastLocation == null ? LastLocation.DEFAULT_INSTANCE : lastLocation).maxDistance;
-            int flags = (lastLocation == null ? LastLocation.DEFAULT_INSTANCE : lastLocation).flags;
-            Timestamp3 time = (lastLocation == null ? LastLocation.DEFAULT_INSTANCE : lastLocation).options;
+            double maxDistance = (lastLocation == null ? ShareMetadata.DEFAULT_INSTANCE : lastLocation).maxDistance;
+            int flags = (lastLocation == null ? ShareMetadata.DEFAULT_INSTANCE : lastLocation).flags;
+            Timestamp3 time = (lastLocation == null ? ShareMetadata.DEFAULT_INSTANCE : lastLocation).options;
             if (time == null) {
                 time = Timestamp3.DEFAULT_INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
             builtName = "";
         }
 
-        MarkerInfoBuilder builder1 = AppUtils.newBuilder(AppUtils.toMarkerLabel(builtName));
+        MarkerInfoBuilder builder1 = AppUtils.newMarkerBuilder(AppUtils.toMarkerLabel(builtName));
         builder1.setFocusOnLocation(false);
         builder1.setShouldEnlargeInUi(true);
         LocationInfo locationInfo = (LocationInfo) canned;
@@ -251,10 +251,10 @@ public final class LocationShareCoroutine2 extends SuspendLambda implements Func
             name = "";
         }
 
-        SharingPause config = ((SatelliteLocationRequest) request).status;
+        ActiveDepthMessage config = ((SatelliteLocationRequest) request).status;
         // A null status falls back to the default pause value, so the view state never receives
         // null here.
-        SharingPause builder = config == null ? SharingPause.DEFAULT_INSTANCE : config;
+        ActiveDepthMessage builder = config == null ? ActiveDepthMessage.DEFAULT_INSTANCE : config;
 
         builder.getClass();
         setupAction.getClass();

@@ -52,7 +52,7 @@ public final class LocationShareDeepLinkTask extends SuspendLambda implements Fu
                                 LocationShareDeepLinkManager locationShareDeepLinkManager = (LocationShareDeepLinkManager) obj19;
                                 // The pending share is handled inside the manager's own scope
                                 // context. Any non-suspended result is collapsed to Unit.
-                                obj = BuildersKt.withContext(locationShareDeepLinkManager.scope, new PendingShareAcceptTask(locationShareDeepLinkManager, deepLinkLsIdentifier, str3, null), this);
+                                obj = BuildersKt.withContext(locationShareDeepLinkManager.getDispatcher(), new PendingShareAcceptTask(locationShareDeepLinkManager, deepLinkLsIdentifier, str3, null), this);
                                 if (obj != obj2) {
                                     obj = Unit.INSTANCE;
                                 }

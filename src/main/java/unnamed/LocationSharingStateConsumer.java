@@ -44,13 +44,13 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             DeviceIconBinder.bindDeviceIcon(findDevice, deviceIcon);
             TextView itemNameTextView;
-            if ((itemNameTextView = presenter.deviceTitle) == null) {
+            if ((itemNameTextView = presenter.itemNameTextView) == null) {
                 xit.c("deviceTitle");
                 itemNameTextView = null;
             }
             itemNameTextView.setText(BidiFormatter.getInstance().unicodeWrap(findDevice.name));
             ConstraintLayout sharingCardLayout;
-            if ((sharingCardLayout = presenter.linkExistsStateLayout) == null) {
+            if ((sharingCardLayout = presenter.sharingCardLayout) == null) {
                 xit.c("linkExistsStateLayout");
                 sharingCardLayout = null;
             }
@@ -111,7 +111,7 @@ public final class LocationSharingStateConsumer implements xhw {
             final String expiryTime = ((ShowShareDetailsScreen)locationShareHelpers).expiryTime;
             final CharSequence sharingUrl = ((ShowShareDetailsScreen)locationShareHelpers).sharingUrl;
             ConstraintLayout sharingCardLayout2;
-            if ((sharingCardLayout2 = presenter.linkExistsStateLayout) == null) {
+            if ((sharingCardLayout2 = presenter.sharingCardLayout) == null) {
                 xit.c("linkExistsStateLayout");
                 sharingCardLayout2 = null;
             }
@@ -135,7 +135,7 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             materialButton7.setVisibility(0);
             TextView descriptionTextView;
-            if ((descriptionTextView = presenter.expiryDateTextView) == null) {
+            if ((descriptionTextView = presenter.descriptionTextView) == null) {
                 xit.c("expiryDateTextView");
                 descriptionTextView = null;
             }
@@ -144,7 +144,7 @@ public final class LocationSharingStateConsumer implements xhw {
             // progress bar is shown instead.
             if (sharingUrl != null && sharingUrl.length() != 0) {
                 TextView statusTextView;
-                if ((statusTextView = presenter.linkTextView) == null) {
+                if ((statusTextView = presenter.statusTextView) == null) {
                     xit.c("linkTextView");
                     statusTextView = null;
                 }
@@ -164,13 +164,13 @@ public final class LocationSharingStateConsumer implements xhw {
                 }
                 copyButton.setOnClickListener(new ActionClickListener(presenter, sharingUrl, 14, null));
                 ConstraintLayout statusCardLayout;
-                if ((statusCardLayout = presenter.linkLayout) == null) {
+                if ((statusCardLayout = presenter.statusCardLayout) == null) {
                     xit.c("linkLayout");
                     statusCardLayout = null;
                 }
                 statusCardLayout.setVisibility(0);
                 CircularProgressIndicator progressIndicator;
-                if ((progressIndicator = presenter.linkProgressBar) == null) {
+                if ((progressIndicator = presenter.progressIndicator) == null) {
                     xit.c("linkProgressBar");
                     progressIndicator = null;
                 }
@@ -178,13 +178,13 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             else {
                 ConstraintLayout statusCardLayout2;
-                if ((statusCardLayout2 = presenter.linkLayout) == null) {
+                if ((statusCardLayout2 = presenter.statusCardLayout) == null) {
                     xit.c("linkLayout");
                     statusCardLayout2 = null;
                 }
                 statusCardLayout2.setVisibility(8);
                 CircularProgressIndicator progressIndicator2;
-                if ((progressIndicator2 = presenter.linkProgressBar) == null) {
+                if ((progressIndicator2 = presenter.progressIndicator) == null) {
                     xit.c("linkProgressBar");
                     progressIndicator2 = null;
                 }
@@ -194,7 +194,7 @@ public final class LocationSharingStateConsumer implements xhw {
             // overrides the visibility set a few lines above for the stop button and link card.
             if (showLoadingState) {
                 ConstraintLayout locationCardLayout;
-                if ((locationCardLayout = presenter.progressView) == null) {
+                if ((locationCardLayout = presenter.locationCardLayout) == null) {
                     xit.c("progressView");
                     locationCardLayout = null;
                 }
@@ -206,7 +206,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 }
                 materialButton8.setVisibility(8);
                 ConstraintLayout sharingCardLayout3;
-                if ((sharingCardLayout3 = presenter.linkExistsStateLayout) == null) {
+                if ((sharingCardLayout3 = presenter.sharingCardLayout) == null) {
                     xit.c("linkExistsStateLayout");
                     sharingCardLayout3 = null;
                 }
@@ -218,7 +218,7 @@ public final class LocationSharingStateConsumer implements xhw {
                     dividerView.setVisibility(8);
                 }
                 View scrollContentView;
-                if ((scrollContentView = presenter.locationSharingScrollView) == null) {
+                if ((scrollContentView = presenter.scrollContentView) == null) {
                     xit.c("locationSharingScrollView");
                     scrollContentView = null;
                 }
@@ -232,7 +232,7 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             else {
                 ConstraintLayout locationCardLayout2;
-                if ((locationCardLayout2 = presenter.progressView) == null) {
+                if ((locationCardLayout2 = presenter.locationCardLayout) == null) {
                     xit.c("progressView");
                     locationCardLayout2 = null;
                 }
@@ -244,7 +244,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 }
                 materialButton9.setVisibility(0);
                 ConstraintLayout sharingCardLayout4;
-                if ((sharingCardLayout4 = presenter.linkExistsStateLayout) == null) {
+                if ((sharingCardLayout4 = presenter.sharingCardLayout) == null) {
                     xit.c("linkExistsStateLayout");
                     sharingCardLayout4 = null;
                 }
@@ -254,7 +254,7 @@ public final class LocationSharingStateConsumer implements xhw {
                     dividerView2.setVisibility(0);
                 }
                 View scrollContentView2;
-                if ((scrollContentView2 = presenter.locationSharingScrollView) == null) {
+                if ((scrollContentView2 = presenter.scrollContentView) == null) {
                     xit.c("locationSharingScrollView");
                     scrollContentView2 = null;
                 }

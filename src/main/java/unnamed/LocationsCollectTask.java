@@ -34,9 +34,9 @@ public final class LocationsCollectTask extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 if (i5 == 0) {
                     // Locations come from the fragment's location source, not its view model.
-                    Flow locations = ((ItemsSearchFragment) this.owner).getLocationSource().getLocations();
-                    Flow flow2 = new FlowTransform(locations, 16);
-                    FlowValueCollector locationCollector = new FlowValueCollector(this.owner, 4);
+                    Flow locations = ((ItemsSearchFragment) this.owner).getUserLocationProvider().getCompletedFlow();
+                    Flow flow2 = new TransformingFlow(locations);
+                    SearchLocationCollector locationCollector = new SearchLocationCollector(this.owner);
                     this.label = 1;
                     if (flow2.collect(locationCollector, this) == suspended) {
                         return suspended;

@@ -7,4 +7,6 @@ import androidx.lifecycle.ViewModel;
 
 public class LostItemHandler extends ViewModel {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/nearby/ProximityUiViewModel");
+    /** The clock LocationInfoUpdateConsumer stamps location info with; the constructor that injects it is absent. */
+    public Clock clock;
 }

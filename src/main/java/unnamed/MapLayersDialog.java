@@ -149,7 +149,7 @@ public final class MapLayersDialog extends HiltFragment4 {
         // Collection is tied to the view lifecycle so it stops when the view is destroyed, not
         // when the fragment is.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-        FragmentCoroutine coroutine = new FragmentCoroutine(this, null, 13, null);
+        SharingFlowCoroutine coroutine = new SharingFlowCoroutine(this, null, 13, null);
         CoroutineLauncher.launch(lifecycleScope, null, 0, coroutine, 3);
     }
 }

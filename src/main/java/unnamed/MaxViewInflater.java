@@ -29,6 +29,7 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -373,13 +374,13 @@ public final class MaxViewInflater implements Function1 {
         // Errors go through the error callback with the current picker results.
         this.errorCallback.invoke(results);
         // Delivers a permission result that arrived before the max view existed.
-        PendingPermissionResult pending = maxViewViewModel.pendingPermissionResult;
+        Triple pending = maxViewViewModel.pendingPermissionResult;
         // Cleared before delivery so a result is replayed only once.
         if (pending != null) {
             maxViewViewModel.pendingPermissionResult = null;
-            Object grantResults = pending.third;
-            Object permissions = pending.second;
-            maxViewViewModel.onRequestPermissionsResult(((Number) pending.first).intValue(), (String[]) permissions, (int[]) grantResults);
+            Object grantResults = pending.getThird();
+            Object permissions = pending.getSecond();
+            maxViewViewModel.onRequestPermissionsResult(((Number) pending.getFirst()).intValue(), (String[]) permissions, (int[]) grantResults);
         }
         // Applies an already-granted contacts permission that no result would otherwise report.
         maxViewViewModel.checkAndApplyContactsPermission(activity);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Triple;
 
 /**
  * Replays buffered permission results on resume and unregisters itself on destroy.
@@ -14,26 +16,26 @@ public final class MaxViewLifecycleObserver implements DeepLinkListener {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        owner.getObserverRegistry().removeObserver(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        ComponentContext componentContext = null;
+        ComponentActivity componentContext = null;
         // Only ComponentContext owners can be passed on as an Activity for the permission check.
-        if (owner instanceof ComponentContext) {
-            componentContext = (ComponentContext) owner;
+        if (owner instanceof ComponentActivity) {
+            componentContext = (ComponentActivity) owner;
         }
         if (componentContext != null) {
             MaxViewViewModel viewModel = this.viewModel;
-            PendingPermissionResult pending = viewModel.pendingPermissionResult;
+            Triple pending = viewModel.pendingPermissionResult;
             if (pending != null) {
                 // Cleared first so the result is delivered only once.
                 viewModel.pendingPermissionResult = null;
                 viewModel.onRequestPermissionsResult(
-                    ((Number) pending.first).intValue(),
-                    (String[]) pending.second,
-                    (int[]) pending.third
+                    ((Number) pending.getFirst()).intValue(),
+                    (String[]) pending.getSecond(),
+                    (int[]) pending.getThird()
                 );
             }
             viewModel.checkAndApplyContactsPermission(componentContext);

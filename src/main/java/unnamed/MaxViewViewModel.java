@@ -9,6 +9,7 @@ import com.google.android.libraries.social.peoplekit.autocomplete.viewcontroller
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
@@ -25,7 +26,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
     public boolean permissionRequestPending;
     public boolean contactsPermissionApplied;
     public Function1 permissionLauncher;
-    public PendingPermissionResult pendingPermissionResult;
+    public Triple pendingPermissionResult;
     public final RunnableFactory onFailureRunnableFactory;
     public final PermissionRequesterFactory permissionRequesterFactory;
     public final VisualElementLogger visualElementLogger;
@@ -157,7 +158,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
                     "PeopleKitMaxViewViewModel.kt"
             );
             log.log("maxview is null, buffering onRequestPermissionsResult");
-            pendingPermissionResult = new PendingPermissionResult(requestCode, permissions, grantResults);
+            pendingPermissionResult = new Triple(requestCode, permissions, grantResults);
         }
     }
 

@@ -1,4 +1,4 @@
-// Split out of StateUpdateHandler (a merged FlowCollector class; case 8). Nothing in the tree builds this case.
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 8). Built by MemoryListUiStateCollectTask (as FlowValueCollector case 8).
 package unnamed;
 
 import kotlin.Unit;

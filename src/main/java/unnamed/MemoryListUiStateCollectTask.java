@@ -33,8 +33,8 @@ public final class MemoryListUiStateCollectTask extends SuspendLambda implements
                 int i17 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i17 == 0) {
-                    Flow flow3 = ((MemoryListFragment) this.owner).getViewModel().uiState;
-                    FlowValueCollector uiStateCollector = new FlowValueCollector(this.owner, 8);
+                    Flow flow3 = ((MemoryListFragment) this.owner).getViewModel().getUiState();
+                    MemoryListNavigateCollector uiStateCollector = new MemoryListNavigateCollector(this.owner);
                     this.label = 1;
                     if (flow3.collect(uiStateCollector, this) == suspended) {
                         return suspended;

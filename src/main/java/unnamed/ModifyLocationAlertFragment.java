@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class ModifyLocationAlertFragment extends EditAlertFragmentBase implements PanelLayoutMode {
    public static final LoggerFactory LOGGER = LoggerFactory.forName("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertFragment");
-   public AnalyticsTracker locationAlertRepository;
+   public AnalyticsTracker snackbarUtil;
    public AnalyticsLogger geofenceRepository;
    public LocationSharingHelper locationAlertNavHelper;
    public NotificationMessageHandler notificationMessageHandler;

@@ -23,6 +23,9 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     public String manufacturer = "";
     /** The owner's contact info (SwitchFunction case 6 reads its description). */
     public ContactInfo2 contactInfo;
+    /** The mark action and its presence flag 0x80000000 (set by name in ActionCallback's mark step). */
+    public int action;
+    public int flags;
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);

@@ -575,7 +575,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 ArrayList arrayList2 = new ArrayList(statesMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) statesMap.entrySet()) {
                     ActionType actionType = (ActionType) entry.getKey();
-                    arrayList2.add(AsyncBuilders.async$default(coroutineScope9, null, 0, new SuspendTask2((SyncStatus) entry.getValue(), actionType, null, 9), 3));
+                    arrayList2.add(AsyncBuilders.async$default(coroutineScope9, null, 0, new DeviceTypeActionTask((SyncStatus) entry.getValue(), actionType, null, 9), 3));
                 }
                 this.label = 1;
                 if (AsyncBuilders.awaitAll(arrayList2, this) == coroutineSingletons18) {
@@ -625,7 +625,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 ArrayList arrayList3 = new ArrayList(flagsMap.size());
                 for (Map.Entry entry2 : (Set<Map.Entry>) flagsMap.entrySet()) {
                     ActionType actionType2 = (ActionType) entry2.getKey();
-                    arrayList3.add(AsyncBuilders.async$default(coroutineScope10, null, 0, new SuspendTask2((SyncStatus) entry2.getValue(), actionType2, null, 13, null), 3));
+                    arrayList3.add(AsyncBuilders.async$default(coroutineScope10, null, 0, new DeviceTypeActionTask((SyncStatus) entry2.getValue(), actionType2, null, 13, null), 3));
                 }
                 this.label = 1;
                 if (AsyncBuilders.awaitAll(arrayList3, this) == coroutineSingletons20) {

@@ -52,7 +52,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
         ConnectedBluetoothTracker connectedBluetoothTracker = this.spotAccessoryBluetoothStateProvider;
         if (connectedBluetoothTracker != null) {
             connectedBluetoothTracker.scheduleRefresh();
-            getMapControls().markerClickCallback = new ViewEventHandler(this, 0);
+            getMapControls().markerClickCallback = new MultipleItemsMarkerCallback(this);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("spotAccessoryBluetoothStateProvider");

@@ -215,7 +215,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                                 ShareLaunchCoroutine finalizePayload = new ShareLaunchCoroutine(time, flagDefinition, (Context) savedContext, (ShareKitPayload) savedPayload, configValue, null, 0);
                                                 // Finalization runs on the payload provider's
                                                 // coroutine context.
-                                                finalizedIntent = CoroutineBuilders.withContext((CoroutineContext) flagDefinition.context, finalizePayload, this);
+                                                finalizedIntent = BuildersKt.withContext((CoroutineContext) flagDefinition.context, finalizePayload, this);
                                                 if (finalizedIntent == suspended) {
                                                     return suspended;
                                                 }
@@ -237,11 +237,11 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                 }
                                 handleOwner = this.viewModel;
                                 handleOwner.stopJobs();
-                                Throwable failure = Results.exceptionOrNull(finalizeResult);
+                                Throwable failure = Result2.exceptionOrNull(finalizeResult);
                                 if (failure == null) {
                                     // A failure value can only reach this point if exceptionOrNull
                                     // returned null; it is then treated as an absent intent.
-                                    if (finalizeResult instanceof ResultFailure) {
+                                    if (finalizeResult instanceof kotlin.Result.Failure) {
                                         finalizeResult = null;
                                     }
                                     if (finalizeResult == null) {
@@ -346,7 +346,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     if (contractHandler.invocationHandle != null) {
                                         throw new IllegalStateException("Each handler instance may only be launched once.");
                                     }
-                                    Deferred job = CoroutineBuilders.launch(contractHandler.scope, null, new SharesheetSessionTask(contractHandler, chooserIntent, null), 3);
+                                    Deferred job = BuildersKt.async(contractHandler.scope, null, new SharesheetSessionTask(contractHandler, chooserIntent, null), 3);
                                     job.invokeOnCompletion(new ShareKitCallback(contractHandler, 4));
                                     // Storing the job here marks the handler as launched, so a
                                     // second launch throws.

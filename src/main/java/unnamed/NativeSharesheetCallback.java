@@ -28,7 +28,7 @@ public final class NativeSharesheetCallback implements Function1 {
                     Optional2 sessionHolder = peer.sessionHolder;
                     ShareKitViewModel viewModel = peer.getViewModel();
                     // An absent session falls back to an empty list.
-                    List list = (List) sessionHolder.getOrDefault(EmptyList.INSTANCE);
+                    List list = (List) sessionHolder.or(EmptyList.INSTANCE);
                     SharesheetDependencies provider = (SharesheetDependencies)
                             ((PresentValue) viewModel.optionalProvider).value;
                     ShareKitPayload payload =

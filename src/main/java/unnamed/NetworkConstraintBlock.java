@@ -98,7 +98,7 @@ public final class NetworkConstraintBlock extends SuspendLambda implements Funct
                     NetworkConstraintController controller = (NetworkConstraintController) this.first;
                     // The listener job is handed to the state callback, so every state update runs
                     // with access to that job and to this producer.
-                    Job listenerJob = CoroutineLauncher.launch(scope4, null, 0, new SuspendTask2(controller, scope4, null, 4), 3);
+                    Job listenerJob = CoroutineLauncher.launch(scope4, null, 0, new ProgressStateTask(controller, scope4, null, 4), 3);
                     Function1 onPrivateReady = new ConstraintStateCallback(listenerJob, scope4, 19, null);
                     Object sourceObj;
                     registration: {

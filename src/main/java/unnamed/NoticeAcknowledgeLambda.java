@@ -55,7 +55,7 @@ public final class NoticeAcknowledgeLambda extends xgu implements xia {
                 xdi.c(value);
                 GaiaShareDetailViewModel viewModel = this.viewModel;
                 this.stateIndex = 1;
-                outcome = viewModel.noticeStore.acknowledge(this);
+                outcome = viewModel.getAccountNoticeManager().acknowledge(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -24,7 +24,7 @@ public final class NotificationMessageCallback
                     Object owner = this.target;
                     // The int passed here selects the behaviour of SwitchFunction2; cases 12 and
                     // 17 pass 5 and 6 with the same shape.
-                    message.apply(new ModifyAlertSnackbarShowFunction(owner, message, null));
+                    message.notifyIfMatches(new ModifyAlertSnackbarShowFunction(owner, message, null));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -14,7 +14,7 @@ public final class PeerActivityLaunchAction implements xhl {
   @Override
   public final Object a() {
     Object result;
-        result = ShareKitFragmentPeer.launchActivity((ShareKitFragmentPeer) this.second, (LaunchTarget) this.first);
+        result = ShareKitFragmentPeer.launchActivity((ShareKitFragmentPeer) this.second, (LaunchIntent) this.first);
     return result;
   }
 }

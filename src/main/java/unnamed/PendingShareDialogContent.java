@@ -28,7 +28,7 @@ public final class PendingShareDialogContent implements Function2 {
          // Each action is rebuilt only when the dialog instance changes or the slot is still
          // empty; otherwise the remembered instance is reused across recompositions.
          if(firstChanged || firstAction == EmptyMarker.EMPTY) {
-            firstAction = new DispatchingAction(dialog, 12);
+            firstAction = new PendingShareLearnMoreAction(dialog);
             it.updateRememberedValue(firstAction);
          }
 
@@ -46,7 +46,7 @@ public final class PendingShareDialogContent implements Function2 {
          boolean secondChanged = it.changed(dialog);
          Object secondAction = it.rememberedValue();
          if(secondChanged || secondAction == EmptyMarker.EMPTY) {
-            secondAction = new DispatchingAction(dialog, 13);
+            secondAction = new CurrentAccountAction(dialog, 13);
             it.updateRememberedValue(secondAction);
          }
 

@@ -16,7 +16,7 @@ public final class PeopleKitConfigKeyCreator implements android.os.Parcelable.Cr
                 // This kind reads and throws away one int, and always returns the same constant
                 // whatever that int holds.
                 p.readInt();
-                return PeopleKitConfigKey.a_2;
+                return PeopleKitConfigKey.INSTANCE;
     }
 
     @Override

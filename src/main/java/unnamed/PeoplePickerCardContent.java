@@ -116,7 +116,7 @@ public final class PeoplePickerCardContent implements xib
             boolean changed = composer.z(onDone);
             Object remembered = composer.f();
             if ((changed) || (remembered == buq.a)) {
-                remembered = new DatastoreWriteCallback(onDone, onBack, onConfirm, 17);
+                remembered = new PeoplePickerResultCallback(onDone, onBack, onConfirm, 17);
                 composer.u(remembered);
             }
             PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (Function1) remembered, this.contacts, ud.o(base, 16.0f, 0.0f, 0.0f, 0.0f),

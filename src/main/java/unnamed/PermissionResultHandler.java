@@ -29,7 +29,7 @@ public final class PermissionResultHandler implements RequestPermissionsCallback
             AnalyticsTracker analyticsTracker = locationPermissionHelper.permissionRequester;
             androidx.fragment.app.FragmentActivity hostActivity = fragment.J();
             ShareRequestBuilder builder = NotificationMessageOptions.builder();
-            builder.duration = MessageDuration.DEFAULT;
+            builder.action = ShareRequestType.DEFAULT;
             NotificationMessageOptions options = builder.build();
             analyticsTracker.show(hostActivity, new NotificationMessage(R.string.location_permission_settings, null, options, null));
         }

@@ -28,7 +28,7 @@ public final class PersistentConnectionClientImpl implements PersistentConnectio
    public final spl readSecureBeaconActions() {
       GattClientImpl client = this.gattClient;
       BluetoothGattCharacteristic characteristic = this.sessionCharacteristic;
-      return rkj.d(client.readCharacteristic(characteristic)).f(new TaskResultHandler(2), soi.INSTANCE);
+      return rkj.d(client.readCharacteristic(characteristic)).f(new GattResultHandler(2), DirectExecutor.INSTANCE);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class PersistentConnectionClientImpl implements PersistentConnectio
       command[2] = 3;
       command[3] = clientId;
       command[4] = mode.code;
-      uuv defaultBytes = BytePadding.DEFAULT_BYTES;
+      uuv defaultBytes = ByteString.EMPTY;
       uuv commandBytes = uuv.w(command);
       rzb log = logger;
       // Always logs forced as true; the flag is not part of the command bytes.
@@ -54,6 +54,6 @@ public final class PersistentConnectionClientImpl implements PersistentConnectio
          .H("[PCM] Configuring - client ID %d, forced: %b, mode: %s", clientId, forced, mode);
       // Only GattStatusException is remapped through case 0; other failures propagate unchanged.
       return rkj.d(this.gattClient.writeCharacteristic(this.sessionCharacteristic, commandBytes))
-         .b(GattStatusException.class, new TaskResultHandler(0), soi.INSTANCE);
+         .b(GattStatusException.class, new GattResultHandler(0), DirectExecutor.INSTANCE);
    }
 }

@@ -14,7 +14,7 @@ public final class PlaceItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-                int i = ItemRowViewHolder.ZERO;
+                int i = DetailViewHolder2.ZERO;
                 ((ItemAdapter) this.owner).spacing.invoke(this.payload);
                 return;
     }

@@ -72,7 +72,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         recyclerView.setVisibility(8);
         getPlacesAdapter().spacing = new PlaceSearchItemClickReference((Object) this, (int[][]) null);
         // Collection runs in the view lifecycle scope and stops when the view is destroyed.
-        CoroutineLauncher.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new CoroutineTask2(this, null, 4, null), 3);
+        CoroutineLauncher.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new PlaceSearchTask(this, null, 4, null), 3);
     }
 
     public final RecyclerView getRecyclerView() {

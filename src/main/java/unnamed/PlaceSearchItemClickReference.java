@@ -23,12 +23,12 @@ public final class PlaceSearchItemClickReference extends FunctionReferenceImpl i
         CoroutineLauncher.launch(viewModel.repository,  null, 0, new SavePlaceRecordTask(viewModel, listItem, null), 3);
         // The result is posted under "placeSearchResult" with key "placeId" before the back stack
         // is popped, so the caller receives it when it regains focus.
-        placeSearchFragment.InternetStatusDelegationsImpl.setValue(false);
+        placeSearchFragment.searchStateObserver.setEnabled(false);
         FragmentManager parentFragmentManager = placeSearchFragment.getParentFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putString("placeId", listItem.getPlaceId());
         parentFragmentManager.setFragmentResult("placeSearchResult", bundle);
-        placeSearchFragment.requireNavHost().getNavController().popBackStack();
+        placeSearchFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
   }
 }

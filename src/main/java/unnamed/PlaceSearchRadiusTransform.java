@@ -54,7 +54,7 @@ public final class PlaceSearchRadiusTransform extends xgu implements xib {
                 ((Number) this.value).intValue();
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
                 Flow changes = viewModel.repository.observeChanges();
-                LocationShareCoroutine loi = new LocationShareCoroutine(viewModel, null, 7);
+                MemoryCategoryRefreshTask loi = new MemoryCategoryRefreshTask(viewModel, null);
                 FlowCombiner combine = new FlowCombiner(changes, loi, 9);
                 ListStateCombiner listStateCombiner = new ListStateCombiner(viewModel, null);
                 Flow filterFlow = viewModel.filterFlow;

@@ -93,6 +93,12 @@ class PlaceSearchViewModel(
 
     val refreshTrigger = MutableStateFlow(0)
 
+    /** Whether the user has moved the map camera; SearchLocationCollector centers on the location only until then. */
+    @JvmField val cameraMoved = MutableStateFlow(false)
+
+    /** Set when the camera was centered on the user's location (SearchLocationCollector). */
+    @JvmField val centeredOnLocation = MutableStateFlow(false)
+
     private val permissionState: StateFlow<PermissionState> =
         combine(verifyKey.permissionStates, permissionDenied) { state, _ -> state }
             .distinctUntilChanged()

@@ -373,7 +373,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
                                     "startRanging", 498, "PrecisionFindingImplGrapi.java")
                             .log("Setting Bluetooth device in DeviceHandle");
                     Optional<BluetoothDevice> innerOptional = Optional.ofNullable(connection.device);
-                    ConsumerAdapter deviceSetter = new ConsumerAdapter(deviceHandleBuilder, 4);
+                    BluetoothDeviceSetter deviceSetter = new BluetoothDeviceSetter(deviceHandleBuilder, 4);
                     if (true == innerOptional.isPresent()) {
                         ((DeviceHandle.Builder) deviceSetter.target).setBluetoothDevice(innerOptional.get());
                     }

@@ -111,6 +111,6 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
      */
     public final ChainedFuture sendMessage(OobCommand code, byte[] message, AccountRequest deviceId) {
         return ChainedFuture.from(executor.execute(deviceId, new BeaconActionSendStep((Object) this, (Object) code, (Object) message)))
-                .transformAsync(new TaskResultHandler(3), callbackExecutor);
+                .transformAsync(new OobResultHandler(), callbackExecutor);
     }
 }

@@ -33,7 +33,7 @@ public final class PresentSurveyCallback {
     * instance built this way must not receive onSurveyPrompted or onSurveyClosed, because their
     * casts assume the other constructor.
     */
-   public PresentSurveyCallback(ClientConfig[] clientConfigs, Context applicationContext, ClientSettings presenterImpl, ExecutorService executorService) {
+   public PresentSurveyCallback(ClientConfigSource[] clientConfigs, Context applicationContext, ClientSettings presenterImpl, ExecutorService executorService) {
       this.surveyState = clientConfigs;
       this.presenter = applicationContext;
       this.surveyType = presenterImpl;

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 
 /**
- * One provider per case id; get() picks what to build or return from $cid, and any id outside 5-9
- * falls to case 10's locate check.
+ * Builds the share-detail fragment that the target fragment's arguments ask for (the other case ids
+ * moved to GaiaShareDetailPresenterSupplier and SpotActionAvailabilitySupplier).
  */
 public final class ProviderFactory4 implements Supplier3 {
     private final int $cid;
@@ -27,9 +27,7 @@ public final class ProviderFactory4 implements Supplier3 {
     public final Object get() {
         Fragment detailFragment;
         switch (this.$cid) {
-            case 5:
-                return ((GaiaShareDetailFragment) this.target).presenter;
-            case 6:
+            default:
                 Fragment fragment = (Fragment) this.target;
                 // An offline self-share takes priority over every other argument.
                 if (fragment.D().getBoolean("is_self_share_offline", false)) {
@@ -68,30 +66,6 @@ public final class ProviderFactory4 implements Supplier3 {
                     detailFragment = tokenShareDetailFragment;
                 }
                 return detailFragment;
-            case 7:
-                SpotDeviceActionManager spotDeviceActionManager = (SpotDeviceActionManager) this.target;
-                if (!spotDeviceActionManager.isAvailable() || !spotDeviceActionManager.canPlaySound()) {
-                    return false;
-                }
-                return true;
-            case 8:
-                SpotDeviceActionManager spotDeviceActionManager2 = (SpotDeviceActionManager) this.target;
-                if (!spotDeviceActionManager2.isAvailable() || !spotDeviceActionManager2.canSecureDevice()) {
-                    return false;
-                }
-                return true;
-            case 9:
-                SpotDeviceActionManager spotDeviceActionManager3 = (SpotDeviceActionManager) this.target;
-                if (!spotDeviceActionManager3.isAvailable() || !spotDeviceActionManager3.canEraseDevice()) {
-                    return false;
-                }
-                return true;
-            default:
-                SpotDeviceActionManager spotDeviceActionManager4 = (SpotDeviceActionManager) this.target;
-                if (!spotDeviceActionManager4.isAvailable() || !spotDeviceActionManager4.canLocate()) {
-                    return false;
-                }
-                return true;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Split out of LocationShareCoroutine (a merged coroutine class; case 4): RecentRecordStore.pruneRecords' update of the
-// record list, which keeps only the recent records. LocationShareCoroutine keeps its copy.
+// record list, which keeps only the recent records. (The case is no longer in LocationShareCoroutine.)
 package unnamed;
 
 import kotlin.Unit;

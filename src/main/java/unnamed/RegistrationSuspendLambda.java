@@ -446,7 +446,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          ResultKt.throwOnFailure(result);
          if (currentLabel == 0) {
             Object target = this.owner;
-            LocationShareCoroutine block = new LocationShareCoroutine((ActionSheetBuilder)target, null, 11);
+            ActionSheetStartTask block = new ActionSheetStartTask((ActionSheetBuilder)target, null);
             this.label = 1;
             if (Intrinsics.withContext(block, this) == suspended) {
                return suspended;
@@ -544,7 +544,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
          if (currentLabel == 0) {
             Object target = this.owner;
             Lifecycle.State state = Lifecycle.State.STARTED;
-            LocationShareCoroutine block = new LocationShareCoroutine((BentoFragment)target, null, 12);
+            BentoFragmentStartTask block = new BentoFragmentStartTask((BentoFragment)target, null);
             this.label = 1;
             // The block runs again each time the fragment reaches STARTED. The call returns only
             // when the lifecycle ends or the coroutine is cancelled.

@@ -71,7 +71,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             KotlinSupport.throwUninitialized("notificationMessageHandler");
             handler = null;
         }
-        ((LiveData) handler.messages).observe(getViewLifecycleOwner(), new CallbackObserver(new MultiCallback(this, 10), 2));
+        ((LiveData) handler.messages).observe(getViewLifecycleOwner(), new CallbackObserver(new SnackbarMessageCallback(this, 10), 2));
     }
 
     public final RemoveAccessoryViewModel getViewModel() {

@@ -58,6 +58,6 @@ public final class ScanBytesAsync implements AsyncFunction {
                     }
                 }
                 // BleException failures from either path go to the same task result handler.
-                return ChainedFuture.from(notificationsStoppedFailedFuture).catchingAsync(BleException.class, new TaskResultHandler(8), DirectExecutor.INSTANCE);
+                return ChainedFuture.from(notificationsStoppedFailedFuture).catchingAsync(BleException.class, new ResetFailureHandler(), DirectExecutor.INSTANCE);
     }
 }

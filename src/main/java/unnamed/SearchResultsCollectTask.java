@@ -43,7 +43,7 @@ public final class SearchResultsCollectTask extends SuspendLambda implements Fun
                     Flow filter = new CombinedFlow((Flow) searchResults, (Object) query, (Object) searchFilter, 3);
                     // The number passed to FlowValueCollector picks its handling. Bodies 3, 4, 5,
                     // 6, 11 and 19 each pass their own value.
-                    FlowValueCollector resultsCollector = new FlowValueCollector(this.owner, 3);
+                    StateUpdateHandler resultsCollector = new StateUpdateHandler(this.owner, 3);
                     this.label = 1;
                     if (filter.collect(resultsCollector, this) == suspended) {
                         return suspended;

@@ -56,26 +56,26 @@ implements ActionCallbacks {
     @Override
     public final void ai() {
         super.ai();
-        this.getMapControls().fabClickListener = null;
+        this.getMapControls().markerClickCallback = null;
     }
 
     @Override
     public final void ak() {
         super.ak();
-        this.getMapControls().fabClickListener = new FabClickListener(this, 3);
+        this.getMapControls().markerClickCallback = new SelfSatelliteMarkerCallback(this);
     }
 
     @Override
     public final void al(View view, Bundle savedInstanceState) {
         // Starts state collection tied to the view lifecycle, so it stops when the view is
         // destroyed.
-        BuildersKt.x(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.T()), null, 0, new SuspendTask4(this, (Continuation) null, 12, (char[]) null), 3);
+        BuildersKt.x(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.T()), null, 0, new SelfSatelliteDetailFragmentTask(this, (Continuation) null, 12, (char[]) null), 3);
         View mapContainer = this.P().findViewById(2131429089);
         mapContainer.addOnLayoutChangeListener(new LayoutChangeHandler(this, 4));
         View overviewButton = view.findViewById(2131427599);
         Fragment parent = this.F;
         // The overview button is hidden (8) while the parent presenter has no current item.
-        overviewButton.setVisibility(((OverviewPresenterProvider) parent).getPresenter().currentItem() == null ? 8 : 0);
+        overviewButton.setVisibility(((OverviewPresenterProvider) parent).getPresenter().getSelection() == null ? 8 : 0);
     }
 
     @Override
@@ -88,7 +88,7 @@ implements ActionCallbacks {
                     "uploadLocationViaSatellite", 106, "SelfSatelliteDetailViewModel.kt"))
                     .log("SatelliteLocationUploader is not present");
         } else {
-            BuildersKt.x(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask4(viewModel, null, 13), 3);
+            BuildersKt.x(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SelfSatelliteDetailViewModelTask(viewModel, null, 13), 3);
         }
     }
 

@@ -24,7 +24,7 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
 
    @Override
    public final int getBackgroundColor(Context context) {
-      return AppUtils.getColor(2131166492, context);
+      return SurfaceColors.dimensionToPixels(2131166492, context);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
       }
 
       arrow.e.add(startListener);
-      view.setBackgroundColor(AppUtils.getColor(2131166492, this.requireContext()));
+      view.setBackgroundColor(SurfaceColors.dimensionToPixels(2131166492, this.requireContext()));
       SemanticLocationViewModel viewModel = (SemanticLocationViewModel)(new ViewModelProvider(this)).get(SemanticLocationViewModel.class);
       // The collection is tied to the view lifecycle, so it stops when the view is destroyed.
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SemanticLocationRepeatTask(this, viewModel, null), 3);

@@ -45,70 +45,12 @@ public final class ShareCreationListener
   @Override
   public final void onFragmentResult(String key, Bundle result) {
     switch (ordinal__) {
-      case 0: {
-        key.getClass();
-        result.setClassLoader(ShareKitResult.class.getClassLoader());
-        ShareKitResult shareKitResult = (ShareKitResult) BundleCompat.t(result, "com.google.android.libraries.sharing.sharekit.data.ShareKitResult", ShareKitResult.class);
-        LogBuilder logBuilder = (LogBuilder) LocationShareCreationLauncherShareKitImpl.LOGGER.atInfo().withLogSite("com/google/android/apps/adm/locationsharing/sharecreation/LocationShareCreationLauncherShareKitImpl", "onCreate$<anonymous>", 135, "LocationShareCreationLauncherShareKitImpl.kt");
-        logBuilder.log("Fragment result: %s.", shareKitResult);
-        int resultCode = shareKitResult != null ? shareKitResult.f : 0;
-        SharingResult sharingResult;
-        if (resultCode == 0) {
-          sharingResult = FailureResult3.INSTANCE;
-        } else {
-          int idx0 = 1;
-          switch (resultCode - idx0) {
-            case 0:
-              boolean isTokenShare = Intrinsics.e(shareKitResult.b(IsTokenShareKey.INSTANCE), Boolean.TRUE);
-              List names = (List) shareKitResult.b(ShareRecipientNamesKey.INSTANCE);
-              sharingResult = new SuccessResult2(isTokenShare,
-                  names == null ? EmptyList.INSTANCE : names);
-              break;
-            case 1:
-              sharingResult = CancelledResult.INSTANCE;
-              break;
-            default:
-              sharingResult = FailureResult3.INSTANCE;
-          }
-        }
-        LocationShareCreationLauncherShareKitImpl launcherShareKitImpl = (LocationShareCreationLauncherShareKitImpl) owner;
-        launcherShareKitImpl.resultHandler.onResult(sharingResult);
-        if (shareKitResult != null) {
-          int idx = shareKitResult.f;
-          switch (idx - 1) {
-            case 0: {
-              AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
-              ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
-              eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
-                  Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
-                      payloadItem3 instanceof UserLocationPayloadItem
-                          ? (UserLocationPayloadItem) payloadItem3 : null)));
-              break;
-            }
-            case 1:
-              launcherShareKitImpl.eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_SHARE_CREATION, Absent.a);
-              break;
-            default: {
-              AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
-              ShareKitPayload payload = shareKitResult.a_2;
-              PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
-              eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
-                  Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
-                      payloadItem3 instanceof UserLocationPayloadItem
-                          ? (UserLocationPayloadItem) payloadItem3 : null)));
-            }
-          }
-        }
-        ((Map) launcherShareKitImpl.sharingHelper.entries).clear();
-        break;
-      }
       case 1: {
         key.getClass();
         if (Intrinsics.e(result.getString("LAD_RESULT"), "")) {
           ModifyLocationAlertViewModel model = ((ModifyLocationAlertFragment) owner).getViewModelState();
           Job job = model.job;
-          if (job != null && job.eB()) {
+          if (job != null && job.isActive()) {
             LogBuilder logBuilder = (LogBuilder)
                 ModifyLocationAlertViewModel.LOGGER.atWarning()
                     .withLogSite("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel", "createOrUpdateLocationAlert", 444, "ModifyLocationAlertViewModel.kt");
@@ -119,54 +61,12 @@ public final class ShareCreationListener
         }
         break;
       }
-      case 2: {
-        key.getClass();
-        GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
-        MutableStateFlow flow = model.viewStateFlow;
-        flow.e(ShareDetailProgressState.copy((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
-        BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
-        break;
-      }
       case 3: {
         key.getClass();
         GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
         fragment.getFmdLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_INFORMATION_DIALOG_ACCEPTED, Absent.a);
         fragment.getGaiaViewModel().startLocationRefresh();
         break;
-      }
-      case 4: {
-        key.getClass();
-        GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) owner;
-        fragment.getFmdLogger().logEvent(ActionLogEvent.ASK_FOR_LOCATION_DO_NOT_SHOW_INFORMATION_DIALOG_AGAIN, Absent.a);
-        Account account = fragment.getAccountsState().getSelectedAccount();
-        if (account == null) {
-          throw new IllegalArgumentException("Required value was null.");
-        }
-        AccountNameSource source = fragment.getPrefsSettings();
-        String accountName = account.name;
-        Boolean bool = Boolean.FALSE;
-        SharedPreferences.Editor editor = ((SharedPreferences) source.preferences).edit();
-        String str = AccountNameSource.preferenceKey(accountName);
-        bool.booleanValue();
-        editor.putBoolean(str, false).apply();
-        break;
-      }
-      case 5: {
-        key.getClass();
-        int chosenDuration = result.getInt("CHOSEN_DURATION_KEY");
-        if (chosenDuration == ShareDuration.CUSTOM.ordinal()) {
-          Intent intent = new Intent(((Fragment) owner).B(), LocationShareDurationPickerActivity.class);
-          ((GaiaShareDetailFragment) owner).durationPickerLauncher.launch(intent, null);
-          break;
-        } else {
-          GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
-          ShareDuration duration = (ShareDuration) ShareDuration.ENTRIES.get(chosenDuration);
-          duration.getClass();
-          Instant now = model.locationProvider.now();
-          now.getClass();
-          model.startShareBack(duration.toDuration(now), null);
-          break;
-        }
       }
       case 6:
         key.getClass();
@@ -210,7 +110,7 @@ public final class ShareCreationListener
         key.getClass();
         GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
         if (model.optionalSearchModule.isPresent()) {
-          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new SuspendTask4(model, (Continuation) null, 9, (short[]) null), 3);
+          BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new GaiaShareDetailViewModelTask(model, (Continuation) null, 9, (short[]) null), 3);
         }
         break;
       }
@@ -262,7 +162,7 @@ public final class ShareCreationListener
         TokenShareDetailViewModel model3 =
             ((TokenShareDetailFragment) owner).getViewModel();
         model3.progressState.setValue(Boolean.TRUE);
-        BuildersKt.x(ViewModelScopeKt.scopeOf(model3), null, 0, new SuspendTask4(model3, null, 16), 3);
+        BuildersKt.x(ViewModelScopeKt.scopeOf(model3), null, 0, new TokenShareDetailViewModelTask(model3, null, 16), 3);
         break;
       }
       case 15: {
@@ -270,7 +170,7 @@ public final class ShareCreationListener
         SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
         boolean acked = result.getBoolean("NOTICE_ACKED_KEY");
 
-        model2.savedState.set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
+        model2.getSavedStateHandle().set("centralizedLocationSharingNoticeVisibleKey", Boolean.FALSE);
         if (acked) {
           BuildersKt.x(ViewModelScopeKt.scopeOf(model2), null, 0,
               new SharingFlowCoroutine(model2, (Continuation) null, 4, (byte[]) null), 3);
@@ -280,26 +180,8 @@ public final class ShareCreationListener
       case 16: {
         key.getClass();
         SharesViewModel model2 = ((SharesFragment) owner).getViewModel();
-        if (model2.optionalShareInfo.isPresent()) {
+        if (model2.getOptionalShareInfo().isPresent()) {
           BuildersKt.x(ViewModelScopeKt.scopeOf(model2), null, 0, new SharingFlowCoroutine(model2, (Continuation) null, 6, (short[]) null), 3);
-        }
-        break;
-      }
-      case 17:
-        key.getClass();
-        ((DeviceEditFragment) owner).getEditViewModel().handleResult(result);
-        break;
-      case 18: {
-        key.getClass();
-        String resultKey = result.getString("result_field_one");
-        if (resultKey != null) {
-          String name = result.getString("result_field_two");
-          if (name != null) {
-            PlaceSearchViewModel model = ((ItemsSearchFragment) owner).getViewModel();
-            BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0,
-                new ItemSaveCoroutine(resultKey, name, model,
-                    null, 0), 3);
-          }
         }
         break;
       }

@@ -67,9 +67,9 @@ public final class ShareItemViewHolder extends ShareViewHolder {
     // A stale incoming location gets an extra transformation on the avatar, but outgoing shares
     // always use the plain one.
     if(localizedLocation.isLocationRecent || gaiaShare.type == ShareDirection.OUTGOING){
-      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0));
+      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new CropTransform(0));
     } else {
-      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new AvatarTransformation(0), new StaleAvatarTransformation(0));
+      GlideImageFetcher.loadAvatar(gaiaShare.profileImageUrl, this.avatarView, new CropTransform(0), new StaleAvatarTransformation(0));
     }
     this.cardView.setVisibility(gaiaShare.isUploadedViaSatellite ? 0 : 8);
     this.titleView.setText(gaiaShare.displayName);

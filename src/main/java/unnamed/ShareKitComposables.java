@@ -463,7 +463,7 @@ public class ShareKitComposables
     {
         Optional optional = targets.getConfig();
         SharedActionLambda setter = new SharedActionLambda(key, value, 0);
-        optional.ifPresentOrElse(new ConsumerAdapter(setter, 17), new FallbackRunnable(targets, key, value, 13));
+        optional.ifPresentOrElse(new ValueAmountSetter(setter, 17), new FallbackRunnable(targets, key, value, 13));
     }
 
     /**

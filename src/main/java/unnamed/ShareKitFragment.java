@@ -111,14 +111,14 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
                     // The class loader must be set before reading, or the parcelable type cannot
                     // be unmarshalled from the bundle.
                     bundle.setClassLoader(ShareKitRequest.class.getClassLoader());
-                    parseRequestOrLog = (ShareKitRequest) BundleHelper.getParcelable(bundle,
+                    parseRequestOrLog = (ShareKitRequest) BundleCompat.getParcelable(bundle,
                             "com.google.android.libraries.sharing.sharekit.EXTRA_REQUEST", ShareKitRequest.class);
                     if (parseRequestOrLog == null) {
                         throw new IllegalArgumentException("Unable to parse ShareKitRequest from bundle.");
                     }
                 } else if (bundle.containsKey("com.google.android.libraries.sharing.sharekit.data.ShareKitPayload")) {
                     bundle.setClassLoader(ShareKitPayload.class.getClassLoader());
-                    parseRequestOrLog = (ShareKitPayload) BundleHelper.getParcelable(bundle,
+                    parseRequestOrLog = (ShareKitPayload) BundleCompat.getParcelable(bundle,
                             "com.google.android.libraries.sharing.sharekit.data.ShareKitPayload", ShareKitPayload.class);
                     if (parseRequestOrLog == null) {
                         throw new IllegalArgumentException("Unable to parse ShareKitPayload from bundle.");
@@ -128,7 +128,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
                         throw new IllegalArgumentException("Bundle has no request key.");
                     }
                     bundle.setClassLoader(RuntimeConfiguration.class.getClassLoader());
-                    parseRequestOrLog = (RuntimeConfiguration) BundleHelper.getParcelable(bundle,
+                    parseRequestOrLog = (RuntimeConfiguration) BundleCompat.getParcelable(bundle,
                             "com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration",
                             RuntimeConfiguration.class);
                     if (parseRequestOrLog == null) {
@@ -187,7 +187,7 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
             // just dismisses.
             if (z) {
                 String str = shareKitResult == null ? null : string2;
-                FragmentResultSender.setFragmentResult(this, str, shareKitResult.toBundle());
+                FragmentResults.setFragmentResult(this, str, shareKitResult.toBundle());
             }
             dismissInternal(true, false, false);
             return;

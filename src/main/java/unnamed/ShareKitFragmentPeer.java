@@ -217,7 +217,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         }
         this.requestKey = string;
         RuntimeConfiguration runtimeConfiguration = getViewModel().configuration;
-        String resolveActiveRoute = resolveActiveRoute(runtimeConfiguration.chooserRoute, ChooserTab.INSTANCE);
+        String resolveActiveRoute = resolveActiveRoute(runtimeConfiguration.permissionsConfig, PermissionsTab.INSTANCE);
         String resolveActiveRoute2 = resolveActiveRoute(runtimeConfiguration.previewConfig, PreviewTab.INSTANCE);
         Map filterByType = ShareKitSteps.filterByType(this.steps, SeamlessTargetSelectTab.INSTANCE);
         String str2;

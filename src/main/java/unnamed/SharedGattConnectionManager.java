@@ -174,7 +174,7 @@ public final class SharedGattConnectionManager {
             CanonicId config2 = accountRequest.config;
             String deviceId = (config2 == null ? CanonicId.defaultInstance : config2).id;
 
-            SuspendTask2 task = new SuspendTask2(
+            LocationSharingInputTask task = new LocationSharingInputTask(
                     accountRequest2,
                     (config2 == null ? CanonicId.defaultInstance : config2),
                     null, 17

@@ -49,29 +49,29 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public static final int DEFAULT_STATE = 0;
 
     public ForegroundLifecycleHelper foregroundLifecycleHelper;
-    public ShareLogger shareLogger;
+    public SuggestedActionCardController shareLogger;
     public AnalyticsLogger fmdClearcutLogger;
     public AccountNoticeManager shareListHelper;
     public ShareListAdapter sharesAdapter;
     public AppPreferences prefsSettings;
-    public LocationShareCreationLauncher locationShareCreationLauncher;
+    public LocationShareCreationLauncherShareKitImpl locationShareCreationLauncher;
     public NotificationPermissionLauncher notificationPermissionPromptLauncher;
     public MainActivity permissionRequester;
     public ConnectivityUtils connectivityUtils;
-    public LocationProvider sharesLayoutHelper;
-    public LocationSharingHelper sharesFooterController;
-    public ShareDataHelper shareDataHelper;
-    public SharingStateHelper sharingStateHelper;
+    public AccountSyncController sharesLayoutHelper;
+    public SharesFooterController sharesFooterController;
+    public AnalyticsTracker shareDataHelper;
+    public BatteryStateImpl sharingStateHelper;
     public BarController mainDisplay;
     public LocationPermissionHelper locationPermissionUtils;
     public MainMapState mapState;
     public MapControls mapControls;
     public NotificationMessageHandler notificationMessageHandler;
-    public ImageRenderer shareOverviewFragmentFactory;
+    public ComposeViewFactory shareOverviewFragmentFactory;
     public boolean notificationPromptShown;
     public final View.OnLayoutChangeListener layoutChangeListener;
     public SharesViewState shareFormState;
-    public Optional surveyHelper;
+    public Optional2 surveyHelper;
     private final Lazy viewModelDelegate;
 
     /**
@@ -151,8 +151,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     /**
      * Throws on access when the field was never injected, instead of returning null.
      */
-    public final Optional getSurveyHelper() {
-        Optional optional = this.surveyHelper;
+    public final Optional2 getSurveyHelper() {
+        Optional2 optional = this.surveyHelper;
         if (optional != null) {
             return optional;
         }
@@ -251,7 +251,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     /**
      * Offline, only an error message is shown; nothing is logged and no share flow starts.
      */
-    public final void createLocationShare(AnalyticsParams analyticsParams) {
+    public final void createLocationShare(NotificationSource analyticsParams) {
         ConnectivityUtils connectivityUtils = this.connectivityUtils;
         if (connectivityUtils == null) {
             Intrinsics.throwUninitializedPropertyAccessException("connectivityUtils");
@@ -267,7 +267,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         MessageBuilder newBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder newBuilder2 = ShareCreationDetails.DEFAULT_INSTANCE.newBuilder();
 
-        FutureAwaiter.setParams(analyticsParams, newBuilder2);
+        LoggingProtoDsl.setSource(analyticsParams, newBuilder2);
         LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(newBuilder2), newBuilder);
         // The click is logged before the creation flow starts, so it is recorded even if that flow
         // fails later.
@@ -286,9 +286,9 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         SharesViewModel viewModel = getViewModel();
         Account account = viewModel.getAccountProvider().getSelectedAccount();
         if (account == null) {
-            ((LoggerApi) SharesViewModel.logger.g().withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing", 572, "SharesViewModel.kt")).log("Failed enabling location sharing, no account available.");
+            ((LoggerApi) SharesViewModel.LOGGER.g().withInjectedLogSite("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing", 572, "SharesViewModel.kt")).log("Failed enabling location sharing, no account available.");
         } else {
-            CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SuspendTask(viewModel, account, null, 18), 3);
+            CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new SharesReportingStartTask(viewModel, account, null), 3);
         }
     }
 
@@ -349,11 +349,11 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     @Override
     public final void ak() {
         super.ak();
-        LocationSharingHelper locationSharingHelper = this.sharesFooterController;
+        SharesFooterController locationSharingHelper = this.sharesFooterController;
         if (locationSharingHelper != null) {
             locationSharingHelper.refresh();
         }
-        getMapControls().callback = new ViewEventHandler(this, 4);
+        getMapControls().callback = new SharesMarkerCallback(this);
         if (((kotlinx.coroutines.flow.StateFlow) getMapState().locationTypeFlow).getValue() == LocationType.SHARE_LOCATION) {
             getMapState().setLocationType(LocationType.NONE);
         }
@@ -398,7 +398,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             // The inline button gives way to the floating one, which is injected into the
             // container owned by the helper.
             getLocationSharingButton().setVisibility(View.GONE);
-            LocationSharingHelper sharesFooter = new LocationSharingHelper(this);
+            SharesFooterController sharesFooter = new SharesFooterController(this);
             ViewGroup fabContainer = sharesFooter.getFabContainer();
             if (fabContainer != null) {
                 Fragment fragment = (Fragment) sharesFooter.fragment;
@@ -486,8 +486,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         return null;
     }
 
-    public final LocationShareCreationLauncher getLocationShareCreationLauncher() {
-        LocationShareCreationLauncher launcher = this.locationShareCreationLauncher;
+    public final LocationShareCreationLauncherShareKitImpl getLocationShareCreationLauncher() {
+        LocationShareCreationLauncherShareKitImpl launcher = this.locationShareCreationLauncher;
         if (launcher != null) {
             return launcher;
         }
@@ -573,7 +573,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
 
     @Override
     public final void i() {
-        LocationSharingHelper locationSharingHelper = this.sharesFooterController;
+        SharesFooterController locationSharingHelper = this.sharesFooterController;
         if (locationSharingHelper != null) {
             locationSharingHelper.destroy();
         }
@@ -586,7 +586,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
      * in the parent view; null if neither exists.
      */
     public final View getFabView() {
-        LocationSharingHelper locationSharingHelper = this.sharesFooterController;
+        SharesFooterController locationSharingHelper = this.sharesFooterController;
         View fab = locationSharingHelper != null ? locationSharingHelper.getFabView() : null;
         if (fab != null) {
             return fab;

@@ -76,7 +76,7 @@ public final class SharesModuleProvider implements Provider3 {
             // Some providers are cast to specific provider types and read directly (getContext,
             // getScope, provider) rather than through get, so they must be exactly those types.
             return new SharesViewModel(((ContextProvider2) this.preferenceSource).getContext(),
-                    ((CoroutineScopeProvider) this.contextSource).getScope(), ((SessionProvider) this.ownerSource).get(),
+                    ((CoroutineScopeProvider) this.contextSource).getScope(), ((SharingStoreProvider) this.ownerSource).get(),
                     (Clock) this.accountSource.get(),
                     (SyncRepository) this.mapSource.get(), (SubTabFilterState) this.cacheSource.get(),
                     (CurrentAccountSource) this.sessionSource.get(),
@@ -85,55 +85,9 @@ public final class SharesModuleProvider implements Provider3 {
                     (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),
                     (AccountStore) this.settingsSource.get(), (AccountsClient) this.suggestionSource.get(),
                     ((ReporterApiFactory) this.dataSource).get(),
-                    ((LastKnownLocationProvider) this.clockSource).get(), ((ShareSettingsProvider) this.schedulerSource).get(),
+                    ((LastKnownLocationProvider) this.clockSource).get(), ((AccountAuthCheckerProvider) this.schedulerSource).get(),
                     ((ScopedOptionalProvider) this.sharingSource).createValue());
         }
-        if (index != 1) {
-            // mapSource goes in as the provider itself, not its value, so ThreadSyncer resolves it
-            // later.
-            return new ThreadSyncer(((ContextProvider2) this.schedulerSource).getContext(),
-                    (ThreadProcessor) this.preferenceSource.get(), (MessageStore) this.ownerSource.get(),
-                    (FailureLogger2) this.contextSource.get(),
-                    (ClientIdProvider) this.sessionSource.get(), this.mapSource,
-                    ((ChimeSyncerFactory) this.policySource).get(),
-                    (AccountRegistrationRepository) this.dataSource.get(),
-                    (AccountManager2) this.suggestionSource.get(),
-                    (AccountRegistry) this.repositorySource.get(),
-                    ProviderFactory12.wrap(accountSource), (AccountHelper2) this.clockSource.get(),
-                    (SyncLock) this.locationSource.get(),
-                    (Optional2) ((InstanceProvider) this.activitySource).value,
-                    ((LoggerProvider) this.cacheSource).get(),
-                    (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
-        }
         throw new IllegalArgumentException();
-    }
-
-    public SharesModuleProvider(Provider4 schedulerSource, Provider4 preferenceSource,
-                                Provider4 ownerSource, Provider4 contextSource,
-                                Provider4 sessionSource, Provider4 mapSource,
-                                Provider4 policySource, Provider4 dataSource,
-                                Provider4 suggestionSource, Provider4 repositorySource,
-                                Provider4 accountSource, Provider4 clockSource,
-                                Provider4 locationSource, Provider4 activitySource,
-                                Provider4 cacheSource, Provider4 sharingSource,
-                                Provider4 settingsSource, int classId, char[] dummyChars) {
-        this.classId = classId;
-        this.schedulerSource = schedulerSource;
-        this.preferenceSource = preferenceSource;
-        this.ownerSource = ownerSource;
-        this.contextSource = contextSource;
-        this.sessionSource = sessionSource;
-        this.mapSource = mapSource;
-        this.policySource = policySource;
-        this.dataSource = dataSource;
-        this.suggestionSource = suggestionSource;
-        this.repositorySource = repositorySource;
-        this.accountSource = accountSource;
-        this.clockSource = clockSource;
-        this.locationSource = locationSource;
-        this.activitySource = activitySource;
-        this.cacheSource = cacheSource;
-        this.sharingSource = sharingSource;
-        this.settingsSource = settingsSource;
     }
 }

@@ -23,8 +23,8 @@ public final class SharingSessionManagerProvider implements Provider {
     @Override
     public final Object get() {
         Object result;
-        // The account lookup comes from ConstantValue rather than from a provider slot.
-        result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (NotificationMessageHandler) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ConstantValue.accountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
+        // The account lookup comes from ApplicationSingletons (ConstantValue) rather than from a provider slot.
+        result = new SharingSessionManager((AnalyticsLogger) this.providerC.get(), (DeviceStateRepository) this.providerF.get(), (NotificationMessageHandler) this.providerE.get(), ((ClientServicesProvider) this.providerA).get(), ApplicationSingletons.getAccountLookup(), ((LocalizedStringsProvider) this.providerD).get(), (Executor) this.providerB.get());
         return result;
     }
 }

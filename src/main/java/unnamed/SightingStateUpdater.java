@@ -34,7 +34,7 @@ public final class SightingStateUpdater implements SightingUpdate {
         // Only successful results update sightings. A later result for the same component replaces
         // an earlier one.
         sightingState.putCallback(
-                componentType, new SightingCallback(entry, 4));
+                componentType, new DispatchingConsumer(entry, 4));
         sightingState.setTimestamp(this.handler.clock.elapsedRealtimeMillis());
       }
     }

@@ -477,25 +477,25 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 2: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 10)).orElseGet(new ProviderFactory4(this, 7))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 10)).orElseGet(new SpotActionAvailabilitySupplier(this, 7))) {
                             b = true;
                         }
                         break;
                     }
                     case 3: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 16)).orElseGet(new ProviderFactory4(this, 10))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 16)).orElseGet(new SpotActionAvailabilitySupplier(this, 10))) {
                             b = true;
                         }
                         break;
                     }
                     case 4: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 11)).orElseGet(new ProviderFactory4(this, 8))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 11)).orElseGet(new SpotActionAvailabilitySupplier(this, 8))) {
                             b = true;
                         }
                         break;
                     }
                     case 5: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 14)).orElseGet(new ProviderFactory4(this, 9))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 14)).orElseGet(new SpotActionAvailabilitySupplier(this, 9))) {
                             b = true;
                         }
                         break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends start and stop events only when enabled is false and a listener is set.
  */
-final class StateObserver extends LifecycleCallbacks {
+final class StateObserver implements LifecycleListener {
     final PopulousMetricLogger listener;
     final boolean enabled;
 

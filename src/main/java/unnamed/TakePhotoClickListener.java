@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 public final class TakePhotoClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-                ((BaseDialog) this.payload).dismiss();
+                ((DialogTarget) this.payload).dismiss();
                 // The field is cleared only if it still points at this dialog, so a newer dialog
                 // is not forgotten.
                 if (Intrinsics.areEqual(((DeviceEditFragment)this.owner).activeDialog, this.payload)) {
@@ -26,13 +27,13 @@ public final class TakePhotoClickListener implements View.OnClickListener {
                 if (PermissionUtil.checkPermission(((Fragment)this.owner).requireContext(), "android.permission.CAMERA") == 0) {
                     ((DeviceEditFragment)this.owner).takePhoto();
                 } else {
-                    PermissionRequester launcher = ((DeviceEditFragment)this.owner).requestPermission;
+                    ActivityResultLauncher launcher = ((DeviceEditFragment)this.owner).pickMediaLauncher;
                     if (launcher == null) {
                         Intrinsics.throwUninitialized("requestPermission");
                         launcher = null;
                     }
 
-                    launcher.request("android.permission.CAMERA", null);
+                    launcher.launch("android.permission.CAMERA", null);
                 }
                 return;
     }

@@ -19,11 +19,11 @@ import androidx.lifecycle.LiveData;
  */
 public final class TokenShareDetailFragment extends MapInjectedFragment {
   public static final rzb logger = rzb.m("com/google/android/apps/adm/locationsharing/sharedetail/TokenShareDetailFragment");
-  public LocationSharingManager locationSharingManager;
-  public ShareIntentLauncher shareIntentLauncher;
+  public ConnectivityUtils sharingStateStore;
+  public DeviceSetupHelper fragmentUtil;
   public AnalyticsLogger fmdClearcutLogger;
-  public SuggestedActionHandler suggestedActionHandler;
-  public SnackbarHelper snackbarHelper;
+  public SuggestedActionCardController tokenRepository;
+  public AnalyticsTracker flagProvider;
   public NotificationMessageHandler notificationMessageHandler;
   private final Lazy viewModelProvider;
 

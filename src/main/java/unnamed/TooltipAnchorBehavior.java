@@ -83,7 +83,7 @@ public final class TooltipAnchorBehavior extends ViewBehavior {
         int anchorTop = rect.top - parentLocation[1];
         int childWidth = view.getMeasuredWidth();
         int childHeight = view.getMeasuredHeight();
-        Rect insets = InsetAwareLinearLayout.a;
+        Rect insets = InsetAwareLinearLayout.systemWindowInsets;
         int edgeMargin = TooltipAnchorBehavior.this.owner.edgeMargin;
         // Center the child on the anchor, clamped between the left and right edges.
         int left = Math.min(width - childWidth - (edgeMargin + paddingRight + insets.right),
@@ -106,9 +106,9 @@ public final class TooltipAnchorBehavior extends ViewBehavior {
         if (this.pendingReveal) {
             boolean delay = this.delayReveal;
             List<Animator> animators = new ArrayList<>();
-            ImageView arrowView = owner.arrowView;
+            ImageView arrowView = owner.iconView;
             float centerX = arrowView.getX() + arrowView.getWidth() / 2.0F;
-            ViewGroup contentView = owner.contentView;
+            ViewGroup contentView = owner.bubble;
             // The reveal radius reaches the farthest container corner from the arrow point, so the
             // whole container is covered.
             int revealX = Math.round(centerX);
@@ -124,26 +124,26 @@ public final class TooltipAnchorBehavior extends ViewBehavior {
             // The color starts 34% of the way toward the theme background and animates back to the
             // tooltip color.
             int startColor = ColorMath.blend(backgroundColor,
-                    TooltipPopup.resolveColor(owner.coordinatorLayout.getContext().getTheme(), android.R.attr.colorBackground), 0.34F);
+                    TooltipPopup.resolveThemeColor(owner.coordinatorLayout.getContext().getTheme(), android.R.attr.colorBackground), 0.34F);
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(arrowView, View.ALPHA, new float[]{0.66F, 1.0F});
             alphaAnimator.setDuration(300L);
             alphaAnimator.setInterpolator(new EaseInterpolator());
             alphaAnimator.addListener(new ShowAnimationListener(owner));
             animators.add(alphaAnimator);
-            ObjectAnimator colorAnimator = ObjectAnimator.ofObject(owner.backgroundDrawable, TooltipPopup.GRADIENT_COLOR, new ArgbEvaluator(),
+            ObjectAnimator colorAnimator = ObjectAnimator.ofObject(owner.background, TooltipPopup.colorProperty, new ArgbEvaluator(),
                     new Integer[]{Integer.valueOf(startColor), Integer.valueOf(backgroundColor)});
             colorAnimator.setDuration(300L);
             colorAnimator.setInterpolator(new EaseInterpolator());
             animators.add(colorAnimator);
-            animators.add(TooltipPopup.createFadeIn(owner.titleView));
-            animators.add(TooltipPopup.createFadeIn(owner.messageView));
+            animators.add(TooltipPopup.createFadeInAnimator(owner.titleText));
+            animators.add(TooltipPopup.createFadeInAnimator(owner.messageText));
             container.setPivotX(revealX);
             container.setPivotY(revealY);
             ObjectAnimator scaleAnimator = ObjectAnimator.ofPropertyValuesHolder(container,
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 0.8F, 1.0F),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.8F, 1.0F));
             scaleAnimator.setDuration(300L);
-            scaleAnimator.setInterpolator(TooltipPopup.SCALE_INTERPOLATOR);
+            scaleAnimator.setInterpolator(TooltipPopup.showInterpolator);
             animators.add(scaleAnimator);
             AnimatorSet set = new AnimatorSet();
             set.playTogether(animators);

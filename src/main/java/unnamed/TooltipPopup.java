@@ -82,7 +82,7 @@ public final class TooltipPopup {
         if (typedValue.resourceId != 0) {
             Resources resources = theme.getResources();
             int resourceId = typedValue.resourceId;
-            WeakHashMap colorCache = DimensionUtils.colorCache;
+            WeakHashMap colorCache = androidx.core.content.res.ResourcesCompat.colorCache;
             return resources.getColor(resourceId, theme);
         }
         return typedValue.data;
@@ -90,7 +90,7 @@ public final class TooltipPopup {
 
     public TooltipPopup(TooltipParams tooltipParams) {
         CharSequence charSequence = tooltipParams.text;
-        this.style = tooltipParams.offset;
+        this.style = tooltipParams.androidcoloroffset;
         this.fallbackView = (View)null;
         View view = tooltipParams.anchorView;
         this.anchorView = view;
@@ -142,7 +142,7 @@ public final class TooltipPopup {
             this.messageText.setText(charSequence);
             this.messageText.setVisibility(0);
         }
-        CoordinatorParams coordinatorParams = (CoordinatorParams) this.container.getLayoutParams();
+        CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) this.container.getLayoutParams();
         // The behavior is given the icon view and must be attached to the params before the
         // container is added to the coordinator.
         TooltipAnchorBehavior behavior = new TooltipAnchorBehavior(this, this.iconView);
@@ -150,7 +150,7 @@ public final class TooltipPopup {
         this.dismissBehavior = behavior;
         this.iconView.setOutlineProvider(outlineProvider);
         InsetAwareLinearLayout insetAwareLinearLayout2 = this.container;
-        insetAwareLinearLayout2.setOnClickListener(new ActionClickListener3(this, 15));
+        insetAwareLinearLayout2.setOnClickListener(new TooltipDismissClickListener(this));
     }
 
     public final void animateOut() {

@@ -13,7 +13,7 @@ public final class TooltipShowRunnable implements Runnable {
                 TooltipPopup popup = ((TooltipAnchorBehavior) target).owner;
                 // The popup animates out only when its container is not visible; otherwise nothing
                 // happens.
-                if (!popup.container.visible) {
+                if (!popup.container.touching) {
                     popup.animateOut();
                     return;
                 }

@@ -37,11 +37,11 @@ public final class TriggerDeviceListRefreshHandler implements ClientActionHandle
     }
 
     @Override
-    public final ListenableFuture handle(ClientActionContext clientActionContext, ClientActionExecutor clientActionExecutor, SharedInstance sharedInstance) {
+    public final ListenableFuture a(ClientActionRequest clientActionContext, ClientActionExecutor clientActionExecutor, SharedInstance sharedInstance) {
         clientActionContext.getClass();
         // The work runs in the handler's scope, so cancelling that scope cancels pending
         // refreshes; the returned future completes when the coroutine does.
-        RefreshLocationSharesCoroutine coroutine = new RefreshLocationSharesCoroutine(this, null, 3);
+        TriggerDeviceListRefreshCoroutine coroutine = new TriggerDeviceListRefreshCoroutine(this, null);
         ListenableFuture future = Await.launchFuture(this.scope, coroutine);
         future.getClass();
         return future;

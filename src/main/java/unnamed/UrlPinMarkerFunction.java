@@ -22,7 +22,7 @@ public final class UrlPinMarkerFunction implements java.util.function.Function {
                 MarkerInfo markerInfo = (MarkerInfo) obj;
                 MarkerPinSource markerPinSource = markerInfo.markerPinSource;
                 // Only URL-style pins are replaced; every other style is returned unchanged.
-                if (!markerPinSource.getStyle().equals(PinStyle.URL)) {
+                if (!markerPinSource.getStyle().equals(MarkerStyle.URL)) {
                     return markerInfo;
                 }
                 Object mapViewModel = this.captured;
@@ -34,7 +34,7 @@ public final class UrlPinMarkerFunction implements java.util.function.Function {
                     return markerInfo;
                 }
                 MarkerInfoBuilder markerInfoBuilder2 = new MarkerInfoBuilder(markerInfo);
-                markerInfoBuilder2.pinSource = new BitmapPinSource(bitmap);
+                markerInfoBuilder2.markerPinSource = new BitmapPinSource(bitmap);
                 return markerInfoBuilder2.build();
     }
 

@@ -28,7 +28,7 @@ public final class UserLocationHelperAction implements Function0 {
           Intrinsics.throwUninitializedPropertyAccessException("userLocationButtonHelperFactory");
           helperFactory = null;
         }
-        ActivityControlsCallbacks factory = (ActivityControlsCallbacks) helperFactory.f();
+        MyLocationPresenterFactory factory = (MyLocationPresenterFactory) helperFactory.f();
         if (factory != null) {
           // Case 3 wraps the same fragment and later supplies the selected tab's data source.
           return factory.createHelper(new SelectedTabDataSourceAction(fragment));

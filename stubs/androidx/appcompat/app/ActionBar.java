@@ -70,6 +70,11 @@ public class ActionBar {
     }
 
     /** setDisplayHomeAsUpEnabled(true). */
+    public void enableHomeAsUp() {
+        setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** setDisplayHomeAsUpEnabled(true). */
     public void showUpButton() {
         setDisplayHomeAsUpEnabled(true);
     }

@@ -19,6 +19,33 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Children whose params carry a behavior get its layout pass after the frame layout's own. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof LayoutParams && ((LayoutParams) params).behavior != null) {
+                ((LayoutParams) params).behavior.onLayoutChild(this, child, getLayoutDirection());
+            }
+        }
+    }
+
+    /** A child's behavior may take the touch stream before the children see it. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof LayoutParams && ((LayoutParams) params).behavior != null
+                    && ((LayoutParams) params).behavior.onInterceptTouchEvent(this, child, ev)) {
+                return true;
+            }
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);
@@ -70,6 +97,12 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
 
         public void setAnchorId(int id) {
             this.anchorId = id;
+        }
+
+        public unnamed.ViewBehavior behavior;
+
+        public void setBehavior(unnamed.ViewBehavior behavior) {
+            this.behavior = behavior;
         }
 
         /** setAnchorId, under the obfuscated name the app calls. */

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public final class ResourcesCompat {
+    /** Cache of color state lists per resources (the app only reads the field). */
+    public static final java.util.WeakHashMap colorCache = new java.util.WeakHashMap();
+
     private ResourcesCompat() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for PeopleKit's configuration interface: the one-letter methods are the form its callers call, the
-// getters the form PeopleKitConfigImpl overrides; which getter each letter is cannot be read from the tree. g()
-// (DelegatedAccount) joins once its callers build.
+// getters the form PeopleKitConfigImpl overrides; which getter each letter is cannot be read from the tree (those letters
+// throw "body absent"; d, g and p are settled).
 package com.google.android.libraries.social.peoplekit.configs;
 
 import android.os.Parcelable;
@@ -8,28 +8,88 @@ import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitV
 import java.util.List;
 
 public interface PeopleKitConfig extends Parcelable {
-    boolean C();
-    boolean E();
-    boolean F();
-    boolean H();
-    boolean K();
-    boolean L();
-    boolean N();
-    boolean P();
-    boolean Q();
-    boolean R();
-    boolean V();
-    boolean X();
-    boolean Y();
-    boolean q();
-    boolean s();
-    int c();
-    int Z();
-    String i();
-    String j();
-    String k();
-    PeopleKitVisualElementPath d();
-    List p();
+    default boolean C() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean E() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean F() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean H() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean K() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean L() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean N() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean P() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean Q() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean R() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean V() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean X() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean Y() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean q() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean s() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default int c() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default int Z() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default String i() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default String j() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default String k() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    /** The only PeopleKitVisualElementPath the config holds. */
+    default PeopleKitVisualElementPath d() {
+        return getVisualElementPath();
+    }
+    /** The custom providers, as its callers read it. */
+    default List p() {
+        return getCustomProviders();
+    }
+
+    /** The only DelegatedAccount the config holds. */
+    default DelegatedAccount g() {
+        return getDelegatedAccount();
+    }
+    default boolean w() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean x() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    default boolean isChannelDetailsEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 
     String getClientId();
 

@@ -62,6 +62,11 @@ public abstract class LocalDeviceSpotState implements Parcelable {
         return getComponentState(componentType);
     }
 
+    /** The state of the component with this number (callers pass DeviceIdHolder.getValue()). */
+    public final LocalDeviceComponentState componentState(int componentNumber) {
+        return getComponentState(ComponentType.forNumber(componentNumber));
+    }
+
     /** The name some callers use for getComponentState(ComponentType). */
     public final LocalDeviceComponentState componentFor(ComponentType componentType) {
         return getComponentState(componentType);

@@ -19,7 +19,7 @@ import unnamed.ActivityInjector;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineTask2;
+import unnamed.DurationPickerTask;
 import unnamed.DismissListener;
 import unnamed.DurationPickerCancelClickListener;
 import unnamed.IdDispatchSupplier;
@@ -73,7 +73,7 @@ public final class LocationShareDurationPickerActivity extends InjectableActivit
         }
 
         this.setContentView(2131624048);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CoroutineTask2(this, null, 14), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new DurationPickerTask(this, null, 14), 3);
     }
 
     /**

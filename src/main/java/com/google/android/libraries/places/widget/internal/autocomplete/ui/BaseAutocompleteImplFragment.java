@@ -43,7 +43,7 @@ import unnamed.AutocompleteViewModel;
 import unnamed.BackPressCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DismissListener;
-import unnamed.DispatchingListener;
+import unnamed.AutocompleteStateListener;
 import unnamed.EmptyEmailOptions;
 import unnamed.ErrorReporter;
 import androidx.fragment.app.Fragment;
@@ -205,7 +205,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			}
 			// Observers are bound to the view lifecycle so they detach when the view is destroyed
 			// and the fragment itself stays.
-			this.viewModel.state.observe(getViewLifecycleOwner(), new DispatchingListener(this, 6));
+			this.viewModel.state.observe(getViewLifecycleOwner(), new AutocompleteStateListener(this));
 			if (savedInstanceState != null) {
 				// Restores a dialog that was open before recreation; the dialog itself is not
 				// retained.

@@ -230,7 +230,7 @@ public final class PopulousChannel implements Channel {
     sortPosition = builder.sortPosition;
     // Hidden types (3, 4, 5) start with the group display name. A local channel with a non-empty
     // displayName overrides it, because that check runs second.
-    if (isHidden()) {
+    if (G()) {
       cachedDisplayName = builder.groupDisplayName;
     }
     if (isLocal && !TextUtils.isEmpty(builder.displayName)) {
@@ -238,22 +238,20 @@ public final class PopulousChannel implements Channel {
     }
   }
 
-  @Override
   public boolean isSuggested() {
     return isPrimary;
   }
 
   @Override
-  public void setExtra(String extra) {
+  public void A(String extra) {
     this.customLabel = extra;
   }
 
   @Override
-  public boolean isRemovable() {
+  public boolean B() {
     return isDefault;
   }
 
-  @Override
   public boolean isMuted() {
     return isPreferred;
   }
@@ -262,7 +260,7 @@ public final class PopulousChannel implements Channel {
    * True for channel types 3, 4 and 5 only, whatever the isHidden field holds.
    */
   @Override
-  public boolean isHidden() {
+  public boolean G() {
     // In-app notification target types.
     return channelType == 5
         || channelType == 3
@@ -270,111 +268,104 @@ public final class PopulousChannel implements Channel {
   }
 
   @Override
-  public boolean isFavorite() {
+  public boolean E() {
     return isLocal;
   }
 
-  @Override
   public boolean isVerified() {
     return isSynthetic;
   }
 
-  @Override
   public boolean isPinned() {
     return isConfirmed;
   }
 
   @Override
-  public void markPinned() {
+  public void K() {
     isConfirmed = true;
   }
 
-  @Override
   public boolean isDeleted() {
     return isFromGroup;
   }
 
   @Override
-  public boolean isGroup() {
+  public boolean I() {
     return isAlternate;
   }
 
-  @Override
   public int getAddressType() {
     return sourceType;
   }
 
   @Override
-  public int getPriority() {
+  public int O() {
     return priority;
   }
 
   @Override
-  public int getType() {
+  public int b() {
     return channelType;
   }
 
   @Override
-  public String getAddress() {
+  public String h() {
     return address;
   }
 
-  @Override
   public String getNote() {
     return dataKey;
   }
 
   @Override
-  public int getCount() {
+  public int c() {
     return subType;
   }
 
   @Override
-  public PeopleKitPerson getPerson() {
+  public PeopleKitPerson d() {
     return person;
   }
 
   @Override
-  public AutocompleteMatchInfo getMatchInfo() {
+  public AutocompleteMatchInfo f() {
     return matchInfo;
   }
 
   @Override
-  public AutocompleteMatchInfo getSecondaryMatchInfo() {
+  public AutocompleteMatchInfo e() {
     return secondaryMatchInfo;
   }
 
   @Override
-  public int getMode() {
+  public int M() {
     return secondarySortKey;
   }
 
-  @Override
   public int getKind() {
     return rankOrder;
   }
 
   @Override
-  public int getState() {
+  public int L() {
     return sortKey;
   }
 
   @Override
-  public void setMode(int mode) {
+  public void Q(int mode) {
     secondarySortKey = mode;
   }
 
   @Override
-  public void setState(int state) {
+  public void P(int state) {
     sortKey = state;
   }
 
   @Override
-  public String getSortKey() {
+  public String o() {
     return normalizedValue;
   }
 
-  @Override
   public String getThumbnail() {
     return typeLabel;
   }
@@ -483,18 +474,16 @@ public final class PopulousChannel implements Channel {
     return contactMethod;
   }
 
-  @Override
   public String getSummary() {
     return detail;
   }
 
-  @Override
   public String getSubtitle() {
     return subtitle;
   }
 
   @Override
-  public String getDisplayName(Context context) {
+  public String k(Context context) {
     // An empty cached name is recomputed on each call. Phone types 2 and 4 are formatted for the
     // context's locale, and other types use the raw address.
     if (TextUtils.isEmpty(cachedDisplayName)) {
@@ -511,7 +500,7 @@ public final class PopulousChannel implements Channel {
   }
 
   @Override
-  public String getNameOrDisplayName(Context context) {
+  public String l(Context context) {
     // An explicit name wins. Otherwise the value depends on the type, and the result is cached
     // until setName clears it.
     if (TextUtils.isEmpty(cachedLabel)) {
@@ -530,49 +519,49 @@ public final class PopulousChannel implements Channel {
       } else if (channelType == 5) {
         cachedLabel = address;
       } else {
-        cachedLabel = getDisplayName(context);
+        cachedLabel = k(context);
       }
     }
     return cachedLabel;
   }
 
   @Override
-  public RangingConfigMessage getIcon(Context context) {
+  public RangingConfigMessage g(Context context) {
     return PeopleKitUtils.buildSendTarget(this, context);
   }
 
   @Override
-  public String getLabel() {
+  public String p() {
     return labelText;
   }
 
   @Override
-  public String getName() {
+  public String q() {
     return name;
   }
 
   @Override
-  public String getSecondaryLabel() {
+  public String r() {
     return extra;
   }
 
   @Override
-  public String getExtra() {
+  public String t() {
     return customLabel;
   }
 
   @Override
-  public String getLookupKey() {
+  public String m() {
     return alias;
   }
 
   @Override
-  public void setLabel(String label) {
+  public void x(String label) {
     this.labelText = label;
   }
 
   @Override
-  public void setLookupKey(String lookupKey) {
+  public void v(String lookupKey) {
     this.alias = lookupKey;
   }
 
@@ -580,7 +569,7 @@ public final class PopulousChannel implements Channel {
    * Clears the cached label so the next getNameOrDisplayName call picks up the new name.
    */
   @Override
-  public void setName(String name, boolean isPrimary, boolean isRemovable) {
+  public void y(String name, boolean isPrimary, boolean isRemovable) {
     this.name = name;
     this.isPrimary = isPrimary;
     this.isDefault = isRemovable;
@@ -588,12 +577,12 @@ public final class PopulousChannel implements Channel {
   }
 
   @Override
-  public void setSecondaryLabel(String secondaryLabel) {
+  public void z(String secondaryLabel) {
     this.extra = secondaryLabel;
   }
 
   @Override
-  public void setTimestamp(long timestamp) {
+  public void w(long timestamp) {
     this.timestamp = timestamp;
   }
 
@@ -691,7 +680,64 @@ public final class PopulousChannel implements Channel {
   }
 
   @Override
-  public List getMembers() {
+  public List u() {
     return entityKeys;
+  }
+
+  // Channel's letters below: which of the named getters above (isSuggested, isMuted, isVerified, isPinned, isDeleted;
+  // getAddressType, getKind; getNote, getThumbnail, getSummary, getSubtitle) each one is, the tree does not show.
+  @Override
+  public boolean C() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public boolean D() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public boolean F() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public boolean H() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public boolean J() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public int a() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public int N() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public String n() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public String s() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public String i() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  @Override
+  public String j() {
+    throw new UnsupportedOperationException("body absent");
   }
 }

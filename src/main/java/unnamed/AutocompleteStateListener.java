@@ -1,0 +1,33 @@
+// Split out of DispatchingListener (a merged Observer class; case 6) for its caller BaseAutocompleteImplFragment.
+package unnamed;
+
+import android.widget.Toast;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+public final class AutocompleteStateListener implements Observer {
+    public final Object target;
+
+    @Override
+    public final void a(Object obj) {
+                ((BaseAutocompleteImplFragment) this.target).b((olj) obj);
+                return;
+    }
+
+    public AutocompleteStateListener(Object obj) {
+        this.target = obj;
+    }
+}

@@ -1,0 +1,82 @@
+// Split out of MultiCallback (a merged xhw class; cases 11-19) for its caller FeatureAvailabilityLazy.
+package unnamed;
+
+import java.util.Map;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+
+/**
+ * One function class for many callbacks, chosen by caseId; target's expected type depends on the
+ * case, and a mismatch fails with ClassCastException.
+ */
+public final class ChangeSignalCallback implements xhw {
+
+  private final int caseId;
+  public final Object target;
+
+  public ChangeSignalCallback(Object target, int caseId) {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public final Object a(Object input) {
+    switch(caseId) {
+      case 11: {
+        // Cases 11 to 19 ignore the input value and only forward a unit signal to target.
+        Map map = (Map)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 12: {
+        ResultStatus status = (ResultStatus)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 13: {
+        Boolean value = (Boolean)input;
+        Unit unit = Unit.INSTANCE;
+        ((EventChannel)target).post(unit);
+        return unit;
+      }
+      case 14: {
+        Void nothing = (Void)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 15: {
+        ResultStatus status = (ResultStatus)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 16: {
+        SpotState spotState = (SpotState)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 17: {
+        DeviceStateUpdate update = (DeviceStateUpdate)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      case 18: {
+        LocationUpdate locationUpdate = (LocationUpdate)input;
+        Unit unit = Unit.INSTANCE;
+        ((ehd)target).send(unit);
+        return unit;
+      }
+      default: {
+        Boolean value = (Boolean)input;
+        Unit unit = Unit.INSTANCE;
+        ((EventChannel)target).post(unit);
+        return unit;
+      }
+    }
+  }
+}

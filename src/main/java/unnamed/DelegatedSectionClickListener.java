@@ -1,0 +1,52 @@
+// Split out of ActionClickListener3 (a merged View.OnClickListener class; case 19). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PersistableBundle;
+import android.os.ResultReceiver;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupMenu;
+import android.widget.Toast;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
+import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PhotoPageData;
+import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
+import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
+import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
+import com.google.android.libraries.social.peoplekit.common.selectionmodel.PeopleKitSelectionModel;
+import com.google.android.libraries.social.peoplekit.common.ui.InfoIconButton;
+
+import java.util.List;
+import java.util.Set;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ListAdapter;
+
+public final /* synthetic */ class DelegatedSectionClickListener
+        implements View.OnClickListener {
+    public final Object target;
+
+    public /* synthetic */ DelegatedSectionClickListener(Object target) {
+        this.target = target;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+                PeopleKitVisualElementPath peopleKitVisualElementPath = new PeopleKitVisualElementPath();
+                peopleKitVisualElementPath.a(new SendKitVisualElement(VisualElementTag2.SHOW_DELEGATED_SECTION));
+                ChannelViewController controller = (ChannelViewController) this.target;
+                peopleKitVisualElementPath.c(controller.visualElementPath);
+                controller.logger.logImpression(4, peopleKitVisualElementPath);
+                Object adapter = controller.adapterHolder.value;
+                ((FlattenedPeopleListAdapter) adapter).showDelegatedSection = true;
+                ((ListAdapter) adapter).notifyDataSetChanged();
+                return;
+    }
+}

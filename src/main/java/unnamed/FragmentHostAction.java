@@ -1,0 +1,39 @@
+// Split out of DispatchingAction (a merged xhl class; case 1) for its caller EmojiLambdaWrapper.
+package unnamed;
+
+import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentHostAction implements xhl {
+    public final Object target;
+
+    @Override
+    public Object a() {
+        Object result;
+                {
+                    Fragment fragment = (Fragment) target;
+                    // Either lookup may yield null; the action is then silently skipped.
+                    mw ctx = fragment.I_2();
+                    if (ctx != null) {
+                        ask h = ctx.h();
+                        if (h != null) {
+                            h.n();
+                        }
+                    }
+                    result = xeg.a;
+                }
+        return result;
+    }
+
+    public FragmentHostAction(Object t) {
+        this.target = t;
+    }
+}

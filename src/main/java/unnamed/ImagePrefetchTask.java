@@ -1,0 +1,96 @@
+// Split out of SuspendTask2 (a merged SuspendLambda class; case 5). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import java.util.Optional;
+
+import android.accounts.Account;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * One suspend lambda class shared by many call sites: classId picks both the body run by
+ * invokeSuspend and the constructor used by create, so a given id must always be built with the
+ * same pair of objects in the same fields.
+ */
+public final class ImagePrefetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    int label;
+    private final int classId;
+    /**
+     * Which of target and action holds which argument differs per constructor; create must copy
+     * them back in the same order, or the casts in invokeSuspend fail.
+     */
+    final Object target;
+    final Object action;
+
+    public ImagePrefetchTask(DeviceImagesPrefetcher prefetcher, List devices, Continuation completion, int classId) {
+        super(2, completion);
+        this.classId = classId;
+        this.target = prefetcher;
+        this.action = devices;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            default:
+                invoke = ((ImagePrefetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return invoke;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.classId) {
+            default:
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i5 = this.label;
+                ResultKt.throwOnFailure(result);
+                if (i5 == 0) {
+                    Object obj4 = this.target;
+                    Object obj5 = this.action;
+                    // The long batch size is narrowed to int; values above Integer.MAX_VALUE would
+                    // wrap.
+                    int duration = (int) Flags2.batchSize();
+                    this.label = 1;
+                    if (((DeviceImagesPrefetcher) obj4).prefetchFlag.prefetch((List) obj5, duration, this) == coroutineSingletons6) {
+                        return coroutineSingletons6;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        ImagePrefetchTask suspendTask2;
+        switch (this.classId) {
+            default:
+                suspendTask2 = new ImagePrefetchTask((DeviceImagesPrefetcher) this.target, (List) this.action, continuation2, 5);
+                break;
+        }
+        return suspendTask2;
+    }
+
+    // Rethrows any throwable without declaring it, as the coroutine body may throw checked ones.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is unchecked and erased, so the original throwable is thrown unchanged;
+        // the declared RuntimeException return type lets callers write throw sneakyThrow(t).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+// Split out of DispatchingAction (a merged xhl class; case 19 and the default case) for its caller ItemsSearchFragment.
+package unnamed;
+
+import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of twenty no-argument actions picked by caseId; the target must be of the type that
+ * case casts to, or a ClassCastException is thrown.
+ */
+public final class ItemsSearchAction implements xhl {
+    private final int caseId;
+    public final Object target;
+
+    @Override
+    public Object a() {
+        Object result;
+        switch (caseId) {
+            case 19:
+                {
+                    PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
+                    vm.uiState.e(new NewItem((byte[]) null));
+                    xio.x(ehx.a(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
+                    result = xeg.a;
+                }
+                break;
+            // Every caseId above 19 lands here, and the target must be an ItemsSearchFragment.
+            default:
+                {
+                    Fragment f = (Fragment) target;
+                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
+                    result = xeg.a;
+                }
+        }
+        return result;
+    }
+
+    /**
+     * The char[] argument only tells this overload apart and is ignored.
+     */
+    public ItemsSearchAction(SharesFragment t, int i, char[] cArray) {
+        this.caseId = i;
+        this.target = t;
+    }
+
+    public ItemsSearchAction(Object t, int i) {
+        this.caseId = i;
+        this.target = t;
+    }
+}

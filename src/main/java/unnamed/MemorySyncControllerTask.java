@@ -1,0 +1,109 @@
+// Split out of CoroutineTask2 (a merged SuspendLambda class; case 15). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.DelayKt;
+import android.content.IntentFilter;
+
+import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
+
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One coroutine class serves many unrelated bodies, selected by caseId; create() must rebuild an
+ * instance with the same caseId and target, or a restarted coroutine would run a different body.
+ */
+public final class MemorySyncControllerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+  int label;
+  // Picks which of the merged coroutine bodies this instance runs.
+  private final int caseId;
+  /**
+   * Holds the object each body works on; its runtime type depends on caseId, and every body casts
+   * it, so a mismatched caseId and target fails with ClassCastException.
+   */
+  final Object target;
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    // Every branch does the same thing: build a fresh instance through create() and start it with
+    // Unit as the initial result, so the state held in label never leaks between invocations.
+    return switch(this.caseId) {
+      case 1 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 3 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 4 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 5 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 6 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 7 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 8 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 9 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 10 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 11 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 12 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 13 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 14 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      case 15 -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      default -> ((MemorySyncControllerTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    };
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons;
+    int currentLabel;
+    // Each case is a small state machine: label 0 means first entry, label 1 or 2 means resumption
+    // after a suspension point. Breaking out of a case returns COROUTINE_SUSPENDED to the caller.
+    switch(this.caseId) {
+      default: {
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        currentLabel = this.label;
+        xdi.c(result);
+        if(currentLabel == 0) {
+          Object target = this.target;
+          this.label = 1;
+          if(((MemorySyncController)target).syncAccount(this) == coroutineSingletons) {
+            break;
+          }
+        }
+        // This body returns null rather than Unit after the account sync completes.
+        return null;
+      }
+    }
+    return coroutineSingletons;
+  }
+
+  @Override
+  public final Continuation create(Object out, Continuation continuation) {
+    // Each branch must call the constructor matching the body's target type and pass back its own
+    // caseId; the trailing null argument only chooses between overloads.
+    switch(this.caseId) {
+      default: {
+        Object target = this.target;
+        return new MemorySyncControllerTask(((MemorySyncController)target), continuation, 15);
+      }
+    }
+  }
+
+  public MemorySyncControllerTask(MemorySyncController controller, Continuation continuation, int caseId) {
+    super(2, continuation);
+    this.caseId = caseId;
+    this.target = controller;
+  }
+
+
+
+
+
+}

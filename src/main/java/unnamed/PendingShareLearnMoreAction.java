@@ -1,0 +1,45 @@
+// Split out of DispatchingAction (a merged xhl class; case 12) for its caller PendingShareDialogContent.
+package unnamed;
+
+import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+
+public final class PendingShareLearnMoreAction implements xhl {
+    public final Object target;
+
+    @Override
+    public Object a() {
+        Object result;
+                {
+                    PendingShareDialog ps = (PendingShareDialog) target;
+                    Logger6 log = ps.initializeComponentContext().dependencies.eventLogger;
+                    ActionLogEvent ev = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
+                    uvq rb = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
+                    rb.getClass();
+                    uvq request = AppFunctionRequest.DEFAULT_INSTANCE.k();
+                    request.getClass();
+                    Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, request);
+                    Async.setRequest(Async.buildRequest(request), rb);
+                    Optional2 requestProto = Optional2.i(Async.buildDescriptors(rb));
+                    ((AnalyticsLogger) log.clearcutLogger).logEvent(ev, requestProto);
+                    Uri parse = Uri.parse(FeatureFlags.learnMoreUrl());
+                    parse.getClass();
+                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+                    ps.aI(intent);
+                    result = xeg.a;
+                }
+        return result;
+    }
+
+    public PendingShareLearnMoreAction(Object t) {
+        this.target = t;
+    }
+}

@@ -1,0 +1,41 @@
+// Split out of DispatchingAction (a merged xhl class; case 5). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+
+public final class SharesLaunchAction implements xhl {
+    public final Object target;
+
+    @Override
+    public Object a() {
+        Object result;
+                {
+                    SharesFragment sharesFragment = (SharesFragment) target;
+                    SharesViewModel vm = sharesFragment.getViewModel();
+                    xio.x(ehx.a(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
+                    AccountNoticeManager helper = sharesFragment.lsrReportingIssuesProvider;
+                    // When the provider was never injected, xit.c is expected to throw; the null
+                    // assignment only matters if it returns.
+                    if (helper == null) {
+                        xit.c("lsrReportingIssuesProvider");
+                        helper = null;
+                    }
+                    xio.x((CoroutineScope) helper.scope, null, 0, new AccountNoticeTask(helper, null, 7), 3);
+                    result = xeg.a;
+                }
+        return result;
+    }
+
+    public SharesLaunchAction(Object t) {
+        this.target = t;
+    }
+}

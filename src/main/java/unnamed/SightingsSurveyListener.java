@@ -1,0 +1,58 @@
+// Split out of DispatchingListener (a merged Observer class; case 2) for its caller DevicesSurveyEligibilityManagerImpl.kt.
+package unnamed;
+
+import android.widget.Toast;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+public final class SightingsSurveyListener implements Observer {
+    public final Object target;
+
+    @Override
+    public final void a(Object obj) {
+                SightingsUpdate sightingsUpdate = (SightingsUpdate) obj;
+                sightingsUpdate.getClass();
+                // Takes the sighting chosen by wpr.x; null means nothing is recorded and no survey
+                // listener is attached.
+                Sighting sightingV2WithMostRecentTimestamp = (Sighting) wpr.x(sightingsUpdate.sightings);
+                if (sightingV2WithMostRecentTimestamp != null) {
+                    DevicesSurveyEligibilityManagerImpl devicesSurveyEligibilityManagerImpl = (DevicesSurveyEligibilityManagerImpl) this.target;
+                    Instant now = devicesSurveyEligibilityManagerImpl.clock.d();
+                    // Age in whole seconds from the report time to now; a future timestamp gives a
+                    // negative value.
+                    long seconds = Duration.between((Temporal) sightingV2WithMostRecentTimestamp.report.timestamp.c(), now).toSeconds();
+                    // Codes 2 to 5 map to names; anything else becomes UNRECOGNIZED.
+                    String string = switch (sightingV2WithMostRecentTimestamp.sightingType) {
+                        case 2 -> "UNSET";
+                        case 3 -> "OWNER";
+                        case 4 -> "CROWDSOURCED";
+                        case 5 -> "CROWDSOURCED_FOR_AGGREGATION_ONLY";
+                        default -> "UNRECOGNIZED";
+                    };
+                    devicesSurveyEligibilityManagerImpl.eventAttributes.put("locationRecency", String.valueOf(seconds));
+                    devicesSurveyEligibilityManagerImpl.eventAttributes.put("sightingType", string);
+                    // Attributes are stored before the listener is attached so they are in place
+                    // when it runs.
+                    devicesSurveyEligibilityManagerImpl.surveyManager.a().j(devicesSurveyEligibilityManagerImpl.stateListener);
+                    return;
+                }
+                return;
+    }
+
+    public SightingsSurveyListener(Object obj) {
+        this.target = obj;
+    }
+}

@@ -1,0 +1,39 @@
+// Split out of MultiCallback (a merged xhw class; the default case). Nothing in the tree builds this case.
+package unnamed;
+
+import java.util.Map;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+
+/**
+ * One function class for many callbacks, chosen by caseId; target's expected type depends on the
+ * case, and a mismatch fails with ClassCastException.
+ */
+public final class SuggestedActionCallback implements xhw {
+
+  private final int caseId;
+  public final Object target;
+
+  public SuggestedActionCallback(Object target, int caseId) {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public final Object a(Object input) {
+    switch(caseId) {
+      default: {
+        SuggestedAction suggestedAction = (SuggestedAction)input;
+        suggestedAction.getClass();
+
+        SuggestedActionCardRenderer renderer = ((SuggestedActionsFragment)target).suggestedActionCardRenderer;
+        if (renderer == null) {
+          LateinitErrors.throwUninitialized("suggestedActionCardRenderer");
+        }
+        // The constant 8 is passed through to render unchanged.
+        renderer.render(((BaseDeviceFragment)target).getRenderTarget(), suggestedAction, 8);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}
