@@ -1,7 +1,7 @@
 // Stand-in for the notifications SDK's failed operation result, carrying the exception and the error type it is reported under.
 package unnamed;
 
-public final class AuthFailure extends AuthResult {
+public non-sealed class AuthFailure extends AuthResult {
     public final Throwable exception;
     public final AccountManagerError errorType;
 

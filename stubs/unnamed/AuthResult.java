@@ -7,6 +7,11 @@ public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
         return this instanceof AuthFailure;
     }
 
+    /** Whether this is an AuthSuccess (AuthTokenManager.kt's isFeatureEnabled). */
+    public final boolean isSuccess() {
+        return this instanceof AuthSuccess;
+    }
+
     /** A failure's exception, else null. */
     public final Throwable exceptionOrNull() {
         return this instanceof AuthFailure ? ((AuthFailure) this).exception : null;

@@ -128,4 +128,39 @@ public final class ErrorCodes {
     public static int codeOf(Throwable throwable) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Logs a Populous metric event with the time since the timer started and the request's log details (CallbackDispatcher3, ServiceRequestLogCallback, PeopleSearchDispatcher, ResultMerger); the logger is the metric logger of the caller; the tree does not show the event built. */
+    public static void logEvent(Object logger, int event, Request3 timer, SyncConfig details) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Logs the result code of a lookup/profile/locate request with its log details (LookupMetricsCallback, PopulousAutocompleteClient, ProfileCallback, LocateCallback); the tree does not show the event built. */
+    public static void logResult(Object logger, int event, ResultCode code, Object details, Object extra, SyncConfig config) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The log source id of a lookup source (LookupMetricsCallback); the tree does not show the mapping. */
+    public static int sourceId(FailureType source) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The result code of a failed request's throwable (LookupMetricsCallback, ProfileCallback); the tree does not show the mapping. */
+    public static ResultCode toResultCode(Throwable throwable) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The detailed result code of a lookup from its status and result count (LookupMetricsCallback); the tree shows only the plain form (empty: NO_RESULTS, else SUCCESS). */
+    public static ResultCode resultCodeFor(int status, int resultCount) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The Populous status code of a failed transaction's throwable, with the code used when none applies (EventLogBuilder.recordError); the tree does not show the mapping. */
+    public static int statusOf(Throwable throwable, int fallback) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The Populous SQL error code of a SQLite failure (EventLogBuilder.recordError); the tree does not show the mapping. */
+    public static int sqlCodeOf(android.database.sqlite.SQLiteException exception) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -8,6 +8,8 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 
 public final class ExpandableView {
     public View view;
+    /** The avatar size in pixels (ExpandableChannelCard and ChannelViewController set it from the same dimension). */
+    public int avatarSize;
 
     public ExpandableView(ExpandableViewBuilder builder) {
         throw new UnsupportedOperationException("body absent");

@@ -68,6 +68,10 @@ public class FeatureSet<E> extends AbstractSet<E> implements ReadOnlyCollection<
         return iterator();
     }
 
+    public ImmutableList<E> asList() {
+        return ImmutableList.copyOf(elements);
+    }
+
     public List<E> toList() {
         return List.copyOf(elements);
     }

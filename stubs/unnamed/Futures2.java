@@ -19,6 +19,11 @@ public final class Futures2 extends Futures {
         return new SetView<E>(first, (java.util.Set<E>) second, false);
     }
 
+    /** Sets.difference: the first set's elements that the second lacks, as a live view. */
+    public static <E> SetView<E> difference(java.util.Set<E> first, java.util.Set<?> second) {
+        return new SetView<E>(first, (java.util.Set<E>) second, false, true);
+    }
+
     /** Sets.union: the first set's elements, then the second's that the first lacks, as a live view. */
     public static <E> SetView<E> union(java.util.Set<? extends E> first, java.util.Set<? extends E> second) {
         return new SetView<E>((java.util.Set<E>) first, (java.util.Set<E>) second, true);

@@ -64,6 +64,11 @@ public final class ImmutableSet<E> extends AbstractSet<E> {
         return new ImmutableSet<E>(set);
     }
 
+    /** copyOf(collection) under the name the app calls. */
+    public static <E> ImmutableSet<E> n(Iterable<? extends E> elements) {
+        return copyOf(elements);
+    }
+
     @Override
     public Iterator<E> iterator() {
         return elements.iterator();

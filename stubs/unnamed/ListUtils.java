@@ -60,6 +60,13 @@ public final class ListUtils {
         return only;
     }
 
+    /** Kotlin's joinToString with defaults: mask bits 1, 2 and 4 take the default separator (", "), prefix and postfix (""). */
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
     /** Whether the index lies within the list. */
     /** Picks one element of the list (FontProviderQuery's font query result); the rule it picks by is absent from the tree. */
     public static Object pickOne(List<?> list) {
@@ -76,6 +83,11 @@ public final class ListUtils {
     }
 
     public static ImmutableList copyOf(Iterable<?> elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    /** An immutable copy of the elements, in order (ButtonListBinder's chip labels). */
+    public static ImmutableList toList(Iterable<?> elements) {
         return ImmutableList.copyOf(elements);
     }
 

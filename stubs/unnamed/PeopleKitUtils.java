@@ -258,4 +258,40 @@ public class PeopleKitUtils {
     public static int channelHashCode(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Logs the visual elements of a view under a visual element path (ErrorDialogPresenter's dialog); the body is absent from the tree. */
+    public static void logVisualElementPath(VisualElementLogger logger, android.view.View view,
+            com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath path) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Applies the window insets of the given edges to a view (PeopleKitViewController2: START and END only); the body is absent from the tree. */
+    public static void applyEdgeToEdgeInsets(android.view.View view, java.util.EnumSet edges) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The background colour a PeopleKit UI config gives in a context, 0 for none (PeopleKitViewController2.applyColors); the body is absent from the tree. */
+    public static int resolveColor(Context context, ContextualSuggestionsStyle uiConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The contact field type of an interactions document's type code (InteractionsDocumentGrouper); the mapping is absent from the tree. */
+    public static ContactFieldType mapContactFieldType(int code) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Adds an interactions document's signals, as of an instant, to a group's per-type map (InteractionsDocumentGrouper); the body is absent from the tree. */
+    public static void addInteractionsToMap(com.google.android.libraries.social.connections.schema.InteractionsDocument document, Instant2 instant, java.util.Map interactions) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The immutable per-type map of a group's accumulated interactions (InteractionsDocumentGrouper); the body is absent from the tree. */
+    public static EntryMap toEnumMap(java.util.Map interactions) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a channel row's accessibility text to the channel's name (ChannelViewController); the body is absent from the tree. */
+    public static void setAccessibilityText(android.view.View view, String text) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

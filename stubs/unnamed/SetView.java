@@ -1,4 +1,4 @@
-// Stand-in for Guava's Sets.SetView: an unmodifiable live view of two sets combined (Futures2.intersect/union); build() is its immutable copy.
+// Stand-in for Guava's Sets.SetView: an unmodifiable live view of two sets combined (Futures2.intersect/union/difference); build() is its immutable copy.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -10,17 +10,24 @@ public final class SetView<E> extends AbstractSet<E> {
     private final Set<E> first;
     private final Set<E> second;
     private final boolean union;
+    /** Sets.difference: the first set's elements that the second lacks. */
+    private final boolean difference;
 
     SetView(Set<E> first, Set<E> second, boolean union) {
+        this(first, second, union, false);
+    }
+
+    SetView(Set<E> first, Set<E> second, boolean union, boolean difference) {
         this.first = first;
         this.second = second;
         this.union = union;
+        this.difference = difference;
     }
 
     private Set<E> current() {
         LinkedHashSet<E> elements = new LinkedHashSet<>();
         for (E element : first) {
-            if (union || second.contains(element)) {
+            if (difference ? !second.contains(element) : union || second.contains(element)) {
                 elements.add(element);
             }
         }
@@ -42,6 +49,9 @@ public final class SetView<E> extends AbstractSet<E> {
 
     @Override
     public boolean contains(Object o) {
+        if (difference) {
+            return first.contains(o) && !second.contains(o);
+        }
         return union ? first.contains(o) || second.contains(o) : first.contains(o) && second.contains(o);
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class TextComposables {
     /** Material's LocalTextStyle: the same local as TextLocals.localTextAppearance. */
     public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextLocals.localTextAppearance;
+    /** The same local under the name ShareLayouts reads. */
+    public static final ProvidableCompositionLocal LocalTextStyle = LOCAL_TEXT_STYLE;
 
     private TextComposables() {
     }

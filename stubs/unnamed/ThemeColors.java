@@ -59,4 +59,12 @@ public class ThemeColors {
             values.recycle();
         }
     }
+
+    /**
+     * The colour a surface at the elevation of the given dimension resource takes in the context's theme (ErrorDialogPresenter
+     * tints its dialog background with it); Material's elevation overlay is not in the build, so it is the theme's background colour.
+     */
+    public static int getColor(int elevationRes, Context context) {
+        return new ThemeColors(context).themeColor(android.R.attr.colorBackground, Color.WHITE);
+    }
 }

@@ -25,31 +25,6 @@ public final class AccountCardsBinder {
     public final Object accountAccessor;
     public final Object particleState;
 
-    public AccountCardsBinder(ParticleConfig particleState, EventHandler accountAccessor,
-                              DeviceMetrics accountCardBuilder, ViewRegistry taskExecutor,
-                              ContextHolder context) {
-
-        this.particleState = particleState;
-        this.accountAccessor = accountAccessor;
-
-        MessageBuilder cardCountMetrics = accountCardBuilder.toBuilder();
-        cardCountMetrics.copyOnWrite();
-        DeviceMetrics metrics = (DeviceMetrics) cardCountMetrics.instance;
-        metrics.height = 3;
-        metrics.width |= 1;
-        // Two copies of the metrics that differ only in metricType, 3 and 4, are stored in the
-        // text-view slots.
-        primaryTextView = (DeviceMetrics) cardCountMetrics.build();
-        cardCountMetrics = accountCardBuilder.toBuilder();
-        cardCountMetrics.copyOnWrite();
-        metrics = (DeviceMetrics) cardCountMetrics.instance;
-        metrics.height = 4;
-        metrics.width |= 1;
-        secondaryTextView = (DeviceMetrics) cardCountMetrics.build();
-        sharedContext = taskExecutor;
-        contextProvider = context;
-    }
-
     private static String normalizeText(String s) {
         return s != null ? AppUtils.wrapText(s.trim()) : null;
     }
@@ -57,14 +32,14 @@ public final class AccountCardsBinder {
     public final Map buildCardsByAccount(List list, Map map, CardPresenter cardPresenter) {
         ArrayList list2 = new ArrayList();
         for (Object o : list) {
-            ItemState itemState = (ItemState) o;
-            itemState.accountAccessor.updateTheme((Theme) ((Optional2) this.contextProvider).get());
+            ItemState2 itemState = (ItemState2) o;
+            itemState.request.setTheme((Theme) ((Optional2) this.contextProvider).get());
             list2.add(o);
         }
         // LinkedHashMap keeps the input order, and the capacity is at least 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(MapHelpers.mapCapacity(ArrayUtils.sized(list2, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list2, 10)), 16));
         for (Object o2 : list2) {
-            linkedHashMap.put(o2, ((CardBuilder) ((Provider2) this.sharedContext).get()).build(((ItemState) o2).accountAccessor, false, map, cardPresenter));
+            linkedHashMap.put(o2, ((CardBuilder) ((Provider2) this.sharedContext).get()).build(((ItemState2) o2).request, false, map, cardPresenter));
         }
         return linkedHashMap;
     }
@@ -75,7 +50,7 @@ public final class AccountCardsBinder {
         String accountName = normalizeText(((AccountAccessor) accessor).getAccountName(account));
         ParticleState particleState = (ParticleState) this.particleState;
         PeopleKitUtils peopleKitUtils = particleState.peopleKit;
-        boolean limitedAccount = PeopleKitUtils.isLimitedAccount(account, (AccountAccessor) accessor).limited;
+        boolean limitedAccount = PeopleKitUtils.isLimitedAccount(account, (AccountAccessor) accessor).isLimited;
         String secondaryName = null;
         // A limited account hides its account name, so it never appears as secondary text.
         if (true == limitedAccount) {
@@ -141,11 +116,11 @@ public final class AccountCardsBinder {
                 i);
     }
 
-    public AccountCardsBinder(ParticleViewHolder views, AccountAccessor accountAccessor, ParticleState particleState) {
-        this.contextProvider = views.getDisc();
-        primaryTextView = views.getPrimaryText();
-        secondaryTextView = views.getSecondaryText();
-        sharedContext = views.getTertiaryText();
+    public AccountCardsBinder(AccountViews views, AccountAccessor accountAccessor, ParticleState particleState) {
+        this.contextProvider = views.getAccountDisc();
+        primaryTextView = views.getPrimaryTextView();
+        secondaryTextView = views.getSecondaryTextView();
+        sharedContext = views.getExtraTextView();
         accountAccessor.getClass();
         this.accountAccessor = accountAccessor;
         this.particleState = particleState;

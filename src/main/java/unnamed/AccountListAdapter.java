@@ -30,13 +30,13 @@ public final class AccountListAdapter extends ks {
 
   /** The current selected account, or null if there isn't one currently selected. */
   public Object selectedAccount;
-  private final AccountCardsBinder cardsBinder;
+  private final AccountListBinder cardsBinder;
 
   private final int layoutMode;
 
   public AccountListAdapter(
       AccountManagementSpec accountScope,
-      AccountSource accountSource,
+      AccountListDataSource accountSource,
       DeviceMetrics deviceMetrics,
       ParticleState particleState,
       int layoutMode,
@@ -49,7 +49,7 @@ public final class AccountListAdapter extends ks {
     this.particleState = particleState;
     this.config = config;
     this.cardsBinder =
-        new AccountCardsBinder(
+        new AccountListBinder(
             accountsModel,
             Objects.requireNonNull(accountScope.oneGoogleEventLogger),
             Objects.requireNonNull(deviceMetrics),

@@ -1,5 +1,7 @@
 // Split out of ServiceFactory4 (a merged factory class; case 2) for its caller ActivityComponent (char[]-marked
 // constructor order).
+// Its providers are the factories ActivityComponent passes (line 399): ResultMergerFactory, SelectionListFactory,
+// FilterFactory, FilterStateFactory (named StateSource, CardSource, SecondaryAccountSource, SettingsSource here before).
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
@@ -23,10 +25,10 @@ public final class AccountServiceFactory implements Provider {
 
    @Override
    public final Object get() {
-            AccountHelper2 state = ((StateSource) this.providerF).get();
-            CardData cardData = ((CardSource) this.providerD).get();
-            AccountHelper2 secondaryAccount = ((SecondaryAccountSource) this.providerB).get();
-            ((SettingsSource) this.providerC).get();
+            MergedResults state = ((ResultMergerFactory) this.providerF).get();
+            CardData cardData = (CardData) ((SelectionListFactory) this.providerD).get();
+            Object secondaryAccount = ((FilterFactory) this.providerB).get();
+            ((FilterStateFactory) this.providerC).get();
             AccountMenuOptions channel = ((HelperFactory) this.providerE).get();
             ExecutorService executorService = (ExecutorService) this.providerA.get();
             return new AccountService(state, cardData, secondaryAccount, channel, executorService);

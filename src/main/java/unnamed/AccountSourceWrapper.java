@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Wraps an {@link AccountSource}. */
-public final class AccountSourceWrapper implements AccountSource {
+public final class AccountSourceWrapper implements AccountListDataSource {
 
   /**
    * Held for the account cards binder; this class adds no behavior of its own.
    */
-  public final AccountSource accountSource;
+  public final AccountListDataSource accountSource;
 
   public AccountSourceWrapper(
-      AccountSource accountSource) {
+      AccountListDataSource accountSource) {
     this.accountSource = accountSource;
   }
 

@@ -20,16 +20,16 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AccountSwitcherCardsPresenter {
     public final AccountCardsBinder factory;
     private final CoroutineScope scope;
-    private final AccountSource accountSource;
+    private final ItemStateEmpty accountSource;
     private final CardPresenter options;
     private final AccountRequest2 account;
-    public final EventLogger cardsProvider;
+    public final SwitcherCardsLogger cardsProvider;
     public final MutableStateFlow stateFlow;
     public Map accountAlerts;
     public Map cardLocations;
 
 
-    public AccountSwitcherCardsPresenter(AccountCardsBinder factory, CoroutineScope scope, AccountSource accountSource, CardPresenter options, AccountRequest2 account, EventLogger cardsProvider) {
+    public AccountSwitcherCardsPresenter(AccountCardsBinder factory, CoroutineScope scope, ItemStateEmpty accountSource, CardPresenter options, AccountRequest2 account, SwitcherCardsLogger cardsProvider) {
         this.factory = factory;
         this.scope = scope;
         this.accountSource = accountSource;
@@ -74,15 +74,15 @@ public final class AccountSwitcherCardsPresenter {
             CardBuilder cardBuilder = (CardBuilder) ((Provider2) factory.sharedContext).get();
             accountCard = cardBuilder.build(account, true, accountAlerts, options);
         }
-        Map cardMap = factory.buildCardsByAccount(accountSource.accounts, accountAlerts, options);
+        Map cardMap = factory.buildCardsByAccount(accountSource.items, accountAlerts, options);
         // With no account, only the per-account cards are published and both lists are empty.
         if (account == null) {
             List accounts = EmptyList.INSTANCE;
             stateFlow.setValue(new InAppReachCards(accounts, accounts, cardMap, null, null));
             return;
         }
-        AccountRecord accountRecord = (AccountRecord) cardLocations.get(account.accountId);
-        SummaryBlock accountRepresentation = accountRecord != null ? AccountRepresentationFactory.create(accountRecord) : null;
+        AccountRepresentation accountRecord = (AccountRepresentation) cardLocations.get(account.accountId);
+        Settings3 accountRepresentation = accountRecord != null ? AccountRepresentationFactory.extractSettings(accountRecord) : null;
         InAppReachCards result;
         if (cardsProvider != null) {
 
@@ -107,7 +107,7 @@ public final class AccountSwitcherCardsPresenter {
                 }
 
                 boolean includeCriticalAlerts = (accountCard != null || hasCriticalAlert);
-                Summary summary = accountRepresentation.summary;
+                Summary summary = accountRepresentation.details;
                 if (summary == null) {
                     summary = Summary.DEFAULT_INSTANCE;
                 }

@@ -16,7 +16,7 @@ public final class AccountTaskProvider implements Provider {
       Object o;
             {
                Account account = (Account) ((InstanceProvider) this.provider).instance;
-               o = new AccountTask(account, 3);
+               o = new AccountSupplier(account, 3);
                return o;
             }
    }

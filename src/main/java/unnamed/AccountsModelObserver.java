@@ -14,11 +14,11 @@ public final class AccountsModelObserver extends PeopleKitUtils {
 
   @Override
   public final void onSuggestionsChanged(ImmutableList suggestions) {
-    ThreadUtils.runOnMainThread(new MainThreadRunnable(this, suggestions, 17));
+    OneGoogleUtils.runOnMainThread(new MainThreadRunnable(this, suggestions, 17));
   }
 
   @Override
   public final void onDataChanged(Object selectedAccount) {
-    ThreadUtils.runOnMainThread(new MainThreadRunnable(this, selectedAccount, 18));
+    OneGoogleUtils.runOnMainThread(new MainThreadRunnable(this, selectedAccount, 18));
   }
 }

@@ -10,16 +10,17 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionSheetBuilder
 {
 
-    public final ObservableState configProvider;
+    public final MutableStateFlow configProvider;
     public final ItemMapper mapper;
     private final SheetBuilder sheetBuilder;
     private final ItemFactory itemFactory;
     private final PeopleKitUtils helper;
-    private final ObservableState renderer;
+    private final MutableStateFlow renderer;
     public final FragmentScopedData session;
     private final ScreenConfig dataSource;
     private final Optional2 incognitoFeatureRetriever;
@@ -38,9 +39,9 @@ public final class ActionSheetBuilder
 
     public ActionSheetBuilder(
             FragmentScopedData session,
-            ObservableState renderer,
+            MutableStateFlow renderer,
             ScreenConfig dataSource,
-            ObservableState configProvider)
+            MutableStateFlow configProvider)
     {
 
         this.session = session;

@@ -57,6 +57,8 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 resourceSourceProvider = new AbsentBindingProvider();
     public final Provider2 deviceRepositoryProvider = new AbsentBindingProvider();
     public final Provider2 detailsResourceSourceProvider = new AbsentBindingProvider();
+    // Read by HiltDialogFragment (DeviceNicknameDialogFragment's DeviceSelector); the tree builds no such binding.
+    public final Provider2 mHolder = new AbsentBindingProvider();
 
     public ActivityGraphComponent(ServiceGraph serviceGraph, TabScopeComponent tabScopeComponent, Activity activity) {
         this.parentComponent = serviceGraph;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import java.time.Instant
+import kotlinx.coroutines.Deferred
 
 // Reads and writes the app's default shared preferences. (Moved from ActivityControlsCallbacks.kt, which shared its name.)
 class AppPreferences {
@@ -43,6 +44,11 @@ class AppPreferences {
 
 	fun setLastUsedTab(tab: Int) {
 		(delegate as SharedPreferences).edit().putInt("key_last_used_tab", tab).apply()
+	}
+
+	// Written from its caller GetAllLbrDevicesForAllGoogleAccounts, whose provider passes this class as the spotRepository.
+	fun fetchLbrDevicesAsync(accountData: Any?): Deferred<List<Any?>> {
+		throw UnsupportedOperationException("body absent")
 	}
 
 	fun showPrecisionFindingDebugUi(): Boolean {

@@ -249,4 +249,9 @@ public final class AppUtils {
     public static MarkerPinSource toMarkerLabel(String displayName) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The account text as the account particle shows it (AccountCardsBinder); the tree does not show the wrapping. */
+    public static String wrapText(String text) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -149,6 +149,14 @@ public final class Async {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Sets the account state (its code) of a device-list refresh (RefreshRequest builder; bit 1). */
+    public static void setAccountState(AccountState accountState, MessageBuilder builder) {
+        builder.copyOnWrite();
+        RefreshRequest request = (RefreshRequest) builder.instance;
+        request.accountState = accountState.code();
+        request.bitField0 |= 1;
+    }
+
     /** Sets the device count of a device-list refresh (RefreshRequest builder; bit 2). */
     public static void setDeviceCount(int deviceCount, MessageBuilder builder) {
         builder.copyOnWrite();
@@ -228,5 +236,10 @@ public final class Async {
         details.getClass();
         builder.copyOnWrite();
         ((LbrProtoDescriptors) builder.instance).sharingEvent = details;
+    }
+
+    /** The status a populous profile stores for a social affinity value (PopulousMetricLogger.buildEvent); the encoding is absent from the tree. */
+    public static int encodeAffinity(int affinity) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

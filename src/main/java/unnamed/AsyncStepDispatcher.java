@@ -234,7 +234,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     ComponentCommandClient clientFactory = callback.clientFactory;
                     ServiceBundle serviceBundle = ((ClientRegistryProvider) clientFactory.source).get();
                     PeripheralRegistry registry = ((TrackerRegistryProvider) clientFactory.registry).get();
-                    SerialExecutor serialExecutor = (SerialExecutor) ((LazyValue) clientFactory.executor).get();
+                    SequentialExecutor serialExecutor = (SequentialExecutor) ((LazyValue) clientFactory.executor).get();
                     serialExecutor.getClass();
                     ByteString componentPayload = (ByteString) this.captured3;
                     ComponentCommandClient client = new ComponentCommandClient(gattSession, componentPayload, serviceBundle, registry, serialExecutor);
@@ -310,7 +310,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         ChainedFuture trackingChain = ChainedFuture.from(client.sendCommand(2, trackingPayload).then(new FallbackCallbacks(14), (Executor) client.executor));
                         Class<TrackingModeException> failureType = TrackingModeException.class;
                         ErrorCallbacks onFailure = new ErrorCallbacks(captured1, 16);
-                        SerialExecutor executor = callback.executor;
+                        SequentialExecutor executor = callback.executor;
                         // A tracking-mode failure goes to the process error handler, and a failed
                         // command falls back; both run on the process executor.
                         trackingFuture = trackingChain.catchingAsync(failureType, onFailure, executor).catchingAsync(CommandFailedException.class, new FallbackCallbacks(17), executor);
@@ -399,7 +399,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     AsyncStepDispatcher onConnected = new AsyncStepDispatcher(captured2, payload, (Object) discovered, 8, (byte[]) null);
                     ChainedFuture connection = ChainedFuture.from(process.connector.connect(process.address, caseState, onConnected));
                     ConnectionCallbacks afterConnect = new ConnectionCallbacks(captured2, 11);
-                    SerialExecutor executor = process.executor;
+                    SequentialExecutor executor = process.executor;
                     // Any Throwable from connecting or after-connect handling is absorbed here, so
                     // case 10 always runs next.
                     ChainedFuture guarded = ChainedFuture.from(connection.thenAsync(afterConnect, executor)).catchingAsync(Throwable.class, new FallbackCallbacks(16), executor);

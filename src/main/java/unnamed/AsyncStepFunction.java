@@ -340,7 +340,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                                     "onReceiveError", '\u011a', "FinderTransportHandle.java", e);
                         }
                         // Completes with null in both the success and failure paths.
-                        return TracedFluentFuture.from(VoidHolder.NULL);
+                        return FluentFuture.from(VoidHolder.NULL);
                     }
                 case 17:
                     {

@@ -8,6 +8,9 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.auth.aang.GetAccountsRequest
 import com.google.android.gms.auth.aang.GetTokenRequest
 import com.google.android.gms.auth.aang.GoogleAccount
+import com.google.android.gms.auth.aang.GetAccountsResponse
+import com.google.android.gms.auth.aang.GetTokenResponse
+import com.google.android.gms.common.GoogleApiAvailability
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
@@ -25,13 +28,13 @@ import kotlinx.coroutines.withContext
 class AuthTokenManager(
     val context: Context,
     val environment: GnpEnvironment,
-    private val authClient: AccountTokenClient,
-    private val clock: GnpClock,
+    private val authClient: GoogleAuthApi,
+    private val clock: Clock,
     val config: GnpConfig,
     val metrics: GnpMetrics,
     private val scopeHolder: CoroutineScope,
     private val blockingContext: CoroutineContext,
-    private val networkChecker: NetworkChecker,
+    private val networkChecker: GoogleApiAvailability,
 ) : GnpAuthManager {
 
     companion object {
@@ -82,7 +85,7 @@ class AuthTokenManager(
         if (result is AuthSuccess) return result
         val failure = result as AuthFailure
         val e = failure.exception
-        return when (AuthErrorClassifier.classify(e)) {
+        return when (GnpUtils.classifyAuthError(e)) {
             0 -> RecoverableAuthError(e as UserRecoverableAuthException, failure.errorType)
             1 -> NetworkAuthError(e as IOException, failure.errorType)
             else -> if (isRetryableError(e)) {
@@ -101,12 +104,12 @@ class AuthTokenManager(
         // feature is off.
         if (!Toggles.instance.flags().useAang()) return false
         val result = try {
-            AuthSuccess(networkChecker.checkAvailability(AvailabilityOptions.INSTANCE, authClient).await())
+            AuthSuccess(networkChecker.checkApiAvailable(authClient).await<Any?>())
         } catch (e: Exception) {
             // ensureActive rethrows cancellation so a cancelled caller is not reported as a
             // feature-unavailable result.
             coroutineContext.ensureActive()
-            AuthFailure(e, FailureType.UNCAUGHT_EXCEPTION)
+            AuthFailure(e, AccountManagerError.UNCAUGHT_EXCEPTION)
         }
         return result.isSuccess()
     }
@@ -126,7 +129,7 @@ class AuthTokenManager(
     }
 
     suspend fun clearAccountState(token: CachedToken) {
-        authClient.clearToken(token.accessToken).await()
+        authClient.clearToken(token.accessToken).await<Any?>()
     }
 
     suspend fun revalidateToken(token: CachedToken) {
@@ -165,7 +168,7 @@ class AuthTokenManager(
             // Rethrows if the coroutine was cancelled instead of turning the cancellation into an
             // AuthError.
             coroutineContext.ensureActive()
-            AuthFailure(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
+            AuthFailure(e, AccountManagerError.GNP_AUTH_FETCH_TOKEN_FAILURE)
         }
         return toAuthResult(result)
     }
@@ -196,7 +199,7 @@ class AuthTokenManager(
                     try {
                         AuthSuccess(getOrRefreshToken(key))
                     } catch (e: Exception) {
-                        AuthFailure(e, FailureType.GNP_AUTH_FETCH_TOKEN_FAILURE)
+                        AuthFailure(e, AccountManagerError.GNP_AUTH_FETCH_TOKEN_FAILURE)
                     }
                 }
             }
@@ -240,7 +243,7 @@ class AuthTokenManager(
                 }
             }
 
-            val result = authClient.getToken(requestBuilder.build()).await()
+            val result = authClient.getToken(requestBuilder.build()).await<GetTokenResponse>()
             val duration = clock.elapsedRealtimeMillis() - startTime
             metrics.recordLatency(
                 duration.toDouble(),
@@ -260,7 +263,7 @@ class AuthTokenManager(
             CachedToken(
                 accessToken = result.a!!,
                 timestamp = clock.now().toEpochMilli(),
-                expiresInSeconds = result.b?.a
+                expiresInSeconds = result.b?.nullableLong
             )
         } catch (e: Exception) {
             val duration = clock.elapsedRealtimeMillis() - startTime
@@ -296,7 +299,7 @@ class AuthTokenManager(
             GoogleAuthUtil.getTokenData(context, account, scope, Bundle.EMPTY)
         } catch (e: Exception) {
             val duration = clock.elapsedRealtimeMillis() - startTime
-            val category = when (AuthErrorClassifier.classify(e)) {
+            val category = when (GnpUtils.classifyAuthError(e)) {
                 0 -> "RECOVERABLE"
                 1 -> "NETWORK"
                 else -> "PERMANENT"
@@ -335,9 +338,9 @@ class AuthTokenManager(
             "NONE",
         )
         return CachedToken(
-            accessToken = tokenData.b!!,
+            accessToken = tokenData.token!!,
             timestamp = clock.now().toEpochMilli(),
-            expiresInSeconds = tokenData.c
+            expiresInSeconds = tokenData.expiry
         )
     }
 
@@ -362,7 +365,7 @@ class AuthTokenManager(
             AuthSuccess(findGoogleAccount(accountName, "com.google").a)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
-            AuthFailure(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
+            AuthFailure(e, AccountManagerError.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE)
         }
         return toAuthResult(result)
     }
@@ -376,8 +379,8 @@ class AuthTokenManager(
                         build()
                     },
                 )
-                .await()
-                .a
+                .await<GetAccountsResponse>()
+                .accounts
 
         // Matches by account name only; throws AuthException when no account of the requested type
         // has that name.
@@ -396,14 +399,14 @@ class AuthTokenManager(
                             build()
                         },
                     )
-                    .await()
-                    .a
+                    .await<GetAccountsResponse>()
+                    .accounts
 
             // Each returned account is converted to an Account using its name and type fields.
             AuthSuccess(allAccounts.map { Account(it.c, it.b) })
         } catch (e: Exception) {
             coroutineContext.ensureActive()
-            AuthFailure(e, FailureType.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE)
+            AuthFailure(e, AccountManagerError.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE)
         }
         return toAuthResult(result)
     }

@@ -45,8 +45,8 @@ public final class AutocompletionPageAssembler implements rop {
         AutocompleteOptions options = this.request;
         // The page is last when nothing is pending (including secondary ids if they were
         // requested), or when hasMore is set and the query is empty.
-        boolean complete = ((ruj) therk.pendingIds).isEmpty()
-                && (!options.includeSecondary || ((ruj) therk.secondaryPendingIds).isEmpty()) || this.hasMore && options.query.isEmpty();
+        boolean complete = ((ImmutableSet) therk.pendingIds).isEmpty()
+                && (!options.includeSecondary || ((ImmutableSet) therk.secondaryPendingIds).isEmpty()) || this.hasMore && options.query.isEmpty();
         PersonArgs personArgs = new PersonArgs((char[]) null);
         rtq keyValueMap = km.c(false);
         personArgs.setResults(keyValueMap);
@@ -54,7 +54,7 @@ public final class AutocompletionPageAssembler implements rop {
         builder.setLast(complete);
         // Missing ids are reported only on the last page; earlier pages send an empty set so the
         // same id is not reported twice.
-        ruj featureSet = (ruj) (complete ? therk.missingIds : rxk.a);
+        ImmutableSet featureSet = (ImmutableSet) (complete ? therk.missingIds : ImmutableSet.of());
         builder.setMissingIds(featureSet);
         // The stage is 3 when empty results are not allowed and 2 when they are.
         int v0 = true ^ this.allowEmpty ? 3 : 2;

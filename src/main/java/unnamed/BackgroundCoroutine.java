@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import android.content.Context;
 
 import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
@@ -235,12 +237,12 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
             // With, say, three flows, the counter starts at 3 and only the third decrement to 0
             // closes the scope, once.
             if (((AtomicInteger) this.counter).decrementAndGet() == 0) {
-              ((EventSink2) this.owner).close(null);
+              ((SendChannel) this.owner).close(null);
             }
             throw error;
           }
           if (((AtomicInteger) this.counter).decrementAndGet() == 0) {
-            ((EventSink2) this.owner).close(null);
+            ((SendChannel) this.owner).close(null);
           }
           return Unit.INSTANCE;
         }

@@ -140,7 +140,7 @@ public final class BackgroundTask implements Callable {
                     QueryContext queryContext = (QueryContext) context;
                     queryContext.loader.ensureLoaded();
                     Set ids = queryContext.ids;
-                    ruj idSet = ruj.n(ids);
+                    ImmutableSet idSet = ImmutableSet.n(ids);
                     CachingQueryHandler cachingHandler = (CachingQueryHandler) handler;
                     return cachingHandler.execute(cachingHandler.prepare((QueryRequest) request, idSet));
                 }

@@ -23,8 +23,8 @@ public final class BadgeBinder extends Binder2 {
         spec.getClass();
         Object executor = views.executor;
         ClickListenerBinder eventBinder = this.eventBinder;
-        CloseButtonClick click = CloseButtonClick.INSTANCE;
-        RoundedShape shape = FocusRingStyles.createHalfRoundedShape();
+        CloseButtonClick click = CloseButtonClick.CloseButtonClick;
+        rbg shape = FocusRingStyles.createHalfRoundedShape();
         eventBinder.bindClickListenerWithUmg((View) executor, 93521, (Object) click, shape);
     }
 

@@ -57,7 +57,7 @@ public final class BeaconActionSendStep implements AsyncFunction {
         ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, BeaconAction.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : CompletedFuture.NULL);
         BeaconAction action = (BeaconAction) captured2;
         FollowUpCallbacks sendAction = new FollowUpCallbacks(beaconClient, session, action, payload, 9);
-        SerialExecutor executor = beaconClient.executor;
+        SequentialExecutor executor = beaconClient.executor;
         // A lost connection is mapped through its own callback, not left as a failure.
         return preparation.thenAsync(sendAction, executor).then(new BeaconCallbacks(1), executor).catchingAsync(ConnectionLostException.class, new BeaconCallbacks(0), executor);
     }

@@ -40,7 +40,7 @@ public final class BranchingFlow implements Flow
             case 0:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 0);
+                wrapper = new MatchingDeviceCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 // Identity comparison against the marker is required: any other return means
                 // upstream finished synchronously.
@@ -53,7 +53,7 @@ public final class BranchingFlow implements Flow
             case 1:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 1);
+                wrapper = new ComponentModelCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -64,7 +64,7 @@ public final class BranchingFlow implements Flow
             case 2:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 2);
+                wrapper = new AccountDeviceListsCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -88,7 +88,7 @@ public final class BranchingFlow implements Flow
             case 4:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 3);
+                wrapper = new MatchingHandlerCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -99,7 +99,7 @@ public final class BranchingFlow implements Flow
             case 5:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 4);
+                wrapper = new HandlerStateCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -110,7 +110,7 @@ public final class BranchingFlow implements Flow
             case 6:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 5);
+                wrapper = new AccountResultsCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -120,7 +120,7 @@ public final class BranchingFlow implements Flow
             case 8:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 7);
+                wrapper = new PlacesSearchStateCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -130,7 +130,7 @@ public final class BranchingFlow implements Flow
             case 9:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 8);
+                wrapper = new AlertCategoryFilterCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -140,7 +140,7 @@ public final class BranchingFlow implements Flow
             case 10:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 9);
+                wrapper = new DecoratedShareModelsCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -150,7 +150,7 @@ public final class BranchingFlow implements Flow
             case 11:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 10);
+                wrapper = new SavedPlaceByIdCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -160,7 +160,7 @@ public final class BranchingFlow implements Flow
             case 12:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 11);
+                wrapper = new RecentPlaceByIdCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -170,7 +170,7 @@ public final class BranchingFlow implements Flow
             case 13:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 12);
+                wrapper = new ShareModelsCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -180,7 +180,7 @@ public final class BranchingFlow implements Flow
             case 14:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 13);
+                wrapper = new DecoratedListCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -190,7 +190,7 @@ public final class BranchingFlow implements Flow
             case 15:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 14);
+                wrapper = new AccountStreamCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -200,7 +200,7 @@ public final class BranchingFlow implements Flow
             case 16:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 15);
+                wrapper = new AccountNoticesCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -210,7 +210,7 @@ public final class BranchingFlow implements Flow
             case 17:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 16);
+                wrapper = new FreshLocationCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -220,7 +220,7 @@ public final class BranchingFlow implements Flow
             case 18:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 17);
+                wrapper = new SearchResultByPlaceCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;
@@ -230,7 +230,7 @@ public final class BranchingFlow implements Flow
             case 19:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
-                wrapper = new SuspendBranchWrapper(collector, value, 18);
+                wrapper = new MemoryRepositoryCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;

@@ -31,7 +31,7 @@ public final class ButtonListBinder extends Binder2 {
             labels.add(ViewTextUtils.resolveText((PlatformString) iterator.next(), context));
         }
 
-        binder.setCandidates(CollectionUtils.toList(labels));
+        binder.setCandidates(ListUtils.toList(labels));
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class ButtonListBinder extends Binder2 {
         PanelSpec spec = (PanelSpec) data;
         views.getClass();
         spec.getClass();
-        ManageYourGoogleAccountClick click = new ManageYourGoogleAccountClick(spec.account);
+        ManageYourGoogleAccountClick click = new ManageYourGoogleAccountClick(spec.accountId);
         Object primary = views.primaryDependency;
-        this.eventBinder.bindClickListenerWithUmg((View) primary, 90139, (Object) click, (RoundedShape) null);
+        this.eventBinder.bindClickListenerWithUmg((View) primary, 90139, (Object) click, (rbg) null);
         Object store = views.accountStore;
-        ButtonTextColor buttonTextColor = spec.buttonTextColor;
+        ButtonTextColor buttonTextColor = spec.action;
         // The store area is clickable and announced as a button only when a colour is given;
         // otherwise it is cleared and hidden from accessibility.
         if (buttonTextColor != null) {
-            RoundedShape shape = FocusRingStyles.createHalfRoundedShape();
+            rbg shape = FocusRingStyles.createHalfRoundedShape();
             View storeView = (View) store;
             this.eventBinder.bindClickListener(storeView, 111271, (Object) buttonTextColor, (Object) null, shape);
             ((FrameLayout) store).setImportantForAccessibility(1);
@@ -70,13 +70,13 @@ public final class ButtonListBinder extends Binder2 {
         views.getClass();
         spec.getClass();
         ItemStyle style = spec.style;
-        AccountIdentifier account = spec.account;
+        AccountIdentifier account = spec.accountId;
         ItemPayload chipModel = new ItemPayload(account, style, 1);
         this.viewModel.bind(views.context, chipModel);
         Button button = (Button) views.primaryDependency;
         Context context = button.getContext();
         context.getClass();
-        List primaryTexts = spec.primaryTexts;
+        List primaryTexts = spec.labels;
         bindLabels((ChipTextFitter) views.clock, primaryTexts, context);
         List secondaryTexts = spec.secondaryTexts;
         bindLabels((ChipTextFitter) views.helper, secondaryTexts, context);

@@ -18,4 +18,9 @@ public final class BytePadding {
     public static uuv encode(ProtoMessage2 message) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The bytes as RoleSwitchResultHandler shows them in its error message. */
+    public static String toDisplayString(uuv bytes) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

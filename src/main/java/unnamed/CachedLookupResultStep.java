@@ -36,7 +36,7 @@ public final class CachedLookupResultStep implements AsyncFunction {
         builder.source = ResultSource.PEOPLE_STACK_LOOKUP_DATABASE;
         builder.status = 2;
         builder.addRequested((Collection) this.captured3);
-        FrozenMapBuilder mapBuilder = new FrozenMapBuilder(4);
+        ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(4);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             for (CachedPersonRow entry : (List<CachedPersonRow>) iterator.next()) {
@@ -73,7 +73,7 @@ public final class CachedLookupResultStep implements AsyncFunction {
                 }
             }
         }
-        FrozenMap resultMap = mapBuilder.build(true);
+        EntryMap resultMap = mapBuilder.build(true);
         // Merging waits for every per-key future; one failed fetch fails the whole
         // result.
         return FutureOps.whenAll(resultMap.values()).call(new LookupMergeCallbacks(resultMap, builder, 10, null), SameThreadExecutor.INSTANCE);

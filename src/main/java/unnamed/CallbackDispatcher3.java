@@ -29,7 +29,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
         this.owner = owner;
     }
 
-    public CallbackDispatcher3(Object destination, Request3 request, RequestContext context, ListenableFuture future, int kind) {
+    public CallbackDispatcher3(Object destination, Request3 request, PopulousRequestContext context, ListenableFuture future, int kind) {
         this.kind = kind;
         this.value = request;
         this.state = context;
@@ -45,8 +45,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 // exception or only as the future's cancelled state.
                 if (!(t instanceof CancellationException) && !((ListenableFuture) this.future).isCancelled()) {
                     SessionContext2 sessionContext = (SessionContext2) this.owner;
-                    RequestContext requestContext = (RequestContext) this.state;
-                    EventLogBuilder builder = new EventLogBuilder(sessionContext.logger, requestContext.logContext);
+                    PopulousRequestContext requestContext = (PopulousRequestContext) this.state;
+                    EventLogBuilder builder = new EventLogBuilder(sessionContext.featureFlags, requestContext.logContext);
                     builder.setRetryCount(26);
                     builder.setRequestType(4);
                     builder.recordError(t);
@@ -57,7 +57,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             default:
                 if (!(t instanceof CancellationException) && !((ListenableFuture) this.future).isCancelled()) {
                     PeopleApiAutocompletion logger = (PeopleApiAutocompletion) this.owner;
-                    RequestContext requestContext3 = (RequestContext) this.state;
+                    PopulousRequestContext requestContext3 = (PopulousRequestContext) this.state;
                     EventLogBuilder builder3 = new EventLogBuilder(logger.sessionContext, requestContext3.logContext);
                     builder3.setRetryCount(29);
                     builder3.setRequestType(30);
@@ -75,11 +75,11 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 2:
                 Response response = (Response) data;
                 // Event 9 is logged when the request context has items, and 7 when it has none.
-                ErrorCodes.logEvent(((SessionContext2) this.owner).logger, !((RequestContext) this.state).items.isEmpty() ? 9 : 7, (Request3) this.value, ((RequestContext) this.state).logContext);
+                ErrorCodes.logEvent(((SessionContext2) this.owner).featureFlags, !((PopulousRequestContext) this.state).items.isEmpty() ? 9 : 7, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
                 return;
             default:
                 Response response3 = (Response) data;
-                ErrorCodes.logEvent(((PeopleApiAutocompletion) this.owner).sessionContext, 46, (Request3) this.value, ((RequestContext) this.state).logContext);
+                ErrorCodes.logEvent(((PeopleApiAutocompletion) this.owner).sessionContext, 46, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
                 return;
         }
     }

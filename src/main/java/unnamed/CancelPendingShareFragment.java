@@ -3,6 +3,7 @@ package unnamed;
 import android.text.BidiFormatter;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import dagger.internal.DoubleCheck;
 
 public final class CancelPendingShareFragment extends ViewModel {
     public final PendingShareController model;
@@ -19,11 +20,11 @@ public final class CancelPendingShareFragment extends ViewModel {
         // cleared.
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         PendingShareControllerFactory session = (PendingShareControllerFactory)dependencies.delegateFactory;
-        SyncRepository locationSharing = (SyncRepository)((CachedProvider)session.locationSharingProvider).get();
+        SyncRepository locationSharing = (SyncRepository)((DoubleCheck)session.locationSharingProvider).get();
         ShareTextFormatter sharingStore = ((SharingStoreProvider)session.sharingStoreProvider).get();
         BidiFormatter bidiFormatter = ApplicationSingletons.getBidiFormatter();
-        Logger6 dialogRouter = (Logger6)((CachedProvider)session.dialogRouterProvider).get();
-        AnalyticsLogger eventLogger = (AnalyticsLogger)((CachedProvider)session.eventLoggerProvider).get();
+        DialogRouter dialogRouter = (DialogRouter)((DoubleCheck)session.dialogRouterProvider).get();
+        AnalyticsLogger eventLogger = (AnalyticsLogger)((DoubleCheck)session.eventLoggerProvider).get();
         LocationShareHelpers clock = new LocationShareHelpers(0);
         this.model = new PendingShareController(locationSharing, sharingStore, bidiFormatter, dialogRouter, eventLogger, clock, recipientPhone, scope);
     }

@@ -52,7 +52,7 @@ public object CertifiedFontProvider : FontTypefaceLoader {
                 // The cached typeface is re-derived with this request's weight variation, and the
                 // cache entry is replaced with the result.
                 paint.fontVariationSettings =
-                    GoogleSansFonts.variationSettings(fontLoader.config.weight, context)
+                    GoogleSansFonts.variationSettingsString(fontLoader.config.variationSettings, context)
                 typefaceCache[fontLoader.googleSansConfig] = paint.typeface
                 return paint.typeface
             }

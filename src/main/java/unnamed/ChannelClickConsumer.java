@@ -59,7 +59,7 @@ public final class ChannelClickConsumer implements Consumer {
         }
         // Everything after this runs only when select accepts the channel, so repeated clicks on
         // an already selected channel do nothing further.
-        if (presenter.dataManager.select(channel, null)) {
+        if (presenter.selectionModel.select(channel, null)) {
             ChannelViewController viewControlelr = this.viewHolder;
             if (!presenter.config.H()) {
                 viewControlelr.setFooterText(presenter.context.getResources().getString(R.string.you_added_text));
@@ -83,7 +83,7 @@ public final class ChannelClickConsumer implements Consumer {
             }
 
             visualElementPath.c(presenter.visualElementPath);
-            presenter.visualElementLogger.logImpression(4, visualElementPath);
+            presenter.logger.logImpression(4, visualElementPath);
         }
     }
 

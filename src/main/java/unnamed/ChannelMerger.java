@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.AbstractFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Flow operator tracking which upstream items are active, calling start and stop actions and
  * clearing up when collection ends.
  */
-public final class ChannelMerger extends xqt {
+public final class ChannelMerger extends AbstractFlow {
   public final Function1 startAction;
 
   public final Function1 stopAction;
@@ -29,7 +30,7 @@ public final class ChannelMerger extends xqt {
   }
 
   @Override
-  public final Object b(FlowCollector collector, Continuation completion) {
+  public final Object collectSafely(FlowCollector collector, Continuation completion) {
     // State and set are created per collection, so concurrent collectors of this flow keep
     // separate bookkeeping.
     xje state = new xje(0);
@@ -45,7 +46,7 @@ public final class ChannelMerger extends xqt {
     // The cleanup lambda is attached as the completion step, so stop actions run on normal end,
     // error or cancellation.
     Object object = new FlowCombiner(newFlowCollector, new CleanupSuspendLambda(state, collected,
-        this, null), 3).eG(collector, completion);
+        this, null), 3).collect(collector, completion);
     // Any non-suspended result is turned into unit, so callers see either unit or the suspension
     // marker.
     if (object != xgj.COROUTINE_SUSPENDED) {

@@ -32,12 +32,12 @@ public final class ChimeSyncerFactory implements Provider {
     }
 
     @Override
-    public AccountNoticeManager get() {
+    public ChimeSyncer get() {
         // The provider field names do not match what they return; the constructor order below is
         // what counts.
         ValueHolder2 storageHolder = (ValueHolder2) clientProvider.get();
         RegistrationClient client = (RegistrationClient) threadStoreProvider.get();
-        AccountRegistrar registrationClient = ((AccountRegistrarProvider) rpcProvider).get();
+        ChimeAccountRegistrar registrationClient = ((AccountRegistrarProvider) rpcProvider).get();
         CoroutineContext coroutineContext = ((CoroutineContextProvider) coroutineContextProvider).get();
         // configProvider supplies the account database handler, and loggerProvider supplies the
         // tray config.
@@ -47,7 +47,7 @@ public final class ChimeSyncerFactory implements Provider {
         // Passed as the provider itself, so the manager resolves the dispatcher when it needs it
         // and not here.
         Provider2 provider2 = dispatcherProvider;
-        return new AccountNoticeManager(storageHolder, client, registrationClient, coroutineContext,
+        return new ChimeSyncer(storageHolder, client, registrationClient, coroutineContext,
                 accountDbHandler, provider2, preferences);
     }
 }

@@ -36,7 +36,7 @@ final class ChipAvatarRequestListener implements ImageLoadListener {
         final int requestId = this.requestId;
         // The loader may call back off the UI thread, so the chip update is posted to the main
         // executor; returning true tells the loader not to set the image itself.
-        PermissionUtil.getMainExecutor(this.context).execute(ContextWrappers.wrapRunnable(new DispatchRunnable(chip, drawable3, controller, requestId, 4)));
+        PermissionUtil.getMainExecutor(this.context).execute(ContextWrappers.wrapRunnable(new ChipAvatarUpdate(chip, drawable3, controller, requestId)));
         return true;
     }
 }

@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 16:
                 Fragment fragment16 = (Fragment) target;
                 LifecycleCoroutineScope lifecycleScope16 = LifecycleOwnerKt.getLifecycleScope(fragment16.getViewLifecycleOwner());
-                SearchTask searchTask = new SearchTask((ItemsSearchFragment) fragment16, (Continuation) null, 9, (char[][]) null);
+                SuspendTask5 searchTask = new SuspendTask5((ItemsSearchFragment) fragment16, (Continuation) null, 9, (char[][]) null);
                 CoroutineLauncher.launch(lifecycleScope16, null, 0, searchTask, 3);
                 break;
             case 19:
@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                     next = value.intValue() + 1;
                 } while (!retryCount.compareAndSet(old, next));
                 CoroutineScope scope19 = ViewModelScopeKt.getViewModelScope(vm19);
-                SearchTask task19 = new SearchTask(vm19, (Continuation) null, 18, (char[][]) null);
+                MemorySyncOperationTask task19 = new MemorySyncOperationTask(vm19, (Continuation) null);
                 CoroutineLauncher.launch(scope19, null, 0, task19, 3);
                 break;
         }

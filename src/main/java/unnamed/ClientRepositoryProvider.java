@@ -45,7 +45,7 @@ public final class ClientRepositoryProvider implements Provider {
         RegistrationSession registrationSession = (RegistrationSession) clockProvider.get();
         DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.deviceRepositoryProvider.get();
         RenameDeviceHandler renameDeviceHandler = (RenameDeviceHandler) this.managerProvider.get();
-        CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.canonicRepositoryProvider.get();
+        ComponentStateSource canonicDeviceRepository = (ComponentStateSource) this.canonicRepositoryProvider.get();
         Provider2 scopeProvider = this.scopeProvider;
         Provider2 accuracySourceProvider = this.accuracySourceProvider;
         Provider2 netProvider = this.netProvider;
@@ -54,7 +54,7 @@ public final class ClientRepositoryProvider implements Provider {
         Optional2 optional = ((ScopedOptionalProvider) accuracySourceProvider).provide();
         DeviceRepository deviceRepository = (DeviceRepository) scopeProvider.get();
         ConvertLbrDeviceInfoToLbrUiModel converter = ((LbrUiModelProvider) this.loggerClockProvider).get();
-        ClientRepository clientRepository = new ClientRepository(argumentStore, argumentAccessor, registrationSession, deviceStateRepository, renameDeviceHandler, canonicDeviceRepository, coroutineScope, coroutineContext, optional, deviceRepository, converter);
+        SpotDeviceDetailsViewModelDelegate clientRepository = new SpotDeviceDetailsViewModelDelegate(argumentStore, argumentAccessor, registrationSession, deviceStateRepository, renameDeviceHandler, canonicDeviceRepository, coroutineScope, coroutineContext, optional, deviceRepository, converter);
         return clientRepository;
     }
 }

@@ -237,7 +237,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    ListControllerRef controllerRef = new ListControllerRef(this, null);
+    ValueHolder controllerRef = new ValueHolder(this, null);
     ExpandableChannelCard holderView = new ExpandableChannelCard(
             this.context,
             this.dataLayer,

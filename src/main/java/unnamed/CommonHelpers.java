@@ -883,6 +883,11 @@ public final class CommonHelpers {
     }
 
     /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
+    public static int mapSwitchThree(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
     public static int mapSwitchFour(int i) {
         throw new UnsupportedOperationException("body absent");
     }
@@ -902,6 +907,11 @@ public final class CommonHelpers {
 
     /** PopulousChannel's rank order as read from a parcel (written as the value minus one): an int enum whose size the tree does not show. */
     public static int toRankOrder(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The event type (one above its value, 0 when unmapped) of a populous envelope's stored type (PopulousMetricLogger.dispatchEvent); the mapping is absent from the tree. */
+    public static int mapEventType(int storedType) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -34,7 +34,7 @@ public final class CompletionFragment extends QuestionFragment {
         String url = SurveyUtils.resolveUrl(this.completion.link);
         if (!TextUtils.isEmpty((CharSequence)url)) {
             TextView learnMoreView = (TextView)this.contentLayout.findViewById(R.id.completion_learn_more);
-            ThemeUtils themeUtils = SurveyConfig.themeUtils;
+            SurveyFlagState themeUtils = SurveyFlags.flagState;
             Context context = this.requireContext();
             // The margin is set only when there is no logo and the params support margins.
             if (LearnMoreFlags.INSTANCE.get().isEnabled(context) && logoResId == 0 && learnMoreView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -89,9 +89,9 @@ public final class CompletionFragment extends QuestionFragment {
         // With no link to follow, the survey finishes as soon as this page shows. host() is called
         // before this null check.
         if (TextUtils.isEmpty((CharSequence)SurveyUtils.resolveUrl(this.completion.link)) && this.host() != null) {
-            ThemeUtils themeUtils = SurveyConfig.themeUtils;
-            Context context = SurveyConfig.appContext;
-            if (SurveyConfig.isFlagEnabled(CompletionFlags.INSTANCE.get().isEnabled(context))) {
+            SurveyFlagState themeUtils = SurveyFlags.flagState;
+            Context context = SurveyFlags.context;
+            if (SurveyFlags.isEnabled(CompletionFlags.INSTANCE.get().isEnabled(context))) {
                 this.host().prepareFinish();
             }
             this.host().finishSurvey();

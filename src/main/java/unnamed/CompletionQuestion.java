@@ -13,8 +13,8 @@ public final class CompletionQuestion extends SurveyPage {
     }
 
     @Override
-    public final Envelope createFragment(Integer logoResId, int position) {
-        Envelope completionFragment = new CompletionFragment();
+    public final QuestionFragment createFragment(Integer logoResId, int position) {
+        QuestionFragment completionFragment = new CompletionFragment();
         Bundle bundle = new Bundle();
         // The logo key is written only when given; readers default it to 0.
         if (logoResId != null) {

@@ -26,13 +26,12 @@ class CompositeResultStore(
         // backend.
         backend = FlowSharing.share(
             CaseSwitchFlow(
-                SuspendFunctionAdapter(
+                TransformingFlow(
                     FlowCombiner(
                         SelectedAccountEmitTask(this, null),
                         sourceFlow,
                         4
                     ),
-                    16
                 ),
                 this,
                 6

@@ -25,10 +25,10 @@ public final class ConnectResultHandler implements FutureListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        this.handleResult((ClosingContext) obj);
+        this.handleResult((ValueAndCloser) obj);
     }
 
-    public final void handleResult(ClosingContext result) {
+    public final void handleResult(ValueAndCloser result) {
         try {
             if (false) {
                 throw (ExecutionException) null;

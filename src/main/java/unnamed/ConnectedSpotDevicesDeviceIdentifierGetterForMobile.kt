@@ -21,8 +21,8 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
     suspend fun getConnectedDevices(
         account: Account,
         devices: ImmutableList<TrackedDevice>,
-        connectedDeviceIds: ruj<String>
-    ): ruj<EncryptedOwnerKeyParams> {
+        connectedDeviceIds: ImmutableSet<String>
+    ): ImmutableSet<EncryptedOwnerKeyParams> {
         // The cached map goes from tracker name to device identifier, so keep the names whose
         // identifier is connected.
         val connectedSpotDeviceIds =

@@ -18,7 +18,7 @@ public final class ConnectionErrorAsync implements AsyncFunction {
         do {
             // Case 3: failure handler for the notification wait; it clears notificationFuture
             // under the lock before mapping the error.
-                PendingConnection pendingConnection = (PendingConnection) this.target;
+                PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 Throwable error = (Throwable) obj;
                 synchronized (pendingConnection.lock) {
                     pendingConnection.notificationFuture = Absent.INSTANCE;

@@ -14,7 +14,7 @@ public final class ConnectionErrorAsync2 implements AsyncFunction {
         Integer logCode = 284;
         ListenableFuture notificationsStoppedFailedFuture;
             // Case 5: clears disconnectFuture under the lock, then passes the same error on.
-                PendingConnection pendingConnection = (PendingConnection) this.target;
+                PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 Throwable error = (Throwable) obj;
                 synchronized (pendingConnection.lock) {
                     pendingConnection.disconnectFuture = Absent.INSTANCE;

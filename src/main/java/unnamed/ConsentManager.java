@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class ConsentManager {
 	public static final FeatureSet workspacePolicy = new ProductSelector(PolicyType.WORKSPACE_PROCESSING_USER_CONSENT_V2);
 	public static final FeatureSet dmaPolicy = new ProductSelector(PolicyType.DMA52_DATA_SHARING_V7);
-	public static final FileDescriptorBuilder policyFlow = new FileDescriptorBuilder(dmaPolicy.getName(), ArrayImmutableList.EMPTY);
+	public static final PartitionedPolicies policyFlow = new PartitionedPolicies(dmaPolicy.asList(), EmptyEmailOptions.EMPTY);
 	private final EntryMap consentStore;
 	public final Executor executor;
 	private final Optional consentService;
@@ -54,14 +54,14 @@ public final class ConsentManager {
 	}
 
 	public final ImmutableList fetchConsents(List list, ConsentOptions consentOptions, PlaybackSettings playbackSettings, ConsentScope consentScope) {
-		ArrayBuilder builder = ImmutableList.builderWithExpectedSize(((ArrayImmutableList) list).size);
+		ArrayBuilder builder = ImmutableList.builderWithExpectedSize(((EmptyEmailOptions) list).size);
 		Iterator listIterator = ((ImmutableList) list).listIterator(0);
 		while (listIterator.hasNext()) {
 			PolicyType policyType = (PolicyType) listIterator.next();
 			ConsentHandler handler = (ConsentHandler) consentStore.get(policyType);
 			ListenableFuture future;
 			if (handler != null) {
-				future = FutureTransforms.catching(handler.fetch(playbackSettings, consentOptions, consentScope), Exception.class, new PolicyFallback(policyType, 15), DirectExecutor.INSTANCE);
+				future = Futures.catching(handler.fetch(playbackSettings, consentOptions, consentScope), Exception.class, new PolicyFallback(policyType, 15), DirectExecutor.INSTANCE);
 			} else {
 				future = Futures.immediateFuture(buildConsentRecord(policyType, 10013));
 			}

@@ -239,7 +239,7 @@ public final class ContactItem {
 
         // The extension is keyed by the built config message and gets its value from the current
         // extension passed through the function.
-        Object value = (new CaseFunction(this, 5)).apply(contactBuilder.getExtension(key));
+        Object value = (new ContactExtensionFunction(this)).apply(contactBuilder.getExtension(key));
         contactBuilder.extensions.put(key, value);
         return contactBuilder.build();
     }

@@ -12,9 +12,9 @@ public final class ContactRankingLoader implements FutureSupplier {
     public final ListenableFuture contactsSupplier;
     public final ListenableFuture optionsSupplier;
     public final ListenableFuture statsSupplier;
-    public final RequestContext request;
+    public final PopulousRequestContext request;
 
-    public ContactRankingLoader(SessionContext2 context, ListenableFuture contactsSupplier, ListenableFuture optionsSupplier, ListenableFuture statsSupplier, RequestContext request) {
+    public ContactRankingLoader(SessionContext2 context, ListenableFuture contactsSupplier, ListenableFuture optionsSupplier, ListenableFuture statsSupplier, PopulousRequestContext request) {
         this.context = context;
         this.contactsSupplier = contactsSupplier;
         this.optionsSupplier = optionsSupplier;
@@ -204,9 +204,9 @@ public final class ContactRankingLoader implements FutureSupplier {
                         throw new IllegalArgumentException(payload);
                     } catch (IllegalArgumentException ex) {
                         // unknown feature types are logged and skipped
-                        RequestContext request = this.request;
+                        PopulousRequestContext request = this.request;
                         SyncConfig config = request.syncConfig;
-                        this.context.logger.logEvent(132, config);
+                        this.context.featureFlags.sendSimpleEvent(132, config);
                     }
                 }
 
@@ -272,7 +272,7 @@ public final class ContactRankingLoader implements FutureSupplier {
 
                             for (ContactKey contactKey : (Iterable<ContactKey>) interactionTypes) {
                                 if (contactKey != ContactKey.INTERACTION_TYPE_UNSPECIFIED) {
-                                    DecayedCounter helper = (DecayedCounter) ((ImmutableMap) entry.secondary).get(contactKey);
+                                    DecayedCounter helper = (DecayedCounter) ((EntryMap) entry.secondary).get(contactKey);
                                     if (helper != null) {
                                         double count = helper.decayedCount(spec);
                                         // The field score is the sum of the weighted counts across
@@ -313,7 +313,7 @@ public final class ContactRankingLoader implements FutureSupplier {
 
                     for (ContactKey contactKey : (Iterable<ContactKey>) interactionTypes) {
                         if (contactKey != ContactKey.INTERACTION_TYPE_UNSPECIFIED) {
-                            DecayedCounter helper = (DecayedCounter) ((ImmutableMap) itemSignals.interactions).get(contactKey);
+                            DecayedCounter helper = (DecayedCounter) ((EntryMap) itemSignals.interactions).get(contactKey);
                             if (helper != null) {
                                 double count = helper.decayedCount(spec);
                                 itemScore += count;

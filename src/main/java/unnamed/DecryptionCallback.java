@@ -1,5 +1,6 @@
 package unnamed;
 import java.util.Optional;
+import java.util.function.Function;
 
 import java.time.Duration;
 
@@ -50,9 +51,9 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
             .equals(
                 (update.timestamp != null
                     ? update.timestamp
-                    : Timestamp.getDefaultInstance()))
-        && this.handler.locateStore.contains(
-            request.request != null ? request.request : TokenRequest.getDefaultInstance())) {
+                    : Timestamp.DEFAULT_INSTANCE))
+        && this.handler.locateStore.isSpotEnabled(
+            request.request != null ? request.request : TokenRequest.DEFAULT_INSTANCE)) {
       String message = this.handler.featureFlags.getString(R.string.myttl_description);
       ShareRequestBuilder options = NotificationMessageOptions.builder();
       options.action = new LearnMoreAction(LocationFlags.getPrimaryEndpoint());
@@ -66,7 +67,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
             .equals(
                 (update.timestamp != null
                     ? update.timestamp
-                    : Timestamp.getDefaultInstance()))) {
+                    : Timestamp.DEFAULT_INSTANCE))) {
       // The aggregated location is uploaded with the same component type the update carried.
       LocateActionHandler.LOGGER
           .f()
@@ -76,16 +77,16 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
               701,
               "LocateActionHandler.java")
           .log("Uploading aggregated location");
-      DeviceHeader header = this.handler.actionBuilder.build(this.request).header_;
+      AccountRequest header = this.handler.actionBuilder.getDeviceState(this.request).header;
       this.handler.locationUploader.uploadLocation(
-          header == null ? DeviceHeader.getDefaultInstance() : header,
+          header == null ? AccountRequest.DEFAULT_INSTANCE : header,
           ComponentType.forNumber(this.update.type) == null
               ? ComponentType.UNRECOGNIZED
               : ComponentType.forNumber(this.update.type),
           (DecryptedLocation) outcome.location.get());
     } else if (update.locations_.size() > 0) {
-      DeviceHeader header = handler.actionBuilder.build(request).header_;
-      CanonicId config = (header == null ? DeviceHeader.getDefaultInstance() : header).config_;
+      AccountRequest header = handler.actionBuilder.getDeviceState(request).header;
+      CanonicId config = (header == null ? AccountRequest.DEFAULT_INSTANCE : header).config;
       BeaconDescriptionBuilder description =
           new BeaconDescriptionBuilder(
               config == null ? CanonicId.getDefaultInstance() : config, false);
@@ -173,7 +174,7 @@ public final class DecryptionCallback implements Function<DecryptOutcome, Decryp
           "Decryption failed or no geo location", this.tag, this.source.name());
     }
     this.handler.uploadLocateResult(
-        displayUpdate, this.key, Optional.of(this.update), Optional.of(outcome));
+        displayUpdate, this.key, Optional2.of(this.update), Optional2.of(outcome));
     // Always reports success and keeps the exact-find flag computed before decryption.
     returnValue = new DecryptResult(displayUpdate, true, this.wasRecent);
 

@@ -91,7 +91,7 @@ public final class DeferredContactOperation implements ScopedFunction {
             }
         } else {
             Object sourceValue = this.target;
-            RequestContext requestContext = (RequestContext) sourceValue;
+            PopulousRequestContext requestContext = (PopulousRequestContext) sourceValue;
             String query = requestContext.query;
             CancellationSignal signal = (CancellationSignal) input;
             boolean hasQuery = !TextChecks.isNullOrEmpty(query);
@@ -117,7 +117,7 @@ public final class DeferredContactOperation implements ScopedFunction {
         this.target = extra;
     }
 
-    public DeferredContactOperation(SessionContext2 source, RequestContext target, ActiveScope extra, int kind) {
+    public DeferredContactOperation(SessionContext2 source, PopulousRequestContext target, ActiveScope extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

@@ -119,7 +119,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 FilterFormatter formatter = new FilterFormatter(5);
                 // On failure the results loader is closed and the exception rethrown
                 // (AsyncStepFunction case 16).
-                result = TracedFluentFuture.from(results.nextPage()).transformAsync(new BatchSignalProcessor(results, formatter, executor), executor).catchingAsync(Exception.class, new CloseLoaderOnFailure(results), executor);
+                result = FluentFuture.from(results.nextPage()).transformAsync(new BatchSignalProcessor(results, formatter, executor), executor).catchingAsync(Exception.class, new CloseLoaderOnFailure(results), executor);
             } else {
                 int mode = this.size;
                 Throwable e = (Throwable) o;
@@ -138,11 +138,11 @@ public final class DeferredStepFunction implements AsyncFunction {
             // otherwise it loads from the cache at this size.
             if (present && ProfilePhotoCache.hasPhotoRef(profile)) {
                 ProfilePhotoCache cache = (ProfilePhotoCache) cacheObject;
-                ArgumentHolder remoteStore = cache.remoteStore;
+                ProfilePhotoStore remoteStore = cache.remoteStore;
                 PhotoRef photoRef = profile.photoRef;
                 PhotoRef ref = photoRef == null ? PhotoRef.DEFAULT_INSTANCE : photoRef;
                 Object target = this.owner;
-                TracedFluentFuture chain = TracedFluentFuture.from(remoteStore.fetch(ref, size));
+                FluentFuture chain = FluentFuture.from(remoteStore.fetch(ref, size));
                 TaskStep step = new TaskStep(6);
                 DirectExecutor executor = DirectExecutor.INSTANCE;
                 result = chain.transform(step, executor).catching(Exception.class, new TaskStep(7), executor)

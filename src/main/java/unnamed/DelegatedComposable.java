@@ -19,7 +19,7 @@ public final class DelegatedComposable implements Function2 {
   public final Object modifier;
   public final int changedFlags;
 
-  public DelegatedComposable(UriContentView target, Uri owner,
+  public DelegatedComposable(ShareTargetContent target, Uri owner,
       String extra, long elapsed, Modifier modifier, int changedFlags, int id) {
     this.id = id;
     this.target = target;
@@ -30,7 +30,7 @@ public final class DelegatedComposable implements Function2 {
     this.changedFlags = changedFlags;
   }
 
-  public DelegatedComposable(PreviewStep owner, PayloadFieldsReader target,
+  public DelegatedComposable(PreviewStep owner, PopulousDataMapper target,
       ShareKitViewModel modifier, ShareKitEventHandler extra, long elapsed,
       int changedFlags, int id) {
     this.id = id;
@@ -55,7 +55,7 @@ public final class DelegatedComposable implements Function2 {
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       // Remaps the stored changed flags for the restarted call.
-      ((UriContentView) target).render((Uri) owner, (String) extra, elapsed, (Modifier) modifier,
+      ((ShareTargetContent) target).RenderImage((Uri) owner, (String) extra, elapsed, (Modifier) modifier,
           uiComposer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
       unit = Unit.INSTANCE;
     } else {
@@ -64,7 +64,7 @@ public final class DelegatedComposable implements Function2 {
       int flags = changedFlags | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
-      ((PreviewStep) owner).render((PayloadFieldsReader) target, (ShareKitViewModel) modifier,
+      ((PreviewStep) owner).renderBody((PopulousDataMapper) target, (ShareKitViewModel) modifier,
           (ShareKitEventHandler) extra, elapsed, uiComposer,
           flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
       unit = Unit.INSTANCE;

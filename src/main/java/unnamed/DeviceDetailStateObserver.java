@@ -15,7 +15,7 @@ public final class DeviceDetailStateObserver implements Observer {
 
     @Override
     public final void a(Object value) {
-                    SharingInformationState state = (SharingInformationState) value;
+                    DeviceDetailState state = (DeviceDetailState) value;
                     DeviceDetailFragment frag = (DeviceDetailFragment) target;
                     frag.actionButton.setIcon(null);
                     frag.updateButtonState();

@@ -52,4 +52,14 @@ public final class DeviceKeys {
 
     /** Read before ViewStateCallback case 7's stream of shared entries; the value read is not used. */
     public static EntryMap KEYS;
+
+    /** The group name of a device (SpotDeviceDetailsViewModelDelegate puts it in the details); not shown in the tree. */
+    public static String groupName(AccountRequest device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The style name of a device (SpotDeviceDetailsViewModelDelegate puts it in the details); not shown in the tree. */
+    public static String styleName(AccountRequest device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -234,7 +234,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
      */
     public final void hideLoadingText(dnu loadedConstraints) {
         loadedConstraints.m(R.id.loading_text_view, 8);
-        this.shimmerView.b();
+        this.shimmerView.hideShimmer();
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             // Items are indexed by key so known location entries can be matched to list items.
             rtq itemsById = (rtq) Collection$_EL.stream(items).collect(rrc.a(new SwitchFunction(9), new SwitchFunction(10)));
             rtq knownLocations = (rtq) ((LiveData) this.bidiLineLayout.deviceLocations).d();
-            ruj itemIds = (ruj) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(rrc.b);
+            ImmutableSet itemIds = (ImmutableSet) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(rrc.b);
             if (knownLocations != null) {
                 // Keeps only locations whose device is still in the current items, so removed
                 // devices leave no stale markers.
@@ -307,7 +307,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                         .flatMap(new MetadataIconEntryFunction(itemsById)).collect(rrc.a));
             }
         }
-        ruj builtMarkers = markers.g();
+        ImmutableSet builtMarkers = markers.g();
         boolean empty = builtMarkers.isEmpty();
         MapMarkerController markerController = this.mapMarkerController;
         // An empty result clears the map instead of showing an empty marker set.

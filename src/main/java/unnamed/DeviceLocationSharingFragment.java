@@ -169,7 +169,7 @@ public final class DeviceLocationSharingFragment extends HiltBaseFragment2 imple
       MaterialButton shareButton = button;
       // Only the share button gets a click listener here. stopSharingItemLocationButton is only
       // enabled or disabled in this file.
-      shareButton.setOnClickListener(new ViewClickListener(this, 1));
+      shareButton.setOnClickListener(new DeviceLocationShareClickListener(this));
       NestedScrollView scrollView = (NestedScrollView) view.findViewById(2131428234);
       // Deferred until the scroll view has been laid out, because measurements taken before layout
       // are not final.

@@ -47,7 +47,7 @@ public final class DeviceNicknameDialogFragment extends HiltDialogFragment {
             (TextInputLayout) layout.findViewById(2131428938);
         this.nicknameLayout = inputLayout;
         // originalNickname is set in onCreate, which runs before onCreateDialog.
-        String deviceNickname = CommonChecks.checkNotNull(this.originalNickname);
+        String deviceNickname = Preconditions.checkNotNull(this.originalNickname);
         EditText editText = inputLayout.c;
         editText.getClass();
         if (savedInstanceState != null) {
@@ -63,9 +63,9 @@ public final class DeviceNicknameDialogFragment extends HiltDialogFragment {
         dialogBuilder.setTitle(2132084160);
         dialogBuilder.setView(layout);
         dialogBuilder.setPositiveButton(2132084158,
-            new ButtonClickListener((Object) this, 3));
+            new NicknameSaveClickListener(this));
         dialogBuilder.setNegativeButton(android.R.string.cancel,
-            new ButtonClickListener((Object) this, 4));
+            new NicknameCancelClickListener(this));
         AlertDialog dialog = dialogBuilder.create();
         dialog.setOnShowListener(new DialogShowListener2(this, dialog, 1));
         Window window = dialog.getWindow();

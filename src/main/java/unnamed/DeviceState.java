@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface DeviceState {
     void update(SessionConfig3 device, SpotCommand command);
+
+    /** Sends a command to the device with this id (SecureDeviceCallback: the unsecure-lock-screen command). */
+    void execute(TokenRequest deviceId, SpotCommand command);
 }

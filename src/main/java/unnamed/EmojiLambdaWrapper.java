@@ -79,7 +79,7 @@ public final class EmojiLambdaWrapper implements Function2 {
       }
       case 1: {
         EmojiViewHolder holder = (EmojiViewHolder) arg0;
-        RecentEmojiStore emojiItem = (RecentEmojiStore) arg1;
+        SelectedItem emojiItem = (SelectedItem) arg1;
         holder.getClass();
         emojiItem.getClass();
         EmojiPickerAdapter adapter2 = (EmojiPickerAdapter) captured;
@@ -88,7 +88,7 @@ public final class EmojiLambdaWrapper implements Function2 {
       }
       case 2: {
         EmojiPickerAdapter adapter3 = (EmojiPickerAdapter) arg0;
-        RecentEmojiStore emoji2 = (RecentEmojiStore) arg1;
+        SelectedItem emoji2 = (SelectedItem) arg1;
         adapter3.getClass();
         emoji2.getClass();
         EmojiPickerState picker = (EmojiPickerState) captured;
@@ -97,8 +97,8 @@ public final class EmojiLambdaWrapper implements Function2 {
           callback.accept(emoji2);
         }
 
-        RecentEmojiStore recentEmojiStore = picker.recentEmojiStore;
-        Object e = emoji2.second;
+        RecentEmojiProvider recentEmojiStore = picker.recentEmojiStore;
+        Object e = emoji2.value;
         Object recentList = recentEmojiStore.second;
         ((List) recentList).remove(e);
         ((List) recentList).add(0, e);

@@ -158,10 +158,10 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
         EmojiView emojiView = emojiHolder.emojiView;
         emojiView.a(emoji);
         emojiHolder.emojiViewItem = EmojiViewHolder.toEmojiViewItem(emoji);
-        RecentEmojiStore viewItem = emojiHolder.emojiViewItem;
+        SelectedItem viewItem = emojiHolder.emojiViewItem;
         // Long press is enabled only when the emoji has variants to choose from; rebinding clears
         // a listener left by a reused holder.
-        if (!((Collection) viewItem.first).isEmpty()) {
+        if (!((Collection) viewItem.variants).isEmpty()) {
           emojiView.setOnLongClickListener(emojiHolder.longClickListener);
           emojiView.setLongClickable(true);
         } else {

@@ -104,7 +104,7 @@ public final class EmojiPopupHelper {
      * nodes outside it, hidden nodes and an empty region end the walk, with placeholders still
      * reported.
      */
-    private final void dispatchDraw(TreeNode node, RecentEmojiStore toCheck, RecentEmojiStore accumulate, boolean z) {
+    private final void dispatchDraw(TreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
         NodeHost nodeHost = node.host;
         if (!nodeHost.isAttached() || !nodeHost.isPlaced() || accumulate.isEmpty()) {
             if (node.isPlaceholder()) {
@@ -170,7 +170,7 @@ public final class EmojiPopupHelper {
     /**
      * Reports the bounding box of the region, not the raw rectangle, after intersecting.
      */
-    private final void applyBounds(TreeNode node, RecentEmojiStore store, boolean z) {
+    private final void applyBounds(TreeNode node, SemanticsRegion store, boolean z) {
         Rect rect = (Rect)store.rect;
         ((Region)store.region).getBounds(rect);
         int left = rect.left;
@@ -363,7 +363,7 @@ public final class EmojiPopupHelper {
      * Walks the tree from the root and reports each node's bounds clipped to its clip ancestor and
      * to the accumulated region. The root is always reported, even when nothing overlaps.
      */
-    public final void dispatchLayout(TreeNode node, RecentEmojiStore toCheck, RecentEmojiStore accumulate, boolean z) {
+    public final void dispatchLayout(TreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
         NodeHost host = node.host;
         boolean hidden = !host.isAttached() || !host.isPlaced();
         boolean isRoot = false;
@@ -485,14 +485,14 @@ public final class EmojiPopupHelper {
         } else {
             // Clipped subtrees are walked against the node's full bounds in a fresh region, so the
             // shared accumulate region is not changed by scrolled content.
-            RecentEmojiStore parent = new RecentEmojiStore((byte[]) null, (byte[]) null);
+            SemanticsRegion parent = new SemanticsRegion((byte[]) null, (byte[]) null);
             SemanticsBounds.setFrom(parent, node.fullBounds());
 
             int i = CollectionsKt.getLastIndex((List) children);
             if (depthAfter <= i) {
                 while (true) {
                     TreeNode child = (TreeNode)((ArrayList)children).get(i);
-                    dispatchDraw(child, new RecentEmojiStore((byte[]) null, (byte[]) null), parent, drawBorder);
+                    dispatchDraw(child, new SemanticsRegion((byte[]) null, (byte[]) null), parent, drawBorder);
                     if (i == depthAfter) {
                         break;
                     }

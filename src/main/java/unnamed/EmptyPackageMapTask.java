@@ -19,8 +19,8 @@ public final class EmptyPackageMapTask implements Runnable {
         Object key = this.first;
         ResultBuilder rb = (ResultBuilder) key;
         Object val = this.second;
-        AccountHelper2 helper = (AccountHelper2) val;
-        EntryMap emptyPackageMap = ConstantSet.EMPTY;
+        LookupResultConsumer helper = (LookupResultConsumer) val;
+        EntryMap emptyPackageMap = rxj.b;
         // Updates the helper with an empty package map.
         helper.update(emptyPackageMap, rb);
         return;

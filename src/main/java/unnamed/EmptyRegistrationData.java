@@ -9,7 +9,7 @@ import java.util.Map;
 public final class EmptyRegistrationData implements RegistrationData {
     @Override
     public Map asMap() {
-        return GnpRegistrationCodec.collectFields(this);
+        return RegistrationDataFields.collectFields(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EnableNotificationsAsync implements AsyncFunction {
         do {
             // Case 0: target is a PendingConnection; turns on notifications for its characteristic
             // and ignores obj.
-                PendingConnection pendingConnection = (PendingConnection) this.target;
+                PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 BluetoothGattCharacteristic characteristic = pendingConnection.characteristic;
                 notificationsStoppedFailedFuture = pendingConnection.gatt.enableNotifications(characteristic);
                 break;

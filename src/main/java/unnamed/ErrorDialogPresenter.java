@@ -111,8 +111,8 @@ public final class ErrorDialogPresenter {
                 isRetryable
                     ? 2132083954
                     : retryableErrorMessageResId)
-        .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, 3))
-        .setOnDismissListener(new DismissListener(this, 7, null));
+        .setPositiveButton(android.R.string.ok, new ErrorDialogResetClickListener(this))
+        .setOnDismissListener(new ErrorDialogDismissListener(this));
     AlertDialog dialog = builder.create();
     // A configured background color takes precedence over the themed background used when initial
     // fetch is enabled.

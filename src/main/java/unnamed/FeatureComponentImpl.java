@@ -243,7 +243,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 sharingQueue = graph.sharingQueue;
         Provider2 timeSource = graph.timeSource;
         Provider2 sequentialExecutor = graph.sequentialExecutor;
-        ApplicationSingletons constantValue = ConstantValueHolder.instance;
+        ApplicationSingletons constantValue = SingletonHolderSeven.instance;
         ShareDetailViewModelFactory shareDetailFactory = new ShareDetailViewModelFactory(shareUserManager, reportingClient, arguments, workIntentFactory, clock, this.lastKnownLocationBinding, shareQueue, syncClient, viewerGroups, registryClient, locationContext, shareAccountManager, notificationChannels, viewerRoles, viewerVisibility, viewerAllowList, sharedScope, cryptoHelper, nearbyClient, experimentFlags, viewerSettings,
                 sharingQueue, timeSource, sequentialExecutor);
         Provider2 lastKnownLocation = this.lastKnownLocationBinding;
@@ -336,7 +336,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         wearNodesBinding = new NpsToggleViewModelProvider(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper);
         Provider2 pickerReportingClient = graph.reportingClient;
         Provider2 pickerTimeSource = graph.timeSource;
-        ApplicationSingletons fallbackValue = FallbackValueHolder.instance;
+        ApplicationSingletons fallbackValue = SingletonHolderEight.instance;
         Provider2 pickerRequestQueue = graph.requestQueue;
         placePicker = new PendingShareControllerFactory(pickerReportingClient, pickerTimeSource, fallbackValue, pickerRequestQueue, scanAppScope, constantValue, null);
         // Like the location source earlier, the place picker session is wrapped once as a fixed

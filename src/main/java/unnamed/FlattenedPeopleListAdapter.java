@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 /** Adapter that binds a flat list of channels to ChannelViewController rows. */
 public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter implements AdapterDelegate {
@@ -43,7 +44,9 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     public final PickerListener pickerListener;
     public final PeopleKitVisualElementPath visualElementPath;
     public final HideSuggestionManager inputDispatcher;
-    private final DataCallback dataCallback;
+    final DataCallback dataCallback;
+    /** The host's list controller; ChannelClickConsumer reads it. */
+    public ListControllerRef controllerRef;
     private final int maxVisible;
     /**
      * When false with delegated channels present, the whole delegated section collapses into one
@@ -131,7 +134,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                 }
             }
         }
-        refresh();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // Remembers the parent so hideKeyboard can take its window token; set only when config.q()
         // holds.
         if (config.q()) {
@@ -174,7 +177,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Object object = ((ChannelRowViewHolder) viewHolder).element;
         ContextualSuggestionsStyle newStyle = style;
         ChannelViewController viewController = (ChannelViewController) object;
@@ -424,7 +427,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     CharSequence text2 = textView2 != null ? textView2.getText() : "";
 
                     viewGroup3.setLongClickable(false);
-                    AccessibilityUtils.setDelegate(viewGroup3, new ChannelDescriptionAccessibilityDelegate(this, text, text2));
+                    ViewCompat.setAccessibilityDelegate(viewGroup3, new ChannelDescriptionAccessibilityDelegate(this, text, text2));
                     ChannelActionListener actionListener = new ChannelActionListener(this, channel, 5, null);
 
                     viewGroup3.setOnClickListener(new SuggestedChannelClickListener(actionListener));
@@ -439,7 +442,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     View view = viewController.rootView;
                     view.setClickable(false);
                     if (touchExplorationEnabled) {
-                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateCompat());
+                        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat());
                         viewController.setAccessibilityLabel(string);
                     } else {
                         view.setOnClickListener(new ActionClickListener((Object) this, (Object) string, 11, (char[]) null));
@@ -452,7 +455,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     View view = viewController.rootView;
                     view.setClickable(false);
                     if (touchExplorationEnabled) {
-                        AccessibilityUtils.setDelegate(view, new AccessibilityDelegateCompat());
+                        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat());
                         viewController.setAccessibilityLabel(context.getString(2132083936));
                     } else {
                         ViewDescriptionConsumer consumer = new ViewDescriptionConsumer(this, 18);
@@ -463,7 +466,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     View view = viewController.rootView;
                     view.setOnClickListener(new ChannelClickListener(consumer));
                     if (touchExplorationEnabled && !config.Q()) {
-                        AccessibilityUtils.setDelegate(view, new AccessibilityActionDelegate(this));
+                        ViewCompat.setAccessibilityDelegate(view, new AccessibilityActionDelegate(this));
                     }
                 }
             }
@@ -473,7 +476,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     @Override
     public final void onReset() {
         setChannels(null);
-        refresh();
+        notifyDataSetChanged();
         primaryCallback.invoke();
         delegate.onReset();
     }
@@ -481,13 +484,13 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
     @Override
     public final void onDestroy() {
         setChannels(null);
-        refresh();
+        notifyDataSetChanged();
         primaryCallback.invoke();
         delegate.onDestroy();
     }
 
     @Override
-    public final void onViewRecycled(RecyclerViewHolderBase holderBase) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holderBase) {
         ChannelRowViewHolder elementViewHolder = (ChannelRowViewHolder) holderBase;
         // Resetting on recycle also calls g() on the selection model when retry is enabled, which
         // pairs with the e() call in bindChannel.
@@ -534,6 +537,6 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
 
     public final void hideSuggestionManager() {
         showSuggestionManager = false;
-        refresh();
+        notifyDataSetChanged();
     }
 }

@@ -40,7 +40,7 @@ public class FmdMessagingService extends FirebaseMessagingService implements vpy
             fmdFirebaseMessagingService.appContextHolder = new TargetHolder((Context) serviceGraphApplicationSingletons.messageHelper.delegate, (byte[]) null);
             fmdFirebaseMessagingService.tokenStore = (DeviceStateRepository) serviceGraphApplicationSingletons.accountId.a();
             fmdFirebaseMessagingService.registrationStore = (RegistrationState) serviceGraphApplicationSingletons.startupState.a();
-            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.a(), serviceGraphApplicationSingletons.stageE, new muh(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((ValueSource) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.a(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
+            fmdFirebaseMessagingService.messageHandler = new GnpComponents((Clock) serviceGraphApplicationSingletons.clientProvider.a(), serviceGraphApplicationSingletons.stageE, new PhenotypeContextInitializerImpl(), vqc.b(serviceGraphApplicationSingletons.pushVendor), vqc.b(serviceGraphApplicationSingletons.pushRelay), ((CoroutineContextProvider) serviceGraphApplicationSingletons.eventBus3).get(), new NotificationFactory((ClientIdProvider) serviceGraphApplicationSingletons.dispatcher2.a(), serviceGraphApplicationSingletons.pushVendor, serviceGraphApplicationSingletons.pushRelay));
         }
         // Dependencies are injected before super.onCreate so they exist before the base service
         // starts working.

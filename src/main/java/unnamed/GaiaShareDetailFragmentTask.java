@@ -1,6 +1,8 @@
 // Split out of SuspendTask4 (a merged SuspendLambda class; cases 0-5) for its callers ContinuationWorker and GaiaShareDetailFragment.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -174,7 +176,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   // only after the lifecycle is destroyed.
                   fragment.getVisibilityTracker().markVisible();
                   fragment.getFeatureRecorder().record(FeatureKind.SHARE_LOCATION);
-                  egn startedState = egn.STARTED;
+                  Lifecycle.State startedState = Lifecycle.State.STARTED;
                   StartedStateTask block = new StartedStateTask(fragment, null, 19);
                   this.label = 1;
                   // The fragment itself is the LifecycleOwner, which is why owner is cast a second

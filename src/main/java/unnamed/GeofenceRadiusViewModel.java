@@ -39,13 +39,13 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         this.autoSearchPending = new AtomicBoolean(true);
         // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
         // produce only one update after they settle.
-        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new SuspendFunctionAdapter(dispatcherProvider.events, 16), new CameraTargetEqualsFunction()), 100L);
+        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new TransformingFlow(dispatcherProvider.events), new CameraTargetEqualsFunction()), 100L);
         final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
         final int capacity = xru.a;
         this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
         final Flow completedFlow = placesRepository.getCompletedFlow();
-        final SuspendFunctionAdapter completedAdapter = new SuspendFunctionAdapter(completedFlow, 16);
-        final SuspendFunctionAdapter distinctAdapter = new SuspendFunctionAdapter((Flow)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)), 14);
+        final TransformingFlow completedAdapter = new TransformingFlow(completedFlow);
+        final AbortingCollectFlow distinctAdapter = new AbortingCollectFlow((Flow)StateFlowFactory.distinctUntilChanged(new FlowMapper(completedAdapter, 9)));
         final ResumableTask resumableTask = new ResumableTask((Continuation)null, 2, (char[])null);
         final FlowCombiner completedCombiner = new FlowCombiner(resumableTask, distinctAdapter, 4);
         // Read from the saved state, so an auto search attempted before process recreation is not

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GeofenceRenderer {
     // Main functional data
@@ -30,7 +31,7 @@ public final class GeofenceRenderer {
     
     // Tilt tracking
     public Float previousTilt;
-    public Flow2 tiltState;
+    public Flow tiltState;
     
     public final CoroutineScope radiusFlow;
 

@@ -7,7 +7,7 @@ class GetAllLbrDevicesForAllGoogleAccounts(
     private val context: Context,
     private val localDeviceIdUseCase: GetLocalAndroidDeviceCanonicDeviceId,
     private val accountDeviceRepository: AccountDataSource,
-    private val spotRepository: ActivityControlsCallbacks
+    private val spotRepository: AppPreferences
 ) {
 
     suspend operator fun invoke(): List<DeviceDetail> {

@@ -5,13 +5,14 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GnpAccountStorage implements AccountRegistrationRepository {
     private static final Logger5 logger = Logger5.forClassName("");
     public final Provider2 databaseProvider;
-    private final BackgroundContext coroutineContext;
+    private final CoroutineDispatcher coroutineContext;
 
-    public GnpAccountStorage(Provider2 databaseProvider, BackgroundContext coroutineContext) {
+    public GnpAccountStorage(Provider2 databaseProvider, CoroutineDispatcher coroutineContext) {
         this.databaseProvider = databaseProvider;
         this.coroutineContext = coroutineContext;
     }

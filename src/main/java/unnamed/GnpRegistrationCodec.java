@@ -166,7 +166,7 @@ public final class GnpRegistrationCodec {
             }
             // Records are sorted before they replace the originals, so their input order does not
             // change the hash.
-            List sortedRecords = CollectionUtils.filterToList(newRecords, new ComparatorImpl(7));
+            List sortedRecords = CollectionUtils.filterToList(newRecords, new RegistrationRecordComparator());
             helper.v();
             helper.x();
             helper.v();
@@ -432,12 +432,6 @@ public final class GnpRegistrationCodec {
                 throw new IllegalStateException("Account not set in account representation proto");
         }
         return (AccountRepresentation) result;
-    }
-
-    public static Map collectFields(RegistrationData registData) {
-        FieldMapBuilder builder = new FieldMapBuilder(4);
-        registData.b(builder);
-        return builder.c(true);
     }
 
     /**

@@ -18,5 +18,10 @@ public interface GoogleAuthApi {
 
     Task getToken(GetTokenRequest request);
 
+    /** Clears the token from the device's cache (AuthTokenManager.kt); the tree doesn't show the request. */
+    default Task clearToken(String token) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     Task hasCapabilities(HasCapabilitiesRequest request);
 }

@@ -19,7 +19,7 @@ public final class GoogleSansFonts {
     public static final String variationSettingsString(FontVariationSettings variationSettings, Context context) {
         // Context is checked before the axes are joined into a string.
         ContextChecks.verify(context);
-        IndexedFunction transform = new IndexedFunction(19);
+        VariationAxisFormat transform = new VariationAxisFormat();
         return ListUtils.join(variationSettings.axes, null, null, null, transform, 31);
     }
 
@@ -31,7 +31,7 @@ public final class GoogleSansFonts {
         // Below API 29 the caller's family is returned untouched, so variation settings have no
         // effect there.
         FontFamily result = Build.VERSION.SDK_INT >= 29 ?
-                FontFamilies.of(new ItemQuery[]{new GoogleSansFontLoader(GoogleSansFonts.FONT_REQUEST, FontWeight.loaderDefault, new GoogleSansFlexConfig(fontVariationSettings), new GoogleSansConfig(null))}) : fontFamily;
+                FontFamilies.of(new FontLoader[]{new GoogleSansFontLoader(GoogleSansFonts.FONT_REQUEST, FontWeight.loaderDefault, new GoogleSansFlexConfig(fontVariationSettings), new GoogleSansConfig(null))}) : fontFamily;
         return result;
     }
 

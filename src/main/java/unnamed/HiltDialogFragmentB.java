@@ -66,7 +66,7 @@ public class HiltDialogFragmentB extends Fragment implements GeneratedComponentM
             MultipleItemsFragment multipleItemsFragment = (MultipleItemsFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             ServiceGraph serviceGraph = activityComponent.parentComponent;
-            multipleItemsFragment.presenter = (RegistrationSession) serviceGraph.commandSender.get();
+            multipleItemsFragment.deviceState = (RegistrationSession) serviceGraph.commandSender.get();
             multipleItemsFragment.continuousScanHandler = (ContinuousScanHandler) serviceGraph.continuousScanHandlerProvider.get();
             multipleItemsFragment.spotAccessoryBluetoothStateProvider = (ConnectedBluetoothTracker) serviceGraph.bluetoothTrackerProvider.get();
             multipleItemsFragment.mapControls = (MapControls) activityComponent.singletonComponent.notificationSelector.get();

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for PendingSharingApplicationInformationFragment; injectIfNeeded casts this to that type,
  * so only that class may extend it.
  */
-class InjectableBaseFragment extends Fragment implements InjectedComponentProvider {
+class InjectableBaseFragment extends Fragment implements GeneratedComponentManager {
 
     private final Object componentLock;
 

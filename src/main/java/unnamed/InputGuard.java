@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,11 +10,11 @@ import kotlin.Unit;
 
 public final class InputGuard {
    public final boolean blocksInput;
-   private final AnimatorResult scheduler;
+   private final MutatorMutex scheduler;
    public final StateValue inputBlocked;
    public CompletableDeferred pendingJob;
 
-   public InputGuard(boolean blocksInput, AnimatorResult scheduler) {
+   public InputGuard(boolean blocksInput, MutatorMutex scheduler) {
       this.blocksInput = blocksInput;
       this.scheduler = scheduler;
       this.inputBlocked = new StateValue(Boolean.valueOf(false));
@@ -20,7 +23,7 @@ public final class InputGuard {
    /**
     * Returns the suspend marker when the scheduler suspends, and Unit for every other result.
     */
-   public final Object runExclusive(InteractionMode interactionMode, Continuation type) {
+   public final Object runExclusive(MutatePriority interactionMode, Continuation type) {
       RetryBlock p2 = new RetryBlock(this, null, 5);
       InputGuardTask p1 = new InputGuardTask(this, interactionMode, p2, null, 0);
       Object result = this.scheduler.run(interactionMode, p1, type);

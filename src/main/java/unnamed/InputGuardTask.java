@@ -1,6 +1,8 @@
 // Split out of SuspendTaskRunner (a merged SuspendLambda class; case 0) for its caller InputGuard.
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import android.accounts.Account;
 import android.content.Context;
 
@@ -24,7 +26,7 @@ public final class InputGuardTask extends SuspendLambda implements Function1<Obj
    final Object second;
    final Object third;
 
-   public InputGuardTask(InputGuard guard, InteractionMode mode, Function1 action, Continuation continuation, int id) {
+   public InputGuardTask(InputGuard guard, MutatePriority mode, Function1 action, Continuation continuation, int id) {
       super(1, continuation);
       this.$id = id;
       this.second = guard;
@@ -39,7 +41,7 @@ public final class InputGuardTask extends SuspendLambda implements Function1<Obj
       Object result;
       switch (this.$id) {
          default:
-            result = new InputGuardTask((InputGuard)this.second, (InteractionMode)this.first, (Function1)this.third, (Continuation)continuation, 0).invokeSuspend(Unit.INSTANCE);
+            result = new InputGuardTask((InputGuard)this.second, (MutatePriority)this.first, (Function1)this.third, (Continuation)continuation, 0).invokeSuspend(Unit.INSTANCE);
             break;
       }
 
@@ -69,7 +71,7 @@ public final class InputGuardTask extends SuspendLambda implements Function1<Obj
                      try {
                         // Without input blocking and outside UserInput mode, the callback runs
                         // after a 1500 ms delay instead of immediately.
-                        if (!((InputGuard)this.second).blocksInput && this.first != InteractionMode.UserInput) {
+                        if (!((InputGuard)this.second).blocksInput && this.first != MutatePriority.UserInput) {
                            DelayedRunner delayed = new DelayedRunner((Function1)this.third, null, 18, null);
                            // Label 2 marks the delayed path; any non-zero label resumes through
                            // the same check above.
@@ -92,13 +94,13 @@ public final class InputGuardTask extends SuspendLambda implements Function1<Obj
 
                   // Runs on both failure and success, so input is released unless the mode is
                   // PreventUserInput; the original failure is then rethrown.
-                  if (this.first != InteractionMode.PreventUserInput) {
+                  if (this.first != MutatePriority.PreventUserInput) {
                      ((InputGuard)this.second).unblockInput();
                   }
                   throw failure;
                }
 
-               if (this.first != InteractionMode.PreventUserInput) {
+               if (this.first != MutatePriority.PreventUserInput) {
                   ((InputGuard)this.second).unblockInput();
                }
                result = Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 // Title switches between two strings by the hidden flag.
                 menuItemFindItem3.setTitle(true != gaiaLocationShare.isHidden ? 2132083314 : 2132084372);
             }
-            popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(gaiaShareDetailFragment, gaiaLocationShare, 1));
+            popupMenu.setOnMenuItemClickListener(new GaiaShareMenuItemClickListener(gaiaShareDetailFragment, gaiaLocationShare));
             popupMenu.show();
             return;
         }

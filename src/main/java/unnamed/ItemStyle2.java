@@ -3,15 +3,15 @@ package unnamed;
 /**
  * The item style of a tracked device's description (LbrSettings.itemStyle, presence bit 4): its
  * style code and the tag's reverse-ringing mode. Protocol message; its schema strings are blank in
- * the tree. Not the UI ItemStyle (scale, shape, decoration) of the list binders. Not declared yet,
- * its type being absent from the tree: persistentlyConnectableAndroid (the canonic id of the
- * Android device that holds the tag's persistent connection; CanonicId in ReverseRingingEnabler).
+ * the tree. Not the UI ItemStyle (scale, shape, decoration) of the list binders.
  */
 public final class ItemStyle2 extends ProtoMessage2 implements ProtoMessage4 {
     public static final ItemStyle2 DEFAULT_INSTANCE = new ItemStyle2();
 
     public int code;
     public int reverseRingingMode;
+    /** The canonic id of the Android device that holds the tag's persistent connection (ReverseRingingEnabler reads it). */
+    public CanonicId persistentlyConnectableAndroid;
 
     static {
         ProtoMessage2.registerDefaultInstance(ItemStyle2.class, DEFAULT_INSTANCE);

@@ -116,4 +116,9 @@ public final class KeyCheck {
     public static boolean isSameKey(SessionConfig3 device, SessionConfig3 other) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the session record is this device (SpotDeviceDetailsViewModelDelegate replaces the record only then); not shown in the tree. */
+    public static boolean matchesDevice(SessionConfig3 record, SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

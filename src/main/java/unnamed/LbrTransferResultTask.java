@@ -10,7 +10,7 @@ public final class LbrTransferResultTask extends xgu implements xia {
     final Object first;
     final Object second;
 
-    public LbrTransferResultTask(Object value, ClientRepository clientRepository, Continuation continuation) {
+    public LbrTransferResultTask(Object value, SpotDeviceDetailsViewModelDelegate clientRepository, Continuation continuation) {
         super(2, continuation);
         this.second = value;
         this.first = clientRepository;
@@ -31,22 +31,22 @@ public final class LbrTransferResultTask extends xgu implements xia {
         // On success the device is updated. On failure the exception is logged and
         // loading is turned off.
         if (xdw.b(obj2)) {
-            ((ClientRepository) obj).updateDevice((SessionConfig) obj2, true, 3);
+            ((SpotDeviceDetailsViewModelDelegate) obj).onSetLbrEnabledSuccess((SessionConfig3) obj2, true, 3);
         }
         Throwable exception = xdw.a(obj2);
         if (exception != null) {
-            ((ryz) ((ryz) ClientRepository.LOG.h()).j(exception)
+            ((ryz) ((ryz) SpotDeviceDetailsViewModelDelegate.LOG.h()).j(exception)
                     .k("com/google/android/apps/adm/integrations/spot/devicedetails/SpotDeviceDetailsViewModelDelegate",
                     "transferLbrFromOtherAndroid$<anonymous>$<anonymous>$<anonymous>", 157,
                     "SpotDeviceDetailsViewModelDelegate.kt"))
                     .t("Failed to transfer LBR to local device");
-            ((ClientRepository) obj).setLoading(false);
+            ((SpotDeviceDetailsViewModelDelegate) obj).setTransferInProgress(false);
         }
         return xeg.a;
     }
 
     @Override
     public final Continuation c(Object obj, Continuation completion) {
-        return new LbrTransferResultTask(this.second, (ClientRepository) this.first, completion);
+        return new LbrTransferResultTask(this.second, (SpotDeviceDetailsViewModelDelegate) this.first, completion);
     }
 }

@@ -107,7 +107,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
      */
     private final LocateResult toLocationProto(DecryptedLocation decrypted) {
         MessageBuilder builder = LocateResult.DEFAULT_INSTANCE.newBuilder();
-        int source = AppUtils.toEnumValue(decrypted.payload.sourceType);
+        int source = AppUtils.toEnumValue(decrypted.payload.code);
         builder.copyOnWrite();
         LocateResult result = (LocateResult) builder.instance;
         // The enum value is one higher than the stored source field, so 1 is stored as 0.
@@ -163,7 +163,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         // A failure of the tracked foreground future is caught here, so the chain still goes on to
         // the locate steps.
         FluentFuture fluentFuture2 = fluentFuture.catching(throwableClass, requestIdFallback, executor);
-        FutureMapper asyncFunction = new FutureMapper(this, requestId, 0);
+        LocateRequestStep asyncFunction = new LocateRequestStep(this, requestId, 0);
         Executor localExecutor = this.uiExecutor;
         // The async step runs on the ui executor and the locate task on the background executor,
         // in that order.
@@ -260,7 +260,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             return true;
         }
         ComponentStateSource sppStateStore = this.stateStoreRef;
-        DeviceState2 deviceState2 = sppStateStore.getDeviceState(deviceInfo).state;
+        DeviceState2 deviceState2 = sppStateStore.getDeviceState(deviceInfo).config;
         if (deviceState2 == null) {
             deviceState2 = DeviceState2.DEFAULT_INSTANCE;
         }
@@ -362,7 +362,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             data2.enabled = hasSemantic;
             // This loop reads metrics.value directly, so when history is on, metrics has to be
             // present.
-            for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) ((Optional2) metrics).value).geoLocations) {
+            for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) ((Optional2) metrics).value).locations_) {
                 int type = geoLocation.payloadCase;
                 if (type == 10) {
                     GeoCoordinate detail = type == 10 ? (GeoCoordinate) geoLocation.payload : GeoCoordinate.DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 // Split out of CoroutineTask2 (a merged SuspendLambda class; case 1) for its caller LocationAlertListFragment.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.DelayKt;
@@ -73,12 +76,12 @@ public final class LocationAlertListTask extends SuspendLambda implements Functi
         if(currentLabel == 0) {
           Object target = this.target;
           LifecycleOwner lifecycleOwner = ((Fragment)target).T();
-          egn state = egn.STARTED;
+          Lifecycle.State state = Lifecycle.State.STARTED;
           RefreshLocationSharesCoroutine block = new RefreshLocationSharesCoroutine((LocationAlertListFragment)target, null, 20);
           this.label = 1;
           // Runs the block only while the lifecycle is at least STARTED, restarting it each time
           // it returns there; this call suspends until the lifecycle is finished.
-          if(ehj.g(lifecycleOwner, state, block, this) == coroutineSingletons) {
+          if(RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, state, block, this) == coroutineSingletons) {
             break;
           }
         }

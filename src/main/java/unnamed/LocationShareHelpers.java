@@ -225,4 +225,15 @@ public final class LocationShareHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The kind of an LBR description holder as SpotDeviceDetailsViewModelDelegate.setEditable switches on it: 0 for
+     * LbrOnLocalAndroid, 1 for LbrEnabledOnOtherAndroid, -1 for neither (the casts in its cases).
+     */
+    public static int getKindIndex(DescriptionStringsHolder holder) {
+        if (holder instanceof LbrOnLocalAndroid) {
+            return 0;
+        }
+        return holder instanceof LbrEnabledOnOtherAndroid ? 1 : -1;
+    }
 }

@@ -54,6 +54,19 @@ class LocationSharingHelper {
         return (second as AtomicLong).getAndIncrement()
     }
 
+    /** Logs a populous metric event under an account (PopulousMetricLogger.dispatchEvent); body absent: the logging is not in the tree. */
+    fun log(event: Envelope8?, account: LoggingAccount?) {
+        throw UnsupportedOperationException("body absent")
+    }
+
+    /**
+     * The stored device (SessionConfig3) for a device id, if any (SecureDeviceViewModel.getDevice,
+     * SecureDeviceCallback); body absent: the lookup is not in the tree.
+     */
+    fun lookupPlace(deviceId: TokenRequest?): Optional2<*> {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /**
      * The name of the tag with this id seen at this address, or null (body absent: the lookup is
      * not in the tree).

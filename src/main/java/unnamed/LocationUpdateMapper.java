@@ -28,7 +28,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     ListenableFuture<DecryptResult> result;
     // An unset request id falls back to the default instance, so the state and store lookups
     // always get a non-null key.
-    TokenRequest key = request.request == null ? TokenRequest.getDefaultInstance() : request.request;
+    TokenRequest key = request.request == null ? TokenRequest.DEFAULT_INSTANCE : request.request;
     ComponentType source =
         ComponentType.forNumber(update.type) == null
             ? ComponentType.UNRECOGNIZED
@@ -47,15 +47,15 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
                 RangeState.NOT_IN_RANGE);
 
     // The request only carries LocateParams when its mode is 4.
-    DeviceHeader header =
-        (request.mode == 4 ? (VehicleState) request.payload : VehicleState.getDefaultInstance())
-            .header_;
+    AccountRequest header =
+        (request.mode == 4 ? (VehicleState) request.payload : VehicleState.DEFAULT_INSTANCE)
+            .header;
     Timestamp lastUpdated =
-        (header == null ? DeviceHeader.getDefaultInstance() : header).lastUpdated_;
+        (header == null ? AccountRequest.DEFAULT_INSTANCE : header).lastUpdated_;
     // True when the header's last update falls within RETENTION_PERIOD of now. A missing timestamp
     // maps to the default instance.
     boolean updatedRecently =
-        uyx.f(lastUpdated == null ? Timestamp.getDefaultInstance() : lastUpdated)
+        uyx.f(lastUpdated == null ? Timestamp.DEFAULT_INSTANCE : lastUpdated)
             .isAfter(handler.clock.now().minus(LocateActionHandler.RETENTION_PERIOD));
     boolean wasRecentToExactFind = previousState == RangeState.IN_RANGE || updatedRecently;
     // Exact-find tracking stops once handler.failureCount reaches 10, whatever the range state.
@@ -72,7 +72,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
       } else if (update.timestamp != null) {
         receivedTimestamp = update.timestamp;
       } else {
-        receivedTimestamp = Timestamp.getDefaultInstance();
+        receivedTimestamp = Timestamp.DEFAULT_INSTANCE;
       }
       // True only when the receipt is older than the configured deadline. A strictly greater
       // comparison means an age equal to the deadline does not count.
@@ -110,15 +110,15 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
               "Encrypted Location received, attempting decryption", tag, source.name());
           // The single location and timestamp are offered as a last-known pair only when bit 1 is
           // set.
-          Optional lastKnown =
+          Optional2 lastKnown =
               ((update.bitField0 & 0x00000001) != 0)
-                  ? Optional.of(
+                  ? Optional2.of(
                       new LocationPair(
                           update.config == null
                               ? Config4.getDefaultInstance()
                               : update.config,
                           update.timestamp == null
-                              ? Timestamp.getDefaultInstance()
+                              ? Timestamp.DEFAULT_INSTANCE
                               : update.timestamp))
                   : Absent.INSTANCE;
 
@@ -129,10 +129,10 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
                   IntStream.range(0, update.locations_.size())
                       .mapToObj(new LocationPairFactory(update, 0))
                       .collect(rrc.a);
-          DeviceHeader requestHeader = handler.actionBuilder.build(request).header_;
+          AccountRequest requestHeader = handler.actionBuilder.getDeviceState(request).header;
           ListenableFuture<DecryptOutcome> decryptResult =
               handler.eventFactory.decrypt(
-                  requestHeader == null ? DeviceHeader.getDefaultInstance() : requestHeader,
+                  requestHeader == null ? AccountRequest.DEFAULT_INSTANCE : requestHeader,
                   lastKnown,
                   associations);
           // The outcome is handled on the UI executor, because the callback can show a snackbar.
@@ -158,7 +158,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
       LocateActionHandler.logInfoWithComponent(
           "Server reported No Location. LKL cleared to respect location TTL", tag, source.name());
       // Uploads with an absent decrypt outcome, so the stored location is cleared.
-      handler.uploadLocateResult(update, key, Optional.of(update), Absent.INSTANCE);
+      handler.uploadLocateResult(update, key, Optional2.of(update), Absent.INSTANCE);
       result =
           Futures.immediateFuture(new DecryptResult(update, true, receivedRecentlyToExactFind));
     }

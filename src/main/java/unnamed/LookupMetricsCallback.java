@@ -31,10 +31,10 @@ final class LookupMetricsCallback implements sow {
         PopulousAutocompleteClient client = this.client;
         EntryMap entryMap = (EntryMap) response.results;
         // Count results whose source status maps to a fetch error.
-        Iterator entries = entryMap.b_3().e_3();
+        Iterator entries = entryMap.values().iterator();
         int numFetchError = 0;
         while (entries.hasNext()) {
-            LookupEntry entry = (LookupEntry) entries.next();
+            SourceRecord entry = (SourceRecord) entries.next();
             if (entry.hasDetails()) {
                 Optional2 details = entry.details();
                 if (details.g()) {
@@ -60,10 +60,10 @@ final class LookupMetricsCallback implements sow {
         if (numFetchError > 0) {
             client.eventLogger.sendIndexedEvent(37, numFetchError, SyncConfig.DEFAULT);
         }
-        Collection found = entryMap.f_3();
+        Collection found = entryMap.keySet();
         // For the RPC source, pending keys count as missing too; other sources count only missing
         // keys.
-        Collection missing = this.lookupType == FailureType.PEOPLE_STACK_LOOKUP_RPC ? Futures2.G((Set) response.missingKeys, (Set) response.pendingKeys) : (Collection) response.missingKeys;
+        Collection missing = this.lookupType == FailureType.PEOPLE_STACK_LOOKUP_RPC ? Futures2.union((Set) response.missingKeys, (Set) response.pendingKeys) : (Collection) response.missingKeys;
         MessageBuilder countsBuilder = Metrics2.DEFAULT_INSTANCE.k();
         // Only key type ordinals 0, 1, 2 and 9 are counted; any other type is skipped silently.
         // Each case sets its own presence bit before storing the count.

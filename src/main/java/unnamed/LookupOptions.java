@@ -3,4 +3,17 @@
 package unnamed;
 
 public final class LookupOptions {
+    /** The custom providers asked before and after the people lookup (PopulousAutocompleteClient, PeopleLookupCallback). */
+    public final ImmutableList prefixProviderIds;
+    public final ImmutableList suffixProviderIds;
+    /** Whether the lookup may bypass the database, and whether the RPC runs even with no pending keys. */
+    public final boolean skipDatabase;
+    public final boolean forceRpc;
+
+    public LookupOptions(ImmutableList prefixProviderIds, ImmutableList suffixProviderIds, boolean skipDatabase, boolean forceRpc) {
+        this.prefixProviderIds = prefixProviderIds;
+        this.suffixProviderIds = suffixProviderIds;
+        this.skipDatabase = skipDatabase;
+        this.forceRpc = forceRpc;
+    }
 }

@@ -35,7 +35,7 @@ public final class MapControls {
         return this.mapHost != null;
     }
 
-    public final void setMarkers(List markers) {
+    public final void setMarkers(java.util.Collection markers) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -12,6 +12,7 @@ import java.time.temporal.Temporal;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.maps.GoogleMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class MapFlagListener implements Observer {
     public final void a(Object obj) {
                 Boolean bool = (Boolean) obj;
                 // Skipped silently while the map is not ready.
-                kra googleMap = ((MapHostFragment) this.target).googleMap;
+                GoogleMap googleMap = ((MapHostFragment) this.target).googleMap;
                 if (googleMap != null) {
                     googleMap.c(bool);
                 }

@@ -5,6 +5,7 @@
 // reach are written, under the names they use (dispatcherProvider and locationHolder may be one value).
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.Map;
@@ -21,7 +22,7 @@ public class MapHostFragment extends HiltFragmentBase5 {
     public Object royProvider;
 
     public Map markerMap;
-    public kra googleMap;
+    public GoogleMap googleMap;
     public Object mapView;
     public MapLayersUiState mapLayersState;
     public int statusBarInset;

@@ -24,6 +24,6 @@ public final class MapTypeDataStoreProvider implements Provider3 {
                 Provider4 scopeProvider = secondary;
                 Context contextProvider3 = ((ContextProvider2) primary).getContext();
                 CoroutineScope scope2 = ((CoroutineScopeProvider) scopeProvider).getScope();
-                return dzp.d(new ProtoSerializer(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new ebs(new IntBox(14)), scope2, new ContextHolder(contextProvider3, 9), 4);
+                return dzp.d(new ProtoSerializer(Objects.requireNonNull(MapTypeProto.DEFAULT_INSTANCE)), new ebs(new IntBox(14)), scope2, new DataStoreFileProducer(contextProvider3, 9), 4);
     }
 }

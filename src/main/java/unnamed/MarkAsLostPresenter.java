@@ -101,7 +101,7 @@ public final class MarkAsLostPresenter extends ViewModel {
         if (!contactInfoModel.ownerMessage.equals(current.ownerMessage)) {
             appRestrictionInfoBuilder.setOptionalTitle(contactInfoModel.ownerMessage);
         }
-        return appRestrictionInfoBuilder.build();
+        return appRestrictionInfoBuilder.buildContactInfoToUpdate();
     }
 
     public final SessionConfig3 device() {
@@ -132,7 +132,7 @@ public final class MarkAsLostPresenter extends ViewModel {
             throw new RuntimeException(null, null);
         }
         LostItemInfo lostItemInfo = lostItemInfo();
-        if (DeviceKeys.isLost(lostItemInfo)) {
+        if (DeviceKeys.isLostItem(lostItemInfo)) {
             Optional2 contactInfo = contactInfoUpdateStatus.contactInfo;
             // An unsaved edit in the status replaces the stored contact info, and edited records
             // whether such an edit exists.
@@ -141,7 +141,7 @@ public final class MarkAsLostPresenter extends ViewModel {
             return new MarkAsLostUiState(Absent.INSTANCE, Optional2.of(lostItemInfo), Optional2.of(contactInfoModel), edited);
         }
         Optional2 contactInfo = contactInfoUpdateStatus.contactInfo;
-        return MarkAsLostUiState.forItemNotLost(lostItemInfo, (ContactInfoModel) contactInfo.or(currentContactInfo()), contactInfo.isPresent());
+        return MarkAsLostUiState.create(lostItemInfo, (ContactInfoModel) contactInfo.or(currentContactInfo()), contactInfo.isPresent());
     }
 
     public final void performAction(int action, BarController barController) {
@@ -151,7 +151,7 @@ public final class MarkAsLostPresenter extends ViewModel {
         Object session = this.accountSession.get();
         // Pending form input is converted first so the action carries the user's current entries.
         Optional2 input = this.pendingInput.transform(new PresenterFunctions(this, 20));
-        FutureChain future = FutureChain.from(this.noLostItemUi.sendRequest((TokenRequest) deviceIdValue, (DeviceIdHolder) session, action, input, false));
+        FluentFuture future = FluentFuture.from(this.noLostItemUi.sendRequest((TokenRequest) deviceIdValue, (DeviceIdHolder) session, action, input, false));
         PresenterCallbacks onSuccess = new PresenterCallbacks(this, action, barController, 2);
         Executor executor = this.executor;
         // Result, failure and completion handlers all run on the presenter's executor.

@@ -1,4 +1,4 @@
-// Split out of SuspendTask5 (a merged suspend-lambda class; case 18). Nothing in the tree builds this case.
+// Split out of SuspendTask5 (a merged suspend-lambda class; case 18) for its caller ClickHandler.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MergeBody {
+public final class MergeBody implements FlowCollector {
     final FlowCollector collector;
     final Object merger;
     final xje state;
@@ -22,5 +22,11 @@ public final class MergeBody {
 
     public final Object a(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** MergeSuspendLambda collects the upstream into this collector; a is its emit. */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return a(value, continuation);
     }
 }

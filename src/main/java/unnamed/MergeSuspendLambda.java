@@ -56,7 +56,7 @@ public final class MergeSuspendLambda extends xgu implements xia {
             // The label is set before the call so that a suspension resumes past the collection
             // step.
             this.label = 1;
-            if (upstream.eG(mergeBody, this) == suspended) {
+            if (upstream.collect(mergeBody, this) == suspended) {
                 return suspended;
             }
         }

@@ -32,7 +32,7 @@ public final class MultiTaskCallback implements sow {
     /**
      * For the people-search kind: the future is kept so a failure can be reported against it.
      */
-    public MultiTaskCallback(PeopleSearchDispatcher peopleSearchDispatcher, RequestContext asyncRequestContext, ResponseObserver observer, spl listenableFuture, SearchAttempt attempt, int kind) {
+    public MultiTaskCallback(PeopleSearchDispatcher peopleSearchDispatcher, PopulousRequestContext asyncRequestContext, ResponseObserver observer, spl listenableFuture, SuggestionProvider attempt, int kind) {
         this.kind = kind;
         this.first = asyncRequestContext;
         this.second = observer;
@@ -59,11 +59,11 @@ public final class MultiTaskCallback implements sow {
         if (kind == 0) {
             // A lookup database failure ends the request: every pending id is reported missing,
             // with count 0 and stage 3.
-            SourceError sourceError = SourceError.create(ErrorSource.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.fromThrowable(th));
+            SourceError sourceError = SourceError.create(ErrorSource.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
             rtq constantMap = rxj.b;
             ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
             convertedResult.setLast(true);
-            convertedResult.setMissingIds(ruj.n((Collection) this.fourth));
+            convertedResult.setMissingIds(ImmutableSet.n((Collection) this.fourth));
             convertedResult.setErrors(ImmutableList.q(sourceError));
             convertedResult.sourceType = 3;
             convertedResult.setCount(0);
@@ -72,7 +72,7 @@ public final class MultiTaskCallback implements sow {
         } else if (kind != 1) {
             Object attempt = this.third;
             Object future = this.fourth;
-            PeopleSearchDispatcher.emitFailure((ResponseObserver) this.second, (spl) future, ((SearchAttempt) attempt).getKey(), th);
+            PeopleSearchDispatcher.emitFailure((ResponseObserver) this.second, (spl) future, ((SuggestionProvider) attempt).getKey(), th);
         } else {
             // A failed locate first publishes a state with empty aggregated sightings, so the UI
             // stops showing stale locations.
@@ -142,16 +142,16 @@ public final class MultiTaskCallback implements sow {
             AutocompleteOptions lockSource = (AutocompleteOptions) this.first;
             // Secondary pending ids count only when the request asked for them; otherwise an empty
             // set is used, so they cannot hold the result open.
-            Object secondary = lockSource.includeSecondary ? lookup.secondaryPendingIds : rxk.a;
+            Object secondary = lockSource.includeSecondary ? lookup.secondaryPendingIds : ImmutableSet.of();
             PopulousAutocompleteClient populous = (PopulousAutocompleteClient) this.fifth;
-            ruj nameSet = (ruj) secondary;
+            ImmutableSet nameSet = (ImmutableSet) secondary;
             rtq namMap = populous.buildResultMap(lookup, nameSet);
             Object pending = lookup.pendingIds;
             ResultBuilderImpl therkBuilder = ResultBuilder.newBuilder();
             // The page is last only when both the primary and the secondary pending sets are
             // empty.
-            therkBuilder.setLast(((ruj) pending).isEmpty() && nameSet.isEmpty());
-            therkBuilder.setMissingIds((ruj) lookup.missingIds);
+            therkBuilder.setLast(((ImmutableSet) pending).isEmpty() && nameSet.isEmpty());
+            therkBuilder.setMissingIds((ImmutableSet) lookup.missingIds);
             therkBuilder.sourceType = 3;
             therkBuilder.setCount(0);
             therkBuilder.setErrors(rxe.a);
@@ -165,8 +165,8 @@ public final class MultiTaskCallback implements sow {
             Response itemResponse = (Response) obj;
             itemResponse.items.size();
             Object searchRequest = this.first;
-            Response processed = ((PeopleSearchDispatcher) this.fifth).postProcess(itemResponse, (RequestContext) searchRequest);
-            ((ResponseObserver) this.second).onResponse(processed);
+            Response processed = ((PeopleSearchDispatcher) this.fifth).postProcess(itemResponse, (PopulousRequestContext) searchRequest);
+            ((ResponseObserver) this.second).onResult(processed);
         } else {
             Object deviceInfoObj = this.first;
             List sightingList = (List) obj;

@@ -17,7 +17,7 @@ public final class NotificationListenerAsync implements AsyncFunction {
         ListenableFuture notificationsStoppedFailedFuture;
             // Case 4: installs a listener bound to this pending connection and returns the
             // backend's future unchanged.
-                PendingConnection pendingConnection = (PendingConnection) this.target;
+                PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 NotificationListener notificationListener = new NotificationListener(pendingConnection);
                 BluetoothGattCharacteristic gattCharacteristic = pendingConnection.characteristic;
                 GattClientBackend gattChannel = pendingConnection.gatt;

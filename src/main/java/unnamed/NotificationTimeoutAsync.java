@@ -18,7 +18,7 @@ public final class NotificationTimeoutAsync implements AsyncFunction {
         do {
             // Case 2: bounds the pending connection's future by options.notificationTimeoutMillis,
             // measured with the connection's own clock.
-                PendingConnection pendingConnection = (PendingConnection) this.target;
+                PendingNotificationConnection pendingConnection = (PendingNotificationConnection) this.target;
                 Options3 options = pendingConnection.options;
                 Clock2 clock = pendingConnection.clock;
                 notificationsStoppedFailedFuture = FutureUtils.withTimeout(pendingConnection.timeoutMillis, options.notificationTimeoutMillis, TimeUnit.MILLISECONDS, clock);

@@ -14,7 +14,7 @@ public final class NpsToggleViewModel extends ViewModel {
     public final Flow isNetworkAvailable;
     public final Flow consentSettings;
     public final MutableStateFlow settings;
-    public final ObservableState state;
+    public final StateFlow state;
 
     public NpsToggleViewModel(AccountStore accountStore, Optional2 npsBannerRepository, NotificationMessageHandler authManager, ConnectivityUtils connectivityUtils) {
         accountStore.getClass();
@@ -36,7 +36,7 @@ public final class NpsToggleViewModel extends ViewModel {
         this.isNetworkAvailable = flow;
         Flow accountConsentFlow = AccountFlows.observe(new MergedSupplier((Object) accountStore, 9, (short[][]) null), new MergedSupplier((Object) accountStore, 10, (int[][]) null), false, new MergedCallback(this, 7));
         MergedSuspendBlock settingsBlock = new MergedSuspendBlock(this, null, 12, null);
-        this.consentSettings = FlowsKt.adapt(new MergedFlowOperator(settingsBlock, accountConsentFlow, 4));
+        this.consentSettings = FlowsKt.adapt(new FlowCombiner(settingsBlock, accountConsentFlow, 4));
         this.settings = StateFlowFactory2.MutableStateFlow(new NpsToggleUiState(false, false, true));
         this.state = FlowKt.asStateFlow(this.settings);
         BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 7), 3);

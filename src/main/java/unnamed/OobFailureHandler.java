@@ -8,7 +8,7 @@ public final class OobFailureHandler implements rop {
 
    @Override
    public final Object a(Object input) {
-         SpotBleException oobFailure = (SpotBleException)input;
+         BleException oobFailure = (BleException)input;
          ((ryz)((ryz)((ryz)PrecisionFindingOobClient.LOGGER.f()).j(oobFailure))
             .k("com/google/android/libraries/spot/ble/PrecisionFindingOobClientImpl",
                "handleGattClient",

@@ -33,7 +33,7 @@ public final class PapiAutocompleteResultsStep implements AsyncFunction {
       if (AffinityGate.isAffinityEnabled()) {
         Optional2 optional5 = ((PeopleApiAutocompletion) this.argument).lookupOptional;
         if (optional5.isPresent() && build6.isCacheable()) {
-          arrayBuilder3.add(((Lookup) optional5.get()).lookupWith(build6, ((RequestContext) this.owner).options));
+          arrayBuilder3.add(((Lookup) optional5.get()).lookupWith(build6, ((PopulousRequestContext) this.owner).options));
           continue;
         }
       }

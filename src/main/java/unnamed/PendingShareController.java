@@ -16,7 +16,7 @@ public final class PendingShareController {
     public final SyncRepository locationSharing;
     public final ShareTextFormatter sharingStore;
     public final BidiFormatter bidiFormatter;
-    public final Logger6 dialogRouter;
+    public final DialogRouter dialogRouter;
     public final AnalyticsLogger eventLogger;
     public final LocationShareHelpers clock;
     public final String recipientPhone;
@@ -25,7 +25,7 @@ public final class PendingShareController {
     private final Flow stateFlow;
     public final StateFlow uiState;
 
-    public PendingShareController(SyncRepository locationSharing, ShareTextFormatter sharingStore, BidiFormatter bidiFormatter, Logger6 dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
+    public PendingShareController(SyncRepository locationSharing, ShareTextFormatter sharingStore, BidiFormatter bidiFormatter, DialogRouter dialogRouter, AnalyticsLogger eventLogger, LocationShareHelpers clock, String recipientPhone, CoroutineScope coroutineScope) {
         super();
         this.locationSharing = locationSharing;
         this.sharingStore = sharingStore;

@@ -74,7 +74,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	 * @param request リクエストオブジェクト
 	 */
 	@Override
-	public final ListenableFuture autocomplete(RequestContext request) {
+	public final ListenableFuture autocomplete(PopulousRequestContext request) {
 		ClientConfigInternal config = request.config;
 		String query = request.query;
 
@@ -84,7 +84,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		) {
 			ResponseBuilder rc = new ResponseBuilder(null);
 			rc.setResults(EmptyEmailOptions.DEFAULT_INSTANCE);
-			rc.code = 18;
+			rc.status = 18;
 			rc.failureType = FailureType.PEOPLE_API_AUTOCOMPLETE;
 			AutocompletionCallbackMetadataBuilder metadata = AutocompletionCallbackMetadata.createDefault();
 			metadata.displayMode = 5;
@@ -98,12 +98,12 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		// PeopleApiへのリクエストを組み立てる
 		PopulousMetricLogger sc = sessionContext;
 		Request3 clock = sc.getClock();
-		MessageBuilder builder = PeopleRequest.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder builder = PeopleAutocompleteRequest.DEFAULT_INSTANCE.createBuilder();
 		// The mode is stored minus one in the request, so a value of 0 cannot be encoded and
 		// throws.
 		int mode = toProtoMode(config);
 		builder.copyOnWrite();
-		PeopleRequest peopleRequest = (PeopleRequest) builder.instance;
+		PeopleAutocompleteRequest peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 		// A mode of 0 throws a NullPointerException through throw null.
 		if (mode == 0) {
 			throw null;
@@ -122,12 +122,12 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		// copyOnWrite is called before each mutation because builder.instance can be replaced.
 		// Reading instance without it could write to a shared message.
 		builder.copyOnWrite();
-		peopleRequest = (PeopleRequest) builder.instance;
+		peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 		peopleRequest.source = builtSource;
 		peopleRequest.bits |= 4;
 
 		builder.copyOnWrite();
-		peopleRequest = (PeopleRequest) builder.instance;
+		peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 		peopleRequest.bits |= 2;
 		peopleRequest.query = query;
 
@@ -136,7 +136,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 		if (limit.isPresent()) {
 			int value = (Integer) limit.get();
 			builder.copyOnWrite();
-			peopleRequest = (PeopleRequest) builder.instance;
+			peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 			peopleRequest.bits |= 8;
 			peopleRequest.limit = value;
 		}
@@ -154,7 +154,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			metric.unit = matchLevel - 1;
 			metric.bits |= 1;
 			builder.copyOnWrite();
-			peopleRequest = (PeopleRequest) builder.instance;
+			peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 			peopleRequest.metric = (Metric) metricBuilder.build();
 			peopleRequest.bits |= 0x10;
 		}
@@ -178,7 +178,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			range.bits |= 2;
 			range.label = domain;
 			builder.copyOnWrite();
-			peopleRequest = (PeopleRequest) builder.instance;
+			peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 			peopleRequest.range = (Range4) rangeBuilder.build();
 			peopleRequest.bits |= 0x20;
 		}

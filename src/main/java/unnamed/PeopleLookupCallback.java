@@ -11,13 +11,13 @@ import java.util.List;
 final class PeopleLookupCallback implements sow {
     final PopulousAutocompleteClient client;
     final FeatureSet requestedKeys;
-    final AccountHelper2 consumer;
+    final LookupResultConsumer consumer;
     final FeatureSet excludedKeys;
     final LookupOptions options;
     final List contacts;
     final Request3 timer;
 
-    public PeopleLookupCallback(PopulousAutocompleteClient client, FeatureSet requestedKeys, LookupOptions options, List contacts, FeatureSet excludedKeys, AccountHelper2 consumer, Request3 timer) {
+    public PeopleLookupCallback(PopulousAutocompleteClient client, FeatureSet requestedKeys, LookupOptions options, List contacts, FeatureSet excludedKeys, LookupResultConsumer consumer, Request3 timer) {
         this.client = client;
         this.contacts = contacts;
         this.options = options;
@@ -36,7 +36,7 @@ final class PeopleLookupCallback implements sow {
         if (!this.requestedKeys.isEmpty() || this.options.forceRpc) {
             // Keys that were queried but are absent from the RPC results; these are the ones
             // handed on to the suffix providers.
-            FeatureSet features = Futures2.F(FeatureSet.n(this.contacts), ((EntryMap) response.results).f_3()).f();
+            FeatureSet features = Futures2.difference(FeatureSet.n(this.contacts), ((EntryMap) response.results).keySet()).build();
             // Results are complete unless keys are still missing and suffix providers remain to be asked.
             if (features.isEmpty() || this.options.suffixProviderIds.isEmpty()) {
                 complete = true;
@@ -46,7 +46,7 @@ final class PeopleLookupCallback implements sow {
                 complete = false;
             }
             EntryMap filterResults = this.client.filterResults(response, excluded);
-            AccountHelper2 consumer = this.consumer;
+            LookupResultConsumer consumer = this.consumer;
             ResultBuilderImpl builder = ResultBuilder.builder();
             builder.setComplete(complete);
             FeatureSet excludedKeys = this.excludedKeys;
@@ -70,16 +70,16 @@ final class PeopleLookupCallback implements sow {
             // The chain runs after the delivery, so the consumer sees the RPC results before any
             // suffix provider result.
             if (!complete) {
-                this.client.chainProviders(this.options.suffixProviderIds.listIterator(0), features.d(), this.options, this.consumer, this.timer, false);
+                this.client.chainProviders(this.options.suffixProviderIds.listIterator(0), features.asList(), this.options, this.consumer, this.timer, false);
             }
         }
     }
 
     @Override
     public final void a(Throwable th) {
-        ErrorResult2 error = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.toErrorCode(th));
-        AccountHelper2 consumer = this.consumer;
-        EntryMap entryMap = ConstantSet.b;
+        ErrorResult2 error = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_RPC, ErrorCodes.codeOf(th));
+        LookupResultConsumer consumer = this.consumer;
+        EntryMap entryMap = rxj.b;
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setComplete(true);
         List list = this.contacts;

@@ -14,7 +14,7 @@ public final class PeopleSearchDispatchCallback implements FutureCallback {
         this.owner = owner;
     }
 
-    public PeopleSearchDispatchCallback(Object destination, Request3 request, RequestContext context, ListenableFuture future) {
+    public PeopleSearchDispatchCallback(Object destination, Request3 request, PopulousRequestContext context, ListenableFuture future) {
         this.value = request;
         this.state = context;
         this.future = future;
@@ -48,7 +48,7 @@ public final class PeopleSearchDispatchCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object data) {
             ResponseObserver responseObserver = (ResponseObserver) this.state;
-            responseObserver.onResponse(((PeopleSearchDispatcher) this.owner).filterResults((Response) data, (RequestContext) this.value));
+            responseObserver.onResult(((PeopleSearchDispatcher) this.owner).filterResults((Response) data, (PopulousRequestContext) this.value));
             return;
     }
 }

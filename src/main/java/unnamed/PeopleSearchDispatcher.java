@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class PeopleSearchDispatcher implements SearchDispatcher {
     public static final int defaultMode = 0;
     private static final LoggerRegistry loggerRegistry = new LoggerRegistry();
-    private final DeviceStateSource deviceStateSource;
+    private final PopulousMetricLogger deviceStateSource;
     private final ExecutorService executor;
     private final ClientConfigHolder clientConfig;
     private final ImmutableList providers;
@@ -35,7 +35,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
     private final ScheduledExecutorService scheduledExecutor;
     private final Executor sequentialExecutor;
 
-    public PeopleSearchDispatcher(List providers, DeviceStateSource deviceStateSource, FutureExecutor taskExecutor, ScheduledExecutorService scheduledExecutor, ClientConfigHolder clientConfig, EntryMap customResultProviders) {
+    public PeopleSearchDispatcher(List providers, PopulousMetricLogger deviceStateSource, FutureExecutor taskExecutor, ScheduledExecutorService scheduledExecutor, ClientConfigHolder clientConfig, EntryMap customResultProviders) {
         this.deviceStateSource = deviceStateSource;
         this.executor = taskExecutor;
         this.scheduledExecutor = scheduledExecutor;
@@ -46,7 +46,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         this.customResultProviders = customResultProviders;
         // Work passed to executeAsync runs one task at a time, in submission order, on top of the
         // shared task executor.
-        this.sequentialExecutor = new SerialExecutor(taskExecutor);
+        this.sequentialExecutor = new SequentialExecutor(taskExecutor);
     }
 
     /**
@@ -57,9 +57,9 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         if (ExperimentFlags.isEnabled()) {
             ResponseBuilder builder = new ResponseBuilder(null);
             builder.setResults(EmptyEmailOptions.EMPTY);
-            builder.errorCode = ErrorCodes.fromThrowable(throwable);
+            builder.errorCode = ErrorCodes.codeOf(throwable);
             builder.failureType = failureType;
-            observer.accept(builder.build());
+            observer.onResult(builder.build());
             return;
         }
         // A cancelled future and a thrown CancellationException count the same, so a cancelled
@@ -69,13 +69,13 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         }
         ResponseBuilder builder = new ResponseBuilder(null);
         builder.setResults(EmptyEmailOptions.EMPTY);
-        builder.errorCode = ErrorCodes.fromThrowable(throwable);
+        builder.errorCode = ErrorCodes.codeOf(throwable);
         builder.failureType = failureType;
-        observer.accept(builder.build());
+        observer.onResult(builder.build());
     }
 
     @Override
-    public void dispatchRequest(RequestContext requestContext) {
+    public void dispatchRequest(PopulousRequestContext requestContext) {
         // A null request is ignored without notifying anyone.
         if (requestContext == null) {
             return;
@@ -104,7 +104,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             index++;
         }
         for (Object element : immutableProviders) {
-            ResultProvider provider = (ResultProvider) element;
+            SuggestionProvider provider = (SuggestionProvider) element;
             FailureType key = provider.getKey();
             CompletionFuture completionFuture = new CompletionFuture();
             ResponseObserver observer = observerFactory.create(new ProviderResultCallback(this, requestContext, index, totalSize, completionFuture));
@@ -113,11 +113,11 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             // Without a scheduler no timeout can be enforced, so dependencies are not waited for
             // at all.
             if (scheduledExecutorService == null) {
-                dependencyFuture = EmptyFutures.EMPTY;
+                dependencyFuture = ImmediateVoidFuture.INSTANCE;
             } else {
                 Set dependencySet = provider.getFailureTypes();
                 if (dependencySet.isEmpty()) {
-                    dependencyFuture = EmptyFutures.EMPTY;
+                    dependencyFuture = ImmediateVoidFuture.INSTANCE;
                 } else {
                     // Wait only for the providers this one depends on that were already started.
                     List dependencies = new ArrayList();
@@ -132,7 +132,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                         }
                     }
                     if (dependencies.isEmpty()) {
-                        dependencyFuture = EmptyFutures.EMPTY;
+                        dependencyFuture = ImmediateVoidFuture.INSTANCE;
                     } else {
                         ListenableFuture combined = Futures2.allAsList(dependencies).transform(new ElementTransform(5), DirectExecutor.INSTANCE);
                         long timeoutMillis = provider.getTimeoutMillis();
@@ -165,7 +165,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         int providerCount = immutableProviders.size();
         // Every provider receives the same config source, in list order.
         for (int i = 0; i < providerCount; ++i) {
-            ResultProvider provider = (ResultProvider) immutableProviders.get(i);
+            SuggestionProvider provider = (SuggestionProvider) immutableProviders.get(i);
             provider.configure(clientConfigSource);
         }
     }
@@ -176,7 +176,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         ImmutableList immutableProviders = this.providers;
         int providerCount = immutableProviders.size();
         for (int i = 0; i < providerCount; ++i) {
-            futures.add(((ResultProvider) immutableProviders.get(i)).fetch());
+            futures.add(((SuggestionProvider) immutableProviders.get(i)).fetch());
         }
         // The combined future fails if any single provider fetch fails.
         return Futures2.allAsList(futures).transform(new ElementTransform(5), DirectExecutor.INSTANCE);
@@ -187,7 +187,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
      * host midway gives back the original response with error code 13 in place of a partial
      * result.
      */
-    public final Response filterResults(Response response, RequestContext requestContext) {
+    public final Response filterResults(Response response, PopulousRequestContext requestContext) {
         Response filtered;
         try {
             ResponseBuilder responseBuilder = response.toBuilder();
@@ -198,7 +198,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             // Enrichment runs only for a query that is not blank; the filtering steps below run
             // either way.
             if (!isEmptyQuery) {
-                DeviceStateSource deviceStateSource = this.deviceStateSource;
+                PopulousMetricLogger deviceStateSource = this.deviceStateSource;
                 Request3 clock = deviceStateSource.getClock();
                 ClientConfigHolder clientConfigHolder = this.clientConfig;
                 Object results = responseBuilder.results;
@@ -328,7 +328,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                 // For a non-empty query, autocomplete responses keep even methods that have no
                 // valid field data; all other responses keep only methods with valid data.
                 boolean requireValid = !isEmptyQuery && type3 != FailureType.PEOPLE_API_AUTOCOMPLETE;
-                DeviceStateSource deviceState2 = this.deviceStateSource;
+                PopulousMetricLogger deviceState2 = this.deviceStateSource;
                 Request3 request3 = deviceState2.getClock();
                 Object results2 = responseBuilder.results;
                 List l = new ArrayList<>();
@@ -393,7 +393,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                 if (sortResults) {
                     // Sorting happens only for failure types with ordinal 0 or 12, and only after
                     // the split, so split entries are ordered one by one.
-                    Collections.sort(l, new ComparatorImpl(10));
+                    Collections.sort(l, new SearchResultComparator());
                 }
                 responseBuilder.setResults(ImmutableList.copyOf(l));
                 ErrorCodes.logEvent(deviceState2, 57, request3, requestContext.metrics);
@@ -626,14 +626,14 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
      * Always answers the observer exactly once: error 21 for an unknown provider id, error 22
      * without a scheduler, otherwise the provider's result, which may be caught or timed out.
      */
-    public final void queryCustomProvider(String providerId, int position, int total, RequestContext requestContext, ObserverFactory observerFactory, ActiveScope scope, long timeoutMs) {
+    public final void queryCustomProvider(String providerId, int position, int total, PopulousRequestContext requestContext, ObserverFactory observerFactory, ActiveScope scope, long timeoutMs) {
         ResponseObserver observer = observerFactory.create(new CustomResultCallback(this, requestContext, position, total));
         PopulousDataMapper holder = (PopulousDataMapper) this.customResultProviders.get(providerId);
         if (holder == null) {
             ResponseBuilder builder = new ResponseBuilder(null);
             builder.errorCode = 21;
             builder.failureType = FailureType.CUSTOM_RESULT_PROVIDER;
-            observer.accept(builder.build());
+            observer.onResult(builder.build());
             return;
         }
         ScheduledExecutorService scheduledExecutorService = this.scheduledExecutor;
@@ -641,7 +641,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             ResponseBuilder builder = new ResponseBuilder(null);
             builder.errorCode = 22;
             builder.failureType = FailureType.CUSTOM_RESULT_PROVIDER;
-            observer.accept(builder.build());
+            observer.onResult(builder.build());
             return;
         }
         String str = requestContext.label;
@@ -661,7 +661,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         Futures2.addCallback(timeoutFuture, callbackDispatcher, executor);
     }
 
-    public final void executeAsync(Response response, RequestContext requestContext, boolean removeOverlaps, CompletionFuture completionFuture) {
+    public final void executeAsync(Response response, PopulousRequestContext requestContext, boolean removeOverlaps, CompletionFuture completionFuture) {
         DispatchTask task = new DispatchTask(requestContext, response, removeOverlaps, completionFuture);
         // Runs tasks in the order executeAsync is called, never in parallel with each other.
         sequentialExecutor.execute(task);

@@ -28,7 +28,7 @@ public final class PeopleSearchResultCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object data) {
         ResponseObserver responseObserver = (ResponseObserver) this.state;
-        responseObserver.onResponse(((PeopleSearchDispatcher) this.owner).filterResults((Response) data, (RequestContext) this.value));
+        responseObserver.onResult(((PeopleSearchDispatcher) this.owner).filterResults((Response) data, (PopulousRequestContext) this.value));
         return;
     }
 }

@@ -5,6 +5,7 @@ import android.accounts.Account;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Maps each debounced query to its search results flow, or to the account's places for an empty query. */
 public final class PlaceSearchQueryTransform extends xgu implements xib {
@@ -49,10 +50,10 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                     }
                     else {
                         PlacesRepository placesRepository = ((PlacesSearchViewModel) this.owner).placesRepository;
-                        Account account = ((AccountStore) placesRepository.activity).getAccount();
+                        Account account = ((AccountStore) placesRepository.activity).getSelectedAccount();
                         Flow flow;
                         if (account == null) {
-                            flow = xqz.a;
+                            flow = FlowKt.emptyFlow();
                         }
                         else {
                             AccountPlacesFlowTask block = new AccountPlacesFlowTask(placesRepository, account, null);

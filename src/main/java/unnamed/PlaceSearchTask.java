@@ -1,6 +1,9 @@
 // Split out of CoroutineTask2 (a merged SuspendLambda class; cases 3 and 4) for its caller PlaceSearchFragment.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.DelayKt;
@@ -87,12 +90,12 @@ public final class PlaceSearchTask extends SuspendLambda implements Function2<Ob
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          egn state = egn.STARTED;
+          Lifecycle.State state = Lifecycle.State.STARTED;
           // Case 4 launches the case 3 collector; here the target itself is passed as the
           // lifecycle owner rather than a separate view owner.
           PlaceSearchTask block = new PlaceSearchTask((PlaceSearchFragment)target, null, 3);
           this.label = 1;
-          if(ehj.g((LifecycleOwner)target, state, block, this) == coroutineSingletons) {
+          if(RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner)target, state, block, this) == coroutineSingletons) {
             break;
           }
         }

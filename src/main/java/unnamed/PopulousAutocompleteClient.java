@@ -197,7 +197,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (!excluded.contains(entry.getKey())) {
-                builder.f((LookupKey) entry.getKey(), (($AutoValue_Autocompletion) this.statsRecorder.build((LookupEntry) entry.getValue())).c);
+                builder.f((LookupKey) entry.getKey(), (($AutoValue_Autocompletion) this.statsRecorder.build((SourceRecord) entry.getValue())).c);
             }
         }
         return builder.c(true);
@@ -255,10 +255,10 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         }
         builder.setUnresolvedKeys(unresolved);
         builder.setErrors(ImmutableList.q(ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, 21)));
-        return qgz.P(AccountHelper2.toResultPart(entryMap, builder.build()));
+        return qgz.P(LookupResultConsumer.toResultPart(entryMap, builder.build()));
     }
 
-    public final void chainProviders(ReadOnlyListIterator iterator, ImmutableList queried, LookupOptions options, AccountHelper2 consumer, Request3 timer, boolean prefix) {
+    public final void chainProviders(ReadOnlyListIterator iterator, ImmutableList queried, LookupOptions options, LookupResultConsumer consumer, Request3 timer, boolean prefix) {
         long timeoutMs;
         if (prefix) {
             timeoutMs = TimeoutFlags.prefixTimeoutMs();
@@ -286,7 +286,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         runLookup(queried, consumer, timer, options);
     }
 
-    public final void runLookup(List list, AccountHelper2 consumer, Request3 timer, LookupOptions options) {
+    public final void runLookup(List list, LookupResultConsumer consumer, Request3 timer, LookupOptions options) {
         // When skipping is allowed, the database is bypassed and every key is treated as pending
         // for the RPC.
         if (options.skipDatabase && DatabaseSkipFlags.INSTANCE.get().enabled()) {
@@ -312,7 +312,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         Futures2.q(lookupDatabase(list, timer), new MultiTaskCallback(this, options, consumer, timer, list, 0), this.executor);
     }
 
-    public final void handlePeopleResponse(List list, PeopleLookupResponse response, AccountHelper2 consumer, Request3 timer, LookupOptions options) {
+    public final void handlePeopleResponse(List list, PeopleLookupResponse response, LookupResultConsumer consumer, Request3 timer, LookupOptions options) {
         FeatureSet excluded;
         // When the RPC is forced, no stale keys are excluded, so all of its results are delivered.
         if (options.forceRpc) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.social.populous.core.AutoValue_ClientVersion;
 import com.google.android.libraries.social.populous.core.SessionContext;
 import com.google.android.libraries.social.populous.core.SocialAffinityAllEventSource;
 import java.util.concurrent.TimeUnit;
@@ -100,7 +101,7 @@ public final class PopulousMetricLogger {
         receipt.amount = amount;
         ConnectivityTracker tracker = (ConnectivityTracker) this.layoutParams;
         if (tracker.hasState()) {
-            ConnectionState state = tracker.getState();
+            NetworkConnectionState state = tracker.getState();
             builder.t();
             receipt = (Receipt2) builder.b;
             receipt.status = state.value;
@@ -146,7 +147,7 @@ public final class PopulousMetricLogger {
 
         ConnectivityTracker tracker = (ConnectivityTracker) this.layoutParams;
         if (tracker.hasState()) {
-            ConnectionState state = tracker.getState();
+            NetworkConnectionState state = tracker.getState();
             builder.t();
             usage = (Usage) builder.b;
             usage.count = state.value;
@@ -221,7 +222,7 @@ public final class PopulousMetricLogger {
         profile = (Profile3) profileBuilder.b;
         profile.kind |= 2;
         profile.priority = affinityValue;
-        long version = (($AutoValue_ClientVersion) deviceAccountController.context).a;
+        long version = ((AutoValue_ClientVersion) deviceAccountController.context).baselineCl;
         profileBuilder.t();
         profile = (Profile3) profileBuilder.b;
         profile.kind |= 32;
@@ -242,7 +243,7 @@ public final class PopulousMetricLogger {
         profile.kind |= 4;
         // Session type 1 leaves the attempts field unset. Type 0 has no encoding and ends in a
         // NullPointerException.
-        int sessionType = ((SessionContext) deviceAccountController.clock).k;
+        int sessionType = ((SessionContext) deviceAccountController.clock).type;
         if (sessionType != 1) {
             profileBuilder.t();
             profile = (Profile3) profileBuilder.b;
@@ -271,14 +272,14 @@ public final class PopulousMetricLogger {
         envelope = (Envelope8) envelopeBuilder.b;
         envelope.count = owner - 1;
         envelope.kind |= 4;
-        MessageBuilder actionBuilder = ActionInfo.DEFAULT_INSTANCE.k();
+        MessageBuilder actionBuilder = LoggingActionInfo.DEFAULT_INSTANCE.k();
         // The supplier must return a non-null Integer, because unboxing a null throws.
         int code = (Integer) ((Supplier3) this.offset).get();
         actionBuilder.t();
-        ActionInfo action = (ActionInfo) actionBuilder.b;
+        LoggingActionInfo action = (LoggingActionInfo) actionBuilder.b;
         action.kind |= 1;
         action.code = code;
-        ActionInfo actionInfo = (ActionInfo) actionBuilder.q();
+        LoggingActionInfo actionInfo = (LoggingActionInfo) actionBuilder.q();
         envelopeBuilder.t();
         envelope = (Envelope8) envelopeBuilder.b;
         actionInfo.getClass();

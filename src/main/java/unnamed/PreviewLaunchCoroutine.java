@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that reads the current payload and launches the preview target load on the view
@@ -19,12 +20,12 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
   final PreviewStep owner;
   final Context context;
   final PreviewConfig previewConfig;
-  final PreviewPayloadHolder config;
-  final ObservableValue source;
+  final PreviewCopyAction config;
+  final State source;
 
   public PreviewLaunchCoroutine(PreviewStep owner, Context context,
-      PreviewConfig previewConfig, PreviewPayloadHolder config,
-      ObservableValue source, Continuation continuation) {
+      PreviewConfig previewConfig, PreviewCopyAction config,
+      State source, Continuation continuation) {
     super(2, continuation);
     this.owner = owner;
     this.context = context;
@@ -44,12 +45,12 @@ final class PreviewLaunchCoroutine extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invokeSuspend(Object outcome) {
     ResultKt.throwOnFailure(outcome);
-    ShareViewModel viewModel = owner.getPayloadState();
+    ShareViewModel viewModel = owner.getStepState();
 
     Context context = this.context;
     ShareKitPayload payload = PreviewStep.getPayload(source);
 
-    int minCount = this.previewConfig.minTargetCount;
+    int minCount = this.previewConfig.minimumAppRowItems;
     // The context and payload must be non-null before they are handed to the load coroutine.
     context.getClass();
     payload.getClass();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model state.
  */
 final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  final PreviewPayloadHolder config;
+  final PreviewCopyAction config;
   final ShareKitPayload payload;
   final ShareViewModel viewModel;
   final Context context;
@@ -27,7 +27,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
   int state;
   Object result;
 
-  public PreviewLoadCoroutine(PreviewPayloadHolder config,
+  public PreviewLoadCoroutine(PreviewCopyAction config,
       ShareKitPayload payload, ShareViewModel viewModel, Context context,
       int minCount, Continuation continuation) {
     super(2, continuation);
@@ -49,7 +49,7 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
   public final Object invokeSuspend(Object outcome) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
-    ShareViewState noState = null;
+    ActionList noState = null;
     Object counts;
     // State 1 is a resume after the repository query suspended; the counts were saved in result
     // before suspending.
@@ -58,21 +58,21 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
       ResultKt.throwOnFailure(outcome);
     } else {
       ResultKt.throwOnFailure(outcome);
-      PreviewPayloadHolder config = this.config;
-      ShareKitPayloadItemCounts itemCounts;
+      PreviewCopyAction config = this.config;
+      CopyAction itemCounts;
       if (config != null) {
         ShareKitPayload payload = this.payload;
-        ((Boolean) config.isEnabled.invoke(payload)).booleanValue();
-        Function1 countProvider = config.countProvider;
-        itemCounts = new ShareKitPayloadItemCounts(
+        ((Boolean) config.isEnabledForPreview.invoke(payload)).booleanValue();
+        Function1 countProvider = config.iconRes;
+        itemCounts = new CopyAction(
             ((Number) countProvider.invoke(payload)).intValue(),
-            ((Number) config.limitProvider.invoke(payload)).intValue());
+            ((Number) config.labelRes.invoke(payload)).intValue());
       } else {
         itemCounts = null;
       }
       ShareViewModel viewModel = this.viewModel;
       Context context = this.context;
-      String targetKey = this.payload.getTargetKey();
+      String targetKey = this.payload.getMimeType();
       // State is saved before the suspending call so the resume path can rebuild the counts.
       this.result = itemCounts;
       this.state = 1;
@@ -83,10 +83,10 @@ final class PreviewLoadCoroutine extends SuspendLambda implements Function2<Obje
       counts = itemCounts;
     }
     List targets = (List) outcome;
-    ShareViewState loaded = new ShareViewState((ShareKitPayloadItemCounts) counts, targets, 4);
+    ActionList loaded = new ActionList((CopyAction) counts, targets, 4);
     ShareViewModel viewModel = this.viewModel;
     // Publishes the loaded state only when enough targets were found.
-    ShareViewState newState = loaded.cacheSize >= minCount ? loaded : noState;
+    ActionList newState = loaded.itemCount >= minCount ? loaded : noState;
     viewModel.mutableState.setValue(newState);
     return Unit.INSTANCE;
   }

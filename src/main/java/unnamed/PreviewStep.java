@@ -252,7 +252,7 @@ public final class PreviewStep implements ShareSheetTab {
 
       RecomposeScopeImpl scope = restartComposer.G();
       if (scope != null) {
-         scope.c = new PreviewRestartLambda(this, mapper, viewModel, handler, color, changed, 0);
+         scope.c = new DelegatedComposable(this, mapper, viewModel, handler, color, changed, 0);
       }
 
    }

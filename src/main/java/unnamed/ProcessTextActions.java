@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ProcessTextActions {
     public static final Function5 processTextLauncher;
@@ -12,9 +13,9 @@ public final class ProcessTextActions {
     static {
         // Case 0 and case 2 lambdas both render the action; they are wrapped under different keys.
         ProcessTextActionLambda firstLambda = new ProcessTextActionLambda(0);
-        processTextLauncher = new LambdaHolder(636288403, false, firstLambda);
+        processTextLauncher = new ComposableLambdaImpl(636288403, false, firstLambda);
         ProcessTextActionLambda secondLambda = new ProcessTextActionLambda(2);
-        processTextReadOnly = new LambdaHolder(-1357803046, false, secondLambda);
+        processTextReadOnly = new ComposableLambdaImpl(-1357803046, false, secondLambda);
     }
 
     public static Unit renderTextAction(ProcessTextAction action, SourceProvider source, Function0 onAction, Composer composer, int changed) {

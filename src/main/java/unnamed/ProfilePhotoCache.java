@@ -14,14 +14,14 @@ import java.util.concurrent.Executor;
 public final class ProfilePhotoCache implements StartListener, StopListener {
     public final Map listeners = new LinkedHashMap();
     public final Object lock = new Object();
-    private final ArgumentHolder primaryStore;
+    private final ProfilePhotoStore primaryStore;
     public final Context context;
-    public final ArgumentHolder remoteStore;
-    public final FlagsHolder photoClient;
+    public final ProfilePhotoStore remoteStore;
+    public final ProfilePhotoClient photoClient;
     public final PhotoCacheMetrics metrics;
     public final PhotoSharedState sharedState;
 
-    public ProfilePhotoCache(ArgumentHolder primaryStore, Context context, ArgumentHolder remoteStore, FlagsHolder photoClient, PhotoCacheMetrics metrics, PhotoSharedState sharedState) {
+    public ProfilePhotoCache(ProfilePhotoStore primaryStore, Context context, ProfilePhotoStore remoteStore, ProfilePhotoClient photoClient, PhotoCacheMetrics metrics, PhotoSharedState sharedState) {
         this.primaryStore = primaryStore;
         this.context = context;
         this.remoteStore = remoteStore;
@@ -55,20 +55,20 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     }
 
     public final ListenableFuture loadProfile() {
-        return TracedFutures.transformAsync(primaryStore.load(), new ProfileReadStep(this), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(primaryStore.load(), new ProfileReadStep(this), DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture refresh() {
-        TracedFluentFuture chain = TracedFluentFuture.from(readCachedProfile());
+        FluentFuture chain = FluentFuture.from(readCachedProfile());
         CacheStepFunction step = new CacheStepFunction(this, 20);
         DirectExecutor executor = DirectExecutor.INSTANCE;
         // Any failure of the refresh is counted as event 1001 and rethrown.
-        return TracedFluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new PhotoRefreshFailureRecorder(this), executor)
+        return FluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new PhotoRefreshFailureRecorder(this), executor)
                 .transform(new PhotoPropertiesMetricFunction(this), executor);
     }
 
     public final ListenableFuture readCachedProfile() {
-        return TracedFluentFuture.from(photoClient.readProfile()).catchingAsync(IOException.class, new CacheStepFunction(this, 19), DirectExecutor.INSTANCE);
+        return FluentFuture.from(photoClient.readProfile()).catchingAsync(IOException.class, new CacheStepFunction(this, 19), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -115,6 +115,6 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     }
 
     public final ListenableFuture loadCached(int i) {
-        return TracedFutures.transformAsync(loadProfile(), new SizeLoader(this, i, 1), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(loadProfile(), new SizeLoader(this, i, 1), DirectExecutor.INSTANCE);
     }
 }

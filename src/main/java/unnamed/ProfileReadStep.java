@@ -14,11 +14,11 @@ public final class ProfileReadStep implements AsyncFunction {
         ListenableFuture result;
         Object cache;
         Object owner = cache = this.target;
-        FlagsHolder photoClient = ((ProfilePhotoCache) cache).photoClient;
+        ProfilePhotoClient photoClient = ((ProfilePhotoCache) cache).photoClient;
         Flags2 account = (Flags2) o;
         // Reads the profile after the primary load and hands both owner and
         // account to the next step.
-        result = TracedFutures.transformAsync(photoClient.readProfile(), new FutureMapper(owner, account, 19), DirectExecutor.INSTANCE);
+        result = Futures.transformAsync(photoClient.readProfile(), new ProfileAccountStep(owner, account, 19), DirectExecutor.INSTANCE);
         return result;
     }
 }

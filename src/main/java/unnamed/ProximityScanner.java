@@ -120,7 +120,7 @@ public final class ProximityScanner implements BooleanCheck {
     public final void cancelPending() {
         synchronized (this.receiverLock) {
             if (this.retryTask.isPresent()) {
-                ((ScheduledCancellableFuture) this.retryTask.get()).cancel(false);
+                ((CancellableFuture) this.retryTask.get()).cancel(false);
                 this.retryTask = Absent.INSTANCE;
             }
 

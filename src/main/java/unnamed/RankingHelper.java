@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class RankingHelper {
 
-	public static final Comparator SCORE_ORDER = new ComparatorImpl(12);
+	public static final Comparator SCORE_ORDER = new ResultScoreComparator();
     public final PopulousMetricLogger client;
 
     public RankingHelper(PopulousMetricLogger client) {

@@ -60,7 +60,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = triggerDeviceListRefreshHandler;
     }
 
-    public RefreshLocationSharesCoroutine(ClientRepository clientRepository, Continuation continuation, int i) {
+    public RefreshLocationSharesCoroutine(SpotDeviceDetailsViewModelDelegate clientRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = clientRepository;
@@ -177,7 +177,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 3:
                 return new RefreshLocationSharesCoroutine((TriggerDeviceListRefreshHandler) this.receiver, continuation, 3);
             case 4:
-                return new RefreshLocationSharesCoroutine((ClientRepository) this.receiver, continuation, 4);
+                return new RefreshLocationSharesCoroutine((SpotDeviceDetailsViewModelDelegate) this.receiver, continuation, 4);
             case 5:
                 return new RefreshLocationSharesCoroutine((SemanticLocationFragment) this.receiver, continuation, 5);
             case 6:
@@ -381,7 +381,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     }
                     lbrData = ((Result2) obj).value;
                 } else {
-                    LbrFeature lbrFeature = (LbrFeature) ((ClientRepository) this.receiver).lbrFeatureProvider.get();
+                    LbrFeature lbrFeature = (LbrFeature) ((SpotDeviceDetailsViewModelDelegate) this.receiver).lbrFeature.get();
                     this.label = 1;
                     lbrData = lbrFeature.fetchLbrData(true, this);
                     if (lbrData == coroutineSingletons) {
@@ -391,7 +391,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 // The fetched data is handed to the repository's scope rather than processed on
                 // the caller's context. The Result value is passed as-is, so a failure inside it
                 // is not thrown here.
-                ClientRepository clientRepository = (ClientRepository) this.receiver;
+                SpotDeviceDetailsViewModelDelegate clientRepository = (SpotDeviceDetailsViewModelDelegate) this.receiver;
                 LbrTransferResultTask suspendDispatchContinuation = new LbrTransferResultTask(lbrData, clientRepository, null);
                 this.label = 2;
                 if (CoroutineLauncher.withContext(clientRepository.scope, suspendDispatchContinuation, this) == coroutineSingletons) {

@@ -2,14 +2,15 @@
 package unnamed;
 
 /**
- * The device-list refresh details that DeviceListFetcher logs with its refresh events: the number of devices
- * (presence bit 2), whether the SPOT device type is enabled (bit 4) and the failure reason's code (bit 8). Bit 1 is
- * the account state's, set first by the caller; its type is absent from the tree, so it has no field here. Its schema
+ * The device-list refresh details that DeviceListFetcher logs with its refresh events: the account state's code
+ * (presence bit 1), the number of devices (bit 2), whether the SPOT device type is enabled (bit 4) and the failure
+ * reason's code (bit 8). Its schema
  * string stays blank like the other messages'.
  */
 public final class RefreshRequest extends ProtoMessage2 implements ProtoMessage4 {
     public static final RefreshRequest DEFAULT_INSTANCE;
     public int bitField0;
+    public int accountState;
     public int deviceCount;
     public boolean spotDeviceEnabled;
     public int failure;

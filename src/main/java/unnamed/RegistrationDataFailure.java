@@ -13,7 +13,7 @@ public final class RegistrationDataFailure implements RegistrationData {
 
     @Override
     public Map asMap() {
-        return GnpRegistrationCodec.collectFields(this);
+        return RegistrationDataFields.collectFields(this);
     }
 
     @Override

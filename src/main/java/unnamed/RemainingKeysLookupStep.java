@@ -22,10 +22,10 @@ public final class RemainingKeysLookupStep implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object input) {
         LookupPage lookupPart = (LookupPage) input;
-        FrozenMap resultMap = lookupPart.results;
+        EntryMap resultMap = lookupPart.results;
         Object captured3 = this.captured3;
         int counter = LookupService.lookupCounter;
-        ((Set) captured3).removeAll(resultMap.keys());
+        ((Set) captured3).removeAll(resultMap.keySet());
         // Stops when the service marks the page final or every requested key has an
         // answer; remaining keys are not retried after a final page.
         if (lookupPart.status.isFinal || ((Set) captured3).isEmpty()) {
@@ -34,7 +34,7 @@ public final class RemainingKeysLookupStep implements AsyncFunction {
             Object captured2 = this.captured2;
             // A snapshot of the pending set is taken so later removals do not change
             // the list passed on.
-            FrozenList remaining = FrozenList.copyOf((Collection) captured3);
+            ImmutableList remaining = ImmutableList.copyOf((Collection) captured3);
             LookupArgs args = (LookupArgs) captured2;
             String cacheKey = args.cacheKey;
             LookupService client = args.service;

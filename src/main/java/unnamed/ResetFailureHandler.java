@@ -10,6 +10,6 @@ public final class ResetFailureHandler implements snp {
    @Override
    public final spl a(Object input) {
       spl result = null;
-            return qgz.O(((SpotBleException)input).withContext("Could not reset device"));
+            return qgz.O(((BleException)input).withContext("Could not reset device"));
    }
 }

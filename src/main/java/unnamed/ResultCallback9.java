@@ -57,7 +57,7 @@ final class ResultCallback9 implements sow {
         builder.setLast(z);
         // When the request ends, every remaining item is reported missing; otherwise the set is
         // empty because later providers may still resolve them.
-        ruj featureSet = z ? ruj.n(remaining) : rxk.a;
+        ImmutableSet featureSet = z ? ImmutableSet.n(remaining) : ImmutableSet.of();
         builder.setMissingIds(featureSet);
         ImmutableList immList = ImmutableList.q(sourceError);
         builder.setErrors(immList);
@@ -78,7 +78,7 @@ final class ResultCallback9 implements sow {
         // A complete part ends the chain, so no further provider is asked.
         if (!part.status.complete) {
             // Continue with the items that neither result map covered.
-            fetchNext(rmh.F(ruj.n(remaining), rmh.G(part.results.f_3(), part.otherResults.f_3())).f().d());
+            fetchNext(rmh.F(ImmutableSet.n(remaining), rmh.G(part.results.f_3(), part.otherResults.f_3())).f().d());
         }
     }
 }

@@ -14,10 +14,10 @@ public final class ResultMerger implements Callable {
 	public final ServiceContext owner;
 	public final ListenableFuture peopleResults;
 	public final ListenableFuture deviceResults;
-	public final RequestContext request;
+	public final PopulousRequestContext request;
 
 	public ResultMerger(ServiceContext service, ListenableFuture people, ListenableFuture device,
-				 RequestContext request) {
+				 PopulousRequestContext request) {
 		this.owner = service;
 		this.peopleResults = people;
 		this.deviceResults = device;
@@ -51,7 +51,7 @@ public final class ResultMerger implements Callable {
 		} else if (peopleSr.isEmpty()) {
 			rankedResults = ImmutableList.copyOf(deviceSr);
 		} else {
-			RequestContext request = this.request;
+			PopulousRequestContext request = this.request;
 			PopulousMetricLogger client = ((RankingHelper) service.ranker).client;
 			Request3 clock = client.getClock();
 			// items1 is indexed with fromDevice set even though it is built from peopleSr.
@@ -131,12 +131,12 @@ public final class ResultMerger implements Callable {
 			}
 			// スコア順に並べる。
 			rankedResults = ImmutableList.sortedCopyOf(RankingHelper.SCORE_ORDER, result);
-			ErrorCodes.logError(client, 18, clock, request.callback);
+			ErrorCodes.logEvent(client, 18, clock, request.callback);
 		}
 
 		ResponseBuilder rc = new ResponseBuilder(null);
 		rc.setResults(rankedResults);
-		rc.code = 2;
+		rc.status = 2;
 		rc.failureType = FailureType.TOPN_DEVICE_MIXED;
 		// The timestamp, count and metadata always come from the people response, even when only
 		// the device side succeeded.

@@ -6,9 +6,9 @@ import kotlinx.coroutines.guava.await
 
 class ReverseRingingEnabler(
     private val getDeviceIfEligible: ReverseRingingDeviceProvider,
-    private val clientContext: Dispatcher,
+    @JvmField val dispatcher: Dispatcher,
     private val connectionContext: ConnectionManager,
-    private val spotDeviceSource: ComponentStateSource,
+    @JvmField val spotDeviceRepository: ComponentStateSource,
     private val androidDeviceId: GetLocalAndroidDeviceCanonicDeviceId,
     private val decryptUserSecrets: PositionSnapshot,
     private val mutationContext: DeviceRepository,
@@ -34,7 +34,7 @@ class ReverseRingingEnabler(
         // Another Android device already holds the persistent connection, and it is still one of
         // the repository's devices, so enabling here would take the slot from it. An empty name
         // means no holder is set, and a holder no longer listed does not block.
-        if (currentOfflineConnectableAndroid.name.length > 0 && currentOfflineConnectableAndroid != localAndroidCanonDeviceId && currentOfflineConnectableAndroid.isPersistentlyConnectable()) {
+        if (currentOfflineConnectableAndroid.id.length > 0 && currentOfflineConnectableAndroid != localAndroidCanonDeviceId && currentOfflineConnectableAndroid.isPersistentlyConnectable()) {
             logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/EnableReverseRingingImpl", "invoke", 78, "EnableReverseRingingImpl.kt").log("persistently_connectable_android is already set, while the current Android device is different")
             return false
         }
@@ -52,11 +52,11 @@ class ReverseRingingEnabler(
         logger.atInfo().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/EnableReverseRingingImpl", "invoke", 93, "EnableReverseRingingImpl.kt").log("Enabling Reverse Ringing for device")
 
         try {
-            val connectionConfig = spotDevice.connectionConfig ?: ConnectionConfig.DEFAULT_INSTANCE
+            val connectionConfig = spotDevice.keyDescriptor ?: KeyDescriptor.DEFAULT_INSTANCE
             // Fails with false when the decrypted secrets carry no account key, because the
             // session below cannot enable ringing without it.
-            val settingsKey = (decryptUserSecrets.fetch(connectionConfig)).await()
-            val accountKey = settingsKey.accountKeyHolder.orNull()
+            val settingsKey = (decryptUserSecrets.fetchAccountKey(connectionConfig)).await()
+            val accountKey = settingsKey.accountKey.orNull()
             if (accountKey == null) {
                 logger.atWarning().withInjectedLogSite("com/google/android/apps/adm/borneo/rr/usecase/EnableReverseRingingImpl", "invoke", 99, "EnableReverseRingingImpl.kt").log("Account key not found in decrypted user secrets")
                 return false
@@ -83,7 +83,7 @@ class ReverseRingingEnabler(
             
             // The device state is updated before the bonding check, so a missing bond still leaves
             // the new client id recorded and the call still returns true.
-            mutationContext.updateDeviceState(deviceId, EnableReverseRingingStateUpdate(this, localAndroidCanonDeviceId, newClientId))
+            mutationContext.updateDeviceState(deviceId, ReverseRingingMapper(this, localAndroidCanonDeviceId, newClientId))
             val bondedBleAddress = operationResult.bondedMacAddress
             // Local device data is renamed only when the returned BLE address is bonded on this
             // phone; otherwise it is logged and skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -85,7 +87,7 @@ public final class RingingFragment extends HiltRingingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ObservableState) lifecycleHelper.messages)
+        ((LiveData) lifecycleHelper.messages)
                 .observe(getViewLifecycleOwner(), new FragmentObserver(this, 16));
         viewModel.getState().observe(getViewLifecycleOwner(), new FragmentObserver(this, 17));
     }

@@ -59,7 +59,7 @@ internal class SatelliteLocationUploaderImpl(
         location =
           (
             CaseSwitchFlow(
-              SuspendFunctionAdapter(locationProvider.getCompletedFlow(), 16),
+              TransformingFlow(locationProvider.getCompletedFlow()),
               this,
               17,
             )).first()

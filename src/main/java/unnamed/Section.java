@@ -3,7 +3,7 @@ package unnamed;
 public final class Section
         extends uvw implements uwx {
 
-    public static final uwe ITEMS_CONVERTER = new EnumListConverter(9);
+    public static final uwe ITEMS_CONVERTER = new CaseConverter(9);
 
     public static final Section DEFAULT_INSTANCE;
 

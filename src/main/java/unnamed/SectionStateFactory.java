@@ -16,10 +16,10 @@ public final class SectionStateFactory implements Provider3 {
 
   @Override
   public final AccountCardsLoader get() {
-    final var headResult = ((ResultSource) headProvider).get();
+    final var headResult = ((AccountCardsHeadSource) headProvider).get();
     final var contentResult = ((StateWrapperProvider) contentProvider).get();
     // The ShapeFactory is created here rather than injected.
-    final var helper = new ShapeFactory(0);
+    final var helper = new AccountCardsShapeFactory(0);
     final var actionResult = ((ActionStateProvider) actionProvider).get();
     return new AccountCardsLoader(headResult, contentResult, helper, actionResult);
   }

@@ -1,6 +1,8 @@
 // Split out of SuspendTask4 (a merged SuspendLambda class; cases 10-12) for its callers LocationShareCoroutine and SelfSatelliteDetailFragment.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -91,7 +93,7 @@ public final class SelfSatelliteDetailFragmentTask extends SuspendLambda impleme
                   SelfSatelliteDetailFragment fragment = (SelfSatelliteDetailFragment)lifecycleOwner;
                   fragment.getVisibilityTracker().markVisible();
                   fragment.getFeatureRecorder().record(FeatureKind.SHARE_LOCATION);
-                  egn startedState = egn.STARTED;
+                  Lifecycle.State startedState = Lifecycle.State.STARTED;
                   // This uses the same lifecycle rule as the Gaia start body. The tracker and
                   // recorder calls happen once, and the share block reruns on each STARTED.
                   LocationShareCoroutine block = new LocationShareCoroutine(fragment, null, 1);

@@ -23,7 +23,7 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         this.sharingSettings = sharingSettings;
         this.flowConfig = flowConfig;
         this.featureFlags = featureFlags;
-        this.isLoading = StateFlowFactory.create(Boolean.FALSE);
+        this.isLoading = StateFlowFactory2.create(Boolean.FALSE);
         // Calls get() on satelliteSource unconditionally, so construction requires it to be
         // present, while onClose checks presence first.
         FlagSource satelliteStates = ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
@@ -32,6 +32,6 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.
-        this.uiState = CoroutineUtils.stateIn(new CombineFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new xsx(5000L));
+        this.uiState = CoroutineUtils.stateIn(new CombinedFlow((Flow) flow, (Object) featureStates, (Object) transform, 3), ViewModelScopeKt.scopeOf(this), new xsx(5000L));
     }
 }

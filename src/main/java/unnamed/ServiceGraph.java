@@ -493,6 +493,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** What HiltFragmentBase5 injects as MapHostFragment.royProvider; the tree does not show its binding. */
+    public final Object provideRoyFromGmo() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The application's coroutine scope (the application's StartupHelper runs in it). */
     public final CoroutineScope taskScope() {
         return applicationScope;

@@ -16,7 +16,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
         this.owner = owner;
     }
 
-    public ServiceRequestLogCallback(Object destination, Request3 request, RequestContext context, ListenableFuture future) {
+    public ServiceRequestLogCallback(Object destination, Request3 request, PopulousRequestContext context, ListenableFuture future) {
         this.value = request;
         this.state = context;
         this.future = future;
@@ -45,7 +45,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
     public final void onFailure(Throwable t) {
             if (!(t instanceof CancellationException) && !((ListenableFuture) this.future).isCancelled()) {
                 ServiceContext serviceContext = (ServiceContext) this.owner;
-                RequestContext requestContext2 = (RequestContext) this.state;
+                PopulousRequestContext requestContext2 = (PopulousRequestContext) this.state;
                 EventLogBuilder builder2 = new EventLogBuilder((EventLogger) serviceContext.logger, requestContext2.logContext);
                 builder2.setRetryCount(27);
                 builder2.setRequestType(42);
@@ -59,7 +59,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object data) {
             Response response2 = (Response) data;
-            ErrorCodes.logEvent((EventLogger) ((ServiceContext) this.owner).logger, 71, (Request3) this.value, ((RequestContext) this.state).logContext);
+            ErrorCodes.logEvent((EventLogger) ((ServiceContext) this.owner).logger, 71, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
             return;
     }
 }

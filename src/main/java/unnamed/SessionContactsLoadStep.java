@@ -36,7 +36,7 @@ public final class SessionContactsLoadStep implements AsyncFunction {
           // The first cell that decodes to 20 or 21 marks the context ready and ends the scan;
           // the rest are not read.
           if (shiftEnumOrdinal == 20 || shiftEnumOrdinal == 21) {
-            RequestContext requestContext = (RequestContext) this.owner;
+            PopulousRequestContext requestContext = (PopulousRequestContext) this.owner;
             SessionContext2 sessionContext2 = (SessionContext2) this.argument;
             requestContext.ready = true;
             EmptySet emptySet = EmptySet.INSTANCE;
@@ -46,7 +46,7 @@ public final class SessionContactsLoadStep implements AsyncFunction {
             if (Build.VERSION.SDK_INT < 31) {
               return FutureSupport.immediate(null);
             }
-            PeopleKitSession session = sessionContext2.session;
+            PeopleKitSession session = sessionContext2.ranker;
             PeopleKitStore peopleKitStore = (PeopleKitStore) session.storeSupplier.get();
             int flagValue = FutureSupport.toInt(LazyFlagsProvider.INSTANCE.getFlags().value());
             return FluentChain.from(FluentChain.from(peopleKitStore.pending).transformAsync(new LoadTask(peopleKitStore, querySpec, flagValue, 2), peopleKitStore.executor)).transform(new SessionCallback(session), session.executor);

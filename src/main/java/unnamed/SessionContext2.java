@@ -27,7 +27,7 @@ public final class SessionContext2 implements SuggestionProvider {
     public final Optional2 scorer;
     public final AccountData accountData;
     public final PeopleKitSession ranker;
-    public final static Comparator ORDER_BY_PRIORITY = new ComparatorImpl(11);
+    public final static Comparator ORDER_BY_PRIORITY = new SuggestionPriorityComparator();
 
     public SessionContext2(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
                           final PopulousMetricLogger featureFlags,
@@ -47,15 +47,15 @@ public final class SessionContext2 implements SuggestionProvider {
     }
 
     @Override
-    public ListenableFuture getSuggestions(final RequestContext requestContext) {
+    public ListenableFuture getSuggestions(final PopulousRequestContext requestContext) {
         // Returns an already-completed empty result (status 18, DEVICE_CONTACTS) without
         // scheduling anything when the permission check fails, when config.n is set, or when
         // config.f holds neither EMAIL nor PHONE_NUMBER.
         if (!PermissionChecker.hasPermission(this.context) || requestContext.config.n || (!requestContext.config.f.contains(ContactField.EMAIL) && !requestContext.config.f.contains(ContactField.PHONE_NUMBER))) {
-            final ProviderResultBuilder emptyResult = new ProviderResultBuilder(null);
+            final ResponseBuilder emptyResult = new ResponseBuilder(null);
             emptyResult.setResults(EmptyList.INSTANCE);
             emptyResult.status = 18;
-            emptyResult.sourceType = FailureType.DEVICE_CONTACTS;
+            emptyResult.failureType = FailureType.DEVICE_CONTACTS;
             return Futures.immediateFuture(emptyResult.build());
         }
         // Taken before any future is created, so the completion callback at the end receives a
@@ -84,7 +84,7 @@ public final class SessionContext2 implements SuggestionProvider {
 
     @Override
     public ListenableFuture getEmptyResult() {
-        return EmptyFutures.INSTANCE;
+        return ImmediateVoidFuture.INSTANCE;
     }
 
     @Override

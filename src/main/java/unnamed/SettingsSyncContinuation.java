@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class SettingsSyncContinuation extends ContinuationImpl {
     Object L$1;
-    LocationShareRequest L$2;
+    DeepLinkLsIdentifier L$2;
     String L$3;
     Object input;
     int label;

@@ -35,7 +35,7 @@ public final class ShareKitTopBarLambda implements Function2 {
             int updated = flags | 1;
             int lowBits = updated & 0x12492492;
             int highBits = updated & 0x24924924;
-            ((AccountHelper2) first).renderTopBar((ShareKitViewModel) third, (ShareKitEventHandler) second, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
+            ((ShareKitTopBar) first).renderTopBar((ShareKitViewModel) third, (ShareKitEventHandler) second, composer, (updated & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits));
             return Unit.INSTANCE;
     }
 

@@ -126,7 +126,7 @@ public final class ShareLayouts {
                     resolvedOverflow = overflow;
                 }
                 if (textColorDefault != 0) {
-                    textColor = ModifierFactory.unspecified();
+                    textColor = ColorOps.unspecified();
                 }
                 overflow = resolvedOverflow;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body slot: renders the main step content under the dark theme, passing along the
@@ -28,7 +29,7 @@ public final class ShareSurfaceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         padding.getClass();

@@ -45,7 +45,7 @@ public final class ShareTargetResolver implements ShareTargetProvider {
         allowed.getClass();
         IteratorLambda filterIterable = new IteratorLambda(allowed, 17);
         Iterable pairIterable = new IndexedIterable(filterIterable, 0);
-        int mapResult = MapCapacity.forSize(CollectionUtils.sizeOrDefault(pairIterable, 10));
+        int mapResult = CollectionHelpers.mapCapacity(CollectionUtils.sizeOrDefault(pairIterable, 10));
         int capacity = CoroutineLauncher.atLeast(mapResult, 16);
         LinkedHashMap mapResult_ = new LinkedHashMap(capacity);
         // Maps each allowed activity name to its position in the list, which sets the sort order
@@ -62,7 +62,7 @@ public final class ShareTargetResolver implements ShareTargetProvider {
                 filteredResolveInfos.add(resolveInfo);
             }
         }
-        Iterable sortedFilteredResolveInfos = CollectionUtils.sortedWith(filteredResolveInfos, new ItemComparator(mapResult_, 14));
+        Iterable sortedFilteredResolveInfos = CollectionUtils.sortedWith(filteredResolveInfos, new ActivityOrderComparator(mapResult_));
         int size = CollectionUtils.sizeOrDefault(sortedFilteredResolveInfos, 10);
         Collection resultList = new ArrayList(size);
         for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) sortedFilteredResolveInfos) {

@@ -7,56 +7,63 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlin.sequences.Sequence;
 
 // Delegates to the deferred result and keeps the contract handler alongside it.
-public final class SharesheetInvocationHandleImpl implements xmx {
+public final class SharesheetInvocationHandleImpl implements Deferred {
   /**
    * Every job and context operation below forwards to this deferred unchanged.
    */
-  public final xmx deferredResult;
+  public final Deferred deferredResult;
   public final SharesheetContractHandler contractHandler;
 
-  public SharesheetInvocationHandleImpl(final xmx deferredResult, final SharesheetContractHandler contractHandler) {
+  public SharesheetInvocationHandleImpl(final Deferred deferredResult, final SharesheetContractHandler contractHandler) {
     this.deferredResult = deferredResult;
     this.contractHandler = contractHandler;
   }
 
   @Override
-  public final Object a(final Continuation obj) {
-    return this.deferredResult.a(obj);
+  public final Object await(final Continuation obj) {
+    return this.deferredResult.await(obj);
   }
 
   @Override
-  public final Object b() {
+  public final Object getCompleted() {
       // The completed value is cast, so it must be a SharesheetResult or null.
-      return (SharesheetResult)this.deferredResult.b();
+      return (SharesheetResult)this.deferredResult.getCompleted();
   }
 
   @Override
-  public final xni eA(final Function1 callback) {
-    return this.deferredResult.eA(callback);
+  public final DisposableHandle invokeOnCompletion(final Function1 callback) {
+    return this.deferredResult.invokeOnCompletion(callback);
   }
 
   @Override
-  public final boolean eB() {
-    return this.deferredResult.eB();
+  public final boolean isActive() {
+    return this.deferredResult.isActive();
   }
 
   @Override
-  public final boolean eC() {
-    return this.deferredResult.eC();
+  public final boolean isCompleted() {
+    return this.deferredResult.isCompleted();
   }
 
   @Override
-  public final boolean eD() {
+  public final boolean isCancelled() {
     // Always throws a NullPointerException.
     throw null;
   }
 
   @Override
-  public final Object en(final Continuation obj) {
-    return this.deferredResult.en(obj);
+  public final Object join(final Continuation obj) {
+    return this.deferredResult.join(obj);
   }
 
   @Override
@@ -67,13 +74,13 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final CancellationException ez() {
-    return this.deferredResult.ez();
+  public final CancellationException getCancellationException() {
+    return this.deferredResult.getCancellationException();
   }
 
   @Override
-  public final /* synthetic */ xni f(final boolean b, final boolean b2, final Function1 callback) {
-    return this.deferredResult.f(b, b2, callback);
+  public final /* synthetic */ DisposableHandle invokeOnCompletion(final boolean b, final boolean b2, final Function1 callback) {
+    return this.deferredResult.invokeOnCompletion(b, b2, callback);
   }
 
   @Override
@@ -85,24 +92,24 @@ public final class SharesheetInvocationHandleImpl implements xmx {
    * Null keys fail here before reaching the delegate.
    */
   @Override
-  public final /* synthetic */ Element get(final Key key) {
+  public final /* synthetic */ Element get(final CoroutineContext.Key key) {
       key.getClass();
       return this.deferredResult.get(key);
   }
 
   @Override
-  public final /* synthetic */ Key getKey() {
+  public final /* synthetic */ CoroutineContext.Key getKey() {
     return this.deferredResult.getKey();
   }
 
   @Override
-  public final Job g() {
-    return this.deferredResult.g();
+  public final Job getParent() {
+    return this.deferredResult.getParent();
   }
 
   @Override
-  public final void h(final CancellationException cause) {
-    this.deferredResult.h(cause);
+  public final void cancel(final CancellationException cause) {
+    this.deferredResult.cancel(cause);
   }
 
   @Override
@@ -111,17 +118,17 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   }
 
   @Override
-  public final boolean l() {
-    return this.deferredResult.l();
+  public final boolean start() {
+    return this.deferredResult.start();
   }
 
   @Override
-  public final xmf m(final xoh child) {
-    return this.deferredResult.m(child);
+  public final ChildHandle attachChild(final ChildJob child) {
+    return this.deferredResult.attachChild(child);
   }
 
   @Override
-  public final CoroutineContext minusKey(final Key key) {
+  public final CoroutineContext minusKey(final CoroutineContext.Key key) {
       key.getClass();
       return this.deferredResult.minusKey(key);
   }
@@ -130,6 +137,31 @@ public final class SharesheetInvocationHandleImpl implements xmx {
   public final CoroutineContext plus(final CoroutineContext context) {
       context.getClass();
       return this.deferredResult.plus(context);
+  }
+
+  @Override
+  public final Throwable getCompletionExceptionOrNull() {
+    return this.deferredResult.getCompletionExceptionOrNull();
+  }
+
+  @Override
+  public final SelectClause1 getOnAwait() {
+    return this.deferredResult.getOnAwait();
+  }
+
+  @Override
+  public final Sequence getChildren() {
+    return this.deferredResult.getChildren();
+  }
+
+  @Override
+  public final SelectClause0 getOnJoin() {
+    return this.deferredResult.getOnJoin();
+  }
+
+  @Override
+  public final Job plus(final Job other) {
+    return this.deferredResult.plus(other);
   }
 
   @Override

@@ -339,7 +339,7 @@ public final class SharingDetailCollector implements FlowCollector {
         int i = 8;
         suggestedActionCardHelper.bind((MaterialCardView) suggestedActionCardView, currentSetupAction, i);
 
-        ruj markersForMap = viewState.mapMarkers;
+        ImmutableSet markersForMap = viewState.mapMarkers;
         Float resultCode = viewState.zoomLevel;
         // An explicit zoom from the state wins; otherwise the configured default is used.
         float zoomLevel = resultCode != null ? resultCode.floatValue() : (float) ConfigHolder2.defaultZoomLevel();

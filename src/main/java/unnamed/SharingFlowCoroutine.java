@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -227,12 +228,12 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
                         LifecycleOwner lifecycleOwner = ((Fragment) receiver).T();
-                        egn state = egn.STARTED;
+                        Lifecycle.State state = Lifecycle.State.STARTED;
                         // The block gets the fragment and id 3. It runs through ehj.g against the
                         // view lifecycle owner from T() with STARTED as the target.
                         LifecycleBlock block = new LifecycleBlock((SharesFragment) receiver, null, 3);
                         this.label = 1;
-                        if (ehj.g(lifecycleOwner, state, block, this) == suspended) {
+                        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, state, block, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -262,10 +263,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
                         Lifecycle lifecycle = ((Fragment) receiver).T().S();
-                        egn state = egn.STARTED;
+                        Lifecycle.State state = Lifecycle.State.STARTED;
                         // The target must be at least CREATED. With STARTED fixed above, this
                         // check never throws.
-                        if (state.compareTo(egn.CREATED) < 0) {
+                        if (state.compareTo(Lifecycle.State.CREATED) < 0) {
                             Objects.toString(state);
                             throw new IllegalArgumentException("target state must be CREATED or greater, found ".concat(state.toString()));
                         }
@@ -276,8 +277,8 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         // dispatch for the current context. A DESTROYED lifecycle throws egq
                         // instead of waiting.
                         if (!dispatchNeeded) {
-                            egn currentState = lifecycle.c;
-                            if (currentState == egn.DESTROYED) {
+                            Lifecycle.State currentState = lifecycle.c;
+                            if (currentState == Lifecycle.State.DESTROYED) {
                                 throw new egq();
                             }
                             // Already in the target state: run directly without dispatching.
@@ -557,13 +558,13 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        egn state = egn.STARTED;
+                        Lifecycle.State state = Lifecycle.State.STARTED;
                         // Body 12 is built with a null continuation and passed to ehj.g. The layer
                         // collection is therefore tied to the STARTED state of the receiver, which
                         // is cast to LifecycleOwner.
                         SharingFlowCoroutine collectLayers = new SharingFlowCoroutine((MapLayersDialog) receiver, null, 12);
                         this.label = 1;
-                        if (ehj.g((LifecycleOwner) receiver, state, collectLayers, this) == suspended) {
+                        if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) receiver, state, collectLayers, this) == suspended) {
                             return suspended;
                         }
                     }

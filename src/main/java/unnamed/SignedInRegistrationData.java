@@ -15,7 +15,7 @@ public final class SignedInRegistrationData implements RegistrationData {
 
     @Override
     public Map asMap() {
-        return GnpRegistrationCodec.collectFields(this);
+        return RegistrationDataFields.collectFields(this);
     }
 
     @Override

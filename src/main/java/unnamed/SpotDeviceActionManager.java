@@ -275,7 +275,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 final ComponentStateSource deviceEligibility = this.deviceEligibility;
                 // A device judged eligible by deviceEligibility wins over the supervised check
                 // below.
-                if ((Boolean)selectedDevice.map(new CaseFunction(deviceEligibility, 15)).orElse(Boolean.FALSE)) {
+                if ((Boolean)selectedDevice.map(new SpotDeviceCheckFunction(deviceEligibility, 15)).orElse(Boolean.FALSE)) {
                     deviceFeatureGroup = DeviceFeatureGroup.SPOT_ENABLED_ANDROID_DEVICE;
                 }
                 else if (selectedDevice.isPresent()) {
@@ -477,25 +477,25 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 2: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 10)).orElseGet(new SpotActionAvailabilitySupplier(this, 7))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 10)).orElseGet(new SpotActionAvailabilitySupplier(this, 7))) {
                             b = true;
                         }
                         break;
                     }
                     case 3: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 16)).orElseGet(new SpotActionAvailabilitySupplier(this, 10))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 16)).orElseGet(new SpotActionAvailabilitySupplier(this, 10))) {
                             b = true;
                         }
                         break;
                     }
                     case 4: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 11)).orElseGet(new SpotActionAvailabilitySupplier(this, 8))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 11)).orElseGet(new SpotActionAvailabilitySupplier(this, 8))) {
                             b = true;
                         }
                         break;
                     }
                     case 5: {
-                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 14)).orElseGet(new SpotActionAvailabilitySupplier(this, 9))) {
+                        if (LocationFlags.isRetryOn() && (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 14)).orElseGet(new SpotActionAvailabilitySupplier(this, 9))) {
                             b = true;
                         }
                         break;
@@ -533,7 +533,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                             if ((instance.getValue().supportsEarbuds() || (componentType != ComponentType.DEVICE_COMPONENT_LEFT && componentType != ComponentType.DEVICE_COMPONENT_RIGHT)) && (instance.getValue().supportsCase() || componentType != ComponentType.DEVICE_COMPONENT_CASE)) {
                                 final Optional selectedDevice = this.getSelectedDevice();
                                 final ComponentStateSource deviceEligibility = this.deviceEligibility;
-                                if ((Boolean)selectedDevice.map(new CaseFunction(deviceEligibility, 15)).orElse(Boolean.FALSE)) {
+                                if ((Boolean)selectedDevice.map(new SpotDeviceCheckFunction(deviceEligibility, 15)).orElse(Boolean.FALSE)) {
                                     final SpotStateSource nearbyDeviceRepository = this.nearbyDeviceRepository;
                                     // A component missing from the scan map counts as
                                     // NOT_IN_RANGE.
@@ -546,7 +546,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 8: {
-                        b = (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 13)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 13)).orElse(Boolean.FALSE);
                         break;
                     }
                     case 9: {
@@ -669,7 +669,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 15: {
-                        b = (Boolean)this.getSelectedDevice().map(new CaseFunction(this, 9)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.getSelectedDevice().map(new SpotDeviceCheckFunction(this, 9)).orElse(Boolean.FALSE);
                         break;
                     }
                     case 16: {
@@ -827,7 +827,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     case 36: {
                         // The satellite gate decides each of the five satellite actions itself;
                         // without a gate none show.
-                        b = (Boolean)this.satelliteConfig.map(new CaseFunction(deviceSetupAction, 12)).orElse(Boolean.FALSE);
+                        b = (Boolean)this.satelliteConfig.map(new SpotDeviceCheckFunction(deviceSetupAction, 12)).orElse(Boolean.FALSE);
                         break;
                     }
                     case 37: {

@@ -19,7 +19,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
   private final CoroutineScope scope;
   public final CoroutineContext context;
-  private final EventRegistry eventBus;
+  private final RetainedLifecycle eventBus;
   private final DeviceStateRepository deviceStateRepository;
   private final RegistrationSession registrationSession;
   public final ConvertLbrDeviceInfoToLbrUiModel lbrUiModelConverter;
@@ -34,7 +34,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
 
   public SpotDeviceDetailsViewModelDelegate(
       androidx.lifecycle.SavedStateHandle identity,
-      EventRegistry eventBus,
+      RetainedLifecycle eventBus,
       RegistrationSession registrationSession,
       DeviceStateRepository deviceStateRepository,
       RenameDeviceHandler renameDeviceHandler,
@@ -190,7 +190,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
             SessionConfig3.DEFAULT_INSTANCE);
 
     AccountRequest account =
-        componentStateSource.getDeviceState(deviceInfo).account;
+        componentStateSource.getDeviceState(deviceInfo).header;
 
     if (account == null) {
       account = AccountRequest.DEFAULT_INSTANCE;
@@ -257,7 +257,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
   }
 
   @Override
-  public final void onRefresh() {
+  public final void onResult() {
     MutableLiveData liveValue = renameDeviceHandler.pendingFor(deviceId);
 
     status.setValue(

@@ -56,8 +56,8 @@ public final class SpotRingingViewModel extends ViewModel {
    public final RingingVolumeUiState buildVolumeState(boolean maintainShownState) {
       Optional2 currentAccountOpt = this.dataSource.getCurrentAccount();
       if (currentAccountOpt.isPresent()) {
-         SpotDeviceState deviceState = this.converter.getDeviceState((SessionConfig3)currentAccountOpt.get());
-         AccountRequest accountRequest = deviceState.accountRequest;
+         VehicleState deviceState = this.converter.getDeviceState((SessionConfig3)currentAccountOpt.get());
+         AccountRequest accountRequest = deviceState.header;
          if (accountRequest == null) {
             accountRequest = AccountRequest.DEFAULT_INSTANCE;
          }

@@ -32,6 +32,6 @@ public final class StartPreselectedGaiaShareActionFactory implements Provider3 {
             (Clock) clockProvider.get(),
             (AnalyticsLogger) analyticsLoggerProvider.get(),
             ((DeviceAccountControllerFactory) deviceAccountControllerProvider).a(),
-            ((ApplicationContextProvider) contextProvider).getContext());
+            ((ContextProvider2) contextProvider).getContext());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class StartedStateListener implements UpdateListener {
    public final SharesFragment owner;
 
@@ -12,7 +14,7 @@ public final class StartedStateListener implements UpdateListener {
       SharesFragment fragment = this.owner;
       // The permission request is only made while the lifecycle is at least STARTED; earlier
       // updates are dropped.
-      if (fragment.ag.c.a(egn.STARTED)) {
+      if (fragment.ag.c.a(Lifecycle.State.STARTED)) {
          fragment.requestNotificationPermission();
       }
 

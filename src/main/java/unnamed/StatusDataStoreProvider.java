@@ -26,6 +26,6 @@ public final class StatusDataStoreProvider implements Provider3 {
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) provider4Secondary).getScope();
                 // Same data-store setup as case 10 but with StatusMessage, 10 and 6 in place of
                 // MapTypeProto, 14 and 9.
-                return dzp.d(new ProtoSerializer(Objects.requireNonNull(StatusMessage.DEFAULT_INSTANCE)), new ebs(new IntBox(10)), coroutineScope, new ContextHolder(context, 6), 4);
+                return dzp.d(new ProtoSerializer(Objects.requireNonNull(StatusMessage.DEFAULT_INSTANCE)), new ebs(new IntBox(10)), coroutineScope, new DataStoreFileProducer(context, 6), 4);
     }
 }

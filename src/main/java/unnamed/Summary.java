@@ -2,10 +2,11 @@
 package unnamed;
 
 /**
- * The summary message that Settings3 holds (its details field). It has no fields yet (AccountSwitcherCardsPresenter reads its items, which are not added yet); its schema string stays blank like the other messages'.
+ * The summary message that Settings3 holds (its details field): its items (SummaryItem), which AccountSwitcherCardsPresenter reads; its schema string stays blank like the other messages'.
  */
 public final class Summary extends ProtoMessage2 implements ProtoMessage4 {
     public static final Summary DEFAULT_INSTANCE;
+    public ProtoList items = ProtoMessage2.emptyProtobufList();
 
     private Summary() {
     }

@@ -128,4 +128,14 @@ public final class SurveyUiHelpers {
     public static boolean isNearZero(float bearing) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the host activity shows the wide (tablet) layout (DeviceDetailFragment, DeviceLocationSharingFragment); not shown in the tree. */
+    public static boolean isWideLayout(Activity activity) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Runs the action as the scroll view's layout changes before a draw (DeviceDetailFragment); not shown in the tree. */
+    public static void trackViewLayoutChangesOnPreDraw(NestedScrollView scrollView, Runnable action) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

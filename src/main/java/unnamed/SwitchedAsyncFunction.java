@@ -398,7 +398,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
             if (AffinityGate.isAffinityEnabled()) {
               Optional2 optional2 = ((LookupSource) this.argument).lookupOptional;
               if (optional2.isPresent() && build4.isCacheable()) {
-                arrayBuilder2.add(((Lookup) optional2.get()).lookupWith(build4, ((RequestContext) this.owner).options));
+                arrayBuilder2.add(((Lookup) optional2.get()).lookupWith(build4, ((PopulousRequestContext) this.owner).options));
                 continue;
               }
             }
@@ -412,7 +412,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         if (!optional4.isPresent()) {
           return FutureSupport.immediate(null);
         }
-        RequestContext requestContext2 = (RequestContext) this.owner;
+        PopulousRequestContext requestContext2 = (PopulousRequestContext) this.owner;
         ServiceContext serviceContext = (ServiceContext) this.argument;
         PeopleDirectoryOptions peopleDirectoryOptions = (PeopleDirectoryOptions) optional4.get();
         ClientConfigInternal clientConfigInternal = requestContext2.config;

@@ -1,6 +1,8 @@
 // Split out of SuspendTask4 (a merged SuspendLambda class; cases 14 and 15) for its caller LocationShareCoroutine.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,7 +71,7 @@ public final class TokenShareDetailFragmentTask extends SuspendLambda implements
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  egn startedState = egn.STARTED;
+                  Lifecycle.State startedState = Lifecycle.State.STARTED;
                   LocationShareCoroutine block = new LocationShareCoroutine((TokenShareDetailFragment)fragment, null, 0);
                   this.label = 1;
                   // Unlike the other lifecycle bodies, this one records nothing and marks nothing

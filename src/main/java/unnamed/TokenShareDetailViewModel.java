@@ -35,9 +35,9 @@ public final class TokenShareDetailViewModel extends ViewModel {
     this.tokenId = str;
     // Built from the store query for this token id, so the view state follows changes to the
     // stored share.
-    this.shareUrlFlow = new SuspendFunctionAdapter(new FlowCombiner(
+    this.shareUrlFlow = new TransformingFlow(new FlowCombiner(
         tokenStore.buildQueryByName(str),
-        new LocationShareCoroutine(this, null, 2), 9), 16);
+        new LocationShareCoroutine(this, null, 2), 9));
     // Starts out false; the view state reports no progress until something sets this flag.
     this.progressState = xtb.a(Boolean.FALSE);
     this.viewState = xis.w(this.shareUrlFlow, this.progressState, egl.e(actionSource.getActions(6)), configProvider.state, new TokenShareDetailCombiner(null));

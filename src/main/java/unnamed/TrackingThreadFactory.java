@@ -51,7 +51,7 @@ public final class TrackingThreadFactory implements ThreadFactory {
         AppRestrictionInfoBuilder node = new AppRestrictionInfoBuilder(trackedRunnable);
 
         trackedRunnable.startTask = new ThreadStartRunnable(this, node, trackedRunnable);
-        trackedRunnable.exitTask = new ResultDispatcher(this, node, 1, null);
+        trackedRunnable.exitTask = new ThreadExitRunnable(this, node);
 
         synchronized (this.lock) {
             AtomicInteger count = this.threadCount;

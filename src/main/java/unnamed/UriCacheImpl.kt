@@ -72,7 +72,7 @@ class UriCacheImpl(
         this,
         fileName,
         null,
-        3))
+        3) as suspend CoroutineScope.() -> Deferred<Uri?>)
 
       cache.put(key, newDownload)
 

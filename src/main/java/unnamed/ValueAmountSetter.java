@@ -25,9 +25,9 @@ public final class ValueAmountSetter implements Consumer{
                 int iIntValue3 = ((Integer) obj).intValue();
                 MessageBuilder builder9 = (MessageBuilder) this.target;
                 builder9.copyOnWrite();
-                ValueMessage valueMessage = (ValueMessage) builder9.instance;
+                PolicyDetail valueMessage = (PolicyDetail) builder9.instance;
                 valueMessage.bitField |= 2;
-                valueMessage.amount = iIntValue3;
+                valueMessage.count = iIntValue3;
                 break;
         }
     }

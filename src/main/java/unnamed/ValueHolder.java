@@ -10,4 +10,9 @@ public final class ValueHolder {
   public ValueHolder(Object value) {
     this.value = value;
   }
+
+  /** The form CoalescedPeopleListAdapter builds (new ValueHolder(this, null)); the second argument carries nothing. */
+  public ValueHolder(Object value, Object unused) {
+    this(value);
+  }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ZwiebackInAppRegistrationData implements RegistrationData {
     @Override
     public Map asMap() {
-        return GnpRegistrationCodec.collectFields(this);
+        return RegistrationDataFields.collectFields(this);
     }
 
     @Override

@@ -12,6 +12,19 @@ public abstract class FontFamily {
     protected FontFamily() {
     }
 
+    /** A family made of the given fonts. */
+    public static final class FontListFontFamily extends FontFamily {
+        private final java.util.List<?> fonts;
+
+        public FontListFontFamily(java.util.List<?> fonts) {
+            this.fonts = fonts;
+        }
+
+        public java.util.List<?> getFonts() {
+            return fonts;
+        }
+    }
+
     /** A family the platform knows by name. */
     public static final class GenericFontFamily extends FontFamily {
         private final String name;

@@ -58,6 +58,11 @@ public final class GoogleAuthUtil {
         }
     }
 
+    /** The token of the scope for the account (as getToken) with its data; this host gives no expiry, so expiry is null. */
+    public static TokenData getTokenData(Context context, Account account, String scope, Bundle extras) throws IOException, GoogleAuthException {
+        return new TokenData(0, getToken(context, account, scope, extras), null, false, false, null, null);
+    }
+
     /** Removes the token from the AccountManager, so that the next request makes a new one. */
     public static void clearToken(Context context, String token) {
         AccountManager.get(context).invalidateAuthToken(GOOGLE_ACCOUNT_TYPE, token);

@@ -13,6 +13,12 @@ public class GetAccountsResponse extends AbstractSafeParcelable {
     public ArrayList a;
     public ArrayList<AccountWithAppRestrictionState> b;
 
+    /** The accounts (a), typed, for the Kotlin callers that read their fields (AuthTokenManager.kt). */
+    @SuppressWarnings("unchecked")
+    public ArrayList<GoogleAccount> getAccounts() {
+        return a;
+    }
+
     public GetAccountsResponse(ArrayList<GoogleAccount> accounts, ArrayList<AccountWithAppRestrictionState> restrictionStates) {
         this.a = accounts;
         this.b = restrictionStates;

@@ -50,6 +50,16 @@ public class AccountParticleDisc extends FrameLayout {
         this.accountAccessor = accountAccessor;
     }
 
+    /** Shows the given account (AccountCardsBinder binds the particle's account). */
+    public void h(Object account) {
+        this.account = account;
+    }
+
+    /** The disc's state text, which AccountCardsBinder appends to the particle's content description. */
+    public String c() {
+        return stateText;
+    }
+
     public String getStateText() {
         return stateText;
     }

@@ -2,7 +2,12 @@
 // PageChangeCallback and BottomMarginInsetsListener use; its photo pages and layout are not rebuilt.
 package com.google.android.libraries.places.widget.internal.placedetails.photoviewer;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ResultReceiver;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
 
 public class PlacesLightboxActivity extends AppCompatActivity {
     /** A static BottomMarginInsetsListener reads (its value is not in the tree). */
@@ -12,6 +17,21 @@ public class PlacesLightboxActivity extends AppCompatActivity {
     public int v;
     /** The last page position recorded. */
     public int w;
+
+    /** The reporter the lightbox's clicks are reported to (set by the lightbox's host; may be unset). */
+    public PlaceWidgetAnalyticsReporter t;
+    /** Told result codes of the lightbox's actions (1 menu opened, 2-4 links opened); may be unset. */
+    public ResultReceiver u;
+
+    /** Opens the given link outside the lightbox; true when an activity took it. */
+    public boolean v(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
 
     /** Told of each selected page position; the page's own updates are not rebuilt. */
     public void u(int position) {

@@ -1,0 +1,12 @@
+// Written from its callers (absent from the tree): LocationListCoroutine (ItemState2) and AccountCardsBinder
+// (there under the name ItemState, which the tree gives RecyclerView's state). An account item of the account menu:
+// the AccountRequest2 the card presenters set the theme on and build the card for.
+package unnamed;
+
+public final class ItemState2 {
+    public final AccountRequest2 request;
+
+    public ItemState2(AccountRequest2 request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,39 @@
+// Written from its callers (absent from the tree): a holder of feature flags under a merged name. isOfflineEnabled is the
+// offline-mode flag that FlagTimingConfig.isOfflineMode reads (ReverseRingingGateway's "...IfOfflineEnabled" checks that
+// one); the tree does not show the flags' other values.
+package unnamed;
+
+public final class OfflineMode {
+    private OfflineMode() {
+    }
+
+    /** Offline mode is on (DeviceDetailFragment's tablet layout). */
+    public static boolean isOfflineEnabled() {
+        return FlagTimingConfig.isOfflineMode();
+    }
+
+    /** The offline UI (connectivity observing) is on (DeviceDetailFragment); not shown in the tree. */
+    public static boolean isOfflineUiEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** DeviceLocationSharingFragment's read of isOfflineEnabled: it picks its wide layout on it as DeviceDetailFragment does. */
+    public static boolean isWideLayoutEnabled() {
+        return isOfflineEnabled();
+    }
+
+    /** DeviceLocationSharingFragment's read of isOfflineUiEnabled: it observes connectivity on it as DeviceDetailFragment does. */
+    public static boolean isConnectivityObservingEnabled() {
+        return isOfflineUiEnabled();
+    }
+
+    /** Offline mode is on (ActionCoroutine, SpotDeviceActionManager, ResultErrorTask); not shown in the tree. */
+    public static boolean isOffline() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Offline mode is active (ItemActionClickListener's offline prompt); not shown in the tree. */
+    public static boolean isActive() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

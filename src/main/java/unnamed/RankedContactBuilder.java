@@ -1,0 +1,32 @@
+// Written from its callers (absent from the tree): the builder of a RankedContact (ContactItem.buildRankingRequest:
+// annotations, source, extension values by key message, build()).
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RankedContactBuilder {
+    private RankingAnnotations annotations;
+    private LookupResult source;
+    public final Map extensions = new LinkedHashMap();
+
+    public final RankedContactBuilder setAnnotations(RankingAnnotations annotations) {
+        this.annotations = annotations;
+        return this;
+    }
+
+    public final RankedContactBuilder setSource(LookupResult source) {
+        this.source = source;
+        return this;
+    }
+
+    /** The extension value stored under the key, or null. */
+    public final Object getExtension(Object key) {
+        return this.extensions.get(key);
+    }
+
+    public final RankedContact build() {
+        return new RankedContact(this.annotations, this.source, Collections.unmodifiableMap(new LinkedHashMap(this.extensions)));
+    }
+}

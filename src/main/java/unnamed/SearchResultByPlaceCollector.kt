@@ -1,0 +1,20 @@
+// Split out of SuspendBranchWrapper (a merged collector; branch 17) for BranchingFlow's case 18.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the first search result whose place id is the view model's, or null.
+ */
+class SearchResultByPlaceCollector(
+    internal val downstream: FlowCollector<Any?>,
+    internal val payload: Any?,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val match = (value as List<*>).filterIsInstance<SearchResultItem>().firstOrNull {
+            it.place.id == (payload as PlaceDetailsViewModel).placeId
+        }
+        this.downstream.emit(match)
+    }
+}

@@ -1,0 +1,28 @@
+// Written from its callers (absent from the tree): AuthTokenManager.kt reads Toggles.instance.flags().useAang().
+package unnamed;
+
+/**
+ * The notifications SDK's flag for fetching tokens through the account API (AANG) instead of
+ * GoogleAuthUtil. Its key and server default are not in the tree, so it reads false, as the other
+ * flag holders read their absent keys (the legacy GoogleAuthUtil path is used).
+ */
+public final class Toggles {
+    public static final Toggles instance = new Toggles();
+
+    private final Values values = new Values();
+
+    private Toggles() {
+    }
+
+    public Values flags() {
+        return values;
+    }
+
+    /** The flag values read through instance.flags(). */
+    public static final class Values {
+        /** Whether tokens come from the account API; key absent, false. */
+        public boolean useAang() {
+            return false;
+        }
+    }
+}

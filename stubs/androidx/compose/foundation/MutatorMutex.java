@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's MutatorMutex (runs one mutation at a time at a MutatePriority). The app's InputGuard
+// calls its mutate under the name run; this stand-in runs the block straight away on the caller's continuation,
+// without the exclusion and cancelling of a lower-priority mutation that the library adds.
+package androidx.compose.foundation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class MutatorMutex {
+    /** mutate(priority, block) under the name the app calls. */
+    public Object run(MutatePriority priority, Function1 block, Continuation continuation) {
+        return block.invoke(continuation);
+    }
+}
