@@ -98,4 +98,16 @@ public final class CoroutineLauncher extends xio {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static double coerceAtLeast(double value, double minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
 }

@@ -23,6 +23,11 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         a.recycle();
     }
 
+    /** The line's colour (CardViewCreator passes a theme colour). */
+    public void setDividerColor(int color) {
+        paint.setColor(color);
+    }
+
     public void setInsetStart(int insetStart) {
         this.insetStart = insetStart;
     }

@@ -87,4 +87,21 @@ public final class IntEnumCodec {
         message.getClass();
         return (LatLng2) message;
     }
+    /** Sets the accepted ToS version of a ToS update result (CounterMessage2 builder; TosVersionUpdateLogger reads it as startY). */
+    public static void setActionId(int actionId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((CounterMessage2) builder.instance).startY = actionId;
+    }
+
+    /** Sets the status of a ToS result (CounterMessage2 builder; TosVersionUpdateLogger reads it back by number from endX). */
+    public static void setStatus(TosVersionStatus status, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((CounterMessage2) builder.instance).endX = status.a();
+    }
+
+    /** Sets the server's ToS version of a ToS update result (CounterMessage2 builder; TosVersionUpdateLogger reads it as endY). */
+    public static void setValue(int value, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((CounterMessage2) builder.instance).endY = value;
+    }
 }

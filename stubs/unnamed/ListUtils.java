@@ -114,4 +114,32 @@ public final class ListUtils {
     public static Optional2 tryFind(Iterable<?> iterable, java.util.function.Predicate predicate) {
         return rat.J(iterable, predicate);
     }
+
+    /** The last element of a non-empty list (ChipTextFitter's last candidate), under the obfuscated name the code calls. */
+    public static Object O(List<?> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The last element the iterator yields, advancing it to its end (Guava's Iterators.getLast). */
+    public static Object B(Iterator<?> iterator) {
+        Object last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
+    }
+
+    /** The elements that pass the predicate, in order (Guava's Iterables.filter; ChipTextFitter's candidates). */
+    public static ImmutableList K(Iterable<?> elements, java.util.function.Predicate predicate) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (predicate.test(element)) {
+                kept.add(element);
+            }
+        }
+        return ImmutableList.copyOf(kept);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 
 public final class LocalProviders {
@@ -38,5 +39,18 @@ public final class LocalProviders {
         } finally {
             ((ComposerImpl) composer).setLocals(outer);
         }
+    }
+
+    /** One value (CompositionLocalProvider's single-value form): as provideValues with that value alone. */
+    public static void provideValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provideValues(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** Material 3's ProvideContentColorTextStyle (the contentColor, textStyle, content form): runs the content with the
+     * content colour provided. The text style (deb) has no merge here and draws nothing, so it is not provided. */
+    public static void provideContentColorTextStyle(long contentColor, deb textStyle, Function2 content, Composer composer,
+            int changed) {
+        provideValue(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), content, composer,
+                (changed >> 3) & 112);
     }
 }

@@ -38,6 +38,11 @@ public final class PaddingModifiers {
         return LayoutElement.on(base, "padding", padding);
     }
 
+    /** padding(PaddingValues), under the obfuscated library's name. */
+    public static Modifier l(Modifier base, Object padding) {
+        return padding(base, padding);
+    }
+
     public static Modifier all(Modifier base, float all) {
         return padding(base, all);
     }

@@ -294,4 +294,9 @@ public class PeopleKitUtils {
     public static void setAccessibilityText(android.view.View view, String text) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Puts the badge holder into the header's badge frame (CardViewCreator); its content is a ResizableFrameLayout. The body is absent from the tree. */
+    public static BadgeButtonHolder addAvatarView(android.widget.FrameLayout frame) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

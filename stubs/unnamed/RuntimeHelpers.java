@@ -56,4 +56,9 @@ public final class RuntimeHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** withTimeout(millis, block): runs the block, cancelling it when the time is up (InputGuardTask's 1500 ms bound). */
+    public static Object delay(long millis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, block, continuation);
+    }
 }

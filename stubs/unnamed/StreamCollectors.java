@@ -1,6 +1,8 @@
 // Stand-in for Guava's stream collectors under the name the app calls them (ImmutableList.toImmutableList()): the list collectors.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
@@ -18,4 +20,16 @@ public final class StreamCollectors {
     public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toList(), FeatureSet::copyOf);
     public static final Collector TO_FEATURE_SET = TO_SET;
     public static final Collector TO_IMMUTABLE_SET = TO_SET;
+
+    /** Collects a stream's elements, in order, into an ImmutableSet (ImmutableSet.toImmutableSet(), the collector the code reads as rrc.b). */
+    public static final Collector TO_SET_OF = Collectors.collectingAndThen(Collectors.toList(), ImmutableSet::copyOf);
+
+    /** Collects a stream's elements, in order, into an EntryMap (ImmutableMap.toImmutableMap) with the keys and values the two
+     * functions give; a key met twice is an error. */
+    public static <T, K, V> Collector<T, ?, EntryMap<K, V>> toEntryMap(Function<? super T, ? extends K> key,
+            Function<? super T, ? extends V> value) {
+        return Collectors.collectingAndThen(Collectors.toMap(key, value, (a, b) -> {
+            throw new IllegalArgumentException("Multiple entries with same key");
+        }, LinkedHashMap::new), EntryMap::copyOf);
+    }
 }

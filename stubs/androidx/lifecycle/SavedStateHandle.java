@@ -57,4 +57,14 @@ public final class SavedStateHandle {
     public Set<String> keys() {
         return values.keySet();
     }
+
+    /** get, under the obfuscated library's name. */
+    public Object a(String key) {
+        return get(key);
+    }
+
+    /** set, under the obfuscated library's name. */
+    public void c(String key, Object value) {
+        set(key, value);
+    }
 }

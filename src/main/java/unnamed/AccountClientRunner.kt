@@ -20,8 +20,8 @@ class AccountClientRunner {
         // Account errors, service call errors and IO errors each get their own handler in that
         // order before the final transform, all on the same executor.
         val handled = future.a(AccountClientException::class.java, FutureFunctions(3), executor)
-            .b(ServiceCallException::class.java, ErrorHandlers(7), executor)
-            .b(IOException::class.java, ErrorHandlers(8), executor)
+            .b(ServiceCallException::class.java, AccountErrorFallback(7), executor)
+            .b(IOException::class.java, AccountErrorFallback(8), executor)
             .e(FutureFunctions(4), executor)
         rmh.q(handled, LoggingCallbacks(5), executor)
         return handled

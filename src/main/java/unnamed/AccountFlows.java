@@ -22,8 +22,8 @@ public final class AccountFlows {
     }
 
     public static <T> Flow<T> observe(
-            Function1<? super DeviceListener, Unit> register,
-            Function1<? super DeviceListener, Unit> unregister,
+            Function1<? super DeviceListener, ?> register,
+            Function1<? super DeviceListener, ?> unregister,
             boolean distinct,
             Function0<? extends T> current) {
         Flow<T> flow = FlowKt.callbackFlow(new Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object>() {

@@ -51,7 +51,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 public class AccountMapLookup
 {
     // Returns a value mapped for the specified key argument, or null if the argument is null
-    public static Object getMappedValueOrDefault(AccountAccessor accountAccessor, Object arg, rtq map, Object defaultValue)
+    public static Object getMappedValueOrDefault(AccountAccessor accountAccessor, Object arg, EntryMap map, Object defaultValue)
     {
         Object value = null;
 

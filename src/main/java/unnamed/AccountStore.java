@@ -13,4 +13,9 @@ public interface AccountStore {
     void setLastSyncTime(Account account, long time);
     long getLastSyncTime(Account account);
     void removeListener(DeviceListener listener);
+
+    /** The store's value that CompositeResultStore's source flow reads on each change (CompositeResultFlowLazy). */
+    default Object getFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

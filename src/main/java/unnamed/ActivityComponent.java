@@ -605,7 +605,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Fragment fragment = this.activity;
         PopulousDataMapper resourceLoader = (PopulousDataMapper) resourceLoaderInstance;
         PopulousDataMapper resourceCacheInstance = (PopulousDataMapper) ((vqe) resourceCache).a;
-        return new LocationSharingHelper(fragment, resourceLoader, resourceCacheInstance);
+        return new BottomSheetHostFactory(fragment, resourceLoader, resourceCacheInstance);
     }
 
     public final ChildFragmentHost fragmentHost() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -55,10 +59,10 @@ public final class AnimatedContainer implements xia {
       boolean firstFlag = this.firstFlag;
       xp items = this.items;
       bnv palette = this.palette;
-      ProvidableCompositionLocal local = bjk.a;
+      ProvidableCompositionLocal local = ContentColorLocals.LOCAL_CONTENT_COLOR;
       // Provides the content color from palette.a(false) to everything inside the bnw lambda. The
       // number -596940007 is the key for the remembered lambda and must stay stable.
-      ku.A(local.b(new cjj(palette.a(false))), bzf.o(-596940007, new bnw(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
+      LocalProviders.provideValue(local.b(new Color(palette.a(false))), ComposableLambdaKt.rememberComposableLambda(-596940007, new bnw(items, firstFlag, state, secondFlag, firstEdge, secondEdge, thirdFlag, style, fourthFlag, thirdEdge, fourthEdge), composer), composer, 56);
     }
     return xeg.a;
   }

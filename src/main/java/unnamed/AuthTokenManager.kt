@@ -104,7 +104,7 @@ class AuthTokenManager(
         // feature is off.
         if (!Toggles.instance.flags().useAang()) return false
         val result = try {
-            AuthSuccess(networkChecker.checkApiAvailable(authClient).await<Any?>())
+            AuthSuccess(networkChecker.checkApiAvailable(authClient).await())
         } catch (e: Exception) {
             // ensureActive rethrows cancellation so a cancelled caller is not reported as a
             // feature-unavailable result.

@@ -30,7 +30,7 @@ public final class AutocompletionPageAssembler implements rop {
     public final Object a(Object obj) {
         ResultSet therk = (ResultSet) obj;
         rtm km = new rtm(4);
-        rtq obj1 = (rtq) therk.entries;
+        EntryMap obj1 = (EntryMap) therk.entries;
         Iterator iter = obj1.f_3().e_3();
         while (iter.hasNext()) {
             Set removeSet = this.removedIds;
@@ -48,7 +48,7 @@ public final class AutocompletionPageAssembler implements rop {
         boolean complete = ((ImmutableSet) therk.pendingIds).isEmpty()
                 && (!options.includeSecondary || ((ImmutableSet) therk.secondaryPendingIds).isEmpty()) || this.hasMore && options.query.isEmpty();
         PersonArgs personArgs = new PersonArgs((char[]) null);
-        rtq keyValueMap = km.c(false);
+        EntryMap keyValueMap = km.c(false);
         personArgs.setResults(keyValueMap);
         ResultBuilderImpl builder = ResultBuilder.newBuilder();
         builder.setLast(complete);
@@ -60,7 +60,7 @@ public final class AutocompletionPageAssembler implements rop {
         int v0 = true ^ this.allowEmpty ? 3 : 2;
         builder.sourceType = v0;
         builder.setCount(this.resultLimit);
-        ImmutableList immList = rxe.a;
+        ImmutableList immList = EmptyEmailOptions.EMPTY;
         builder.setErrors(immList);
         ResultBuilder ah = builder.build();
         personArgs.status = ah;

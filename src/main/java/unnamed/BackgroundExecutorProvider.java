@@ -53,7 +53,7 @@ public final class BackgroundExecutorProvider implements Provider3 {
         // The wrapped factory gets the fixed argument 3 and the pool name "BG" from the config.
         ThreadFactory namedFactory = NotificationUtils.namedThreadFactory(config.name, new ThreadFactoryWrapper(threadFactory, 3));
         StrictMode.ThreadPolicy.Builder strictModeBuilder = new StrictMode.ThreadPolicy.Builder();
-        spo scheduledExecutor = qgz.decorate(ExecutorWrapper.wrap(optional, ThreadPools.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
+        Clock2 scheduledExecutor = ExecutorHelpers.decorate(ExecutorWrapper.wrap(optional, ThreadPools.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
         return new BackgroundExecutor(scheduledExecutor, clock6, 1);
   }
 }

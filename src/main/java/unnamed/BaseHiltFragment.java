@@ -90,7 +90,7 @@ public class BaseHiltFragment extends Fragment implements GeneratedComponentMana
             ActivityComponent activityComponent = (ActivityComponent) component;
             ServiceGraph graph = activityComponent.parentComponent;
             fragment.placesAdapter = new ItemAdapter((Executor) graph.bridgeTwo.a(), activityComponent.createGka());
-            fragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationHelperProvider.a();
+            fragment.placeSearchNavigator = (LocationSharingHelper) activityComponent.locationHelperProvider.a();
             fragment.clearcutLogger = (AnalyticsLogger) graph.appContext2.a();
         }
     }

@@ -375,7 +375,7 @@ public final class BidiLineLayout {
     return bidiRunLine;
   }
 
-  public BidiLineLayout(ViewGroup container, rpl firstSupplier, rpl secondSupplier, rpl thirdSupplier) {
+  public BidiLineLayout(ViewGroup container, Supplier3 firstSupplier, Supplier3 secondSupplier, Supplier3 thirdSupplier) {
     this.lineEnds = container;
     this.layout = firstSupplier;
     this.runComputed = secondSupplier;
@@ -391,7 +391,7 @@ public final class BidiLineLayout {
     // Re-runs the selection whenever the store changes.
     store.addListener(new UpdateListener(this, 20));
     // Distinct sources are observed once each, even if several keys share a source.
-    List list = (ImmutableList) Collection$_EL.stream(sources.values()).distinct().collect(rrc.a);
+    List list = (ImmutableList) Collection$_EL.stream(sources.values()).distinct().collect(StreamCollectors.TO_IMMUTABLE_LIST);
     int size = list.size();
     for (int i = 0; i < size; i++) {
       LiveData changes = ((LiveSource) list.get(i)).getChanges();

@@ -28,7 +28,7 @@ public final class BlockStoreCallback implements kzi {
   }
 
   @Override
-  public final void a(kzp task) {
+  public final void a(Task task) {
     // Each case reads result and target as fixed types, so the case id must fit the objects passed
     // in.
     switch (caseId) {

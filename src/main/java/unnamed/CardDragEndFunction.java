@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 public final class CardDragEndFunction implements xhw {
     public final Object target;
 
@@ -10,7 +12,7 @@ public final class CardDragEndFunction implements xhw {
 
     @Override
     public final Object a(final Object input) {
-                fjc dragEvent = (fjc) input;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 Object node = target;
                 bcd cardController = (bcd) node;
                 // The end of a drag mirrors case 3. Local state is reset first, then the client is

@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 public final class CardDragExitFunction implements xhw {
     public final Object target;
 
@@ -10,7 +12,7 @@ public final class CardDragExitFunction implements xhw {
 
     @Override
     public final Object a(final Object input) {
-                fjc dragEvent = (fjc) input;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 ((bcd) target).j();
                 return xeg.a;
     }

@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 public final class CardDropAttachFunction implements xhw {
     public final Object target;
 
@@ -10,7 +12,7 @@ public final class CardDropAttachFunction implements xhw {
 
     @Override
     public final Object a(final Object input) {
-                fjc dragEvent = (fjc) input;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 bbb attachController = new bbb(0);
                 Object node = target;
                 bcd cardController = (bcd) node;

@@ -47,9 +47,9 @@ public final class CardViewCreator implements Supplier3 {
         // The divider spans the full width and takes its drawable and size from theme and
         // dimension resources.
         DividerDecoration divider = new DividerDecoration(context);
-        divider.setDrawable(ThemeUtils.resolveAttribute(context, 2130969011, 0));
-        divider.size = context.getResources().getDimensionPixelSize(2131165329);
-        divider.fullWidth = true;
+        divider.setDividerColor(ThemeUtils.resolveColor(context, 2130969011, 0));
+        divider.thickness = context.getResources().getDimensionPixelSize(2131165329);
+        divider.lastItemDecorated = true;
         RecyclerView primaryList = (RecyclerView) inflated.findViewById(2131427433);
         group.getContext();
         // Orientation 1 is vertical; the primary list is laid out as a column.
@@ -88,7 +88,7 @@ public final class CardViewCreator implements Supplier3 {
         ImageViewHolder avatarHolder = new ImageViewHolder(Objects.requireNonNull(avatarView));
         FrameLayout badgeLayout = (FrameLayout) rowLayout.findViewById(2131428493);
         badgeLayout.getClass();
-        ButtonViewHolder2 badgeHolder = PeopleKitUtils.addAvatarView(badgeLayout);
+        BadgeButtonHolder badgeHolder = PeopleKitUtils.addAvatarView(badgeLayout);
         // The badge is reset to position 0 and refreshed before its content frame is made to fill
         // the width.
         badgeHolder.position = 0;
@@ -155,7 +155,7 @@ public final class CardViewCreator implements Supplier3 {
         TextViewWithFitter sideFlag2 = new TextViewWithFitter(sideText2, (TextViewContainer) null);
         ActionItemHolder actionItem = new ActionItemHolder(fusionBuilder, inputLayout, sideFlag, sideFlag2, contentHelper, inputGroup, inputRow, rowLayout);
         // Mode 8 ties the action item to the input row's attach and detach events.
-        inputRow.addOnAttachStateChangeListener(new AttachStateListener(actionItem, 8));
+        inputRow.addOnAttachStateChangeListener(new ActionItemAttachListener(actionItem));
         titleLayout.getClass();
         LbrSpotClient spotClient = new LbrSpotClient(avatarView);
         HeaderAvatarsAdapter headerAdapter = (HeaderAvatarsAdapter) rowAdapter;

@@ -1,6 +1,8 @@
 // Split out of FactoryProvider2 (a merged supplier class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class CenterAnimatableFactory implements xhl {
 
     public CenterAnimatableFactory() {
@@ -9,6 +11,6 @@ public final class CenterAnimatableFactory implements xhl {
     @Override
     public final Object a() {
                 // The animatable starts at 0.5, 0.5.
-                return new abw(new ckj(lni.C(0.5F, 0.5F)), aap.h, null, "Animatable");
+                return new Animatable(new ckj(lni.C(0.5F, 0.5F)), aap.h, null, "Animatable");
     }
 }

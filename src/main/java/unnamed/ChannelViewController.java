@@ -261,11 +261,11 @@ public final class ChannelViewController implements ChannelListener {
         if (iconVisible) {
             viewGroup.setVisibility(View.VISIBLE);
             // Configures the button each time it is shown, using the style's text colors.
-            button.d(this.context, this.style, this.logger, this.visualElementPath, true);
+            button.bind(this.context, this.style, this.logger, this.visualElementPath, true);
             button.setVisibility(View.VISIBLE);
-            button.e();
-            button.b(this.style.rowPadding);
-            button.a(this.style.itemWidth);
+            button.showLabel();
+            button.setLabelColor(this.style.rowPadding);
+            button.setIconTint(this.style.itemWidth);
         } else {
             // Only the button is hidden; the container's visibility is left for reset to manage.
             button.setVisibility(View.GONE);

@@ -25,20 +25,6 @@ public final class ChipTextFitter {
         this.textView = textView;
     }
 
-    public static Optional2 getTextSpec(ChipState chipState) {
-        Object obj = chipState.style;
-        Optional2 absent2;
-        if (obj != null) {
-            Optional2 textSpec = ((CaptionStyle) obj).textSpec;
-            if (textSpec.g()) {
-                absent2 = textSpec;
-                return absent2;
-            }
-        }
-        absent2 = Absent.a;
-        return absent2;
-    }
-
     private final TextWidthCalcResult fitText(float f) {
         Object candidates = this.candidates;
         boolean z = candidates instanceof Collection;
@@ -124,30 +110,5 @@ public final class ChipTextFitter {
             maxWidth = Optional2.i(f3);
             fitResult = fitText(f3);
         }
-    }
-
-    public final void attach(Lifecycle lifecycle, Object owner) {
-        if (owner == null || lifecycle == null) {
-        } else {
-            lifecycle.forOwner(owner).addObserver((Observer) textView);
-        }
-    }
-
-    public final void detach(Lifecycle lifecycle, Object owner) {
-        if (owner == null || lifecycle == null) {
-        } else {
-            lifecycle.forOwner(owner).removeObserver((Observer) textView);
-        }
-    }
-
-    public final void setLifecycle(Lifecycle lifecycle) {
-        ThreadChecks.ensureMainThread();
-        detach((Lifecycle) maxWidth, candidates);
-        maxWidth = lifecycle;
-        attach(lifecycle, candidates);
-    }
-
-    public ChipTextFitter(Observer textView) {
-        this.textView = textView;
     }
 }

@@ -1,6 +1,9 @@
 // Split out of DispatchFunction (a merged xhw class; case 11).
 package unnamed;
 
+import androidx.compose.foundation.content.MediaType;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 import android.content.ClipDescription;
 import android.view.DragEvent;
 import java.util.Iterator;
@@ -16,17 +19,17 @@ public final class ClipMimeTypeFunction implements xhw {
     @Override
     public final Object a(final Object input) {
         Object result;
-                fjc dragEvent = (fjc) input;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 ClipDescription description = ((DragEvent) (dragEvent.a_2)).getClipDescription();
                 boolean hasSupportedMimeType = false;
                 Iterator iterator = ((Iterable) (((Function0) target).invoke())).iterator();
                 // Accept when any supported MIME type is the generic one or is offered by the clip description.
                 loop:
                 while (iterator.hasNext()) {
-                    ahu mimeType = (ahu) iterator.next();
+                    MediaType mimeType = (MediaType) iterator.next();
                     // The generic type ahu.b matches regardless of the clip. Any other type needs
                     // a non-null description that offers its MIME string.
-                    if (!xit.e(mimeType, ahu.b)) {
+                    if (!xit.e(mimeType, MediaType.b)) {
                         if (description == null || !description.hasMimeType(mimeType.c)) {
                             continue;
                         }

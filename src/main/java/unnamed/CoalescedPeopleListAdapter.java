@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
@@ -97,7 +98,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
     this.hideSuggestions = settings.shouldHideSuggestions();
     // Registered before the view model is resolved, so selection changes can reach this adapter as
     // soon as it is constructed.
-    selectionModel.e(new SelectionListener());
+    selectionModel.addListener(new SelectionListener());
     // The view model survives configuration changes only when the context owns a ViewModelStore;
     // otherwise a fresh instance starts with showing false.
     if (context instanceof ViewModelStoreOwner) {
@@ -195,11 +196,11 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
     // as a colour resource; dividerColor wins when both are set.
     if (this.options.backgroundColor != 0 || this.options.dividerColor != 0) {
     int dialogColor = this.options.dividerColor != 0 ? this.options.dividerColor : context.getColor(this.options.backgroundColor);
-    Drawable shape = DrawableHelper.getDrawable(context, R.drawable.dialog_bg);
+    Drawable shape = AppCompatResources.getDrawable(context, R.drawable.dialog_bg);
     shape.setTint(dialogColor);
     dialog.getWindow().setBackgroundDrawable(shape);
     } else if (this.options.initialFetchEnabled) {
-      Drawable shape = DrawableHelper.getDrawable(context, R.drawable.privacy_note_bg);
+      Drawable shape = AppCompatResources.getDrawable(context, R.drawable.privacy_note_bg);
       shape.setTint(SurfaceColors.dimensionToPixels(R.dimen.colorSecondary, context));
       dialog.getWindow().setBackgroundDrawable(shape);
     }

@@ -914,4 +914,9 @@ public final class CommonHelpers {
     public static int mapEventType(int storedType) {
         throw new UnsupportedOperationException("body absent");
     }
+
+   /** The marker type of a component's config code, 0 when none maps (DeviceStateMapper); not shown in the tree. */
+   public static int markerTypeOf(int code) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

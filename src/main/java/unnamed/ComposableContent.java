@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +25,7 @@ public final class ComposableContent implements xib {
     public final Object extra;
     private final int switchId;
 
-    public ComposableContent(String str, boolean z, String str2, byo byoVar, int switchId) {
+    public ComposableContent(String str, boolean z, String str2, State byoVar, int switchId) {
         this.switchId = switchId;
         this.label = str;
         this.enabled = z;
@@ -96,7 +102,7 @@ public final class ComposableContent implements xib {
         scope.getClass();
         boolean z = (changedFlags & 17) != 16;
         if (composer.F(z, changedFlags & 1)) {
-            Modifier modifier = DpUnits.f(PaddingModifiers.n(asb.a(uk.g(Modifiers.b(Modifier.f, 1.0f), ThemeStyles.resolve((byo) this.extra))), 16.0f, 4.0f), (String) this.label);
+            Modifier modifier = DpUnits.f(PaddingModifiers.n(asb.a(BackgroundKt.background(Modifiers.b(Modifier.f, 1.0f), ThemeStyles.resolve((State) this.extra))), 16.0f, 4.0f), (String) this.label);
             long e;
             if (this.enabled) {
                 // Each branch opens its own group with a distinct key, so compositions taking
@@ -117,7 +123,7 @@ public final class ComposableContent implements xib {
             }
             String str = (String) this.value;
             TextStyle color2 = b.w(composer).A;
-            dil textAlign = new dil(3);
+            TextAlign textAlign = new TextAlign(3);
             TextComposables.c(str, modifier, e, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, null, color2, composer, 0, 24576, 113656);
         } else {
             composer.r();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+import kotlin.KotlinNothingValueException;
+
 import kotlinx.coroutines.DelayKt;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +89,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                     SessionHolder sessionHolder = dragState.session;
                     // The y difference is passed first and the x difference second, measured from
                     // the point djg derives from the bounds.
-                    float angle = Motion.angle(offsetY - djg.b(dragState.bounds()), dragState.offsetX - djg.a(dragState.bounds()));
+                    float angle = Motion.angle(offsetY - IntOffset.getY(dragState.bounds()), dragState.offsetX - IntOffset.getX(dragState.bounds()));
                     Config config = dragState.config;
                     this.label = 1;
                     if (sessionHolder.moveTo(angle, config, false, this) == suspended) {
@@ -236,7 +242,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
                 }
                 // This body never returns normally: it ends either by suspending or by throwing
                 // once the collection finishes.
-                throw new xdq();
+                throw new KotlinNothingValueException();
             }
             case 14: {
                 // The view tag is cleared when the wait ends or fails, but not while suspended.
@@ -391,7 +397,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
             case 18:
                 return new ComposeSuspendLambda((LocationRepository) this.p1, (ExperimentResult) this.p2, continuation, 18);
             case 19:
-                return new ComposeSuspendLambda((Flow) this.p2, (xqn) this.p1, continuation, 19);
+                return new ComposeSuspendLambda((Flow) this.p2, (ProducerScope) this.p1, continuation, 19);
             default:
                 // Any id above 19 falls into this default branch and is rebuilt as case 20.
                 return new ComposeSuspendLambda((RecentEmojiStore) this.p1, this.p2, continuation, 20);
@@ -521,7 +527,7 @@ public final class ComposeSuspendLambda extends xgu implements xia {
         this.p1 = callback;
     }
 
-    public ComposeSuspendLambda(Flow flow, xqn target, Continuation continuation, int i) {
+    public ComposeSuspendLambda(Flow flow, ProducerScope target, Continuation continuation, int i) {
         super(2, continuation);
         this.$case_id = i;
         this.p2 = flow;

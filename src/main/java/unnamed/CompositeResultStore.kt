@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CompositeResultStore(
 	private val scope: CoroutineScope?,
-	val source: AccountStore,
+	@JvmField val source: AccountStore,
 	val cache: AccountStateCache
 ) : CacheStore {
-    private val backend: ValueStream
+    private val backend: SharedFlow<Any?>
 
     init {
         // Builds the source flow from two listener references on the same AccountStore.
-        val sourceFlow = CoroutineUtils.flow(
+        val sourceFlow = AccountFlows.observe(
             StateListenerReference(source, 2, null as CharArray?),
             StateListenerReference(source, 3, null as ByteArray?),
             false,
-            LazyFactory(this, 8)
+            CompositeResultFlowLazy(this)
         )
         // Sharing is lazy, so the upstream flows start only when the first operation awaits the
         // backend.
@@ -37,7 +38,7 @@ class CompositeResultStore(
                 6
             ),
             scope,
-            SharingPolicy.LAZY
+            SharingPolicy.LAZILY
         )
     }
 

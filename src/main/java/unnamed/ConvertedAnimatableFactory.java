@@ -1,6 +1,10 @@
 // Split out of FactoryProvider2 (a merged supplier class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ConvertedAnimatableFactory implements xhl {
@@ -10,9 +14,9 @@ public final class ConvertedAnimatableFactory implements xhl {
 
     @Override
     public final Object a() {
-                    cjj initialValue = new cjj(cjr.i(0));
+                    Color initialValue = new Color(cjr.i(0));
                     Function1 converterFactory = aaf.a;
                     float[] loaded = ckr.a;
-                    return new abw(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
+                    return new Animatable(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
     }
 }

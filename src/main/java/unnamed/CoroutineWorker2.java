@@ -62,16 +62,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.primary = handler;
    }
 
-   /**
-    * Body 11: the context opens the uri, whose bytes are copied to the receiver stream.
-    */
-   public CoroutineWorker2(Context context, Uri uri, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.secondary = context;
-      this.primary = uri;
-   }
-
    public CoroutineWorker2(GestureHost host, PointerInputHandler handler, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
@@ -86,13 +76,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       super(2, continuation);
       this.classId = classId;
       this.secondary = controller;
-      this.primary = config;
-   }
-
-   public CoroutineWorker2(DeviceListFetcher fetcher, SessionConfig3 config, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.secondary = fetcher;
       this.primary = config;
    }
 
@@ -156,12 +139,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
             break;
          }
-         case 3: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
-            break;
-         }
          case 5: {
             Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -187,11 +164,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
          }
          case 9: {
             Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
-         }
-         case 11: {
-            Continuation continuation = this.create((OutputStream) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return ((CoroutineWorker2) continuation).invokeSuspend(unit);
          }
@@ -246,11 +218,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             CoroutineScope scope = (CoroutineScope) this.receiver;
             // Returns the Deferred so the caller can await the sync result.
             return TaskHelper.async(scope, null, new DevicesFetcherTask((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
-         }
-         case 3: {
-            ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            return TaskHelper.async(scope, null, new DeviceListFetcherTask((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, null, 14), 3);
          }
          case 5: {
             ResultKt.throwOnFailure(result);
@@ -379,31 +346,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             TaskHelper.launch(scope, null, 0, new SuspendTask((StateHolder) holder, (ValueStream) stream, null, 18), 3);
             return Unit.INSTANCE;
          }
-         case 11: {
-            ResultKt.throwOnFailure(result);
-            OutputStream output = (OutputStream) this.receiver;
-            Object uri = this.primary;
-            Object context = this.secondary;
-            StreamOptions options = StreamOptions.DEFAULT;
-            // A null stream means nothing is copied and the output is left empty.
-            InputStream stream = ContentStreams.openInputStream((Context) context, (Uri) uri, options);
-            if (stream != null) {
-               try {
-                  long copied = CoreUtils.copy(stream, output);
-                  new Long(copied);
-               } catch (Throwable e) {
-                  try {
-                     throw e;
-                  } finally {
-                     CoreUtils.closeWithSuppressedNullable(stream, e);
-                  }
-               }
-            }
-
-            // Closes the input after a successful copy, or does nothing on a null stream.
-            CoreUtils.closeWithSuppressedNullable(stream, null);
-            return Unit.INSTANCE;
-         }
          default: {
             ResultKt.throwOnFailure(result);
             ComponentMetadataProto metadata = (ComponentMetadataProto) this.receiver;
@@ -448,10 +390,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             worker = new CoroutineWorker2((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, completion, 2);
             worker.receiver = value;
             break;
-         case 3:
-            worker = new CoroutineWorker2((DeviceListFetcher) this.secondary, (SessionConfig3) this.primary, completion, 3);
-            worker.receiver = value;
-            break;
          case 5:
             worker = new CoroutineWorker2((MyLocationPresenter) this.secondary, (FloatingActionButton) this.primary, completion, 5);
             worker.receiver = value;
@@ -470,10 +408,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             break;
          case 9:
             worker = new CoroutineWorker2((StateHolder) this.primary, (ValueStream) this.secondary, completion, 9);
-            worker.receiver = value;
-            break;
-         case 11:
-            worker = new CoroutineWorker2((Context) this.secondary, (Uri) this.primary, completion, 11);
             worker.receiver = value;
             break;
          default:

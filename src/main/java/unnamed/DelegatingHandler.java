@@ -44,7 +44,7 @@ public final class DelegatingHandler implements RequestInterceptor {
         // untouched.
         if (callOptions.f(key) == null && callOptions.f(AuthAccountOption.KEY) == null) {
             Absent absent = Absent.a;
-            rtq bundleKey = rxj.b;
+            EntryMap bundleKey = rxj.b;
             // A fresh delegate per request, so state from an earlier call is not reused.
             this.delegate = new AuthInterceptor(absent, bundleKey);
             result = this.delegate.onRequest(responseField);

@@ -20,6 +20,7 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public ProbeCommandOnComponentStateChange probeCommand;
     public Optional2 initialSelection;
     public Optional2 scopedValue;
+    public Object storeHolder;
 
     public AnalyticsLogger eventLogger;
     public TokenRequest deviceId;

@@ -62,4 +62,9 @@ public final class DeviceKeys {
     public static String styleName(AccountRequest device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The map marker of a spot device's component (DeviceStateMapper builds one per component); not shown in the tree. */
+    public static MarkerInfo buildMarkerInfo(ComponentEntry component, Optional2 first, DeviceTypeCode deviceType, Optional2 second, DeepLinkIdentifier identifier, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

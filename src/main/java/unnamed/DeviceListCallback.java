@@ -27,22 +27,22 @@ public final class DeviceListCallback implements xhw {
         sessionConfig7.getClass();
 
         // Same rule as case 3, applied to a DeviceListController.
-        return !KeyCheck.check(sessionConfig7) || ((DeviceListController)target).featureFlag.isEnabled() ? true : false;
+        return !KeyCheck.check(sessionConfig7) || ((DeviceListFetcher)target).featureFlag.isEnabled() ? true : false;
       }
       case 7: {
         SessionConfig3 sessionConfig8 = (SessionConfig3)input;
         sessionConfig8.getClass();
 
         DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig8);
-        DeviceHandler deviceHandler = (DeviceHandler)((DeviceListController)target).handlers.get(deviceKey);
-        return deviceHandler != null ? deviceHandler.isActive() : false;
+        DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
+        return deviceHandler != null ? deviceHandler.isEnabled() : false;
       }
       default: {
         SessionConfig3 sessionConfig9 = (SessionConfig3)input;
         sessionConfig9.getClass();
 
         DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig9);
-        DeviceHandler deviceHandler = (DeviceHandler)((DeviceListController)target).handlers.get(deviceKey);
+        DeviceTypeHandler deviceHandler = (DeviceTypeHandler)((DeviceListFetcher)target).flags.get(deviceKey);
         return sessionConfig9;
       }
     }

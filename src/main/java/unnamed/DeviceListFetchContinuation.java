@@ -95,7 +95,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                         // The fetch starts as an async task first, so it runs while the
                         // work-context call below runs.
                         deferred = CoroutineLauncher.async(coroutineScope, null, new DeviceListFetcherTask(deviceListFetcher, account, null, 12, null), 3);
-                        WorkContext workContext = WorkContext.INSTANCE;
+                        DispatcherHolder workContext = DispatcherHolder.INSTANCE;
                         CoroutineLambda coroutineLambda = new CoroutineLambda(deviceListFetcher, null, 17);
                         this.L$0 = deferred;
                         this.label = 1;
@@ -149,7 +149,7 @@ final class DeviceListFetchContinuation extends SuspendLambda implements Functio
                 // through either field.
                 this.L$4 = deferredList;
                 this.label = 3;
-                Object launched = Intrinsics.coroutineScope(new CoroutineWorker2((DeviceListFetcher) fetcher, filter, null, 3), this);
+                Object launched = Intrinsics.coroutineScope(new DeviceListDeviceAsync((DeviceListFetcher) fetcher, filter, null), this);
                 if (launched == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -176,7 +176,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 task = completionSource.a;
             }
             UpdateCheckListener updateCheckListener = new UpdateCheckListener(appUpdateSession, 1);
-            ((kzp) task).q(updateCheckListener);
+            ((Task) task).q(updateCheckListener);
         }
         MapMarkerController markerController = this.mapMarkerController;
         DeviceListViewModel deviceListViewModel = this.viewModel;
@@ -297,14 +297,14 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 }
             }
             // Items are indexed by key so known location entries can be matched to list items.
-            rtq itemsById = (rtq) Collection$_EL.stream(items).collect(rrc.a(new SwitchFunction(9), new SwitchFunction(10)));
-            rtq knownLocations = (rtq) ((LiveData) this.bidiLineLayout.deviceLocations).d();
-            ImmutableSet itemIds = (ImmutableSet) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(rrc.b);
+            EntryMap itemsById = (EntryMap) Collection$_EL.stream(items).collect(StreamCollectors.toEntryMap(new SwitchFunction(9), new SwitchFunction(10)));
+            EntryMap knownLocations = (EntryMap) ((LiveData) this.bidiLineLayout.deviceLocations).d();
+            ImmutableSet itemIds = (ImmutableSet) Collection$_EL.stream(items).map(new SwitchFunction(11)).collect(StreamCollectors.TO_SET_OF);
             if (knownLocations != null) {
                 // Keeps only locations whose device is still in the current items, so removed
                 // devices leave no stale markers.
                 markers.i((Iterable) Collection$_EL.stream(knownLocations.entrySet()).filter(new Predicate2(itemIds, 2))
-                        .flatMap(new MetadataIconEntryFunction(itemsById)).collect(rrc.a));
+                        .flatMap(new MetadataIconEntryFunction(itemsById)).collect(StreamCollectors.TO_IMMUTABLE_LIST));
             }
         }
         ImmutableSet builtMarkers = markers.g();

@@ -157,7 +157,7 @@ public final class DeviceListViewModel extends ViewModel {
   public final DeviceListState partitionDevices(ImmutableList devices) {
     EntryMap idMap = (EntryMap) this.diagnostics.transform(new ValueMapper(8)).or(ConstantSet.EMPTY);
     FeatureSet ids = this.deviceSource.connectedAddresses;
-    Stream stream = Collection$_EL.stream(devices).map(new DeviceItemMapper(this, idMap, ids, 1));
+    Stream stream = Collection$_EL.stream(devices).map(new DeviceItemMapper(this, idMap, ids));
     Stream processed;
     // Sorting applies only on Wear with the sorting flag set; elsewhere the source order is kept.
     if (this.formFactor == FormFactor.WEAR

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 public final class DeviceOverviewFragment extends InjectedFragment implements BottomSheetHostOwner {
     public Optional2 surveyHelper;
     public BottomSheetHostFactory bottomSheetHostFactory;
-    public OverviewHelper overviewHelper;
+    public ViewAnchorHolder overviewHelper;
     public AnalyticsLogger eventLogger;
     public RegistrationSession registrationSession;
     public BottomSheetHost bottomSheetHost;

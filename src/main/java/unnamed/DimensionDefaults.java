@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 
 public final class DimensionDefaults {
@@ -19,7 +21,7 @@ public final class DimensionDefaults {
             final are padding = bpr.a;
             spacing = 4.0f;
         }
-        final int px = ((diy)composer.e(cyx.f)).cF(spacing);
+        final int px = ((Density)composer.e(cyx.f)).roundToPx(spacing);
         final long packedSize = ((czx)composer.e(cyx.q)).a();
         final boolean changed = composer.x(px) | composer.x(offset) | composer.y(packedSize);
         Object remembered = composer.f();

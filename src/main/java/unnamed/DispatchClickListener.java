@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -99,7 +101,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         else {
             if (switchingField == 6) {
                 final SharesViewModel viewModel = ((SharesFragment)this.first).getViewModel();
-                xio.x(ehx.a(viewModel), null, 0, new SuspendLambdaTasks(viewModel, (String)this.second, (String)this.third, null, 13), 3);
+                xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendLambdaTasks(viewModel, (String)this.second, (String)this.third, null, 13), 3);
             }
             else if (switchingField == 8) {
                 ((ryz)((ryz)SuggestedActionCard.logger.f()).k("com/google/android/apps/adm/suggestedaction/SuggestedActionCard", "bindCardClick", 261, "SuggestedActionCard.java")).x("[FMD] Showing suggested action: %s", this.second);

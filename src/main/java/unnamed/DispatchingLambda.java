@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.Ref;
 import android.content.BroadcastReceiver;
 import androidx.compose.runtime.State;
@@ -56,7 +60,7 @@ public final class DispatchingLambda implements Supplier3 {
             case 0: {
                 AuthManager primary = (AuthManager) ((State) this.primary).a();
                 asx secondary = (asx) this.secondary;
-                xjz clock = secondary.e.c.a();
+                IntRange clock = secondary.e.c.a();
                 Logger6 logger = new Logger6(clock, primary);
                 AnimatorResult tertiary = (AnimatorResult) this.tertiary;
                 ItemList impl = new ItemList(secondary, primary, tertiary, logger);
@@ -149,7 +153,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Object source = this.secondary;
                 long cachedSize = SizeSupport.d((SessionHolder) this.tertiary);
                 float x = PackedSize.a(cachedSize);
-                diy measurable = (diy) this.primary;
+                Density measurable = (Density) this.primary;
                 long width = Float.floatToRawIntBits(measurable.cB(x));
                 float y = PackedSize.b(cachedSize);
                 long height = Float.floatToRawIntBits(measurable.cB(y));

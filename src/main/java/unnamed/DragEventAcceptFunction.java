@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
@@ -17,7 +19,7 @@ public final class DragEventAcceptFunction implements xhw {
     public final Object a(final Object input) {
                 // Request drag and drop permissions when the dropped clip carries a content URI.
                 Object pointerInputNode = target;
-                fjc dragEvent = (fjc) input;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) input;
                 // Permissions are only requested when the lookup returns a node and the L flag is
                 // set.
                 if (ahx.a((ctn) pointerInputNode) != null && ((cfx) pointerInputNode).B.L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -149,7 +151,7 @@ public final class DualSectionLambda implements xia {
             bys.c(composer, outerMaterialized, setModifier);
             // The value read from secondStyle sets the key for the following group, so a change in
             // that value makes its contents restart.
-            composer.L(((Number)((byo)secondStyle).a()).intValue());
+            composer.L(((Number)((State)secondStyle).a()).intValue());
             final boolean changed = composer.z(sharedStyle) | composer.z(firstStyle);
             Object rememberedOffset = composer.f();
             // Rebuilt when either style changes, so the offset follows both of them.
@@ -193,7 +195,7 @@ public final class DualSectionLambda implements xia {
         return xeg.a;
     }
 
-    public DualSectionLambda(final MutableState secondValue, final byo sharedStyle, final byo firstStyle, final byo secondStyle, final Function3 state, final f firstValue, final int caseId) {
+    public DualSectionLambda(final MutableState secondValue, final State sharedStyle, final State firstStyle, final State secondStyle, final Function3 state, final f firstValue, final int caseId) {
         super();
         this.caseId = caseId;
         this.secondValue = secondValue;

@@ -24,12 +24,12 @@ public final class EidScanMetadata {
     ScanRecord scanRecord = scanResult.scanRecord();
     // Forces a NullPointerException when the scan result carries no scan record.
     scanRecord.getClass();
-    byte[] bytes = scanRecord.getServiceData(ScanUtil.SPOT_SERVICE_UUID);
+    byte[] bytes = scanRecord.getServiceData(BleConstants.SERVICE_DATA_UUID);
     // Fails fast when the record has no service data for the service UUID, before any EID is
     // extracted.
     bytes.getClass();
-    ByteString defaultValue = ByteStringConstants.DEFAULT;
-    ByteString eid = EidScanUtil.extractEidFromFrame(ByteString.copyFrom(bytes));
+    ByteString defaultValue = ByteString.EMPTY;
+    ByteString eid = ScanUtil.extractEidFromFrame(ByteString.copyFrom(bytes));
     ConnectionInfo3 componentSet = taggedLogger.getInfo(eid);
     // The timestamp is read from the same logger lookup keyed by the extracted EID, so both values
     // describe one EID.

@@ -29,6 +29,7 @@ import com.google.android.libraries.social.peoplekit.common.selectionmodel.Peopl
 import com.google.android.libraries.social.peoplekit.common.ui.InfoIconButton;
 import com.google.android.libraries.social.peoplekit.configs.DelegatedAccount;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 import java.util.Set;
@@ -93,7 +94,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		this.selectionModel = selectionModel;
 		// Without the retry flag, the card listens for the whole of its life rather than per bind.
 		if (!SyncFlags.isRetryOnFailureEnabled()) {
-			selectionModel.e(this);
+			selectionModel.addListener(this);
 		}
 
 		ExpandableViewBuilder builder = new ExpandableViewBuilder(context,loggingContext,visualElementPath);
@@ -152,7 +153,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 	 */
 	public final SendKitVisualElement createVisualElement() {
 		SendKitVisualElement ve;
-		if (!selectionModel.j(selectedChannel)) {
+		if (!selectionModel.isSelected(selectedChannel)) {
 			if (selectedChannel.a() == 2) {
 				ve = new SendKitVisualElement(VisualElementTag.AUTOCOMPLETE_AVATAR_PROMOTED);
 				ve.setIndex(rank);
@@ -236,7 +237,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 			// to the animator's start and end values.
 			ValueAnimator colorAnimation = ValueAnimator.ofInt(endColor, beginColor).setDuration(200);
 			colorAnimation.setEvaluator(new ArgbEvaluator());
-			Drawable icon = DrawableHelper.getDrawable(context, 2131231576);
+			Drawable icon = AppCompatResources.getDrawable(context, 2131231576);
 			if (animate) {
 				colorAnimation.addUpdateListener(new TintAnimatorUpdateListener(icon, colorAnimation, chevron));
 				colorAnimation.start();
@@ -366,7 +367,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 				CoalescedChannels coalescedChannelsActual = coalescedChannels;
 				// The colour override is applied per row, so a row that loses its override must
 				// get the captured default back.
-				if (configActual.C() && !selectionModel.h(channel)) {
+				if (configActual.C() && !selectionModel.isChannelAllowed(channel)) {
 					nameView.setTextColor(context.getColor(2131101142));
 				} else {
 					nameView.setTextColor(defaultNameColors);
@@ -377,7 +378,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 				if (!configActual.P()) {
 					// A row whose channel is selected shows its check mark, and the card header
 					// mirrors that channel's label.
-					if (selectionModel.j(channel)) {
+					if (selectionModel.isSelected(channel)) {
 						view0.findViewById(R.id.check_mark_on).setVisibility(View.VISIBLE);
 						expander.setState(2);
 						bindChannelName(secondaryText, channel);
@@ -446,7 +447,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		chevron.setVisibility(View.GONE);
 
 		if (style.subtitlePadding != 0) {
-			Drawable icon = DrawableHelper.getDrawable(context, 2131231576);
+			Drawable icon = AppCompatResources.getDrawable(context, 2131231576);
 			Drawable mutate = icon.mutate();
 			mutate.setTint(context.getColor(style.subtitlePadding));
 			chevron.setImageDrawable(icon);
@@ -469,7 +470,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		channels = null;
 
 		if (SyncFlags.isRetryOnFailureEnabled()) {
-			selectionModel.g(this);
+			selectionModel.removeListener(this);
 		}
 	}
 
@@ -487,7 +488,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 			// inset, or both for particular background ids so adjacent cards can join up.
 			if (this.isSelectionEnabled()) {
 				Context actualContext = this.context;
-				Drawable backgroundDrawable = DrawableHelper.getDrawable(actualContext, 2131231508);
+				Drawable backgroundDrawable = AppCompatResources.getDrawable(actualContext, 2131231508);
 				if (backgroundDrawable != null) {
 					int horizontalInset = actualContext.getResources().getDimensionPixelSize(2131167031);
 					int verticalInset = actualContext.getResources().getDimensionPixelSize(2131167032);
@@ -530,13 +531,13 @@ public final class ExpandableChannelCard implements ChannelListener {
 	}
 
 	private void updateSelectedState() {
-		int state = selectionModel.j(selectedChannel) ? 2 : 1;
+		int state = selectionModel.isSelected(selectedChannel) ? 2 : 1;
 		expander.setState(state);
 		updateBadge();
 	}
 
 	private boolean isSelectionEnabled() {
-		return selectedChannel != null && !config.H() && selectionModel.j(selectedChannel);
+		return selectedChannel != null && !config.H() && selectionModel.isSelected(selectedChannel);
 	}
 
 	public final void setInfoButtonVisible(boolean visible) {
@@ -547,14 +548,14 @@ public final class ExpandableChannelCard implements ChannelListener {
 		if (visible) {
 			contactView.setVisibility(View.VISIBLE);
 			fabcontainer.setVisibility(View.VISIBLE);
-			((InfoIconButton) infoButton).d(context, style, loggingContext, visualElementPath, true);
+			((InfoIconButton) infoButton).bind(context, style, loggingContext, visualElementPath, true);
 			infoButton.setVisibility(View.VISIBLE);
 
-			((InfoIconButton) infoButton).e();
+			((InfoIconButton) infoButton).showLabel();
 
-			((InfoIconButton) infoButton).b(style.rowPadding);
+			((InfoIconButton) infoButton).setLabelColor(style.rowPadding);
 
-			((InfoIconButton) infoButton).a(style.itemWidth);
+			((InfoIconButton) infoButton).setIconTint(style.itemWidth);
 		} else {
 			infoButton.setVisibility(View.GONE);
 		}
@@ -692,17 +693,17 @@ public final class ExpandableChannelCard implements ChannelListener {
 		// In this config mode a newly coalesced channel deselects the current one and every other
 		// selected channel, so only the new channel stays selected.
 		if (selectedChannel != null && config.H() && !channel.equals(selectedChannel)) {
-			selectionModel.f(selectedChannel);
-			for (Channel c : (Set<Channel>) selectionModel.d()) {
+			selectionModel.deselect(selectedChannel);
+			for (Channel c : (Set<Channel>) selectionModel.getChannels()) {
 				if (!channel.equals(c)) {
-					selectionModel.f(c);
+					selectionModel.deselect(c);
 				}
 			}
 		}
 		if (channels != null) {
 			// When exactly one channel is selected, the card is rebound. If the list had rows
 			// before, it is refilled, because bind clears it.
-			if (config.C() && selectionModel.d().size() == 1) {
+			if (config.C() && selectionModel.getChannels().size() == 1) {
 				int childCount = channelList.getChildCount();
 				bind(channels);
 
@@ -761,7 +762,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 
 			// With nothing selected, the subtitle and every row go back to the colours captured
 			// before any override.
-			if (config.C() && selectionModel.d().isEmpty()) {
+			if (config.C() && selectionModel.getChannels().isEmpty()) {
 				secondaryText.setTextColor(defaultSubtitleColors);
 				int i1 = 0;
 				while (true) {
@@ -800,14 +801,14 @@ public final class ExpandableChannelCard implements ChannelListener {
 		// With this flag the card registers as a listener on every bind and unregisters in reset.
 		// Without it, registration happens once in the constructor.
 		if (SyncFlags.isRetryOnFailureEnabled()) {
-			selectionModel.e(this);
+			selectionModel.addListener(this);
 		}
 
 		PeopleKitConfig configActual = this.config;
 		// When something is already selected, the entry is told about it before its channel list
 		// is read below.
-		if (configActual.C() && !this.selectionModel.d().isEmpty()) {
-			coalescedChannels.f(((Channel) this.selectionModel.d().iterator().next()).b());
+		if (configActual.C() && !this.selectionModel.getChannels().isEmpty()) {
+			coalescedChannels.f(((Channel) this.selectionModel.getChannels().iterator().next()).b());
 		}
 
 		channelList.removeAllViews();
@@ -821,7 +822,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		PeopleKitSelectionModel selectionModelActual = this.selectionModel;
 
 		for (Channel contactData1 : channelItems) {
-			if (selectionModelActual.j(contactData1)) {
+			if (selectionModelActual.isSelected(contactData1)) {
 				selectedChannel = contactData1;
 			}
 		}
@@ -867,8 +868,8 @@ public final class ExpandableChannelCard implements ChannelListener {
 
 		// A delegated account, when present, replaces the config's own name and id for the
 		// account-holder check.
-		String externalDisplayName = isDelegateCheck ? delegatedAccountActual.a : configActual1.i();
-		String clientId = isDelegateCheck ? delegatedAccountActual.c : configActual1.j();
+		String externalDisplayName = isDelegateCheck ? delegatedAccountActual.accountName : configActual1.i();
+		String clientId = isDelegateCheck ? delegatedAccountActual.encryptedDelegatorId : configActual1.j();
 
 		boolean userIsAccountHolder = PeopleKitUtils.matchesChannel(selectedChannel, externalDisplayName, clientId);
 		// Dimming is skipped unless the card matches the account holder and the config does not
@@ -885,12 +886,12 @@ public final class ExpandableChannelCard implements ChannelListener {
 
 		applyBackground(backgroundRes);
 
-		expander.setState(selectionModelActual.j(selectedChannel) ? 2 : 1);
+		expander.setState(selectionModelActual.isSelected(selectedChannel) ? 2 : 1);
 
 		View root = rootView;
 		View contentView = root.findViewById(R.id.contact_view);
 		View avatarColumn = contentView;
-		if (selectionModelActual.j(selectedChannel)) {
+		if (selectionModelActual.isSelected(selectedChannel)) {
 			root.setContentDescription(context.getString(2132083904, selectedChannel.l(context), selectedChannel.k(context)));
 			ViewAccessibility.setAccessibilityDelegate(avatarColumn, new ExpandableChannelCard2());
 		} else {
@@ -898,7 +899,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 		}
 
 		if (configActual1.C()) {
-			boolean isChannelAllowedCheck = selectionModelActual.h(selectedChannel);
+			boolean isChannelAllowedCheck = selectionModelActual.isChannelAllowed(selectedChannel);
 			if (!isChannelAllowedCheck) {
 				secondaryText.setTextColor(context.getColor(2131101142));
 			} else {

@@ -447,7 +447,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     } else {
                         view.setOnClickListener(new ActionClickListener((Object) this, (Object) string, 11, (char[]) null));
                     }
-                } else if (selectionModel.j(channel)) {
+                } else if (selectionModel.isSelected(channel)) {
                     string = context.getResources().getString(2132083906);
                     viewController.setFooterText(string);
                     viewController.setDimmed(true);
@@ -513,8 +513,8 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
         // Matches against the delegated account when there is one, else against config.i() and
         // config.j().
         if ((account != null ? true : false) != false) {
-            str1 = account.a;
-            str2 = account.c;
+            str1 = account.accountName;
+            str2 = account.encryptedDelegatorId;
         } else {
             str1 = config.i();
             str2 = config.j();

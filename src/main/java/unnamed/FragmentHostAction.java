@@ -21,9 +21,9 @@ public final class FragmentHostAction implements xhl {
                 {
                     Fragment fragment = (Fragment) target;
                     // Either lookup may yield null; the action is then silently skipped.
-                    mw ctx = fragment.I_2();
+                    androidx.fragment.app.FragmentActivity ctx = fragment.getActivity();
                     if (ctx != null) {
-                        ask h = ctx.h();
+                        androidx.activity.OnBackPressedDispatcher h = ctx.h();
                         if (h != null) {
                             h.n();
                         }

@@ -13,7 +13,7 @@ public final class HandleStateToggle implements xhw {
 
     @Override
     public final Object a(final Object input) {
-        cip position = (cip) input;
+        Offset position = (Offset) input;
         bdu controller = ((bdu) target);
         {
             bdy handleState = controller.g();

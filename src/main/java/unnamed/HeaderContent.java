@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.Composer;
 
 public final class HeaderContent implements xib
@@ -28,7 +30,7 @@ public final class HeaderContent implements xib
         {
             float paddingValue = this.padding;
             ((ShareHandler2) this.handler.shareHandler).dismiss();
-            AccountRepresentationProvider.text(cym.c(2132083018, composer), null, 0, 0, 0, new dil(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
+            AccountRepresentationProvider.text(StringResources.stringResource(2132083018, composer), null, 0, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
         }
         else
         {

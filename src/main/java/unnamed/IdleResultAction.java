@@ -1,6 +1,8 @@
 // Split out of DispatchAction (a merged xhl class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class IdleResultAction implements xhl {
   public final Object first;
 
@@ -15,7 +17,7 @@ public final class IdleResultAction implements xhl {
   public final Object a() {
     Object result;
         // Dispatches the idle result only when the supplied condition is false.
-        if (!(Boolean) ((byo) this.first).a()) {
+        if (!(Boolean) ((State) this.first).a()) {
           Object handler = this.second;
           IdleResult idle = IdleResult.INSTANCE;
           ((ShareKitEventHandler) handler).dispatch(idle);

@@ -112,12 +112,12 @@ class InjectedFragment extends Fragment implements GeneratedComponentManager {
             DeviceOverviewFragment deviceOverviewFragment = (DeviceOverviewFragment) this;
             // The relayP2 provider is read here and again for anchorHolder; whether both reads
             // give the same instance depends on its scope.
-            deviceOverviewFragment.locationSharingHelper = new LocationSharingHelper(activityComponent.activity, (LocationSharingHelper) activityComponent.locationSharingHelper(), (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get());
+            deviceOverviewFragment.bottomSheetHostFactory = new BottomSheetHostFactory(activityComponent.activity, (BottomSheetHostFactory) activityComponent.locationSharingHelper(), (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get());
             deviceOverviewFragment.bidiLineLayout = (BidiLineLayout) activityComponent.parentComponent.deviceRelay.get();
-            deviceOverviewFragment.anchorHolder = (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get();
+            deviceOverviewFragment.overviewHelper = (ViewAnchorHolder) activityComponent.parentComponent.relayP2.get();
             deviceOverviewFragment.featureContext = (MainMapState) activityComponent.parentComponent.dispatcherHolder.get();
-            deviceOverviewFragment.dependency = activityComponent.singletonComponent.create();
-            deviceOverviewFragment.analyticsLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
+            deviceOverviewFragment.surveyHelper = activityComponent.singletonComponent.getAccountInfo();
+            deviceOverviewFragment.eventLogger = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();
             deviceOverviewFragment.registrationSession = (RegistrationSession) activityComponent.parentComponent.commandSender.get();
         }
     }

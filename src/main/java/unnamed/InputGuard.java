@@ -24,7 +24,7 @@ public final class InputGuard {
     * Returns the suspend marker when the scheduler suspends, and Unit for every other result.
     */
    public final Object runExclusive(MutatePriority interactionMode, Continuation type) {
-      RetryBlock p2 = new RetryBlock(this, null, 5);
+      InputGuardHoldBlock p2 = new InputGuardHoldBlock(this, null);
       InputGuardTask p1 = new InputGuardTask(this, interactionMode, p2, null, 0);
       Object result = this.scheduler.run(interactionMode, p1, type);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -35,67 +35,15 @@ public final class ItemSaveCoroutine extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object outcome;
-        if (variant != 0) {
             kotlin.coroutines.Continuation continuation = create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
-        } else {
-            kotlin.coroutines.Continuation continuation = create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            outcome = ((ItemSaveCoroutine) continuation).invokeSuspend(unit);
-        }
         return outcome;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended;
-        if (variant != 0) {
-            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int stage = this.stage;
-            Object channelIterator;
-            Object hasNext;
-            resume: {
-                // Stage 1 resumes with the result of hasNext; stage 2 resumes after a sync and
-                // falls through to ask hasNext again.
-                if (stage != 0) {
-                    channelIterator = this.state;
-                    ResultKt.throwOnFailure(result);
-                    if (stage == 1) {
-                        hasNext = result;
-                        break resume;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    channelIterator = ((EventChannel) this.value).iterator();
-                }
-                this.state = channelIterator;
-                this.stage = 1;
-                hasNext = ((EventChannelIterator) channelIterator).hasNext(this);
-                if (hasNext == suspended) {
-                    return suspended;
-                }
-            }
-            // Each received signal triggers one full sync before the next one is awaited; the
-            // signal value itself is not used.
-            while ((Boolean) hasNext) {
-                ((EventChannelIterator) channelIterator).next();
-                Object target = this.viewModel;
-                Object collector = this.key;
-                this.state = channelIterator;
-                this.stage = 2;
-                if (SyncRunner.run((SyncTarget) target, (SyncCollector) collector, this) == suspended) {
-                    return suspended;
-                }
-                this.state = channelIterator;
-                this.stage = 1;
-                hasNext = ((EventChannelIterator) channelIterator).hasNext(this);
-                if (hasNext == suspended) {
-                    return suspended;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         Object saveOutcome;
@@ -120,7 +68,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements kotlin.jvm
                 ShowItemDetails event = ShowItemDetails.INSTANCE;
                 this.state = newItem;
                 this.stage = 1;
-                if (placeSearchViewModel.events.send(event, this) == suspended) {
+                if (placeSearchViewModel.get_resultFlow().send(event, this) == suspended) {
                     return suspended;
                 }
                 item = newItem;
@@ -129,39 +77,39 @@ public final class ItemSaveCoroutine extends SuspendLambda implements kotlin.jvm
             // it afterwards.
             this.state = null;
             this.stage = 2;
-            saveOutcome = ((unnamed.PlaceSearchViewModel) viewModel).repository.saveItem((MemoryItem) item, false, this);
+            saveOutcome = ((unnamed.PlaceSearchViewModel) viewModel).getMemoryRepository().addMemory((MemoryItem) item, false, this);
             if (saveOutcome == suspended) {
                 return suspended;
             }
         }
-        SaveResult saveResult = (SaveResult) saveOutcome;
+        AddMemoryResult saveResult = (AddMemoryResult) saveOutcome;
         MemoryItem savedItem = saveResult.item;
         if (savedItem != null) {
             unnamed.PlaceSearchViewModel vm;
             MutableStateFlow flow;
             Object current;
-            ItemDetailState updated;
+            ListEntry updated;
             // Merge the saved timestamps and place into the item being shown
             do {
                 vm = (unnamed.PlaceSearchViewModel) viewModel;
-                flow = vm.itemState;
+                flow = vm.getSelection();
                 current = flow.getValue();
-                updated = (ItemDetailState) current;
-                if (updated instanceof ItemDetailLoaded) {
-                    MemoryItem shownItem = ((ItemDetailLoaded) updated).item;
+                updated = (ListEntry) current;
+                if (updated instanceof ExistingItem) {
+                    MemoryItem shownItem = ((ExistingItem) updated).memoryItem;
                     if (Intrinsics.areEqual(shownItem.id, savedItem.id)) {
                         TelemetryMessage linkedPlace = savedItem.linkedPlace;
                         MemoryItem merged = MemoryItem.copy(shownItem, null, null, null, null, null, null, null, null, savedItem.updatedTimestamp, savedItem.createdTimestamp, false, null,
                                 null, linkedPlace, null, 96767);
-                        updated = new ItemDetailLoaded(merged);
+                        updated = new ExistingItem(merged);
                     }
                 }
             } while (!flow.compareAndSet(current, updated));
             TelemetryMessage place = savedItem.linkedPlace;
             // The place is stored only when the save result asks for it and the item has a linked
             // place.
-            if (saveResult.shouldStorePlace && place != null) {
-                vm.resultStore.update(savedItem, place);
+            if (saveResult.isFirstItemWithPlace && place != null) {
+                vm.getPlaceSearchResultStore().buildAndPostItemSavedNotification(savedItem, place);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -170,21 +118,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements kotlin.jvm
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ItemSaveCoroutine coroutine;
-        if (variant != 0) {
-            // Arguments go back in the order this constructor expects, so a re-created coroutine
-            // gets the same channel, target and collector.
-            coroutine = new ItemSaveCoroutine((EventChannel) value, (SyncTarget) viewModel, (SyncCollector) key, continuation2, 1);
-        } else {
             coroutine = new ItemSaveCoroutine((String) key, (String) value, (unnamed.PlaceSearchViewModel) viewModel, continuation2, 0);
-        }
         return coroutine;
-    }
-
-    public ItemSaveCoroutine(EventChannel channel, SyncTarget target, SyncCollector collector, kotlin.coroutines.Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.variant = i;
-        value = channel;
-        viewModel = target;
-        key = collector;
     }
 }

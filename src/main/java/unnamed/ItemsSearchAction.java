@@ -1,6 +1,10 @@
 // Split out of DispatchingAction (a merged xhl class; case 19 and the default case) for its caller ItemsSearchFragment.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
@@ -28,7 +32,7 @@ public final class ItemsSearchAction implements xhl {
                 {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
                     vm.uiState.e(new NewItem((byte[]) null));
-                    xio.x(ehx.a(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
+                    xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
                     result = xeg.a;
                 }
                 break;
@@ -36,7 +40,7 @@ public final class ItemsSearchAction implements xhl {
             default:
                 {
                     Fragment f = (Fragment) target;
-                    xio.x(egl.d(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
+                    xio.x(LifecycleOwnerKt.getLifecycleScope(f.T()), null, 0, new SuspendTask5((ItemsSearchFragment) target, (Continuation) null, 8, (byte[][]) null), 3);
                     result = xeg.a;
                 }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -124,7 +128,7 @@ public final class LambdaDispatcher2 implements xia {
                 // skipped the composer only calls r().
                 if (composer.F((flags & 3) != 2, flags & 1)) {
                     Modifier iconModifier = arp.e(Modifier.f, 20.0F);
-                    AccountRepresentationProvider.icon(cym.e(2131231166, composer, 0), cym.c(2132084313, composer), iconModifier, 0L, composer, 392, 8);
+                    AccountRepresentationProvider.icon(PainterResources_androidKt.painterResource(2131231166, composer, 0), StringResources.stringResource(2132084313, composer), iconModifier, 0L, composer, 392, 8);
                 } else {
                     composer.r();
                 }
@@ -136,7 +140,7 @@ public final class LambdaDispatcher2 implements xia {
                 int flags = (Integer) p1;
                 if (composer.F((flags & 3) != 2, flags & 1)) {
                     Modifier.Companion base = Modifier.f;
-                    Modifier boxModifier = uk.f(arp.e(base, 36.0F), b.t(composer).r, awh.a);
+                    Modifier boxModifier = BackgroundKt.background(arp.e(base, 36.0F), b.t(composer).r, awh.a);
                     cro measurePolicy = apd.b(cfk.e, false);
                     int keyHash = a.g(composer.a());
                     CompositionLocalMap locals = composer.K();
@@ -157,7 +161,7 @@ public final class LambdaDispatcher2 implements xia {
                     bys.c(composer, keyHash, ctx.f);
                     bys.b(composer, ctx.g);
                     bys.c(composer, materialized, ctx.c);
-                    AccountRepresentationProvider.icon(cym.e(2131231218, composer, 0), null, arp.e(base, 20.0F), b.t(composer).s, composer, 440, 0);
+                    AccountRepresentationProvider.icon(PainterResources_androidKt.painterResource(2131231218, composer, 0), null, arp.e(base, 20.0F), b.t(composer).s, composer, 440, 0);
                     composer.m();
                 } else {
                     composer.r();

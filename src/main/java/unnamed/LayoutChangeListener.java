@@ -30,22 +30,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
-                    if (id != 3) {
-                        // Any other mode keeps listening: when the height changes from a nonzero
-                        // old height, content is scrolled by the difference, e.g. 300 to 340
-                        // scrolls by 40.
-                        int oldHeight = oldBottom - oldTop;
-                        // A zero old height marks the first layout and is ignored, so there is no
-                        // jump on first show.
-                        if (view.getHeight() != oldHeight && oldHeight != 0) {
-                            if (((PeopleKitConfig) this.target).q()) {
-                                ((PeopleKitViewController2) this.owner).inputController.sendButton.update();
-                            }
-                            Object ownerObj = this.owner;
-                            int delta = view.getHeight() - oldHeight;
-                            ((PeopleKitViewController2) ownerObj).inputController.contentLayout.scrollBy(0, delta);
-                        }
-                    } else {
                         view.getClass();
                         view.removeOnLayoutChangeListener(this);
                         AccountMenuViewHolder holder = (AccountMenuViewHolder) this.target;
@@ -54,7 +38,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         boolean flagValue = ((AccountMenuViewHolder) this.owner).expanded;
                         ViewGroup group = holder.headerContainer;
                         PeopleKitUtils.updateBottomPadding(holder.contentContainer, group, (View) flag.view, flagValue, frame);
-                    }
                 } else {
                     view.getClass();
                     view.removeOnLayoutChangeListener(this);
@@ -88,11 +71,5 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         this.callbackId = callbackId;
         this.target = target;
         this.owner = owner;
-    }
-
-    public LayoutChangeListener(PeopleKitViewController2 controller, PeopleKitConfig config, int callbackId) {
-        this.callbackId = callbackId;
-        this.target = config;
-        this.owner = controller;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.State;
+
 import android.app.appsearch.AppSearchSchema;
 import androidx.compose.ui.Modifier;
 import android.view.View;
@@ -126,7 +136,7 @@ public final class LayoutUtilsKt {
             effect = new aaq(stateHolder, 5);
             composerImpl.Z(effect);
         }
-        bvl.c(stateHolder, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(stateHolder, (Function1) effect, composer);
         return stateHolder;
     }
 
@@ -146,7 +156,7 @@ public final class LayoutUtilsKt {
             effect = new aaq(stateHolder, 6);
             composerImpl.Z(effect);
         }
-        bvl.c(stateHolder, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(stateHolder, (Function1) effect, composer);
         return stateHolder;
     }
 
@@ -212,8 +222,8 @@ public final class LayoutUtilsKt {
                 effect = new aqe(item, 16);
                 composerImpl.Z(effect);
             }
-            bvl.c(item, (Function1) effect, group);
-            ku.A(csj.a.b(item), content, group, dirty >> 6 & 112 | 8);
+            EffectsKt.DisposableEffect(item, (Function1) effect, group);
+            LocalProviders.provideValue(csj.a.b(item), content, group, dirty >> 6 & 112 | 8);
         } else {
             group.r();
         }
@@ -224,7 +234,7 @@ public final class LayoutUtilsKt {
     }
 
     // Range aligned to blocks of 30, extended by 100 before (not below 0) and after the block
-    public static final xjz chunkRange(int i) {
+    public static final IntRange chunkRange(int i) {
         int start = i / 30 * 30;
         return xio.o(Math.max(start - 100, 0), start + 130);
     }
@@ -247,8 +257,8 @@ public final class LayoutUtilsKt {
             dirty |= true != ((changed & 4096) == 0 ? group.z(arrangement) : group.B(arrangement)) ? 1024 : 2048;
         }
         if (group.F((dirty & 1171) != 1170, dirty & 1)) {
-            byo valueSource = lu.o(itemListProvider, group);
-            uk.h(bzf.o(-933153643, new aud(presenterEnv, modifier, arrangement, valueSource), group), group, 6);
+            State valueSource = SnapshotStateKt.rememberUpdatedState(itemListProvider, group);
+            uk.h(ComposableLambdaKt.rememberComposableLambda(-933153643, new aud(presenterEnv, modifier, arrangement, valueSource), group), group, 6);
         } else {
             group.r();
         }
@@ -269,7 +279,7 @@ public final class LayoutUtilsKt {
         return lastIndex;
     }
 
-    public static final byo rememberPresenter(aee hostState, Object param, Object record, acw transforms, ask spec, Composer composer, int changed) {
+    public static final State rememberPresenter(aee hostState, Object param, Object record, acw transforms, ask spec, Composer composer, int changed) {
         int stateBits = changed & 14;
         int stateCheck = stateBits ^ 6;
         boolean notChanged = false;
@@ -306,7 +316,7 @@ public final class LayoutUtilsKt {
             effect = new pu(hostState, animationState, 20, null);
             composer.u(effect);
         }
-        bvl.c(animationState, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(animationState, (Function1) effect, composer);
         return animationState;
     }
 
@@ -327,7 +337,7 @@ public final class LayoutUtilsKt {
             effect = new pu(hostState, navigator, 19, null);
             composerImpl.Z(effect);
         }
-        bvl.c(navigator, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(navigator, (Function1) effect, composer);
         if (hostState.w()) {
             adz data = navigator.e();
             if (data != null) {

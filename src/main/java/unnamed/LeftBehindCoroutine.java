@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                     // Set before the call so that a suspended call resumes past it, straight to
                     // the supplier.
                     this.state = 1;
-                    if (abw.m((abw) obj2, valueOf, (acd) obj3, null, null, this, 12) == coroutine_suspended) {
+                    if (Animatable.m((Animatable) obj2, valueOf, (acd) obj3, null, null, this, 12) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -56,7 +58,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
                 int label = this.state;
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    abw animatable = (abw) this.receiver;
+                    Animatable animatable = (Animatable) this.receiver;
                     // Nothing is done when the animated value is already about zero.
                     if (!Dp.approxEqual(((Dp) animatable.c()).value, 0.0f)) {
                         if (!this.flag) {
@@ -280,9 +282,9 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
-                return new LeftBehindCoroutine((abw) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation, 0);
+                return new LeftBehindCoroutine((Animatable) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation, 0);
             case 1:
-                return new LeftBehindCoroutine((abw) this.receiver, this.flag, (ShareLabel) this.extra, (Emittable) this.payload, continuation, 1);
+                return new LeftBehindCoroutine((Animatable) this.receiver, this.flag, (ShareLabel) this.extra, (Emittable) this.payload, continuation, 1);
             case 2:
                 return new LeftBehindCoroutine((LocationRepository) this.receiver, (ExperimentResult) this.payload, this.flag, (Function2) this.extra, continuation, 2);
             case 3:
@@ -364,7 +366,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = function2;
     }
 
-    public LeftBehindCoroutine(abw animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation continuation, int i) {
+    public LeftBehindCoroutine(Animatable animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = animatable;
@@ -373,7 +375,7 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.payload = emittable;
     }
 
-    public LeftBehindCoroutine(abw animatable, boolean z, acd spec, Supplier3 supplier3, Continuation continuation, int i) {
+    public LeftBehindCoroutine(Animatable animatable, boolean z, acd spec, Supplier3 supplier3, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = animatable;

@@ -1,6 +1,8 @@
 // Split out of DispatchingClickListener (a merged View.OnClickListener class; case 17).
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.view.View;
 
 import kotlinx.coroutines.Job;
@@ -24,13 +26,13 @@ public final class LocationAlertDeleteClickListener implements View.OnClickListe
                 Job nullableScope = viewModel2.job;
                 // A running job in viewModelScope means a delete is already underway; a second
                 // click is logged and dropped so only one delete runs at a time.
-                if (nullableScope != null && nullableScope.eB()) {
+                if (nullableScope != null && nullableScope.isActive()) {
                     ((ryz) ModifyLocationAlertViewModel.LOGGER.h().k("com/google/android/apps/adm/locationsharing/locationalert/management/ModifyLocationAlertViewModel", "deleteLocationAlert", 588, "ModifyLocationAlertViewModel.kt")).t("Delete alert is already in progress");
                     return;
                 } else {
                     // The new job is stored back into viewModelScope, which is what lets the check
                     // above see it on the next click.
-                    viewModel2.job = xio.x(ehx.a(viewModel2), null, 0, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3), 3);
+                    viewModel2.job = xio.x(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ModifyLocationAlertViewModel$deleteLocationAlert$1(viewModel2, null, 3), 3);
                     return;
                 }
     }

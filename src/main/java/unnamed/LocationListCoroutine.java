@@ -20,12 +20,6 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
     private final int caseId;
     final Object owner;
 
-    public LocationListCoroutine(SpotMapViewModel owner, Continuation continuation, int caseId) {
-        super(3, continuation);
-        this.caseId = caseId;
-        this.owner = owner;
-    }
-
     public LocationListCoroutine(CardsDependencies owner, Continuation continuation, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
@@ -61,7 +55,6 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
         Object resultValue;
         int id = this.caseId;
         if(id != 0) {
-            if(id != 1) {
                 if(id != 2) {
                     if(id != 3) {
                         if(id != 4) {
@@ -96,15 +89,6 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                     coroutine.savedList = places;
                     resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
                 }
-            }
-            else {
-                List spots = (List)list;
-                List filters = (List)input;
-                LocationListCoroutine coroutine = new LocationListCoroutine(((SpotMapViewModel)this.owner), ((Continuation)continuation), 1);
-                coroutine.savedInput = spots;
-                coroutine.savedList = filters;
-                resultValue = coroutine.invokeSuspend(Unit.INSTANCE);
-            }
         }
         else {
             PendingOutgoingLocationShare share = (PendingOutgoingLocationShare)list;
@@ -149,14 +133,6 @@ public final class LocationListCoroutine extends SuspendLambda implements Functi
                     value = new SuccessState(displayName, wrappedPhone, expiry, expiryText, ((NoneMarker)state));
                 }
                 return value;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                Object spots = this.savedInput;
-                Object filters = this.savedList;
-                // An empty or null list on either side gives the empty result without filtering.
-                return filters != null && !((Collection)filters).isEmpty() && spots != null && !((Collection)spots).isEmpty()
-                        ? ((SpotMapViewModel)this.owner).filterSpots((List)filters, (List)spots) : EmptyItems.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.RequestQueue;
+
 import android.accounts.Account;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Sends device requests as authenticated POSTs and hands the parsed reply to the given callbacks.
  */
 public final class LocationRequester implements DeviceActionListener {
-    private final flq flowProvider;
+    private final RequestQueue flowProvider;
     private final AuthRequestContext deviceInfo;
     private final GservicesHolder settings;
 
-    public LocationRequester(flq flowProvider,
+    public LocationRequester(RequestQueue flowProvider,
                              AuthRequestContext deviceInfo,
                              GservicesHolder settings) {
         // getClass() here throws NullPointerException early if a required argument is null.

@@ -1,6 +1,8 @@
 // Split out of ProviderFactory2 (a merged provider class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import com.android.volley.RequestQueue;
+
 public final class LocationRequesterProvider implements Provider3 {
     private final Provider2 firstProvider;
     private final Provider2 secondProvider;
@@ -14,7 +16,7 @@ public final class LocationRequesterProvider implements Provider3 {
 
     @Override
     public final Object get() {
-                flq requestQueue = (flq) this.firstProvider.get();
+                RequestQueue requestQueue = (RequestQueue) this.firstProvider.get();
                 AuthRequestContext flagDefinition = ((AccountsClientFactory) this.secondProvider).get();
                 GservicesHolder accountSessionEntry = (GservicesHolder) this.thirdProvider.get();
                 return new LocationRequester(requestQueue, flagDefinition, accountSessionEntry);

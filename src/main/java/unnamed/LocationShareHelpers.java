@@ -236,4 +236,14 @@ public final class LocationShareHelpers {
         }
         return holder instanceof LbrEnabledOnOtherAndroid ? 1 : -1;
     }
+
+    /** A spot status with this code and no items (SpotDeviceRepository.computeState). */
+    public static SpotStatus forCode(int code) {
+        return new SpotStatus(code, FeatureSet.of());
+    }
+
+    /** A spot status with this code carrying these items (code 3: the device's markers). */
+    public static SpotStatus withItems(int code, FeatureSet items) {
+        return new SpotStatus(code, items);
+    }
 }

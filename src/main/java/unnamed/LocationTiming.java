@@ -35,4 +35,9 @@ public final class LocationTiming implements Supplier3 {
     public static long getValueD() {
         return INSTANCE.get().getValueE();
     }
+
+    /** The timeout of the device list fetch (DevicesFetcherTask, DeviceListFetcherTask); which value it reads is not shown. */
+    public static long currentTime() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

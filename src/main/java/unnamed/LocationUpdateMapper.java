@@ -55,7 +55,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     // True when the header's last update falls within RETENTION_PERIOD of now. A missing timestamp
     // maps to the default instance.
     boolean updatedRecently =
-        uyx.f(lastUpdated == null ? Timestamp.DEFAULT_INSTANCE : lastUpdated)
+        FutureAwaiter.toInstant(lastUpdated == null ? Timestamp.DEFAULT_INSTANCE : lastUpdated)
             .isAfter(handler.clock.now().minus(LocateActionHandler.RETENTION_PERIOD));
     boolean wasRecentToExactFind = previousState == RangeState.IN_RANGE || updatedRecently;
     // Exact-find tracking stops once handler.failureCount reaches 10, whatever the range state.
@@ -78,7 +78,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
       // comparison means an age equal to the deadline does not count.
       boolean receivedExactFind =
           receivedRecentlyToExactFind
-              && Duration.between(uyx.f(receivedTimestamp), handler.clock.now())
+              && Duration.between(FutureAwaiter.toInstant(receivedTimestamp), handler.clock.now())
                       .compareTo(
                           uyx.e(
                               FeatureFlags3.INSTANCE
@@ -128,7 +128,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
               (ImmutableList)
                   IntStream.range(0, update.locations_.size())
                       .mapToObj(new LocationPairFactory(update, 0))
-                      .collect(rrc.a);
+                      .collect(StreamCollectors.TO_IMMUTABLE_LIST);
           AccountRequest requestHeader = handler.actionBuilder.getDeviceState(request).header;
           ListenableFuture<DecryptOutcome> decryptResult =
               handler.eventFactory.decrypt(

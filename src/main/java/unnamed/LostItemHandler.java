@@ -9,4 +9,6 @@ public class LostItemHandler extends ViewModel {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/nearby/ProximityUiViewModel");
     /** The clock LocationInfoUpdateConsumer stamps location info with; the constructor that injects it is absent. */
     public Clock clock;
+    /** The executor DebugUiPreferenceListener moves its work to; the constructor that injects it is absent. */
+    public java.util.concurrent.Executor executor;
 }

@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 13).
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class MagnifierOffsetFunction implements xhw {
     public final Object target;
 
@@ -11,11 +13,11 @@ public final class MagnifierOffsetFunction implements xhw {
     @Override
     public final Object a(final Object input) {
         Object result;
-                diy Shape_Circle = (diy) input;
+                Density Shape_Circle = (Density) input;
                 bcz magnifierState = (bcz) target;
                 // The input is not read; the result is the offset currently stored in the
                 // magnifier state.
-                cip offset = (cip) magnifierState.d.d();
+                Offset offset = (Offset) magnifierState.d.d();
                 result = offset;
                 return result;
     }

@@ -94,17 +94,17 @@ public class MapInjectedFragment extends Fragment implements GeneratedComponentM
         ServiceGraph c = generatedCmpt.parentComponent;
         // Field names differ from the bindings they read, for example flagProvider takes the
         // snackbarUtil binding, so match each field by its assignment.
-        MviBase.notificationMessageHandler = c.notificationMessageHandler.get();
-        MviBase.flagProvider = c.snackbarUtil.get();
-        MviBase.fmdClearcutLogger = c.appContext2.get();
+        MviBase.notificationMessageHandler = (NotificationMessageHandler) c.notificationMessageHandler.get();
+        MviBase.flagProvider = (AnalyticsTracker) c.snackbarUtil.get();
+        MviBase.fmdClearcutLogger = (AnalyticsLogger) c.appContext2.get();
         MviBase.tokenRepository = generatedCmpt.createSuggestedActionCard();
-        MviBase.sharingStateStore = c.connectivityUtils.get();
+        MviBase.sharingStateStore = (ConnectivityUtils) c.connectivityUtils.get();
         MviBase.fragmentUtil = c.createDeviceStateHelper();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = createLayoutInflater();
+        LayoutInflater inflater = getLayoutInflaterWrapped();
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 

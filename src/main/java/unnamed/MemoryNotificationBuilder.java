@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 /**
  * Posts a notification when a memory item is saved, opening the main activity on tap.
  */
-public final class MemoryNotificationBuilder {
+public final class MemoryNotificationBuilder implements PlaceSearchResultStore {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/adm/memory/notification/MemoryNotificationBuilder");
 
     private final Context context;
@@ -66,5 +66,17 @@ public final class MemoryNotificationBuilder {
         notification.getClass();
         notificationManager.notify(hashCode, notification);
         ((LogRecord) logger.atDebug().withInjectedLogSite("com/google/android/apps/adm/memory/notification/MemoryNotificationBuilder", "buildAndPostItemSavedNotification", 72, "MemoryNotificationBuilder.kt")).log("Posting memory notification.");
+    }
+
+    // PlaceSearchViewModel holds this builder as its place search result store (PlaceSearchViewModelProvider passes
+    // one); the store's marker and shared-place bodies are not in the tree.
+    @Override
+    public final java.util.List<PlaceMarker> buildMarkers(PlaceScreenState state, java.util.List<TelemetryMessage> places) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final Object findSharedItem(String address, kotlin.coroutines.Continuation<? super SharedPlace> continuation) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -402,7 +402,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 CacheOwner cacheOwner = (CacheOwner) this.owner;
-                ViewController viewController = new ViewController(cacheOwner, suspendScope);
+                SelectionEmitter viewController = new SelectionEmitter(cacheOwner, suspendScope);
                 ViewCache viewCache = cacheOwner.cache;
                 // Registration and the first compute happen under viewCache.lock so two collectors
                 // starting together compute only once.

@@ -20,7 +20,7 @@ public final class MultiTaskCallback implements sow {
     /**
      * For kind 0: request, sink, options and the ids still to look up.
      */
-    public MultiTaskCallback(PopulousAutocompleteClient populousAutocompleteClient, AutocompleteOptions request, ResultSink sink, rpk options, List list, int kind) {
+    public MultiTaskCallback(PopulousAutocompleteClient populousAutocompleteClient, AutocompleteOptions request, ResultSink sink, Request3 options, List list, int kind) {
         this.kind = kind;
         this.first = request;
         this.second = sink;
@@ -60,7 +60,7 @@ public final class MultiTaskCallback implements sow {
             // A lookup database failure ends the request: every pending id is reported missing,
             // with count 0 and stage 3.
             SourceError sourceError = SourceError.create(ErrorSource.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
-            rtq constantMap = rxj.b;
+            EntryMap constantMap = rxj.b;
             ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
             convertedResult.setLast(true);
             convertedResult.setMissingIds(ImmutableSet.n((Collection) this.fourth));
@@ -145,7 +145,7 @@ public final class MultiTaskCallback implements sow {
             Object secondary = lockSource.includeSecondary ? lookup.secondaryPendingIds : ImmutableSet.of();
             PopulousAutocompleteClient populous = (PopulousAutocompleteClient) this.fifth;
             ImmutableSet nameSet = (ImmutableSet) secondary;
-            rtq namMap = populous.buildResultMap(lookup, nameSet);
+            EntryMap namMap = populous.buildResultMap(lookup, nameSet);
             Object pending = lookup.pendingIds;
             ResultBuilderImpl therkBuilder = ResultBuilder.newBuilder();
             // The page is last only when both the primary and the secondary pending sets are
@@ -154,12 +154,12 @@ public final class MultiTaskCallback implements sow {
             therkBuilder.setMissingIds((ImmutableSet) lookup.missingIds);
             therkBuilder.sourceType = 3;
             therkBuilder.setCount(0);
-            therkBuilder.setErrors(rxe.a);
+            therkBuilder.setErrors(EmptyEmailOptions.EMPTY);
             ResultBuilder result = therkBuilder.build();
             ResultSink lockSink = (ResultSink) this.second;
             lockSink.deliver(namMap, result);
             if (!remaining.isEmpty()) {
-                populous.lookupRemaining(remaining, lookup, lockSink, (rpk) this.third, lockSource);
+                populous.lookupRemaining(remaining, lookup, lockSink, (Request3) this.third, lockSource);
             }
         } else if (kind != 1) {
             Response itemResponse = (Response) obj;

@@ -1,4 +1,4 @@
-// Split out of CallbackDispatcher2 (a merged Function1 class; case 17). Nothing in the tree builds this case.
+// Split out of CallbackDispatcher2 (a merged Function1 class; case 17). Built by TokenShareDetailFragment (its messages observer).
 package unnamed;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NotificationMessageCallback2
                 NotificationMessage message = (NotificationMessage) ((Optional2) o).orNull();
                 if (message != null) {
                     Object owner = this.target;
-                    message.apply(new TokenShareSnackbarDismissFunction(owner, message, null));
+                    message.notifyIfMatches(new TokenShareSnackbarDismissFunction(owner, message, null));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -24,7 +24,7 @@ public final class OkButtonContent implements Function3 {
       scope.getClass();
       if (composer.F((changed & 0x11) != 16, changed & 1)) {
          float width = this.widthDp;
-         String label = cym.c(android.R.string.ok, composer);
+         String label = StringResources.stringResource(android.R.string.ok, composer);
          are contentPadding = ComponentDefaults.contentPadding;
          float defaultSize = bij.a;
          TextContent.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bij.c(width, composer), composer, 0, 0, 131070);

@@ -4,9 +4,9 @@ public final class OkHttpGnpClient implements GnpHttpClient
 {
 	public final voc clientProvider;
 
-	private final spo executor;
+	private final Clock2 executor;
 
-	public OkHttpGnpClient(voc clientProvider, spo executor)
+	public OkHttpGnpClient(voc clientProvider, Clock2 executor)
 	{
 		this.clientProvider = clientProvider;
 		this.executor = executor;

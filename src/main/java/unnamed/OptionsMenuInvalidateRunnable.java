@@ -1,6 +1,8 @@
 // Split out of DispatchingRunnable (a merged runnable class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class OptionsMenuInvalidateRunnable implements Runnable
 {
 	public final Object target;
@@ -12,7 +14,7 @@ public final class OptionsMenuInvalidateRunnable implements Runnable
 
 	public final void run()
 	{
-			((mw) this.target).invalidateOptionsMenu();
+			((FragmentActivity) this.target).invalidateOptionsMenu();
 			return;
 	}
 }

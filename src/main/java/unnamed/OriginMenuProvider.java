@@ -39,9 +39,9 @@ final class OriginMenuProvider implements MenuProvider {
             // Without an origin argument the fragment reports it instead of opening the dialog.
             LatLng lng = (LatLng) BundleCompat.t(host.D(), "origin", LatLng.class);
             if (lng == null) {
-                host.searchStateObserver.handleMissingOrigin();
+                host.searchStateObserver.b();
             } else {
-                LocationSharingHelper locationHelper = host.locationAlertNavHelper;
+                LocationSharingHelper locationHelper = host.placeSearchNavigator;
                 if (locationHelper == null) {
                     // Called when injection has not set the helper yet.
                     Intrinsics.c("locationAlertNavHelper");

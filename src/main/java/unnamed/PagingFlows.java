@@ -78,6 +78,6 @@ public class PagingFlows
     public static acw getPagingConfig()
     {
         // Page size 400 with 0 as the second argument.
-        return ud.e(400, 0, acv.a, 2);
+        return PaddingModifiers.e(400, 0, acv.a, 2);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +45,7 @@ public final class PayloadComposable implements xib {
    * Here scope and payload are swapped against the parameter names; case 0 reads payload as the
    * byo state, so this order must stay.
    */
-  public PayloadComposable(Object s, Object deps, byo scope, Object payload, int caseId) {
+  public PayloadComposable(Object s, Object deps, State scope, Object payload, int caseId) {
     this.caseId = caseId;
     this.state = s;
     this.dependency = deps;
@@ -65,7 +73,7 @@ public final class PayloadComposable implements xib {
         // can be skipped with r().
         if (composer.F((changed & 0x11) == 16 ? false : true, changed & 1)) {
           // A loading state shows a 200 dp tall spinner box in place of the details.
-          if (AppUtils.readState((byo) payload) instanceof ShareDetailsLoading) {
+          if (AppUtils.readState((State) payload) instanceof ShareDetailsLoading) {
             composer.s(-4804854);
             Modifier boxModifier = arp.d(arp.b(Modifier.f, 1.0F), 200.0F, Float.NaN);
             cro measurePolicy = apd.b(cfk.e, false);
@@ -148,7 +156,7 @@ public final class PayloadComposable implements xib {
             cached = new aan(items, stateObj, scopeObj, 1, (byte[]) null);
             composer.u(cached);
           }
-          bvl.b(dObj, stateObj, (Function1) cached, composer);
+          EffectsKt.DisposableEffect(dObj, stateObj, (Function1) cached, composer);
           yy f = ((zw) scopeObj).f;
           f.n(stateObj, ((aad) dObj).a);
           Object holder = composer.f();
@@ -190,8 +198,8 @@ public final class PayloadComposable implements xib {
           }
           Object handler = dependency;
           int labelId = ((Number) labelRes).intValue();
-          cmc icon = cym.e(iconId, composer, 0);
-          String label = cym.c(labelId, composer);
+          Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
+          String label = StringResources.stringResource(labelId, composer);
           boolean handlerChanged = composer.B(handler);
           Object onClick = composer.f();
           if (handlerChanged || onClick == buq.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -56,7 +58,7 @@ public final class PeopleContent implements Function2 {
    private final void content(Composer composer, int changed) {
       // (changed & 3) == 2 means nothing changed, so the body is skipped.
       if (composer.F((changed & 3) != 2, changed & 1)) {
-         Modifier background = asb.b(uk.g(this.modifier, NavigationGraph.colorScheme(composer).I));
+         Modifier background = asb.b(BackgroundKt.background(this.modifier, NavigationGraph.colorScheme(composer).I));
          MeasurePolicy measurePolicy = apk.a(aox.c, cfk.j, composer, 0);
          int keyHash = CommonHelpers.keyHash(composer.a());
          CompositionLocalMap localMap = composer.K();

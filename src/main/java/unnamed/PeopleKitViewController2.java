@@ -139,7 +139,7 @@ public final class PeopleKitViewController2 {
     // can deliver results through it.
     handler.resultListener = resultListener;
     
-    LayoutChangeListener listener3 = new LayoutChangeListener(this, config, 4);
+    ChipScrollHeightListener listener3 = new ChipScrollHeightListener(this, config);
 
     View scrollview = chipscrollView.rootView;
     scrollview.addOnLayoutChangeListener(listener3);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -50,7 +56,7 @@ public final class PeoplePickerCardContent implements xib
             Modifier.Companion base = Modifier.f;
             // Fills the full width, then pads 16 on the start, 2 on top, 4 on the end and 0 at the
             // bottom.
-            Modifier rowModifier = ud.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
+            Modifier rowModifier = PaddingModifiers.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
             cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
             int keyHash = a.g(composer.a());
             CompositionLocalMap locals = composer.K();
@@ -81,10 +87,10 @@ public final class PeoplePickerCardContent implements xib
             // Assumes cardConfig is a PeoplePickerCardConfig; any other type throws
             // ClassCastException.
             PeoplePickerCardConfig cardConfig = (PeoplePickerCardConfig) pickerState.cardConfig;
-            AccountRepresentationProvider.icon(cym.e(cardConfig.b, composer, 0), null, iconModifier, 0, composer, 440, 8);
+            AccountRepresentationProvider.icon(PainterResources_androidKt.painterResource(cardConfig.b, composer, 0), null, iconModifier, 0, composer, 440, 8);
             // Weight 1 lets the title take the space the icon and action button leave over.
-            AccountRepresentationProvider.text(cym.c(cardConfig.a, composer), rowScope.a(1.0f), 0, 0, 0, new dil(5), 0, 0, false, 0, 0, null, b.w(composer).i, composer, 0, 0, 130044);
-            ShareActionComposables.actionButton(217175, null, bzf.o(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
+            AccountRepresentationProvider.text(StringResources.stringResource(cardConfig.a, composer), rowScope.a(1.0f), 0, 0, 0, new TextAlign(5), 0, 0, false, 0, 0, null, b.w(composer).i, composer, 0, 0, 130044);
+            ShareActionComposables.actionButton(217175, null, ComposableLambdaKt.rememberComposableLambda(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
             // Closes the header row; the picker and footer below it are laid out outside the row.
             composer.m();
             PeopleKitStyleBuilder styleBuilder = ContextualSuggestionsStyle.builder(PaddingModifiers.themeColors(composer), (Boolean) composer.e(PaddingModifiers.darkThemeLocal));
@@ -119,7 +125,7 @@ public final class PeoplePickerCardContent implements xib
                 remembered = new PeoplePickerResultCallback(onDone, onBack, onConfirm, 17);
                 composer.u(remembered);
             }
-            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (Function1) remembered, this.contacts, ud.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
+            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (Function1) remembered, this.contacts, PaddingModifiers.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
                     null,
                     composer, 0);
             pickerState.renderFooter(this.content, TextField.selectedValue(onBack), TextField.confirmedValue(onConfirm), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,7 @@ public final class PeoplePickerContent implements xib
             bio colors = MapsDelegates.cardColors(b.t(composer).G, tint, composer, 14);
             // The card body is keyed by the fixed integer passed to bzf.o, so this key must stay
             // stable for the body to keep its state.
-            ShareSheetContent.card(modifier, awh.a(28.0f), colors, null, bzf.o(1259690919, new PeoplePickerCardContent(pickerState, coroutineContext, onDone, contacts, content, context, viewModel, onBack, onConfirm), composer), composer, 196608, 24);
+            ShareSheetContent.card(modifier, awh.a(28.0f), colors, null, ComposableLambdaKt.rememberComposableLambda(1259690919, new PeoplePickerCardContent(pickerState, coroutineContext, onDone, contacts, content, context, viewModel, onBack, onConfirm), composer), composer, 196608, 24);
         }
         else
         {

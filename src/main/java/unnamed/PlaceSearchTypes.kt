@@ -47,6 +47,9 @@ interface PlaceSearchResultStore {
     fun buildMarkers(state: PlaceScreenState, places: List<TelemetryMessage>): List<PlaceMarker>
 
     suspend fun findSharedItem(address: String): SharedPlace?
+
+    /** Posts the saved-item notification (ItemSaveCoroutine calls it on the store, which PlaceSearchViewModelProvider builds as a MemoryNotificationBuilder). */
+    fun buildAndPostItemSavedNotification(memoryItem: MemoryItem, telemetry: TelemetryMessage)
 }
 
 data class SelectionUiState(val item: MemoryItem?, val isViewing: Boolean, val isDraft: Boolean, val name: String)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.datastore.core.DataStore;
 
 import android.accounts.Account;
@@ -123,7 +125,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                             Flow surveysFlow = ((DataStore) result).getData();
                             label = 2;
                             // Step 2: take the current stored surveys value from the flow.
-                            result = uyx.Z(surveysFlow, this);
+                            result = FlowKt.first(surveysFlow, this);
                             if (result == suspended) {
                                 return suspended;
                             }

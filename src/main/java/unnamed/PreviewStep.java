@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -226,7 +230,7 @@ public final class PreviewStep implements ShareSheetTab {
       // of them are unchanged.
       if (restartComposer.F((dirty & 0x2413) == 9234 ? false : notSkippable, dirty & 1)) {
          ((MutableState) mapper.value).b(Boolean.FALSE);
-         State payloadValue = lu.p(viewModel.payloadFlow, restartComposer);
+         State payloadValue = SnapshotStateKt.collectAsState(viewModel.payloadFlow, restartComposer);
          // dirty >> 9 & 0x70 moves this' change bits (0x6000) into the 0x30 slot renderPreview
          // expects for its own receiver.
          this.renderPreview(unwrapPayload(payloadValue), restartComposer, dirty >> 9 & 0x70);
@@ -277,11 +281,11 @@ public final class PreviewStep implements ShareSheetTab {
       // 0x491 masks the skip bits of viewModel, handler and this. 1168 means none of them changed.
       if (restartComposer.F((dirtyFlags & 0x491) != 1168, dirtyFlags & 1)) {
          Context context = (Context) restartComposer.e(cxw.b);
-         State payloadValue = lu.p(viewModel.payloadFlow, restartComposer);
+         State payloadValue = SnapshotStateKt.collectAsState(viewModel.payloadFlow, restartComposer);
          // dirtyFlags >> 6 & 0x70 moves this' bits from 0xc00 into renderPreview's 0x30 slot.
          this.renderPreview(getPayload(payloadValue), restartComposer, dirtyFlags >> 6 & 0x70);
          RuntimeConfiguration configuration = viewModel.configuration;
-         State uiState = lu.p(this.getStepState().uiState, restartComposer);
+         State uiState = SnapshotStateKt.collectAsState(this.getStepState().uiState, restartComposer);
          PreviewConfig previewConfig = configuration.previewConfig;
          PreviewCopyAction copyAction;
          // headerSlot is consulted only when the copy action is shown. The remembered
@@ -296,7 +300,7 @@ public final class PreviewStep implements ShareSheetTab {
                composerImpl.Z(fallback);
             }
 
-            copyAction = (PreviewCopyAction) headerSlot.d((rpl) fallback);
+            copyAction = (PreviewCopyAction) headerSlot.d((Supplier3) fallback);
             composerImpl.U(false);
          } else {
             restartComposer.s(1134857844);
@@ -324,7 +328,7 @@ public final class PreviewStep implements ShareSheetTab {
                composerImpl.Z(effect);
             }
 
-            bvl.f(keys, (Function2) effect, restartComposer);
+            EffectsKt.LaunchedEffect(keys, (Function2) effect, restartComposer);
             composerImpl.U(false);
          } else {
             restartComposer.s(1135180554);
@@ -341,7 +345,7 @@ public final class PreviewStep implements ShareSheetTab {
             composerImpl.Z(fallback);
          }
 
-         PreviewPrimaryAction primaryAction = (PreviewPrimaryAction) actionsSlot.d((rpl) fallback);
+         PreviewPrimaryAction primaryAction = (PreviewPrimaryAction) actionsSlot.d((Supplier3) fallback);
          Optional2 itemsSlot = this.items;
          ActionList actionList = (ActionList) uiState.a();
          ShareViewModel stepState = this.getStepState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class RecomposeLambda implements Function2 {
                 ShareKitComposables.renderTitledContent((String) first, (bpv) second, (Function0) third, (Function0) fourth, composer, flags);
                 return Unit.INSTANCE;
             case 18:
-                ShareKitComposables.renderScaffold((NavigationState) first, (byo) second, (Function3) third, (Function3) fourth, composer, flags);
+                ShareKitComposables.renderScaffold((NavigationState) first, (State) second, (Function3) third, (Function3) fourth, composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("body absent");

@@ -31,35 +31,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
     private final int switching_field;
     int label;
 
-    public RefreshLocationSharesCoroutine(ViewModelOwner viewModelOwner, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = viewModelOwner;
-    }
-
-    /**
-     * The trailing array parameters are never read and are always null at the shown call sites.
-     * They only keep constructors with the same receiver type distinct for different
-     * switching_field values.
-     */
-    public RefreshLocationSharesCoroutine(ViewModelOwner viewModelOwner, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = viewModelOwner;
-    }
-
-    public RefreshLocationSharesCoroutine(StateViewModel stateViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = stateViewModel;
-    }
-
-    public RefreshLocationSharesCoroutine(TriggerDeviceListRefreshHandler triggerDeviceListRefreshHandler, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = triggerDeviceListRefreshHandler;
-    }
-
     public RefreshLocationSharesCoroutine(SpotDeviceDetailsViewModelDelegate clientRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
@@ -84,6 +55,11 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = spotMapViewModel;
     }
 
+    /**
+     * The trailing array parameters are never read and are always null at the shown call sites.
+     * They only keep constructors with the same receiver type distinct for different
+     * switching_field values.
+     */
     public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.switching_field = i;
@@ -120,42 +96,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = myLocationPresenter;
     }
 
-    public RefreshLocationSharesCoroutine(RecallPersonLocationHandler recallPersonLocationHandler, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = recallPersonLocationHandler;
-    }
-
-    public RefreshLocationSharesCoroutine(RecallPersonLocationHandler recallPersonLocationHandler, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = recallPersonLocationHandler;
-    }
-
-    public RefreshLocationSharesCoroutine(ScopedViewModel scopedViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = scopedViewModel;
-    }
-
-    public RefreshLocationSharesCoroutine(ScopedViewModel scopedViewModel, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = scopedViewModel;
-    }
-
-    public RefreshLocationSharesCoroutine(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = settingsViewModel;
-    }
-
-    public RefreshLocationSharesCoroutine(SettingsViewModel settingsViewModel, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = settingsViewModel;
-    }
-
     public RefreshLocationSharesCoroutine(LocationAlertListFragment locationAlertListFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
@@ -168,14 +108,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         // fresh instance starts at label 0. Values above 19 all fall to the default branch and
         // expect a LocationAlertListFragment receiver.
         switch (this.switching_field) {
-            case 0:
-                return new RefreshLocationSharesCoroutine((ViewModelOwner) this.receiver, continuation, 0);
-            case 1:
-                return new RefreshLocationSharesCoroutine((ViewModelOwner) this.receiver, continuation, 1, null);
-            case 2:
-                return new RefreshLocationSharesCoroutine((StateViewModel) this.receiver, continuation, 2);
-            case 3:
-                return new RefreshLocationSharesCoroutine((TriggerDeviceListRefreshHandler) this.receiver, continuation, 3);
             case 4:
                 return new RefreshLocationSharesCoroutine((SpotDeviceDetailsViewModelDelegate) this.receiver, continuation, 4);
             case 5:
@@ -196,18 +128,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 return new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, continuation, 12, null);
             case 13:
                 return new RefreshLocationSharesCoroutine((MyLocationPresenter) this.receiver, continuation, 13);
-            case 14:
-                return new RefreshLocationSharesCoroutine((RecallPersonLocationHandler) this.receiver, continuation, 14);
-            case 15:
-                return new RefreshLocationSharesCoroutine((RecallPersonLocationHandler) this.receiver, continuation, 15, null);
-            case 16:
-                return new RefreshLocationSharesCoroutine((ScopedViewModel) this.receiver, continuation, 16);
-            case 17:
-                return new RefreshLocationSharesCoroutine((ScopedViewModel) this.receiver, continuation, 17, null);
-            case 18:
-                return new RefreshLocationSharesCoroutine((SettingsViewModel) this.receiver, continuation, 18);
-            case 19:
-                return new RefreshLocationSharesCoroutine((SettingsViewModel) this.receiver, continuation, 19, null);
             default:
                 return new RefreshLocationSharesCoroutine((LocationAlertListFragment) this.receiver, continuation, 20);
         }
@@ -218,14 +138,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         // Every branch does the same thing: it builds a fresh instance and starts it with Unit, so
         // the state of this instance is never reused.
         switch (this.switching_field) {
-            case 0:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -246,18 +158,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 15:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 16:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 19:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -270,105 +170,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         // on resume and skips work already done. Values past the last suspension point fall
         // through to the final return or throw.
         switch (this.switching_field) {
-            case 0: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                    // The inner body for value 1 is restarted each time the owner reaches STARTED
-                    // and is cancelled when it drops below.
-                    RefreshLocationSharesCoroutine refreshLocationSharesCoroutine = new RefreshLocationSharesCoroutine((ViewModelOwner) this.receiver, null, 1, null);
-                    this.label = 1;
-                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState, refreshLocationSharesCoroutine, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    ViewModelOwner viewModelOwner = (ViewModelOwner) this.receiver;
-                    StateViewModel stateViewModel = viewModelOwner.viewModel;
-                    // A viewModel that is still unset throws here instead of collecting from null.
-                    if (stateViewModel == null) {
-                        KotlinStatics.throwUninitializedPropertyAccessException("viewModel");
-                    }
-                    ViewModelStateCollector viewModelStateCollector = new ViewModelStateCollector(viewModelOwner);
-                    this.label = 1;
-                    if (stateViewModel.stateFlow.collect(viewModelStateCollector, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // The flow collect never completes normally, so reaching this point is treated as
-                // impossible.
-                throw new KotlinNothingValueException();
-            }
-            case 2: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    flows flowsVar = new flows(this.receiver, 13);
-                    this.label = 1;
-                    if (((StateFlow) ((StateViewModel) this.receiver).flowHolder.flow).collect(flowsVar, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
-            // Three suspension points: label 1 resumes with the dispatcher check result, label 2
-            // resumes with the fetched repository, and label 3 resumes after refresh. Any other
-            // label returns null without repeating the refresh.
-            case 3: {
-                ResultKt.throwOnFailure(obj);
-                Object repository;
-                fetched: {
-                    Object checkResult;
-                    if (this.label == 0) {
-                        TriggerDeviceListRefreshHandler triggerDeviceListRefreshHandler = (TriggerDeviceListRefreshHandler) this.receiver;
-                        SuspendBlock suspendBlock = new SuspendBlock(triggerDeviceListRefreshHandler, null, 20);
-                        this.label = 1;
-                        checkResult = CoroutineLauncher.withContext(triggerDeviceListRefreshHandler.dispatcher, suspendBlock, this);
-                        if (checkResult == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    } else if (this.label == 1) {
-                        checkResult = obj;
-                    } else if (this.label == 2) {
-                        repository = obj;
-                        break fetched;
-                    } else {
-                        return null;
-                    }
-                    // A true check result ends the action early, so no repository fetch or refresh
-                    // is attempted.
-                    if (((Boolean) checkResult).booleanValue()) {
-                        return null;
-                    }
-                    // When offline mode is disabled the refresh is skipped and only logged, even
-                    // though the check returned false.
-                    if (!OfflineModeFlags.isEnabled()) {
-                        ((LogApi) TriggerDeviceListRefreshHandler.LOGGER.atInfo().withSourceInfo("com/google/android/apps/adm/integrations/spot/clientactions/TriggerDeviceListRefreshClientActionHandler", "handle$<anonymous>", 71, "TriggerDeviceListRefreshClientActionHandler.kt")).log("Skipping triggering device list per client action since offline mode is disabled and the device list UI is not active for this account.");
-                        return null;
-                    }
-                    ((LogApi) TriggerDeviceListRefreshHandler.LOGGER.atFine().withSourceInfo("com/google/android/apps/adm/integrations/spot/clientactions/TriggerDeviceListRefreshClientActionHandler", "handle$<anonymous>", 66, "TriggerDeviceListRefreshClientActionHandler.kt")).log("Triggering device list refresh via DevicesRepository...");
-                    // The label is set before fetchForAccount so a suspended call resumes at the
-                    // label 2 branch with the repository as obj.
-                    this.label = 2;
-                    TriggerDeviceListRefreshHandler triggerDeviceListRefreshHandler2 = (TriggerDeviceListRefreshHandler) this.receiver;
-                    Account account = triggerDeviceListRefreshHandler2.account;
-                    repository = triggerDeviceListRefreshHandler2.repositoryStore.fetchForAccount(account, this);
-                    if (repository == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // Both the direct path and the label 2 resume path reach this point with
-                // repository holding the DeviceRepository.
-                DeviceRepository deviceRepository = (DeviceRepository) repository;
-                this.label = 3;
-                if (deviceRepository.refresh(this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                return null;
-            }
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 Object lbrData;
@@ -525,116 +326,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 // collectWith on the shared updates flow only ends by cancellation or failure, so
                 // a normal return is reported as an error.
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
-            }
-            // A failed background refresh is logged and swallowed so that the caller still gets
-            // Unit. Cancellation is rethrown, which keeps structured cancellation working.
-            case 14: {
-                refreshed: {
-                    Exception exception;
-                    if (this.label != 0) {
-                        try {
-                            // On resume a failure is rethrown by throwOnFailure inside the try, so
-                            // it reaches the same logging path as a failure thrown before the
-                            // suspension.
-                            ResultKt.throwOnFailure(obj);
-                            // The refresh value is read only to unwrap the Result and is otherwise
-                            // ignored.
-                            Object refreshResult = ((Result2) obj).value;
-                            break refreshed;
-                        } catch (CancellationException e) {
-                            throw e;
-                        } catch (Exception e) {
-                            exception = e;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                        try {
-                            SyncRepository syncRepository = ((RecallPersonLocationHandler) this.receiver).shareRepository;
-                            this.label = 1;
-                            if (syncRepository.refresh(this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                            break refreshed;
-                        } catch (CancellationException e) {
-                            throw e;
-                        } catch (Exception e) {
-                            exception = e;
-                        }
-                    }
-                    ((LogApi) ((LogApi) RecallPersonLocationHandler.LOGGER.atInfo()).withCause(exception).withSourceInfo("com/google/android/apps/adm/locationsharing/appfunctions/RecallPersonLocationHandler", "recallPersonLocation$<anonymous>", 96, "RecallPersonLocationHandler.kt")).log("Failed to refresh location shares in background");
-                }
-                return Unit.INSTANCE;
-            }
-            // Unlike value 14 this body does not catch anything. It wraps the refresh outcome in a
-            // new Result, so the caller decides how to handle a failure.
-            case 15: {
-                ResultKt.throwOnFailure(obj);
-                Object refreshResult;
-                if (this.label != 0) {
-                    refreshResult = ((Result2) obj).value;
-                } else {
-                    RecallPersonLocationHandler recallPersonLocationHandler = (RecallPersonLocationHandler) this.receiver;
-                    this.label = 1;
-                    refreshResult = recallPersonLocationHandler.shareRepository.refresh(this);
-                    if (refreshResult == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return new Result2(refreshResult);
-            }
-            case 16: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    // Reading the provider value here resolves the lazily held view model the
-                    // first time this body runs.
-                    StateFlow state = ((LocationShareViewModel) ((ScopedViewModel) this.receiver).stateProvider.getValue()).state;
-                    flows flowsVar8 = new flows(this.receiver, 20);
-                    this.label = 1;
-                    if (state.collect(flowsVar8, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
-            case 17: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    Lifecycle.State lifecycleState4 = Lifecycle.State.STARTED;
-                    // Each lifecycle start collects the state afresh through body 16, and the
-                    // collection is cancelled on stop.
-                    RefreshLocationSharesCoroutine refreshLocationSharesCoroutine3 = new RefreshLocationSharesCoroutine((ScopedViewModel) this.receiver, null, 16);
-                    this.label = 1;
-                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState4, refreshLocationSharesCoroutine3, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    StateFlow eventsFlow = ((SettingsViewModel) this.receiver).stateHolder().eventsFlow;
-                    MergedFlowCollector mergedFlowCollector = new MergedFlowCollector(this.receiver, 1);
-                    this.label = 1;
-                    if (eventsFlow.collect(mergedFlowCollector, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
-            case 19: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    Lifecycle.State lifecycleState5 = Lifecycle.State.STARTED;
-                    // This restarts body 18, the events collection, whenever the owner reaches
-                    // STARTED.
-                    RefreshLocationSharesCoroutine refreshLocationSharesCoroutine4 = new RefreshLocationSharesCoroutine((SettingsViewModel) this.receiver, null, 18);
-                    this.label = 1;
-                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState5, refreshLocationSharesCoroutine4, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -19,11 +19,11 @@ class RefreshScheduler {
         val task = RefreshTask(this, 6)
         val coordinator = third as Coordinator
         coordinator.cancel(task)
-        val source = first as StateSource
+        val source = first as RefreshStateSource
         if (source.isReady()) {
             val selected = source.snapshot().map(SnapshotSelector(20))
             if (selected.isPresent()) {
-                val delay = source.stateFor(selected.get() as DeviceKey).delayUntilRefresh(second as TimeSource)
+                val delay = source.stateFor(selected.get() as DeviceKey).delayUntilRefresh(second as Clock)
                 if (delay.isPresent()) {
                     coordinator.postDelayed(RefreshTask(this, 6), delay.get() as Int)
                 }
@@ -31,12 +31,12 @@ class RefreshScheduler {
         }
     }
 
-    constructor(coordinator: Coordinator, source: StateSource, timeSource: TimeSource) {
+    constructor(coordinator: Coordinator, source: RefreshStateSource, timeSource: Clock) {
         this.third = coordinator
         this.first = source
         this.second = timeSource
         // Registers a listener for state changes as soon as the fields are set, so this object is
         // published before the constructor returns.
-        source.addListener(StateListener(this, 14))
+        source.addListener(RefreshStateListener(this, 14))
     }
 }

@@ -11,11 +11,11 @@ final class ResultCallback9 implements sow {
     final ryk iterator;
     final AutocompleteOptions request;
     final ResultSink sink;
-    final rpk options;
+    final Request3 options;
     final boolean flag;
     final PopulousAutocompleteClient owner;
 
-    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, ImmutableList immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, rpk options, boolean z2) {
+    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, ImmutableList immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, Request3 options, boolean z2) {
         this.listener = res;
         this.remaining = immutableList;
         this.isLast = z;

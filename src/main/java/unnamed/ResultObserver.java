@@ -60,7 +60,7 @@ public final class ResultObserver implements Observer {
                 rtm builder = new rtm(4);
                 builder.h(ShareDefaults.defaultKey);
                 builder.h(map);
-                rtq entries = builder.c(false);
+                EntryMap entries = builder.c(false);
                 Object target;
                 Object o1 = target = this.target;
                 Map$_EL.forEach(entries, new EntryAction((Fragment) target, 1));

@@ -13,8 +13,8 @@ public final class SamplerDecisionFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            boolean sampled = ((SamplerDecisionParcelable) obj).a;
-            WeakHashMap instances = SamplerRegistry.instances;
+            boolean sampled = ((SamplerDecisionParcelable) obj).field1;
+            WeakHashMap instances = ConfigSampler.decisionCache;
             return Boolean.valueOf(sampled);
     }
 }

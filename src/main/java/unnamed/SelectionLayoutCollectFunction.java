@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.List;
 
 public final class SelectionLayoutCollectFunction implements xhw {
@@ -29,7 +31,7 @@ public final class SelectionLayoutCollectFunction implements xhw {
                     int maxLines = textLayoutInput.d;
                     boolean softWrap = textLayoutInput.e;
                     int overflow = textLayoutInput.f;
-                    diy density = textLayoutInput.g;
+                    Density density = textLayoutInput.g;
                     djj layoutDirection = textLayoutInput.h;
                     dga placeholders = textLayoutInput.k;
                     dhs fontFamilyResolver = textLayoutInput.i;

@@ -10,7 +10,7 @@ public final class SelectionPositionFunction implements xhw {
 
     @Override
     public final Object a(final Object input) {
-                long position = ((cip) input).a;
+                long position = ((Offset) input).packedValue;
                 bcd controller = ((bcd) target);
                 cqu localSelectionLayoutCoordinates = controller.n.F();
                 // The position is only converted when the selection coordinates exist and are

@@ -489,6 +489,16 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         return new DeviceSetupHelper();
     }
 
+    /** A new listener registry for SpotDeviceUiActionHelper (InjectableFragment5 reads it as createExecutor()); it has no dependencies. */
+    public final ListenerRegistry createExecutor() {
+        return new ListenerRegistry();
+    }
+
+    /** What InjectableFragment5 injects as DeviceDetailsFragment.storeHolder; the tree shows neither its type nor its binding. */
+    public final Object createStoreHolder() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final AskForLocation createAskForLocation() {
         throw new UnsupportedOperationException("body absent");
     }

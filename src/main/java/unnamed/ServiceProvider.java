@@ -38,7 +38,7 @@ public final class ServiceProvider implements Provider {
         CurrentAccountSource manager = ((ManagerProvider)this.clockProvider).get();
         ConnectionManager connectionManager = ((ConnectionRequestProvider)this.configProvider).get();
         ComponentStateSource componentStateSource = (ComponentStateSource)this.authProvider.get();
-        GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId = ((LocalDeviceIdProvider)this.storeProvider).get();
+        GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId = ((GetLocalAndroidDeviceCanonicDeviceIdProvider)this.storeProvider).get();
         PositionSnapshot positionSnapshot = ((PositionSnapshotProvider)this.cacheProvider).get();
         DeviceRepository deviceRepository = (DeviceRepository)this.networkProvider.get();
         BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider)this.loggerProvider).get();

@@ -95,10 +95,10 @@ public class SettingsFragmentBase extends Fragment implements GeneratedComponent
             ActivityComponent activityComponent = (ActivityComponent) component;
             listFragment.adapter = activityComponent.createAdapter();
             listFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
-            listFragment.accountValidator = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
-            listFragment.postLoginUpgradeCoordinator = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
+            listFragment.snackbarUtil = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
+            listFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
             // The connectivity checker is filled from the account store provider.
-            listFragment.connectivityChecker = (AccountStore) activityComponent.parentComponent.accountStoreProvider.get();
+            listFragment.analyticsLogger = (AccountStore) activityComponent.parentComponent.accountStoreProvider.get();
         }
     }
 

@@ -1,6 +1,10 @@
 // Moved unchanged from OneGoogleUtils.java, where the decompiler merged it with other classes: the share sheet composables and its target/payload/preview helpers.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -119,7 +123,7 @@ public class ShareKitComposables
             c2.c = new RecomposeLambda((Object) title, (Object) transition, (Object) block, (Object) block2, paramInt, 19, (char[]) null);
     }
 
-    public static Modifier withAction(Modifier modifier, diy shape, MutableState callback)
+    public static Modifier withAction(Modifier modifier, ActionHost shape, MutableState callback)
     {
         // Building a modifier action
         return cpx.G(modifier, new SharedActionLambda(shape, callback, 4, null));
@@ -211,7 +215,7 @@ public class ShareKitComposables
 
             Function2 suspendVal = (Function2) value0;
 
-            bvl.d(targetListState, targets, suspendVal, composer2);
+            EffectsKt.LaunchedEffect(targetListState, targets, suspendVal, composer2);
         }
         else
         {
@@ -224,7 +228,7 @@ public class ShareKitComposables
             c2.c = new ScopeRestartLambda(targets, targetListState, paramInt, 9);
     }
 
-    public static void renderScaffold(NavigationState navigationState, byo block, Function3 content, Function3 block3, Composer composer, int paramInt)
+    public static void renderScaffold(NavigationState navigationState, State block, Function3 content, Function3 block3, Composer composer, int paramInt)
     {
         Composer composer2 = composer.b(-2061993217);
 
@@ -518,7 +522,7 @@ public class ShareKitComposables
             composer2.k();
 
             // Obtaining a value source
-            State valueSource = lu.o(content, composer2);
+            State valueSource = SnapshotStateKt.rememberUpdatedState(content, composer2);
 
             ComposerImpl iter0 = (ComposerImpl) composer2;
 
@@ -547,7 +551,7 @@ public class ShareKitComposables
 
             Function1 onBack = (Function1) value4;
 
-            bvl.c(hostContentSignal, onBack, composer2);
+            EffectsKt.DisposableEffect(hostContentSignal, onBack, composer2);
         }
         else
         {

@@ -1,6 +1,8 @@
 // Split out of DispatchingAction (a merged xhl class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
@@ -21,7 +23,7 @@ public final class SharesLaunchAction implements xhl {
                 {
                     SharesFragment sharesFragment = (SharesFragment) target;
                     SharesViewModel vm = sharesFragment.getViewModel();
-                    xio.x(ehx.a(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
+                    xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
                     AccountNoticeManager helper = sharesFragment.lsrReportingIssuesProvider;
                     // When the provider was never injected, xit.c is expected to throw; the null
                     // assignment only matters if it returns.

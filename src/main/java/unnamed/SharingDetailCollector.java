@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -452,7 +454,7 @@ public final class SharingDetailCollector implements FlowCollector {
                 if (account == null) {
                     ((ryz) GaiaShareDetailViewModel.logger.h().k("com/google/android/apps/adm/locationsharing/sharedetail/GaiaShareDetailViewModel", "recordLastPromptedTime", 605, "GaiaShareDetailViewModel.kt")).t("Failed saving last prompted time, no account available.");
                 } else {
-                    xio.x(ehx.a(gaiaViewModel2), null, 0, new ShareActivateTask(gaiaViewModel2, account, null), 3);
+                    xio.x(ViewModelKt.getViewModelScope(gaiaViewModel2), null, 0, new ShareActivateTask(gaiaViewModel2, account, null), 3);
                 }
             }
         } else if (shareBackDialog != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
@@ -254,7 +258,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     }
                     // Reaching this point, either directly or on resume, means the dialogVisible
                     // collection returned, and that is treated as an error.
-                    throw new xdq();
+                    throw new KotlinNothingValueException();
                 }
                 case 2: {
                     suspended = xgj.COROUTINE_SUSPENDED;
@@ -334,7 +338,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     // The creation dialog opens only when the flag saved by body 5 equals
                     // Boolean.TRUE. On failure that flag is left as it is.
                     if (xdw.b(result)) {
-                        ehn savedState = ((SharesViewModel) receiver).savedState;
+                        SavedStateHandle savedState = ((SharesViewModel) receiver).savedState;
                         Object startCreation = savedState.a("startCreationWhenNoticeIsAckedKey");
                         Boolean bool = Boolean.TRUE;
                         if (xit.e(startCreation, bool)) {
@@ -370,7 +374,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     // creation dialog opens straight away.
                     if (noticeNotAcked) {
                         Boolean bool = Boolean.TRUE;
-                        ehn savedState = ((SharesViewModel) receiver).savedState;
+                        SavedStateHandle savedState = ((SharesViewModel) receiver).savedState;
                         savedState.c("startCreationWhenNoticeIsAckedKey", bool);
                         savedState.c("centralizedLocationSharingNoticeVisibleKey", bool);
                     } else {
@@ -550,7 +554,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     }
                     // As in body 1, the layerState collection returning is treated as an error by
                     // throwing xdq.
-                    throw new xdq();
+                    throw new KotlinNothingValueException();
                 }
                 case 13: {
                     suspended = xgj.COROUTINE_SUSPENDED;
@@ -698,7 +702,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     }
                     // The deviceState collection returning ends in xdq. The editEvents body below
                     // returns normally instead.
-                    throw new xdq();
+                    throw new KotlinNothingValueException();
                 }
                 default: {
                     suspended = xgj.COROUTINE_SUSPENDED;

@@ -10,12 +10,12 @@ public final class SignedClientActionCommandHandler {
             "com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl");
     public final uvi executor;
     public final AccountSession handlerRegistry;
-    public final spo reporter;
+    public final Clock2 reporter;
 
     public SignedClientActionCommandHandler(
             uvi executor,
             AccountSession handlerRegistry,
-            spo reporter) {
+            Clock2 reporter) {
         this.executor = executor;
         this.handlerRegistry = handlerRegistry;
         this.reporter = reporter;

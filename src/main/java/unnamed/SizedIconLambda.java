@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +36,7 @@ public final class SizedIconLambda implements xia {
             final float maxWidth = this.maxWidth;
             // A NaN maximum height leaves height unbounded; the value read into defaults is also
             // what is used as padding here.
-            final Modifier modifier = ud.l(arp.h(Modifier.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
+            final Modifier modifier = PaddingModifiers.l(arp.h(Modifier.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
             final cro measurePolicy = apd.b(cfk.a, false);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();
@@ -57,7 +61,7 @@ public final class SizedIconLambda implements xia {
             final deb textStyle = bqb.a(2, composer);
             // The color and text style are provided to content; it still reads them after this
             // call returns, even though content is a plain argument.
-            ku.B(new bxe[] { bjk.a.b(new cjj(color)), bns.a.b(textStyle) }, content, composer, 0);
+            LocalProviders.provideValues(new ProvidedValue[] { ContentColorLocals.LOCAL_CONTENT_COLOR.b(new Color(color)), bns.a.b(textStyle) }, content, composer, 0);
             composer.m();
         }
         else {

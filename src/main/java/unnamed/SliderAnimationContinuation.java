@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +24,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
     final Object spec;
     final Object shape;
 
-    public SliderAnimationContinuation(final abw animatable, final float target, final boolean animated, final ZeroInsets spec, final anz shape, final Continuation continuation, final int caseId) {
+    public SliderAnimationContinuation(final Animatable animatable, final float target, final boolean animated, final ZeroInsets spec, final anz shape, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.animatable = animatable;
@@ -63,7 +69,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
                 final float y = Float.intBitsToFloat((int)low);
                 // Packed value read from the spec at start time, so later changes to the spec do
                 // not affect this run.
-                final long packed = ((djg)((byo)spec).a()).a;
+                final long packed = ((IntOffset)((State)spec).a()).packedValue;
                 final ads options = new ads(0);
                 // The label is set before the call so a suspension resumes past this step rather
                 // than restarting it.
@@ -78,7 +84,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
             final CoroutineSingletons suspended = xgj.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 xdi.c(o);
-                final abw animatable = (abw)this.animatable;
+                final Animatable animatable = (Animatable)this.animatable;
                 // Nothing runs when the current value already equals the target, so a repeated
                 // request with the same target is a no-op.
                 final float current = ((djb)animatable.c()).a;
@@ -140,7 +146,7 @@ public final class SliderAnimationContinuation extends xgu implements xia {
             // created from.
             return new SliderAnimationContinuation(holder, target, animated, (MutableState)shape, (MutableState)spec, continuation, 1);
         }
-        final abw typedAnimatable = (abw)animatable;
+        final Animatable typedAnimatable = (Animatable)animatable;
         final float target2 = this.target;
         final boolean animated2 = this.animated;
         final Object spec2 = this.spec;

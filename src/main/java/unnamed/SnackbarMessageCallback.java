@@ -22,26 +22,12 @@ public final class SnackbarMessageCallback implements xhw {
   @Override
   public final Object a(Object input) {
     switch(caseId) {
-      case 9: {
-        // An empty optional shows nothing but still returns the unit value.
-        SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
-        if (message != null) {
-          SnackbarUtil snackbarUtil = ((ViewSnackbarHost)target).snackbarUtil;
-          // Throws when the lateinit field has not been set yet; target must also be a Fragment to
-          // supply the view.
-          if (snackbarUtil == null) {
-            LateinitErrors.throwUninitialized("snackbarUtil");
-          }
-          snackbarUtil.showOnView(((Fragment)target).requireContentView(), message);
-        }
-        return Unit.INSTANCE;
-      }
       default: {
-        SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
+        NotificationMessage message = (NotificationMessage)((Optional2)input).orNull();
         if (message != null) {
-          SnackbarUtil snackbarUtil = ((FragmentSnackbarHost)target).snackbarUtil;
+          AnalyticsTracker snackbarUtil = ((RemoveAccessoryFragment)target).settingsStore;
           if (snackbarUtil == null) {
-            LateinitErrors.throwUninitialized("snackbarUtil");
+            KotlinSupport.throwUninitialized("snackbarUtil");
           }
           snackbarUtil.showInFragment((Fragment)target, message);
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Works out a device's spot status and keeps a map from account token to its marker set.
  */
-public final class SpotDeviceRepository implements StateProvider {
+public final class SpotDeviceRepository implements SpotStatusSource {
     private final Sink uiStateHolder;
     private final DeepLinkIdentifierConverter spotStore;
     private final ComponentStateSource componentStateSource;
@@ -28,8 +28,8 @@ public final class SpotDeviceRepository implements StateProvider {
         this.currentState = fmdnConnectionStatus;
         this.executor = executor;
         // The controller and the sync trigger both notify this repository.
-        controller.addListener(new CallbackAdapter(this, 10));
-        refreshTrigger.addSyncListener(new CallbackAdapter(this, 10));
+        controller.addListener(new SpotStateRefreshListener(this));
+        refreshTrigger.addSyncListener(new SpotStateRefreshListener(this));
         // The first state is computed during construction, so every dependency it reads must
         // already be assigned above.
         this.stateHolder = new Sink(computeSpotState(), 0);
@@ -63,19 +63,19 @@ public final class SpotDeviceRepository implements StateProvider {
         spotDevice = this.deviceSource.getSpotDevice();
         TokenRequest request = ((SessionConfig3) device.get()).request;
         TokenRequest account = request == null ? TokenRequest.DEFAULT_INSTANCE : request;
-        SpotConfig spotConfig = this.componentStateSource.getDeviceState((SessionConfig3) device.get()).spotConfig;
-        ShareSettings shareSettings = (spotConfig == null ? SpotConfig.DEFAULT_INSTANCE : spotConfig).shareSettings;
+        AccountRequest spotConfig = this.componentStateSource.getDeviceState((SessionConfig3) device.get()).header;
+        LbrSettings shareSettings = (spotConfig == null ? AccountRequest.DEFAULT_INSTANCE : spotConfig).description;
         // An unknown share level becomes UNRECOGNIZED so computeState never gets null.
-        ShareLevel level = ShareLevel.forNumber((shareSettings == null ? ShareSettings.DEFAULT_INSTANCE : shareSettings).shareLevel);
-        String displayName = ((SessionConfig3) device.get()).label;
-        return computeState(spotDevice, account, level == null ? ShareLevel.UNRECOGNIZED : level, displayName);
+        DeviceTypeCode level = DeviceTypeCode.forNumber((shareSettings == null ? LbrSettings.DEFAULT_INSTANCE : shareSettings).deviceType);
+        String displayName = ((SessionConfig3) device.get()).name;
+        return computeState(spotDevice, account, level == null ? DeviceTypeCode.UNRECOGNIZED : level, displayName);
     }
 
     /**
      * Status codes: 1 no device, 6 disabled, 2 not enabled, 3 markers present, 4 and 5 from the
      * component checks.
      */
-    public final SpotStatus computeState(Optional2 state, TokenRequest spotUiState, ShareLevel fmdnLocal, String result) {
+    public final SpotStatus computeState(Optional2 state, TokenRequest spotUiState, DeviceTypeCode fmdnLocal, String result) {
         SpotStatus stateEntryMap2;
         if (!state.isPresent()) {
             return LocationShareHelpers.forCode(1);
@@ -89,14 +89,14 @@ public final class SpotDeviceRepository implements StateProvider {
         }
         // Keeps only components whose entry passes filter 8 before it is unwrapped, so the get()
         // in mapper 3 does not fail.
-        EntryList list = (EntryList) Collection$_EL.stream(item.getLocalState().getComponents())
+        ImmutableList list = (ImmutableList) Collection$_EL.stream(item.getLocalState().getComponents())
                 .map(new SpotFunctionMapper(0))
                 .filter(new SwitchPredicate(8))
                 .map(new SpotFunctionMapper(3))
                 .collect(StreamCollectors.TO_LIST);
         // An empty list, or one where every entry matches predicate 9, yields code 5.
         if (!list.isEmpty() && !Collection$_EL.stream(list).allMatch(new SwitchPredicate(9))) {
-            EntryList list2 = (EntryList) Collection$_EL.stream(list)
+            ImmutableList list2 = (ImmutableList) Collection$_EL.stream(list)
                     .filter(new Predicate2(this, 6))
                     .collect(StreamCollectors.TO_LIST);
             // The 4-then-3 order matters: code 4 from the filtered subset wins over building

@@ -17,8 +17,8 @@ public final class SpotFetchTask extends SuspendLambda implements Function2<Obje
 
     public SpotFetchTask(String str, SpotMapViewModel spotMapViewModel, Continuation continuation) {
         super(2, continuation);
-        this.L$0 = str;
-        this.L$1 = spotMapViewModel;
+        this.L$0 = spotMapViewModel;
+        this.L$1 = str;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SpotFetchTask extends SuspendLambda implements Function2<Obje
                     }
                     Object obj9 = this.L$0;
                     this.label = 1;
-                    obj = ((SpotMapViewModel) obj9).spotRepository.fetchSpot((String) obj8, this);
+                    obj = ((SpotMapViewModel) obj9).cacheStore.get((String) obj8, this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -51,9 +51,9 @@ public final class SpotFetchTask extends SuspendLambda implements Function2<Obje
                     // name or absent and never an empty string.
                     String str2 = str.length() == 0 ? null : str;
                     SpotMapViewModel spotMapViewModel = (SpotMapViewModel) obj10;
-                    spotMapViewModel.selectedPlaceId = str2;
+                    spotMapViewModel.sessionKey = str2;
                     spotMapViewModel.setSpots(lbrDeviceItem.spots);
-                    spotMapViewModel.spotListState.setLastUpdated(lbrDeviceItem.lastUpdated);
+                    spotMapViewModel.timestamp.setValue(lbrDeviceItem.lastUpdated);
                 } else {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     ((SpotMapViewModel) obj10).setSpots(emptyList);

@@ -9,7 +9,7 @@ public final class SpotMapSpotsLazy implements Function0 {
     @Override
     public final Object invoke() {
         String string = null;
-                return ((SpotMapViewModel) this.source).spotRepository.getSpots();
+                return ((SpotMapViewModel) this.source).deviceRepository.getDevices();
     }
 
     public SpotMapSpotsLazy(Object source) {

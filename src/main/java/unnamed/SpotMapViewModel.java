@@ -40,10 +40,10 @@ public final class SpotMapViewModel extends ViewModel {
    public String sessionKey;
    private final Optional2 optionalListener;
    private final MapLayersController argumentHolder;
-   public final DispatcherProvider dispatchers;
+   public final SpotMapInsets dispatchers;
    public final AddUserDefinedExclusionZone zoneAction;
-   public final ValueFlow valueFlow;
-   public final SharedFlowHolder sharedFlow;
+   public final kotlinx.coroutines.flow.MutableSharedFlow valueFlow;
+   public final kotlinx.coroutines.flow.SharedFlow sharedFlow;
    private final MediatorLiveData resultsObserver;
    public final MutableLiveData results;
    private final Sink markerSink;
@@ -61,9 +61,9 @@ public final class SpotMapViewModel extends ViewModel {
    public final Flow markerFlow;
    public final Flow filterFlow;
    private final Flow mapFlow;
-   public final MutableLiveData mapLiveData;
+   public final androidx.lifecycle.LiveData mapLiveData;
 
-   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, MapLayersController argumentHolder, DispatcherProvider dispatchers, AddUserDefinedExclusionZone zoneAction) {
+   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, MapLayersController argumentHolder, SpotMapInsets dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
       this.arguments = arguments;
       this.converter = converter;
@@ -80,8 +80,8 @@ public final class SpotMapViewModel extends ViewModel {
       this.zoneAction = zoneAction;
       // The flows below form a chain: selected ids and devices give filterFlow, spot state gives
       // markerFlow, and these combine with timestamp into the map LiveData.
-      this.valueFlow = ValueFlowFactory.create(0, 0, 0, 7);
-      this.sharedFlow = new ValueFlowImpl(this.valueFlow, null);
+      this.valueFlow = xso.e(0, 0, 0, 7);
+      this.sharedFlow = new xsh(this.valueFlow, null);
       this.resultsObserver = new MediatorLiveData();
       this.results = this.resultsObserver;
       this.markerSink = new Sink(0);
@@ -97,24 +97,24 @@ public final class SpotMapViewModel extends ViewModel {
       // The camera cache fields start empty, so the first updateMarkers with located markers
       // always pushes a camera update.
       this.initialized = true;
-      Flow deviceFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) deviceRepository, 4, (int[]) null), new StateListenerReference((Object) deviceRepository, 5, (boolean[]) null), false, new SpotMapSpotsLazy(this));
+      Flow deviceFlow = AccountFlows.observe(new StateListenerReference((Object) deviceRepository, 4, (int[]) null), new StateListenerReference((Object) deviceRepository, 5, (boolean[]) null), false, new SpotMapSpotsLazy(this));
       SpotSnapshotEmitTask spotsTask = new SpotSnapshotEmitTask(this, null);
       this.spotsFlow = new FlowCombiner(spotsTask, deviceFlow, 4);
-      Flow spotStateFlow = FlowBuilders.stateFlow(new StateListenerReference((Object) spotController, 6, (float[]) null), new StateListenerReference((Object) spotController, 7, (byte[][]) null), false, new StateFactory(0));
+      Flow spotStateFlow = AccountFlows.observe(new StateListenerReference((Object) spotController, 6, (float[]) null), new StateListenerReference((Object) spotController, 7, (byte[][]) null), false, new StateFactory(0));
       ResumableTask markerTask = new ResumableTask(null, 0);
       this.markerFlow = new FlowCombiner(markerTask, spotStateFlow, 4);
-      LocationListCoroutine filterTask = new LocationListCoroutine(this, null, 1);
+      SpotListFilterTask filterTask = new SpotListFilterTask(this, null);
       this.filterFlow = new CombinedFlow((Flow) this.selectedSpots, (Object) this.spotsFlow, (Object) filterTask, 3);
-      Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new Combiner(null));
+      Flow combinedFlow = CoroutineUtils.combine(this.timestamp, this.filterFlow, this.markerFlow, new SpotMapStateCombiner(null));
       SpotListFlowTransform mapTask = new SpotListFlowTransform(null, this);
       int defaultValue = xru.a;
       this.mapFlow = new xto(mapTask, combinedFlow);
-      this.mapLiveData = LiveDataConverter.toLiveData(this.mapFlow);
+      this.mapLiveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotFetchTask(token, this, null), 3);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, null, 7), 3);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 8, (byte[]) null), 3);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 9, (char[]) null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotFetchTask(token, this, null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, null, 7), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 8, (byte[]) null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 9, (char[]) null), 3);
    }
 
    private final List getSelectedSpots() {
@@ -125,10 +125,10 @@ public final class SpotMapViewModel extends ViewModel {
     * Returns a result only for connected devices with the spot feature on, whose computed status
     * is 3 and that have at least one marker; otherwise null.
     */
-   public final ShareStatusProto getSpotResult(SessionConfig3 device) {
+   public final SpotStatus getSpotResult(SessionConfig3 device) {
       ComponentStateSource componentStates = this.componentStates;
       boolean connected = componentStates.isDeviceConnected(device);
-      ShareStatusProto spotResult = null;
+      SpotStatus spotResult = null;
       if (connected) {
          SpotDeviceController controller = this.spotController;
          TokenRequest deviceId = device.request;
@@ -141,9 +141,9 @@ public final class SpotMapViewModel extends ViewModel {
             TokenRequest resolvedId = requestId == null ? TokenRequest.DEFAULT_INSTANCE : requestId;
             AccountRequest accountRequest = componentStates.getDeviceState(device).header;
             LbrSettings settings = (accountRequest == null ? AccountRequest.DEFAULT_INSTANCE : accountRequest).description;
-            SpotType spotType = SpotType.forNumber((settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).spotTypeValue);
-            ShareStatusProto computed = repository.computeState(optionalState, resolvedId, spotType == null ? SpotType.UNRECOGNIZED : spotType, device.timestamp);
-            if (computed.status == 3 && !computed.markers.isEmpty()) {
+            DeviceTypeCode spotType = DeviceTypeCode.forNumber((settings == null ? LbrSettings.DEFAULT_INSTANCE : settings).deviceType);
+            SpotStatus computed = repository.computeState(optionalState, resolvedId, spotType == null ? DeviceTypeCode.UNRECOGNIZED : spotType, device.name);
+            if (computed.code == 3 && !computed.items.isEmpty()) {
                spotResult = computed;
             }
          }
@@ -178,7 +178,7 @@ public final class SpotMapViewModel extends ViewModel {
 
    public final void onSpotSelected(SessionConfig3 device) {
       this.registrationSession.clearRecord(device);
-      KtUtils.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new DeviceDetailsNavigateTask(this, device, null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new DeviceDetailsNavigateTask(this, device, null), 3);
    }
 
    /**
@@ -205,12 +205,12 @@ public final class SpotMapViewModel extends ViewModel {
             List matching = this.filterSpots(devices, selected);
             ImmutableMapBuilder2 markerListBuilder = new ImmutableMapBuilder2();
             for (SessionConfig3 device : (List<SessionConfig3>) matching) {
-               ShareStatusProto result = this.getSpotResult(device);
+               SpotStatus result = this.getSpotResult(device);
                if (result != null) {
-                  ReadOnlyIterator markerIterator = result.markers.iterator();
+                  Iterator markerIterator = result.items.iterator();
                   while (markerIterator.hasNext()) {
                      Object next = markerIterator.next();
-                     MarkerInfo marker = ((MarkerData) next).marker;
+                     MarkerInfo marker = ((SpotMarker) next).markerInfo;
                      MarkerInfoBuilder builder = new MarkerInfoBuilder(marker);
                      // Focus is turned off per marker; the camera is framed once below instead.
                      builder.setFocusOnLocation(false);
@@ -273,13 +273,13 @@ public final class SpotMapViewModel extends ViewModel {
                float width = screenWidth;
                // Each side is at least a quarter of the screen and at least 1 px, so large insets
                // cannot shrink the map to zero.
-               int minWidth = KtUtils.coerceAtLeast((int) (width * 0.25F), 1);
+               int minWidth = CoroutineLauncher.coerceAtLeast((int) (width * 0.25F), 1);
                float height = screenHeight;
-               int minHeight = KtUtils.coerceAtLeast((int) (height * 0.25F), 1);
-               int mapWidth = hasInsets ? KtUtils.coerceAtLeast(screenWidth - viewport.left - viewport.right, minWidth)
-                     : KtUtils.coerceAtLeast(landscape ? (int) (width * 0.5F) : screenWidth, minWidth);
-               int mapHeight = hasInsets ? KtUtils.coerceAtLeast(screenHeight - viewport.top - viewport.bottom, minHeight)
-                     : KtUtils.coerceAtLeast(!landscape ? (int) (height * 0.5F) : screenHeight, minHeight);
+               int minHeight = CoroutineLauncher.coerceAtLeast((int) (height * 0.25F), 1);
+               int mapWidth = hasInsets ? CoroutineLauncher.coerceAtLeast(screenWidth - viewport.left - viewport.right, minWidth)
+                     : CoroutineLauncher.coerceAtLeast(landscape ? (int) (width * 0.5F) : screenWidth, minWidth);
+               int mapHeight = hasInsets ? CoroutineLauncher.coerceAtLeast(screenHeight - viewport.top - viewport.bottom, minHeight)
+                     : CoroutineLauncher.coerceAtLeast(!landscape ? (int) (height * 0.5F) : screenHeight, minHeight);
                ViewportSize size = new ViewportSize(mapWidth, mapHeight);
                // The camera is only moved when the spots, insets or map size changed, so repeated
                // calls with the same data keep the user's own pan and zoom.
@@ -299,7 +299,7 @@ public final class SpotMapViewModel extends ViewModel {
                      }
 
                      // One marker: zoom from its accuracy, capped at 16.
-                     float zoom = KtUtils.coerceAtMost(MapUtils.zoomForDistance(location.accuracy), 16.0F);
+                     float zoom = CoroutineLauncher.coerceAtMost(MapUtils.zoomForDistance(location.accuracy), 16.0F);
                      cameraUpdate = new CameraPositionUpdate(coordinates.latitude, coordinates.longitude, zoom);
                   } else {
                      Iterator iterator = located.iterator();
@@ -314,7 +314,7 @@ public final class SpotMapViewModel extends ViewModel {
                         maxAccuracy = Math.max(maxAccuracy, ((MarkerInfo) iterator.next()).locationWithAccuracy.accuracy);
                      }
 
-                     float maxZoom = KtUtils.coerceAtMost(MapUtils.zoomForDistance(maxAccuracy), 16.0F);
+                     float maxZoom = CoroutineLauncher.coerceAtMost(MapUtils.zoomForDistance(maxAccuracy), 16.0F);
                      Collection points = new ArrayList<>(CollectionUtils.capacityFor(located, 10));
                      Iterator pointIterator = located.iterator();
                      while (pointIterator.hasNext()) {
@@ -357,11 +357,11 @@ public final class SpotMapViewModel extends ViewModel {
                               // accuracy radius as angles, using the Earth's equatorial radius in meters
                               double latitudeOffset = Math.toDegrees(radius / 6.378137E06);
                               double longitudeOffset = Math.toDegrees(radius
-                                    / (KtUtils.coerceAtLeast(Math.cos(Math.toRadians(latitude)), 1e-06) * 6.378137E06));
+                                    / (CoroutineLauncher.coerceAtLeast(Math.cos(Math.toRadians(latitude)), 1e-06) * 6.378137E06));
                               // Latitudes are clamped to -90..90; longitudes wrap into -180..180,
                               // e.g. 179 + 3 gives -178.
-                              double north = KtUtils.coerceIn(latitude + latitudeOffset, -90.0, 90.0);
-                              double south = KtUtils.coerceIn(latitude - latitudeOffset, -90.0, 90.0);
+                              double north = CoroutineLauncher.coerceIn(latitude + latitudeOffset, -90.0, 90.0);
+                              double south = CoroutineLauncher.coerceIn(latitude - latitudeOffset, -90.0, 90.0);
                               double east;
                               double west;
                               circle = CollectionUtils.listOf(new LatLng[]{point, new LatLng(north, longitude), new LatLng(south, longitude),
@@ -384,13 +384,13 @@ public final class SpotMapViewModel extends ViewModel {
                         LatLng center = new LatLng(latitudeSum / 2.0, (eastLongitude + southwestLongitude) / 2.0);
                         DisplayMetrics centerMetrics = context.getResources().getDisplayMetrics();
                         Object projection = holder.value;
-                        int sizeHeight = size.height;
-                        float fitZoom = MapUtils.computeZoomToFit(center, coveredPoints, centerMetrics, (BatteryState) projection, size.width, sizeHeight);
+                        int sizeHeight = size.heightPx;
+                        float fitZoom = MapUtils.computeZoomToFit(center, coveredPoints, centerMetrics, (BatteryState) projection, size.widthPx, sizeHeight);
                         double centerLatitude = center.latitude;
                         double centerLongitude = center.longitude;
-                        float zoom = KtUtils.coerceAtMost(fitZoom, maxZoom);
+                        float zoom = CoroutineLauncher.coerceAtMost(fitZoom, maxZoom);
                         // The fitted zoom is capped by the accuracy zoom and kept at 2 or more.
-                        cameraUpdate = new CameraPositionUpdate(centerLatitude, centerLongitude, KtUtils.coerceAtLeast(zoom, 2.0F));
+                        cameraUpdate = new CameraPositionUpdate(centerLatitude, centerLongitude, CoroutineLauncher.coerceAtLeast(zoom, 2.0F));
                      }
                   }
 
@@ -439,7 +439,7 @@ public final class SpotMapViewModel extends ViewModel {
                   LocalDeviceSpotState state = controller.getDeviceState(stateId);
                   // A device counts as active if it has spot info or its spot is active; the first
                   // one found ends the search.
-                  if (!state.getSpotInfo().isPresent() && !state.isSpotActive()) {
+                  if (!state.getSpotInfo().isPresent() && !state.isActive()) {
                      continue;
                   }
 

@@ -35,7 +35,7 @@ public final class SpotSnapshotEmitTask extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 FlowCollector flowCollector26 = (FlowCollector) this.receiver;
-                SpotSnapshot build = ((SpotMapViewModel) this.owner).spotState.toImmutableList();
+                ImmutableList build = ((SpotMapViewModel) this.owner).deviceRepository.getDevices();
                 this.label = 1;
                 if (flowCollector26.emit(build, this) == coroutineSingletons22) {
                     return coroutineSingletons22;

@@ -1,4 +1,4 @@
-// Split out of DispatchRunnable (a merged Runnable class; case 8). Nothing in the tree builds this case.
+// Split out of DispatchRunnable (a merged Runnable class; case 8). SpotStateRefreshListener (SpotDeviceRepository's listener) builds it.
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ public final class SpotStatePublishRunnable implements Runnable {
     Object target = this.target;
         SpotDeviceRepository repo = (SpotDeviceRepository) target;
         MutableLiveData holder = repo.stateHolder;
-        TrackedState payload = repo.computeSpotState();
+        SpotStatus payload = repo.computeSpotState();
         boolean diff = !payload.equals(holder.getValue());
         if (diff) {
           // Uses postValue, so this case may run off the main thread.

@@ -1,6 +1,8 @@
 // Split out of CoroutineTask2 (a merged SuspendLambda class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.DelayKt;
@@ -75,7 +77,7 @@ public final class StreamRepositoryTask extends SuspendLambda implements Functio
           this.label = 1;
           // Suspends until the upstream source yields a value; that value is the repository whose
           // cache is cleared once it is available.
-          result = uyx.Z(((StreamRepository)target).upstream, this);
+          result = FlowKt.first(((StreamRepository)target).getUpstream(), this);
           if(result == coroutineSingletons) {
             break;
           }

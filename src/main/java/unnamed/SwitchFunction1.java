@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
+import androidx.compose.animation.core.Animatable;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -100,11 +104,11 @@ public final class SwitchFunction1 implements xhw {
                         csl placeable = (csl) captured;
                         int x = width - placeable.a_2;
                         scope.p(placeable);
-                        placeable.cw(djg.d((long) x << 32, placeable.e), 0.0F, null);
+                        placeable.cw(IntOffset.plus((long) x << 32, placeable.e), 0.0F, null);
                     } else {
                         csl placeable = (csl) captured;
                         scope.p(placeable);
-                        placeable.cw(djg.d(0L, placeable.e), 0.0F, null);
+                        placeable.cw(IntOffset.plus(0L, placeable.e), 0.0F, null);
                     }
                     return xeg.a;
                 }
@@ -232,7 +236,7 @@ public final class SwitchFunction1 implements xhw {
                 }
             case 13:
                 {
-                    Object data = ((abw) value).d();
+                    Object data = ((Animatable) value).d();
                     ((kcb) this.captured).e(data);
                     return xeg.a;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class TargetListContent implements Function3 {
          ShareKitViewModel session = this.session;
          KeyboardController listener = this.listener;
          chv sheetState = this.sheetState;
-         Modifier modifier = ud.o(arp.b(Modifier.f, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
+         Modifier modifier = PaddingModifiers.o(arp.b(Modifier.f, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
          are contentPadding = ComponentDefaults.contentPadding;
          bii colors = ComponentDefaults.textFieldColors(NavigationGraph.colorScheme(composer).a, NavigationGraph.colorScheme(composer).b, composer, 12);
          boolean invalid = composer.B(sheetState) | composer.z(listener) | composer.B(session) | composer.B(dispatcher);
@@ -66,7 +68,7 @@ public final class TargetListContent implements Function3 {
             float iconSize = ComponentDefaults.ICON_SIZE;
             // Only the width is fixed to ICON_SIZE. NaN leaves the height unconstrained.
             Modifier sizedModifier = arp.d(modifier, iconSize, Float.NaN);
-            MapsDelegates.compactButton(wrappedClick, ComponentDefaults.switchColors(composer), sizedModifier, compact, colors, null, ComponentDefaults.paddingForSize(iconSize), bzf.o(-188090071, new OkButtonContent(iconSize), composer), composer, 805306368);
+            MapsDelegates.compactButton(wrappedClick, ComponentDefaults.switchColors(composer), sizedModifier, compact, colors, null, ComponentDefaults.paddingForSize(iconSize), ComposableLambdaKt.rememberComposableLambda(-188090071, new OkButtonContent(iconSize), composer), composer, 805306368);
             composer.n();
          } else {
             composer.s(-52178741);

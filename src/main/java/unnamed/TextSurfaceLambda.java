@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +35,7 @@ public final class TextSurfaceLambda implements xia {
             final are padding = this.padding;
             final float minHeight = this.minHeight;
             final deb textStyle = this.textStyle;
-            ku.I(this.contentColor, textStyle, bzf.o(2064547490, new TitledContentLambda(minHeight, padding, content, 0), composer), composer, 384);
+            LocalProviders.provideContentColorTextStyle(this.contentColor, textStyle, ComposableLambdaKt.rememberComposableLambda(2064547490, new TitledContentLambda(minHeight, padding, content, 0), composer), composer, 384);
             return xeg.a;
         }
         // Skipping still has to be recorded with the composer.

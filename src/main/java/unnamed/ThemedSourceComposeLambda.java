@@ -39,7 +39,7 @@ public final class ThemedSourceComposeLambda implements Function2 {
                     ValueSource source = ComposableLambdas.observe(liveValue, initial, composer);
                     // The char[] constructor is chosen so body becomes content and source becomes
                     // state, the roles case 11 reads.
-                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-721488034, new PaddedWrapComposeLambda(body, (Object) source, configValue, (char[]) null), composer), composer, 6);
+                    AppThemeWrapper.wrap(ComposableLambdas.rememberLambda(-721488034, new PaddedWrapComposeLambda(body, (Object) source, configValue, (char[]) null), composer), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();

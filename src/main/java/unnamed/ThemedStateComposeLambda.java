@@ -32,7 +32,7 @@ public final class ThemedStateComposeLambda implements Function2 {
                     Object configValue = this.config;
                     Object body = this.content;
                     Object stateValue = this.state;
-                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(913983043, new ScreenRenderComposeLambda((MutableLiveData) stateValue, body, configValue), composer), composer, 6);
+                    AppThemeWrapper.wrap(ComposableLambdas.rememberLambda(913983043, new ScreenRenderComposeLambda((MutableLiveData) stateValue, body, configValue), composer), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();

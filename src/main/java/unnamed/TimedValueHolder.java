@@ -36,7 +36,7 @@ public final class TimedValueHolder {
         synchronized (lockObj) {
             this.cachedValue = null;
             this.state = 1;
-            ImmutableList emptyList = rxe.a;
+            ImmutableList emptyList = EmptyEmailOptions.EMPTY;
             this.lastUpdateNanos = 0L;
         }
     }

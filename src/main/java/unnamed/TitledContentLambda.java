@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +39,7 @@ public final class TitledContentLambda implements xia {
                 final float dimension = this.dimension;
                 // The dimension parameter and a fixed 8.0 are passed as size bounds, and detail
                 // and content are handed on to the wrapped lambda.
-                tw.h(null, aox.f(8.0f), aox.f(dimension), null, 0, 0, bzf.o(879927511, new aid(detail, content, 2, null), composer), composer, 1572864);
+                tw.h(null, aox.f(8.0f), aox.f(dimension), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(879927511, new aid(detail, content, 2, null), composer), composer, 1572864);
             }
             else {
                 composer.r();
@@ -50,7 +52,7 @@ public final class TitledContentLambda implements xia {
             final Object detail = this.detail;
             final float dimension = this.dimension;
             // dimension becomes a minimum height and detail is applied as padding.
-            final Modifier modifier = ud.l(arp.j(Modifier.f, 0.0f, dimension, 1), (are)detail);
+            final Modifier modifier = PaddingModifiers.l(arp.j(Modifier.f, 0.0f, dimension, 1), (are)detail);
             final cro measurePolicy = ark.a(aox.e, cfk.n, composer, 54);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();

@@ -54,12 +54,12 @@ public final class TokenShareDetailFragment extends MapInjectedFragment {
     view.getClass();
     // Started on the view lifecycle's scope, so the work ends when the view is destroyed rather
     // than when the fragment is.
-    xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new FragmentLaunchTask(this, null, 15, null), 3);
+    xio.x(LifecycleOwnerKt.getLifecycleScope(T()), null, 0, new TokenShareDetailFragmentTask(this, null, 15, null), 3);
     Object obj = getNotificationMessageHandler().messages;
     LifecycleOwner lifecycleOwner = T();
     // Messages are observed with the view lifecycle owner, so a recreated view never leaves a
     // stale observer behind.
-    FragmentCallbackDispatcher callbackDispatcher = new FragmentCallbackDispatcher(this, 17);
+    NotificationMessageCallback2 callbackDispatcher = new NotificationMessageCallback2(this);
     ((LiveData) obj).g(lifecycleOwner, new ObserverAdapter(callbackDispatcher, 15));
     // Looked up on the parent's view instead of this fragment's view, so the parent must already
     // be laid out at this point.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.FlowLiveDataKt;
+
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +22,7 @@ public final class TokenShareDetailViewModel extends ViewModel {
   private final Flow shareUrlFlow;
 
   public TokenShareDetailViewModel(SyncRepository tokenStore,
-      SpotDeviceActionSource actionSource, ehn arguments,
+      SpotDeviceActionSource actionSource, SavedStateHandle arguments,
       NotificationMessageHandler notificationMessageHandler, AccountAuthChecker configProvider) {
     tokenStore.getClass();
     actionSource.getClass();
@@ -40,6 +44,6 @@ public final class TokenShareDetailViewModel extends ViewModel {
         new LocationShareCoroutine(this, null, 2), 9));
     // Starts out false; the view state reports no progress until something sets this flag.
     this.progressState = xtb.a(Boolean.FALSE);
-    this.viewState = xis.w(this.shareUrlFlow, this.progressState, egl.e(actionSource.getActions(6)), configProvider.state, new TokenShareDetailCombiner(null));
+    this.viewState = xis.w(this.shareUrlFlow, this.progressState, FlowLiveDataKt.asFlow(actionSource.getStatusLiveData(6)), configProvider.state, new TokenShareDetailCombiner(null));
   }
 }

@@ -28,7 +28,7 @@ public final class TokenShareSnackbarDismissFunction implements Function {
     @Override
     public Object apply(Object requestBuilder) {
                 if (!((Bundle) requestBuilder).getBoolean("CLOSE_FRAGMENT")) {
-                    ((TokenShareDetailFragment) this.second).snackbarUtil.dismiss(
+                    ((TokenShareDetailFragment) this.second).flagProvider.dismiss(
                             ((androidx.fragment.app.Fragment) this.second).requireActivity(),
                             (NotificationMessage) this.first);
                     return Boolean.TRUE;

@@ -84,7 +84,7 @@ final class TosVersionUpdateLambda extends xgu implements xia
 				TosVersionStatus action = TosVersionStatus.TOS_VERSION_UPDATED;
 
 				IntEnumCodec.setStatus(action, abc);
-				int test = total.value;
+				int test = total.total;
 				IntEnumCodec.setValue(test, abc);
 				CounterMessage2 qed = IntEnumCodec.build(abc);
 

@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class TouchHandleLayoutFunction implements xhw {
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class TouchHandleLayoutFunction implements xhw {
                 // back like the size does.
                 if (parentLayoutCoordinates == null) {
                     aof.b("Required value was null.");
-                    throw new xdq();
+                    throw new KotlinNothingValueException();
                 }
                 // Both coordinate sets must be attached. If either is not, the empty value ciq.a
                 // is returned and nothing is mapped.

@@ -60,9 +60,9 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         LocationEventListProto events = (LocationEventListProto) result;
         MessageBuilder builder = LocationEventListProto.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
-        AppUtils.validate(builder);
-        builder.add(((LocationSharingHelper) primary).filterRecentItems(events));
-        AppUtils.validate(builder);
+        LocationEventListDsl.getItems(builder);
+        LocationEventListDsl.addAllItems(((RecentRecordStore) primary).recentRecords(events), builder);
+        LocationEventListDsl.getItems(builder);
 
         MessageBuilder eventBuilder = LocationEventProto.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
@@ -73,7 +73,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
         event.bitField |= 2;
         event.label = (String) key;
 
-        Timestamp3 timestamp = Async.toTimestamp((Instant) tertiary);
+        Timestamp3 timestamp = AwaitUtils.toTimestamp((Instant) tertiary);
         eventBuilder.ensureMutable();
         LocationEventProto timedEvent = (LocationEventProto) eventBuilder.instance;
         timedEvent.timestamp = timestamp;
@@ -96,7 +96,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
       default: {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) result;
-        ryz logger2 = (ryz) UriCacheImpl.logger.atInfo()
+        ryz logger2 = (ryz) UriCacheImpl.Companion.getLogKey().atInfo()
                 .withSource("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>", 150, "UriCacheImpl.kt");
 
         logger2.log("Caching source: %s", primary);
@@ -108,7 +108,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
                 null
         );
 
-        invokeSuspend = CoroutineLauncher.launch(scope, null, task, 3);
+        invokeSuspend = CoroutineLauncher.async(scope, null, task, 3);
         return invokeSuspend;
       }
     }
@@ -120,7 +120,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
     switch (kind) {
       case 0:
         kc = new UriCacheCoroutine(
-                (LocationSharingHelper) primary,
+                (RecentRecordStore) primary,
                 (String) secondary,
                 (Instant) tertiary,
                 continuation,
@@ -143,7 +143,7 @@ public final class UriCacheCoroutine extends SuspendLambda implements Function2<
     return (Continuation) kc;
   }
 
-  public UriCacheCoroutine(LocationSharingHelper service, String key, Instant instant, final Continuation continuation, int kind) {
+  public UriCacheCoroutine(RecentRecordStore service, String key, Instant instant, final Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     primary = service;

@@ -25,7 +25,7 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
     final Object secondArg;
     final Object thirdArg;
 
-    public UriCacheDownloadTask(Uri uri, UriCache uriCache, String str, Continuation continuation2) {
+    public UriCacheDownloadTask(Uri uri, UriCacheImpl uriCache, String str, Continuation continuation2) {
         super(2, continuation2);
         this.firstArg = uri;
         this.secondArg = uriCache;
@@ -39,7 +39,7 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
 
     @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation2) {
-            return new UriCacheDownloadTask((Uri) this.firstArg, (UriCache) this.secondArg, (String) this.thirdArg, continuation2);
+            return new UriCacheDownloadTask((Uri) this.firstArg, (UriCacheImpl) this.secondArg, (String) this.thirdArg, continuation2);
     }
 
     @Override // unnamed.SuspendLambda
@@ -51,7 +51,7 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
             if (i3 != 0 && i3 != 1 && i3 != 2) {
                 Object storedUri = this.pendingResult;
                 ResultKt.throwOnFailure(obj);
-                ((LogRecord) UriCache.LOGGER.c().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 170, "UriCacheImpl.kt")).log("Download complete for source %s. Wrote to local URI: %s", this.firstArg, storedUri);
+                ((LogRecord) UriCacheImpl.Companion.getLogKey().c().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 170, "UriCacheImpl.kt")).log("Download complete for source %s. Wrote to local URI: %s", this.firstArg, storedUri);
                 return storedUri;
             }
             if (i3 == 0) {
@@ -84,21 +84,21 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
                         }
                     }
                     if (isLocal) {
-                        UriDownloader uriDownloader = ((UriCache) this.secondArg).downloader;
-                        Context context = ((UriCache) this.secondArg).context;
+                        ContentDownloaderImpl uriDownloader = ((UriCacheImpl) this.secondArg).getDownloader();
+                        Context context = ((UriCacheImpl) this.secondArg).getContext();
                         String str4 = (String) this.thirdArg;
                         // Labels 1 and 2 tell the local load and the remote download apart; on
                         // resume, both paths take the result from obj.
                         this.label = 1;
-                        UriLocalizingResult uriLocalizingResult = new UriLocalizingResult(context, sourceUri, null, 11);
-                        result = uriDownloader.contentLoader.load(str4, uriLocalizingResult, this);
+                        LocalUriCopyLambda uriLocalizingResult = new LocalUriCopyLambda(context, sourceUri, null);
+                        result = uriDownloader.getContentHelper().writeContent(str4, uriLocalizingResult, this);
                     } else {
-                        UriDownloader uriDownloader2 = ((UriCache) this.secondArg).downloader;
+                        ContentDownloaderImpl uriDownloader2 = ((UriCacheImpl) this.secondArg).getDownloader();
                         String sourceString = sourceUri.toString();
                         sourceString.getClass();
                         String str5 = (String) this.thirdArg;
                         this.label = 2;
-                        result = uriDownloader2.download(sourceString, str5, this);
+                        result = uriDownloader2.downloadToUri(sourceString, str5, this);
                     }
                     if (result == coroutineSuspended3) {
                         return coroutineSuspended3;
@@ -109,12 +109,12 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
                 }
                 uri = (Uri) result;
             } catch (Exception e5) {
-                ((LogRecord) ((LogRecord) UriCache.LOGGER.g()).withCause(e5).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 163, "UriCacheImpl.kt")).log("Download failed for source %s", this.firstArg);
+                ((LogRecord) ((LogRecord) UriCacheImpl.Companion.getLogKey().g()).withCause(e5).withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 163, "UriCacheImpl.kt")).log("Download failed for source %s", this.firstArg);
             }
             if (uri == null) {
                 return uri;
             }
-            UriCache uriCache2 = (UriCache) this.secondArg;
+            UriCacheImpl uriCache2 = (UriCacheImpl) this.secondArg;
             String sourceKey = ((Uri) this.firstArg).toString();
             sourceKey.getClass();
             // Kept in pendingResult so the URI can be returned when resuming after the store
@@ -122,10 +122,10 @@ public final class UriCacheDownloadTask extends SuspendLambda implements Functio
             this.pendingResult = uri;
             this.label = 3;
             // Cached under the source URI's string form.
-            if (uriCache2.store.put(sourceKey, uri, this) == coroutineSuspended3) {
+            if (uriCache2.getCacheStore().put(sourceKey, uri, this) == coroutineSuspended3) {
                 return coroutineSuspended3;
             }
-            ((LogRecord) UriCache.LOGGER.c().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 170, "UriCacheImpl.kt")).log("Download complete for source %s. Wrote to local URI: %s", this.firstArg, uri);
+            ((LogRecord) UriCacheImpl.Companion.getLogKey().c().withInjectedLogSite("com/google/android/libraries/sharing/sharekit/provider/UriCacheImpl", "downloadInternal$<anonymous>$<anonymous>", 170, "UriCacheImpl.kt")).log("Download complete for source %s. Wrote to local URI: %s", this.firstArg, uri);
             return uri;
     }
 }

@@ -1,6 +1,10 @@
 // Split out of FactoryProvider2 (a merged supplier class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
+import androidx.compose.animation.core.Animatable;
+
 public final class ZeroAnimatableFactory implements xhl {
 
     public ZeroAnimatableFactory() {
@@ -8,6 +12,6 @@ public final class ZeroAnimatableFactory implements xhl {
 
     @Override
     public final Object a() {
-                return new abw(new djg(0L), aek.g, null, "Animatable");
+                return new Animatable(new IntOffset(0L), aek.g, null, "Animatable");
     }
 }

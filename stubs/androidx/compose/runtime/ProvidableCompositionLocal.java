@@ -13,4 +13,9 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);
     }
+
+    /** provides, under the obfuscated library's name. */
+    public ProvidedValue<T> b(T value) {
+        return provides(value);
+    }
 }

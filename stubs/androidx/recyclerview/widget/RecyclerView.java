@@ -95,6 +95,13 @@ public class RecyclerView extends ViewGroup {
         this.itemAnimator = animator;
     }
 
+    /**
+     * A setter the app calls under its obfuscated name, with null (CardViewCreator, on the header's avatar row); which
+     * one the tree doesn't show. This stand-in keeps no pool, fling or accessibility state, so it changes nothing.
+     */
+    public void W(Object value) {
+    }
+
     public ItemAnimator getItemAnimator() {
         return itemAnimator;
     }

@@ -46,6 +46,11 @@ public class RequestQueue {
         return request;
     }
 
+    /** add, under the obfuscated library's name. */
+    public <T> Request<T> a(Request<T> request) {
+        return add(request);
+    }
+
     public void cancelAll(Object tag) {
         for (Request<?> request : queue) {
             if (tag != null && tag.equals(request.getTag())) {

@@ -24,12 +24,22 @@ public class Animatable<T> {
         this.state = current;
     }
 
+    /** The constructor the code calls (value, vector converter, visibility threshold, label); no
+     * frames are computed here, so only the value is kept. */
+    public Animatable(T initialValue, Object typeConverter, T visibilityThreshold, String label) {
+        this(initialValue);
+    }
+
     public T getValue() {
         return current.getValue();
     }
 
     /** getValue, under the other names the code calls. */
     public T d() {
+        return getValue();
+    }
+
+    public T c() {
         return getValue();
     }
 
@@ -50,6 +60,11 @@ public class Animatable<T> {
         targetValue = target;
         current.setValue(target);
         return Unit.INSTANCE;
+    }
+
+    /** snapTo, under the obfuscated library's name. */
+    public Object f(T target, Continuation<? super Unit> continuation) {
+        return snapTo(target, continuation);
     }
 
     /** Moves the value to target (at once here) and runs block once with this animatable. */

@@ -7,6 +7,9 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 public class Chip extends android.widget.CheckBox {
+    /** The chip's drawable (its paddings, which ChipTextFitter adds to the chip's width); this stand-in chip draws nothing and has none. */
+    public unnamed.qta e;
+
     public Chip(Context context) {
         super(context);
     }

@@ -71,4 +71,24 @@ public abstract class LocalDeviceSpotState implements Parcelable {
     public final LocalDeviceComponentState componentFor(ComponentType componentType) {
         return getComponentState(componentType);
     }
+
+    /** Whether the device is disabled (SpotDeviceRepository.computeState reads it); not shown in the tree. */
+    public boolean isDisabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device's enabled state, absent when not enabled (SpotDeviceRepository.computeState); not shown in the tree. */
+    public Optional2 getEnabledState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device's component states as SpotDeviceRepository.computeState streams them; not shown in the tree. */
+    public unnamed.SpotComponentStates getLocalState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device's spot info, if any (SpotMapViewModel counts a device with it as active); not shown in the tree. */
+    public Optional2 getSpotInfo() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,17 @@
+// Written from its caller (absent from the tree): AccountClientRunner's fallbacks for service-call and IO errors,
+// ErrorHandlers(7) and ErrorHandlers(8) in the first commit (a name MarkAsLostPresenter uses for another class). The
+// cases' bodies are not shown.
+package unnamed;
+
+public final class AccountErrorFallback implements AsyncFunction<Object, Object> {
+    private final int caseId;
+
+    public AccountErrorFallback(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public ListenableFuture<Object> apply(Object error) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,10 @@
+// Written from its callers (absent from the tree): the factory binding that CardStateProvider and
+// CompositeStateProvider ask for the ArtworkState; the tree shows neither its inputs nor its body.
+package unnamed;
+
+public final class ArtworkStateProvider implements vqd<ArtworkState> {
+    @Override
+    public final ArtworkState a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

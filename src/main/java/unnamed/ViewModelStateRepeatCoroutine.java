@@ -1,0 +1,55 @@
+// Split out of RefreshLocationSharesCoroutine (a merged coroutine class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+import android.accounts.Account;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+public final class ViewModelStateRepeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Object receiver;
+    int label;
+
+    public ViewModelStateRepeatCoroutine(ViewModelOwner receiver, Continuation continuation) {
+        super(2, continuation);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ViewModelStateRepeatCoroutine((ViewModelOwner) this.receiver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewModelStateRepeatCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            if (this.label == 0) {
+                Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
+                // The inner body for value 1 is restarted each time the owner reaches STARTED
+                // and is cancelled when it drops below.
+                ViewModelStateCollectCoroutine refreshLocationSharesCoroutine = new ViewModelStateCollectCoroutine((ViewModelOwner) this.receiver, null);
+                this.label = 1;
+                if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState, refreshLocationSharesCoroutine, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Split out of SnackbarMessageCallback (itself split out of the merged MultiCallback xhw class; case 9). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+
+public final class ViewSnackbarMessageCallback implements xhw {
+
+  public final Object target;
+
+  public ViewSnackbarMessageCallback(Object target) {
+    this.target = target;
+  }
+
+  @Override
+  public final Object a(Object input) {
+        // An empty optional shows nothing but still returns the unit value.
+        SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
+        if (message != null) {
+          SnackbarUtil snackbarUtil = ((ViewSnackbarHost)target).snackbarUtil;
+          // Throws when the lateinit field has not been set yet; target must also be a Fragment to
+          // supply the view.
+          if (snackbarUtil == null) {
+            LateinitErrors.throwUninitialized("snackbarUtil");
+          }
+          snackbarUtil.showOnView(((Fragment)target).requireContentView(), message);
+        }
+        return Unit.INSTANCE;
+  }
+}

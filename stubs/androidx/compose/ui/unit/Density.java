@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated diy in the code): pixels per dp and the
+// font scale of a screen, and the dp-to-pixel conversions built on them.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** The dp length in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The dp length in whole pixels (rounded). */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}
