@@ -60,6 +60,11 @@ public class FeatureSet<E> extends AbstractSet<E> implements ReadOnlyCollection<
         return elements.iterator();
     }
 
+    /** ImmutableSet.iterator() under the name ConnectToDeviceFunction calls (an UnmodifiableIterator). */
+    public Iterator<E> unmodifiableIterator() {
+        return iterator();
+    }
+
     public Iterator<E> elementIterator() {
         return iterator();
     }

@@ -28,4 +28,9 @@ public final class Futures2 extends Futures {
     public static <E> SetView<E> union(java.util.Set<? extends E> first, java.util.Set<? extends E> second) {
         return new SetView<E>((java.util.Set<E>) first, (java.util.Set<E>) second, true);
     }
+
+    /** Guava's Objects.equal under the name the app calls it: equal when both are null or a.equals(b). */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

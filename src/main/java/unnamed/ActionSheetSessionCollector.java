@@ -21,7 +21,7 @@ public final class ActionSheetSessionCollector implements FlowCollector {
                 FragmentScopedData scopedData = sheetBuilder.session;
                 FooterAction action = (FooterAction) value;
                 Object handler = scopedData.viewModelData.interactionEventHandlerLazy.get();
-                ActionsConfiguration config = sheetBuilder.configProvider;
+                kotlinx.coroutines.flow.MutableStateFlow config = sheetBuilder.configProvider;
 
                 // The emitter waits while the handler suspends, so footer actions are handled one
                 // at a time.

@@ -42,14 +42,14 @@ public final class ActionSheetStartTask extends SuspendLambda implements Functio
         state.e(FlagState.copy((FlagState) state.getValue(), false, null, false, null, 14));
 
         CoroutineLauncher.x(scope, null, 0, new SuspendLambdaHost(builder, null, 17), 3);
-        CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 15, (byte[]) null), 3);
-        CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 16, (char[]) null), 3);
-        CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 17, (short[]) null), 3);
+        CoroutineLauncher.x(scope, null, 0, new RegistrationSuspendLambda(builder, (Continuation) null, 15, (byte[]) null), 3);
+        CoroutineLauncher.x(scope, null, 0, new RegistrationSuspendLambda(builder, (Continuation) null, 16, (char[]) null), 3);
+        CoroutineLauncher.x(scope, null, 0, new ActionSheetMenuEventsCollectCoroutine(builder, (Continuation) null), 3);
 
         TimelineSession session = builder.session;
         // This extra job starts only when the session's flags enable it.
         if (ContextFlags.isEnabled(session.selectionState.flags)) {
-            CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(builder, (Continuation) null, 18, (int[]) null), 3);
+            CoroutineLauncher.x(scope, null, 0, new ActionSheetUpdatesCollectCoroutine(builder, (Continuation) null), 3);
         }
 
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class BentoFragmentStartTask extends SuspendLambda implements Funct
         ResultKt.c(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         BentoFragment fragment = (BentoFragment) s;
-        CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(fragment, null, 19), 3);
+        CoroutineLauncher.x(scope, null, 0, new BentoFragmentStartedBlock(fragment, null), 3);
         return Unit.INSTANCE;
     }
 

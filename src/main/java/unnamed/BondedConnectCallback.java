@@ -36,12 +36,12 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
 
     @Override
     public CloseableFuture apply(ClosingContext callContext, Object input) {
-        DeviceAddressInfo device = (DeviceAddressInfo) input;
+        DeviceNameHolder device = (DeviceNameHolder) input;
         SharedGattConnectionManager manager = this.manager;
         Optional2 bondedAddress;
         // The bonded address is recorded only when direct connect is enabled and the device is
         // bonded. It goes to the scan path in every case, so it also serves later scans.
-        if (manager.directConnectEnabled && device != null) {
+        if (manager.bondedConnectEnabled && device != null) {
             BondedDeviceHelper helper = manager.bondedDeviceHelper;
             String deviceAddress = device.address;
             if (helper.hasBondedDevice(deviceAddress)) {
@@ -67,7 +67,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                 // none matches, it logs and goes straight to the scan path.
                 do {
                     if (!iterator.hasNext()) {
-                        ((LogRecord) ((LogRecord) BondedDeviceHelper.logger.atConfig().with(LogLevel.DEFAULT, 284)).withInjectedLogSite("com/google/android/libraries/spot/ble/BondedDeviceHelperImpl", "isBondedDeviceConnected", 54, "BondedDeviceHelperImpl.java")).log("Device %s is not bonded.", AddressRedaction.redact(deviceAddress));
+                        ((LogRecord) ((LogRecord) BondedDeviceHelper.logger.atConfig().with(LogLevel.DEFAULT, 284)).withInjectedLogSite("com/google/android/libraries/spot/ble/BondedDeviceHelperImpl", "isBondedDeviceConnected", 54, "BondedDeviceHelperImpl.java")).log("Device %s is not bonded.", AddressFormatter.format(deviceAddress));
                         return manager.connectWithScan(request, keys, options, accountKeyOpt, bondedAddress, state).future;
                     }
                     bondedDevice = (BluetoothDeviceWrapper) iterator.next();
@@ -78,7 +78,7 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     String address = this.address;
                     ((LogRecord) ((LogRecord) SharedGattConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "connectWithFallbackToScan", 327, "SharedGattConnectionManagerInternal.java")).log("Connecting directly to bonded and connected device %s", address);
                     EddystoneScanner scanner = manager.scanner;
-                    Clock2 clock = manager.clock;
+                    GattSettings clock = manager.clock;
                     ConnectParamsBuilder builder = ConnectParams.defaultParams();
                     // Direct connects use the timeout set for bonded devices, not the scan
                     // timeout. The flag value is cast to int.
@@ -87,8 +87,8 @@ public final class BondedConnectCallback implements CloseableAsyncFunction {
                     builder.setTransport(clock.transport());
                     builder.setPhy(clock.phy());
                     Class<Throwable> throwableType = Throwable.class;
-                    Holder connection = scanner.connect(deviceAddress, builder.build());
-                    ResultTransform resultTransform = new ResultTransform(3);
+                    rki connection = scanner.connect(deviceAddress, builder.build());
+                    DirectConnectResult resultTransform = new DirectConnectResult();
                     Clock2 executor = manager.executor;
                     // Any Throwable from the direct connect falls back to scanning through
                     // FallbackToScanCallback.

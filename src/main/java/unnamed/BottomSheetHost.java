@@ -36,4 +36,9 @@ public abstract interface BottomSheetHost
   public default Object getSelection() {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** The overview's current warnings, or null when there are none (GaiaShareDetailFragment shows its warnings container on it; body absent: where the host keeps them is not in the tree). */
+  public default Object getWarnings() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

@@ -89,4 +89,9 @@ public final class ChipScrollView {
     public final void refresh() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Called by ElevationScrollListener with whether the list is back at its top. */
+    public final void setScrolledToTop(boolean atTop) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -27,4 +27,9 @@ public final class ComponentTypes {
     public static boolean isSupported(int type) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** ClosingFuture.catchingAsync as a static: the fallback step runs when the chain fails with the given type. */
+    public static rki catching(Class<? extends Throwable> exceptionType, rki chain, CloseableAsyncFunction fallback, java.util.concurrent.Executor executor) {
+        return chain.catchingAsync(exceptionType, fallback, executor);
+    }
 }

@@ -7,12 +7,12 @@ import java.util.concurrent.ExecutionException;
  * On success, listeners are told which component connected and a listener is attached for when the
  * connection closes. Any failure goes to the manager's failure handling with the fallback attempt.
  */
-public final class ConnectResultHandler implements FutureListener {
+public final class ConnectResultHandler implements FutureCallback {
     public final SharedGattConnectionManager manager;
     final AccountRequest request;
-    final ConnectionAttempt fallback;
+    final SharedConnection fallback;
 
-    public ConnectResultHandler(SharedGattConnectionManager manager, AccountRequest request, ConnectionAttempt fallback) {
+    public ConnectResultHandler(SharedGattConnectionManager manager, AccountRequest request, SharedConnection fallback) {
         this.request = request;
         this.fallback = fallback;
         this.manager = manager;
@@ -20,7 +20,7 @@ public final class ConnectResultHandler implements FutureListener {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        this.manager.handleConnectionFailure(this.fallback);
+        this.manager.release(this.fallback);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ConnectResultHandler implements FutureListener {
             ConnectionInfo3 info = ((ScanConnection) result.getValue()).component;
             SharedGattConnectionManager manager = this.manager;
             AccountRequest request = this.request;
-            manager.updateRequestListeners(request, new ConnectionRegisterAction(info));
+            manager.addCallback(request, new ConnectionRegisterAction(info));
             ListenableFuture future = ((ScanConnection) result.getValue()).connection.whenClosed();
-            ConnectionAttempt fallback = this.fallback;
+            SharedConnection fallback = this.fallback;
             Clock2 executor = manager.executor;
             future.addListener(new DisconnectListener(this, request, info, fallback, result, 1), executor);
         } catch (CancellationException | ExecutionException ex) {
-            this.manager.handleConnectionFailure(this.fallback);
+            this.manager.release(this.fallback);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         Optional2 accountKey = !scanOnly ? Absent.INSTANCE : this.accountKey;
         Optional2 bondedAddress = useBondedAddress == 0 ? Absent.INSTANCE : this.bondedAddress;
         ComponentMultimap componentSet = EmptyComponentMultimap.INSTANCE;
-        CanonicId accountConfig = request.accountConfig;
+        CanonicId accountConfig = request.config;
         Optional2 configOpt = Optional2.of(accountConfig == null ? CanonicId.DEFAULT : accountConfig);
         if (accountKey == null) {
             throw new NullPointerException("Null accountKey");
@@ -72,7 +72,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         SharedGattConnectionManager manager = this.manager;
         BleFlags flags = BleFlags.INSTANCE;
         BleFlagValues flagValues = flags.get();
-        Clock2 clock = manager.clock;
+        GattSettings clock = manager.clock;
         int timeoutMillis = (int) flagValues.scanTimeout((Context) clock.context);
 
         // When components are supported, each EID is grouped under its task's component. Otherwise
@@ -88,7 +88,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     ByteString eid = (ByteString) entry.getKey();
                     TaskEntry task = (TaskEntry) entry.getValue();
-                    builder.put(task.component, eid);
+                    builder.put(task.info, eid);
                 }
                 componentSet = builder.build();
             } else {
@@ -114,7 +114,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
         Boolean pubkeyIds = noComponents;
         Boolean bondedAddressPresent = bondedAddressArg.isPresent();
         if (validity == 0) {
-            throw new IllegalStateException(Checks.lenientFormat("No account key, pubkeyIDs, or bonded MAC address. [AK: %s, PKIDs: %s, MAC: %s]", hasAccountKey, pubkeyIds, bondedAddressPresent));
+            throw new IllegalStateException(Preconditions.lenientFormat("No account key, pubkeyIDs, or bonded MAC address. [AK: %s, PKIDs: %s, MAC: %s]", hasAccountKey, pubkeyIds, bondedAddressPresent));
         }
 
         ConnectionInfo3 componentless = ConnectionInfo3.COMPONENTLESS;
@@ -177,7 +177,7 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                         // held and count as a miss. For example, a TTL of 60000 with an elapsed
                         // time of 60001 is a miss.
                         long elapsed = scanner.clock.now() - entry.timestampMillis;
-                        Clock2 cacheClock = scanner.config;
+                        GattSettings cacheClock = scanner.config;
                         if (elapsed > (int) flags.get().macCacheTtl((Context) cacheClock.context)) {
                             cache.remove(candidate);
                             cachedAddress = Absent.INSTANCE;
@@ -191,25 +191,25 @@ public final class ConnectToDeviceFunction implements CloseableAsyncFunction {
                 // Failures pass through ScannerFailureFunction and then fall back to
                 // ScanFallbackFunction with the original arguments.
                 if (cachedAddress.isPresent()) {
-                    ((LogRecord) ((LogRecord) EddystoneScanner.logger.atFine().with(LogLevel.DEFAULT, 284)).withInjectedLogSite("com/google/android/libraries/spot/ble/EddystoneScannerImpl", "connectToCachedMacAddress", 255, "EddystoneScannerImpl.java")).logArgs("%s (%s) recently seen at %s, skipping scan", candidate.config.displayName, candidate.component, cachedAddress.get());
+                    ((LogRecord) ((LogRecord) EddystoneScanner.logger.atFine().with(LogLevel.DEFAULT, 284)).withInjectedLogSite("com/google/android/libraries/spot/ble/EddystoneScannerImpl", "connectToCachedMacAddress", 255, "EddystoneScannerImpl.java")).logArgs("%s (%s) recently seen at %s, skipping scan", candidate.config.id, candidate.component, cachedAddress.get());
                     ConnectParamsBuilder builder2 = new ConnectParamsBuilder(connectParams);
                     builder2.setCacheKey(candidate);
                     ConnectParams connectParams2 = builder2.build();
-                    Holder connection = scanner.connect((String) cachedAddress.get(), connectParams2);
+                    rki connection = scanner.connect((String) cachedAddress.get(), connectParams2);
                     ScannerCacheFunction function = new ScannerCacheFunction(scanner, candidate, 0);
-                    BackgroundExecutor executor = scanner.executor;
-                    Holder holder2 = connection.transform(function, executor);
+                    Clock2 executor = scanner.executor;
+                    rki holder2 = connection.transform(function, executor);
                     ScannerFailureFunction function2 = new ScannerFailureFunction(scanner, candidate, 2);
-                    StaticExecutor unused = CloseableFuture.DIRECT;
+                    DirectExecutor unused = DirectExecutor.INSTANCE;
                     Class<Throwable> throwableType = Throwable.class;
-                    Holder result = ComponentTypes.catching(Throwable.class, holder2.catching(throwableType, new PairingTaskRunner(function2, 3), executor).transform(new CachedConnectionResult(candidate), executor), new ScanFallbackFunction(scanner, args, connectParams, stateOpt, 1), executor);
+                    rki result = ComponentTypes.catching(Throwable.class, holder2.catching(throwableType, new WithoutCloser(function2), executor).transform(new CachedConnectionResult(candidate), executor), new ScanFallbackFunction(scanner, args, connectParams, stateOpt, 1), executor);
                     return result.future;
                 }
             }
         }
 
         // Reached when there is no cache or no key in it is still fresh.
-        Holder result = scanner.scanAndConnect(args, connectParams, stateOpt);
+        rki result = scanner.scanAndConnect(args, connectParams, stateOpt);
         return result.future;
     }
 }

@@ -43,7 +43,7 @@ public final class DelayedSupplier implements Supplier3 {
         } else {
           Object provider3 = this.dependency;
           AccountCardsLoader loader = card.imageLoader;
-          LocationListCoroutine coroutine2 = new LocationListCoroutine(card, null, 5);
+          CardsWarningResolveTask coroutine2 = new CardsWarningResolveTask(card, null);
           CardPresenter presenter5 = ((BentoData) provider3).appStateData;
           // Profile updates are mapped on the card presenter's dispatcher.
           provider2 = new CombinedFlow(presenter5.dispatcher, loader.profileFlow, coroutine2, 3);
@@ -65,7 +65,7 @@ public final class DelayedSupplier implements Supplier3 {
         // Account updates from the source are mapped on the presenter's dispatcher before the task
         // collects them.
         Flow PersonImage = source.accountsFlow();
-        LocationListCoroutine coroutine = new LocationListCoroutine(source, null, 4);
+        ItemWarningResolveTask coroutine = new ItemWarningResolveTask(source, null);
         Object factory2 = this.dependency;
         BentoData provider = (BentoData) factory2;
         CardPresenter presenter3 = provider.appStateData;

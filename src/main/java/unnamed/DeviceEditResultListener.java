@@ -44,6 +44,6 @@ public final class DeviceEditResultListener
   @Override
   public final void onFragmentResult(String key, Bundle result) {
     key.getClass();
-    ((DeviceEditFragment) owner).getEditViewModel().handleResult(result);
+    ((DeviceEditFragment) owner).initContext().onResultReceived(result);
   }
 }

@@ -161,21 +161,21 @@ public final class DeviceListViewModel extends ViewModel {
     Stream processed;
     // Sorting applies only on Wear with the sorting flag set; elsewhere the source order is kept.
     if (this.formFactor == FormFactor.WEAR
-        && Flags2.INSTANCE.getValue().enableWearSorting()) {
+        && LocationFlags.INSTANCE.getValue().isDeviceListSortEnabled()) {
       processed = stream.sorted(sortComparator);
     } else {
       processed = stream;
     }
 
     // FALSE holds the primary devices, TRUE the secondary ones (shown only when enabled).
-    Map partitions = (Map) processed.collect(Collectors.partitioningBy(new DevicePredicate(3)));
+    Map partitions = (Map) processed.collect(Collectors.partitioningBy(new SecondaryDevicePredicate(3)));
     List primaryList = (List) partitions.get(Boolean.FALSE);
     ImmutableList primaryImmutable = ImmutableList.copyOf(primaryList);
 
     ImmutableList secondaryImmutable;
     // With consent disabled the secondary devices are dropped, which also leaves the grouped map
     // empty.
-    if (ConsentSettingsProvider.sharedInstance.getValue().enabled()) {
+    if (ConsentSettingsProvider.sharedInstance.get().isConsentEnabled()) {
       List list = (List) partitions.get(Boolean.TRUE);
       secondaryImmutable = ImmutableList.copyOf(list);
     } else {
@@ -287,7 +287,7 @@ public final class DeviceListViewModel extends ViewModel {
       Clock2 sched = this.clock;
       DeviceListViewModel parent = this;
       // Runs a non-forced refresh after the delay taken from the location flags.
-      ListenableFuture scheduled = sched.schedule(() -> parent.refresh(false),
+      ListenableFuture scheduled = sched.scheduleRunnable(() -> parent.refresh(false),
           LocationFlags.INSTANCE.getValue().refreshDelayMillis(), TimeUnit.MILLISECONDS);
       Optional2 wrapped = Optional2.of(scheduled);
       this.pendingRefresh = wrapped;

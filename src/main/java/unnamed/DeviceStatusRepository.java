@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Optional;
+import androidx.lifecycle.LiveData;
 
 public interface DeviceStatusRepository {
     Optional getUnsupportedFlag();
@@ -10,4 +11,10 @@ public interface DeviceStatusRepository {
     Optional getPromotionFlag();
 
     Optional getSharingStatus();
+
+    Optional getSyncFlag();
+
+    LiveData getFindMyDeviceStatus();
+
+    LiveData getLostDeviceStatus();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class DimensionDefaults {
             final are padding = bpr.a;
             spacing = 4.0f;
         }
-        final int px = ((Density)composer.e(cyx.f)).roundToPx(spacing);
+        final int px = ((Density)composer.e(CompositionLocalsKt.LocalDensity)).roundToPx(spacing);
         final long packedSize = ((czx)composer.e(cyx.q)).a();
         final boolean changed = composer.x(px) | composer.x(offset) | composer.y(packedSize);
         Object remembered = composer.f();

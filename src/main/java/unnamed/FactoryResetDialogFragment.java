@@ -34,8 +34,8 @@ public final class FactoryResetDialogFragment extends InjectableFragment4 {
             s = Y(2132083196);
         }
         builder.v(s);
-        builder.A(2132084172, new DialogClickListener((Object) this, 10));
-        builder.w(android.R.string.cancel, new DialogClickListener((Object) this, 11));
+        builder.A(2132084172, new FactoryResetResultClickListener((Object) this, 10));
+        builder.w(android.R.string.cancel, new FactoryResetResultClickListener((Object) this, 11));
         return builder.b();
     }
 

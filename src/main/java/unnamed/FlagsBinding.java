@@ -282,4 +282,8 @@ public interface FlagsBinding {
     default boolean retryFailedSync() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    default long refreshDelayMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

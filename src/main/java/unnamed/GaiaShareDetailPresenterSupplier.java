@@ -10,6 +10,6 @@ public final class GaiaShareDetailPresenterSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                return ((GaiaShareDetailFragment) this.target).presenter;
+                return ((GaiaShareDetailFragment) this.target).askForLocationFragment;
     }
 }

@@ -83,10 +83,10 @@ public final class GnpChimeRegistrationTask extends SuspendLambda implements Fun
 		List targets = CollectionUtils.toList(collection);
 		this.label = 1;
 		final GnpRegistrationSource gnpRegistrar = (GnpRegistrationSource) ((GnpChimeRegistrator) this.slotC).registrar;
-		final ShareKitCoroutine registration = new ShareKitCoroutine(
+		final GnpRegistrationRetryCoroutine registration = new GnpRegistrationRetryCoroutine(
 				gnpRegistrar,
 				targets, (String) this.slotD,
-				(RegistrationRequest) this.slotB, null, 0);
+				(RegistrationRequest) this.slotB, null);
 		Object outcome = BuildersKt.withContext(gnpRegistrar.registrationContext, registration, this);
 		// Both branches return outcome, and the suspended marker passes through unchanged.
 		if (outcome != completable) {

@@ -18,10 +18,10 @@ public final class HeaderContent implements xib
     @Override
     public final Object a(Object p0, Object p1, Object p2)
     {
-        arm scope;
+        ShareRowScope scope;
         Composer composer;
         int maskedChanged;
-        scope = (arm) p0;
+        scope = (ShareRowScope) p0;
         composer = (Composer) p1;
         maskedChanged = (Integer) p2;
         scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -106,7 +108,7 @@ public final class LayoutUtilsKt {
 
     public static final aee rememberHostState(final aeh hostState, Composer composer, int changed) {
         int invalid = (((changed & 14) ^ 6) <= 4 || !composer.z(hostState)) && (changed & 6) != 4 ? 0 : 1;
-        bvp composerImpl = (bvp) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.P();
         if (invalid != 0 || cached == buq.a) {
             ceb snapshot = (ceb) cej.h.e();
@@ -141,7 +143,7 @@ public final class LayoutUtilsKt {
     }
 
     public static final aee rememberValueState(Object targetState, Composer composer, int changed) {
-        bvp composerImpl = (bvp) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.P();
         Object empty = buq.a;
         if (cached == empty) {
@@ -180,7 +182,7 @@ public final class LayoutUtilsKt {
         }
         if (group.F((dirty & 1171) != 1170, dirty & 1)) {
             boolean invalid = group.z(key) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !group.z(items)) ? false : changedFlag);
-            bvp composerImpl = (bvp) group;
+            ComposerImpl composerImpl = (ComposerImpl) group;
             Object cached = composerImpl.P();
             if (invalid || cached == buq.a) {
                 cached = new auk(key, items);
@@ -324,7 +326,7 @@ public final class LayoutUtilsKt {
         int stateCheck = changed & 14 ^ 6;
         boolean notChanged = false;
         int invalid = stateCheck > 4 && composer.z(hostState) || (changed & 6) == 4 ? 1 : 0;
-        bvp composerImpl = (bvp) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.P();
         if (invalid != 0 || cached == buq.a) {
             cached = new syf(hostState, spec);

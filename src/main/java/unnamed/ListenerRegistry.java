@@ -9,4 +9,12 @@ public final class ListenerRegistry {
    */
   public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
   public boolean dirty;
+
+  public final void addListener(DeviceListener listener) {
+    listeners.add(listener);
+  }
+
+  public final void removeListener(DeviceListener listener) {
+    listeners.remove(listener);
+  }
 }

@@ -1,6 +1,8 @@
 // Split out of DispatchFunction (a merged xhw class; case 14).
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.unit.Density;
 
 public final class MagnifierPointerFunction implements xhw {
@@ -15,7 +17,7 @@ public final class MagnifierPointerFunction implements xhw {
         Object result;
                 djd pointerEvent = (djd) input;
                 Object magnifierNode = target;
-                Density fingerTouchHandleSize = (Density) cpx.D((cty) magnifierNode, cyx.f);
+                Density fingerTouchHandleSize = (Density) cpx.D((cty) magnifierNode, CompositionLocalsKt.LocalDensity);
                 long size = pointerEvent.a;
                 // Pack both converted dimensions into one long, the first in the upper 32 bits.
                 long fingerTouchPosition = (((long) fingerTouchHandleSize.cF(djd.b(size))) << 32)

@@ -62,4 +62,9 @@ public final class MapControls {
     public final void release() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Sets the camera animation the controls use (GaiaShareDetailFragment resets it to the default on stop). */
+    public final void setAnimation(MapAnimation animation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

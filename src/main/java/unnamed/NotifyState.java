@@ -27,6 +27,14 @@ public final class NotifyState {
         this.pendingItem = pendingItem;
     }
 
+    /**
+     * The view model's initial state (NotifyWhenLeftBehindViewModel's NotifyState()); its defaults are not shown: no subtext
+     * resource yet, switch state unknown, nothing in progress, no toggle, no zones, no effect, nothing pending deletion.
+     */
+    public NotifyState() {
+        this(0, null, false, false, java.util.Collections.emptyList(), NoEffect.INSTANCE, null);
+    }
+
     /** A copy with the given values; each set bit of mask keeps the state's own value for that argument instead. */
     public static NotifyState copy(NotifyState state, int subtext, Boolean isNotifyEnabled, boolean isStateChangeInProgress,
             boolean canToggle, List exclusionZones, NotifyEffect effect, ExclusionZoneListItem pendingItem, int mask) {

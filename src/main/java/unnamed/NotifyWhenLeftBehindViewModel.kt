@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class NotifyWhenLeftBehindViewModel(
-    val deviceSource: LifecycleScope,
+    val deviceSource: RegistrationSession,
     val devicesRepository: CoroutineDispatcherProvider,
     accountNameSource: AccountNameSource,
     val spotRepository: ConvertLbrDeviceInfoToLbrUiModel,
@@ -30,13 +30,13 @@ class NotifyWhenLeftBehindViewModel(
     init {
         // The legacy device flow is built once here and combined with a transform, so it exists
         // before any collector subscribes.
-        val legacyLocationFlow = ListenerFlow.create(
-            DeviceSourceLambda(deviceSource, 8),
-            DeviceSourceLambda(deviceSource, 9),
+        val legacyLocationFlow = AccountFlows.observe(
+            StateListenerReference(deviceSource, 8, null as Array<CharArray>?),
+            StateListenerReference(deviceSource, 9, null as Array<ShortArray>?),
             false, LazyFactory(this, 12)
         )
         val transform = SuspendLambdaHost(this, null, 1)
-        legacyDevicesFlow = FlowCombiner(transform, legacyLocationFlow, 4)
+        legacyDevicesFlow = FlowCombiner(transform, legacyLocationFlow, 4) as Flow<Collection<String>>
 
         // Initial loading runs in the view model scope and is cancelled when the view model is
         // cleared.

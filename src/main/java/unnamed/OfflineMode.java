@@ -36,4 +36,14 @@ public final class OfflineMode {
     public static boolean isActive() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The lowest zoom a followed share's camera may take (GaiaShareDetailFragment clamps to it); the flag's value is not in the tree. */
+    public static double minZoomLevel() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The highest zoom a followed share's camera may take (GaiaShareDetailFragment clamps to it); the flag's value is not in the tree. */
+    public static double maxZoomLevel() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

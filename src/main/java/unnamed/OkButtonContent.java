@@ -16,11 +16,11 @@ public final class OkButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((arm) scope, (Composer) composer, (Integer) changed);
+      this.invoke((ShareRowScope) scope, (Composer) composer, (Integer) changed);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(arm scope, Composer composer, int changed) {
+   public final void invoke(ShareRowScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.F((changed & 0x11) != 16, changed & 1)) {
          float width = this.widthDp;

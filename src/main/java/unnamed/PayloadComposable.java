@@ -229,7 +229,7 @@ public final class PayloadComposable implements xib {
         Object targetKey = first.getKey();
         Object context = scope;
         Object handler = dependency;
-        ShareKitCoroutine task = new ShareKitCoroutine((ShareTargetHandler) handler, (Context) context, first, second, sharePayload, null, 2);
+        ShareLinkShortenCoroutine task = new ShareLinkShortenCoroutine((ShareTargetHandler) handler, (Context) context, first, second, sharePayload, null);
         ShareSession.launchShare((ShareSession) state, launchKey, (ShareResultHandler) handler, targetKey, task, 2);
         return xeg.a;
       }

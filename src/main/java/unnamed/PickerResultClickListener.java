@@ -37,16 +37,16 @@ final class PickerResultClickListener implements View.OnClickListener {
         PeopleKitSelectionModel selectionModel = this.selectionModel;
         // selectionModel.d() is read once here and once again when the result is built, so the
         // data layer and the result see the selection as it stands at click time.
-        dataLayer.m(selectionModel.d());
+        dataLayer.m(selectionModel.getChannels());
 
-        List channelNames = selectionModel.c(this.activity);
+        List channelNames = selectionModel.getChannelNames(this.activity);
 
         PeopleKitViewController2 controller = this.controller;
 
         // Build the result message from the selected names and the typed query.
         String inputText = controller.searchController.getInputText();
         MessageBuilder pickerResult_newBuilder = PickerResultData.DEFAULT_INSTANCE.createBuilder();
-        pickerResult_newBuilder.addAllValues(channelNames);
+        pickerResult_newBuilder.addAllChannels(channelNames);
         // copyOnWrite must come before the direct field writes below, so the shared
         // DEFAULT_INSTANCE is never changed.
         pickerResult_newBuilder.copyOnWrite();
@@ -60,7 +60,7 @@ final class PickerResultClickListener implements View.OnClickListener {
         pickerResult_newBuilder_0.inputText = inputText;
         PickerResultData pickerResult = (PickerResultData) pickerResult_newBuilder.build(); 
 
-        PeopleKitPickerResultImpl result = new PeopleKitPickerResultImpl(dataLayer, pickerResult, selectionModel.d());
+        PeopleKitPickerResultImpl result = new PeopleKitPickerResultImpl(dataLayer, pickerResult, selectionModel.getChannels());
 
         PickerListener resultListener = this.resultListener;
         // The listener gets the result before the click is logged, so a listener that throws skips

@@ -49,29 +49,11 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = multipleItemsFragment;
     }
 
-    public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = spotMapViewModel;
-    }
-
     /**
      * The trailing array parameters are never read and are always null at the shown call sites.
      * They only keep constructors with the same receiver type distinct for different
      * switching_field values.
      */
-    public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = spotMapViewModel;
-    }
-
-    public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = spotMapViewModel;
-    }
-
     public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.switching_field = i;
@@ -114,12 +96,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 return new RefreshLocationSharesCoroutine((SemanticLocationFragment) this.receiver, continuation, 5);
             case 6:
                 return new RefreshLocationSharesCoroutine((MultipleItemsFragment) this.receiver, continuation, 6);
-            case 7:
-                return new RefreshLocationSharesCoroutine((SpotMapViewModel) this.receiver, continuation, 7);
-            case 8:
-                return new RefreshLocationSharesCoroutine((SpotMapViewModel) this.receiver, continuation, 8, (byte[]) null);
-            case 9:
-                return new RefreshLocationSharesCoroutine((SpotMapViewModel) this.receiver, continuation, 9, (char[]) null);
             case 10:
                 return new RefreshLocationSharesCoroutine((SpotMapViewModel) this.receiver, continuation, 10, (short[]) null);
             case 11:
@@ -143,12 +119,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
             case 5:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 7:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 8:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 9:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -238,39 +208,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 7: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    flows flowsVar4 = new flows(this.receiver, 17);
-                    this.label = 1;
-                    if (((SpotMapViewModel) this.receiver).markersFlow.collect(flowsVar4, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    flows flowsVar5 = new flows(this.receiver, 18);
-                    this.label = 1;
-                    if (((SpotMapViewModel) this.receiver).spotsFlow.collect(flowsVar5, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    flows flowsVar6 = new flows(this.receiver, 19);
-                    this.label = 1;
-                    if (((StateFlow) ((SpotMapViewModel) this.receiver).spotState.flow).collect(flowsVar6, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
             }
             case 10: {
                 ResultKt.throwOnFailure(obj);

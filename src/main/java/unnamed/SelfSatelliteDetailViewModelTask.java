@@ -34,7 +34,6 @@ public final class SelfSatelliteDetailViewModelTask extends SuspendLambda implem
             return ((SelfSatelliteDetailViewModelTask)task).invokeSuspend(unit);
       }
 
-      return result;
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class ShareDurationChosenListener
     int chosenDuration = result.getInt("CHOSEN_DURATION_KEY");
     if (chosenDuration == ShareDuration.CUSTOM.ordinal()) {
       Intent intent = new Intent(((Fragment) owner).B(), LocationShareDurationPickerActivity.class);
-      ((GaiaShareDetailFragment) owner).durationPickerLauncher.launch(intent, null);
+      ((GaiaShareDetailFragment) owner).permissionRequester.launch(intent, null);
       return;
     } else {
       GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();

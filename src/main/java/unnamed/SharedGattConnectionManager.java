@@ -20,15 +20,15 @@ public final class SharedGattConnectionManager {
     public final HashMap<String, SharedConnection> connections = new HashMap();
     private final HashMap<String, PendingConnectionQueue> pendingConnections = new HashMap();
     public final rsu cache = new rsu(12, 2);
-    public final BleScanner scanner;
+    public final EddystoneScanner scanner;
     public final BondedDeviceHelper bondedDeviceHelper;
-    public final Clock2 clock;
+    public final GattSettings clock;
     public final Clock2 executor;
-    private final boolean bondedConnectEnabled;
+    public final boolean bondedConnectEnabled;
     public final boolean allowScan;
 
-    public SharedGattConnectionManager(BleScanner scanner, BondedDeviceHelper bondedDeviceHelper,
-            Clock2 clock, Clock2 executor,
+    public SharedGattConnectionManager(EddystoneScanner scanner, BondedDeviceHelper bondedDeviceHelper,
+            GattSettings clock, Clock2 executor,
             Optional2 useBondedDevicesIfPresent, Optional2 allowBleScan) {
 
         this.scanner   = scanner;
@@ -60,7 +60,7 @@ public final class SharedGattConnectionManager {
                 // already done, then the entry is dropped.
                 if (!existing.result.g()) {
                     spl listenableFuture = existing.connectionFuture;
-                    qgz.Y(listenableFuture, new Success(7), existing.executor);
+                    qgz.Y(listenableFuture, new ConnectionReleaseCallback(7), existing.executor);
                 }
                 connections.remove(key);
             }

@@ -20,7 +20,7 @@ public final class SharedGattConnectionManagerFactory implements Provider {
 
    @Override
    public final Object get() {
-            GattClient gattClient = (GattClient) this.providerB.get();
+            EddystoneScanner gattClient = (EddystoneScanner) this.providerB.get();
             BondedDeviceHelper bondedDeviceHelper = ((GattConnectionInfoProvider) this.providerA).get();
             GattSettings gattSettings = ((GattSettingsProvider) this.providerF).get();
             Clock2 clock = (Clock2) this.providerE.get();

@@ -165,7 +165,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private Optional getAndroidLocalDeviceState() {
         final Optional selectedDevice = this.getSelectedDevice();
         if (!selectedDevice.isPresent()) {
-            return Absent.INSTANCE;
+            return Optional.empty();
         }
         final SearchHeaderPresenter deviceStatusMonitor = this.deviceStatusMonitor;
         final TokenRequest request = ((SessionConfig3)selectedDevice.get()).request;
@@ -220,8 +220,8 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     // Both bits must be set before the entry timestamp counts; a timestamp newer
                     // than the threshold means the location is fresh.
                     if ((bitField0 & 0x1) != 0x0 && (bitField0 & 0x2) != 0x0) {
-                        final Timestamp3 timestamp = componentEntry.timestamp;
-                        if (AwaitUtils.toInstant(timestamp == null ? Timestamp3.DEFAULT_INSTANCE : timestamp).isAfter(instant)) {
+                        final Timestamp timestamp = componentEntry.timestamp;
+                        if (FutureAwaiter.toInstant(timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp).isAfter(instant)) {
                             return outdated;
                         }
                     }
@@ -342,20 +342,20 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 statusHolder.addSource(spotState.enabledState, new ActionConsumer(this, deviceFeatureGroup, 13));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.PENDING_APPLICATIONS, DeviceSetupAction.ENABLE_BLUETOOTH, DeviceSetupAction.ENABLE_LOCATION, DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION, DeviceSetupAction.GIVE_LOCATION_PERMISSION, DeviceSetupAction.GIVE_NOTIFICATION_PERMISSION, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS })) {
-                this.nearbyDevicesProvider.addSyncListener(new ActionCallback(this, deviceFeatureGroup, 1));
+                this.nearbyDevicesProvider.addSyncListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 1));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.SWITCH_ACCOUNT, DeviceSetupAction.SHARE_LOCATION_SUPERVISED_DEVICE, DeviceSetupAction.ENABLE_GOOGLE_LOCATION_ACCURACY_SUPERVISED_DEVICE })) {
-                this.deviceStatusMonitor.addListener(new ActionCallback(this, deviceFeatureGroup, 0));
+                this.deviceStatusMonitor.addListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 0));
             }
             if (capabilities.contains(DeviceSetupAction.SYNC_DEVICE)) {
                 statusHolder.addSource(this.syncState.syncSource, new ActionConsumer(this, deviceFeatureGroup, 14));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.NEARBY_DEVICE, DeviceSetupAction.ENABLE_FIND_MY_DEVICE_NETWORK, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS, DeviceSetupAction.SWITCH_TO_MAP_VIEW, DeviceSetupAction.VERY_LOW_BATTERY, DeviceSetupAction.ENABLE_UWB, DeviceSetupAction.TURN_OFF_AIRPLANE_MODE, DeviceSetupAction.GIVE_CAMERA_PERMISSION, DeviceSetupAction.TURN_ON_FLASHLIGHT, DeviceSetupAction.OPEN_FLIP })) {
-                this.appLifecycleCallbacks.addListener(new ActionCallback(this, deviceFeatureGroup, 2));
+                this.appLifecycleCallbacks.addListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 2));
                 statusHolder.addSource(this.selectedComponent, new ActionConsumer(this, deviceFeatureGroup, 15));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.LOST_DEVICE })) {
-                this.selectedDeviceProvider.addObserver(new ActionCallback(this, deviceFeatureGroup, 3));
+                this.selectedDeviceProvider.addObserver(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 3));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.ENABLE_FIND_MY_DEVICE, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS })) {
                 statusHolder.addSource(this.locationSharingSource.getResult(), new DeviceUpdateRefreshConsumer(this, deviceFeatureGroup));
@@ -397,13 +397,13 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                     final AirplaneModeLiveData liveData = new AirplaneModeLiveData(settings, intentFilter);
                     mutableLiveData.addSource(liveData, new ObserverAdapter(new AirplaneModeStateCallback(satelliteUploadGate, mutableLiveData), 13));
                     final StargateClientImpl repository = satelliteUploadGate.repository;
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(repository.satelliteAvailable), new ObserverAdapter(new SatelliteAvailableCallback(satelliteUploadGate, mutableLiveData), 13));
-                    mutableLiveData.addSource(repository.quotaInfoFlow, new ObserverAdapter(new SatelliteQuotaCallback(satelliteUploadGate, mutableLiveData), 13));
+                    mutableLiveData.addSource(androidx.lifecycle.FlowLiveDataConversions.asLiveData(repository.getSatelliteAvailable()), new ObserverAdapter(new SatelliteAvailableCallback(satelliteUploadGate, mutableLiveData), 13));
+                    mutableLiveData.addSource(repository.getQuotaInfoFlow(), new ObserverAdapter(new SatelliteQuotaCallback(satelliteUploadGate, mutableLiveData), 13));
                     final AccountSyncManager satelliteApi = satelliteUploadGate.satelliteApi;
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.enabledFlow), new ObserverAdapter(new SatelliteEnabledCallback(satelliteUploadGate, mutableLiveData), 13));
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.requestManager), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 4), 13));
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteApi.progressFlow), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 5), 13));
-                    mutableLiveData.addSource(LiveDataUtils.toLiveData(satelliteUploadGate.featureFlags.pendingRequests()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 6), 13));
+                    mutableLiveData.addSource(androidx.lifecycle.FlowLiveDataConversions.asLiveData(satelliteApi.getEnabledFlow()), new ObserverAdapter(new SatelliteEnabledCallback(satelliteUploadGate, mutableLiveData), 13));
+                    mutableLiveData.addSource(androidx.lifecycle.FlowLiveDataConversions.asLiveData(satelliteApi.getLastSyncTime()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 4), 13));
+                    mutableLiveData.addSource(androidx.lifecycle.FlowLiveDataConversions.asLiveData(satelliteApi.getProgressFlow()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 5), 13));
+                    mutableLiveData.addSource(androidx.lifecycle.FlowLiveDataConversions.asLiveData(satelliteUploadGate.featureFlags.pendingRequests()), new ObserverAdapter(new CallbackDispatcher2(mutableLiveData, 6), 13));
                     statusHolder.addSource(mutableLiveData, new ActionConsumer(this, deviceFeatureGroup, 7));
                 }
             }
@@ -435,7 +435,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     }
     
     public final void updateActions(final DeviceFeatureGroup deviceFeatureGroup, final EntryMap entryMap) {
-        final LiveData statusHolder = this.getStatusHolder(deviceFeatureGroup);
+        final MediatorLiveData statusHolder = this.getStatusHolder(deviceFeatureGroup);
         ImmutableList actions = deviceFeatureGroup.capabilities;
         // Only DEVICE_LIST with a present deviceListSelection can swap its capability list; every
         // other group always uses its own capabilities.

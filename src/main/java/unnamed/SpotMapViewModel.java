@@ -112,9 +112,9 @@ public final class SpotMapViewModel extends ViewModel {
       this.mapLiveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.mapFlow);
       String token = (String) arguments.get("extra_token");
       CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotFetchTask(token, this, null), 3);
-      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, null, 7), 3);
-      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 8, (byte[]) null), 3);
-      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new RefreshLocationSharesCoroutine(this, (Continuation) null, 9, (char[]) null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotMarkerCollectCoroutine(this, null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotListCollectCoroutine(this, (Continuation) null), 3);
+      CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SpotStateCollectCoroutine(this, (Continuation) null), 3);
    }
 
    private final List getSelectedSpots() {

@@ -46,7 +46,7 @@ public final class StopSharingConfirmedListener
     key.getClass();
     GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
     MutableStateFlow flow = model.viewStateFlow;
-    flow.e(ShareDetailProgressState.copy((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
+    flow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
     BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
   }
 }

@@ -34,7 +34,6 @@ public final class TokenShareDetailViewModelTask extends SuspendLambda implement
             return ((TokenShareDetailViewModelTask)task).invokeSuspend(unit);
       }
 
-      return result;
    }
 
    @Override
@@ -68,14 +67,14 @@ public final class TokenShareDetailViewModelTask extends SuspendLambda implement
                // message is shown with CLOSE_FRAGMENT set to true in its arguments, and
                // progressState is left unchanged. For any single outcome only one of the two
                // branches runs.
-               if (Result.exceptionOrNull(outcome) != null) {
+               if (Result2.exceptionOrNull(outcome) != null) {
                   TokenShareDetailViewModel viewModel = (TokenShareDetailViewModel)viewModelObject;
                   viewModel.progressState.setValue(Boolean.FALSE);
                   // The message is shown only after progressState has been cleared.
                   viewModel.notificationMessageHandler.showMessage(2132084583);
                }
 
-               if (Result.isSuccess(outcome)) {
+               if (Result2.isSuccess(outcome)) {
                   NotificationMessageHandler messageHandler = ((TokenShareDetailViewModel)viewModelObject).notificationMessageHandler;
                   Pair[] pairs = new Pair[1];
                   Boolean closeFragment = Boolean.TRUE;

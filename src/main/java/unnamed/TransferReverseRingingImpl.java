@@ -1,14 +1,44 @@
-// Written from its callers: the suspend members that its resumption frames (ResumeContinuation, SyncContinuation, StartContinuation, UploadContinuation) call; their bodies are not in the tree. Abstract: the constructor ServiceProvider calls (nine dependencies) is not written yet.
+// Written from its callers: the suspend members that its resumption frames (ResumeContinuation, SyncContinuation, StartContinuation, UploadContinuation) call; their bodies are not in the tree. The constructor is the one ServiceProvider calls (nine dependencies, held as fields; ServiceFunction reads dispatcher).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class TransferReverseRingingImpl {
-    public abstract Object getAccountKey(Object value, Continuation continuation);
+public class TransferReverseRingingImpl {
+    public final ReverseRingingDeviceProvider reverseRingingDeviceProvider;
+    public final Dispatcher dispatcher;
+    public final CurrentAccountSource manager;
+    public final ConnectionManager connectionManager;
+    public final ComponentStateSource componentStateSource;
+    public final GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId;
+    public final PositionSnapshot positionSnapshot;
+    public final DeviceRepository deviceRepository;
+    public final BondedDeviceHelper bondedDeviceHelper;
 
-    public abstract Object performTransfer(Object first, Object second, Object third, Continuation continuation);
+    public TransferReverseRingingImpl(ReverseRingingDeviceProvider reverseRingingDeviceProvider, Dispatcher dispatcher, CurrentAccountSource manager, ConnectionManager connectionManager, ComponentStateSource componentStateSource, GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId, PositionSnapshot positionSnapshot, DeviceRepository deviceRepository, BondedDeviceHelper bondedDeviceHelper) {
+        this.reverseRingingDeviceProvider = reverseRingingDeviceProvider;
+        this.dispatcher = dispatcher;
+        this.manager = manager;
+        this.connectionManager = connectionManager;
+        this.componentStateSource = componentStateSource;
+        this.getLocalAndroidDeviceCanonicDeviceId = getLocalAndroidDeviceCanonicDeviceId;
+        this.positionSnapshot = positionSnapshot;
+        this.deviceRepository = deviceRepository;
+        this.bondedDeviceHelper = bondedDeviceHelper;
+    }
 
-    public abstract Object executeOnDevice(Object first, Object second, Object third, Continuation continuation);
+    public Object getAccountKey(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 
-    public abstract Object invoke(Object value, Continuation continuation);
+    public Object performTransfer(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object executeOnDevice(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object invoke(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

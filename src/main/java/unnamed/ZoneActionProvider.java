@@ -12,7 +12,7 @@ public final class ZoneActionProvider implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final AddUserDefinedExclusionZone get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

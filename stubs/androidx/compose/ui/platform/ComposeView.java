@@ -3,6 +3,8 @@
 // on state writes) while the view is attached, and the view itself draws nothing.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -53,11 +55,28 @@ public class ComposeView extends FrameLayout {
             composition = new ComposerImpl();
             // The content reads this view's context as LocalContext.
             composition.setLocals(((CompositionLocalMap.Values) CompositionLocalMap.EMPTY)
-                    .with(AndroidCompositionLocals_androidKt.LocalContext, getContext()));
+                    .with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
+                    .with(CompositionLocalsKt.LocalDensity, screenDensity()));
             composition.setContent(content);
         } else {
             composition.setContent(content);
         }
+    }
+
+    /** The density of this view's screen, read from its display metrics. */
+    private Density screenDensity() {
+        final android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return getResources().getConfiguration().fontScale;
+            }
+        };
     }
 
     public void disposeComposition() {

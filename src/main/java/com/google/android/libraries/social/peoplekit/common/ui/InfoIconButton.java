@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath;
 
-import unnamed.ActionClickListener3;
+import unnamed.InfoIconClickListener;
 import unnamed.VisualElementLogger;
 import unnamed.NoticeStyle;
 import unnamed.ThemeAttrs2;
@@ -118,7 +118,7 @@ public final class InfoIconButton extends RelativeLayout {
     }
 
     public final void initClickListener() {
-        icon.setOnClickListener(new ActionClickListener3(this, 14));
+        icon.setOnClickListener(new InfoIconClickListener(this));
     }
 
     /**

@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): the state LocationListCoroutine maps a missing pending share to,
+// and that EmptyStateFilterCollector lets through.
+package unnamed;
+
+/** Singleton state for no pending share. */
+public final class EmptyState2 implements TokenShareState {
+    public static final EmptyState2 INSTANCE = new EmptyState2();
+
+    private EmptyState2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Written from its callers (absent from the tree): the camera animation the map controls use; GaiaShareDetailFragment puts the
+// controls back to DEFAULT_ANIMATION_SPEC when it stops (the only constant a caller names).
+package unnamed;
+
+public enum MapAnimation {
+    DEFAULT_ANIMATION_SPEC
+}

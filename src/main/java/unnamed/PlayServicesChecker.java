@@ -1,0 +1,9 @@
+// Written from its callers (absent from the tree): SpotDeviceActionManager asks it whether the installed Play services
+// version is at least the given one (the UPDATE_GOOGLE_PLAY_SERVICES prompt), and watches it through PlayServicesUpdater.
+package unnamed;
+
+public final class PlayServicesChecker {
+    public final boolean isSupportedVersion(int minVersion) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,46 @@
+// Split out of RefreshLocationSharesCoroutine (a merged coroutine class; case 7).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SpotMarkerCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Object receiver;
+    int label;
+
+    public SpotMarkerCollectCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.receiver = spotMapViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SpotMarkerCollectCoroutine((SpotMapViewModel) this.receiver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpotMarkerCollectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                if (this.label == 0) {
+                    SpotMapRefreshCollector flowsVar4 = new SpotMapRefreshCollector((SpotMapViewModel) this.receiver);
+                    this.label = 1;
+                    if (((SpotMapViewModel) this.receiver).markerFlow.collect(flowsVar4, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.flow's distinct operators under their obfuscated file-class name (ShareKitCoroutine's
+// stateIn sharing code calls its distinctUntilChanged); hands on to FlowKt.distinctUntilChanged.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Guava's ClosingFuture under the obfuscated name the app calls it (rki): b is from, e transformAsync with a
+// closing step (CloseableAsyncFunction); `future` is the chain's future (CloseableFuture). Closeables are not tracked.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class rki {
+    public final CloseableFuture future;
+    private final ClosingContext closer;
+
+    private rki(ListenableFuture future, ClosingContext closer) {
+        this.future = future instanceof CloseableFuture ? (CloseableFuture) future : new Step(future);
+        this.closer = closer;
+    }
+
+    public static rki b(ListenableFuture future) {
+        return new rki(future, new ClosingContext());
+    }
+
+    public rki e(CloseableAsyncFunction function, Executor executor) {
+        ClosingContext closer = this.closer;
+        AsyncFunction<Object, Object> step = input -> function.apply(closer, input);
+        return new rki(Futures.transformAsync(this.future, step, executor), closer);
+    }
+
+    /** ClosingFuture.transform: a synchronous step on the chain's value. */
+    public rki transform(ClosingFunction function, Executor executor) {
+        ClosingContext closer = this.closer;
+        AsyncFunction<Object, Object> step = input -> Futures.immediateFuture(function.apply(closer, input));
+        return new rki(Futures.transformAsync(this.future, step, executor), closer);
+    }
+
+    /** ClosingFuture.catching: a synchronous step run when the chain fails with the given type. */
+    public rki catching(Class<? extends Throwable> exceptionType, ClosingFunction function, Executor executor) {
+        ClosingContext closer = this.closer;
+        AsyncFunction<Throwable, Object> step = thrown -> Futures.immediateFuture(function.apply(closer, thrown));
+        return new rki(Futures.catchingAsync((ListenableFuture<Object>) this.future, (Class<Throwable>) exceptionType, step, executor), closer);
+    }
+
+    /** ClosingFuture.catchingAsync under the name catching (the caller passes an asynchronous step). */
+    public rki catching(Class<? extends Throwable> exceptionType, CloseableAsyncFunction function, Executor executor) {
+        return catchingAsync(exceptionType, function, executor);
+    }
+
+    /** ClosingFuture.catchingAsync: an asynchronous step run when the chain fails with the given type. */
+    public rki catchingAsync(Class<? extends Throwable> exceptionType, CloseableAsyncFunction function, Executor executor) {
+        ClosingContext closer = this.closer;
+        AsyncFunction<Throwable, Object> step = thrown -> function.apply(closer, thrown);
+        return new rki(Futures.catchingAsync((ListenableFuture<Object>) this.future, (Class<Throwable>) exceptionType, step, executor), closer);
+    }
+
+    private static final class Step extends FluentFuture<Object> implements CloseableFuture {
+        Step(ListenableFuture delegate) {
+            super(delegate);
+        }
+    }
+}
