@@ -3,11 +3,15 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 
 public final class CountMap<K, V> extends AbstractMap<K, V> {
+    /** The natural key ordering (ImmutableSortedMap's default). */
+    public static final Comparator ORDERING = AscendingOrder.INSTANCE;
+
     private final NavigableMap<K, V> entries;
 
     private CountMap(NavigableMap<K, V> entries) {

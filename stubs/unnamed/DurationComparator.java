@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DurationComparator {
+    /** compare as a Comparator. */
+    public static final java.util.Comparator<Timestamp3> INSTANCE = DurationComparator::compare;
+
     private DurationComparator() {
     }
 

@@ -126,4 +126,9 @@ public class xit {
     public static Object av(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** withTimeout(duration, block): the duration given as kotlin Duration's raw value (ShareTime). */
+    public static Object av(long duration, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(ShareTime.inWholeMilliseconds(duration), block, continuation);
+    }
 }

@@ -14,6 +14,11 @@ public final class xlm {
         this.value = value ? 1 : 0;
     }
 
+    /** The flag's current value (atomicfu's AtomicBoolean.value; NativeShareSheetLauncher checks it before building the chooser). */
+    public boolean getValue() {
+        return this.value != 0;
+    }
+
     public boolean b() {
         return UPDATER.compareAndSet(this, 0, 1);
     }

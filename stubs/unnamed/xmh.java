@@ -19,6 +19,11 @@ public final class xmh {
         return delegate.complete(value);
     }
 
+    /** invokeOnCompletion(handler): the handler runs once the deferred completes or is cancelled (NativeShareSheetLauncher calls it addCallback). */
+    public kotlinx.coroutines.DisposableHandle addCallback(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return delegate.invokeOnCompletion(handler);
+    }
+
     /** cancel(cause): a null cause cancels with the default exception. */
     public void h(CancellationException cause) {
         delegate.cancel(cause);

@@ -1,5 +1,5 @@
 // Written from its callers (absent from the tree): the one listener DeviceListViewModel registers on every device source
-// (case 6 of a merged listener; the only case built). Each change rebuilds the list state as getState builds it
+// (case 6 of a merged listener; the only case built). Each change rebuilds the list state as state() builds it
 // ("republishes it when any registered source changes", the view model's comment), without queueing a refresh.
 package unnamed;
 

@@ -10,7 +10,7 @@ class ConvertLbrDeviceInfoToLbrUiModel(
   private val accountsSource: DeviceRepository,
 ) {
 
-  private fun Quota.getDeviceTypeStrings(): LbrDescriptionStrings {
+  private fun SessionConfig3.getDeviceTypeStrings(): LbrDescriptionStrings {
     return when (getDeviceType()) {
       LbrEnabledDeviceType.TV -> LbrDescriptionStrings(
         2132083060,
@@ -28,21 +28,21 @@ class ConvertLbrDeviceInfoToLbrUiModel(
   }
 
   // Looks up the label of the android device whose id is the first one in the lbr settings.
-  suspend fun findAndroidDevice(fmdDevice: Quota): String? {
-    val locateParams = fmdDevice.locateParams
-    val lbrSettings = locateParams.accountRequest.lbrSettings
-    val colorConfig = lbrSettings.itemColor.colors.firstOrNull()
+  suspend fun findAndroidDevice(fmdDevice: SessionConfig3): String? {
+    val locateParams = fmdDevice.locate
+    val lbrSettings = locateParams.origin.lbrSettings
+    val colorConfig = lbrSettings.itemColor.configs.firstOrNull()
     // Takes only the first emission of the devices flow, so later updates are ignored. A flow that
     // never emits suspends this call.
-    accountsSource.devicesFlow().first().pages.forEach { device ->
+    (accountsSource.devicesFlow().first() as PageListMessage).pages.filterIsInstance<SessionConfig3>().forEach { device ->
       when (device.request.type) {
-        DeviceRequestType.ANDROID_DEVICE -> {
-          device.request.fastPairDeviceInfo.source.deviceId
+        ActionType.ANDROID_DEVICE -> {
+          device.request.quota.fastPair.source
             .takeIf { it == colorConfig }
             ?.let {
               // Non-local return from the lambda ends the search at the first matching Android
               // device.
-              return device.label
+              return device.name
             }
         }
         else -> {}
@@ -53,34 +53,31 @@ class ConvertLbrDeviceInfoToLbrUiModel(
   }
 
   suspend fun buildLbrEnabledOnOtherAndroidUiModel(
-    fmdDevice: Quota,
+    fmdDevice: SessionConfig3,
   ) = run {
     LbrEnabledOnOtherAndroid(
-      otherAndroidName = findAndroidDevice(fmdDevice) ?: "".also {
+      findAndroidDevice(fmdDevice) ?: "".also {
         logger.h().log("Other android name is null")
       },
-      userHasBeenInformed = false,
-      transferStringHolder = when (fmdDevice.getDeviceType()) {
+      false,
+      when (fmdDevice.getDeviceType()) {
         LbrEnabledDeviceType.TV -> TransferStrings(
-          dialog_title = 2132083377,
-          dialog_message = 2132083375,
-          enable_info_text =
+          2132083377,
+          2132083375,
           2132083380,
         )
         LbrEnabledDeviceType.HEADPHONES -> TransferStrings(
-          dialog_title = 2132083372,
-          dialog_message = 2132083371,
-          enable_info_text =
+          2132083372,
+          2132083371,
           2132083378,
         )
         else -> TransferStrings(
-          dialog_title = 2132083374,
-          dialog_message = 2132083373,
-          enable_info_text =
+          2132083374,
+          2132083373,
           2132083379,
         )
       },
-      lbrDescriptionStringsHolder = fmdDevice.getDeviceTypeStrings(),
+      fmdDevice.getDeviceTypeStrings(),
     )
   }
 
@@ -94,17 +91,17 @@ class ConvertLbrDeviceInfoToLbrUiModel(
 
     localIdSource.getLocalCanonicDeviceIdIfOfflineEnabled()
       ?.let { localCanonicDeviceId ->
-        val lbrExclusionZones = lbrDeviceInfo.exclusionZones
+        val lbrExclusionZones = lbrDeviceInfo.exclusionZones as List<ExclusionZone>
         // If the settings have this device's identifier, or if lbr is not enabled, then
         //   build an Lbr enabled ui model.
         // If the settings pick another device, build an Lbr enabled on other android ui model.
-        val locateParams = lbrFmdDevice.locateParams
-        val lbrSettings = locateParams.accountRequest.lbrSettings
+        val locateParams = lbrFmdDevice.locate
+        val lbrSettings = locateParams.origin.lbrSettings
         val colorConfig = lbrSettings.itemColor
         return when {
           // An empty colors list means LBR is off everywhere. A non-empty list without the local
           // id means another device holds it.
-          colorConfig.colors.isNotEmpty() && !colorConfig.colors.contains(
+          colorConfig.configs.isNotEmpty() && !colorConfig.configs.contains(
             localCanonicDeviceId
           ) -> {
             // Lbr is enabled on some other android device.
@@ -132,28 +129,28 @@ class ConvertLbrDeviceInfoToLbrUiModel(
               }
 
               ExclusionZoneListItem(
-                latLng = LatLng(exclusionZone.latitude, exclusionZone.longitude),
-                address = exclusionZone.address,
-                radiusMeter = exclusionZone.radius,
-                segmentPosition = segmentPosition,
-                zoneId = exclusionZone.id,
-                deviceHint = if (exclusionZone.type == ExclusionZoneType.HOME) {
+                LatLng(exclusionZone.latitude, exclusionZone.longitude),
+                exclusionZone.address,
+                exclusionZone.radius.toDouble(),
+                segmentPosition,
+                exclusionZone.id,
+                if (exclusionZone.type == ExclusionZoneType.HOME) {
                   // Only HOME zones carry a hint. Other types get an empty string.
                   context.getString(2132083369)
                 } else {
                   ""
                 },
-                type = exclusionZone.type,
+                exclusionZone.type,
               )
             }
 
             // isEnabled comes from the settings, so this model also covers the case where LBR is
             // disabled locally.
             LbrOnLocalAndroid(
-              isLbrEnabledOnThisAndroid = colorConfig.isEnabled,
-              lbrExclusionZones = lbrExclusionZoneListItems,
-              userHasBeenInformed = false,
-              lbrDescriptionStringsHolder = lbrFmdDevice.getDeviceTypeStrings(),
+              colorConfig.enabled,
+              lbrExclusionZoneListItems,
+              false,
+              lbrFmdDevice.getDeviceTypeStrings(),
             )
           }
         }
@@ -172,15 +169,15 @@ class ConvertLbrDeviceInfoToLbrUiModel(
      * Only ATV maps to TV. BLUETOOTH maps to HEADPHONES for headphones or earbuds, and everything
      * else falls back to OTHER.
      */
-    private fun Quota.getDeviceType(): LbrEnabledDeviceType {
-      val locateParams = this.locateParams
-      val lbrSettings = locateParams.accountRequest.lbrSettings
+    private fun SessionConfig3.getDeviceType(): LbrEnabledDeviceType {
+      val locateParams = this.locate
+      val lbrSettings = locateParams.origin.lbrSettings
       return when (lbrSettings.getKind()) {
-        DeviceKind.ATV -> LbrEnabledDeviceType.TV
-        DeviceKind.BLUETOOTH -> {
+        LbrDeviceKind.ATV -> LbrEnabledDeviceType.TV
+        LbrDeviceKind.BLUETOOTH -> {
           when (lbrSettings.getDeviceType()) {
-            DeviceType.DEVICE_TYPE_HEADPHONES,
-            DeviceType.DEVICE_TYPE_EARBUDS -> LbrEnabledDeviceType.HEADPHONES
+            BluetoothDeviceType.DEVICE_TYPE_HEADPHONES,
+            BluetoothDeviceType.DEVICE_TYPE_EARBUDS -> LbrEnabledDeviceType.HEADPHONES
             else -> LbrEnabledDeviceType.OTHER
           }
         }

@@ -6,6 +6,9 @@ class DeleteAutoAddedExclusionZone(
   private val zoneNotifier: LbrEventSink,
 ) {
 
+  /** invoke under the name Java callers use (LeftBehindCoroutine); the result is the boxed Result. */
+  suspend fun apply(devices: List<SessionConfig3>, zone: ExclusionZone, tag: Int): Any = invoke(devices, zone, tag)
+
   /**
    * Removes a detected zone from stored devices only; the device client is never called here.
    */

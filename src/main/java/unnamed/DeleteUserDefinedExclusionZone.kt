@@ -11,6 +11,9 @@ class DeleteUserDefinedExclusionZone(
   private val zoneNotifier: LbrEventSink,
 ) {
 
+  /** invoke under the name Java callers use (LeftBehindCoroutine); the result is the boxed Result. */
+  suspend fun apply(devices: List<SessionConfig3>, zone: ExclusionZone, tag: Int): Any = invoke(devices, zone, tag)
+
   suspend operator fun invoke(
     devices: List<SessionConfig3>,
     zone: ExclusionZone,

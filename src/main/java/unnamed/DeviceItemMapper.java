@@ -27,7 +27,7 @@ public final class DeviceItemMapper implements Function {
                 TokenRequest request = device3.request;
                 // Null requests map to the default token here and below, so map lookups never get
                 // a null key.
-                boolean inRange = deviceListViewModel.resources.getStates(request == null ? TokenRequest.DEFAULT_INSTANCE : request).containsValue(ScanState.IN_RANGE);
+                boolean inRange = deviceListViewModel.experimentManager.getDeviceStates(request == null ? TokenRequest.DEFAULT_INSTANCE : request).containsValue(ScanState.IN_RANGE);
                 TokenRequest request2 = device3.request;
                 ComponentStateSource featureFlags = deviceListViewModel.featureFlags;
                 boolean isSelected = ((FeatureSet) this.third).contains(request2 == null ? TokenRequest.DEFAULT_INSTANCE : request2);
@@ -37,6 +37,6 @@ public final class DeviceItemMapper implements Function {
                 LocationEntry locationEntry = (LocationEntry) ((EntryMap) this.second).get(request3 == null ? TokenRequest.DEFAULT_INSTANCE : request3);
                 // A device with no location entry gets an absent location instead of null.
                 Optional2 location = locationEntry != null ? locationEntry.location : absent;
-                return new DeviceListItem(device3, isAllowed, isSelected, inRange, location, eligible);
+                return new DeviceListEntry(device3, isAllowed, isSelected, inRange, location, eligible);
     }
 }

@@ -67,4 +67,9 @@ public final class DeviceKeys {
     public static MarkerInfo buildMarkerInfo(ComponentEntry component, Optional2 first, DeviceTypeCode deviceType, Optional2 second, DeepLinkIdentifier identifier, String label) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a device's spot config is a standard one (DeviceItemMapper marks such devices eligible); not shown in the tree. */
+    public static boolean isStandard(AccountRequest device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

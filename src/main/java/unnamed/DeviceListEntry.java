@@ -12,4 +12,21 @@ public final class DeviceListEntry {
     public DeviceListEntry(SessionConfig3 deviceInfo) {
         this.deviceInfo = deviceInfo;
     }
+
+    /** The view model's row of a device (DeviceItemMapper builds it with the device's flags and location). */
+    public boolean allowed;
+    public boolean selected;
+    public boolean inRange;
+    public Optional2 location = Absent.INSTANCE;
+    public boolean eligible;
+
+    public DeviceListEntry(SessionConfig3 deviceInfo, boolean allowed, boolean selected, boolean inRange, Optional2 location,
+            boolean eligible) {
+        this.deviceInfo = deviceInfo;
+        this.allowed = allowed;
+        this.selected = selected;
+        this.inRange = inRange;
+        this.location = location;
+        this.eligible = eligible;
+    }
 }

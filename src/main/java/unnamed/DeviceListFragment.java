@@ -14,6 +14,7 @@ import android.view.ViewStub;
 import android.widget.HorizontalScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -46,7 +47,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public DeepLinkIdentifierConverter deepLinkIdentifierConverter;
     public ConnectedBluetoothTracker bluetoothTracker;
     public SettingsHolder2 settingsHolder;
-    public final dnu constraintSet = new dnu();
+    public final ConstraintSet constraintSet = new ConstraintSet();
     public ScreenController screenController;
     public SpotDeviceActionSource spotDeviceActionSource;
     public AnalyticsLogger eventLogger;
@@ -70,7 +71,9 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public BidiLineLayout bidiLineLayout;
     public MainMapState featureContext;
     public NotificationMessageHandler analyticsComponent;
-    private View chipGroupContainer;
+    public View chipGroupContainer;
+    public View listContainer;
+    public View emptyView;
     private boolean locationReported;
 
     /**
@@ -104,7 +107,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         this.shimmerView = (ShimmerFrameLayout) view.findViewById(R.id.device_list_shimmer_view_container);
         // Snapshots the root layout's constraints here, before anything changes them, so later
         // updates can start from the inflated layout.
-        this.constraintSet.d(this.rootLayout);
+        this.constraintSet.clone(this.rootLayout);
         this.viewModel = (DeviceListViewModel) new ViewModelProvider(this).a(DeviceListViewModel.class);
         this.sortByChip.setOnClickListener(new ViewClickListener(this, 10, null));
         DeviceListViewModel deviceListViewModel = this.viewModel;
@@ -118,7 +121,9 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 loadedListener.onDevicesLoaded();
             }
         }
-        ((ViewStub) view.findViewById(R.id.device_list_state_message)).setOnInflateListener(new StateMessageInflateListener(this));
+        this.listContainer = view.findViewById(R.id.list);
+        this.emptyView = view.findViewById(R.id.device_list_state_message);
+        ((ViewStub) view.findViewById(R.id.device_list_state_message)).setOnInflateListener(new InflateClickBinder(this));
         return view;
     }
 
@@ -129,9 +134,9 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public final void setChipsVisible(boolean showChips, boolean showFilters, boolean showSortBy) {
         Fragment parentFragment = F;
         if (parentFragment instanceof BottomSheetHostOwner) {
-            BottomSheetManager bottomSheet = ((BottomSheetHostOwner) parentFragment).bottomSheetHost().bottomSheet();
+            BottomSheetManager bottomSheet = ((BottomSheetHostOwner) parentFragment).bottomSheetHost().getManager();
             if (bottomSheet != null) {
-                bottomSheet.setChipsVisible(showChips, showFilters, showSortBy);
+                bottomSheet.waitForLayoutAndAnimate(showChips, showFilters, showSortBy);
             }
         }
     }
@@ -153,7 +158,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     @Override
     public final void ak() {
         super.ak();
-        this.bluetoothTracker.refresh();
+        this.bluetoothTracker.scheduleRefresh();
         AppUpdateSession appUpdateSession = this.appUpdateSession;
         if (FeatureFlags2.INSTANCE.dB().enabled() && !appUpdateSession.checked) {
             ((ryz) ((ryz) AppUpdateSession.logger.e())
@@ -196,8 +201,8 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             LifecycleOwner owner = T();
             FragmentCallback callback = new FragmentCallback(this, 10);
             xje fallback = new xje(0);
-            LiveData connectivityState = holder.connectivityUtils.state();
-            CombinedCallback combinedCallback = new CombinedCallback(fallback, callback, 10);
+            LiveData connectivityState = holder.connectivity.observeConnectivity();
+            LaunchInCallback combinedCallback = new LaunchInCallback(fallback, callback);
             connectivityState.g(owner, new ObserverAdapter(combinedCallback, 19));
         }
         ((RecyclerView) view.findViewById(R.id.list)).V(this.deviceListAdapter);
@@ -225,15 +230,15 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         }
         // The chip container is shown only when the parent hosts a bottom sheet; 0 is VISIBLE and
         // 8 is GONE.
-        container.setVisibility(host != null && host.bottomSheet() != null ? 0 : 8);
+        container.setVisibility(host != null && host.getManager() != null ? 0 : 8);
     }
 
     /**
      * Hides the loading text in the given constraint set (8 is GONE) and calls b() on the shimmer
      * view.
      */
-    public final void hideLoadingText(dnu loadedConstraints) {
-        loadedConstraints.m(R.id.loading_text_view, 8);
+    public final void hideLoadingText(ConstraintSet loadedConstraints) {
+        loadedConstraints.setVisibility(R.id.loading_text_view, 8);
         this.shimmerView.hideShimmer();
     }
 
@@ -266,7 +271,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 float accuracy = location.getAccuracy();
                 MarkerInfoBuilder markerBuilder = AppUtils.newMarkerBuilder(KeyCheck.markerKey(device));
                 markerBuilder.setHighlighted(true);
-                markerBuilder.setTimestamp(Instant.ofEpochMilli(time));
+                markerBuilder.setLocationTimestamp(Instant.ofEpochMilli(time));
                 // Accuracy and coordinates are set on separate builders, then the built
                 // coordinates go into the location with field bit 1 set so they count as present.
                 uvq locationBuilder = CleartextLocation.DEFAULT_INSTANCE.k();
@@ -282,7 +287,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 LatLng2 coordinates = (LatLng2) coordinatesBuilder.q();
                 cleartextLocation.latLng = coordinates;
                 cleartextLocation.bitField0 |= 1;
-                markerBuilder.setLocation((CleartextLocation) locationBuilder.q());
+                markerBuilder.setLocationWithAccuracy((CleartextLocation) locationBuilder.q());
                 DeepLinkIdentifierConverter converter = this.deepLinkIdentifierConverter;
                 TokenRequest deviceId = device.deviceId;
                 // A device without an id falls back to the default id instance, so the converter
@@ -325,7 +330,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     @Override
     public final boolean isDismissible() {
         DeviceListState state = (DeviceListState) this.viewModel.state().d();
-        return state == null || state.failed || state.loading || state.refreshing;
+        return state == null || state.error || state.loading || state.syncing;
     }
 
     /**
@@ -338,10 +343,10 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         if (bundle == null) {
             this.eventLogger.logEvent(ActionLogEvent.ACTION_DEVICES_PAGE_SHOWN, Absent.a);
             CacheRegistry registry = this.cacheRegistry;
-            Clock clock = registry.clock;
+            Clock clock = registry.store;
             DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;
             Long startTime = clock.now().toEpochMilli();
-            registry.startTimes.putIfAbsent(metric, startTime);
+            registry.pending.putIfAbsent(metric, startTime);
         }
     }
 

@@ -12,7 +12,7 @@ public final class DeviceListState {
     public final ImmutableList primaryDevices;
     public final ImmutableList secondaryDevices;
     public final CrossProfileConfig crossProfileConfig;
-    public final FixedSortedMap labelCounts;
+    public final CountMap labelCounts;
     public final ImmutableList items;
     /** Read by DeviceListStateListener; no writer in the tree sets it. */
     public final Optional2 workProfile;

@@ -8,7 +8,7 @@ public final class DeviceListStateBuilder {
     ImmutableList primaryDevices = ImmutableList.of();
     ImmutableList secondaryDevices = ImmutableList.of();
     CrossProfileConfig crossProfileConfig;
-    FixedSortedMap labelCounts = FixedSortedMap.EMPTY;
+    CountMap labelCounts = CountMap.copyOf(java.util.Collections.emptyMap());
     ImmutableList visibleDevices;
     Optional2 workProfile = Absent.INSTANCE;
 
@@ -32,7 +32,7 @@ public final class DeviceListStateBuilder {
         this.crossProfileConfig = crossProfileConfig;
     }
 
-    public final void setGroupedDevices(FixedSortedMap labelCounts) {
+    public final void setGroupedDevices(CountMap labelCounts) {
         this.labelCounts = labelCounts;
     }
 

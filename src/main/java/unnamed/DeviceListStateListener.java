@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -34,32 +35,32 @@ public final class DeviceListStateListener implements Consumer2 {
         // The delayed transition starts before any visibility changes, so they all animate
         // together.
         TransitionUtils.beginDelayed(this.owner.rootLayout, new ViewTransition());
-        LayoutConstraints constraints = new LayoutConstraints();
-        constraints.cloneFrom(this.owner.contentLayout);
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.cloneFrom(this.owner.rootLayout);
         if (state.loading) {
             constraints.setVisibility(2131428210, 0);
-            this.owner.loadingIndicator.show();
-            this.owner.filterBar.setVisibility(8);
+            this.owner.shimmerView.showShimmer(true);
+            this.owner.chipGroupContainer.setVisibility(8);
             this.owner.setChipsVisible(false, false, false);
         } else if (state.error) {
-            this.owner.showBanner(constraints);
+            this.owner.hideLoadingText(constraints);
             constraints.setVisibility(2131427835, 0);
-            this.owner.filterBar.setVisibility(8);
+            this.owner.chipGroupContainer.setVisibility(8);
             this.owner.setChipsVisible(false, true, true);
             // On error, the pending time-to-interactive start is dropped, so a later success does
             // not log a timing that includes the failure.
-            this.owner.timings.pending.remove(DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE);
+            this.owner.cacheRegistry.pending.remove(DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE);
         } else {
-            this.owner.showBanner(constraints);
+            this.owner.hideLoadingText(constraints);
             constraints.setVisibility(2131427847, 0);
-            this.owner.filterBar.setVisibility(0);
-            LabelCounts labelCounts = state.labelCounts;
+            this.owner.chipGroupContainer.setVisibility(0);
+            CountMap labelCounts = state.labelCounts;
             // Capacity leaves room for the "all" chip plus one chip per label.
             List arrayList = new ArrayList<>(labelCounts.size() + 1);
-            arrayList.add(new ChipItem(this.owner.getString(2132082785), this.owner.filterState.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
+            arrayList.add(new ChipItem(this.owner.getString(2132082785), this.owner.viewModel.isAllSelected(), !labelCounts.isEmpty(), new AllDevicesFilterListener(this.owner, 5)));
             for (Map.Entry entry : (Iterable<Map.Entry>) labelCounts.entrySet()) {
                 String str = (String) entry.getKey();
-                arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(2131951617, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.filterState.selectedLabel), true, new FilterCheckListener(this.owner, str)));
+                arrayList.add(new ChipItem(this.owner.getResources().getQuantityString(2131951617, ((Integer) entry.getValue()).intValue(), str), Objects.equals(str, this.owner.viewModel.selectedFilter), true, new FilterCheckListener(this.owner, str)));
             }
             if (DeviceListFragment.isRtl()) {
                 // For RTL the chip order is reversed; newly inflated chips are also mirrored with
@@ -99,15 +100,15 @@ public final class DeviceListStateListener implements Consumer2 {
             if (addedRtlChip) {
                 // Only runs when a mirrored chip was added; posting waits until layout has
                 // finished.
-                this.owner.chipScroller.post(new ChipScrollEndRunnable(this.owner));
+                this.owner.chipScrollView.post(new ChipScrollEndRunnable(this.owner));
             }
-            ListAdapter recyclerAdapter = this.owner.deviceAdapter;
+            ListAdapter recyclerAdapter = this.owner.deviceListAdapter;
             ImmutableList items = state.items;
             Optional2 workProfile = state.workProfile;
             boolean showWorkProfileExplanation = (Boolean) workProfile.map(new HolderValueGetter()).orElse(Boolean.FALSE);
-            Optional wrapped = workProfile.toJavaOptional();
-            IconAndText workProfileInfo = (IconAndText) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaOptional() : wrapped).orElse(null);
-            boolean allSelected = this.owner.filterState.isAllSelected();
+            Optional wrapped = workProfile.toJavaUtil();
+            IconAndText workProfileInfo = (IconAndText) (true == wrapped.isPresent() ? ((WorkProfileState) wrapped.get()).explanation.toJavaUtil() : wrapped).orElse(null);
+            boolean allSelected = this.owner.viewModel.isAllSelected();
             ShowChipsRunnable commitCallback = new ShowChipsRunnable(this.owner);
             items.getClass();
             // Primary entries come first, then the rest with the ones matching sortsLast at the end.
@@ -121,7 +122,7 @@ public final class DeviceListStateListener implements Consumer2 {
             }
             ArrayList primaryItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(primaryEntries, 10));
             for (DeviceListEntry deviceEntry : (ArrayList<DeviceListEntry>) primaryEntries) {
-                primaryItems.add(new DeviceListItem(deviceEntry));
+                primaryItems.add(new DeviceEntryItem(deviceEntry));
             }
             ArrayList otherEntries = new ArrayList<>();
             Iterator iterator1 = items.iterator();
@@ -133,12 +134,12 @@ public final class DeviceListStateListener implements Consumer2 {
             }
             ArrayList otherItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(otherEntries, 10));
             for (DeviceListEntry deviceEntry : (ArrayList<DeviceListEntry>) otherEntries) {
-                otherItems.add(new DeviceListItem(deviceEntry));
+                otherItems.add(new DeviceEntryItem(deviceEntry));
             }
             ArrayList lastItems = new ArrayList<>();
             ArrayList remainingItems = new ArrayList<>();
             for (Object item : otherItems) {
-                SessionConfig3 device = ((DeviceListItem) item).source.device;
+                SessionConfig3 device = ((DeviceEntryItem) item).source.deviceInfo;
                 device.getClass();
                 // Devices that pass sortsLast go after the other non-primary devices, while
                 // keeping their relative order.
@@ -166,14 +167,14 @@ public final class DeviceListStateListener implements Consumer2 {
             }
             recyclerAdapter.submitList(CollectionHelpers.toList(listItems), commitCallback);
             this.owner.updateDeviceLocations();
-            if (this.owner.optionalSurveyHelper.isPresent()) {
-                SurveyHelper surveyHelper = (SurveyHelper) this.owner.optionalSurveyHelper.get();
-                SurveyHandler surveyHandler = (SurveyHandler) surveyHelper.handlers.get(SurveyType.DEVICES_SURVEY);
+            if (this.owner.optionalFeature.isPresent()) {
+                SurveyHelper surveyHelper = (SurveyHelper) this.owner.optionalFeature.get();
+                SurveyHandler surveyHandler = (SurveyHandler) surveyHelper.surveyHandlers.get(SurveyType.DEVICES_SURVEY);
                 if (surveyHandler != null) {
-                    CoroutineLaunch.launch(surveyHelper.scope, null, 0, new SuspendTask(surveyHandler, surveyHelper, null, 13), 3);
+                    CoroutineLauncher.launch(surveyHelper.scope, null, 0, new CoroutineBlock(surveyHandler, surveyHelper, null, 13), 3);
                 }
             }
-            CacheRegistry cacheRegistry = this.owner.timings;
+            CacheRegistry cacheRegistry = this.owner.cacheRegistry;
             ConcurrentHashMap pending = cacheRegistry.pending;
             DeviceMetric metric = DeviceMetric.DEVICE_LIST_TIME_TO_INTERACTIVE;
             // remove makes the metric log at most once per recorded start; a missing start means
@@ -194,7 +195,7 @@ public final class DeviceListStateListener implements Consumer2 {
                 statsBuilder.getClass();
                 statsBuilder.copyOnWrite();
                 StatsMessage statsMessage = (StatsMessage) statsBuilder.instance;
-                statsMessage.index = metric.value;
+                statsMessage.index = metric.any;
                 // Each has-bit (1, 2, 4) flags one field as set: index, elapsed and active.
                 statsMessage.count |= 1;
                 statsBuilder.copyOnWrite();

@@ -82,7 +82,7 @@ public final class DeviceListViewModel extends ViewModel {
    * Lazily creates the state holder and registers one shared listener on every source; repeated
    * calls reuse both and register nothing twice.
    */
-  public final MutableLiveData getState() {
+  public final MutableLiveData state() {
     if (this.state == null) {
       DeviceListState initialState;
       DeviceStateRepository controller = this.controller;
@@ -155,7 +155,7 @@ public final class DeviceListViewModel extends ViewModel {
    * also builds the grouped map and the visible list.
    */
   public final DeviceListState partitionDevices(ImmutableList devices) {
-    EntryMap idMap = (EntryMap) this.diagnostics.transform(new ValueMapper(8)).or(ConstantSet.EMPTY);
+    EntryMap idMap = (EntryMap) this.diagnostics.transform(new DeviceLocationMapGetter()).or(ConstantSet.EMPTY);
     FeatureSet ids = this.deviceSource.connectedAddresses;
     Stream stream = Collection$_EL.stream(devices).map(new DeviceItemMapper(this, idMap, ids));
     Stream processed;
@@ -168,7 +168,7 @@ public final class DeviceListViewModel extends ViewModel {
     }
 
     // FALSE holds the primary devices, TRUE the secondary ones (shown only when enabled).
-    Map partitions = (Map) processed.collect(Collectors.partitioningBy(new SecondaryDevicePredicate(3)));
+    Map partitions = (Map) processed.collect(Collectors.partitioningBy(new SupervisedDevicePredicate()));
     List primaryList = (List) partitions.get(Boolean.FALSE);
     ImmutableList primaryImmutable = ImmutableList.copyOf(primaryList);
 
@@ -188,17 +188,17 @@ public final class DeviceListViewModel extends ViewModel {
     builder.setCrossProfileConfig(buildConfig());
 
     if (this.groupingEnabled) {
-      Stream secondaryStream = Collection$_EL.stream(secondaryImmutable).map(new DeviceFieldFunction(6));
+      Stream secondaryStream = Collection$_EL.stream(secondaryImmutable).map(new SwitchFunction(6));
       AscendingOrder ordering = AscendingOrder.INSTANCE;
       Function keyFunction = Function$_CC.identity();
-      DeviceFieldFunction valueFunction = new DeviceFieldFunction(7);
-      MergeFunction mergeFunction = new MergeFunction(1);
-      Comparator comparator = FixedSortedMap.ORDERING;
+      SwitchFunction valueFunction = new SwitchFunction(7);
+      CombiningBinaryOperator mergeFunction = new CombiningBinaryOperator(1);
+      Comparator comparator = CountMap.ORDERING;
       Collector listCollector = StreamCollectors.TO_FIXED_LIST;
       // Keys the map by field 6 of each secondary item and sorts it with the ascending ordering;
       // duplicate keys are combined by the merge function.
-      builder.setGroupedDevices((FixedSortedMap) secondaryStream.collect(Collectors.collectingAndThen(
-          Collectors.toMap(keyFunction, valueFunction, mergeFunction, new MapSupplier(ordering, 4)),
+      builder.setGroupedDevices((CountMap) secondaryStream.collect(Collectors.collectingAndThen(
+          Collectors.toMap(keyFunction, valueFunction, mergeFunction, new SortedMapSupplier(ordering)),
           new MapFinisher(5))));
       ImmutableList finalList = primaryImmutable;
       // The "MY_DEVICES" filter shows only primary devices; no filter shows primary then
@@ -304,6 +304,11 @@ public final class DeviceListViewModel extends ViewModel {
     if (this.listener != null) {
       this.listener.onChanged();
     }
+  }
+
+  /** No filter selected: the "all" chip's state (the view model then shows primary then secondary devices). */
+  public final boolean isAllSelected() {
+    return this.selectedFilter == null;
   }
 
   public final boolean isMyDevicesFilter() {

@@ -1,4 +1,4 @@
-// Split out of RegistrationSuspendLambda (a merged suspend-lambda class; case 5). Nothing in the tree builds this case.
+// Split out of RegistrationSuspendLambda (a merged suspend-lambda class; case 5).
 package unnamed;
 
 import android.accounts.Account;

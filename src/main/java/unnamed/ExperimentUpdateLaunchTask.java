@@ -35,7 +35,7 @@ public final class ExperimentUpdateLaunchTask extends SuspendLambda implements F
         ExperimentUpdater updater = (ExperimentUpdater) s;
         CoroutineLauncher.x(scope, null, 0, new MultiStepCoroutine(updater, null, 7), 3);
         // The job of the second launch is returned instead of Unit.
-        return CoroutineLauncher.x(scope, null, 0, new TimeoutBlock2(updater, null, 5), 3);
+        return CoroutineLauncher.x(scope, null, 0, new ExperimentUpdateCoroutine(updater, null), 3);
     }
 
     @Override

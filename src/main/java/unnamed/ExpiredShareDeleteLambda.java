@@ -21,9 +21,9 @@ public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implemen
                     xdi.c(result);
                     // The fallback provider is cast straight to its value, so this body assumes
                     // the optional is present.
-                    ProviderHolder holder = (ProviderHolder) ((Optional2) ((SharingShareKitViewModel) this.subject).fallbackProvider).value;
-                    ContentResolver resolver = holder.getResolver();
-                    Uri uri = ShareKitProviderPaths.getProviderUri(holder.context).buildUpon().appendPath("expired").build();
+                    ContentHelperImpl holder = (ContentHelperImpl) ((Optional2) ((ShareKitViewModel) this.subject).fallbackProvider).value;
+                    ContentResolver resolver = holder.contentResolver();
+                    Uri uri = ShareKitProviderPaths.getProviderUri(holder.getContext()).buildUpon().appendPath("expired").build();
                     resolver.delete(uri, null, null);
                     return xeg.a;
         }
@@ -35,10 +35,10 @@ public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implemen
 
     @Override
     public final Continuation c(Object input, Continuation continuation) {
-                return new ExpiredShareDeleteLambda(((SharingShareKitViewModel) this.subject), continuation);
+                return new ExpiredShareDeleteLambda(((ShareKitViewModel) this.subject), continuation);
     }
 
-    public ExpiredShareDeleteLambda(SharingShareKitViewModel viewModel, Continuation continuation) {
+    public ExpiredShareDeleteLambda(ShareKitViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.subject = viewModel;
     }

@@ -21,4 +21,14 @@ public final class FeatureFlags3 {
     public static long outOfSyncDays() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Oldest age (seconds) of a Spot location report that still counts as current (SpotDeviceActionManager); which flag backs it is absent. */
+    public static long getLocationMaxAgeSeconds() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Oldest age (seconds) of a last-seen time that still counts as current (SpotDeviceActionManager); which flag backs it is absent. */
+    public static long getLastSeenMaxAgeSeconds() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -129,7 +129,7 @@ class HiltBaseFragment extends Fragment implements vpy {
         deviceListFragment.locationSource = singletonComponent.locationSource();
         deviceListFragment.bidiLineLayout = (BidiLineLayout) singletonComponent.bidiLineLayoutProvider.a();
         deviceListFragment.locationUpdater = (NearbyAndConnectedDevicesLocationUpdater) singletonComponent.locationUpdaterProvider.a();
-        deviceListFragment.optionalFeature = graphComponent.optionalFeature();
+        deviceListFragment.optionalFeature = graphComponent.getAccountInfo();
     }
 
     @Override

@@ -121,4 +121,9 @@ public final class KeyCheck {
     public static boolean matchesDevice(SessionConfig3 record, SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a device goes after the other non-primary devices of the list (DeviceListStateListener); not shown in the tree. */
+    public static boolean sortsLast(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,4 +1,4 @@
-// Split out of MultiCaseCallback2 (a merged Function1 class; case 10). Nothing in the tree builds this case.
+// Split out of MultiCaseCallback2 (a merged Function1 class; case 10). DeviceListFragment builds it (its connectivity observer).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,14 +18,14 @@ public final class LaunchInCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
                 Boolean bool4 = (Boolean) obj;
-                CoroutineLauncher launchIn = (CoroutineLauncher) first;
+                xje launchIn = (xje) first;
                 // Fires only on a false-to-true change. A null starting value does not match
                 // FALSE, so the first report never triggers the callback.
-                if (RuntimeHelpers.areEqual(launchIn.value, Boolean.FALSE) && bool4) {
+                if (RuntimeHelpers.areEqual(launchIn.a, Boolean.FALSE) && bool4) {
                     ((LogRecord) ConnectivityHolder.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/adm/ui/connectivity/ConnectivityObserver", "init$<anonymous>", 23, "ConnectivityObserver.kt")).log("Device transitioned from offline to online.");
                     ((Function0) second).invoke();
                 }
-                launchIn.value = bool4;
+                launchIn.a = bool4;
                 return Unit.INSTANCE;
     }
 }

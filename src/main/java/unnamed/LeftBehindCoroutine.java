@@ -34,76 +34,6 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseId) {
-            case 0: {
-                int label = this.state;
-                // Rethrows a failure passed in on resume before any step runs.
-                ResultKt.throwOnFailure(obj);
-                if (label == 0) {
-                    Object obj2 = this.receiver;
-                    // Animates to 1 when flag is set, otherwise to 0.
-                    float target = true == this.flag ? 1.0f : 0.0f;
-                    Float valueOf = new Float(target);
-                    Object obj3 = this.payload;
-                    // Set before the call so that a suspended call resumes past it, straight to
-                    // the supplier.
-                    this.state = 1;
-                    if (Animatable.m((Animatable) obj2, valueOf, (acd) obj3, null, null, this, 12) == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                }
-                ((Supplier3) this.extra).get();
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int label = this.state;
-                ResultKt.throwOnFailure(obj);
-                if (label == 0) {
-                    Animatable animatable = (Animatable) this.receiver;
-                    // Nothing is done when the animated value is already about zero.
-                    if (!Dp.approxEqual(((Dp) animatable.c()).value, 0.0f)) {
-                        if (!this.flag) {
-                            Dp floatCompare = new Dp(0.0f);
-                            this.state = 1;
-                            if (animatable.f(floatCompare, this) == coroutine_suspended) {
-                                return coroutine_suspended;
-                            }
-                        } else {
-                            float f2 = ((Dp) animatable.c()).value;
-                            Emittable emittable = null;
-                            // All three tests compare against 0, so only the first branch can
-                            // match; emittable stays null when f2 is not about zero.
-                            if (Dp.approxEqual(f2, 0.0f)) {
-                                emittable = new PositionEmittable(0L);
-                            } else if (Dp.approxEqual(f2, 0.0f)) {
-                                emittable = new IndexEmittable(0);
-                            } else if (Dp.approxEqual(f2, 0.0f)) {
-                                emittable = new CountEmittable(0);
-                            }
-                            this.state = 2;
-                            if (FlowUtils.transform(animatable, 0.0f, emittable, (Emittable) this.payload, this) == coroutine_suspended) {
-                                return coroutine_suspended;
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int label = this.state;
-                ResultKt.throwOnFailure(obj);
-                // A resumed call returns the delivered value as the result.
-                if (label == 0) {
-                    boolean z = this.flag;
-                    LocationCollector locationCollector = new LocationCollector(z, (LocationRepository) this.receiver, (Function2) this.extra, null);
-                    this.state = 1;
-                    Object result = Coroutines.run(locationCollector, this);
-                    if (result != coroutine_suspended) {
-                        return result;
-                    }
-                    return coroutine_suspended;
-                }
-                return obj;
-            }
             case 3: {
                 int label = this.state;
                 ResultKt.throwOnFailure(obj);
@@ -281,12 +211,6 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
-            case 0:
-                return new LeftBehindCoroutine((Animatable) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation, 0);
-            case 1:
-                return new LeftBehindCoroutine((Animatable) this.receiver, this.flag, (ShareLabel) this.extra, (Emittable) this.payload, continuation, 1);
-            case 2:
-                return new LeftBehindCoroutine((LocationRepository) this.receiver, (ExperimentResult) this.payload, this.flag, (Function2) this.extra, continuation, 2);
             case 3:
                 return new LeftBehindCoroutine((RingDeviceController) this.receiver, (ObjectRef) this.extra, (SpotCommand) this.payload, this.flag, continuation, 3);
             case 4:
@@ -299,18 +223,6 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
-            case 0:
-                Object create = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                return ((LeftBehindCoroutine) create).invokeSuspend(unit);
-            case 1:
-                Object create2 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                return ((LeftBehindCoroutine) create2).invokeSuspend(unit2);
-            case 2:
-                Object create3 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                return ((LeftBehindCoroutine) create3).invokeSuspend(unit3);
             case 3:
                 Object create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
@@ -355,32 +267,5 @@ public final class LeftBehindCoroutine extends SuspendLambda implements Function
         this.extra = objectRef;
         this.payload = spotCommand;
         this.flag = z;
-    }
-
-    public LeftBehindCoroutine(LocationRepository locationRepository, ExperimentResult experimentResult, boolean z, Function2 function2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = locationRepository;
-        this.payload = experimentResult;
-        this.flag = z;
-        this.extra = function2;
-    }
-
-    public LeftBehindCoroutine(Animatable animatable, boolean z, ShareLabel shareLabel, Emittable emittable, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = animatable;
-        this.flag = z;
-        this.extra = shareLabel;
-        this.payload = emittable;
-    }
-
-    public LeftBehindCoroutine(Animatable animatable, boolean z, acd spec, Supplier3 supplier3, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.receiver = animatable;
-        this.flag = z;
-        this.payload = spec;
-        this.extra = supplier3;
     }
 }

@@ -1,8 +1,9 @@
-// Written from its callers (absent from the tree): the finisher of DeviceListViewModel's grouped-map collector, which
-// the caller casts to FixedSortedMap (case 5 of a merged Function; the only case built).
+// Written from its callers (absent from the tree): the finisher of DeviceListViewModel's grouped-map collector (case 5
+// of a merged Function; the only case built): the collected sorted map made unmodifiable (the caller casts it to CountMap,
+// the ImmutableSortedMap stand-in).
 package unnamed;
 
-import java.util.SortedMap;
+import java.util.Map;
 import java.util.function.Function;
 
 public final class MapFinisher implements Function {
@@ -14,6 +15,6 @@ public final class MapFinisher implements Function {
 
     @Override
     public final Object apply(Object map) {
-        return new FixedSortedMap((SortedMap) map);
+        return CountMap.copyOf((Map) map);
     }
 }

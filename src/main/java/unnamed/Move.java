@@ -26,6 +26,10 @@ public final class Move extends ProtoMessage2 implements ProtoMessage4 {
     /** The mark action and its presence flag 0x80000000 (set by name in ActionCallback's mark step). */
     public int action;
     public int flags;
+    /** Whether the Spot device is enabled (read by name in SpotDeviceActionManager's pending-applications check). */
+    public boolean enabled;
+    /** When the move happened (read by name in MoveRecordFirstComparator, which orders newer moves first). */
+    public Timestamp3 timestamp;
 
     static {
         ProtoMessage2.registerDefaultInstance(Move.class, DEFAULT_INSTANCE);

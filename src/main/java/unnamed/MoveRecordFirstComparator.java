@@ -16,10 +16,10 @@ public final class MoveRecordFirstComparator implements Comparator {
 
 	@Override
 	public final int compare(Object first, Object second) {
-		EventRecord firstRecord = ((EventItem)first).record;
-		EventRecord secondRecord = ((EventItem)second).record;
-		int firstCase = firstRecord.kindCase;
-		int secondCase = secondRecord.kindCase;
+		SessionConfig3 firstRecord = ((DeviceListEntry)first).deviceInfo;
+		SessionConfig3 secondRecord = ((DeviceListEntry)second).deviceInfo;
+		int firstCase = firstRecord.mode;
+		int secondCase = secondRecord.mode;
 		// Records with kindCase 3 come before all others; between two such records the
 		// timestamps are compared in reverse DurationComparator order.
 		int firstIsMove = firstCase == 3 ? 1 : 0;
@@ -28,13 +28,13 @@ public final class MoveRecordFirstComparator implements Comparator {
 			if (secondIsMove != 0) {
 				Timestamp3 minimum = TimestampConstants.minimum;
 				Comparator comparator = Comparator$_EL.reversed(DurationComparator.INSTANCE);
-				Timestamp3 firstTime = (firstRecord.kindCase == 3 ? (Move)firstRecord.kind : Move.defaultInstance).timestamp;
+				Timestamp3 firstTime = (firstRecord.mode == 3 ? (Move)firstRecord.payload : Move.defaultInstance).timestamp;
 				// A null timestamp falls back to Timestamp3.defaultInstance, so missing
 				// times still compare.
 				if (firstTime == null) {
 					firstTime = Timestamp3.defaultInstance;
 				}
-				Timestamp3 secondTime = (secondRecord.kindCase == 3 ? (Move)secondRecord.kind : Move.defaultInstance).timestamp;
+				Timestamp3 secondTime = (secondRecord.mode == 3 ? (Move)secondRecord.payload : Move.defaultInstance).timestamp;
 				if (secondTime == null) {
 					secondTime = Timestamp3.defaultInstance;
 				}

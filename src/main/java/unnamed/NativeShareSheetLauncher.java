@@ -203,7 +203,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                             try {
                                                 long shareTime = ShareKitViewModel.shareTime;
                                                 ShareTime time = new ShareTime(shareTime);
-                                                String configValue = savedViewModel.configuration.value;
+                                                String configValue = savedViewModel.configuration.sessionId;
                                                 // Clear saved locals before the finalize suspension;
                                                 // from here on they are passed as constructor
                                                 // arguments instead.
@@ -270,7 +270,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     }
                                     ArrayList labeledIntents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(enabledHandlers, 10));
                                     for (ShareKitHandler handler : (ArrayList<ShareKitHandler>) enabledHandlers) {
-                                        labeledIntents.add(new LabeledIntent(handler.getIntent(), context.getPackageName(), handler.getLabel(), 0));
+                                        labeledIntents.add(new LabeledIntent(handler.toIntent(), context.getPackageName(), handler.getLabel(), 0));
                                     }
                                     // More than 2 enabled custom actions fail the launch with an
                                     // exception; for example, 3 enabled handlers throw here before
@@ -296,10 +296,10 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     ValueHolder resultHolder = (ValueHolder) ((InstanceProvider) factory.resultHolder).instance;
                                     SharesheetIdGenerator accountHelper = (SharesheetIdGenerator) ((Provider4) factory.accountHelperProvider).get();
                                     SharesheetContractHandler contractHandler = new SharesheetContractHandler(context, registry, registryHolder, handlerContext, handlerScope, receiverClass, resultHolder, accountHelper);
-                                    CloseState closeState = contractHandler.stateFlow;
+                                    xlm closeState = contractHandler.stateFlow;
                                     // A handler may neither be reused after closing nor build its
                                     // chooser twice; both checks guard the single-use contract.
-                                    if (closeState.isClosed()) {
+                                    if (closeState.getValue()) {
                                         throw new IllegalStateException("Already closed.");
                                     }
                                     if (contractHandler.pendingResult != null) {
@@ -314,7 +314,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     xmh completion = new xmh();
                                     PendingResultImpl unregisterCallback = new PendingResultImpl(id, completion);
                                     ((Map) handlerFactory.holder).put(id, unregisterCallback);
-                                    completion.addCallback(new RegistryCallback(handlerFactory, id, 5));
+                                    completion.addCallback(new PendingResultUnregisterCallback(handlerFactory, id));
                                     Context resultContext = contractHandler.context;
                                     String resultId = unregisterCallback.id;
                                     Class resultClass = contractHandler.resultClass;
@@ -322,7 +322,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     Intent resultIntent = new Intent(resultContext, resultClass);
                                     resultIntent.putExtra("com.google.android.libraries.sharing.sharekit.engine.sharesheet.EXTRA_RESULT_ID",
                                             resultId);
-                                    PendingIntent pendingIntent = PendingIntents.create(resultContext, 0, resultIntent,
+                                    PendingIntent pendingIntent = PendingIntentHelper.getBroadcast(resultContext, 0, resultIntent,
                                             (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x48000000, 1);
                                     Intent chooserIntent;
                                     // Without a PendingIntent the pending callback is cancelled
@@ -340,7 +340,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     }
                                     // The closed state is re-checked because it can change after
                                     // the chooser intent was built.
-                                    if (closeState.isClosed()) {
+                                    if (closeState.getValue()) {
                                         throw new IllegalStateException("Already closed.");
                                     }
                                     if (contractHandler.invocationHandle != null) {
@@ -420,7 +420,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                     this.L$0 = customActions;
                     this.L$1 = null;
                     this.label = 5;
-                    awaitedResult = sharesheetInvocationHandleImpl.awaitResult(this);
+                    awaitedResult = sharesheetInvocationHandleImpl.await(this);
                     if (awaitedResult == suspended) {
                         return suspended;
                     }
@@ -447,7 +447,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                     // other codes end silently.
                     if (sharesheetResult.resultCode == 1) {
                         ShareKitViewModel owner = this.viewModel;
-                        CompleteWithResult completeWithResult = ShareKitConstants.DEFAULT.create(sharesheetResult);
+                        CompleteWithResult completeWithResult = ShareKitConstants.DEFAULT.ofResult(sharesheetResult);
                         owner.getEventHandler().dispatch(completeWithResult);
                     }
                     return Unit.INSTANCE;

@@ -5,27 +5,28 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class NotifyWhenLeftBehindViewModel(
-    val deviceSource: RegistrationSession,
-    val devicesRepository: CoroutineDispatcherProvider,
-    accountNameSource: AccountNameSource,
+    @JvmField val deviceSource: RegistrationSession,
+    val devicesRepository: DeviceRepository,
+    accountNameSource: LbrAccountNameSource,
     val spotRepository: ConvertLbrDeviceInfoToLbrUiModel,
     val lbrFlowSource: EnableLbrForDevice,
     val deviceLocationSource: DisableLbrForDevice,
-    val deviceLocationRepository: AddUserDefinedExclusionZone,
-    val notificationSettings: DeleteUserDefinedExclusionZone,
-    val notificationSource: DeleteAutoAddedExclusionZone,
-    val androidIdProvider: AccessoryDeviceStateTextHelper,
-    val preferences: LbrEventSink,
+    @JvmField val zoneUpdater: AddUserDefinedExclusionZone,
+    @JvmField val notificationSettings: DeleteUserDefinedExclusionZone,
+    @JvmField val notificationSource: DeleteAutoAddedExclusionZone,
+    @JvmField val androidIdProvider: ExclusionZoneDevicesLoader,
+    @JvmField val preferences: LbrEventSink,
     connectivityUtils: ConnectivityUtils
 ) : ViewModel() {
 
     val legacyDevicesFlow: Flow<Collection<String>>
 
-    val lbrSettingsState = MutableStateFlow(NotifyState())
-    val notifyState = lbrSettingsState.asStateFlow()
+    @JvmField val leftBehindDevicesState = MutableStateFlow<Any>(NotifyState())
+    val notifyState = leftBehindDevicesState.asStateFlow()
 
     init {
         // The legacy device flow is built once here and combined with a transform, so it exists
@@ -40,32 +41,32 @@ class NotifyWhenLeftBehindViewModel(
 
         // Initial loading runs in the view model scope and is cancelled when the view model is
         // cleared.
-        viewModelScope.launch(block = ReverseGeocodeCall(this, accountNameSource, connectivityUtils, null, 10))
+        viewModelScope.launch(block = LeftBehindInitialLoad(this, accountNameSource, connectivityUtils))
     }
 
     /**
      * Every field of the list item is copied, so the proto carries the same id, position, radius,
      * address, source and label.
      */
-    fun convertToProto(item: ExclusionZoneListItem): ExclusionZone = ExclusionZone.newInstance {
-        Preconditions.setId(item.id, this)
-        Preconditions.setLatitude(item.latLng.latitude, this)
-        Preconditions.setLongitude(item.latLng.longitude, this)
-        Preconditions.setRadius(item.radius, this)
-        Preconditions.setAddress(item.address, this)
-        Preconditions.setSource(item.source, this)
-        this@newInstance.label = item.label
+    fun convertToProto(item: ExclusionZoneListItem): ExclusionZone = ExclusionZone.DEFAULT_INSTANCE.copy {
+        ExclusionZoneBuilders.setId(item.id, this)
+        ExclusionZoneBuilders.setLatitude(item.latLng.latitude, this)
+        ExclusionZoneBuilders.setLongitude(item.latLng.longitude, this)
+        ExclusionZoneBuilders.setRadius(item.radius, this)
+        ExclusionZoneBuilders.setAddress(item.address, this)
+        ExclusionZoneBuilders.setSource(item.source, this)
+        ExclusionZoneBuilders.setLabel(item.label, this)
     }
 
     /**
      * When only one device is wanted it is returned directly without touching the repository;
      * otherwise all devices from the repository's flow are returned.
      */
-    suspend fun loadDeviceIfEnabled(includeAllDevices: Boolean, device: SessionConfig3): List<SessionConfig3> = if (!includeAllDevices) {
+    suspend fun collectDevices(includeAllDevices: Boolean, device: SessionConfig3): List<SessionConfig3> = if (!includeAllDevices) {
         listOf(device)
     } else {
         val devicesFlow = devicesRepository.devicesFlow()
-        devicesFlow.await().pages
+        (devicesFlow.first() as PageListMessage).pages.filterIsInstance<SessionConfig3>()
     }
 
     fun notifyIfLeftBehind(zone: ExclusionZone, allDevices: Boolean) {
@@ -76,6 +77,6 @@ class NotifyWhenLeftBehindViewModel(
     }
 
     companion object {
-        val LOG = FluentLogger.forName("com/google/android/apps/adm/lbr/viewmodel/NotifyWhenLeftBehindViewModel")
+        @JvmField val LOG = FluentLogger.forName("com/google/android/apps/adm/lbr/viewmodel/NotifyWhenLeftBehindViewModel")
     }
 }

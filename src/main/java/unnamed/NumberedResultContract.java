@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-final class NumberedResultContract extends ResultContract {
+import androidx.activity.result.contract.ActivityResultContract;
+
+final class NumberedResultContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         // Throws ClassCastException unless input is a Number. A value of 1 picks the single-item
         // contract, and any other count, 0 and negatives included, goes to NumberedShareContract.
         int i = ((Number) input).intValue();
-        ResultContract numberedShareContract = i == 1 ? new SimpleShareContract() : new NumberedShareContract(i);
+        ActivityResultContract numberedShareContract = i == 1 ? new SimpleShareContract() : new NumberedShareContract(i);
         ShareMode shareMode = ShareMode.INSTANCE;
         int requestCode = RequestCodes.nextRequestCode();
         ShareScope shareScope = ShareScope.INSTANCE;

@@ -69,6 +69,9 @@ class ShareKitViewModel(
     @Volatile
     @JvmField var shortenLinkJob: Job? = null
 
+    /** The live native share sheet's handle, stored before its result is awaited (NativeShareSheetLauncher; SharesheetLauncherSuspendLambda reads it). */
+    @JvmField var stateHolder: SharesheetInvocationHandleImpl? = null
+
     /**
      * Mirrored into the state store so a pending dismiss survives process death; clearing removes
      * the key rather than storing false.
@@ -530,6 +533,9 @@ class ShareKitViewModel(
             GoogleLogger.forInjectedClassName("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel")
 
         val timeout: Duration = 10.seconds
+
+        /** timeout as the raw kotlin Duration value Java callers box as ShareTime (NativeShareSheetLauncher; milliseconds form: ms shl 1 or 1). */
+        @JvmField val shareTime: Long = (timeout.inWholeMilliseconds shl 1) or 1L
 
         /** launchCoroutine with the default timeout, in the static form its Java callers use. */
         @JvmStatic

@@ -30,7 +30,7 @@ public final class ShareKitWindowContent implements Function2 {
             LoggerFactory loggerFactory = ShareKitViewModel.logger;
             // The first capture must be a Window, and the second must be the fragment
             // peer.
-            peer.ui.show(shareKitViewModel, (Window) first, content, composer, 4488);
+            peer.sessionState.renderRootWindow(shareKitViewModel, (Window) first, content, composer, 4488);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,17 +52,17 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 }
                 // In this variant source holds the context holder whose c field supplies the
                 // context the share runs in.
-                final xli contextHolder = (xli)this.source;
+                final ShareTime contextHolder = (ShareTime)this.source;
                 final Object dependency2 = this.dependency;
                 final Context context2 = this.context;
                 final Object value = this.value;
                 final String text = (String)this.extra;
                 final ShareKitCoroutine shareKitCoroutine = new ShareKitCoroutine((SharesheetDependencies)dependency2, context2, (ShareKitPayload)value, text, null, 3);
                 this.label = 1;
-                final Fetcher fetcher = new Fetcher((Function2)shareKitCoroutine, (Continuation)null, 5, (char[])null);
+                final CapturedBlockLambda fetcher = new CapturedBlockLambda((Function2)shareKitCoroutine, (Continuation)null);
                 // Switches to contextHolder.c for the share work and suspends this coroutine until
                 // it completes.
-                if ((o = xit.av(contextHolder.c, fetcher, this)) == suspended2) {
+                if ((o = xit.av(contextHolder.rawValue, fetcher, this)) == suspended2) {
                     o = suspended2;
                 }
                 return o;
@@ -85,7 +85,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
                 final Object extra2 = this.extra;
                 final String s = (String)extra2;
                 final SharesheetDependencies flagDefinition = (SharesheetDependencies)dependency2;
-                final ShareLaunchCoroutine shareLaunchCoroutine2 = new ShareLaunchCoroutine((xli)source2, flagDefinition, context2, (ShareKitPayload)value2, s, continuation, 0);
+                final ShareLaunchCoroutine shareLaunchCoroutine2 = new ShareLaunchCoroutine((ShareTime)source2, flagDefinition, context2, (ShareKitPayload)value2, s, continuation, 0);
                 shareLaunchCoroutine2.scope = o;
                 return shareLaunchCoroutine2;
             }
@@ -96,7 +96,7 @@ public final class ShareLaunchCoroutine extends xgu implements xia {
      * Constructor for the share variant; field roles differ from the TypedArray constructor, so b
      * and c cast by variant.
      */
-    public ShareLaunchCoroutine(final xli contextHolder, final SharesheetDependencies flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
+    public ShareLaunchCoroutine(final ShareTime contextHolder, final SharesheetDependencies flagDefinition, final Context context, final ShareKitPayload payload, final String s, final Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = contextHolder;

@@ -4,12 +4,21 @@
 // is absent from the tree, so it is kept as Object.
 package unnamed;
 
-public final class ShareServiceBundle {
+public final class ShareServiceBundle implements RootWindowRenderer {
     public final ValueHolder shareClient;
     public final Object shareConfig;
 
     public ShareServiceBundle(ValueHolder shareClient, Object shareConfig) {
         this.shareClient = shareClient;
         this.shareConfig = shareConfig;
+    }
+
+    // The peer's renderer of the share sheet's root window (first commit: ShareKitWindowContent calls it on the peer's
+    // AccountHelper2 field, the one this bundle fills; TaskDispatcher case 17 restarts the same composable). The
+    // composable's body is not in the tree.
+    @Override
+    public void renderRootWindow(ShareKitViewModel viewModel, android.view.Window window, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

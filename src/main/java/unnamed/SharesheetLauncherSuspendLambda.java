@@ -39,7 +39,7 @@ public final class SharesheetLauncherSuspendLambda extends SuspendLambda impleme
           if (sharesheetInvocationHandleImpl != null) {
             Object launcher = ((ResultLauncherHelper) tertiary).launcher;
             // Once the deferred result is done, the handler is left as it is.
-            if (!sharesheetInvocationHandleImpl.deferredResult.isDone()) {
+            if (!sharesheetInvocationHandleImpl.deferredResult.isCompleted()) {
               SharesheetContractHandler handler = sharesheetInvocationHandleImpl.contractHandler;
               boolean contextChanged = true;
               if (!xit.e(handler.context, context)) {

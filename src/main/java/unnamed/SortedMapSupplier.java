@@ -1,8 +1,6 @@
 // Split out of ResultSupplier (a merged Supplier class; case 4 = default). Nothing in the tree builds this case.
 package unnamed;
 
-import java.util.stream.Collector;
-
 import java.util.Comparator;
 import java.util.TreeMap;
 import java.util.function.Supplier;
@@ -17,7 +15,6 @@ public final class SortedMapSupplier implements Supplier {
     @Override
     public final Object get() {
         Object result;
-                Collector collector = StreamCollectors.TO_SORTED_MAP;
                 result = new TreeMap((Comparator) source);
                 return result;
     }

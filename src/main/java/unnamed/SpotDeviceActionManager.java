@@ -348,7 +348,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 this.deviceStatusMonitor.addListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 0));
             }
             if (capabilities.contains(DeviceSetupAction.SYNC_DEVICE)) {
-                statusHolder.addSource(this.syncState.syncSource, new ActionConsumer(this, deviceFeatureGroup, 14));
+                statusHolder.addSource(this.syncState.sink, new ActionConsumer(this, deviceFeatureGroup, 14));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.NEARBY_DEVICE, DeviceSetupAction.ENABLE_FIND_MY_DEVICE_NETWORK, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS, DeviceSetupAction.SWITCH_TO_MAP_VIEW, DeviceSetupAction.VERY_LOW_BATTERY, DeviceSetupAction.ENABLE_UWB, DeviceSetupAction.TURN_OFF_AIRPLANE_MODE, DeviceSetupAction.GIVE_CAMERA_PERMISSION, DeviceSetupAction.TURN_ON_FLASHLIGHT, DeviceSetupAction.OPEN_FLIP })) {
                 this.appLifecycleCallbacks.addListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 2));
@@ -471,7 +471,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                 switch (deviceSetupAction.ordinal()) {
                     case 1: {
                         // Out-of-sync state alone triggers this action.
-                        if (this.syncState.getSyncStatus() == SyncState.OUT_OF_SYNC) {
+                        if (this.syncState.getSyncState() == SyncState.OUT_OF_SYNC) {
                             b = true;
                         }
                         break;
@@ -569,9 +569,9 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                             final SessionConfig3 sessionConfig3 = (SessionConfig3)selectedDevice.get();
                             // Mode 3 means the payload holds Android device details; any other
                             // mode reads the default instance.
-                            if ((sessionConfig3.mode == 3 ? (AndroidDeviceDetails)sessionConfig3.payload : AndroidDeviceDetails.DEFAULT_INSTANCE).enabled) {
+                            if ((sessionConfig3.mode == 3 ? (Move)sessionConfig3.payload : Move.DEFAULT_INSTANCE).enabled) {
                                 final SessionConfig3 sessionConfig4 = (SessionConfig3)selectedDevice.get();
-                                if (((sessionConfig4.mode == 3 ? (AndroidDeviceDetails)sessionConfig4.payload : AndroidDeviceDetails.DEFAULT_INSTANCE).bitField0 & 0x4000000) == 0x0) {
+                                if (((sessionConfig4.mode == 3 ? (Move)sessionConfig4.payload : Move.DEFAULT_INSTANCE).bitField0 & 0x4000000) == 0x0) {
                                     b = true;
                                 }
                             }

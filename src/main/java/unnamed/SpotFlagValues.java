@@ -11,4 +11,7 @@ public interface SpotFlagValues {
 
     /** How long after sharing a device the new-shared-owner notice shows, in milliseconds (ViewStateCallback). */
     long getSharedOwnerWindowMs();
+
+    /** Whether the Spot launch promotion may show (SpotDeviceActionManager). */
+    boolean isSpotLaunchPromotionEnabled();
 }

@@ -73,7 +73,7 @@ public final class StatefulBlock implements Function3 {
             boolean containerInteraction = complexFlag.changedInstance(alphaAnim) | complexFlag.changedBoolean(initialState) | complexFlag.changedInstance(progress) | complexFlag.changedObject(render);
             Object intermediate = complexFlag.nextSlot();
             if (containerInteraction || intermediate == EmptyMarker.INSTANCE) {
-                intermediate = new LeftBehindCoroutine(alphaAnim, initialState, progress, render, null, 0);
+                intermediate = new AlphaAnimateCoroutine(alphaAnim, initialState, progress, render, null);
                 complexFlag.updateSlot(intermediate);
             }
 

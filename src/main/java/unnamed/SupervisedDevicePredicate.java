@@ -1,4 +1,4 @@
-// Split out of SwitchPredicate (a merged Predicate class; case 3). Nothing in the tree builds this case.
+// Split out of SwitchPredicate (a merged Predicate class; case 3). DeviceListViewModel partitions its devices with it (true = secondary list).
 package unnamed;
 
 public final class SupervisedDevicePredicate implements java.util.function.Predicate {

@@ -1,5 +1,5 @@
-// Written from its callers (absent from the tree): the natural (ascending) ordering DeviceListViewModel sorts the
-// grouped map's keys with.
+// Stand-in for Guava's natural Ordering (Ordering.natural()), under the name DeviceListViewModel calls: compares keys
+// by their own compareTo.
 package unnamed;
 
 import java.util.Comparator;

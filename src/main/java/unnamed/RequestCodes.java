@@ -1,0 +1,16 @@
+// Written from its callers (absent from the tree): the shared request counter NumberedResultContract advances
+// ("advances the shared request counter"); each call uses up one code.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class RequestCodes {
+    private static final AtomicInteger counter = new AtomicInteger();
+
+    private RequestCodes() {
+    }
+
+    public static int nextRequestCode() {
+        return counter.getAndIncrement();
+    }
+}
