@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.Builder under the name its callers use (h and g are add and build under obfuscated names).
+// Stand-in for Guava's ImmutableList.Builder under the name its callers use (h, j and g are add, addAll and build under obfuscated names).
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,6 +39,11 @@ public class ArrayBuilder<E> {
 
     public final ArrayBuilder<E> h(E element) {
         return add(element);
+    }
+
+    /** addAll, under the obfuscated name PopulousAutocompleteClient calls. */
+    public final ArrayBuilder<E> j(Iterable<? extends E> elements) {
+        return addAll(elements);
     }
 
     public ImmutableList<E> build() {

@@ -13,4 +13,9 @@ public final class BoxLayouts {
     public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new ArrangedMeasurePolicy(false, arrangement, alignment);
     }
+
+    /** Compose's box measure policy (content alignment, whether the minimum constraints pass to the children) under the name PlaceholderContent calls. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

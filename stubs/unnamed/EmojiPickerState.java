@@ -25,6 +25,8 @@ public class EmojiPickerState extends FrameLayout {
     public CoroutineScope scope;
     /** The recently used emoji shown in the recent category (RecentItemsUpdateCoroutine replaces them). */
     public final List recentItems = new ArrayList();
+    /** The store of recently used emoji (EmojiLambdaWrapper case 2 moves each pick to its front and saves it). */
+    public RecentEmojiProvider recentEmojiStore;
     /** The adapter of the emoji grid (set where the grid is built; not in the tree). */
     public RecyclerView.Adapter bodyAdapter;
 

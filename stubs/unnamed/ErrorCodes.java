@@ -134,6 +134,11 @@ public final class ErrorCodes {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Logs the start of a Populous request (event, key count, details) and returns its started timer (PopulousAutocompleteClient); the tree does not show the event built. */
+    public static Request3 startTimer(Object logger, int event, int count, Object details, SyncConfig config) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Logs the result code of a lookup/profile/locate request with its log details (LookupMetricsCallback, PopulousAutocompleteClient, ProfileCallback, LocateCallback); the tree does not show the event built. */
     public static void logResult(Object logger, int event, ResultCode code, Object details, Object extra, SyncConfig config) {
         throw new UnsupportedOperationException("body absent");

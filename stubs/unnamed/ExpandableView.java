@@ -38,4 +38,24 @@ public final class ExpandableView {
     public final void setStyle(ContextualSuggestionsStyle style) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Tints the avatar icons (FlattenedPeopleListAdapter: the adapter's visible count and the tint color). */
+    public final void setIconColors(int maxVisible, int color) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the view's color (FlattenedPeopleListAdapter passes the color and false). */
+    public final void setColor(int color, boolean animate) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The same tint as setIconColors, under the name CoalescedPeopleListAdapter calls (its max channels and the color). */
+    public final void setHeaderColor(int maxVisible, int color) {
+        setIconColors(maxVisible, color);
+    }
+
+    /** Shows a coalesced person's channels (CoalescedPeopleListAdapter). */
+    public final void bindChannels(com.google.android.libraries.social.peoplekit.common.dataservice.CoalescedChannels channels) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

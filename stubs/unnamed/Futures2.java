@@ -5,6 +5,53 @@ public final class Futures2 extends Futures {
     private Futures2() {
     }
 
+    /** A future of the app's spl type that completes as the given one does (as qgz's). */
+    private static final class SplFuture extends AbstractListenableFuture<Object> implements spl {
+    }
+
+    private static spl asSpl(ListenableFuture<?> future) {
+        if (future instanceof spl) {
+            return (spl) future;
+        }
+        SplFuture result = new SplFuture();
+        result.setFuture((ListenableFuture) future);
+        return result;
+    }
+
+    /** Futures.transformAsync (PopulousAutocompleteClient). */
+    public static spl p(ListenableFuture input, AsyncFunction function, java.util.concurrent.Executor executor) {
+        return asSpl(Futures.transformAsync(input, function, executor));
+    }
+
+    /** Futures.transform (PopulousAutocompleteClient). */
+    public static spl o(ListenableFuture input, java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return asSpl(Futures.transform(input, function, executor));
+    }
+
+    /** Futures.catching (PopulousAutocompleteClient). */
+    public static spl i(ListenableFuture input, Class exceptionType, java.util.function.Function fallback, java.util.concurrent.Executor executor) {
+        return asSpl(Futures.catching(input, exceptionType, fallback, executor));
+    }
+
+    /** Futures.addCallback (PopulousAutocompleteClient). */
+    public static void q(ListenableFuture future, FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Futures.submit of a task: runs it on the executor; the future completes when it has run (PopulousAutocompleteClient). */
+    public static spl l(Runnable task, java.util.concurrent.Executor executor) {
+        SplFuture result = new SplFuture();
+        executor.execute(() -> {
+            try {
+                task.run();
+                result.set(null);
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
     /** Sets.newEnumSet: an enum set of the given enum class holding the given values. */
     public static java.util.EnumSet toEnumSet(Iterable values, Class enumClass) {
         java.util.EnumSet set = java.util.EnumSet.noneOf(enumClass);

@@ -10,6 +10,16 @@ public final class IntEnumCodec {
         return index + 1;
     }
 
+    /** The form of an account key that AccountKeyDeepLinkUtils.accountKeyMatches compares with the deep link's key; body absent: the derivation is not in the tree. */
+    public static ByteString decode(ByteString accountKey) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device identifier a map marker id stands for (DeviceListMarkerCallback catches the IllegalArgumentException of a malformed id); body absent: the decoding is not in the tree. */
+    public static DeepLinkIdentifier decodeIdentifier(String markerId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** A config's source value in its parcel form: shifted down by two (ClientConfigInternalCreator adds the two back). */
     public static int encode(int value) {
         return value - 2;

@@ -1,4 +1,4 @@
-// Stand-in: Guava's list and iterable helpers (Iterables.elementsEqual, getFirst, getOnlyElement, ImmutableList.copyOf) and Kotlin's index check, under the name the code calls.
+// Stand-in: Guava's list and iterable helpers (Iterables.elementsEqual, getFirst, getOnlyElement, getLast (N), addAll (Q), ImmutableList.copyOf) and Kotlin's index check, under the name the code calls.
 package unnamed;
 
 import java.util.Iterator;
@@ -48,6 +48,25 @@ public final class ListUtils {
     }
 
     /** The one element; fails when there are none or more than one. */
+    /** Iterables.getLast: the last element (PopulousAutocompleteClient waits on the last stage future); none fails. */
+    public static Object N(Iterable<?> iterable) {
+        java.util.Iterator<?> iterator = iterable.iterator();
+        Object last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
+    }
+
+    /** Iterables.addAll: adds the elements to the collection; true when it changed. */
+    public static boolean Q(java.util.Collection collection, Iterable<?> elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
+
     public static Object getOnlyElement(Iterable<?> iterable) {
         Iterator<?> it = iterable.iterator();
         if (!it.hasNext()) {

@@ -289,4 +289,8 @@ public class LogRecord {
     public final void logWithArgs(String message, Object... args) {
         log(message, args);
     }
+
+    public final void logWarningFormatted(String message, Object... args) {
+        log(message, args);
+    }
 }

@@ -33,6 +33,11 @@ public class PeopleKitUtils {
     }
 
     /** The config client id for an account and package (ConfigLoadTask); how the two are combined is not shown. */
+    /** A string resource in the context's language (BaseAutocompleteImplFragment's messages and hints). */
+    public static String getLocalizedString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
     public static String buildClientId(String accountName, String packageName) {
         throw new UnsupportedOperationException("body absent");
     }
@@ -297,6 +302,53 @@ public class PeopleKitUtils {
 
     /** Puts the badge holder into the header's badge frame (CardViewCreator); its content is a ResizableFrameLayout. The body is absent from the tree. */
     public static BadgeButtonHolder addAvatarView(android.widget.FrameLayout frame) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The background colour of an expanded channel row for the style (ExpandableChannelCard); the body is absent from the tree. */
+    public static int resolveSecondaryColor(Context context, ContextualSuggestionsStyle style) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row background used instead when the style fetches the zero state (ExpandableChannelCard); the body is absent from the tree. */
+    public static int resolveTertiaryColor(Context context, ContextualSuggestionsStyle style) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Labels the avatar column with the card's primary text (ExpandableChannelCard); the body is absent from the tree. */
+    public static void applyLabel(android.view.View view, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The display name of a channel row when the adapter is set to use it (FlattenedPeopleListAdapter); body absent. */
+    public static String getChannelDisplayName(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether a channel belongs to the given account name and delegator id (FlattenedPeopleListAdapter.isChannelDelegated); body absent. */
+    public static boolean matchesChannel(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, String accountName, String delegatorId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the context is an activity that is finishing (ChannelChipController, TaskRunnable3 skip their UI work then). */
+    public static boolean isActivityFinishing(Context context) {
+        return context instanceof android.app.Activity && ((android.app.Activity) context).isFinishing();
+    }
+
+    /** The avatar colour for a channel's name (ChannelChipController, ChannelAvatarLoader; the palette is not in the tree): body absent. */
+    public static int pickAvatarColor(Context context, String name, boolean alternate) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Binds a channel to a chip (its text and icon, ChannelChipController); body absent. */
+    public static void bindChip(Context context, com.google.android.material.chip.Chip chip,
+            com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, String title) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a chip's text for a channel (ChannelChipController); body absent. */
+    public static void setChipText(Context context, com.google.android.material.chip.Chip chip,
+            com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, String title) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -14,6 +14,11 @@ public final class SelectionListener implements ChannelListener {
         this.kind = kind;
     }
 
+    /** The listener CoalescedPeopleListAdapter registers with no arguments (no target, kind 0). */
+    public SelectionListener() {
+        this(null, 0);
+    }
+
     @Override
     public final void onChannelsCoalesced(Channel newChannel, CoalescedChannels oldChannels) {
         throw new UnsupportedOperationException("body absent");

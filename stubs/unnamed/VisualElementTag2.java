@@ -29,6 +29,7 @@ public final class VisualElementTag2 {
     public static final VisualElementTag DESELECT = new VisualElementTag(21, false);
     public static final VisualElementTag FAVORITE = new VisualElementTag(22, false);
     public static final VisualElementTag SUGGESTION_MANAGER = new VisualElementTag(23, false);
+    public static final VisualElementTag EXPAND_CARD = new VisualElementTag(24, false);
 
     public static final VisualElementTag rootTag = PICKER_ROOT;
     public static final VisualElementTag addChannel = ADD_CHANNEL;

@@ -14,4 +14,9 @@ public final class asg {
             int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The insets ShareKitComposables.renderTitledContent reads from the composition (then wraps in aqz). */
+    public static ary h(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

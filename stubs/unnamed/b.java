@@ -13,4 +13,9 @@ public final class b {
     public static void n(int value, Function2 a1, Function3 a2, Function2 a3, Function2 a4, ary a5, Function2 a6, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** ShareKitComposables.renderBanner's host composable (host state, modifier, content, then the masks). */
+    public static void l(bna state, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,4 +14,16 @@ public final class sa {
     public static void f(aee state, Function1 a1, Modifier modifier, aau a2, aav a3, Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** ShareKitComposables.renderScaffold's animated content (target state, modifier, transition block, alignment, label, key, content). */
+    public static void h(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** ShareKitComposables.renderPeopleSection's animated content over a transition (transition, modifier, transition block, alignment, key, content). */
+    public static void g(aee transition, Modifier modifier, Function1 transitionSpec, Object contentAlignment, Function1 contentKey,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

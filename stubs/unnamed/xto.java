@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class xto implements Flow {
+public final class xto extends xtk {
     private final Flow flow;
 
     public xto(Function3 transform, Flow flow) {

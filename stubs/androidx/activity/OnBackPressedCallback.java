@@ -29,7 +29,7 @@ public abstract class OnBackPressedCallback {
         return enabled;
     }
 
-    public final void setEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -1,4 +1,4 @@
-// Split out of FunctionReferenceAdapter (a merged FunctionReferenceImpl class; case 9). Nothing in the tree builds this case.
+// Split out of FunctionReferenceAdapter (a merged FunctionReferenceImpl class; case 9); NpsToggleViewModel builds it (as MergedSupplier).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class AccountStateAddRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(final Object o) {
-                ((AccountStore)this.receiver).bind((DeviceListener)o);
+                ((AccountStore)this.receiver).addListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

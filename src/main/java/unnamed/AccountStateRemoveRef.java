@@ -1,4 +1,4 @@
-// Split out of FunctionReferenceAdapter (a merged FunctionReferenceImpl class; case 10). Nothing in the tree builds this case.
+// Split out of FunctionReferenceAdapter (a merged FunctionReferenceImpl class; case 10); NpsToggleViewModel builds it (as MergedSupplier).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class AccountStateRemoveRef extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(final Object o) {
-                ((AccountStore)this.receiver).unbind((DeviceListener)o);
+                ((AccountStore)this.receiver).removeListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

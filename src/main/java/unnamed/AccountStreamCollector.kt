@@ -14,6 +14,6 @@ class AccountStreamCollector(
 
     override suspend fun emit(value: Any?) {
         val account = value as Account
-        this.downstream.emit((payload as StreamRepository).source.forAccount(account))
+        this.downstream.emit((payload as StreamRepository).gateway.getOrCreateSession(account))
     }
 }

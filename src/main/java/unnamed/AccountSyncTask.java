@@ -8,7 +8,7 @@ public final class AccountSyncTask extends AccountCardObserver {
         super();
         // Starting the collection in the constructor means each new instance begins collecting
         // right away.
-        BackgroundCoroutine coroutine = new BackgroundCoroutine(flow, this, flagDef, p, null, 0);
+        AccountCardCollectTask coroutine = new AccountCardCollectTask(flow, this, flagDef, p, null);
         CoroutineLauncher.launch((CoroutineScope) flagDef.scope,
                 null,
                 0,

@@ -7,18 +7,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionSheetBuilder
 {
 
     public final MutableStateFlow configProvider;
-    public final ItemMapper mapper;
+    public final AccountMenuItemMapper mapper;
     private final SheetBuilder sheetBuilder;
-    private final ItemFactory itemFactory;
+    private final SheetMenuFactory itemFactory;
     private final PeopleKitUtils helper;
     private final MutableStateFlow renderer;
     public final FragmentScopedData session;
@@ -31,7 +35,7 @@ public final class ActionSheetBuilder
     public InAppReachCards selectionState;
     public List extras;
 
-    public BackgroundJob sheetConfig;
+    public Job sheetConfig;
     public CoroutineScope coroutineScope;
     public boolean refreshPending;
     // Set once the hint coroutine has been launched.
@@ -49,23 +53,23 @@ public final class ActionSheetBuilder
         this.dataSource = dataSource;
         this.configProvider = configProvider;
 
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         this.state = new ItemStateEmpty(null, empty);
         this.items = empty;
-        this.selectionState = new InAppReachCards(empty, empty, EmptyMapValue.INSTANCE, null, null);
+        this.selectionState = new InAppReachCards(empty, empty, MapsKt.emptyMap(), null, null);
 
         ViewModelData vm = session.viewModelData;
         this.incognitoFeatureRetriever = vm.incognitoFeatureRetriever;
         TapMapper tapMapper = vm.getTapMapper();
         CardPresenter presenter = session.appStateData;
-        this.itemFactory = new ItemFactory(tapMapper, presenter, incognitoFeatureRetriever);
+        this.itemFactory = new SheetMenuFactory(tapMapper, presenter, incognitoFeatureRetriever);
 
         session.viewModelData.getInteractionEventBus();
         this.helper = new PeopleKitUtils(0);
 
         TapMapper dispatcher = session.viewModelData.getTapMapper();
         CardPresenter presenter2 = session.appStateData;
-        ItemId accountId = dataSource.getAccountIdentifier();
+        AccountIdentifier accountId = dataSource.getAccountIdentifier();
         String accountName = (String) session.viewModelData.getAccountNameSource().get();
         ProfileSource accountSource = session.viewModelData.getAccountCapabilitiesRetriever();
         ViewModelData vm2 = session.viewModelData;
@@ -87,7 +91,7 @@ public final class ActionSheetBuilder
         ProfileSource accountCapabilities = session.viewModelData.getAccountCapabilitiesRetriever();
         StateHolder4 extractor = (StateHolder4) ((Provider2) session.viewModelData.backupSyncCardExtractorLazy.get()).get();
 
-        this.mapper = new ItemMapper(presenter3, dispatcher2, helper, dataSource, topCardMapper, topRightDiscContext, accountCapabilities, incognitoFeatureRetriever);
+        this.mapper = new AccountMenuItemMapper(presenter3, dispatcher2, helper, dataSource, topCardMapper, topRightDiscContext, accountCapabilities, incognitoFeatureRetriever);
         this.extras = empty;
     }
 
@@ -105,7 +109,7 @@ public final class ActionSheetBuilder
         }
         if ((mask & 0x02) != 0)
         {
-            source = renderer.session.viewModelData.getAccountCapabilitiesRetriever().source;
+            source = renderer.session.viewModelData.getAccountCapabilitiesRetriever().notifications;
         }
         if ((mask & 0x04) != 0)
         {
@@ -132,16 +136,16 @@ public final class ActionSheetBuilder
             FragmentScopedData session = renderer.session;
             ViewModelData vm = session.viewModelData;
             boolean optionFour = vm.getFlagResolver().isOptionFour();
-            StateOwnerHilt primaryResolver = vm.getFlagResolver();
+            AccountMenuOptions primaryResolver = vm.getFlagResolver();
             boolean primaryEnabled = primaryResolver.isOptionFour()
                     && ContextFlags.instance.getDelegate().isEnabledPrimary((Context) primaryResolver.primary);
             boolean optionNine = vm.getFlagResolver().isOptionNine();
-            StateOwnerHilt secondaryResolver = vm.getFlagResolver();
+            AccountMenuOptions secondaryResolver = vm.getFlagResolver();
             boolean newPeopleApi = secondaryResolver.isOptionNine()
                     && ContextFlags.instance.getDelegate().isEnabledSecondary((Context) secondaryResolver.primary);
             boolean pinningEnabled = vm.getFlagResolver().isOptionEight();
 
-            ItemState selectedState = notification.getSelectedState();
+            ItemState2 selectedState = notification.getSelectedState();
             AccountRequest2 sel0;
             if (selectedState != null)
             {
@@ -188,7 +192,7 @@ public final class ActionSheetBuilder
                 {
                     heading = new PlatformString(2132083809);
                 }
-                ItemId selectedId = sel0.identifier;
+                AccountIdentifier selectedId = sel0.identifier;
                 headerTexts[0] = heading;
                 headerTexts[1] = new PlatformString(2132083824);
                 List headerList = CollectionHelpers.listOf(headerTexts);
@@ -231,18 +235,18 @@ public final class ActionSheetBuilder
             Collection remaining = new ArrayList<>();
             for (Object candidate : notification.getStates())
             {
-                if (!extraIds.contains(((ItemState) candidate).request.accountId))
+                if (!extraIds.contains(((ItemState2) candidate).request.accountId))
                 {
                     remaining.add(candidate);
                 }
             }
             // Remaining states are ordered by AlertComparator over the critical alert map before
             // they are turned into items, so the item order follows that comparator.
-            Iterable sortedStates = CollectionHelpers.sortedWith(remaining, new AlertComparator(criticalAlerts, 13));
+            Iterable sortedStates = CollectionHelpers.sortedWith(remaining, new AlertComparator(criticalAlerts));
             Collection stateItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedStates, 10));
             for (Object entry : sortedStates)
             {
-                ItemState itemState = (ItemState) entry;
+                ItemState2 itemState = (ItemState2) entry;
                 CardPresenter presenter = session.appStateData;
                 CardData alert = (CardData) criticalAlerts.get(itemState);
                 AccountRequest2 request = itemState.request;
@@ -255,16 +259,16 @@ public final class ActionSheetBuilder
                 }
                 AccountConsumer consumer = presenter.accountConsumer;
                 StateOwnerHilt recorderHolder = presenter.recorderHolder;
-                ItemId requestId = request.identifier;
+                AccountIdentifier requestId = request.identifier;
                 ((AccountRecorder) recorderHolder.secondary).record(requestId);
                 consumer.accept(requestId);
                 AccountItem item = request.toItem(1, source, null, null, optionNine);
                 boolean badgeIconEnabled = vm.getFlagResolver().isBadgeIconEnabled();
                 boolean eligible = source.isEligible(requestId);
-                IconRef badge;
+                StockIcon badge;
                 if (badgeIconEnabled && eligible)
                 {
-                    badge = new IconRef(24, null);
+                    badge = new StockIcon(24, null);
                 }
                 else
                 {
@@ -285,7 +289,7 @@ public final class ActionSheetBuilder
             for (Object extra : extras)
             {
                 String extraId = ((AccountRequest2) extra).accountId;
-                ItemState current = notification.getSelectedState();
+                ItemState2 current = notification.getSelectedState();
                 // The extra that matches the selected state's request id is skipped, so the
                 // selected account is not repeated among the extra items; with no selected state
                 // every extra stays.
@@ -305,7 +309,7 @@ public final class ActionSheetBuilder
             if (isDefaultState)
             {
                 AvatarDecorator decorator = vm.getAvatarDecorator();
-                ItemState defaultSelected = ((ItemStateEmpty) notification).selected;
+                ItemState2 defaultSelected = ((ItemStateEmpty) notification).selected;
                 AccountRequest2 decoratedRequest;
                 if (defaultSelected != null)
                 {
@@ -333,7 +337,7 @@ public final class ActionSheetBuilder
                         if (checker.checkAvailability(context, 201200000) == 0)
                         {
                             TapMapper decoratorMapper = decorator.tapMapper;
-                            decorator.action = decoratorMapper.register(new DispatchingAction(decorator, presenter, 16, null));
+                            decorator.action = decoratorMapper.register(new AvatarDecorationTapAction(decorator, presenter));
                             decorator.decoration = AvatarDecorator.DEFAULT_DECORATION;
                         }
                         else
@@ -360,10 +364,10 @@ public final class ActionSheetBuilder
                     }
                     ItemStyle style = panel.style;
                     float scale = style.scale;
-                    ShapeSpec shape = style.shape;
+                    AvatarShape shape = style.shape;
                     panel = PanelSpec.copy(panel, new ItemStyle(scale, shape, decoration), null, null, 29);
                 }
-                ActionHandle decoratorAction = vm.getAvatarDecorator().action;
+                ButtonTextColor decoratorAction = vm.getAvatarDecorator().action;
                 if (decoratorAction != null)
                 {
                     if (panel != null)
@@ -379,7 +383,7 @@ public final class ActionSheetBuilder
                 // entry ahead of the panel's existing labels; a null panel stays null.
                 if (selection.hasSelectedAccount())
                 {
-                    List existingLabels = panel != null ? panel.labels : EmptyListValue.INSTANCE;
+                    List existingLabels = panel != null ? panel.labels : EmptyList.INSTANCE;
                     if (panel != null)
                     {
                         AccountRequest2 labelRequest;
@@ -427,13 +431,13 @@ public final class ActionSheetBuilder
                 // the alert is built.
                 if (optionFour && !primaryEnabled && hasSelectedRequest)
                 {
-                    ItemId selectedId = sel0.identifier;
-                    DispatchingAction manageCallback = new DispatchingAction(builder, selectedId, 18);
+                    AccountIdentifier selectedId = sel0.identifier;
+                    ManageAlertTapAction manageCallback = new ManageAlertTapAction(builder, selectedId);
                     TapMapper builderMapper = builder.tapMapper;
-                    ActionHandle manageAction = builder.manageAction;
+                    ButtonTextColor manageAction = builder.manageAction;
                     builderMapper.bind(manageAction, manageCallback);
                     manageAlert = SheetBuilder.buildAlert(CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817), new PlatformString(2132083818)}),
-                            new IconRef(14, null), 90139, builder.surfaceStyle, manageAction, 1);
+                            new StockIcon(14, null), 90139, builder.surfaceStyle, manageAction, 1);
                 }
                 else
                 {
@@ -450,8 +454,8 @@ public final class ActionSheetBuilder
                 {
                     headerPanel = null;
                 }
-                AccountBanner banner = selection.selectedAccountBanner;
-                CardData selectedAlert = selection.selectedAccountAlert;
+                BannerInfo banner = selection.g1AccountData;
+                CardData selectedAlert = selection.selectedAccountCriticalAlert;
                 // Slots are filled in a fixed order of empty, top, badge, bottom; listOfNotNull
                 // drops the empty ones, so the alert order follows the slot order.
                 CardData[] alertSlots = new CardData[4];
@@ -461,11 +465,11 @@ public final class ActionSheetBuilder
                 CardData shownBadgeAlert;
                 if (builder.accountSwitcherEnabled)
                 {
-                    ItemId builderAccount = builder.accountId;
-                    AccountBadgeState badgeState = (AccountBadgeState) source.statesById.get(builderAccount != null ? builderAccount.key : null);
+                    AccountIdentifier builderAccount = builder.accountId;
+                    ThemeFlag badgeState = (ThemeFlag) source.values.get(builderAccount != null ? builderAccount.key : null);
                     // A missing badge state for the builder's account falls back to the default
                     // badge state's flag.
-                    if (badgeState != null ? badgeState.showBadge : AccountBadgeState.DEFAULT.showBadge)
+                    if (badgeState != null ? badgeState.showBadge : ThemeFlag.DEFAULT.showBadge)
                     {
                         shownBadgeAlert = badgeAlert;
                     }
@@ -484,7 +488,7 @@ public final class ActionSheetBuilder
                 ArrayList alertEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(alertList, 10));
                 for (CardData alert : (Iterable<CardData>) alertList)
                 {
-                    alertEntries.add(new AlertEntry(alert));
+                    alertEntries.add(new SheetAlertEntry(alert));
                 }
                 AlertList alerts = new AlertList(alertEntries, builder.layoutMode);
                 // hasContent is false only when both the item list and the alert entries are
@@ -496,7 +500,7 @@ public final class ActionSheetBuilder
                 boolean eligibleBadge = false;
                 if (optionFour && panel != null)
                 {
-                    ItemState current = notification.getSelectedState();
+                    ItemState2 current = notification.getSelectedState();
                     AccountRequest2 currentRequest;
                     if (current != null)
                     {
@@ -508,10 +512,10 @@ public final class ActionSheetBuilder
                     }
                     if (currentRequest != null)
                     {
-                        List nameLines = new GrowableList(10);
+                        List nameLines = CollectionsKt.createListBuilder(10);
                         String secondaryName = currentRequest.getSecondaryName();
                         String primaryName = currentRequest.getPrimaryName();
-                        ItemId currentId = currentRequest.identifier;
+                        AccountIdentifier currentId = currentRequest.identifier;
                         boolean prefersSecondary = source.prefersSecondaryName(currentId);
                         // Both names are shown only when a distinct secondary name exists and the
                         // source prefers it; otherwise a single name is used, the secondary one
@@ -548,9 +552,9 @@ public final class ActionSheetBuilder
                         }
                         if (restricted)
                         {
-                            BannerText bannerText;
+                            Label bannerText;
                             String bannerLabel;
-                            if (banner != null && (bannerText = banner.subtitle) != null)
+                            if (banner != null && (bannerText = banner.message) != null)
                             {
                                 bannerLabel = bannerText.text;
                             }
@@ -590,7 +594,7 @@ public final class ActionSheetBuilder
                         HintChip hint = null;
                         if (banner != null && optionNine)
                         {
-                            BannerText bannerText = banner.subtitle;
+                            Label bannerText = banner.message;
                             if (bannerText != null)
                             {
                                 String hintText = bannerText.text;
@@ -602,7 +606,7 @@ public final class ActionSheetBuilder
                                     }
                                     if (hintText != null)
                                     {
-                                        TextSpec hintSpec = new TextSpec(new PlatformString(hintText), ColorRole.ON_SURFACE, 3, 1, 16);
+                                        FormattedText hintSpec = new FormattedText(new PlatformString(hintText), ColorRole.ON_SURFACE, 3, 1, 16);
                                         hint = new HintChip(hintSpec, false);
                                     }
                                 }
@@ -620,7 +624,7 @@ public final class ActionSheetBuilder
                                 CoroutineScope scope = renderer.coroutineScope;
                                 if (scope != null)
                                 {
-                                    CoroutineLauncher.launch(scope, null, 0, new SuspendBlock(renderer, null, 9), 3);
+                                    CoroutineLauncher.launch(scope, null, 0, new HintRefreshBlock(renderer, null), 3);
                                 }
                             }
                             // Visibility follows refreshPending, which the launched coroutine is
@@ -650,7 +654,7 @@ public final class ActionSheetBuilder
                             TrailingAction trailingAction;
                             if (eligible)
                             {
-                                IconAction iconAction = new IconAction(new IconRef(24, null));
+                                ButtonSpec iconAction = new ButtonSpec(new StockIcon(24, null));
                                 trailingAction = new TrailingAction(iconAction, 1, indexForFlag(expanded));
                             }
                             else
@@ -668,12 +672,12 @@ public final class ActionSheetBuilder
                         if (primaryEnabled && hasSelectedRequest)
                         {
                             TapMapper builderMapper = builder.tapMapper;
-                            ActionHandle secondaryAction = builder.secondaryAction;
-                            builderMapper.bind(secondaryAction, new DispatchingAction(builder, currentId, 17));
+                            ButtonTextColor secondaryAction = builder.secondaryAction;
+                            builderMapper.bind(secondaryAction, new OverflowMenuTapAction(builder, currentId));
                             List menuLabels = CollectionHelpers.listOf(new PlatformString[] {new PlatformString(2132083816), new PlatformString(2132083817),
                                     new PlatformString(2132083818)});
                             ContainerColor container = new ContainerColor(ColorRole.SURFACE_CONTAINER_HIGH);
-                            IconResource menuIcon = new IconResource(2131231702, false);
+                            ImageRes menuIcon = new ImageRes(2131231702, false);
                             menu = new OverflowMenu(menuLabels, secondaryAction, 90139, ColorRole.ON_SURFACE, container, menuIcon, 1, 2);
                         }
                         else
@@ -741,7 +745,7 @@ public final class ActionSheetBuilder
                     {
                         PlatformString title = new PlatformString(2132083832);
                         List descriptions = CollectionHelpers.singletonList(expanded ? new PlatformString(2132083791) : new PlatformString(2132083803));
-                        TextSpec titleSpec = new TextSpec(title, ColorRole.ON_SURFACE, 2, 1, descriptions);
+                        FormattedText titleSpec = new FormattedText(title, ColorRole.ON_SURFACE, 2, 1, descriptions);
                         TrailingSlot trailing;
                         if (hasContent)
                         {
@@ -764,19 +768,19 @@ public final class ActionSheetBuilder
                 // primary flag check is off.
                 if (optionFour)
                 {
-                    topCards = EmptyListValue.INSTANCE;
+                    topCards = EmptyList.INSTANCE;
                 }
                 else
                 {
-                    List cards = new GrowableList(10);
+                    List cards = CollectionsKt.createListBuilder(10);
                     if (selectedAlert != null)
                     {
                         cards.add(selectedAlert);
                     }
-                    cards.addAll(selection.topCards);
+                    cards.addAll(selection.cardsAboveAccountSwitcher);
                     topCards = CollectionHelpers.build(cards);
                 }
-                List cards = new GrowableList(10);
+                List cards = CollectionsKt.createListBuilder(10);
                 if (manageAlert != null)
                 {
                     cards.add(manageAlert);
@@ -792,17 +796,17 @@ public final class ActionSheetBuilder
                     {
                         cards.add(selectedAlert);
                     }
-                    cards.addAll(selection.topCards);
+                    cards.addAll(selection.cardsAboveAccountSwitcher);
                 }
                 if (banner != null)
                 {
-                    PromoCard promo = banner.promo;
+                    BadgeInfo promo = banner.selectedAlertCard;
                     if (promo != null)
                     {
                         cards.add(promo.card);
                     }
                 }
-                cards.addAll(selection.bottomCards);
+                cards.addAll(selection.cardsBelowAccountSwitcher);
                 List bottomCards = CollectionHelpers.build(cards);
                 body = new SheetContent(headerPanel, section, topCards, bottomCards);
             }
@@ -825,22 +829,22 @@ public final class ActionSheetBuilder
             }
 
             TitleContent header;
-            ItemId avatarId = null;
+            AccountIdentifier avatarId = null;
             if (notification.hasAccount())
             {
                 // The classification is shifted down by one, so a match of 0 means classification
                 // 1, the same case that enables the churn card.
                 int match = PeopleKitUtils.classifyAccountMatch(sel0, source) - 1;
-                TextSpec titleSpec;
+                FormattedText titleSpec;
                 if (match != 0)
                 {
                     if (match != 1)
                     {
-                        titleSpec = new TextSpec(new PlatformString(2132083790), ColorRole.ON_SURFACE, 1, 2, 16);
+                        titleSpec = new FormattedText(new PlatformString(2132083790), ColorRole.ON_SURFACE, 1, 2, 16);
                     }
                     else
                     {
-                        titleSpec = new TextSpec(new PlatformString(2132083788), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
+                        titleSpec = new FormattedText(new PlatformString(2132083788), ColorRole.ON_SURFACE_VARIANT, 5, 2, 16);
                     }
                 }
                 else
@@ -875,22 +879,22 @@ public final class ActionSheetBuilder
                         }
                     }
                     String primaryName = sel0.getPrimaryName();
-                    titleSpec = new TextSpec(new PlatformString(primaryName), ColorRole.ON_SURFACE, 2, 1, lines);
+                    titleSpec = new FormattedText(new PlatformString(primaryName), ColorRole.ON_SURFACE, 2, 1, lines);
                 }
                 header = new ActionButton(titleSpec);
             }
             else
             {
-                header = new IconHeader(new IconRef(13, null));
+                header = new IconHeader(new StockIcon(13, null));
             }
 
-            ItemId panelAccount = !noPanel ? panel.accountId : null;
+            AccountIdentifier panelAccount = !noPanel ? panel.accountId : null;
             CardPresenter presenter = session.appStateData;
-            FooterInfo footer = presenter.footerState.footer;
+            CustomItem footer = presenter.clickHandler.customItem;
             PlatformString footerText;
             if (footer != null)
             {
-                footerText = new PlatformString(footer.text);
+                footerText = new PlatformString(footer.labelText);
             }
             else
             {
@@ -946,7 +950,7 @@ public final class ActionSheetBuilder
                 }
                 else if (notification instanceof ItemStateIncognito)
                 {
-                    title = ((IncognitoInfo) renderer.incognitoFeatureRetriever.current()).getTitle();
+                    title = ((IncognitoInfo) renderer.incognitoFeatureRetriever.get()).getTitle();
                 }
                 else
                 {

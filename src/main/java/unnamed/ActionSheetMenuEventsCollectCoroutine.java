@@ -44,7 +44,7 @@ public final class ActionSheetMenuEventsCollectCoroutine extends SuspendLambda i
       ResultKt.throwOnFailure(result);
       if (currentLabel == 0) {
          Object target = this.owner;
-         ValueHolder2 valueHolder = ((ActionSheetBuilder)target).session.holder.getValueHolder();
+         InteractionEventBus valueHolder = ((ActionSheetBuilder)target).session.viewModelData.getInteractionEventBus();
          ActionSheetSessionCollector handler = new ActionSheetSessionCollector(target);
          this.label = 1;
          Object collected = ((Flow)((MenuEventBus)valueHolder.value).value).collect(handler, this);

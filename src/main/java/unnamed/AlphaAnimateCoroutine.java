@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class AlphaAnimateCoroutine extends SuspendLambda implements Functi
             // Set before the call so that a suspended call resumes past it, straight to
             // the supplier.
             this.state = 1;
-            if (Animatable.m((Animatable) obj2, valueOf, (acd) obj3, null, null, this, 12) == coroutine_suspended) {
+            if (Animatable.m((Animatable) obj2, valueOf, (AnimationSpec) obj3, null, null, this, 12) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }
@@ -47,7 +48,7 @@ public final class AlphaAnimateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AlphaAnimateCoroutine((Animatable) this.receiver, this.flag, (acd) this.payload, (Supplier3) this.extra, continuation);
+        return new AlphaAnimateCoroutine((Animatable) this.receiver, this.flag, (AnimationSpec) this.payload, (Supplier3) this.extra, continuation);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class AlphaAnimateCoroutine extends SuspendLambda implements Functi
         return ((AlphaAnimateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AlphaAnimateCoroutine(Animatable animatable, boolean z, acd spec, Supplier3 supplier3, Continuation continuation) {
+    public AlphaAnimateCoroutine(Animatable animatable, boolean z, AnimationSpec spec, Supplier3 supplier3, Continuation continuation) {
         super(2, continuation);
         this.receiver = animatable;
         this.flag = z;

@@ -37,7 +37,7 @@ public final class AnatomyEducationDialogFragment extends HiltDialogFragment2 {
             Intrinsics.c("composeViewFactory");
         }
         Context context = B();
-        EmojiLambdaWrapper content = new EmojiLambdaWrapper(this, 10);
+        DialogDismissContentLambda content = new DialogDismissContentLambda(this);
         return ComposeViewFactory.x(context, new ComposableLambdaImpl(1695957190, true, content));
     }
 

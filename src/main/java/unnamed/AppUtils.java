@@ -254,4 +254,22 @@ public final class AppUtils {
     public static String wrapText(String text) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The bonded BLE address update that EmojiLambdaWrapper's cases 3 and 4 hand renameDevice, as its split-out sibling
+     * BondedAddressUpdateFunction does: the options with the address set (bit 2), or Absent when it is the address already.
+     */
+    public static Optional2 updateWithValue(String address, Optional2 current, OptionsMessage options) {
+        String name = options.name;
+        if (!name.equals(address)) {
+            MessageBuilder builder = options.toBuilder();
+            builder.copyOnWrite();
+            OptionsMessage instance = (OptionsMessage) builder.instance;
+            address.getClass();
+            instance.bitField |= 2;
+            instance.name = address;
+            return Optional2.of((OptionsMessage) builder.build());
+        }
+        return Absent.INSTANCE;
+    }
 }

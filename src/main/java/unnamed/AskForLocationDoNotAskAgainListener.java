@@ -50,11 +50,11 @@ public final class AskForLocationDoNotAskAgainListener
     if (account == null) {
       throw new IllegalArgumentException("Required value was null.");
     }
-    AccountNameSource source = fragment.getPrefsSettings();
+    AppPreferences source = fragment.getPrefsSettings();
     String accountName = account.name;
     Boolean bool = Boolean.FALSE;
-    SharedPreferences.Editor editor = ((SharedPreferences) source.preferences).edit();
-    String str = AccountNameSource.preferenceKey(accountName);
+    SharedPreferences.Editor editor = ((SharedPreferences) source.getDelegate()).edit();
+    String str = AppPreferences.locationConfirmationDialogKey(accountName);
     bool.booleanValue();
     editor.putBoolean(str, false).apply();
   }

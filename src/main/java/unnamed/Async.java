@@ -209,6 +209,11 @@ public final class Async {
         details.bitField0 |= 2;
     }
 
+    /** The java.time.Duration of a Duration message (b seconds, c nanos). */
+    public static java.time.Duration toDuration(ProtoDuration duration) {
+        return java.time.Duration.ofSeconds(duration.b, duration.c);
+    }
+
     /** Sets the share-back duration (LocationSharingEventDetails builder; bit 4). */
     public static void setDuration(ProtoDuration duration, MessageBuilder builder) {
         duration.getClass();
@@ -224,6 +229,40 @@ public final class Async {
         LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
         details.flagValue = flagValue;
         details.bitField0 |= 8;
+    }
+
+    /** Sets the kind of share the details are about (LocationSharingEventDetails builder; bit 0x10): 2 for a person's share, 3 for a link share, as the detail screens set it. */
+    public static void setDurationType(int durationType, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.durationType = durationType;
+        details.bitField0 |= 0x10;
+    }
+
+    /** Sets whether the share has no expiry (LocationSharingEventDetails builder; bit 0x20). */
+    public static void setNoExpiry(boolean noExpiry, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.noExpiry = noExpiry;
+        details.bitField0 |= 0x20;
+    }
+
+    /** Sets the share's expiry time in epoch milliseconds (LocationSharingEventDetails builder; bit 0x40). */
+    public static void setExpiryMillis(long expiryMillis, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.expiryMillis = expiryMillis;
+        details.bitField0 |= 0x40;
+    }
+
+    /** Epoch milliseconds of an instant. */
+    public static long toEpochMillis(java.time.Instant instant) {
+        return instant.toEpochMilli();
+    }
+
+    /** Builds the location-sharing event details that the share detail screens' click listeners fill. */
+    public static LocationSharingEventDetails build(MessageBuilder builder) {
+        return (LocationSharingEventDetails) builder.build();
     }
 
     /** Builds the location-sharing event details that the builder holds. */

@@ -23,7 +23,7 @@ public final class AutocompleteStateListener implements Observer {
 
     @Override
     public final void a(Object obj) {
-                ((BaseAutocompleteImplFragment) this.target).b((olj) obj);
+                ((BaseAutocompleteImplFragment) this.target).renderState((AutocompleteState) obj);
                 return;
     }
 

@@ -116,7 +116,7 @@ public final class AutocompletionFactory {
         }
         Optional2 primaryAffinityIds = findAffinityId(sourceRecord, (ContactMethodProto) primaryOptional.get());
         PersonBuilder personBuilder = new PersonBuilder();
-        PersonMetadataBuilder metadataBuilder = PersonMetadata.i();
+        PersonMetadataBuilder metadataBuilder = PersonMetadata.builder();
         metadataBuilder.initDefaults();
         // Source identities are gathered in a fixed order: type 2 for each string container id of
         // every entry, then type 3 for the extended container id, then the person's own source
@@ -169,7 +169,7 @@ public final class AutocompletionFactory {
         } else {
             containers = null;
         }
-        metadataBuilder.containers = containers == null ? null : ReadOnlySet.copyOf(containers);
+        metadataBuilder.containers = containers == null ? null : ImmutableSet.copyOf(containers);
         metadataBuilder.displayLabel = sourceRecord.getDisplayLabel();
         metadataBuilder.setLinks(sourceRecord.getLinks());
         boolean hidden;
@@ -204,7 +204,7 @@ public final class AutocompletionFactory {
             NameProto name = primaryDisplay.name;
             nameList = ImmutableList.of(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, primaryAffinityIds));
         } else {
-            nameList = ArrayBackedList.EMPTY;
+            nameList = EmptyEmailOptions.EMPTY;
         }
         personBuilder.names = ImmutableList.copyOf(nameList);
 
@@ -213,7 +213,7 @@ public final class AutocompletionFactory {
             PhotoProto photo = primaryDisplay.photo;
             photoList = ImmutableList.of(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
         } else {
-            photoList = ArrayBackedList.EMPTY;
+            photoList = EmptyEmailOptions.EMPTY;
         }
         personBuilder.photos = ImmutableList.copyOf(photoList);
 
@@ -230,8 +230,8 @@ public final class AutocompletionFactory {
             // Only email entries (value case 2) that are not hidden are kept. The affinity and
             // source ids above are looked up for every entry.
             if (field.valueCase == 2 && !isHidden(field, sourceRecord)) {
-                EmailBuilder emailBuilder = Email.k();
-                emailBuilder.setValue((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).address);
+                EmailBuilder emailBuilder = Email.newBuilder();
+                emailBuilder.setAddress((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).address);
                 // Bit 0x20 marks the label as set. Without it the builder's default label is kept.
                 if ((field.bits & 0x20) != 0) {
                     Optional2 label = Optional2.fromNullable(field.label);
@@ -239,7 +239,7 @@ public final class AutocompletionFactory {
                 }
                 PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
                 EmailBuilderBase emailBase = (EmailBuilderBase) emailBuilder;
-                emailBase.metadata = metadata;
+                emailBase.fieldMetadata = metadata;
                 DisplayInfoProto display = field.displayInfo;
                 if (display == null) {
                     display = DisplayInfoProto.DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class AutocompletionFactory {
                         // everything else to 1. For example, a decoded 3 becomes 2 and then 3, and
                         // a decoded 1 becomes 0 and then 1.
                         int statusValue = status != 1 ? status != 2 ? status != 3 ? status != 4 ? 1 : 5 : 4 : 3 : 2;
-                        int defaultStatus = Email$Certificate$CertificateStatus.c;
+                        int defaultStatus = Email$Certificate$CertificateStatus.defaultRank;
                         AutoValue_Email_Certificate_CertificateStatus certificateStatus = new AutoValue_Email_Certificate_CertificateStatus(expiration,
                                 statusValue);
                         String value = certificate.value;
@@ -299,7 +299,7 @@ public final class AutocompletionFactory {
                     }
                     // Takes the first matching state from the email type's states, or
                     // INTERNAL_EXTERNAL_STATE_UNSPECIFIED when none matches.
-                    InternalExternalState state = (InternalExternalState) FluentSequence.from(emailType.states).filter(new IndexedPredicate(10)).transform(new IndexedFunction(11)).firstOr(InternalExternalState.INTERNAL_EXTERNAL_STATE_UNSPECIFIED);
+                    ExtendedAttributes state = (ExtendedAttributes) FluentSequence.from(emailType.states).filter(new IndexedPredicate(10)).transform(new IndexedFunction(11)).firstOr(ExtendedAttributes.UNSPECIFIED);
                     emailBase.extendedData = new AutoValue_Email_ExtendedData(internal, securityData, state);
                 }
                 // Bit 0x100 marks reachability as present. A decoded status of 0 becomes 1, and
@@ -348,7 +348,7 @@ public final class AutocompletionFactory {
                 int valueCase = field.valueCase;
                 phoneBuilder.type = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).type;
                 phoneBuilder.canonicalNumber = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).canonicalNumber;
-                phoneBuilder.metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
+                phoneBuilder.fieldMetadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
                 DisplayInfoProto display = field.displayInfo;
                 if (display == null) {
                     display = DisplayInfoProto.DEFAULT_INSTANCE;
@@ -391,10 +391,10 @@ public final class AutocompletionFactory {
             // Only in-app target entries (value case 4) that are not hidden are kept.
             if (field.valueCase == 4 && !isHidden(field, sourceRecord)) {
                 InAppTargetProto target = field.valueCase == 4 ? (InAppTargetProto) field.value : InAppTargetProto.DEFAULT_INSTANCE;
-                InAppTargetBuilder targetBuilder = InAppNotificationTarget.s();
+                InAppNotificationTargetBuilder targetBuilder = InAppNotificationTarget.newBuilder();
                 PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
-                InAppTargetBuilderBase targetBase = (InAppTargetBuilderBase) targetBuilder;
-                targetBase.metadata = metadata;
+                InAppNotificationTargetBuilderBase targetBase = (InAppNotificationTargetBuilderBase) targetBuilder;
+                targetBase.fieldMetadata = metadata;
                 DisplayInfoProto display = field.displayInfo;
                 if (display == null) {
                     display = DisplayInfoProto.DEFAULT_INSTANCE;
@@ -408,10 +408,10 @@ public final class AutocompletionFactory {
                 // IN_APP_NOTIFICATION_TARGET. A gaia id, when present, is the value and takes
                 // priority over the email or phone value below.
                 if (!config.y && !InAppFlags.INSTANCE.flags().enabled()) {
-                    targetBase.type = InAppTargetType.IN_APP_NOTIFICATION_TARGET;
+                    targetBase.contactMethodType = ContactMethodType.IN_APP_NOTIFICATION_TARGET;
                     if ((target.bits & 1) != 0) {
                         targetBase.valueKind = 3;
-                        targetBuilder.setValue(target.gaiaId);
+                        targetBuilder.setAddress(target.gaiaId);
                     }
                     int valueCase = target.valueCase;
                     int caseNumber = TargetValueCases.forNumber(valueCase);
@@ -428,30 +428,30 @@ public final class AutocompletionFactory {
                             if ((target.bits & 1) == 0) {
                                 continue;
                             }
-                            targetBuilder.setOriginatingFields(ArrayBackedList.EMPTY);
+                            targetBuilder.setOriginatingFields(EmptyEmailOptions.EMPTY);
                         } else {
                             if ((target.bits & 1) == 0) {
                                 targetBase.valueKind = 2;
-                                targetBuilder.setValue(valueCase == 3 ? (String) target.value : "");
+                                targetBuilder.setAddress(valueCase == 3 ? (String) target.value : "");
                             }
                             // The originating phone gets metadata from the matching target field
                             // when one is found. Otherwise it gets empty default metadata.
                             Optional2 phoneMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 0));
                             PhoneBuilder phoneBuilder = new PhoneBuilder();
                             phoneBuilder.setValue(target.valueCase == 3 ? (String) target.value : "");
-                            phoneBuilder.metadata = (PersonFieldMetadata) phoneMetadata.or(new FieldMetadataBuilder().build());
+                            phoneBuilder.fieldMetadata = (PersonFieldMetadata) phoneMetadata.or(new FieldMetadataBuilder().build());
                             targetBuilder.setOriginatingFields(ImmutableList.of(phoneBuilder.build()));
                         }
                     } else {
                         if ((target.bits & 1) == 0) {
                             targetBase.valueKind = 4;
-                            targetBuilder.setValue(valueCase == 2 ? (String) target.value : "");
+                            targetBuilder.setAddress(valueCase == 2 ? (String) target.value : "");
                         }
                         Optional2 emailMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 1));
-                        EmailBuilder emailBuilder = Email.k();
-                        emailBuilder.setValue(target.valueCase == 2 ? (String) target.value : "");
+                        EmailBuilder emailBuilder = Email.newBuilder();
+                        emailBuilder.setAddress(target.valueCase == 2 ? (String) target.value : "");
                         PersonFieldMetadata emailFieldMetadata = (PersonFieldMetadata) emailMetadata.or(new FieldMetadataBuilder().build());
-                        ((EmailBuilderBase) emailBuilder).metadata = emailFieldMetadata;
+                        ((EmailBuilderBase) emailBuilder).fieldMetadata = emailFieldMetadata;
                         targetBuilder.setOriginatingFields(ImmutableList.of(emailBuilder.build()));
                     }
                 } else {
@@ -469,22 +469,22 @@ public final class AutocompletionFactory {
                                 if ((target.bits & 1) == 0) {
                                     continue;
                                 }
-                                targetBase.type = InAppTargetType.IN_APP_GAIA;
-                                targetBuilder.setValue(target.gaiaId);
+                                targetBase.contactMethodType = ContactMethodType.IN_APP_GAIA;
+                                targetBuilder.setAddress(target.gaiaId);
                                 if ((target.bits & 1) != 0) {
                                     targetBase.gaiaId = target.gaiaId;
                                 }
                             }
                         } else {
-                            targetBase.type = InAppTargetType.IN_APP_PHONE;
-                            targetBuilder.setValue(valueCase == 3 ? (String) target.value : "");
+                            targetBase.contactMethodType = ContactMethodType.IN_APP_PHONE;
+                            targetBuilder.setAddress(valueCase == 3 ? (String) target.value : "");
                             if ((target.bits & 1) != 0) {
                                 targetBase.gaiaId = target.gaiaId;
                             }
                         }
                     } else {
-                        targetBase.type = InAppTargetType.IN_APP_EMAIL;
-                        targetBuilder.setValue(valueCase == 2 ? (String) target.value : "");
+                        targetBase.contactMethodType = ContactMethodType.IN_APP_EMAIL;
+                        targetBuilder.setAddress(valueCase == 2 ? (String) target.value : "");
                         if ((target.bits & 1) != 0) {
                             targetBase.gaiaId = target.gaiaId;
                         }
@@ -666,7 +666,7 @@ public final class AutocompletionFactory {
         if (requestFieldInfo.isPresent()) {
             FieldInfoWrapper wrapper = (FieldInfoWrapper) requestFieldInfo.get();
         }
-        AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+        AutocompletionBuilder autocompletionBuilder = Autocompletion.builder();
         autocompletionBuilder.person = personBuilder.build();
         return autocompletionBuilder.build();
     }
@@ -683,16 +683,16 @@ public final class AutocompletionFactory {
             metadataBuilder.setSourceIds(ImmutableList.copyOf((Collection) affinityIds.get()));
         }
         NameBuilder nameBuilder = new NameBuilder();
-        String displayName = Name.b(nameProto.displayName);
+        String displayName = Name.toStringOrNull(nameProto.displayName);
         Objects.requireNonNull(displayName);
         nameBuilder.displayName = displayName;
-        if ((nameProto.bits & 2) != 0) {
-            nameBuilder.givenName = Name.b(nameProto.givenName);
+        if ((nameProto.bitField0 & 2) != 0) {
+            nameBuilder.givenName = Name.toStringOrNull(nameProto.givenName);
         }
-        if ((nameProto.bits & 4) != 0) {
-            nameBuilder.familyName = Name.b(nameProto.familyName);
+        if ((nameProto.bitField0 & 4) != 0) {
+            nameBuilder.familyName = Name.toStringOrNull(nameProto.familyName);
         }
-        int bits = nameProto.bits;
+        int bits = nameProto.bitField0;
         if ((bits & 8) != 0) {
             int kind = ProtoEnums.decodeSourceKind(nameProto.displayNameKind);
             nameBuilder.displayNameKind = kind == 0 ? 1 : kind;
@@ -722,13 +722,13 @@ public final class AutocompletionFactory {
      * Photos always get source 1. A label is copied only under bit 4.
      */
     private static Photo buildPhoto(PhotoProto photoProto) {
-        PhotoBuilder photoBuilder = Photo.f();
+        PhotoBuilder photoBuilder = Photo.newBuilder();
         photoBuilder.setUrl(photoProto.url);
         photoBuilder.setSource(1);
         int photoType = ProtoEnums.decodeSourceKind(photoProto.photoType);
         // isDefault is true for every decoded photo type except 4. The check for 0 does not change
         // the result.
-        photoBuilder.setIsDefault(photoType == 0 || photoType != 4);
+        photoBuilder.setDefault(photoType == 0 || photoType != 4);
         if ((photoProto.bits & 4) != 0) {
             photoBuilder.label = Optional2.fromNullable(photoProto.label);
         }
@@ -815,7 +815,7 @@ public final class AutocompletionFactory {
             for (SourceContainer container : (Set<SourceContainer>) containers) {
                 containerTypes.add(container.protoType);
             }
-            AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+            AutocompletionBuilder autocompletionBuilder = Autocompletion.builder();
             ProtoBuilder searchItemBuilder = searchItem.toBuilder();
             ProtoBuilder queryBuilder = QueryMetadataProto.DEFAULT_INSTANCE.createBuilder();
             Object ownerKey = this.ownerKey;
@@ -834,7 +834,7 @@ public final class AutocompletionFactory {
             ImmutableList containerTypeList = containerTypes.build();
             queryBuilder.copyOnWrite();
             QueryMetadataProto query3 = (QueryMetadataProto) queryBuilder.instance;
-            IntListProto types = query3.containerTypes;
+            ProtoIntList types = query3.containerTypes;
             // The repeated container-type field may be unmodifiable, so it is copied before ints
             // are added.
             if (!types.isModifiable()) {
@@ -898,15 +898,15 @@ public final class AutocompletionFactory {
                     memberRequest.kind = 1;
                     recordBuilder.setRequest((SourceRequest) requestBuilder.build());
                     Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
-                    GroupMemberBuilder memberBuilder = GroupMember.g();
+                    GroupMemberBuilder memberBuilder = GroupMember.builder();
                     memberBuilder.initDefaults();
-                    memberBuilder.person = (($AutoValue_Autocompletion) memberCompletion).c;
+                    memberBuilder.target = (($AutoValue_Autocompletion) memberCompletion).c;
                     members.add(memberBuilder.build());
                 }
                 Optional2 resolution = sourceRecord.findGroupResolution(contactLabel);
                 ImmutableList memberList = members.build();
-                AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
-                GroupBuilder groupBuilder = Group.i();
+                AutocompletionBuilder autocompletionBuilder = Autocompletion.builder();
+                GroupBuilder groupBuilder = Group.builder();
                 groupBuilder.setMembers(memberList);
                 groupBuilder.setGroupId(contactLabel.id);
                 groupBuilder.setLogTag(contactLabel.id);
@@ -932,7 +932,7 @@ public final class AutocompletionFactory {
                 // Contact-label groups always get a single origin named CONTACT_LABEL.
                 groupBuilder.setOrigins(ImmutableList.of(new AutoValue_GroupOrigin("CONTACT_LABEL", name, photo)));
                 long accountId = this.accountId;
-                GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
+                GroupMetadataBuilder metadataBuilder = GroupMetadata.newBuilder();
                 metadataBuilder.setAccountId(accountId);
                 metadataBuilder.setOwnerKey((String) this.ownerKey);
                 DisplayInfoProto display2 = contactLabel.displayInfo;
@@ -967,9 +967,9 @@ public final class AutocompletionFactory {
                 memberRequest.kind = 1;
                 recordBuilder.setRequest((SourceRequest) requestBuilder.build());
                 Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
-                GroupMemberBuilder memberBuilder = GroupMember.g();
+                GroupMemberBuilder memberBuilder = GroupMember.builder();
                 memberBuilder.initDefaults();
-                memberBuilder.person = (($AutoValue_Autocompletion) memberCompletion).c;
+                memberBuilder.target = (($AutoValue_Autocompletion) memberCompletion).c;
                 MembershipProto membership = member.membership;
                 if (membership == null) {
                     membership = MembershipProto.DEFAULT_INSTANCE;
@@ -986,7 +986,7 @@ public final class AutocompletionFactory {
                     if (relationType == null) {
                         relationType = RelationType.RELATION_UNSPECIFIED;
                     }
-                    memberBuilder.relationType = relationType;
+                    memberBuilder.firstValue = relationType;
                 }
                 MembershipProto roleMembership = member.membership;
                 if (((roleMembership == null ? MembershipProto.DEFAULT_INSTANCE : roleMembership).bits & 2) != 0) {
@@ -1004,22 +1004,22 @@ public final class AutocompletionFactory {
                     if (primaryMembership == null) {
                         primaryMembership = MembershipProto.DEFAULT_INSTANCE;
                     }
-                    TimestampProto primaryTimestamp = primaryMembership.primaryTimestamp;
+                    Timestamp3 primaryTimestamp = primaryMembership.primaryTimestamp;
                     if (primaryTimestamp == null) {
-                        primaryTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                        primaryTimestamp = Timestamp3.DEFAULT_INSTANCE;
                     }
-                    memberBuilder.primaryTimestamp = primaryTimestamp;
+                    memberBuilder.relation = primaryTimestamp;
                 }
                 MembershipProto secondaryMembership = member.membership;
                 if (((secondaryMembership == null ? MembershipProto.DEFAULT_INSTANCE : secondaryMembership).bits & 0x10) != 0) {
                     if (secondaryMembership == null) {
                         secondaryMembership = MembershipProto.DEFAULT_INSTANCE;
                     }
-                    TimestampProto secondaryTimestamp = secondaryMembership.secondaryTimestamp;
+                    Timestamp3 secondaryTimestamp = secondaryMembership.secondaryTimestamp;
                     if (secondaryTimestamp == null) {
-                        secondaryTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                        secondaryTimestamp = Timestamp3.DEFAULT_INSTANCE;
                     }
-                    memberBuilder.secondaryTimestamp = secondaryTimestamp;
+                    memberBuilder.thirdValue = secondaryTimestamp;
                 }
                 members.add(memberBuilder.build());
             }
@@ -1027,7 +1027,7 @@ public final class AutocompletionFactory {
             // The group is primary only when its resolution is present and marked primary.
             boolean isPrimary = resolution.isPresent() && ((FieldInfo) resolution.get()).isPrimary();
             ImmutableList memberList = members.build();
-            GroupBuilder groupBuilder = Group.i();
+            GroupBuilder groupBuilder = Group.builder();
             groupBuilder.setMembers(memberList);
             groupBuilder.setGroupId(group.id);
             groupBuilder.setLogTag(group.id);
@@ -1053,7 +1053,7 @@ public final class AutocompletionFactory {
             // The origin name is kept only under group bit 8, so it can be null.
             String origin = (group.bits & 8) != 0 ? group.origin : null;
             groupBuilder.setOrigins(ImmutableList.of(new AutoValue_GroupOrigin(origin, name, photo)));
-            GroupMetadataBuilder metadataBuilder = GroupMetadata.h();
+            GroupMetadataBuilder metadataBuilder = GroupMetadata.newBuilder();
             // The member count is the group's declared count under bit 2. hasMembers instead
             // reflects whether any member was built.
             metadataBuilder.memberCount = Optional2.fromNullable((group.bits & 2) != 0 ? Integer.valueOf(group.memberCount) : null);
@@ -1071,8 +1071,8 @@ public final class AutocompletionFactory {
             // Group bit 0x800 marks client data as present.
             if (((groupRequest2.kind == 2 ? (GroupProto) groupRequest2.payload : GroupProto.DEFAULT_INSTANCE).bits & 0x800) != 0) {
                 SourceRequest groupRequest3 = (SourceRequest) request.get();
-                ClientGroupDataProto clientData = (groupRequest3.kind == 2 ? (GroupProto) groupRequest3.payload : GroupProto.DEFAULT_INSTANCE).clientData;
-                groupBuilder.clientData = new ClientSpecificGroupDataWrapper(clientData == null ? ClientGroupDataProto.DEFAULT_INSTANCE : clientData);
+                ClientSpecificGroupData clientData = (groupRequest3.kind == 2 ? (GroupProto) groupRequest3.payload : GroupProto.DEFAULT_INSTANCE).clientData;
+                groupBuilder.clientData = new ClientSpecificGroupDataWrapper(clientData == null ? ClientSpecificGroupData.defaultInstance : clientData);
             }
             // Owners are built as persons the same way as members, without membership details.
             if (group.owners.size() > 0) {
@@ -1087,14 +1087,14 @@ public final class AutocompletionFactory {
                     ownerRequest.kind = 1;
                     recordBuilder.setRequest((SourceRequest) requestBuilder.build());
                     Autocompletion ownerCompletion = buildPersonFromRequest(recordBuilder.build());
-                    GroupMemberBuilder ownerBuilder = GroupMember.g();
+                    GroupMemberBuilder ownerBuilder = GroupMember.builder();
                     ownerBuilder.initDefaults();
-                    ownerBuilder.person = (($AutoValue_Autocompletion) ownerCompletion).c;
+                    ownerBuilder.target = (($AutoValue_Autocompletion) ownerCompletion).c;
                     owners.add(ownerBuilder.build());
                 }
                 groupBuilder.setOwners(owners.build());
             }
-            AutocompletionBuilder autocompletionBuilder = Autocompletion.g();
+            AutocompletionBuilder autocompletionBuilder = Autocompletion.builder();
             autocompletionBuilder.group = groupBuilder.build();
             autocompletion = autocompletionBuilder.build();
         } else {
@@ -1211,7 +1211,7 @@ public final class AutocompletionFactory {
      * Builds every record and puts the boosted ones first. When this factory holds a log map, it
      * also records a log entity per contact-method field.
      */
-    public final QueryResult toSearchResult(ResolvedQuery queryResult) {
+    public final AutocompletionResults toSearchResult(ResolvedQuery queryResult) {
         ArrayBuilder boostedBuilder = new ArrayBuilder(4);
         ArrayBuilder allBuilder = new ArrayBuilder(4);
         long accountId = this.accountId;
@@ -1231,7 +1231,7 @@ public final class AutocompletionFactory {
             allBuilder.add(autocompletion);
             Object logEntities = this.ownerKey;
             if (logEntities != null) {
-                for (ContactMethodField field : autocompletion.f()) {
+                for (ContactMethodField field : autocompletion.getContactMethodFields()) {
                     Person person = (($AutoValue_Autocompletion) autocompletion).c;
                     LogEntityBuilder entityBuilder = LogEntity.B(field, person.a(), false);
                     SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
@@ -1243,17 +1243,17 @@ public final class AutocompletionFactory {
                     entityBuilder.setPersonKey(person.a.c());
                     entityBuilder.setBoosted(true);
                     LogEntity entity = entityBuilder.build();
-                    String key = field.g();
+                    String key = field.getCacheKey();
                     ((LogEntityMap) logEntities).putIfAbsent(key, entity);
                 }
             }
         }
         ImmutableList boosted = boostedBuilder.build();
         ImmutableList all = allBuilder.build();
-        int boostedCount = ((ArrayBackedList) boosted).length;
+        int boostedCount = ((EmptyEmailOptions) boosted).size;
         // Boosted results appear twice: once in the leading section and again among all results.
         // For example, 2 boosted out of 5 gives 7 entries.
-        ArrayBuilder combined = ImmutableList.builderWithExpectedSize(((ArrayBackedList) all).length + boostedCount);
+        ArrayBuilder combined = ImmutableList.builderWithExpectedSize(((EmptyEmailOptions) all).size + boostedCount);
         combined.addAll(boosted);
         combined.addAll(all);
         List sectionHeaders = queryResult.sectionHeaders;
@@ -1269,6 +1269,6 @@ public final class AutocompletionFactory {
             counts.addAll(sectionCounts);
             sectionCounts = counts.build();
         }
-        return new QueryResult(boostedCount, combined.build(), sectionHeaders, sectionCounts);
+        return new AutocompletionResults(boostedCount, combined.build(), sectionHeaders, sectionCounts);
     }
 }

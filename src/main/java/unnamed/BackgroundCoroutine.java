@@ -49,26 +49,6 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     this.payloadHolder = tag;
   }
 
-  public BackgroundCoroutine(ShareController controller, ObjectRef payloadRef, int index,
-      ParcelableMap map, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    this.owner = controller;
-    this.payloadHolder = payloadRef;
-    this.index = index;
-    this.counter = map;
-  }
-
-  public BackgroundCoroutine(Flow flow, AccountSyncTask task, AccountMenuCardScope flagDefinition,
-      int index, Continuation completion, int caseIndex) {
-    super(2, completion);
-    this.caseIndex = caseIndex;
-    this.payloadHolder = flow;
-    this.counter = task;
-    this.owner = flagDefinition;
-    this.index = index;
-  }
-
   public BackgroundCoroutine(Flow[] flows, int index, AtomicInteger remaining, SendScope scope,
       Continuation completion, int caseIndex) {
     super(2, completion);
@@ -84,21 +64,11 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     // Every case does the same thing: make a fresh copy with the new continuation and run it from
     // the start.
     switch (this.caseIndex) {
-      case 0:
-        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        BackgroundCoroutine coroutine = (BackgroundCoroutine) create;
-        return coroutine.invokeSuspend(unit);
       case 1:
         Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         BackgroundCoroutine coroutine2 = (BackgroundCoroutine) create2;
         return coroutine2.invokeSuspend(unit2);
-      case 2:
-        Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit3 = Unit.INSTANCE;
-        BackgroundCoroutine coroutine3 = (BackgroundCoroutine) create3;
-        return coroutine3.invokeSuspend(unit3);
       default:
         Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit4 = Unit.INSTANCE;
@@ -112,25 +82,6 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     try {
       Object result;
       switch (this.caseIndex) {
-        case 0: {
-          result = CoroutineSingletons.COROUTINE_SUSPENDED;
-          int i = this.label;
-          ResultKt.throwOnFailure(obj);
-          if (i == 0) {
-            Object flow = this.payloadHolder;
-            Object task = this.counter;
-            Object flagDefinition = this.owner;
-            CollectorLambda collector = new CollectorLambda(task, flagDefinition, 9, null);
-            this.label = 1;
-            // Suspends until the flow finishes collecting; when resumed with label 1 it skips
-            // straight to returning Unit.
-            if (((Flow) flow).collect(collector, this) == result) {
-              return result;
-            }
-          }
-          result = Unit.INSTANCE;
-          break;
-        }
         case 1: {
           result = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
@@ -153,52 +104,6 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
             if (runner.cancelJob(buildJobTag, this) == result) {
               return result;
             }
-          }
-          result = Unit.INSTANCE;
-          break;
-        }
-        case 2: {
-          result = CoroutineSingletons.COROUTINE_SUSPENDED;
-          int i = this.label;
-          ResultKt.throwOnFailure(obj);
-          // Label 0 waits for the view model, label 1 continues from that wait, and label 2 skips
-          // to the result check with obj holding the canShare answer.
-          resumed: {
-            if (i != 0) {
-              if (i != 1) {
-                break resumed;
-              }
-            } else {
-              ShareViewModel viewModel = ((ShareController) this.owner).getViewModel();
-              this.label = 1;
-              if (viewModel.awaitReady(this) == result) {
-                return result;
-              }
-            }
-            Object refHolder = this.payloadHolder;
-            ShareController controller = (ShareController) this.owner;
-            // The payload is read only after awaitReady, so it reflects the ready state, and is
-            // kept in the shared ref for later use.
-            Object payload = controller.getViewModel().payloadState.getValue();
-            ObjectRef payloadRef = (ObjectRef) refHolder;
-            payloadRef.element = payload;
-            ScreenFragment fragment = controller.fragment;
-            ShareViewModel viewModel = controller.getViewModel();
-            Context context = fragment.requireContext();
-            ShareKitPayload sharePayload = (ShareKitPayload) payloadRef.element;
-            this.label = 2;
-            obj = viewModel.canShare(context, sharePayload, controller.shareOptions, this);
-            if (obj == result) {
-              return result;
-            }
-          }
-          // Sharing starts only if canShare returned true; otherwise the coroutine ends quietly.
-          if ((Boolean) obj) {
-            Object controller = this.owner;
-            ShareKitPayload sharePayload = (ShareKitPayload) ((ObjectRef) this.payloadHolder).element;
-            int i2 = this.index;
-            ParcelableMap map = (ParcelableMap) this.counter;
-            ((ShareController) controller).startShare(1, sharePayload, i2, map, null, false);
           }
           result = Unit.INSTANCE;
           break;
@@ -259,15 +164,6 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
   public final Continuation create(Object obj, Continuation continuation) {
     BackgroundCoroutine backgroundCoroutine;
     switch (this.caseIndex) {
-      case 0: {
-        Object flow = this.payloadHolder;
-        Object task = this.counter;
-        Object flagDefinition = this.owner;
-        int index = this.index;
-        AccountMenuCardScope flagDef = (AccountMenuCardScope) flagDefinition;
-        backgroundCoroutine = new BackgroundCoroutine((Flow) flow, (AccountSyncTask) task, flagDef, index, continuation, 0);
-        break;
-      }
       case 1: {
         Object manager = this.owner;
         Object accountTarget = this.counter;
@@ -276,16 +172,6 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
         String tag = (String) string;
         AccountTarget target = (AccountTarget) accountTarget;
         backgroundCoroutine = new BackgroundCoroutine((ScheduledWorkManager) manager, target, value, tag, continuation, 1);
-        break;
-      }
-      case 2: {
-        Object controller = this.owner;
-        Object payloadRef = this.payloadHolder;
-        int value = this.index;
-        Object map = this.counter;
-        ParcelableMap parcelableMap = (ParcelableMap) map;
-        ObjectRef ref = (ObjectRef) payloadRef;
-        backgroundCoroutine = new BackgroundCoroutine((ShareController) controller, ref, value, parcelableMap, continuation, 2);
         break;
       }
       default: {

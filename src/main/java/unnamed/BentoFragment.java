@@ -9,6 +9,9 @@ import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public class BentoFragment extends DialogFragment {
+    /** The tag the fragment is shown and found under (FragmentBinder.findFragment looks it up by FragmentBinder.TAG). */
+    public static final String TAG = FragmentBinder.TAG;
+
     /** The fragment's handler; SharesheetResultCallback posts the pending-result work on it. */
     public Handler actionHandler;
 

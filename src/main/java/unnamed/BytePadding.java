@@ -9,6 +9,14 @@ public final class BytePadding {
     private BytePadding() {
     }
 
+    /** The empty byte string, read as a default (ScanUtil; EidScanMetadata reads ByteString.EMPTY at the same point). */
+    public static final ByteString DEFAULT = ByteString.EMPTY;
+
+    /** The bytes as a byte string; no bytes (null) give the empty one, which ScanUtil checks for. */
+    public static ByteString wrap(byte[] bytes) {
+        return bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
+    }
+
     /** A byte string of {@code length} zero bytes. */
     public static uuv g(int length) {
         return ByteString.w(new byte[length]);

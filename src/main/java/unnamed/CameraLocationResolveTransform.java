@@ -71,7 +71,7 @@ public final class CameraLocationResolveTransform extends xgu implements xib {
                             this.collector = null;
                             this.value = null;
                             this.label = 3;
-                            if (((FlowCollector) collector).a(resolved, this) == suspended) {
+                            if (((FlowCollector) collector).emit(resolved, this) == suspended) {
                                 return suspended;
                             }
                             return xeg.a;
@@ -91,13 +91,13 @@ public final class CameraLocationResolveTransform extends xgu implements xib {
                     // Saved so the LatLng is still there when the body resumes at label 1 or 2.
                     this.value = latLng;
                     this.label = 1;
-                    if (((FlowCollector) collector).a(pending, this) == suspended) {
+                    if (((FlowCollector) collector).emit(pending, this) == suspended) {
                         return suspended;
                     }
                 }
 
                 GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                spl future = viewModel.geocoder.lookup(latLng.latitude, latLng.longitude);
+                spl future = rkj.d(viewModel.mapConfig.getAddressAsync(latLng.latitude, latLng.longitude));
                 // Both fields are saved before the await because a resume at label 2 reads them
                 // back from this object.
                 this.collector = collector;
@@ -122,7 +122,7 @@ public final class CameraLocationResolveTransform extends xgu implements xib {
                 this.collector = null;
                 this.value = null;
                 this.label = 3;
-                if (((FlowCollector) collector).a(resolved, this) == suspended) {
+                if (((FlowCollector) collector).emit(resolved, this) == suspended) {
                     return suspended;
                 }
                 return xeg.a;

@@ -62,9 +62,9 @@ public final class CardsWarningResolveTask extends SuspendLambda implements Func
                             }
                         }
                     }
-                    else if(!StdlibHelpers.areEqual(CardsDependencies.instanceCache.get(accountId), Boolean.TRUE)) {
+                    else if(!Intrinsics.areEqual(CardsDependencies.instanceCache.get(accountId), Boolean.TRUE)) {
                         AccountCardsLoader imageLoader = dependencies.imageLoader;
-                        new AccountLoadTask(accountId, imageLoader, 3, 2).execute();
+                        new AccountTask(accountId, imageLoader, 3, 2).run();
                         return null;
                     }
                 }

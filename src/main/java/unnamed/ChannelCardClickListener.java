@@ -51,13 +51,13 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         Channel channel = card.selectedChannel;
         PeopleKitSelectionModel selectionModel = card.selectionModel;
         // Tapping an unselected channel selects it, and tapping a selected channel removes it.
-        if (!selectionModel.j(channel)) {
+        if (!selectionModel.isSelected(channel)) {
           VisualElementLogger logger = card.loggingContext;
           PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
           path.a(card.createVisualElement());
           path.c(card.visualElementPath);
           logger.logImpression(4, path);
-          selectionModel.k(card.selectedChannel, (CoalescedChannels) this.secondary);
+          selectionModel.select(card.selectedChannel, (CoalescedChannels) this.secondary);
           // With channel details enabled, a channel of type 1 that has no r() value first gets its
           // avatar requested, and the picker listener is not called.
           if (card.config.isChannelDetailsEnabled()
@@ -78,14 +78,14 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         path.a(card.createVisualElement());
         path.c(card.visualElementPath);
         logger.logImpression(4, path);
-        selectionModel.f(card.selectedChannel);
+        selectionModel.deselect(card.selectedChannel);
         return;
       }
       default: {
         ExpandableChannelCard card = (ExpandableChannelCard) this.primary;
         card.populateChannelList((CoalescedChannels) this.secondary);
         PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
-        path.a(new SendKitVisualElement(VisualElements.EXPAND_CARD));
+        path.a(new SendKitVisualElement(VisualElementTag2.EXPAND_CARD));
         path.a(card.createVisualElement());
         path.c(card.visualElementPath);
         card.loggingContext.logImpression(4, path);
@@ -115,15 +115,5 @@ public final class ChannelCardClickListener implements View.OnClickListener {
     this.clickType = clickType;
     this.secondary = secondary;
     this.primary = primary;
-  }
-
-  /**
-   * The channel is stored as primary and the controller as secondary, which matches the casts in
-   * the chip branches.
-   */
-  public ChannelCardClickListener(ChannelChipController controller, Channel channel, int clickType) {
-    this.clickType = clickType;
-    this.primary = channel;
-    this.secondary = controller;
   }
 }

@@ -75,7 +75,7 @@ public final class ChannelChipController {
             this.accountRef = Optional2.of(new Account(i, true == TextUtils.isEmpty(k) ? "com.google" : k));
         }
         else {
-            this.accountRef = MissingValue.instance;
+            this.accountRef = Absent.INSTANCE;
         }
         PeopleKitUtils.logVisualElement(logger, this.rootView, ChipVisualElements.errorChip.id);
         PeopleKitUtils.logVisualElement(logger, this.rootView, ChipVisualElements.alertChip.id);
@@ -121,7 +121,7 @@ public final class ChannelChipController {
                 }
             }
         }
-        final ChipShapeDrawable k = chip.e;
+        final qta k = chip.e;
         if (k != null) {
             k.setCloseIconEnabled(true);
         }
@@ -242,7 +242,7 @@ public final class ChannelChipController {
                 final Drawable e = AppCompatResources.getDrawable(context3, 2131231574);
                 chip3.k(e);
                 e.mutate().setTint(context3.getColor(2131101215));
-                final ChipShapeDrawable k = chip3.e;
+                final qta k = chip3.e;
                 if (k != null) {
                     k.setIconStartPadding(0.0F);
                 }
@@ -295,7 +295,7 @@ public final class ChannelChipController {
                 PeopleKitUtils.setChipText(context4, chip6, channel, this.title);
                 chip6.l(context4.getResources().getDimensionPixelSize(2131167104));
                 final float cornerRadius = context4.getResources().getDimensionPixelSize(2131167110);
-                final ChipShapeDrawable k = chip6.e;
+                final qta k = chip6.e;
                 if (k != null) {
                     k.setCornerRadius(cornerRadius);
                 }

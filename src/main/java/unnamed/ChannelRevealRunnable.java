@@ -23,8 +23,8 @@ public final class ChannelRevealRunnable
     ((View) this.payload).setVisibility(8);
     Object target = this.target;
     FlattenedPeopleListAdapter presenter = ((ChannelRevealCallback)this.task).presenter;
-    if (presenter.channelFilter.matches((Channel)target)) {
-        presenter.payloadSink.accept(((Channel)target).g(presenter.context));
+    if (presenter.selectionModel.isSelected((Channel)target)) {
+        presenter.dataCallback.onChannelPicked(((Channel)target).g(presenter.context));
     }
     return;
   }

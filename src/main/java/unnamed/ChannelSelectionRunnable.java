@@ -19,10 +19,10 @@ public final class ChannelSelectionRunnable implements Runnable {
         ExpandableChannelCard card = (ExpandableChannelCard) first;
         // The listener is told only when one is set and the selection model accepts the
         // channel.
-        if (card.selectionListener != null && card.selectionModel.j((Channel) this.second)) {
+        if (card.dataCallback != null && card.selectionModel.isSelected((Channel) this.second)) {
             Object channel = this.second;
-            String gaiaid = ((Channel) channel).g(card.context);
-            card.selectionListener.onSelected(gaiaid);
+            RangingConfigMessage gaiaid = ((Channel) channel).g(card.context);
+            card.dataCallback.onChannelPicked(gaiaid);
         }
         return;
     }

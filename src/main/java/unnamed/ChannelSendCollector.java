@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -37,7 +38,7 @@ public final class ChannelSendCollector implements
 			Object item = value == null ? UnsetSentinel.NONE : value;
 
 		    bufferItem = 
-		    		((ChannelSink) this.value)
+		    		((SendChannel) this.value)
 		    			.send(
 		    					item, continuation);
 		    

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Lazy;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.lifecycle.ViewModelLazy;
@@ -25,11 +26,11 @@ public final class ChooseSharingDurationDialogFragment extends BareInjectedFragm
     @Override // unnamed.Fragment
     public final Dialog onCreateDialog(Bundle bundle) {
         String string = D().getString("NAME");
-        xgv entries = SharingDuration.entries;
+        List entries = ShareDuration.ENTRIES;
         Collection collection = new ArrayList<>(CollectionUtils.q(entries, 10));
-        Iterator iterator = new xek((xen) entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            collection.add(Y(((SharingDuration) iterator.next()).labelRes));
+            collection.add(Y(((ShareDuration) iterator.next()).labelRes));
         }
         String[] strArr = (String[]) collection.toArray(new String[0]);
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(J(), D().getInt("STYLE"));

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -188,9 +189,9 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
         privacyPolicy.setTextColor(context.getColor(this.options.itemWidth));
       }
     }
-    AlertDialogBuilder builder = this.options.initialFetchEnabled ? new MaterialAlertDialogBuilder(context, 0) : new AlertDialogBuilder(context, R.style.PeopleKitSuggestionsInfoDialogTheme);
+    AlertDialog.Builder builder = this.options.initialFetchEnabled ? new MaterialAlertDialogBuilder(context, 0) : new AlertDialog.Builder(context, R.style.PeopleKitSuggestionsInfoDialogTheme);
     builder.setView(dialogView);
-    builder.setButton(R.string.got_it, new DismissDialogClickListener(9));
+    builder.setPositiveButton(R.string.got_it, new DismissDialogClickListener(9));
     AlertDialog dialog = builder.create();
     // A nonzero dividerColor is used as a colour value directly, while backgroundColor is resolved
     // as a colour resource; dividerColor wins when both are set.
@@ -213,7 +214,7 @@ public final class CoalescedPeopleListAdapter extends RecyclerView.Adapter {
     // A font load failure leaves the button usable with the default typeface instead of failing
     // the dialog.
     try {
-      Typeface typeface = DimensionUtils.loadTypeface(context, R.font.pixel_bold);
+      Typeface typeface = ResourcesCompat.getFont(context, R.font.pixel_bold);
       button.setTypeface(typeface);
     } catch (Exception e) {
       // Keep the default typeface if the font can't be loaded.

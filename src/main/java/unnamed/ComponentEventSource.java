@@ -24,7 +24,7 @@ public final class ComponentEventSource implements SightingUpdate {
                 Iterable$_EL.forEach(((DeviceInfoHolder) this.source).components(), new ComponentRegisterConsumer(builder));
                 return;
             case 1:
-                LoggerFactory logger = LocateActionHandler.logger;
+                FluentLogger logger = LocateActionHandler.LOGGER;
                 builder.setActive(false);
                 builder.payload = Optional2.of(this.source);
                 return;
@@ -34,31 +34,13 @@ public final class ComponentEventSource implements SightingUpdate {
                     builder.putComponent((ComponentType) entry.getKey(), new DispatchingConsumer(entry, 8));
                 }
                 return;
-            case 3:
+            default:
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.source).entrySet()) {
                     // Same as kind 2 except that DEVICE_COMPONENT_CASE entries are skipped.
                     if (entry.getKey() != ComponentType.DEVICE_COMPONENT_CASE) {
                         builder.putComponent((ComponentType) entry.getKey(), new BatteryLevelUpdateConsumer(entry));
                     }
                 }
-                return;
-            case 4:
-                // Stamps the update with the proximity clock's current time.
-                builder.updatedAt = Optional2.of(((BluetoothProximityImpl) this.source).clock.now());
-                return;
-            case 5:
-                LocationInfoUpdateConsumer consumer = new LocationInfoUpdateConsumer(this.source);
-                builder.putComponent(((LostItemHandler) this.source).component, consumer);
-                return;
-            case 6:
-                ShowCallback callback = new ShowCallback(0);
-                builder.putComponent(((LostItemHandler) this.source).component, callback);
-                return;
-            default:
-                // The component type comes from the view model's current session config.
-                SessionConfigHolder mode = (SessionConfigHolder) ((DeviceViewModel) this.source).sessionConfig.getValue();
-                SessionConfigHolder none = SessionConfigHolder.NONE;
-                builder.putComponent(FeatureFlags.descriptorFor(mode).componentType(), new ShowCallback(2));
                 return;
         }
     }

@@ -97,16 +97,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 returned = ((ContinuationWorker) completion).invokeSuspend(unit);
                 break;
             }
-            // Case 8 takes a Result2, reads its value and wraps it again before create(), which
-            // unwraps it into result. A failed result therefore reaches invokeSuspend as a failure
-            // value rather than a LatLng.
-            case 8: {
-                Object value = ((Result2) scope).value;
-                Continuation completion = (Continuation) continuation;
-                Continuation copy = create(new Result2(value), completion);
-                Unit unit = Unit.INSTANCE;
-                return ((ContinuationWorker) copy).invokeSuspend(unit);
-            }
             case 11: {
                 Continuation completion = create((SharingNoticeListProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -142,13 +132,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
-            case 18: {
-                Continuation completion = create((ShareLocationProto) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((ContinuationWorker) completion).invokeSuspend(unit);
-            }
             default: {
-                Continuation completion = create((CoroutineScope) scope, (Continuation) continuation);
+                Continuation completion = create((ShareLocationProto) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ContinuationWorker) completion).invokeSuspend(unit);
             }
@@ -268,20 +253,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     fallback = sender;
                 }
                 sender.send();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ResultKt.throwOnFailure(value);
-                Object input = this.result;
-                // Only a successful result is read as a LatLng. A failure leaves the location
-                // unchanged and the block still returns Unit.
-                if (Result2.isSuccess(input)) {
-                    Object owner = this.owner;
-                    LatLng lng = (LatLng) input;
-                    double latitude = lng.a;
-                    double longitude = lng.b;
-                    ((MainMapState) owner).centerOn(latitude, longitude);
-                }
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -439,7 +410,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 message.getClass();
                 return (SatelliteLocationInfo) message;
             }
-            case 18: {
+            default: {
                 ResultKt.throwOnFailure(value);
                 MessageBuilder builder = ((ShareLocationProto) this.result).toBuilder();
                 builder.getClass();
@@ -449,20 +420,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 proto.location = tag;
                 proto.bitField |= 8;
                 return LocationShareHelpers.buildShareLocation(builder);
-            }
-            default: {
-                ResultKt.throwOnFailure(value);
-                CoroutineScope scope = (CoroutineScope) this.result;
-                Object owner = this.owner;
-                GaiaShareDetailFragment fragment;
-                // All six tasks start together under this scope, and none waits for another.
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailTask(fragment = (GaiaShareDetailFragment) owner, null, 20), 3);
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 1, (byte[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, null, 0), 3);
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 2, (char[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 3, (short[]) null), 3);
-                BuildersKt.launch(scope, null, 0, new GaiaShareDetailFragmentTask(fragment, (Continuation) null, 4, (int[]) null), 3);
-                return Unit.INSTANCE;
             }
         }
         return returned;
@@ -518,12 +475,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 copy.result = value;
                 break;
             }
-            case 8: {
-                Object owner = this.owner;
-                copy = new ContinuationWorker((MainMapState) owner, completion, 8);
-                copy.result = ((Result2) value).value;
-                break;
-            }
             case 11: {
                 Object owner = this.owner;
                 ContinuationWorker copy2 = new ContinuationWorker((SharingNoticeProto) owner, completion, 11);
@@ -566,15 +517,9 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 copy2.result = value;
                 return copy2;
             }
-            case 18: {
-                Object owner = this.owner;
-                ContinuationWorker copy2 = new ContinuationWorker((Duration) owner, completion, 18);
-                copy2.result = value;
-                return copy2;
-            }
             default: {
                 Object owner = this.owner;
-                ContinuationWorker copy2 = new ContinuationWorker((GaiaShareDetailFragment) owner, completion, 19);
+                ContinuationWorker copy2 = new ContinuationWorker((Duration) owner, completion, 18);
                 copy2.result = value;
                 return copy2;
             }
@@ -630,12 +575,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         owner = request;
     }
 
-    public ContinuationWorker(GaiaShareDetailFragment fragment, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = fragment;
-    }
-
     public ContinuationWorker(Duration duration, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
@@ -652,12 +591,6 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
         super(2, completion);
         this.caseId = caseId;
         owner = instant;
-    }
-
-    public ContinuationWorker(MainMapState provider, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        owner = provider;
     }
 
     public ContinuationWorker(CollectorHolder holder, Continuation completion, int caseId) {

@@ -76,16 +76,10 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
             return ((CoroutineStep) this.create((Session3) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 5:
             return ((CoroutineStep) this.create((CoroutineScope) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        case 6:
-            return ((CoroutineStep) this.create((CoroutineScope) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 7:
             return ((CoroutineStep) this.create((DbConnection) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 8:
             return ((CoroutineStep) this.create((CoroutineScope) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        case 9:
-            return ((CoroutineStep) this.create((FlowCollector) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        case 10:
-            return ((CoroutineStep) this.create((FlowCollector) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         case 11:
             return ((CoroutineStep) this.create((CoroutineScope) arg, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         default:
@@ -230,25 +224,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     this.data = null;
                     this.label = 1;
                     if (((Function3) block).invoke(coroutineScope, owner, this) == coroutine_suspended) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
-                coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                ResultKt.throwOnFailure(result);
-                if (label == 0) {
-                    Object block = this.continuation;
-                    Object owner = this.current;
-                    // The callback gets the scope's coroutine context, so its work runs within the
-                    // same scope.
-                    ScopedCallback callback = new ScopedCallback((MutableState) owner, coroutineScope2.getCoroutineContext());
-                    this.data = null;
-                    this.label = 1;
-                    if (((Function2) block).invoke(callback, this) == coroutine_suspended) {
                         break;
                     }
                 }
@@ -417,147 +392,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                done: {
-                    FlowCollector flowCollector;
-                    // Only Exception is caught, not Throwable, so Errors escape the flow rather
-                    // than being emitted as a failure.
-                    Exception error;
-                    failed: {
-                        Object obj2;
-                        if (label != 0) {
-                            if (label != 1) {
-                                if (label != 2) {
-                                    ResultKt.throwOnFailure(result);
-                                    break done;
-                                }
-                                flowCollector = (FlowCollector) this.data;
-                                try {
-                                    ResultKt.throwOnFailure(result);
-                                    break done;
-                                } catch (Exception e) {
-                                    error = e;
-                                    break failed;
-                                }
-                            }
-                            flowCollector = (FlowCollector) this.data;
-                            try {
-                                ResultKt.throwOnFailure(result);
-                                obj2 = result;
-                            } catch (Exception e) {
-                                error = e;
-                                break failed;
-                            }
-                        } else {
-                            ResultKt.throwOnFailure(result);
-                            flowCollector = (FlowCollector) this.data;
-                            try {
-                                PlacesRepository locationSource = ((GeofenceRadiusViewModel) this.current).locationSource;
-                                Object placeId = this.continuation;
-                                this.data = flowCollector;
-                                this.label = 1;
-                                obj2 = locationSource.fetchPlace((String) placeId, this);
-                                if (obj2 == coroutine_suspended) {
-                                    break;
-                                }
-                            } catch (Exception e) {
-                                error = e;
-                                break failed;
-                            }
-                        }
-                        try {
-                            PlaceDetails placeDetails = (PlaceDetails) obj2;
-                            // A null place is turned into a failure result instead of a null
-                            // position.
-                            if (placeDetails == null) {
-                                throw new MissingPlaceException();
-                            }
-                            LatLng latLng = placeDetails.latLng;
-                            Result2 success = new Result2(latLng);
-                            this.data = flowCollector;
-                            this.label = 2;
-                            // A failure during this emit is caught too, so one place request can
-                            // emit a success and then a failure.
-                            if (flowCollector.emit(success, this) == coroutine_suspended) {
-                                break;
-                            }
-                            break done;
-                        } catch (Exception e) {
-                            error = e;
-                        }
-                    }
-                    Object failure = ResultKt.createFailure(error);
-                    Result2 failedResult = new Result2(failure);
-                    this.data = null;
-                    this.label = 3;
-                    // The failure is emitted as a value; the flow itself completes normally.
-                    if (flowCollector.emit(failedResult, this) == coroutine_suspended) {
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                FlowCollector flowCollector;
-                Object obj3;
-                if (label != 0) {
-                    if (label != 1) {
-                        ResultKt.throwOnFailure(result);
-                        return Unit.INSTANCE;
-                    }
-                    flowCollector = (FlowCollector) this.data;
-                    ResultKt.throwOnFailure(result);
-                    obj3 = result;
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    flowCollector = (FlowCollector) this.data;
-                    PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.current;
-                    PlaceSearchOptions currentPlaceSearchOptions = (PlaceSearchOptions) viewModel.currentPlaceSearchOptions.getValue();
-                    Object query = this.continuation;
-                    this.data = flowCollector;
-                    this.label = 1;
-                    obj3 = viewModel.placesRepository.findPredictions(currentPlaceSearchOptions, (String) query, this);
-                    if (obj3 == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                }
-                List results = ((PlaceSearchResponse) obj3).results;
-                // The capacity is the list size when known, otherwise 10.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(results, 10));
-                int i = 0;
-                for (Object obj6 : results) {
-                    int i2 = i + 1;
-                    // Guards against the index wrapping negative after more than Integer.MAX_VALUE
-                    // items.
-                    if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
-                    }
-                    ListItem2 listItem22 = (ListItem2) obj6;
-                    if (listItem22 instanceof PlacePredictionItem) {
-                        // Marks whether the prediction has no neighbour before or after it.
-                        ItemEdges edges = new ItemEdges(!ListUtils.hasIndex(results, i - 1), !ListUtils.hasIndex(results, i2));
-                        PlacePredictionItem prediction = (PlacePredictionItem) listItem22;
-                        String placeId = prediction.placeId;
-                        SpannableString primaryText = prediction.primaryText;
-                        SpannableString secondaryText = prediction.secondaryText;
-                        Integer distanceMeters = prediction.distanceMeters;
-                        listItem22 = new PlacePredictionItem(placeId, primaryText, secondaryText, distanceMeters, edges);
-                    }
-                    arrayList.add(listItem22);
-                    i = i2;
-                }
-                SearchResultsState n = new SearchResultsState(arrayList);
-                this.data = null;
-                this.label = 2;
-                if (flowCollector.emit(n, this) == coroutine_suspended) {
-                    return coroutine_suspended;
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -669,11 +503,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
             fVar7.data = obj;
             return fVar7;
         }
-        case 6: {
-            CoroutineStep fVar8 = new CoroutineStep((Function2) this.continuation, (MutableState) this.current, cVar, 6);
-            fVar8.data = obj;
-            return fVar8;
-        }
         case 7: {
             Object cur6 = this.current;
             Object block = this.continuation;
@@ -686,22 +515,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
             CoroutineStep fVar10 = new CoroutineStep((Function2) this.continuation, (ResultCallback3) this.current, cVar, 8);
             fVar10.data = obj;
             return fVar10;
-        }
-        case 9: {
-            Object cur8 = this.current;
-            Object block = this.continuation;
-            String placeId = (String) block;
-            CoroutineStep fVar11 = new CoroutineStep((GeofenceRadiusViewModel) cur8, placeId, cVar, 9);
-            fVar11.data = obj;
-            return fVar11;
-        }
-        case 10: {
-            Object cur9 = this.current;
-            Object block = this.continuation;
-            String query = (String) block;
-            CoroutineStep fVar12 = new CoroutineStep((PlacesSearchViewModel) cur9, query, cVar, 10);
-            fVar12.data = obj;
-            return fVar12;
         }
         case 11: {
             Object cur10 = this.current;
@@ -735,22 +548,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         this.continuation = tableNames;
     }
 
-    public CoroutineStep(GeofenceRadiusViewModel viewModel, String placeId, Continuation completion, int cid) {
-        super(2, completion);
-        this.cid = cid;
-
-        this.current = viewModel;
-        this.continuation = placeId;
-    }
-
-    public CoroutineStep(PlacesSearchViewModel viewModel, String query, Continuation completion, int cid) {
-        super(2, completion);
-        this.cid = cid;
-
-        this.current = viewModel;
-        this.continuation = query;
-    }
-
     public CoroutineStep(LocationShareRepository repository, FlowCollector collector, Continuation completion, int cid) {
         super(2, completion);
         this.cid = cid;
@@ -765,14 +562,6 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
 
         this.continuation = block;
         this.current = content;
-    }
-
-    public CoroutineStep(Function2 block, MutableState callback, Continuation completion, int cid) {
-        super(2, completion);
-        this.cid = cid;
-
-        this.continuation = block;
-        this.current = callback;
     }
 
     public CoroutineStep(Function2 block, ResultCallback3 callback, Continuation completion, int cid) {

@@ -224,7 +224,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             CoroutineScope scope = (CoroutineScope) this.receiver;
             MyLocationPresenter presenter = (MyLocationPresenter) this.secondary;
             TaskHelper.launch(scope, null, 0, new MyLocationEventsTask(presenter, (FloatingActionButton) this.primary, (Continuation) null), 3);
-            return TaskHelper.launch(scope, null, 0, new RefreshLocationSharesCoroutine(presenter, null, 13), 3);
+            return TaskHelper.launch(scope, null, 0, new MyLocationUpdatesTask(presenter, null), 3);
          }
          case 6: {
             ResultKt.throwOnFailure(result);

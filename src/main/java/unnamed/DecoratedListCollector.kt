@@ -13,6 +13,6 @@ class DecoratedListCollector(
 
     override suspend fun emit(value: Any?) {
         val list = value as List<*>
-        this.downstream.emit((payload as LocationShareRepository).decorate(list))
+        this.downstream.emit((payload as LocationShareRepository).applyCachedNames(list as List<LocationShare2>))
     }
 }

@@ -40,9 +40,9 @@ public final class DeviceCoordinatorProvider implements Provider {
         // provider1 and provider8 are read through their value fields, so both must be
         // ContextProvider instances for this case.
         Object context_provider6_obj = ((InstanceProvider) provider1).value;
-        Lookup lookup = (Lookup) ((InstanceProvider) provider8).value;
+        RetainedLifecycle lookup = (RetainedLifecycle) ((InstanceProvider) provider8).value;
         androidx.lifecycle.SavedStateHandle argument_store = (androidx.lifecycle.SavedStateHandle) context_provider6_obj;
-        result = new DeviceCoordinator(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
+        result = new SpotRingingControl(context, device_state_repository, device_state_store, clock, device_dispatcher, spot_device_controller, lookup, argument_store);
         return result;
     }
 }

@@ -123,7 +123,7 @@ public final class DeviceStateCollector2 implements FlowCollector {
                     String markerId;
                     // Without a session config the marker id is empty.
                     if (sessionConfig != null) {
-                        DeviceIdentifierConverter deviceIdentifierConverter = deviceStateScope.getStateFlow;
+                        DeepLinkIdentifierConverter deviceIdentifierConverter = deviceStateScope.getStateFlow;
                         TokenRequest commandRequestTokenRequest = sessionConfig.request;
                         if (commandRequestTokenRequest == null) {
                             commandRequestTokenRequest = TokenRequest.DEFAULT_INSTANCE;

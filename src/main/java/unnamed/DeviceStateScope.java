@@ -8,12 +8,12 @@ import androidx.lifecycle.LiveData;
  */
 public final class DeviceStateScope implements DeviceStateHolder {
     public final RegistrationSession deviceStateProvider;
-    public final DeviceIdentifierConverter getStateFlow;
+    public final DeepLinkIdentifierConverter getStateFlow;
     public final SpotDeviceRepository spotDeviceRepository;
     private final LiveData stateFlow;
     private final Sink initialState;
 
-    public DeviceStateScope(DeviceStateSource uiComponentHandler, RegistrationSession deviceStateProvider, DeviceIdentifierConverter getStateFlow, SpotDeviceRepository spotDeviceRepository) {
+    public DeviceStateScope(SpotDeviceController uiComponentHandler, RegistrationSession deviceStateProvider, DeepLinkIdentifierConverter getStateFlow, SpotDeviceRepository spotDeviceRepository) {
         // The getClass calls reject null dependencies at construction instead of at first use.
         uiComponentHandler.getClass();
         deviceStateProvider.getClass();
@@ -23,7 +23,7 @@ public final class DeviceStateScope implements DeviceStateHolder {
         this.getStateFlow = getStateFlow;
         this.spotDeviceRepository = spotDeviceRepository;
         // The flow is converted once here, so every observer shares the same LiveData.
-        this.stateFlow = LiveDataConverter.asLiveData(new CaseSwitchFlow((Flow) uiComponentHandler.layoutParams, this, 3));
+        this.stateFlow = androidx.lifecycle.FlowLiveDataConversions.asLiveData(new CaseSwitchFlow((Flow) uiComponentHandler.layoutParams, this, 3));
         // The initial state is an empty set with a zero count, shown before the flow emits.
         this.initialState = new Sink(ConstantSet.EMPTY, 0);
     }

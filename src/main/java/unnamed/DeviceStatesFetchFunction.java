@@ -12,6 +12,6 @@ public final class DeviceStatesFetchFunction implements Function {
 
     @Override
     public final Object apply(Object args) {
-                return ((DeviceStatesSource) this.target).getDeviceStates((TokenRequest) args);
+                return ((SpotStateSource) this.target).getDeviceStates((TokenRequest) args);
     }
 }

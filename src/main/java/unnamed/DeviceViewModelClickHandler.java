@@ -40,7 +40,7 @@ public final class DeviceViewModelClickHandler implements View.OnClickListener {
             case 12:
                 Object obj2 = this.target;
                 DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj2;
-                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedToken.get(), new ComponentEventSource(obj2, 7), 2);
+                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedToken.get(), new SessionComponentShowUpdate(obj2), 2);
                 return;
             case 13:
                 OwnerKeyHandler ownerKeyHandler = ((DeviceViewModel) this.target).ownerKeyHandler;

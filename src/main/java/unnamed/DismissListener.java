@@ -47,7 +47,7 @@ public final class DismissListener
         ((DeviceEditFragment) target).activeDialog = null;
         break;
       default:
-        ((CoalescedPeopleListAdapter) target).suggestionViewModel.visible =
+        ((CoalescedPeopleListAdapter) target).suggestionViewModel.showing =
             false;
         break;
     }

@@ -230,9 +230,6 @@ public final class DispatchTask implements Runnable {
                return;
             }
             return;
-         case 15:
-            ((MapViewModel) arg).state.setValue(owner);
-            return;
          case 17:
             {
                ServiceCallbacks callbacks = (ServiceCallbacks) arg;

@@ -6,4 +6,9 @@ public class DistanceCalculator {
     public Object computeDistance(double distance) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The distance text of a place row (ItemAdapter; meters in); the body is not in the tree. */
+    public CharSequence formatDistance(double meters) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

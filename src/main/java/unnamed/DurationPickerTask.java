@@ -78,8 +78,8 @@ public final class DurationPickerTask extends SuspendLambda implements Function2
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          Flow durationEvents = ((LocationShareDurationPickerActivity)target).getViewModel().durationEvents;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 5);
+          Flow durationEvents = ((LocationShareDurationPickerActivity)target).getViewModel().resultFlow;
+          DurationPickerCollector uiEventHandler = new DurationPickerCollector(target);
           this.label = 1;
           // Collects the duration events and hands each to the UI handler; returns Unit when
           // collection ends.

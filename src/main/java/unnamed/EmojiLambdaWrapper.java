@@ -92,7 +92,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         adapter3.getClass();
         emoji2.getClass();
         EmojiPickerState picker = (EmojiPickerState) captured;
-        EmojiSelectionCallback callback = picker.selectionCallback;
+        EmojiSelectionCallback callback = picker.callback;
         if (callback != null) {
           callback.accept(emoji2);
         }
@@ -105,7 +105,7 @@ public final class EmojiLambdaWrapper implements Function2 {
         ((SharedPreferences) (recentEmojiStore.first)).edit()
             .putString("pref_key_recent_emoji", CollectionUtils.joinToString((Iterable) recentList, ",", null, null, null, 62))
             .commit();
-        picker.recentsChanged = true;
+        picker.pendingUpdate = true;
         return Unit.INSTANCE;
       }
       case 3: {
@@ -128,158 +128,7 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         return CommonHelpers.renderContent((Function2) captured, composer, changed);
       }
-      case 6: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        // Bits 0-1 of changed carry the recomposition state; the value 2 there with nothing else
-        // to do lets the group be skipped.
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          // Case 5 of this same wrapper supplies the inner content, reusing the captured value.
-          AppUtils.composeContent(ComposableLambdas.composableLambda(481464235, new EmojiLambdaWrapper(captured, 5), composer), composer, 6);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-      }
-      case 8: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(ModifierDefaults.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeAccess.current(composer).accentColor, ThemeAccess.current(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-      }
-      case 9: {
-        Optional2 optional3 = (Optional2) arg0;
-        OptionsMessage uiOptions = (OptionsMessage) arg1;
-
-        String name = uiOptions.name;
-        // Throws NullPointerException if uiOptions.name is null. Setting bit 2 of bitField marks
-        // the name field as present alongside the new value.
-        if (!name.equals(captured)) {
-          FluentLogApi logApi = ((FluentLogApi) ((FluentLogApi) BluetoothProximityImpl.logger.atLevel()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl", "onDeviceInProximity", 181, "BluetoothProximityImpl.java"));
-          logApi.log("Updating bonded BLE MAC address for device");
-          MessageBuilder x = uiOptions.toBuilder();
-          x.copyOnWrite();
-          OptionsMessage u = (OptionsMessage) x.instance;
-          captured.getClass();
-          u.bitField |= 2;
-          u.name = (String) captured;
-          return Optional2.of((OptionsMessage) x.build());
-        }
-
-        return Absent.INSTANCE;
-      }
-      case 10: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          Object target = captured;
-          boolean capturedChanged = composer.changed(target);
-          Object action = composer.rememberedValue();
-          // The action is rebuilt when the captured target changed or nothing was remembered yet;
-          // otherwise the remembered instance is reused across recompositions.
-          if (capturedChanged || action == EmptyMarker.EMPTY) {
-            action = new DialogDismissAction(target);
-            composer.updateRememberedValue(action);
-          }
-          LocationShareHelpers.ActionContent((Supplier3) action, null, composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 11: {
-        String key = (String) arg0;
-        Bundle data = (Bundle) arg1;
-        key.getClass();
-        data.getClass();
-        GeofencePickerResult$LbrGeofencePickerResult result =
-            (GeofencePickerResult$LbrGeofencePickerResult) BundleReader.getParcelable(data,
-                "key_geofence_picker_result",
-                GeofencePickerResult$LbrGeofencePickerResult.class);
-        if (result != null) {
-          SpotMapViewModel spotMapViewModel = ((MultipleItemsFragment) captured).viewModel;
-          MessageBuilder zoneBuilder = ExclusionZone.DEFAULT_INSTANCE.createBuilder();
-          zoneBuilder.getClass();
-          Geofence geofence = result.geofence;
-          LatLng center = geofence.center;
-          ExclusionZoneBuilders.setLatitude(center.a, zoneBuilder);
-          ExclusionZoneBuilders.setLongitude(center.b, zoneBuilder);
-          ExclusionZoneBuilders.setRadius(geofence.radiusMeters, zoneBuilder);
-          String address = geofence.formattedAddress;
-          // A geofence without a formatted address is stored with an empty address rather than
-          // null.
-          ExclusionZoneBuilders.setAddress(address == null ? "" : address, zoneBuilder);
-          ExclusionZoneBuilders.setKind(3, zoneBuilder);
-          ExclusionZone exclusionZone = ExclusionZoneBuilders.build(zoneBuilder);
-          CoroutineScope scope = ViewModelScopeKt.scopeOf(spotMapViewModel);
-          boolean all = result.applyToAllDevices;
-          // The zone is saved asynchronously in the view model's scope; applyToAllDevices decides
-          // whether it covers every device.
-          CoroutineLaunchers.launch(scope, null, 0, new SuspendTaskLambda(spotMapViewModel, all, exclusionZone, null, 7), 3);
-        }
-        return Unit.INSTANCE;
-      }
-      case 12: {
-        Optional2 optional3 = (Optional2) arg0;
-        OptionsMessage uiOptions = (OptionsMessage) arg1;
-
-        optional3.getClass();
-        uiOptions.getClass();
-
-        Iterable<Object> options = uiOptions.options;
-        options.getClass();
-        Iterator iterator = options.iterator();
-        Object found = null;
-        Object currOption;
-        while (true) {
-          // If no existing option matches, the captured zone itself is used; a matching existing
-          // entry is preferred so its stored form is kept.
-          currOption = captured;
-          if (!iterator.hasNext()) {
-            break;
-          }
-          Object next = iterator.next();
-          ExclusionZone zone = (ExclusionZone) next;
-          zone.getClass();
-          if (LocationShareHelpers.sameZone(zone, (ExclusionZone) currOption)) {
-            found = next;
-            break;
-          }
-        }
-        ExclusionZone matchedZone = (ExclusionZone) found;
-        if (matchedZone != null) {
-          currOption = matchedZone;
-        }
-        MessageBuilder x = uiOptions.toBuilder();
-        x.getClass();
-        // The builder's list, flag and value fields are cleared before the single chosen zone is
-        // added, leaving exactly one choice.
-        OptionsMessageDsl.resetBuilder(x);
-        OptionsMessageDsl.clearBuilderList(x);
-        OptionsMessageDsl.clearBuilderFlag(x);
-        OptionsMessageDsl.clearBuilderValue(x);
-        OptionsMessageDsl.clearBuilderFlag(x);
-        currOption.getClass();
-        x.copyOnWrite();
-        OptionsMessage interfaceMessage = (OptionsMessage) x.instance;
-        ProtoList choices = interfaceMessage.choices;
-        // A shared immutable list is copied before adding so the source message is not mutated.
-        if (!choices.isModifiable()) {
-          interfaceMessage.choices = ProtoMessage2.mutableCopy(choices);
-        }
-
-        interfaceMessage.choices.add(currOption);
-        return (Optional2.of(OptionsMessageDsl.buildOptions(x)));
-      }
-      case 13: {
+      default: {
         AlertTypeSwitchItem alertType = (AlertTypeSwitchItem) arg0;
         Boolean enabled = (Boolean) arg1;
         enabled.booleanValue();
@@ -293,104 +142,6 @@ public final class EmojiLambdaWrapper implements Function2 {
 
         mutableStateFlow.setValue(map);
 
-        return Unit.INSTANCE;
-      }
-      case 14: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          int pickerMode = LocationShareHelpers.getPickerMode((MutableState) captured).labelRes;
-          MaterialComposables.composeLabel(StringResources.stringResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 15: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-        int unsetValue = StartGaiaLocationShareAction.UNSET_VALUE;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          LocationShareHelpers.ShareDurationContent((UserLocationPayloadItem) captured, null, composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 16: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          LabeledOption option = (LabeledOption) captured;
-          MaterialComposables.composeLabel(StringResources.stringResource(option.labelRes, composer, 0), null, null, ThemeAccess.current(composer).contentColor, composer, 56, 4);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 17: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          Object fragment = captured;
-          PendingShareController controller = ((ShareDetailUiState) ((LocationShareDetailFragment) fragment).viewModel.getValue()).model;
-          boolean capturedChanged = composer.changed(fragment);
-          Object action = composer.rememberedValue();
-          if (capturedChanged || action == EmptyMarker.EMPTY) {
-            action = new FragmentHostAction(fragment);
-            composer.updateRememberedValue(action);
-          }
-          AppUtils.PendingShareContent(controller, (Supplier3) action, composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 18: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          IconDelegate iconDelegate = IconDelegate.INSTANCE;
-          ModifierChain modifier = ModifierDefaults.BASE;
-          Object call = composer.rememberedValue();
-          // Remembered once with no key, so the callback keeps the captured value from its first
-          // composition.
-          if (call == EmptyMarker.EMPTY) {
-            call = new PackedValueCallback(captured);
-            composer.updateRememberedValue(call);
-          }
-          iconDelegate.Icon(ModifierExtensions.withCallback(modifier, (Function1) call), 0.0F, 0.0F, null, 0L, composer, 196614, 30);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 19: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          MapsDelegates.textButton((Supplier3) captured, null, false, null, null, null, ShareDetailBackoffPolicies.DEFAULT_CONTENT, composer, 805306368);
-        } else {
-          composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-      }
-      default: {
-        Composer composer = (Composer) arg0;
-        int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-          String objName = StringResources.formattedString(2132084560, new Object[]{captured}, composer);
-          MaterialComposables.composeText(objName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-          composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
       }
     }

@@ -21,12 +21,12 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
   public Integer rowCount;
   private Integer columnCount;
   private final int spanCount;
-  private final RecentEmojiStore recentEmojis;
+  private final EmojiVariantStore recentEmojis;
   private final Float itemHeightRatio;
   private final LayoutInflater inflater;
   public final Supplier3 itemsProvider;
 
-  public EmojiPickerAdapter(Context context, int spanCount, Float itemHeightRatio, RecentEmojiStore recentEmojis, Supplier3 itemsProvider, Function2 onEmojiSelected) {
+  public EmojiPickerAdapter(Context context, int spanCount, Float itemHeightRatio, EmojiVariantStore recentEmojis, Supplier3 itemsProvider, Function2 onEmojiSelected) {
     recentEmojis.getClass();
     this.context = context;
     this.spanCount = spanCount;
@@ -54,12 +54,12 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
   public final int getItemCount() {
     int itemCount = 0;
 
-    Iterator iteratorSections = ((ArrayListFactory) (((EmojiDataSource) this.itemsProvider.get()).categories)).listIterator(0);
+    Iterator iteratorSections = ((kotlin.collections.builders.ListBuilder) (((EmojiDataSource) this.itemsProvider.get()).categories)).listIterator(0);
     while (iteratorSections.hasNext()) {
       EmojiCategory item = (EmojiCategory) iteratorSections.next();
       // Total count is the sum of all category sizes, headers included as counted by each
       // category.
-      itemCount += item.size();
+      itemCount += item.getSize();
     }
     return ((int) itemCount);
   }
@@ -119,7 +119,7 @@ public final class EmojiPickerAdapter extends RecyclerView.Adapter {
         int columnCount = localColumnCount;
         Integer numRowsCount = this.rowCount;
         numRowsCount.getClass();
-        RecentEmojiStore localRecentEmojiStore = this.recentEmojis;
+        EmojiVariantStore localRecentEmojiStore = this.recentEmojis;
         int rowCount = numRowsCount;
         EmojiLambdaWrapper selectListener = new EmojiLambdaWrapper(this, 1);
         EmojiLambdaWrapper variantListener = new EmojiLambdaWrapper(this, 0);

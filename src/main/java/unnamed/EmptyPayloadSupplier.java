@@ -12,6 +12,6 @@ public final class EmptyPayloadSupplier implements FutureSupplier {
 
     @Override
     public ListenableFuture get() {
-        return this.caseId != 0 ? Placeholders.COMPLETED : Placeholders.COMPLETED;
+        return this.caseId != 0 ? ImmediateVoidFuture.INSTANCE : ImmediateVoidFuture.INSTANCE;
     }
 }

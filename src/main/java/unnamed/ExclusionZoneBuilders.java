@@ -53,4 +53,9 @@ public final class ExclusionZoneBuilders {
     public static void setSource(int source, MessageBuilder builder) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The built zone (GeofencePickerResultListener builds the picked geofence's zone with it). */
+    public static ExclusionZone build(MessageBuilder builder) {
+        return (ExclusionZone) builder.build();
+    }
 }

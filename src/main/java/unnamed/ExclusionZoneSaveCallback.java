@@ -16,10 +16,10 @@ public final class ExclusionZoneSaveCallback implements Function1 {
    public final Object invoke(Object p0) {
       ExclusionZoneListItem item = (ExclusionZoneListItem) p0;
       NotifyWhenLeftBehindViewModel viewModel = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
-      if (viewModel.deviceSource.getValue() != null) {
+      if (viewModel.deviceSource.getRecord() != null) {
          ExclusionZone zone = viewModel.convertToProto(item);
          // The zone is saved only when a device is present; otherwise the tap is ignored.
-         CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new MultiCaseCoroutineBlock(viewModel, zone, item, null, 11), 3);
+         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new ExclusionZoneSaveTask(viewModel, zone, item, null), 3);
       }
 
       return Unit.INSTANCE;

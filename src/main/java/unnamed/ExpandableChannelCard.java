@@ -389,7 +389,7 @@ public final class ExpandableChannelCard implements ChannelListener {
 
 					// The row index is handed to the listener so the click can be tied back to its
 					// position in the channel list.
-					view0.setOnClickListener(new ChannelClickListener(this, i, channel, coalescedChannelsActual, 1));
+					view0.setOnClickListener(new ChannelRowClickListener(this, i, channel, coalescedChannelsActual));
 				}
 
 				channelList.addView(view0);

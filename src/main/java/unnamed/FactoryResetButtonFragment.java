@@ -35,7 +35,7 @@ public final class FactoryResetButtonFragment extends InjectableFragmentBase {
     public final void al(View view, Bundle bundle) {
         // The observer is bound to the view lifecycle owner, so updates stop when the view is
         // destroyed.
-        this.viewModel.getStatus().g(T(), new ResultObserver(this, 0));
+        this.viewModel.getStatus().g(T(), new FactoryResetLabelObserver(this));
     }
 
     @Override

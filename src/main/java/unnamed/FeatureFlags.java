@@ -30,6 +30,11 @@ public final class FeatureFlags {
         return false;
     }
 
+    /** The share-duration settings (default share length; DurationPickedClickListener); key absent, so the unset (default) settings. */
+    public SharingDurationConfig getDurationConfig() {
+        return SharingDurationConfig.DEFAULT_INSTANCE;
+    }
+
     /** The link-share settings; key absent, so the unset (default) settings. */
     public LinkShareConfig linkShareConfig() {
         return LinkShareConfig.DEFAULT_INSTANCE;
@@ -90,5 +95,15 @@ public final class FeatureFlags {
     /** Whether a self share's row shows its overflow (share options) button (ShareItemViewHolder); key absent, off. */
     public static boolean shareOptionsEnabled() {
         return false;
+    }
+
+    /** Whether the bottom sheet shows the People tab (InjectableFragment10); key absent, off. */
+    public static boolean isPeopleTabEnabled() {
+        return false;
+    }
+
+    /** The help page of real-time location sharing (LocationSharingCardValuesSupplier); its flag is not in the tree, so the body is absent. */
+    public static String locationSharingHelpUrl() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -38,6 +38,9 @@ class FindHubStoreProvider(
         return null
     }
 
+    // The suspend form AccountLookupContinuation resumes (its account argument is null on resume).
+    suspend fun getOrSelectAccount(account: Account?): Account? = getAccount()
+
     suspend fun findDevice(gmvId: String): Any {
         return when (val result = getInitializedStoreResult()) {
             is FailureResult2 -> Failure(result.failureReason)

@@ -231,7 +231,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
             viewController.logger.logImpression(-1, path);
             // Logs the impression at bind time with a path that ends in the manager element, then
             // wires the click to that same path.
-            viewGroup.setOnClickListener(new ActionClickListener(object, (Object) path, 12, (byte[]) null));
+            viewGroup.setOnClickListener(new PeopleListRowClickListener(object, (Object) path, 12, (byte[]) null));
         } else if (showAddChannel && position == channelList.size() + (showSuggestionManager ? 1 : 0)) {
             // Row that expands the collapsed section
             int bottomBackground = position == 0 ? 2131231509 : 2131231507;
@@ -430,7 +430,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                     ViewCompat.setAccessibilityDelegate(viewGroup3, new ChannelDescriptionAccessibilityDelegate(this, text, text2));
                     ChannelActionListener actionListener = new ChannelActionListener(this, channel, 5, null);
 
-                    viewGroup3.setOnClickListener(new SuggestedChannelClickListener(actionListener));
+                    viewGroup3.setOnClickListener(new ConsumerClickListener(actionListener));
                     return;
                 }
 
@@ -445,7 +445,7 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                         ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat());
                         viewController.setAccessibilityLabel(string);
                     } else {
-                        view.setOnClickListener(new ActionClickListener((Object) this, (Object) string, 11, (char[]) null));
+                        view.setOnClickListener(new PeopleListRowClickListener((Object) this, (Object) string, 11, (char[]) null));
                     }
                 } else if (selectionModel.isSelected(channel)) {
                     string = context.getResources().getString(2132083906);
@@ -459,12 +459,12 @@ public final class FlattenedPeopleListAdapter extends RecyclerView.Adapter imple
                         viewController.setAccessibilityLabel(context.getString(2132083936));
                     } else {
                         ViewDescriptionConsumer consumer = new ViewDescriptionConsumer(this, 18);
-                        view.setOnClickListener(new SelectedChannelClickListener(consumer));
+                        view.setOnClickListener(new ConsumerClickListener(consumer));
                     }
                 } else {
                     ChannelClickConsumer consumer = new ChannelClickConsumer(this, channel, viewController);
                     View view = viewController.rootView;
-                    view.setOnClickListener(new ChannelClickListener(consumer));
+                    view.setOnClickListener(new ConsumerClickListener(consumer));
                     if (touchExplorationEnabled && !config.Q()) {
                         ViewCompat.setAccessibilityDelegate(view, new AccessibilityActionDelegate(this));
                     }

@@ -13,4 +13,24 @@ public final class FormattedText {
     /** Null means no line limit. */
     public Integer maxLines;
     public List contentDescriptions;
+
+    /** A single text with its colour, style, line limit and content descriptions (ActionSheetBuilder). */
+    public FormattedText(PlatformString text, ColorRole color, int style, Integer maxLines, List contentDescriptions) {
+        this.texts = java.util.Collections.singletonList(text);
+        this.color = color;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.contentDescriptions = contentDescriptions;
+    }
+
+    /**
+     * The defaulted form its builders call: mask bit 16 leaves out the content descriptions (an empty list, which
+     * TextViewBinder binds as no description). The defaults of the other arguments are not shown in the tree.
+     */
+    public FormattedText(PlatformString text, ColorRole color, int style, Integer maxLines, int mask) {
+        this(text, color, style, maxLines, java.util.Collections.emptyList());
+        if ((mask & ~16) != 0) {
+            throw new UnsupportedOperationException("body absent");
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class FunctionDispatcher implements DeepLinkFunction {
             default: {
                 LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) this.target;
                 LocationShareDeepLinkTask suspendTask = new LocationShareDeepLinkTask(manager, obj, null);
-                listenableFutureForResult = Await.await(manager.accountStore, suspendTask);
+                listenableFutureForResult = Await.await(manager.scope, suspendTask);
             }
         }
 

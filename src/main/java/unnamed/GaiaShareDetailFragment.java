@@ -54,7 +54,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public AnalyticsTracker snackbarUtil;
     public AskForLocation askForLocation;
     public Optional2 locationSharingHelper = Absent.a;
-    public final ActivityResultLauncher permissionRequester = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LocationListenerRegisterCallback(this));
+    public final ActivityResultLauncher permissionRequester = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DurationPickerResultCallback(this));
     public final NameConfirmDialogFragment shareDetailListeners = new NameConfirmDialogFragment();
     public AnchoredPopupHolder popupHolder;
     public NotificationMessageHandler notificationMessageHandler;
@@ -63,7 +63,7 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     private final Lazy viewModelLazy;
     public LocationShareCreationLauncherShareKitImpl locationShareCreationLauncher;
     public Optional2 optionalHelper;
-    public ActivityControlsCallbacks prefsSettings;
+    public AppPreferences prefsSettings;
 
     /**
      * Builds two lazily created view models, each with its own owner, store, extras and factory
@@ -137,8 +137,8 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return null;
     }
 
-    public final ActivityControlsCallbacks getPrefsSettings() {
-        ActivityControlsCallbacks activityControlsCallbacks = this.prefsSettings;
+    public final AppPreferences getPrefsSettings() {
+        AppPreferences activityControlsCallbacks = this.prefsSettings;
         if (activityControlsCallbacks != null) {
             return activityControlsCallbacks;
         }

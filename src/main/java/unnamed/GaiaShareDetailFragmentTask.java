@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Pair;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
@@ -86,7 +87,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareDetails;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getChooseDurationDialogState();
                   // The handler's int argument picks which reaction the handler runs for this
                   // flow. Each collecting body passes its own value.
                   UiEventHandler handler = new UiEventHandler(fragment, 11);
@@ -107,7 +108,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareStatus;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getCentralizedNoticeVisibleState();
                   UiEventHandler handler = new UiEventHandler(fragment, 10);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
@@ -122,7 +123,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareInfo;
+                  StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getShareCreationInProgressState();
                   UiEventHandler handler = new UiEventHandler(fragment, 12);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
@@ -137,7 +138,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  MutableStateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().shareBackEnabledState;
+                  MutableStateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getOverlayVisible();
                   UiEventHandler handler = new UiEventHandler(fragment, 13);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
@@ -154,7 +155,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   Object fragment = this.owner;
                   // The events come from the fragment's general view model, not from the Gaia view
                   // model used by the bodies above.
-                  xsk events = ((GaiaShareDetailFragment)fragment).getViewModel().events;
+                  SharedFlow events = ((GaiaShareDetailFragment)fragment).getAskForLocationViewModel().eventFlowReadOnly;
                   UiEventHandler handler = new UiEventHandler(fragment, 14);
                   this.label = 1;
                   if (events.collect(handler, this) == suspended) {
@@ -177,7 +178,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   fragment.getVisibilityTracker().markVisible();
                   fragment.getFeatureRecorder().record(FeatureKind.SHARE_LOCATION);
                   Lifecycle.State startedState = Lifecycle.State.STARTED;
-                  StartedStateTask block = new StartedStateTask(fragment, null, 19);
+                  GaiaShareDetailLaunchTask block = new GaiaShareDetailLaunchTask(fragment, null);
                   this.label = 1;
                   // The fragment itself is the LifecycleOwner, which is why owner is cast a second
                   // time here.

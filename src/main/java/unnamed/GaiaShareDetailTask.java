@@ -72,7 +72,7 @@ public final class GaiaShareDetailTask extends SuspendLambda implements Function
         xdi.c(result);
         if(currentLabel == 0) {
           GaiaShareDetailFragment gaiaShareDetailFragment = (GaiaShareDetailFragment)this.target;
-          Flow sharingDetailFlow = gaiaShareDetailFragment.getGaiaViewModel().sharingDetailFlow;
+          Flow sharingDetailFlow = gaiaShareDetailFragment.getGaiaViewModel().mapStateFlow;
           SharingDetailCollector sharingDetailCollector = new SharingDetailCollector(gaiaShareDetailFragment);
           this.label = 1;
           // The default case serves caseId 20 and any other value, collecting the sharing detail

@@ -116,6 +116,9 @@ class GaiaShareDetailViewModel(
 
     @JvmField val locationAvailable = Sink(savedState.get("locationAvailableKey") as Boolean? ?: true, 0)
 
+    /** Whether the current share has a location (the value LocationAvailabilityWorker keeps in locationAvailable); ItemActionClickListener shows the menu's location item by it. */
+    fun isLocationAvailable(): Boolean = locationAvailable.value == true
+
     private val locationContextFlow = combine(
         userLocationSource.sheetState,
         spotDeviceActionSource.getStatusLiveData(6).asFlow(),

@@ -68,7 +68,7 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                   // argument (true) is applied, and the other five fields keep their current
                   // values from getValue(). The same mask in the later calls clears that same
                   // field back to false.
-                  viewState.setValue(ShareDetailProgressState.copyWith$default((ShareDetailProgressState)viewState.getValue(), false, false, true, false, false, 59));
+                  viewState.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewState.getValue(), false, false, true, false, false, 59));
                   SyncRepository store = viewModel.sharingStore;
                   this.label = 1;
                   outcome = store.refresh(this);
@@ -80,16 +80,16 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                // Success and failure are exclusive for one outcome, so exactly one of these two
                // blocks runs. Both clear the progress field, and only failure also shows a
                // message.
-               if (Result.isSuccess(outcome)) {
+               if (Result2.isSuccess(outcome)) {
                   MutableStateFlow viewState = ((GaiaShareDetailViewModel)viewModelObject).viewStateFlow;
-                  viewState.setValue(ShareDetailProgressState.copyWith$default((ShareDetailProgressState)viewState.getValue(), false, false, false, false, false, 59));
+                  viewState.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewState.getValue(), false, false, false, false, false, 59));
                }
-               if (Result.exceptionOrNull(outcome) != null) {
+               if (Result2.exceptionOrNull(outcome) != null) {
                   GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel)viewModelObject;
                   MutableStateFlow viewState = viewModel.viewStateFlow;
-                  viewState.setValue(ShareDetailProgressState.copyWith$default((ShareDetailProgressState)viewState.getValue(), false, false, false, false, false, 59));
+                  viewState.setValue(ShareDetailProgressState.copy((ShareDetailProgressState)viewState.getValue(), false, false, false, false, false, 59));
                   // The message id is passed as it stands to the notification handler.
-                  viewModel.notificationMessageHandler.showMessage(2132084145);
+                  viewModel.messenger.showMessage(2132084145);
                }
                return Unit.INSTANCE;
             }
@@ -101,12 +101,12 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                      ResultKt.throwOnFailure(result);
                   } catch (Throwable caught) {
                      error = caught;
-                     ((GaiaShareDetailViewModel)this.owner).shareBackEnabledState.setValue(Boolean.FALSE);
+                     ((GaiaShareDetailViewModel)this.owner).getOverlayVisible().setValue(Boolean.FALSE);
                      throw error;
                   }
                } else {
                   ResultKt.throwOnFailure(result);
-                  ((GaiaShareDetailViewModel)this.owner).shareBackEnabledState.setValue(Boolean.TRUE);
+                  ((GaiaShareDetailViewModel)this.owner).getOverlayVisible().setValue(Boolean.TRUE);
 
                   try {
                      // get() is called on each run, so each upload uses whatever checker the
@@ -119,7 +119,7 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                      }
                   } catch (Throwable caught) {
                      error = caught;
-                     ((GaiaShareDetailViewModel)this.owner).shareBackEnabledState.setValue(Boolean.FALSE);
+                     ((GaiaShareDetailViewModel)this.owner).getOverlayVisible().setValue(Boolean.FALSE);
                      throw error;
                   }
                }
@@ -131,11 +131,11 @@ public final class GaiaShareDetailViewModelTask extends SuspendLambda implements
                   ((Boolean)result).booleanValue();
                } catch (Throwable caught) {
                   error = caught;
-                  ((GaiaShareDetailViewModel)this.owner).shareBackEnabledState.setValue(Boolean.FALSE);
+                  ((GaiaShareDetailViewModel)this.owner).getOverlayVisible().setValue(Boolean.FALSE);
                   throw error;
                }
 
-               ((GaiaShareDetailViewModel)this.owner).shareBackEnabledState.setValue(Boolean.FALSE);
+               ((GaiaShareDetailViewModel)this.owner).getOverlayVisible().setValue(Boolean.FALSE);
                return Unit.INSTANCE;
             }
          }

@@ -30,7 +30,7 @@ public final class GaiaShareDialogClickListener implements View.OnClickListener 
                 } else {
                     final Object owner = this.owner;
                     final GaiaLocationShare share = (GaiaLocationShare) owner;
-                    final MessageBuilder builder = AppFunctionRequest.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder builder = LocationSharingEventDetails.DEFAULT_INSTANCE.newBuilder();
                     Async.setDurationType(2, builder);
                     Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, builder);
                     Instant expiry = share.expiry;
@@ -41,10 +41,10 @@ public final class GaiaShareDialogClickListener implements View.OnClickListener 
                         Async.setExpiryMillis(Async.toEpochMillis(expiry), builder);
                     }
                     final GaiaUser user = share.user;
-                    final AppFunctionRequest request = Async.build(builder);
+                    final LocationSharingEventDetails request = Async.build(builder);
                     final String string = user.displayName;
                     final Fragment fragment = (Fragment) payload;
-                    AppUtils.createShareDialog(string, request).showNow(fragment.getFragmentManager(), null);
+                    StopSharingDialogFragment3.createShareDialog(string, request).showNow(fragment.getFragmentManager(), null);
                     return;
                 }
     }

@@ -29,24 +29,24 @@ public final class GaiaShareMenuItemClickListener
         int itemId = menuItem.getItemId();
         if (itemId == 2131427465) {
             GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
-            fragment.getGaiaViewModel().refresh();
+            fragment.getGaiaViewModel().startLocationRefresh();
             AnalyticsLogger fmdLogger = fragment.getFmdLogger();
             ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_REFRESH;
-            MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
+            MessageBuilder logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             logBuilder.getClass();
-            MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();
+            MessageBuilder eventBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             eventBuilder.getClass();
             Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, eventBuilder);
             Async.setAction(2, eventBuilder);
-            Async.setEvent(Async.buildEvent(eventBuilder), logBuilder);
-            fmdLogger.logEvent(eventType, Optional2.of(Async.buildLog(logBuilder)));
+            Async.setShareBackDetails(Async.buildShareBackDetails(eventBuilder), logBuilder);
+            fmdLogger.logEvent(eventType, Optional2.of(Async.buildEvent(logBuilder)));
         } else if (itemId == 2131427440) {
             GaiaShareDetailViewModel viewModel = ((GaiaShareDetailFragment) this.host).getGaiaViewModel();
             GaiaUser user = ((GaiaLocationShare) this.payload).user;
             // Nothing is launched unless the view model is ready.
             if (viewModel.isReady()) {
                 String gaiaId = user.obfuscatedGaiaId;
-                Coroutines.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new GaiaViewModelTask(viewModel, gaiaId, null, 14), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new ShareHomeScreenTask(viewModel, gaiaId, null), 3);
             }
         } else if (itemId == 2131427470) {
             GaiaLocationShare share = (GaiaLocationShare) this.payload;
@@ -55,8 +55,8 @@ public final class GaiaShareMenuItemClickListener
             if (share.isHidden) {
                 GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.host;
                 GaiaShareDetailViewModel viewModel = fragment.getGaiaViewModel();
-                PlatformLogger logger = GaiaShareDetailViewModel.logger;
-                viewModel.setHidden(false);
+                LoggerFactory logger = GaiaShareDetailViewModel.logger;
+                viewModel.setAutoShareEnabled(false);
                 fragment.getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_UNHIDE, Absent.INSTANCE);
             } else {
                 GaiaUser user = share.user;
@@ -66,7 +66,7 @@ public final class GaiaShareMenuItemClickListener
                 Pair[] arguments = new Pair[2];
                 arguments[0] = new Pair("NAME", user.displayName);
                 arguments[1] = new Pair("SHOW_STOP_SHARING_CHECKBOX", Boolean.valueOf(bidirectional));
-                dialogFragment.ap(Bundles.bundleOf(arguments));
+                dialogFragment.ap(BundleCompat.bundleOf(arguments));
                 dialogFragment.s(((Fragment) this.host).K(), null);
                 ((GaiaShareDetailFragment) this.host).getFmdLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_HIDE, Absent.INSTANCE);
             }
@@ -76,13 +76,13 @@ public final class GaiaShareMenuItemClickListener
             fragment.showShareDialog(user.displayName, user.obfuscatedGaiaId);
             AnalyticsLogger fmdLogger = fragment.getFmdLogger();
             ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK;
-            MessageBuilder logBuilder = ClientLogger.DEFAULT_INSTANCE.k();
+            MessageBuilder logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             logBuilder.getClass();
-            MessageBuilder eventBuilder = EventBuilder.DEFAULT_INSTANCE.k();
+            MessageBuilder eventBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             eventBuilder.getClass();
             Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, eventBuilder);
-            Async.setEvent(Async.buildEvent(eventBuilder), logBuilder);
-            fmdLogger.logEvent(eventType, Optional2.fromNullable(Async.buildLog(logBuilder)));
+            Async.setShareBackDetails(Async.buildShareBackDetails(eventBuilder), logBuilder);
+            fmdLogger.logEvent(eventType, Optional2.fromNullable(Async.buildEvent(logBuilder)));
         }
         return true;
     }

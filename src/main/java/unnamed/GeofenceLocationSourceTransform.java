@@ -49,7 +49,7 @@ public final class GeofenceLocationSourceTransform extends xgu implements xib {
                     }
                     else if (s != null) {
                         GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
-                        CoroutineStep step = new CoroutineStep(viewModel, s, null, 9);
+                        PlaceLocationFetchStep step = new PlaceLocationFetchStep(viewModel, s, null);
                         flow = new xsj(step);
                     }
                     else {

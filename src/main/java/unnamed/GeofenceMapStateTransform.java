@@ -45,7 +45,7 @@ public final class GeofenceMapStateTransform extends xgu implements xib {
                         LatLng latLng = (LatLng) result;
                         GeofenceRadiusViewModel viewModel = (GeofenceRadiusViewModel) this.owner;
                         SuspendLambdaHost host = new SuspendLambdaHost(latLng, null, 2);
-                        Flow radiusUpdates = viewModel.radiusUpdates;
+                        Flow radiusUpdates = viewModel.radiusState;
                         FlowCombiner combine = new FlowCombiner(host, radiusUpdates, 4);
                         RadiusStateTransform radiusState = new RadiusStateTransform(viewModel, null);
                         MutableStateFlow mapState = viewModel.mapState;
@@ -63,7 +63,7 @@ public final class GeofenceMapStateTransform extends xgu implements xib {
                         }
                         else {
                             if (error instanceof LocationDisabledException) {
-                                state = new LocationDisabledState(((GeofenceRadiusViewModel) this.owner).locationSettings.isEnabled());
+                                state = new LocationDisabledState(((GeofenceRadiusViewModel) this.owner).placesRepository.isEnabled());
                             }
                             else {
                                 state = new LocationErrorState(error);

@@ -17,7 +17,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     public final ReverseGeocoder mapConfig;
     public final Flow radiusFlow;
     public final PlacesRepository locationSource;
-    public final MutableStateHolder radiusState;
+    public final kotlinx.coroutines.flow.MutableStateFlow radiusState;
     public final AccountSyncController placesRepository;
     private final Flow locationFlow;
     public final StateFlow stateFlow;
@@ -34,12 +34,12 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         final Double initialRadius = (Double)dataStore.get("initial_radius");
         // The stored initial radius, or minRadius when none is stored, is clamped into [minRadius,
         // maxRadius]; for example 50 with limits 100..5000 starts at 100.
-        this.radiusState = StateFlows.mutableOf(CoroutineLauncher.coerceIn(((initialRadius != null) ? initialRadius : this.minRadius), this.minRadius, this.maxRadius));
+        this.radiusState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CoroutineLauncher.coerceIn(((initialRadius != null) ? initialRadius : this.minRadius), this.minRadius, this.maxRadius));
         // Starts true so the first completed result can trigger one automatic search.
         this.autoSearchPending = new AtomicBoolean(true);
         // Radius events are deduplicated and then debounced by 100 ms, so rapid slider drags
         // produce only one update after they settle.
-        final Flow debouncedUpdates = KotlinUtils.debounce(StateFlowFactory.distinctUntilChangedBy(new TransformingFlow(dispatcherProvider.events), new CameraTargetEqualsFunction()), 100L);
+        final Flow debouncedUpdates = KotlinUtils.debounce(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new TransformingFlow(dispatcherProvider.cameraPosition), new CameraTargetEqualsFunction()), 100L);
         final CameraLocationResolveTransform mapLocationContinuation = new CameraLocationResolveTransform(this, null);
         final int capacity = xru.a;
         this.radiusFlow = new xto(mapLocationContinuation, debouncedUpdates);
@@ -62,7 +62,7 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         // in quick succession yields one emission.
         final Flow debouncedLocation = KotlinUtils.debounce(locationOperator, DelayUtils.toDelayMillis(Await.toDuration(50, kotlin.time.DurationUnit.MILLISECONDS)));
         final xto locationTransform = new xto(new GeofenceLocationSourceTransform(null, this), debouncedLocation);
-        final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new ContinuationWorker(dispatcherProvider, null, 8), 9);
+        final FlowCombiner flowCombiner = new FlowCombiner(locationTransform, new MapCenterOnResultTask(dispatcherProvider, null), 9);
         this.locationFlow = new FlowCombiner(flowCombiner, new FlowCollectorContinuation((Continuation)null, 2, (char[])null), 5);
         // Exposed as a state flow in the view model scope that starts from InitialScreenState
         // until the location pipeline emits.

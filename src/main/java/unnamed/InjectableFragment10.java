@@ -133,32 +133,32 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       fragment.presenterFactory = (LocationSharingHelper) entryPoint.presenterFactory();
 
       // The builder is sized for the three possible tabs; the Devices tab is always added.
-      ImmutableMapBuilder2 mapBuilder = FeatureSet.l(3);
+      ImmutableMapBuilder mapBuilder = EntryMap.builderWithExpectedSize(3);
       DeviceTabContent deviceTabContent = new DeviceTabContent();
       Map.Entry deviceEntry = new AbstractMap.SimpleEntry(Tab.DEVICES, deviceTabContent);
-      mapBuilder.j(deviceEntry);
+      mapBuilder.put(deviceEntry);
 
       Provider2 itemsProvider =
           ProviderFactory12.b(CacheHolder3.cache);
-      Map itemsMap = EmptySet.INSTANCE;
+      Map itemsMap = EntryMap.of();
       // Items and People are added only when their flags are on; otherwise empty maps leave the
       // tab out.
       if (LocationFlags.isMapLayerOn()) {
         Map.Entry itemsEntry = new AbstractMap.SimpleEntry(Tab.ITEMS, itemsProvider.a());
         itemsMap = ClientCalls.n(itemsEntry);
       }
-      mapBuilder.i(itemsMap);
+      mapBuilder.putAll(itemsMap);
 
       Provider2 peopleProvider =
           ProviderFactory12.b(SharedConstants.sharedFactory);
-      Map peopleMap = EmptySet.INSTANCE;
+      Map peopleMap = EntryMap.of();
       if (FeatureFlags.isPeopleTabEnabled()) {
         Map.Entry peopleEntry = new AbstractMap.SimpleEntry(Tab.PEOPLE, peopleProvider.a());
         peopleMap = ClientCalls.n(peopleEntry);
       }
-      mapBuilder.i(peopleMap);
+      mapBuilder.putAll(peopleMap);
 
-      Map handlerMap = mapBuilder.g();
+      Map handlerMap = mapBuilder.buildOrThrow();
       fragment.tabHandlers = EntryMap.h(handlerMap);
 
       ActivityControlsCallbacks controls =
@@ -178,7 +178,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
 
       ScopedOptionalProvider optionalPublisher =
           (ScopedOptionalProvider) parentComponent.optionalLbrFeatureProvider;
-      fragment.optionalLbrFeature = optionalPublisher.b();
+      fragment.optionalLbrFeature = optionalPublisher.createValue();
     }
   }
 }

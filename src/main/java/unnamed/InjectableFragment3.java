@@ -108,7 +108,7 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             RegistrationSession registrationSession = (RegistrationSession) serviceGraph.commandSender.a();
             AccessoryDeleteHandler delegate = (AccessoryDeleteHandler) serviceGraph.accessoryDeleteHandlerProvider.a();
             viewModelOwner.analyticsLogger = (AnalyticsLogger) serviceGraph.appContext2.a();
-            viewModelOwner.deviceIdentifierConverter = (DeviceIdentifierConverter) serviceGraph.notifier.a();
+            viewModelOwner.deviceIdentifierConverter = (DeepLinkIdentifierConverter) serviceGraph.notifier.a();
             ActivityGraphComponent activityGraphComponent = activityComponent.singletonComponent;
             viewModelOwner.barController = (BarController) activityGraphComponent.deviceSelector.a();
             viewModelOwner.placeSelector = (PlaceSelector) activityGraphComponent.notificationSelector.a();

@@ -29,7 +29,7 @@ public final class InteractiveSessionRegisterFunction implements Function {
                 String str = (String) requestBuilder;
                 ((AtomicBoolean) this.first).set(true);
                 // Each session gets a fresh key object, so repeated names register separately.
-                return ((SessionTracker) this.second).register(new Object(),
+                return ((PersistentConnectionClient) this.second).createListenerHolder(new Object(),
                         "InteractiveSession:".concat(String.valueOf(str)));
     }
 

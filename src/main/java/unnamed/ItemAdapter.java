@@ -24,13 +24,18 @@ public final class ItemAdapter extends ListAdapter {
     public Function1 spacing;
 
     public ItemAdapter(Executor executor, DistanceCalculator listener) {
+        super(differConfig(executor));
+        this.listener = listener;
+        spacing = new SearchResultItemNoOp();
+    }
+
+    // The config is built before super() runs (Java 17 allows no statement ahead of it).
+    private static AsyncDifferConfig differConfig(Executor executor) {
         executor.getClass();
         AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder(DIFF_CALLBACK);
         // Diffing runs on the injected executor; passing null fails at the check above.
         builder.executor = executor;
-        super(builder.build());
-        this.listener = listener;
-        spacing = new SearchResultItemNoOp();
+        return builder.build();
     }
 
     // Tells the holder its position within the run of adjacent place items around it.

@@ -6,12 +6,43 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemStateEmpty {
+public final class ItemStateEmpty implements NotificationResult {
     public final ItemState2 selected;
     public final List items;
 
     public ItemStateEmpty(ItemState2 selected, List items) {
         this.selected = selected;
         this.items = items;
+    }
+
+    @Override
+    public ItemState2 getItemState() {
+        return selected;
+    }
+
+    @Override
+    public ItemState2 getSelectedState() {
+        return selected;
+    }
+
+    @Override
+    public ItemState2 b() {
+        return selected;
+    }
+
+    @Override
+    public List d() {
+        return items;
+    }
+
+    @Override
+    public List getStates() {
+        return items;
+    }
+
+    /** What the state was built for is not shown in the tree. */
+    @Override
+    public Object getSelected() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -4,4 +4,13 @@
 package unnamed;
 
 public final class ItemStyle {
+    public final float scale;
+    public final AvatarShape shape;
+    public final AvatarDecoration decoration;
+
+    public ItemStyle(float scale, AvatarShape shape, AvatarDecoration decoration) {
+        this.scale = scale;
+        this.shape = shape;
+        this.decoration = decoration;
+    }
 }

@@ -126,4 +126,14 @@ public final class KeyCheck {
     public static boolean sortsLast(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** What RemoveAccessoryFragment shows of a device; not shown in the tree. */
+    public static DeviceDisplayInfo displayInfo(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The resources RemoveAccessoryFragment shows for a device; not shown in the tree. */
+    public static DeviceResources resourcesFor(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

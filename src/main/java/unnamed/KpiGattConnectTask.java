@@ -78,9 +78,9 @@ public final class KpiGattConnectTask extends SuspendLambda implements Function2
 		((ObjectRef) this.slotE).element = connectGatt;
 		if (connectGatt != null) {
 			// On cancellation the cleanup receives the key, the flag and the GATT handle.
-			cancellableContinuation.invokeOnCancellation(new GattCleanup(
+			cancellableContinuation.invokeOnCancellation(new KpiGattCleanup(
 					this.slotD, this.slotF
-					, connectGatt, 4));
+					, connectGatt));
 		} else {
 			// Without a GATT handle no callback would ever arrive, so the continuation
 			// fails at once with an IOException instead of hanging.

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.appfunctions.AppFunctionUriGrant;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class LayerAlphaFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                        ((LayerProperties) obj).setAlpha(((Number) ((State) this.delegate).getValue()).floatValue());
+                        ((GraphicsLayerScope) obj).setAlpha(((Number) ((State) this.delegate).getValue()).floatValue());
                         return Unit.INSTANCE;
     }
 }

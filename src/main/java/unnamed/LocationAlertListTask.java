@@ -77,7 +77,7 @@ public final class LocationAlertListTask extends SuspendLambda implements Functi
           Object target = this.target;
           LifecycleOwner lifecycleOwner = ((Fragment)target).T();
           Lifecycle.State state = Lifecycle.State.STARTED;
-          RefreshLocationSharesCoroutine block = new RefreshLocationSharesCoroutine((LocationAlertListFragment)target, null, 20);
+          LocationAlertListStateTask block = new LocationAlertListStateTask((LocationAlertListFragment)target, null);
           this.label = 1;
           // Runs the block only while the lifecycle is at least STARTED, restarting it each time
           // it returns there; this call suspends until the lifecycle is finished.

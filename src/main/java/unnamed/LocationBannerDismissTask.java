@@ -32,7 +32,7 @@ public final class LocationBannerDismissTask extends SuspendLambda implements Fu
                 int i14 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i14 == 0) {
-                    MemoryRepository memoryRepository5 = ((PlaceSearchViewModel) this.owner).memoryRepository;
+                    MemoryRepository memoryRepository5 = ((PlaceSearchViewModel) this.owner).getMemoryRepository();
                     this.label = 1;
                     // The busy flag is set to true here. No body in this class sets it back to
                     // false.

@@ -32,7 +32,7 @@ public final class LocationShareDetailFragment extends HiltLocationShareDetailFr
   public final View O(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return ComposeViewFactory.createComposeView(B(), new ComposableLambdaImpl(1858127979,
-        true, new EmojiLambdaWrapper(this, 17)));
+        true, new PendingShareContentLambda(this)));
   }
 
   @Override

@@ -246,4 +246,13 @@ public final class LocationShareHelpers {
     public static SpotStatus withItems(int code, FeatureSet items) {
         return new SpotStatus(code, items);
     }
+
+    /**
+     * The composable content of AnatomyEducationDialogFragment (DialogDismissContentLambda calls it with the remembered
+     * dismiss action, a modifier it passes as null, then the composer and its change flags); body absent.
+     */
+    public static void ActionContent(Supplier3 onDismiss, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

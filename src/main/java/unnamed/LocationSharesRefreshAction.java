@@ -18,7 +18,7 @@ public final class LocationSharesRefreshAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     spotMapViewModel = null;
                 }
-                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(spotMapViewModel), null, 0, new RefreshLocationSharesCoroutine(spotMapViewModel, (CoroutineContinuation) null, 10, (short[]) null), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(spotMapViewModel), null, 0, new NavigateUpEmitTask(spotMapViewModel, (CoroutineContinuation) null), 3);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
     }

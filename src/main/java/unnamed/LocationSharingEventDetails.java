@@ -6,7 +6,8 @@ package unnamed;
  * (EventBuilder in the view model, AppFunctionRequest in the dialog; the tree's other location-sharing click events
  * build it under those names too): where the share detail was opened from (presence bit 1), the share-back option
  * picked (bit 2), its duration (bit 4), the share-back flag value (bit 8) and, for a dismissed dialog, the dismiss
- * reason (timeout, bit 0x800, as the dialog sets it). Only the fields these callers set; its schema string stays
+ * reason (timeout, bit 0x800, as the dialog sets it); the share detail screens' stop-sharing clicks also set the share
+ * kind (bit 0x10), whether it has no expiry (0x20) and its expiry millis (0x40). Only the fields these callers set; its schema string stays
  * blank like the other messages'.
  */
 public final class LocationSharingEventDetails extends ProtoMessage2 implements ProtoMessage4 {
@@ -17,6 +18,9 @@ public final class LocationSharingEventDetails extends ProtoMessage2 implements 
     public ProtoDuration duration;
     public long flagValue;
     public int timeout;
+    public int durationType;
+    public boolean noExpiry;
+    public long expiryMillis;
 
     private LocationSharingEventDetails() {
     }

@@ -60,7 +60,7 @@ public final class LocationUpdateHandler implements FlowCollector {
                 // An existing zoom is clamped into the allowed range; with no camera yet the zoom
                 // comes from the fix accuracy, so a wider radius gives a wider view.
                 float newZoom = zoom != null
-                        ? RangeUtils.constrain(zoom.floatValue(), (float) Flags2.minZoom(), (float) Flags2.maxZoom())
+                        ? CoroutineLauncher.coerceIn(zoom.floatValue(), (float) OfflineMode.minZoomLevel(), (float) OfflineMode.maxZoomLevel())
                         : MapUtils.zoomForDistance(location.getAccuracy());
                 mapState.moveCamera(location.getLatitude(), location.getLongitude(), newZoom);
             } else {

@@ -36,15 +36,15 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
 
     // A component with no stored state counts as NOT_IN_RANGE, so it can only become "recent"
     // through the header timestamp.
-    RangeState previousState =
+    ScanState previousState = (ScanState)
         handler
             .actionStateStore
-            .get(key)
+            .getDeviceStates(key)
             .getOrDefault(
                 ComponentType.forNumber(update.type) == null
                     ? ComponentType.UNRECOGNIZED
                     : ComponentType.forNumber(update.type),
-                RangeState.NOT_IN_RANGE);
+                ScanState.NOT_IN_RANGE);
 
     // The request only carries LocateParams when its mode is 4.
     AccountRequest header =
@@ -57,7 +57,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
     boolean updatedRecently =
         FutureAwaiter.toInstant(lastUpdated == null ? Timestamp.DEFAULT_INSTANCE : lastUpdated)
             .isAfter(handler.clock.now().minus(LocateActionHandler.RETENTION_PERIOD));
-    boolean wasRecentToExactFind = previousState == RangeState.IN_RANGE || updatedRecently;
+    boolean wasRecentToExactFind = previousState == ScanState.IN_RANGE || updatedRecently;
     // Exact-find tracking stops once handler.failureCount reaches 10, whatever the range state.
     boolean receivedRecentlyToExactFind = wasRecentToExactFind && handler.failureCount < 10;
 
@@ -68,7 +68,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
       Timestamp receivedTimestamp;
       // The last timestamp in the list wins over the single timestamp field.
       if (!update.timestamps_.isEmpty()) {
-        receivedTimestamp = (Timestamp) Iterables.getLast(update.timestamps_);
+        receivedTimestamp = (Timestamp) Iterables.last(update.timestamps_);
       } else if (update.timestamp != null) {
         receivedTimestamp = update.timestamp;
       } else {
@@ -96,7 +96,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
               .latest();
       // An equal stored time still counts as newer, so re-delivering the same fix is processed
       // again and not ignored.
-      if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= uyp.a(receivedTimestamp)) {
+      if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= DurationConstants2.toMillis(receivedTimestamp)) {
         LocateActionHandler.logInfoWithComponent("Newer Location received", tag, source.name());
         // Source case 9 is a clear-text payload, so it is passed on with no decryption.
         if ((update.config == null ? Config4.getDefaultInstance() : update.config)

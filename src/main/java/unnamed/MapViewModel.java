@@ -34,7 +34,7 @@ public class MapViewModel extends ApplicationViewModel {
                 .map(new UrlPinMarkerFunction(this))
                 .collect(StreamCollectors.TO_FEATURE_SET);
 
-        DispatchTask dispatchTask = new DispatchTask((Object) this, (Object) uniqueMarkers, 15, (byte[]) null);
+        MarkerSetPostTask dispatchTask = new MarkerSetPostTask((Object) this, (Object) uniqueMarkers);
         Executor executor = this.executor;
         executor.execute(dispatchTask);
         Iterator iterator = uniqueMarkers.featureIterator();

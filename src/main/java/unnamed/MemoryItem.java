@@ -67,6 +67,11 @@ public final class MemoryItem {
         this.displayEmoji = emoji;
     }
 
+    /** copy, under the name of the Kotlin data class's defaults form that some callers use (same arguments and mask). */
+    public static MemoryItem copy$default(MemoryItem dataClass, String item, String location, List imageUris, String notes, String emojiFallback, String userSelectedEmoji, List locationCategories, List typeCategories, Timestamp3 createdTimestamp, Timestamp3 updatedTimestamp, boolean isDeleted, Timestamp3 lastSyncedTimestamp, ByteString factKey, TelemetryMessage linkedPlace, Timestamp3 initialPushSuccessTimestamp, int flags) {
+        return copy(dataClass, item, location, imageUris, notes, emojiFallback, userSelectedEmoji, locationCategories, typeCategories, createdTimestamp, updatedTimestamp, isDeleted, lastSyncedTimestamp, factKey, linkedPlace, initialPushSuccessTimestamp, flags);
+    }
+
     public static MemoryItem copy(MemoryItem dataClass, String item, String location, List imageUris, String notes, String emojiFallback, String userSelectedEmoji, List locationCategories, List typeCategories, Timestamp3 createdTimestamp, Timestamp3 updatedTimestamp, boolean isDeleted, Timestamp3 lastSyncedTimestamp, ByteString factKey, TelemetryMessage linkedPlace, Timestamp3 initialPushSuccessTimestamp, int flags) {
         String id = null;
         if ((flags & 1) != 0) {

@@ -35,7 +35,7 @@ public final class MemorySyncTask extends SuspendLambda implements Function2<Obj
                         // failure from sync itself ends the body with Unit.
                         ResultKt.throwOnFailure($result);
                         try {
-                            MemoryRepository memoryRepository3 = ((PlaceSearchViewModel) this.owner).memoryRepository;
+                            MemoryRepository memoryRepository3 = ((PlaceSearchViewModel) this.owner).getMemoryRepository();
                             this.label = 1;
                             if (memoryRepository3.syncMemories(this) == suspendedValue3) {
                                 return suspendedValue3;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A group of callbacks merged into one class: each instance holds the object its case captured and
- * the case's number (15: the application's startup, capturing an EventSink; 7: NpsToggleViewModel).
+ * the case's number (15: the application's startup, capturing an EventSink; NpsToggleViewModel's case 7 is NpsCurrentAccountSupplier).
  * The array parameter only tells the constructors apart.
  */
 public final class MergedCallback {

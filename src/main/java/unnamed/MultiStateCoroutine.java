@@ -97,10 +97,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 Continuation create12 = create((Account) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) create12).invokeSuspend(unit12);
-            case 12:
-                Continuation create13 = create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit13 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) create13).invokeSuspend(unit13);
             case 16:
                 Continuation create17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
@@ -547,20 +543,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return coroutineSingletons13;
                 }
                 return Unit.INSTANCE;
-            case 12:
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i17 = this.label;
-                CoroutineResults.throwOnFailure(obj);
-                if (i17 != 0) {
-                    return Unit.INSTANCE;
-                }
-                FlowCollector flowCollector2 = (FlowCollector) this.receiver;
-                Account badgeAccount = ((NpsToggleViewModel) this.owner).consentStore.getSelectedAccount();
-                this.label = 1;
-                if (flowCollector2.emit(badgeAccount, this) == coroutineSingletons14) {
-                    return coroutineSingletons14;
-                }
-                return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
@@ -700,11 +682,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 MultiStateCoroutine multiStateCoroutine12 = new MultiStateCoroutine((NpsToggleViewModel) obj13, continuation2, 11);
                 multiStateCoroutine12.receiver = obj;
                 return multiStateCoroutine12;
-            case 12:
-                Object obj14 = this.owner;
-                MultiStateCoroutine multiStateCoroutine13 = new MultiStateCoroutine((NpsToggleViewModel) obj14, continuation2, 12, (byte[]) null);
-                multiStateCoroutine13.receiver = obj;
-                return multiStateCoroutine13;
             case 16:
                 Object obj18 = this.owner;
                 MultiStateCoroutine multiStateCoroutine17 = new MultiStateCoroutine((SyncController) obj18, continuation2, 16);
@@ -788,12 +765,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
     }
 
     public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation continuation2, int i) {
-        super(2, continuation2);
-        this.caseId = i;
-        this.owner = npsToggleViewModel;
-    }
-
-    public MultiStateCoroutine(NpsToggleViewModel npsToggleViewModel, Continuation continuation2, int i, byte[] bs) {
         super(2, continuation2);
         this.caseId = i;
         this.owner = npsToggleViewModel;

@@ -58,13 +58,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     receiver = it;
   }
 
-  public MultiStepCoroutine(GaiaShareDetailViewModel viewModel, Continuation continuation, int i)
-  {
-    super(2, continuation);
-    caseId = i;
-    receiver = viewModel;
-  }
-
   public MultiStepCoroutine(MapLayersViewModel viewModel, Continuation continuation, int i)
   {
     super(2, continuation);
@@ -178,72 +171,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       }
       String obfuscatedId = (String) value;
       ((LocationShareRepository) repository).obfuscatedGaiaId = obfuscatedId;
-      return Unit.INSTANCE;
-    }
-    // Awaits the current share, clears the sharing flag, then updates the view state or shows a
-    // message from the write result.
-    case 3:
-    {
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int state = this.label;
-      Object share;
-      Object writeResult;
-      resume: {
-        if (state != 0) {
-          if (state != 1) {
-            share = this.savedState;
-            ResultKt.throwOnFailure(value);
-            // Unwraps the boxed result so failure and success are both handled below instead of
-            // throwing.
-            writeResult = ((Result2) value).value;
-            break resume;
-          }
-          ResultKt.throwOnFailure(value);
-        } else {
-          ResultKt.throwOnFailure(value);
-          Object vmObject = this.receiver;
-          this.label = 1;
-          value = FlowKt.first(((GaiaShareDetailViewModel) vmObject).mapStateFlow, this);
-          if (value == outcome) {
-            break;
-          }
-        }
-        GaiaLocationShare currentShare = ((ShareDetailViewState) value).currentShare;
-        Object vmObject = this.receiver;
-        this.savedState = currentShare;
-        this.label = 2;
-        GaiaShareDetailViewModel vmInstance = (GaiaShareDetailViewModel) vmObject;
-        String obfuscatedIdentifier = vmInstance.obfuscatedGaiaId;
-        writeResult = vmInstance.sharingStore.setFlag(obfuscatedIdentifier, false, this);
-        if (writeResult == outcome) {
-          break;
-        }
-        share = currentShare;
-      }
-      Object vmObject = this.receiver;
-      // Failure and success are checked separately; a failed write resets the progress state and
-      // shows a message.
-      if (Result2.exceptionOrNull(writeResult) != null) {
-        GaiaShareDetailViewModel vmInstance = (GaiaShareDetailViewModel) vmObject;
-        MutableStateFlow vModelState = vmInstance.viewStateFlow;
-        vModelState.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState) vModelState.getValue(), false, false, false, false, false, 61));
-        vmInstance.messenger.showMessage(2132084562);
-      }
-      if (Result2.isSuccessful(writeResult)) {
-        if ((Boolean) writeResult) {
-          MutableStateFlow vModelState = ((GaiaShareDetailViewModel) vmObject).viewStateFlow;
-          vModelState.setValue(ShareDetailProgressState.copyWith((ShareDetailProgressState) vModelState.getValue(), false, false, false, false, false, 61));
-        } else {
-          NotificationMessageHandler messenger = ((GaiaShareDetailViewModel) vmObject).messenger;
-          // The message depends on whether the share is a journey; the bundle asks the receiver to
-          // close the fragment.
-          int messageResource = !((GaiaLocationShare) share).isJourney ? 2132084285 : 2132083345;
-          Pair[] pairs = new Pair[1];
-          Boolean closeFragment = Boolean.TRUE;
-          pairs[0] = new Pair("CLOSE_FRAGMENT", closeFragment);
-          messenger.showMessage(messageResource, BundleUtils.bundleOf(pairs));
-        }
-      }
       return Unit.INSTANCE;
     }
     // Reads the map type and then the flag, and logs both together once both are known.
@@ -544,13 +471,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
-    case 3:
-    {
-      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-      Unit unit = Unit.INSTANCE;
-      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
-      break;
-    }
     case 4:
     {
       Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
@@ -604,12 +524,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     {
       Object target = this.receiver;
       coroutine = new MultiStepCoroutine((LocationShareRepository) target, ai, 2);
-      break;
-    }
-    case 3:
-    {
-      Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((GaiaShareDetailViewModel) target, ai, 3);
       break;
     }
     case 4:

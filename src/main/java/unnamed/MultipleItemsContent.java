@@ -41,7 +41,7 @@ public final class MultipleItemsContent implements Function2 {
                 if (necessary.shouldExecute(_boolean, i & 1)) {
                     boolean z = this.compact;
                     MultipleItemsFragment fragment = this.fragment;
-                    AppUtils.renderContent(ComposableLambdas.composableLambda(553764785, new MultipleItemsContent(fragment, z, 0), necessary), necessary, 6);
+                    CommonHelpers.renderContent(ComposableLambdas.composableLambda(553764785, new MultipleItemsContent(fragment, z, 0), necessary), necessary, 6);
                 } else {
                     necessary.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
             nearbyAndConnectedDevicesLocationUpdater = null;
         }
         nearbyAndConnectedDevicesLocationUpdater.observeLocationState(getViewLifecycleOwner());
-        EmojiLambdaWrapper emojiLambdaWrapper = new EmojiLambdaWrapper(this, 11);
+        GeofencePickerResultListener emojiLambdaWrapper = new GeofencePickerResultListener(this);
         Fragment fragment = this.mParentFragment;
         ((fragment != null ? fragment.getParentFragmentManager() : getParentFragmentManager())).setFragmentResultListener("multiple_items_lbr_geofence_result", getViewLifecycleOwner(), new FragmentResultAdapter(emojiLambdaWrapper, 16));
         // Tied to the view lifecycle, so the back callback is removed together with the view.
@@ -76,14 +76,14 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             spotMapViewModel = null;
         }
-        spotMapViewModel.spotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new MapItemsCallback(this), 9));
+        spotMapViewModel.markers.observe(getViewLifecycleOwner(), new ObserverAdapter(new MapItemsCallback(this), 9));
         SpotMapViewModel spotMapViewModel2 = this.viewModel;
         if (spotMapViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             spotMapViewModel2 = null;
         }
-        spotMapViewModel2.selectedSpotsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new CameraUpdateCallback(this), 9));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new RefreshLocationSharesCoroutine(this, null, 6), 3);
+        spotMapViewModel2.focus.observe(getViewLifecycleOwner(), new ObserverAdapter(new CameraUpdateCallback(this), 9));
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new MultipleItemsEventTask(this, null), 3);
     }
 
     public final RegistrationSession ensureContextWrapper() {
@@ -113,7 +113,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
         }
         // The paused flag is set before updateMarkers, so the refresh sees the paused state.
         // onStart clears the flag.
-        spotMapViewModel.paused = true;
+        spotMapViewModel.initialized = true;
         spotMapViewModel.updateMarkers();
     }
 
@@ -125,7 +125,7 @@ public final class MultipleItemsFragment extends HiltDialogFragmentB implements 
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             spotMapViewModel = null;
         }
-        spotMapViewModel.paused = false;
+        spotMapViewModel.initialized = false;
         getContinuousScanHandler().start();
     }
 

@@ -27,7 +27,7 @@ public final class MultipleItemsMarkerCallback implements StringCallback {
                 // The string is a marker id, decoded to a device identifier. Here a decoding
                 // failure is not caught, unlike case 1.
                 DeepLinkIdentifier deepLinkIdentifierU = IntEnumCodec.decodeIdentifier(str);
-                Iterable devices = spotMapViewModel.deviceStateRepository.getDevices();
+                Iterable devices = spotMapViewModel.deviceRepository.getDevices();
                 if (devices != null) {
                     SessionConfig3 sessionConfig3 = null;
                     Iterator it = devices.iterator();
@@ -37,7 +37,7 @@ public final class MultipleItemsMarkerCallback implements StringCallback {
                         }
                         Object next = it.next();
                         SessionConfig3 sessionConfig33 = (SessionConfig3) next;
-                        DeepLinkIdentifierConverter deepLinkIdentifierConverter = spotMapViewModel.identifierConverter;
+                        DeepLinkIdentifierConverter deepLinkIdentifierConverter = spotMapViewModel.converter;
                         TokenRequest tokenRequest = sessionConfig33.request;
                         // A missing request is compared as the default instance, so such devices
                         // are still matched rather than skipped.

@@ -293,7 +293,7 @@ public final class NativeShareSheetLauncher extends SuspendLambda implements Fun
                                     CoroutineScope handlerScope = (CoroutineScope) ((Provider4) factory.scopeProvider).get();
                                     Object component = factory.component;
                                     Class<NativeShareCompleteBroadcastReceiver> receiverClass = NativeShareCompleteBroadcastReceiver.class;
-                                    ValueHolder resultHolder = (ValueHolder) ((InstanceProvider) factory.resultHolder).instance;
+                                    ChooserIntentBuilderFactory resultHolder = (ChooserIntentBuilderFactory) ((InstanceProvider) factory.resultHolder).instance;
                                     SharesheetIdGenerator accountHelper = (SharesheetIdGenerator) ((Provider4) factory.accountHelperProvider).get();
                                     SharesheetContractHandler contractHandler = new SharesheetContractHandler(context, registry, registryHolder, handlerContext, handlerScope, receiverClass, resultHolder, accountHelper);
                                     xlm closeState = contractHandler.stateFlow;

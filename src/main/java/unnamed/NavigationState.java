@@ -183,4 +183,14 @@ public final class NavigationState {
     public final void setRoute(String newRoute) {
         ((MutableState)this.currentRoute).setValue(newRoute);
     }
+
+    /** The state ShareKitComposables.renderScaffold animates its content on; the tree doesn't show which of this state's values it is. */
+    public final ContentState getContentState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The target state ShareKitComposables.renderPeopleSection's transition follows; the tree doesn't show which of this state's values it is. */
+    public final Object getVisibleState() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

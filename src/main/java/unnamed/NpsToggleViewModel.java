@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.FlowLiveDataKt;
 
 public final class NpsToggleViewModel extends ViewModel {
     public static final LoggerFactory TAG = LoggerFactory.getLogger("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel");
@@ -29,17 +30,17 @@ public final class NpsToggleViewModel extends ViewModel {
         this.repository = (NpsBannerRepository) npsBannerRepository2;
         Flow flow;
         if (FlagTimingConfig.isOfflineMode()) {
-            flow = FlowBuilders.toFlow(connectivityUtils.observeConnectivity());
+            flow = FlowLiveDataKt.asFlow(connectivityUtils.observeConnectivity());
         } else {
-            flow = new MergedValueFlow(Boolean.TRUE, 12);
+            flow = FlowKt.flowOf(Boolean.TRUE);
         }
         this.isNetworkAvailable = flow;
-        Flow accountConsentFlow = AccountFlows.observe(new MergedSupplier((Object) accountStore, 9, (short[][]) null), new MergedSupplier((Object) accountStore, 10, (int[][]) null), false, new MergedCallback(this, 7));
-        MergedSuspendBlock settingsBlock = new MergedSuspendBlock(this, null, 12, null);
-        this.consentSettings = FlowsKt.adapt(new FlowCombiner(settingsBlock, accountConsentFlow, 4));
+        Flow accountConsentFlow = AccountFlows.observe(new AccountStateAddRef((Object) accountStore, (short[][]) null), new AccountStateRemoveRef((Object) accountStore, (int[][]) null), false, new NpsCurrentAccountSupplier(this));
+        NpsSelectedAccountEmitBlock settingsBlock = new NpsSelectedAccountEmitBlock(this, null);
+        this.consentSettings = FlowKt.distinctUntilChanged(new FlowCombiner(settingsBlock, accountConsentFlow, 4));
         this.settings = StateFlowFactory2.MutableStateFlow(new NpsToggleUiState(false, false, true));
         this.state = FlowKt.asStateFlow(this.settings);
-        BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 7), 3);
-        BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, 0, new MergedCoroutineBlock(this, null, 8, null), 3);
+        BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new NpsToggleLaunchBlock(this, null, 7), 3);
+        BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new NpsToggleLaunchBlock(this, null, 8, null), 3);
     }
 }

@@ -83,24 +83,6 @@ public final class PeoplePickerResultCallback implements xhw {
 		this.payload = payload;
 	}
 
-	/**
-	 * Case 5 reads these columns by index 0 to 23 in this order, so changing the column list means
-	 * changing every getText, getLong and getBlob index there.
-	 */
-	public PeoplePickerResultCallback(String extra, WorkSpecStore payload, int caseId) {
-		this.caseId = caseId;
-		this.target = "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)";
-		this.extra = extra;
-		this.payload = payload;
-	}
-
-	public PeoplePickerResultCallback(DialogHost target, Function1 extra, Bundle payload, int caseId) {
-		this.caseId = caseId;
-		this.target = target;
-		this.extra = extra;
-		this.payload = payload;
-	}
-
 	public PeoplePickerResultCallback(PeopleKitController payload, Object extra, BackgroundCallable target, int caseId) {
 		this.caseId = caseId;
 		this.payload = payload;
@@ -122,20 +104,20 @@ public final class PeoplePickerResultCallback implements xhw {
 					// Every caseId not listed above, including 17, ends up here.
 					PeopleKitPickerResult pickerResult = (PeopleKitPickerResult)arg;
 					((MutableState)this.payload).setValue(pickerResult);
-					PeopleKitPickerResult currentResult = PeopleKitController.currentResult((MutableState)this.payload);
+					PeopleKitPickerResult currentResult = PeopleKitController.resultOf((MutableState)this.payload);
 					// The list stays empty when there is no result, no result data, or no items.
 					List list = EmptyList.INSTANCE;
 					if (currentResult != null) {
 						PickerResultData resultData = currentResult.a();
 						if (resultData != null) {
-							ProtoList items = resultData.items;
+							ProtoList items = resultData.channels;
 							if (items != null) {
 								list = CollectionUtils.toList(items);
 							}
 						}
 					}
 					((MutableState)this.target).setValue(list);
-					((Function1)this.extra).invoke(PeopleKitController.selectionOf((MutableState)this.target));
+					((Function1)this.extra).invoke(PeopleKitController.listOf((MutableState)this.target));
 					return Unit.INSTANCE;
 				}
 		}

@@ -43,7 +43,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                     // instead, or the empty flow xqz.a when no account is signed in.
                     if (query.length() != 0) {
                         PlacesSearchViewModel viewModel = (PlacesSearchViewModel) this.owner;
-                        CoroutineStep step = new CoroutineStep(viewModel, query, null, 10);
+                        PlaceSearchResultsStep step = new PlaceSearchResultsStep(viewModel, query, null);
                         xsj source = new xsj(step);
                         PlaceSearchFailureFallback flowCollectorContinuation = new PlaceSearchFailureFallback((Continuation) null, (int[]) null);
                         flow2 = new FlowCombiner(source, flowCollectorContinuation, 5);

@@ -27,18 +27,18 @@ public final class PlaceSearchViewModelProvider implements Provider {
     @Override
     public final Object get() {
         Object result;
-        MemoryService memory_service = (MemoryService) provider6.get();
+        MemoryRepository memory_service = (MemoryRepository) provider6.get();
         DependencyProvider event_logger_provider = provider4;
         // The cast type names a location repository while the result is an
         // ArgumentHolder; the slot must satisfy the cast as written.
         ImageManager argument_holder = ((LocationRepositoryProvider) provider2).get();
         AnalyticsLogger event_logger = (AnalyticsLogger) event_logger_provider.get();
         LocationPermissionController account_selection_controller = (LocationPermissionController) provider1.get();
-        LocationProvider location_provider = (LocationProvider) provider8.get();
+        AccountSyncController location_provider = (AccountSyncController) provider8.get();
         Clock clock = (Clock) provider7.get();
         DependencyProvider memory_notification_builder_provider = provider3;
         Context context = ((AndroidContext) provider5).getContext();
-        CacheStore memory_notification_builder = ((MemoryNotificationBuilderProvider) memory_notification_builder_provider).get();
+        MemoryNotificationBuilder memory_notification_builder = ((MemoryNotificationBuilderProvider) memory_notification_builder_provider).get();
         result = new PlaceSearchViewModel(memory_service, argument_holder, event_logger, account_selection_controller, location_provider, clock, context, memory_notification_builder);
         return result;
     }

@@ -25,11 +25,11 @@ public final class PlacesSearchViewModel extends ViewModel {
 
     
     /**
-     * The handle is null-checked before the superclass constructor runs.
+     * The handle is null-checked right after the superclass constructor runs (Java allows no statement before it).
      */
     public PlacesSearchViewModel(Context context, CoroutineScope repository, androidx.lifecycle.SavedStateHandle savedStateHandle, PlacesRepository placesRepository) {
-        savedStateHandle.getClass();
         super();
+        savedStateHandle.getClass();
         this.context = context;
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;

@@ -60,7 +60,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
      * Already-completed future with no results, no errors and no unresolved keys.
      */
     public static spl emptyResult(boolean complete) {
-        PersonArgs personArgs = new PersonArgs((char[]) null);
+        ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setUnresolvedKeys(EmptySet.INSTANCE);
         builder.setComplete(complete);
@@ -79,7 +79,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         info.setSourceId(20);
         info.setResultCount(0);
         ErrorCodes.logResult(this.eventLogger, 10, resultCode, info.build(), null, SyncConfig.DEFAULT);
-        PersonArgs personArgs = new PersonArgs((char[]) null);
+        ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setComplete(true);
         builder.setUnresolvedKeys(FeatureSet.n(list));
@@ -115,11 +115,11 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     }
 
     private static spl withFallback(spl future, FailureType source) {
-        return Futures2.i(future, Throwable.class, new AutocompleteErrorResultFunction(source), soi.INSTANCE);
+        return Futures2.i(future, Throwable.class, new AutocompleteErrorResultFunction(source), DirectExecutor.INSTANCE);
     }
 
     private final void logLookup(spl future, FailureType source, Request3 timer) {
-        Futures2.q(future, new LookupMetricsCallback(this, source, timer, future), soi.INSTANCE);
+        Futures2.q(future, new LookupMetricsCallback(this, source, timer, future), DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -143,11 +143,11 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         // waiting.
         spl prefixDone = prefixLookups.isEmpty() ? emptyResult(false) : (spl) ListUtils.N(prefixLookups);
         ArrayBuilder peopleLookups = new ArrayBuilder(4);
-        spl started = Futures2.p(prefixDone, new LookupStepFunction(this, keys, options, timer, 4), soi.INSTANCE);
+        spl started = Futures2.p(prefixDone, new PeopleLookupStartStep(this, keys, options, timer), DirectExecutor.INSTANCE);
         // Database and RPC lookups both start from the same future and run in parallel, each with
         // its own fallback.
-        peopleLookups.h(withFallback(Futures2.p(started, new LookupStepFunction((Object) this, (Object) keys, (Object) started, (Object) options, 5, (char[]) null), soi.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_DATABASE));
-        peopleLookups.h(withFallback(Futures2.p(started, new LookupStepFunction((Object) this, (Object) options, (Object) timer, (Object) keys, 6, (byte[]) null), soi.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_RPC));
+        peopleLookups.h(withFallback(Futures2.p(started, new DatabaseLookupStep((Object) this, (Object) keys, (Object) started, (Object) options), DirectExecutor.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_DATABASE));
+        peopleLookups.h(withFallback(Futures2.p(started, new RpcLookupStep((Object) this, (Object) options, (Object) timer, (Object) keys), DirectExecutor.INSTANCE), FailureType.PEOPLE_STACK_LOOKUP_RPC));
         ImmutableList peopleResults = peopleLookups.g();
         builder.j(peopleResults);
         // Suffix providers wait for the last people lookup future.
@@ -156,7 +156,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FeatureSet queried = FeatureSet.n(list);
         // All stage futures are merged against the originally queried keys, including any
         // duplicates.
-        return Futures2.o(all, new AutocompletePartsMergeFunction(queried), soi.INSTANCE);
+        return Futures2.o(all, new AutocompletePartsMergeFunction(queried), DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         } else if (this.scheduler == null) {
             observer.onResult(failedResult(list));
         } else {
-            ReadOnlyListIterator iterator = prefixIds.listIterator(0);
+            java.util.ListIterator iterator = prefixIds.listIterator(0);
             ImmutableList queried = ImmutableList.o(list);
             ResultConsumerBuilder consumerBuilder = new ResultConsumerBuilder(0);
             consumerBuilder.setObserver(observer);
@@ -193,7 +193,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
 
     public final EntryMap filterResults(PeopleLookupResponse response, FeatureSet excluded) {
         ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
-        Iterator iterator = ((EntryMap) response.results).entrySet().e_3();
+        Iterator iterator = ((EntryMap) response.results).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (!excluded.contains(entry.getKey())) {
@@ -204,32 +204,32 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     }
 
     public final spl applyRanking(spl future, Set set, LookupOptions options, int index, boolean complete, boolean last) {
-        return Futures2.o(future, new RankingFunction(this, set, options, last, complete, index), soi.INSTANCE);
+        return Futures2.o(future, new RankingFunction(this, set, options, last, complete, index), DirectExecutor.INSTANCE);
     }
 
     public final spl lookupDatabase(List list, Request3 timer) {
         PeopleDataSource dataSource = this.dataSource;
         DatabaseDataSource source = (DatabaseDataSource) dataSource;
-        Request3 databaseTimer = source.logger.startLatencyTimer();
+        Request3 databaseTimer = source.logger.getClock();
         GroupingBuilder grouping = new GroupingBuilder();
         for (LookupKey key : (List<LookupKey>) list) {
             grouping.b(key.type, key);
         }
         GroupedEntries grouped = grouping.a();
         ArrayList arrayList = new ArrayList();
-        Iterator iterator = grouped.j().e_3();
+        Iterator iterator = grouped.j().iterator();
         while (true) {
             ClientConfigInternal clientConfigInternal = this.config;
             if (!iterator.hasNext()) {
                 // Per-type lookups are merged first; the result is then post-processed and logged.
-                spl merged = Futures2.p(qgz.M(arrayList), new LookupStepFunction(source, grouped, list, clientConfigInternal, 7), source.executor);
+                spl merged = Futures2.p(qgz.M(arrayList), new DatabaseTypeMergeStep(source, grouped, list, clientConfigInternal), source.executor);
                 CachedLookupResultStep step = new CachedLookupResultStep((Object) dataSource, (Object) clientConfigInternal, (Object) list);
-                spl future = Futures2.p(merged, step, soi.INSTANCE);
-                Futures2.q(future, new LatencyCallback(dataSource, databaseTimer, 12), soi.INSTANCE);
+                spl future = Futures2.p(merged, step, DirectExecutor.INSTANCE);
+                Futures2.q(future, new LatencyCallback(dataSource, databaseTimer, 12), DirectExecutor.INSTANCE);
                 logLookup(future, FailureType.PEOPLE_STACK_LOOKUP_DATABASE, timer);
                 return future;
             }
-            LookupKeyType type = (LookupKeyType) iterator.next();
+            Enum type = (Enum) iterator.next();
             arrayList.add(source.lookupByType(type, grouped.b(type), clientConfigInternal));
         }
     }
@@ -249,7 +249,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         EntryMap entryMap = ConstantSet.b;
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setComplete(complete);
-        FeatureSet unresolved = EmptySet.INSTANCE;
+        FeatureSet unresolved = FeatureSet.of();
         if (complete) {
             unresolved = FeatureSet.n(list);
         }
@@ -258,7 +258,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         return qgz.P(LookupResultConsumer.toResultPart(entryMap, builder.build()));
     }
 
-    public final void chainProviders(ReadOnlyListIterator iterator, ImmutableList queried, LookupOptions options, LookupResultConsumer consumer, Request3 timer, boolean prefix) {
+    public final void chainProviders(java.util.ListIterator iterator, ImmutableList queried, LookupOptions options, LookupResultConsumer consumer, Request3 timer, boolean prefix) {
         long timeoutMs;
         if (prefix) {
             timeoutMs = TimeoutFlags.prefixTimeoutMs();
@@ -316,7 +316,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FeatureSet excluded;
         // When the RPC is forced, no stale keys are excluded, so all of its results are delivered.
         if (options.forceRpc) {
-            excluded = EmptySet.INSTANCE;
+            excluded = FeatureSet.of();
         } else {
             excluded = (FeatureSet) response.staleKeys;
         }
@@ -328,9 +328,9 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
         FlaggedItems flaggedItems = new FlaggedItems(queried, last);
         CustomResultProvider customResultProvider = (CustomResultProvider) provider.holder;
         // Provider errors become a result; the timeout is then applied on top of that.
-        spl results = Futures2.i(Futures2.o(customResultProvider.d(), new CustomResultFeaturesFunction(flaggedItems), soi.INSTANCE), Throwable.class, new CustomResultErrorFunction(flaggedItems), soi.INSTANCE);
+        spl results = Futures2.i(Futures2.o(customResultProvider.getDefaultResults(), new CustomResultFeaturesFunction(flaggedItems), DirectExecutor.INSTANCE), Throwable.class, new CustomResultErrorFunction(flaggedItems), DirectExecutor.INSTANCE);
         spl timed = qgz.W(results, timeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
-        Futures2.q(timed, new ProviderTimerCallback((Object) this, (Object) timer, (Object) timed, 1, (byte[]) null), soi.INSTANCE);
+        Futures2.q(timed, new ProviderTimerCallback((Object) this, (Object) timer, (Object) timed, 1, (byte[]) null), DirectExecutor.INSTANCE);
         return timed;
     }
 }

@@ -41,7 +41,7 @@ public final class PopulousMetricLogger {
      */
     public final void dispatchEvent(Envelope8 envelope8) {
         // Unless the flag disables it, event types 1 and 2 go to the preferred logger.
-        if (LoggingFlags.INSTANCE.get().getValue() != 1L) {
+        if (PopulousLoggingFlags.INSTANCE.get().getValue() != 1L) {
             int eventType = CommonHelpers.mapEventType(envelope8.count);
             if (eventType == 0) {
                 eventType = 1;
@@ -209,7 +209,7 @@ public final class PopulousMetricLogger {
         }
 
         MessageBuilder profileBuilder = Profile3.DEFAULT_INSTANCE.k();
-        DeviceAccountController deviceAccountController = (DeviceAccountController) this.bounds;
+        PopulousLogMetadata deviceAccountController = (PopulousLogMetadata) this.bounds;
         // The affinity value is read twice: once encoded into the status and once stored raw as
         // the priority.
         int affinity = SocialAffinityAllEventSource.a(deviceAccountController.getAffinityValue());
@@ -292,7 +292,7 @@ public final class PopulousMetricLogger {
      * The connectivity tracker is a shared instance initialized with the given context, and it is
      * read by sendReceipt and sendUsage.
      */
-    public PopulousMetricLogger(Context context, LocationSharingHelper fallbackHelper, LocationSharingHelper preferredHelper, DeviceAccountController deviceAccountController, ElapsedClock2 elapsedClock2, Supplier3 fragmentSupplier, LoggingAccount loggingAccount) {
+    public PopulousMetricLogger(Context context, LocationSharingHelper fallbackHelper, LocationSharingHelper preferredHelper, PopulousLogMetadata deviceAccountController, ElapsedClock2 elapsedClock2, Supplier3 fragmentSupplier, LoggingAccount loggingAccount) {
         super();
         this.statusText = fallbackHelper;
         this.context = preferredHelper;

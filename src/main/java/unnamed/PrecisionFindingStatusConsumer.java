@@ -12,7 +12,7 @@ public final class PrecisionFindingStatusConsumer implements Consumer {
                 LocalDeviceComponentStateBuilder localDeviceComponentStateBuilder2 = (LocalDeviceComponentStateBuilder) obj;
                 // Reading the logger initializes LostItemHandler.
                 LoggerFactory lostItemLogger = LostItemHandler.logger;
-                localDeviceComponentStateBuilder2.updatePrecisionFindingStatus(((ProximityData) target).precisionFindingStatus);
+                localDeviceComponentStateBuilder2.setPrecisionFindingStatus(((ProximityData) target).precisionFindingStatus);
                 return;
     }
     @Override

@@ -11,6 +11,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -37,29 +38,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = clientRepository;
     }
 
-    public RefreshLocationSharesCoroutine(SemanticLocationFragment semanticLocationFragment, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = semanticLocationFragment;
-    }
-
-    public RefreshLocationSharesCoroutine(MultipleItemsFragment multipleItemsFragment, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = multipleItemsFragment;
-    }
-
-    /**
-     * The trailing array parameters are never read and are always null at the shown call sites.
-     * They only keep constructors with the same receiver type distinct for different
-     * switching_field values.
-     */
-    public RefreshLocationSharesCoroutine(SpotMapViewModel spotMapViewModel, Continuation continuation, int i, short[] sArr) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = spotMapViewModel;
-    }
-
     public RefreshLocationSharesCoroutine(NotifyWhenLeftBehindFragment notifyWhenLeftBehindFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
@@ -72,40 +50,18 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         this.receiver = notifyWhenLeftBehindFragment;
     }
 
-    public RefreshLocationSharesCoroutine(MyLocationPresenter myLocationPresenter, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = myLocationPresenter;
-    }
-
-    public RefreshLocationSharesCoroutine(LocationAlertListFragment locationAlertListFragment, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.receiver = locationAlertListFragment;
-    }
-
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each branch rebuilds the coroutine with the same receiver and switching_field, so the
-        // fresh instance starts at label 0. Values above 19 all fall to the default branch and
-        // expect a LocationAlertListFragment receiver.
+        // fresh instance starts at label 0. Values other than 4 and 11 fall to the default branch and
+        // expect a NotifyWhenLeftBehindFragment receiver.
         switch (this.switching_field) {
             case 4:
                 return new RefreshLocationSharesCoroutine((SpotDeviceDetailsViewModelDelegate) this.receiver, continuation, 4);
-            case 5:
-                return new RefreshLocationSharesCoroutine((SemanticLocationFragment) this.receiver, continuation, 5);
-            case 6:
-                return new RefreshLocationSharesCoroutine((MultipleItemsFragment) this.receiver, continuation, 6);
-            case 10:
-                return new RefreshLocationSharesCoroutine((SpotMapViewModel) this.receiver, continuation, 10, (short[]) null);
             case 11:
                 return new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, continuation, 11);
-            case 12:
-                return new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, continuation, 12, null);
-            case 13:
-                return new RefreshLocationSharesCoroutine((MyLocationPresenter) this.receiver, continuation, 13);
             default:
-                return new RefreshLocationSharesCoroutine((LocationAlertListFragment) this.receiver, continuation, 20);
+                return new RefreshLocationSharesCoroutine((NotifyWhenLeftBehindFragment) this.receiver, continuation, 12, null);
         }
     }
 
@@ -116,17 +72,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
         switch (this.switching_field) {
             case 4:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 6:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 10:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((RefreshLocationSharesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -165,60 +111,8 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 SpotDeviceDetailsViewModelDelegate clientRepository = (SpotDeviceDetailsViewModelDelegate) this.receiver;
                 LbrTransferResultTask suspendDispatchContinuation = new LbrTransferResultTask(lbrData, clientRepository, null);
                 this.label = 2;
-                if (CoroutineLauncher.withContext(clientRepository.scope, suspendDispatchContinuation, this) == coroutineSingletons) {
+                if (CoroutineLauncher.withContext(clientRepository.context, suspendDispatchContinuation, this) == coroutineSingletons) {
                     return coroutineSingletons;
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    MapVisibleAreaState mapVisibleAreaState = ((SemanticLocationFragment) this.receiver).mapVisibleAreaState;
-                    if (mapVisibleAreaState == null) {
-                        KotlinStatics.throwUninitializedPropertyAccessException("mapVisibleAreaState");
-                    }
-                    flows flowsVar2 = new flows(this.receiver, 15);
-                    this.label = 1;
-                    if (((StateFlow) mapVisibleAreaState.visibleAreaFlow).collect(flowsVar2, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
-            case 6: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    SpotMapViewModel spotMapViewModel = ((MultipleItemsFragment) this.receiver).viewModel;
-                    if (spotMapViewModel == null) {
-                        KotlinStatics.throwUninitializedPropertyAccessException("viewModel");
-                    }
-                    // The view lifecycle is used rather than the fragment's, so collection stops
-                    // when the view is destroyed even if the fragment survives.
-                    Lifecycle lifecycle = ((Fragment) this.receiver).getViewLifecycleOwner().getLifecycle();
-                    Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
-                    SharedEventFlow sharedFlow = spotMapViewModel.sharedFlow;
-                    LifecycleFlowBlock lifecycleFlowBlock = new LifecycleFlowBlock(lifecycle, lifecycleState2, sharedFlow, null, 2);
-                    // The event flow is gated by the view lifecycle at STARTED and wrapped so that
-                    // each event is delivered once.
-                    FlowAsOneShotSharedFlow flowAsOneShotSharedFlow = new FlowAsOneShotSharedFlow(lifecycleFlowBlock);
-                    flows flowsVar3 = new flows(this.receiver, 16);
-                    this.label = 1;
-                    if (FlowCollectorHelper.collectFlow(flowAsOneShotSharedFlow, flowsVar3, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    NavigateUp navigateUp = NavigateUp.INSTANCE;
-                    this.label = 1;
-                    // Emit can suspend when the event flow has no buffer room, so the label is set
-                    // first to resume correctly.
-                    if (((SpotMapViewModel) this.receiver).navigateUpEvents.emit(navigateUp, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +120,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     NotifyWhenLeftBehindFragment notifyWhenLeftBehindFragment = (NotifyWhenLeftBehindFragment) this.receiver;
-                    StateFlow notifyStateFlow = notifyWhenLeftBehindFragment.getViewModel().notifyStateFlow;
+                    StateFlow notifyStateFlow = notifyWhenLeftBehindFragment.getViewModel().getNotifyState();
                     NotifyStateCollector notifyStateCollector = new NotifyStateCollector(notifyWhenLeftBehindFragment);
                     this.label = 1;
                     if (notifyStateFlow.collect(notifyStateCollector, this) == coroutineSingletons) {
@@ -235,7 +129,7 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                 }
                 throw new KotlinNothingValueException();
             }
-            case 12: {
+            default: {
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     LifecycleOwner viewLifecycleOwner = ((Fragment) this.receiver).getViewLifecycleOwner();
@@ -249,34 +143,6 @@ public final class RefreshLocationSharesCoroutine extends SuspendLambda implemen
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 13: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    MyLocationPresenter myLocationPresenter = (MyLocationPresenter) this.receiver;
-                    MyLocationUpdateBlock myLocationUpdateBlock = new MyLocationUpdateBlock(myLocationPresenter, null, 0);
-                    this.label = 1;
-                    if (KotlinStatics.collectWith((HotFlow) ((MapVisibleAreaState) myLocationPresenter.visibleAreaState).updatesFlow, myLocationUpdateBlock, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // collectWith on the shared updates flow only ends by cancellation or failure, so
-                // a normal return is reported as an error.
-                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
-            }
-            default: {
-                ResultKt.throwOnFailure(obj);
-                if (this.label == 0) {
-                    // The lazy view model is resolved here and its uiState is collected until
-                    // cancellation. The throw below marks the normal return as unreachable.
-                    StateFlow uiState = ((LocationAlertListViewModel) ((LocationAlertListFragment) this.receiver).viewModelLazy.getValue()).uiState;
-                    MergedFlowCollector mergedFlowCollector2 = new MergedFlowCollector(this.receiver, 0);
-                    this.label = 1;
-                    if (uiState.collect(mergedFlowCollector2, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                throw new KotlinNothingValueException();
             }
         }
     }

@@ -21,35 +21,35 @@ public final class RemainingKeysLookupStep implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        LookupPage lookupPart = (LookupPage) input;
+        ResultPart lookupPart = (ResultPart) input;
         EntryMap resultMap = lookupPart.results;
         Object captured3 = this.captured3;
-        int counter = LookupService.lookupCounter;
+        int counter = PopulousAutocompleteClient.DEFAULT_FLAGS;
         ((Set) captured3).removeAll(resultMap.keySet());
         // Stops when the service marks the page final or every requested key has an
         // answer; remaining keys are not retried after a final page.
-        if (lookupPart.status.isFinal || ((Set) captured3).isEmpty()) {
+        if (lookupPart.status.done || ((Set) captured3).isEmpty()) {
             // nothing left to look up
         } else {
             Object captured2 = this.captured2;
             // A snapshot of the pending set is taken so later removals do not change
             // the list passed on.
             ImmutableList remaining = ImmutableList.copyOf((Collection) captured3);
-            LookupArgs args = (LookupArgs) captured2;
+            CustomProviderStep args = (CustomProviderStep) captured2;
             String cacheKey = args.cacheKey;
-            LookupService client = args.service;
-            CachedLookup holder = (CachedLookup) client.cache.get(cacheKey);
+            PopulousAutocompleteClient client = args.service;
+            CustomProviderEntry holder = (CustomProviderEntry) client.providerResults.get(cacheKey);
             boolean forceNetwork = args.forceNetwork;
             // Without a cache entry for this key the remaining keys go to a plain
             // lookup, and the callback and max age are not used.
             if (holder == null) {
-                return client.lookupAll(remaining, forceNetwork);
+                return client.lookupCustomProviders(remaining, forceNetwork);
             }
             // preferFresh selects the shorter or fresher max-age flag for the cached
             // lookup.
-            long maxAge = args.preferFresh ? LookupFlags.freshMaxAgeMs() : LookupFlags.defaultMaxAgeMs();
-            return client.lookupWithCache(holder, remaining, (LookupCallback) this.captured1, forceNetwork, maxAge);
+            long maxAge = args.preferFresh ? TimeoutFlags.prefixTimeoutMs() : TimeoutFlags.suffixTimeoutMs();
+            return client.queryCustomProvider(holder, remaining, (Request3) this.captured1, forceNetwork, maxAge);
         }
-        return LookupService.immediateResult(true);
+        return PopulousAutocompleteClient.emptyResult(true);
     }
 }

@@ -63,7 +63,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
         view.getClass();
         // Bound to the view lifecycle, so collection stops when the view is destroyed rather than
         // when the fragment is.
-        KotlinSupport.launchIn(new FlowOperator(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        KotlinSupport.launchIn(new TransformFlow(getViewModel().updates, new ResponseReader(this, null, 7), 9), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         NotificationMessageHandler handler = this.notificationMessageHandler;
         if (handler == null) {
             // The field is filled by inject() during onAttach; a null value means injection did
@@ -71,7 +71,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             KotlinSupport.throwUninitialized("notificationMessageHandler");
             handler = null;
         }
-        ((LiveData) handler.messages).observe(getViewLifecycleOwner(), new CallbackObserver(new SnackbarMessageCallback(this, 10), 2));
+        ((LiveData) handler.messages).observe(getViewLifecycleOwner(), new ObserverAdapter(new SnackbarMessageCallback(this, 10), 2));
     }
 
     public final RemoveAccessoryViewModel getViewModel() {
@@ -89,7 +89,7 @@ public final class RemoveAccessoryFragment extends HiltFragment implements Empty
             KotlinSupport.throwUninitialized("devicesState");
             deviceStateRepository = null;
         }
-        DeviceList devices = deviceStateRepository.getDevices();
+        ImmutableList devices = deviceStateRepository.getDevices();
         TokenRequest identifier = this.deviceIdentifier;
         if (identifier == null) {
             KotlinSupport.throwUninitialized("deviceIdentifier");

@@ -4,9 +4,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class RemoveAccessoryViewModel extends ViewModel {
     public final AccessoryDeleteHandler accessoryDeleteHandler;
+    /** The events the remove task emits (RemoveAccessoryTask: AccessoryRemovedEvent once the accessory is removed). */
+    public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    /** The same events as RemoveAccessoryFragment collects them. */
+    public final Flow updates = FlowKt.asSharedFlow(eventChannel);
 
     public RemoveAccessoryViewModel(AccessoryDeleteHandler accessoryDeleteHandler) {
         this.accessoryDeleteHandler = accessoryDeleteHandler;

@@ -6,6 +6,7 @@ import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,18 +18,25 @@ import java.util.concurrent.ExecutorService;
  * Owns closeable resources and child toggles; closing releases both, and enabling gates each
  * child.
  */
-public abstract class ResourceScope {
+public abstract class ResourceScope extends OnBackPressedCallback {
     public final CopyOnWriteArrayList closeables;
     private final List children;
     public boolean enabled;
 
     public ResourceScope(boolean enabled) {
+        super(enabled);
         this.children = new ArrayList();
         this.enabled = enabled;
         closeables = new CopyOnWriteArrayList();
     }
 
     public abstract void onRefresh();
+
+    // The back press the dispatcher hands on is this scope's onRefresh.
+    @Override
+    public void handleOnBackPressed() {
+        onRefresh();
+    }
 
     public void onEvent(BackEventCompat e) {
     }
@@ -85,6 +93,7 @@ public abstract class ResourceScope {
     }
 
     public final void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         this.enabled = enabled;
         for (SelectionToggle selectionToggle : (List<SelectionToggle>) this.children) {
             boolean childEnabled = false;

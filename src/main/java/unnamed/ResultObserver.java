@@ -45,14 +45,6 @@ public final class ResultObserver implements Observer {
         boolean enabled = true;
         // Each kind selects the observer body for one kind of target.
         switch (kind) {
-            case 0: {
-                DeviceDetails details = (DeviceDetails) arg;
-                FactoryResetButtonFragment fragment = (FactoryResetButtonFragment) this.target;
-                // In offline mode the label has no device name; otherwise the name is bidi-wrapped
-                // so a right-to-left name does not reorder the surrounding text.
-                fragment.resetButton.setText(FlagTimingConfig.isOfflineMode() ? fragment.Y(2132083194) : fragment.Z(2132083202, BidiFormatter.getInstance().unicodeWrap(details.getDeviceName())));
-                return;
-            }
             case 1: {
                 Map map = (Map) arg;
                 // The default entries are added before the observed map, so the observed map's

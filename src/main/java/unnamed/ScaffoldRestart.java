@@ -34,7 +34,7 @@ public final class ScaffoldRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ScaffoldUtils.renderScaffold((NavigationState) payload, (State) target,
+                ShareKitComposables.renderScaffold((NavigationState) payload, (State) target,
                         (Function3) source, (Function3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;

@@ -43,7 +43,7 @@ public final class SelfSatelliteMarkerCallback implements StringCallback {
                                 // A missing latLng uses the default proto's coordinates.
                                 double latitude = (latLng == null ? LatLng2.DEFAULT_INSTANCE : latLng).latitude;
                                 LatLng2 latLng2 = locationWithAccuracy.latLng;
-                                mapState.moveCamera(latitude, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, CameraHelper.zoomOrDefault(f, (float) OfflineMode.lowerBound(), (float) OfflineMode.upperBound()));
+                                mapState.moveCamera(latitude, (latLng2 == null ? LatLng2.DEFAULT_INSTANCE : latLng2).longitude, CoroutineLauncher.coerceIn(f, (float) OfflineMode.minZoomLevel(), (float) OfflineMode.maxZoomLevel()));
                             }
                         }
                     }
@@ -61,7 +61,7 @@ public final class SelfSatelliteMarkerCallback implements StringCallback {
                             SelfSatelliteLocationUpdatedDialogFragment selfSatelliteDialogFragment = new SelfSatelliteLocationUpdatedDialogFragment();
                             selfSatelliteDialogFragment.setArguments(BundleCompat.bundleOf(new Pair("relative_time_argument_key", lowerCase2)));
                             selfSatelliteDialogFragment.show(childFragmentManager2, "SelfSatelliteLocationUpdatedDialogFragmentTag");
-                            break;
+                            return;
                         }
                     }
                 }

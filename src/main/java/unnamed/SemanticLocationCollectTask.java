@@ -36,7 +36,7 @@ public final class SemanticLocationCollectTask extends SuspendLambda implements 
             SemanticLocationViewModel locationViewModel = (SemanticLocationViewModel) viewModel;
             SemanticLocationFragment locationFragment = (SemanticLocationFragment) fragment;
             xio.x(scope, null, 0, new SemanticLocationTask(locationViewModel, locationFragment, null, 20), 3);
-            xio.x(scope, null, 0, new RefreshLocationSharesCoroutine(locationFragment, null, 5), 3);
+            xio.x(scope, null, 0, new VisibleAreaCollectTask(locationFragment, null), 3);
             return Unit.INSTANCE;
    }
 

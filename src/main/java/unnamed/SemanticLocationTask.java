@@ -62,7 +62,7 @@ public final class SemanticLocationTask extends SuspendLambda implements Functio
                 if (i16 == 0) {
                     // Collects state updates for as long as the flow runs, publishing each into
                     // the fragment held in target; this body returns only when the flow completes.
-                    Flow asFlow = FlowUtils.asFlow(((SemanticLocationViewModel) this.action).stateMediator);
+                    Flow asFlow = androidx.lifecycle.FlowLiveDataKt.asFlow(((SemanticLocationViewModel) this.action).stateMediator);
                     Object obj29 = this.target;
                     PublishStateCallback publishState = new PublishStateCallback(obj29, 14);
                     this.label = 1;

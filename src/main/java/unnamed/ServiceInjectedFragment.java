@@ -100,7 +100,7 @@ public class ServiceInjectedFragment extends Fragment implements GeneratedCompon
         MviBase.notificationMessageHandler = (NotificationMessageHandler) c.notificationMessageHandler.get();
         MviBase.snackbarUtil = (AnalyticsTracker) c.snackbarUtil.get();
         MviBase.foregroundLifecycleHelper = generatedCmpt.createForegroundLifecycleHelper();
-        MviBase.prefsSettings = (ActivityControlsCallbacks) c.prefsSettings.get();
+        MviBase.prefsSettings = (AppPreferences) c.prefsSettings.get();
         // the result is not used
         c.extraDependency.get();
         MviBase.mapState = (MainMapState) c.dispatcherProvider.get();

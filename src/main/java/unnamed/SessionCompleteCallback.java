@@ -61,7 +61,7 @@ public final class SessionCompleteCallback implements Function1 {
                     // the session finish at once, on this thread.
                     if (copySource != 0) {
                         BuildersKt.launch(peer.scope, null, 0,
-                                new BackgroundCoroutine(peer, payloadRef, copySource, resultData, null, 2),
+                                new ShareCopyTask(peer, payloadRef, copySource, resultData, null),
                                 3);
                     } else if (peer.getViewModel().hasActiveLinkJob()) {
                         BuildersKt.launch(peer.scope, null, 0,

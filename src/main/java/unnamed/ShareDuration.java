@@ -13,10 +13,20 @@ import java.util.List;
  * or a length the user picks.
  */
 public enum ShareDuration {
-    ONE_HOUR,
-    END_OF_DAY,
-    INDEFINITELY,
-    CUSTOM;
+    ONE_HOUR(2132083113),
+    END_OF_DAY(2132083115),
+    INDEFINITELY(2132083114),
+    CUSTOM(2132083021);
+
+    /**
+     * The label ChooseSharingDurationDialogFragment lists it under: the strings the share kit's duration options show
+     * (DurationEditPayloadProvider: one hour, today only, permanent; CustomDurationItem: custom).
+     */
+    public final int labelRes;
+
+    ShareDuration(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     /** The constants by ordinal (the picker's result is an ordinal). */
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

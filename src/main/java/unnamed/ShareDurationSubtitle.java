@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
     }
 
     @Override
-    public final void renderItem(Modifier actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, Function1 actionBridge, Composer composer, int $changed) {
+    public final void renderItem(BoxWithConstraintsScope actionModifier, ShareKitPayload payload, PayloadItem item, boolean isPreview, boolean forceCompactHeight, boolean useBottomSheetView, Function1 actionBridge, Composer composer, int $changed) {
         actionBridge.getClass();
         Composer $this$ShareDurationTitle = composer.startRestartGroup(1300169364);
         int $dirty = $changed;

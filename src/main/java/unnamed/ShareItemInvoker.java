@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer;
 public final class ShareItemInvoker implements Function2 {
     private final int switching_field;
     public final Object target;
-    public final Modifier layoutModifier;
+    public final BoxWithConstraintsScope layoutModifier;
     public final ShareKitPayload shareKitPayload;
     public final PayloadItem payloadItem;
     public final boolean firstFlag;
@@ -24,7 +25,7 @@ public final class ShareItemInvoker implements Function2 {
     public final Function1 itemClickCallback;
     public final int changedFlags;
 
-    public ShareItemInvoker(Object target, Modifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, int changedFlags, int switching_field) {
+    public ShareItemInvoker(Object target, BoxWithConstraintsScope layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, int changedFlags, int switching_field) {
         this.switching_field = switching_field;
         this.target = target;
         this.layoutModifier = layoutModifier;

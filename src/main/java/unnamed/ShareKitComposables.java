@@ -267,7 +267,7 @@ public class ShareKitComposables
             Function1 onAnimateScale = (Function1) value0;
 
             sa.h(content_, null, onAnimateScale, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1781446426, new ScaffoldContentLambda(block, content, block3), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1781446426, new ScaffoldScreenContent(block, content, block3), composer2),
                     composer2, 1573248, 58);
         }
         else
@@ -473,9 +473,9 @@ public class ShareKitComposables
     /**
      * Gets the value for a key from the preview config
      */
-    public static Object getPreviewValue(PreviewConfigView targets, Key key)
+    public static Object getPreviewValue(ActiveRouteHolder targets, Key key)
     {
-        return ((PreviewConfig) targets).c.b(key);
+        return ((PreviewConfig) targets).keyValueData.get(key);
     }
 
     public static void renderHostContent(ask paramHostContentSignal, Function0 content, Composer composer, int paramInt)

@@ -4,6 +4,7 @@ import android.view.Window;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
 
@@ -52,13 +53,13 @@ public final class ShareSheetContent implements Function2 {
                     // The item factory is remembered only once, so later changes to configuration
                     // do not rebuild it.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ItemFactory(configuration, 20);
+                        rememberedValue = new ConfigurationModifierBlock(configuration);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     final Modifier combine = ModifierUtils.combine((Modifier)this.environment, (Function1)rememberedValue);
                     final MeasurePolicy columnMeasurePolicy2 = Layouts.measurePolicy(Alignment.Start, true);
                     final int hash2 = CommonHelpers.hashLong(composer3.getCompositeKeyHash());
-                    final CompositionContext compositionContext2 = composer3.getCompositionContext();
+                    final CompositionLocalMap compositionContext2 = composer3.getCompositionContext();
                     final Modifier materialized2 = Renderer.materialize(composer3, combine);
                     final Supplier3 constructor2 = Updaters.CONSTRUCTOR;
                     composer3.startNode();

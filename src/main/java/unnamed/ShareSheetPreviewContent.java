@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composes the preview image in a box and, if enabled, an animated placeholder area.
@@ -38,7 +39,7 @@ public final class ShareSheetPreviewContent implements Function2 {
         // Skips recomposition when the changed bits say the inputs are stable and the composer
         // allows skipping.
         if (composer.F((changed & 3) != 2, changed & 1)) {
-            ContentAlignment alignment = Alignments.DEFAULT;
+            Alignment alignment = Alignment.TopStart;
             Modifier.Companion modifier = Modifier.f;
             MeasurePolicy compositionLocalContext = BoxLayout.measurePolicy(alignment, false);
             int compositeKeyHash = CommonHelpers.hashLong(composer.a());
@@ -72,7 +73,7 @@ public final class ShareSheetPreviewContent implements Function2 {
                 // changes.
                 composer.s(680677093);
                 // The placeholder shows only when the title is hidden.
-                AnimatedVisibilityHost.animate(!showTitle, null, ShareLayouts.defaultSpacing, null, null, null, ComposableLambdas.remember(987883435, new ToggleIconContent(showDescription), composer), composer, 1573248, 58);
+                ContentAnimations.animatedContent(!showTitle, null, ShareLayouts.defaultSpacing, null, null, null, ComposableLambdas.remember(987883435, new ToggleIconContent(showDescription), composer), composer, 1573248, 58);
                 composer.n();
             } else {
                 composer.s(681065337);

@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Renders one payload item: loads an optional preview from the item URI, then picks a wide or
@@ -32,10 +35,10 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
      * Both image states share one placeholder lambda built from the same uri and alpha; a null uri
      * is allowed and passed through.
      */
-    private static final AppUtils buildImageModifier(final Uri uri, final long alpha) {
+    private static final ImagePlaceholder buildImageModifier(final Uri uri, final long alpha) {
         PlaceholderContent placeholderContent = new PlaceholderContent(uri, alpha, 2);
         ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(211365894, true, placeholderContent);
-        return new AppUtilsImpl(composableLambdaInstance);
+        return new ImagePlaceholder(composableLambdaInstance);
     }
 
     @Override // unnamed.ShareKitPayloadItemCallback
@@ -46,7 +49,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
     }
 
     @Override // unnamed.ShareKitPayloadItemCallback
-    public final void renderItem(LayoutModifier layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, Composer composer, int changed) {
+    public final void renderItem(BoxWithConstraintsScope layoutModifier, ShareKitPayload shareKitPayload, PayloadItem payloadItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function1 itemClickCallback, Composer composer, int changed) {
         // Fails fast with NullPointerException when no click callback is given, even though the
         // callback is only stored for restart.
         itemClickCallback.getClass();
@@ -129,12 +132,12 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
                 boolean taskChanged = startRestartGroup.changedInstance(function22);
                 Object rememberedEffect = ((ComposerImpl) startRestartGroup).rememberedValue();
                 if (taskChanged || rememberedEffect == companion2) {
-                    rememberedEffect = new CoroutineStep(function22, resultCallback2, null, 6);
+                    rememberedEffect = new ProduceStateTask(function22, resultCallback2, null);
                     ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedEffect);
                 }
                 // Keyed by uri, so a new uri cancels the running load and starts another into the
                 // same state.
-                EffectRunner.launchedEffect(uri, (Function2) rememberedEffect, startRestartGroup);
+                EffectsKt.LaunchedEffect(uri, (Function2) rememberedEffect, startRestartGroup);
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             }
             ((ComposerImpl) startRestartGroup).endGroup(false);
@@ -193,7 +196,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (str == null) {
                 startRestartGroup.startReplaceableGroup(-1218459751);
-                description = CurvesSurfaceTag.stringResource(2132084317, startRestartGroup);
+                description = StringResources.stringResource(2132084317, startRestartGroup);
                 ((ComposerImpl) startRestartGroup).endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1218460433);
@@ -201,7 +204,7 @@ public final class ShareTargetContent implements ShareKitPayloadItemCallback {
             }
             // The placeholder image is built with a null uri and the error image with the real
             // uri, both at the same alpha.
-            ImageComposables.imageView(uri2, description, modifier, null, ContentScales.Crop, 0.0f, buildImageModifier(null, alpha), buildImageModifier(uri, alpha), null, startRestartGroup, (dirty & 14) | 24576 | ((dirty >> 3) & 896) | 0x9000000, 616);
+            ImageComposables.imageView(uri2, description, modifier, null, ContentScale.Crop, 0.0f, buildImageModifier(null, alpha), buildImageModifier(uri, alpha), null, startRestartGroup, (dirty & 14) | 24576 | ((dirty >> 3) & 896) | 0x9000000, 616);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

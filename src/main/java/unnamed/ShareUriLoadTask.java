@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-/** Kind 17 (the default branch) of the merged SuspendDispatcher: ShareTargetContent's task that loads the shared uri through the UriLoader and delivers the result to the ResultHolder. */
+/** Kind 17 (the default branch) of the merged SuspendDispatcher: ShareTargetContent's task that loads the shared uri through the ShareProvider and delivers the result to the ScopedCallback. */
 public final class ShareUriLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     int label;
     private Object spill;
 
-    public ShareUriLoadTask(UriLoader first, Uri second, Continuation continuation) {
+    public ShareUriLoadTask(ShareProvider first, Uri second, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class ShareUriLoadTask extends SuspendLambda implements Function2<O
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Continuation cont17 = create((ResultHolder) arg1, (Continuation) arg2);
+        Continuation cont17 = create((ScopedCallback) arg1, (Continuation) arg2);
         Unit unit17 = Unit.INSTANCE;
         return ((ShareUriLoadTask) cont17).invokeSuspend(unit17);
     }
@@ -36,20 +36,20 @@ public final class ShareUriLoadTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons marker1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object res;
-        ResultHolder holder0;
+        ScopedCallback holder0;
         if (this.label != 0) {
-            holder0 = (ResultHolder) this.spill;
+            holder0 = (ScopedCallback) this.spill;
             ResultKt.throwOnFailure(suspendResult);
             res = suspendResult;
         } else {
             ResultKt.throwOnFailure(suspendResult);
-            holder0 = (ResultHolder) this.spill;
+            holder0 = (ScopedCallback) this.spill;
             Object repo = this.first;
             Object fileUri = this.second;
             this.spill = holder0;
             this.label = 1;
             Uri uri = (Uri) fileUri;
-            res = ((UriLoader) repo).load(uri, this);
+            res = ((ShareProvider) repo).load(uri, this);
             if (res == marker1) {
                 return marker1;
             }
@@ -67,7 +67,7 @@ public final class ShareUriLoadTask extends SuspendLambda implements Function2<O
         Object exchangeClient = this.first;
         Object authRequest = this.second;
         Uri authorizeIntentBuilder = (Uri) authRequest;
-        dispatcher = new ShareUriLoadTask((UriLoader) exchangeClient, authorizeIntentBuilder, cont);
+        dispatcher = new ShareUriLoadTask((ShareProvider) exchangeClient, authorizeIntentBuilder, cont);
         dispatcher.spill = receiver;
         return dispatcher;
     }

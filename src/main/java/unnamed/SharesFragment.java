@@ -124,9 +124,9 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
      * Assumes the parent fragment implements LocationStateOwner; any other parent, or none, fails
      * with a cast or null error.
      */
-    public final LocationState getLocationState() {
+    public final BottomSheetHost getLocationState() {
         Fragment parentFragment = mParentFragment;
-        return ((LocationStateOwner) parentFragment).getPresenter();
+        return ((OverviewPresenterProvider) parentFragment).getPresenter();
     }
 
     public final LatLng toLatLng(LatLng2 coordinates) {

@@ -45,8 +45,6 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
             unit = Unit.INSTANCE;
             return ((SharesFragmentTask)task).invokeSuspend(unit);
       }
-
-      return result;
    }
 
    @Override
@@ -60,7 +58,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  Flow shares = ((SharesFragment)fragment).getViewModel().shares;
+                  Flow shares = ((SharesFragment)fragment).getViewModel().getSharesFlow();
                   UiEventHandler handler = new UiEventHandler(fragment, 17);
                   this.label = 1;
                   // shares may complete, and this body then returns Unit rather than throwing.
@@ -77,7 +75,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                if (state == 0) {
                   SharesFragment fragment = (SharesFragment)this.owner;
                   SharesViewModel viewModel = fragment.getViewModel();
-                  Flow shares = viewModel.shares;
+                  Flow shares = viewModel.getSharesFlow();
                   // The share list is mapped, combined with mapState through the pending-shares
                   // transform, and then wrapped by xrh.a. Every emission of the combined flow is
                   // handed to ShareMapUpdater for this fragment.
@@ -100,7 +98,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  StateFlow events = ((SharesFragment)fragment).getViewModel().events;
+                  StateFlow events = ((SharesFragment)fragment).getViewModel().getCentralizedNoticeVisible();
                   UiEventHandler handler = new UiEventHandler(fragment, 18);
                   this.label = 1;
                   if (events.collect(handler, this) == suspended) {
@@ -116,7 +114,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  MutableStateFlow dialogState = ((SharesFragment)fragment).getViewModel().dialogState;
+                  MutableStateFlow dialogState = ((SharesFragment)fragment).getViewModel().getDialogVisible();
                   UiEventHandler handler = new UiEventHandler(fragment, 19);
                   this.label = 1;
                   // This does the same as the break used elsewhere, returning the marker directly

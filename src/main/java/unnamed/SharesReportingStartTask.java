@@ -42,7 +42,7 @@ public final class SharesReportingStartTask extends SuspendLambda implements Fun
                         createFailure2 = obj;
                     } else {
                         Object obj39 = this.L$0;
-                        LocationSharingReporterClient locationSharingReporterClient2 = sharesViewModel.sharingSettings;
+                        LocationSharingReporterClient locationSharingReporterClient2 = sharesViewModel.getReporterClient();
                         StartLocationReportingBuilder startLocationReportingBuilder2 = new StartLocationReportingBuilder();
                         startLocationReportingBuilder2.setModeActive();
                         startLocationReportingBuilder2.setStageReady();
@@ -65,9 +65,9 @@ public final class SharesReportingStartTask extends SuspendLambda implements Fun
                 }
                 Throwable exceptionOrNull2 = Result2.exceptionOrNull(createFailure2);
                 if (exceptionOrNull2 != null) {
-                    LogBuilder log7 = SharesViewModel.logKey.atWarning().withCause(exceptionOrNull2).withSource("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing$<anonymous>$<anonymous>", 589, "SharesViewModel.kt");
+                    LogBuilder log7 = SharesViewModel.LOGGER.atWarning().withCause(exceptionOrNull2).withSource("com/google/android/apps/adm/locationsharing/shares/SharesViewModel", "enableLocationSharing$<anonymous>$<anonymous>", 589, "SharesViewModel.kt");
                     log7.log("Failed enabling location sharing.");
-                    sharesViewModel.handle.showMessage(R.string.generic_error_message);
+                    sharesViewModel.getHandle().showMessage(R.string.generic_error_message);
                 }
                 return Unit.INSTANCE;
     }

@@ -235,6 +235,11 @@ constructor(
     filterHolder.selectedFilter = selectedFilter.value
   }
 
+  // The handler that shows the error messages of the enable-reporting and sharing tasks (SharesReportingStartTask,
+  // SharingFlowCoroutine); how the view model gets it is not in the tree.
+  val handle: NotificationMessageHandler
+    get() = throw UnsupportedOperationException("body absent")
+
   companion object {
     @JvmField
     val LOGGER: GoogleLogger =

@@ -62,7 +62,7 @@ public final class SharesheetResultAwaiter extends SuspendLambda implements Func
                     }
                 }
                 SharesheetResult sharesheetResult = (SharesheetResult)object;
-                ((LogApi)SharesheetContractHandler.logger.atFine()
+                ((LogApi)SharesheetContractHandler.LOGGER.atFine()
                         .withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/sharesheet/SharesheetContractHandlerImpl",
                         "launchDeferred$<anonymous>$<anonymous>", 132, "SharesheetContractHandlerImpl.kt"))
                         .log("Received broadcast result: %s", sharesheetResult);

@@ -235,7 +235,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         Lifecycle.State state = Lifecycle.State.STARTED;
                         // The block gets the fragment and id 3. It runs through ehj.g against the
                         // view lifecycle owner from T() with STARTED as the target.
-                        LifecycleBlock block = new LifecycleBlock((SharesFragment) receiver, null, 3);
+                        LocationShareCoroutine block = new LocationShareCoroutine((SharesFragment) receiver, null, 3);
                         this.label = 1;
                         if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, state, block, this) == suspended) {
                             return suspended;
@@ -249,10 +249,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        MutableStateFlow flow = ((SharesFragment) receiver).getViewModel().dialogVisible;
-                        ValueCollector collector = new ValueCollector(receiver, 20);
+                        MutableStateFlow flow = ((SharesFragment) receiver).getViewModel().getDialogVisible();
+                        UiEventHandler collector = new UiEventHandler(receiver, 20);
                         this.label = 1;
-                        if (flow.eG(collector, this) == suspended) {
+                        if (flow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -313,7 +313,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     } else {
                         Object receiver = this.receiver;
                         this.label = 1;
-                        if (((SharesViewModel) receiver).shareDataSource.refresh(this) == suspended) {
+                        if (((SharesViewModel) receiver).getShareRepository().refresh(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -338,7 +338,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     // The creation dialog opens only when the flag saved by body 5 equals
                     // Boolean.TRUE. On failure that flag is left as it is.
                     if (xdw.b(result)) {
-                        SavedStateHandle savedState = ((SharesViewModel) receiver).savedState;
+                        SavedStateHandle savedState = ((SharesViewModel) receiver).getSavedStateHandle();
                         Object startCreation = savedState.a("startCreationWhenNoticeIsAckedKey");
                         Boolean bool = Boolean.TRUE;
                         if (xit.e(startCreation, bool)) {
@@ -348,7 +348,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     // A failure only shows the generic error. Neither saved-state key is changed
                     // on this path.
                     if (xdw.a(result) != null) {
-                        ((SharesViewModel) receiver).handle.showMessage(R.string.generic_error);
+                        ((SharesViewModel) receiver).getHandle().showMessage(R.string.generic_error);
                     }
                     return xeg.a;
                 }
@@ -374,12 +374,12 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     // creation dialog opens straight away.
                     if (noticeNotAcked) {
                         Boolean bool = Boolean.TRUE;
-                        SavedStateHandle savedState = ((SharesViewModel) receiver).savedState;
+                        SavedStateHandle savedState = ((SharesViewModel) receiver).getSavedStateHandle();
                         savedState.c("startCreationWhenNoticeIsAckedKey", bool);
                         savedState.c("centralizedLocationSharingNoticeVisibleKey", bool);
                     } else {
                         Boolean bool = Boolean.TRUE;
-                        ((SharesViewModel) receiver).savedState.c("shareCreationDialogVisibleKey", bool);
+                        ((SharesViewModel) receiver).getSavedStateHandle().c("shareCreationDialogVisibleKey", bool);
                     }
                     return xeg.a;
                 }
@@ -394,7 +394,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         try {
                             xdi.c(obj);
                         } catch (Throwable e) {
-                            ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                            ((SharesViewModel) this.receiver).getDialogVisible().setValue(Boolean.FALSE);
                             throw e;
                         }
                     } else {
@@ -402,16 +402,16 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         SharesViewModel sharesViewModel = (SharesViewModel) this.receiver;
                         // This is set before the upload starts, so the dialog is already visible
                         // when optionalShareInfo.c() or uploadLocation throws.
-                        sharesViewModel.dialogVisible.e(Boolean.TRUE);
+                        sharesViewModel.getDialogVisible().setValue(Boolean.TRUE);
                         try {
-                            ShareInfoService shareInfoService = (ShareInfoService) sharesViewModel.optionalShareInfo.c();
+                            ShareInfoService shareInfoService = (ShareInfoService) sharesViewModel.getOptionalShareInfo().get();
                             this.label = 1;
                             obj = shareInfoService.uploadLocation(this);
                             if (obj == suspended) {
                                 return suspended;
                             }
                         } catch (Throwable e) {
-                            ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                            ((SharesViewModel) this.receiver).getDialogVisible().setValue(Boolean.FALSE);
                             throw e;
                         }
                     }
@@ -420,10 +420,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     try {
                         ((Boolean) obj).booleanValue();
                     } catch (Throwable e) {
-                        ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                        ((SharesViewModel) this.receiver).getDialogVisible().setValue(Boolean.FALSE);
                         throw e;
                     }
-                    ((SharesViewModel) this.receiver).dialogVisible.e(Boolean.FALSE);
+                    ((SharesViewModel) this.receiver).getDialogVisible().setValue(Boolean.FALSE);
                     return xeg.a;
                 }
                 case 7: {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SharingPolicy {
     public static final SharingStarted EAGERLY = SharingStarted.Companion.getEagerly();
     public static final SharingStarted LAZILY = SharingStarted.Companion.getLazily();
+    /** Kept while subscribed and 5 s after the last subscriber leaves, as the sibling ModifyLocationAlertViewModel.kt's stateIn (GeofenceRadiusViewModel). */
+    public static final SharingStarted DEFAULT = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
     private SharingPolicy() {
     }

@@ -82,6 +82,12 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // A confirmation dialog (title, message content, positive and negative labels and actions), from ShareKitComposables.renderSelectedAccount; the body is not in the tree.
+        @JvmStatic
+        fun showConfirmationDialog(title: String?, message: kotlin.jvm.functions.Function2<*, *, *>, positiveButton: String, negativeButton: String, onPositive: kotlin.jvm.functions.Function0<*>, onNegative: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         @JvmStatic
         fun notImplemented(): Nothing {
             throw UnsupportedOperationException("Not implemented")

@@ -41,7 +41,7 @@ public final class SourceHolderFlowForwarder extends SuspendLambda implements Fu
                     // Wraps the source holder in a new flow built from lambda case 7 and forwards
                     // all of its values.
                     SuspendLambdaHost suspendLambdaHost = new SuspendLambdaHost(sourceHolder, null, 7);
-                    LambdaFlow lambdaFlow = new LambdaFlow(suspendLambdaHost);
+                    xsj lambdaFlow = new xsj(suspendLambdaHost);
                     this.label = 1;
                     if (Intrinsics.emitAll((FlowCollector) flowCollector, lambdaFlow, this) == one) {
                         return one;

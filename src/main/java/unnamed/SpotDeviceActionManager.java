@@ -911,4 +911,25 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     public final boolean isPromotionEnabled(final int n) {
         return (Boolean)this.getAndroidLocalDeviceState().map(new SettingFunction(n, 1)).orElse(Boolean.FALSE);
     }
+
+    // Written from their caller SpotActionAvailabilitySupplier (the fallback when no device is selected); the checks are not in the tree.
+    public final boolean isAvailable() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean canPlaySound() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean canSecureDevice() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean canEraseDevice() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean canLocate() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

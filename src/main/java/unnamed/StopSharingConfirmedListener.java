@@ -47,6 +47,6 @@ public final class StopSharingConfirmedListener
     GaiaShareDetailViewModel model = ((GaiaShareDetailFragment) owner).getGaiaViewModel();
     MutableStateFlow flow = model.viewStateFlow;
     flow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) flow.getValue(), false, true, false, false, false, 61));
-    BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new MultiStepCoroutine(model, null, 3), 3);
+    BuildersKt.x(ViewModelScopeKt.scopeOf(model), null, 0, new StopSharingTask(model, null), 3);
   }
 }

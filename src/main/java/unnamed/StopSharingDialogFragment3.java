@@ -52,4 +52,21 @@ public final class StopSharingDialogFragment3 extends SensorInjectedFragment {
         }
         return wrapper;
     }
+
+    /**
+     * The stop-sharing confirmation the share detail screens open (GaiaShareDialogClickListener, TokenShareDialogClickListener):
+     * StopSharingDialogFragment3 reads the name under "NAME" (null for a link share: the generic message) and the client
+     * event that carries the share's location-sharing details under "LOCATION_SHARE_CONTEXT_KEY" (it logs with it).
+     */
+    public static StopSharingDialogFragment3 createShareDialog(String name, LocationSharingEventDetails details) {
+        MessageBuilder event = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
+        Async.setShareBackDetails(details, event);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("NAME", name);
+        arguments.putParcelable("LOCATION_SHARE_CONTEXT_KEY",
+                new com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse(((ProtoMessage2) event.build()).toByteArray(), null));
+        StopSharingDialogFragment3 dialog = new StopSharingDialogFragment3();
+        dialog.setArguments(arguments);
+        return dialog;
+    }
 }

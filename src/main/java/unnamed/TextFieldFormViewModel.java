@@ -23,7 +23,7 @@ public final class TextFieldFormViewModel extends ViewModel {
     public final xsh resultFlow;
     public final StateFlow placeIdFlow;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final Client repository;
+    public final PlacesRepository repository;
     private final MemoryRepository resourceProvider;
     public final ValueHolder2 locationSource;
     public final MutableSharedFlow resultEvents;
@@ -37,7 +37,7 @@ public final class TextFieldFormViewModel extends ViewModel {
     public final StateFlow hasConflict;
 
     public TextFieldFormViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
-                                  Client repository,
+                                  PlacesRepository repository,
                                   ValueHolder2 locationSource,
                                   MemoryRepository resourceProvider) {
         super();

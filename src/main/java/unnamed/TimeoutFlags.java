@@ -15,6 +15,15 @@ public final class TimeoutFlags implements Supplier3 {
         return instance.get().getBatchWindowMillis();
     }
 
+    /** The timeout of a prefix custom result provider (PopulousAutocompleteClient); the flag is not in the tree. */
+    public static long prefixTimeoutMs() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    /** The timeout of a suffix custom result provider (PopulousAutocompleteClient); the flag is not in the tree. */
+    public static long suffixTimeoutMs() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private final Supplier3 delegate;
 
     public TimeoutFlags() {

@@ -32,7 +32,7 @@ public final class TitledContentRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                ScaffoldUtils.renderTitledContent((String) payload, (bpv) target,
+                ShareKitComposables.renderTitledContent((String) payload, (bpv) target,
                         (Supplier3) source, (Supplier3) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;

@@ -39,8 +39,6 @@ public final class TokenShareDetailFragmentTask extends SuspendLambda implements
             unit = Unit.INSTANCE;
             return ((TokenShareDetailFragmentTask)task).invokeSuspend(unit);
       }
-
-      return result;
    }
 
    @Override
@@ -54,7 +52,7 @@ public final class TokenShareDetailFragmentTask extends SuspendLambda implements
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  Flow uiEvents = ((TokenShareDetailFragment)fragment).getViewModel().uiEvents;
+                  Flow uiEvents = ((TokenShareDetailFragment)fragment).getViewModel().viewState;
                   UiEventHandler handler = new UiEventHandler(fragment, 16);
                   this.label = 1;
                   // The uiEvents flow may complete, and when it does this body returns Unit

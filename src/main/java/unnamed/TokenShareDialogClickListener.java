@@ -18,7 +18,7 @@ public final class TokenShareDialogClickListener implements View.OnClickListener
                 final Object owner = this.owner;
                 final Object payload = this.payload;
                 final TokenShareDetailFragment fragment = (TokenShareDetailFragment) owner;
-                ConnectivityUtils connectivityUtils = fragment.connectivityUtils;
+                ConnectivityUtils connectivityUtils = fragment.sharingStateStore;
                 if (connectivityUtils == null) {
                     Intrinsics.throwUninitialized("connectivityUtils");
                     connectivityUtils = null;
@@ -27,13 +27,13 @@ public final class TokenShareDialogClickListener implements View.OnClickListener
                     fragment.getNotificationMessageHandler().show(2132083182);
                     return;
                 } else {
-                    final MessageBuilder builder = AppFunctionRequest.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder builder = LocationSharingEventDetails.DEFAULT_INSTANCE.newBuilder();
                     // Token shares always carry an expiry, so no-expiry is forced false here.
                     Async.setDurationType(3, builder);
                     Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, builder);
                     Async.setNoExpiry(false, builder);
                     Async.setExpiryMillis(Async.toEpochMillis(((TokenShareDetailViewState) payload).expiry), builder);
-                    AppUtils.createShareDialog(null, Async.build(builder)).showNow(((Fragment) owner).getFragmentManager(), null);
+                    StopSharingDialogFragment3.createShareDialog(null, Async.build(builder)).showNow(((Fragment) owner).getFragmentManager(), null);
                     return;
                 }
     }

@@ -14,7 +14,7 @@ public final class TypingDelayFunction implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 // A non-blank string maps to 150, a blank one to 0.
-                return true != TextChecks.isBlank(str) ? 150L : 0L;
+                return true != kotlin.text.StringsKt.isBlank(str) ? 150L : 0L;
             }
     }
 }

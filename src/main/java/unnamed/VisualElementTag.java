@@ -20,6 +20,13 @@ public final class VisualElementTag implements Serializable {
    * @param id  The tag id.
    * @param isRootPage  Indicates whether the tag is associated with a root page.
    */
+  // The autocomplete avatar tags ExpandableChannelCard logs (promoted/suggested, selected or not); their ids are not in the
+  // tree, so they continue VisualElementTag2's order.
+  public static final VisualElementTag AUTOCOMPLETE_AVATAR_PROMOTED = new VisualElementTag(25, false);
+  public static final VisualElementTag AUTOCOMPLETE_AVATAR_SUGGESTED = new VisualElementTag(26, false);
+  public static final VisualElementTag AUTOCOMPLETE_AVATAR_SELECTED_PROMOTED = new VisualElementTag(27, false);
+  public static final VisualElementTag AUTOCOMPLETE_AVATAR_SELECTED = new VisualElementTag(28, false);
+
   public VisualElementTag(int id, boolean isRootPage) {
     this.id = id;
     this.isRootPage = isRootPage;

@@ -13,7 +13,7 @@ public final class ZeroCheckFunction implements Function {
     @Override
     public final Object apply(Object obj) {
                 Long l = (Long) obj;
-                LocalDeviceComponentState localDeviceComponentState = LocalDeviceComponentState.n;
+                LocalDeviceComponentState localDeviceComponentState = LocalDeviceComponentState.DEFAULT;
                 // Only an exact zero gives true; any nonzero value, negative included, gives
                 // false.
                 return Boolean.valueOf(l.longValue() == 0L);

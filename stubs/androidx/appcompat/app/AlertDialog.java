@@ -35,6 +35,8 @@ public class AlertDialog extends android.app.AlertDialog {
         private CharSequence neutralText;
         private DialogInterface.OnClickListener neutral;
         private boolean cancelable = true;
+        private CharSequence[] items;
+        private DialogInterface.OnClickListener itemsListener;
         private DialogInterface.OnDismissListener onDismiss;
         private DialogInterface.OnCancelListener onCancel;
 
@@ -129,8 +131,26 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        /** A list of items; a tap calls the listener with the item's position. */
+        public Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+            this.items = items;
+            this.itemsListener = listener;
+            return this;
+        }
+
         public AlertDialog create() {
             AlertDialog d = new AlertDialog(context, theme);
+            if (items != null) {
+                android.widget.ListView list = new android.widget.ListView(context);
+                list.setAdapter(new android.widget.ArrayAdapter<CharSequence>(context, android.R.layout.simple_list_item_1, items));
+                DialogInterface.OnClickListener listener = itemsListener;
+                list.setOnItemClickListener((parent, itemView, position, id) -> {
+                    if (listener != null) {
+                        listener.onClick(d, position);
+                    }
+                });
+                d.setView(list);
+            }
             if (title != null) {
                 d.setTitle(title);
             }

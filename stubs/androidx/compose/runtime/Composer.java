@@ -321,6 +321,16 @@ public interface Composer {
     }
 
     /** getCurrentCompositionLocalMap. */
+    /** currentCompositionLocalMap, under the name ShareSheetContent and ShareContainerContent call (set as the node's locals). */
+    default CompositionLocalMap getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode, under the name ShareSheetContent and ShareContainerContent call. */
+    default void startMutableRegion() {
+        startReusableNode();
+    }
+
     default CompositionLocalMap K() {
         return getCurrentCompositionLocalMap();
     }

@@ -26,6 +26,10 @@ public final class EffectsKt {
         runIfChanged(composer.changed(key1) | composer.changed(key2), effect, composer);
     }
 
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer) {
+        launchIfChanged(composer.changed(key1), block, composer);
+    }
+
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launchIfChanged(composer.changed(key1) | composer.changed(key2), block, composer);
     }

@@ -79,4 +79,14 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
     public int getItemCount() {
         return current.size();
     }
+
+    /** getItem, under the obfuscated library's name that the code calls. */
+    public T b(int position) {
+        return getItem(position);
+    }
+
+    /** getItemCount, under the obfuscated library's name that the code calls. */
+    public int a() {
+        return getItemCount();
+    }
 }

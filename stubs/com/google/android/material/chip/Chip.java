@@ -95,6 +95,16 @@ public class Chip extends android.widget.CheckBox {
         setTextColor(getContext().getColorStateList(resId));
     }
 
+    /** The chip background colour (ChannelChipController saves it and restores it with i). */
+    public ColorStateList c() {
+        return chipBackground;
+    }
+
+    /** The text colours (ChannelChipController saves them and restores them with n). */
+    public ColorStateList d() {
+        return getTextColors();
+    }
+
     /** setChipBackgroundColor. */
     public void i(ColorStateList color) {
         setChipBackgroundColor(color);

@@ -33,6 +33,12 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
+    /** setItems. */
+    public MaterialAlertDialogBuilder t(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        setItems(items, listener);
+        return this;
+    }
+
     /** setCancelable. */
     public MaterialAlertDialogBuilder x(boolean cancelable) {
         setCancelable(cancelable);

@@ -4,4 +4,8 @@ package com.google.android.libraries.social.peoplekit;
 import android.os.Parcelable;
 
 public interface PeopleKitPickerResult extends Parcelable {
+    /** The result message (PeoplePickerResultCallback reads its channels); PeopleKitPickerResultImpl returns its own. */
+    default unnamed.PickerResultData a() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

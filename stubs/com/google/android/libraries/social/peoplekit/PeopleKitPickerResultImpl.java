@@ -22,6 +22,11 @@ public final class PeopleKitPickerResultImpl implements PeopleKitPickerResult {
     }
 
     @Override
+    public final PickerResultData a() {
+        return a;
+    }
+
+    @Override
     public final int describeContents() {
         return 0;
     }

@@ -12,6 +12,11 @@ public abstract class AutocompletePrediction implements Parcelable {
     /** The place id. */
     public abstract String c();
 
+    /** The place id (c(), under the name BaseAutocompleteImplFragment calls). */
+    public String getPlaceId() {
+        return c();
+    }
+
     /** The primary text, its parts that match the query styled with the given style. */
     public abstract SpannableString j(CharacterStyle matchStyle);
 

@@ -16,6 +16,11 @@ public abstract class Place implements Parcelable {
     /** The regular opening hours, or null. */
     public abstract OpeningHours p();
 
+    /** A builder of a Place (unset fields stay null). */
+    public static unnamed.PlaceBuilder builder() {
+        return new unnamed.PlaceBuilder();
+    }
+
     /** The place fields a request can ask for (those the app asks for). */
     public enum Field {
         ID,

@@ -15,6 +15,11 @@ public final class Answer implements Parcelable {
     public Answer() {
     }
 
+    /** Reads an answer from its parcel form (AnswerCreator); the form is absent from the tree: body absent. */
+    public Answer(Parcel in) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public int describeContents() {
         return 0;

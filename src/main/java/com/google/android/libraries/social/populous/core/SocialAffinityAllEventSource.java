@@ -7,4 +7,8 @@ package com.google.android.libraries.social.populous.core;
 import android.os.Parcelable;
 
 public abstract class SocialAffinityAllEventSource implements Parcelable {
+    /** The affinity type of an event-source value (PopulousMetricLogger); the mapping is absent from the tree. */
+    public static int a(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

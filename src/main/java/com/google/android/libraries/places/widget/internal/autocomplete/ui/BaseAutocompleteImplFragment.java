@@ -35,7 +35,7 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.ActionClickListener2;
 import unnamed.AddItemAnimator;
 import unnamed.AdapterCallbacks;
-import unnamed.AttrIds;
+import unnamed.StyleableAttrIds;
 import unnamed.AutocompleteAdapter;
 import unnamed.AutocompleteState;
 import unnamed.AutocompleteStateBuilder;
@@ -45,7 +45,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DismissListener;
 import unnamed.AutocompleteStateListener;
 import unnamed.EmptyEmailOptions;
-import unnamed.ErrorReporter;
+import unnamed.PlacesErrorReporter;
 import androidx.fragment.app.Fragment;
 import unnamed.FocusListener;
 import unnamed.HideKeyboardOnScrollListener;
@@ -102,7 +102,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			this.viewModel.onQueryChanged("", 0);
 			this.searchEditText.requestFocus();
 		} catch (Error | RuntimeException e) {
-			ErrorReporter.report(e);
+			PlacesErrorReporter.report(e);
 			// Every callback reports the failure and then rethrows it, so the crash still happens
 			// as usual.
 			throw e;
@@ -180,7 +180,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			Context context = getContext();
 			if (context != null) {
 				IconTint iconTint = IconTint.WHITE;
-				TypedArray typedArray = context.obtainStyledAttributes(this.themeResId, AttrIds.attrIds);
+				TypedArray typedArray = context.obtainStyledAttributes(this.themeResId, StyleableAttrIds.attrIds);
 				// Masking with 48 keeps the night-mode bits of uiMode; 32 means night mode, which
 				// reads the icon tint from a different styled attribute.
 				int i = typedArray.getResources().getConfiguration().uiMode & 48;
@@ -217,7 +217,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			}
 			this.viewModel.callbacks.listener.onViewCreated();
 		} catch (Error | RuntimeException e) {
-			ErrorReporter.report(e);
+			PlacesErrorReporter.report(e);
 			throw e;
 		}
 	}
@@ -253,7 +253,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			a2.sessionToken = autocompleteSessionToken;
 			viewModel2.updateState(a2.build());
 		} catch (Error | RuntimeException e) {
-			ErrorReporter.report(e);
+			PlacesErrorReporter.report(e);
 			throw e;
 		}
 	}
@@ -343,7 +343,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 			// is destroyed.
 			requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
 		} catch (Error | RuntimeException e) {
-			ErrorReporter.report(e);
+			PlacesErrorReporter.report(e);
 			throw e;
 		}
 	}
@@ -460,7 +460,7 @@ public final class BaseAutocompleteImplFragment extends Fragment {
 					this.predictionsContainer.setVisibility(View.GONE);
 			}
 		} catch (Error | RuntimeException e) {
-			ErrorReporter.report(e);
+			PlacesErrorReporter.report(e);
 			throw e;
 		}
 	}

@@ -1,0 +1,7 @@
+// Written from its caller (absent from the tree): DeviceCoordinatorProvider reads the DeviceStateStore from get(). Nothing
+// in the tree builds it (the graph field it comes from is never set).
+package unnamed;
+
+public interface DeviceStateStoreProvider {
+    DeviceStateStore get();
+}

@@ -1,0 +1,33 @@
+// Written from its callers (absent from the tree): the action TextFieldFormLambda runs on the latest debounced value of
+// the form's second field (new FormFieldLambda(viewModel, null, 16)). Its body is not in the tree.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FormFieldLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    final TextFieldFormViewModel viewModel;
+    final int caseId;
+
+    public FormFieldLambda(TextFieldFormViewModel viewModel, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((FormFieldLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new FormFieldLambda(this.viewModel, completion, this.caseId);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,46 @@
+// Split out of EmojiLambdaWrapper (a merged two-argument lambda class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.google.android.apps.adm.common.Geofence;
+import com.google.android.apps.adm.locationsharing.locationalert.geofencepicker.GeofencePickerResult$LbrGeofencePickerResult;
+import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class WrappedContentLambda implements Function2 {
+  public final Object captured;
+
+  public WrappedContentLambda(Object captured) {
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1) {
+    Composer composer = (Composer) arg0;
+    int changed = (Integer) arg1;
+
+    // Bits 0-1 of changed carry the recomposition state; the value 2 there with nothing else
+    // to do lets the group be skipped.
+    if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
+      // Case 5 of this same wrapper supplies the inner content, reusing the captured value.
+      AppUtils.composeContent(ComposableLambdas.composableLambda(481464235, new EmojiLambdaWrapper(captured, 5), composer), composer, 6);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

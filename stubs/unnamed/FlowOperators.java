@@ -1,0 +1,21 @@
+// Holder of kotlinx.coroutines' flow operators under the name the code calls (TextFieldFormLambda: debounce,
+// collectLatest); hands on to kotlinx.coroutines.flow.FlowKt.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowOperators {
+    private FlowOperators() {
+    }
+
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+}
