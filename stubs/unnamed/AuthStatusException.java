@@ -13,4 +13,9 @@ public class AuthStatusException extends StatusResult {
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
         status.startResolutionForResult(activity, requestCode);
     }
+
+    /** The intent that resolves the failure: the status's pending intent. */
+    public android.app.PendingIntent getResolution() {
+        return status.i;
+    }
 }

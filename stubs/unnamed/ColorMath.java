@@ -32,4 +32,9 @@ public final class ColorMath {
         int b = channel(Color.blue(start), Color.blue(stop), fraction);
         return Color.fromArgb((a << 24) | (r << 16) | (g << 8) | b);
     }
+
+    /** The colour with its alpha set to alpha (as Color.copyAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Color.copyAlpha(color, alpha);
+    }
 }

@@ -20,4 +20,14 @@ public final class ColorUtils {
         int b = Math.round((Color.blue(foreground) * fa + Color.blue(background) * ba * (1f - fa)) / a);
         return Color.argb(Math.round(a * 255f), r, g, b);
     }
+
+    /** The relative luminance (0 black to 1 white) of an ARGB colour: its sRGB channels made linear and weighted. */
+    public static double luminance(int color) {
+        return 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color)) + 0.0722 * linear(Color.blue(color));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

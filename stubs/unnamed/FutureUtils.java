@@ -45,4 +45,14 @@ public final class FutureUtils extends Futures {
             }
         };
     }
+
+    /** withTimeout with the time in milliseconds. */
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> input, long timeoutMillis, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
+        return withTimeout(input, timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS, scheduledExecutor);
+    }
+
+    /** withTimeout, under the other name the app calls. */
+    public static <V> ListenableFuture<V> withTimeoutMillis(ListenableFuture<V> input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
+        return withTimeout(input, time, unit, scheduledExecutor);
+    }
 }

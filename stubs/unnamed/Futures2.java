@@ -77,6 +77,21 @@ public final class Futures2 extends Futures {
     }
 
     /** Guava's Objects.equal under the name the app calls it: equal when both are null or a.equals(b). */
+    /** allAsList, as the FluentFuture it is (so the combined list can be transformed). */
+    public static <V> FluentFuture<java.util.List<V>> allAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
+        return FluentFuture.from(Futures.allAsList(futures));
+    }
+
+    /** FluentFuture.from: the future with the chaining methods. */
+    public static FluentFuture propagate(ListenableFuture future) {
+        return FluentFuture.from(future);
+    }
+
+    /** Null-safe comparison of two texts by their characters (two nulls are equal). */
+    public static boolean equalsSafe(CharSequence a, CharSequence b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

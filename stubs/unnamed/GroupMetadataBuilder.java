@@ -45,4 +45,33 @@ public final class GroupMetadataBuilder {
         metadata.sortOrder = sortOrder;
         return metadata;
     }
+
+    // AutocompletionFactory's members: the owner account, the containers, the result index, the declared member count and
+    // whether any member was built.
+    public int index;
+    public Optional2 memberCount = Optional2.absent();
+    private long accountId;
+    private String ownerKey;
+    private java.util.Set containers;
+    private boolean hasMembers;
+
+    public GroupMetadataBuilder setAccountId(long accountId) {
+        this.accountId = accountId;
+        return this;
+    }
+
+    public GroupMetadataBuilder setOwnerKey(String ownerKey) {
+        this.ownerKey = ownerKey;
+        return this;
+    }
+
+    public GroupMetadataBuilder setContainers(java.util.Set containers) {
+        this.containers = containers;
+        return this;
+    }
+
+    public GroupMetadataBuilder setHasMembers(boolean hasMembers) {
+        this.hasMembers = hasMembers;
+        return this;
+    }
 }

@@ -92,4 +92,9 @@ public final class HiltHelpers {
     public static FeatureOptions buildFeatureOptions(uvq builder) {
         return (FeatureOptions) builder.q();
     }
+
+    /** Whether an account status code marks the account restricted (ActionSheetBuilder); not shown in the tree. */
+    public static boolean isRestricted(int statusCode) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

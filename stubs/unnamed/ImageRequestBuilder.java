@@ -7,9 +7,27 @@ import android.widget.ImageView;
 
 public class ImageRequestBuilder {
     private final Object model;
+    private Object options;
+    private ImageLoadListener listener;
 
     public ImageRequestBuilder(Object model) {
         this.model = model;
+    }
+
+    /** Options of the request (size); kept with the request. */
+    public ImageRequestBuilder apply(Object options) {
+        this.options = options;
+        return this;
+    }
+
+    /** The listener told of the load's result. */
+    public ImageRequestBuilder addListener(ImageLoadListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    /** Starts the load without a view. No network fetch is made here, so the listener is not called. */
+    public void submit() {
     }
 
     public ImageRequestBuilder configure() {

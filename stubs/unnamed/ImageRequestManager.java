@@ -5,6 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class ImageRequestManager {
+    /** The type the loaded image is decoded to; a request made from here loads the model as before. */
+    public ImageRequestManager asType(Class resourceClass) {
+        return this;
+    }
+
     public ImageRequestBuilder load(Object model) {
         return new ImageRequestBuilder(model);
     }

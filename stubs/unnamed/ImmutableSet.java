@@ -82,4 +82,9 @@ public final class ImmutableSet<E> extends AbstractSet<E> {
     public Iterator<E> unmodifiableIterator() {
         return elements.iterator();
     }
+
+    /** The iterator under the name BottomSheetTabsFragment calls. */
+    public Iterator<E> elementIterator() {
+        return elements.iterator();
+    }
 }

@@ -5,6 +5,16 @@ public final class IntEnumCodec {
     private IntEnumCodec() {
     }
 
+    /** A device type number as its one-based enum value, 0 for none (DevicesSurveyEligibilityManagerImpl.onTrigger); the enum is not in the tree, so the body is absent. */
+    public static int forNumber(int number) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The name of a one-based device type enum value (DevicesSurveyEligibilityManagerImpl.onTrigger's deviceType attribute); body absent. */
+    public static String nameOf(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** A one-based enum value read back from its zero-based parcel form (the writer subtracts one). */
     public static int decode(int index) {
         return index + 1;

@@ -91,6 +91,10 @@ public class LoggerFactory {
         return atInfo();
     }
 
+    public final ryz atSeverity() {
+        return atLevel();
+    }
+
     public final ryz atLevel(Object level) {
         return at(level);
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class MaterialColorScheme {
     public long containerColor;
+    /** The scheme colour the obfuscated code reads as G (PeoplePickerContent's card colour; which slot is not shown). */
+    public long G;
 }

@@ -104,6 +104,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds a location's source value to the locate event being built (LocateEventData; LocateActionHandler). */
+    public final MessageBuilder addValue(int value) {
+        copyOnWrite();
+        LocateEventData data = (LocateEventData) instance;
+        if (!data.values.isMutable()) {
+            data.values = ProtoMessage2.C(data.values);
+        }
+        data.values.addInt(value);
+        return this;
+    }
+
     /** Adds the selected channel names to the picker result being built (PickerResultData). */
     public final MessageBuilder addAllChannels(Iterable names) {
         copyOnWrite();

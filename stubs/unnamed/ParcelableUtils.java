@@ -7,6 +7,15 @@ public final class ParcelableUtils {
     private ParcelableUtils() {
     }
 
+    /**
+     * A composable body that the merged holder of this name also carries (NotificationComposables cases 0, 11, 12 and 13,
+     * now ItemLookupFunction and ItemLookupFunction3-5: called with the composer and its change flags). What it shows is not in
+     * the tree, so the body is absent.
+     */
+    public static Object lookupItem(Object composer, Object changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static void finishParcelHeader(Parcel parcel) {
         SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
     }

@@ -351,4 +351,14 @@ public class PeopleKitUtils {
             com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, String title) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** How the selected account relates to the cached tier flags (ActionSheetBuilder: 1 turns on the churn card); not shown. */
+    public static int classifyAccountMatch(AccountRequest2 request, NotificationUpdate flags) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** True where the app's resources mark the screen as a tablet layout (the same test as ScreenUtils.isLargeScreen). */
+    public static boolean isLargeScreen(Context context) {
+        return context.getResources().getBoolean(com.google.android.apps.adm.R.bool.is_tablet_ui);
+    }
 }

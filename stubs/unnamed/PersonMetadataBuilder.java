@@ -27,4 +27,19 @@ public final class PersonMetadataBuilder {
     public PersonMetadata build() {
         return new AutoValue_PersonMetadata(identityInfo, sourceType, links, extraText, verified, hidden, rank);
     }
+
+    // AutocompletionFactory's members.
+    public java.util.Set containers;
+    public String displayLabel;
+    public double score;
+
+    /** Called after PersonMetadata.builder(); the tree does not show what it sets. */
+    public void initDefaults() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public PersonMetadataBuilder setLinks(FeatureSet links) {
+        this.links = links;
+        return this;
+    }
 }

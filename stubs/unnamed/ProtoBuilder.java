@@ -5,4 +5,16 @@ public class ProtoBuilder extends MessageWrapper2 {
     public ProtoBuilder(ProtoMessage2 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Adds a contact method to the person being built (PersonProto's repeated contactMethods; AutocompletionFactory). */
+    public final ProtoBuilder addContactMethod(ContactMethodProto contactMethod) {
+        copyOnWrite();
+        PersonProto person = (PersonProto) instance;
+        contactMethod.getClass();
+        if (!person.contactMethods.isModifiable()) {
+            person.contactMethods = ProtoMessage2.mutableCopy(person.contactMethods);
+        }
+        person.contactMethods.add(contactMethod);
+        return this;
+    }
 }

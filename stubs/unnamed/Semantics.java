@@ -14,6 +14,11 @@ public final class Semantics {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 
+    /** The two-argument form: the block alone (not merged). */
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
+
     /** A semantics element of a modifier chain. */
     public static final class Element implements Modifier.Element {
         public final boolean mergeDescendants;

@@ -3,10 +3,24 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Lazy;
 
 public final class ViewModelOwners {
     private ViewModelOwners() {
+    }
+
+    /** The composition's view-model store owner (LocalViewModelStoreOwner); none unless a composition provides one. */
+    public static final StaticProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner =
+            new StaticProvidableCompositionLocal<>(() -> null);
+
+    /** The compiler's stability marker of these classes (stable). */
+    public static final int stability = 0;
+
+    /** LocalViewModelStoreOwner.current: the owner the composition provides, or null. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return composer.consume(LocalViewModelStoreOwner);
     }
 
     /** The owner held by the Lazy (made on first use). */

@@ -1,5 +1,5 @@
 // Stand-in for Guava's com.google.common.collect.Iterables under the obfuscated name the app calls;
-// J is tryFind; U copies the elements into an ImmutableList (TextViewBinder hands the result to a fitter that takes one).
+// J is tryFind; R is any; U copies the elements into an ImmutableList (TextViewBinder hands the result to a fitter that takes one).
 package unnamed;
 
 import java.util.function.Predicate;
@@ -16,6 +16,11 @@ public final class rat {
             }
         }
         return Optional2.absent();
+    }
+
+    /** Whether any element is accepted by the predicate (Iterables.any). */
+    public static boolean R(Iterable iterable, Predicate predicate) {
+        return J(iterable, predicate).isPresent();
     }
 
     public static ImmutableList U(Iterable elements) {

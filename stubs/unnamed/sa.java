@@ -2,6 +2,7 @@
 // ScopeUpdateLambda replays on recomposition). The body is not in the tree.
 package unnamed;
 
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -25,5 +26,10 @@ public final class sa {
     public static void g(aee transition, Modifier modifier, Function1 transitionSpec, Object contentAlignment, Function1 contentKey,
             Object content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The default size transform (ConditionalAction's animated content when its flag is set). */
+    public static SizeTransform j() {
+        return new SizeTransform();
     }
 }

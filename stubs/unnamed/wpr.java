@@ -78,4 +78,10 @@ public final class wpr {
     public static List H(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** binarySearch(list, element) on a sorted list of Integers: the element's index, else -(insertion point + 1). */
+    @SuppressWarnings("unchecked")
+    public static int Z(List list, int element) {
+        return java.util.Collections.binarySearch((List<Integer>) list, element);
+    }
 }

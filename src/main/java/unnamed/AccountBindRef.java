@@ -15,7 +15,7 @@ public final class AccountBindRef extends FunctionReferenceImpl implements Funct
     public final Object invoke(final Object o) {
             // Any caseId not listed, including negative ones, falls through to the AccountStore
             // bind path.
-                ((AccountStore)this.receiver).bind((DeviceListener)o);
+                ((AccountStore)this.receiver).addListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

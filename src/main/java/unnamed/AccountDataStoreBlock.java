@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +61,7 @@ public final class AccountDataStoreBlock extends SuspendLambda implements Functi
                 Flow derivedFlow3 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
-                if (KotlinExtensions.emitAll(sink7, derivedFlow3, this) == marker1) {
+                if (FlowKt.emitAll(sink7, derivedFlow3, this) == marker1) {
                     return marker1;
                 }
                 return Unit.INSTANCE;

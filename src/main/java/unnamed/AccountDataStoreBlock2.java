@@ -60,7 +60,7 @@ public final class AccountDataStoreBlock2 extends SuspendLambda implements Funct
                 Flow derivedFlow2 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
-                if (KotlinExtensions.emitAll(sink4, derivedFlow2, this) == marker1) {
+                if (kotlinx.coroutines.flow.FlowKt.emitAll(sink4, derivedFlow2, this) == marker1) {
                     return marker1;
                 }
                 return Unit.INSTANCE;

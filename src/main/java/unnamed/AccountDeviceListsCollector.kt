@@ -14,6 +14,6 @@ class AccountDeviceListsCollector(
 
     override suspend fun emit(value: Any?) {
         val account = value as Account
-        this.downstream.emit((payload as DeviceListRepository).deviceLists.forAccount(account))
+        this.downstream.emit((payload as DeviceListRepository).handlerSet.fetchAccountData(account))
     }
 }

@@ -19,4 +19,12 @@ public interface AccountNoticeManager {
     default Object acknowledge(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * Whether the account has a notice of the category (a suspend call giving a Boolean; SharesViewModel asks it for
+     * CENTRALIZED_NOTICE_NOT_ACKED before opening share creation; GaiaShareDetailViewModel's hasNotice asks the same without suspending); body not shown.
+     */
+    default Object getFlag(ReportingCategory category, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

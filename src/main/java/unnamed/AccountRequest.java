@@ -27,6 +27,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public Timestamp3 offlineSince;
     public Timestamp3 lastSeen;
     public Timestamp lastCheckInTime;
+    /** When the device's record was last updated (LocationUpdateMapper reads it to tell a recent update). */
+    public Timestamp lastUpdated_;
     /** When the device was registered (presence bit 64; FirmwareUpdateWorker waits a delay after it). */
     public Timestamp3 registrationTime;
     /** The LBR settings of the device (presence bit 2). */

@@ -49,6 +49,21 @@ public final class AccountRequest2 {
         this.theme = theme;
     }
 
+    /** What the theme gives for this account (ActionSheetBuilder renders only accounts for which it is null); not shown. */
+    public final Object resolveTheme(Theme theme) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account's item style for the cached tier flags (ActionSheetBuilder); not shown in the tree. */
+    public final ItemStyle buildStyle(NotificationUpdate flags, boolean optionNine) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account's menu row of the given kind (ActionSheetBuilder: 1 listed, 3 extra); not shown in the tree. */
+    public final AccountItem toItem(int kind, NotificationUpdate flags, Object extra, ViewState config, boolean optionNine) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -469,7 +469,7 @@ public final class ActionSheetBuilder
                     ThemeFlag badgeState = (ThemeFlag) source.values.get(builderAccount != null ? builderAccount.key : null);
                     // A missing badge state for the builder's account falls back to the default
                     // badge state's flag.
-                    if (badgeState != null ? badgeState.showBadge : ThemeFlag.DEFAULT.showBadge)
+                    if (badgeState != null ? badgeState.showBadge : ThemeFlag.defaultFlag.showBadge)
                     {
                         shownBadgeAlert = badgeAlert;
                     }

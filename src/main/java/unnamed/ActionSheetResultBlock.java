@@ -51,22 +51,22 @@ public final class ActionSheetResultBlock extends SuspendLambda implements Funct
                     Object rawData = data0.inAppReachDataLazy.get();
                     rawData.getClass();
                     Object stateObj = this.first;
-                    CardsEnvironment environment = (CardsEnvironment) rawData;
+                    AccountCardsBinder environment = (AccountCardsBinder) rawData;
                     ItemStateEmpty state0 = (ItemStateEmpty) stateObj;
-                    CardsDependencies cardsDeps = data0.dependencies();
-                    SelectionHandler selectionHandler = data0.selectionHandler();
+                    CardsDependencies cardsDeps = data0.getAccountSwitchingFeature();
+                    SwitcherCardsLogger selectionHandler = data0.selectionHandler();
                     scope5.getClass();
                     state0.getClass();
-                    ItemState itemState = state0.itemState;
+                    ItemState2 itemState = state0.selected;
                     // A missing item state leaves the account request null, and the presenters
                     // below receive that null.
-                    AccountRequest2 resolvedSpec = itemState != null ? itemState.accountRequest : request;
+                    AccountRequest2 resolvedSpec = itemState != null ? itemState.request : request;
                     CardPresenter presenter0 = scopedData.appStateData;
                     StateFlow cardFlow;
                     // When the tertiary flag is on, the account-switcher presenter is used and the
                     // item list is ignored. Otherwise the in-app reach presenter is built from the
                     // items.
-                    boolean tertiaryFeatureEnabled = ContextFlags.isEnabledTertiary((Context) environment.hostContext);
+                    boolean tertiaryFeatureEnabled = ContextFlags.isEnabledTertiary((Context) environment.particleState);
                     if (tertiaryFeatureEnabled) {
                         cardFlow = new AccountSwitcherCardsPresenter(environment, scope5, state0, presenter0, resolvedSpec, selectionHandler).stateFlow;
                     } else {
@@ -74,7 +74,7 @@ public final class ActionSheetResultBlock extends SuspendLambda implements Funct
                         cardFlow = new InAppReachCardsPresenter(environment, scope5, resolvedSpec, sourceList, presenter0, cardsDeps).stateFlow;
                     }
                     this.label = 1;
-                    Object collectResult = StateFlowFactory.wrap(cardFlow).collect(new RegistrationBlock(binderInstance, 11), this);
+                    Object collectResult = StateFlowFactory.wrap(cardFlow).collect(new StateUpdateHandler(binderInstance, 11), this);
                     // collect on a StateFlow never completes normally. The wrapper normalises a
                     // non-suspended return to Unit, and only the marker is passed on.
                     if ((collectResult != marker1 ? Unit.INSTANCE : collectResult) == marker1) {

@@ -18,4 +18,9 @@ public class ActionTracker {
     public void remove(String requestId) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The future LocateActionHandler starts each locate after (initiateLocateAction); not shown in the tree. */
+    public ListenableFuture trackedFuture() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -13,7 +13,7 @@ public final class AppFunctionManagerSupplier implements Supplier3 {
 
    @Override
    public final Object get() {
-            Context context = ((AppFunctionFacade) this.owner).context;
+            Context context = ((AppFunctionEnabler) this.owner).context;
             return new AppFunctionManager(context);
    }
 }

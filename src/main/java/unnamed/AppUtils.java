@@ -272,4 +272,9 @@ public final class AppUtils {
         }
         return Absent.INSTANCE;
     }
+
+    /** A location source code as its enum value (LocateActionHandler); the same mapping as FieldSetters.toEnumValue, which the tree shows. */
+    public static int toEnumValue(int value) {
+        return value != 0 ? value != 1 ? value != 3 ? 0 : 2 : 1 : 3;
+    }
 }

@@ -68,6 +68,17 @@ public final class Async {
         ((LbrProtoDescriptors) builder.instance).surveyDetails = details;
     }
 
+    /** Puts a satellite upload's outcome into the client event (SatelliteLocationUploaderImpl.kt). */
+    public static void setUploadOutcome(UploadOutcomeEvent outcome, MessageBuilder builder) {
+        outcome.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).uploadOutcome = outcome;
+    }
+
+    public static UploadOutcomeEvent buildUploadOutcome(MessageBuilder builder) {
+        return (UploadOutcomeEvent) builder.build();
+    }
+
     public static LbrProtoDescriptors buildEvent(MessageBuilder builder) {
         return (LbrProtoDescriptors) builder.build();
     }

@@ -123,15 +123,15 @@ public final class AutocompletionFactory {
         // identity.
         ArrayBuilder sourceIds = new ArrayBuilder(4);
         ClientConfigInternal config = this.clientConfig;
-        List entries = sourceRecord.getEntries(config.f);
+        List entries = sourceRecord.getEntries(config.ignoredAccounts);
         int size = entries.size();
         for (int i = 0; i < size; i++) {
             Iterator iterator = ((ContactMethodProto) entries.get(i)).containers.iterator();
             while (iterator.hasNext()) {
-                ContainerProto container = (ContainerProto) iterator.next();
-                int idCase = container.idCase;
+                ValueHolderMessage container = (ValueHolderMessage) iterator.next();
+                int idCase = container.bits;
                 if (idCase == 1) {
-                    String id = idCase == 1 ? (String) container.id : "";
+                    String id = idCase == 1 ? (String) container.value : "";
                     sourceIds.add(new AutoValue_SourceIdentity(2, id, null));
                 }
             }
@@ -566,7 +566,7 @@ public final class AutocompletionFactory {
                 break;
             }
             Iterator containerIterator = ((ContactMethodProto) contactMethods.next()).containers.iterator();
-            ContainerProto container;
+            ValueHolderMessage container;
             int idCase;
             do {
                 if (!containerIterator.hasNext()) {
@@ -574,10 +574,10 @@ public final class AutocompletionFactory {
                     // no string container id left.
                     continue searchContainers;
                 }
-                container = (ContainerProto) containerIterator.next();
-                idCase = container.idCase;
+                container = (ValueHolderMessage) containerIterator.next();
+                idCase = container.bits;
             } while (idCase != 1);
-            containerId = Optional2.of(idCase == 1 ? (String) container.id : "");
+            containerId = Optional2.of(idCase == 1 ? (String) container.value : "");
             break;
         }
         if (containerId.isPresent()) {
@@ -753,7 +753,7 @@ public final class AutocompletionFactory {
      * Copies the entries so each section can sort without touching the record.
      */
     private final List copyFieldList(SourceRecord sourceRecord) {
-        return new ArrayList<>(sourceRecord.getEntries(clientConfig.f));
+        return new ArrayList<>(sourceRecord.getEntries(clientConfig.ignoredAccounts));
     }
 
     /**
@@ -1154,16 +1154,16 @@ public final class AutocompletionFactory {
         Iterator iterator = field.containers.iterator();
         boolean containerFound = false;
         while (iterator.hasNext()) {
-            ContainerProto container = (ContainerProto) iterator.next();
-            if (container.idCase == 1) {
+            ValueHolderMessage container = (ValueHolderMessage) iterator.next();
+            if (container.bits == 1) {
                 // Only the first type-2 container sets the main container. All of them are listed,
                 // and each is flagged true.
                 if (!containerFound) {
                     builder.hasContainer = true;
                     builder.containerType = 2;
-                    builder.containerId = (String) container.id;
+                    builder.containerId = (String) container.value;
                 }
-                String id = (String) container.id;
+                String id = (String) container.value;
                 list.add(new AutoValue_ContainerInfo(2, id, true));
                 containerFound = true;
             }
@@ -1233,14 +1233,14 @@ public final class AutocompletionFactory {
             if (logEntities != null) {
                 for (ContactMethodField field : autocompletion.getContactMethodFields()) {
                     Person person = (($AutoValue_Autocompletion) autocompletion).c;
-                    LogEntityBuilder entityBuilder = LogEntity.B(field, person.a(), false);
+                    LogEntityBuilder entityBuilder = LogEntity.B(field, person.getDisplayName(), false);
                     SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
                     AffinityProto affinity = (sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE).affinity;
                     if (affinity == null) {
                         affinity = AffinityProto.DEFAULT_INSTANCE;
                     }
                     entityBuilder.affinity = affinity.value.toByteArray();
-                    entityBuilder.setPersonKey(person.a.c());
+                    entityBuilder.setPersonKey(person.metadata.getDisplayLabel());
                     entityBuilder.setBoosted(true);
                     LogEntity entity = entityBuilder.build();
                     String key = field.getCacheKey();

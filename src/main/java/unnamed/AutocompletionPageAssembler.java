@@ -12,12 +12,12 @@ import java.util.Set;
 public final class AutocompletionPageAssembler implements rop {
     public final PopulousAutocompleteClient source;
     public final Set removedIds;
-    public final AutocompleteOptions request;
+    public final LookupOptions request;
     public final boolean hasMore;
     public final boolean allowEmpty;
     public final int resultLimit;
 
-    public AutocompletionPageAssembler(PopulousAutocompleteClient populousAutocompleteClient, Set set, AutocompleteOptions options, boolean z, boolean z2, int i) {
+    public AutocompletionPageAssembler(PopulousAutocompleteClient populousAutocompleteClient, Set set, LookupOptions options, boolean z, boolean z2, int i) {
         this.source = populousAutocompleteClient;
         this.removedIds = set;
         this.request = options;
@@ -28,10 +28,10 @@ public final class AutocompletionPageAssembler implements rop {
 
     @Override
     public final Object a(Object obj) {
-        ResultSet therk = (ResultSet) obj;
-        rtm km = new rtm(4);
-        EntryMap obj1 = (EntryMap) therk.entries;
-        Iterator iter = obj1.f_3().e_3();
+        PeopleLookupResponse therk = (PeopleLookupResponse) obj;
+        ImmutableMapBuilder km = new ImmutableMapBuilder(4);
+        EntryMap obj1 = (EntryMap) therk.results;
+        Iterator iter = obj1.keySet().iterator();
         while (iter.hasNext()) {
             Set removeSet = this.removedIds;
             PopulousAutocompleteClient populousAutoClient = this.source;
@@ -39,22 +39,22 @@ public final class AutocompletionPageAssembler implements rop {
             // removedIds is changed in place, so after the loop it holds only the requested keys
             // that this page did not return.
             removeSet.remove(key);
-            PersonResult personResult = (PersonResult) obj1.get(key);
+            SourceRecord personResult = (SourceRecord) obj1.get(key);
             km.f(key, (($AutoValue_Autocompletion) populousAutoClient.statsRecorder.build(personResult)).c);
         }
-        AutocompleteOptions options = this.request;
+        LookupOptions options = this.request;
         // The page is last when nothing is pending (including secondary ids if they were
         // requested), or when hasMore is set and the query is empty.
-        boolean complete = ((ImmutableSet) therk.pendingIds).isEmpty()
-                && (!options.includeSecondary || ((ImmutableSet) therk.secondaryPendingIds).isEmpty()) || this.hasMore && options.query.isEmpty();
-        PersonArgs personArgs = new PersonArgs((char[]) null);
+        boolean complete = ((ImmutableSet) therk.pendingKeys).isEmpty()
+                && (!options.includeSecondary || ((ImmutableSet) therk.staleKeys).isEmpty()) || this.hasMore && options.query.isEmpty();
+        ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         EntryMap keyValueMap = km.c(false);
         personArgs.setResults(keyValueMap);
         ResultBuilderImpl builder = ResultBuilder.newBuilder();
         builder.setLast(complete);
         // Missing ids are reported only on the last page; earlier pages send an empty set so the
         // same id is not reported twice.
-        ImmutableSet featureSet = (ImmutableSet) (complete ? therk.missingIds : ImmutableSet.of());
+        ImmutableSet featureSet = (ImmutableSet) (complete ? therk.missingKeys : ImmutableSet.of());
         builder.setMissingIds(featureSet);
         // The stage is 3 when empty results are not allowed and 2 when they are.
         int v0 = true ^ this.allowEmpty ? 3 : 2;

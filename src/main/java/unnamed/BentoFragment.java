@@ -21,6 +21,9 @@ public class BentoFragment extends DialogFragment {
     /** The card presenter (FragmentBinder sets it; ActionRunnable reads it, failing as lateinit when unset). */
     public CardPresenter appStateDataInterface;
 
+    /** The activity result the menu waits for (PendingResultRunnable handles it once, then clears it); nothing in the tree sets it. */
+    public com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext pendingResultContext;
+
     /** Refreshed by FragmentBinder after a re-bind. */
     public BentoController controller;
 

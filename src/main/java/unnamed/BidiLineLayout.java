@@ -105,6 +105,14 @@ public final class BidiLineLayout {
   }
 
   /**
+   * The sightings updates the devices survey observes (DevicesSurveyEligibilityManagerImpl.onTrigger,
+   * SightingsSurveyListener); another group of this merged name, whose body is not in the tree.
+   */
+  public final LiveData liveState() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /**
    * Refreshes the selection before returning the live data if no source is currently selected.
    */
   public final LiveData getLiveData() {
@@ -126,11 +134,11 @@ public final class BidiLineLayout {
       }
       charBuffer = Absent.a;
     }
-    StoredConfig config = ((ConfigStore) lineEnds).getConfig();
+    StoredConfig config = ((SelectionConfigStore) lineEnds).getConfig();
     if (config == null) {
       // With no stored config, the output falls back to the state created with 1.
-      ViewState state = ViewStates.create(1);
-      ((LiveData) bidiRuns).i(state);
+      SelectionViewState state = ViewStates.create(1);
+      ((ehc) bidiRuns).i(state);
     } else {
       Selection selection = config.selection;
       SelectionType type =
@@ -138,13 +146,13 @@ public final class BidiLineLayout {
       LiveSource source =
           (LiveSource) ((Map) runComputed).get(type == null ? SelectionType.UNRECOGNIZED : type);
       if (source == null) {
-        ViewState state = ViewStates.create(1);
-        ((LiveData) bidiRuns).i(state);
+        SelectionViewState state = ViewStates.create(1);
+        ((ehc) bidiRuns).i(state);
       } else {
         Optional2 selected = Optional2.i(source.getState());
         charBuffer = selected;
         Object liveData = selected.c();
-        SourceObserver observer = new SourceObserver(bidiRuns, 17);
+        SelectedSourceObserver observer = new SelectedSourceObserver(bidiRuns);
         ((ehc) bidiRuns).n((LiveData) liveData, observer);
       }
     }
@@ -382,20 +390,20 @@ public final class BidiLineLayout {
     this.bidiRuns = thirdSupplier;
   }
 
-  public BidiLineLayout(Map sources, ConfigStore store) {
+  public BidiLineLayout(Map sources, SelectionConfigStore store) {
     bidiRuns = new ehc(ViewStates.create(1));
     charBuffer = Absent.a;
     layout = new ehc(rxj.b);
     this.runComputed = sources;
     this.lineEnds = store;
     // Re-runs the selection whenever the store changes.
-    store.addListener(new UpdateListener(this, 20));
+    store.addListener(new SelectionStoreListener(this));
     // Distinct sources are observed once each, even if several keys share a source.
     List list = (ImmutableList) Collection$_EL.stream(sources.values()).distinct().collect(StreamCollectors.TO_IMMUTABLE_LIST);
     int size = list.size();
     for (int i = 0; i < size; i++) {
       LiveData changes = ((LiveSource) list.get(i)).getChanges();
-      SourceObserver observer = new SourceObserver(this, 16);
+      SourceChangeObserver observer = new SourceChangeObserver(this);
       ((ehc) layout).n(changes, observer);
     }
   }

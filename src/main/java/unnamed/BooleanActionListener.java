@@ -36,7 +36,7 @@ public final class BooleanActionListener implements NotificationPermissionCallba
             // Shows the loading explanation screen before starting the share task, so the button
             // shows progress at once; failures go to the handler.
             viewModel.state.k(new ShowExplanationScreen(true, true));
-            xio.x(viewModel.scope, shareButtonExceptionHandler, 0, new SuspendTaskLambda(viewModel, b, lazyFactory, null, 6), 2);
+            xio.x(viewModel.scope, shareButtonExceptionHandler, 0, new LocationShareLinkTask(viewModel, b, lazyFactory, null), 2);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class BooleanStateTrueSetter implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                CommonHelpers.setBooleanValue((MutableState) this.target, true);
+                BooleanStateHelpers.setBooleanState((MutableState) this.target, true);
                 return Unit.INSTANCE;
     }
 }

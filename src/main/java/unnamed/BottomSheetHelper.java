@@ -218,4 +218,9 @@ public class BottomSheetHelper {
     public static int classifyError(Throwable error) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Binds the location-sharing status text the shares list inflates into the sheet (SharesFragment.onViewCreated); what it shows is not in the tree. */
+    public static void bindStatusView(android.content.Context context, android.widget.TextView statusView) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

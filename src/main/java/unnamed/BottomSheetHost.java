@@ -32,6 +32,15 @@ public abstract interface BottomSheetHost
 
   public abstract View getHeaderView();
 
+  // OverviewPresenterPortrait, the host's implementation, overrides these (first commit); nothing in the tree calls them.
+  public abstract void hideBar();
+
+  public abstract void onColorThemeChanged();
+
+  public abstract void onHidden();
+
+  public abstract void updateVisibility(androidx.lifecycle.LifecycleOwner owner);
+
   /** What the overview has selected, or null when nothing is (body absent: how the host tracks it is not in the tree). */
   public default Object getSelection() {
     throw new UnsupportedOperationException("body absent");

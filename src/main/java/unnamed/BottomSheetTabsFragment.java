@@ -64,7 +64,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       AppPreferences settings = this.getPrefsSettings();
       int defaultId = this.getDefaultTab().id;
       int lastUsedId = ((SharedPreferences) settings.getDelegate()).getInt("key_last_used_tab", defaultId);
-      Iterator iterator = ((ConstantKeySet) ((ConstantSet) this.getTabHandlers()).keySetView()).elementIterator();
+      Iterator iterator = ((FeatureSet) ((EntryMap) this.getTabHandlers()).snapshot()).elementIterator();
       Object found;
       do {
          if (!iterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          MenuBuilder menu = navigationView.menu;
          MenuItem item = menu.findItem(id);
          if (item != null) {
-            boolean performed = menu.z(item, navigationView.presenter, 0);
+            boolean performed = menu.performItemAction(item, navigationView.presenter, 0);
             if (item.isCheckable() && (!performed || item.isChecked())) {
                navigationView.menuView.setCheckedItem(item);
             }
@@ -340,9 +340,9 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
       }
 
       // One menu entry per tab, only when there is more than one tab.
-      if (((ConstantSet) this.getTabHandlers()).size > 1) {
+      if (((EntryMap) this.getTabHandlers()).size() > 1) {
          NavigationBarView sheetCallbacks = this.getPresenter().getSheetCallbacks();
-         Iterator iterator = ((EntrySetAccessor) ((ConstantSet) this.getTabHandlers()).entrySet()).elementIterator();
+         Iterator iterator = ((ImmutableSet) ((EntryMap) this.getTabHandlers()).entrySet()).elementIterator();
 
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -353,13 +353,13 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
             handler.onSelected();
             MenuBuilder menu = sheetCallbacks.menu;
             int id = tab.id;
-            menu.c(0, id, id, title).setIcon(handler.getIconRes());
+            menu.add(0, id, id, title).setIcon(handler.getIconRes());
          }
       }
 
       if (this.getDeepLinkHandler().getDeepLink().isPresent()) {
          // Open the first tab whose handler accepts the deep link.
-         Iterator iterator = ((EntrySetAccessor) ((ConstantSet) this.getTabHandlers()).entrySet()).elementIterator();
+         Iterator iterator = ((ImmutableSet) ((EntryMap) this.getTabHandlers()).entrySet()).elementIterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -446,7 +446,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
          compassButton.setOnClickListener(new ClickHandler2(this, 9));
          MutableLiveData progress = ((ProgressHolder) new ViewModelProvider(this.J()).get(ProgressHolder.class)).progress;
          Float value = (Float) progress.getValue();
-         if (SurveyUiHelpers.isNearNorth(value != null ? value.floatValue() : 0.0F)) {
+         if (SurveyUiHelpers.isNearZero(value != null ? value.floatValue() : 0.0F)) {
             compassButton.g(8, true);
             compassButton.setAlpha(0.0F);
          }
@@ -480,10 +480,10 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
    }
 
    @Override
-   public final PresenterHolder getPresenter() {
+   public final BottomSheetHost getPresenter() {
       Object presenter = this.bottomSheetHostLazy.getValue();
       presenter.getClass();
-      return (PresenterHolder) presenter;
+      return (BottomSheetHost) presenter;
    }
 
    public final void showDevicesTab() {

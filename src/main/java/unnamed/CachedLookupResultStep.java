@@ -25,16 +25,16 @@ public final class CachedLookupResultStep implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object input) {
         List list = (List) input;
-        CachedLookupSource options = (CachedLookupSource) this.captured1;
+        DatabaseDataSource options = (DatabaseDataSource) this.captured1;
         Clock clock = options.clock;
         Object captured2 = this.captured2;
         // Staleness cutoff is now minus h milliseconds. With now at 10,000 and h at
         // 3,000, the cutoff is 7,000, and any row updated at or before 7,000 is marked
         // stale.
         long toEpochMilli = clock.now().minusMillis(((ClientConfigInternal) captured2).h).toEpochMilli();
-        LookupResultBuilder builder = new LookupResultBuilder();
-        builder.source = ResultSource.PEOPLE_STACK_LOOKUP_DATABASE;
-        builder.status = 2;
+        PeopleLookupResponseBuilder builder = new PeopleLookupResponseBuilder();
+        builder.source = FailureType.PEOPLE_STACK_LOOKUP_DATABASE;
+        builder.statusCode = 2;
         builder.addRequested((Collection) this.captured3);
         ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(4);
         Iterator iterator = list.iterator();
@@ -57,14 +57,14 @@ public final class CachedLookupResultStep implements AsyncFunction {
                     requestBuilder.setOrigin(RequestOrigin.PAPI_LIST_PEOPLE_BY_KNOWN_ID);
                     PeopleRequest request = requestBuilder.build();
                     ListenableFuture lookupFuture;
-                    Maybe optionalClient;
+                    Optional2 optionalClient;
                     // A remote fetch happens only when the flag is on, a client is
                     // present and the request is eligible. Otherwise the request
                     // itself is the completed value.
                     if (PeopleFlags.isRemoteLookupEnabled() && (optionalClient = options.remoteClient).isPresent() && request.isRemoteEligible()) {
                         lookupFuture = ((PeopleApiClient) optionalClient.get()).fetch(request, FetchOptions.DEFAULT);
                     } else {
-                        lookupFuture = FutureHelpers.completed(request);
+                        lookupFuture = qgz.P(request);
                     }
                     mapBuilder.put(key, lookupFuture);
                 }
@@ -73,9 +73,9 @@ public final class CachedLookupResultStep implements AsyncFunction {
                 }
             }
         }
-        EntryMap resultMap = mapBuilder.build(true);
+        EntryMap resultMap = mapBuilder.buildOrThrow();
         // Merging waits for every per-key future; one failed fetch fails the whole
         // result.
-        return FutureOps.whenAll(resultMap.values()).call(new LookupMergeCallbacks(resultMap, builder, 10, null), SameThreadExecutor.INSTANCE);
+        return FutureOps.whenAll(resultMap.values()).call(new LookupMergeCallbacks(resultMap, builder, 10, null), DirectExecutor.INSTANCE);
     }
 }

@@ -28,6 +28,12 @@ public final class CardPresenter {
     public final CardMapper mapper;
     public final BentoResolver resolver;
     public final MenuComponentHolder viewBinder;
+    /** Takes each account the account menu lists (ActionSheetBuilder); nothing in the tree sets it. */
+    public AccountConsumer accountConsumer;
+    /** Holds the recorder of the listed accounts in secondary (ActionSheetBuilder); nothing in the tree sets it. */
+    public StateOwnerHilt recorderHolder;
+    /** The display the account menu picks its layout mode from (ActionSheetBuilder); nothing in the tree sets it. */
+    public DisplayContext display;
 
     /**
      * The context is null-checked before any other wiring; the models passed to SourceBundle are

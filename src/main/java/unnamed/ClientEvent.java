@@ -9,6 +9,8 @@ public final class ClientEvent extends ProtoMessage2 implements ProtoMessage4 {
     public static final ClientEvent DEFAULT_INSTANCE;
     public int flags;
     public StatsMessage timerRecorded;
+    /** The Everywhere prompt's event (presence bit 0x200), which EverywherePromptController sets. */
+    public PromptEventDetails clientEvent;
 
     private ClientEvent() {
     }

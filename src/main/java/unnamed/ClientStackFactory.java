@@ -28,7 +28,7 @@ public final class ClientStackFactory implements Callable {
     public final Object settings;
     public final Object executor;
 
-    public ClientStackFactory(AccountLookup2 component, AccountData accountData, ClientVersion clientVersion, PopulousDataMapper requestFactory, RequestHandler requestHandler, StackSettings settings, EntryMap executor, int variant) {
+    public ClientStackFactory(AccountLookup2 component, AccountData accountData, ClientVersion clientVersion, PopulousDataMapper requestFactory, RequestHandler requestHandler, ClientConfigHolder settings, EntryMap executor, int variant) {
         this.variant = variant;
         this.component = component;
         this.accountData = accountData;
@@ -168,7 +168,7 @@ public final class ClientStackFactory implements Callable {
             // service in the list.
             sessionBasedRequestServices.add(peopleApi);
             Clock2 metricLibrary = component.metricsLibrary;
-            PeopleSearchDispatcher controller = new PeopleSearchDispatcher(sessionBasedRequestServices, deviceController, executor2, metricLibrary, (StackSettings) settings, (EntryMap) entryMap);
+            PeopleSearchDispatcher controller = new PeopleSearchDispatcher(sessionBasedRequestServices, deviceController, executor2, metricLibrary, (ClientConfigHolder) settings, (EntryMap) entryMap);
             return controller;
         }
         // Lookup branch: the component was stored in accountData by the second constructor.

@@ -882,6 +882,12 @@ public final class CommonHelpers {
         return true;
     }
 
+    /** An enum number mapped to its code 1..4 (0 for none; LookupMetricsCallback counts code 4 as a fetch error,
+     *  PeopleSearchDispatcher reads a viewport density with it); the tree does not show the mapping. */
+    public static int mapCodeOneToFour(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
     public static int mapSwitchThree(int i) {
         throw new UnsupportedOperationException("body absent");

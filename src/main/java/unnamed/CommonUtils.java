@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static int enumNumber(int value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The enum number of a stored survey's state (EligibleSurveyFindTask); the enum's numbers are not in the tree. */
+    public static int toEnumNumber(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

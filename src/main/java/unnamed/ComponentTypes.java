@@ -32,4 +32,9 @@ public final class ComponentTypes {
     public static rki catching(Class<? extends Throwable> exceptionType, rki chain, CloseableAsyncFunction fallback, java.util.concurrent.Executor executor) {
         return chain.catchingAsync(exceptionType, fallback, executor);
     }
+
+    /** The component types of a device of this type, which LocateActionHandler maps to location updates. */
+    public static java.util.Collection forNumber(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

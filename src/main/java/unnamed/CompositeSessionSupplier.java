@@ -41,7 +41,7 @@ public final class CompositeSessionSupplier implements Supplier3 {
       HashMap cache = new HashMap();
       ExecutorService backgroundExecutor2 = streamzInit.backgroundExecutor;
       qgz.t(ProcessorKeys.DEFAULT, cache);
-      PeopleKitController controller = new PeopleKitController(backgroundExecutor2, manager, processor, cache);
+      ProtoDataStoreFactory controller = new ProtoDataStoreFactory(backgroundExecutor2, manager, processor, cache);
       Context context2 = streamzInit.context;
       context2.getClass();
       ExecutorService backgroundExecutor3 = streamzInit.backgroundExecutor;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
@@ -22,37 +24,27 @@ public final class CompositionLocalDefaults implements Supplier3 {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     Object value = null;
     switch (id) {
       case 0: {
-        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
         value = new ParcelableSnapshotMutableState(null, policy);
         break;
       }
-      case 1: {
-        LocalProvider provider = RememberUtils.cachedProvider;
-        value = new PayloadFieldsReader((char[]) null);
-        break;
-      }
       case 2: {
-        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        CompositionLocal provider = SystemBarsKt.LocalSystemBarStyle;
         // Reading this local without an enclosing provider fails immediately instead of returning
         // a silent default.
         throw new IllegalStateException("LocalUiColorMode is unusable outside of ShareKitTheme.");
       }
       case 3: {
-        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        CompositionLocal provider = SystemBarsKt.LocalSystemBarStyle;
         throw new IllegalStateException("Requires ShareKitTheme.");
       }
       case 4: {
-        LocalProvider provider = SystemBarsKt.LocalSystemBarStyle;
+        CompositionLocal provider = SystemBarsKt.LocalSystemBarStyle;
         value = Boolean.FALSE;
-        break;
-      }
-      case 5: {
-        LoggerFactory logger = ShareKitViewModel.logger;
-        value = new StringQueue(ShareKitHelpers.wrapTargetList(kotlin.collections.CollectionsKt.emptyList()));
         break;
       }
       case 6: {
@@ -62,46 +54,25 @@ public final class CompositionLocalDefaults implements Supplier3 {
       }
       case 8: {
         Boolean initial = Boolean.TRUE;
-        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
         value = new ParcelableSnapshotMutableState(initial, policy);
         break;
       }
       case 9: {
-        LocalProvider provider = EventCodecs.codec;
+        CompositionLocal provider = EventCodecs.codec;
         throw new IllegalStateException("LocalShareKitFlags not provided.");
-      }
-      case 10: {
-        // Ids 10 through 13 return null as their default.
-        LocalProvider provider = ComposeHost.hostLocal;
-        break;
-      }
-      case 11: {
-        LocalProvider provider = ComposeHost.hostLocal;
-        break;
-      }
-      case 12: {
-        LocalProvider provider = ComposeHost.hostLocal;
-        break;
-      }
-      case 13: {
-        LocalProvider provider = ComposeHost.hostLocal;
-        break;
       }
       case 14:
       case 15:
         // Ids 14 and 15 share the same unit default.
         value = Unit.INSTANCE;
         break;
-      case 16: {
-        LocalProvider provider = ColorLocals.localColors;
-        throw new IllegalStateException("LocalShareKitColors not provided.");
-      }
       case 17:
         value = BooleanStateHelpers.createBooleanState();
         break;
       case 18: {
         ShareResult result = ShareResult.WITH_PROFILE;
-        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
         value = new ParcelableSnapshotMutableState(result, policy);
         break;
       }

@@ -29,34 +29,6 @@ public final class ConditionalAction implements xhw {
         final int caseId = this.caseId;
         final Object callback = action;
         switch (caseId) {
-            case 0: {
-                cgh layoutResult = (cgh) input;
-                boolean result = false;
-                // When the flag is off the input is ignored and false is returned, meaning not
-                // handled.
-                if (withIndicator) {
-                    CharSequence errorMessage = layoutResult.b();
-                    if (errorMessage != null) {
-                        ((bcd) callback).a_2.k(errorMessage);
-                    }
-                    bcd controller = (bcd) callback;
-                    controller.l(true);
-                    // The update is launched asynchronously after l(true), so it runs after this
-                    // call returns true.
-                    xio.x(((cfx) callback).N(), null, 0, new bcb(controller, (Continuation) null, 4, (short[]) null), 3);
-                    result = true;
-                }
-                return result;
-            }
-            case 1: {
-                ckc ckc1 = (ckc) input;
-                Function1 z = aap.a;
-                // The supplier is only asked when the flag is off. When the flag is on, r always
-                // receives false.
-                boolean z2 = !withIndicator && ((Boolean) ((Function0) action).invoke()).booleanValue();
-                ckc1.r(z2);
-                return xeg.a;
-            }
             default: {
                 zr pagingFlow = (zr) input;
                 // Matching g() and h() values, or a g() the predicate rejects, leave the flow
@@ -65,11 +37,11 @@ public final class ConditionalAction implements xhw {
                 if (shouldPause) {
                     return olv.k(pagingFlow);
                 }
-                boolean sourceIsScrolling = (Boolean) ((Function1) action).a(pagingFlow.g());
+                boolean sourceIsScrolling = (Boolean) ((Function1) action).invoke(pagingFlow.g());
                 if (!sourceIsScrolling) {
                     return olv.k(pagingFlow);
                 }
-                boolean targetIsScrolling = (Boolean) ((Function1) action).a(pagingFlow.h());
+                boolean targetIsScrolling = (Boolean) ((Function1) action).invoke(pagingFlow.h());
                 if (!targetIsScrolling) {
                     // When only the source passes the predicate, the scope is reused and no extra
                     // value is passed to d.

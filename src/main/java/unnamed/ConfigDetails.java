@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class ConfigDetails extends ProtoMessage2 implements ProtoMessage4 {
     public static final ConfigDetails DEFAULT_INSTANCE;
+    /** LocationUploadStep (which calls it EncryptedLocationProto) sets these: the encrypted location (presence bit 1) and its accuracy. */
+    public int bitField0;
+    public EncryptedBlobProto encryptedBlob;
+    public float accuracy;
+    /** LocateActionHandler (which calls it GeoCoordinate) logs its code as the location's source. */
+    public int code;
 
     private ConfigDetails() {
     }

@@ -1,4 +1,5 @@
 // Written from its callers (AutocompletionFactory): a protocol message whose body is absent from the tree.
+// The tree builds the same message as Session3 (ContactItem, PeopleSearchDispatcher); joining the two is open (field names differ).
 package unnamed;
 
 /**
@@ -8,6 +9,7 @@ public final class ContactMethodProto extends ProtoMessage2 implements ProtoMess
     public static final ContactMethodProto DEFAULT_INSTANCE;
     public int bits;
     public DisplayInfoProto displayInfo;
+    /** ValueHolderMessage entries (case 1: a string container id). */
     public ProtoList containers = ProtoMessage2.emptyProtobufList();
     public int valueCase;
     public Object value;

@@ -16,6 +16,10 @@ public final class ContextFlags implements Supplier3 {
     public static boolean isFlag45781251Enabled(final Context context) {
         return instance.get().isFlag45781251Enabled(context);
     }
+    /** The flag that picks the account switcher's cards presenter over the in-app reach one (ActionSheetResultBlock); which flag it is is not shown. */
+    public static boolean isEnabledTertiary(final Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
     public static boolean isFlag45749372Enabled(final Context context) {
         return instance.get().isFlag45749372Enabled(context);
     }
@@ -29,6 +33,19 @@ public final class ContextFlags implements Supplier3 {
 
     /** The flag the account disc set-up reads (AccountSelectionController); which flag it is is not shown. */
     public final ContextFlag getAppFlags() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The flags the account menu checks under options four and nine (ActionSheetBuilder); which flags they are is not shown. */
+    public final ContextFlags getDelegate() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean isEnabledPrimary(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final boolean isEnabledSecondary(Context context) {
         throw new UnsupportedOperationException("body absent");
     }
 

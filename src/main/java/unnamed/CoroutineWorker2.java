@@ -208,7 +208,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             BindingFactory factory = new BindingFactory(controller, host, 15, null);
             Object handler = this.primary;
             TaskHelper.launch(scope, null, 4, new CollectTask(controller, (PointerInputHandler) handler, null, 18), 1);
-            TaskHelper.launch(scope, null, 4, new CoroutineTask(gestureHost, controller, (PointerInputHandler) handler, factory, null, 0), 1);
+            TaskHelper.launch(scope, null, 4, new RequestBatchRunTask(gestureHost, controller, (PointerInputHandler) handler, factory, null), 1);
             TaskHelper.launch(scope, null, 4, new PointerInputCollectTask(controller, (PointerInputHandler) handler, factory, null), 1);
             returnValue = Unit.INSTANCE;
             break;

@@ -14,4 +14,9 @@ public final class DatabaseDataSource extends PeopleDataSource {
     public ListenableFuture lookupByType(Enum type, ImmutableList values, ClientConfigInternal config) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The clock stale rows are measured by, and the server client a cached person is fetched with, if any
+     *  (CachedLookupResultStep). */
+    public Clock clock;
+    public Optional2 remoteClient = Optional2.absent();
 }

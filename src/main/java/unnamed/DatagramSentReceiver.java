@@ -23,7 +23,12 @@ public final class DatagramSentReceiver extends BroadcastReceiver {
         byte[] byteArrayExtra = intent.getByteArrayExtra("onDatagramSentRequest");
         DatagramSentRequest datagramSentRequest = null;
         if (byteArrayExtra != null) {
-            datagramSentRequest = (DatagramSentRequest) ProtoMessage2.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
+            try {
+                datagramSentRequest = (DatagramSentRequest) ProtoMessage2.parseFrom(DatagramSentRequest.DEFAULT_INSTANCE, byteArrayExtra);
+            } catch (InvalidProtocolBufferException e) {
+                // A malformed extra leaves onReceive with the parse exception itself, unwrapped.
+                throw sneakyThrow(e);
+            }
         }
         // An absent or empty extra parses as the default message, giving a default status.
         if (datagramSentRequest == null) {
@@ -35,5 +40,9 @@ public final class DatagramSentReceiver extends BroadcastReceiver {
             // Only a mapped status of 3 counts as success.
             completableResult.resumeWith(CommonHelpers.mapSwitchFour(datagramSentRequest.status) == 3);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,7 @@ public final class DebugUiPreferenceListener implements SharedPreferences.OnShar
         if (Objects.equals(str, "key_show_precision_finding_debug_ui")) {
             ActivityControlsCallbacks activityControlsCallbacks = this.callbacks;
             LostItemHandler lostItemHandler = this.handler;
-            DispatchTask task = new DispatchTask(lostItemHandler, activityControlsCallbacks, 10);
+            ProximitySettingsMergeTask task = new ProximitySettingsMergeTask(lostItemHandler, activityControlsCallbacks);
             // Work is moved to the handler's executor, so the preference callback thread never
             // runs it.
             lostItemHandler.executor.execute(task);

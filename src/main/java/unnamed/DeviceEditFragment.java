@@ -177,7 +177,7 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         // Tied to the view lifecycle so the listener and both coroutines stop when the view is
         // destroyed, not when the fragment is.
         getParentFragmentManager().setFragmentResultListener(resultKey, getViewLifecycleOwner(), new DeviceEditResultListener(this));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, null, 19), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new DeviceDetailsCollectTask(this, null), 3);
         SuspendTask5 suspendTask5 = new SuspendTask5(this, null, 1);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suspendTask5, 3);
     }

@@ -13,7 +13,7 @@ public final class DeviceMapUpdateAction implements EmojiSelectionCallback {
     @Override
     public final void accept(Object obj) {
                 Map map = (Map) obj;
-                DispatchTask task = new DispatchTask(this.target, (Object) map, 5, (byte[]) null);
+                DeviceMapComponentUpdateTask task = new DeviceMapComponentUpdateTask(this.target, (Object) map);
                 ((TaskExecutor) ((ServiceHost) this.target).executor).execute(task);
                 return;
     }

@@ -13,7 +13,7 @@ public final class DeviceMapUpdateAction2 implements EmojiSelectionCallback {
     @Override
     public final void accept(Object obj) {
                 Map map = (Map) obj;
-                DispatchTask task = new DispatchTask(this.target, (Object) map, 6, (byte[]) null);
+                DeviceMapBatteryUpdateTask task = new DeviceMapBatteryUpdateTask(this.target, (Object) map);
                 ((TaskExecutor) ((ServiceHost) this.target).executor).execute(task);
                 return;
     }

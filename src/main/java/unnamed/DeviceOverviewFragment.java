@@ -31,20 +31,20 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Bo
     public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout comes from the host created in h(), so creation must run before the view is
         // inflated.
-        return inflater.inflate(this.bottomSheetHost.layoutRes(), container, false);
+        return inflater.inflate(this.bottomSheetHost.getCurrentState(), container, false);
     }
 
     @Override
     public final void al(View view, Bundle savedInstanceState) {
-        this.bottomSheetHost.configure(true, true);
+        this.bottomSheetHost.setBottomSheetVisible(true, true);
         this.eventLogger.logDeviceEvent(ActionLogEvent.DEVICE_OVERVIEW_PAGE_SHOWN, Absent.a, KeyCheck.getDeviceId(D()));
-        this.bidiLineLayout.updates().g(T(), new FragmentObserver(this, 15));
-        BottomSheetManager bottomSheet = this.bottomSheetHost.bottomSheet();
+        this.bidiLineLayout.getLiveData().g(T(), new DeviceOverviewSelectionObserver(this));
+        BottomSheetManager bottomSheet = this.bottomSheetHost.getManager();
         if (bottomSheet != null) {
-            bottomSheet.setVisibleAreaListener(new VisibleAreaListener(this, 1));
+            bottomSheet.addHeightListener(new VisibleAreaListener(this, 1));
         }
         if (this.surveyHelper.g()) {
-            ((SurveyHelper) this.surveyHelper.c()).trigger(TriggerAction.VISIT_DEVICE_DETAILS);
+            ((SurveyHelper) this.surveyHelper.c()).dispatchTrigger(TriggerAction.VISIT_DEVICE_DETAILS);
         }
         // Registered with the view lifecycle owner, so the callback is removed when the view is
         // destroyed.
@@ -75,7 +75,7 @@ public final class DeviceOverviewFragment extends InjectedFragment implements Bo
         BottomSheetHostFactory factory = this.bottomSheetHostFactory;
         TokenRequest deviceId = KeyCheck.getDeviceId(((Fragment) factory.fragment).D());
         Object delegate = factory.delegate;
-        BottomSheetContentFactory contentFactory = new BottomSheetContentFactory(factory, deviceId, 1);
+        DeviceOverviewContentFactory contentFactory = new DeviceOverviewContentFactory(factory, deviceId);
         ResultMapper2 resultMapper = new ResultMapper2(1);
         this.bottomSheetHost = ((BottomSheetHostFactory) delegate).create(contentFactory, resultMapper);
     }

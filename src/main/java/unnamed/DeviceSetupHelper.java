@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class DeviceSetupHelper {
+
+    // The share detail screens read this injected helper as their dateTimeFormatUtils (SharingDetailCollector,
+    // TokenShareDetailCollector: "shared until" text); how it formats is not shown in the tree.
+    public final String formatDateTime(java.time.Instant instant) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

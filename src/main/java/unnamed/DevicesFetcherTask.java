@@ -89,7 +89,7 @@ public final class DevicesFetcherTask extends SuspendLambda implements Function2
                 if (i6 == 0) {
                     Object obj8 = this.action;
                     Object obj9 = this.target;
-                    ListenableFuture fetchAccount = ((DevicesFetcherImpl) obj8).accountSync.fetcher.fetchAccount((Account) obj9);
+                    ListenableFuture fetchAccount = ((DevicesFetcherImpl) obj8).fmdClient.listClient.listDevices((Account) obj9);
                     this.label = 1;
                     result = FutureAwaiter.await(fetchAccount, this);
                     if (result == coroutineSingletons8) {

@@ -13,28 +13,28 @@ import kotlinx.coroutines.launch
 class DevicesSurveyEligibilityManagerImpl(
     val surveyFetcher: SurveyFetcher,
     val surveyPolicy: SurveyPresenterImpl,
-    val accountDataStorage: DataStoreProvider,
-    val clock: Clock,
-    val accountProvider: AccountStore,
+    @JvmField val accountDataStorage: DataStoreProvider,
+    @JvmField val clock: Clock,
+    @JvmField val accountProvider: AccountStore,
     val surveyEventLogger: SurveyNotificationHelper,
     private val coroutineScope: CoroutineScope,
     val ioDispatcher: CoroutineContext,
-    val surveyLibraryApi: BidiLineLayout,
+    @JvmField val surveyLibraryApi: BidiLineLayout,
     private val deviceInfoProvider: RegistrationSession,
     private val networkStateSource: NetworkStateSource,
     private val activity: Activity,
 ) : SurveyHandler {
 
-    val eventAttributes: MutableMap<String, String> = mutableMapOf()
+    @JvmField val eventAttributes: MutableMap<String, String> = mutableMapOf()
 
     /**
      * The same listener instance is passed to every observe call, so repeated triggers reuse it
      * rather than add new listener objects.
      */
-    val stateListener = SightingsSurveyListener(this)
+    @JvmField val stateListener = SightingsSurveyListener(this)
 
     override fun getDataSource(): spl {
-        return rkj.d(coroutineScope.future(block = MultiStepCoroutine(this, null, 6) as suspend CoroutineScope.() -> Any?))
+        return rkj.d(coroutineScope.future(block = EligibleSurveyFindTask(this, null) as suspend CoroutineScope.() -> Any?))
     }
 
     suspend fun storeSurveyId(account: Account, id: String) {
@@ -81,9 +81,9 @@ class DevicesSurveyEligibilityManagerImpl(
             // Cleared first, so values from a previously selected device don't carry over;
             // FMDNetworkState stays absent when no network state is present.
             eventAttributes.clear()
-            val deviceInfo = deviceInfoProvider.selectedDevice()
+            val deviceInfo = deviceInfoProvider.record
             val deviceTypeValue = if (deviceInfo != null) {
-                val deviceTypeNumber = IntEnumCodec.forNumber(deviceInfo.type)
+                val deviceTypeNumber = IntEnumCodec.forNumber((deviceInfo.metadata ?: DeviceMetadata.DEFAULT_INSTANCE).deviceType)
                 // A device type number of 0 is reported as type 1.
                 IntEnumCodec.nameOf(if (deviceTypeNumber == 0) 1 else deviceTypeNumber)
             } else {
@@ -92,7 +92,7 @@ class DevicesSurveyEligibilityManagerImpl(
             eventAttributes["deviceType"] = deviceTypeValue
             // Observed on the activity's lifecycle, so the observer is removed when the activity
             // is destroyed.
-            surveyLibraryApi.liveState().observe(activity as BaseActivity, stateListener)
+            surveyLibraryApi.liveState().observe(activity as androidx.lifecycle.LifecycleOwner, stateListener)
 
             val networkState = networkStateSource.networkState()
             if (networkState.isPresent) {

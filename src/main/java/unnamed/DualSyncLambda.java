@@ -47,8 +47,8 @@ final class DualSyncLambda extends SuspendLambda implements Function2<Object, Ob
       final boolean enabled = this.enabled;
       // Case 0 collects sync state; when that job ends for any reason, the DispatchFunction
       // completion handler runs for the coordinator.
-      CoroutineLauncher.launch(launchScope, null, 4, new SuspendTaskLambda(scope, repository, enabled, null, 0), 1).invokeOnCompletion(new JobCompletionHandler(repository));
+      CoroutineLauncher.launch(launchScope, null, 4, new SyncSourceCollectTask(scope, repository, enabled, null), 1).invokeOnCompletion(new JobCompletionHandler(repository));
       // Case 2 binds the source; its Job is returned as this coroutine's result.
-      return CoroutineLauncher.launch(launchScope, null, 4, new SuspendTaskLambda(repository, scope, enabled, null, 2), 1);
+      return CoroutineLauncher.launch(launchScope, null, 4, new SyncSourceBindTask(repository, scope, enabled, null), 1);
    }
 }

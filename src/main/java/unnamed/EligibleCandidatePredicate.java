@@ -16,8 +16,8 @@ public final class EligibleCandidatePredicate implements Predicate {
     }
 
     private static boolean isEligibleCandidate(Object obj) {
-        DeviceCandidate deviceCandidate = (DeviceCandidate) obj;
+        DecryptResult deviceCandidate = (DecryptResult) obj;
         ClassLogger logger = LocateActionHandler.LOGGER;
-        return deviceCandidate.eligible;
+        return deviceCandidate.exactFind;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.social.populous.core.AutoValue_Email;
 import com.google.android.libraries.social.populous.core.Email;
 
 /** The builder of an Email. */
-public final class EmailBuilder extends EmailBuilderBase {
+public final class EmailBuilder extends EmailBuilderBase implements ContactMethodBuilder {
     private ImmutableList attributes;
     private CharSequence address;
 
@@ -24,7 +24,32 @@ public final class EmailBuilder extends EmailBuilderBase {
 
     /** Builds the e-mail; the optional properties nobody set are absent (AutoValue's builder default). */
     public final Email build() {
-        return new AutoValue_Email(Optional2.absent(), address, fieldMetadata, Optional2.absent(), Optional2.absent(),
-                Optional2.absent(), null, Optional2.absent(), attributes);
+        return new AutoValue_Email(rosterDetails, address, fieldMetadata, label, name, photo, extendedData, reachability, attributes);
+    }
+
+    // AutocompletionFactory's members.
+    private Optional2 name = Optional2.absent();
+    private Optional2 photo = Optional2.absent();
+    private Optional2 rosterDetails = Optional2.absent();
+
+    /** The certificates are the list Email.newBuilder starts empty (AutoValue_Email's last property). */
+    public final EmailBuilder setCertificates(ImmutableList certificates) {
+        this.attributes = certificates;
+        return this;
+    }
+
+    @Override
+    public final void setName(com.google.android.libraries.social.populous.core.Name name) {
+        this.name = Optional2.of(name);
+    }
+
+    @Override
+    public final void setPhoto(com.google.android.libraries.social.populous.core.Photo photo) {
+        this.photo = Optional2.of(photo);
+    }
+
+    @Override
+    public final void setRosterDetails(com.google.android.libraries.social.populous.core.RosterDetails rosterDetails) {
+        this.rosterDetails = Optional2.of(rosterDetails);
     }
 }

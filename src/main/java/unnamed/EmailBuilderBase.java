@@ -8,4 +8,9 @@ import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
 public abstract class EmailBuilderBase {
     /** The address's field metadata (PopulousChannel sets it through this type; AutocompletionFactory names it metadata). */
     public PersonFieldMetadata fieldMetadata;
+
+    // AutocompletionFactory's members.
+    public Optional2 label = Optional2.absent();
+    public com.google.android.libraries.social.populous.core.Email$ExtendedData extendedData;
+    public Optional2 reachability = Optional2.absent();
 }

@@ -83,13 +83,6 @@ public final class EmojiFailureCallback implements xhw {
 		this.payload = payload;
 	}
 
-	public EmojiFailureCallback(PeopleKitController payload, Object extra, BackgroundCallable target, int caseId) {
-		this.caseId = caseId;
-		this.payload = payload;
-		this.extra = extra;
-		this.target = target;
-	}
-
 	public EmojiFailureCallback(Function1 extra, MutableState payload, MutableState target, int caseId) {
 		this.caseId = caseId;
 		this.extra = extra;
@@ -103,11 +96,11 @@ public final class EmojiFailureCallback implements xhw {
 			default:{
 					Throwable exception = (Throwable)arg;
 					((Function1)this.target).invoke(exception);
-					EventSink2 eventSink2 = (EventSink2)((EmojiPopupHelper)this.payload).channel;
+					EventSink2 eventSink2 = (EventSink2)((EmojiPopupHelper)this.payload).stack;
 					(eventSink2).close(exception);
 					Object value;
 					while (true) {
-						value = Success2.getOrNull((eventSink2).tryReceive());
+						value = EventSink2.getOrNull((eventSink2).tryReceive());
 						// The loop ends at the first null, which is what getOrNull gives once
 						// nothing is left to receive.
 						if (value != null) {

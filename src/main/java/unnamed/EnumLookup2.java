@@ -10,4 +10,9 @@ public enum EnumLookup2 {
     public static EnumLookup2 forNumber(int number) {
         throw new UnsupportedOperationException("body absent: the numbers of the urban density classification are not in the tree");
     }
+
+    /** The classification's number (LocateActionHandler logs it as the locate event's kind). */
+    public int getNumber() {
+        throw new UnsupportedOperationException("body absent: the numbers of the urban density classification are not in the tree");
+    }
 }

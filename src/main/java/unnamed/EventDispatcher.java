@@ -27,4 +27,9 @@ public final class EventDispatcher {
     public final void log(ActionLogEvent event, int value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Takes the outcome of accepting a pending share (SharingFlowCoroutine: null on success, the failure otherwise); body absent. */
+    public final void setFailure(Throwable failure) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -25,7 +26,7 @@ import androidx.lifecycle.MediatorLiveData;
  */
 public final class EverywherePromptController {
 
-    public final AccountState accountState;
+    public final EverywhereNetworkSettings accountState;
     public final DeviceStateRepository deviceSource;
     public final RegistrationSession deviceProvider;
     private final ParcelableDeviceStore stateReader;
@@ -45,7 +46,7 @@ public final class EverywherePromptController {
     public final Lazy stateFlow;
 
     public EverywherePromptController(
-            AccountState accountState,
+            EverywhereNetworkSettings accountState,
             DeviceStateRepository deviceSource,
             RegistrationSession deviceProvider,
             ParcelableDeviceStore stateReader,
@@ -134,9 +135,9 @@ public final class EverywherePromptController {
                 : null;
 
         if (spotState != null) {
-            LocalDeviceSpotState localSpot = spotState.spotState();
+            LocalDeviceSpotState localSpot = spotState.getSpotState();
             DeviceIdHolder holder = (DeviceIdHolder) this.configSource.getValue();
-            LocalDeviceComponentState comp = localSpot.componentFor(SurveyUiHelpers.orNone(holder).deviceKey());
+            LocalDeviceComponentState comp = localSpot.componentFor(SurveyUiHelpers.orNone(holder).getComponentType());
             return comp;
         }
 
@@ -169,7 +170,7 @@ public final class EverywherePromptController {
             return null;
         }
 
-        Collection all = this.deviceSource.devices();
+        Collection all = this.deviceSource.getDevices();
         if (all == null) {
             all = EmptyList.INSTANCE;
         }
@@ -229,25 +230,25 @@ public final class EverywherePromptController {
     }
 
     public final void sendPromptEvent(ActionLogEvent action) {
-        MessageBuilder b1 = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder b1 = ClientEvent.DEFAULT_INSTANCE.newBuilder();
         b1.getClass();
 
-        MessageBuilder b2 = ClientEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder b2 = PromptEventDetails.DEFAULT_INSTANCE.newBuilder();
         b2.getClass();
         b2.ensureMutable();
-        ClientEvent ce = (ClientEvent) b2.message;
+        PromptEventDetails ce = (PromptEventDetails) b2.message;
         // Bit 1 of bitField marks eventType as set, and bit 0x200 on the logger marks clientEvent
         // as set. Without these bits the fields may not be serialised.
         ce.eventType = 12;
         ce.bitField |= 1;
         ProtoMessage2 built = b2.build();
         built.getClass();
-        ClientEvent builtCe = (ClientEvent) built;
+        PromptEventDetails builtCe = (PromptEventDetails) built;
 
         b1.ensureMutable();
-        ClientLogger log = (ClientLogger) b1.message;
+        ClientEvent log = (ClientEvent) b1.message;
         log.clientEvent = builtCe;
-        log.bitField |= 0x200;
+        log.flags |= 0x200;
 
         Optional2 wrapped = Optional2.of(FutureAwaiter.buildMessage(b1));
         this.eventSender.log(action, wrapped);
@@ -281,7 +282,7 @@ public final class EverywherePromptController {
      * partial state never ends or starts a prompt.
      */
     public final void updatePromptState() {
-        Object devices = this.deviceSource.devices();
+        Object devices = this.deviceSource.getDevices();
         if (devices == null) {
             return;
         }
@@ -325,7 +326,7 @@ public final class EverywherePromptController {
             editor.putLong("key_fmdn_everywhere_prompt_eligible_since_time_ms", nowMillis).apply();
         }
 
-        SessionConfig3 selected = (SessionConfig3) this.deviceProvider.selectedDevice();
+        SessionConfig3 selected = (SessionConfig3) this.deviceProvider.getRecord();
         if (selected == null) {
             return;
         }
@@ -357,7 +358,7 @@ public final class EverywherePromptController {
 
         LocalDeviceComponentState comp = this.findComponentState(selected);
         if (comp != null) {
-            ComponentEntry entry = (ComponentEntry) comp.componentEntry().orNull();
+            ComponentEntry entry = (ComponentEntry) comp.getDeviceInfo().orNull();
             if (entry != null) {
                 long thresholdSec = FeatureFlags3.locationFreshnessSeconds();
                 int entryFlags = entry.bitField0;
@@ -404,7 +405,7 @@ public final class EverywherePromptController {
 
         LocalDeviceComponentState comp2 = this.findComponentState(selected);
         if (comp2 != null) {
-            ComponentEntry entry2 = (ComponentEntry) comp2.componentEntry().orNull();
+            ComponentEntry entry2 = (ComponentEntry) comp2.getDeviceInfo().orNull();
             if (entry2 != null) {
                 Config4 cfg = entry2.config;
                 if (cfg == null) {
@@ -466,7 +467,7 @@ public final class EverywherePromptController {
         if (stateP2 instanceof LocalSpotEnabledDeviceState) {
             LocalSpotEnabledDeviceState spotDs = (LocalSpotEnabledDeviceState) stateP2;
             Clock tClock2 = this.timeSource;
-            RingingState rs2 = spotDs.ringableState().ringingState(tClock2);
+            RingingState rs2 = spotDs.getSpotDeviceRingingState().toRingingState(tClock2);
             spotRinging = rs2 == RingingState.RINGING;
         }
         if (androidRinging || spotRinging) {
@@ -519,7 +520,7 @@ public final class EverywherePromptController {
     }
 
     public final boolean hasEligibleDevice() {
-        Collection devices = this.deviceSource.devices();
+        Collection devices = this.deviceSource.getDevices();
         if (devices == null) {
             devices = EmptyList.INSTANCE;
         }
@@ -587,19 +588,19 @@ public final class EverywherePromptController {
         if (lastEnded != null) {
             Duration cooldown = Duration.ofDays(cooldownDays);
             Instant added = lastEnded.plus(cooldown);
-            effectiveStart = (Instant) ComparisonHelpers.minOf(eligibleSince, added);
+            effectiveStart = (Instant) ComparisonsKt.minOf(eligibleSince, added);
         } else {
             // With no prior end, the start time is simply eligible-since.
-            effectiveStart = (Instant) ComparisonHelpers.minOf(eligibleSince, eligibleSince);
+            effectiveStart = (Instant) ComparisonsKt.minOf(eligibleSince, eligibleSince);
         }
 
         Instant nowCapture = now;
         boolean eligibleDevice = hasEligibleDevice();
         long retryLimit;
         if (eligibleDevice) {
-            retryLimit = FeatureFlags3.instance.getValue().getSharingSchedule();
+            retryLimit = FeatureFlags3.INSTANCE.getValue().getSharingSchedule();
         } else {
-            retryLimit = FeatureFlags3.instance.getValue().getSharingRadius();
+            retryLimit = FeatureFlags3.INSTANCE.getValue().getSharingRadius();
         }
 
         Duration intervalDuration = Duration.ofDays(retryLimit);

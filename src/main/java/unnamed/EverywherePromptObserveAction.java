@@ -40,7 +40,7 @@ public final class EverywherePromptObserveAction implements Function0 {
         ObserverAdapter configObserver = new ObserverAdapter(configCallback, 18);
         registry.addSource(controllerImpl.configSource, configObserver);
 
-        MutableLiveData rangeState = controllerImpl.rangeTracker.a();
+        MutableLiveData rangeState = controllerImpl.rangeTracker.getCache();
         PromptEntryMapRefreshFunction rangeCallback = new PromptEntryMapRefreshFunction(owner);
         registry.addSource(rangeState, new ObserverAdapter(rangeCallback, 18));
 

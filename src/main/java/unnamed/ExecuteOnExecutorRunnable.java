@@ -1,6 +1,8 @@
 // Split out of MultiTaskRunnable (a merged Runnable class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class ExecuteOnExecutorRunnable implements Runnable {
     final Object payload, receiver;
 
@@ -11,7 +13,7 @@ public final class ExecuteOnExecutorRunnable implements Runnable {
 
     @Override
     public final void run() {
-                ((RunnableExecutor)payload).execute((Runnable)receiver);
+                ((Executor)payload).execute((Runnable)receiver);
                 return;
     }
 }

@@ -11,7 +11,7 @@ public final class ExecuteOnExecutorRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-                ((RunnableExecutor)payload).execute((Runnable) receiver);
+                ((java.util.concurrent.Executor)payload).execute((Runnable) receiver);
                 return;
     }
 }

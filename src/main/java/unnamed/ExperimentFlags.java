@@ -10,6 +10,11 @@ public final class ExperimentFlags implements FlagSource {
     private static final FlagKey DEFAULT_VALUE = new FlagKey(77661448, 5);
     public static final FlagKey ENABLED_VALUE = new FlagKey(77661448, 7);
 
+    /** Whether the experiment is on (PeopleSearchDispatcher.emitFailure); how the flag is read is not in the tree. */
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public final FlagKey flagKey() {
         return DEFAULT_VALUE;

@@ -106,4 +106,9 @@ public final class FeatureFlags {
     public static String locationSharingHelpUrl() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The oldest a last known location may be for a satellite upload to use it (SatelliteLocationUploaderImpl); its flag is not in the tree, so the body is absent. */
+    public static uvf historicalLocationMaxAge() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

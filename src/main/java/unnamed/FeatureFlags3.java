@@ -12,6 +12,11 @@ public final class FeatureFlags3 {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The last-known-location flags (LocationUpdateMapper reads the exact-find deadline); their values are not in the tree. */
+    public final EstreamLklFlags getEstreamLkl() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** How much newer (ms) a sighting must be than the location report to be shown instead (SpotStatusManager); which flag backs it is absent. */
     public static long freshnessWindowMillis() {
         throw new UnsupportedOperationException("body absent");
@@ -29,6 +34,21 @@ public final class FeatureFlags3 {
 
     /** Oldest age (seconds) of a last-seen time that still counts as current (SpotDeviceActionManager); which flag backs it is absent. */
     public static long getLastSeenMaxAgeSeconds() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Days after an Everywhere prompt ends before it may show again (EverywherePromptController); which flag backs it is absent. */
+    public static long promptCooldownDays() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Oldest age (seconds) of a device check-in that still counts as recent (EverywherePromptController); which flag backs it is absent. */
+    public static long checkInFreshnessSeconds() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Oldest age (seconds) of a component's location or ring that still counts as recent (EverywherePromptController); which flag backs it is absent. */
+    public static long locationFreshnessSeconds() {
         throw new UnsupportedOperationException("body absent");
     }
 }

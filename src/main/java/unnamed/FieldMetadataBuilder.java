@@ -28,4 +28,39 @@ public final class FieldMetadataBuilder {
     public final PersonFieldMetadata build() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // AutocompletionFactory's members (buildName and buildFieldMetadata).
+    public String ownerKey;
+    public long accountId;
+    public int sourceType;
+    public int sourceId;
+    public boolean defaultPhoto;
+    public boolean verified;
+    public int provenance;
+    public String encodedId;
+    public String lookupKey;
+    public FieldClientData clientData;
+    public com.google.android.libraries.social.populous.core.AgentInfo agentInfo;
+    public boolean isPrimary;
+    public boolean hasContainer;
+    public int containerType;
+    public String containerId;
+    private ImmutableList sourceIds;
+    private java.util.EnumSet sourceTypes;
+    private ImmutableList containerInfos;
+
+    public final FieldMetadataBuilder setSourceIds(ImmutableList sourceIds) {
+        this.sourceIds = sourceIds;
+        return this;
+    }
+
+    public final FieldMetadataBuilder setSourceTypes(java.util.EnumSet sourceTypes) {
+        this.sourceTypes = sourceTypes;
+        return this;
+    }
+
+    public final FieldMetadataBuilder setContainerInfos(ImmutableList containerInfos) {
+        this.containerInfos = containerInfos;
+        return this;
+    }
 }

@@ -69,7 +69,7 @@ public final class FirmwareSaveFunction implements Function {
                                     "createDirectoriesIfNecessary", 50, "FirmwareStorage.java")).log("Delete old file.");
                         }
                         Files.createDirectories(FileRetargetClass.toPath((File) directory.get()));
-                        path = Files.write(FileRetargetClass.toPath(storage.getFirmwareFile((Uri) uri)), download.toByteArray()).toAbsolutePath().toString();
+                        path = Files.write(FileRetargetClass.toPath(storage.fileFor((Uri) uri)), download.toByteArray()).toAbsolutePath().toString();
                     } catch (IOException e) {
                         ((LogRecord) ((LogRecord) ((LogRecord) FirmwareStorage.logger.atSevere()).withCause(e))
                                 .withLocation("com/google/android/apps/wearables/maestro/companion/ota/FirmwareStorage", "saveFirmware",

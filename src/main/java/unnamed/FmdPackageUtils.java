@@ -51,4 +51,9 @@ public final class FmdPackageUtils {
 		// not debug.
 		return version != null && (version.endsWith("_df") || version.endsWith("_ff"));
 	}
+
+	/** The device's name, as LocationUploadStep puts it in the upload request (may be null; the step makes it empty). */
+	public static String getDeviceName(Context context) {
+		throw new UnsupportedOperationException("body absent");
+	}
 }

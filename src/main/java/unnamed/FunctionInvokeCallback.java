@@ -14,7 +14,7 @@ public final class FunctionInvokeCallback implements rop {
   public final Object a(Object result) {
     // Each case casts target and result to fixed types, so a wrong pairing throws
     // ClassCastException.
-          int initMarker = FunctionConstants.initMarker;
+          int initMarker = ReflectionInit.marker;
           return ((Function1) this.target).invoke(result);
   }
 }

@@ -139,7 +139,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                if (state == 0) {
                   Object fragment = this.owner;
                   MutableStateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getOverlayVisible();
-                  UiEventHandler handler = new UiEventHandler(fragment, 13);
+                  LoadingSpinnerCollector handler = new LoadingSpinnerCollector(fragment);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
                      break;

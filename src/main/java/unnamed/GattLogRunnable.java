@@ -19,7 +19,7 @@ public final class GattLogRunnable implements Runnable {
                 ).withInjectedLogSite("com/google/android/libraries/spot/ble/GattClientImpl",
                         "connectWithRetries",
                         683,
-                        "GattClientImpl.java")).logWithArg(
+                        "GattClientImpl.java")).logArg(
                         "GattClient still active for %s",
                         ((GattClientImpl) target).device.getAddress());
                 return;

@@ -56,7 +56,7 @@ public final class GeofencePickerResultListener implements Function2 {
       boolean all = result.applyToAllDevices;
       // The zone is saved asynchronously in the view model's scope; applyToAllDevices decides
       // whether it covers every device.
-      CoroutineLauncher.launch(scope, null, 0, new SuspendTaskLambda(spotMapViewModel, all, exclusionZone, null, 7), 3);
+      CoroutineLauncher.launch(scope, null, 0, new ExclusionZoneTask(spotMapViewModel, all, exclusionZone, null), 3);
     }
     return Unit.INSTANCE;
   }

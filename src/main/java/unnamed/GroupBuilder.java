@@ -26,4 +26,27 @@ public final class GroupBuilder {
     public final void setEdgeKeys(ImmutableList edgeKeys) {
         this.edgeKeys = edgeKeys;
     }
+
+    // AutocompletionFactory's members.
+    public com.google.android.libraries.social.populous.ClientSpecificGroupDataWrapper clientData;
+    private String groupId;
+    private String logTag;
+    private ImmutableList owners;
+
+    public final void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public final void setLogTag(String logTag) {
+        this.logTag = logTag;
+    }
+
+    public final void setOwners(ImmutableList owners) {
+        this.owners = owners;
+    }
+
+    /** The concrete (parcelable) Group is not in the tree. */
+    public final com.google.android.libraries.social.populous.Group build() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -124,4 +124,14 @@ public final class GroupMemberBuilder {
         this.canRemove = value;
         this.flags = 1;
     }
+
+    /** Called after GroupMember.builder() by AutocompletionFactory; the tree does not show what it sets. */
+    public final void initDefaults() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the member's role in the group (AutocompletionFactory, from the membership's role); the tree does not show where it goes. */
+    public final void setRole(String role) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

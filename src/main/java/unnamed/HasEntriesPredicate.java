@@ -16,8 +16,8 @@ public final class HasEntriesPredicate implements Predicate {
     }
 
     private static boolean hasEntries(Object obj) {
-        LocationEntry locationEntry = (LocationEntry) obj;
+        ComponentEntry locationEntry = (ComponentEntry) obj;
         ClassLogger logger = LocateActionHandler.LOGGER;
-        return locationEntry.entries.size() > 0;
+        return locationEntry.deviceIds.size() > 0;
     }
 }

@@ -15,7 +15,7 @@ public final class HolderUpdatePostRunnable implements Runnable
   public final void run() 
   {
     {
-      PeopleKitHolder peopleKitHolder1 = (PeopleKitHolder)((PeopleKitController)this.target).version;
+      PeopleKitHolder peopleKitHolder1 = (PeopleKitHolder)((PeopleKitHolderController)this.target).version;
       HolderUpdate update = new HolderUpdate(peopleKitHolder1);
       peopleKitHolder1.dispatcher.post(update);
     }

@@ -12,7 +12,7 @@ public final class ImportFailureCallback implements rop
     public final Object a(Object object)
     {
             {
-                ImportException exception = (ImportException) object;
+                AuthStatusException exception = (AuthStatusException) object;
                 SharingApplicationRequirementsViewModel viewModel = (SharingApplicationRequirementsViewModel) this.target;
                 UiState currentUiState = viewModel.currentUiState();
                 // The event is looked up by the current requirement, and states with no mapping

@@ -136,4 +136,19 @@ public final class KeyCheck {
     public static DeviceResources resourcesFor(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The battery icon resource for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */
+    public static int batteryIcon(int level, boolean present, boolean charging) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The battery percent to show for a level (-1 when unknown); SharingDetailCollector and LocationUpdateHandler call it. Not shown in the tree. */
+    public static int batteryLevel(int level, boolean present) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Shows the battery info (a BatteryInfo, or none) in the icon and its text view. Not shown in the tree. */
+    public static void bindBatteryView(android.widget.ImageView icon, android.widget.TextView text, Optional2 batteryInfo) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,4 +1,4 @@
-// Split out of FilterPredicate (a merged Predicate class; case 3). Nothing in the tree builds this case.
+// Split out of FilterPredicate (a merged Predicate class; case 3).
 package unnamed;
 
 import java.util.function.Predicate;
@@ -17,9 +17,9 @@ public final class KindTenLocationPredicate implements Predicate {
 
     private static boolean hasKindTen(Object obj) {
         boolean equals;
-        LocationEntry locationEntry = (LocationEntry) obj;
+        ComponentEntry locationEntry = (ComponentEntry) obj;
         ClassLogger logger = LocateActionHandler.LOGGER;
-        Config4 geoLocation = locationEntry.geoLocation;
+        Config4 geoLocation = locationEntry.config;
         if (geoLocation == null) {
             // A missing location counts as the default, which matches only if its kind is 10.
             geoLocation = Config4.DEFAULT_INSTANCE;

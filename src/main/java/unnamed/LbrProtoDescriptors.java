@@ -115,6 +115,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The location-sharing event details (GaiaShareDetailViewModel's and ShareBackDialogFragment's share-back events); its place in the blank schema is not known.
     public LocationSharingEventDetails sharingEvent;
 
+    // The satellite upload outcome (SatelliteLocationUploaderImpl.kt's LOCATION_SHARING_SKYLO_UPLOAD_OUTCOME event, Async.setUploadOutcome); its place in the blank schema is not known.
+    public UploadOutcomeEvent uploadOutcome;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

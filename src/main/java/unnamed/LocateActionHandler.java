@@ -75,7 +75,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         // Registers this handler with the controller and the sync source at construction, so every
         // instance receives their callbacks from then on.
         locateStore.addCallback(new LocateStateCallback(this));
-        configProvider.addSyncListener(new DeviceSyncListener(this, 18));
+        configProvider.addSyncListener(new LocateSyncListener(this));
     }
 
     public static final void logInfo(String message, String requestId) {
@@ -130,7 +130,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         if (FlagTimingConfig.isOfflineMode() && !this.accountSettings.isNetworkConnected()) {
             return false;
         }
-        if (KeyCheck.getSupportedActions(deviceInfo).containsKey(SpotCommand.SPOT_LOCATE)) {
+        if (KeyCheck.capabilities(deviceInfo).containsKey(SpotCommand.SPOT_LOCATE)) {
             return true;
         }
         LOGGER.atWarning().atSource("com/google/android/apps/adm/integrations/spot/LocateActionHandler", "canExecuteLocate", 310, "LocateActionHandler.java").log("SPOT_LOCATE Action is NOT executable");
@@ -230,7 +230,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
     @Override
     public final boolean onActionError(TokenRequest deviceId, boolean isTimeout) {
         LOGGER.atWarning().atSource("com/google/android/apps/adm/integrations/spot/LocateActionHandler", "handleActionError", 291, "LocateActionHandler.java").log("Locate Action failed with isTimeout: %b", isTimeout);
-        DeviceUpdate deviceUpdate = new DeviceUpdate(0);
+        LocateFailureUpdate deviceUpdate = new LocateFailureUpdate();
         this.locateStore.updateDevice(deviceId, deviceUpdate, 3);
         LoggerEventSink loggerEventSink = this.eventLogger;
         ActionLogEvent eventType = ActionLogEvent.ACTION_SPOT_LOCATE_REQUEST_FAILED;
@@ -273,10 +273,10 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
         if (actionDeviceId == null) {
             actionDeviceId = TokenRequest.DEFAULT_INSTANCE;
         }
-        EntryMap comp = deviceState2.valueCase == 3 ? (EntryMap) deviceState2.value : EntryMap.DEFAULT_INSTANCE;
+        TitledEntryMessage comp = deviceState2.bitField0 == 3 ? (TitledEntryMessage) deviceState2.value : TitledEntryMessage.DEFAULT_INSTANCE;
         // Keys every component entry with SwitchFunction(19). Two entries with the same key may
         // make the collect fail, depending on the collector.
-        EntryIndex keyedMap = (EntryIndex) Collection$_EL.stream(comp.entries).collect(StreamCollectors.toMap(new SwitchFunction(19), Function$_CC.identity()));
+        EntryMap keyedMap = (EntryMap) Collection$_EL.stream(comp.entries).collect(StreamCollectors.toEntryMap(new SwitchFunction(19), Function$_CC.identity()));
         AccountRequest accountRequest = sppStateStore.getDeviceState(deviceInfo).header;
         if (accountRequest == null) {
             accountRequest = AccountRequest.DEFAULT_INSTANCE;
@@ -365,7 +365,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
             for (Config4 geoLocation : (Iterable<Config4>) ((ComponentEntry) ((Optional2) metrics).value).locations_) {
                 int type = geoLocation.payloadCase;
                 if (type == 10) {
-                    GeoCoordinate detail = type == 10 ? (GeoCoordinate) geoLocation.payload : GeoCoordinate.DEFAULT_INSTANCE;
+                    ConfigDetails detail = type == 10 ? (ConfigDetails) geoLocation.payload : ConfigDetails.DEFAULT_INSTANCE;
                     eventBuilder.addValue(AppUtils.toEnumValue(detail.code));
                 }
             }
@@ -378,7 +378,7 @@ public final class LocateActionHandler implements LocateActionListener, DeviceSp
                     EnumLookup2 value = (EnumLookup2) kind.get();
                     eventBuilder.copyOnWrite();
                     LocateEventData data3 = (LocateEventData) eventBuilder.instance;
-                    data3.kind = value.code;
+                    data3.kind = value.getNumber();
                     data3.bitField0 |= 8192;
                 }
             }

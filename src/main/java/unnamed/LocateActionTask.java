@@ -28,7 +28,8 @@ public final class LocateActionTask implements Function {
                 Iterable$_EL.forEach((Iterable) this.data, new ComponentActionConsumer((LostItemServiceImpl) owner, action, (TokenRequest) deviceId, 0));
                 return null;
             // Branch 1 runs a locate once its LocateInfo has been fetched.
-            case 1:
+            // (The default branch, the account-name resolution, moved to AccountNameResolveFunction.)
+            default:
                 LocateInfo locateInfo = (LocateInfo) obj;
                 LocateActionHandler locateActionHandler = (LocateActionHandler) this.context;
                 TokenRequest tokenRequest = (TokenRequest) this.data;
@@ -53,40 +54,11 @@ public final class LocateActionTask implements Function {
                     Point2 locateRequest = (Point2) builder.build();
                     // The store entry is written before scheduling, so results that come back can
                     // be matched to this request code.
-                    locateActionHandler.locateStore.put(tokenRequest, new ComponentEventSource(targetValue, 1), code);
-                    locateActionHandler.idGenerator.schedule(tokenRequest, locateRequest, requestId, LocationFlags.INSTANCE.getValue().getDefaultTimeout());
+                    locateActionHandler.locateStore.updateDevice(tokenRequest, new ComponentEventSource(targetValue, 1), code);
+                    locateActionHandler.idGenerator.executeActionWithTimeout(tokenRequest, locateRequest, requestId, LocationFlags.INSTANCE.getValue().getLocationTimeoutMillis());
                     locateActionHandler.eventLogger.logEvent(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, Absent.INSTANCE, tokenRequest, requestId);
                 }
                 return null;
-            // Any other value resolves the account name: primary is used first, then secondary if
-            // primary is null or empty.
-            default:
-                AccountInput accountInput = (AccountInput) obj;
-                String name = accountInput.primary;
-                if (Strings.isNullOrEmpty(name)) {
-                    name = accountInput.secondary;
-                }
-                Object syncConfig = this.data;
-                Object request = this.target;
-                Object state = this.context;
-                // With no usable name, code 73 is reported and null is returned, but the pending
-                // marker is still cleared.
-                if (Strings.isNullOrEmpty(name)) {
-                    RequestState requestState = (RequestState) state;
-                    ErrorCodes.report(requestState.sink, 73, (Request3) request, (SyncConfig) syncConfig);
-                    requestState.pending.set((Object) null);
-                    return null;
-                }
-                int resultCode = this.requestCode;
-                RequestState requestState2 = (RequestState) state;
-                // State is reset before the new name is stored, so no earlier value remains.
-                requestState2.reset();
-                requestState2.value.set(name);
-                requestState2.pending.set((Object) null);
-                // Reported only after value and pending are updated, so the sink sees the final
-                // state.
-                ErrorCodes.report(requestState2.sink, resultCode, (Request3) request, (SyncConfig) syncConfig);
-                return name;
         }
     }
 
@@ -96,14 +68,6 @@ public final class LocateActionTask implements Function {
         this.data = featureSet;
         this.requestCode = requestCode;
         this.target = tokenRequest;
-    }
-
-    public LocateActionTask(RequestState requestState, Request3 request3, SyncConfig syncConfig, int requestCode, int switchingField) {
-        this.switching_field = switchingField;
-        this.context = requestState;
-        this.target = request3;
-        this.data = syncConfig;
-        this.requestCode = requestCode;
     }
 
     public LocateActionTask(LocateActionHandler locateActionHandler, TokenRequest tokenRequest, String requestId, int requestCode, int switchingField) {

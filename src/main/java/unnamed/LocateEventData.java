@@ -20,6 +20,8 @@ public final class LocateEventData extends ProtoMessage2 implements ProtoMessage
     public LocateResult primaryResult;
     public LocateResult secondaryResult;
     public int kind;
+    /** The source values of the historical locations (MessageBuilder.addValue). */
+    public ProtoIntList values = ProtoArrayList.EMPTY;
 
     private LocateEventData() {
     }

@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.IdentifierItem
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.TokenShareWarningDialogItem
@@ -44,15 +48,15 @@ class LocationShareCreationLauncherShareKitImpl(
      * The [CoroutineContext] the ShareKit dialog is shown on.
      */
     private val scope: CoroutineContext,
-) : LifecycleListener {
-    private val fragmentActivity: BaseActivity = activity as BaseActivity
-    private val fragmentManager: cc = fragmentActivity.dE()
+) : DefaultLifecycleObserver {
+    private val fragmentActivity: FragmentActivity = activity as FragmentActivity
+    private val fragmentManager: FragmentManager = fragmentActivity.dE()
 
     /**
      * Result handler set by callers wishing to listen to the result of the share creation.
      */
     @kotlin.jvm.JvmField
-    var resultHandler: ItemClickCallback = ItemClickCallback { _, _, _ -> }
+    var resultHandler: ItemClickCallback = ItemClickCallback { _ -> }
 
     private val accountInfo: AccountInput?
         get() = accountsClient.getAccount(accountName)
@@ -64,51 +68,25 @@ class LocationShareCreationLauncherShareKitImpl(
     private val accountName: String
         get() = accountProvider.getSelectedAccount()?.name ?: ""
 
-    override fun onSessionEnd(owner: SessionOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // Drop the pending fragment result listener.
-        val resultListener =
-            fragmentManager.i.remove(REQUEST_KEY)
-                as bx?
-        if (resultListener != null) {
-            resultListener.b()
-        }
+        fragmentManager.clearFragmentResultListener(REQUEST_KEY)
         // The handler is reset to a no-op so callers from the finished session are no longer
         // called and are not held by this object.
-        resultHandler = ItemClickCallback { _, _, _ -> }
+        resultHandler = ItemClickCallback { _ -> }
     }
 
-    override fun onSessionStart(owner: SessionOwner) {}
+    override fun onResume(owner: LifecycleOwner) {}
 
-    override fun onSessionPause(owner: SessionOwner) {}
+    override fun onPause(owner: LifecycleOwner) {}
 
-    override fun registerResultListener() {
-        fragmentManager.T(REQUEST_KEY, fragmentActivity) { _, result: Bundle ->
-            val sessionType = result
-                .getSerializable(
-                    ShareKitFragment.RESULT_SESSION_TYPE_EXTRA,
-                    ShareKitSessionType::class.java,
-                )
-            // This throws if the result Bundle lacks RESULT_EXTRA, and a ClassCastException is
-            // raised when the item is not an IdentifierItem.
-            val sessionResult =
-                (
-                    result.getParcelable(
-                        ShareKitFragment.RESULT_EXTRA,
-                        ShareResult::class.java,
-                    )!!
-                        .item
-                        as IdentifierItem
-                )
-
-            // The handler is read when the result arrives, so it is whichever handler was set most
-            // recently, or the no-op one after onSessionEnd.
-            resultHandler.onItemClicked(sessionType, sessionResult, null)
-        }
+    override fun onCreate(owner: LifecycleOwner) {
+        fragmentManager.T(REQUEST_KEY, fragmentActivity, ShareKitResultListener(this))
     }
 
-    override fun onStart() {}
+    override fun onStart(owner: LifecycleOwner) {}
 
-    override fun onStop() {}
+    override fun onStop(owner: LifecycleOwner) {}
 
     val shareKitFragment: ShareKitFragment?
         get() = fragmentManager.f(SHAREKIT_FRAGMENT_KEY)
@@ -126,7 +104,7 @@ class LocationShareCreationLauncherShareKitImpl(
         }
 
         val payload: MutableShareKitPayload = MutableShareKitPayloadImpl(null)
-        payload.n("text/plain")
+        payload.setMimeType("text/plain")
         PayloadAdditionalTextFields.setAdditionalText(
             payload,
             PayloadAdditionalText(
@@ -141,7 +119,7 @@ class LocationShareCreationLauncherShareKitImpl(
         // The display name falls back to the account name when no account info is found.
         val displayName = accountInfo?.displayName ?: accountName
         // The battery level is null when the battery status cannot be read.
-        val battery = BatteryStatusReader.readBatteryStatus(context)?.level
+        val battery = BatteryStatusReader.readBatteryStatus(context)?.maxRetries
         // When no account info exists, or neither photo URL is set, the photo URI becomes an empty
         // string instead of null.
         val photoUri = accountInfo?.photoUrl ?: (accountInfo?.fallbackPhotoUrl ?: "")
@@ -160,7 +138,7 @@ class LocationShareCreationLauncherShareKitImpl(
                 recipientInfo = recipient,
             )
 
-        payload.m(shareKitItem)
+        payload.addItem(shareKitItem)
         return payload
     }
 
@@ -198,7 +176,7 @@ class LocationShareCreationLauncherShareKitImpl(
         val account = accountName
 
         val permissionsBuilder = PermissionsConfigBuilder()
-        ConfigValues.put(permissionsBuilder, PeopleKitConfigKey.a_2, peopleKitConfig)
+        ConfigValues.put(permissionsBuilder, PeopleKitConfigKey.INSTANCE, peopleKitConfig)
         // The last constructor argument flags the fields left at their defaults.
         val permissionsConfig =
             PermissionsConfig(permissionsBuilder.values, permissionsBuilder.setFields.inv() and 0x1ff)
@@ -213,12 +191,12 @@ class LocationShareCreationLauncherShareKitImpl(
         // The previous setFields is read before this line so the bits from the title assignment
         // are kept, and the extra bits are ORed in rather than replacing them.
         previewBuilder.setFields = (setFields.toInt() or 0x6da).toShort()
-        ConfigValues.put(previewBuilder, PeopleKitConfigKey.a_2, peopleKitConfig)
-        ConfigValues.put(previewBuilder, PeoplePickerActionKey.a_2, "StartGaiaLocationShareAction")
-        ConfigValues.put(previewBuilder, PeoplePickerInvalidRecipientStringKey.a_2, 2132083742)
+        ConfigValues.put(previewBuilder, PeopleKitConfigKey.INSTANCE, peopleKitConfig)
+        ConfigValues.put(previewBuilder, PeoplePickerActionKey.INSTANCE, "StartGaiaLocationShareAction")
+        ConfigValues.put(previewBuilder, PeoplePickerInvalidRecipientStringKey.INSTANCE, 2132083742)
         ConfigValues.put(
             previewBuilder,
-            PeoplePickerCardConfigKey.a_2,
+            PeoplePickerCardConfigKey.INSTANCE,
             PeoplePickerCardConfig(2132083869, 2131231066),
         )
         val previewConfig =
@@ -235,7 +213,7 @@ class LocationShareCreationLauncherShareKitImpl(
         val passedFields: Int
         if (recipient != null) {
             val targetBuilder = TargetSelectConfigBuilder()
-            ConfigValues.put(targetBuilder, PeoplePickerActionKey.a_2, "StartGaiaLocationShareAction")
+            ConfigValues.put(targetBuilder, PeoplePickerActionKey.INSTANCE, "StartGaiaLocationShareAction")
             // Only the low three bits are kept, marking the target config fields the builder left
             // unset.
             targetSelectConfig = TargetSelectConfig(targetBuilder.values, targetBuilder.setFields.inv() and 7)
@@ -341,17 +319,17 @@ class LocationShareCreationLauncherShareKitImpl(
         @JvmStatic
         fun buildLoggingProto(
             item: UserLocationPayloadItem?,
-        ): LocationSharingLogData {
+        ): LbrProtoDescriptors {
             val create =
                 item?.loggingMetadata?.durationInMillis?.let { Duration.ofMillis(it.toLong()) }
             val duration = item?.identifierItem?.duration
             val shareType = item?.loggingMetadata?.shareType ?: 0
-            val logBuilder = LocationSharingLogData.newBuilder()
-            val builder = ShareCreationDetails.newBuilder()
+            val logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+            val builder = ShareCreationDetails.DEFAULT_INSTANCE.createBuilder()
             // A share type of 0, whether set that way or defaulted from null, is left unset in the
             // proto.
             if (shareType != 0) {
-                LoggingProtoDsl.setShareType(shareType, builder)
+                LoggingProtoDsl.setEventType(shareType, builder)
             }
             if (create != null) {
                 LoggingProtoDsl.setDuration(
@@ -360,19 +338,19 @@ class LocationShareCreationLauncherShareKitImpl(
                 )
             }
             if (duration != null) {
-                LoggingProtoDsl.setDurationOption(
-                    DurationIdentifierMapper.toProto(duration),
+                LoggingProtoDsl.setSharingOption(
+                    duration.toOptionIndex(),
                     builder,
                 )
             }
             item?.source?.let { LoggingProtoDsl.setSource(it, builder) }
             // The creation details are always attached, even when item is null and every field
             // stays unset.
-            LoggingProtoDsl.setShareCreationDetails(
-                LoggingProtoDsl.buildShareCreationDetails(builder),
+            LoggingProtoDsl.setEvent(
+                LoggingProtoDsl.buildEvent(builder),
                 logBuilder,
             )
-            return LoggingProtoDsl.buildLogData(logBuilder)
+            return LoggingProtoDsl.buildClientLog(logBuilder)
         }
     }
 }

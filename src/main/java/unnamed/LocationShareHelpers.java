@@ -255,4 +255,19 @@ public final class LocationShareHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Sets the location of a satellite location request (SatelliteLocationUploaderImpl.kt; its first message field, presence bit 1). */
+    public static void setLocation(ShareMetadata location, MessageBuilder builder) {
+        location.getClass();
+        builder.copyOnWrite();
+        SatelliteLocationRequest request = (SatelliteLocationRequest) builder.instance;
+        request.config = location;
+        request.bits |= 1;
+    }
+
+    public static SatelliteLocationRequest buildRequest(MessageBuilder builder) {
+        ProtoMessage2 buildPartial = builder.buildPartial();
+        buildPartial.getClass();
+        return (SatelliteLocationRequest) buildPartial;
+    }
 }

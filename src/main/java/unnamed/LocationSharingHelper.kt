@@ -75,6 +75,11 @@ class LocationSharingHelper {
         throw UnsupportedOperationException("body absent")
     }
 
+    /** Whether a profile owner is present (ProfileOwnerPresentCheck; ProfileCapabilityChecker gives it 2000 ms); body absent: the check is not in the tree. */
+    suspend fun isProfileOwnerPresent(): Boolean? {
+        throw UnsupportedOperationException("body absent")
+    }
+
     constructor(first: Any?, third: Any?, second: Any?) {
         this.first = first
         this.third = third

@@ -88,8 +88,8 @@ public final class LocationUpdateHandler implements FlowCollector {
         fragment.getMapFragment().collapseFab();
         ActiveDepthMessage batteryState = state.batteryState;
         int level = batteryState.depth;
-        int iconRes = KeyCheck.batteryIconFor(level, true, batteryState.status);
-        int percent = KeyCheck.batteryPercentFor(level, true);
+        int iconRes = KeyCheck.batteryIcon(level, true, batteryState.active);
+        int percent = KeyCheck.batteryLevel(level, true);
         BatteryInfo batteryInfo;
         // Battery info is shown only when both icon and percent lookups succeed; -1 from either
         // means unknown, and an empty Optional is bound instead.
@@ -103,7 +103,7 @@ public final class LocationUpdateHandler implements FlowCollector {
             builder.setBatteryLevelText(percentText);
             builder.setMemberType(iconRes);
             builder.setBatteryLevelDescription(description);
-            builder.setEmphasized(false);
+            builder.setErrorColor(false);
             batteryInfo = builder.buildStatus();
         } else {
             batteryInfo = null;
@@ -131,7 +131,7 @@ public final class LocationUpdateHandler implements FlowCollector {
         ((TextView) separator).setVisibility(fragment.ensureContextWrapper().getVisibility() != 0 || fragment.getSubtitleView().getVisibility() != 0 ? 8 : 0);
         MapControls mapControls = fragment.getMapControls();
         MarkerInfo markerInfo = state.markerInfo;
-        mapControls.showMarkers(new ProductSelector(markerInfo));
+        mapControls.setMarkers(new ProductSelector(markerInfo));
         // Only the first state centers the map on the marker; later states update markers without
         // moving the camera.
         if (count == 0) {

@@ -80,7 +80,7 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
           receivedRecentlyToExactFind
               && Duration.between(FutureAwaiter.toInstant(receivedTimestamp), handler.clock.now())
                       .compareTo(
-                          uyx.e(
+                          uze.d(
                               FeatureFlags3.INSTANCE
                                   .getEstreamLkl()
                                   .getReceivedExactFindDeadline()))
@@ -88,12 +88,12 @@ public final class LocationUpdateMapper implements Function<ComponentEntry, List
       Optional latestLKLTime =
           handler
               .locateStore
-              .lookup(key)
-              .forComponent(
+              .getDeviceState(key)
+              .componentFor(
                   ComponentType.forNumber(update.type) == null
                       ? ComponentType.UNRECOGNIZED
                       : ComponentType.forNumber(update.type))
-              .latest();
+              .getNearbyInfo().toJavaUtil();
       // An equal stored time still counts as newer, so re-delivering the same fix is processed
       // again and not ignored.
       if (!latestLKLTime.isPresent() || (Long) latestLKLTime.get() <= DurationConstants2.toMillis(receivedTimestamp)) {

@@ -16,13 +16,13 @@ public final class LocationUploadStep implements AsyncFunction {
     public final ListenableFuture apply(Object input) {
         {
             DecryptedLocation decryptedLocation = (DecryptedLocation) this.captured1;
-            LocationProto geoPayload = decryptedLocation.location;
-            LocationSecrets secrets = (LocationSecrets) input;
+            GeoPayload geoPayload = decryptedLocation.payload;
+            KeyInfoProto secrets = (KeyInfoProto) input;
             MessageBuilder payloadBuilder = geoPayload.toBuilder();
             payloadBuilder.ensureMutable();
-            ((LocationProto) payloadBuilder.instance).accuracy = 0.0F;
-            ByteString payloadBytes = ((LocationProto) payloadBuilder.build()).toBytes();
-            ByteString secretBytes = secrets.secret;
+            ((GeoPayload) payloadBuilder.instance).accuracy = 0.0F;
+            ByteString payloadBytes = ((GeoPayload) payloadBuilder.build()).toByteString();
+            ByteString secretBytes = secrets.keyMaterial;
             CurveOps curve = LocationCrypto.CURVE;
             MessageBuilder innerBuilder = EncryptedBlobProto.DEFAULT_INSTANCE.newBuilder();
             // The payload is serialized after accuracy is cleared, so the ciphertext never
@@ -38,32 +38,32 @@ public final class LocationUploadStep implements AsyncFunction {
             innerBuilder.ensureMutable();
             ((EncryptedBlobProto) innerBuilder.instance).encryptionType = ProtoEnumDecoders.mapDecodeC(3);
             EncryptedBlobProto innerDone = (EncryptedBlobProto) innerBuilder.build();
-            MessageBuilder locationBuilder = LocationReportProto.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder detailBuilder = EncryptedLocationProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder locationBuilder = Config4.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder detailBuilder = ConfigDetails.DEFAULT_INSTANCE.newBuilder();
             detailBuilder.ensureMutable();
-            EncryptedLocationProto detail = (EncryptedLocationProto) detailBuilder.instance;
+            ConfigDetails detail = (ConfigDetails) detailBuilder.instance;
             innerDone.getClass();
             detail.encryptedBlob = innerDone;
             // Presence bit for encryptedBlob. Without it, serialization can treat the
             // submessage as unset.
             detail.bitField0 |= 1;
-            float accuracy = geoPayload.accuracy;
+            float accuracy = (float) geoPayload.accuracy;
             detailBuilder.ensureMutable();
-            ((EncryptedLocationProto) detailBuilder.instance).accuracy = accuracy;
+            ((ConfigDetails) detailBuilder.instance).accuracy = accuracy;
             locationBuilder.ensureMutable();
-            LocationReportProto location = (LocationReportProto) locationBuilder.instance;
-            EncryptedLocationProto detailDone = (EncryptedLocationProto) detailBuilder.build();
+            Config4 location = (Config4) locationBuilder.instance;
+            ConfigDetails detailDone = (ConfigDetails) detailBuilder.build();
             detailDone.getClass();
             location.payload = detailDone;
             // The oneof case and its value must be set together; setting payload without
             // payloadCase leaves the oneof inconsistent.
             location.payloadCase = 10;
-            LocationReportProto locationDone = (LocationReportProto) locationBuilder.build();
+            Config4 locationDone = (Config4) locationBuilder.build();
             MessageBuilder requestBuilder = UploadRequestProto.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder deviceBuilder = DeviceIdentifierProto.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder deviceInfoBuilder = DeviceNameProto.DEFAULT_INSTANCE.newBuilder();
             LocationUploader uploader = (LocationUploader) this.captured2;
-            String deviceName = CommonChecks.normalizeString(FmdPackageUtils.getDeviceName(uploader.appContext));
+            String deviceName = Preconditions.nullToEmpty(FmdPackageUtils.getDeviceName(uploader.context));
             deviceInfoBuilder.ensureMutable();
             ((DeviceNameProto) deviceInfoBuilder.instance).name = deviceName;
             deviceBuilder.ensureMutable();
@@ -83,7 +83,7 @@ public final class LocationUploadStep implements AsyncFunction {
             requestMessage.device = deviceDone;
             requestMessage.bitField0 |= 1;
             MessageBuilder entryBuilder = ReportEntryProto.DEFAULT_INSTANCE.newBuilder();
-            ClientInfoProto clientEntry = (ClientInfoProto) ((MessageBuilder) clientInfo).build();
+            LocateRequest clientEntry = (LocateRequest) ((MessageBuilder) clientInfo).build();
             entryBuilder.ensureMutable();
             ReportEntryProto entry = (ReportEntryProto) entryBuilder.instance;
             clientEntry.getClass();
@@ -101,7 +101,7 @@ public final class LocationUploadStep implements AsyncFunction {
             entryWithLocation.bitField0 |= 2;
             // The report is stamped with the time carried by the decrypted location, not
             // the upload time, so a delayed upload keeps its original timestamp.
-            TimestampProto timestamp = decryptedLocation.timestamp;
+            Timestamp timestamp = decryptedLocation.timestamp;
             entryBuilder.ensureMutable();
             ReportEntryProto entryWithTime = (ReportEntryProto) entryBuilder.instance;
             entryWithTime.timestamp = timestamp;
@@ -117,13 +117,13 @@ public final class LocationUploadStep implements AsyncFunction {
                 requestWithEntry.entries = ProtoMessage.mutableCopy(requestEntries);
             }
             requestWithEntry.entries.add(entryDone);
-            LocationKey requestKey = (UploadRequestProto) requestBuilder.build();
-            ClientSource clientSource = uploader.clientSource;
-            ByteString requestBytes = requestKey.toBytes();
+            UploadRequestProto requestKey = (UploadRequestProto) requestBuilder.build();
+            ClientInfo clientSource = uploader.clientInfo;
+            ByteString requestBytes = requestKey.toByteString();
             ClientSourceImpl source = (ClientSourceImpl) clientSource;
             // The client lookup is mapped on the calling thread, then the serialized
             // request is sent on the source executor.
-            return ChainedFuture.from(FutureOps.transform(source.clientProvider.get(), new ClientLookupCallbacks(20), SameThreadExecutor.INSTANCE)).thenAsync(new RequestCallbacks(requestBytes, 19), source.executor);
+            return ChainedFuture.from(Futures2.transform(source.clientProvider.get(), new UploadClientLookupFunction(), DirectExecutor.INSTANCE)).transformAsync(new UploadRequestSendStep(requestBytes), source.executor);
         }
     }
 }

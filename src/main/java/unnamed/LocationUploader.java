@@ -31,7 +31,7 @@ public final class LocationUploader {
         if (config == null) {
             config = CanonicId.DEFAULT_INSTANCE;
         }
-        Builder value = BytePadding.encode(config);
+        uuv value = BytePadding.encode(config);
         infoBuilder.copyOnWrite();
         LocationRequestInfo info = (LocationRequestInfo) infoBuilder.instance;
         value.getClass();
@@ -47,18 +47,18 @@ public final class LocationUploader {
         // The source field is set only when the component has a known key.
         Optional2 findFirst = ConnectionInfo3.forComponent(component).optionalKey;
         if (findFirst.isPresent()) {
-            int value2 = ((ProtoNumber) findFirst.get()).getNumber();
+            int value2 = ((ComponentType) findFirst.get()).getNumber();
             requestBuilder.copyOnWrite();
             LocateRequest locateRequest2 = (LocateRequest) requestBuilder.instance;
             locateRequest2.bitField0 |= 2;
             locateRequest2.source = value2;
         }
         PositionSnapshot snapshotProvider = this.requestSender;
-        GeoRequest geoRequest = request.request;
+        KeyDescriptor geoRequest = request.keyDescriptor;
         if (geoRequest == null) {
-            geoRequest = GeoRequest.DEFAULT_INSTANCE;
+            geoRequest = KeyDescriptor.DEFAULT_INSTANCE;
         }
-        ListenableFuture snapshotFuture = snapshotProvider.snapshotFor(geoRequest);
+        ListenableFuture snapshotFuture = snapshotProvider.fetchKey(geoRequest);
         FluentFuture fluentFuture = FluentFuture.from(snapshotFuture);
         LocationUploadStep step = new LocationUploadStep(this, decrypted, requestBuilder);
         Executor executor = this.executor;

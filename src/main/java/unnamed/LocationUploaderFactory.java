@@ -25,7 +25,7 @@ public final class LocationUploaderFactory implements Provider {
 
     @Override
     public final LocationUploader get() {
-        LocationApi locationApi = ((LocationApiProvider) this.locationApiProvider).get();
+        ServiceStub locationApi = ((LocationApiProvider) this.locationApiProvider).get();
         PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.positionSnapshotProvider).get();
         ClientInfo clientInfo = ((ClientInfoProvider) this.clientInfoProvider).get();
         Context context = ((AndroidContext) this.contextProvider).getContext();

@@ -15,4 +15,9 @@ public final class LocationUtils {
             PickerMode mode, Function1 onFailure, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The future of the locate action for the device (LocateActionHandler.getActionFuture); not shown in the tree. */
+    public static ListenableFuture sendRequest(LocateActionListener handler, TokenRequest deviceId) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

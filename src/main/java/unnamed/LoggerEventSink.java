@@ -9,6 +9,9 @@ public interface LoggerEventSink {
     /** LocateActionHandler: an event of a device with its extra. */
     void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId);
 
+    /** LocateActionTask: an event of a device with its extra and the request id. */
+    void logEvent(ActionLogEvent event, Optional2 extra, TokenRequest deviceId, String requestId);
+
     /** DecryptionCallback: an event of a device with its trace tag. */
     void logEvent(ActionLogEvent event, TokenRequest deviceId, String tag);
 

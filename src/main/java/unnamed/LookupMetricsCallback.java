@@ -38,16 +38,16 @@ final class LookupMetricsCallback implements sow {
             if (entry.hasDetails()) {
                 Optional2 details = entry.details();
                 if (details.g()) {
-                    SourceMetadata metadata = ((Session3) details.c()).config;
+                    Summary2 metadata = ((Session3) details.c()).config;
                     if (metadata == null) {
-                        metadata = SourceMetadata.DEFAULT_INSTANCE;
+                        metadata = Summary2.DEFAULT_INSTANCE;
                     }
-                    if ((metadata.bitField0_ & 1) != 0) {
+                    if ((metadata.range_ & 1) != 0) {
                         IntStringMessage intStringMessage = metadata.first;
                         if (intStringMessage == null) {
                             intStringMessage = IntStringMessage.DEFAULT_INSTANCE;
                         }
-                        int mapCodeOneToFour = CommonHelpers.mapCodeOneToFour(intStringMessage.code);
+                        int mapCodeOneToFour = CommonHelpers.mapCodeOneToFour(intStringMessage.count);
                         // The nonzero check is redundant with the equality to 4 and has no effect
                         // on the count.
                         if (mapCodeOneToFour != 0 && mapCodeOneToFour == 4) {

@@ -71,4 +71,11 @@ public final class MainMapState {
         Rect current = this.padding.getValue();
         this.padding.setValue(new Rect(left, top != null ? top.intValue() : current.top, right, bottom));
     }
+
+    /** Sets the covered space where a side is given; a null side keeps its current padding (the overview reports its navigation height as top). */
+    public final void update(Integer top, Integer bottom, Integer left, Integer right) {
+        Rect current = this.padding.getValue();
+        this.padding.setValue(new Rect(left != null ? left.intValue() : current.left, top != null ? top.intValue() : current.top,
+                right != null ? right.intValue() : current.right, bottom != null ? bottom.intValue() : current.bottom));
+    }
 }

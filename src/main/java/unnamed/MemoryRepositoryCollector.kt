@@ -15,7 +15,7 @@ class MemoryRepositoryCollector(
     override suspend fun emit(value: Any?) {
         val account = value as Account
         // Logs each account switch before a new repository is created for that account.
-        MemoryRepositoryMultiAccountImpl.logger.atInfo()
+        MemoryRepositoryMultiAccountImpl.logTag.atInfo()
             .withInjectedLogSite(
                 "com/google/android/apps/adm/memory/data/MemoryRepositoryMultiAccountImpl",
                 "providerFlow$<anonymous>", 56, "MemoryRepositoryMultiAccountImpl.kt"

@@ -12,10 +12,10 @@ public final class MetadataMapper implements rop {
     private final int kind;
     public final AutocompletionFactory source;
     public final List candidates;
-    public final PersonResult resolver;
+    public final SourceRecord resolver;
     public final Session3 owner;
 
-    public MetadataMapper(AutocompletionFactory factory, List candidates, PersonResult resolver, Session3 owner, int kind) {
+    public MetadataMapper(AutocompletionFactory factory, List candidates, SourceRecord resolver, Session3 owner, int kind) {
         this.kind = kind;
         this.source = factory;
         this.candidates = candidates;
@@ -29,18 +29,18 @@ public final class MetadataMapper implements rop {
         if (this.kind != 0) {
             Session3 contact1 = (Session3) obj;
             int idx1 = this.candidates.indexOf(contact1);
-            PersonResult res1 = this.resolver;
-            Optional2 sourceId1 = AutocompletionFactory.findSourceId(res1, contact1);
+            SourceRecord res1 = this.resolver;
+            Optional2 sourceId1 = AutocompletionFactory.findFieldSourceIds(res1, contact1);
             Session3 owner1 = this.owner;
             // The last argument comes from looking up the owner, not the contact, in the resolver.
-            builtMetadata = this.source.buildFieldMetadata(res1, contact1, res1.origin, idx1, sourceId1, res1.lookup(owner1));
+            builtMetadata = this.source.buildFieldMetadata(res1, contact1, res1.index, idx1, sourceId1, res1.findFieldInfo(owner1));
         } else {
             Session3 contact2 = (Session3) obj;
             int idx2 = this.candidates.indexOf(contact2);
-            PersonResult res2 = this.resolver;
-            Optional2 sourceId2 = AutocompletionFactory.findSourceId(res2, contact2);
+            SourceRecord res2 = this.resolver;
+            Optional2 sourceId2 = AutocompletionFactory.findFieldSourceIds(res2, contact2);
             Session3 owner2 = this.owner;
-            builtMetadata = this.source.buildFieldMetadata(res2, contact2, res2.origin, idx2, sourceId2, res2.lookup(owner2));
+            builtMetadata = this.source.buildFieldMetadata(res2, contact2, res2.index, idx2, sourceId2, res2.findFieldInfo(owner2));
         }
         return builtMetadata;
     }

@@ -65,13 +65,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     receiver = viewModel;
   }
 
-  public MultiStepCoroutine(DevicesSurveyEligibilityManagerImpl manager, Continuation continuation, int i)
-  {
-    super(2, continuation);
-    caseId = i;
-    receiver = manager;
-  }
-
   public MultiStepCoroutine(ExperimentUpdater updater, Continuation continuation, int i)
   {
     super(2, continuation);
@@ -134,10 +127,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       do {
         EmojiPopupHelper helper = (EmojiPopupHelper) this.receiver;
         // Stops the loop when the scope is cancelled instead of waiting on another receive.
-        CoroutineScopeKt.ensureActive((CoroutineScope) helper.readyBarrier);
-        Object worker = this.savedState = helper.executionWorker;
+        CoroutineScopeKt.ensureActive((CoroutineScope) helper.entries);
+        Object worker = this.savedState = helper.popupWindow;
         this.label = 1;
-        Object extractedItem = ((Channel) helper.signalCoordinator).receive(this);
+        Object extractedItem = ((Channel) helper.stack).receive(this);
         if (extractedItem == outcome) {
           break outer;
         }
@@ -209,69 +202,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       boolean layerIsActive = (Boolean) value;
       ((MapLayersViewModel) this.receiver).analytics.logLayer((MapType) mapType, layerIsActive);
       return Unit.INSTANCE;
-    }
-    // Finds the first survey entry past its cooldown whose status is not 3; empty when no account
-    // is selected.
-    case 6:
-    {
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int state = this.label;
-      Object instant;
-      resume: {
-        if (state != 0) {
-          instant = this.savedState;
-          ResultKt.throwOnFailure(value);
-          if (state != 1) {
-            break resume;
-          }
-        } else {
-          ResultKt.throwOnFailure(value);
-          DevicesSurveyEligibilityManagerImpl manager = (DevicesSurveyEligibilityManagerImpl) this.receiver;
-          Account account = manager.accountSource.getSelectedAccount();
-          if (account == null) {
-            return Absent.INSTANCE;
-          }
-          Clock clock = manager.clock;
-          SurveyStoreProvider storeProvider = manager.storeProvider;
-          // The time is taken before the store loads so every entry is compared with one fixed
-          // instant.
-          instant = clock.now();
-          this.savedState = instant;
-          this.label = 1;
-          value = storeProvider.getStore(account, this);
-          if (value == outcome) {
-            break;
-          }
-        }
-        Flow data = ((DataStore) value).getData();
-        this.savedState = instant;
-        this.label = 2;
-        value = FlowKt.first(data, this);
-        if (value == outcome) {
-          break;
-        }
-      }
-      Iterable entries = ((SurveyState) value).entries;
-      Object found = null;
-      for (Object candidate : entries) {
-        SurveyEntry entry = (SurveyEntry) candidate;
-        TimestampProto shownAt = entry.shownAt;
-        if (shownAt == null) {
-          // A missing shownAt counts as the default timestamp, which normally leaves the entry
-          // past the cooldown.
-          shownAt = TimestampProto.DEFAULT_INSTANCE;
-        }
-        if (Duration.between(TimeConversions.toInstant(shownAt), (Temporal) instant).toHours() < SurveyConfigFlags.INSTANCE.get().cooldownHours()) {
-          continue;
-        }
-        int status = CommonUtils.toEnumNumber(entry.status);
-        // Status 0 already differs from 3, so the whole test is just status != 3.
-        if (status == 0 || status != 3) {
-          found = candidate;
-          break;
-        }
-      }
-      return Optionals.fromNullable((SurveyEntry) found);
     }
     // Runs the handler for a device restart; failures are wrapped and logged, not rethrown.
     case 7:
@@ -478,13 +408,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
     }
-    case 6:
-    {
-      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-      Unit unit = Unit.INSTANCE;
-      result = ((MultiStepCoroutine) created).invokeSuspend(unit);
-      break;
-    }
     case 7:
     {
       Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
@@ -530,12 +453,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     {
       Object target = this.receiver;
       coroutine = new MultiStepCoroutine((MapLayersViewModel) target, ai, 4);
-      break;
-    }
-    case 6:
-    {
-      Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((DevicesSurveyEligibilityManagerImpl) target, ai, 6);
       break;
     }
     case 7:

@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * One callback type for three unrelated flows picked by kind: 0 is autocomplete lookup, 1 is
  * device locate, and any other value is people search. The fields hold different types for each
- * kind.
+ * kind. Kind 0 moved to AutocompleteLookupCallback and the people-search kind to
+ * PeopleSearchProviderCallback; kind 1 stays here.
  */
 public final class MultiTaskCallback implements sow {
     private final int kind;
@@ -16,30 +17,6 @@ public final class MultiTaskCallback implements sow {
     final Object third;
     final Object fifth;
     final Object second;
-
-    /**
-     * For kind 0: request, sink, options and the ids still to look up.
-     */
-    public MultiTaskCallback(PopulousAutocompleteClient populousAutocompleteClient, AutocompleteOptions request, ResultSink sink, Request3 options, List list, int kind) {
-        this.kind = kind;
-        this.first = request;
-        this.second = sink;
-        this.third = options;
-        this.fourth = list;
-        this.fifth = populousAutocompleteClient;
-    }
-
-    /**
-     * For the people-search kind: the future is kept so a failure can be reported against it.
-     */
-    public MultiTaskCallback(PeopleSearchDispatcher peopleSearchDispatcher, PopulousRequestContext asyncRequestContext, ResponseObserver observer, spl listenableFuture, SuggestionProvider attempt, int kind) {
-        this.kind = kind;
-        this.first = asyncRequestContext;
-        this.second = observer;
-        this.fourth = listenableFuture;
-        this.third = attempt;
-        this.fifth = peopleSearchDispatcher;
-    }
 
     /**
      * For kind 1: fourth holds the log tag and fifth the device state seen before the request.
@@ -56,118 +33,65 @@ public final class MultiTaskCallback implements sow {
     @Override
     public final void a(Throwable th) {
         int kind = this.kind;
-        if (kind == 0) {
-            // A lookup database failure ends the request: every pending id is reported missing,
-            // with count 0 and stage 3.
-            SourceError sourceError = SourceError.create(ErrorSource.PEOPLE_STACK_LOOKUP_DATABASE, ErrorCodes.codeOf(th));
-            EntryMap constantMap = rxj.b;
-            ResultBuilderImpl convertedResult = ResultBuilder.newBuilder();
-            convertedResult.setLast(true);
-            convertedResult.setMissingIds(ImmutableSet.n((Collection) this.fourth));
-            convertedResult.setErrors(ImmutableList.q(sourceError));
-            convertedResult.sourceType = 3;
-            convertedResult.setCount(0);
-            ResultBuilder result = convertedResult.build();
-            ((ResultSink) this.second).deliver(constantMap, result);
-        } else if (kind != 1) {
-            Object attempt = this.third;
-            Object future = this.fourth;
-            PeopleSearchDispatcher.emitFailure((ResponseObserver) this.second, (spl) future, ((SuggestionProvider) attempt).getKey(), th);
-        } else {
             // A failed locate first publishes a state with empty aggregated sightings, so the UI
             // stops showing stale locations.
             uvq stateBuilder = DeviceState2.DEFAULT_INSTANCE.k();
-            AggregatedSightings emptySightings = AggregatedSightings.DEFAULT_INSTANCE;
+            TitledEntryMessage emptySightings = TitledEntryMessage.DEFAULT_INSTANCE;
             stateBuilder.t();
             DeviceState2 state = (DeviceState2) stateBuilder.b;
-            state.c = emptySightings;
-            state.b = 3;
+            state.value = emptySightings;
+            state.bitField0 = 3;
             DeviceState2 emptyState = (DeviceState2) stateBuilder.q();
             Object deviceId = this.third;
             Object handler;
             HandlerAction action = new HandlerAction(handler = this.second, deviceId, (Object) emptyState, 13, (byte[]) null);
             LocateActionHandler locator = (LocateActionHandler) handler;
-            locator.dispatch(action);
-            uvq failureBuilder = LocateFailureDetails.DEFAULT_INSTANCE.k();
+            locator.runOnBackground(action);
+            uvq failureBuilder = LocateEventData.DEFAULT_INSTANCE.k();
             DeviceState2 lastState = (DeviceState2) this.fifth;
             // State b equal to 3 means field c holds AggregatedSightings; otherwise the empty
             // default is used.
-            AggregatedSightings sightings = lastState.b == 3 ? (AggregatedSightings) lastState.c : emptySightings;
+            TitledEntryMessage sightings = lastState.bitField0 == 3 ? (TitledEntryMessage) lastState.value : emptySightings;
             Object logTag = this.fourth;
             // The failure reason is taken from the previous sightings: aggregation is checked
             // before location processing, and only the first match sets a flag. With no sightings,
             // only a warning is logged.
-            if (sightings.b.size() > 0) {
-                uwh sightingList = (lastState.b == 3 ? (AggregatedSightings) lastState.c : emptySightings).b;
-                if (rat.R(sightingList, new SightingPredicate(2))) {
+            if (sightings.entries.size() > 0) {
+                ProtoList sightingList = (lastState.bitField0 == 3 ? (TitledEntryMessage) lastState.value : emptySightings).entries;
+                if (rat.R(sightingList, new HasEntriesPredicate())) {
                     LocateActionHandler.logWarning("LocateAction failed due to Aggregation processing", (String) logTag);
                     failureBuilder.t();
-                    LocateFailureDetails details = (LocateFailureDetails) failureBuilder.b;
+                    LocateEventData details = (LocateEventData) failureBuilder.b;
                     // Each flag is paired with its presence bit in details.b: bit 1 for the
                     // aggregation flag and bit 8 for the location flag.
-                    details.b |= 1;
-                    details.c = true;
-                } else if (rat.R(sightingList, new SightingPredicate(3))) {
+                    details.bitField0 |= 1;
+                    details.hasLocation = true;
+                } else if (rat.R(sightingList, new KindTenLocationPredicate())) {
                     LocateActionHandler.logWarning("LocateAction failed due to Location processing", (String) logTag);
                     failureBuilder.t();
-                    LocateFailureDetails details = (LocateFailureDetails) failureBuilder.b;
-                    details.b |= 8;
-                    details.e = true;
+                    LocateEventData details = (LocateEventData) failureBuilder.b;
+                    details.bitField0 |= 8;
+                    details.fromCache = true;
                 }
             } else {
                 LocateActionHandler.logWarning("LocateAction failed due to no sightings", (String) logTag);
             }
-            AnalyticsLogger logger = locator.analyticsLogger;
+            LoggerEventSink logger = locator.eventLogger;
             ActionLogEvent acl = ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_RESULT_FAILURE;
-            uvq logBuilder = ActionLogDetails.DEFAULT_INSTANCE.k();
+            uvq logBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
             logBuilder.t();
-            ActionLogDetails logDetails = (ActionLogDetails) logBuilder.b;
-            LocateFailureDetails failure = (LocateFailureDetails) failureBuilder.q();
-            logDetails.f = failure;
-            logDetails.b |= 4;
+            LbrProtoDescriptors logDetails = (LbrProtoDescriptors) logBuilder.b;
+            LocateEventData failure = (LocateEventData) failureBuilder.q();
+            logDetails.event = failure;
+            logDetails.bitField0 |= 4;
             // The failure details are logged as one analytics event whether or not a reason was
             // found.
-            logger.log(acl, Optional2.i((ActionLogDetails) logBuilder.q()), (TokenRequest) deviceId);
-        }
+            logger.logEvent(acl, Optional2.i((LbrProtoDescriptors) logBuilder.q()), (TokenRequest) deviceId);
     }
 
     @Override
     public final void b(Object obj) {
         int kind = this.kind;
-        if (kind == 0) {
-            ResultSet lookup = (ResultSet) obj;
-            // The remaining ids are computed before delivery so that the next lookup starts only
-            // after this page has reached the sink.
-            ImmutableList remaining = PopulousAutocompleteClient.remainingToLookup(lookup);
-            AutocompleteOptions lockSource = (AutocompleteOptions) this.first;
-            // Secondary pending ids count only when the request asked for them; otherwise an empty
-            // set is used, so they cannot hold the result open.
-            Object secondary = lockSource.includeSecondary ? lookup.secondaryPendingIds : ImmutableSet.of();
-            PopulousAutocompleteClient populous = (PopulousAutocompleteClient) this.fifth;
-            ImmutableSet nameSet = (ImmutableSet) secondary;
-            EntryMap namMap = populous.buildResultMap(lookup, nameSet);
-            Object pending = lookup.pendingIds;
-            ResultBuilderImpl therkBuilder = ResultBuilder.newBuilder();
-            // The page is last only when both the primary and the secondary pending sets are
-            // empty.
-            therkBuilder.setLast(((ImmutableSet) pending).isEmpty() && nameSet.isEmpty());
-            therkBuilder.setMissingIds((ImmutableSet) lookup.missingIds);
-            therkBuilder.sourceType = 3;
-            therkBuilder.setCount(0);
-            therkBuilder.setErrors(EmptyEmailOptions.EMPTY);
-            ResultBuilder result = therkBuilder.build();
-            ResultSink lockSink = (ResultSink) this.second;
-            lockSink.deliver(namMap, result);
-            if (!remaining.isEmpty()) {
-                populous.lookupRemaining(remaining, lookup, lockSink, (Request3) this.third, lockSource);
-            }
-        } else if (kind != 1) {
-            Response itemResponse = (Response) obj;
-            itemResponse.items.size();
-            Object searchRequest = this.first;
-            Response processed = ((PeopleSearchDispatcher) this.fifth).postProcess(itemResponse, (PopulousRequestContext) searchRequest);
-            ((ResponseObserver) this.second).onResult(processed);
-        } else {
             Object deviceInfoObj = this.first;
             List sightingList = (List) obj;
             SessionConfig3 deviceInfo = (SessionConfig3) deviceInfoObj;
@@ -180,65 +104,64 @@ public final class MultiTaskCallback implements sow {
             Object handler = this.second;
             // A sighting matching predicate 0 triggers a refresh; when none matches, the retry
             // counter is reset.
-            boolean needsRefresh = rat.R(sightingList, new SightingPredicate(0));
+            boolean needsRefresh = rat.R(sightingList, new EligibleCandidatePredicate());
             if (!needsRefresh) {
-                ((LocateActionHandler) handler).refreshRetryCount = 0;
+                ((LocateActionHandler) handler).failureCount = 0;
             }
             LocateActionHandler locateHandler = (LocateActionHandler) handler;
-            Optional2 optional = locateHandler.sightingListener;
+            Optional2 optional = locateHandler.clockSource;
             // Per-sighting callbacks run only when a listener exists and the feature flag is on.
             if (optional.g() && SpotFeatureFlags.sightingCallbacksEnabled()) {
                 for (DecryptResult result : (List<DecryptResult>) sightingList) {
                     VoidCallback callback = (VoidCallback) optional.c();
-                    String deviceTag = deviceInfo.h;
+                    String deviceTag = deviceInfo.name;
                     Object payload = result.entry;
                     callback.onEvent();
                 }
             }
             String logTag = (String) this.fourth;
-            SpotDeviceController deviceController = locateHandler.deviceController;
-            deviceController.updateSightings(deviceId, new SightingStateUpdater(locateHandler, sightingList, logTag, needsRefresh), 3);
+            SpotDeviceController deviceController = locateHandler.locateStore;
+            deviceController.updateDevice(deviceId, new SightingStateUpdater(locateHandler, sightingList, logTag, needsRefresh), 3);
             if (LocationCacheFeatureFlags.persistCleartextCache()) {
-                LoggingUtil.logOnFailure(locateHandler.locationCache.update(deviceId, new LocationCacheUpdater(handler, sightingList, 5)), "Failed to persist cleartext location cache for Spot device");
+                LoggingUtil.logOnFailure(locateHandler.sessionLogger.fetchDevice(deviceId, new OptionsBuilderLambda(handler, sightingList)), "Failed to persist cleartext location cache for Spot device");
             }
             uvq stateBuilder = DeviceState2.DEFAULT_INSTANCE.k();
-            AggregatedSightings emptySightings = AggregatedSightings.DEFAULT_INSTANCE;
+            TitledEntryMessage emptySightings = TitledEntryMessage.DEFAULT_INSTANCE;
             uvq sightingsBuilder = emptySightings.k();
-            sightingsBuilder.T(rsg.b(sightingList).c(new SightingMapper(14)));
+            LocationShareHelpers.addAllEntries(FluentSequence.from(sightingList).transform(new DecryptedEntryFunction()), sightingsBuilder);
             stateBuilder.t();
             DeviceState2 state = (DeviceState2) stateBuilder.b;
-            AggregatedSightings aggMsg = (AggregatedSightings) sightingsBuilder.q();
-            state.c = aggMsg;
-            state.b = 3;
+            TitledEntryMessage aggMsg = (TitledEntryMessage) sightingsBuilder.q();
+            state.value = aggMsg;
+            state.bitField0 = 3;
             DeviceState2 currentState = (DeviceState2) stateBuilder.q();
             // The error message is shown only for the current device when the new state carries
             // zero sightings.
-            if (deviceController.isCurrentDevice(deviceId) && (currentState.b == 3 ? (AggregatedSightings) currentState.c : emptySightings).b.size() == 0) {
+            if (deviceController.isCurrentDevice(deviceId) && (currentState.bitField0 == 3 ? (TitledEntryMessage) currentState.value : emptySightings).entries.size() == 0) {
                 LocateActionHandler.logWarning("No sightings for current device, showing error", logTag);
-                locateHandler.errorMessages.show(2132083427);
+                locateHandler.timeoutScheduler.show(2132083427);
             }
             if (needsRefresh) {
                 LocateActionHandler.logInfo("Scheduling refresh", logTag);
                 // Any earlier scheduled refresh is cancelled without interrupting it and then
                 // cleared, so at most one refresh is pending.
-                if (locateHandler.scheduledRefresh.g()) {
+                if (locateHandler.pendingLocateEvent.g()) {
                     ((ryz) ((ryz) LocateActionHandler.LOGGER.f())
                             .k("com/google/android/apps/adm/integrations/spot/LocateActionHandler",
                             "scheduleLocationRefreshForNearbyDevice", 354, "LocateActionHandler.java"))
                             .t("Cancelling previous scheduled refresh");
-                    ((spn) locateHandler.scheduledRefresh.c()).cancel(false);
-                    locateHandler.scheduledRefresh = Absent.a;
+                    ((ScheduledTask) locateHandler.pendingLocateEvent.c()).cancel(false);
+                    locateHandler.pendingLocateEvent = Absent.a;
                 }
                 // The retry count grows with each refresh scheduled in a row and returns to 0 on
                 // the first answer that needs no refresh.
-                locateHandler.refreshRetryCount++;
+                locateHandler.failureCount++;
                 ((ryz) ((ryz) LocateActionHandler.LOGGER.f())
                         .k("com/google/android/apps/adm/integrations/spot/LocateActionHandler",
                         "scheduleLocationRefreshForNearbyDevice", 359, "LocateActionHandler.java"))
-                        .v("Scheduling location refresh for nearby Device with retry count: %d", locateHandler.refreshRetryCount);
+                        .v("Scheduling location refresh for nearby Device with retry count: %d", locateHandler.failureCount);
                 // The refresh runs once, 2 seconds from now.
-                locateHandler.scheduledRefresh = Optional2.i(locateHandler.scheduler.c_3(new DeferredAction(handler, (Object) deviceId, 20, (char[]) null), 2L, TimeUnit.SECONDS));
+                locateHandler.pendingLocateEvent = Optional2.i(locateHandler.resultCallbackRegistry.scheduleRunnable(new NearbyRefreshAction(handler, (Object) deviceId), 2L, TimeUnit.SECONDS));
             }
-        }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
@@ -51,14 +52,14 @@ public final class MultipleItemsEventTask extends SuspendLambda implements Funct
             // when the view is destroyed even if the fragment survives.
             Lifecycle lifecycle = ((Fragment) this.receiver).getViewLifecycleOwner().getLifecycle();
             Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
-            SharedEventFlow sharedFlow = spotMapViewModel.sharedFlow;
+            SharedFlow sharedFlow = spotMapViewModel.sharedFlow;
             LifecycleFlowBlock lifecycleFlowBlock = new LifecycleFlowBlock(lifecycle, lifecycleState2, sharedFlow, null, 2);
             // The event flow is gated by the view lifecycle at STARTED and wrapped so that
             // each event is delivered once.
             FlowAsOneShotSharedFlow flowAsOneShotSharedFlow = new FlowAsOneShotSharedFlow(lifecycleFlowBlock);
-            flows flowsVar3 = new flows(this.receiver, 16);
+            MultipleItemsEventCollector flowsVar3 = new MultipleItemsEventCollector(this.receiver);
             this.label = 1;
-            if (FlowCollectorHelper.collectFlow(flowAsOneShotSharedFlow, flowsVar3, this) == coroutineSingletons) {
+            if (xtk.g(flowAsOneShotSharedFlow, flowsVar3, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -11,15 +11,15 @@ public final class NearbyInfoUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
                 LocalDeviceComponentStateBuilder deviceStateBuilder = (LocalDeviceComponentStateBuilder) obj;
                 // Reading the logger initializes LocateActionHandler.
-                LoggerFactory locateLogger = LocateActionHandler.logger;
+                FluentLogger locateLogger = LocateActionHandler.LOGGER;
                 ComponentEntry componentEntry = (ComponentEntry) target;
-                deviceStateBuilder.updateDeviceInfo(componentEntry);
+                deviceStateBuilder.setDeviceInfo(componentEntry);
                 // Bit 2 marks the timestamp as set; an unset or null timestamp falls back to the
                 // default instance, and without the bit nearby info is cleared.
                 if ((componentEntry.bitField0 & 2) != 0) {
-                    Timestamp3 timestamp3 = componentEntry.timestamp;
+                    Timestamp timestamp3 = componentEntry.timestamp;
                     if (timestamp3 == null) {
-                        timestamp3 = Timestamp3.DEFAULT_INSTANCE;
+                        timestamp3 = Timestamp.DEFAULT_INSTANCE;
                     }
                     deviceStateBuilder.setNearbyMillis(DurationConstants2.toMillis(timestamp3));
                     return;

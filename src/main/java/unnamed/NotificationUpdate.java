@@ -11,4 +11,19 @@ public final class NotificationUpdate {
     public NotificationUpdate(Map values) {
         this.values = values;
     }
+
+    /** Whether the account gets the badge icon (ActionSheetBuilder); not shown in the tree. */
+    public final boolean isEligible(AccountIdentifier account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account's status (ActionSheetBuilder); not shown in the tree. */
+    public final AccountStatus getStatus(AccountIdentifier account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the account menu names the account by its secondary name first (ActionSheetBuilder); not shown in the tree. */
+    public final boolean prefersSecondaryName(AccountIdentifier account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -25,7 +25,7 @@ public final class OptionsBuilderLambda implements Function2 {
                 // The map is keyed by component type, so each type appears at most once; a later
                 // put replaces the value and keeps the type's first insertion position.
                 Map linkedHashMap = new LinkedHashMap<>();
-                TitledEntryMessage current = options.titledEntries;
+                TitledEntryMessage current = options.footerInfo;
                 // A missing titledEntries is treated as the default instance, whose entries start
                 // the map.
                 for (ComponentEntry entry : (Iterable<ComponentEntry>) (current == null ? TitledEntryMessage.DEFAULT_INSTANCE : current).entries) {
@@ -56,7 +56,7 @@ public final class OptionsBuilderLambda implements Function2 {
                 }
                 Object handler = this.capturedFirst;
                 MessageBuilder entriesBuilder = TitledEntryMessage.DEFAULT_INSTANCE.createBuilder();
-                entriesBuilder.addAllEntries(linkedHashMap.values());
+                LocationShareHelpers.addAllEntries(linkedHashMap.values(), entriesBuilder);
                 Timestamp3 timestamp = AwaitUtils.toTimestamp(((LocateActionHandler) handler).clock.now());
                 // copyOnWrite runs before the builder's instance is mutated in place; the same
                 // order is used for optionsBuilder below.
@@ -64,13 +64,13 @@ public final class OptionsBuilderLambda implements Function2 {
                 TitledEntryMessage entries = (TitledEntryMessage) entriesBuilder.instance;
                 // getClass acts as a null check, throwing before a null timestamp is stored.
                 timestamp.getClass();
-                entries.timestamp = timestamp;
+                entries.title = timestamp;
                 entries.bitField |= 1;
                 optionsBuilder.copyOnWrite();
                 OptionsMessage updatedOptions = (OptionsMessage) optionsBuilder.instance;
                 TitledEntryMessage builtEntries = (TitledEntryMessage) entriesBuilder.build();
                 builtEntries.getClass();
-                updatedOptions.titledEntries = builtEntries;
+                updatedOptions.footerInfo = builtEntries;
                 // Bit 0x10 marks titledEntries as present in the rebuilt options.
                 updatedOptions.bitField |= 0x10;
                 return Optional2.of((OptionsMessage) optionsBuilder.build());

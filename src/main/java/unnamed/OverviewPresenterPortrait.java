@@ -29,7 +29,7 @@ public final class OverviewPresenterPortrait
   private final Optional2
       panelFactory;
   private final Supplier3 featureProvider;
-  public final DispatcherProvider navigationListener;
+  public final MainMapState navigationListener;
   private BottomSheetManager sheetHelper;
   private CoordinatorLayout coordinatorLayout;
   private View overlayView;
@@ -42,7 +42,7 @@ public final class OverviewPresenterPortrait
       Optional2
           panelFactory,
       Supplier3 featureProvider,
-      DispatcherProvider navigationListener) {
+      MainMapState navigationListener) {
     this.fragment = fragment;
     this.controllerProvider = controllerProvider;
     this.panelFactory = panelFactory;
@@ -134,12 +134,12 @@ public final class OverviewPresenterPortrait
     View contentView = inflater.inflate(contentLayoutResId, parent, false);
     parent.addView(contentView);
     ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
-    if (layoutParams instanceof AnchorParams) {
-      AnchorParams params = (AnchorParams) layoutParams;
+    if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+      CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) layoutParams;
       int overviewPeekId = R.id.eg_overview_peek_sheet;
       // Anchors the content to the overview peek sheet so it follows that view; parameters of
       // other types are left as they are.
-      params.j = overviewPeekId;
+      params.anchorId = overviewPeekId;
       contentView.setLayoutParams(params);
     }
     return contentView;
@@ -161,11 +161,11 @@ public final class OverviewPresenterPortrait
     View sheetView = inflater.inflate(R.layout.overview_bottom_sheet, parent, false);
     parent.addView(sheetView);
     ViewGroup.LayoutParams layoutParams = sheetView.getLayoutParams();
-    if (layoutParams instanceof AnchorParams) {
-      AnchorParams params = (AnchorParams) layoutParams;
+    if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+      CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) layoutParams;
       int anchorId = R.id.eg_bottom_sheet_container;
       // Anchors the sheet to the bottom sheet container, which is its sibling in the same parent.
-      params.j = anchorId;
+      params.anchorId = anchorId;
       sheetView.setLayoutParams(params);
     }
     return sheetView;
@@ -219,8 +219,8 @@ public final class OverviewPresenterPortrait
     BottomSheetManager helper = this.sheetHelper;
     // The listener is tied to this particular manager, so a later call leaves the old listener
     // still pointing at the replaced manager.
-    SheetLayoutListener listener = new SheetLayoutListener(helper, 2);
-    ViewListeners.b(rootView, listener);
+    SheetPreDrawAction listener = new SheetPreDrawAction(helper);
+    ViewListeners.unregister(rootView, listener);
   }
 
   @Override
@@ -258,7 +258,7 @@ public final class OverviewPresenterPortrait
     // Gravity.BOTTOM
     int defaultGravity = 80;
     CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
-    coordinatorParams.h = defaultGravity;
+    coordinatorParams.anchorGravity = defaultGravity;
 
     CoordinatorLayout coordinator = this.coordinatorLayout;
     coordinator.addView(menuView, layoutParams);
@@ -340,7 +340,7 @@ public final class OverviewPresenterPortrait
       visibility = 0;
       menuButton.setVisibility(visibility);
 
-      ClickHandler2 clickHandler = new ClickHandler2(this, 8);
+      OverviewBackClickListener clickHandler = new OverviewBackClickListener(this);
       menuButton.setOnClickListener(clickHandler);
 
       // Makes the button icon mirror itself in right-to-left layouts.
@@ -405,7 +405,7 @@ public final class OverviewPresenterPortrait
         addOnLayoutChangeListener(new OverviewNavigationLayoutListener(this, null));
     View insetsRoot = fragment.P();
     AttachListener callback = new AttachListener(this, 8);
-    ViewHelper.c(insetsRoot, callback);
+    ViewHelper.setOnApplyWindowInsetsListener(insetsRoot, callback);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class OwnerScansUploadStep implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object object) {
-        Builder scans = (Builder) object;
+        uuv scans = (uuv) object;
         ProtoMessage2 defaultRequest = UploadOwnerScansRequest.defaultInstance;
         MessageBuilder options = defaultRequest.newBuilder();
         options.copyOnWrite();
@@ -32,7 +32,7 @@ public final class OwnerScansUploadStep implements AsyncFunction {
                     methodBuilder.c = wli.UNARY;
                     methodBuilder.d = wlj.c("google.internal.spot.v1.SpotReportingService", "UploadOwnerScans");
                     methodBuilder.b();
-                    ExtensionRegistry registry = ExtensionRegistryHolder.registry;
+                    ExtensionRegistry registry = ExtensionRegistry.instance;
                     methodBuilder.a = new xcl(defaultRequest);
                     UploadOwnerScansResponse defaultResponse = UploadOwnerScansResponse.defaultInstance;
                     methodBuilder.b = new xcl(defaultResponse);

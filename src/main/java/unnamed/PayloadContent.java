@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
@@ -31,7 +34,7 @@ public final class PayloadContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnContentScope columnScope = (ColumnContentScope) p0;
+        ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         columnScope.getClass();
@@ -41,8 +44,8 @@ public final class PayloadContent implements Function3 {
             // These are the fields the payload marks as placeholders for this item; each is shown
             // even when its value is blank.
             Set targetTypes = item.getMissingFields(payload.getPlaceholderFields());
-            String text3 = item.k();
-            if (text3 != null && !StdlibUtils.isBlank(text3) || targetTypes.contains(PlaceholderField.Title)) {
+            String text3 = item.getPreviewTitle();
+            if (text3 != null && !KotlinUtils.isBlank(text3) || targetTypes.contains(PlaceholderField.Title)) {
                 composer.s(368554198);
                 ShareLayouts.ShareLabel(text3, ShareLayouts.getDefaultTextColor(composer), null, MaterialTheme.w(composer).h, 0, 1, 2, 0L, composer, 1769472, 148);
                 composer.n();
@@ -50,13 +53,13 @@ public final class PayloadContent implements Function3 {
                 composer.s(368785799);
                 composer.n();
             }
-            String desc = item.g();
+            String desc = item.getPreviewDescription();
             String str;
-            if (desc != null && !StdlibUtils.isBlank(desc) || targetTypes.contains(PlaceholderField.Description)) {
+            if (desc != null && !KotlinUtils.isBlank(desc) || targetTypes.contains(PlaceholderField.Description)) {
                 composer.s(368956392);
                 Modifier.Companion modifier = Modifier.f;
-                VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
-                MeasurePolicy compositionLocalContext = RowLayout.measurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Top;
+                MeasurePolicy compositionLocalContext = BoxLayouts.measurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                 int compositeKeyHash = CommonHelpers.hashLong(composer.a());
                 CompositionLocalMap persistentCompositionLocalMap = composer.K();
                 Modifier modifierTargetAnnotation = Renderer.materialize(composer, modifier);
@@ -73,13 +76,13 @@ public final class PayloadContent implements Function3 {
                 NodeUpdater.set(composer, compositeKeyHash, LayoutNodeOps.SET_KEY_HASH);
                 NodeUpdater.update(composer, LayoutNodeOps.REFRESH_NODE);
                 NodeUpdater.set(composer, modifierTargetAnnotation, LayoutNodeOps.SET_MODIFIER);
-                RowItemScope rowScope = RowScopes.INSTANCE;
-                Integer rawIcon = item.dJ();
+                RowItemScope rowScope = RowItemScope.INSTANCE;
+                Integer rawIcon = item.getPreviewDescriptionIcon();
                 if (rawIcon != null) {
                     composer.s(69588059);
                     Modifier modifier2 = Modifiers.size(modifier, 20.0f);
-                    MaterialWidgets.composeLabel(StringResources.resource(rawIcon, composer, 0), null, modifier2, 0L, composer, 440, 8);
-                    SearchHelper.spacer(Modifiers.width(modifier, 4.0f), composer);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(rawIcon, composer, 0), null, modifier2, 0L, composer, 440, 8);
+                    ue.k(Modifiers.width(modifier, 4.0f), composer);
                     composer.n();
                 } else {
                     composer.s(69824465);
@@ -94,7 +97,7 @@ public final class PayloadContent implements Function3 {
                 composer.n();
                 str = desc;
             }
-            String link = item.h();
+            String link = item.getPreviewLink();
             String host = null;
             if (link != null) {
                 // A link that cannot be parsed yields no host rather than failing composition.
@@ -104,7 +107,7 @@ public final class PayloadContent implements Function3 {
                     ResultKt.b(t);
                 }
             }
-            if (host != null && !StdlibUtils.isBlank(host) || targetTypes.contains(PlaceholderField.Link)) {
+            if (host != null && !KotlinUtils.isBlank(host) || targetTypes.contains(PlaceholderField.Link)) {
                 composer.s(369804831);
                 ShareLayouts.ShareLabel(host, ShareLayouts.getDefaultTextColor(composer), null, MaterialTheme.w(composer).k, 0, 1, 2, MaterialTheme.t(composer).t, composer, 1769472, 20);
                 composer.n();
@@ -132,11 +135,11 @@ public final class PayloadContent implements Function3 {
             PlaceholderField titlePlaceholderField = PlaceholderField.Title;
             // A placeholder appears only if some item has the field, this item lacks it, and the
             // field was not already shown as a target.
-            boolean showTitle = missing.contains(titlePlaceholderField) && !targetTypes.contains(titlePlaceholderField) && (text3 == null || StdlibUtils.isBlank(text3));
+            boolean showTitle = missing.contains(titlePlaceholderField) && !targetTypes.contains(titlePlaceholderField) && (text3 == null || KotlinUtils.isBlank(text3));
             PlaceholderField descPlaceholderField = PlaceholderField.Description;
-            boolean showDescription = missing.contains(descPlaceholderField) && !targetTypes.contains(descPlaceholderField) && (str == null || StdlibUtils.isBlank(str));
+            boolean showDescription = missing.contains(descPlaceholderField) && !targetTypes.contains(descPlaceholderField) && (str == null || KotlinUtils.isBlank(str));
             PlaceholderField linkPlaceholderField = PlaceholderField.Link;
-            boolean showLink = missing.contains(linkPlaceholderField) && !targetTypes.contains(linkPlaceholderField) && (host == null || StdlibUtils.isBlank(host));
+            boolean showLink = missing.contains(linkPlaceholderField) && !targetTypes.contains(linkPlaceholderField) && (host == null || KotlinUtils.isBlank(host));
             if (showTitle) {
                 composer.s(370940764);
                 Modifier.Companion modifier3 = Modifier.f;
@@ -148,7 +151,7 @@ public final class PayloadContent implements Function3 {
                     composer.u(f2);
                 }
                 // The empty text holds the row's height so items with and without a title line up.
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).h, composer, 6, 196608, 98300);
+                TextComposables.composeStyledText("", Semantics.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).h, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371113031);
@@ -162,7 +165,7 @@ public final class PayloadContent implements Function3 {
                     f2 = new PlaceholderSemantics(6);
                     composer.u(f2);
                 }
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
+                TextComposables.composeStyledText("", Semantics.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371338215);
@@ -176,7 +179,7 @@ public final class PayloadContent implements Function3 {
                     f2 = new PlaceholderSemantics(7);
                     composer.u(f2);
                 }
-                MaterialWidgets.composeStyledText("", SemanticsModifiers.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
+                TextComposables.composeStyledText("", Semantics.semantics(modifier3, (Function1) f2), 0L, 0L, 0L, null, 0L, 0, false, 0, 1, null, MaterialTheme.w(composer).k, composer, 6, 196608, 98300);
                 composer.n();
             } else {
                 composer.s(371556455);

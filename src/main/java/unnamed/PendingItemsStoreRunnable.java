@@ -73,7 +73,7 @@ public final class PendingItemsStoreRunnable
         ((ResultReceiver2) receiver).getHelper().submitAction(record);
       Object controller = provider.controller;
         Optional2 optionalRecord = Optional2.of(record);
-        ((PeopleKitController)controller).setValue(optionalRecord);
+        ((AsyncValueCache)controller).setValue(optionalRecord);
       return;
   }
 }

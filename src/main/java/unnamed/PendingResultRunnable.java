@@ -31,7 +31,7 @@ public final class PendingResultRunnable implements Runnable
       // repeat run does nothing.
       if (activityResultContext != null) 
       {
-        Object resolverObject = bentoFragment.getInjectables().resolverProvider.get();
+        Object resolverObject = bentoFragment.getInjectables().onResultEventHandlerLazy.get();
         // getClass() here acts as a null check and throws if the provider returns null.
         resolverObject.getClass();
         BentoResolver resolver = (BentoResolver) resolverObject;      
@@ -41,12 +41,12 @@ public final class PendingResultRunnable implements Runnable
           String accountName = ((CriticalAlertOnResult)actionData).accountName;
           Object api = resolver.api;
           ClientKey clientKey = ClientKeys.DEFAULT;
-          ApiCallBuilder callBuilder = new ApiCallBuilder();
+          RequestBuilder callBuilder = new RequestBuilder();
           callBuilder.features = new Feature[]{ApiFeatures.feature};
-          callBuilder.body = new AccountCallBody(accountName, 2);
+          callBuilder.call = new AccountCallBody(accountName, 2);
           callBuilder.methodKey = 28006;
-          ApiCall apiCall = callBuilder.build();
-          ((ApiClient) api).execute(0, apiCall);
+          RequestBuilder apiCall = callBuilder.build();
+          ((GoogleApi) api).execute(0, apiCall);
         } 
         else if (actionData instanceof AccountMessagesOnResult) 
         {

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
- * Runs one of seven coroutine bodies chosen by caseId; receiver and argument change type per case,
+ * Runs one of three coroutine bodies chosen by caseId (four moved to their own classes); receiver and argument change type per case,
  * so each case casts them to its own types.
  */
 public final class PendingShareContinuation extends SuspendLambda implements Function2<Object, Object, Object>
@@ -55,15 +55,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         {
             case 0 -> ((PendingShareContinuation) create((CoroutineScope) scope,
                     (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 3 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 4 -> ((PendingShareContinuation) create((CoroutineScope) scope,
-                    (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 5 -> ((PendingShareContinuation) create((CoroutineScope) scope,
                     (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default -> ((PendingShareContinuation) create((CoroutineScope) scope,
                     (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -190,83 +182,6 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             }
             return Unit.INSTANCE;
         }
-        case 1:
-        {
-            Throwable error;
-            completed:
-            {
-                // Label 1 resumes after runExclusive, label 2 after the success-path collect, and
-                // label 3 after the failure-path collect, which rethrows the saved error.
-                if(label != 0)
-                {
-                    if(label != 1)
-                    {
-                        if(label != 2)
-                        {
-                            Object pending = savedResult;
-                            ResultKt.throwOnFailure(result);
-                            // Label 3 is reached only from the failure path, so the pending
-                            // throwable is rethrown once collection finishes.
-                            throw sneakyThrow((Throwable) pending);
-                        }
-                        ResultKt.throwOnFailure(result);
-                        return Unit.INSTANCE;
-                    }
-                    try
-                    {
-                        ResultKt.throwOnFailure(result);
-                        // Reaching here means runExclusive finished normally, so the success path
-                        // follows.
-                        break completed;
-                    } catch(Throwable e)
-                    {
-                        error = e;
-                    }
-                } else
-                {
-                    ResultKt.throwOnFailure(result);
-                    try
-                    {
-                        ((MutableStateFlow) argument).setValue(Boolean.TRUE);
-                        label = 1;
-                        if(((InputGuard) receiver).runExclusive(InputBlockMode.PreventUserInput,
-                                this) != coroutineSingletons)
-                            break completed;
-                        return coroutineSingletons;
-                    } catch(Throwable e)
-                    {
-                        error = e;
-                    }
-                }
-                // Failure path: an error from starting or resuming runExclusive still unblocks
-                // input, if needed, before it propagates.
-                InputGuard inputGuard = (InputGuard) receiver;
-                if(inputGuard.isInputBlocked())
-                {
-                    // Saved because the collect below may suspend, and the error has to be
-                    // rethrown once it resumes.
-                    savedResult = error;
-                    label = 3;
-                    if(FlowOps.collectFlow(
-                               (Flow) argument, new BlockInputAction(inputGuard, null, 1)
-                               , this) == coroutineSingletons)
-                        return coroutineSingletons;
-                }
-                throw sneakyThrow(error);
-            }
-            // Success path: runs the same cleanup as the failure path, but returns Unit
-            // afterwards.
-            InputGuard inputGuard = (InputGuard) receiver;
-            if(inputGuard.isInputBlocked())
-            {
-                label = 2;
-                if(FlowOps.collectFlow(
-                           (Flow) argument, new BlockInputAction(inputGuard, null, 1)
-                           , this) == coroutineSingletons)
-                    return coroutineSingletons;
-            }
-            return Unit.INSTANCE;
-        }
         case 2:
         {
             Object outcome;
@@ -324,7 +239,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             }
             return Unit.INSTANCE;
         }
-        case 3:
+        default:
         {
             Object outcome;
             finished:
@@ -384,190 +299,6 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             }
             return Unit.INSTANCE;
         }
-        case 4:
-        {
-            Object storageResult;
-            done:
-            {
-                Object errorType;
-                Exception error;
-                failed:
-                {
-                    if(label != 0)
-                    {
-                        errorType = savedResult;
-                        try
-                        {
-                            ResultKt.throwOnFailure(result);
-                        } catch(Exception e)
-                        {
-                            error = e;
-                            break failed;
-                        }
-                    } else
-                    {
-                        ResultKt.throwOnFailure(result);
-                        StorageErrorType roomError = StorageErrorType.ROOM_DATABASE_ERROR;
-                        try
-                        {
-                            ThreadStateDao dao = ((ThreadStateDatabase) receiver).database.threadStateDao();
-                            // The error type is stored before the query starts, so a failure on
-                            // resume can be labeled with it.
-                            savedResult = roomError;
-                            label = 1;
-                            StringBuilder builder = new StringBuilder();
-                            builder.append("SELECT * FROM chime_thread_states WHERE thread_id IN (");
-                            // Adds one placeholder per thread id. For 3 ids the query ends in IN
-                            // (?,?,?).
-                            QueryHelpers.appendPlaceholders(builder, ((List) argument).size());
-                            String sql = builder.append(')').toString();
-                            result = RoomHelpers.performSuspending(((ThreadStateDaoImpl) dao).db,
-                                    true, false, new RoomQueryLambda(sql, argument, 19, null), this);
-                        } catch(Exception e)
-                        {
-                            error = e;
-                            errorType = roomError;
-                            break failed;
-                        }
-                        if(result == coroutineSingletons)
-                            return coroutineSingletons;
-                        errorType = roomError;
-                    }
-                    try
-                    {
-                        storageResult = new SuccessResult(result);
-                        break done;
-                    } catch(Exception e)
-                    {
-                        error = e;
-                    }
-                }
-                // Throws if the coroutine was cancelled, so cancellation is not turned into an
-                // ExceptionFailure.
-                JobChecks.ensureActive(getContext());
-                storageResult = new ExceptionFailure(error, (StorageErrorType) errorType);
-            }
-            int resultKind = CommonHelpers.resultKind(storageResult);
-            Object threadStates;
-            // Kind 0 means success and kind 1 means failure; anything else throws.
-            if(resultKind != 0)
-            {
-                if(resultKind != 1)
-                {
-                    throw new NoWhenBranchMatchedException();
-                }
-                ListenableWorker.Result.Failure failure = (ListenableWorker.Result.Failure) storageResult;
-                CommonHelpers.logException(ThreadStateDatabase.logger.atSevere(),
-                        "Failed to get thread states by id", failure.cause());
-                // A failure is logged and yields an empty list, so callers never see the storage
-                // error.
-                threadStates = EmptyList.INSTANCE;
-            } else
-            {
-                threadStates = ((SuccessResult) storageResult).value;
-            }
-            return threadStates;
-        }
-        case 5:
-        {
-            Object errorType;
-            Exception error;
-            failed:
-            {
-                if(label != 0)
-                {
-                    errorType = savedResult;
-                    try
-                    {
-                        ResultKt.throwOnFailure(result);
-                    } catch(Exception e)
-                    {
-                        error = e;
-                        break failed;
-                    }
-                } else
-                {
-                    ResultKt.throwOnFailure(result);
-                    // The exception type is fixed before the DAO lookup, so an error from the
-                    // provider is labeled the same way.
-                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
-                    try
-                    {
-                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
-                        savedResult = storageError;
-                        label = 1;
-                        result = dao.runBatchQuery((List) argument, this);
-                    } catch(Exception e)
-                    {
-                        error = e;
-                        errorType = storageError;
-                        break failed;
-                    }
-                    if(result == coroutineSingletons)
-                        return coroutineSingletons;
-                    errorType = storageError;
-                }
-                try
-                {
-                    return new SuccessResult(result);
-                } catch(Exception e)
-                {
-                    error = e;
-                }
-            }
-            // Rethrows cancellation instead of wrapping it as a storage failure.
-            JobChecks.ensureActive(getContext());
-            return new ExceptionFailure(error, (StorageErrorType) errorType);
-        }
-        default:
-        {
-            Object errorType;
-            Exception error;
-            failed:
-            {
-                if(label != 0)
-                {
-                    errorType = savedResult;
-                    try
-                    {
-                        ResultKt.throwOnFailure(result);
-                    } catch(Exception e)
-                    {
-                        error = e;
-                        break failed;
-                    }
-                } else
-                {
-                    ResultKt.throwOnFailure(result);
-                    // Same flow as case 5, but runs a batch update instead of a batch query.
-                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
-                    try
-                    {
-                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
-                        savedResult = storageError;
-                        label = 1;
-                        result = dao.runBatchUpdate((List) argument, this);
-                    } catch(Exception e)
-                    {
-                        error = e;
-                        errorType = storageError;
-                        break failed;
-                    }
-                    if(result == coroutineSingletons)
-                        return coroutineSingletons;
-                    errorType = storageError;
-                }
-                try
-                {
-                    return new SuccessResult(result);
-                } catch(Exception e)
-                {
-                    error = e;
-                }
-            }
-            JobChecks.ensureActive(getContext());
-            return new ExceptionFailure(error, (StorageErrorType) errorType);
-        }
         }
     }
 
@@ -578,20 +309,10 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         {
             case 0 -> new PendingShareContinuation((GaiaShareDetailViewModel) receiver, (String) argument,
                     completion, 0);
-            // The argument order is swapped here: the flow goes first and the guard second,
-            // matching that constructor.
-            case 1 -> new PendingShareContinuation((MutableStateFlow) argument, (InputGuard) receiver,
-                    completion, 1);
             case 2 -> new PendingShareContinuation((AcceptPendingShareDialogState) receiver, (String) argument,
                     completion, 2);
-            case 3 -> new PendingShareContinuation((AcceptPendingShareDialogState) receiver, (String) argument,
+            default -> new PendingShareContinuation((AcceptPendingShareDialogState) receiver, (String) argument,
                     completion, 3, null);
-            case 4 -> new PendingShareContinuation((ThreadStateDatabase) receiver, (List) argument,
-                    completion, 4);
-            case 5 -> new PendingShareContinuation((GnpAccountStorage) receiver, (List) argument,
-                    completion, 5);
-            default -> new PendingShareContinuation((GnpAccountStorage) receiver, (List) argument,
-                    completion, 6, null);
         };
     }
 
@@ -612,41 +333,6 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
         this.caseId = caseId;
         this.receiver = viewModel;
         this.argument = shareName;
-    }
-
-    public PendingShareContinuation(ThreadStateDatabase database, List threadIds, Continuation completion, int caseId)
-    {
-        super(2, completion);
-        this.caseId = caseId;
-        this.receiver = database;
-        this.argument = threadIds;
-    }
-
-    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation completion, int caseId)
-    {
-        super(2, completion);
-        this.caseId = caseId;
-        this.receiver = storage;
-        this.argument = accounts;
-    }
-
-    /**
-     * The marker is unused; it only tells this constructor apart from the one without it.
-     */
-    public PendingShareContinuation(GnpAccountStorage storage, List accounts, Continuation completion, int caseId, byte[] marker)
-    {
-        super(2, completion);
-        this.caseId = caseId;
-        this.receiver = storage;
-        this.argument = accounts;
-    }
-
-    public PendingShareContinuation(MutableStateFlow flow, InputGuard inputGuard, Continuation completion, int caseId)
-    {
-        super(2, completion);
-        this.caseId = caseId;
-        this.argument = flow;
-        this.receiver = inputGuard;
     }
 
     // Rethrows any throwable without declaring it.

@@ -24,4 +24,9 @@ public final class PeopleFlags implements ClearcutSettings {
         // The second argument 5 is passed to every factory built on this package.
         flagFactory = new FlagFactory(library, 5);
     }
+
+    /** Whether a cached person may be fetched from the server (CachedLookupResultStep); the flag's value is not in the tree. */
+    public static boolean isRemoteLookupEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -26,6 +26,6 @@ public final class PeopleKitControllerFactory implements Provider {
             Clock2 clock = (Clock2) this.providerF.get();
             Random random = (Random) this.providerD.get();
             // Providers A, B and C are passed unresolved, so the controller resolves them itself.
-            return new PeopleKitController((PeopleKitHolder) holder, clock, random, this.providerA, this.providerB, this.providerC);
+            return new PeopleKitHolderController((PeopleKitHolder) holder, clock, random, this.providerA, this.providerB, this.providerC);
    }
 }

@@ -17,4 +17,16 @@ public final class PeopleLookupResponseBuilder {
     public PeopleLookupResponse build() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // CachedLookupResultStep's members: the requested keys, the keys with no cached person, and the keys whose row is stale.
+    public final java.util.Set missingKeys = new java.util.LinkedHashSet();
+    public final java.util.Set staleKeys = new java.util.LinkedHashSet();
+
+    public void addRequested(java.util.Collection requested) {
+        this.keys = new java.util.ArrayList(requested);
+    }
+
+    public void addMissing(LookupKey key) {
+        this.missingKeys.add(key);
+    }
 }

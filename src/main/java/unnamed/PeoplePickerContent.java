@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class PeoplePickerContent implements xib
 {
     public final Modifier modifier;
-    public final TextField pickerState;
+    public final PeopleKitController pickerState;
     public final Function0 coroutineContext;
     public final Function1 onDone;
     public final List contacts;
@@ -25,7 +27,7 @@ public final class PeoplePickerContent implements xib
     public final MutableState onBack;
     public final MutableState onConfirm;
 
-    public PeoplePickerContent(Modifier modifier, TextField pickerState, Function0 coroutineContext,
+    public PeoplePickerContent(Modifier modifier, PeopleKitController pickerState, Function0 coroutineContext,
                                Function1 onDone, List contacts, Function2 content, Context appContext,
                                PickerViewModel viewModel, MutableState onBack, MutableState onConfirm)
     {
@@ -57,14 +59,14 @@ public final class PeoplePickerContent implements xib
             List contacts = this.contacts;
             Function1 onDone = this.onDone;
             Function0 coroutineContext = this.coroutineContext;
-            TextField pickerState = this.pickerState;
+            PeopleKitController pickerState = this.pickerState;
             Modifier modifier = this.modifier;
             long tint = 0L;
             // Tint 0 is passed with the theme's G colour for the card colours.
-            bio colors = MapsDelegates.cardColors(b.t(composer).G, tint, composer, 14);
+            ShareHeader colors = MapsDelegates.cardColors(ThemeLocals.colorScheme(composer).G, tint, composer, 14);
             // The card body is keyed by the fixed integer passed to bzf.o, so this key must stay
             // stable for the body to keep its state.
-            ShareSheetContent.card(modifier, awh.a(28.0f), colors, null, ComposableLambdaKt.rememberComposableLambda(1259690919, new PeoplePickerCardContent(pickerState, coroutineContext, onDone, contacts, content, context, viewModel, onBack, onConfirm), composer), composer, 196608, 24);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(28.0f), colors, null, ComposableLambdaKt.rememberComposableLambda(1259690919, new PeoplePickerCardContent(pickerState, coroutineContext, onDone, contacts, content, context, viewModel, onBack, onConfirm), composer), composer, 196608, 24);
         }
         else
         {

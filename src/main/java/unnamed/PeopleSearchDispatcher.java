@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * Fans one search request out to custom result providers and to the built-in providers, then
@@ -83,7 +84,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         ActiveScope activeScope = requestContext.scope;
         if (activeScope == null) {
             // Falls back to a scope from the shared logger registry when the request brings none.
-            activeScope = loggerRegistry.info().debug();
+            activeScope = loggerRegistry.info().activeScope();
         }
         ObserverFactory observerFactory = new ObserverFactory();
         // Maps each started provider's key to its completion future, so later providers can wait
@@ -91,8 +92,8 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         Map dependencyMap = new EnumMap<>(FailureType.class);
         SessionContext session = requestContext.session;
         ImmutableList immutableProviders = this.providers;
-        List allowedTypes = session.g;
-        List blockedTypes = session.h;
+        List allowedTypes = session.allowedTypes;
+        List blockedTypes = session.blockedTypes;
         // Every response carries its position out of this total: allowed custom providers first,
         // then built-in providers, then blocked custom providers. With 2 allowed, 3 providers and
         // 1 blocked the total is 6 and positions run 0 to 5.
@@ -106,7 +107,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         for (Object element : immutableProviders) {
             SuggestionProvider provider = (SuggestionProvider) element;
             FailureType key = provider.getKey();
-            CompletionFuture completionFuture = new CompletionFuture();
+            AbstractListenableFuture completionFuture = new AbstractListenableFuture();
             ResponseObserver observer = observerFactory.create(new ProviderResultCallback(this, requestContext, index, totalSize, completionFuture));
             ListenableFuture dependencyFuture;
             ScheduledExecutorService scheduledExecutorService = this.scheduledExecutor;
@@ -145,7 +146,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             ContextHost contextHost = requestContext.host;
             // Tracking lets the request host cancel this work along with the rest of the request.
             contextHost.track(transformed);
-            MultiTaskCallback callback = new MultiTaskCallback(this, requestContext, observer, transformed, provider, 2);
+            PeopleSearchProviderCallback callback = new PeopleSearchProviderCallback(this, requestContext, observer, transformed, provider);
             Futures2.addCallback(transformed, callback, executor);
             // Registered only after this provider is wired, so a provider never waits on itself.
             dependencyMap.put(provider.getKey(), completionFuture);
@@ -193,7 +194,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             ResponseBuilder responseBuilder = response.toBuilder();
             RequestSettings requestSettings = requestContext.settings;
             String request = requestContext.query;
-            boolean isEmptyQuery = StringChecks.isBlank(request);
+            boolean isEmptyQuery = StringsKt.isBlank(request);
             int mode = requestSettings.mode;
             // Enrichment runs only for a query that is not blank; the filtering steps below run
             // either way.
@@ -219,7 +220,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             phoneTokens = ImmutableList.of(phoneToken);
                         } else {
                             // Besides the whole token, also try it with each known prefix stripped.
-                            ArrayBuilder builder2 = ImmutableList.builderWithCapacity(12);
+                            ImmutableList.Builder builder2 = ImmutableList.builderWithCapacity(12);
                             builder2.add(phoneToken);
                             String[] prefixTable2 = PrefixTable.PREFIXES;
                             // Checks the first 11 entries of the prefix table. A token equal to a
@@ -263,17 +264,17 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                         // Group labels are resolved only when the client config
                                         // asks for contact labels.
                                         if (((ClientConfigInternal) clientConfigHolder.config).f.contains(SourceType.CONTACT_LABEL)) {
-                                            Summary2 header = labelEntry.header;
+                                            Summary2 header = labelEntry.header_;
                                             if (header == null) {
                                                 header = Summary2.DEFAULT_INSTANCE;
                                             }
-                                            Report source = header.second;
+                                            Report source = header.node_;
                                             if (source == null) {
                                                 source = Report.DEFAULT_INSTANCE;
                                             }
                                             ProductGroups groups = clientConfigHolder.resolveGroups(source, accountTokens);
                                             if (!groups.isEmpty()) {
-                                                EntryBuilder build = entry.createBuilder(labelEntry);
+                                                ResultEntryBuilder build = entry.createBuilder(labelEntry);
                                                 build.getMutableEntry().groups = groups;
                                                 entry.putBuilder(labelEntry, build);
                                             }
@@ -289,17 +290,17 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                     // Groups are resolved, and their members expanded, only when
                                     // the client config asks for group results.
                                     if (((ClientConfigInternal) clientConfigHolder.config).f.contains(SourceType.GROUP)) {
-                                        Summary2 summary = groupEntry.summary;
+                                        Summary2 summary = groupEntry.rotation_;
                                         if (summary == null) {
                                             summary = Summary2.DEFAULT_INSTANCE;
                                         }
-                                        Report report = summary.second;
+                                        Report report = summary.node_;
                                         if (report == null) {
                                             report = Report.DEFAULT_INSTANCE;
                                         }
                                         ProductGroups affectedHosts = clientConfigHolder.resolveGroups(report, accountTokens);
                                         if (!affectedHosts.isEmpty()) {
-                                            EntryBuilder build = entry.createBuilder(groupEntry);
+                                            ResultEntryBuilder build = entry.createBuilder(groupEntry);
                                             build.getMutableEntry().groups = affectedHosts;
                                             entry.putBuilder(groupEntry, build);
                                         }
@@ -417,7 +418,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             int sessionIndex = 0;
                             while (sessionIndex < sessionCount) {
                                 ContactMethodField contactMethodField = (ContactMethodField) resolvedSessions.get(sessionIndex);
-                                int typeOrdinal = contactMethodField.dM().ordinal();
+                                int typeOrdinal = contactMethodField.getType().ordinal();
                                 boolean matched;
                                 if (typeOrdinal != 0) {
                                     if (typeOrdinal != 1) {
@@ -427,16 +428,16 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                         if ((typeOrdinal == 2 || typeOrdinal == 3 || typeOrdinal == 4 || typeOrdinal == 5)
                                                 && session4.state == 4) {
                                             // Collect every value of the target that may identify it.
-                                            InAppNotificationTarget target = contactMethodField.p();
+                                            InAppNotificationTarget target = contactMethodField.asInAppNotificationTarget();
                                             List candidates = new ArrayList<>();
-                                            candidates.add(target.i());
-                                            List attributes = target.l();
+                                            candidates.add(target.getDisplayName());
+                                            List attributes = target.getAttributes();
                                             int attributeCount = ((EmptyEmailOptions) attributes).size;
                                             for (int i6 = 0; i6 < attributeCount; i6++) {
                                                 ContactMethodField attribute = (ContactMethodField) attributes.get(i6);
-                                                candidates.add(attribute.i());
-                                                if (attribute.dM() == ContactMethodType.PHONE) {
-                                                    CharSequence secondary = attribute.q().j();
+                                                candidates.add(attribute.getDisplayName());
+                                                if (attribute.getType() == ContactMethodType.PHONE) {
+                                                    CharSequence secondary = attribute.asPhone().j();
                                                     if (secondary != null) {
                                                         candidates.add(secondary);
                                                     }
@@ -453,15 +454,15 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                             for (int i6 = 0; i6 < candidateCount; i6++) {
                                                 CharSequence candidate = (CharSequence) candidates.get(i6);
                                                 boolean byUsage = matched | ((token.bits & 1) != 0 && Futures2.equalsSafe(candidate, token.usageValue));
-                                                int kind = token.kind;
+                                                int kind = token.kind_;
                                                 String str2 = "";
                                                 boolean byKindTwo = byUsage
-                                                        | (kind == 2 && Futures2.equalsSafe(candidate, kind == 2 ? (String) token.value : ""));
-                                                int kind2 = token.kind;
+                                                        | (kind == 2 && Futures2.equalsSafe(candidate, kind == 2 ? (String) token.value_ : ""));
+                                                int kind2 = token.kind_;
                                                 boolean byKindThree;
                                                 if (kind2 == 3) {
                                                     if (kind2 == 3) {
-                                                        str2 = (String) token.value;
+                                                        str2 = (String) token.value_;
                                                     }
                                                     if (Futures2.equalsSafe(candidate, str2)) {
                                                         byKindThree = true;
@@ -479,8 +480,8 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                             matched = false;
                                         }
                                     } else if (session4.state == 3) {
-                                        CharSequence primary = contactMethodField.q().i();
-                                        CharSequence secondary = contactMethodField.q().j();
+                                        CharSequence primary = contactMethodField.asPhone().getDisplayName();
+                                        CharSequence secondary = contactMethodField.asPhone().j();
                                         if (Futures2.equalsSafe(primary, (session4.state == 3 ? (TextFieldsMessage) session4.value : TextFieldsMessage.DEFAULT_INSTANCE).firstText) || secondary != null
                                                 && Futures2.equalsSafe(secondary, (session4.state == 3 ? (TextFieldsMessage) session4.value : TextFieldsMessage.DEFAULT_INSTANCE).secondText)) {
                                             matched = true;
@@ -491,7 +492,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                         matched = false;
                                     }
                                 } else if (session4.state == 2) {
-                                    matched = Futures2.equalsSafe(contactMethodField.o().i(), (session4.state == 2 ? (Envelope5) session4.value : Envelope5.DEFAULT_INSTANCE).name);
+                                    matched = Futures2.equalsSafe(contactMethodField.asEmail().getDisplayName(), (session4.state == 2 ? (Envelope5) session4.value : Envelope5.DEFAULT_INSTANCE).name_);
                                 } else {
                                     matched = false;
                                 }
@@ -511,9 +512,9 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             int filterMode = clientConfigInternal.C;
             // A filter mode of -1, or any value of 4 or more, leaves the list unfiltered.
             if (filterMode != -1) {
-                CommonHelpers.intArrayOfFour();
+                CommonHelpers.valuesOneToFour();
                 if (filterMode < 4) {
-                    int cmd = CommonHelpers.intArrayOfFour()[filterMode];
+                    int cmd = CommonHelpers.valuesOneToFour()[filterMode];
                     for (Object element : filteredList) {
                         ResultEntry resultEntry2 = (ResultEntry) element;
                         // In filter mode only section entries whose width and bits flags are both
@@ -523,7 +524,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             EntryProto nextSearchToken = (EntryProto) sectionEntry.get();
                             if (((nextSearchToken.kind == 1 ? (ConfigMessage3) nextSearchToken.value : ConfigMessage3.DEFAULT_INSTANCE).bits & 8) != 0) {
                                 EntryProto nextPageToken = (EntryProto) sectionEntry.get();
-                                ViewportConfig viewportConfig = (nextPageToken.kind == 1 ? (ConfigMessage3) nextPageToken.value : ConfigMessage3.DEFAULT_INSTANCE).vheValue;
+                                ViewportConfig viewportConfig = (nextPageToken.kind == 1 ? (ConfigMessage3) nextPageToken.value : ConfigMessage3.DEFAULT_INSTANCE).viewportConfig;
                                 if (viewportConfig == null) {
                                     viewportConfig = ViewportConfig.DEFAULT_INSTANCE;
                                 }
@@ -556,7 +557,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             } else {
                 arrayList = filteredList;
             }
-            ArrayBuilder builder = ImmutableList.builderWithCapacity(arrayList.size());
+            ImmutableList.Builder builder = ImmutableList.builderWithCapacity(arrayList.size());
             for (Object element : arrayList) {
                 ResultEntry resultEntry3 = (ResultEntry) element;
                 if (resultEntry3 != null) {
@@ -589,7 +590,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             // This last pass keeps non-section entries and drops section entries in which no field
             // value has bits equal to 1.
             if (clientConfigInternal.g) {
-                ArrayBuilder builder5 = ImmutableList.builderWithCapacity(((ImmutableList) responseBuilder.results).size());
+                ImmutableList.Builder builder5 = ImmutableList.builderWithCapacity(((ImmutableList) responseBuilder.results).size());
                 Iterator iterator9 = ((ImmutableList) responseBuilder.results).listIterator(0);
                 while (iterator9.hasNext()) {
                     ResultEntry resultEntry = (ResultEntry) iterator9.next();
@@ -628,7 +629,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
      */
     public final void queryCustomProvider(String providerId, int position, int total, PopulousRequestContext requestContext, ObserverFactory observerFactory, ActiveScope scope, long timeoutMs) {
         ResponseObserver observer = observerFactory.create(new CustomResultCallback(this, requestContext, position, total));
-        PopulousDataMapper holder = (PopulousDataMapper) this.customResultProviders.get(providerId);
+        CustomProviderEntry holder = (CustomProviderEntry) this.customResultProviders.get(providerId);
         if (holder == null) {
             ResponseBuilder builder = new ResponseBuilder(null);
             builder.errorCode = 21;
@@ -646,12 +647,12 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         }
         String str = requestContext.label;
         LabelKey labelKey = new LabelKey(str);
-        ListenableFuture future = ((CustomResultProvider) holder.holder).a(labelKey);
-        FunctionAdapter resultTransform = new FunctionAdapter(13);
+        ListenableFuture future = ((CustomResultProvider) holder.holder).fetchResults(labelKey);
+        CustomResultTransform resultTransform = new CustomResultTransform();
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // Any Throwable from the provider becomes a regular result, so the observer never receives
         // a raw failure from it.
-        ListenableFuture catchingFuture = Futures2.catching(Futures2.transform(future, resultTransform, directExecutor), Throwable.class, new FunctionAdapter(14), directExecutor);
+        ListenableFuture catchingFuture = Futures2.catching(Futures2.transform(future, resultTransform, directExecutor), Throwable.class, new CustomResultFallback(), directExecutor);
         ContextHost host = requestContext.host;
         host.track(catchingFuture);
         // The timeout covers the caught future, so a provider that stalls is cut off after
@@ -661,8 +662,8 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
         Futures2.addCallback(timeoutFuture, callbackDispatcher, executor);
     }
 
-    public final void executeAsync(Response response, PopulousRequestContext requestContext, boolean removeOverlaps, CompletionFuture completionFuture) {
-        DispatchTask task = new DispatchTask(requestContext, response, removeOverlaps, completionFuture);
+    public final void executeAsync(Response response, PopulousRequestContext requestContext, boolean removeOverlaps, AbstractListenableFuture completionFuture) {
+        ResponseDispatchTask task = new ResponseDispatchTask(requestContext, response, removeOverlaps, completionFuture);
         // Runs tasks in the order executeAsync is called, never in parallel with each other.
         sequentialExecutor.execute(task);
     }

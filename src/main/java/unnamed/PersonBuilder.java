@@ -12,4 +12,17 @@ public final class PersonBuilder {
     public final Person build() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The parts AutocompletionFactory sets.
+    public com.google.android.libraries.social.populous.PersonMetadata metadata;
+    public ImmutableList names;
+    public ImmutableList photos;
+    public ImmutableList emails;
+    public ImmutableList phones;
+    public ImmutableList inAppTargets;
+    public ImmutableList agents;
+    public Object containerId;
+    public PersonExtendedProto extendedProto;
+    public com.google.android.libraries.social.populous.core.PersonExtendedData extendedData;
+    public PersonClientData clientData;
 }

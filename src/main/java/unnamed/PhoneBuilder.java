@@ -6,7 +6,7 @@ import com.google.android.libraries.social.populous.core.AutoValue_Phone;
 import com.google.android.libraries.social.populous.core.PersonFieldMetadata;
 import com.google.android.libraries.social.populous.core.Phone;
 
-public final class PhoneBuilder {
+public final class PhoneBuilder implements ContactMethodBuilder {
     public PersonFieldMetadata fieldMetadata;
     private CharSequence value;
 
@@ -20,7 +20,30 @@ public final class PhoneBuilder {
 
     /** Builds the phone; the properties nobody set are null or absent (AutoValue's builder default). */
     public final Phone build() {
-        return new AutoValue_Phone(Optional2.absent(), value, null, null, fieldMetadata, Optional2.absent(), Optional2.absent(),
-                Optional2.absent(), Optional2.absent());
+        return new AutoValue_Phone(rosterDetails, value, null, null, fieldMetadata, Optional2.absent(), name, photo, reachability);
+    }
+
+    // AutocompletionFactory's members.
+    public Optional2 label = Optional2.absent();
+    public String type;
+    public String canonicalNumber;
+    public Optional2 reachability = Optional2.absent();
+    private Optional2 name = Optional2.absent();
+    private Optional2 photo = Optional2.absent();
+    private Optional2 rosterDetails = Optional2.absent();
+
+    @Override
+    public final void setName(com.google.android.libraries.social.populous.core.Name name) {
+        this.name = Optional2.of(name);
+    }
+
+    @Override
+    public final void setPhoto(com.google.android.libraries.social.populous.core.Photo photo) {
+        this.photo = Optional2.of(photo);
+    }
+
+    @Override
+    public final void setRosterDetails(com.google.android.libraries.social.populous.core.RosterDetails rosterDetails) {
+        this.rosterDetails = Optional2.of(rosterDetails);
     }
 }

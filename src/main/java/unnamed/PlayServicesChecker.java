@@ -6,4 +6,9 @@ public final class PlayServicesChecker {
     public final boolean isSupportedVersion(int minVersion) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Play services' availability code for the Context and minimum version, 0 when available (ActionSheetBuilder). */
+    public final int checkAvailability(android.content.Context context, int minVersion) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -171,7 +171,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     }
 
     @Override
-    public final void autocompleteWithObserver(List list, LookupOptions options, ResultObserver observer) {
+    public final void autocompleteWithObserver(List list, LookupOptions options, RequestListener observer) {
         SESSION_GUARD.critical();
         list.size();
         Request3 timer = ErrorCodes.startTimer(this.eventLogger, 10, list.size(), null, SyncConfig.DEFAULT);
@@ -204,7 +204,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
     }
 
     public final spl applyRanking(spl future, Set set, LookupOptions options, int index, boolean complete, boolean last) {
-        return Futures2.o(future, new RankingFunction(this, set, options, last, complete, index), DirectExecutor.INSTANCE);
+        return Futures2.o(future, new AutocompletionPageAssembler(this, set, options, last, complete, index), DirectExecutor.INSTANCE);
     }
 
     public final spl lookupDatabase(List list, Request3 timer) {
@@ -278,7 +278,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             Object obj = consumer.primary;
             // Fails fast when the consumer has no primary observer.
             obj.getClass();
-            Futures2.q(future, new ResultCallback9(this, (ResultObserver) obj, queried, last, iterator, options, consumer, timer, prefix), this.executor);
+            Futures2.q(future, new ResultCallback9(this, (RequestListener) obj, queried, last, iterator, options, consumer, timer, prefix), this.executor);
             return;
         }
         // Once the providers are used up, the people lookup runs; when the prefix chain ends, the
@@ -309,7 +309,7 @@ public final class PopulousAutocompleteClient implements AutocompleteBackend {
             handlePeopleResponse(list, responseBuilder.build(), consumer, timer, options);
             return;
         }
-        Futures2.q(lookupDatabase(list, timer), new MultiTaskCallback(this, options, consumer, timer, list, 0), this.executor);
+        Futures2.q(lookupDatabase(list, timer), new AutocompleteLookupCallback(this, options, consumer, timer, list), this.executor);
     }
 
     public final void handlePeopleResponse(List list, PeopleLookupResponse response, LookupResultConsumer consumer, Request3 timer, LookupOptions options) {

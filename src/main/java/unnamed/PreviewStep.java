@@ -64,7 +64,7 @@ public final class PreviewStep implements ShareSheetTab {
       // store, extras and factory producers below all read from that same owner.
       LazyValueProvider2 ownerProvider = new LazyValueProvider2(fragment, 9);
       Lazy owner = LazyKt.d(3, new LazyValueProvider2(ownerProvider, 10));
-      int reflectionInit = xjf.a;
+      int reflectionInit = WorkerTags.a;
       ClassReference viewModelClass = new ClassReference(ShareViewModel.class);
       LazyValueProvider2 storeProducer = new LazyValueProvider2(owner, 11);
       LazyValueProvider2 extrasProducer = new LazyValueProvider2(owner, 12);
@@ -75,13 +75,13 @@ public final class PreviewStep implements ShareSheetTab {
       this.stepKey = "preview";
       this.stepType = PreviewTab.INSTANCE;
       PayloadState emptyState = PayloadState.EMPTY;
-      bxr policy = bxr.c;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = bxr.c;
       // EMPTY acts as the "not yet restored" marker that renderPreview checks for.
       this.payloadState = new ParcelableSnapshotMutableState(emptyState, policy);
 
       // Each callback in items gets onDismiss during construction, with fragment.B() called before
       // each one.
-      for (ShareKitCallback2 callback : (List<ShareKitCallback2>) ((rpb) items).a) {
+      for (ShareKitCallback2 callback : (List<ShareKitCallback2>) ((Optional2) items).value) {
          fragment.B();
          callback.onDismiss();
       }
@@ -280,7 +280,7 @@ public final class PreviewStep implements ShareSheetTab {
       int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (true != restartComposer.B(this) ? 1024 : 2048) : dirty;
       // 0x491 masks the skip bits of viewModel, handler and this. 1168 means none of them changed.
       if (restartComposer.F((dirtyFlags & 0x491) != 1168, dirtyFlags & 1)) {
-         Context context = (Context) restartComposer.e(cxw.b);
+         Context context = (Context) restartComposer.e(AndroidCompositionLocals.LocalContext);
          State payloadValue = SnapshotStateKt.collectAsState(viewModel.payloadFlow, restartComposer);
          // dirtyFlags >> 6 & 0x70 moves this' bits from 0xc00 into renderPreview's 0x30 slot.
          this.renderPreview(getPayload(payloadValue), restartComposer, dirtyFlags >> 6 & 0x70);
@@ -355,7 +355,7 @@ public final class PreviewStep implements ShareSheetTab {
          PreviewActionLambda onAction = new PreviewActionLambda(handler, context, viewModel, stepState, currentPayload, 2);
          // The target map is read on every recomposition, through nested casts that assume targets
          // wraps that structure.
-         Map targetMap = ((vqg) ((PopulousDataMapper) ((PopulousDataMapper) ((rpb) this.targets).a).value).value).a();
+         Map targetMap = ((vqg) ((PopulousDataMapper) ((PopulousDataMapper) ((Optional2) this.targets).value).value).value).a();
          SharingUtils.previewScreen(viewModel, payload, state, handler, primaryAction, itemsSlot, copyAction, actionList, onAction, new PreviewTargetsLambda(handler, previewConfig, targetMap), 0.0F, restartComposer, dirtyFlags >> 3 & 0xe | 8 | dirtyFlags << 3 & 0x1c00 | 0x1000000, 0);
       } else {
          restartComposer.r();

@@ -8,6 +8,9 @@ public final class ProfileSource {
     /** Answers the hasCapabilities requests of HasCapabilitiesCheck. */
     public GoogleAuthApi accountsClient;
 
+    /** The cached tier flags by account key (TierLookup and AccountTierLoader replace it; ActionSheetBuilder reads it). */
+    public NotificationUpdate notifications = new NotificationUpdate(java.util.Collections.emptyMap());
+
     /** Suspending call that DiscoveryContinuation resumes. */
     public final Object discover(Object first, Object second, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");

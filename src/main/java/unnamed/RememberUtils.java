@@ -11,7 +11,7 @@ public final class RememberUtils {
     public static final CompositionLocal CachedProvider;
 
     static {
-        CompositionLocalDefaults compositionLocalDefaults = new CompositionLocalDefaults(1);
+        CachedProviderDefault compositionLocalDefaults = new CachedProviderDefault();
         EqualityPolicy policy = EqualityPolicy.INSTANCE;
         CachedProvider = new DynamicLocal(policy, compositionLocalDefaults);
     }

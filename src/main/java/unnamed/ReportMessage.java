@@ -12,6 +12,10 @@ public final class ReportMessage extends GeneratedMessage implements MessageInfo
     public int mode;
     public ItemMessage detail;
     public int level;
+    /** The change, label and item ProtoHelpers sets (presence bits 2, 8 and 1 of level); their place in the blank schema is not known. */
+    public ChangeMessage event;
+    public String label = "";
+    public int item;
 
     private ReportMessage() {
         ProtoRegistry instance = ProtoRegistry.INSTANCE;

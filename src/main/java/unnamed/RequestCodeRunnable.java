@@ -12,7 +12,7 @@ public final class RequestCodeRunnable implements Runnable {
     @Override
     public final void run() {
                 final int requestCode = ((Request) receiver).requestId;
-                ((IntCallback) payload).accept(requestCode);
+                ((java.util.function.IntConsumer) payload).accept(requestCode);
                 return;
     }
 }

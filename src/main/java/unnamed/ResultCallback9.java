@@ -8,14 +8,14 @@ final class ResultCallback9 implements sow {
     final RequestListener listener;
     final ImmutableList remaining;
     final boolean isLast;
-    final ryk iterator;
-    final AutocompleteOptions request;
-    final ResultSink sink;
+    final java.util.ListIterator iterator;
+    final LookupOptions request;
+    final LookupResultConsumer sink;
     final Request3 options;
     final boolean flag;
     final PopulousAutocompleteClient owner;
 
-    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, ImmutableList immutableList, boolean z, ryk providers, AutocompleteOptions request, ResultSink sink, Request3 options, boolean z2) {
+    public ResultCallback9(PopulousAutocompleteClient populousAutoClient, RequestListener res, ImmutableList immutableList, boolean z, java.util.ListIterator providers, LookupOptions request, LookupResultConsumer sink, Request3 options, boolean z2) {
         this.listener = res;
         this.remaining = immutableList;
         this.isLast = z;
@@ -30,11 +30,11 @@ final class ResultCallback9 implements sow {
     private final void fetchNext(ImmutableList immutableList) {
         // With isLast set, the chain stops here and nothing further is fetched.
         if (!isLast) {
-            ryk iteratorObj = iterator;
+            java.util.ListIterator iteratorObj = iterator;
             if (iteratorObj.hasNext()) {
-                owner.fetchFromNextProvider(iteratorObj, immutableList, request, sink, options, flag);
+                owner.chainProviders(iteratorObj, immutableList, request, sink, options, flag);
             } else {
-                owner.finishLookup(immutableList, sink, options, request);
+                owner.runLookup(immutableList, sink, options, request);
             }
         }
     }
@@ -43,7 +43,7 @@ final class ResultCallback9 implements sow {
     public final void a(Throwable th) {
         // A provider failure is reported as a partial result carrying a CUSTOM_RESULT_PROVIDER
         // error.
-        SourceError sourceError = SourceError.create(ErrorSource.CUSTOM_RESULT_PROVIDER, ErrorCodes.fromThrowable(th));
+        ErrorResult2 sourceError = ErrorResult2.create(FailureType.CUSTOM_RESULT_PROVIDER, ErrorCodes.codeOf(th));
         boolean z = true;
         // Only the last stage or an UnsupportedOperationException ends the request; any other
         // failure lets the next provider try the same remaining items.
@@ -51,7 +51,7 @@ final class ResultCallback9 implements sow {
             z = false;
         }
         RequestListener requestListener = listener;
-        PersonArgs personArgs = new PersonArgs((char[]) null);
+        ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         personArgs.setOtherResults(rxj.b);
         ResultBuilderImpl builder = ResultBuilder.newBuilder();
         builder.setLast(z);
@@ -76,9 +76,9 @@ final class ResultCallback9 implements sow {
         ResultPart part = (ResultPart) obj;
         requestListener.onResult(part);
         // A complete part ends the chain, so no further provider is asked.
-        if (!part.status.complete) {
+        if (!part.status.done) {
             // Continue with the items that neither result map covered.
-            fetchNext(rmh.F(ImmutableSet.n(remaining), rmh.G(part.results.f_3(), part.otherResults.f_3())).f().d());
+            fetchNext(Futures2.difference(ImmutableSet.n(remaining), Futures2.union(part.results.keySet(), part.otherResults.keySet())).build().asList());
         }
     }
 }

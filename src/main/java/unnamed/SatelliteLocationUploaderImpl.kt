@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
 
 import com.google.android.apps.adm.R
 import android.accounts.Account
@@ -62,7 +63,7 @@ internal class SatelliteLocationUploaderImpl(
               TransformingFlow(locationProvider.getCompletedFlow()),
               this,
               17,
-            )).first()
+            )).first() as Location
       } else {
         (LOGGER.atInfo()
             .withInjectedLogSite(
@@ -120,24 +121,24 @@ internal class SatelliteLocationUploaderImpl(
       // Without stored prefs, the fallback sends maxRetries -1 and batchSize 0, so batch mode
       // below comes out false.
       val prefs =
-        getSatelliteUploadPrefs(context) ?: DeviceSettingsMessage.newBuilder()
+        BatteryStatusReader.readBatteryStatus(context) ?: DeviceSettingsMessage.DEFAULT_INSTANCE.newBuilder()
         .setMaxRetries(-1)
         .setBatchSize(0)
-        .build()
+        .build() as DeviceSettingsMessage
       val age = getLocationAge(location)
-      val requestBuilder = SatelliteLocationRequest.newBuilder().setText(deviceId)
-      val locationBuilder = JoinedShardingTokenProto.newBuilder()
+      val requestBuilder = SatelliteLocationRequest.DEFAULT_INSTANCE.newBuilder().setText(deviceId)
+      val locationBuilder = ShareMetadata.DEFAULT_INSTANCE.newBuilder()
       // The timestamp is upload time from the clock, not the fix time. The fix age travels
       // separately to the upload job.
-      MessageHelpers.setTimestamp(Async.toTimestamp(clock.now()), locationBuilder)
+      MessageHelpers.setTokenValue(AwaitUtils.toTimestamp(clock.now()), locationBuilder)
       locationBuilder
         .setServerCode(location.accuracy.toInt())
         .setRetriesLeft(location.latitude)
         .setShardingToken(location.longitude)
-      LocationShareHelpers.setLocation(MessageHelpers.buildLocation(locationBuilder), requestBuilder)
-      val batchSize = ProtoEnums.forNumber(prefs.batchSize)
+      LocationShareHelpers.setLocation(MessageHelpers.asToken(locationBuilder), requestBuilder)
+      val batchSize = ProtoEnums.decodeBatteryStatus(prefs.batchSize)
       requestBuilder.setStats(
-        ActiveDepthMessage.newBuilder()
+        ActiveDepthMessage.DEFAULT_INSTANCE.newBuilder()
           .setBatchMode(batchSize != 0 && batchSize == 2)
           .setMaxRetries(prefs.maxRetries)
           .build()
@@ -178,9 +179,9 @@ internal class SatelliteLocationUploaderImpl(
     // The sync time is recorded before the quota fetch, so it stays set even if that fetch throws.
     uploadStore.setLastSyncTime(account, now)
     val requestBuilder = earliest.toBuilder()
-    val locationBuilder = earliest.configurationKey.toBuilder()
-    MessageHelpers.setTimestamp(Async.toTimestamp(now), locationBuilder)
-    LocationShareHelpers.setLocation(MessageHelpers.buildLocation(locationBuilder), requestBuilder)
+    val locationBuilder = (earliest.config ?: ShareMetadata.DEFAULT_INSTANCE).toBuilder()
+    MessageHelpers.setTokenValue(AwaitUtils.toTimestamp(now), locationBuilder)
+    LocationShareHelpers.setLocation(MessageHelpers.asToken(locationBuilder), requestBuilder)
     uploadStore.applySettings(account, LocationShareHelpers.buildRequest(requestBuilder))
     val quotaInfo = satelliteApi.fetchQuotaInfo()
     // The next allowed sync is now plus the quota wait, e.g. a 10-minute wait marks the next sync
@@ -190,7 +191,7 @@ internal class SatelliteLocationUploaderImpl(
     return true
   }
 
-  fun getStateFlow(): LiveStateFlow = uploadStore.syncSettings
+  fun getStateFlow(): StateFlow<SatelliteLocationRequest> = uploadStore.syncSettings
 
   /**
    * For example, outcome 4 is stored as 3, and outcome 2 as 1. The duration is kept in whole
@@ -200,7 +201,7 @@ internal class SatelliteLocationUploaderImpl(
     val event = ActionLogEvent.LOCATION_SHARING_SKYLO_UPLOAD_OUTCOME
     val metadataBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder()
     // The stored outcome value is one lower than the code passed in.
-    val outcomeBuilder = UploadOutcomeEvent.newBuilder().setOutcomeValue(outcome - 1)
+    val outcomeBuilder = UploadOutcomeEvent.DEFAULT_INSTANCE.newBuilder().setOutcomeValue(outcome - 1)
     if (duration != null) {
       val durationMillis = duration.toMillis()
       outcomeBuilder.setDurationMillis(durationMillis)

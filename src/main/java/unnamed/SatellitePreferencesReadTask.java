@@ -34,7 +34,7 @@ public final class SatellitePreferencesReadTask extends SuspendLambda implements
                 String str5 = ((Account) this.L$0).name;
                 // Preferences are read per account name. On resume, the result is returned
                 // unchanged.
-                Task readPreferences = ((SatelliteLocationUploaderImpl) obj27).preferences.readPreferences(str5);
+                Task readPreferences = ((SatelliteLocationUploaderImpl) obj27).preferences.getAccountId(str5);
                 this.label = 1;
                 obj = FutureAwaiter.awaitFuture(readPreferences, null, this);
                 if (obj == obj2) {

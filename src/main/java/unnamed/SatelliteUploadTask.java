@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.DelayKt;
 import android.content.IntentFilter;
 
-import com.google.android.apps.adm.locationsharing.sharecreation.duration.LocationShareDurationPickerActivity;
 
 import java.util.Collection;
 import kotlin.coroutines.Continuation;
@@ -76,17 +75,17 @@ public final class SatelliteUploadTask extends SuspendLambda implements Function
           // Wraps this coroutine in a cancellable continuation so the broadcast receiver can
           // resume it when the datagram-sent broadcast arrives.
           CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(xdi.g(this), 1);
-          cancellableContinuation.z();
+          cancellableContinuation.initCancellability();
           SatelliteLocationUploaderImpl permissionChecker = (SatelliteLocationUploaderImpl)target;
           DatagramSentReceiver datagramSentReceiver = new DatagramSentReceiver(permissionChecker, cancellableContinuation);
           IntentFilter filter = new IntentFilter("com.google.android.apps.stargate.datagram.ON_DATAGRAM_SENT");
           // The receiver is registered before the cancellation callback is installed; the callback
           // takes the same receiver, so cancelling the wait can unregister it.
           PermissionUtil.registerReceiver(permissionChecker.context, datagramSentReceiver, filter, null, 2);
-          cancellableContinuation.d(new CancellationCallback(target, datagramSentReceiver, 9, null));
+          cancellableContinuation.invokeOnCancellation(new DatagramReceiverUnregisterCallback(target, datagramSentReceiver));
           // Suspends until the receiver resumes the continuation or it is cancelled; the resumed
           // value becomes this coroutine's result.
-          result = cancellableContinuation.k();
+          result = cancellableContinuation.getResult();
           if(result == coroutineSingletons) {
             break;
           }

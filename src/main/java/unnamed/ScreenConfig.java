@@ -1,13 +1,10 @@
 // Written from its callers (absent from the tree): the screen the account menu is shown for (BentoViewModel.bindSession,
 // BentoFragment, TextFormCollector, ContentScreenRestart): the account it is for, its current state (ActionSheetBuilder
-// renders only a notification built for that state) and the event payload the fragment logs. The implementation
-// supplies them.
+// renders only a notification built for that state). The implementation supplies them.
 package unnamed;
 
 public interface ScreenConfig {
     AccountIdentifier getAccountIdentifier();
 
     Object getState();
-
-    EventPayload getEventPayload();
 }

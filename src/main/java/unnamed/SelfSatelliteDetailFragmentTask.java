@@ -76,7 +76,7 @@ public final class SelfSatelliteDetailFragmentTask extends SuspendLambda impleme
                if (state == 0) {
                   Object fragment = this.owner;
                   MutableStateFlow loadingFlow = ((SelfSatelliteDetailFragment)fragment).getViewModel().isLoading;
-                  UiEventHandler handler = new UiEventHandler(fragment, 15);
+                  LoadingSpinnerCollector handler = new LoadingSpinnerCollector(fragment);
                   this.label = 1;
                   if (loadingFlow.collect(handler, this) == suspended) {
                      break;

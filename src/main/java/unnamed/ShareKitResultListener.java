@@ -48,7 +48,7 @@ public final class ShareKitResultListener
     ShareKitResult shareKitResult = (ShareKitResult) BundleCompat.t(result, "com.google.android.libraries.sharing.sharekit.data.ShareKitResult", ShareKitResult.class);
     LogBuilder logBuilder = (LogBuilder) LocationShareCreationLauncherShareKitImpl.LOGGER.atInfo().withLogSite("com/google/android/apps/adm/locationsharing/sharecreation/LocationShareCreationLauncherShareKitImpl", "onCreate$<anonymous>", 135, "LocationShareCreationLauncherShareKitImpl.kt");
     logBuilder.log("Fragment result: %s.", shareKitResult);
-    int resultCode = shareKitResult != null ? shareKitResult.f : 0;
+    int resultCode = shareKitResult != null ? shareKitResult.resultCode : 0;
     SharingResult sharingResult;
     if (resultCode == 0) {
       sharingResult = FailureResult3.INSTANCE;
@@ -56,8 +56,8 @@ public final class ShareKitResultListener
       int idx0 = 1;
       switch (resultCode - idx0) {
         case 0:
-          boolean isTokenShare = Intrinsics.e(shareKitResult.b(IsTokenShareKey.INSTANCE), Boolean.TRUE);
-          List names = (List) shareKitResult.b(ShareRecipientNamesKey.INSTANCE);
+          boolean isTokenShare = Intrinsics.e(shareKitResult.getResultValue(IsTokenShareKey.INSTANCE), Boolean.TRUE);
+          List names = (List) shareKitResult.getResultValue(ShareRecipientNamesKey.INSTANCE);
           sharingResult = new SuccessResult2(isTokenShare,
               names == null ? EmptyList.INSTANCE : names);
           break;
@@ -71,11 +71,11 @@ public final class ShareKitResultListener
     LocationShareCreationLauncherShareKitImpl launcherShareKitImpl = (LocationShareCreationLauncherShareKitImpl) owner;
     launcherShareKitImpl.resultHandler.onResult(sharingResult);
     if (shareKitResult != null) {
-      int idx = shareKitResult.f;
+      int idx = shareKitResult.resultCode;
       switch (idx - 1) {
         case 0: {
           AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
-          ShareKitPayload payload = shareKitResult.a_2;
+          ShareKitPayload payload = shareKitResult.payload;
           PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
           eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_COMPLETE_SHARE_CREATION,
               Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(
@@ -88,7 +88,7 @@ public final class ShareKitResultListener
           break;
         default: {
           AnalyticsLogger eventLogger = launcherShareKitImpl.eventLogger;
-          ShareKitPayload payload = shareKitResult.a_2;
+          ShareKitPayload payload = shareKitResult.payload;
           PayloadItem payloadItem3 = payload != null ? (PayloadItem) CollectionUtils.firstOrNull(payload.getItems()) : null;
           eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
               Optional2.of(LocationShareCreationLauncherShareKitImpl.buildLoggingProto(

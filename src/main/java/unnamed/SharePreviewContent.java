@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the preview step: a column holding a title row, then a second column with
@@ -60,7 +61,7 @@ public final class SharePreviewContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object integer) {
-        BoxScope boxScope2 = (BoxScope) boxScope;
+        LayoutScope boxScope2 = (LayoutScope) boxScope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) integer;
 
@@ -76,16 +77,16 @@ public final class SharePreviewContent implements Function3 {
             Route route = NavigationHelper.currentRoute(composer2);
             Modifier applyRoute = SearchHelper.applyRoute(after, new RouteSpec(route, 32));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            NodeApplier arrangement = BoxLayouts.spacedBy(offset, centerVertically);
+            VerticalArrangement arrangement = Arrangements.spacedBy(offset, centerVertically);
             Alignment.Horizontal startAlignment = Alignment.Start;
             // Every node below follows the same order: read the key hash and local scope, start
             // the node, create or reuse it, then set measure policy, locals, key hash, init and
             // modifier. Changing that order would put the node out of step with the slot table.
-            MeasurePolicy columnMeasure = Layouts.columnMeasure(arrangement, startAlignment, composer2, 48);
-            int currentCompositeKeyHash = CommonHelpers.currentCompositeKeyHash(composer2.compoundKeyHash());
+            MeasurePolicy columnMeasure = RowOrColumnLayouts.measurePolicy(arrangement, startAlignment, composer2, 48);
+            int currentCompositeKeyHash = CompositeKeys.hash(composer2.compoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier modifier = Renderer.applyModifier(composer2, applyRoute);
-            Supplier3 set = ComposeEmitters.nodeFactory;
+            Modifier modifier = Renderer.materialize(composer2, applyRoute);
+            Supplier3 set = Updaters.CONSTRUCTOR;
             composer2.startNode();
             composer2.startDefaults();
 
@@ -98,18 +99,18 @@ public final class SharePreviewContent implements Function3 {
             }
 
             ShareKitViewModel viewModel = this.viewModel;
-            Function2 set2 = ComposeEmitters.setMeasurePolicy;
+            Function2 set2 = Updaters.SET_POLICY;
             Updater.set(composer2, columnMeasure, set2);
-            Function2 set3 = ComposeEmitters.setLocalMap;
+            Function2 set3 = Updaters.SET_SCOPE;
             Updater.set(composer2, currentCompositionLocalScope, set3);
             Integer rounded = currentCompositeKeyHash;
-            Function2 set4 = ComposeEmitters.setCompositeKeyHash;
+            Function2 set4 = Updaters.SET_VALUE;
             Updater.set(composer2, rounded, set4);
-            Function1 init = ComposeEmitters.initNode;
+            Function1 init = Updaters.SET_UNIT;
             Updater.init(composer2, init);
-            Function2 set5 = ComposeEmitters.setModifier;
+            Function2 set5 = Updaters.SET_MODIFIER;
             Updater.set(composer2, modifier, set5);
-            ComposeInsets composeInsets = new ComposeInsets(8.0f, 8.0f, 8.0f, 16.0f);
+            PaddingValues composeInsets = new PaddingValues(8.0f, 8.0f, 8.0f, 16.0f);
             long titleColor;
             // When the configuration inherits the title colour, the packed unspecified value is
             // used so the text takes its colour from the surrounding style.
@@ -121,10 +122,10 @@ public final class SharePreviewContent implements Function3 {
             }
             Modifier after2 = Modifiers.weight(modifierCompanion, 1.0f);
             // The title row uses default arrangement with centred vertical alignment.
-            MeasurePolicy rowMeasure = RowLayouts.rowMeasure(BoxLayouts.defaultArrangement, centerVertically, composer2, 54);
-            int currentCompositeKeyHash2 = CommonHelpers.currentCompositeKeyHash(composer2.compoundKeyHash());
+            MeasurePolicy rowMeasure = BoxLayouts.measurePolicy(Arrangements.Start, centerVertically, composer2, 54);
+            int currentCompositeKeyHash2 = CompositeKeys.hash(composer2.compoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-            Modifier modifier2 = Renderer.applyModifier(composer2, after2);
+            Modifier modifier2 = Renderer.materialize(composer2, after2);
             composer2.startNode();
             composer2.startDefaults();
 
@@ -173,25 +174,25 @@ public final class SharePreviewContent implements Function3 {
             ShareKitPayload payload = this.payload;
             // With a preview URI the title goes into a slot lambda; otherwise it is drawn as plain
             // text with the same insets, colour and body style.
-            if (OneGoogleUtils.previewUri(payload) != null) {
+            if (PayloadAdditionalTextFields.getAdditionalText(payload) != null) {
                 composer2.startGroup(233209632);
-                ComposeHost.titleSlot(ComposeLambdas.remember(1220628541, new SharePreviewTitle(composeInsets, payload, shareKitEventHandler, title, titleColor), composer2), composer2, 384);
+                ComposeHost.titleSlot(ComposeLambdas.remember(1220628541, new AdditionalTextContent(composeInsets, payload, shareKitEventHandler, title, titleColor), composer2), composer2, 384);
                 composer2.endGroup();
             } else {
                 composer2.startGroup(234365312);
                 Modifier applyEdgeInsets = PaddingModifiers.padding(modifierCompanion, composeInsets);
                 TextStyle bodyStyle = ThemeLookup.current(composer2).bodyStyle;
-                TextComposables.text(title, applyEdgeInsets, 0L, titleColor, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131052);
+                TextComposables.composeStyledText(title, applyEdgeInsets, 0L, titleColor, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131052);
                 composer2.endGroup();
             }
             ComposeHost.slot(195087, null, ComposeLambdas.remember(1342042640, new PreviewActionsHost(shareKitEventHandler, 16), composer2), composer2, 3078, 6);
             // This closes the title row. The outer column stays open until the end of the method.
             composer2.endNode();
-            Modifier applyUiTestTag = TextField.testTag(Modifiers.weight(modifierCompanion, 1.0f), "preview_actions");
-            MeasurePolicy columnMeasure2 = Layouts.columnMeasure(BoxLayouts.spacedBy(offset, centerVertically), startAlignment, composer2, 48);
-            int currentCompositeKeyHash3 = CommonHelpers.currentCompositeKeyHash(composer2.compoundKeyHash());
+            Modifier applyUiTestTag = TestTags.tag(Modifiers.weight(modifierCompanion, 1.0f), "preview_actions");
+            MeasurePolicy columnMeasure2 = RowOrColumnLayouts.measurePolicy(Arrangements.spacedBy(offset, centerVertically), startAlignment, composer2, 48);
+            int currentCompositeKeyHash3 = CompositeKeys.hash(composer2.compoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-            Modifier modifier3 = Renderer.applyModifier(composer2, applyUiTestTag);
+            Modifier modifier3 = Renderer.materialize(composer2, applyUiTestTag);
             composer2.startNode();
             composer2.startDefaults();
 
@@ -210,7 +211,7 @@ public final class SharePreviewContent implements Function3 {
             // The people picker appears only when it is enabled and the controller has a data
             // source, account and listener. Otherwise an empty group keeps the group structure the
             // same.
-            if (((PreviewConfig) peopleKitController.config).showPeopleKit && peopleKitController.dataSource != null && peopleKitController.account != null && peopleKitController.listener != null) {
+            if (((PreviewConfig) peopleKitController.loader).isPeoplePickerEnabled && peopleKitController.pendingFuture != null && peopleKitController.cache != null && peopleKitController.version != null) {
                 composer2.startGroup(2037618365);
                 List people = CollectionUtils.toList(PeopleSelections.of(viewModel));
                 Modifier peopleModifier = Modifiers.weight(modifierCompanion, 1.0f);
@@ -236,7 +237,7 @@ public final class SharePreviewContent implements Function3 {
                     clickValue = new PeopleClickHandler(viewModel, 13);
                     composer2.updateRememberedValue(clickValue);
                 }
-                peopleKitController.content(onSelect, onMore, people, (Function1) clickValue, peopleModifier, composer2, 24576);
+                peopleKitController.ShowPickerCard(onSelect, onMore, people, (Function1) clickValue, peopleModifier, composer2, 24576);
                 composer2.endGroup();
             } else {
                 composer2.startGroup(2038582248);
@@ -249,14 +250,14 @@ public final class SharePreviewContent implements Function3 {
             boolean labelChanged = composer2.changed(state);
             Object labelValue = composer2.rememberedValue();
             if (labelChanged || labelValue == EmptyMarker.EMPTY) {
-                labelValue = ((Number) previewPrimaryAction.labelFor.invoke(payload)).intValue();
+                labelValue = ((Number) previewPrimaryAction.labelRes.invoke(payload)).intValue();
                 composer2.updateRememberedValue(labelValue);
             }
             int label = ((Number) labelValue).intValue();
             boolean iconChanged = composer2.changed(state);
             Object iconValue = composer2.rememberedValue();
             if (iconChanged || iconValue == EmptyMarker.EMPTY) {
-                iconValue = ((Number) previewPrimaryAction.iconFor.invoke(payload)).intValue();
+                iconValue = ((Number) previewPrimaryAction.iconRes.invoke(payload)).intValue();
                 composer2.updateRememberedValue(iconValue);
             }
 
@@ -269,11 +270,11 @@ public final class SharePreviewContent implements Function3 {
             if (actions != null) {
                 Function1 onItemClick = this.onItemClick;
                 composer2.startGroup(2039001430);
-                ComposeHost.slot(204057, null, ComposeLambdas.remember(1658018804, new SharePreviewActionList(label, icon, actions, onItemClick, state), composer2), composer2, 3078, 6);
+                ComposeHost.slot(204057, null, ComposeLambdas.remember(1658018804, new AppRowContent(label, icon, actions, onItemClick, state), composer2), composer2, 3078, 6);
                 composer2.endGroup();
             } else {
                 composer2.startGroup(2039549634);
-                if (previewConfig.showPrimaryAction) {
+                if (previewConfig.displayPrimaryAction) {
                     composer2.startGroup(2039564390);
                     SendButtonRow sendButtonRow = new SendButtonRow(state, label, icon, shareKitEventHandler, context, previewPrimaryAction, payload);
                     ComposeHost.slot(198190, null, ComposeLambdas.remember(-1032305768, sendButtonRow, composer2), composer2, 3078, 6);
@@ -296,7 +297,7 @@ public final class SharePreviewContent implements Function3 {
                     // The copy action's enabled result is computed, but TRUE is what gets stored,
                     // so the copy slot is shown whenever a copy action exists.
                     if (changed3 || next3 == EmptyMarker.EMPTY) {
-                        ((Boolean) copyAction.enabledFor.invoke(payload)).booleanValue();
+                        ((Boolean) copyAction.isEnabledForPreview.invoke(payload)).booleanValue();
                         next3 = Boolean.TRUE;
                         composer2.updateRememberedValue(next3);
                     }
@@ -341,7 +342,7 @@ public final class SharePreviewContent implements Function3 {
                 Iterator targetIterator = targets.iterator();
                 while (targetIterator.hasNext()) {
                     Object target = targetIterator.next();
-                    if (((ShareTarget) target).isApplicable(payload)) {
+                    if (((ShareTarget) target).canHandle(payload)) {
                         applicable.add(target);
                     }
                 }
@@ -392,7 +393,7 @@ public final class SharePreviewContent implements Function3 {
                 // rather than by identity.
                 long key = index;
                 ResponseField response = (ResponseField) next7;
-                ShareActionItem shareActionItem = new ShareActionItem(iconResId, order, viewModel, target, context, payload, state, response);
+                ActionButtonContent2 shareActionItem = new ActionButtonContent2(iconResId, order, viewModel, target, context, payload, state, response);
                 ComposeHost.slot(198191, key, ComposeLambdas.remember(1414152758, shareActionItem, composer2), composer2, 3078, 2);
                 index = nextIndex;
             }

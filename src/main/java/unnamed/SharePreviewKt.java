@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class SharePreviewKt {
     private static final ProvidableCompositionLocal previewEnabledKey;
@@ -13,9 +14,9 @@ public final class SharePreviewKt {
 
     static {
         PreviewValueProvider previewValueProvider = new PreviewValueProvider(1);
-        previewEnabledKey = new StaticCompositionLocal(previewValueProvider);
+        previewEnabledKey = new StaticProvidableCompositionLocal(previewValueProvider);
         PreviewValueProvider defaultValueProvider = new PreviewValueProvider(0);
-        previewEnabledDefault = new StaticCompositionLocal(defaultValueProvider);
+        previewEnabledDefault = new StaticProvidableCompositionLocal(defaultValueProvider);
     }
 
     public static final void ShareSheetWithDefaults(ShareColors colors, TypographyProvider typography, ShapeProvider shape, SpacingProvider spacing, Function2 content, Composer composer, int i) {
@@ -90,7 +91,7 @@ public final class SharePreviewKt {
                 composerImpl.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1458990389);
-                ComposeUtils.provideLocal(previewKey.provides(Boolean.TRUE), ComposableLambdas.composableLambda(1535649272, new ShareKitComposableLambda(colors, typography, shape, spacing, content, 0), startRestartGroup), startRestartGroup, 56);
+                LocalProviders.provideValue(previewKey.provides(Boolean.TRUE), ComposableLambdas.composableLambda(1535649272, new ShareKitComposableLambda(colors, typography, shape, spacing, content, 0), startRestartGroup), startRestartGroup, 56);
                 ((ComposerImpl) startRestartGroup).end(false);
             }
         } else {
@@ -143,7 +144,7 @@ public final class SharePreviewKt {
                 composerImpl.updateValue(remembered);
             }
             SelectionColors selectionColors = (SelectionColors) remembered;
-            ComposeUtils.provideLocals(new ProvidedValue[]{previewEnabledDefault.provides(shareTheme), IndicationLocals.localIndication.provides(create), SelectionLocals.localSelectionColors.provides(selectionColors)},
+            LocalProviders.provideValues(new ProvidedValue[]{previewEnabledDefault.provides(shareTheme), IndicationLocals.localIndication.provides(create), SelectionLocals.localSelectionColors.provides(selectionColors)},
                     ComposableLambdas.composableLambda(-1750539308, new ThemedContentLambda(spacing, content, 13), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class SharePreviewKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved colors and shape, not the arguments passed
             // in.
-            endRestartGroup.updateScope = new RestartScopeBlock((Object) shareColors, (Object) shapeProvider2, (Object) spacing, (Object) content, i, 3, (byte[]) null);
+            endRestartGroup.updateScope = new ShareSheetContentRestart((Object) shareColors, (Object) shapeProvider2, (Object) spacing, (Object) content, i);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ShareSheetContentRestart implements xia {
     public final Object source;
     public final int flags;
 
-    public ShareSheetContentRestart(Object target, Object payload, Object callback, Object source, int flags) {
+    public ShareSheetContentRestart(Object target, Object payload, Object source, Object callback, int flags) {
         this.target = target;
         this.payload = payload;
         this.callback = callback;
@@ -33,8 +33,8 @@ public final class ShareSheetContentRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                SharePreviewKt.ShareSheetContentWithDefaults((ShareSheetData) target,
-                        (ShareSheetOptions) payload, (ShareSheetActions) source,
+                SharePreviewKt.ShareSheetContentWithDefaults((ShareColors) target,
+                        (ShapeProvider) payload, (SpacingProvider) source,
                         (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;

@@ -6,6 +6,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ShareTheme {
+    public final ShareColors colors;
+    public final SpacingProvider spacing;
+    public final ShapeProvider shape;
+    public final TypographyProvider typography;
+
+    /** The theme parts SharePreviewKt.ShareSheetContent provides to its content. */
+    public ShareTheme(ShareColors colors, SpacingProvider spacing, ShapeProvider shape, TypographyProvider typography) {
+        this.colors = colors;
+        this.spacing = spacing;
+        this.shape = shape;
+        this.typography = typography;
+    }
+
     public static void renderInScope(ShareContentScope scope, Object first, Object second, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }

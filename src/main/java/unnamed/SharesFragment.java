@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -371,7 +373,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // 1 is a vertical orientation.
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(getSharesAdapter());
-        ItemAnimator itemAnimator = recyclerView.E;
+        ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         ((SimpleItemAnimator) itemAnimator).t();
         getSharesAdapter().clickHandler = new AcceptPendingShareFunction(this);
         // Hides the empty state when the adapter already has rows, for example when the view is
@@ -440,7 +442,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         // The status item is inflated into the parent only once; if the parent view already holds
         // one, it is reused.
         if ((parentFragment != null ? parentFragment.requireView().findViewById(R.id.location_sharing_status_text_view) : null) == null) {
-            View item = getLocationState().inflateItem(R.layout.location_sharing_status_item);
+            View item = getLocationState().findViewById2(R.layout.location_sharing_status_item);
             BottomSheetHelper.bindStatusView(requireContext(), (TextView) item);
         }
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed, not
@@ -454,7 +456,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         if (getSurveyHelper().isPresent()) {
             ((SurveyHelper) getSurveyHelper().get()).dispatchTrigger(TriggerAction.VISIT_LOCATION_SHARING_TAB);
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharingFlowCoroutine(this, (Continuation) null, 2, (char[]) null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SharesLocationPermissionTask(this, (Continuation) null), 3);
     }
 
     @Override
@@ -465,7 +467,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             Intrinsics.throwUninitializedPropertyAccessException("locationPermissionUtils");
             locationPermissionUtils = null;
         }
-        LocationPermissionHelper.requestPermission(locationPermissionUtils, new FragmentCallback(this, 6));
+        LocationPermissionHelper.requestLocationPermission(locationPermissionUtils, new SharesLocationGrantedAction(this));
     }
 
     public final MapControls getMapControls() {
@@ -559,7 +561,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             Intrinsics.throwUninitializedPropertyAccessException("foregroundLifecycleHelper");
             foregroundLifecycleHelper = null;
         }
-        foregroundLifecycleHelper.register(bundle, new FragmentCallback(this, 5));
+        foregroundLifecycleHelper.register(bundle, new SharesForegroundAction(this));
         requireActivity().S().b(getLocationShareCreationLauncher());
         K().setFragmentResultListener("CENTRALIZED_LOCATION_SHARING_NOTICE_REQUEST_KEY", this, new ShareCreationListener(this, 15));
         K().setFragmentResultListener("SatelliteInterstitialDialogFragmentRequestKey", this, new ShareCreationListener(this, 16));

@@ -5,6 +5,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 public final class SharingApplicationApprovalFragment extends Fragment {
+    /** The screen's view model (the approval dialog's buttons call it); the screen's code that sets it is not in the tree. */
+    public SharingApplicationApprovalViewModel viewModel;
 
     public static SharingApplicationApprovalFragment create(TokenRequest deviceId, String positionName) {
         throw new UnsupportedOperationException("body absent");

@@ -26,4 +26,14 @@ public final class SharingApplicationApprovalViewModel extends ViewModel {
         this.firmwareCapabilitiesStore = firmwareCapabilitiesStore;
         this.executor = executor;
     }
+
+    /** Approves the application (ApprovalConfirmClickListener); not shown in the tree. */
+    public final void confirmAction() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Declines the application (ApprovalCancelClickListener); not shown in the tree. */
+    public final void cancel() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -12,7 +12,7 @@ public final class SharingDefaultEventVoidFunction implements Function {
     public final Object apply(Object obj) {
         String str = null;
             Void v = (Void) obj;
-            LbrProtoDescriptors defaultEvent2 = SharingEventDefaults.DEFAULT_EVENT;
+            LbrProtoDescriptors defaultEvent2 = LbrProtoDescriptors.DEFAULT_INSTANCE;
             return null;
     }
 }

@@ -30,8 +30,8 @@ public final class SharingFlowCoroutine extends xgu implements xia {
      */
     int label;
     /**
-     * Ids 0 to 19 each pick their own body, and any other value runs the DeviceEditFragment
-     * editEvents body. c() recreates that default body with id 20.
+     * Each id picks its own body, and any other value runs the profile-owner timeout body (18);
+     * bodies 1, 2, 17, 19 and 20 moved to their own classes.
      */
     private final int classId;
     /**
@@ -57,18 +57,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
     }
 
     public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i) {
-        super(2, continuation);
-        this.classId = i;
-        this.receiver = sharesFragment;
-    }
-
-    public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.classId = i;
-        this.receiver = sharesFragment;
-    }
-
-    public SharingFlowCoroutine(SharesFragment sharesFragment, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = sharesFragment;
@@ -152,18 +140,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
         this.receiver = memoryFunctionsHandler;
     }
 
-    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, Continuation continuation, int i) {
-        super(2, continuation);
-        this.classId = i;
-        this.receiver = deviceEditFragment;
-    }
-
-    public SharingFlowCoroutine(DeviceEditFragment deviceEditFragment, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.classId = i;
-        this.receiver = deviceEditFragment;
-    }
-
     public SharingFlowCoroutine(spl future, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
@@ -176,10 +152,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
         // xeg.a. A new instance keeps label at 0 for each start.
         switch (classId) {
             case 0:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
-            case 1:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
-            case 2:
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 3:
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
@@ -209,11 +181,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 16:
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
-            case 17:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             case 18:
-                return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
-            case 19:
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
             default:
                 return ((SharingFlowCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
@@ -238,65 +206,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         LocationShareCoroutine block = new LocationShareCoroutine((SharesFragment) receiver, null, 3);
                         this.label = 1;
                         if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner, state, block, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return xeg.a;
-                }
-                case 1: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
-                    int currentLabel = this.label;
-                    xdi.c(obj);
-                    if (currentLabel == 0) {
-                        Object receiver = this.receiver;
-                        MutableStateFlow flow = ((SharesFragment) receiver).getViewModel().getDialogVisible();
-                        UiEventHandler collector = new UiEventHandler(receiver, 20);
-                        this.label = 1;
-                        if (flow.collect(collector, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // Reaching this point, either directly or on resume, means the dialogVisible
-                    // collection returned, and that is treated as an error.
-                    throw new KotlinNothingValueException();
-                }
-                case 2: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
-                    int currentLabel = this.label;
-                    xdi.c(obj);
-                    if (currentLabel == 0) {
-                        Object receiver = this.receiver;
-                        Lifecycle lifecycle = ((Fragment) receiver).T().S();
-                        Lifecycle.State state = Lifecycle.State.STARTED;
-                        // The target must be at least CREATED. With STARTED fixed above, this
-                        // check never throws.
-                        if (state.compareTo(Lifecycle.State.CREATED) < 0) {
-                            Objects.toString(state);
-                            throw new IllegalArgumentException("target state must be CREATED or greater, found ".concat(state.toString()));
-                        }
-                        xmo dispatcher = xng.a;
-                        xmo immediateDispatcher = xvt.a.i();
-                        boolean dispatchNeeded = immediateDispatcher.cR(t());
-                        // The fast path applies only when the immediate dispatcher needs no
-                        // dispatch for the current context. A DESTROYED lifecycle throws egq
-                        // instead of waiting.
-                        if (!dispatchNeeded) {
-                            Lifecycle.State currentState = lifecycle.c;
-                            if (currentState == Lifecycle.State.DESTROYED) {
-                                throw new egq();
-                            }
-                            // Already in the target state: run directly without dispatching.
-                            if (currentState.compareTo(state) >= 0) {
-                                ((SharesFragment) receiver).requestLocationPermission();
-                                return xeg.a;
-                            }
-                        }
-                        // When the fast path does not apply, the permission request is wrapped in
-                        // DispatchingAction with id 7 and handed to dot.i. That call receives the
-                        // dispatchNeeded value computed above.
-                        DispatchingAction dispatchingAction = new DispatchingAction((SharesFragment) receiver, 7, null);
-                        this.label = 1;
-                        if (dot.i(lifecycle, state, dispatchNeeded, immediateDispatcher, dispatchingAction, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -329,7 +238,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     } else {
                         Object receiver = this.receiver;
                         this.label = 1;
-                        result = ((SharesViewModel) receiver).settingsProvider.getNoticeAcked(this);
+                        result = ((SharesViewModel) receiver).getNoticeManager().acknowledge(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -360,7 +269,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         Object receiver = this.receiver;
                         ReportingCategory reportingCategory = ReportingCategory.CENTRALIZED_NOTICE_NOT_ACKED;
                         this.label = 1;
-                        obj = ((SharesViewModel) receiver).settingsProvider.getFlag(reportingCategory, this);
+                        obj = ((SharesViewModel) receiver).getNoticeManager().getFlag(reportingCategory, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -442,7 +351,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         this.label = 1;
                         AcceptPendingShareDialogState dialogState = (AcceptPendingShareDialogState) this.receiver;
                         AcceptPendingShareArgs args = dialogState.args;
-                        result = dialogState.dataService.accept(args.senderObfuscatedGaiaId, args.recipientCanonicalPhoneNumber, this);
+                        result = dialogState.dataService.acceptPendingShare(args.senderObfuscatedGaiaId, args.recipientCanonicalPhoneNumber, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -453,8 +362,8 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (xdw.b(result)) {
                         // On success the loader is cleared with null, and the errorMessage flow
                         // receives Accepted carrying the sender id rather than an error.
-                        dialogState.loader.l(null);
-                        MutableStateFlow errorMessage = dialogState.errorMessage;
+                        dialogState.loader.setFailure(null);
+                        MutableStateFlow errorMessage = dialogState.getPendingShareError();
                         AcceptPendingShareArgs args = dialogState.args;
                         errorMessage.setValue(new Accepted(args.senderObfuscatedGaiaId));
                     }
@@ -462,7 +371,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     if (error != null) {
                         // The loader gets the failure before onError runs. label is set to 2
                         // first, so a resume after onError skips the accept call and ends.
-                        dialogState.loader.l(error);
+                        dialogState.loader.setFailure(error);
                         this.label = 2;
                         if (dialogState.onError(error, this) == suspended) {
                             return suspended;
@@ -545,10 +454,10 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     xdi.c(obj);
                     if (currentLabel == 0) {
                         Object receiver = this.receiver;
-                        StateFlow layerState = ((MapLayersDialog) receiver).injectContext().layerState;
-                        StateCollector collector = new StateCollector(receiver, 1);
+                        StateFlow layerState = ((MapLayersDialog) receiver).injectContext().uiState;
+                        MapLayersStateCollector collector = new MapLayersStateCollector(receiver);
                         this.label = 1;
-                        if (layerState.eG(collector, this) == suspended) {
+                        if (layerState.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -586,7 +495,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                         // The flow combines radiusCollector with radiusChannel, and each emission
                         // goes to StateCollector id 0.
                         xto flow = new xto(radiusCollector, geofenceRenderer.radiusChannel);
-                        StateCollector collector = new StateCollector(receiver, 0);
+                        StateUpdateHandler collector = new StateUpdateHandler(receiver, 0);
                         this.label = 1;
                         if (xtk.g(flow, collector, this) == suspended) {
                             return suspended;
@@ -624,23 +533,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     }
                     return xeg.a;
                 }
-                case 17: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
-                    int currentLabel = this.label;
-                    xdi.c(obj);
-                    if (currentLabel == 0) {
-                        Object receiver = this.receiver;
-                        this.label = 1;
-                        obj = ((LocationSharingHelper) ((ProfileCapabilityChecker) receiver).primaryDependency).isProfileOwnerPresent(this);
-                        if (obj == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // The Boolean from isProfileOwnerPresent is returned as is. Body 18 applies
-                    // the time limit and the null handling.
-                    return obj;
-                }
-                case 18: {
+                default: {
                     suspended = xgj.COROUTINE_SUSPENDED;
                     boolean profileOwnerPresent = false;
                     Exception error = null;
@@ -656,7 +549,7 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     } else {
                         xdi.c(obj);
                         try {
-                            SharingFlowCoroutine profileOwnerCheck = new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, null, 17);
+                            ProfileOwnerPresentCheck profileOwnerCheck = new ProfileOwnerPresentCheck((ProfileCapabilityChecker) this.receiver, null);
                             this.label = 1;
                             // Body 17 is run through xit.aw with 2000L. A null or false result, or
                             // any exception other than cancellation, leaves profileOwnerPresent
@@ -687,38 +580,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                     }
                     return profileOwnerPresent;
                 }
-                case 19: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
-                    int currentLabel = this.label;
-                    xdi.c(obj);
-                    if (currentLabel == 0) {
-                        DeviceEditFragment deviceEditFragment = (DeviceEditFragment) this.receiver;
-                        StateFlow deviceState = deviceEditFragment.initContext().deviceState;
-                        StateUpdateHandler stateUpdateHandler = new StateUpdateHandler(deviceEditFragment);
-                        this.label = 1;
-                        if (deviceState.collect(stateUpdateHandler, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // The deviceState collection returning ends in xdq. The editEvents body below
-                    // returns normally instead.
-                    throw new KotlinNothingValueException();
-                }
-                default: {
-                    suspended = xgj.COROUTINE_SUSPENDED;
-                    int currentLabel = this.label;
-                    xdi.c(obj);
-                    if (currentLabel == 0) {
-                        Object receiver = this.receiver;
-                        Flow editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
-                        StateCollector collector = new StateCollector(receiver, 2);
-                        this.label = 1;
-                        if (editEvents.eG(collector, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return xeg.a;
-                }
             }
         } catch (Throwable thrown) {
             // Checked throwables from the bodies pass through unchanged and unwrapped.
@@ -733,10 +594,6 @@ public final class SharingFlowCoroutine extends xgu implements xia {
         switch (classId) {
             case 0:
                 return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 0);
-            case 1:
-                return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 1, (byte[]) null);
-            case 2:
-                return new SharingFlowCoroutine((SharesFragment) this.receiver, continuation, 2, (char[]) null);
             case 3:
                 return new SharingFlowCoroutine((SharesViewModel) this.receiver, continuation, 3);
             case 4:
@@ -765,16 +622,8 @@ public final class SharingFlowCoroutine extends xgu implements xia {
                 return new SharingFlowCoroutine((MemoryFunctionsHandler) this.receiver, continuation, 15);
             case 16:
                 return new SharingFlowCoroutine((MemoryRepositoryImpl) this.receiver, continuation, 16);
-            case 17:
-                return new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, continuation, 17);
-            case 18:
-                return new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, continuation, 18, null);
-            case 19:
-                return new SharingFlowCoroutine((DeviceEditFragment) this.receiver, continuation, 19);
             default:
-                // The default case rebuilds with id 20, which still selects the default body in
-                // b().
-                return new SharingFlowCoroutine((DeviceEditFragment) this.receiver, continuation, 20, null);
+                return new SharingFlowCoroutine((ProfileCapabilityChecker) this.receiver, continuation, 18, null);
         }
     }
 

@@ -21,7 +21,7 @@ public final class SightingStateUpdater implements SightingUpdate {
   }
 
   @Override
-  public void updateSightings(SightingState sightingState) {
+  public void apply(SpotStateBuilder sightingState) {
     for (DecryptResult result : (List<DecryptResult>) this.results) {
       if (result.success) {
         ComponentEntry entry = (ComponentEntry) result.entry;
@@ -33,14 +33,14 @@ public final class SightingStateUpdater implements SightingUpdate {
             "Locate Action Success. Updating sighting state", this.tag, componentType.name());
         // Only successful results update sightings. A later result for the same component replaces
         // an earlier one.
-        sightingState.putCallback(
-                componentType, new DispatchingConsumer(entry, 4));
-        sightingState.setTimestamp(this.handler.clock.elapsedRealtimeMillis());
+        sightingState.putComponent(
+                componentType, new NearbyInfoUpdateConsumer(entry));
+        sightingState.setLastUpdateMillis(this.handler.clock.elapsedRealtimeMillis());
       }
     }
     // Loading is cleared and pending is reset even when no result succeeded.
     sightingState.setLoading(false);
-    sightingState.pending = Absent.INSTANCE;
-    sightingState.setReady(this.isReady);
+    sightingState.payload = Absent.INSTANCE;
+    sightingState.setActive(this.isReady);
   }
 }

@@ -1,21 +1,12 @@
 // Split out of DispatchingListener (a merged Observer class; case 2) for its caller DevicesSurveyEligibilityManagerImpl.kt.
 package unnamed;
 
-import android.widget.Toast;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
 
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.Temporal;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 public final class SightingsSurveyListener implements Observer {
@@ -30,7 +21,7 @@ public final class SightingsSurveyListener implements Observer {
                 Sighting sightingV2WithMostRecentTimestamp = (Sighting) wpr.x(sightingsUpdate.sightings);
                 if (sightingV2WithMostRecentTimestamp != null) {
                     DevicesSurveyEligibilityManagerImpl devicesSurveyEligibilityManagerImpl = (DevicesSurveyEligibilityManagerImpl) this.target;
-                    Instant now = devicesSurveyEligibilityManagerImpl.clock.d();
+                    Instant now = devicesSurveyEligibilityManagerImpl.clock.now();
                     // Age in whole seconds from the report time to now; a future timestamp gives a
                     // negative value.
                     long seconds = Duration.between((Temporal) sightingV2WithMostRecentTimestamp.report.timestamp.c(), now).toSeconds();
@@ -46,7 +37,7 @@ public final class SightingsSurveyListener implements Observer {
                     devicesSurveyEligibilityManagerImpl.eventAttributes.put("sightingType", string);
                     // Attributes are stored before the listener is attached so they are in place
                     // when it runs.
-                    devicesSurveyEligibilityManagerImpl.surveyManager.a().j(devicesSurveyEligibilityManagerImpl.stateListener);
+                    devicesSurveyEligibilityManagerImpl.surveyLibraryApi.liveState().removeObserver(devicesSurveyEligibilityManagerImpl.stateListener);
                     return;
                 }
                 return;

@@ -207,6 +207,9 @@ class SpotDeviceFirmwareAndCapabilitiesUpdaterImpl(
     // The suspend fun RefreshAllContinuation resumes (one argument, null on resume); its body is not in the tree.
     suspend fun refreshAll(arg: Any?): Unit = throw UnsupportedOperationException("body absent")
 
+    // The suspend fun UpdateAllContinuation resumes (one argument, null on resume); its body is not in the tree.
+    suspend fun updateAll(arg: Any?): Unit = throw UnsupportedOperationException("body absent")
+
     companion object {
         private val logger = GoogleLogger.forEnclosingClass()
     }

@@ -14,4 +14,13 @@ public interface SpotFlagValues {
 
     /** Whether the Spot launch promotion may show (SpotDeviceActionManager). */
     boolean isSpotLaunchPromotionEnabled();
+
+    /** Days the Everywhere prompt waits when a spot device exists (EverywherePromptController). */
+    long getSharingSchedule();
+
+    /** Days the Everywhere prompt waits when no spot device exists (EverywherePromptController). */
+    long getSharingRadius();
+
+    /** Seconds after the last locate before a removed device's locate is started again (LocateActionHandler.onDeviceRemoved). */
+    long getRetryDelaySeconds();
 }

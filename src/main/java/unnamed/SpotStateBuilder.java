@@ -96,6 +96,18 @@ public final class SpotStateBuilder {
         return this;
     }
 
+    /**
+     * Ends loading (SightingStateUpdater, after a locate). Loading shows as the pending request
+     * (SpotStatusManager's "locating" reads getPendingRequest), which that caller clears next; no
+     * other loading field is in the tree, so starting loading is absent.
+     */
+    public final SpotStateBuilder setLoading(boolean loading) {
+        if (loading) {
+            throw new UnsupportedOperationException("body absent");
+        }
+        return this;
+    }
+
     public final LocalDeviceSpotState build() {
         return new $AutoValue_LocalDeviceSpotState(
                 Collections.unmodifiableMap(new LinkedHashMap<>(componentStates)),

@@ -5,6 +5,9 @@ public final class StatusMessage extends LiteProtoMessage implements MessageInfo
     public int count;
     public boolean enabled;
     public boolean pending;
+    /** The kind ProtoHelpers.setStatusKind stores (one less than its argument) and its presence bits; their place in the blank schema is not known. */
+    public int kind;
+    public int bitField0_;
 
     static {
         StatusMessage instance = new StatusMessage(0);

@@ -11,6 +11,8 @@ public final class StoredSurvey extends ProtoMessage2 implements ProtoMessage4 {
     public String triggerId = "";
     public String surveyId = "";
     public int state;
+    /** When the survey was shown (EligibleSurveyFindTask compares it with the cooldown); its place in the blank schema is not known. */
+    public TimestampProto shownAt;
 
     private StoredSurvey() {
     }

@@ -7,6 +7,8 @@ public final class Summary2 extends GeneratedMessage implements MessageInfoProvi
     public Report node_;
     public int range_;
     public SummaryPayload summary_;
+    // The photo (presence bit 1): ContactItem sets it, LookupMetricsCallback reads it, both as first.
+    public IntStringMessage first;
 
     private Summary2() {
     }

@@ -138,4 +138,19 @@ public final class SurveyUiHelpers {
     public static void trackViewLayoutChangesOnPreDraw(NestedScrollView scrollView, Runnable action) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the device is a spot device (EverywherePromptController); not shown in the tree. */
+    public static boolean isSpotDevice(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the prompt setting code is one the Everywhere prompt is shown for (EverywherePromptController); not shown in the tree. */
+    public static boolean isSpecialType(Integer code) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The holder, or NONE when there is none (EverywherePromptController). */
+    public static DeviceIdHolder orNone(DeviceIdHolder holder) {
+        return holder != null ? holder : DeviceIdHolder.NONE;
+    }
 }

@@ -84,7 +84,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2<Objec
                     // therefore follows the view being created and destroyed.
                     LifecycleOwner lifecycleOwner = ((Fragment) this.owner).getViewLifecycleOwner();
                     Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                    SharingFlowCoroutine sharingFlowCoroutine = new SharingFlowCoroutine((DeviceEditFragment) this.owner, null, 20, null);
+                    DeviceEditEventsCollectTask sharingFlowCoroutine = new DeviceEditEventsCollectTask((DeviceEditFragment) this.owner, null);
                     this.label = 1;
                     // repeatOnLifecycle runs the given block every time the view lifecycle reaches
                     // STARTED and cancels it when the lifecycle drops below STARTED. This body

@@ -21,4 +21,9 @@ public interface SyncFlagsSource {
     boolean isRetryOnFailureEnabled();
 
     boolean isPrefetchEnabled();
+
+    /** The flag ChannelChipController.isAccessAllowed reads (from API 33); which flag it is, is not in the tree. */
+    default boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

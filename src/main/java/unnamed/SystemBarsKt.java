@@ -16,7 +16,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SystemBarsKt {
     public static final CompositionLocal LocalSystemBarStyle;
@@ -67,7 +75,7 @@ public final class SystemBarsKt {
             // An override waits 200 ms before its 400 ms fade; plain colors start at once.
             int delayMillis = overrideColor != null ? 200 : 0;
             Easing easing = Easings.DEFAULT;
-            AnimationUtils animation = new AnimationUtils(400, delayMillis, easing);
+            TweenSpec animation = new TweenSpec(400, delayMillis, easing);
             Function3 primarySpec = new AnimationSpecLambda(animation, 18);
             long primaryValue = ((Color) primaryTransition.getValue()).value;
             restartComposer.startReplaceableGroup(1657618192);
@@ -91,7 +99,7 @@ public final class SystemBarsKt {
                 primaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || primaryCurrent == EmptyMarker.INSTANCE) {
                     // Read the value without recording the read.
-                    CommonHelpers snapshot = Renderer.currentSnapshot();
+                    Snapshot snapshot = Renderer.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
@@ -100,7 +108,7 @@ public final class SystemBarsKt {
                     }
                     // The read runs with the current read observer detached and restored in
                     // finally, even if loadValue throws.
-                    CommonHelpers previous = Renderer.takeSnapshot(snapshot);
+                    Snapshot previous = Renderer.takeSnapshot(snapshot);
                     try {
                         primaryCurrent = primaryTransition.loadValue();
                     } finally {
@@ -122,7 +130,7 @@ public final class SystemBarsKt {
             Object primaryTargetState = composerImpl.rememberedValue();
             if (primaryTargetChanged || primaryTargetState == EmptyMarker.INSTANCE) {
                 StateReadLambda targetRead = new StateReadLambda(primaryTransition, 4);
-                EqualityPolicy targetPolicy = SnapshotPolicies.DEFAULT;
+                SnapshotMutationPolicy targetPolicy = SnapshotMutationPolicy.DEFAULT;
                 primaryTargetState = new DerivedValue(targetRead, null);
                 composerImpl.updateRememberedValue(primaryTargetState);
             }
@@ -134,7 +142,7 @@ public final class SystemBarsKt {
             Object primarySegmentState = composerImpl.rememberedValue();
             if (primarySegmentChanged || primarySegmentState == EmptyMarker.INSTANCE) {
                 StateMapLambda segmentRead = new StateMapLambda(primaryTransition, 15);
-                EqualityPolicy segmentPolicy = SnapshotPolicies.DEFAULT;
+                SnapshotMutationPolicy segmentPolicy = SnapshotMutationPolicy.DEFAULT;
                 primarySegmentState = new DerivedValue(segmentRead, null);
                 composerImpl.updateRememberedValue(primarySegmentState);
             }
@@ -142,7 +150,7 @@ public final class SystemBarsKt {
             Integer zero = 0;
             // Builds the animated primary color from the remembered start, the derived end state
             // and the spec for the current segment.
-            State primaryAnimation = LazyValueProviderKt.rememberPresentation(primaryTransition, primaryStartColor, primaryEndColor, (AnimSpec) primarySpec.invoke(primarySegment, restartComposer, zero), primaryConverter, restartComposer, 0);
+            State primaryAnimation = LazyValueProviderKt.rememberPresentation(primaryTransition, primaryStartColor, primaryEndColor, (AnimationSpec) primarySpec.invoke(primarySegment, restartComposer, zero), primaryConverter, restartComposer, 0);
             // The secondary color repeats the same steps with its own group keys so the two
             // animations keep separate slots.
             Function3 secondarySpec = new AnimationSpecLambda(animation, 19);
@@ -163,14 +171,14 @@ public final class SystemBarsKt {
                 boolean transitionChanged = restartComposer.changed(secondaryTransition);
                 secondaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || secondaryCurrent == EmptyMarker.INSTANCE) {
-                    CommonHelpers snapshot = Renderer.currentSnapshot();
+                    Snapshot snapshot = Renderer.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    CommonHelpers previous = Renderer.takeSnapshot(snapshot);
+                    Snapshot previous = Renderer.takeSnapshot(snapshot);
                     try {
                         secondaryCurrent = secondaryTransition.loadValue();
                     } finally {
@@ -192,7 +200,7 @@ public final class SystemBarsKt {
             Object secondaryTargetState = composerImpl.rememberedValue();
             if (secondaryTargetChanged || secondaryTargetState == EmptyMarker.INSTANCE) {
                 StateReadLambda targetRead = new StateReadLambda(secondaryTransition, 5);
-                EqualityPolicy targetPolicy = SnapshotPolicies.DEFAULT;
+                SnapshotMutationPolicy targetPolicy = SnapshotMutationPolicy.DEFAULT;
                 secondaryTargetState = new DerivedValue(targetRead, null);
                 composerImpl.updateRememberedValue(secondaryTargetState);
             }
@@ -204,11 +212,11 @@ public final class SystemBarsKt {
             Object secondarySegmentState = composerImpl.rememberedValue();
             if (secondarySegmentChanged || secondarySegmentState == EmptyMarker.INSTANCE) {
                 StateMapLambda segmentRead = new StateMapLambda(secondaryTransition, 16);
-                EqualityPolicy segmentPolicy = SnapshotPolicies.DEFAULT;
+                SnapshotMutationPolicy segmentPolicy = SnapshotMutationPolicy.DEFAULT;
                 secondarySegmentState = new DerivedValue(segmentRead, null);
                 composerImpl.updateRememberedValue(secondarySegmentState);
             }
-            State secondaryAnimation = LazyValueProviderKt.rememberPresentation(secondaryTransition, secondaryStartColor, secondaryEndColor, (AnimSpec) secondarySpec.invoke(((State) secondarySegmentState).get(), restartComposer, zero), secondaryConverter, restartComposer, 0);
+            State secondaryAnimation = LazyValueProviderKt.rememberPresentation(secondaryTransition, secondaryStartColor, secondaryEndColor, (AnimationSpec) secondarySpec.invoke(((State) secondarySegmentState).get(), restartComposer, zero), secondaryConverter, restartComposer, 0);
             int primaryArgb = ColorOps.toArgb(((Color) primaryAnimation.get()).value);
             int secondaryArgb = ColorOps.toArgb(((Color) secondaryAnimation.get()).value);
             boolean lightStatusBars;
@@ -314,13 +322,13 @@ public final class SystemBarsKt {
                 if (ordinal != 1) {
                     // BarStyle is expected to have only these two constants; any other ordinal
                     // fails loudly.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colorScheme = ThemeComponents.darkColors(context);
             } else {
                 colorScheme = ThemeComponents.lightColors(context);
             }
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-73633229, new ContentLambda(content, barStyle, colors, canOverrideBars, window, 3), restartComposer);
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-73633229, new EdgeToEdgeContent(content, barStyle, colors, canOverrideBars, window), restartComposer);
             if (canOverrideBars) {
                 restartComposer.startReplaceableGroup(-1800686823);
                 ThemeComponents.themedScaffold(colorScheme, null, null, null, composableLambda, restartComposer, 24576);
@@ -351,7 +359,7 @@ public final class SystemBarsKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             // With useSystemTheme set, content is drawn without any theme wrapper.
-            if (((ShareKitFlags) restartComposer.consume(ShareKitFlagsKt.LocalShareKitFlags)).useSystemTheme) {
+            if (((ShareKitFlags) restartComposer.consume(EventCodecs.codec)).useSystemTheme) {
                 restartComposer.startReplaceableGroup(1650139249);
                 // Shifts content's flag group into the first slot for the content call.
                 content.invoke(restartComposer, dirty >> 6 & 0xe);
@@ -378,7 +386,7 @@ public final class SystemBarsKt {
                 ColorScheme colorScheme;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     colorScheme = ThemeComponents.darkColors(context);
                 } else {
@@ -406,14 +414,29 @@ public final class SystemBarsKt {
     }
 
     static {
-        SystemBarsDefaultLambda styleDefault = new SystemBarsDefaultLambda(2);
+        CompositionLocalDefaults styleDefault = new CompositionLocalDefaults(2);
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
         // Never-equal policy makes every provided value count as new to readers.
-        LocalSystemBarStyle = new StaticCompositionLocal(neverEqualPolicy, styleDefault);
+        LocalSystemBarStyle = new DynamicProvidableCompositionLocal(neverEqualPolicy, styleDefault);
         systemBarStyle = LocalSystemBarStyle;
-        SystemBarsDefaultLambda windowDefault = new SystemBarsDefaultLambda(3);
-        LocalWindow = new DynamicCompositionLocal(windowDefault);
-        SystemBarsDefaultLambda canOverrideDefault = new SystemBarsDefaultLambda(4);
-        LocalCanOverrideBars = new DynamicCompositionLocal(canOverrideDefault);
+        CompositionLocalDefaults windowDefault = new CompositionLocalDefaults(3);
+        LocalWindow = new StaticProvidableCompositionLocal(windowDefault);
+        CompositionLocalDefaults canOverrideDefault = new CompositionLocalDefaults(4);
+        LocalCanOverrideBars = new StaticProvidableCompositionLocal(canOverrideDefault);
+    }
+
+    /** LocalWindow, under the name WindowProviderLambda provides it by. */
+    public static final ProvidableCompositionLocal LOCAL_WINDOW = (ProvidableCompositionLocal) LocalWindow;
+    /** LocalCanOverrideBars, under the name TargetListContent reads it by (the same compact-or-regular button choice as PickerContentLambda's). */
+    public static final CompositionLocal LocalCompactLayout = LocalCanOverrideBars;
+
+    /** SystemBarsEffect, under the name ShareSheetBarsContent calls it by. */
+    public static final void applySystemBarColors(long primaryColor, long secondaryColor, Color overrideColor, Composer composer, int changed) {
+        SystemBarsEffect(primaryColor, secondaryColor, overrideColor, composer, changed);
+    }
+
+    /** Whether ActionComposables takes its colours from the theme (ActionComposables calls it); the tree doesn't show its body. */
+    public static final boolean useThemeColors(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

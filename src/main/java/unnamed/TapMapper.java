@@ -22,6 +22,16 @@ public final class TapMapper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The tap handle registered for the action (ActionSheetBuilder's avatar decoration tap). */
+    public ButtonTextColor register(xhl action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Binds the action to the tap handle (ActionSheetBuilder's manage and overflow taps). */
+    public void bind(ButtonTextColor tap, xhl action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** A scheduling key for the supplier's case (CardsDependencies makes four). */
     public ElevationKey createKey(ScheduleKeySupplier supplier) {
         throw new UnsupportedOperationException("body absent");

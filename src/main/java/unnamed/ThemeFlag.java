@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ThemeFlag {
+    /** The flag stored for an account no single account matches (TierLookup); its values are not shown in the tree. */
+    public static ThemeFlag defaultFlag;
+
+    /** Whether the account menu shows the badge alert for the account (ActionSheetBuilder); which tier flag it is is not shown. */
+    public boolean showBadge;
 }

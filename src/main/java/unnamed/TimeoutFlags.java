@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class TimeoutFlags implements Supplier3 {
     public static final TimeoutFlags instance = new TimeoutFlags();
+    /** The same instance under the name PeopleSearchDispatcher reads. */
+    public static final TimeoutFlags INSTANCE = instance;
     public static long getMaxDelayMillis() {
         return instance.get().getMaxDelayMillis();
     }
@@ -22,6 +24,11 @@ public final class TimeoutFlags implements Supplier3 {
     /** The timeout of a suffix custom result provider (PopulousAutocompleteClient); the flag is not in the tree. */
     public static long suffixTimeoutMs() {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The flag values (get(), under the name PeopleSearchDispatcher calls). */
+    public final TimeoutFlagsSource getTimeouts() {
+        return get();
     }
 
     private final Supplier3 delegate;

@@ -19,4 +19,14 @@ public interface TimeoutFlagsSource {
     boolean isCoalescingEnabled();
 
     boolean isTimeoutEnabled();
+
+    /** The timeout of the custom result providers queried first (PeopleSearchDispatcher); the flag is not in the tree. */
+    default long getSearchTimeoutMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The timeout of the custom result providers queried last (PeopleSearchDispatcher); the flag is not in the tree. */
+    default long getFallbackTimeoutMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

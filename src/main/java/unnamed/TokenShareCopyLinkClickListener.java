@@ -1,4 +1,4 @@
-// Split out of ShareClickListener (a merged click listener; case 10). Nothing in the tree builds this case.
+// Split out of ShareClickListener (a merged click listener; case 10) for its caller TokenShareDetailCollector.
 package unnamed;
 
 import android.content.ClipData;
@@ -22,19 +22,19 @@ public final class TokenShareCopyLinkClickListener implements View.OnClickListen
                 final Object owner = this.owner;
                 final AnalyticsLogger fmdClearcutLogger = ((TokenShareDetailFragment) owner).getFmdClearcutLogger();
                 final ActionLogEvent eventType = ActionLogEvent.LOCATION_SHARING_CLICK_COPY_SHARE_LINK;
-                final MessageBuilder eventBuilder = LbrProtoDescriptors.INSTANCE.newBuilder();
-                final MessageBuilder requestBuilder = AppFunctionRequest.DEFAULT_INSTANCE.newBuilder();
+                final MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
+                final MessageBuilder requestBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.newBuilder();
                 Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, requestBuilder);
                 Async.setExpiryMillis(Async.toEpochMillis(((TokenShareDetailViewState) this.payload).expiry), requestBuilder);
-                final AppFunctionRequest request = Async.build(requestBuilder);
-                Async.setLinkRequest(request, eventBuilder);
-                fmdClearcutLogger.logEvent(eventType, Optional.of(Async.toBytes(eventBuilder)));
+                final LocationSharingEventDetails request = Async.build(requestBuilder);
+                Async.setShareBackDetails(request, eventBuilder);
+                fmdClearcutLogger.logEvent(eventType, Optional2.of(Async.buildEvent(eventBuilder)));
                 final TokenShareDetailViewState tokenShareDetailViewState = (TokenShareDetailViewState) this.payload;
                 final ClipboardManager clipboardManager = ((Fragment) owner).requireContext().getSystemService(ClipboardManager.class);
                 // With no clipboard service the click is logged and stops before copying or
                 // showing the toast.
                 if (clipboardManager == null) {
-                    ((LogRecord) TokenShareDetailFragment.LOG.atSeverity().withCallSite("com/google/android/apps/adm/locationsharing/sharedetail/TokenShareDetailFragment", "copyLinkToClipboard", 183, "TokenShareDetailFragment.kt")).log("No ClipboardManager available.");
+                    ((LogRecord) TokenShareDetailFragment.logger.atSeverity().withCallSite("com/google/android/apps/adm/locationsharing/sharedetail/TokenShareDetailFragment", "copyLinkToClipboard", 183, "TokenShareDetailFragment.kt")).log("No ClipboardManager available.");
                     return;
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Token share link", tokenShareDetailViewState.shareUrl));

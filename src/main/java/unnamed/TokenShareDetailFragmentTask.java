@@ -53,7 +53,7 @@ public final class TokenShareDetailFragmentTask extends SuspendLambda implements
                if (state == 0) {
                   Object fragment = this.owner;
                   Flow uiEvents = ((TokenShareDetailFragment)fragment).getViewModel().viewState;
-                  UiEventHandler handler = new UiEventHandler(fragment, 16);
+                  TokenShareDetailCollector handler = new TokenShareDetailCollector(fragment);
                   this.label = 1;
                   // The uiEvents flow may complete, and when it does this body returns Unit
                   // normally.

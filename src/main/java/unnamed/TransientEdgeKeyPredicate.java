@@ -18,6 +18,6 @@ public final class TransientEdgeKeyPredicate implements Predicate {
     }
 
     private static boolean isTransientEdgeKey(Object obj) {
-        return ErrorCodes.isTransientError(((EdgeKeyInfo) obj).b());
+        return ErrorCodes.isTransientError(((EdgeKeyInfo) obj).getKeyType());
     }
 }

@@ -415,23 +415,6 @@ class UiEventHandler(
                     )
                 }
             }
-            13 -> {
-                val enabled = value as Boolean
-                val fragment8 = owner as Fragment
-                val fragmentManager3 = fragment8.K()
-                val findFragmentByTag3 = fragmentManager3.findFragmentByTag("LoadingSpinnerDialogFragmentTag")
-                // Branches 13, 15 and the default share the same show-or-remove logic for the
-                // loading spinner, keyed by one tag, so only one spinner can exist.
-                if (enabled) {
-                    if (findFragmentByTag3 == null) {
-                        BaseHiltFragment2().s(fragmentManager3, "LoadingSpinnerDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag3 != null) {
-                    val transaction2 = ak(fragmentManager3)
-                    transaction2.i(findFragmentByTag3)
-                    transaction2.c()
-                }
-            }
             14 -> {
                 val fragment9 = owner as GaiaShareDetailFragment
                 // Throws IllegalArgumentException if there is no current account.
@@ -455,52 +438,6 @@ class UiEventHandler(
                     val gaiaShareDetailViewModel2 = fragment9.viewModel()
                     gaiaShareDetailViewModel2.createShare()
                 }
-            }
-            15 -> {
-                val enabled = value as Boolean
-                val fragment5 = owner as Fragment
-                val fragmentManager5 = fragment5.K()
-                val findFragmentByTag3 = fragmentManager5.findFragmentByTag("LoadingSpinnerDialogFragmentTag")
-                if (enabled) {
-                    if (findFragmentByTag3 == null) {
-                        BaseHiltFragment2().s(fragmentManager5, "LoadingSpinnerDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag3 != null) {
-                    val transaction3 = ak(fragmentManager5)
-                    transaction3.i(findFragmentByTag3)
-                    transaction3.c()
-                }
-            }
-            16 -> {
-                val viewState = value as TokenShareDetailViewState
-                val statusView = (owner as Fragment).requireView().findViewById<View?>(
-                    2131428897
-                )
-                // Visibility 0 is VISIBLE and 8 is GONE.
-                statusView.visibility = if (viewState.isActive) 0 else 8
-                val hasStoppedSharing = viewState.hasStoppedSharing
-                val tokenShareDetailFragment2 = owner as TokenShareDetailFragment
-                // The stop button follows hasStoppedSharing exactly as the state gives it.
-                tokenShareDetailFragment2.stopSharingButton().setEnabled(hasStoppedSharing)
-                val findViewById = (owner as Fragment).requireView()
-                    .findViewById<View?>(2131429135) as TextView
-                val dateTimeFormatUtils = tokenShareDetailFragment2.dateTimeFormatUtils
-                findViewById.text = (owner as Fragment).getString(2132084363, dateTimeFormatUtils.formatDateTime(viewState.sharedUntil))
-                val suggestedAction = viewState.suggestedAction
-                val suggestedActionCard = tokenShareDetailFragment2.suggestedActionCard
-                suggestedActionCard.bind(
-                    (owner as Fragment).requireView().findViewById<MaterialCardView?>(
-                        2131429206
-                    ), suggestedAction, 8
-                )
-                val findViewById2 = (owner as Fragment).requireView()
-                    .findViewById<View?>(2131427771)
-                // Both listeners capture this view state, so clicks act on the state that was last
-                // rendered.
-                findViewById2.setOnClickListener(EventClickListener(owner, viewState, 10))
-                tokenShareDetailFragment2.stopSharingButton().setOnClickListener(
-                    EventClickListener(owner, viewState, 11)
-                )
             }
             17 -> {
                 val sharesViewState = value as SharesViewState
@@ -530,7 +467,7 @@ class UiEventHandler(
                     transaction4.c()
                 }
             }
-            19 -> {
+            else -> {
                 val shouldObscureLocation = value as Boolean
                 if (shouldObscureLocation) {
                     val fragment10 = owner as SharesFragment
@@ -545,23 +482,6 @@ class UiEventHandler(
                     // A false value dismisses the current dialog if one is showing; with none,
                     // nothing happens.
                     dialog?.f(false, false, false)
-                }
-            }
-            else -> {
-                // Any caseIndex above 19 lands here and expects owner to be a Fragment and value a
-                // Boolean.
-                val enabled = value as Boolean
-                val fragment12 = owner as Fragment
-                val fragmentManager7 = fragment12.K()
-                val findFragmentByTag5 = fragmentManager7.findFragmentByTag("LoadingSpinnerDialogFragmentTag")
-                if (enabled) {
-                    if (findFragmentByTag5 == null) {
-                        BaseHiltFragment2().s(fragmentManager7, "LoadingSpinnerDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag5 != null) {
-                    val transaction5 = ak(fragmentManager7)
-                    transaction5.i(findFragmentByTag5)
-                    transaction5.c()
                 }
             }
         }

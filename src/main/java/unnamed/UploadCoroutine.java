@@ -72,7 +72,7 @@ final class UploadCoroutine extends SuspendLambda implements Function2<Object, O
                 SatelliteLocationUploaderImpl uploadManager = this.uploadManager;
                 // Started before the sync and upload so it runs alongside them; the awaited result
                 // is its value.
-                deferred = FileExtKt.async$default(coroutineScope, null, new SwitchSuspendLambda(uploadManager, null, 8), 3);
+                deferred = CoroutineLauncher.async(coroutineScope, null, new UploadResultWaitLambda(uploadManager, null), 3);
                 Account account = this.account;
                 SatelliteLocationRequest satelliteLocationRequest = this.request;
                 Duration duration = this.duration;

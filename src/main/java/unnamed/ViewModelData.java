@@ -229,6 +229,23 @@ public final class ViewModelData {
         return (AccountMenuOptions) a;
     }
 
+    /** The card event logger the account switcher's cards presenter records with (ActionSheetResultBlock); which lazy gives it is not shown. */
+    public final SwitcherCardsLogger selectionHandler() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account name the account menu titles the other accounts with (ActionSheetBuilder); which lazy gives it is not shown. */
+    public final Supplier3 getAccountNameSource() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The disc decorations, which ActionSheetBuilder uses as the avatar decorator; null results fail fast. */
+    public final AvatarDecorator getAvatarDecorator() {
+        Object a = this.discDecorationsDataLazy.get();
+        a.getClass();
+        return (AvatarDecorator) a;
+    }
+
     /**
      * Exposes the private topRightDiscContextLazy field with the same null check.
      */

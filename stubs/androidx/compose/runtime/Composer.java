@@ -358,6 +358,16 @@ public interface Composer {
         endDefaults();
     }
 
+    /** endDefaults, under the name SystemBarsKt calls. */
+    default void endProviders() {
+        endDefaults();
+    }
+
+    /** A side effect to run once the composition is applied; the stand-in applies at once, so it runs now. */
+    default void recordSideEffect(kotlin.jvm.functions.Function0 effect) {
+        effect.invoke();
+    }
+
     default Object nextSlot() {
         return rememberedValue();
     }

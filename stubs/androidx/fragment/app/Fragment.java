@@ -399,6 +399,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void onSaveInstanceState(Bundle outState) {
     }
 
+    /** onSaveInstanceState under the obfuscated name the app's fragments override. */
+    public void k(Bundle outState) {
+    }
+
     public void onHiddenChanged(boolean hidden) {
     }
 

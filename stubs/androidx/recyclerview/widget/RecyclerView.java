@@ -25,7 +25,7 @@ public class RecyclerView extends ViewGroup {
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final List<ViewHolder> holders = new ArrayList<>();
-    private ItemAnimator itemAnimator;
+    private ItemAnimator itemAnimator = new DefaultItemAnimator();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {

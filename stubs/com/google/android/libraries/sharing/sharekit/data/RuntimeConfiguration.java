@@ -55,6 +55,8 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public String initialRoute = "";
     // The client version NavigationState's sheet state starts from (ShareKitProviderLambda case 8; same terms as above).
     public String clientVersion;
+    // Whether the preview step's title takes its colour from the surrounding text style (SharePreviewContent; same terms as above).
+    public boolean inheritTitleColor;
 
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,

@@ -72,6 +72,19 @@ public abstract class LocalDeviceSpotState implements Parcelable {
         return getComponentState(componentType);
     }
 
+    /**
+     * The name LocateActionHandler uses for lastUpdateMillis(): it compares it with the clock's
+     * elapsed realtime, the time SightingStateUpdater records after a locate.
+     */
+    public final Optional2 lastLocateTime() {
+        return lastUpdateMillis();
+    }
+
+    /** The name LocateActionHandler uses for getPendingRequest() (a locate still waiting counts as an action in progress). */
+    public final Optional2 pendingAction() {
+        return getPendingRequest();
+    }
+
     /** Whether the device is disabled (SpotDeviceRepository.computeState reads it); not shown in the tree. */
     public boolean isDisabled() {
         throw new UnsupportedOperationException("body absent");

@@ -21,4 +21,9 @@ public abstract class PeopleApiAffinity implements Parcelable {
     public abstract AffinityMetadata getMetadata();
 
     public abstract boolean isInferred();
+
+    /** An affinity read from a display info's affinity bytes (AutocompletionFactory); the tree does not show the decoding. */
+    public static PeopleApiAffinity e(byte[] affinity, boolean isInferred) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,107 @@
+// Split out of PendingShareContinuation (a merged suspend lambda class; case 6, the default). Nothing in the tree builds this case.
+package unnamed;
+
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.work.ListenableWorker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
+/** The coroutine body that runs the account storage's batch update. */
+public final class AccountBatchUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object>
+{
+    Object savedResult;
+    int label;
+    final Object receiver;
+    final Object argument;
+
+    public AccountBatchUpdateContinuation(GnpAccountStorage storage, List accounts, Continuation completion)
+    {
+        super(2, completion);
+        this.receiver = storage;
+        this.argument = accounts;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion)
+    {
+        return ((AccountBatchUpdateContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        CoroutineSingletons coroutineSingletons =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+        {
+            Object errorType;
+            Exception error;
+            failed:
+            {
+                if(label != 0)
+                {
+                    errorType = savedResult;
+                    try
+                    {
+                        ResultKt.throwOnFailure(result);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        break failed;
+                    }
+                } else
+                {
+                    ResultKt.throwOnFailure(result);
+                    // Same flow as case 5, but runs a batch update instead of a batch query.
+                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
+                    try
+                    {
+                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
+                        savedResult = storageError;
+                        label = 1;
+                        result = dao.runBatchUpdate((List) argument, this);
+                    } catch(Exception e)
+                    {
+                        error = e;
+                        errorType = storageError;
+                        break failed;
+                    }
+                    if(result == coroutineSingletons)
+                        return coroutineSingletons;
+                    errorType = storageError;
+                }
+                try
+                {
+                    return new SuccessResult(result);
+                } catch(Exception e)
+                {
+                    error = e;
+                }
+            }
+            JobChecks.ensureActive(getContext());
+            return new ExceptionFailure(error, (StorageErrorType) errorType);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion)
+    {
+        return new AccountBatchUpdateContinuation((GnpAccountStorage) receiver, (List) argument, completion);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

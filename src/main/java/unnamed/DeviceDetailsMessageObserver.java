@@ -1,0 +1,26 @@
+// Split out of ResultObserver (a merged Observer class; case 10). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class DeviceDetailsMessageObserver implements Observer {
+    public final Object target;
+
+    public DeviceDetailsMessageObserver(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object arg) {
+                Optional2 optional = (Optional2) arg;
+                if (optional.g()) {
+                    Object target;
+                    Object o1 = target = this.target;
+                    AnalyticsTracker settings = ((DeviceDetailsFragment) target).settings;
+                    NotificationMessage message = (NotificationMessage) optional.c();
+                    settings.log((Fragment) o1, message, 2131427598);
+                    return;
+                }
+                return;
+    }
+}

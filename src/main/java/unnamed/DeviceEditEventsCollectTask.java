@@ -1,0 +1,66 @@
+// Split out of SharingFlowCoroutine (a merged suspend lambda class; default case, id 20). Built by SuspendTask5.
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The coroutine body that collects the device edit screen's edit events. */
+public final class DeviceEditEventsCollectTask extends xgu implements xia {
+    int label;
+    final Object receiver;
+
+    public DeviceEditEventsCollectTask(DeviceEditFragment deviceEditFragment, Continuation continuation) {
+        super(2, continuation);
+        this.receiver = deviceEditFragment;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((DeviceEditEventsCollectTask) c((CoroutineScope) obj, (Continuation) obj2)).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        try {
+            CoroutineSingletons suspended;
+            suspended = xgj.COROUTINE_SUSPENDED;
+            int currentLabel = this.label;
+            xdi.c(obj);
+            if (currentLabel == 0) {
+                Object receiver = this.receiver;
+                Flow editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
+                StateCollector collector = new StateCollector(receiver, 2);
+                this.label = 1;
+                if (editEvents.eG(collector, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return xeg.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new DeviceEditEventsCollectTask((DeviceEditFragment) this.receiver, continuation);
+    }
+
+    // Rethrows any throwable without declaring it, as the suspend body may throw checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

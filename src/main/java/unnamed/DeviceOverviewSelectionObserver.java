@@ -1,0 +1,18 @@
+// Written from its caller (DeviceOverviewFragment, where it is FragmentObserver case 15, a merged observer class absent from the tree):
+// observes the selection relay's live data (BidiLineLayout.getLiveData) for the device overview. What it does is not in the tree.
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class DeviceOverviewSelectionObserver implements Observer {
+    public final DeviceOverviewFragment fragment;
+
+    public DeviceOverviewSelectionObserver(DeviceOverviewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,25 @@
+// Split out of ResultObserver (a merged Observer class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+public final class RingingVolumeObserver implements Observer {
+    public final Object target;
+
+    public RingingVolumeObserver(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object arg) {
+                RingingVolumeUiState state = (RingingVolumeUiState) arg;
+                boolean visible = state.visible;
+                Object target = this.target;
+                if (!visible) {
+                    ((SyncFragment) target).actionButton.setVisibility(8);
+                    return;
+                }
+                SyncFragment fragment = (SyncFragment) target;
+                fragment.actionButton.setLabel(state.ringingVolumeLabel);
+                fragment.actionButton.setValue(state.currentRingingVolume);
+                return;
+    }
+}

@@ -1,0 +1,8 @@
+// Written from its callers (absent from the tree): the kinds of people-search source a client config enables
+// (PeopleSearchDispatcher checks CONTACT_LABEL and GROUP); the other kinds are not named in the tree.
+package unnamed;
+
+public enum SourceType {
+    CONTACT_LABEL,
+    GROUP
+}

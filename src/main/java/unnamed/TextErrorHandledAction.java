@@ -1,0 +1,36 @@
+// Split out of ConditionalAction (a merged function class; case 0). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class TextErrorHandledAction implements xhw {
+    public final Object action;
+    public final boolean withIndicator;
+
+    public TextErrorHandledAction(boolean withIndicator, Object action) {
+        this.withIndicator = withIndicator;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a(final Object input) {
+        final Object callback = action;
+                cgh layoutResult = (cgh) input;
+                boolean result = false;
+                // When the flag is off the input is ignored and false is returned, meaning not
+                // handled.
+                if (withIndicator) {
+                    CharSequence errorMessage = layoutResult.b();
+                    if (errorMessage != null) {
+                        ((bcd) callback).a_2.k(errorMessage);
+                    }
+                    bcd controller = (bcd) callback;
+                    controller.l(true);
+                    // The update is launched asynchronously after l(true), so it runs after this
+                    // call returns true.
+                    xio.x(((cfx) callback).N(), null, 0, new bcb(controller, (Continuation) null, 4, (short[]) null), 3);
+                    result = true;
+                }
+                return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's easing constants under the name the app calls (only DEFAULT, which SystemBarsKt's colour
+// fade reads). The tree shows no value for it; nothing is animated here, so it is only carried.
+package unnamed;
+
+public final class Easings {
+    public static Easing DEFAULT;
+
+    private Easings() {
+    }
+}
