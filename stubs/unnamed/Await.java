@@ -133,4 +133,9 @@ public final class Await {
         }
         return fromMillis(nanos / 1000000L);
     }
+
+    /** The coroutine's job (kotlinx coroutineContext.job): FetchKpiCoroutine registers it under the device address. */
+    public static kotlinx.coroutines.Job createJob(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
 }

@@ -52,4 +52,9 @@ public final class AwaitUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The suspend call SharingActionCoroutine awaits (its continuation only) before the cancel-pending-share success message; body absent. */
+    public static Object awaitNext(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

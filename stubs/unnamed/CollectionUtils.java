@@ -137,6 +137,10 @@ public final class CollectionUtils {
         return ArraysKt.getLastIndex(array);
     }
 
+    public static int lastIndex(Object[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -47,6 +48,15 @@ public final class CoroutineUtils {
     /** Flow.stateIn(scope, started, initialValue). */
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /**
+     * The three-argument form (no initial value) SelfSatelliteDetailViewModel calls: Flow.shareIn(scope, started, replay), with
+     * the latest value replayed (replay 1) so a collector that comes back within the stop timeout gets the current state; its
+     * collector takes every value as a state (no placeholder initial value).
+     */
+    public static SharedFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started) {
+        return FlowKt.shareIn(flow, scope, started, 1);
     }
 
     /** stateIn under its obfuscated name. */

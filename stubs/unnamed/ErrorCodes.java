@@ -168,4 +168,9 @@ public final class ErrorCodes {
     public static int sqlCodeOf(android.database.sqlite.SQLiteException exception) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The failure code a failed cancel of a pending share logs for its error (SharingActionCoroutine); the mapping is absent from the tree. */
+    public static int toFailureCode(Throwable error) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

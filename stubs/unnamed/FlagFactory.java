@@ -91,4 +91,9 @@ public final class FlagFactory {
     public BoolFlagHandle createProtoFlag(int index, String key, ValueParser parser, String encodedDefault) {
         return protoFlag(index, key, parser, encodedDefault);
     }
+
+    /** Whether the flag this provider stands for is on (FetchKpiCoroutine's five tag KPI handler flags); which flag is not in the tree: body absent. */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

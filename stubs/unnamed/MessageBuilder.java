@@ -115,6 +115,26 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds a contact method (Session3) to the contact being built (ConfigMessage3.listValue; PeopleSearchDispatcher). */
+    public final MessageBuilder addItem(Session3 item) {
+        copyOnWrite();
+        ConfigMessage3 contact = (ConfigMessage3) instance;
+        item.getClass();
+        contact.ensureListMutable();
+        contact.listValue.add(item);
+        return this;
+    }
+
+    /** Adds a contact method, built from its builder, to the contact being built (ContactItem). */
+    public final MessageBuilder addEntry(MessageBuilder item) {
+        return addItem((Session3) item.build());
+    }
+
+    /** Adds a contact method to the contact being built (TargetCacheWriteTask). */
+    public final MessageBuilder addEntry(Session3 item) {
+        return addItem(item);
+    }
+
     /** Adds the selected channel names to the picker result being built (PickerResultData). */
     public final MessageBuilder addAllChannels(Iterable names) {
         copyOnWrite();

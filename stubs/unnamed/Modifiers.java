@@ -98,4 +98,9 @@ public final class Modifiers {
     public static Modifier padding(Modifier base, float start, float top, float end, float bottom) {
         return LayoutElement.on(base, "padding", start, top, end, bottom);
     }
+
+    /** padding with defaults: a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static Modifier padding(Modifier base, float start, float top, float end, float bottom, int mask) {
+        return padding(base, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -7,7 +7,7 @@ public class ProtoBuilder extends MessageWrapper2 {
     }
 
     /** Adds a contact method to the person being built (PersonProto's repeated contactMethods; AutocompletionFactory). */
-    public final ProtoBuilder addContactMethod(ContactMethodProto contactMethod) {
+    public final ProtoBuilder addContactMethod(Session3 contactMethod) {
         copyOnWrite();
         PersonProto person = (PersonProto) instance;
         contactMethod.getClass();

@@ -11,6 +11,7 @@ public final class ShareColors {
     public long s;
     public long t;
     public long v;
+    public long I;
 
     public ShareColors(long background) {
         this.background = background;

@@ -27,6 +27,21 @@ public class rbf {
         return this;
     }
 
+    /**
+     * One top corner's size in pixels (c and d are the two top corners): PanelLayoutController rounds its card with both
+     * when the card sits at the bottom (its top-to-top constraint i unset, wrap height) and squares them with 0.
+     */
+    public rbf c(float size) {
+        this.topRightCorner = new FixedCornerSize(size);
+        return this;
+    }
+
+    /** The other top corner's size in pixels (see c). */
+    public rbf d(float size) {
+        this.topLeftCorner = new FixedCornerSize(size);
+        return this;
+    }
+
     /** setAllCornerSizes, under the obfuscated name FocusRingStyles calls. */
     public rbf f(rar cornerSize) {
         this.topLeftCorner = cornerSize;

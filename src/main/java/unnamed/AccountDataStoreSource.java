@@ -17,4 +17,9 @@ public final class AccountDataStoreSource {
     public final kotlinx.coroutines.flow.Flow observe(android.accounts.Account account) {
         return kotlinx.coroutines.flow.FlowKt.flow(new AccountDataStoreBlock(this, account, null));
     }
+
+    /** The account's sharing state (whether token shares may be made; LocationShareCreationLauncherShareKitImpl); which store holds it is not in the tree, so the body is absent. */
+    public final kotlinx.coroutines.flow.Flow<SharingState> observeSharingState(android.accounts.Account account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

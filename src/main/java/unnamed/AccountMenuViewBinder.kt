@@ -27,7 +27,7 @@ class AccountMenuViewBinder(
 
     private val textBinder: TextBinder
 
-) : Binder2() {
+) : Binder2<Any, Any>() {
 
     /**
      * Unbinding only checks the argument types; it releases nothing.

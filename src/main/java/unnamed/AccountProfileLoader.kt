@@ -252,4 +252,7 @@ class AccountProfileLoader {
         val function = MappingAdapter(mapping, 8)
         return snj.f(holder as spl, function, repository as Executor)
     }
+
+    // The suspend fun ProfileInsertContinuation resumes (one argument, null on resume); its body is not in the tree.
+    suspend fun insert(item: Any?): Any? = throw UnsupportedOperationException("body absent")
 }

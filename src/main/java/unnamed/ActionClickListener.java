@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Same fields as the other constructor. Only the argument order and type differ, so callers
      * can pass a DeviceAccountController directly.
      */
-    public ActionClickListener(boolean flag, DeviceAccountController target, int caseId) {
+    public ActionClickListener(boolean flag, CardCloseController target, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.target = target;
@@ -32,16 +32,16 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 if (this.flag) {
-                    ((ActionCallbacks) ((DeviceAccountController) this.target).context).onClose();
+                    ((ActionCallbacks) ((CardCloseController) this.target).context).onClose();
                     return;
                 }
                 return;
             case 1:
                 ShareTextState textState = ((ShareEditorHolder) this.target).state;
                 String text = textState.getText();
-                MutableValue sink = textState.sink;
+                androidx.compose.runtime.MutableState sink = textState.sink;
                 // getClass() on the next line acts as a null check on the current value.
-                ProtoMessage2 sharekitText = (ShareableText) sink.getValue();
+                ProtoMessage2 sharekitText = (ShareLabel) sink.getValue();
                 sharekitText.getClass();
                 // The flag clears the text instead of keeping the current one.
                 if (true == this.flag) {
@@ -51,11 +51,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // set on the sink, so its observers see the change.
                 MessageBuilder builder = sharekitText.toBuilder();
                 builder.copyOnWrite();
-                ShareableText msg = (ShareableText) builder.instance;
+                ShareLabel msg = (ShareLabel) builder.instance;
                 // Null check. getText() must not have returned null when flag is false.
                 text.getClass();
                 msg.text = text;
-                sink.setValue((ShareableText) builder.build());
+                sink.setValue((ShareLabel) builder.build());
                 return;
             default:
                 ((ShareSettingsController) this.target).setEnabled(this.flag);

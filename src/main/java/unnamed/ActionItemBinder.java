@@ -44,20 +44,20 @@ public final class ActionItemBinder extends Binder2<ActionItemHolder, RowSpec> {
               111271,
               buttonTextColor,
               null,
-              ShapeFactory.createHalfRoundedShape()
+              FocusRingStyles.createHalfRoundedShape()
       );
 
       final var context = item.getContext();
       item.setContentDescription(context.getString(2132083802));
       item.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-      ViewTextUtils.setAccessibilityLabel(item, Button.class.getName());
+      GnpUtils.setAccessibilityLabel(item, Button.class.getName());
     } else {
       // The same id as the bind call is passed, so the listener registered in the other branch is
       // the one removed.
       handler.clearClickListener(item, 111271, null);
       item.setContentDescription(null);
       item.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-      ViewTextUtils.setAccessibilityLabel(item, null);
+      GnpUtils.setAccessibilityLabel(item, null);
     }
   }
 
@@ -125,7 +125,7 @@ public final class ActionItemBinder extends Binder2<ActionItemHolder, RowSpec> {
     }
     // Only an animated badge counts as an animation; a static badge is bound but leaves the
     // capsule glow idle.
-    final var animation = (badgeInfo == null || !badgeInfo.animated) ? null : badgeInfo;
+    final var animation = (badgeInfo == null || !badgeInfo.isAnimated) ? null : badgeInfo;
 
     final var isAnimated = animation != null;
     final var needsGlow = state.glowing;

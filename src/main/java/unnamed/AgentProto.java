@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An agent contact method; value case 1 holds its AgentValueProto. Its schema string stays blank like the other messages'.
+ * An agent contact method (Session3 value case 16, listed in its message info after Token5); value case 1 holds its AgentValueProto. Its schema string stays blank like the other messages'.
  */
 public final class AgentProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final AgentProto DEFAULT_INSTANCE;

@@ -1,10 +1,11 @@
-// Split out of LazyFactory (a merged Function0 class; case 18). Nothing in the tree builds this case.
+// Split out of LazyFactory (a merged Function0 class; case 18), for its caller LocationAlertListCollector (the alert list footer).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import android.accounts.Account;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class AlertListSettingsLazy implements Function0 {
     public final Object invoke() {
         String string = null;
                 LocationAlertListFragment locationAlertListFragment2 = (LocationAlertListFragment) this.source;
-                AccountStore accountStore = locationAlertListFragment2.accountsState;
+                AccountStore accountStore = locationAlertListFragment2.analyticsLogger;
                 if (accountStore == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("accountsState");
                     accountStore = null;
@@ -29,16 +30,16 @@ public final class AlertListSettingsLazy implements Function0 {
                     Unit unit7 = Unit.INSTANCE;
                     return unit7;
                 }
-                Intent createNotificationSettingsIntent = AppUtils.createNotificationSettingsIntent(selectedAccount.name);
+                Intent createNotificationSettingsIntent = AppUtils.buildAccountSettingsIntent(selectedAccount.name);
                 Object result;
                 // A failure to launch is caught and logged as severe, so it never reaches the
                 // caller.
                 try {
-                    ActivityResultLauncher permissionRequester = locationAlertListFragment2.settingsLauncher;
+                    ActivityResultLauncher permissionRequester = locationAlertListFragment2.launcher;
                     permissionRequester.launch(createNotificationSettingsIntent, null);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = FailureFactory.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Throwable exceptionOrNull = Result2.exceptionOrNull(result);
                 if (exceptionOrNull != null) {

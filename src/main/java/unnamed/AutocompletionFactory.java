@@ -81,7 +81,7 @@ public final class AutocompletionFactory {
      * Returns the field's source ids, or Absent when the record has no field info or the wrapper
      * holds a null FieldInfo.
      */
-    public static Optional2 findFieldSourceIds(SourceRecord sourceRecord, ContactMethodProto field) {
+    public static Optional2 findFieldSourceIds(SourceRecord sourceRecord, Session3 field) {
         Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
         if (fieldInfo.isPresent()) {
             FieldInfo info = ((FieldInfoWrapper) fieldInfo.get()).getFieldInfo();
@@ -102,19 +102,19 @@ public final class AutocompletionFactory {
         // rebuild the record with a kind-1 request before calling here.
         Preconditions.checkState(sourceRecord.isSourceTyped());
         Optional2 request = sourceRecord.request;
-        SourceRequest sourceRequest = (SourceRequest) request.get();
-        PersonProto person = sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE;
+        RankingAnnotations sourceRequest = (RankingAnnotations) request.get();
+        PersonProto person = sourceRequest.valueCase == 1 ? (PersonProto) sourceRequest.value : PersonProto.DEFAULT_INSTANCE;
         Optional2 primaryOptional = sourceRecord.findPrimary();
         if (!primaryOptional.isPresent()) {
             // A person without a primary contact method cannot be built, because its name and
             // photo come from the primary's display info.
             throw new IllegalStateException("Unable to find primary contact method.");
         }
-        DisplayInfoProto primaryDisplay = ((ContactMethodProto) primaryOptional.get()).displayInfo;
+        Summary2 primaryDisplay = ((Session3) primaryOptional.get()).config;
         if (primaryDisplay == null) {
-            primaryDisplay = DisplayInfoProto.DEFAULT_INSTANCE;
+            primaryDisplay = Summary2.DEFAULT_INSTANCE;
         }
-        Optional2 primaryAffinityIds = findAffinityId(sourceRecord, (ContactMethodProto) primaryOptional.get());
+        Optional2 primaryAffinityIds = findAffinityId(sourceRecord, (Session3) primaryOptional.get());
         PersonBuilder personBuilder = new PersonBuilder();
         PersonMetadataBuilder metadataBuilder = PersonMetadata.builder();
         metadataBuilder.initDefaults();
@@ -126,7 +126,7 @@ public final class AutocompletionFactory {
         List entries = sourceRecord.getEntries(config.ignoredAccounts);
         int size = entries.size();
         for (int i = 0; i < size; i++) {
-            Iterator iterator = ((ContactMethodProto) entries.get(i)).containers.iterator();
+            Iterator iterator = ((Session3) entries.get(i)).entries.iterator();
             while (iterator.hasNext()) {
                 ValueHolderMessage container = (ValueHolderMessage) iterator.next();
                 int idCase = container.bits;
@@ -136,8 +136,8 @@ public final class AutocompletionFactory {
                 }
             }
         }
-        SourceRequest sourceRequest2 = (SourceRequest) request.get();
-        PersonExtendedProto extended = (sourceRequest2.kind == 1 ? (PersonProto) sourceRequest2.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+        RankingAnnotations sourceRequest2 = (RankingAnnotations) request.get();
+        PersonExtendedProto extended = (sourceRequest2.valueCase == 1 ? (PersonProto) sourceRequest2.value : PersonProto.DEFAULT_INSTANCE).extendedData;
         if (extended == null) {
             extended = PersonExtendedProto.DEFAULT_INSTANCE;
         }
@@ -147,9 +147,9 @@ public final class AutocompletionFactory {
             String id = String.valueOf(extended.containerId);
             sourceIds.add(new AutoValue_SourceIdentity(3, id, null));
         }
-        if (((SourceRequest) request.get()).kind == 1) {
-            SourceRequest sourceRequest3 = (SourceRequest) request.get();
-            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest3.kind == 1 ? (PersonProto) sourceRequest3.payload : PersonProto.DEFAULT_INSTANCE);
+        if (((RankingAnnotations) request.get()).valueCase == 1) {
+            RankingAnnotations sourceRequest3 = (RankingAnnotations) request.get();
+            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest3.valueCase == 1 ? (PersonProto) sourceRequest3.value : PersonProto.DEFAULT_INSTANCE);
             if (personFieldInfo.isPresent()) {
                 Optional2 identity = ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity();
                 if (identity.isPresent()) {
@@ -174,10 +174,10 @@ public final class AutocompletionFactory {
         metadataBuilder.setLinks(sourceRecord.getLinks());
         boolean hidden;
         if (sourceRecord.isSourceTyped()) {
-            SourceRequest sourceRequest4 = (SourceRequest) request.get();
+            RankingAnnotations sourceRequest4 = (RankingAnnotations) request.get();
             PersonProto personData;
-            if (sourceRequest4.kind == 1) {
-                personData = (PersonProto) sourceRequest4.payload;
+            if (sourceRequest4.valueCase == 1) {
+                personData = (PersonProto) sourceRequest4.value;
             } else {
                 personData = PersonProto.DEFAULT_INSTANCE;
             }
@@ -200,18 +200,18 @@ public final class AutocompletionFactory {
         ImmutableList nameList;
         // Names and photos come only from the primary contact method's display info, and only when
         // their presence bits are set. Otherwise the lists are empty.
-        if ((primaryDisplay.bits & 2) != 0) {
-            NameProto name = primaryDisplay.name;
-            nameList = ImmutableList.of(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, primaryAffinityIds));
+        if ((primaryDisplay.range_ & 2) != 0) {
+            Report name = primaryDisplay.node_;
+            nameList = ImmutableList.of(buildName(name == null ? Report.DEFAULT_INSTANCE : name, primaryAffinityIds));
         } else {
             nameList = EmptyEmailOptions.EMPTY;
         }
         personBuilder.names = ImmutableList.copyOf(nameList);
 
         ImmutableList photoList;
-        if ((primaryDisplay.bits & 1) != 0) {
-            PhotoProto photo = primaryDisplay.photo;
-            photoList = ImmutableList.of(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
+        if ((primaryDisplay.range_ & 1) != 0) {
+            IntStringMessage photo = primaryDisplay.first;
+            photoList = ImmutableList.of(buildPhoto(photo == null ? IntStringMessage.DEFAULT_INSTANCE : photo));
         } else {
             photoList = EmptyEmailOptions.EMPTY;
         }
@@ -224,37 +224,37 @@ public final class AutocompletionFactory {
         Collections.sort(emailFields, new AutocompletionComparator(sourceRecord, 0));
         ArrayBuilder emails = new ArrayBuilder(4);
         for (int i = 0; i < emailFields.size(); i++) {
-            ContactMethodProto field = (ContactMethodProto) emailFields.get(i);
+            Session3 field = (Session3) emailFields.get(i);
             Optional2 affinityIds = findAffinityId(sourceRecord, field);
             Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
             // Only email entries (value case 2) that are not hidden are kept. The affinity and
             // source ids above are looked up for every entry.
-            if (field.valueCase == 2 && !isHidden(field, sourceRecord)) {
+            if (field.state == 2 && !isHidden(field, sourceRecord)) {
                 EmailBuilder emailBuilder = Email.newBuilder();
-                emailBuilder.setAddress((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).address);
+                emailBuilder.setAddress((field.state == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).address);
                 // Bit 0x20 marks the label as set. Without it the builder's default label is kept.
-                if ((field.bits & 0x20) != 0) {
-                    Optional2 label = Optional2.fromNullable(field.label);
+                if ((field.id & 0x20) != 0) {
+                    Optional2 label = Optional2.fromNullable(field.owner);
                     ((EmailBuilderBase) emailBuilder).label = label;
                 }
                 PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
                 EmailBuilderBase emailBase = (EmailBuilderBase) emailBuilder;
                 emailBase.fieldMetadata = metadata;
-                DisplayInfoProto display = field.displayInfo;
+                Summary2 display = field.config;
                 if (display == null) {
-                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                    display = Summary2.DEFAULT_INSTANCE;
                 }
                 applyDisplayInfo(display, emailBuilder, affinityIds);
                 applyRosterDetails(field, emailBuilder);
-                if ((field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates.size() > 0) {
+                if ((field.state == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates.size() > 0) {
                     ArrayBuilder certificates = new ArrayBuilder(4);
-                    for (CertificateProto certificate : (Iterable<CertificateProto>) (field.valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates) {
+                    for (Record3 certificate : (Iterable<Record3>) (field.state == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE).certificates) {
                         PersonFieldMetadata certificateMetadata = new FieldMetadataBuilder().build();
                         // The certificate expiration is carried as a double.
-                        double expiration = Long.valueOf(certificate.expiration).doubleValue();
+                        double expiration = Long.valueOf(certificate.timestamp_).doubleValue();
                         // A decoded status of 0 is treated as 1, so after the decrement it maps to
                         // 1.
-                        int status = ProtoEnums.decodeStatus(certificate.status);
+                        int status = ProtoEnums.decodeStatus(certificate.level_);
                         if (status == 0) {
                             status = 1;
                         }
@@ -266,12 +266,12 @@ public final class AutocompletionFactory {
                         int defaultStatus = Email$Certificate$CertificateStatus.defaultRank;
                         AutoValue_Email_Certificate_CertificateStatus certificateStatus = new AutoValue_Email_Certificate_CertificateStatus(expiration,
                                 statusValue);
-                        String value = certificate.value;
+                        String value = certificate.message_;
                         certificates.add(new AutoValue_Email_Certificate(certificateMetadata, certificateStatus, value));
                     }
                     emailBuilder.setCertificates(certificates.build());
                 }
-                int valueCase = field.valueCase;
+                int valueCase = field.state;
                 EmailProto emailData = valueCase == 2 ? (EmailProto) field.value : EmailProto.DEFAULT_INSTANCE;
                 // Extended data is built when either security bit (4 or 2) is set. The secure flag
                 // is kept only under bit 2, and the internal flag is read from the security
@@ -304,22 +304,22 @@ public final class AutocompletionFactory {
                 }
                 // Bit 0x100 marks reachability as present. A decoded status of 0 becomes 1, and
                 // the message is kept only when reachability bit 2 is set.
-                if ((field.bits & 0x100) != 0) {
-                    ReachabilityProto reachability = field.reachability;
+                if ((field.id & 0x100) != 0) {
+                    Label4 reachability = field.metadata_;
                     if (reachability == null) {
-                        reachability = ReachabilityProto.DEFAULT_INSTANCE;
+                        reachability = Label4.DEFAULT_INSTANCE;
                     }
-                    int status = ProtoEnums.decodeReachability(reachability.status);
+                    int status = ProtoEnums.decodeReachability(reachability.kind_);
                     if (status == 0) {
                         status = 1;
                     }
-                    ReachabilityProto reachability1 = field.reachability;
+                    Label4 reachability1 = field.metadata_;
                     String message;
-                    if (((reachability1 == null ? ReachabilityProto.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
+                    if (((reachability1 == null ? Label4.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
                         if (reachability1 == null) {
-                            reachability1 = ReachabilityProto.DEFAULT_INSTANCE;
+                            reachability1 = Label4.DEFAULT_INSTANCE;
                         }
-                        message = reachability1.message;
+                        message = reachability1.text_;
                     } else {
                         message = null;
                     }
@@ -334,43 +334,43 @@ public final class AutocompletionFactory {
         Collections.sort(phoneFields, new AutocompletionComparator(sourceRecord, 0));
         ArrayBuilder phones = new ArrayBuilder(4);
         for (int i = 0; i < phoneFields.size(); i++) {
-            ContactMethodProto field = (ContactMethodProto) phoneFields.get(i);
+            Session3 field = (Session3) phoneFields.get(i);
             Optional2 affinityIds = findAffinityId(sourceRecord, field);
             Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
             // Only phone entries (value case 3) that are not hidden are kept. Type and canonical
             // number are copied from the phone payload.
-            if (field.valueCase == 3 && !isHidden(field, sourceRecord)) {
+            if (field.state == 3 && !isHidden(field, sourceRecord)) {
                 PhoneBuilder phoneBuilder = new PhoneBuilder();
-                phoneBuilder.setValue((field.valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).number);
-                if ((field.bits & 0x20) != 0) {
-                    phoneBuilder.label = Optional2.fromNullable(field.label);
+                phoneBuilder.setValue((field.state == 3 ? (TextFieldsMessage) field.value : TextFieldsMessage.DEFAULT_INSTANCE).firstText);
+                if ((field.id & 0x20) != 0) {
+                    phoneBuilder.label = Optional2.fromNullable(field.owner);
                 }
-                int valueCase = field.valueCase;
-                phoneBuilder.type = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).type;
-                phoneBuilder.canonicalNumber = (valueCase == 3 ? (PhoneProto) field.value : PhoneProto.DEFAULT_INSTANCE).canonicalNumber;
+                int valueCase = field.state;
+                phoneBuilder.type = (valueCase == 3 ? (TextFieldsMessage) field.value : TextFieldsMessage.DEFAULT_INSTANCE).thirdText;
+                phoneBuilder.canonicalNumber = (valueCase == 3 ? (TextFieldsMessage) field.value : TextFieldsMessage.DEFAULT_INSTANCE).secondText;
                 phoneBuilder.fieldMetadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
-                DisplayInfoProto display = field.displayInfo;
+                Summary2 display = field.config;
                 if (display == null) {
-                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                    display = Summary2.DEFAULT_INSTANCE;
                 }
                 applyDisplayInfo(display, phoneBuilder, affinityIds);
                 applyRosterDetails(field, phoneBuilder);
-                if ((field.bits & 0x100) != 0) {
-                    ReachabilityProto reachability = field.reachability;
+                if ((field.id & 0x100) != 0) {
+                    Label4 reachability = field.metadata_;
                     if (reachability == null) {
-                        reachability = ReachabilityProto.DEFAULT_INSTANCE;
+                        reachability = Label4.DEFAULT_INSTANCE;
                     }
-                    int status = ProtoEnums.decodeReachability(reachability.status);
+                    int status = ProtoEnums.decodeReachability(reachability.kind_);
                     if (status == 0) {
                         status = 1;
                     }
-                    ReachabilityProto reachability1 = field.reachability;
+                    Label4 reachability1 = field.metadata_;
                     String message;
-                    if (((reachability1 == null ? ReachabilityProto.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
+                    if (((reachability1 == null ? Label4.DEFAULT_INSTANCE : reachability1).bits & 2) != 0) {
                         if (reachability1 == null) {
-                            reachability1 = ReachabilityProto.DEFAULT_INSTANCE;
+                            reachability1 = Label4.DEFAULT_INSTANCE;
                         }
-                        message = reachability1.message;
+                        message = reachability1.text_;
                     } else {
                         message = null;
                     }
@@ -385,35 +385,35 @@ public final class AutocompletionFactory {
         Collections.sort(targetFields, new AutocompletionComparator(sourceRecord, 0));
         ArrayBuilder targets = new ArrayBuilder(4);
         for (int i = 0; i < targetFields.size(); i++) {
-            ContactMethodProto field = (ContactMethodProto) targetFields.get(i);
+            Session3 field = (Session3) targetFields.get(i);
             Optional2 affinityIds = findAffinityId(sourceRecord, field);
             Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
             // Only in-app target entries (value case 4) that are not hidden are kept.
-            if (field.valueCase == 4 && !isHidden(field, sourceRecord)) {
-                InAppTargetProto target = field.valueCase == 4 ? (InAppTargetProto) field.value : InAppTargetProto.DEFAULT_INSTANCE;
+            if (field.state == 4 && !isHidden(field, sourceRecord)) {
+                Token5 target = field.state == 4 ? (Token5) field.value : Token5.DEFAULT_INSTANCE;
                 InAppNotificationTargetBuilder targetBuilder = InAppNotificationTarget.newBuilder();
                 PersonFieldMetadata metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
                 InAppNotificationTargetBuilderBase targetBase = (InAppNotificationTargetBuilderBase) targetBuilder;
                 targetBase.fieldMetadata = metadata;
-                DisplayInfoProto display = field.displayInfo;
+                Summary2 display = field.config;
                 if (display == null) {
-                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                    display = Summary2.DEFAULT_INSTANCE;
                 }
                 applyDisplayInfo(display, targetBuilder, affinityIds);
                 applyRosterDetails(field, targetBuilder);
-                if ((target.bits & 2) != 0) {
-                    targetBase.label = Optional2.fromNullable(target.label);
+                if ((target.length_ & 2) != 0) {
+                    targetBase.label = Optional2.fromNullable(target.suffix_);
                 }
                 // When config.y is false and the in-app flag is off, every target is typed
                 // IN_APP_NOTIFICATION_TARGET. A gaia id, when present, is the value and takes
                 // priority over the email or phone value below.
                 if (!config.y && !InAppFlags.INSTANCE.flags().enabled()) {
                     targetBase.contactMethodType = ContactMethodType.IN_APP_NOTIFICATION_TARGET;
-                    if ((target.bits & 1) != 0) {
+                    if ((target.length_ & 1) != 0) {
                         targetBase.valueKind = 3;
-                        targetBuilder.setAddress(target.gaiaId);
+                        targetBuilder.setAddress(target.prefix_);
                     }
-                    int valueCase = target.valueCase;
+                    int valueCase = target.kind_;
                     int caseNumber = TargetValueCases.forNumber(valueCase);
                     int caseIndex = caseNumber - 1;
                     // An unknown target value case decodes to 0 and ends the build with a
@@ -425,37 +425,37 @@ public final class AutocompletionFactory {
                     // it has a gaia id, and then gives it no originating fields.
                     if (caseIndex != 0) {
                         if (caseIndex != 1) {
-                            if ((target.bits & 1) == 0) {
+                            if ((target.length_ & 1) == 0) {
                                 continue;
                             }
                             targetBuilder.setOriginatingFields(EmptyEmailOptions.EMPTY);
                         } else {
-                            if ((target.bits & 1) == 0) {
+                            if ((target.length_ & 1) == 0) {
                                 targetBase.valueKind = 2;
-                                targetBuilder.setAddress(valueCase == 3 ? (String) target.value : "");
+                                targetBuilder.setAddress(valueCase == 3 ? (String) target.value_ : "");
                             }
                             // The originating phone gets metadata from the matching target field
                             // when one is found. Otherwise it gets empty default metadata.
-                            Optional2 phoneMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 0));
+                            Optional2 phoneMetadata = sourceRecord.findTargetField(target).transform(new MetadataMapper(this, targetFields, sourceRecord, field, 0));
                             PhoneBuilder phoneBuilder = new PhoneBuilder();
-                            phoneBuilder.setValue(target.valueCase == 3 ? (String) target.value : "");
+                            phoneBuilder.setValue(target.kind_ == 3 ? (String) target.value_ : "");
                             phoneBuilder.fieldMetadata = (PersonFieldMetadata) phoneMetadata.or(new FieldMetadataBuilder().build());
                             targetBuilder.setOriginatingFields(ImmutableList.of(phoneBuilder.build()));
                         }
                     } else {
-                        if ((target.bits & 1) == 0) {
+                        if ((target.length_ & 1) == 0) {
                             targetBase.valueKind = 4;
-                            targetBuilder.setAddress(valueCase == 2 ? (String) target.value : "");
+                            targetBuilder.setAddress(valueCase == 2 ? (String) target.value_ : "");
                         }
-                        Optional2 emailMetadata = sourceRecord.findTargetField(target).transform(new FieldMetadataFunction(this, targetFields, sourceRecord, field, 1));
+                        Optional2 emailMetadata = sourceRecord.findTargetField(target).transform(new MetadataMapper(this, targetFields, sourceRecord, field, 1));
                         EmailBuilder emailBuilder = Email.newBuilder();
-                        emailBuilder.setAddress(target.valueCase == 2 ? (String) target.value : "");
+                        emailBuilder.setAddress(target.kind_ == 2 ? (String) target.value_ : "");
                         PersonFieldMetadata emailFieldMetadata = (PersonFieldMetadata) emailMetadata.or(new FieldMetadataBuilder().build());
                         ((EmailBuilderBase) emailBuilder).fieldMetadata = emailFieldMetadata;
                         targetBuilder.setOriginatingFields(ImmutableList.of(emailBuilder.build()));
                     }
                 } else {
-                    int valueCase = target.valueCase;
+                    int valueCase = target.kind_;
                     int caseNumber = TargetValueCases.forNumber(valueCase);
                     int caseIndex = caseNumber - 1;
                     if (caseNumber == 0) {
@@ -466,27 +466,27 @@ public final class AutocompletionFactory {
                     if (caseIndex != 0) {
                         if (caseIndex != 1) {
                             if (caseIndex == 2) {
-                                if ((target.bits & 1) == 0) {
+                                if ((target.length_ & 1) == 0) {
                                     continue;
                                 }
                                 targetBase.contactMethodType = ContactMethodType.IN_APP_GAIA;
-                                targetBuilder.setAddress(target.gaiaId);
-                                if ((target.bits & 1) != 0) {
-                                    targetBase.gaiaId = target.gaiaId;
+                                targetBuilder.setAddress(target.prefix_);
+                                if ((target.length_ & 1) != 0) {
+                                    targetBase.gaiaId = target.prefix_;
                                 }
                             }
                         } else {
                             targetBase.contactMethodType = ContactMethodType.IN_APP_PHONE;
-                            targetBuilder.setAddress(valueCase == 3 ? (String) target.value : "");
-                            if ((target.bits & 1) != 0) {
-                                targetBase.gaiaId = target.gaiaId;
+                            targetBuilder.setAddress(valueCase == 3 ? (String) target.value_ : "");
+                            if ((target.length_ & 1) != 0) {
+                                targetBase.gaiaId = target.prefix_;
                             }
                         }
                     } else {
                         targetBase.contactMethodType = ContactMethodType.IN_APP_EMAIL;
-                        targetBuilder.setAddress(valueCase == 2 ? (String) target.value : "");
-                        if ((target.bits & 1) != 0) {
-                            targetBase.gaiaId = target.gaiaId;
+                        targetBuilder.setAddress(valueCase == 2 ? (String) target.value_ : "");
+                        if ((target.length_ & 1) != 0) {
+                            targetBase.gaiaId = target.prefix_;
                         }
                     }
                 }
@@ -499,15 +499,15 @@ public final class AutocompletionFactory {
         Collections.sort(agentFields, new AutocompletionComparator(sourceRecord, 0));
         ArrayBuilder agents = new ArrayBuilder(4);
         for (int i = 0; i < agentFields.size(); i++) {
-            ContactMethodProto field = (ContactMethodProto) agentFields.get(i);
+            Session3 field = (Session3) agentFields.get(i);
             Optional2 affinityIds = findAffinityId(sourceRecord, field);
             Optional2 fieldSourceIds = findFieldSourceIds(sourceRecord, field);
             // Only agent entries (value case 16) that are not hidden and whose agent value case is
             // 1 are kept.
-            if (field.valueCase == 16 && !isHidden(field, sourceRecord) && (field.valueCase == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE).valueCase == 1) {
+            if (field.state == 16 && !isHidden(field, sourceRecord) && (field.state == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE).valueCase == 1) {
                 AgentBuilder agentBuilder = new AgentBuilder();
                 agentBuilder.agentState = 2;
-                AgentProto agent = field.valueCase == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE;
+                AgentProto agent = field.state == 16 ? (AgentProto) field.value : AgentProto.DEFAULT_INSTANCE;
                 AgentValueProto agentValue = agent.valueCase == 1 ? (AgentValueProto) agent.value : AgentValueProto.DEFAULT_INSTANCE;
                 String value = agentValue.value;
                 if (value == null) {
@@ -524,9 +524,9 @@ public final class AutocompletionFactory {
                 }
                 agentBuilder.agentState = agentState;
                 agentBuilder.metadata = buildFieldMetadata(sourceRecord, field, sourceRecord.index, i, fieldSourceIds, sourceRecord.findFieldInfo(field));
-                DisplayInfoProto display = field.displayInfo;
+                Summary2 display = field.config;
                 if (display == null) {
-                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                    display = Summary2.DEFAULT_INSTANCE;
                 }
                 applyDisplayInfo(display, agentBuilder, affinityIds);
                 PersonFieldMetadata agentMetadata = agentBuilder.metadata;
@@ -565,7 +565,7 @@ public final class AutocompletionFactory {
                 containerId = Absent.INSTANCE;
                 break;
             }
-            Iterator containerIterator = ((ContactMethodProto) contactMethods.next()).containers.iterator();
+            Iterator containerIterator = ((Session3) contactMethods.next()).entries.iterator();
             ValueHolderMessage container;
             int idCase;
             do {
@@ -675,7 +675,7 @@ public final class AutocompletionFactory {
      * Name metadata carries the owner key, the account id and, when present, the affinity ids as
      * source ids.
      */
-    private final Name buildName(NameProto nameProto, Optional2 affinityIds) {
+    private final Name buildName(Report nameProto, Optional2 affinityIds) {
         FieldMetadataBuilder metadataBuilder = new FieldMetadataBuilder();
         metadataBuilder.ownerKey = (String) this.ownerKey;
         metadataBuilder.accountId = this.accountId;
@@ -683,28 +683,28 @@ public final class AutocompletionFactory {
             metadataBuilder.setSourceIds(ImmutableList.copyOf((Collection) affinityIds.get()));
         }
         NameBuilder nameBuilder = new NameBuilder();
-        String displayName = Name.toStringOrNull(nameProto.displayName);
+        String displayName = Name.toStringOrNull(nameProto.header_);
         Objects.requireNonNull(displayName);
         nameBuilder.displayName = displayName;
-        if ((nameProto.bitField0 & 2) != 0) {
-            nameBuilder.givenName = Name.toStringOrNull(nameProto.givenName);
+        if ((nameProto.flagPagebreak_ & 2) != 0) {
+            nameBuilder.givenName = Name.toStringOrNull(nameProto.watermark_);
         }
-        if ((nameProto.bitField0 & 4) != 0) {
-            nameBuilder.familyName = Name.toStringOrNull(nameProto.familyName);
+        if ((nameProto.flagPagebreak_ & 4) != 0) {
+            nameBuilder.familyName = Name.toStringOrNull(nameProto.footer_);
         }
-        int bits = nameProto.bitField0;
+        int bits = nameProto.flagPagebreak_;
         if ((bits & 8) != 0) {
-            int kind = ProtoEnums.decodeSourceKind(nameProto.displayNameKind);
+            int kind = ProtoEnums.decodeSourceKind(nameProto.revision_);
             nameBuilder.displayNameKind = kind == 0 ? 1 : kind;
         }
         if ((bits & 0x10) != 0) {
-            int kind = ProtoEnums.decodeSourceKind(nameProto.sortNameKind);
+            int kind = ProtoEnums.decodeSourceKind(nameProto.total_);
             nameBuilder.sortNameKind = kind != 0 ? kind : 1;
         }
         // The initial is "#" for a leading digit and the upper-cased first character otherwise. An
         // empty display name gives an empty initial.
-        if (!nameProto.displayName.isEmpty()) {
-            char firstChar = nameProto.displayName.charAt(0);
+        if (!nameProto.header_.isEmpty()) {
+            char firstChar = nameProto.header_.charAt(0);
             if (Character.isDigit(firstChar)) {
                 nameBuilder.setInitial("#");
             } else {
@@ -721,11 +721,11 @@ public final class AutocompletionFactory {
     /**
      * Photos always get source 1. A label is copied only under bit 4.
      */
-    private static Photo buildPhoto(PhotoProto photoProto) {
+    private static Photo buildPhoto(IntStringMessage photoProto) {
         PhotoBuilder photoBuilder = Photo.newBuilder();
-        photoBuilder.setUrl(photoProto.url);
+        photoBuilder.setUrl(photoProto.name);
         photoBuilder.setSource(1);
-        int photoType = ProtoEnums.decodeSourceKind(photoProto.photoType);
+        int photoType = ProtoEnums.decodeSourceKind(photoProto.count);
         // isDefault is true for every decoded photo type except 4. The check for 0 does not change
         // the result.
         photoBuilder.setDefault(photoType == 0 || photoType != 4);
@@ -738,7 +738,7 @@ public final class AutocompletionFactory {
     /**
      * Returns the field's affinity id, or Absent when the record has no usable field info.
      */
-    private static Optional2 findAffinityId(SourceRecord sourceRecord, ContactMethodProto field) {
+    private static Optional2 findAffinityId(SourceRecord sourceRecord, Session3 field) {
         Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
         if (fieldInfo.isPresent()) {
             FieldInfo info = ((FieldInfoWrapper) fieldInfo.get()).getFieldInfo();
@@ -760,21 +760,21 @@ public final class AutocompletionFactory {
      * Sets a name under bit 2 and a photo under bit 1. Missing messages fall back to their
      * defaults.
      */
-    private final void applyDisplayInfo(DisplayInfoProto display, ContactMethodBuilder builder, Optional2 affinityIds) {
-        if ((display.bits & 2) != 0) {
-            NameProto name = display.name;
-            builder.setName(buildName(name == null ? NameProto.DEFAULT_INSTANCE : name, affinityIds));
+    private final void applyDisplayInfo(Summary2 display, ContactMethodBuilder builder, Optional2 affinityIds) {
+        if ((display.range_ & 2) != 0) {
+            Report name = display.node_;
+            builder.setName(buildName(name == null ? Report.DEFAULT_INSTANCE : name, affinityIds));
         }
-        if ((display.bits & 1) != 0) {
-            PhotoProto photo = display.photo;
-            builder.setPhoto(buildPhoto(photo == null ? PhotoProto.DEFAULT_INSTANCE : photo));
+        if ((display.range_ & 1) != 0) {
+            IntStringMessage photo = display.first;
+            builder.setPhoto(buildPhoto(photo == null ? IntStringMessage.DEFAULT_INSTANCE : photo));
         }
     }
 
     /**
      * A field without field info, or with a null FieldInfo, counts as visible.
      */
-    private static boolean isHidden(ContactMethodProto field, SourceRecord sourceRecord) {
+    private static boolean isHidden(Session3 field, SourceRecord sourceRecord) {
         Optional2 fieldInfo = sourceRecord.findFieldInfo(field);
         boolean present = fieldInfo.isPresent();
         boolean hidden = false;
@@ -787,9 +787,9 @@ public final class AutocompletionFactory {
         return hidden;
     }
 
-    private static final void applyRosterDetails(ContactMethodProto field, ContactMethodBuilder builder) {
+    private static final void applyRosterDetails(Session3 field, ContactMethodBuilder builder) {
         // Bit 0x80 marks roster details as present.
-        if ((field.bits & 0x80) != 0) {
+        if ((field.id & 0x80) != 0) {
             RosterDetailsProto roster = field.rosterDetails;
             if (roster == null) {
                 roster = RosterDetailsProto.DEFAULT_INSTANCE;
@@ -860,7 +860,7 @@ public final class AutocompletionFactory {
             return autocompletionBuilder.build();
         }
         Optional2 request = sourceRecord.request;
-        int requestKind = ProtoEnums.decodeRequestKind(((SourceRequest) request.get()).kind);
+        int requestKind = ProtoEnums.decodeRequestKind(((RankingAnnotations) request.get()).valueCase);
         int requestType = requestKind - 1;
         // A request kind that decodes to 0 ends with a NullPointerException.
         if (requestKind == 0) {
@@ -873,30 +873,30 @@ public final class AutocompletionFactory {
                 if (requestType != 2) {
                     throw new IllegalStateException("Unsupported data type.");
                 }
-                Preconditions.checkState(sourceRecord.isContactLabel() && ((SourceRequest) request.get()).kind == 3);
-                SourceRequest labelRequest = (SourceRequest) request.get();
-                ContactLabelProto contactLabel;
-                if (labelRequest.kind == 3) {
-                    contactLabel = (ContactLabelProto) labelRequest.payload;
+                Preconditions.checkState(sourceRecord.isContactLabel() && ((RankingAnnotations) request.get()).valueCase == 3);
+                RankingAnnotations labelRequest = (RankingAnnotations) request.get();
+                Request5 contactLabel;
+                if (labelRequest.valueCase == 3) {
+                    contactLabel = (Request5) labelRequest.value;
                 } else {
-                    contactLabel = ContactLabelProto.DEFAULT_INSTANCE;
+                    contactLabel = Request5.DEFAULT_INSTANCE;
                 }
                 ArrayBuilder members = new ArrayBuilder(4);
                 // Each contact method of the label becomes a person with that single method, built
                 // through a copy of this record whose request is replaced by a kind-1 person
                 // request.
-                for (ContactMethodProto contactMethod : (Iterable<ContactMethodProto>) contactLabel.contactMethods) {
+                for (Session3 contactMethod : (Iterable<Session3>) contactLabel.items_) {
                     ProtoBuilder personProtoBuilder = PersonProto.DEFAULT_INSTANCE.createBuilder();
                     personProtoBuilder.addContactMethod(contactMethod);
                     PersonProto person = (PersonProto) personProtoBuilder.build();
                     SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
-                    ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder requestBuilder = RankingAnnotations.DEFAULT_INSTANCE.createBuilder();
                     requestBuilder.copyOnWrite();
-                    SourceRequest memberRequest = (SourceRequest) requestBuilder.instance;
+                    RankingAnnotations memberRequest = (RankingAnnotations) requestBuilder.instance;
                     Objects.requireNonNull(person);
-                    memberRequest.payload = person;
-                    memberRequest.kind = 1;
-                    recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                    memberRequest.value = person;
+                    memberRequest.valueCase = 1;
+                    recordBuilder.setRequest((RankingAnnotations) requestBuilder.build());
                     Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
                     GroupMemberBuilder memberBuilder = GroupMember.builder();
                     memberBuilder.initDefaults();
@@ -908,24 +908,24 @@ public final class AutocompletionFactory {
                 AutocompletionBuilder autocompletionBuilder = Autocompletion.builder();
                 GroupBuilder groupBuilder = Group.builder();
                 groupBuilder.setMembers(memberList);
-                groupBuilder.setGroupId(contactLabel.id);
-                groupBuilder.setLogTag(contactLabel.id);
-                DisplayInfoProto display = contactLabel.displayInfo;
+                groupBuilder.setGroupId(contactLabel.path_);
+                groupBuilder.setLogTag(contactLabel.path_);
+                Summary2 display = contactLabel.header_;
                 if (display == null) {
-                    display = DisplayInfoProto.DEFAULT_INSTANCE;
+                    display = Summary2.DEFAULT_INSTANCE;
                 }
                 Name name;
-                if ((display.bits & 2) != 0) {
+                if ((display.range_ & 2) != 0) {
                     Optional2 affinityIds = resolution.transform(new IndexedFunction(12));
-                    NameProto nameProto = display.name;
-                    name = buildName(nameProto == null ? NameProto.DEFAULT_INSTANCE : nameProto, affinityIds);
+                    Report nameProto = display.node_;
+                    name = buildName(nameProto == null ? Report.DEFAULT_INSTANCE : nameProto, affinityIds);
                 } else {
                     name = null;
                 }
                 Photo photo;
-                if ((display.bits & 1) != 0) {
-                    PhotoProto photoProto = display.photo;
-                    photo = buildPhoto(photoProto == null ? PhotoProto.DEFAULT_INSTANCE : photoProto);
+                if ((display.range_ & 1) != 0) {
+                    IntStringMessage photoProto = display.first;
+                    photo = buildPhoto(photoProto == null ? IntStringMessage.DEFAULT_INSTANCE : photoProto);
                 } else {
                     photo = null;
                 }
@@ -935,8 +935,8 @@ public final class AutocompletionFactory {
                 GroupMetadataBuilder metadataBuilder = GroupMetadata.newBuilder();
                 metadataBuilder.setAccountId(accountId);
                 metadataBuilder.setOwnerKey((String) this.ownerKey);
-                DisplayInfoProto display2 = contactLabel.displayInfo;
-                AffinityProto affinity = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).affinity;
+                Summary2 display2 = contactLabel.header_;
+                AffinityProto affinity = (display2 == null ? Summary2.DEFAULT_INSTANCE : display2).affinity;
                 // Group affinity comes from the label's display-info affinity bytes. A missing
                 // affinity uses the default message's bytes.
                 metadataBuilder.setAffinity(PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true));
@@ -947,10 +947,10 @@ public final class AutocompletionFactory {
                 return autocompletionBuilder.build();
             }
             Preconditions.checkState(sourceRecord.isGroup());
-            SourceRequest groupRequest = (SourceRequest) request.get();
+            RankingAnnotations groupRequest = (RankingAnnotations) request.get();
             GroupProto group;
-            if (groupRequest.kind == 2) {
-                group = (GroupProto) groupRequest.payload;
+            if (groupRequest.valueCase == 2) {
+                group = (GroupProto) groupRequest.value;
             } else {
                 group = GroupProto.DEFAULT_INSTANCE;
             }
@@ -959,13 +959,13 @@ public final class AutocompletionFactory {
             // replaced by the member.
             for (PersonProto member : (Iterable<PersonProto>) group.members) {
                 SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
-                ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder requestBuilder = RankingAnnotations.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.copyOnWrite();
-                SourceRequest memberRequest = (SourceRequest) requestBuilder.instance;
+                RankingAnnotations memberRequest = (RankingAnnotations) requestBuilder.instance;
                 Objects.requireNonNull(member);
-                memberRequest.payload = member;
-                memberRequest.kind = 1;
-                recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                memberRequest.value = member;
+                memberRequest.valueCase = 1;
+                recordBuilder.setRequest((RankingAnnotations) requestBuilder.build());
                 Autocompletion memberCompletion = buildPersonFromRequest(recordBuilder.build());
                 GroupMemberBuilder memberBuilder = GroupMember.builder();
                 memberBuilder.initDefaults();
@@ -1031,22 +1031,22 @@ public final class AutocompletionFactory {
             groupBuilder.setMembers(memberList);
             groupBuilder.setGroupId(group.id);
             groupBuilder.setLogTag(group.id);
-            DisplayInfoProto display = group.displayInfo;
+            Summary2 display = group.displayInfo;
             if (display == null) {
-                display = DisplayInfoProto.DEFAULT_INSTANCE;
+                display = Summary2.DEFAULT_INSTANCE;
             }
             Name name;
-            if ((display.bits & 2) != 0) {
+            if ((display.range_ & 2) != 0) {
                 Optional2 affinityIds = resolution.transform(new IndexedFunction(12));
-                NameProto nameProto = display.name;
-                name = buildName(nameProto == null ? NameProto.DEFAULT_INSTANCE : nameProto, affinityIds);
+                Report nameProto = display.node_;
+                name = buildName(nameProto == null ? Report.DEFAULT_INSTANCE : nameProto, affinityIds);
             } else {
                 name = null;
             }
             Photo photo;
-            if ((display.bits & 1) != 0) {
-                PhotoProto photoProto = display.photo;
-                photo = buildPhoto(photoProto == null ? PhotoProto.DEFAULT_INSTANCE : photoProto);
+            if ((display.range_ & 1) != 0) {
+                IntStringMessage photoProto = display.first;
+                photo = buildPhoto(photoProto == null ? IntStringMessage.DEFAULT_INSTANCE : photoProto);
             } else {
                 photo = null;
             }
@@ -1061,17 +1061,17 @@ public final class AutocompletionFactory {
             metadataBuilder.setPrimary(isPrimary);
             metadataBuilder.setAccountId(this.accountId);
             metadataBuilder.setOwnerKey((String) this.ownerKey);
-            DisplayInfoProto display2 = group.displayInfo;
-            AffinityProto affinity = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).affinity;
+            Summary2 display2 = group.displayInfo;
+            AffinityProto affinity = (display2 == null ? Summary2.DEFAULT_INSTANCE : display2).affinity;
             metadataBuilder.setAffinity(PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true));
             metadataBuilder.setContainers(FeatureFlags.isEnabled() ? (Set) resolution.transform(new IndexedFunction(10)).orNull() : null);
             metadataBuilder.index = sourceRecord.index;
             groupBuilder.metadata = metadataBuilder.build();
-            SourceRequest groupRequest2 = (SourceRequest) request.get();
+            RankingAnnotations groupRequest2 = (RankingAnnotations) request.get();
             // Group bit 0x800 marks client data as present.
-            if (((groupRequest2.kind == 2 ? (GroupProto) groupRequest2.payload : GroupProto.DEFAULT_INSTANCE).bits & 0x800) != 0) {
-                SourceRequest groupRequest3 = (SourceRequest) request.get();
-                ClientSpecificGroupData clientData = (groupRequest3.kind == 2 ? (GroupProto) groupRequest3.payload : GroupProto.DEFAULT_INSTANCE).clientData;
+            if (((groupRequest2.valueCase == 2 ? (GroupProto) groupRequest2.value : GroupProto.DEFAULT_INSTANCE).bits & 0x800) != 0) {
+                RankingAnnotations groupRequest3 = (RankingAnnotations) request.get();
+                ClientSpecificGroupData clientData = (groupRequest3.valueCase == 2 ? (GroupProto) groupRequest3.value : GroupProto.DEFAULT_INSTANCE).clientData;
                 groupBuilder.clientData = new ClientSpecificGroupDataWrapper(clientData == null ? ClientSpecificGroupData.defaultInstance : clientData);
             }
             // Owners are built as persons the same way as members, without membership details.
@@ -1079,13 +1079,13 @@ public final class AutocompletionFactory {
                 ArrayBuilder owners = new ArrayBuilder(4);
                 for (PersonProto owner : (Iterable<PersonProto>) group.owners) {
                     SourceRecordBuilder recordBuilder = new SourceRecordBuilder(sourceRecord);
-                    ProtoBuilder requestBuilder = SourceRequest.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder requestBuilder = RankingAnnotations.DEFAULT_INSTANCE.createBuilder();
                     requestBuilder.copyOnWrite();
-                    SourceRequest ownerRequest = (SourceRequest) requestBuilder.instance;
+                    RankingAnnotations ownerRequest = (RankingAnnotations) requestBuilder.instance;
                     Objects.requireNonNull(owner);
-                    ownerRequest.payload = owner;
-                    ownerRequest.kind = 1;
-                    recordBuilder.setRequest((SourceRequest) requestBuilder.build());
+                    ownerRequest.value = owner;
+                    ownerRequest.valueCase = 1;
+                    recordBuilder.setRequest((RankingAnnotations) requestBuilder.build());
                     Autocompletion ownerCompletion = buildPersonFromRequest(recordBuilder.build());
                     GroupMemberBuilder ownerBuilder = GroupMember.builder();
                     ownerBuilder.initDefaults();
@@ -1109,30 +1109,30 @@ public final class AutocompletionFactory {
      * extended container id (type 3), then the person's source identity. Every source is also
      * listed in the container infos.
      */
-    public final PersonFieldMetadata buildFieldMetadata(SourceRecord sourceRecord, ContactMethodProto field, int fieldIndex, int ownerIndex, Optional2 ownerId, Optional2 fieldInfoOptional) {
+    public final PersonFieldMetadata buildFieldMetadata(SourceRecord sourceRecord, Session3 field, int fieldIndex, int ownerIndex, Optional2 ownerId, Optional2 fieldInfoOptional) {
         FieldMetadataBuilder builder = new FieldMetadataBuilder();
         builder.sourceType = fieldIndex;
         builder.sourceId = ownerIndex;
-        DisplayInfoProto display = field.displayInfo;
-        PhotoProto photo = (display == null ? DisplayInfoProto.DEFAULT_INSTANCE : display).photo;
-        int photoType = ProtoEnums.decodeSourceKind((photo == null ? PhotoProto.DEFAULT_INSTANCE : photo).photoType);
+        Summary2 display = field.config;
+        IntStringMessage photo = (display == null ? Summary2.DEFAULT_INSTANCE : display).first;
+        int photoType = ProtoEnums.decodeSourceKind((photo == null ? IntStringMessage.DEFAULT_INSTANCE : photo).count);
         // defaultPhoto is true only when the photo type decodes to 4.
         builder.defaultPhoto = photoType != 0 && photoType == 4;
-        DisplayInfoProto display2 = field.displayInfo;
-        builder.verified = (display2 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display2).verified;
+        Summary2 display2 = field.config;
+        builder.verified = (display2 == null ? Summary2.DEFAULT_INSTANCE : display2).flageField_;
         builder.provenance = field.provenance;
         builder.encodedId = field.encodedId;
         builder.lookupKey = field.lookupKey;
         builder.ownerKey = (String) this.ownerKey;
         builder.accountId = accountId;
-        DisplayInfoProto display3 = field.displayInfo;
-        AffinityProto affinity = (display3 == null ? DisplayInfoProto.DEFAULT_INSTANCE : display3).affinity;
+        Summary2 display3 = field.config;
+        AffinityProto affinity = (display3 == null ? Summary2.DEFAULT_INSTANCE : display3).affinity;
         builder.affinity = PeopleApiAffinity.e((affinity == null ? AffinityProto.DEFAULT_INSTANCE : affinity).value.toByteArray(), true);
-        if ((field.bits & 0x10) != 0) {
+        if ((field.id & 0x10) != 0) {
             FieldClientData clientData = field.clientData;
             builder.clientData = clientData == null ? FieldClientData.DEFAULT_INSTANCE : clientData;
         }
-        if ((field.bits & 0x400) != 0) {
+        if ((field.id & 0x400) != 0) {
             AgentInfoProto agentInfo = field.agentInfo;
             builder.agentInfo = new AgentInfo((agentInfo == null ? AgentInfoProto.DEFAULT_INSTANCE : agentInfo).value);
         }
@@ -1151,7 +1151,7 @@ public final class AutocompletionFactory {
             builder.setSourceIds(ImmutableList.copyOf((Collection) ownerId.get()));
         }
         List list = new ArrayList<>();
-        Iterator iterator = field.containers.iterator();
+        Iterator iterator = field.entries.iterator();
         boolean containerFound = false;
         while (iterator.hasNext()) {
             ValueHolderMessage container = (ValueHolderMessage) iterator.next();
@@ -1170,11 +1170,11 @@ public final class AutocompletionFactory {
         }
         if (sourceRecord.isSourceTyped()) {
             Optional2 request = sourceRecord.request;
-            SourceRequest sourceRequest = (SourceRequest) request.get();
-            PersonExtendedProto extended = (sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+            RankingAnnotations sourceRequest = (RankingAnnotations) request.get();
+            PersonExtendedProto extended = (sourceRequest.valueCase == 1 ? (PersonProto) sourceRequest.value : PersonProto.DEFAULT_INSTANCE).extendedData;
             if (((extended == null ? PersonExtendedProto.DEFAULT_INSTANCE : extended).bits & 8) != 0) {
-                SourceRequest sourceRequest2 = (SourceRequest) request.get();
-                PersonExtendedProto extended2 = (sourceRequest2.kind == 1 ? (PersonProto) sourceRequest2.payload : PersonProto.DEFAULT_INSTANCE).extendedData;
+                RankingAnnotations sourceRequest2 = (RankingAnnotations) request.get();
+                PersonExtendedProto extended2 = (sourceRequest2.valueCase == 1 ? (PersonProto) sourceRequest2.value : PersonProto.DEFAULT_INSTANCE).extendedData;
                 long containerId = (extended2 == null ? PersonExtendedProto.DEFAULT_INSTANCE : extended2).containerId;
                 if (!containerFound) {
                     builder.containerType = 3;
@@ -1186,8 +1186,8 @@ public final class AutocompletionFactory {
             }
         }
         if (sourceRecord.isSourceTyped()) {
-            SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
-            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE);
+            RankingAnnotations sourceRequest = (RankingAnnotations) sourceRecord.request.get();
+            Optional2 personFieldInfo = sourceRecord.findFieldInfo(sourceRequest.valueCase == 1 ? (PersonProto) sourceRequest.value : PersonProto.DEFAULT_INSTANCE);
             if (personFieldInfo.isPresent() && ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity().isPresent()) {
                 SourceIdentity identity = (SourceIdentity) ((FieldInfoWrapper) personFieldInfo.get()).getSourceIdentity().get();
                 if (!containerFound) {
@@ -1234,8 +1234,8 @@ public final class AutocompletionFactory {
                 for (ContactMethodField field : autocompletion.getContactMethodFields()) {
                     Person person = (($AutoValue_Autocompletion) autocompletion).c;
                     LogEntityBuilder entityBuilder = LogEntity.B(field, person.getDisplayName(), false);
-                    SourceRequest sourceRequest = (SourceRequest) sourceRecord.request.get();
-                    AffinityProto affinity = (sourceRequest.kind == 1 ? (PersonProto) sourceRequest.payload : PersonProto.DEFAULT_INSTANCE).affinity;
+                    RankingAnnotations sourceRequest = (RankingAnnotations) sourceRecord.request.get();
+                    AffinityProto affinity = (sourceRequest.valueCase == 1 ? (PersonProto) sourceRequest.value : PersonProto.DEFAULT_INSTANCE).affinity;
                     if (affinity == null) {
                         affinity = AffinityProto.DEFAULT_INSTANCE;
                     }

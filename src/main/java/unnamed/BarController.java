@@ -103,6 +103,11 @@ public final class BarController extends FragmentHost {
         throw new UnsupportedOperationException("BarController.setMode: body absent");
     }
 
+    /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows. */
+    public final void dismiss() {
+        throw new UnsupportedOperationException("BarController.dismiss: body absent");
+    }
+
     /** setMode under the obfuscated name AnatomyEducationDialogFragment calls (4 when shown, 3 after). */
     public final void p(int mode) {
         setMode(mode);

@@ -22,4 +22,7 @@ public final class BleSession {
         this.configFactory = configFactory;
         this.executor = executor;
     }
+
+    /** The session's RPC client (FetchKpiCoroutine reads it for the tag KPI handler); where it is set is not in the tree. */
+    public RpcClient client;
 }

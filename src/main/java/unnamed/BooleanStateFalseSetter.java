@@ -15,7 +15,7 @@ public final class BooleanStateFalseSetter implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                CommonHelpers.setBooleanValue((MutableState) this.target, false);
+                BooleanStateHelpers.setBooleanState((MutableState) this.target, false);
                 return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.google.android.libraries.sharing.sharekit.data.queue.StringQueue;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class CachedProviderDefault implements Supplier3 {
     public CachedProviderDefault() {
@@ -15,8 +16,8 @@ public final class CachedProviderDefault implements Supplier3 {
     @Override
     public final Object get() {
         Object value = null;
-        LocalProvider provider = RememberUtils.cachedProvider;
-        value = new PayloadFieldsReader((char[]) null);
+        CompositionLocal provider = RememberUtils.CachedProvider;
+        value = new PopulousDataMapper((char[]) null);
         return value;
     }
 }

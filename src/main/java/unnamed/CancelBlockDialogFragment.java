@@ -14,19 +14,19 @@ public final class CancelBlockDialogFragment extends ComponentFragment {
         cancelBlockDialogFragment.f(false, false, false);
         AnalyticsLogger ensureContext = cancelBlockDialogFragment.ensureContext();
         ActionLogEvent fmdEventType = ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK;
-        MessageBuilder k = LbrProtoDescriptors.a.k();
+        MessageBuilder k = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
         k.getClass();
-        MessageBuilder k2 = AppFunctionRequest.DEFAULT_INSTANCE.k();
+        MessageBuilder k2 = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
         k2.getClass();
-        Async.J(notificationSource, k2);
-        Async.r(Async.E(k2), k);
-        ensureContext.log(fmdEventType, Optional2.i(Async.i(k)));
+        Async.setSource(notificationSource, k2);
+        Async.setShareBackDetails(Async.build(k2), k);
+        ensureContext.log(fmdEventType, Optional2.i(Async.buildEvent(k)));
     }
 
     @Override // unnamed.Fragment
     public final Dialog onCreateDialog(Bundle bundle) {
         String string = D().getString("NAME");
-        NotificationSource b = NotificationSource.b(D().getInt("SOURCE"));
+        NotificationSource b = NotificationSource.forNumber(D().getInt("SOURCE"));
         if (b == null) {
             b = NotificationSource.UNKNOWN;
         }

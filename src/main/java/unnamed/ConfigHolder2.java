@@ -142,4 +142,19 @@ public final class ConfigHolder2 implements Supplier3 {
     public static boolean isDeepLinkEnabled() {
         return false;
     }
+
+    /** Whether a picked target without a Gaia id is resolved first (StartGaiaLocationShareAction); key absent, off (as isDeepLinkEnabled). */
+    public static boolean resolveUndiscoverableTargets() {
+        return false;
+    }
+
+    /** Whether an email target is resolved through the email lookup (StartGaiaLocationShareAction); key absent, off. */
+    public static boolean resolveEmailTargets() {
+        return false;
+    }
+
+    /** Whether a share to a reachable phone number may be created as a pending share (StartGaiaLocationShareAction); key absent, off. */
+    public static boolean pendingSharesEnabled() {
+        return false;
+    }
 }

@@ -59,4 +59,7 @@ public final class ConfigMessage3 extends uvw implements MessageInfoProvider {
     public ViewportConfig viewportConfig;
 
     public int bits;
+
+    // The contact's score (presence bit 1): ContactItem sets it as scoreValue, RankingHelper reads it as upmValue.
+    public ScoreMessage scoreValue;
 }

@@ -66,15 +66,15 @@ public final class ContactItem {
 
             MessageBuilder summaryBuilder = Summary2.DEFAULT_INSTANCE.newBuilder();
             summaryBuilder.copyOnWrite();
-            ((Summary2) summaryBuilder.instance).total |= 8;
-            ((Summary2) summaryBuilder.instance).complete = preferred;
+            ((Summary2) summaryBuilder.instance).range_ |= 8;
+            ((Summary2) summaryBuilder.instance).flageField_ = preferred;
             Photo photo = this.photo;
             if (photo != null) {
                 MessageBuilder photoBuilder = IntStringMessage.DEFAULT_INSTANCE.newBuilder();
                 photoBuilder.copyOnWrite();
                 IntStringMessage intMessage = (IntStringMessage) photoBuilder.instance;
                 intMessage.bits |= 1;
-                intMessage.name = (($AutoValue_Photo) photo).b;
+                intMessage.name = (($AutoValue_Photo) photo).url;
                 photoBuilder.copyOnWrite();
                 intMessage = (IntStringMessage) photoBuilder.instance;
                 intMessage.count = 3;
@@ -85,7 +85,7 @@ public final class ContactItem {
                 Summary2 summary = (Summary2) summaryBuilder.instance;
                 intMessage.getClass();
                 summary.first = intMessage;
-                ((Summary2) summaryBuilder.instance).total |= 1;
+                ((Summary2) summaryBuilder.instance).range_ |= 1;
             }
 
             ImmutableList names = this.displayNames;
@@ -98,28 +98,28 @@ public final class ContactItem {
                 nameBuilder.copyOnWrite();
                 Report report = (Report) nameBuilder.instance;
                 titleName.getClass();
-                report.pages |= 1;
-                report.title = titleName;
+                report.flagPagebreak_ |= 1;
+                report.header_ = titleName;
                 String name = displayName.givenName;
                 if (name != null) {
                     nameBuilder.copyOnWrite();
-                    ((Report) nameBuilder.instance).pages |= 2;
-                    ((Report) nameBuilder.instance).author = name;
+                    ((Report) nameBuilder.instance).flagPagebreak_ |= 2;
+                    ((Report) nameBuilder.instance).watermark_ = name;
                 }
 
                 name = displayName.familyName;
                 if (name != null) {
                     nameBuilder.copyOnWrite();
-                    ((Report) nameBuilder.instance).pages |= 4;
-                    ((Report) nameBuilder.instance).footer = name;
+                    ((Report) nameBuilder.instance).flagPagebreak_ |= 4;
+                    ((Report) nameBuilder.instance).footer_ = name;
                 }
 
                 summaryBuilder.copyOnWrite();
                 report = (Report) nameBuilder.build();
                 Summary2 summary = (Summary2) summaryBuilder.instance;
                 report.getClass();
-                summary.second = report;
-                ((Summary2) summaryBuilder.instance).total |= 2;
+                summary.node_ = report;
+                ((Summary2) summaryBuilder.instance).range_ |= 2;
             }
 
             // The same scorer is applied per field here and once per item after the loop.
@@ -135,7 +135,7 @@ public final class ContactItem {
                 Summary2 summary = (Summary2) summaryBuilder.instance;
                 builtScore.getClass();
                 summary.third = builtScore;
-                ((Summary2) summaryBuilder.instance).total |= 4;
+                ((Summary2) summaryBuilder.instance).range_ |= 4;
             }
 
             Summary2 builtSummary = (Summary2) summaryBuilder.build();
@@ -181,8 +181,8 @@ public final class ContactItem {
                 MessageBuilder envelopeBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
                 String address = field.value;
                 envelopeBuilder.copyOnWrite();
-                ((Envelope5) envelopeBuilder.instance).version |= 1;
-                ((Envelope5) envelopeBuilder.instance).name = address;
+                ((Envelope5) envelopeBuilder.instance).version_ |= 1;
+                ((Envelope5) envelopeBuilder.instance).name_ = address;
                 sessionBuilder.copyOnWrite();
                 Envelope5 envelopeMessage = (Envelope5) envelopeBuilder.build();
                 Session3 sessionBuider2 = (Session3) sessionBuilder.instance;

@@ -37,7 +37,7 @@ public final class CrashFieldsFunction implements Function1 {
                 // Falls back to the hosting activity's class name when there is no parent fragment.
                 if (ret == null) {
                     String hostClassName = null;
-                    Host host = f.getActivity();
+                    androidx.fragment.app.FragmentActivity host = f.getActivity();
                     if (host != null) {
                         Class hostClass = host.getClass();
                         if (hostClass != null) {

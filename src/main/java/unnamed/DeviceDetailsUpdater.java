@@ -121,7 +121,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                 materialCardView = null;
             }
             ViewGroup.LayoutParams layoutParams = materialCardView.getLayoutParams();
-            AnchorParams anchorParams = layoutParams instanceof AnchorParams ? (AnchorParams) layoutParams : null;
+            ViewGroup.MarginLayoutParams anchorParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
             if (anchorParams != null) {
                 int topMargin;
                 // The photo card sits flush at the top while the heading is hidden, meaning a new
@@ -141,7 +141,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
             List list = item.imageUris;
             // A null image list is handled as empty, so the add-photo state is shown.
             if (list == null) {
-                list = EmptyCollections.EMPTY_LIST;
+                list = java.util.Collections.EMPTY_LIST;
             }
             // With no photos, the whole card acts as the add-photo target and the separate add
             // button stays hidden.
@@ -152,7 +152,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                     view = null;
                 }
                 view.setVisibility(8);
-                View view2 = deviceEditFragment.addPhotoView;
+                View view2 = deviceEditFragment.photoCardFrame;
                 if (view2 == null) {
                     KotlinUtils.throwUninitializedPropertyAccessException("addPhotoView");
                     view2 = null;
@@ -183,7 +183,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                     view3 = null;
                 }
                 view3.setVisibility(0);
-                View view4 = deviceEditFragment.addPhotoView;
+                View view4 = deviceEditFragment.photoCardFrame;
                 if (view4 == null) {
                     KotlinUtils.throwUninitializedPropertyAccessException("addPhotoView");
                     view4 = null;
@@ -203,20 +203,20 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                 String str = (String) CollectionUtils.getOrNull(list, 1);
                 if (uri != null) {
                     deviceEditFragment.requireGlideImageFetcher();
-                    ImageView imageView = deviceEditFragment.itemPhoto1;
+                    ImageView imageView = deviceEditFragment.primaryImage;
                     if (imageView == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto1");
                         imageView = null;
                     }
                     GlideImageFetcher.loadImageInto(uri, imageView);
-                    View imageView2 = deviceEditFragment.itemPhoto1;
+                    View imageView2 = deviceEditFragment.primaryImage;
                     if (imageView2 == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto1");
                         imageView2 = null;
                     }
                     imageView2.setVisibility(0);
                 } else {
-                    View imageView3 = deviceEditFragment.itemPhoto1;
+                    View imageView3 = deviceEditFragment.primaryImage;
                     if (imageView3 == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto1");
                         imageView3 = null;
@@ -225,20 +225,20 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                 }
                 if (str != null) {
                     deviceEditFragment.requireGlideImageFetcher();
-                    ImageView imageView4 = deviceEditFragment.itemPhoto2;
+                    ImageView imageView4 = deviceEditFragment.secondaryImage;
                     if (imageView4 == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto2");
                         imageView4 = null;
                     }
                     GlideImageFetcher.loadImageInto(str, imageView4);
-                    View imageView5 = deviceEditFragment.itemPhoto2;
+                    View imageView5 = deviceEditFragment.secondaryImage;
                     if (imageView5 == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto2");
                         imageView5 = null;
                     }
                     imageView5.setVisibility(0);
                 } else {
-                    View imageView6 = deviceEditFragment.itemPhoto2;
+                    View imageView6 = deviceEditFragment.secondaryImage;
                     if (imageView6 == null) {
                         KotlinUtils.throwUninitializedPropertyAccessException("itemPhoto2");
                         imageView6 = null;

@@ -72,4 +72,9 @@ public final class DeviceKeys {
     public static boolean isStandard(AccountRequest device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The keys of a device that the eligibility source gives (SpotDeviceActionManager: an action shows when there are some); not shown in the tree. */
+    public static java.util.Collection keysFor(SessionConfig3 device, ComponentStateSource eligibility) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DevicesSnapshotLogCollector implements FlowCollector {
@@ -16,21 +17,21 @@ public final class DevicesSnapshotLogCollector implements FlowCollector {
 
     @Override
     public final Object emit(final Object value, final Continuation continuation) {
-                DevicesSnapshot snapshot = (DevicesSnapshot) value;
-                ((LogRecord) DevicesStateCompat.logger.atInfo()
+                PageListMessage snapshot = (PageListMessage) value;
+                ((LogRecord) DevicesStateCompat.LOGGER.atInfo()
                         .withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat",
                         "observeDevicesRepository$<anonymous>$<anonymous>", 111, "DevicesStateCompat.kt"))
-                        .log("Devices store flow emitted %d devices", snapshot.devices.size());
+                        .log("Devices store flow emitted %d devices", snapshot.pages.size());
                 // Only bit 0 of presenceBits is kept.
-                boolean flagSet = (snapshot.presenceBits & 1) == 1;
+                boolean flagSet = (snapshot.bitField & 1) == 1;
                 DevicesStateCompat devicesState = (DevicesStateCompat) this.target;
                 devicesState.snapshotFlag = flagSet;
-                ProtoList devices = snapshot.devices;
-                ProtoList otherDevices = snapshot.otherDevices;
-                DevicesUpdateBlock block = new DevicesUpdateBlock(devices, devicesState, otherDevices, null, 14);
+                ProtoList devices = snapshot.pages;
+                ProtoList otherDevices = snapshot.rows;
+                DevicesListUpdateSuspendLambda block = new DevicesListUpdateSuspendLambda(devices, devicesState, otherDevices, null);
                 // The device update runs on the state's dispatcher; a suspended result is handed
                 // back so the emitter waits.
-                Object result = CoroutineBuilders.withContext(devicesState.dispatcher, block, continuation);
+                Object result = BuildersKt.withContext(devicesState.dispatcher, block, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class DevicesStateCompat {
+    /** The class logger its lambdas log through (their log sites name DevicesStateCompat.kt). */
+    public static final GoogleLogger LOGGER = LoggerFactory.getLogger("com/google/android/apps/adm/state/DevicesStateCompat");
+
+    /** The provider of the device repository (DevicesStateRequestBlock takes the repository from it on each run). */
+    public Provider2 repositoryProvider;
+
+    /** Whether the last devices snapshot had its first field set (DevicesSnapshotLogCollector keeps bit 0 of its presence bits). */
+    public boolean snapshotFlag;
+
+    /** The dispatcher the device list updates run on (DevicesSnapshotLogCollector). */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
     /** The registration session whose stored record DeviceRecordMergeTask replaces. */
     public RegistrationSession session;
 }

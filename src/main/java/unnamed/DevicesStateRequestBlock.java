@@ -50,11 +50,11 @@ public final class DevicesStateRequestBlock extends SuspendLambda implements Fun
                                 return coroutineSingletons;
                             }
                         }
-                        ((LogRecord) ((LogRecord) DevicesStateCompat.LOG.atFine()).at("com/google/android/apps/adm/state/DevicesStateCompat", "removeDevice$<anonymous>", 455, "DevicesStateCompat.kt")).log("removeDevice: successfully removed device from repository");
+                        ((LogRecord) ((LogRecord) DevicesStateCompat.LOGGER.atFine()).at("com/google/android/apps/adm/state/DevicesStateCompat", "removeDevice$<anonymous>", 455, "DevicesStateCompat.kt")).log("removeDevice: successfully removed device from repository");
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
-                        ((LogRecord) ((LogRecord) ((LogRecord) DevicesStateCompat.LOG.atWarning()).withCause(e)).at("com/google/android/apps/adm/state/DevicesStateCompat", "removeDevice$<anonymous>", 459, "DevicesStateCompat.kt")).log("Failed to remove device from repository");
+                        ((LogRecord) ((LogRecord) ((LogRecord) DevicesStateCompat.LOGGER.atWarning()).withCause(e)).at("com/google/android/apps/adm/state/DevicesStateCompat", "removeDevice$<anonymous>", 459, "DevicesStateCompat.kt")).log("Failed to remove device from repository");
                     }
                     return Unit.INSTANCE;
         } catch (Throwable thrown) {

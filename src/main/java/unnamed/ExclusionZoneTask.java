@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class ExclusionZoneTask extends SuspendLambda implements Function2<
             boolean enabled = this.$enabled;
             List devices;
             if (enabled) {
-               devices = ((SpotMapViewModel)this.$owner).deviceCache.getDevices();
+               devices = ((SpotMapViewModel)this.$owner).deviceRepository.getDevices();
                if (devices == null) {
                   devices = EmptyList.INSTANCE;
                }
@@ -104,7 +105,7 @@ public final class ExclusionZoneTask extends SuspendLambda implements Function2<
             }
 
             this.label = 3;
-            found = ((SpotMapViewModel)this.$owner).spotFinder.findSpots(devices, (ExclusionZone)this.$repository, maxResultsPerClassification, this);
+            found = ((SpotMapViewModel)this.$owner).zoneAction.apply(devices, (ExclusionZone)this.$repository, maxResultsPerClassification, this);
             if (found == suspended) {
                return suspended;
             }
@@ -115,7 +116,7 @@ public final class ExclusionZoneTask extends SuspendLambda implements Function2<
             // Each returned device replaces the cached entry with an equal id, with null ids
             // treated as the default instance; returned devices with no cached match are ignored.
             for (SessionConfig3 updated : (List<SessionConfig3>)found) {
-               DeviceCache cache = viewModel.deviceCache;
+               DeviceStateRepository cache = viewModel.deviceRepository;
                Iterable cached = cache.getDevices();
                SessionConfig3 existing = null;
                if (cached != null) {
@@ -138,7 +139,7 @@ public final class ExclusionZoneTask extends SuspendLambda implements Function2<
                }
 
                if (existing != null) {
-                  cache.replace(existing, updated);
+                  cache.replaceDevice(existing, updated);
                }
             }
          }
@@ -146,10 +147,10 @@ public final class ExclusionZoneTask extends SuspendLambda implements Function2<
          Throwable error = Result2.exceptionOrNull(found);
          // IllegalArgumentException failures are silent; every other failure shows a snackbar.
          if (error != null && !(error instanceof IllegalArgumentException)) {
-            Channel snackbarChannel = viewModel.snackbarChannel;
+            MutableSharedFlow snackbarChannel = viewModel.valueFlow;
             ShowSnackbar snackbar = new ShowSnackbar();
             this.label = 4;
-            if (snackbarChannel.send(snackbar, this) == suspended) {
+            if (snackbarChannel.emit(snackbar, this) == suspended) {
                return suspended;
             }
          }

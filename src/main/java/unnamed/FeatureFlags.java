@@ -111,4 +111,28 @@ public final class FeatureFlags {
     public static uvf historicalLocationMaxAge() {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The web app the share kit's additional text links to (LocationShareCreationLauncherShareKitImpl); its flag is not in the tree, so the body is absent. */
+    public static String webAppUrl() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the share kit's people picker shows avatars (LocationShareCreationLauncherShareKitImpl); key absent, off. */
+    public static boolean peopleKitAvatarsEnabled() {
+        return false;
+    }
+
+    /** Whether the people picker's autocomplete includes phone numbers (same caller); key absent, off. */
+    public static boolean includePhoneNumbers() {
+        return false;
+    }
+
+    /** Whether the people picker's autocomplete includes emails (same caller); key absent, off. */
+    public static boolean includeEmails() {
+        return false;
+    }
+
+    /** Whether the people picker's autocomplete includes groups (same caller); key absent, off. */
+    public static boolean includeGroups() {
+        return false;
+    }
 }

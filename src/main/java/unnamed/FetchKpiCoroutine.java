@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Coroutine body for one KPI fetch: connect with a timeout, run the handler, map the outcome to a
@@ -54,21 +57,21 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         AtomicBoolean atomicBoolean;
-        MutableRef objectRef;
+        ObjectRef objectRef;
 
         // Label 0 connects, label 1 resumes after connecting, any other label resumes after the handler finished.
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             // The job is registered under the device address so startFetching can refuse a second
             // fetch while this one runs.
-            CoroutineJob job = Await.createJob(((CoroutineScope) this.cleanupFlag).getCoroutineContext());
+            Job job = Await.createJob(((CoroutineScope) this.cleanupFlag).getCoroutineContext());
             this.manager.activeFetches.put(this.deviceAddress, job);
             // Shared with the connect task so disconnect happens at most once, whichever side gets
             // there first.
             atomicBoolean = new AtomicBoolean(false);
-            objectRef = new MutableRef(0);
+            objectRef = new ObjectRef();
         } else {
-            objectRef = (MutableRef) this.savedState;
+            objectRef = (ObjectRef) this.savedState;
             atomicBoolean = (AtomicBoolean) this.cleanupFlag;
         }
 
@@ -93,7 +96,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                         
                         // A timeout here surfaces as TimeoutException2 and maps to
                         // FAILURE_CONNECTION_TIMEOUT.
-                        session = CoroutineHelpers.withTimeout(TagKpiManagerImpl.CONNECT_TIMEOUT, connectTask, this);
+                        session = xit.av(TagKpiManagerImpl.CONNECT_TIMEOUT, connectTask, this);
                         
                         if (session == coroutineSuspended) return coroutineSuspended;
                     } else {
@@ -151,7 +154,7 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
                 status = Result2.isSuccess(handlerResult) ? KpiFetchStatus.SUCCESS 
                     : KpiFetchStatus.FAILURE_HANDLER_START_FAILED;
 
-            } catch (TimeoutException2 e) {
+            } catch (TimeoutCancellationException e) {
                 TagKpiManagerImpl.LOGGER.atWarning().withSource("com/google/android/apps/wearables/maestro/library/tag/kpi/TagKpiManagerImpl",
                         "startFetching$<anonymous>", 116, "TagKpiManagerImpl.kt").log("Connection timeout for device: %s", this.deviceAddress);
                 
@@ -187,14 +190,14 @@ final class FetchKpiCoroutine extends SuspendLambda implements Function2<Object,
      * Runs on every exit path; the compareAndSet guarantees at most one disconnect even if the
      * connect task also cleans up.
      */
-    private void releaseResources(AtomicBoolean atomicBoolean, MutableRef objectRef) {
+    private void releaseResources(AtomicBoolean atomicBoolean, ObjectRef objectRef) {
         TagKpiManagerImpl.LOGGER.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/kpi/TagKpiManagerImpl", "startFetching$<anonymous>",
                 131, "TagKpiManagerImpl.kt").log("Cleaning up resources for device: %s", this.deviceAddress);
         
         this.manager.activeFetches.remove(this.deviceAddress);
         
         if (atomicBoolean.compareAndSet(false, true)) {
-            BluetoothGatt gatt = (BluetoothGatt) objectRef.value;
+            BluetoothGatt gatt = (BluetoothGatt) objectRef.element;
             // The connection may never have opened, for example after a timeout, so the holder can
             // still be null.
             if (gatt != null) {

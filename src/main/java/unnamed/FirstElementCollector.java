@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -35,7 +36,7 @@ public final class FirstElementCollector implements
 			
 			((ObjectRef) this.value).element = value;
 			
-		    throw new CancellationException2(this);
+		    throw new AbortFlowException(this);
 		    
 	}
 }

@@ -90,7 +90,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getChooseDurationDialogState();
                   // The handler's int argument picks which reaction the handler runs for this
                   // flow. Each collecting body passes its own value.
-                  UiEventHandler handler = new UiEventHandler(fragment, 11);
+                  SharingDurationDialogCollector handler = new SharingDurationDialogCollector(fragment);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
                      break;
@@ -109,7 +109,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                if (state == 0) {
                   Object fragment = this.owner;
                   StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getCentralizedNoticeVisibleState();
-                  UiEventHandler handler = new UiEventHandler(fragment, 10);
+                  GaiaNoticeDialogCollector handler = new GaiaNoticeDialogCollector(fragment);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
                      break;

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.view.View;
 
 import com.google.android.apps.adm.common.Geofence;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,17 +13,18 @@ import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GeofenceRenderer {
     // Main functional data
-    public final MapProvider mapProvider;
+    public final GoogleMap mapProvider;
     public final MainMapState mapState;
     public final Fragment fragment;
     private final CoroutineDispatcher coroutineContext;
 
     // Radius tracking
     public float lastRadius;
-    public final RadiusChannel radiusChannel;
+    public final MutableSharedFlow radiusChannel;
     
     // State
     public Geofence geofence;
@@ -38,7 +40,7 @@ public final class GeofenceRenderer {
     // Static component
     public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/map/geofence/GeofenceRendererImpl");
 
-    public GeofenceRenderer(MapProvider mapProvider, MainMapState mapState, Fragment fragment, CoroutineDispatcher coroutineContext) {
+    public GeofenceRenderer(GoogleMap mapProvider, MainMapState mapState, Fragment fragment, CoroutineDispatcher coroutineContext) {
         this.mapProvider = mapProvider;
         this.mapState = mapState;
         this.fragment = fragment;
@@ -49,7 +51,7 @@ public final class GeofenceRenderer {
         this.radiusChannel = SharedFlowFactory.create(1, 3, 2);
 
         this.radiusFlow = Intrinsics.createScope(ResultKt.plus(
-            new RootJob(null), coroutineContext));
+            new ScopeJob(null), coroutineContext));
 
         DeepLinkListener lifecycleObserver = new GeofenceStateListener(this);
         // Listener registration ties the scope's cancellation and state restore to this fragment's
@@ -58,7 +60,7 @@ public final class GeofenceRenderer {
             
         // Must use the same key that GeofenceStateListener consumes, or saved state is never
         // restored.
-        fragment.getSavedStateRegistry().registerSavedStateProvider("geofence_state", new RestoreCallback(this, 5));
+        fragment.getSavedStateRegistry().registerSavedStateProvider("geofence_state", new GeofenceStateSaver(this));
     }
 
     /**
@@ -141,12 +143,12 @@ public final class GeofenceRenderer {
     public final float computeHorizontalDistanceMeters() {
         // Measures the ground distance between corners c and d of the visible region, used as the
         // map's width in meters.
-        VisibleRegion region = this.mapProvider.projection().visibleRegion();
+        VisibleRegion region = this.mapProvider.getProjection().getVisibleRegion();
         float[] distance = new float[1];
-        LatLng leftCorner = region.c;
+        LatLng leftCorner = region.farLeft;
         double startLat = leftCorner.latitude;
         double startLon = leftCorner.longitude;
-        LatLng rightCorner = region.d;
+        LatLng rightCorner = region.farRight;
         double endLat = rightCorner.latitude;
         double endLon = rightCorner.longitude;
         Location.distanceBetween(startLat, startLon, endLat, endLon, distance);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A group (SourceRequest kind 2): its id, members, owners, display info, member count (presence bit 2), origin (bit 8) and client data (bit 0x800). Its schema string stays blank like the other messages'.
+ * A group (RankingAnnotations value case 2): its id, members, owners, display info, member count (presence bit 2), origin (bit 8) and client data (bit 0x800). Its schema string stays blank like the other messages'.
  */
 public final class GroupProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final GroupProto DEFAULT_INSTANCE;
@@ -10,7 +10,7 @@ public final class GroupProto extends ProtoMessage2 implements ProtoMessage4 {
     public String id = "";
     public ProtoList members = ProtoMessage2.emptyProtobufList();
     public ProtoList owners = ProtoMessage2.emptyProtobufList();
-    public DisplayInfoProto displayInfo;
+    public Summary2 displayInfo;
     public String origin = "";
     public int memberCount;
     public ClientSpecificGroupData clientData;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 public final class HeaderContent implements xib
 {
-    public final TextField handler;
+    public final PeopleKitController handler;
     public final float padding;
 
-    public HeaderContent(TextField handler, float padding)
+    public HeaderContent(PeopleKitController handler, float padding)
     {
         this.handler = handler;
         this.padding = padding;
@@ -29,8 +29,8 @@ public final class HeaderContent implements xib
         if (composer.F(((maskedChanged & 0x11) != 16), (maskedChanged & 1)))
         {
             float paddingValue = this.padding;
-            ((ShareHandler2) this.handler.shareHandler).dismiss();
-            AccountRepresentationProvider.text(StringResources.stringResource(2132083018, composer), null, 0, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
+            ((ShareHandler2) this.handler.version).dismiss();
+            TextComposables.composeStyledText(StringResources.stringResource(2132083018, composer), null, 0, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bij.c(paddingValue, composer), composer, 0, 0, 130046);
         }
         else
         {

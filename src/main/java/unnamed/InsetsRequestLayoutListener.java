@@ -16,9 +16,9 @@ public final class InsetsRequestLayoutListener implements View.OnLayoutChangeLis
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // Insets are requested only once the fragment's view field is set; before that
                 // there is nothing to apply them to.
-                if (((Fragment) this.target).R != null) {
+                if (((Fragment) this.target).mView != null) {
                     int[] actionIds = ViewAccessibility.ACTION_IDS;
-                    ((Fragment) this.target).R.requestApplyInsets();
+                    ((Fragment) this.target).mView.requestApplyInsets();
                     return;
                 }
                 return;

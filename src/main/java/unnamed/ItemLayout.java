@@ -5,4 +5,8 @@ public final class ItemLayout {
     public AccountIdentifier accountId;
     // The row's item style, which the avatar binders hand on (AvatarAccessibilityBinder, AccountItemBinder).
     public ItemStyle style;
+    // The row's title and subtitle (null: none) and its indent type (AccountItemBinder, ActionItemBinder).
+    public String title;
+    public String subtitle;
+    public int indentType;
 }

@@ -277,7 +277,7 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
                     && ((OverviewPresenterProvider) parentFragment).getPresenter().getManager() != null;
             sheetToggleView.setVisibility(hasBottomSheet ? 0 : 8);
         }
-        String query = (String) this.getViewModel().query.c();
+        String query = (String) this.getViewModel().getSearchQuery().getValue();
         // This restores a non-blank query after view recreation. The search bar is shown instead
         // of the default content, the sheet is expanded and back handling is enabled, so that back
         // clears the search.

@@ -12,7 +12,6 @@ import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import android.support.design.textfield.TextInputEditText;
 import android.support.design.textfield.TextInputLayout;
 
 import java.util.Iterator;

@@ -4,6 +4,8 @@ public final class Label4 extends GeneratedMessage implements MessageInfoProvide
     public static final Label4 DEFAULT_INSTANCE;
     public int kind_;
     public String text_ = "";
+    // Presence bits (bit 2: text_), read by AutocompletionFactory (Session3.metadata_ as the contact method's reachability).
+    public int bits;
 
     private Label4() {
     }

@@ -52,6 +52,9 @@ class LbrFeature (
 
     private val registrationSession: RegistrationSession
 
+    // Read by SpotDeviceDetailsViewModelDelegate (lbrConfig.observe(deviceRepository)); written from that caller.
+    @JvmField val lbrConfig: LbrDeviceStates = LbrDeviceStates()
+
     init {
         this.registrationSession = registrationSession
     }

@@ -118,6 +118,9 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
     // The satellite upload outcome (SatelliteLocationUploaderImpl.kt's LOCATION_SHARING_SKYLO_UPLOAD_OUTCOME event, Async.setUploadOutcome); its place in the blank schema is not known.
     public UploadOutcomeEvent uploadOutcome;
 
+    // The cancel-pending-share failure details (SharingActionCoroutine's LOCATION_SHARING_CANCEL_PENDING_SHARE_FAILURE, LogProtoDsl.setEvent); its place in the blank schema is not known.
+    public FailureDetailsProto failureDetails;
+
     public static final LbrProtoDescriptors DEFAULT_INSTANCE;
 
     @Override

@@ -21,19 +21,19 @@ public final class LearnMoreLinkAction implements Function0 {
                 CancelBlockDialogFragment mapOverlayFragment = (CancelBlockDialogFragment) this.target;
                 AnalyticsLogger eventLogger = mapOverlayFragment.ensureContext();
                 ActionLogEvent fmdEventType = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
-                ProtoBuilder logDetailsBuilder = EventLogDetails.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder logDetailsBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
                 // getClass here and below only forces a null check; the builders are used as
                 // returned.
                 logDetailsBuilder.getClass();
-                ProtoBuilder sourceDetailsBuilder = EventSourceDetails.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder sourceDetailsBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
                 sourceDetailsBuilder.getClass();
                 // The source must be set before buildSourceDetails, which snapshots the builder.
-                ProtoHelpers.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, sourceDetailsBuilder);
-                ProtoHelpers.setSourceDetails(ProtoHelpers.buildSourceDetails(sourceDetailsBuilder), logDetailsBuilder);
-                eventLogger.log(fmdEventType, Optional2.of(ProtoHelpers.buildLogDetails(logDetailsBuilder)));
+                Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, sourceDetailsBuilder);
+                Async.setShareBackDetails(Async.build(sourceDetailsBuilder), logDetailsBuilder);
+                eventLogger.log(fmdEventType, Optional2.of(Async.buildEvent(logDetailsBuilder)));
                 // requireNonNull makes a null parse result fail here instead of inside
                 // startActivity.
-                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(FeatureFlags.getLearnMoreUrl())));
+                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(ConfigHolder2.getLearnMoreUrl())));
                 ((Fragment) mapOverlayFragment).startActivity(intent);
                 return Unit.INSTANCE;
     }

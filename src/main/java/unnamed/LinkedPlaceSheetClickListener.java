@@ -44,24 +44,24 @@ public final class LinkedPlaceSheetClickListener implements View.OnClickListener
                 RecyclerView list = (RecyclerView) contentView.findViewById(2131428863);
                 View titleView = contentView.findViewById(2131427486);
                 View closeButton = contentView.findViewById(2131427679);
-                list.X(new LinearLayoutManager(1));
+                list.setLayoutManager(new LinearLayoutManager(1));
                 PlaceSearchUiState state7 = (PlaceSearchUiState)diff.viewModel.uiStateFlow.getValue();
                 MemoryItem item = state7.memoryItem;
                 TelemetryMessage telemetry = item != null ? item.linkedPlace : null;
-                SheetCallback callback = new SheetCallback(diff, sheetDialog, 7, null);
-                SheetCallback callback2 = new SheetCallback(sheetDialog, diff, 8);
+                TelemetrySubmitCallback callback = new TelemetrySubmitCallback(sheetDialog, diff);
+                TelemetryDismissCallback callback2 = new TelemetryDismissCallback(sheetDialog, diff);
                 MemoryItemAdapter adapter = new MemoryItemAdapter(telemetry, callback, callback2);
-                list.V(adapter);
-                DialogClickHandler closeClick = new DialogClickHandler(sheetDialog, 1);
+                list.setAdapter(adapter);
+                SheetCloseClickListener closeClick = new SheetCloseClickListener(sheetDialog);
                 closeButton.setOnClickListener(closeClick);
-                SheetActionClickListener titleClick = new SheetActionClickListener(sheetDialog, diff, 4);
+                SheetActionClickListener titleClick = new SheetActionClickListener(sheetDialog, diff);
                 titleView.setOnClickListener(titleClick);
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(diff.lifecycleOwner);
-                SuspendTask task7 = new SuspendTask(diff, adapter, null, 8);
+                MemoryItemDiffBlock task7 = new MemoryItemDiffBlock(diff, adapter, null);
                 // The job is kept so the dismiss listener can cancel it when the sheet closes.
                 Job job = CoroutineLauncher.launch(lifecycleScope, null, 0, task7, 3);
                 sheetDialog.setContentView(contentView);
-                JobDismissListener dl = new JobDismissListener(job, dispatchAction, 0);
+                JobDismissListener dl = new JobDismissListener(job, dispatchAction);
                 sheetDialog.setOnDismissListener(dl);
                 sheetDialog.show();
                 // Recorded after show so the guard above sees it on the next tap.

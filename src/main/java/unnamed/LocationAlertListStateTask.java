@@ -46,7 +46,7 @@ public final class LocationAlertListStateTask extends SuspendLambda implements F
             // The lazy view model is resolved here and its uiState is collected until
             // cancellation. The throw below marks the normal return as unreachable.
             StateFlow uiState = ((LocationAlertViewModel) ((LocationAlertListFragment) this.receiver).viewModelLazy.getValue()).uiState;
-            UiEventHandler mergedFlowCollector2 = new UiEventHandler(this.receiver, 0);
+            LocationAlertListCollector mergedFlowCollector2 = new LocationAlertListCollector(this.receiver);
             this.label = 1;
             if (uiState.collect(mergedFlowCollector2, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -13,7 +13,7 @@ public final class LocationProviderClearRunnable implements Runnable {
     Object target = this.target;
         MarkAsLostPresenter presenter = (MarkAsLostPresenter) target;
         Optional2 opt = Absent.INSTANCE;
-        presenter.locationProvider = opt;
+        presenter.pendingInput = opt;
         return;
   }
 }

@@ -28,7 +28,7 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitRequest
 import com.google.android.libraries.sharing.sharekit.data.TargetSelectConfig
 import com.google.android.libraries.sharing.sharekit.data.payload.MutableShareKitPayloadImpl
 import com.google.android.libraries.sharing.sharekit.data.payload.extras.PayloadAdditionalText
-import com.google.android.libraries.social.analytics.visualelement.VisualElementPath
+import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
@@ -129,13 +129,13 @@ class LocationShareCreationLauncherShareKitImpl(
                 displayName,
                 battery,
                 photoUri,
-                identifierItem = IdentifierItem(DurationIdentifier.ONE_HOUR, "imo"),
-                tokenShareWarningDialogItem = TokenShareWarningDialogItem(
+                IdentifierItem(DurationIdentifier.ONE_HOUR, "imo"),
+                TokenShareWarningDialogItem(
                     context.getString(R.string.location_sharing_token_add_recipients),
                     context.getString(R.string.location_sharing_token_without_recipients),
                 ),
-                tokenSharingEnabled = sharingState.tokenSharingEnabled,
-                recipientInfo = recipient,
+                sharingState.tokenSharingEnabled,
+                recipient,
             )
 
         payload.addItem(shareKitItem)
@@ -156,7 +156,7 @@ class LocationShareCreationLauncherShareKitImpl(
                     FeatureFlags.includePhoneNumbers(),
                     FeatureFlags.includeEmails(),
                     FeatureFlags.includeGroups(),
-                    VisualElementPath().apply { a(activity) },
+                    PeopleKitVisualElementPath().apply { a(activity) },
                 )
             autocompleteConfig.showAvatars = true
             autocompleteConfig.resultCount = 235
@@ -168,7 +168,7 @@ class LocationShareCreationLauncherShareKitImpl(
                     FeatureFlags.includePhoneNumbers(),
                     FeatureFlags.includeEmails(),
                     FeatureFlags.includeGroups(),
-                    VisualElementPath().apply { a(activity) },
+                    PeopleKitVisualElementPath().apply { a(activity) },
                 )
             autocompleteConfig.resultCount = 174
             peopleKitConfig = PeopleKitConfigImpl(autocompleteConfig)

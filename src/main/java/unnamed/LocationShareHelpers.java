@@ -270,4 +270,9 @@ public final class LocationShareHelpers {
         buildPartial.getClass();
         return (SatelliteLocationRequest) buildPartial;
     }
+
+    /** The sharing option logged for a share duration (StartGaiaLocationShareAction), as the launcher's log builds it: the duration's option index. */
+    public static int toDurationOption(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier duration) {
+        return duration.toOptionIndex();
+    }
 }

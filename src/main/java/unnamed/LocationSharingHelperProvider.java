@@ -29,4 +29,10 @@ public final class LocationSharingHelperProvider implements vqd {
         Clock clock3 = (Clock) provider3.get();
         return new LocationSharingHelper(context1, helper2, clock3);
     }
+
+    /** The helper, typed (FetchKpiCoroutine assigns it to a LocationSharingHelper). */
+    @Override
+    public final LocationSharingHelper get() {
+        return a();
+    }
 }

@@ -43,6 +43,14 @@ public final class LoggingProtoDsl {
         details.bitField0 |= 8;
     }
 
+    /** Sets why the share creation failed (bit 16; StartGaiaLocationShareAction's failure event, left unset for 0). */
+    public static void setFailureReason(int reason, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ShareCreationDetails details = (ShareCreationDetails) builder.instance;
+        details.failureReason = reason;
+        details.bitField0 |= 16;
+    }
+
     public static ShareCreationDetails buildEvent(MessageBuilder builder) {
         return (ShareCreationDetails) builder.build();
     }

@@ -65,7 +65,7 @@ public class MapViewModel extends ApplicationViewModel {
                 int maxImageSize = OneGoogleUtils.dpToPxInt(displayMetrics, largestSize != null ? largestSize.intValue() : 0);
                 // The same pixel value bounds both width and height, so icons are fetched square
                 // at the largest size; the callback runs on the executor.
-                FutureUtils.addCallback(this.imageLoader.fetchBitmap(imageUrl, application, maxImageSize, maxImageSize, new ImageLoadOptions(0)), new DispatchCallback(this, imageUrl, 5), executor);
+                FutureUtils.addCallback(this.imageLoader.loadImage(imageUrl, application, maxImageSize, maxImageSize, new CropTransform(0)), new MarkerIconFetchCallback(this, imageUrl), executor);
             }
         }
     }

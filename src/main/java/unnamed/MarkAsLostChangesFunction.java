@@ -16,7 +16,7 @@ public final class MarkAsLostChangesFunction implements Function {
       Object result = null;
          {
             ContactInfoModel model = (ContactInfoModel) p0;
-            return ((MarkAsLostPresenter) this.target).buildChanges(model);
+            return ((MarkAsLostPresenter) this.target).buildContactInfoUpdate(model);
          }
    }
 }

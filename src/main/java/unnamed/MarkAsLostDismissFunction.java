@@ -32,10 +32,10 @@ public final class MarkAsLostDismissFunction
         // Type 2 shows the prompt when a contact is present, before the bar is dismissed.
         if (statusRes == 2) {
           if ((arg
-             .contactOptional)
+             .formValidationRef)
               .isPresent()) {
             ((EverywherePromptController) arg
-             .contactOptional.get())
+             .formValidationRef.get())
               .maybeShowPrompt();
           }
         }
@@ -57,7 +57,7 @@ public final class MarkAsLostDismissFunction
             2132084541;
         }
 
-        arg.navigateTo(status);
+        arg.logEvent(status);
 
         return (Object) null;
   }

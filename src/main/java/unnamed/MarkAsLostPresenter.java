@@ -150,11 +150,11 @@ public final class MarkAsLostPresenter extends ViewModel {
         Object deviceIdValue = this.deviceId.get();
         Object session = this.accountSession.get();
         // Pending form input is converted first so the action carries the user's current entries.
-        Optional2 input = this.pendingInput.transform(new PresenterFunctions(this, 20));
+        Optional2 input = this.pendingInput.transform(new MarkAsLostChangesFunction(this));
         FluentFuture future = FluentFuture.from(this.noLostItemUi.sendRequest((TokenRequest) deviceIdValue, (DeviceIdHolder) session, action, input, false));
-        PresenterCallbacks onSuccess = new PresenterCallbacks(this, action, barController, 2);
+        MarkAsLostDismissFunction onSuccess = new MarkAsLostDismissFunction(this, action, barController);
         Executor executor = this.executor;
         // Result, failure and completion handlers all run on the presenter's executor.
-        future.transform(onSuccess, executor).catching(Throwable.class, new ErrorHandlers(this, action, 1), executor).whenComplete(new CompletionHandlers(this, 19), executor);
+        future.transform(onSuccess, executor).catching(Throwable.class, new MarkAsLostActionFailureFunction(this, action), executor).addListener(new LocationProviderClearRunnable(this), executor);
     }
 }

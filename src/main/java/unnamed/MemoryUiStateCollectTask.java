@@ -52,10 +52,10 @@ public final class MemoryUiStateCollectTask extends SuspendLambda implements Fun
 		if (state == 0) {
 			final MemoryListFragment fragment = (MemoryListFragment) this.slotE;
 			final StateFlow r = fragment.getViewModel().getUiState();
-			final ViewBinder flowCollector = new ViewBinder((TextView) this.slotB,
+			final MemoryDetailsBinder flowCollector = new MemoryDetailsBinder((TextView) this.slotB,
 					fragment, (TextView) this.slotC
 					, (ImagePagerAdapter) this.slotF,
-					(ViewPager) this.slotD, 0);
+					(ViewPager) this.slotD);
 			this.label = 1;
 			if (r.collect(flowCollector, this) == coroutine_SUSPENDED) {
 				return coroutine_SUSPENDED;

@@ -4,12 +4,6 @@ public final class NameProto extends ProtoMessage implements MessageInfoProvider
     public static final NameProto DEFAULT_INSTANCE = new NameProto();
     public int bitField0;
     public String label = "";
-    // Read by AutocompletionFactory.buildName.
-    public String displayName = "";
-    public String givenName = "";
-    public String familyName = "";
-    public int displayNameKind;
-    public int sortNameKind;
 
     static {
         ProtoMessage.registerDefaultInstance(NameProto.class, DEFAULT_INSTANCE);

@@ -37,7 +37,7 @@ class NotificationUtils() {
 
   /** Runs [block], bounded by the remaining time of [c] unless it is unbounded. */
   suspend fun fetchWithTimeout(
-    c: ItemClickCallback,
+    c: DownloadDeadline,
     block: suspend () -> AuthResult
   ): AuthResult {
     // Failures are returned as values rather than thrown, so callers such as collectBitmaps can
@@ -224,6 +224,7 @@ class NotificationUtils() {
 
     /** Collects the downloaded [Bitmap]s, logging failed downloads. */
     @JvmStatic
+    @JvmName("toBitmaps")
     fun collectBitmaps(results: List<AuthResult>): List<Bitmap> {
       val images = ArrayList<Bitmap>()
       for (result in results) {
@@ -243,6 +244,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
+    @JvmName("showsIcons")
     fun isActive(message: ProtoMessage): Boolean {
       // Falls back to the default action when the payload holds no action.
       val actionKind = if (message.payloadCase == 7) {
@@ -257,6 +259,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
+    @JvmName("hasBodyImage")
     fun hasTitle(message: ProtoMessage): Boolean {
       // Any payload other than case 27, or missing nested messages, give empty text and therefore
       // false.
@@ -275,6 +278,7 @@ class NotificationUtils() {
       result is AuthFailure && result.errorType == AccountManagerError.IMAGE_TIMEOUT_FAILURE
 
     @JvmStatic
+    @JvmName("hasImage")
     fun hasText(textProto: TextProto): Boolean =
       textProto.text.isNotEmpty() || textProto.fallbackText.isNotEmpty()
 
@@ -402,18 +406,18 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun wrapFuture(task: TaskHandle): FutureHandle {
+    fun wrapFuture(task: Task): ListenableFuture<*> {
       val successor = CompletableBridge(task)
       // The inline executor runs the listener on whichever thread completes the task.
-      task.addCompletionListener(
-        InlineExecutor.INSTANCE,
+      task.addOnCompleteListener(
+        DirectExecutor.INSTANCE,
         BridgeCallback(successor)
       )
       return successor
     }
 
     @JvmStatic
-    fun unwrapFuture(spl: FutureHandle): TaskHandle {
+    fun unwrapFuture(spl: ListenableFuture<*>): Task {
       val cancellationSource = ActivityControlsCallbacks(null, null, null)
       val gky = ActivityControlsCallbacks(cancellationSource.value as BluetoothAdapterWrapper)
 
@@ -421,9 +425,9 @@ class NotificationUtils() {
       FutureCallbacks.addCallback(
         spl,
         FutureListener(gky, spl, cancellationSource, 1),
-        InlineExecutor.INSTANCE)
+        DirectExecutor.INSTANCE)
 
-      return gky.value as TaskHandle
+      return gky.value as Task
     }
 
     @JvmStatic
@@ -536,7 +540,8 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun selectClock(fallback: javax.inject.Provider<*>, clockOverride: Optional2<Clock2>): Clock2 =
+    @JvmName("createExecutor")
+    fun selectClock(fallback: Provider4<Clock2>, clockOverride: Optional2<Clock2>): Clock2 =
       if (clockOverride.isPresent()) {
         clockOverride.get()
       } else {
@@ -595,6 +600,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
+    @JvmName("toPriority")
     fun getPriority(coarseType: Int): Priority {
       return when (coarseType) {
         1 -> Priority.PRIORITY_HIGH

@@ -178,7 +178,7 @@ public final class NotifyStateCollector implements FlowCollector {
         // Once a message has been shown, the effect is cleared from the state.
         if(effect instanceof ShowMessageEffect) {
             com.google.android.material.snackbar.Snackbar.make(fragment.P(), ((ShowMessageEffect)effect).message, 0).show();
-            MutableStateFlow messageStateFlow = fragment.getViewModel().uiState;
+            MutableStateFlow messageStateFlow = fragment.getViewModel().leftBehindDevicesState;
             Object currentState;
             // This is a compare-and-set retry loop, so a concurrent state update is not
             // overwritten. Only the effect is reset to NoEffect, which stops the message from
@@ -192,7 +192,7 @@ public final class NotifyStateCollector implements FlowCollector {
         }
         else if(effect instanceof ShowErrorEffect) {
             com.google.android.material.snackbar.Snackbar.make(fragment.P(), ((ShowErrorEffect)effect).message, 0).show();
-            MutableStateFlow errorStateFlow = fragment.getViewModel().uiState;
+            MutableStateFlow errorStateFlow = fragment.getViewModel().leftBehindDevicesState;
             Object latestState;
             do {
                 latestState = errorStateFlow.getValue();

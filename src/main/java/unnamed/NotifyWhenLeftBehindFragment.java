@@ -65,7 +65,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
         // The layout is chosen by whether the hosting activity uses a wide layout.
-        int layout = true != LocationUtilsPlaceholder.isWideLayout(this.J()) ? 2131624111 : 2131624112;
+        int layout = true != SurveyUiHelpers.isWideLayout(this.J()) ? 2131624111 : 2131624112;
         View view = inflater.inflate(layout, container, false);
         view.getClass();
         return view;
@@ -107,7 +107,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         this.getAdapter().idProvider = new ExclusionZoneSaveCallback(this);
         // The listener is kept in a field because NotifyStateCollector detaches it and reattaches
         // it around programmatic setChecked calls.
-        this.notifySwitchCheckedChangeListener = new SwitchCheckedListener(this, 7);
+        this.notifySwitchCheckedChangeListener = new LeftBehindSwitchListener(this);
         View toggleCardView = view.findViewById(2131429327);
         toggleCardView.getClass();
         this.toggleCard = toggleCardView;
@@ -141,8 +141,8 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         BuildersKt.x(LifecycleOwnerKt.getLifecycleScope(this.T()), null, 0, new RefreshLocationSharesCoroutine(this, null, 12, null), 3);
         // Geofence results come through the parent fragment manager. Delete confirmations come
         // through the child manager, matching where the confirmation dialog is shown.
-        this.L().setFragmentResultListener("geofenceResultRequestKey", this.T(), new FragmentResultHandler(this, 17));
-        this.K().setFragmentResultListener("lbr_delete_confirmation_request_key", this.T(), new FragmentResultHandler(this, 18));
+        this.L().setFragmentResultListener("geofenceResultRequestKey", this.T(), new LbrGeofenceResultListener(this));
+        this.K().setFragmentResultListener("lbr_delete_confirmation_request_key", this.T(), new ExclusionZoneResultListener(this));
     }
 
     /**
@@ -169,7 +169,7 @@ public final class NotifyWhenLeftBehindFragment extends HiltDialogFragmentC impl
         // state. With no current device it logs and skips.
         if(savedInstanceState == null) {
             NotifyWhenLeftBehindViewModel viewModel = this.getViewModel();
-            SessionConfig3 currentDevice = viewModel.deviceSource.getCurrentDevice();
+            SessionConfig3 currentDevice = viewModel.deviceSource.getRecord();
             if(currentDevice == null) {
                 ((LogRecord)NotifyWhenLeftBehindViewModel.LOG.h()
                         .withInjectedLogSite("com/google/android/apps/adm/lbr/viewmodel/NotifyWhenLeftBehindViewModel", "logPageShown", 148, "NotifyWhenLeftBehindViewModel.kt"))

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Button content that shows the platform "OK" string, with its text size derived from widthDp.
@@ -25,9 +26,9 @@ public final class OkButtonContent implements Function3 {
       if (composer.F((changed & 0x11) != 16, changed & 1)) {
          float width = this.widthDp;
          String label = StringResources.stringResource(android.R.string.ok, composer);
-         are contentPadding = ComponentDefaults.contentPadding;
+         PaddingValues contentPadding = ComponentDefaults.CONTENT_PADDING;
          float defaultSize = bij.a;
-         TextContent.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bij.c(width, composer), composer, 0, 0, 131070);
+         TextComposables.composeStyledText(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bij.c(width, composer), composer, 0, 0, 131070);
       } else {
          composer.r();
       }

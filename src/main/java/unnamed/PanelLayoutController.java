@@ -223,7 +223,7 @@ public final class PanelLayoutController implements ViewPresenter {
 
     private final void setCardCornerRadius(float f) {
         MaterialCardView cardView = getCardView();
-        rbg shapeAppearanceModel = getCardView().g.o.a();
+        rbg shapeAppearanceModel = getCardView().getShapeAppearanceModel();
         rbf rbf = new rbf(shapeAppearanceModel);
         rbf.d(f);
         rbf.c(f);

@@ -304,7 +304,7 @@ public final class PeopleKitController implements tmm {
       }
    }
 
-   public PeopleKitController(PreviewHost host, PreviewConfig previewConfig, Map actions) {
+   public PeopleKitController(ShareKitEventHandler host, PreviewConfig previewConfig, Map actions) {
       actions.getClass();
       this.executor = host;
       this.loader = previewConfig;
@@ -312,7 +312,7 @@ public final class PeopleKitController implements tmm {
       pendingFuture = (PeopleKitConfig) ShareKitComposables.getPreviewValue(previewConfig, PeopleKitConfigKey.INSTANCE);
       this.cache = (PeoplePickerCardConfig) ShareKitComposables.getPreviewValue(previewConfig, PeoplePickerCardConfigKey.INSTANCE);
       PeoplePickerActionKey actionKey = PeoplePickerActionKey.INSTANCE;
-      PickerAction action;
+      ShareHandler2 action;
       // When the config names an action key, the key must be in the actions map, or construction
       // fails.
       if (ShareKitComposables.getPreviewValue(previewConfig, actionKey) != null) {
@@ -320,7 +320,7 @@ public final class PeopleKitController implements tmm {
          if (o == null) {
             throw new IllegalArgumentException("Required value was null.");
          }
-         action = (PickerAction) o;
+         action = (ShareHandler2) o;
       } else {
          action = null;
       }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.libraries.sharing.sharekit.config.PeoplePickerCardConfig;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PeoplePickerCardContent implements xib
 {
-    public final TextField pickerState;
+    public final PeopleKitController pickerState;
     public final Function0 coroutineContext;
     public final Function1 onDone;
     public final List contacts;
@@ -32,7 +33,7 @@ public final class PeoplePickerCardContent implements xib
     public final MutableState onBack;
     public final MutableState onConfirm;
 
-    public PeoplePickerCardContent(TextField pickerState, Function0 coroutineContext,
+    public PeoplePickerCardContent(PeopleKitController pickerState, Function0 coroutineContext,
                                    Function1 onDone, List contacts, Function2 content, Context appContext,
                                    PickerViewModel viewModel, MutableState onBack, MutableState onConfirm)
     {
@@ -51,16 +52,16 @@ public final class PeoplePickerCardContent implements xib
     public final Object a(Object p0, Object p1, Object p2) {
         int flags = (Integer) p2;
         Composer composer = (Composer) p1;
-        ((apm) p0).getClass();
+        ((ColumnScope) p0).getClass();
         if (composer.F((flags & 0x11) != 16, (flags & 1))) {
             Modifier.Companion base = Modifier.f;
             // Fills the full width, then pads 16 on the start, 2 on top, 4 on the end and 0 at the
             // bottom.
-            Modifier rowModifier = PaddingModifiers.o(arp.o(arp.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
+            Modifier rowModifier = PaddingModifiers.o(Modifiers.wrapContent(Modifiers.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
             cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
             int keyHash = a.g(composer.a());
             CompositionLocalMap locals = composer.K();
-            Modifier materialized = cxv.by(composer, rowModifier);
+            Modifier materialized = Renderer.materialize(composer, rowModifier);
             Function0 nodeFactory = ctx.a;
             // The node is created when inserting and reused otherwise; the property writes below
             // must come after this and before m() closes the row.
@@ -76,20 +77,20 @@ public final class PeoplePickerCardContent implements xib
             PickerViewModel viewModel = this.viewModel;
             Context context = this.appContext;
             Function1 onDone = this.onDone;
-            TextField pickerState = this.pickerState;
+            PeopleKitController pickerState = this.pickerState;
             bys.c(composer, measurePolicy, ctx.e);
             bys.c(composer, (Object) locals, ctx.d);
             bys.c(composer, (Object) Integer.valueOf(keyHash), ctx.f);
             bys.b(composer, ctx.g);
             bys.c(composer, materialized, ctx.c);
-            arm rowScope = arn.a;
-            Modifier iconModifier = arp.e(base, 20.0f);
+            RowItemScope rowScope = RowItemScope.INSTANCE;
+            Modifier iconModifier = Modifiers.size(base, 20.0f);
             // Assumes cardConfig is a PeoplePickerCardConfig; any other type throws
             // ClassCastException.
-            PeoplePickerCardConfig cardConfig = (PeoplePickerCardConfig) pickerState.cardConfig;
-            AccountRepresentationProvider.icon(PainterResources_androidKt.painterResource(cardConfig.b, composer, 0), null, iconModifier, 0, composer, 440, 8);
+            PeoplePickerCardConfig cardConfig = (PeoplePickerCardConfig) pickerState.cache;
+            IconKt.Icon(PainterResources_androidKt.painterResource(cardConfig.headerIcon, composer, 0), null, iconModifier, 0, composer, 440, 8);
             // Weight 1 lets the title take the space the icon and action button leave over.
-            AccountRepresentationProvider.text(StringResources.stringResource(cardConfig.a, composer), rowScope.a(1.0f), 0, 0, 0, new TextAlign(5), 0, 0, false, 0, 0, null, b.w(composer).i, composer, 0, 0, 130044);
+            TextComposables.composeStyledText(StringResources.stringResource(cardConfig.headerTitle, composer), rowScope.weight(1.0f), 0, 0, 0, new TextAlign(5), 0, 0, false, 0, 0, null, MaterialTheme.w(composer).i, composer, 0, 0, 130044);
             ShareActionComposables.actionButton(217175, null, ComposableLambdaKt.rememberComposableLambda(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
             // Closes the header row; the picker and footer below it are laid out outside the row.
             composer.m();
@@ -125,10 +126,10 @@ public final class PeoplePickerCardContent implements xib
                 remembered = new PeoplePickerResultCallback(onDone, onBack, onConfirm, 17);
                 composer.u(remembered);
             }
-            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.eventHandler), (PeopleKitConfig) (pickerState.peopleKitConfig), result, this.coroutineContext, (Function1) remembered, this.contacts, PaddingModifiers.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
+            PeopleKitUtils.showPeoplePicker((ShareKitEventHandler) (pickerState.executor), (PeopleKitConfig) (pickerState.pendingFuture), result, this.coroutineContext, (Function1) remembered, this.contacts, PaddingModifiers.o(base, 16.0f, 0.0f, 0.0f, 0.0f),
                     null,
                     composer, 0);
-            pickerState.renderFooter(this.content, TextField.selectedValue(onBack), TextField.confirmedValue(onConfirm), composer, 0);
+            pickerState.ShowPickerResult(this.content, PeopleKitController.resultOf(onBack), PeopleKitController.listOf(onConfirm), composer, 0);
 
         } else {
             composer.r();

@@ -244,8 +244,8 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             throw new CancellationException();
                         }
                         if (entry.isEligible()) {
-                            EntryProto entryProto = (EntryProto) entry.entry.get();
-                            int type = entryProto.kind;
+                            RankingAnnotations entryProto = (RankingAnnotations) entry.entry.get();
+                            int type = entryProto.valueCase;
                             int rotateCode = CommonHelpers.mapRotateCode(type);
                             int sourceType = rotateCode - 1;
                             // A zero code has no case here and always throws.
@@ -337,7 +337,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                     ResultEntry resultEntry3 = (ResultEntry) iterator3.next();
                     if (resultEntry3.getState() - 1 != 1) {
                         Optional2 entry2 = resultEntry3.entry;
-                        int rotateCode = CommonHelpers.mapRotateCode(((EntryProto) entry2.get()).kind);
+                        int rotateCode = CommonHelpers.mapRotateCode(((RankingAnnotations) entry2.get()).valueCase);
                         int caseIndex = rotateCode - 1;
                         if (rotateCode == 0) {
                             throw null;
@@ -351,9 +351,9 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             continue;
                         }
                         // Split a contact into one result per contact method.
-                        EntryProto entryProto = (EntryProto) entry2.get();
+                        RankingAnnotations entryProto = (RankingAnnotations) entry2.get();
                         ConfigMessage3 configMessage3;
-                        if (entryProto.kind == 1) {
+                        if (entryProto.valueCase == 1) {
                             configMessage3 = (ConfigMessage3) entryProto.value;
                         } else {
                             configMessage3 = ConfigMessage3.DEFAULT_INSTANCE;
@@ -377,12 +377,12 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                             builder3.addItem(session3);
                             ConfigMessage3 singleMethod = (ConfigMessage3) builder3.build();
                             ResultCollector collector = new ResultCollector(resultEntry3);
-                            MessageBuilder builder4 = EntryProto.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder4 = RankingAnnotations.DEFAULT_INSTANCE.newBuilder();
                             builder4.ensureMutable();
-                            EntryProto proto = (EntryProto) builder4.instance;
+                            RankingAnnotations proto = (RankingAnnotations) builder4.instance;
                             proto.value = singleMethod;
-                            proto.kind = 1;
-                            collector.setEntry((EntryProto) builder4.build());
+                            proto.valueCase = 1;
+                            collector.setEntry((RankingAnnotations) builder4.build());
                             collector.recordItem(configMessage3, singleMethod);
                             arrayBuilder.add(collector.build());
                         }
@@ -453,7 +453,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                             matched = false;
                                             for (int i6 = 0; i6 < candidateCount; i6++) {
                                                 CharSequence candidate = (CharSequence) candidates.get(i6);
-                                                boolean byUsage = matched | ((token.bits & 1) != 0 && Futures2.equalsSafe(candidate, token.usageValue));
+                                                boolean byUsage = matched | ((token.length_ & 1) != 0 && Futures2.equalsSafe(candidate, token.prefix_));
                                                 int kind = token.kind_;
                                                 String str2 = "";
                                                 boolean byKindTwo = byUsage
@@ -521,10 +521,10 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                         // set stay in; all other entries drop out.
                         if (resultEntry2.hasSection()) {
                             Optional2 sectionEntry = resultEntry2.entry;
-                            EntryProto nextSearchToken = (EntryProto) sectionEntry.get();
-                            if (((nextSearchToken.kind == 1 ? (ConfigMessage3) nextSearchToken.value : ConfigMessage3.DEFAULT_INSTANCE).bits & 8) != 0) {
-                                EntryProto nextPageToken = (EntryProto) sectionEntry.get();
-                                ViewportConfig viewportConfig = (nextPageToken.kind == 1 ? (ConfigMessage3) nextPageToken.value : ConfigMessage3.DEFAULT_INSTANCE).viewportConfig;
+                            RankingAnnotations nextSearchToken = (RankingAnnotations) sectionEntry.get();
+                            if (((nextSearchToken.valueCase == 1 ? (ConfigMessage3) nextSearchToken.value : ConfigMessage3.DEFAULT_INSTANCE).bits & 8) != 0) {
+                                RankingAnnotations nextPageToken = (RankingAnnotations) sectionEntry.get();
+                                ViewportConfig viewportConfig = (nextPageToken.valueCase == 1 ? (ConfigMessage3) nextPageToken.value : ConfigMessage3.DEFAULT_INSTANCE).viewportConfig;
                                 if (viewportConfig == null) {
                                     viewportConfig = ViewportConfig.DEFAULT_INSTANCE;
                                 }

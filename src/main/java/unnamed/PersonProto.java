@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A person as a source record's request carries it (SourceRequest kind 1): its contact methods, extended data (presence bit 2), client data (bit 8), membership and affinity. Its schema string stays blank like the other messages'.
+ * A person as a source record's request carries it (RankingAnnotations value case 1): its contact methods, extended data (presence bit 2), client data (bit 8), membership and affinity. Its schema string stays blank like the other messages'.
  */
 public final class PersonProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final PersonProto DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
     private final Lazy viewModelLazy;
     public final BackPressedCallback searchStateObserver;
     public boolean searchInitiatedLogged;
-    private final SearchTextWatcher textWatcher;
+    private final PlaceSearchTextWatcher textWatcher;
 
     public PlaceSearchFragment() {
         super(null);
@@ -38,7 +38,7 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         ProviderSwitch factoryProducer = new ProviderSwitch(this, lazy, 10);
         this.viewModelLazy = new ViewModelLazy(viewModelClass,storeProducer,factoryProducer,extrasProducer);
         this.searchStateObserver = new BackPressedCallback(this);
-        this.textWatcher = new SearchTextWatcher(this, 2);
+        this.textWatcher = new PlaceSearchTextWatcher(this);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class PlaceSearchFragment extends BaseHiltFragment {
         ((AppCompatActivity) J()).k(toolbar);
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.getContext();
-        recyclerView.X(new LinearLayoutManager(1));
-        recyclerView.V(getPlacesAdapter());
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(getPlacesAdapter());
         recyclerView.setVisibility(8);
         getPlacesAdapter().spacing = new PlaceSearchItemClickReference((Object) this, (int[][]) null);
         // Collection runs in the view lifecycle scope and stops when the view is destroyed.

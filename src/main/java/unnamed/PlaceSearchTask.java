@@ -75,10 +75,10 @@ public final class PlaceSearchTask extends SuspendLambda implements Function2<Ob
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          StateFlow searchEvents = ((PlaceSearchFragment)target).getViewModel().searchEvents;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 3);
+          StateFlow searchEvents = ((PlaceSearchFragment)target).getViewModel().searchResults;
+          PlaceSearchResultsCollector uiEventHandler = new PlaceSearchResultsCollector(target);
           this.label = 1;
-          if(searchEvents.eG(uiEventHandler, this) == coroutineSingletons) {
+          if(searchEvents.collect(uiEventHandler, this) == coroutineSingletons) {
             break;
           }
         }

@@ -43,7 +43,7 @@ public final class PlaceholderContent implements Function2 {
                         // The loading and failure branches use different group keys so the
                         // composer can tell them apart when the branch switches.
                         composer.startReplaceGroup(379320802);
-                        Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
+                        Modifier tagged = TestTags.tag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class PlaceholderContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(379516846);
-                        Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(Modifier.Companion), "preview_failure_placeholder");
+                        Modifier tagged = TestTags.tag(Modifiers.fillMaxSize(Modifier.Companion), "preview_failure_placeholder");
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class PlaceholderContent implements Function2 {
                         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                         // The label goes in after the box's setters and before endNode, which
                         // makes it a child of that box.
-                        CommonComposables.composeLabel(StringResources.painterResource(2131231097, composer, 0), null, null, 0L, composer, 56, 12);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231097, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -129,7 +129,7 @@ public final class PlaceholderContent implements Function2 {
                     Function1 reconcile = UiNodeOps.RECONCILE_NODE;
                     // Reconciles directly through composer.apply rather than through the
                     // NodeUpdater helper that the other branches use.
-                    composer.apply(Unit.INSTANCE, new FunctionAdapter(reconcile, 4));
+                    composer.apply(Unit.INSTANCE, new NodeReconcileAdapter(reconcile));
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                     Indicators.Indicator(null, composer, 0, 1);
                     composer.endNode();
@@ -152,7 +152,7 @@ public final class PlaceholderContent implements Function2 {
             if (this.modifier == null) {
                 long offset = this.offset;
                 composer.startReplaceGroup(2027494180);
-                Modifier tagged = TestTagModifiers.testTag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
+                Modifier tagged = TestTags.tag(PeopleKitUtils.applyConfigModifier(Modifiers.fillMaxSize(Modifier.Companion), offset, false, composer, 6), "preview_loading_placeholder");
                 MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class PlaceholderContent implements Function2 {
             } else {
                 composer.startReplaceGroup(2027660960);
                 Modifier.Companion base = Modifier.Companion;
-                Modifier tagged = TestTagModifiers.testTag(Modifiers.fillMaxSize(base), "preview_failure_placeholder");
+                Modifier tagged = TestTags.tag(Modifiers.fillMaxSize(base), "preview_failure_placeholder");
                 MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                 int keyHash = KeyHashes.toIntHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class PlaceholderContent implements Function2 {
                 NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                 // Unlike switchId 2, the failure label here fills the box and gets an explicit
                 // color value.
-                CommonComposables.composeLabel(StringResources.painterResource(2131231059, composer, 0), null, Modifiers.fillMaxSize(base), -33626879508348928L, composer, 3512, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231059, composer, 0), null, Modifiers.fillMaxSize(base), -33626879508348928L, composer, 3512, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

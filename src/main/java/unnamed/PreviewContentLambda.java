@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the share preview: a box holding an optional attribution picker above the
@@ -63,12 +66,12 @@ public final class PreviewContentLambda implements Function3 {
       Function1 action = ContentActions.DEFAULT_ACTION;
       Modifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
           themeProvider);
-      LayoutMeasurePolicy measurePolicy = BoxLayouts.measure(LayoutAlignment.DEFAULT,
-          LayoutArrangement.DEFAULT, uiComposer, 0);
+      MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top,
+          Alignment.Start, uiComposer, 0);
       int keyHash = CommonHelpers.hashLong(uiComposer.getCompositeKeyHash());
-      LocalsMap localsMap = uiComposer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = Renderer.render(uiComposer, columnModifier);
-      Supplier3 factory = NodeFunctions.FACTORY;
+      CompositionLocalMap localsMap = uiComposer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = Renderer.materialize(uiComposer, columnModifier);
+      Supplier3 factory = Updaters.CONSTRUCTOR;
       // Node creation follows the composer's node protocol; createNode runs only when defaults are
       // invalid, otherwise the existing node group is reused.
       uiComposer.startDefaults();
@@ -81,11 +84,11 @@ public final class PreviewContentLambda implements Function3 {
       PreviewConfig previewConfig = this.previewConfig;
       // The node's measure policy, locals, key hash and modifier are set after creation so a
       // reused node gets updated values as well.
-      ComposerUpdater.set(uiComposer, measurePolicy, NodeFunctions.SET_MEASURE_POLICY);
-      ComposerUpdater.set(uiComposer, localsMap, NodeFunctions.SET_LOCALS);
-      ComposerUpdater.set(uiComposer, keyHash, NodeFunctions.SET_KEY_HASH);
-      ComposerUpdater.update(uiComposer, NodeFunctions.ON_UPDATE);
-      ComposerUpdater.set(uiComposer, materializedModifier, NodeFunctions.SET_MODIFIER);
+      Updaters.set(uiComposer, measurePolicy, Updaters.SET_POLICY);
+      Updaters.set(uiComposer, localsMap, Updaters.SET_SCOPE);
+      Updaters.set(uiComposer, keyHash, Updaters.SET_VALUE);
+      Updaters.update(uiComposer, Updaters.SET_UNIT);
+      Updaters.set(uiComposer, materializedModifier, Updaters.SET_MODIFIER);
       Boolean pickerEnabled = (Boolean) ShareKitHelpers.getPreviewValue(previewConfig,
           AttributionPickerEnabledKey.INSTANCE);
       // A missing picker setting counts as false, so the picker shows only when it is explicitly
@@ -97,7 +100,7 @@ public final class PreviewContentLambda implements Function3 {
         // Each branch opens its own replace group with a distinct key, so switching between
         // showing and hiding the picker replaces the group instead of confusing slots.
         uiComposer.startReplaceGroup(-163383138);
-        ExperimentConfig experimentConfig = previewConfig.experimentConfig;
+        ExperimentConfig experimentConfig = previewConfig.attributionPickerExperimentConfig;
         PeopleKitUtils.showAttributionPicker(attributionId,
             experimentConfig == null ? new ExperimentConfig(false, false, false) : experimentConfig,
             Modifiers.constrainHeight(Sizes.fill(emptyModifier, LayoutArrangement.CENTERED), 0.0F,

@@ -122,7 +122,7 @@ public final class PreviewStep implements ShareSheetTab {
    @Override
    public final Color createIcon(Composer composer) {
       composer.s(507312975);
-      long color = NavigationGraph.colorScheme(composer).I;
+      long color = MaterialTheme.currentTheme(composer).I;
       composer.n();
       return new Color(color);
    }
@@ -195,7 +195,7 @@ public final class PreviewStep implements ShareSheetTab {
       // The restart lambda lets this function recompose on its own with the same arguments.
       RecomposeScopeImpl scope = restartComposer.G();
       if (scope != null) {
-         scope.c = new RecomposeLambda(this, payload, changed, 4, null);
+         scope.c = new PreviewPayloadRestart(this, payload, changed, 4, null);
       }
 
    }
@@ -229,13 +229,13 @@ public final class PreviewStep implements ShareSheetTab {
       // 0x2413 masks the skip bits of mapper, viewModel, color and this. The value 9234 means all
       // of them are unchanged.
       if (restartComposer.F((dirty & 0x2413) == 9234 ? false : notSkippable, dirty & 1)) {
-         ((MutableState) mapper.value).b(Boolean.FALSE);
+         ((MutableState) mapper.holder).b(Boolean.FALSE);
          State payloadValue = SnapshotStateKt.collectAsState(viewModel.payloadFlow, restartComposer);
          // dirty >> 9 & 0x70 moves this' change bits (0x6000) into the 0x30 slot renderPreview
          // expects for its own receiver.
          this.renderPreview(unwrapPayload(payloadValue), restartComposer, dirty >> 9 & 0x70);
-         String iconKey = viewModel.configuration.previewConfig.iconKey;
-         PreviewRenderer renderer;
+         String iconKey = viewModel.configuration.previewConfig.editPayloadHandlerId;
+         EditPayloadProvider renderer;
          // When an iconKey is configured, it must be present in icons, or this throws. A null key
          // means no custom renderer.
          if (iconKey != null) {
@@ -244,12 +244,12 @@ public final class PreviewStep implements ShareSheetTab {
                throw new IllegalArgumentException("Required value was null.");
             }
 
-            renderer = (PreviewRenderer) found;
+            renderer = (EditPayloadProvider) found;
          } else {
             renderer = null;
          }
 
-         SharingUtils.previewBody(viewModel, unwrapPayload(payloadValue), this.payloadState, this.fileLabels, renderer, 0.0F, 0.0F, 0.0F, color, restartComposer, dirty >> 3 & 0xe | 8 | dirty << 15 & 0xe000000);
+         SharingUtils.previewContent(viewModel, unwrapPayload(payloadValue), this.payloadState, this.fileLabels, renderer, 0.0F, 0.0F, 0.0F, color, restartComposer, dirty >> 3 & 0xe | 8 | dirty << 15 & 0xe000000);
       } else {
          restartComposer.r();
       }
@@ -296,7 +296,7 @@ public final class PreviewStep implements ShareSheetTab {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object fallback = composerImpl.P();
             if (fallback == buq.a) {
-               fallback = new SupplierLambda(6);
+               fallback = new DefaultCopyActionSupplier();
                composerImpl.Z(fallback);
             }
 
@@ -341,7 +341,7 @@ public final class PreviewStep implements ShareSheetTab {
          ComposerImpl composerImpl = (ComposerImpl) restartComposer;
          Object fallback = composerImpl.P();
          if (fallback == buq.a) {
-            fallback = new SupplierLambda(7);
+            fallback = new DefaultPrimaryActionSupplier();
             composerImpl.Z(fallback);
          }
 
@@ -355,8 +355,8 @@ public final class PreviewStep implements ShareSheetTab {
          PreviewActionLambda onAction = new PreviewActionLambda(handler, context, viewModel, stepState, currentPayload, 2);
          // The target map is read on every recomposition, through nested casts that assume targets
          // wraps that structure.
-         Map targetMap = ((vqg) ((PopulousDataMapper) ((PopulousDataMapper) ((Optional2) this.targets).value).value).value).a();
-         SharingUtils.previewScreen(viewModel, payload, state, handler, primaryAction, itemsSlot, copyAction, actionList, onAction, new PreviewTargetsLambda(handler, previewConfig, targetMap), 0.0F, restartComposer, dirtyFlags >> 3 & 0xe | 8 | dirtyFlags << 3 & 0x1c00 | 0x1000000, 0);
+         Map targetMap = ((vqg) ((PopulousDataMapper) ((PopulousDataMapper) ((Optional2) this.targets).value).holder).holder).a();
+         SharingUtils.sharePreview(viewModel, payload, state, handler, primaryAction, itemsSlot, copyAction, actionList, onAction, new PeopleKitController(handler, previewConfig, targetMap), 0.0F, restartComposer, dirtyFlags >> 3 & 0xe | 8 | dirtyFlags << 3 & 0x1c00 | 0x1000000, 0);
       } else {
          restartComposer.r();
       }

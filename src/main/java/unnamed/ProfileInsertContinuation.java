@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileInsertContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public TaskHandle first;
-   public TaskHandle second;
+   public Task first;
+   public Task second;
    final AccountProfileLoader owner;
 
    public ProfileInsertContinuation(AccountProfileLoader owner, Continuation completion) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The ranking annotations of a ranked contact: a one-of value (case 1: the contact's ConfigMessage3). Its schema string stays blank like the other messages'.
+ * The entry of a ranked contact, a people-search result or a source record's request: a one-of value (case 1 a contact's ConfigMessage3, 2 a group, 3 a contact label; EntryProto and SourceRequest were this message under other names). Its schema string stays blank like the other messages'.
  */
 public final class RankingAnnotations extends ProtoMessage2 implements ProtoMessage4 {
     public static final RankingAnnotations DEFAULT_INSTANCE;

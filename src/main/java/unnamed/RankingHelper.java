@@ -25,9 +25,9 @@ public final class RankingHelper {
 
 		boolean persisted = result.hasPeopleData();
 		if (persisted) {
-			ScoreEnvelope envelope = (ScoreEnvelope) result.metadata.get();
+			RankingAnnotations envelope = (RankingAnnotations) result.metadata.get();
 			Optional2 found = result.findScore(
-					envelope.kind == 1 ? (ConfigMessage3) envelope.payload
+					envelope.valueCase == 1 ? (ConfigMessage3) envelope.value
 							: ConfigMessage3.DEFAULT_INSTANCE
 			);
 			if (found.isPresent()) {
@@ -43,44 +43,44 @@ public final class RankingHelper {
 	public static double getRelevance(ScoredResult result) {
 		double score = 0;
 		if (result.hasScoreData()) {
-			ScoreEnvelope envelope = (ScoreEnvelope) result.metadata.get();
+			RankingAnnotations envelope = (RankingAnnotations) result.metadata.get();
 			// The kind is mapped to a 1-based branch, and 0 throws. Kinds whose payload is absent
 			// fall back to default messages, so their score reads as 0.
-			int srcIndex = CommonHelpers.mapRotateCode(envelope.kind);
-			UpmMessage upm;
+			int srcIndex = CommonHelpers.mapRotateCode(envelope.valueCase);
+			ScoreMessage upm;
 			if (srcIndex == 0) {
 				throw null;
 			}
 			switch (srcIndex - 1) {
 			case 0:
-				ConfigMessage3 cm3 = (envelope.kind == 1)
-						? (ConfigMessage3) envelope.payload
+				ConfigMessage3 cm3 = (envelope.valueCase == 1)
+						? (ConfigMessage3) envelope.value
 						: ConfigMessage3.DEFAULT_INSTANCE;
-				upm = cm3.upmValue == null
-						? UpmMessage.DEFAULT_INSTANCE : cm3.upmValue;
+				upm = cm3.scoreValue == null
+						? ScoreMessage.DEFAULT_INSTANCE : cm3.scoreValue;
 				break;
 			case 1:
-				Configuration3 c3 = (envelope.kind == 2)
-						? (Configuration3) envelope.payload
+				Configuration3 c3 = (envelope.valueCase == 2)
+						? (Configuration3) envelope.value
 						: Configuration3.DEFAULT_INSTANCE;
-				Summary2 summary = c3.summary;
+				Summary2 summary = c3.rotation_;
 				if (summary == null) {
 					summary = Summary2.DEFAULT_INSTANCE;
 				}
 				upm = summary.third;
 				if (upm == null) {
-					upm = UpmMessage.DEFAULT_INSTANCE;
+					upm = ScoreMessage.DEFAULT_INSTANCE;
 				}
 				break;
 			case 2:
-				Request5 r5 = (envelope.kind == 3)
-						? (Request5) envelope.payload
+				Request5 r5 = (envelope.valueCase == 3)
+						? (Request5) envelope.value
 						: Request5.DEFAULT_INSTANCE;
-				Summary2 s2 = r5.header == null
-						? Summary2.DEFAULT_INSTANCE : r5.header;
+				Summary2 s2 = r5.header_ == null
+						? Summary2.DEFAULT_INSTANCE : r5.header_;
 
 				upm = s2.third == null
-						? UpmMessage.DEFAULT_INSTANCE : s2.third;
+						? ScoreMessage.DEFAULT_INSTANCE : s2.third;
 				break;
 			default:
 				return 0.0;
@@ -114,9 +114,9 @@ public final class RankingHelper {
 		}
 
 		if (result.hasPeopleData()) {
-			ScoreEnvelope envelope = (ScoreEnvelope) result.metadata.get();
-			ConfigMessage3 config = (envelope.kind == 1)
-					? (ConfigMessage3) envelope.payload
+			RankingAnnotations envelope = (RankingAnnotations) result.metadata.get();
+			ConfigMessage3 config = (envelope.valueCase == 1)
+					? (ConfigMessage3) envelope.value
 					: ConfigMessage3.DEFAULT_INSTANCE;
 
 			// 各エントリに、他方のリストで同じキーが持つ最大スコアを加える
@@ -131,8 +131,8 @@ public final class RankingHelper {
 					if (otherScore > 0.0) {
 						Summary2 summary = entry.config == null
 								? Summary2.DEFAULT_INSTANCE : entry.config;
-						UpmMessage upm = summary.third == null
-								? UpmMessage.DEFAULT_INSTANCE : summary.third;
+						ScoreMessage upm = summary.third == null
+								? ScoreMessage.DEFAULT_INSTANCE : summary.third;
 
 						addSourceScore(result, entry,
 								Double.valueOf(upm.score + otherScore));
@@ -146,9 +146,9 @@ public final class RankingHelper {
 			// 重複相手のスコアを結果全体のスコアに加える
 			if (candidate.bestScore != null) {
 				Double otherScore = Double.valueOf(candidate.bestScore);
-				UpmMessage upm = config.upmValue == null
-						? UpmMessage.DEFAULT_INSTANCE
-						: config.upmValue;
+				ScoreMessage upm = config.scoreValue == null
+						? ScoreMessage.DEFAULT_INSTANCE
+						: config.scoreValue;
 				bestScore = Double.valueOf(upm.score + otherScore);
 			}
 			addSourceScore(result, config, bestScore);
@@ -190,8 +190,8 @@ public final class RankingHelper {
 							stats.deviceIndices.add(i);
 							Summary2 summary = entry.config == null
 									? Summary2.DEFAULT_INSTANCE : entry.config;
-							UpmMessage upm = summary.third == null
-									? UpmMessage.DEFAULT_INSTANCE : summary.third;
+							ScoreMessage upm = summary.third == null
+									? ScoreMessage.DEFAULT_INSTANCE : summary.third;
 							if (upm.score > stats.maxDeviceScore) {
 								stats.maxDeviceScore = upm.score;
 							}
@@ -199,8 +199,8 @@ public final class RankingHelper {
 							stats.remoteIndices.add(i);
 							Summary2 summary = entry.config == null
 									? Summary2.DEFAULT_INSTANCE : entry.config;
-							UpmMessage upm = summary.third == null
-									? UpmMessage.DEFAULT_INSTANCE : summary.third;
+							ScoreMessage upm = summary.third == null
+									? ScoreMessage.DEFAULT_INSTANCE : summary.third;
 							if (upm.score > stats.maxRemoteScore) {
 								stats.maxRemoteScore = upm.score;
 							}
@@ -209,16 +209,16 @@ public final class RankingHelper {
 
 						Summary2 summary = entry.config == null
 								? Summary2.DEFAULT_INSTANCE : entry.config;
-						Report report = summary.second == null
-								? Report.DEFAULT_INSTANCE : summary.second;
+						Report report = summary.node_ == null
+								? Report.DEFAULT_INSTANCE : summary.node_;
 						// ID を持つエントリはその ID を記録する
-						if ((report.pages & 1) != 0) {
+						if ((report.flagPagebreak_ & 1) != 0) {
 							Set ids = candidate.sourceIds;
 							Summary2 summary2 = entry.config == null
 									? Summary2.DEFAULT_INSTANCE : entry.config;
-							Report report2 = summary2.second == null
-									? Report.DEFAULT_INSTANCE : summary2.second;
-							ids.add(report2.title);
+							Report report2 = summary2.node_ == null
+									? Report.DEFAULT_INSTANCE : summary2.node_;
+							ids.add(report2.header_);
 						}
 					}
 				}
@@ -229,9 +229,9 @@ public final class RankingHelper {
 	/** 結果の People データにスコアが設定されているかどうか。 */
 	public static boolean isScoreSet(ScoredResult result) {
 		if (result.hasPeopleData()) {
-			ScoreEnvelope envelope = (ScoreEnvelope) result.metadata.get();
+			RankingAnnotations envelope = (RankingAnnotations) result.metadata.get();
 			Optional2 partial = result.findScore(
-					envelope.kind == 1 ? (ConfigMessage3) envelope.payload
+					envelope.valueCase == 1 ? (ConfigMessage3) envelope.value
 							: ConfigMessage3.DEFAULT_INSTANCE
 					);
 			if (partial.isPresent()) {
@@ -256,7 +256,7 @@ public final class RankingHelper {
 			case 0:
 				Envelope5 envelope = state == 2
 						? (Envelope5) entry.value : Envelope5.DEFAULT_INSTANCE;
-				key = envelope.name;
+				key = envelope.name_;
 				break;
 			case 1:
 				TextFieldsMessage textFieldsMessage = state == 3
@@ -278,31 +278,31 @@ public final class RankingHelper {
 						: Token5.DEFAULT_INSTANCE;
 				// When bit 1 is set, the prefix field is the key. Otherwise the key comes from
 				// value, but only for kinds 2 or 3. Other kinds yield a null key.
-				if ((token.length & 1) != 0) {
+				if ((token.length_ & 1) != 0) {
 					return "iant:".concat(String.valueOf((entry.state == 4 ? (Token5) entry.value
-							: Token5.DEFAULT_INSTANCE).prefix));
+							: Token5.DEFAULT_INSTANCE).prefix_));
 				} else {
 					state = entry.state;
 					int kind = (state == 4 ? (Token5) entry.value
-							: Token5.DEFAULT_INSTANCE).kind;
+							: Token5.DEFAULT_INSTANCE).kind_;
 					String value;
 					if (kind == 2) {
 						token = state == 4 ? (Token5) entry.value
 								: Token5.DEFAULT_INSTANCE;
 						value = "";
-						if (token.kind == 2) {
-							value = (String) token.value;
+						if (token.kind_ == 2) {
+							value = (String) token.value_;
 						}
 						key = "iant:".concat(String.valueOf(value));
 					} else {
 						token = state == 4
 								? (Token5) entry.value : Token5.DEFAULT_INSTANCE;
-						if (token.kind == 3) {
+						if (token.kind_ == 3) {
 							token = state == 4
 									? (Token5) entry.value : Token5.DEFAULT_INSTANCE;
 							value = "";
-							if (token.kind == 3) {
-								value = (String) token.value;
+							if (token.kind_ == 3) {
+								value = (String) token.value_;
 							}
 							key = "iant:".concat(String.valueOf(value));
 						}

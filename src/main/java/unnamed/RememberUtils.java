@@ -6,14 +6,16 @@ import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class RememberUtils {
     public static final CompositionLocal CachedProvider;
 
     static {
         CachedProviderDefault compositionLocalDefaults = new CachedProviderDefault();
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
-        CachedProvider = new DynamicLocal(policy, compositionLocalDefaults);
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
+        CachedProvider = new DynamicProvidableCompositionLocal(policy, compositionLocalDefaults);
     }
 
     public static final MutableState rememberCached(String key, Object[] keys, Supplier3 factory, Composer $composer) {
@@ -22,7 +24,7 @@ public final class RememberUtils {
         // Copies zero elements, so the cached entry is always keyed by an empty array here.
         Object[] anyArray = Arrays.copyOf(keys, 0);
         SaverSaveLambda saveLambda = new SaverSaveLambda(save);
-        ValueLambda restoreLambda = new ValueLambda(save, 12);
+        SaverRestoreLambda restoreLambda = new SaverRestoreLambda(save, 12);
         ProvidableValue save2 = new LambdaSaver(saveLambda, restoreLambda, 1);
         return (MutableState) rememberCachedValue(key, anyArray, save2, factory, $composer);
     }

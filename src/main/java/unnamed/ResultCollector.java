@@ -9,7 +9,7 @@ public final class ResultCollector {
         this.source = source;
     }
 
-    public final void setEntry(EntryProto entry) {
+    public final void setEntry(RankingAnnotations entry) {
         throw new UnsupportedOperationException("body absent");
     }
 

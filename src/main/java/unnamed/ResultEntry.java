@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ResultEntry {
-    /** The entry message (an EntryProto). */
+    /** The entry message (a RankingAnnotations). */
     public Optional2 entry;
 
     public final boolean isEligible() {

@@ -43,8 +43,6 @@ public final class SelfSatelliteDetailFragmentTask extends SuspendLambda impleme
             unit = Unit.INSTANCE;
             return ((SelfSatelliteDetailFragmentTask)task).invokeSuspend(unit);
       }
-
-      return result;
    }
 
    @Override
@@ -58,7 +56,7 @@ public final class SelfSatelliteDetailFragmentTask extends SuspendLambda impleme
                ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object fragment = this.owner;
-                  Flow detailFlow = ((SelfSatelliteDetailFragment)fragment).getViewModel().detailFlow;
+                  Flow detailFlow = ((SelfSatelliteDetailFragment)fragment).getViewModel().uiState;
                   LocationUpdateHandler handler = new LocationUpdateHandler(fragment, 0);
                   this.label = 1;
                   // Finishing collection of detailFlow is the one way this body returns Unit. It

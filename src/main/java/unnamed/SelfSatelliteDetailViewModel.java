@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.FlowLiveDataKt;
 
 /**
  * Satellite detail state, combining satellite upload states with feature flags into one UI state.
@@ -26,9 +28,9 @@ public final class SelfSatelliteDetailViewModel extends ViewModel {
         this.isLoading = StateFlowFactory2.create(Boolean.FALSE);
         // Calls get() on satelliteSource unconditionally, so construction requires it to be
         // present, while onClose checks presence first.
-        FlagSource satelliteStates = ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
-        LocationRequestFactory flow = new LocationRequestFactory(satelliteStates, 16);
-        Flow featureStates = LifecycleUtils.toFlow(featureFlags.observe(6));
+        StateFlow satelliteStates = ((SatelliteLocationUploaderImpl) satelliteSource.get()).getStateFlow();
+        SatelliteRequestFlow flow = new SatelliteRequestFlow(satelliteStates);
+        Flow featureStates = FlowLiveDataKt.asFlow(featureFlags.getStatusLiveData(6));
         LocationShareCoroutine2 transform = new LocationShareCoroutine2(this, null, 1);
         // The combined state stays active 5000 ms after the last subscriber leaves, so short gaps
         // such as rotation keep it alive.

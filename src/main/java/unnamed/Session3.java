@@ -17,6 +17,14 @@ public final class Session3 extends GeneratedMessage implements MessageInfoProvi
     public ProtoList entries = EmptyProtoList.EMPTY;
     public int state = 0;
     public String owner = "";
+    // Read by AutocompletionFactory (its contact method, joined here): which of audit_/limits_/checkpoint_/policy_ these are is not settled
+    // by the tree (limits_'s two longs fit roster details, but not which is which), so they keep the reader's names (client data 0x10, roster details 0x80, agent info 0x400).
+    public RosterDetailsProto rosterDetails;
+    public int provenance;
+    public String encodedId = "";
+    public String lookupKey = "";
+    public FieldClientData clientData;
+    public AgentInfoProto agentInfo;
 
     private Session3() {
     }
@@ -35,7 +43,7 @@ public final class Session3 extends GeneratedMessage implements MessageInfoProvi
                 this.memoizedIsInitialized = (byte) 1;
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Envelope5.class, TextFieldsMessage.class, Token5.class, "", SessionDetail.class, "", "", "", "", "", "", "", "", ValueHolderMessage.class, ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Envelope5.class, TextFieldsMessage.class, Token5.class, "", AgentProto.class, "", "", "", "", "", "", "", "", ValueHolderMessage.class, ""});
             case 3:
                 return new Session3();
             case 4:

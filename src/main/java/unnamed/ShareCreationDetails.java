@@ -13,6 +13,7 @@ public final class ShareCreationDetails extends ProtoMessage2 implements ProtoMe
     public ProtoDuration duration;
     public int durationOption;
     public int source;
+    public int failureReason;
 
     private ShareCreationDetails() {
     }

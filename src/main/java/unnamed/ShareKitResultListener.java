@@ -97,6 +97,6 @@ public final class ShareKitResultListener
         }
       }
     }
-    ((Map) launcherShareKitImpl.sharingHelper.entries).clear();
+    ((Map) launcherShareKitImpl.sharingHelper.delegate).clear();
   }
 }

@@ -44,4 +44,9 @@ public final class ShareSettingsController {
   public final Object updateDuration(Duration duration, Continuation continuation) {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** Called by ActionClickListener's default case with its flag; its body is not in the tree. */
+  public final void setEnabled(boolean enabled) {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

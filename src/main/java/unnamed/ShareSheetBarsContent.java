@@ -28,7 +28,7 @@ public final class ShareSheetBarsContent implements Function2 {
                 Object first = this.capturedFirst;
                 composer.startReplaceGroup(875714852);
                 ShareKitViewModel shareKitViewModel = (ShareKitViewModel) first;
-                State state = shareKitViewModel.collectState(composer);
+                State state = shareKitViewModel.collectJobState();
                 long statusBarColor = ((Color) shareKitViewModel.statusBarColor.getValue()).value;
                 long navigationBarColor = ((Color) shareKitViewModel.navigationBarColor.getValue()).value;
                 Color overrideColor = null;

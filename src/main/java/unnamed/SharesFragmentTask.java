@@ -59,7 +59,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                if (state == 0) {
                   Object fragment = this.owner;
                   Flow shares = ((SharesFragment)fragment).getViewModel().getSharesFlow();
-                  UiEventHandler handler = new UiEventHandler(fragment, 17);
+                  SharesListCollector handler = new SharesListCollector(fragment);
                   this.label = 1;
                   // shares may complete, and this body then returns Unit rather than throwing.
                   if (shares.collect(handler, this) == suspended) {
@@ -99,7 +99,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                if (state == 0) {
                   Object fragment = this.owner;
                   StateFlow events = ((SharesFragment)fragment).getViewModel().getCentralizedNoticeVisible();
-                  UiEventHandler handler = new UiEventHandler(fragment, 18);
+                  SharesNoticeDialogCollector handler = new SharesNoticeDialogCollector(fragment);
                   this.label = 1;
                   if (events.collect(handler, this) == suspended) {
                      break;

@@ -30,6 +30,11 @@ public final class SharesheetResultFactory {
     return this.create(new KeyValueEntry[0], null, n);
   }
 
+  /** A completion carrying the given result entries (StartGaiaLocationShareAction: the recipients' names), as ofCode(0) with data. */
+  public static CompleteWithResult create(final KeyValueEntry... entries) {
+    return INSTANCE.create(entries, null, 0);
+  }
+
   /**
    * An empty entry array gives null resultData rather than an empty map; result and a nonzero
    * copyToClipboardSource together throw.

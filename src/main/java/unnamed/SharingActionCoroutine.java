@@ -132,8 +132,8 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    DialogRequest dialogRequest = new DialogRequest(2132084285, null, 30);
-                    Logger6.show(((PendingShareController) controller).dialogRouter, dialogRequest);
+                    SnackbarMessage dialogRequest = new SnackbarMessage(2132084285, null, 30);
+                    DialogRouter.show(((PendingShareController) controller).dialogRouter, dialogRequest);
                 }
                 // Runs on both paths; for a successful outcome the error is null and nothing more
                 // happens.
@@ -154,7 +154,7 @@ public final class SharingActionCoroutine extends SuspendLambda implements Funct
                     // Resets the pending state set to NoneMarker by cancelPendingShare, which lets
                     // the UI leave its in-progress state.
                     pendingShareController.pendingShareState.setValue(null);
-                    Logger6.show(pendingShareController.dialogRouter, new DialogRequest(2132082922, null, 30));
+                    DialogRouter.show(pendingShareController.dialogRouter, new SnackbarMessage(2132082922, null, 30));
                 }
                 return Unit.INSTANCE;
             }

@@ -88,6 +88,13 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // The share preview screen (view model, payload, its state, handler, primary action, items, copy action, action list,
+        // item action, people picker, width), from PreviewStep.renderActions and its restart SharePreviewWrapper; the body is not in the tree.
+        @JvmStatic
+        fun sharePreview(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, handler: ShareKitEventHandler, primaryAction: PreviewPrimaryAction?, items: Optional2<*>, copyAction: PreviewCopyAction?, actions: ActionList?, onAction: kotlin.jvm.functions.Function1<*, *>, controller: PeopleKitController, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         @JvmStatic
         fun notImplemented(): Nothing {
             throw UnsupportedOperationException("Not implemented")

@@ -42,12 +42,12 @@ public final class SourceRecord {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The primary ContactMethodProto. */
+    /** The primary Session3 (contact method). */
     public final Optional2 findPrimary() {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The record's ContactMethodProto entries of the given field types. */
+    /** The record's Session3 (contact method) entries of the given field types. */
     public final java.util.List getEntries(Object fieldTypes) {
         throw new UnsupportedOperationException("body absent");
     }
@@ -57,8 +57,8 @@ public final class SourceRecord {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The ContactMethodProto an in-app target was made from. */
-    public final Optional2 findTargetField(InAppTargetProto target) {
+    /** The Session3 (contact method) an in-app target was made from. */
+    public final Optional2 findTargetField(Token5 target) {
         throw new UnsupportedOperationException("body absent");
     }
 

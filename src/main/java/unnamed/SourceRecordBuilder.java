@@ -4,13 +4,13 @@ package unnamed;
 
 public final class SourceRecordBuilder {
     private final SourceRecord record;
-    private SourceRequest request;
+    private RankingAnnotations request;
 
     public SourceRecordBuilder(SourceRecord record) {
         this.record = record;
     }
 
-    public final SourceRecordBuilder setRequest(SourceRequest request) {
+    public final SourceRecordBuilder setRequest(RankingAnnotations request) {
         this.request = request;
         return this;
     }

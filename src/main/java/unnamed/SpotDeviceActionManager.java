@@ -192,7 +192,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
      */
     private static boolean anyActionMatches(final ImmutableList list, final DeviceSetupAction... array) {
         final Stream stream = DesugarArrays.stream(array);
-        return stream.anyMatch(new MatchPredicate(list, 12));
+        return stream.anyMatch(new ListContainsPredicate(list));
     }
     
     /**
@@ -558,7 +558,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         }
                         final DeviceStateRepository nearbyDevicesProvider = this.nearbyDevicesProvider;
                         if (nearbyDevicesProvider.getDevices() != null) {
-                            b = Collection$_EL.stream(nearbyDevicesProvider.getDevices()).anyMatch(new MatchPredicate(this, 13));
+                            b = Collection$_EL.stream(nearbyDevicesProvider.getDevices()).anyMatch(new DeviceHasKeysPredicate(this));
                         }
                         break;
                     }
@@ -788,7 +788,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                         break;
                     }
                     case 29: {
-                        if (this.getDeviceState() == 6 && !SurveyUiHelpers.allPackagesMissing(this.context, new ProductSelector("android.permission.CAMERA"))) {
+                        if (this.getDeviceState() == 6 && !PermissionUtils.hasPermissions(this.context, new ProductSelector("android.permission.CAMERA"))) {
                             b = true;
                         }
                         break;

@@ -94,13 +94,13 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       Flow lbrStates = ((LbrFeature) lbrFeature.get()).lbrConfig.observe(deviceRepository);
 
       Flow deviceIdAndConfig =
-          StateFlowFactory.wrap(new CaseSwitchFlow(lbrStates, this, 4));
+          StateFlowFactory.distinctUntilChanged(new CaseSwitchFlow(lbrStates, this, 4));
 
       Flow withDetails =
-          StateFlowFactory.wrap(new CaseSwitchFlow(deviceIdAndConfig, this, 5));
+          StateFlowFactory.distinctUntilChanged(new CaseSwitchFlow(deviceIdAndConfig, this, 5));
 
-      MutableLiveData liveState =
-          FlowLiveData.asLiveData(withDetails);
+      androidx.lifecycle.LiveData liveState =
+          androidx.lifecycle.FlowLiveDataConversions.asLiveData(withDetails);
 
       DetailsMapper finalMapper =
           new DetailsMapper(this, liveValue, 17);
@@ -215,7 +215,7 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       offlineSince = Timestamp3.DEFAULT_INSTANCE;
     }
 
-    builder.setOfflineSince(offlineSince.value);
+    builder.setOfflineSince(offlineSince.b);
 
     CharSequence name =
         account.name;

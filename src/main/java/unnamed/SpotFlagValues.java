@@ -23,4 +23,10 @@ public interface SpotFlagValues {
 
     /** Seconds after the last locate before a removed device's locate is started again (LocateActionHandler.onDeviceRemoved). */
     long getRetryDelaySeconds();
+
+    /** Whether earbud components get device actions (SpotDeviceActionManager). */
+    boolean supportsEarbuds();
+
+    /** Whether the case component gets device actions (SpotDeviceActionManager). */
+    boolean supportsCase();
 }

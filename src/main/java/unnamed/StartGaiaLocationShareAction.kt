@@ -33,10 +33,10 @@ class StartGaiaLocationShareAction(
     // Throws if the payload has no items, and the cast fails if the first item is not a
     // UserLocationPayloadItem. Any later items are ignored.
     val locationPayload =
-        sharePayload.j().first() as UserLocationPayloadItem
+        sharePayload.getItems().first() as UserLocationPayloadItem
     // This source is set before resolution. createFallbackDialog overwrites it when no Gaia share
     // can be made, so the payload reports the dialog that was actually shown.
-    locationPayload.source = ShareKitConstants.LOCATION_SHARE_CREATION_DIALOG
+    locationPayload.source = NotificationSource.LOCATION_SHARE_CREATION_DIALOG
 
     val duration = resolveDuration(locationPayload)
     // Only the first target is resolved, and only when it has no Gaia ID.
@@ -162,19 +162,19 @@ class StartGaiaLocationShareAction(
       i: Int,
   ): ShareKitEvent {
     userLocationPayloadItem.source =
-        ShareKitConstants.LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS
-    val eventBuilder = ClientLogger.DEFAULT_INSTANCE.createBuilder()
-    val detailsBuilder = EventBuilder.DEFAULT_INSTANCE.createBuilder()
-    ClientEventDsl.setDurationOption(
-        LocationShareHelpers.toDurationOption(userLocationPayloadItem.identifierItem.identifier),
+        NotificationSource.LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS
+    val eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+    val detailsBuilder = ShareCreationDetails.DEFAULT_INSTANCE.createBuilder()
+    LoggingProtoDsl.setSharingOption(
+        LocationShareHelpers.toDurationOption(userLocationPayloadItem.identifierItem.duration),
         detailsBuilder)
-    ClientEventDsl.setDetails(ClientEventDsl.buildDetails(detailsBuilder), eventBuilder)
+    LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(detailsBuilder), eventBuilder)
     eventLogger.logEvent(
         ActionLogEvent.LOCATION_SHARING_LINK_SHARE_DIALOG_FOR_NON_REACHABLE_CONTACTS_SHOWN,
-        Optional2.of(ClientEventDsl.buildEvent(eventBuilder)))
+        Optional2.of(LoggingProtoDsl.buildClientLog(eventBuilder)))
     // Permanent shares show a body built from the payload. Other durations show a fixed text body
     // and also get a dismissHandler.
-    return if (userLocationPayloadItem.identifierItem.identifier == DurationIdentifier.PERMANENT) {
+    return if (userLocationPayloadItem.identifierItem.duration == DurationIdentifier.PERMANENT) {
       ShowConfirmationDialog(
           dialogTitle = context.getString(i),
           dialogBody = { LinkShareDialogBody(userLocationPayloadItem) },
@@ -207,7 +207,7 @@ class StartGaiaLocationShareAction(
   ): ShareKitEvent {
     // Passing 0 as the type means buildCreateFailureEvent sets no failure reason, so this logs a
     // plain click.
-    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, 0)))
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.duration, duration, 0)))
     var displayName: String =
         (selectedTarget.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE).displayName
 
@@ -227,13 +227,13 @@ class StartGaiaLocationShareAction(
       userLocationPayloadItem.loggingMetadata =
           LoggingMetadata(duration?.toMillis(), 4)
       SharesheetResultFactory.create(
-          PayloadEntry(
-              ShareRecipientNamesKey.TARGET_NAMES,
+          KeyValueEntry(
+              ShareRecipientNamesKey.INSTANCE,
               listOf(result.getOrThrow()))
       )
     } else {
       val cause = result.exceptionOrNull()
-      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.identifier, duration, ShareErrors.failureReason(cause))))
+      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.duration, duration, ShareErrors.failureReason(cause))))
 
       // When pending shares are disabled, the user gets the link-share fallback with its own title
       // instead of the generic error.
@@ -257,24 +257,24 @@ class StartGaiaLocationShareAction(
       itemOne: UserLocationPayloadItem
   ): Duration? {
     val instantNow = clock.now()
-    return when (itemOne.identifierItem.identifier) {
+    return when (itemOne.identifierItem.duration) {
       DurationIdentifier.ONE_HOUR -> {
-        ItemOne.ONE_HOUR.durationFrom(instantNow)
+        ShareDuration.ONE_HOUR.toDuration(instantNow)
       }
 
-      DurationIdentifier.END_OF_DAY -> {
-        ItemOne.END_OF_DAY.durationFrom(instantNow)
+      DurationIdentifier.TODAY_ONLY -> {
+        ShareDuration.END_OF_DAY.toDuration(instantNow)
       }
 
       DurationIdentifier.PERMANENT -> {
-        ItemOne.INDEFINITELY.durationFrom(instantNow)
+        ShareDuration.INDEFINITELY.toDuration(instantNow)
       }
 
       DurationIdentifier.CUSTOM -> {
         // This waits for the first settings emission. A missing custom duration becomes the
         // default proto duration rather than null.
         val settings = dispatchers.settingsFlow.first()
-        ClientEventDsl.toDuration(settings.customDuration ?: ProtoDuration.DEFAULT_INSTANCE)
+        Async.toDuration(settings.customDuration ?: ProtoDuration.DEFAULT_INSTANCE)
       }
     }
   }
@@ -290,9 +290,7 @@ class StartGaiaLocationShareAction(
         duration,
         listOf(
             GaiaShareTarget(
-                gaiaId =
                     gaiaId,
-                fallbackDisplayName =
                     target.contactValue!!,
             )
         ),
@@ -308,7 +306,7 @@ class StartGaiaLocationShareAction(
       duration: Duration?,
       gaiaShareTargets: List<GaiaShareTarget>,
   ): ShareKitEvent {
-    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+    eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.duration, duration)))
 
     val result =
         gaiaShareTargets.map {
@@ -318,7 +316,7 @@ class StartGaiaLocationShareAction(
     // If any single share fails, the whole action is reported as an error using the first
     // failure's exception. Targets that succeeded are not listed in the result.
     if (result.any { it.isFailure }) {
-      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.identifier, duration)))
+      eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE, Optional2.fromNullable(buildCreateClickEvent(locationPayload.identifierItem.duration, duration)))
       return toErrorResult(
           result
               .first { it.isFailure }
@@ -331,8 +329,8 @@ class StartGaiaLocationShareAction(
     locationPayload.loggingMetadata =
         LoggingMetadata(duration?.toMillis(), 2)
     return SharesheetResultFactory.create(
-        PayloadEntry(
-            ShareRecipientNamesKey.TARGET_NAMES,
+        KeyValueEntry(
+            ShareRecipientNamesKey.INSTANCE,
             result.map { it.getOrThrow() }))
   }
 
@@ -342,7 +340,7 @@ class StartGaiaLocationShareAction(
   override fun toErrorResult(exception: Throwable): ShareKitEvent {
     LOGGER.atSevere().withCause(exception).withInjectedLogSite("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/action/StartGaiaLocationShareAction", "onError", 70, "StartGaiaLocationShareAction.kt").log("Fail to create all selected gaia shares.")
 
-    return ShowErrorMessage(
+    return SetSnackBarMessage(
         context.getString(R.string.generic_error_snackbar)
     )
   }
@@ -358,40 +356,40 @@ class StartGaiaLocationShareAction(
   private fun buildCreateClickEvent(
       duration: DurationIdentifier,
       derpType: Duration?,
-  ): ClientLogger {
-    val eventBuilder = ClientLogger.DEFAULT_INSTANCE.createBuilder()
-    val detailsBuilder = EventBuilder.DEFAULT_INSTANCE.createBuilder()
-    ClientEventDsl.setActionType(2, detailsBuilder)
+  ): LbrProtoDescriptors {
+    val eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+    val detailsBuilder = ShareCreationDetails.DEFAULT_INSTANCE.createBuilder()
+    LoggingProtoDsl.setEventType(2, detailsBuilder)
     // When there is no duration, the duration field is left unset in the event instead of being
     // written as zero.
     if (derpType != null) {
-      ClientEventDsl.setDuration(ClientEventDsl.toProtoDuration(derpType), detailsBuilder)
+      LoggingProtoDsl.setDuration(LoggingProtoDsl.toProtoDuration(derpType), detailsBuilder)
     }
-    ClientEventDsl.setDurationOption(LocationShareHelpers.toDurationOption(duration), detailsBuilder)
-    ClientEventDsl.setSource(ShareKitConstants.LOCATION_SHARE_CREATION_DIALOG, detailsBuilder)
-    ClientEventDsl.setDetails(ClientEventDsl.buildDetails(detailsBuilder), eventBuilder)
-    return ClientEventDsl.buildEvent(eventBuilder)
+    LoggingProtoDsl.setSharingOption(LocationShareHelpers.toDurationOption(duration), detailsBuilder)
+    LoggingProtoDsl.setSource(NotificationSource.LOCATION_SHARE_CREATION_DIALOG, detailsBuilder)
+    LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(detailsBuilder), eventBuilder)
+    return LoggingProtoDsl.buildClientLog(eventBuilder)
   }
 
   private fun buildCreateFailureEvent(
       duration: DurationIdentifier,
       derpType: Duration?,
       type: Int,
-  ): ClientLogger {
-    val eventBuilder = ClientLogger.DEFAULT_INSTANCE.createBuilder()
-    val detailsBuilder = EventBuilder.DEFAULT_INSTANCE.createBuilder()
-    ClientEventDsl.setActionType(4, detailsBuilder)
+  ): LbrProtoDescriptors {
+    val eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder()
+    val detailsBuilder = ShareCreationDetails.DEFAULT_INSTANCE.createBuilder()
+    LoggingProtoDsl.setEventType(4, detailsBuilder)
     if (derpType != null) {
-      ClientEventDsl.setDuration(ClientEventDsl.toProtoDuration(derpType), detailsBuilder)
+      LoggingProtoDsl.setDuration(LoggingProtoDsl.toProtoDuration(derpType), detailsBuilder)
     }
-    ClientEventDsl.setDurationOption(LocationShareHelpers.toDurationOption(duration), detailsBuilder)
-    ClientEventDsl.setSource(ShareKitConstants.LOCATION_SHARE_CREATION_DIALOG, detailsBuilder)
+    LoggingProtoDsl.setSharingOption(LocationShareHelpers.toDurationOption(duration), detailsBuilder)
+    LoggingProtoDsl.setSource(NotificationSource.LOCATION_SHARE_CREATION_DIALOG, detailsBuilder)
     // A type of 0 (UNSET_VALUE) leaves the failure reason unset.
     if (type != 0) {
-      ClientEventDsl.setFailureReason(type, detailsBuilder)
+      LoggingProtoDsl.setFailureReason(type, detailsBuilder)
     }
-    ClientEventDsl.setDetails(ClientEventDsl.buildDetails(detailsBuilder), eventBuilder)
-    return ClientEventDsl.buildEvent(eventBuilder)
+    LoggingProtoDsl.setEvent(LoggingProtoDsl.buildEvent(detailsBuilder), eventBuilder)
+    return LoggingProtoDsl.buildClientLog(eventBuilder)
   }
 
   fun createResultAction(): ShareKitEvent {

@@ -9,6 +9,10 @@ public final class Summary2 extends GeneratedMessage implements MessageInfoProvi
     public SummaryPayload summary_;
     // The photo (presence bit 1): ContactItem sets it, LookupMetricsCallback reads it, both as first.
     public IntStringMessage first;
+    // Read by AutocompletionFactory (display-info affinity); whether it is metadata_ or summary_ is not settled by the tree.
+    public AffinityProto affinity;
+    // The score (presence bit 4): ContactItem sets it and RankingHelper reads it, both as third; whether it is metadata_ or summary_ is not settled by the tree.
+    public ScoreMessage third;
 
     private Summary2() {
     }

@@ -47,7 +47,7 @@ public final class TargetCacheWriteTask implements Runnable {
                         // A mapped kind of 0 has no case and throws; 1 is email, 2 is
                         // phone and 3 is gaia, each also written as a generic target
                         // record for email and phone.
-                        int kind = HiltHelpers.mapEnumValueA(token.kind);
+                        int kind = HiltHelpers.mapEnumValueA(token.kind_);
                         if (kind == 0) throw null;
                         int radix = kind - 1;
                         if (radix == 0) {
@@ -57,23 +57,23 @@ public final class TargetCacheWriteTask implements Runnable {
                             String mode = TargetType.IN_APP_EMAIL.name();
                             // The token value is a string only for token kind 2 (email) or
                             // 3 (phone); any other kind stores an empty string.
-                            String value = token.kind == 2 ? (String) token.value : "";
+                            String value = token.kind_ == 2 ? (String) token.value_ : "";
                             RpcCacheRecord eventRec = new RpcCacheRecord(mode, value, timestamp, record);
                             entries.add(eventRec);
                             injectedVal.ensureInitialized();
                             String mode2 = TargetType.IN_APP_TARGET.name();
-                            String value2 = token.kind == 2 ? (String) token.value : "";
+                            String value2 = token.kind_ == 2 ? (String) token.value_ : "";
                             RpcCacheRecord extraRec = new RpcCacheRecord(mode2, value2, timestamp, record);
                             entries.add(extraRec);
                         } else if (radix != 1) {
                             // A gaia record needs the prefix's presence bit; without it
                             // the token adds nothing in this branch.
-                            if (radix == 2 && (token.presenceBits & 1) != 0) {
+                            if (radix == 2 && (token.length_ & 1) != 0) {
                                 Object svc = sharingHelper.second;
                                 ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                 injectedVal.ensureInitialized();
                                 String mode = TargetType.IN_APP_GAIA.name();
-                                String region = token.prefix;
+                                String region = token.prefix_;
                                 RpcCacheRecord mapRec = new RpcCacheRecord(mode, region, timestamp, record);
                                 entries.add(mapRec);
                             }
@@ -82,25 +82,25 @@ public final class TargetCacheWriteTask implements Runnable {
                             ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                             injectedVal.ensureInitialized();
                             String mode = TargetType.IN_APP_PHONE.name();
-                            String region = token.kind == 3 ? (String) token.value : "";
+                            String region = token.kind_ == 3 ? (String) token.value_ : "";
                             RpcCacheRecord mapRec = new RpcCacheRecord(mode, region, timestamp, record);
                             entries.add(mapRec);
                             Object svc2 = sharingHelper.second;
                             ResultReceiver2 injectedVal2 = (ResultReceiver2) svc2;
                             injectedVal2.ensureInitialized();
                             String mode2 = TargetType.IN_APP_TARGET.name();
-                            String value2 = token.kind == 3 ? (String) token.value : "";
+                            String value2 = token.kind_ == 3 ? (String) token.value_ : "";
                             RpcCacheRecord extraRec = new RpcCacheRecord(mode2, value2, timestamp, record);
                             entries.add(extraRec);
                         }
                         // Any token with a prefix also gets a target record keyed by that
                         // prefix, even if one was added above.
-                        if ((token.presenceBits & 1) != 0) {
+                        if ((token.length_ & 1) != 0) {
                             Object svc = sharingHelper.second;
                             ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                             injectedVal.ensureInitialized();
                             String mode = TargetType.IN_APP_TARGET.name();
-                            String region = token.prefix;
+                            String region = token.prefix_;
                             RpcCacheRecord tgtRec = new RpcCacheRecord(mode, region, timestamp, record);
                             entries.add(tgtRec);
                         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Confirm button for the target list. It uses a compact sized button when LocalCompactLayout is
@@ -29,11 +30,11 @@ public final class TargetListContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((TargetListScope) scope, (Composer) composer, (Integer) changed);
+      this.invoke((ContentScope) scope, (Composer) composer, (Integer) changed);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(TargetListScope scope, Composer composer, int changed) {
+   public final void invoke(ContentScope scope, Composer composer, int changed) {
       scope.getClass();
       // When no stability flags are given for scope, it is compared here, setting 2 if unchanged
       // and 4 if changed.
@@ -46,15 +47,15 @@ public final class TargetListContent implements Function3 {
          ShareKitViewModel session = this.session;
          KeyboardController listener = this.listener;
          chv sheetState = this.sheetState;
-         Modifier modifier = PaddingModifiers.o(arp.b(Modifier.f, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
-         are contentPadding = ComponentDefaults.contentPadding;
-         bii colors = ComponentDefaults.textFieldColors(NavigationGraph.colorScheme(composer).a, NavigationGraph.colorScheme(composer).b, composer, 12);
+         Modifier modifier = PaddingModifiers.paddedWithInsets(Modifiers.alpha(Modifier.Companion, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
+         PaddingValues contentPadding = ComponentDefaults.CONTENT_PADDING;
+         ContentColors colors = ComponentDefaults.textFieldColors(MaterialTheme.currentTheme(composer).primary, MaterialTheme.currentTheme(composer).secondary, composer, 12);
          boolean invalid = composer.B(sheetState) | composer.z(listener) | composer.B(session) | composer.B(dispatcher);
          Object onClick = composer.f();
          // The click action is rebuilt only when sheetState, listener, session or dispatcher
          // changes.
          if (invalid || onClick == buq.a) {
-            ClickLambdas action = new ClickLambdas(sheetState, listener, session, dispatcher, 6);
+            TargetListConfirmAction action = new TargetListConfirmAction(sheetState, listener, session, dispatcher, 6);
             composer.u(action);
             onClick = action;
          }
@@ -62,12 +63,12 @@ public final class TargetListContent implements Function3 {
          boolean compact = this.compact;
          // The click is wrapped by ComposeHost.wrapClick together with the list scope before it is
          // passed to either button.
-         Function0 wrappedClick = ComposeHost.wrapClick(scope, (Function0) onClick);
+         Supplier3 wrappedClick = ComposeHost.wrapClick(scope, (Function0) onClick);
          if ((Boolean) composer.e(SystemBarsKt.LocalCompactLayout)) {
             composer.s(-52670153);
             float iconSize = ComponentDefaults.ICON_SIZE;
             // Only the width is fixed to ICON_SIZE. NaN leaves the height unconstrained.
-            Modifier sizedModifier = arp.d(modifier, iconSize, Float.NaN);
+            Modifier sizedModifier = Modifiers.sized(modifier, iconSize, Float.NaN);
             MapsDelegates.compactButton(wrappedClick, ComponentDefaults.switchColors(composer), sizedModifier, compact, colors, null, ComponentDefaults.paddingForSize(iconSize), ComposableLambdaKt.rememberComposableLambda(-188090071, new OkButtonContent(iconSize), composer), composer, 805306368);
             composer.n();
          } else {

@@ -33,7 +33,7 @@ public final class TextFieldFormLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 if (i1 == 0) {
                     TextFieldFormViewModel textFieldFormViewModel = (TextFieldFormViewModel) this.receiver;
-                    Flow flowCreate = StateFlowFactory.create(FlowOperators.debounce(textFieldFormViewModel.fieldTwoState, 300L));
+                    Flow flowCreate = StateFlowFactory.distinctUntilChanged(FlowOperators.debounce(textFieldFormViewModel.fieldTwoState, 300L));
                     FormFieldLambda formFieldLambda = new FormFieldLambda(textFieldFormViewModel, null, 16);
                     this.label = 1;
                     if (FlowOperators.collectLatest(flowCreate, formFieldLambda, this) == coroutineSingletons) {

@@ -16,7 +16,7 @@ public final class TosStorageFailureLogger implements Function1 {
                 // Only a non-null throwable is logged; null means the update finished without
                 // error.
                 if (th != null) {
-                    ((LogApi) ((LogApi) ContentLoader.logger.atWarning()).withCause(th).withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "storeLocalAcceptedTosVersionAsync$<anonymous>", 132, "TosHandlerImpl.kt")).log("Failed to update ToS local storage");
+                    ((LogApi) ((LogApi) TosHandlerImpl.logger.atWarning()).withCause(th).withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "storeLocalAcceptedTosVersionAsync$<anonymous>", 132, "TosHandlerImpl.kt")).log("Failed to update ToS local storage");
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ public final class TosVersionFailureLogger implements Function1 {
             {
                 Exception exc = (Exception) obj;
                 exc.getClass();
-                ((LogApi) ((LogApi) ContentLoader.logger.atWarning()).withCause(exc).withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "setServerAcceptedTosVersionAsync$<anonymous>", 153, "TosHandlerImpl.kt")).log("Failed to get server ToS version.");
+                ((LogApi) ((LogApi) TosHandlerImpl.logger.atWarning()).withCause(exc).withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "setServerAcceptedTosVersionAsync$<anonymous>", 153, "TosHandlerImpl.kt")).log("Failed to get server ToS version.");
                 return Unit.INSTANCE;
             }
     }

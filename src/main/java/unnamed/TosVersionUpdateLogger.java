@@ -14,7 +14,7 @@ public final class TosVersionUpdateLogger implements Function1 {
             {
                 CounterMessage2 response = (CounterMessage2) obj;
                 response.getClass();
-                LogApi api = (LogApi) ContentLoader.logger.atInfo().withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "setServerAcceptedTosVersionAsync$<anonymous>", 144, "TosHandlerImpl.kt");
+                LogApi api = (LogApi) TosHandlerImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/adm/tos/TosHandlerImpl", "setServerAcceptedTosVersionAsync$<anonymous>", 144, "TosHandlerImpl.kt");
                 Integer acceptedVersion = response.startY;
                 TosVersionStatus status = TosVersionStatus.fromNumber(response.endX);
                 // A status code that fromNumber does not recognise is logged as

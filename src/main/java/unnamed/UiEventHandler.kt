@@ -29,37 +29,6 @@ class UiEventHandler(
      */
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            0 -> {
-                // A null state matches no branch and reaches the else, which throws
-                // NoWhenBranchMatchedException.
-                val state = value as LocationAlertListState?
-                when (state) {
-                    is LocationAlertListLoading -> {
-                    }
-
-                    is LocationAlertListError -> {
-                        val fragment = owner as LocationAlertListFragment
-                        val notificationMessageHandler = fragment.notificationMessageHandler
-                        // The error state only shows a message; the adapter keeps whatever items
-                        // it last had.
-                        notificationMessageHandler.showMessage(2132084284)
-                    }
-
-                    is LocationAlertListLoaded -> {
-                        val fragment = owner as LocationAlertListFragment
-                        val es = fragment.adapter
-                        // Items are submitted before the callbacks are replaced, so the new click
-                        // handlers are bound to the target user id of this same state.
-                        es.submitItems(state.items)
-                        val targetUserObfuscatedGaiaId = state.targetUserObfuscatedGaiaId
-                        fragment.adapter.onItemClick = FragmentIdCallback(fragment, targetUserObfuscatedGaiaId, 18, null)
-                        fragment.adapter.onItemAction = FragmentArgCallback(fragment, targetUserObfuscatedGaiaId, 17)
-                        fragment.adapter.onFooterClick = FragmentCallback(fragment, 18)
-                    }
-
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
             1 -> {
                 // Branches 1 and 2 cast value to a sealed parent type; anything outside the listed
                 // subtypes, including null, throws.
@@ -261,18 +230,6 @@ class UiEventHandler(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            3 -> {
-                val results = value as PlaceSearchResults?
-                if (results !is PlaceSearchResults) {
-                    throw NoWhenBranchMatchedException()
-                }
-                val fragment = owner as PlaceSearchFragment
-                val items = results.places
-                val p = fragment.resultsAdapter()
-                // The commit callback receives these same results, so it works on the list that
-                // was just applied.
-                p.submitList(items, ListCommitCallback(fragment, results, 14, null))
-            }
             4 -> {
                 val timestamp = (value as SatelliteLocationInfo).timestamp
                 // A missing timestamp is stored as Timestamp.DEFAULT instead of null.
@@ -346,52 +303,6 @@ class UiEventHandler(
                         .setContentDescription((owner as Fragment).Y(2132084287))
                 }
             }
-            10 -> {
-                val shouldShowNoticesDialog = value as Boolean
-                val fragmentManager = (owner as Fragment).K()
-                // The tag lookup keeps at most one notice dialog: it is shown only when none
-                // exists and removed only when one does.
-                val findFragmentByTag = fragmentManager.findFragmentByTag("CentralizedLocationSharingNoticeDialogFragmentTag")
-                if (shouldShowNoticesDialog) {
-                    if (findFragmentByTag == null) {
-                        val notificationSourceNameValue = NotificationSource.LOCATION_SHARE_DETAIL
-                        // A missing saved-state entry counts as not already shared.
-                        val locationAlreadyShared = (owner as GaiaShareDetailFragment).viewModel()
-                            .savedState.a("locationAlreadySharedKey") as Boolean?
-                        ProtoStrings.createNoticeDialog(notificationSourceNameValue, locationAlreadyShared ?: false)
-                            .s(fragmentManager, "CentralizedLocationSharingNoticeDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag != null) {
-                    val transaction = ak(fragmentManager)
-                    transaction.i(findFragmentByTag)
-                    transaction.c()
-                }
-            }
-            11 -> {
-                val name = value as String
-                val length = name.length
-                val fragment6 = owner as Fragment
-                val fragmentManager2 = fragment6.K()
-                val findFragmentByTag2 = fragmentManager2.findFragmentByTag("chooseSharingDurationDialogFragmentTag")
-                // An empty name dismisses the duration dialog; any non-empty name opens it, unless
-                // one with this tag is already showing.
-                if (length > 0) {
-                    if (findFragmentByTag2 == null) {
-                        val chooseSharingDurationDialogFragment = ChooseSharingDurationDialogFragment()
-                        chooseSharingDurationDialogFragment.ap(
-                            bundleOf(
-                                "NAME" to name,
-                                "STYLE" to 2132150326
-                            )
-                        )
-                        chooseSharingDurationDialogFragment.s(fragmentManager2, "chooseSharingDurationDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag2 != null) {
-                    val ci = ak(fragmentManager2)
-                    ci.i(findFragmentByTag2)
-                    ci.c()
-                }
-            }
             12 -> {
                 val shouldShowConfirmationDialog = value as Boolean
                 // A false value does nothing; only true starts share creation.
@@ -437,34 +348,6 @@ class UiEventHandler(
                 } else {
                     val gaiaShareDetailViewModel2 = fragment9.viewModel()
                     gaiaShareDetailViewModel2.createShare()
-                }
-            }
-            17 -> {
-                val sharesViewState = value as SharesViewState
-                val sharesFragment6 = owner as SharesFragment
-                // The state is stored before the list is submitted, so the notice dialog branch
-                // reads the latest locationAlreadyShared.
-                sharesFragment6.latestViewState = sharesViewState
-                val list = sharesViewState.shares
-                val t = sharesFragment6.sharesAdapter()
-                t.submitList(list, SharesCommitCallback(sharesFragment6, sharesViewState))
-            }
-            18 -> {
-                val shouldShowNoticesDialog = value as Boolean
-                val fragmentManager6 = (owner as Fragment).K()
-                val findFragmentByTag4 = fragmentManager6.findFragmentByTag("CentralizedLocationSharingNoticeDialogFragmentTag")
-                if (shouldShowNoticesDialog) {
-                    if (findFragmentByTag4 == null) {
-                        val notificationSourceNameValue2 = NotificationSource.LOCATION_SHARE_LIST
-                        val latestViewState = (owner as SharesFragment).latestViewState
-                        // With no stored view state, locationAlreadyShared counts as false.
-                        ProtoStrings.createNoticeDialog(notificationSourceNameValue2, latestViewState?.locationAlreadyShared ?: false)
-                            .s(fragmentManager6, "CentralizedLocationSharingNoticeDialogFragmentTag")
-                    }
-                } else if (findFragmentByTag4 != null) {
-                    val transaction4 = ak(fragmentManager6)
-                    transaction4.i(findFragmentByTag4)
-                    transaction4.c()
                 }
             }
             else -> {

@@ -35,16 +35,6 @@ public final class ViewBinder implements FlowCollector {
     private final int caseId;
     final Object pager;
 
-    public ViewBinder(TextView titleView, MemoryListFragment fragment, TextView subtitleView,
-                      ImagePagerAdapter imagePagerAdapter, ViewPager pager, int i) {
-        this.caseId = i;
-        this.titleView = titleView;
-        this.fragment = fragment;
-        this.subtitleView = subtitleView;
-        this.adapter = imagePagerAdapter;
-        this.pager = pager;
-    }
-
     /**
      * The fields are reused with different types here: fragment holds the progress indicator,
      * titleView the transition root, adapter the switch, subtitleView the faded label and pager
@@ -63,49 +53,6 @@ public final class ViewBinder implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit;
         switch (caseId) {
-            case 0:
-                DetailsUiState detailsUiState = (DetailsUiState) obj;
-                MemoryItem memoryItem = detailsUiState.memoryItem;
-                // A null item leaves every view as it was rather than clearing it.
-                if (memoryItem != null) {
-                    TextView textView = (TextView) this.titleView;
-                    textView.setText(BottomSheetHelper.formatDisplayName(memoryItem));
-                    Fragment hostFragment = (Fragment) this.fragment;
-                    String addLabel = hostFragment.getString(R.string.detail_subtitle_add);
-                    // Throws NullPointerException if the string is missing, before it reaches
-                    // formatSubtitle.
-                    addLabel.getClass();
-                    CharSequence subtitle = BottomSheetHelper.formatSubtitle(memoryItem, addLabel);
-                    ((TextView) this.subtitleView).setText(subtitle != null ? hostFragment.getString(R.string.memory_list_subtitle, subtitle) : null);
-                    List list = memoryItem.imageUris;
-                    // A null URI list is treated as empty so the adapter and size checks below
-                    // never see null.
-                    if (list == null) {
-                        list = EmptyList.INSTANCE;
-                    }
-                    Object obj2 = this.adapter;
-                    ((ImagePagerAdapter) obj2).items = list;
-                    // The pager's own observer is notified under the adapter lock, then the
-                    // registered observers, so the pager recounts its pages before any position
-                    // change.
-                    synchronized (obj2) {
-                        DataSetObserver dataSetObserver = ((PagerAdapterBase) obj2).pagerObserver;
-                        if (dataSetObserver != null) {
-                            dataSetObserver.onChanged();
-                        }
-                    }
-                    ((PagerAdapterBase) obj2).observable.notifyChanged();
-                    if (!list.isEmpty()) {
-                        ViewPager viewPager = (ViewPager) this.pager;
-                        // Clamps the current page after the list shrinks, e.g. current item 4 with
-                        // 3 URIs moves to index 2; an empty list leaves the position alone.
-                        if (viewPager.mCurItem >= list.size()) {
-                            viewPager.setCurrentItem(list.size() - 1, false);
-                        }
-                    }
-                }
-                unit = Unit.INSTANCE;
-                break;
             default:
                 NpsToggleUiState npsToggleUiState = (NpsToggleUiState) obj;
                 boolean z = npsToggleUiState.isNetworkAvailable;

@@ -98,4 +98,14 @@ public class ActionBar {
     public void applyDisplayOptions() {
         setDisplayShowTitleEnabled(true);
     }
+
+    /** setDisplayHomeAsUpEnabled(true), under the obfuscated name NotifyWhenLeftBehindFragment calls before its up-button listener. */
+    public void s() {
+        setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** setDisplayShowTitleEnabled(true): NotifyWhenLeftBehindFragment shows the title on the action bar when it has no collapsing toolbar. */
+    public void t() {
+        setDisplayShowTitleEnabled(true);
+    }
 }

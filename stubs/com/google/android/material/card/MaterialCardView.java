@@ -16,4 +16,16 @@ public class MaterialCardView extends androidx.cardview.widget.CardView {
     public MaterialCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private unnamed.rbg shapeAppearanceModel = new unnamed.rbg();
+
+    /** The shape appearance model (rbg) of the card. */
+    public unnamed.rbg getShapeAppearanceModel() {
+        return shapeAppearanceModel;
+    }
+
+    /** Sets the shape appearance model (rbg) of the card, under the obfuscated name PanelLayoutController calls. */
+    public void m(unnamed.rbg shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+    }
 }

@@ -97,6 +97,27 @@ public final class RuntimeConfiguration implements ShareKitRequest {
                 new LinkShortenerConfig());
     }
 
+    /**
+     * The form both app callers use (LocationShareCreationLauncherShareKitImpl, ShareKitFragment): the payload, the
+     * session id, the account name, four settings and the three step configs, then a mask of the fields left at
+     * their defaults, by the bit of each field in the full constructor's order (payload 0, session id 1, account 7,
+     * settings 3, 14, 15, 16, configs 19, 20, 21). The session id is also what the app reads back as b.
+     */
+    public RuntimeConfiguration(ShareKitPayload payload, String sessionId, String accountName, boolean firstFlag,
+            boolean encodeToServiceProto, Boolean settingEnabled, boolean flag5, PermissionsConfig permissionsConfig,
+            PreviewConfig previewConfig, TargetSelectConfig targetSelectConfig, int defaultsMask) {
+        this(payload, (defaultsMask & 2) != 0 ? null : sessionId, null, (defaultsMask & 8) != 0 ? false : firstFlag,
+                null, false, false, (defaultsMask & 0x80) != 0 ? null : accountName, false, false, 0, null, null, null,
+                (defaultsMask & 0x4000) != 0 ? false : encodeToServiceProto,
+                (defaultsMask & 0x8000) != 0 ? null : settingEnabled, (defaultsMask & 0x10000) != 0 ? false : flag5,
+                false, false,
+                (defaultsMask & 0x80000) != 0 ? new PermissionsConfig() : permissionsConfig,
+                (defaultsMask & 0x100000) != 0 ? new PreviewConfig() : previewConfig,
+                (defaultsMask & 0x200000) != 0 ? new TargetSelectConfig() : targetSelectConfig, 0,
+                new LinkShortenerConfig());
+        this.b = this.sessionId = firstString;
+    }
+
     @Override
     public int describeContents() {
         return 0;

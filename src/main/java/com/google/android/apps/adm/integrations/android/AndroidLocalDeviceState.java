@@ -110,4 +110,19 @@ public abstract class AndroidLocalDeviceState implements Parcelable, LocalSpotEn
   public abstract int getLocationError();
 
   public abstract int getDeviceType();
+
+  /** Whether the device is disabled (SpotDeviceActionManager hides the Android device actions then); not shown in the tree. */
+  public boolean isDisabled() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /** Whether the device is restricted (SpotDeviceActionManager); not shown in the tree. */
+  public boolean isRestricted() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /** Whether the device is blocked (SpotDeviceActionManager); not shown in the tree. */
+  public boolean isBlocked() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

@@ -36,6 +36,11 @@ public final class PeopleKitVisualElementPath implements Parcelable {
         visualElementPath.add(element);
     }
 
+    /** Appends the visual elements of the given activity (LocationShareCreationLauncherShareKitImpl); how they are found is not in the tree, so the body is absent. */
+    public final void a(android.app.Activity activity) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final void add(VisualElement element) {
         a(element);
     }

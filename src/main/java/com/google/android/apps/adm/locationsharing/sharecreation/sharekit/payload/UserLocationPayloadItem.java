@@ -65,6 +65,11 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
     }
 
     // Bits 8, 0x80 and 0x100 of defaultsMask replace placeholderImageRes, customDuration and loggingMetadata with null.
+    /** The launcher's form (LocationShareCreationLauncherShareKitImpl.buildPayload): no placeholder, custom duration, logging data or source; a text/plain delegate. */
+    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, RangingConfigMessage preSelectedTarget) {
+        this(userName, batteryPercentage, userAvatarImageUrl, null, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, null, null, preSelectedTarget, 0x188);
+    }
+
     public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, PlaceholderImageRes placeholderImageRes, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, Duration customDuration, LoggingMetadata loggingMetadata, RangingConfigMessage preSelectedTarget, int defaultsMask) {
         // Each default bit drops the given argument; for example a mask of 0x180 nulls both
         // customDuration and loggingMetadata. Source is always null, and the delegate is a new
