@@ -12,6 +12,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Children of a row with the given space (dp) between them. */
+    public static HorizontalArrangement spacedBy(float space) {
+        return new HorizontalArrangement(space);
+    }
+
     /** Children of a column with the given space (dp) between them, the group placed by the alignment. */
     public static VerticalArrangement spacedBy(float space, Alignment.Vertical alignment) {
         return new VerticalArrangement(space, alignment);

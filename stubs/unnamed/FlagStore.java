@@ -5,6 +5,9 @@ package unnamed;
 import android.content.Context;
 
 public class FlagStore {
+    /** The package whose flags the store holds (FlagFailureLogCallback names it in its log line). */
+    public String packageName;
+
     public static void init(Context context) {
         throw new UnsupportedOperationException("body absent");
     }

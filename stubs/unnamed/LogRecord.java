@@ -196,6 +196,11 @@ public class LogRecord {
     }
 
     /** Writes the message (printf-style arguments) with the cause to android.util.Log. */
+    /** log, under the name SnapshotPathListener calls for a severe record. */
+    public final void logFormatSevere(String message, Object... args) {
+        log(message, args);
+    }
+
     public final void log(String message, Object... args) {
         String text = message;
         if (message != null && args != null && args.length > 0) {

@@ -361,4 +361,28 @@ public class PeopleKitUtils {
     public static boolean isLargeScreen(Context context) {
         return context.getResources().getBoolean(com.google.android.apps.adm.R.bool.is_tablet_ui);
     }
+
+    /** PeopleKit's people picker composable (PeoplePickerCardContent): a plain stand-in, Compose draws nothing here. */
+    public static void showPeoplePicker(ShareKitEventHandler handler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
+            ViewOptions options, kotlin.jvm.functions.Function0 coroutineContext, kotlin.jvm.functions.Function1 onResult, java.util.List contacts,
+            androidx.compose.ui.Modifier modifier, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The Places SDK's initialization state and key (NotificationUtils.kt's initClient initializes it once). */
+    private static String placesApiKey;
+
+    /** Whether the Places SDK has been initialized (Places.isInitialized). */
+    public static synchronized boolean isPlacesInitialized() {
+        return placesApiKey != null;
+    }
+
+    /** Initializes the Places SDK with the API key (Places.initialize). */
+    public static synchronized void initializePlaces(Context context, String key) {
+        placesApiKey = key;
+    }
+
+    /** The Places SDK's client (Places.createClient): the Places service is a server and is not rebuilt. */
+    public static com.google.android.libraries.places.api.net.PlacesClient getPlacesClient(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

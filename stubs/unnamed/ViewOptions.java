@@ -20,4 +20,9 @@ public final class ViewOptions {
     public ViewOptions(ChipRecycler recycler) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The options a ViewOptionsBuilder sets (PeoplePickerCardContent); how they map to the fields above is not shown. */
+    public ViewOptions(ViewOptionsBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

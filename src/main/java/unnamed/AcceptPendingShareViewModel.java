@@ -21,7 +21,7 @@ public final class AcceptPendingShareViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         // The helper's providers are cast to concrete types, so other wiring would fail with a
         // ClassCastException here.
-        LocationSharingHelper helper = (LocationSharingHelper) authManager.delegateFactory;
+        AcceptPendingShareDependencies helper = (AcceptPendingShareDependencies) authManager.delegateFactory;
         PendingShareDataServiceImpl repository = ((SuggestionStateProvider) helper.repositoryProvider).get();
         AnalyticsModuleHolder sharedAuthManager = (AnalyticsModuleHolder) ((InstanceProvider) helper.authManagerFactory).instance;
         EventDispatcher client = (EventDispatcher) ((DependencyProvider) helper.clientProvider).get();

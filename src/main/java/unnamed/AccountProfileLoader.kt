@@ -255,4 +255,7 @@ class AccountProfileLoader {
 
     // The suspend fun ProfileInsertContinuation resumes (one argument, null on resume); its body is not in the tree.
     suspend fun insert(item: Any?): Any? = throw UnsupportedOperationException("body absent")
+
+    // The suspend fun RemoveContinuation2 resumes (one argument, null on resume); its body is not in the tree.
+    suspend fun remove(item: Any?): Any? = throw UnsupportedOperationException("body absent")
 }

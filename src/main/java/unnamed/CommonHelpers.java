@@ -925,4 +925,9 @@ public final class CommonHelpers {
    public static int markerTypeOf(int code) {
       throw new UnsupportedOperationException("body absent");
    }
+
+   /** The action kind of an action payload's kind number (NotificationUtils.kt's isActive: kind 2 shows icons); not shown in the tree. */
+   public static int toActionKind(int kind) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

@@ -157,4 +157,14 @@ public final class ConfigHolder2 implements Supplier3 {
     public static boolean pendingSharesEnabled() {
         return false;
     }
+
+    /** Whether a restricted share shows its badge on the detail screen (SharingDetailCollector); key absent, off (as isDeepLinkEnabled). */
+    public static boolean restrictedBadgeEnabled() {
+        return false;
+    }
+
+    /** The zoom the share detail camera takes when the view state gives none (SharingDetailCollector); the flag's value is not in the tree. */
+    public static double defaultZoomLevel() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

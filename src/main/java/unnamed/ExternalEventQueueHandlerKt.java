@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ExternalEventQueueHandlerKt {
         // composer allows skipping.
         if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals.LocalContext);
-            State payloadState = SnapshotStates.collectAsState(viewModel.payloadFlow, $composer2);
+            State payloadState = SnapshotStateKt.collectAsState(viewModel.payloadFlow, $composer2);
             int viewModelBits = $dirty2 & 0xe;
             // The state block is rebuilt when the view model, the context or the collected payload
             // state changes; otherwise the remembered instance is reused.

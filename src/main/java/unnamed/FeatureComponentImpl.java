@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class FeatureComponentImpl implements ComponentMarker, EntryPointHolder {
     private final ServiceGraph frameworkComponent;
-    final LocationSharingHelper locationSource;
+    final AcceptPendingShareDependencies locationSource;
     final Provider2 locationProvider;
     final Provider2 argumentStoreProvider;
     final Provider2 sessionProvider;
@@ -117,7 +117,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 visitHistory = graph.visitHistory;
         Provider2 visitIndex = graph.visitIndex;
         Provider2 requestQueue = graph.requestQueue;
-        locationSource = new LocationSharingHelper(visitHistory, visitIndex, requestQueue);
+        locationSource = new AcceptPendingShareDependencies(visitHistory, visitIndex, requestQueue);
         // The location helper is wrapped as a fixed instance, so every lookup of this provider
         // shares the same AuthManager for the life of this component.
         this.locationProvider = InstanceProvider.of(new AssistedFactoryImpl(locationSource, null));

@@ -356,6 +356,11 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         return null;
     }
 
+    /** The tracker the screen marks itself visible with on start (GaiaShareDetailFragmentTask); not shown in the tree. */
+    public final VisibilityTracker getVisibilityTracker() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final MainMapState getMapState() {
         MainMapState dispatcherProvider = this.mapState;
         if (dispatcherProvider != null) {
@@ -548,5 +553,10 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
         View findViewById = P().findViewById(R.id.time);
         findViewById.getClass();
         return (TextView) findViewById;
+    }
+
+    /** The share's action-menu view (SharingDetailCollector shows it and opens the popup menu from it); which view it is is not shown. */
+    public final View ensureContextWrapper() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

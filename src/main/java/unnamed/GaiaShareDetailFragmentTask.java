@@ -176,7 +176,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   // STARTED and is cancelled when it drops below STARTED. The call itself returns
                   // only after the lifecycle is destroyed.
                   fragment.getVisibilityTracker().markVisible();
-                  fragment.getFeatureRecorder().record(FeatureKind.SHARE_LOCATION);
+                  fragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
                   Lifecycle.State startedState = Lifecycle.State.STARTED;
                   GaiaShareDetailLaunchTask block = new GaiaShareDetailLaunchTask(fragment, null);
                   this.label = 1;

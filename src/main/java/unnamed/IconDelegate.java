@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable icon that fills in theme-derived defaults before rendering through
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp;
 public final class IconDelegate {
   public static final IconDelegate INSTANCE = new IconDelegate();
 
-  public final void Icon(Modifier m, float start, float end, Dp dp, long duration, Composer composer,
+  public final void Icon(Modifier m, float start, float end, Shape dp, long duration, Composer composer,
       int flags, int mode) {
     // Bit 0 of mode means the caller omitted the modifier, and Modifier.EMPTY is used instead.
     int defaults = mode & 1;
@@ -45,7 +45,7 @@ public final class IconDelegate {
       changed |= 0x2000;
     }
 
-    Dp shape;
+    Shape shape;
     // The body is skipped when all five slots report unchanged (9362).
     if (composer2.shouldExecute((changed & 0x2493) == 9362 ? false : enabled, changed & 1)) {
       ((ComposerImpl) composer2).start(-127, null, 0, null);
@@ -56,8 +56,8 @@ public final class IconDelegate {
         // On first composition, or when defaults are invalid, start, end and duration are
         // overwritten with theme values whatever was passed.
         modifier2 = defaults != 0 ? Modifier.EMPTY : modifier2;
-        Paint themeShape = ThemeAccess.current(composer2).shape;
-        duration = DpUnits.tokenColor(18, composer2);
+        Shape themeShape = CurrentThemeShape.current(composer2).shape;
+        duration = DpUnits.colorForToken(18, composer2);
         shape = themeShape;
         end = 4.0F;
         start = 32.0F;
@@ -66,7 +66,7 @@ public final class IconDelegate {
 
       // Only the modifier's changed bits are forwarded; 0x30000 marks the remaining slot as
       // static.
-      ActionButtonContent.instance.render(modifier2, start, end, shape, duration, composer2, changed & 0xe | 0x30000);
+      ActionButtonContent.INSTANCE.content(modifier2, start, end, shape, duration, composer2, changed & 0xe | 0x30000);
     } else {
       composer2.skipToGroupEnd();
       shape = dp;

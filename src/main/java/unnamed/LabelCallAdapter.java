@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block that calls Icon again on the captured owner instance.
@@ -18,7 +18,7 @@ public final class LabelCallAdapter implements Function2 {
 
   public final float paddingEnd;
 
-  public final Dp shape;
+  public final Shape shape;
 
   public final long duration;
 
@@ -31,7 +31,7 @@ public final class LabelCallAdapter implements Function2 {
       Modifier modifier,
       float start,
       float end,
-      Dp shape,
+      Shape shape,
       long duration,
       int flags,
       int mode) {

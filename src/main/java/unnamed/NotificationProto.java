@@ -3,6 +3,9 @@ package unnamed;
 public final class NotificationProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final NotificationProto DEFAULT_INSTANCE;
     public ProtoList settings;
+    public int payloadCase;
+    public Object payload;
+    public boolean visible;
 
     static {
         NotificationProto notificationProto = new NotificationProto();

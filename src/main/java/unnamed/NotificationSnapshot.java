@@ -7,10 +7,10 @@ import android.service.notification.StatusBarNotification;
 public final class NotificationSnapshot {
     public final String key;
     public final StatusBarNotification notification;
-    public final NotificationTarget target;
+    public final AccountKey target;
     public final NotificationRequest request;
 
-    public NotificationSnapshot(String key, StatusBarNotification notification, NotificationTarget target, NotificationRequest request) {
+    public NotificationSnapshot(String key, StatusBarNotification notification, AccountKey target, NotificationRequest request) {
         this.key = key;
         this.notification = notification;
         this.target = target;

@@ -124,7 +124,7 @@ class NotificationUtils() {
     fun updateEntry(
       entries: MutableMap<String, TrackedNotification>,
       content: StatusBarNotification,
-      resource: NotificationTarget,
+      resource: AccountKey,
       dispatcher: NotificationRequest
     ) {
       // Entries not already tracked are left alone; this only replaces an existing entry and never
@@ -139,8 +139,8 @@ class NotificationUtils() {
     /** Stores a setting for a target, creating a nested map if absent. */
     @JvmStatic
     fun putNestedSetting(
-      entries: MutableMap<NotificationTarget, MutableMap<String, RequestSettings>>,
-      target: NotificationTarget,
+      entries: MutableMap<AccountKey, MutableMap<String, RequestSettings>>,
+      target: AccountKey,
       settingKey: String,
       value: RequestSettings
     ) {
@@ -245,7 +245,7 @@ class NotificationUtils() {
 
     @JvmStatic
     @JvmName("showsIcons")
-    fun isActive(message: ProtoMessage): Boolean {
+    fun isActive(message: NotificationProto): Boolean {
       // Falls back to the default action when the payload holds no action.
       val actionKind = if (message.payloadCase == 7) {
         message.payload as ActionProto
@@ -260,7 +260,7 @@ class NotificationUtils() {
 
     @JvmStatic
     @JvmName("hasBodyImage")
-    fun hasTitle(message: ProtoMessage): Boolean {
+    fun hasTitle(message: NotificationProto): Boolean {
       // Any payload other than case 27, or missing nested messages, give empty text and therefore
       // false.
       val extensionProto = if (message.payloadCase == 27) {
@@ -274,6 +274,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
+    @JvmName("needsRetry")
     fun isImageTimeout(result: AuthResult): Boolean =
       result is AuthFailure && result.errorType == AccountManagerError.IMAGE_TIMEOUT_FAILURE
 
@@ -283,17 +284,17 @@ class NotificationUtils() {
       textProto.text.isNotEmpty() || textProto.fallbackText.isNotEmpty()
 
     @JvmStatic
-    fun isVisible(message: ProtoMessage): Boolean =
+    fun isVisible(message: NotificationProto): Boolean =
       DisplayToggles.instance.get().forceVisible() || message.visible
 
     @JvmStatic
     fun resolveOptions(
       callbacks: ActivityControlsCallbacks,
-      requestedSource: ThreadPoolConfig): MetricsConfiguration {
+      requestedSource: ThreadPoolConfig): ThreadEventListener {
       return if (requestedSource.enabledMetrics) {
         callbacks.metricsFor(requestedSource)
       } else {
-        MetricsConfiguration.NO_OP
+        ThreadEventListener.NO_OP
       }
     }
 
@@ -431,7 +432,7 @@ class NotificationUtils() {
     }
 
     @JvmStatic
-    fun initClient(context: Context, key: String): Client {
+    fun initClient(context: Context, key: String): com.google.android.libraries.places.api.net.PlacesClient {
       // Places is initialized only once; later keys passed here are ignored once it has been
       // initialized.
       if (!PeopleKitUtils.isPlacesInitialized()) {
@@ -470,7 +471,7 @@ class NotificationUtils() {
       config: ThreadPoolConfig,
       deadlockInfoProvider: DeadlockReporter,
       providedFactory: ThreadFactory,
-      taskRunner: MetricsConfiguration,
+      taskRunner: ThreadEventListener,
       threadPoolInfoProvider: ExecutorCallback
     ): ExecutorService {
       // if a deadlock info provider was specified, make a thread factory wrapper to track the threads it creates

@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.libraries.sharing.sharekit.config.PeoplePickerCardConfig;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig;
@@ -58,7 +60,7 @@ public final class PeoplePickerCardContent implements xib
             // Fills the full width, then pads 16 on the start, 2 on top, 4 on the end and 0 at the
             // bottom.
             Modifier rowModifier = PaddingModifiers.o(Modifiers.wrapContent(Modifiers.b(base, 1.0f), null, 3), 16.0f, 2.0f, 4.0f, 0.0f);
-            cro measurePolicy = ark.a(aox.f(12.0f), cfk.n, composer, 54);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.spacedBy(12.0f), Alignment.CenterVertically, composer, 54);
             int keyHash = a.g(composer.a());
             CompositionLocalMap locals = composer.K();
             Modifier materialized = Renderer.materialize(composer, rowModifier);
@@ -91,17 +93,17 @@ public final class PeoplePickerCardContent implements xib
             IconKt.Icon(PainterResources_androidKt.painterResource(cardConfig.headerIcon, composer, 0), null, iconModifier, 0, composer, 440, 8);
             // Weight 1 lets the title take the space the icon and action button leave over.
             TextComposables.composeStyledText(StringResources.stringResource(cardConfig.headerTitle, composer), rowScope.weight(1.0f), 0, 0, 0, new TextAlign(5), 0, 0, false, 0, 0, null, MaterialTheme.w(composer).i, composer, 0, 0, 130044);
-            ShareActionComposables.actionButton(217175, null, ComposableLambdaKt.rememberComposableLambda(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
+            ShareActionComposables.actionButton(217175, null, ComposableLambdaKt.composableLambda(-1928530277, new ContextualAction(context, viewModel, 7, null), composer), composer, 3078, 6);
             // Closes the header row; the picker and footer below it are laid out outside the row.
             composer.m();
-            PeopleKitStyleBuilder styleBuilder = ContextualSuggestionsStyle.builder(PaddingModifiers.themeColors(composer), (Boolean) composer.e(PaddingModifiers.darkThemeLocal));
+            PeopleKitStyleBuilder styleBuilder = PeopleKitStyleBuilder.builder(MaterialTheme.t(composer), (Boolean) composer.e(PeopleKitThemeLocals.darkThemeLocal));
             styleBuilder.primaryColorRes = 2131102714;
             styleBuilder.secondaryColorRes = 2131102716;
             styleBuilder.tertiaryColorRes = 2131102715;
             // Turning default colours off makes the three colour resources set above take effect.
             styleBuilder.useDefaultColors = false;
             ContextualSuggestionsStyle contextualSuggestionsStyle = styleBuilder.build();
-            ChipRecycler contactToCircles = new ChipRecycler();
+            ViewOptionsBuilder contactToCircles = new ViewOptionsBuilder();
             contactToCircles.style = contextualSuggestionsStyle;
             contactToCircles.showHeader = true;
             contactToCircles.headerIconRes = 2131231238;
@@ -117,7 +119,7 @@ public final class PeoplePickerCardContent implements xib
             contactToCircles.chipSpacingRes = 2131167237;
             contactToCircles.listPaddingRes = 2131167239;
             contactToCircles.showChips = true;
-            PeopleKitPickerResult result = new PeopleKitPickerResult(contactToCircles);
+            ViewOptions result = new ViewOptions(contactToCircles);
             // The callback is rebuilt only when onDone changes or nothing is remembered yet;
             // onBack and onConfirm are not compared, so a changed one keeps the old callback.
             boolean changed = composer.z(onDone);

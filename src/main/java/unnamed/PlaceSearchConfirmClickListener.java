@@ -24,7 +24,7 @@ public final class PlaceSearchConfirmClickListener implements DialogInterface.On
             Object obj6 = this.in;
             PlaceSearchViewModel initContext = ((DeviceEditFragment) obj6).initContext();
             CoroutineScope scope = ViewModelScopeKt.a(initContext);
-            xio.x(scope, null, 0, new PlaceSearchTask(initContext, (MemoryItem) this.the, null, 1), 3);
+            xio.x(scope, null, 0, new ItemConfirmTask(initContext, (MemoryItem) this.the, null), 3);
             ((Fragment) obj6).J().h().n();
             return;
     }

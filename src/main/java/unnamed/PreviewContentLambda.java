@@ -89,7 +89,7 @@ public final class PreviewContentLambda implements Function3 {
       Updaters.set(uiComposer, keyHash, Updaters.SET_VALUE);
       Updaters.update(uiComposer, Updaters.SET_UNIT);
       Updaters.set(uiComposer, materializedModifier, Updaters.SET_MODIFIER);
-      Boolean pickerEnabled = (Boolean) ShareKitHelpers.getPreviewValue(previewConfig,
+      Boolean pickerEnabled = (Boolean) ShareKitComposables.getPreviewValue(previewConfig,
           AttributionPickerEnabledKey.INSTANCE);
       // A missing picker setting counts as false, so the picker shows only when it is explicitly
       // enabled and an attribution id exists.

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RemoveContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public TaskHandle first;
-   public TaskHandle second;
+   public Task first;
+   public Task second;
    final AccountProfileLoader owner;
 
    public RemoveContinuation2(AccountProfileLoader owner, Continuation completion) {

@@ -32,7 +32,7 @@ public final class RenameDeviceHandlerProvider implements Provider3 {
                 ComponentStateSource componentStateSource = (ComponentStateSource) this.secondaryProvider.get();
                 ScanRequestApi scanRequestApi = ((ScanRequestApiProvider) this.tertiaryProvider).get();
                 PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.quaternaryProvider).get();
-                Timer timer = ((TimerProvider) this.quinaryProvider).get();
+                Timer timer = ((ComponentDataSourceProvider) this.quinaryProvider).a();
                 NotificationMessageHandler authManager = (NotificationMessageHandler) this.senaryProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.septenaryProvider.get();
                 Executor callbackExecutor = (Executor) this.octonaryProvider.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -116,16 +117,16 @@ public final class RingingFragment extends HiltRingingFragment {
         super.onAttach(context);
         // Registering with this fragment as owner removes the callback automatically when the
         // fragment is destroyed.
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressedHandler(this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new RingingBackCallback(this));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        analytics.logScreen(lifecycleRegistry, KeyCheck.readDeviceId(requireArguments()));
+        analytics.logScreen(mLifecycleRegistry, KeyCheck.readDeviceId(requireArguments()));
         // The view model is created once per fragment instance; start() ignores repeated calls, so
         // it is safe across recreation.
-        viewModel = new ModelProvider(this).get(RingingController.class);
+        viewModel = new ViewModelProvider(this).get(RingingController.class);
         viewModel.start();
     }
 
@@ -198,7 +199,7 @@ public final class RingingFragment extends HiltRingingFragment {
         if (uiState.ringingStartedMillis.isPresent()
                 && uiState.ringingWillStopMillis.isPresent()
                 && ringUiUpdate.minutesToRingDeviceForAccessibility.isPresent()
-                && (Long) uiState.ringingWillStopMillis.get() > clock.now()) {
+                && (Long) uiState.ringingWillStopMillis.get() > clock.currentTimeMillis()) {
             // An already running countdown is kept, so repeated state updates during ringing do
             // not restart it or repeat the announcements.
             if (!isCountdownRunning()) {
@@ -208,7 +209,7 @@ public final class RingingFragment extends HiltRingingFragment {
                     long ringingStartedTimeMillis = (Long) uiState.ringingStartedMillis.get();
                     long ringingWillStopTimeMillis = (Long) uiState.ringingWillStopMillis.get();
                     cancelCountdown();
-                    long time = clock.now();
+                    long time = clock.currentTimeMillis();
                     // The timer gets elapsed and remaining time, e.g. started 10 000 ms ago and
                     // stopping in 50 000 ms gives (10 000, 50 000).
                     countDownTimer =

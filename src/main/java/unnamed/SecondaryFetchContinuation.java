@@ -23,7 +23,7 @@ final class SecondaryFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so the callee reuses this frame.
         this.label |= Integer.MIN_VALUE;
 
-        Object invoke$default = this.owner.listItems(null, null, this);
+        Object invoke$default = ((AccountListSource) this.owner).listItems(null, null, this);
         if (invoke$default != CoroutineSingletons.COROUTINE_SUSPENDED) {
             // A direct result is wrapped as a Result, like a resumed call.
             return new Result2(invoke$default);

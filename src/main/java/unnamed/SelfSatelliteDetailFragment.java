@@ -151,4 +151,9 @@ implements ActionCallbacks {
         }
         return featureContext;
     }
+
+    /** The tracker the screen marks itself visible with on start (SelfSatelliteDetailFragmentTask); not shown in the tree. */
+    public final VisibilityTracker getVisibilityTracker() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

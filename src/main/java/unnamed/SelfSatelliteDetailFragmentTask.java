@@ -90,7 +90,7 @@ public final class SelfSatelliteDetailFragmentTask extends SuspendLambda impleme
                   Object lifecycleOwner = this.owner;
                   SelfSatelliteDetailFragment fragment = (SelfSatelliteDetailFragment)lifecycleOwner;
                   fragment.getVisibilityTracker().markVisible();
-                  fragment.getFeatureRecorder().record(FeatureKind.SHARE_LOCATION);
+                  fragment.getMapState().setLocationType(LocationType.SHARE_LOCATION);
                   Lifecycle.State startedState = Lifecycle.State.STARTED;
                   // This uses the same lifecycle rule as the Gaia start body. The tracker and
                   // recorder calls happen once, and the share block reruns on each STARTED.

@@ -503,6 +503,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The screen logger that HiltRingingFragment injects as RingingFragment.analytics; the tree does not show its binding. */
+    public final ScreenLogger createAnalytics() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** What HiltFragmentBase5 injects as MapHostFragment.royProvider; the tree does not show its binding. */
     public final Object provideRoyFromGmo() {
         throw new UnsupportedOperationException("body absent");

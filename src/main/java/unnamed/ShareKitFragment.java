@@ -169,14 +169,14 @@ public final class ShareKitFragment extends Hilt_ShareKitFragment implements Sha
                     closableLifecycle.close();
                 }
             }
-            PopulousDataMapper populousDataMapper = (PopulousDataMapper) accountHelper2.dataMapper;
+            ShareKitMetricLoggerFactory populousDataMapper = (ShareKitMetricLoggerFactory) accountHelper2.dataMapper;
             MutableShareKitPayloadImpl mutableShareKitPayloadImpl = new MutableShareKitPayloadImpl(null);
             // A random id stands in only for the completion record when the caller gave no session
             // id.
             String uuid = string == null ? UUID.randomUUID().toString() : string;
             uuid.getClass();
             RuntimeConfiguration runtimeConfiguration = new RuntimeConfiguration(mutableShareKitPayloadImpl, uuid, null, true, false, null, false, null, null, null, 16776956);
-            populousDataMapper.forConfiguration(runtimeConfiguration).complete(shareKitResult.resultCode);
+            populousDataMapper.buildConfig(runtimeConfiguration).complete(shareKitResult.resultCode);
             ThreadChecks.checkMainThread();
             Bundle bundle3 = this.mArguments;
             String string2 = bundle3 == null ? null : bundle3.getString("com.google.android.libraries.sharing.sharekit.EXTRA_REQUEST_KEY");

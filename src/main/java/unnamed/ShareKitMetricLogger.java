@@ -331,6 +331,11 @@ public final class ShareKitMetricLogger {
         timer.start();
     }
 
+    /** Logs the session's completion with the share's result code (ShareKitFragment, closing a session whose request could not be parsed); not shown in the tree. */
+    public final void complete(int resultCode) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final synchronized void logSessionFlag(boolean flag) {
         Function1 flagLogger = new SessionFlagEventWriter(flag);
         logExtension(flagLogger);

@@ -55,7 +55,7 @@ public final class SharingDetailCollector implements FlowCollector {
         ShareDetailViewState viewState = (ShareDetailViewState) value;
         GaiaShareDetailFragment fragment = this.fragment;
         boolean isFirstEmission = index == 0;
-        boolean isScreenVisible = viewState.live;
+        boolean isScreenVisible = viewState.isLocationLive;
         ListenerHolder liveSessionLogger = fragment.getLiveSessionLogger();
         // A live state records the time it took to become live once; otherwise the session may be rotated.
         if (isScreenVisible) {
@@ -67,7 +67,7 @@ public final class SharingDetailCollector implements FlowCollector {
                 Long time = ((Clock) liveSessionLogger.items).now().toEpochMilli() - ((SessionMetrics) liveSessionLogger.state).sessionStartTimeInMillis;
                 liveSessionLogger.state = new SessionMetrics(metrics.sessionStartTimeInMillis, time, metrics.indexWithinDetailedView, metrics.logCurrentSession);
             }
-        } else if (!viewState.shareActive) {
+        } else if (viewState.isAskForLocationInvitationWithoutActiveShare) {
             liveSessionLogger.rotateSession(2);
         } else if (((SessionMetrics) liveSessionLogger.state).timeToBecomeLiveInMillis != null) {
             liveSessionLogger.rotateSession(4);
@@ -75,17 +75,17 @@ public final class SharingDetailCollector implements FlowCollector {
         // The state is stored on the fragment before anything else reads
         // fragment.currentViewState, so the animation choice below always follows the state being
         // rendered.
-        fragment.currentViewState = viewState;
-        ShareDetailViewState currentViewState = fragment.currentViewState;
-        if (currentViewState != null && currentViewState.live) {
-            fragment.getMapControls().setAnimationSpec(AnimationSpec.LIVE_ANIMATION_SPEC);
+        fragment.shareDetailViewState = viewState;
+        ShareDetailViewState currentViewState = fragment.shareDetailViewState;
+        if (currentViewState != null && currentViewState.isLocationLive) {
+            fragment.getMapControls().setAnimation(MapAnimation.LIVE_ANIMATION_SPEC);
         } else {
-            fragment.getMapControls().setAnimationSpec(AnimationSpec.DEFAULT_ANIMATION_SPEC);
+            fragment.getMapControls().setAnimation(MapAnimation.DEFAULT_ANIMATION_SPEC);
         }
         View contentView = fragment.P().findViewById(2131428927);
         contentView.getClass();
         contentView.setVisibility(true != viewState.contentVisible ? 8 : 0);
-        boolean progressVisible = viewState.loadingState.progressVisible;
+        boolean progressVisible = viewState.progressState.isLoading;
         View progressBar = fragment.P().findViewById(2131427762);
         if (progressBar != null) {
             if (progressVisible) {
@@ -98,29 +98,29 @@ public final class SharingDetailCollector implements FlowCollector {
                 progressBar.animate().alpha(0.0f).setDuration(fragment.C().getInteger(android.R.integer.config_shortAnimTime)).setListener(new HideViewOnAnimationEnd(progressBar)).getClass();
             }
         }
-        LocationShare model = viewState.share;
+        GaiaLocationShare model = viewState.currentShare;
         TextView titleView = fragment.getShareButton();
         CharSequence text;
         if (model.showsNameIcon) {
-            SharerProfile sharer = model.sharer;
+            GaiaUser sharer = model.user;
             int originalColor = fragment.getShareButton().getCurrentTextColor();
             Context context = fragment.B();
             int spanSize = context.getResources().getDimensionPixelSize(2131165849);
             Drawable icon = context.getDrawable(2131231268);
             Optional color = Optional.of(originalColor);
-            text = LineHeightSpanImpl.createAtHash(sharer.name.concat(" \u00b7 #"), icon, spanSize, spanSize, color);
+            text = LineHeightSpanImpl.createAtHash(sharer.displayName.concat(" \u00b7 #"), icon, spanSize, spanSize, color);
         } else {
-            text = model.sharer.name;
+            text = model.user.displayName;
         }
         titleView.setText(text);
-        LocationDetails shareMetadata = viewState.locationDetails;
-        LocationInfo location = shareMetadata.location;
+        LastKnownLocation shareMetadata = viewState.lastKnownLocation;
+        LocationInfo location = shareMetadata.locationInfo;
         TextView subtitleView = fragment.getStopButton();
-        String formattedAddress = shareMetadata.formattedAddress;
+        String formattedAddress = shareMetadata.fineAddress;
         subtitleView.setText(formattedAddress);
-        ShareDetailOptions dialog = fragment.shareDetailListeners;
-        dialog.address = formattedAddress;
-        LocationInfo address = model.address;
+        NameConfirmDialogFragment dialog = fragment.shareDetailListeners;
+        dialog.contactName = formattedAddress;
+        LocationInfo address = model.location;
         // Stays null when the share has no address or no street address, so the options hold three
         // states: unknown, has a street address, or has none.
         Boolean bool = null;
@@ -130,14 +130,14 @@ public final class SharingDetailCollector implements FlowCollector {
                 bool = !xit.B(streetAddress);
             }
         }
-        dialog.hasStreetAddress = bool;
+        dialog.sharingEnabled = bool;
 
         fragment.getAvatarView().setVisibility(ConfigHolder2.restrictedBadgeEnabled() && model.isRestricted ? 0 : 8);
 
-        boolean allowAlertCreation = viewState.allowAlertCreation;
-        boolean allowInviteShare = viewState.allowInviteShare;
-        boolean allowEndShare = viewState.allowEndShare;
-        boolean canCreateUserToUserShare = viewState.canCreateUserToUserShare;
+        boolean allowAlertCreation = viewState.isAskForLocationButtonEnabled;
+        boolean allowInviteShare = viewState.isStartButtonEnabled;
+        boolean allowEndShare = viewState.isEndButtonEnabled;
+        boolean canCreateUserToUserShare = viewState.canCreateNewShare;
         ShareDirection[] shareDirectionArr = new ShareDirection[2];
         ShareDirection outgoing = ShareDirection.OUTGOING;
         shareDirectionArr[0] = outgoing;
@@ -146,9 +146,9 @@ public final class SharingDetailCollector implements FlowCollector {
         // or BIDIRECTIONAL shares; INCOMING shares hide the status line and the end-sharing
         // button.
         List directions = wpr.al(shareDirectionArr);
-        ShareDirection shareDirection = model.direction;
+        ShareDirection shareDirection = model.type;
         boolean sharingActive = directions.contains(shareDirection);
-        Instant expiration = model.expirationTime;
+        Instant expiration = model.expiry;
         View statusText = fragment.P().findViewById(2131429135);
         statusText.getClass();
         statusText.setVisibility(true != sharingActive ? 8 : 0);
@@ -158,7 +158,7 @@ public final class SharingDetailCollector implements FlowCollector {
         if (model.isIndefinite) {
             statusText2 = fragment.Y(2132084360);
         } else if (expiration != null) {
-            DateTimeFormatUtils dateTimeFormatUtils = fragment.dateTimeFormatUtils;
+            DeviceSetupHelper dateTimeFormatUtils = fragment.deviceSetupHelper;
             if (dateTimeFormatUtils == null) {
                 xit.c("dateTimeFormatUtils");
                 dateTimeFormatUtils = null;
@@ -192,25 +192,25 @@ public final class SharingDetailCollector implements FlowCollector {
             xit.c("obfuscatedFindingFactory");
         }
         View headingView = fragment.getHeaderView();
-        boolean canBlock = viewState.canBlock;
+        boolean canBlock = viewState.canBlockUser;
         headingView.setVisibility(true != canBlock ? 8 : 0);
         if (canBlock) {
-            boolean canBlockOld = model.canBlock;
-            int count = viewState.badgeCount;
+            boolean canBlockOld = model.locationAlertCreationAllowed;
+            int count = viewState.currentShareLocationAlertCount;
             fragment.getSubtitleView().setEnabled(canBlockOld);
             boolean showCount = false;
             // The count badge is shown only when blocking is allowed on the share itself and the
             // count is above zero; otherwise the header click goes to a different action and the
             // badge stays hidden.
             if (canBlockOld) {
-                if (viewState.showPopup) {
+                if (viewState.shouldShowPlaceNotificationTooltip) {
                     // The popup is anchored to the subtitle only while no popup holder exists, so
                     // repeated emissions do not stack popups.
                     if (fragment.popupHolder == null) {
                         duk.b(fragment.getSubtitleView(), new PendingResultFinisher(fragment, 16));
                     }
                 }
-                fragment.getHeaderView().setOnClickListener(new ActionClickListener(fragment, model, count, 1));
+                fragment.getHeaderView().setOnClickListener(new ShareAlertsHeaderClickListener(fragment, model, count));
                 if (count > 0) {
                     showCount = true;
                 }
@@ -226,9 +226,9 @@ public final class SharingDetailCollector implements FlowCollector {
 
         // Incoming-only controls are shown for INCOMING and BIDIRECTIONAL shares, that is any
         // direction other than OUTGOING.
-        fragment.getMapFragment().setShowIncomingControls(shareDirection != outgoing);
+        fragment.getMapFragment().setFabVisible(shareDirection != outgoing);
 
-        fragment.getMapFragment().refreshControls();
+        fragment.getMapFragment().collapseFab();
         String statusMessage = shareMetadata.statusMessage;
         fragment.getAddressText().setText(statusMessage);
         fragment.getAddressText().setVisibility(statusMessage != null ? 0 : 8);
@@ -237,16 +237,16 @@ public final class SharingDetailCollector implements FlowCollector {
         lastUpdated.getClass();
         ((TextView) lastUpdated).setVisibility(statusMessage != null ? 0 : 8);
 
-        BatteryState battery = model.battery;
+        BatteryState2 battery = model.batteryState;
         // A missing battery is passed on as level 0 and flagged as absent, so the helpers below
         // can return -1 and the battery status is dropped.
         int batteryPercent = 0;
         boolean noBattery = battery != null ? false : true;
         if (battery != null) {
-            batteryPercent = battery.level;
+            batteryPercent = battery.percentage;
         }
 
-        int type = KeyCheck.batteryIcon(batteryPercent, true != noBattery, battery != null ? battery.charging : false);
+        int type = KeyCheck.batteryIcon(batteryPercent, true != noBattery, battery != null ? battery.isCharging : false);
         int percent = KeyCheck.batteryLevel(batteryPercent, true != noBattery);
 
         BatteryInfo status;
@@ -268,7 +268,7 @@ public final class SharingDetailCollector implements FlowCollector {
             builder.setBatteryLevelText(percentage1);
             builder.setMemberType(type);
             builder.setBatteryLevelDescription(string);
-            builder.setHighlighted(false);
+            builder.setErrorColor(false);
             status = builder.buildStatus();
 
         } else {
@@ -279,8 +279,8 @@ public final class SharingDetailCollector implements FlowCollector {
         imageView.getClass();
         KeyCheck.bindBatteryView((ImageView) imageView, fragment.getNameText(), Optional2.h(status));
 
-        String label = shareMetadata.sourceLabel;
-        boolean isGps = shareMetadata.fromGps;
+        String label = shareMetadata.lastUpdate;
+        boolean isGps = shareMetadata.isUploadedViaSatellite;
         // A null source label is shown as empty text, which in turn hides the status text below.
         String displayName2 = label == null ? "" : label;
 
@@ -341,8 +341,8 @@ public final class SharingDetailCollector implements FlowCollector {
         int i = 8;
         suggestedActionCardHelper.bind((MaterialCardView) suggestedActionCardView, currentSetupAction, i);
 
-        ImmutableSet markersForMap = viewState.mapMarkers;
-        Float resultCode = viewState.zoomLevel;
+        FeatureSet markersForMap = viewState.allMarkerInfos;
+        Float resultCode = viewState.speedBasedZoomLevel;
         // An explicit zoom from the state wins; otherwise the configured default is used.
         float zoomLevel = resultCode != null ? resultCode.floatValue() : (float) ConfigHolder2.defaultZoomLevel();
         MainMapState mapState = fragment.getMapState();
@@ -381,20 +381,20 @@ public final class SharingDetailCollector implements FlowCollector {
             }
         }
 
-        SharerProfile sharer2 = model.sharer;
+        GaiaUser sharer2 = model.user;
 
-        MutableStateFlow sharerName2 = fragment.getViewModel().sharerName;
-        sharerName2.e(sharer2.name);
+        MutableStateFlow sharerName2 = fragment.getAskForLocationViewModel().nameState;
+        sharerName2.setValue(sharer2.displayName);
 
-        fragment.getViewModel().allowAlertCreation.e(allowAlertCreation);
+        fragment.getAskForLocationViewModel().locationEnabledState.setValue(allowAlertCreation);
 
-        ShareDetailViewModel showInvitationItems = fragment.getViewModel();
-        showInvitationItems.outgoingShare.e(shareDirection == outgoing);
+        AskForLocationViewModel showInvitationItems = fragment.getAskForLocationViewModel();
+        showInvitationItems.backgroundState.setValue(shareDirection == outgoing);
 
         Fragment askForLocationInvitationFragment = fragment.K().f("ask_for_location_invitation_fragment_tag");
 
         AskForLocationNotificationData inviterId;
-        if (viewState.showAskForLocation && (inviterId = viewState.askForLocationData) != null) {
+        if (viewState.showAskForLocationInvitationDialog && (inviterId = viewState.askForLocationInvitationData) != null) {
             // The fragment tag lookup makes this idempotent: the ask-for-location dialog is
             // created only if none is already attached.
             if (askForLocationInvitationFragment == null) {
@@ -438,7 +438,7 @@ public final class SharingDetailCollector implements FlowCollector {
 
                 ShareBackDialogFragment shareBackDialogFragment = new ShareBackDialogFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("location_sharer_name", sharer2.name);
+                bundle.putString("location_sharer_name", sharer2.displayName);
                 bundle.putInt("source", notificationSource.value);
 
                 shareBackDialogFragment.ap(bundle);
@@ -462,7 +462,7 @@ public final class SharingDetailCollector implements FlowCollector {
             // sharer name; for any other direction it is always dismissed.
             if (shareDirection == ShareDirection.INCOMING) {
                 Bundle arguments2 = shareBackDialog.n;
-                if (!xit.e(arguments2 != null ? arguments2.getString("location_sharer_name") : null, sharer2.name)) {
+                if (!xit.e(arguments2 != null ? arguments2.getString("location_sharer_name") : null, sharer2.displayName)) {
                     shareBackDialog.f(false, false, true);
                 }
             } else {

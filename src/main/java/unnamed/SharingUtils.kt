@@ -91,7 +91,7 @@ class SharingUtils private constructor() {
         // The share preview screen (view model, payload, its state, handler, primary action, items, copy action, action list,
         // item action, people picker, width), from PreviewStep.renderActions and its restart SharePreviewWrapper; the body is not in the tree.
         @JvmStatic
-        fun sharePreview(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, handler: ShareKitEventHandler, primaryAction: PreviewPrimaryAction?, items: Optional2<*>, copyAction: PreviewCopyAction?, actions: ActionList?, onAction: kotlin.jvm.functions.Function1<*, *>, controller: PeopleKitController, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+        fun sharePreview(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, handler: ShareKitEventHandler, primaryAction: PreviewPrimaryAction?, items: Optional2<*>, copyAction: PreviewCopyAction?, actions: ActionList?, onAction: kotlin.jvm.functions.Function1<*, *>, controller: Any, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
             throw UnsupportedOperationException("body absent")
         }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Collects snapshot paths from a file listing stream; the waiter is always resumed with Unit, even
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SnapshotPathListener implements StreamObserver {
    final CopyOnWriteArrayList snapshotPaths;
-   final Completer resultObserver;
+   final CompletableDeferred resultObserver;
 
-   public SnapshotPathListener(CopyOnWriteArrayList snapshotPaths, Completer resultObserver) {
+   public SnapshotPathListener(CopyOnWriteArrayList snapshotPaths, CompletableDeferred resultObserver) {
       this.snapshotPaths = snapshotPaths;
       this.resultObserver = resultObserver;
    }
@@ -28,7 +29,7 @@ public final class SnapshotPathListener implements StreamObserver {
                .logFormatSevere("File list completed with non-OK status: %s", status);
       }
 
-      this.resultObserver.resume(Unit.INSTANCE);
+      this.resultObserver.complete(Unit.INSTANCE);
    }
 
    @Override
@@ -38,7 +39,7 @@ public final class SnapshotPathListener implements StreamObserver {
             "onError", 97, "TagSnapshotRetrieverImpl.kt"))
             .logFormatSevere("File list error with status: %s", status);
       // Errors resume normally too, so the caller goes on with a partial list.
-      this.resultObserver.resume(Unit.INSTANCE);
+      this.resultObserver.complete(Unit.INSTANCE);
    }
 
    @Override
@@ -48,7 +49,7 @@ public final class SnapshotPathListener implements StreamObserver {
       // Only paths whose name starts with "snap_" after leading slashes are kept, e.g. "//snap_1"
       // matches but "a/snap_1" does not.
       for (Object element : paths) {
-         CharSequence path = ((SnapshotPath)element).path;
+         CharSequence path = ((SnapshotEntry)element).path;
          char[] trimmed = {'/'};
          int length = path.length();
          int index = 0;
@@ -67,7 +68,7 @@ public final class SnapshotPathListener implements StreamObserver {
                sequence = "";
             }
 
-            if (StringMatching.startsWith(sequence.toString(), "snap_", false)) {
+            if (kotlin.text.StringsKt.startsWith(sequence.toString(), "snap_", false)) {
                destination.add(element);
             }
 

@@ -18,6 +18,6 @@ public final class TagSnapshotRetrieverFactory {
     }
 
     public final TagSnapshotRetrieverImpl get() {
-        return new TagSnapshotRetrieverImpl((Map) configProvider.get(), (DeviceConfigFactory) clientProvider.get(), (CoroutineContext) contextProvider.get());
+        return new TagSnapshotRetrieverImpl((Map) configProvider.get(), (TransferServiceFactory) clientProvider.get(), (CoroutineContext) contextProvider.get());
     }
 }

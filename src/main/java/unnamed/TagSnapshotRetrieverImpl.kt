@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class TagSnapshotRetrieverImpl(
   private val config: Map<Int, Any>,
-  private val client: DeviceConfigFactory,
+  private val client: TransferServiceFactory,
   private val coroutineContext: CoroutineContext,
 ) : SuspendAction {
   /** The Pigweed channel ID. */
@@ -38,11 +38,18 @@ class TagSnapshotRetrieverImpl(
     channelId = (value as Number).toInt()
   }
 
+  /** SuspendAction's call: runs retrieveAndDeleteSnapshots with the caller's continuation. */
+  override suspend fun invoke(client: RpcClient, block: Function2<*, *, *>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    retrieveAndDeleteSnapshots(client, block as suspend (ByteArray) -> Unit)
+    return Unit
+  }
+
   /**
    * Snapshots are handled one at a time, in listing order; a failed or short fetch skips only that
    * file.
    */
-  override suspend fun retrieveAndDeleteSnapshots(
+  suspend fun retrieveAndDeleteSnapshots(
     rpcClient: RpcClient,
     kpiStorage: suspend (ByteArray) -> Unit,
   ) {
@@ -56,7 +63,7 @@ class TagSnapshotRetrieverImpl(
     }
     // The transfer client is created only when there is something to fetch, and is closed however
     // the loop ends.
-    val transferClient = client.create(rpcClient, channelId).transferClient
+    val transferClient = client.resolve(rpcClient, channelId).value
     try {
       for (snapshot in snapshots) {
         fetchAndDeleteSnapshot(rpcClient, transferClient, snapshot, kpiStorage)
@@ -81,7 +88,7 @@ class TagSnapshotRetrieverImpl(
       // later.
       val deletedStatus =
         withTimeoutOrNull(deleteTimeoutMillis) {
-          rpcClient.method(channelId, "pw.file.FileSystem", "Delete").invokeUnaryFuture(request).await()
+          rpcClient.newCall(channelId, "pw.file.FileSystem", "Delete").call(request).await()
         }
       if (deletedStatus == null) {
         LOGGER.atWarning()
@@ -112,7 +119,7 @@ class TagSnapshotRetrieverImpl(
    */
   private suspend fun fetchAndDeleteSnapshot(
     rpcClient: RpcClient,
-    session: TransferException,
+    session: TransferClient,
     snapshot: SnapshotEntry,
     storage: suspend (ByteArray) -> Unit,
   ) {
@@ -162,9 +169,9 @@ class TagSnapshotRetrieverImpl(
 
     val stream =
       try {
-        val method = rpcClient.method(channelId, "pw.file.FileSystem", "List")
-        method.invokeServerStreaming(ListRequest.DEFAULT_INSTANCE, SnapshotPathListener(results, completion))
-      } catch (e: RpcCallException) {
+        val method = rpcClient.newCall(channelId, "pw.file.FileSystem", "List")
+        method.stream(ListRequest.DEFAULT_INSTANCE, SnapshotPathListener(results, completion))
+      } catch (e: RpcException) {
         LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagSnapshotRetrieverImpl",
                    "listSnapshotPaths", 106, "TagSnapshotRetrieverImpl.kt")
           .log("Failed to start file list stream on channel %d", channelId)
@@ -186,7 +193,7 @@ class TagSnapshotRetrieverImpl(
       if (stream.isActive()) {
         try {
           stream.cancel()
-        } catch (e: RpcCallException) {
+        } catch (e: RpcException) {
             LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagSnapshotRetrieverImpl",
                    "listSnapshotPaths", 120, "TagSnapshotRetrieverImpl.kt")
             .log("Error cancelling file list stream")
@@ -198,7 +205,7 @@ class TagSnapshotRetrieverImpl(
   }
 
   companion object {
-    private val LOGGER: Logger =
+    @JvmField val LOGGER: Logger =
       Logger.forInjectedClassName("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagSnapshotRetrieverImpl")
 
     private val TIMEOUT = 5.seconds

@@ -18,10 +18,20 @@ public final class Toggles {
         return values;
     }
 
+    /** The same values under the name NotificationUtils.kt's runWithFlag reads them by (instance.get().reset()). */
+    public Values get() {
+        return values;
+    }
+
     /** The flag values read through instance.flags(). */
     public static final class Values {
         /** Whether tokens come from the account API; key absent, false. */
         public boolean useAang() {
+            return false;
+        }
+
+        /** Whether NotificationUtils.kt's runWithFlag runs its block in the flag's context; key absent, false. */
+        public boolean reset() {
             return false;
         }
     }

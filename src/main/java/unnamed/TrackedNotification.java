@@ -7,10 +7,10 @@ import android.service.notification.StatusBarNotification;
 public final class TrackedNotification {
     public final String key;
     public final StatusBarNotification notification;
-    public final NotificationTarget target;
+    public final AccountKey target;
     public final NotificationRequest request;
 
-    public TrackedNotification(String key, StatusBarNotification notification, NotificationTarget target, NotificationRequest request) {
+    public TrackedNotification(String key, StatusBarNotification notification, AccountKey target, NotificationRequest request) {
         this.key = key;
         this.notification = notification;
         this.target = target;

@@ -1,0 +1,22 @@
+// Split out of SingleSwitchingProvider (a merged switching provider class; case 8). Nothing in the tree builds this case.
+package unnamed;
+
+public final class MapLookupProvider2 implements Provider
+{
+    private final Provider4 provider;
+
+    public MapLookupProvider2(Provider4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+                {
+                    SharedLogger logger = LoggingDefaults.LOGGER;
+                    EntryMapper mapper = new EntryMapper(1);
+                    Provider4 holder = this.provider;
+
+                    return new MapLookup(((MapHolder)holder).map, mapper);
+                }
+    }
+}

@@ -1,0 +1,44 @@
+// Split out of SingleSwitchingProvider (a merged switching provider class; case 14). Nothing in the tree builds this case.
+package unnamed;
+
+import android.content.Context;
+import java.util.Set;
+
+public final class RegistrationManagerProvider implements Provider
+{
+    private final Provider4 provider;
+
+    public RegistrationManagerProvider(Provider4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+                {
+                    AccountLookup lookup = (AccountLookup) ((InstanceProvider) this.provider).instance;
+                    lookup.getClass();
+
+                    NavigationState state = (NavigationState) lookup.navigationState;
+
+                    RegistrationStore registrationStore = (RegistrationStore) ((ValueProvider) state.history).get();
+
+                    ConfigStore configStore = ((ConfigStoreProvider) state.routes).get();
+
+                    Set currentRoutes = (Set) ((InstanceProvider) state.currentRoute).instance;
+
+                    Set storedRoutes = (Set) ((InstanceProvider) state.routeStore).instance;
+
+                    Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).get();
+
+                    WorkScope scope = ((CoroutineScopeProvider) state.layoutState).getScope();
+
+                    Object host = state.host;
+
+                    Context context = ((ContextProvider2) state.clock).getContext();
+
+                    ClientIdProvider clientIdProvider = (ClientIdProvider) ((ValueProvider) state.componentProvider).get();
+
+                    return new RegistrationManager(registrationStore, configStore, currentRoutes, storedRoutes, timeSource, scope, (HostComponent) host, context, clientIdProvider);
+                }
+    }
+}
