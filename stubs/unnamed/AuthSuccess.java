@@ -1,9 +1,9 @@
-// Stand-in for the notifications SDK's successful operation result, carrying the value.
+// Stand-in for the notifications SDK's successful operation result, carrying the value (also a scheduled task's success).
 package unnamed;
 
 import java.util.Objects;
 
-public final class AuthSuccess extends AuthResult {
+public final class AuthSuccess extends AuthResult implements TaskResult {
     public final Object value;
 
     public AuthSuccess(Object value) {

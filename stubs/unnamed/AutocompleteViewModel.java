@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.places.widget.internal.autocomplete.logging.AutocompleteWidgetSession;
 
 public final class AutocompleteViewModel extends ViewModel {
@@ -19,6 +20,16 @@ public final class AutocompleteViewModel extends ViewModel {
 
     public final void updateState(AutocompleteState newState) {
         state.setValue(newState);
+    }
+
+    /**
+     * Closes the widget as canceled (the fragment's back button): a closing state (9) with the canceled status, which the
+     * fragment hands to its host activity and, being canceled, closes without the error message.
+     */
+    public final void cancel() {
+        AutocompleteStateBuilder builder = AutocompleteState.newBuilder(9);
+        builder.status = Status.RESULT_CANCELED;
+        updateState(builder.build());
     }
 
     /** The host's callbacks: the result mode (4: a Place from the chosen prediction's id) and the view listener. */

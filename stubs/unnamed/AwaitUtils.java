@@ -57,4 +57,9 @@ public final class AwaitUtils {
     public static Object awaitNext(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The bytes encoded as text in the given encoding (Guava's BaseEncoding.encode; Base64Encoder stands for it). */
+    public static String encode(ByteString bytes, Base64Encoder encoding) {
+        return encoding.encode(bytes.toByteArray());
+    }
 }

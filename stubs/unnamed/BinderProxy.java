@@ -54,6 +54,16 @@ public class BinderProxy implements IInterface {
         return transact(code, data);
     }
 
+    /** Sends the call and returns the reply (as transact), under the name other callers use. */
+    public Parcel transactAndRead(int code, Parcel data) throws RemoteException {
+        return transact(code, data);
+    }
+
+    /** Sends the call, reads the reply's exception header and drops the reply. */
+    public void transactNoReply(int code, Parcel data) throws RemoteException {
+        transact(code, data).recycle();
+    }
+
     public void transactOneway(int code, Parcel data) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);

@@ -21,4 +21,9 @@ public class ClearcutClient {
 
     /** Set for a logger that may not attach event codes. */
     public boolean restricted;
+
+    /** Starts an event for the given message, with no options. */
+    public PendingEvent newEvent(ProtoMessage3 message) {
+        return new PendingEvent(this, message, null);
+    }
 }

@@ -54,4 +54,10 @@ public final class ComposableLambdas {
     public static State collectAsState(LiveData liveData, Object initial, Composer composer) {
         return LiveDataAdapterKt.observeAsState(liveData, initial, composer);
     }
+
+    /** The LiveData's values as composition state, starting from its current value (observeAsState()). */
+    @SuppressWarnings("rawtypes")
+    public static State collectAsState(LiveData liveData, Composer composer) {
+        return LiveDataAdapterKt.observeAsState(liveData, composer);
+    }
 }

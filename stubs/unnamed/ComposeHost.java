@@ -21,6 +21,13 @@ public final class ComposeHost {
         composer.endMovableGroup();
     }
 
+    /** keyed for content without a scope argument (ActionListContent's rows, keyed by action type and list index). */
+    public static void keyedItem(int elementId, long index, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(elementId, Long.valueOf(index));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endMovableGroup();
+    }
+
     /** keyed, under the other names the composables call. */
     public static void slot(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
         keyed(elementId, metadata, content, composer, changed, defaults);

@@ -32,6 +32,11 @@ public final class DpUnits {
         return value < minimum ? minimum : value;
     }
 
+    /** A packed size with each side at least the minimum (ShareDurationSubtitle: "kept at 120 or more"). */
+    public static long coerceAtLeast(long size, float minimum) {
+        return DpSize.pack(coerceAtLeast(DpSize.getWidth(size), minimum), coerceAtLeast(DpSize.getHeight(size), minimum));
+    }
+
     /** The sum of two packed offsets (x in the high float bits, y in the low), as Offset.plus. */
     public static long plus(long a, long b) {
         return DpSize.pack(DpSize.getWidth(a) + DpSize.getWidth(b), DpSize.getHeight(a) + DpSize.getHeight(b));
@@ -64,6 +69,18 @@ public final class DpUnits {
 
     /** Pads the app bar from its base padding and the container from the insets (InsetsPaddingListener; body absent). */
     public static void applyAppBarPadding(AppBarLayout appBar, int left, int top, int right, int bottom, View container, WindowInsetsCompat insets) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The sheet content composable ShareTextLambda restarts (context, modifier, enabled flag, badge, shape, content); Compose is not rebuilt: body absent. */
+    public static void sheetContent(Supplier3 context, androidx.compose.ui.Modifier modifier, boolean enabled, Object badge, Object shape,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The sheet header composable ShareLaunchLambda (index 0) restarts (modifier, shape, graphic, icon, content); Compose is not rebuilt: body absent. */
+    public static void sheetHeaderBody(androidx.compose.ui.Modifier modifier, Object shape, Object graphic, Object icon,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -14,6 +14,9 @@ public final class ErrorCodes {
     }
 
     /** Writes the list as an array of parcelables of the given array's type (read back by readParcelableList). */
+    /** Read and dropped by PhotoStoreFallbackAsyncFunction (the read only loads this holder); its value is not in the tree. */
+    public static int DEFAULT;
+
     public static void writeList(Parcel dest, List list, Object[] type) {
         Object[] values = list.toArray(type);
         Parcelable[] parcelables = new Parcelable[values.length];
@@ -171,6 +174,11 @@ public final class ErrorCodes {
 
     /** The failure code a failed cancel of a pending share logs for its error (SharingActionCoroutine); the mapping is absent from the tree. */
     public static int toFailureCode(Throwable error) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The error code for a status code (AccountFlagMapper maps a failed response's status with it); body absent. */
+    public static int fromCode(int statusCode) {
         throw new UnsupportedOperationException("body absent");
     }
 }

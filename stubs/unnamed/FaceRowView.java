@@ -55,6 +55,10 @@ public final class FaceRowView {
     public int columns;
     public boolean showPopup;
     public boolean dismissOnSelect;
+    /** Whether a long press may open a channel's details popup (ChannelLongClickListener). */
+    public BooleanFlag longPressToggle;
+    /** Presents a channel's details popup (ChannelLongClickListener). */
+    public ChannelPopupPresenter popupPresenter;
 
     public FaceRowView(Context context, ExecutorService executorService, PeopleKitDataLayer dataLayer,
             PeopleKitSelectionModel selectionModel, VisualElementLogger logger, PeopleKitConfig config,

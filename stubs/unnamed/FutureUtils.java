@@ -55,4 +55,22 @@ public final class FutureUtils extends Futures {
     public static <V> ListenableFuture<V> withTimeoutMillis(ListenableFuture<V> input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
         return withTimeout(input, time, unit, scheduledExecutor);
     }
+
+    /** An already completed settable future holding the value (PeoplePrimitiveProvider returns one holding null). */
+    public static ResultFuture immediateValue(Object value) {
+        ResultFuture future = new ResultFuture();
+        future.set(value);
+        return future;
+    }
+
+    /** Guava's Ints.saturatedCast under the name ConfigSampler calls: the long as an int, clamped to the int range. */
+    public static int saturatedCast(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
 }

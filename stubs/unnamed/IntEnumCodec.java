@@ -124,4 +124,9 @@ public final class IntEnumCodec {
         builder.copyOnWrite();
         ((CounterMessage2) builder.instance).endY = value;
     }
+
+    /** A device metric's number as its one-based enum value, 0 for none (ElementEventLogger); the enum is not in the tree, so the body is absent. */
+    public static int fromIntValue(int number) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

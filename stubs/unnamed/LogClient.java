@@ -24,4 +24,9 @@ public class LogClient extends ClearcutClient {
     public PendingEvent newEvent(ProtoMessage3 message, EventStore store) {
         return new PendingEvent(this, message, null);
     }
+
+    /** A logger for the log source with no account (ElementEventLogger's fallback logger). */
+    public static LogClient forSource(Context context, String logSource) {
+        return new LogClient(context, logSource, null);
+    }
 }

@@ -50,6 +50,11 @@ public class LoggerFactory {
         return named(name);
     }
 
+    /** The same by class name (RangeDataFilterWrapper names its class as a string). */
+    public static com.google.common.flogger.GoogleLogger forClass(String name) {
+        return named(name);
+    }
+
     public static com.google.common.flogger.GoogleLogger forClass(Class<?> type) {
         return named(type.getName());
     }
@@ -85,6 +90,11 @@ public class LoggerFactory {
 
     public final ryz at(Object level) {
         return record(ryz.priorityOf(level));
+    }
+
+    /** A log entry at the level the app's unnamed calls log at (as atLevel()). */
+    public final ryz newLogEntry() {
+        return atLevel();
     }
 
     public final ryz atLevel() {

@@ -146,6 +146,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds the string resource ids to the resource id list being built (ResourceIdList; LogConsentChangeCoroutine). */
+    public final MessageBuilder addAllValues(Iterable values) {
+        copyOnWrite();
+        ResourceIdList list = (ResourceIdList) instance;
+        if (!list.values.c()) {
+            list.values = ProtoMessage2.mutableCopy(list.values);
+        }
+        uud.h(values, list.values);
+        return this;
+    }
+
     @Override
     public MessageBuilder clone() {
         MessageBuilder copy = defaultInstance.createBuilder();

@@ -25,6 +25,11 @@ public final class ParcelHelper {
         return createParcelable(parcel, creator);
     }
 
+    /** Reads a boolean written as an int (non-zero is true). */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

@@ -36,4 +36,11 @@ public class PendingEvent {
     public Task commit() {
         return send();
     }
+
+    /** The account name the event is uploaded for (none until set). */
+    public String accountName;
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
 }

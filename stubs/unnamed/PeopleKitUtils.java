@@ -275,6 +275,11 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Applies the window insets of the given sides to a view (PeopleKitSearchHeader: BOTTOM): the same work as applyEdgeToEdgeInsets, given the sides as an array. */
+    public static void applyEdgeToEdgeSides(android.view.View view, SupportedType[] sides) {
+        applyEdgeToEdgeInsets(view, java.util.EnumSet.copyOf(java.util.Arrays.asList(sides)));
+    }
+
     /** The background colour a PeopleKit UI config gives in a context, 0 for none (PeopleKitViewController2.applyColors); the body is absent from the tree. */
     public static int resolveColor(Context context, ContextualSuggestionsStyle uiConfig) {
         throw new UnsupportedOperationException("body absent");
@@ -383,6 +388,41 @@ public class PeopleKitUtils {
 
     /** The Places SDK's client (Places.createClient): the Places service is a server and is not rebuilt. */
     public static com.google.android.libraries.places.api.net.PlacesClient getPlacesClient(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The picker mode that AttributionPickerWrapper reads from its state (the state's value). */
+    public static ShareResult modeOf(androidx.compose.runtime.MutableState state) {
+        return (ShareResult) state.getValue();
+    }
+
+    /** The account that AttributionPickerWrapper reads from its state for the picker (the state's value). */
+    public static AccountInput accountOf(androidx.compose.runtime.State state) {
+        return (AccountInput) state.getValue();
+    }
+
+    /** The avatar that AttributionPickerWrapper reads from its state for the picker (the state's value). */
+    public static android.graphics.Bitmap avatarOf(androidx.compose.runtime.State state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    /**
+     * The attribution picker as AttributionPickerWrapper calls it: showAboutSection with its modifier left at the default
+     * (the same parameters in the same order, as PeopleKitPickerContinuation restarts it).
+     */
+    public static void attributionPicker(boolean enabled, Supplier3 onDismiss, ShareResult mode, kotlin.jvm.functions.Function1 onSelect, String title,
+            com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, AccountInput account, android.graphics.Bitmap avatar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showAboutSection(enabled, onDismiss, mode, onSelect, title, config, account, avatar, androidx.compose.ui.Modifier.Companion, composer, changed);
+    }
+
+    /**
+     * The attribution picker composable (enabled, dismiss action, mode, select callback, title, experiment config, account,
+     * avatar, modifier), restarted by PeopleKitPickerContinuation; what it draws is not shown: body absent.
+     */
+    public static void showAboutSection(boolean enabled, Supplier3 onDismiss, ShareResult mode, kotlin.jvm.functions.Function1 onSelect, String title,
+            com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, AccountInput account, android.graphics.Bitmap avatar,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -17,4 +17,17 @@ public class ProtoBuilder extends MessageWrapper2 {
         person.contactMethods.add(contactMethod);
         return this;
     }
+
+    /** Adds field names to the field selection being built (FieldSelectionProto's repeated fields; PlacesRequestContinuation). */
+    public final ProtoBuilder addAllFields(Iterable names) {
+        copyOnWrite();
+        FieldSelectionProto selection = (FieldSelectionProto) instance;
+        if (!selection.fields.isModifiable()) {
+            selection.fields = ProtoMessage2.mutableCopy(selection.fields);
+        }
+        for (Object name : names) {
+            selection.fields.add(name);
+        }
+        return this;
+    }
 }

@@ -277,6 +277,13 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return builder;
     }
 
+    /** A builder of this message's type that starts from prototype's values (protobuf's createBuilder(prototype)). */
+    public final uvs mergeFrom(ProtoMessage2 prototype) {
+        uvs builder = createBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
     @SuppressWarnings("unchecked")
     final <T extends ProtoMessage2<?, ?>> T newMutableInstance() {
         return (T) invoke(NEW_MUTABLE_INSTANCE);

@@ -20,4 +20,7 @@ public class RegistrationComponent {
     public Object fetchAll(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The source of the scope ScopeStarter launches the fetch in; the constructor the tree shows does not set it. */
+    public CoroutineScopeProvider scopeSource;
 }

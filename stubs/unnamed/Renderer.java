@@ -32,4 +32,24 @@ public final class Renderer {
     public static void restoreSnapshot(androidx.compose.runtime.snapshots.Snapshot snapshot,
             androidx.compose.runtime.snapshots.Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    /** Sets a boolean semantics property on the receiver (BooleanEventWriter); which property it is is not shown: body absent. */
+    public static void setFlag(PropertyReceiver receiver, boolean value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the semantics role (FlaggedAction); which role numbers mean what is not shown: body absent. */
+    public static void setRole(PropertyReceiver receiver, int role) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the semantics click action with its label (FlaggedAction); not rebuilt: body absent. */
+    public static void setAction(PropertyReceiver receiver, String label, kotlin.jvm.functions.Function0 action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the semantics text (FlaggedAction); not rebuilt: body absent. */
+    public static void setText(PropertyReceiver receiver, String text) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

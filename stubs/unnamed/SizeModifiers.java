@@ -42,6 +42,11 @@ public final class SizeModifiers {
         return LayoutElement.on(base, "heightIn", min, max);
     }
 
+    /** A minimum width and height for the content (Modifier.defaultMinSize; mask bit 1 leaves the width unset). */
+    public static Modifier defaultMinSize(Modifier base, float minWidth, float minHeight, int mask) {
+        return LayoutElement.on(base, "defaultMinSize", minWidth, minHeight, mask);
+    }
+
     public static Modifier widthRange(Modifier base, float min, float max, int mask) {
         return LayoutElement.on(base, "widthIn", min, max, mask);
     }

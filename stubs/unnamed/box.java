@@ -15,6 +15,15 @@ public final class box {
     /** A static list many lambdas read and discard (its value is not in the tree, so it stays unset). */
     public static xp a_2;
 
+    /** The int list BrushedRowRenderer composes one item per entry of (its value is not in the tree, so it stays unset). */
+    public static xp c;
+
+    /** The item composable BrushedRowRenderer calls per entry (modifier, state, value, flags, style); its body is not in the tree. */
+    public static void q(Modifier modifier, bhf state, int value, boolean primaryFlag, chv style, boolean secondaryFlag,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static void y(Modifier modifier, int value, boz state, int mode, bnt style, boolean enabled, Function0 action,
             Composer composer, int changed, int defaults) {
     }

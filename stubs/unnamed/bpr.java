@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 public final class bpr {
+    /** A default content padding the composables read (DimensionDefaults, DualSectionLambda, SizedIconLambda); the tree shows no value for it. */
+    public static are a;
     private bpr() {
     }
 

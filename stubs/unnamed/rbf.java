@@ -50,4 +50,27 @@ public class rbf {
         this.bottomLeftCorner = cornerSize;
         return this;
     }
+    /** setBottomRightCornerSize: the bottom right corner's size in pixels. */
+    public rbf setBottomRightCornerSize(float size) {
+        this.bottomRightCorner = new FixedCornerSize(size);
+        return this;
+    }
+
+    /** setBottomLeftCornerSize: the bottom left corner's size in pixels. */
+    public rbf setBottomLeftCornerSize(float size) {
+        this.bottomLeftCorner = new FixedCornerSize(size);
+        return this;
+    }
+
+    /** setTopLeftCornerSize: the top left corner's size in pixels. */
+    public rbf setTopLeftCornerSize(float size) {
+        this.topLeftCorner = new FixedCornerSize(size);
+        return this;
+    }
+
+    /** setTopRightCornerSize: the top right corner's size in pixels. */
+    public rbf setTopRightCornerSize(float size) {
+        this.topRightCorner = new FixedCornerSize(size);
+        return this;
+    }
 }

@@ -84,4 +84,12 @@ public final class wpr {
     public static int Z(List list, int element) {
         return java.util.Collections.binarySearch((List<Integer>) list, element);
     }
+
+    /**
+     * firstOrNull(list): the first element, or null for an empty list (SightingsSurveyListener). Taken as the
+     * neighbour of w (first); the tree does not show it.
+     */
+    public static Object x(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -207,6 +207,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         super.onPanelClosed(featureId, menu);
     }
 
+    private final FullyDrawnReporter fullyDrawnReporter = new FullyDrawnReporter();
+
+    /** The reporter of this activity's fully drawn state. */
+    public final FullyDrawnReporter getFullyDrawnReporter() {
+        return fullyDrawnReporter;
+    }
+
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }

@@ -9,6 +9,11 @@ public abstract class Lifecycle {
         public boolean isAtLeast(State state) {
             return compareTo(state) >= 0;
         }
+
+        /** isAtLeast, under the obfuscated name the code calls. */
+        public boolean a(State state) {
+            return isAtLeast(state);
+        }
     }
 
     public enum Event {

@@ -9,7 +9,8 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    /** The current state (read by the code under this obfuscated name). */
+    public State c = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -20,10 +21,10 @@ public class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        State initial = c == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, initial);
         // A new observer is brought up to the current state.
-        while (observers.containsKey(observer) && observers.get(observer).compareTo(state) < 0) {
+        while (observers.containsKey(observer) && observers.get(observer).compareTo(c) < 0) {
             State at = observers.get(observer);
             Event up = Event.upTo(next(at));
             observers.put(observer, up.getTargetState());
@@ -38,7 +39,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return c;
     }
 
     public void setCurrentState(State target) {
@@ -66,30 +67,30 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     private void moveTo(State target) {
-        if (state == target) {
+        if (c == target) {
             return;
         }
-        if (state == State.INITIALIZED && target == State.DESTROYED) {
-            state = target;
+        if (c == State.INITIALIZED && target == State.DESTROYED) {
+            c = target;
             observers.clear();
             return;
         }
-        while (state != target) {
+        while (c != target) {
             Event event;
-            if (state.compareTo(target) < 0) {
-                event = Event.upTo(next(state));
+            if (c.compareTo(target) < 0) {
+                event = Event.upTo(next(c));
             } else {
-                event = Event.downFrom(state);
+                event = Event.downFrom(c);
             }
-            state = event.getTargetState();
+            c = event.getTargetState();
             for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
                 if (observers.containsKey(observer)) {
-                    observers.put(observer, state);
+                    observers.put(observer, c);
                     dispatch(observer, event);
                 }
             }
         }
-        if (state == State.DESTROYED) {
+        if (c == State.DESTROYED) {
             observers.clear();
         }
     }

@@ -20,6 +20,7 @@ public final class Status {
     public static final Status OK = Code.OK.toStatus();
     public static final Status CANCELLED = Code.CANCELLED.toStatus();
     public static final Status UNKNOWN = Code.UNKNOWN.toStatus();
+    public static final Status INVALID_ARGUMENT = Code.INVALID_ARGUMENT.toStatus();
     public static final Status DEADLINE_EXCEEDED = Code.DEADLINE_EXCEEDED.toStatus();
     public static final Status NOT_FOUND = Code.NOT_FOUND.toStatus();
     public static final Status PERMISSION_DENIED = Code.PERMISSION_DENIED.toStatus();

@@ -9,6 +9,11 @@ public class StatusException extends Exception {
         this.status = status;
     }
 
+    /** The status with the trailers (gRPC's Metadata, wlf) the call ends with; they are not kept. */
+    public StatusException(Status status, unnamed.wlf trailers) {
+        this(status);
+    }
+
     public final Status getStatus() {
         return status;
     }

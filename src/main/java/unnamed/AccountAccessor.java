@@ -24,4 +24,14 @@ public interface AccountAccessor {
     boolean isVerified(Object account);
 
     void checkType(Object account);
+
+    /** The logging state of the account (ElementEventLogger); not in the tree, so the default body is absent. */
+    default AccountLogState getAccountState(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Resets the account before an event is logged with its name (ElementEventLogger); not in the tree, so the default body is absent. */
+    default void resetAccount(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,4 +1,7 @@
-// Split out of PendingShareContinuation (a merged suspend lambda class; case 5). Nothing in the tree builds this case.
+// Split out of PendingShareContinuation (a merged suspend lambda class; case 5) for its caller GnpAccountStorage (deleteAccounts).
+// The case's StorageErrorType, ExceptionFailure, SuccessResult, JobChecks and AccountStorageDao (accountDaoProvider) are the
+// tree's AccountManagerError, AuthFailure, AuthSuccess, JobKt and RegistrationDao (databaseProvider), as in GnpRegistrationReadTask.
+// Its DAO call is deleteAll (the case named it runBatchQuery).
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
@@ -10,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -64,13 +68,13 @@ public final class AccountBatchQueryContinuation extends SuspendLambda implement
                     ResultKt.throwOnFailure(result);
                     // The exception type is fixed before the DAO lookup, so an error from the
                     // provider is labeled the same way.
-                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
+                    AccountManagerError storageError = AccountManagerError.GNP_ACCOUNT_STORAGE_EXCEPTION;
                     try
                     {
-                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
+                        RegistrationDao dao = (RegistrationDao) ((GnpAccountStorage) receiver).databaseProvider.get();
                         savedResult = storageError;
                         label = 1;
-                        result = dao.runBatchQuery((List) argument, this);
+                        result = dao.deleteAll((List) argument, this);
                     } catch(Exception e)
                     {
                         error = e;
@@ -83,15 +87,15 @@ public final class AccountBatchQueryContinuation extends SuspendLambda implement
                 }
                 try
                 {
-                    return new SuccessResult(result);
+                    return new AuthSuccess(result);
                 } catch(Exception e)
                 {
                     error = e;
                 }
             }
             // Rethrows cancellation instead of wrapping it as a storage failure.
-            JobChecks.ensureActive(getContext());
-            return new ExceptionFailure(error, (StorageErrorType) errorType);
+            JobKt.ensureActive(getContext());
+            return new AuthFailure(error, (AccountManagerError) errorType);
         }
     }
 

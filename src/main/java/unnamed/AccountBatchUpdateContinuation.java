@@ -1,4 +1,7 @@
-// Split out of PendingShareContinuation (a merged suspend lambda class; case 6, the default). Nothing in the tree builds this case.
+// Split out of PendingShareContinuation (a merged suspend lambda class; case 6, the default) for its caller GnpAccountStorage (updateAccounts).
+// The case's StorageErrorType, ExceptionFailure, SuccessResult, JobChecks and AccountStorageDao (accountDaoProvider) are the
+// tree's AccountManagerError, AuthFailure, AuthSuccess, JobKt and RegistrationDao (databaseProvider), as in GnpRegistrationReadTask.
+// Its DAO call is insertAll, the DAO's other suspending list call (the case named it runBatchUpdate).
 package unnamed;
 
 import com.google.android.apps.adm.locationsharing.shares.pendingshare.AcceptPendingShareArgs;
@@ -10,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -63,13 +67,13 @@ public final class AccountBatchUpdateContinuation extends SuspendLambda implemen
                 {
                     ResultKt.throwOnFailure(result);
                     // Same flow as case 5, but runs a batch update instead of a batch query.
-                    StorageErrorType storageError = StorageErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
+                    AccountManagerError storageError = AccountManagerError.GNP_ACCOUNT_STORAGE_EXCEPTION;
                     try
                     {
-                        AccountStorageDao dao = (AccountStorageDao) ((GnpAccountStorage) receiver).accountDaoProvider.get();
+                        RegistrationDao dao = (RegistrationDao) ((GnpAccountStorage) receiver).databaseProvider.get();
                         savedResult = storageError;
                         label = 1;
-                        result = dao.runBatchUpdate((List) argument, this);
+                        result = dao.insertAll((List) argument, this);
                     } catch(Exception e)
                     {
                         error = e;
@@ -82,14 +86,14 @@ public final class AccountBatchUpdateContinuation extends SuspendLambda implemen
                 }
                 try
                 {
-                    return new SuccessResult(result);
+                    return new AuthSuccess(result);
                 } catch(Exception e)
                 {
                     error = e;
                 }
             }
-            JobChecks.ensureActive(getContext());
-            return new ExceptionFailure(error, (StorageErrorType) errorType);
+            JobKt.ensureActive(getContext());
+            return new AuthFailure(error, (AccountManagerError) errorType);
         }
     }
 

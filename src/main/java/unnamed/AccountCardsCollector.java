@@ -1,4 +1,4 @@
-// Split out of ContinuationDispatcher2 (a merged suspend-lambda class; case 1). Nothing in the tree builds this case.
+// Split out of ContinuationDispatcher2 (a merged suspend-lambda class; case 1). Built by CoroutineTask4 (as CoroutineBlock case 1).
 package unnamed;
 
 import android.widget.ImageView;
@@ -53,14 +53,14 @@ public final class AccountCardsCollector extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(object);
                 if (label == 0) {
                     Object controller = this.receiver;
-                    CardsProvider cardsProvider = ((AccountSwitcherCardsPresenter)controller).cardsProvider;
+                    SwitcherCardsLogger cardsProvider = ((AccountSwitcherCardsPresenter)controller).cardsProvider;
                     // With no cards provider nothing is collected and the body returns Unit at
                     // once.
                     if (cardsProvider != null) {
                         Flow cards = cardsProvider.cardsFlow();
                         ExternalEventCollector notifier = new ExternalEventCollector(controller, 1);
                         this.label = 1;
-                        if (FlowCollectorHelper.collect((FlowCollectorHelper)cards, notifier, this) == suspended) {
+                        if (cards.collect(notifier, this) == suspended) {
                             return suspended;
                         }
                     }

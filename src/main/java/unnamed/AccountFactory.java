@@ -23,8 +23,8 @@ public final class AccountFactory implements Provider3 {
     }
 
     @Override
-    public final AccountContinuation2 get() {
-        return new AccountContinuation2(
+    public final AccountConfigRepository get() {
+        return new AccountConfigRepository(
                 ((SettingsFactory) settingsProvider).provide(),
                 (ExecutorService) executorProvider.get(),
                 ((ContextProvider2) contextProvider).provide(),

@@ -33,6 +33,6 @@ public final class AccountFlagMapper implements rop {
                     ? ErrorCodes.fromCode(response.getStatus().code)
                     : 1;
         }
-        return ((AuthManager) t).accountName;
+        return ((OwnerProfileInput) t).accountName;
     }
 }

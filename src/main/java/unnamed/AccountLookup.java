@@ -57,6 +57,11 @@ public class AccountLookup {
         return null;
     }
 
+    /** The device account of a profile's account message, or null (ProfilePhotoCache.hasAccount); which id it reads is not in the tree (body absent). */
+    public static Account findAccount(Flags2 account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public Account findAccount(String obfuscatedGaiaId) {
         return getAccountByOid(obfuscatedGaiaId);
     }

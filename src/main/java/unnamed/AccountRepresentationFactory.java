@@ -9,4 +9,12 @@ public final class AccountRepresentationFactory {
     public static Settings3 extractSettings(AccountRepresentation account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The account a scheduled notification task or refresh job was given in its bundle (NotificationScheduledTask,
+     * LocalNotificationScheduledTask, GnpSuspendContinuation); the bundle keys of the account are not in the tree: body absent.
+     */
+    public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation fromBundle(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -43,6 +43,10 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public LocationSharingMetadata locationSharingMetadata;
     /** Names the key the sharing URL's key material is fetched for (DeviceLocationSharingHandler). */
     public KeyDescriptor keyDescriptor;
+    /** The device's lost-item data (MarkAsLostPresenter reads it for DeviceKeys.toLostItemInfo). */
+    public LostItemData deviceData;
+    /** The encrypted payload ActionHandler decrypts (read by name there). */
+    public EncryptedPayload encryptedPayload;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);

@@ -19,7 +19,7 @@ abstract class AccountRequestMapper implements Function
     @Override
     public final Object apply(Object arg) {
         AccountRequestData accountRequest = (AccountRequestData) arg;
-        AccountInputBuilder builder = AccountInput.builder();
+        AccountInputBuilder builder = AccountRequestInput.builder();
         if (accountRequest.getString("account_name") != null) {
             builder.setAccountName(accountRequest.getString("account_name"));
         }

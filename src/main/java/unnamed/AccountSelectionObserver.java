@@ -51,7 +51,7 @@ public final class AccountSelectionObserver implements EventListener {
         if (entry != null) {
             CardPresenter component = this.component;
             ComponentContext config = this.config;
-            TargetSelectionCallback resolver = new TargetSelectionCallback(config, entry, cardKey2, component, 1);
+            AccountMessageClickCallback resolver = new AccountMessageClickCallback(config, entry, cardKey2, component);
             TapMapper bus = config.bus;
             ButtonTextColor receiver = config.subscription;
             bus.bind(receiver, resolver);

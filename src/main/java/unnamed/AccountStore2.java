@@ -20,4 +20,14 @@ public interface AccountStore2 {
     ListenableFuture loadForced(String name, int size);
 
     ListenableFuture loadCached(String name, int size);
+
+    /** The store's data in its cached form, with no key (RequestTimingClient.loadSuggestions); not in the tree: body absent. */
+    default ListenableFuture getCached() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The store's data loaded fresh, with no key (RequestTimingClient.loadSuggestions); not in the tree: body absent. */
+    default ListenableFuture getFresh() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

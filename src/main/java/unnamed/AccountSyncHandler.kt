@@ -4,19 +4,21 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Context
 
+import io.grpc.Status
+import io.grpc.StatusException
 import kotlin.coroutines.CoroutineContext
 
 class AccountSyncHandler(
     private val context: Context,
     coroutineContext: CoroutineContext,
-    deviceResolver: AccountSessionEntry,
+    deviceResolver: DeviceResolver,
     accountLister: GetLocalAndroidDeviceCanonicDeviceId,
-    provisioner: LocationSharingHelper,
+    provisioner: DeviceProvisioner,
     tokenStore: DeviceTransferHelper,
 ) : DevicesServiceBase(coroutineContext) {
-    private val deviceResolver: AccountSessionEntry
+    private val deviceResolver: DeviceResolver
     private val accountLister: GetLocalAndroidDeviceCanonicDeviceId
-    private val provisioner: LocationSharingHelper
+    private val provisioner: DeviceProvisioner
     private val tokenStore: DeviceTransferHelper
 
     init {
@@ -30,7 +32,7 @@ class AccountSyncHandler(
      * Returns the first id that accountLister yields for any "com.google" account on the device,
      * in AccountManager order; null when there are no such accounts or none yields one.
      */
-    suspend fun findAccountToken(): ByteStringValue? {
+    suspend fun findAccountToken(): CanonicId? {
         val am = AccountManager.get(context)
         val accounts = am.getAccountsByType("com.google")
         for (account in accounts) {
@@ -42,9 +44,9 @@ class AccountSyncHandler(
         return null
     }
 
-    override suspend fun listDevices(request: DeviceIdRequest): DeviceListResponse {
-        val result = DeviceListResponse.newBuilder()
-        var rtk: ByteStringValue? = null
+    override suspend fun listDevices(request: DeviceIdRequest): Any {
+        val result = DeviceListResponse.DEFAULT_INSTANCE.newBuilder()
+        var rtk: CanonicId? = null
         // A null config and an empty one both trigger the account lookup; only a non-empty config
         // is passed through unchanged.
         if (request.getConfig()?.getValue().isNullOrEmpty()) {
@@ -54,24 +56,24 @@ class AccountSyncHandler(
         }
         // Without a token from any account, fall back to the request's own config.
         val devices = deviceResolver.fetchDevices(
-            rtk ?: request.getConfig() ?: ByteStringValue.EMPTY
+            rtk ?: request.getConfig() ?: CanonicId.DEFAULT_INSTANCE
         )
         result.addAllDevices(devices)
         return result.build()
     }
 
-    override suspend fun getDevice(request: DeviceRecord): EmptyRequest {
-        val result = EmptyRequest.newBuilder()
+    override suspend fun getDevice(request: DeviceRecord): Any {
+        val result = EmptyRequest.DEFAULT_INSTANCE.newBuilder()
         // Bit 1 of the bit field marks canonic_device_id as set; its value itself is not read
         // here.
         if ((request.getBitField() and 1) == 0) {
-            throw DeviceReportServiceException(
-                Status4.INVALID_ARGUMENT.withDescription("Missing canonic_device_id"), null
+            throw StatusException(
+                Status.INVALID_ARGUMENT.withDescription("Missing canonic_device_id"), null
             )
         }
         if (request.getPrimaryOwnerAccount().isEmpty()) {
-            throw DeviceReportServiceException(
-                Status4.INVALID_ARGUMENT.withDescription("Missing primary_owner_account"),
+            throw StatusException(
+                Status.INVALID_ARGUMENT.withDescription("Missing primary_owner_account"),
                 null
             )
         }
@@ -80,30 +82,30 @@ class AccountSyncHandler(
         val acct: Account = Account(request.getPrimaryOwnerAccount(), "com.google")
         provisioner.chooseSemanticPlace(
             acct,
-            request.getConfig() ?: ByteStringValue.EMPTY,
+            request.getConfig() ?: CanonicId.DEFAULT_INSTANCE,
             request.getCount()
         )
         return result.build()
     }
 
-    override suspend fun updateDevice(request: DeviceUpdate): EmptyResponse {
-        val result = EmptyResponse.newBuilder()
+    override suspend fun updateDevice(request: DeviceUpdate): Any {
+        val result = EmptyResponse.DEFAULT_INSTANCE.newBuilder()
         // Same presence checks as getDevice: both fail with INVALID_ARGUMENT before any account is
         // built.
         if ((request.getBitField() and 1) == 0) {
-            throw DeviceReportServiceException(
-                Status4.INVALID_ARGUMENT.withDescription("Missing canonic_device_id"), null
+            throw StatusException(
+                Status.INVALID_ARGUMENT.withDescription("Missing canonic_device_id"), null
             )
         }
         if (request.getPrimaryOwnerAccount().isEmpty()) {
-            throw DeviceReportServiceException(
-                Status4.INVALID_ARGUMENT.withDescription("Missing primary_owner_account"),
+            throw StatusException(
+                Status.INVALID_ARGUMENT.withDescription("Missing primary_owner_account"),
                 null
             )
         }
         val acct: Account = Account(request.getPrimaryOwnerAccount(), "com.google")
         var newAccount: Account? = null
-        var newAccountLabel: ByteStringValue? = null
+        var newAccountLabel: CanonicId? = null
         // A new account is only passed on when bit 8 is set and the name is non-empty; otherwise
         // both newAccount and newAccountLabel stay null.
         if ((request.getBitField() and 8) != 0) {
@@ -115,11 +117,11 @@ class AccountSyncHandler(
         // both set; a missing display name becomes EMPTY.
         if ((request.getBitField() and 8) != 0) {
             if (!request.getName().isEmpty()) {
-                newAccountLabel = request.getDisplayName() ?: ByteStringValue.EMPTY
+                newAccountLabel = request.getDisplayName() ?: CanonicId.DEFAULT_INSTANCE
             }
         }
-        tokenStore.updateDevice(
-            acct, request.getPageToken() ?: ByteStringValue.EMPTY,
+        tokenStore.transferDevice(
+            acct, request.getPageToken() ?: CanonicId.DEFAULT_INSTANCE,
             request.getType(), newAccount, newAccountLabel
         )
         return result.build()

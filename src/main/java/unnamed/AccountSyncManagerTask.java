@@ -72,7 +72,7 @@ public final class AccountSyncManagerTask extends SuspendLambda implements Funct
         xdi.c(result);
         if(currentLabel == 0) {
           Object target = this.target;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 4);
+          SatelliteTimestampCollector uiEventHandler = new SatelliteTimestampCollector(target);
           this.label = 1;
           if(((AccountSyncManager)target).eventSink.lastSyncTime.eG(uiEventHandler, this) == coroutineSingletons) {
             break;

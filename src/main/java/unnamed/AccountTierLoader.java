@@ -160,7 +160,7 @@ final class AccountTierLoader extends SuspendLambda implements Function2<Object,
                                 d20 = CoroutineLauncher.async(scope, null,
                                         new SuspendTask6(manager, account, (Continuation) null, 2, (byte[]) null), 3);
                                 d30 = CoroutineLauncher.async(scope, null,
-                                        new CoroutineTask3(provider, manager, account, null, 13), 3);
+                                        new AccountTierFlagTask(provider, manager, account, null, 13), 3);
                                 d40 = CoroutineLauncher.async(scope, null,
                                         new SuspendTask6(manager, account, (Continuation) null, 3, (char[]) null), 3);
                                 d50 = CoroutineLauncher.async(scope, null,

@@ -34,13 +34,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // BaseAutocompleteImplFragment, and any other id a DismissibleDialog.
         switch (this.caseId) {
             case 17:
-                ((BaseAutocompleteImplFragment) this.target).a.a();
+                ((BaseAutocompleteImplFragment) this.target).viewModel.cancel();
                 return;
             case 18:
-                ((BaseAutocompleteImplFragment) this.target).f();
+                ((BaseAutocompleteImplFragment) this.target).showLegalDisclosures();
                 return;
             default:
-                ((BaseAutocompleteImplFragment) this.target).e();
+                ((BaseAutocompleteImplFragment) this.target).clearInput();
                 return;
         }
     }

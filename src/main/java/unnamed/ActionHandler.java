@@ -16,7 +16,7 @@ public final class ActionHandler implements ClientActionHandler {
     }
 
     @Override
-    public final ListenableFuture process(ClientActionCommand command, ClientActionExecutor actionExecutor, SharedInstance sharedInstance) {
+    public final ListenableFuture a(ClientActionRequest command, ClientActionExecutor actionExecutor, SharedInstance sharedInstance) {
         // Only payload case 12 carries an encrypted action payload; any other case falls back to
         // the default instance, so the fields read here are then empty.
         AccountRequest request = (command.payloadCase == 12 ? (EncryptedActionPayload) command.payload : EncryptedActionPayload.DEFAULT_INSTANCE).request;
@@ -32,18 +32,18 @@ public final class ActionHandler implements ClientActionHandler {
         if (encryptedPayload == null) {
             encryptedPayload = EncryptedPayload.DEFAULT_INSTANCE;
         }
-        PositionSnapshot keyStore = decryptionService.keyStore;
+        KeyStoreHandle keyStore = decryptionService.keyStore;
         // Only key type case 4 is accepted; anything else throws IllegalArgumentException before
         // decryption starts.
         Preconditions.checkArgument(KeyTypes.caseOf(encryptedPayload.keyType) == 4);
         // Decryption waits for the key source future and runs on the key store's executor, not on
         // this handler's executor.
-        ListenableFuture decrypted = AsyncTransforms.transform(FluentFutures.from(((FutureSupplier) keyStore.source).get()),
-                new AsyncStep(encryptedPayload, 8), (Executor) keyStore.executor);
+        ListenableFuture decrypted = Futures.transformAsync(FluentFuture.from(((FutureSupplier) keyStore.source).get()),
+                new PayloadDecryptStep(encryptedPayload, 8), (Executor) keyStore.executor);
         ProcessStep processStep = new ProcessStep((Object) this, (Object) content, (Object) entries, (Object) extraEntries, 1, (byte[]) null);
         Executor executor = this.executor;
         // Processing runs only after decryption succeeds, and the result mapping runs only after
         // processing, both on the handler's executor.
-        return Futures2.chain(Futures2.chain(decrypted, processStep, executor), new FutureMapper(actionExecutor, command, 8), executor);
+        return Futures.transformAsync(Futures.transformAsync(decrypted, processStep, executor), new ActionResultMapper(actionExecutor, command, 8), executor);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
 import java.util.Iterator;
 import androidx.compose.runtime.Updater;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ActionListContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ConstraintsScope scope = (ConstraintsScope) o;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         float rowHeight = ActionComposables.rowHeight;
@@ -39,10 +41,10 @@ public final class ActionListContent implements Function3 {
         int index = 0;
         if (composer.F((changed & 19) != 18, changed & 1)) {
             // Number of rows that fit into the available height.
-            float visibleRows = scope.availableHeight() / (ActionComposables.rowHeight + 4.0F);
-            Arrangement arrangement = Arrangements.itemSpacing;
+            float visibleRows = scope.getMaxHeight() / (ActionComposables.rowHeight + 4.0F);
+            VerticalArrangement arrangement = Arrangements.itemSpacing;
             Modifier listModifier = Modifiers.fillMaxWidth(Modifier.f, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.listColumnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = RowOrColumnLayouts.measurePolicy(arrangement, Alignment.Start, composer, 6);
             int keyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap localMap = composer.K();
             Modifier columnModifier = Renderer.materialize(composer, listModifier);
@@ -61,7 +63,7 @@ public final class ActionListContent implements Function3 {
             Updater.c(composer, keyHash, ComposeNodeFactory.setKeyHash);
             Updater.b(composer, ComposeNodeFactory.applyUpdate);
             Updater.c(composer, columnModifier, ComposeNodeFactory.setModifier);
-            ActionDefaults scopeInstance = ActionDefaults.INSTANCE;
+            ColumnScope scopeInstance = ColumnScope.INSTANCE;
             composer.s(174728118);
             List list = CollectionsKt.createListBuilder(10);
             CopyAction copy = items.copy;
@@ -81,7 +83,7 @@ public final class ActionListContent implements Function3 {
 
             // The more action is always appended last, whether or not any items fit.
             list.add(items.more);
-            Iterator iterator = ((ArrayListFactory) CollectionUtils.build(list)).listIterator(0);
+            Iterator iterator = ((List) CollectionHelpers.build(list)).listIterator(0);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;

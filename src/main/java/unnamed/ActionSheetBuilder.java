@@ -934,7 +934,7 @@ public final class ActionSheetBuilder
             {
                 avatarStyle = null;
             }
-            AvatarState avatar = AvatarState.copy(new AvatarState(avatarId, avatarStyle, config.isCompact, false), showChurnCard, 7);
+            ColumnSpec avatar = ColumnSpec.copy(new ColumnSpec(avatarId, avatarStyle, config.isCompact, false), showChurnCard, 7);
             DisplayContext display = presenter.display;
             Context context = display.context;
             // Layout mode 1 is used on screens that are not large; on large screens layout info

@@ -37,6 +37,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     final MyLocationPresenterDependencies bluetoothSettingsFactoryHolder;
     public final Provider2 userLocationButtonHelperFactoryInstance;
     final Provider2 absentProvider;
+    /** The share detail's optional location-sharing helper (ServiceInjectedFragment): an absent binding, as the fragment's own default (Absent). */
+    final InstanceProvider<Optional2> locationSharingHelper = ConstantProviders.ABSENT;
     final Provider2 moduleProvider;
     final Provider2 clientOptionsProvider;
     final Provider2 absentOptionsProvider;
@@ -183,6 +185,25 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     final Provider2 absentShareStateProvider;
     public final Provider2 sharePreviewProvider;
     public final Provider2 shareScreenProvider;
+    /**
+     * The LBR navigation helper the dialog fragments' injectors take (HiltDialogFragmentB/C: MultipleItemsFragment,
+     * NotifyWhenLeftBehindFragment): a BluetoothSettingsLauncher over the bar controller provider (deviceSelector, the
+     * one BarController binding), which it shows the geofence picker through. A new one on each get().
+     */
+    public final Provider2 activityControlsProvider = this::newLbrNavHelper;
+
+    /**
+     * The location-alert navigation helper PlaceSearchFragment's injector (BaseHiltFragment) takes as placeSearchNavigator
+     * (OriginMenuProvider shows the geofence dialog through it); the tree does not show which class it is or how this
+     * component builds it (body absent).
+     */
+    public final Provider2 locationHelperProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
+
+    private BluetoothSettingsLauncher newLbrNavHelper() {
+        return new BluetoothSettingsLauncher(this.singletonComponent.deviceSelector);
+    }
 
     public ActivityComponent(ServiceGraph parentComponent, TabScopeComponent moduleHolder, ActivityGraphComponent singletonComponent, Fragment activity) {
         this.parentComponent = parentComponent;
@@ -623,7 +644,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
 
     // The members below are called by the fragments' injectors; the tree does not show how this component builds them.
-    public final AccountLookup createStateMapper() {
+    public final RingingStateMapper createStateMapper() {
         throw new UnsupportedOperationException("body absent");
     }
 
@@ -640,6 +661,29 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     }
 
     public final Object createShareRepository() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The activity, fragment services and action runner InjectableFragment7 sets on SpotDeviceFragment; their types and bindings are not in the tree. */
+    public final Object createActivityServices() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object createFragmentServices() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object createActionRunner() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The activity-scoped dependency InjectableFragment3's injector sets on its fragment; its type and binding are not in the tree. */
+    public final Object createActivityScopedDependency() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The core service HiltFragmentBase3's injector sets on its fragment (ScopedViewModel.coreService). */
+    public final Object pickCoreService() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -27,6 +27,14 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 deviceController;
     public final Provider2 settingsProvider;
     public final Provider2 deviceSelector;
+    /** The AppContextHolder HiltFragmentBase3's injector takes; how this component builds it is not in the tree (body absent). */
+    public final Provider2 appContext = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
+    /** The session handle HiltFragmentC's injector takes; how this component builds it is not in the tree (body absent). */
+    public final Provider2 sessionProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
     public final Provider2 deviceRegistry;
     final Provider2 fastPairDeviceMap;
     final Provider2 deviceTypeMap;

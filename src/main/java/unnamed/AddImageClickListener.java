@@ -23,7 +23,7 @@ public final class AddImageClickListener implements View.OnClickListener {
                     ((DeviceEditFragment) this.owner).activeDialog = null;
                 }
 
-                MemoryItem memoryItem = ((DetailsUiState)((DeviceEditFragment) this.owner).initContext().uiState.getValue()).memoryItem;
+                MemoryItem memoryItem = ((DetailsUiState)((DeviceEditFragment) this.owner).initContext().getSelectionState().getValue()).memoryItem;
                 int imageCount = num;
                 if (memoryItem != null) {
                     List images = memoryItem.imageUris;

@@ -32,7 +32,7 @@ public final class AdvertisedBeaconStateDecryptorImpl implements AdvertisedBeaco
         Optional2 optional = connectionInfo.optionalKey;
         CurveOps curve = CurveOperations.firstCurve;
         // Uses the transformed key when one is present, otherwise the encryption key.
-        ByteString cacheKey = (ByteString) optional.transform(new KeyTransformFunction(encryptionKey, 5)).or(encryptionKey);
+        ByteString cacheKey = (ByteString) optional.transform(new ComponentKeyFunction(encryptionKey)).or(encryptionKey);
         synchronized (this.cache) {
             EidAndHashedFlagsMask cached = (EidAndHashedFlagsMask) this.cache.get(cacheKey);
             // A cached mask is reused only while the EID is unchanged; a new EID triggers a new
@@ -46,7 +46,7 @@ public final class AdvertisedBeaconStateDecryptorImpl implements AdvertisedBeaco
                 } else {
                     schemeCurve = CurveOperations.secondCurve;
                 }
-                ByteString hashed = HashHelpers.hash(schemeCurve.process(ByteString.copyFrom(CurveOperations.derive(schemeCurve, cacheKey, advertisementPeriodSec, (int) elapsed).toByteArray())));
+                ByteString hashed = HashHelpers.hash(schemeCurve.fixLength(ByteString.copyFrom(CurveOperations.derive(schemeCurve, cacheKey, advertisementPeriodSec, (int) elapsed).toByteArray())));
                 // The mask is the last byte of the hash.
                 flagMask = hashed.byteAt(hashed.size() - 1);
                 if (eid == null) {

@@ -27,6 +27,6 @@ final class AlertEditContinuation extends ContinuationImpl {
         // The sign bit tells editAlert that it is being resumed with this continuation and should
         // not start over with a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.editAlert(this);
+        return this.this$0.saveAlert(this);
     }
 }

@@ -85,6 +85,12 @@ public final class AndroidLocalDeviceStateBuilder extends LocalDeviceStateBuilde
         this.lastRequestFailed = lastRequestFailed;
     }
 
+    /** The ringing deadline (computeStatus counts the remaining ringing time from it). */
+    @Override
+    public final void setDeadline(Object deadline) {
+        this.ringingDeadline = Optional2.of(deadline);
+    }
+
     @Override
     public final AndroidLocalDeviceState build() {
         if (localDeviceSpotState == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ApiMethod implements ApiMethodDescriptor
+public final class ApiMethod implements MethodInfo
 {
     // Selects which RPC this instance describes and so which service and default scopes apply.
     private final int cid;
@@ -12,55 +12,55 @@ public final class ApiMethod implements ApiMethodDescriptor
     public ApiMethod(int cid, final boolean[][][] array) {
         this.cid = cid;
         methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("CreateShares"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final short[][][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("ReadAllGroups"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final char[][][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("ReadGroups"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[][][] array) {
         this.cid = cid;
         methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("EndShares"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final boolean[][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("SmartAddress"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("MutateConnectionLabel"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final int[][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Lookup"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final short[][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Warmup"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final char[][] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("Autocomplete"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final float[] array) {
@@ -76,7 +76,7 @@ public final class ApiMethod implements ApiMethodDescriptor
     }
     
     @Override
-    public final ResourceName getMethodName() {
+    public final ResourceName getFullMethodName() {
         switch (cid) {
             default: {
                 return methodName;
@@ -145,7 +145,7 @@ public final class ApiMethod implements ApiMethodDescriptor
     }
     
     @Override
-    public final ApiService getService() {
+    public final ServiceInfo getServiceDescriptor() {
         switch (cid) {
             default: {
                 return LocationSharingService.SERVICE;
@@ -426,19 +426,19 @@ public final class ApiMethod implements ApiMethodDescriptor
     public ApiMethod(int cid, final char[] array, final byte[] array2) {
         this.cid = cid;
         methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("BlockUsers"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid) {
         this.cid = cid;
         methodName = ResourceName.join(BleDeviceService.SERVICE_NAME, new ResourceName("UpdateBleDeviceSharingSettings"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final byte[] array, final byte[] array2) {
         this.cid = cid;
         methodName = ResourceName.join(LocationSharingService.SERVICE_NAME, new ResourceName("GetLocationSharingState"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final byte[][][] array) {
@@ -456,7 +456,7 @@ public final class ApiMethod implements ApiMethodDescriptor
     public ApiMethod(int cid, final short[] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("JoinGroup"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final boolean[] array) {
@@ -468,7 +468,7 @@ public final class ApiMethod implements ApiMethodDescriptor
     public ApiMethod(int cid, final byte[] array) {
         this.cid = cid;
         methodName = ResourceName.join(BleDeviceService.SERVICE_NAME, new ResourceName("BatchUpdateBleDevices"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
     
     public ApiMethod(int cid, final int[] array) {
@@ -480,6 +480,6 @@ public final class ApiMethod implements ApiMethodDescriptor
     public ApiMethod(int cid, final char[] array) {
         this.cid = cid;
         methodName = ResourceName.join(PeopleService.SERVICE_NAME, new ResourceName("LeaveGroup"));
-        scopes = EmptyFeatureSet.INSTANCE;
+        scopes = EmptySet.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppFunctionRequest extends ProtoMessage2 implements MessageInfoProvider {
-    public static final ListConverter VALUES_CONVERTER = new CaseConverter(15);
+    public static final uwe functionTypeConverter = new CaseConverter(15);
     public static final AppFunctionRequest DEFAULT_INSTANCE = new AppFunctionRequest();
     public int bitField;
     public int requestType;
@@ -15,7 +15,7 @@ public final class AppFunctionRequest extends ProtoMessage2 implements MessageIn
     public int priority;
     public long startTimeMillis;
     public int errorCode;
-    public ProtoIntList values = ProtoArrayList.EMPTY;
+    public ProtoIntList functionType = ProtoArrayList.EMPTY;
     public MessageList entries = ArrayMessageList.EMPTY;
 
     static {

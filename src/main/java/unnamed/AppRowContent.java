@@ -40,10 +40,10 @@ public final class AppRowContent implements Function3 {
             int rowIndex = this.rowIndex;
             Modifier modifierElement = TestTags.tag(Modifiers.fillMaxWidth(Modifier.Companion, 1.0f), "app_row");
             // Row entries are enabled only while the state's count is above zero.
-            boolean z = payloadState.b > 0;
+            boolean z = payloadState.selectedItemCount > 0;
             ButtonShape defaultShape = Placeholders.DEFAULT_SHAPE;
             // 25088 is the change mask for this call; it must match the order of the arguments.
-            ActionComposables.appRow(rowIndex, rowCount, list, content, modifierElement, z, Placeholders.shape(composer), composer, 25088);
+            ActionComposables.actionRow(rowIndex, rowCount, list, content, modifierElement, z, Placeholders.shape(composer), composer, 25088);
         } else {
             composer.skipToGroupEnd();
         }

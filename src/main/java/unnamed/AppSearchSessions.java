@@ -11,16 +11,16 @@ public final class AppSearchSessions {
     public static final Executor executor;
 
     static {
-        SemanticsNode.ensureInitialized();
+        AppSearchInit.ensureInitialized();
         executor = Executors.newCachedThreadPool();
     }
 
-    public static ListenableFuture createSearchSession(TaskScheduler scheduler) {
+    public static ListenableFuture createSearchSession(GlobalSearchContext scheduler) {
         Context context = (Context) scheduler.context;
         AppSearchManager appSearchManager = context.getSystemService(AppSearchManager.class);
 
         final AbstractListenableFuture settableFuture = new AbstractListenableFuture();
-        SessionCallback callback = new SessionCallback(settableFuture, scheduler, 1, null);
+        SearchSessionCallback callback = new SearchSessionCallback(settableFuture, scheduler, 1, null);
 
         appSearchManager.createGlobalSearchSession((Executor) scheduler.executor, callback);
         return settableFuture;

@@ -277,4 +277,61 @@ public final class AppUtils {
     public static int toEnumValue(int value) {
         return value != 0 ? value != 1 ? value != 3 ? 0 : 2 : 1 : 3;
     }
+
+    /**
+     * The composable that TrackingAction restarts for a resource icon (resource id, modifier, color, tint, then the
+     * composer and its change flags); what it draws is not shown: body absent.
+     */
+    public static void renderIcon(Integer iconRes, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color color, long tint,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable toggle ComposeActionLambda case 2 recomposes (whether it is on, the toggle supplier, the modifier); body absent. */
+    public static void ToggleAction(boolean enabled, Supplier3 onToggle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable icon label ComposeActionLambda's default case recomposes (the icon resource, whether it is on, the label); body absent. */
+    public static void IconLabel(Integer iconRes, boolean enabled, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A toggle composable (enabled, selected, click, modifier) that ComposableWrapper2 restarts; Compose is not rebuilt: body absent. */
+    public static void renderToggleA(boolean enabled, boolean selected, Supplier3 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A toggle composable (enabled, selected, click, modifier) that ComposableWrapper2 restarts; Compose is not rebuilt: body absent. */
+    public static void renderToggleB(boolean enabled, boolean selected, Supplier3 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A toggle composable (enabled, selected, click, modifier) that ComposableWrapper2 restarts; Compose is not rebuilt: body absent. */
+    public static void renderToggleC(boolean enabled, boolean selected, Supplier3 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A toggle composable (enabled, selected, click, modifier) that ComposableWrapper2 restarts; Compose is not rebuilt: body absent. */
+    public static void renderToggleD(boolean enabled, boolean selected, Supplier3 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The accept-pending-share dialog's composable (PendingShareDialogContent): its state, the learn-more action, the accept
+     *  callback and the dismiss action; the composable is not in the tree. */
+    public static void pendingShareContent(AcceptPendingShareDialogState dialogState, Supplier3 onLearnMore, Object modifier,
+            kotlin.jvm.functions.Function1 onAccepted, Supplier3 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The origin with the client id applied for the device's canonic id (ReverseRingingMapper, on the stored device state); body absent. */
+    public static AccountRequest applyClientId(AccountRequest origin, CanonicId canonicId, byte clientId) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of one suspended applyState call on the controller.
@@ -9,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ApplyStateContinuation extends ContinuationImpl {
    Object result;
    int label;
-   ValueRef firstRef;
-   ValueRef secondRef;
+   Ref.ObjectRef firstRef;
+   Ref.ObjectRef secondRef;
    GestureState state;
    final GestureController controller;
 

@@ -9,6 +9,8 @@ import com.google.ar.core.exceptions.CameraNotAvailableException;
 import java.util.function.Consumer;
 
 public final class ArSessionWrapper {
+    /** Flashlight failures are logged through it (PrecisionFindingImpl2, FlashlightSetter). */
+    public static final ArSessionLogger LOGGER = new ArSessionLogger(LoggerFactory.forClassName("com/google/android/libraries/precisionfinding/ArSessionWrapper"));
     public final Session session;
     /** Read as a nullable id by the odometry consumer (DispatchingConsumer case 16). */
     public Integer sessionId;

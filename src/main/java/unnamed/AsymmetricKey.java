@@ -8,4 +8,9 @@ public final class AsymmetricKey {
     public AsymmetricKey(uuv publicKey) {
         this.publicKey = publicKey;
     }
+
+    /** The key pair as its protocol message (ChannelFetchCallback encrypts its bytes); which message it is, is not in the tree: body absent. */
+    public ProtoMessage2 toProto() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -266,6 +266,14 @@ public final class Async {
         details.bitField0 |= 0x40;
     }
 
+    /** Sets the error code of a failed action on the share detail (LocationSharingEventDetails builder; bit 0x80; PendingShareContinuation's block failure). */
+    public static void setErrorCode(int errorCode, MessageBuilder builder) {
+        builder.copyOnWrite();
+        LocationSharingEventDetails details = (LocationSharingEventDetails) builder.instance;
+        details.errorCode = errorCode;
+        details.bitField0 |= 0x80;
+    }
+
     /** Epoch milliseconds of an instant. */
     public static long toEpochMillis(java.time.Instant instant) {
         return instant.toEpochMilli();
@@ -286,6 +294,31 @@ public final class Async {
         details.getClass();
         builder.copyOnWrite();
         ((LbrProtoDescriptors) builder.instance).sharingEvent = details;
+    }
+
+    /** Sets where a location-sharing screen was opened from, as a source number (AppFunctionRequest builder; presence bit 0x80, taken in field order after pending's 0x20, which StopSharingConfirmListener sets). */
+    public static void setSourceNumber(int source, MessageBuilder builder) {
+        builder.copyOnWrite();
+        AppFunctionRequest request = (AppFunctionRequest) builder.instance;
+        request.source = source;
+        request.bitField |= 0x80;
+    }
+
+    /** Builds the location-sharing request details that the builder holds. */
+    public static AppFunctionRequest buildRequest(MessageBuilder builder) {
+        return (AppFunctionRequest) builder.build();
+    }
+
+    /** Puts the location-sharing request details into the client event (LbrProtoDescriptors builder). */
+    public static void setRequest(AppFunctionRequest request, MessageBuilder builder) {
+        request.getClass();
+        builder.copyOnWrite();
+        ((LbrProtoDescriptors) builder.instance).functionRequest = request;
+    }
+
+    /** Builds the client event that the builder holds. */
+    public static LbrProtoDescriptors buildDescriptors(MessageBuilder builder) {
+        return (LbrProtoDescriptors) builder.build();
     }
 
     /** The status a populous profile stores for a social affinity value (PopulousMetricLogger.buildEvent); the encoding is absent from the tree. */

@@ -55,7 +55,7 @@ public final class AttributionPickerWrapper implements Function2 {
          // The dismiss lambda is rebuilt only when state, scope or picker changed, or on first
          // composition.
          if (inputsChanged || onDismiss == EmptyMarker.EMPTY) {
-            onDismiss = new ComposableLambda2(scope, selectionState, picker, 1);
+            onDismiss = new PickerDismissAction(scope, selectionState, picker);
             composer.updateRememberedValue(onDismiss);
          }
          MutableState owner = this.owner;

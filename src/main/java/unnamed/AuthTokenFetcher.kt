@@ -23,6 +23,7 @@ class AuthTokenFetcher {
 		lookup = executor
 	}
 
+	@Throws(AuthRequestException::class)
 	fun fetchAuthToken(): String? {
 		try {
 			val context = accountCache as Context?

@@ -11,13 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.biometric.BiometricPrompt;
 
 public final class AuthenticationFragment extends InjectableFragment {
 
     public AccountStore accountsState;
     private AuthPromptInfo promptInfo;
     public final LoggerFactory logger = LoggerFactory.forName("com/google/android/apps/adm/fragments/AuthenticationFragment");
-    private AuthManager biometricPrompt;
+    private BiometricPrompt biometricPrompt;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,7 +57,7 @@ public final class AuthenticationFragment extends InjectableFragment {
         // 0 is the success code of canAuthenticate. Any other value falls back to password entry
         // for the selected account.
         if (from.canAuthenticate(promptInfo1.authenticators) == 0) {
-            AuthManager authManager = this.biometricPrompt;
+            BiometricPrompt authManager = this.biometricPrompt;
             if (authManager == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                 authManager = null;
@@ -73,7 +75,7 @@ public final class AuthenticationFragment extends InjectableFragment {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
                 return;
             }
-            HostFragmentManager fragmentManager = (HostFragmentManager) obj;
+            FragmentManager fragmentManager = (FragmentManager) obj;
             if (fragmentManager.isStateSaved()) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                 return;
@@ -181,7 +183,7 @@ public final class AuthenticationFragment extends InjectableFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BiometricAuthCallback metricsCallback = new AuthCallback(this);
-        this.biometricPrompt = new AuthManager(this, metricsCallback);
+        this.biometricPrompt = new BiometricPrompt(this, metricsCallback);
         int sdkInt = Build.VERSION.SDK_INT;
         String title = getString(R.string.settings_secure_device_pull_down_pin_description);
         int authenticators;
@@ -211,5 +213,10 @@ public final class AuthenticationFragment extends InjectableFragment {
         // The listener is registered with this fragment as lifecycle owner. Case 0 relays an
         // "auth_request" result through sendAuthResult.
         getFragmentManager().setFragmentResultListener("auth_request", this, new AuthResultListener(this));
+    }
+
+    /** This fragment's navigation (sendAuthResult goes up with it). */
+    public final FragmentNavigation getNavigation() {
+        return new FragmentNavigation(this);
     }
 }

@@ -407,7 +407,7 @@ public final class AutocompletionFactory {
                 // When config.y is false and the in-app flag is off, every target is typed
                 // IN_APP_NOTIFICATION_TARGET. A gaia id, when present, is the value and takes
                 // priority over the email or phone value below.
-                if (!config.y && !InAppFlags.INSTANCE.flags().enabled()) {
+                if (!config.allowPhoneLookup && !InAppFlags.INSTANCE.flags().enabled()) {
                     targetBase.contactMethodType = ContactMethodType.IN_APP_NOTIFICATION_TARGET;
                     if ((target.length_ & 1) != 0) {
                         targetBase.valueKind = 3;

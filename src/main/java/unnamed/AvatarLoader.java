@@ -23,6 +23,6 @@ public final class AvatarLoader implements AvatarLoaderBase {
         String id = identifier.key;
         // The callback runs on the direct executor, meaning on whichever thread completes the
         // future.
-        Futures.addCallback(this.avatarRepository.fetchAvatar(id, bucketSize), new AvatarCallback((Object) callback, (Object) this, 6, (byte[]) null), DirectExecutor.INSTANCE);
+        Futures.addCallback(this.avatarRepository.loadForced(id, bucketSize), new AvatarCallback((Object) callback, (Object) this, 6, (byte[]) null), DirectExecutor.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     this.payloadHolder = tag;
   }
 
-  public BackgroundCoroutine(Flow[] flows, int index, AtomicInteger remaining, SendScope scope,
+  public BackgroundCoroutine(Flow[] flows, int index, AtomicInteger remaining, SendChannel scope,
       Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
@@ -99,7 +99,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
             ((LogEntry) loggingApi)
                 .log("Cancelling a scheduled work request for package [%s] with ID: %s, type: %s",
                     workManager.context.getApplicationContext().getPackageName(), buildJobTag, new Integer(i2));
-            JobRunner runner = workManager.jobRunner();
+            JobScheduler runner = workManager.jobRunner();
             this.label = 1;
             if (runner.cancelJob(buildJobTag, this) == result) {
               return result;
@@ -129,7 +129,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                 Object flows = this.payloadHolder;
                 int i2 = this.index;
                 Flow flow = ((Flow[]) flows)[i2];
-                IndexedCollector collector = new IndexedCollector((SendScope) this.owner, i2);
+                IndexedCollector collector = new IndexedCollector((SendChannel) this.owner, i2);
                 this.label = 1;
                 if (flow.collect(collector, this) != result) {
                   break collected;
@@ -180,7 +180,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
         Object counter = this.counter;
         Object scope = this.owner;
         AtomicInteger p2 = (AtomicInteger) counter;
-        backgroundCoroutine = new BackgroundCoroutine((Flow[]) flows, p1, p2, (SendScope) scope, continuation, 3);
+        backgroundCoroutine = new BackgroundCoroutine((Flow[]) flows, p1, p2, (SendChannel) scope, continuation, 3);
         break;
       }
     }

@@ -73,8 +73,8 @@ final class BackgroundLocationCheck extends SuspendLambda implements Function6<O
             // Separate background location permission exists only from API 29 on; older versions
             // use the place client's general location check.
             boolean hasBackgroundLocation = Build.VERSION.SDK_INT >= 29
-                    ? PermissionUtil.checkSelfPermission(viewModel.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0
-                    : viewModel.placeClient.hasLocationPermission();
+                    ? PermissionUtil.checkSelfPermission(viewModel.getContext(), "android.permission.ACCESS_BACKGROUND_LOCATION") == 0
+                    : viewModel.getFetchCitiesUseCase().isEnabled();
             if (missingAddress && !hasBackgroundLocation) {
                 needsPermission = true;
             }

@@ -19,7 +19,7 @@ implements Supplier3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int n = this.variant;
         if (n != 0) {
             if (n != 1) {
@@ -27,12 +27,12 @@ implements Supplier3 {
                     if (n != 3) {
                         return null;
                     }
-                    String[] projection = RawContactsLoader.PROJECTION;
+                    String[] projection = RawContactsLoader.RAW_CONTACT_PROJECTION;
                     Bundle bundle = new Bundle();
                     // The selection has one placeholder, so SELECTION_ARGS must supply exactly one
                     // value.
                     bundle.putString("android:query-arg-sql-selection", "account_type = ?");
-                    bundle.putStringArray("android:query-arg-sql-selection-args", RawContactsLoader.SELECTION_ARGS);
+                    bundle.putStringArray("android:query-arg-sql-selection-args", RawContactsLoader.GOOGLE_ACCOUNT_TYPES);
                     return bundle;
                 }
                 return new SharedState();
@@ -45,6 +45,6 @@ implements Supplier3 {
         ThreadFactory factory = ThreadFactoryBuilder.build(builder);
         // Each call builds a new executor. The timeout is read from the flags at call time and
         // narrowed from long to int.
-        return ExecutorServices.newExecutor((int) RetryFlags.instance.backgroundFlags().timeoutSeconds(), TimeUnit.SECONDS, factory);
+        return ExecutorServices.newExecutor((int) RetryFlags.instance.get().getMaxRetries(), TimeUnit.SECONDS, factory);
     }
 }

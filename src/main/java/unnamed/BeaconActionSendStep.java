@@ -25,25 +25,25 @@ public final class BeaconActionSendStep implements AsyncFunction {
         Object captured1 = this.captured1;
         // Devices without beacon support fail right away and no session is created.
         if (!supported) {
-            return FutureHelpers.failed(new BleOperationException("The connected device does not support beacon actions."));
+            return Futures.immediateFailed(new BleOperationException("The connected device does not support beacon actions."));
         }
-        BeaconActionClient beaconClient = (BeaconActionClient) captured1;
+        PrecisionFindingOobClient beaconClient = (PrecisionFindingOobClient) captured1;
         BeaconSession session;
         synchronized (beaconClient.lock) {
             // A session is reused only for the same connection; a new connection, or
             // no session yet, opens an encrypted session under the lock.
-            if (((BeaconActionClient) captured1).connection != gattSession || ((BeaconActionClient) captured1).session == null) {
-                ((BeaconActionClient) captured1).connection = gattSession;
-                ServiceBundle sessionFactory = ((BeaconActionClient) captured1).sessionFactory;
-                DeviceConnection connection = ((BeaconActionClient) captured1).connection;
+            if (((PrecisionFindingOobClient) captured1).connection != gattSession || ((PrecisionFindingOobClient) captured1).session == null) {
+                ((PrecisionFindingOobClient) captured1).connection = gattSession;
+                BeaconSessionFactory sessionFactory = ((PrecisionFindingOobClient) captured1).timer;
+                DeviceConnection connection = ((PrecisionFindingOobClient) captured1).connection;
                 SessionOptionsBuilder optionsBuilder = SessionOptions.builder();
-                optionsBuilder.setPriority(((BeaconActionClient) captured1).config.priority());
+                optionsBuilder.setPriority(((PrecisionFindingOobClient) captured1).converter.priority());
                 optionsBuilder.setEncrypted(true);
                 optionsBuilder.setListener((SessionListener) captured1);
                 BeaconSession newSession = sessionFactory.openSession(connection, optionsBuilder.build());
-                ((BeaconActionClient) captured1).session = newSession;
+                ((PrecisionFindingOobClient) captured1).session = newSession;
             }
-            session = ((BeaconActionClient) captured1).session;
+            session = ((PrecisionFindingOobClient) captured1).session;
             session.getClass();
         }
         Object captured3 = this.captured3;
@@ -54,11 +54,11 @@ public final class BeaconActionSendStep implements AsyncFunction {
         ByteString payload = ByteString.copyFrom((byte[]) captured3);
         // Ranging preparation runs only for SET_RANGING_CONFIGURATION. Objects.equals
         // makes the check null-safe when no action is captured.
-        ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, BeaconAction.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : CompletedFuture.NULL);
-        BeaconAction action = (BeaconAction) captured2;
-        FollowUpCallbacks sendAction = new FollowUpCallbacks(beaconClient, session, action, payload, 9);
-        SequentialExecutor executor = beaconClient.executor;
+        ChainedFuture preparation = ChainedFuture.from(Objects.equals(captured2, OobCommand.SET_RANGING_CONFIGURATION) ? session.prepareRanging() : VoidHolder.NULL);
+        OobCommand action = (OobCommand) captured2;
+        BeaconActionSend sendAction = new BeaconActionSend(beaconClient, session, action, payload);
+        Clock2 executor = beaconClient.callbackExecutor;
         // A lost connection is mapped through its own callback, not left as a failure.
-        return preparation.thenAsync(sendAction, executor).then(new BeaconCallbacks(1), executor).catchingAsync(ConnectionLostException.class, new BeaconCallbacks(0), executor);
+        return preparation.transformAsync(sendAction, executor).transform(new BeaconActionResultFunction(), executor).catchingAsync(ConnectionLostException.class, new ConnectionLostFallback(), executor);
     }
 }

@@ -24,7 +24,7 @@ public final class BeaconComponentsProvider implements Provider3 {
   @Override
   public BeaconComponents get() {
     // Each get() builds a new controller from freshly fetched dependencies; nothing is cached.
-    AccountHelper accountHelper = ((SourcePairFactory) parametersSupplier).get();
+    SourcePair accountHelper = ((SourcePairFactory) parametersSupplier).get();
     PopulousDataMapper txQueueIdFactory = ((ProviderFactory11) advertisingSupplier).get();
     ConnectionConfig connectionConfig = ((ConnectionConfigFactory) configSupplier).get();
     // The option may be absent; consumers treat absence as false.

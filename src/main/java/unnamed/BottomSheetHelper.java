@@ -223,4 +223,24 @@ public class BottomSheetHelper {
     public static void bindStatusView(android.content.Context context, android.widget.TextView statusView) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The two-field text form for a config (PlaceSearchEventCollector, TelemetryDismissCallback): a LocationFormFragment
+     * whose arguments carry the config under "config", the key its TextFieldFormViewModel reads.
+     */
+    public static Fragment newTextFormFragment(com.google.android.apps.adm.memory.ui.textform.TextFormConfig config) {
+        LocationFormFragment fragment = new LocationFormFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("config", config);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * Leaves the item screen once its view model reports it done (ItemDetailsNavigateCollector, MemoryListNavigateCollector:
+     * the screen's view and its back callback). What the navigation does is not in the tree.
+     */
+    public static void navigate(View view, androidx.activity.OnBackPressedCallback backCallback) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

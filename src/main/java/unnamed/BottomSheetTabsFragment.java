@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.navigation.NavigationBarView;
 
 public final class BottomSheetTabsFragment extends InjectableFragment10 implements OverviewPresenterProvider {
-   public PerAccountHandler accountComponent;
+   public BottomSheetHostFactory presenterFactory;
    public TabHandler selectedTabHandler;
    private MaterialButton backButton;
    public Optional2 optionalLbrFeature;
@@ -398,7 +398,7 @@ public final class BottomSheetTabsFragment extends InjectableFragment10 implemen
 
       navigationView = this.getNavigationView();
       if (navigationView != null) {
-         navigationView.reselectedListener = new BottomSheetHelper(0);
+         navigationView.reselectedListener = new TabReselectListener(0);
       }
 
       View overlayRoot = this.getPresenter().findViewById2(2131624106);

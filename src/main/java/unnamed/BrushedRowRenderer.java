@@ -54,7 +54,7 @@ public final class BrushedRowRenderer implements xia {
           semantics = new MultiCaseFunction(key, 0);
           composer.u(semantics);
         }
-        Modifier withSemantics = dbk.b(base, false, (Function1) semantics);
+        Modifier withSemantics = Semantics.semantics(base, false, (Function1) semantics);
         Modifier startModifier;
         if (first) {
           startModifier = new cie(this.startEdge);

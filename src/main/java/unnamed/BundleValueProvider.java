@@ -9,8 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class BundleValueProvider implements BundleProducer {
+public final class BundleValueProvider implements SavedStateRegistry.SavedStateProvider {
     public final ProvidableValue source;
     public final Object input;
 
@@ -24,7 +26,7 @@ public final class BundleValueProvider implements BundleProducer {
      * entry.
      */
     @Override
-    public final Bundle toBundle() {
+    public final Bundle saveState() {
         ValueRules format = ValueRulesHolder.instance;
         ValueValidator validator = new ValueValidator(format);
         Object result = source.save(validator, input);

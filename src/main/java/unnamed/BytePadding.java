@@ -12,6 +12,9 @@ public final class BytePadding {
     /** The empty byte string, read as a default (ScanUtil; EidScanMetadata reads ByteString.EMPTY at the same point). */
     public static final ByteString DEFAULT = ByteString.EMPTY;
 
+    /** The same empty byte string under the name ScanResultHandler reads. */
+    public static final ByteString EMPTY = ByteString.EMPTY;
+
     /** The bytes as a byte string; no bytes (null) give the empty one, which ScanUtil checks for. */
     public static ByteString wrap(byte[] bytes) {
         return bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);

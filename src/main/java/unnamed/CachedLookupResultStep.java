@@ -31,7 +31,7 @@ public final class CachedLookupResultStep implements AsyncFunction {
         // Staleness cutoff is now minus h milliseconds. With now at 10,000 and h at
         // 3,000, the cutoff is 7,000, and any row updated at or before 7,000 is marked
         // stale.
-        long toEpochMilli = clock.now().minusMillis(((ClientConfigInternal) captured2).h).toEpochMilli();
+        long toEpochMilli = clock.now().minusMillis(((ClientConfigInternal) captured2).refreshMillis).toEpochMilli();
         PeopleLookupResponseBuilder builder = new PeopleLookupResponseBuilder();
         builder.source = FailureType.PEOPLE_STACK_LOOKUP_DATABASE;
         builder.statusCode = 2;

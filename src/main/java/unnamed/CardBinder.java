@@ -11,12 +11,12 @@ public final class CardBinder extends Binder2 {
   @Override
   public final void bindView(Object view, Object localData) {
     // The casts fail fast if the framework passes a view or data of another type.
-    AccountController view2 = (AccountController) view;
+    ActionItemHolder view2 = (ActionItemHolder) view;
     final CardData data = (CardData) localData;
     // getClass() acts as a null check: a null view or data throws before binding.
     view2.getClass();
     data.getClass();
-    binder.bind(view2.delegate, data);
+    binder.bind(view2.animationHost, data);
   }
 
   /**
@@ -24,7 +24,7 @@ public final class CardBinder extends Binder2 {
    */
   @Override
   public final void bindAnalytics(Object view, Object localData) {
-    AccountController view2 = (AccountController) view;
+    ActionItemHolder view2 = (ActionItemHolder) view;
     final CardData data = (CardData) localData;
     view2.getClass();
     data.getClass();

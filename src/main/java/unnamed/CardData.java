@@ -4,4 +4,8 @@
 package unnamed;
 
 public final class CardData {
+    /** The card's label, which AccountMenuViewBinder.kt keys its row by (cardData.label); which of the card's values it is the tree does not show (body absent). */
+    public Object getLabel() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,9 +1,9 @@
-// Written from its callers (AppFunctionRequest.VALUES_CONVERTER, Section.ITEMS_CONVERTER): a merged enum-number map, one case per field it serves.
+// Written from its callers (AppFunctionRequest.functionTypeConverter, Section.ITEMS_CONVERTER): a merged enum-number map, one case per field it serves.
 package unnamed;
 
 /**
- * Maps a wire number of a repeated enum field to its enum value; the case number says which field. The tree shows
- * neither the enum of case 15 (AppFunctionRequest's values) nor the map, so its body is absent.
+ * Maps a wire number of a repeated enum field to its enum value; the case number says which field. Case 15
+ * (AppFunctionRequest's functionType) maps to SharingStatus; the other case's enum is not shown, so its body is absent.
  */
 public final class CaseConverter implements ListConverter, uwe {
     private final int caseId;
@@ -14,6 +14,10 @@ public final class CaseConverter implements ListConverter, uwe {
 
     @Override
     public final Object forNumber(int value) {
+        // Case 15: AppFunctionRequest's functionType list holds SharingStatus values (SharingCardUpdater adds them).
+        if (caseId == 15) {
+            return SharingStatus.forNumber(value);
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * A change message: the presence bits ProtoSetters.setChangeBody sets (its body type is absent from the tree, so that field is not written). Its schema string stays blank like the other messages'.
+ * A change message: the presence bits and the body (a FileMessage) ProtoSetters.setChangeBody sets. Its schema string stays blank like the other messages'.
  */
 public final class ChangeMessage extends ProtoMessage2 implements ProtoMessage4 {
     public static final ChangeMessage DEFAULT_INSTANCE;
     public int bitField0_;
+    /** The body ProtoSetters.setChangeBody sets (case 2). */
+    public FileMessage body;
 
     private ChangeMessage() {
     }

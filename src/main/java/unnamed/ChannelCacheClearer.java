@@ -6,7 +6,7 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.populous
  * Clears the channel cache of the data layer unless the sync flag is set, then completes the
  * callback.
  */
-public final class ChannelCacheClearer extends BackgroundTask {
+public final class ChannelCacheClearer extends BackgroundRunnable {
   final ResultCallback3 callback;
   final PopulousDataLayer dataLayer;
 

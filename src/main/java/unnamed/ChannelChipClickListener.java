@@ -345,7 +345,7 @@ public final class ChannelChipClickListener implements View.OnClickListener {
             inputMethodManager.hideSoftInputFromWindow(rootView.getWindowToken(), 0);
             final ValueHolder editorHolder = c.editorHolder;
             if (editorHolder != null) {
-                ((ChipsEditor) editorHolder.value).editText.setCursorVisible(false);
+                ((ChipScrollView) editorHolder.value).editText.setCursorVisible(false);
             }
             final PeopleKitVisualElementPath popupPath = new PeopleKitVisualElementPath();
             popupPath.a(new SendKitVisualElement(chipPopup));

@@ -36,17 +36,17 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
     }
 
     @Override  // unnamed.RequestInterceptor
-    public final InterceptResult onResponse(ResponseField responseField) {
+    public final InterceptResult onResponse(CallStartInfo responseField) {
         if (this.kind != 0) {
         }
         return InterceptResult.PROCEED;
     }
 
     @Override  // unnamed.RequestInterceptor
-    public final InterceptResult onRequest(ResponseField responseField) {
+    public final InterceptResult onRequest(CallStartInfo responseField) {
         if (this.kind != 0) {
             Object obj = responseField.callOptions;
-            wib key = ChannelConfigOption.KEY;
+            wib key = ChannelConfigOptions.channelConfigOption;
             wic callOptions = (wic) obj;
             // Rejects a second ChannelConfig instead of overwriting one already set.
             Preconditions.checkState(callOptions.f(key) == null, "ChannelConfig provided twice");
@@ -72,7 +72,7 @@ public final class ChannelConfigInterceptor implements RequestInterceptor {
     }
 
     @Override  // unnamed.RequestInterceptor
-    public final CloseResult onClose(Holder2 holder2) {
+    public final CloseResult onClose(CallCloseInfo holder2) {
         if (this.kind != 0) {
         }
         return CloseResult.PROCEED;

@@ -35,7 +35,7 @@ public final class CheckBoxAccessibilityDelegate extends AccessibilityDelegateCo
       // API 36 and later take the int checked state directly; older releases get a boolean plus
       // the int kept in extras under the compat key.
       if(Build.VERSION.SDK_INT >= 36) {
-         nodeInfo.info.setChecked(checked);
+         nodeInfo.setChecked(checked);
       } else {
          boolean isChecked = true;
          if(checked != 1) {

@@ -17,10 +17,10 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
     final int checkType;
     final Supplier3 onSuccess;
     final Supplier3 onFailure;
-    final AccountSessionEntry repository;
+    final CardStateRepository repository;
     int label;
 
-    public CheckStateCoroutine(AccountSessionEntry accountSessionEntry, String str, int i, Supplier3 supplier3, Supplier3 supplier32, Continuation continuation2) {
+    public CheckStateCoroutine(CardStateRepository accountSessionEntry, String str, int i, Supplier3 supplier3, Supplier3 supplier32, Continuation continuation2) {
         super(2, continuation2);
         this.repository = accountSessionEntry;
         this.accountName = str;
@@ -44,7 +44,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
         // Label 0 starts the check; on resume obj already holds the result, so the call is
         // skipped.
         if (label == 0) {
-            AccountSessionEntry repository = this.repository;
+            CardStateRepository repository = this.repository;
             String accountName = this.accountName;
             this.label = 1;
             obj = ((ShareCardStateSource) repository.state).checkState(accountName, 1, this);
@@ -54,7 +54,7 @@ public final class CheckStateCoroutine extends SuspendLambda implements Function
         }
         // Only ordinals 0 and 1 are expected; any other state throws instead of being ignored
         // silently.
-        switch (((ShareCardState)obj).ordinal()) {
+        switch (((Enum)obj).ordinal()) {
             case 1:
                 this.onSuccess.invoke();
                 break;

@@ -81,13 +81,13 @@ public final class ChimeJobRunnable implements Runnable {
             int endSdkInt = Build.VERSION.SDK_INT;
             String endTaskName = task.getTaskName();
             String detail = execute.getDetail();
-            ErrorReason error = execute.getError();
+            AccountManagerError error = execute.getError();
             String errorName;
             // A missing error or name is logged as an empty string.
             if (error == null || (errorName = error.name()) == null) {
                 errorName = "";
             }
-            eventStore.logEnd(endPackageName, accountName, endSdkInt, false, endTaskName, false, detail, errorName, DeviceUtils.isAutomotive(context));
+            eventStore.logEnd(endPackageName, accountName, endSdkInt, false, endTaskName, false, detail, errorName, GnpUtils.isAutomotive(context));
             if (execute instanceof TransientFailureResult) {
                 ((LogApi) ((LogApi) ChimeTaskRegistry.logger.atError()).setCause(((TransientFailureResult) execute).getCause()))
                         .log("Job finished with TRANSIENT_FAILURE. Job ID: '%d', key: '%s'", jobId,

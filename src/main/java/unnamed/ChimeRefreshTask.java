@@ -35,7 +35,7 @@ public final class ChimeRefreshTask implements ChimeTask {
 
     @Override
     public final Object execute(Bundle bundle, Continuation continuation) {
-        RefreshTaskBlock block = new RefreshTaskBlock(bundle, this, null, 0);
+        GnpSuspendContinuation block = new GnpSuspendContinuation(bundle, this, null, 0);
         // The refresh body runs on the injected context, not the caller's thread.
         return KotlinUtils.withContext(coroutineContext, block, continuation);
     }

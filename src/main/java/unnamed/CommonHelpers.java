@@ -930,4 +930,14 @@ public final class CommonHelpers {
    public static int toActionKind(int kind) {
       throw new UnsupportedOperationException("body absent");
    }
+
+    /** An enum number mapped to its code plus one (0 for none; PrecisionFindingCallback, AccountCardsMapper); the tree does not show the mapping. */
+    public static int mapPlusOneSix(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** An enum number mapped to its code plus one (0 for none; PrecisionFindingCallback, AccountCardsMapper); the tree does not show the mapping. */
+    public static int mapPlusOneSeven(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -41,6 +41,11 @@ public enum ComponentType implements CodedEnum {
         return this == UNRECOGNIZED ? ProtoInternal.unrecognizedNumber() : this.number;
     }
 
+    /** The component's id, its number (a ringing control's log prints it; RingerSession.terminate). */
+    public final int getId() {
+        return getNumber();
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(this.number);

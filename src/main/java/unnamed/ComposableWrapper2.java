@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements Function2 {
      * Here value holds the card state and modifier holds the Modifier, as the banner branch
      * expects.
      */
-    public ComposableWrapper2(ShareCardState value, boolean isEnabled, boolean isSelected, Modifier modifier, int changedFlags, int con) {
+    public ComposableWrapper2(BannerCardState value, boolean isEnabled, boolean isSelected, Modifier modifier, int changedFlags, int con) {
         this.switchId = con;
         this.value = value;
         this.isEnabled = isEnabled;
@@ -63,7 +63,7 @@ public final class ComposableWrapper2 implements Function2 {
                         int flags = this.changedFlags | 0b1;
                         int lowBits = 0x12492492 & flags;
                         int highBits = 0x24924924 & flags;
-                        BannerUtils.renderBanner((ShareCardState)this.value, this.isEnabled, this.isSelected, (Modifier)this.modifier, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                        BannerUtils.renderBanner((BannerCardState)this.value, this.isEnabled, this.isSelected, (Modifier)this.modifier, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     }
                     else {
                         Composer composer = (Composer)obj;

@@ -58,7 +58,7 @@ public final class ComposeStepLambda implements Function2 {
                         // Field names do not match the roles here: experiment is passed as a
                         // String and callback as an ExperimentConfig, as stored by the third
                         // constructor.
-                        PeopleKitUtils.showSectionDialog(showDialog, sharedState, (ShareResult) action, (Function1) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
+                        PeopleKitUtils.attributionPicker(showDialog, sharedState, (ShareResult) action, (Function1) title, (String) experiment, (ExperimentConfig) callback, (AccountInput) icon, (Bitmap) dialogContent, composer,
                                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                         return Unit.INSTANCE;
             } else {

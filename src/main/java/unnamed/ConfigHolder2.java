@@ -158,6 +158,11 @@ public final class ConfigHolder2 implements Supplier3 {
         return false;
     }
 
+    /** Whether the shares screen uses the extended share button (SharingCardUpdater); the same flag SharesFragment reads as FeatureFlags.extendedFabEnabled. */
+    public static boolean useExtendedFab() {
+        return FeatureFlags.extendedFabEnabled();
+    }
+
     /** Whether a restricted share shows its badge on the detail screen (SharingDetailCollector); key absent, off (as isDeepLinkEnabled). */
     public static boolean restrictedBadgeEnabled() {
         return false;
@@ -166,5 +171,20 @@ public final class ConfigHolder2 implements Supplier3 {
     /** The zoom the share detail camera takes when the view state gives none (SharingDetailCollector); the flag's value is not in the tree. */
     public static double defaultZoomLevel() {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the tabs screen removes the map overlay view (BottomSheetTabsFragment); key absent, off (as isDeepLinkEnabled). */
+    public static boolean shouldRemoveOverlay() {
+        return false;
+    }
+
+    /** Whether the tabs screen shows the compass button (BottomSheetTabsFragment; off hides it); key absent, off (as isDeepLinkEnabled). */
+    public static boolean compassEnabled() {
+        return false;
+    }
+
+    /** The sharing flag values themselves (StartGaiaLocationShareAction reads the phone lookup's region from them). */
+    public SharingConfigValues flags() {
+        return get();
     }
 }

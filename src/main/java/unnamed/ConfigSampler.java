@@ -43,7 +43,7 @@ public final class ConfigSampler extends Sampler {
   public final ListenableFuture sample(SampleRequest request) {
     // A rate of zero or below skips fetching and returns the default result.
     if (config.b <= 0) {
-      return FutureUtils.immediateFuture(SamplingResult.DEFAULT);
+      return FutureUtils.immediateFuture(SamplingDecision.DEFAULT);
     }
     // Check if the decision is cached and if we're before the expiration date.
     // If so, use the decision
@@ -58,12 +58,12 @@ public final class ConfigSampler extends Sampler {
       decisionFuture = FutureUtils.immediateFuture(decision.a);
     } else {
       ListenableFuture fetched =
-          TaskFutures.toListenableFuture(decisionSource.fetchDecision(config));
-      FutureUtils.addCallback(fetched, new CallbackAdapter(this, 12), DirectExecutor.INSTANCE);
+          TaskFutures.toFuture(decisionSource.fetchDecision(config));
+      FutureUtils.addCallback(fetched, new SamplerDecisionCacheCallback(this), DirectExecutor.INSTANCE);
       decisionFuture = FutureTransforms.transform(fetched,
                                            new SamplerDecisionFunction(), DirectExecutor.INSTANCE);
     }
-    return FutureTransforms.transform(decisionFuture, new ResultFunction(this, 19),
+    return FutureTransforms.transform(decisionFuture, new SamplingResultFunction(this),
         DirectExecutor.INSTANCE);
   }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class ConfirmationDialogFragment extends DialogFragmentBase {
     public static final void onConfirm(Bundle bundle, ConfirmationDialogFragment fragment) {
@@ -59,12 +60,12 @@ public final class ConfirmationDialogFragment extends DialogFragmentBase {
         MaterialButton materialButton = view.findViewById(R.id.positive_button);
         materialButton.setText(confirmButtonText);
         // Tag 2 routes the click to confirm and tag 3 to decline, each with these args.
-        materialButton.setOnClickListener(new ActionClickListener(args, this, 2, null));
+        materialButton.setOnClickListener(new ConfirmationClickListener(args, this, 2, null));
         int dismissButtonText = args.getInt("KEY_NEGATIVE_BUTTON_TEXT_RES_ID");
         MaterialButton materialButton2 = view.findViewById(R.id.negative_button);
         materialButton2.setText(dismissButtonText);
-        materialButton2.setOnClickListener(new ActionClickListener(args, this, 3, null));
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(hostActivity(), 0);
+        materialButton2.setOnClickListener(new ConfirmationClickListener(args, this, 3, null));
+        MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(hostActivity(), 0);
         alertDialogBuilder.setView(view);
         return alertDialogBuilder.create();
     }

@@ -15,4 +15,9 @@ public final class ConnectionManager {
         this.dispatcher = dispatcher;
         this.sessionEntry = sessionEntry;
     }
+
+    /** Runs the step on a connection to the requested device (PrecisionFindingOobClient.sendMessage); not shown in the tree. */
+    public final ListenableFuture execute(AccountRequest request, AsyncFunction step) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -19,7 +19,7 @@ public final class ContextMenuAnchorNode extends NodeBase implements LocalReader
         // coordinates object is passed again.
         final NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
         this.anchorState = new ParcelableSnapshotMutableState(null, policy);
-        final AnchorCallback anchorCallback = new AnchorCallback(this, 4);
+        final ContextMenuGestureHandler anchorCallback = new ContextMenuGestureHandler(this);
         final NodeDefault nodeDefault = NodeDefaults.value;
         this.addNode(new ObserverRecord(null, anchorCallback));
     }

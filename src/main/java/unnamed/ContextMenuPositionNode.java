@@ -24,7 +24,7 @@ public final class ContextMenuPositionNode extends NodeBase implements LocalRead
         this.computeOffset = computeOffset;
         final OffsetProvider offsetProvider = new OffsetProvider(this, 2);
         final StateDefault stateDefault = StateDefaults.value;
-        this.lazyAxis = new LazyValue(offsetProvider, null);
+        this.lazyAxis = new DerivedValue(offsetProvider, null);
         this.cachedOffset = Offset.UNSPECIFIED;
     }
     

@@ -13,13 +13,13 @@ public final class ContextMenuShowRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(final Object o) {
-                final long value = ((TimestampWrapper)o).value;
+                final long value = ((Offset)o).packedValue;
                 final ContextMenuAnchorNode contextMenuAnchorNode = (ContextMenuAnchorNode)this.receiver;
                 // Without a resolver from the local the context menu request is dropped silently.
                 final Resolver resolver = (Resolver)NodeHelper.currentValueOf(contextMenuAnchorNode, Codecs.primaryAdapter);
                 if (resolver != null) {
                     final ContextMenuPositionProvider contextMenuPositionProvider = new ContextMenuPositionProvider(contextMenuAnchorNode, value);
-                    CoroutineLauncher.launch(contextMenuAnchorNode.getScope(), null, 0, new SuspendTaskContinuation(contextMenuAnchorNode, value, resolver, contextMenuPositionProvider, null, 1), 3);
+                    CoroutineLauncher.launch(contextMenuAnchorNode.getScope(), null, 0, new ContextMenuShowTask(contextMenuAnchorNode, value, resolver, contextMenuPositionProvider, null), 3);
                 }
                 return Unit.INSTANCE;
     }

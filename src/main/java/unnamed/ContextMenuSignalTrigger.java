@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * trigger only emits a Unit signal; listeners collect it to react using provider.
  */
-public final class ContextMenuSignalTrigger implements ChannelResponder {
+public final class ContextMenuSignalTrigger implements SignalTrigger {
     public final SourceProvider provider;
-    public final EventSink2 signal;
+    public final MutableSharedFlow signal;
 
     public ContextMenuSignalTrigger(final SourceProvider provider) {
         this.provider = provider;
@@ -16,6 +17,6 @@ public final class ContextMenuSignalTrigger implements ChannelResponder {
 
     @Override
     public final void trigger() {
-        this.signal.emit(Unit.INSTANCE);
+        this.signal.tryEmit(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Provides the application's context to the graph's factories; every name they read it by
  * returns that one context.
  */
-public final class ContextProvider2 implements Provider2<Context>, AndroidContext {
+public final class ContextProvider2 implements Provider2<Context>, Provider<Context>, AndroidContext {
     private final Context context;
 
     public ContextProvider2(Context context) {

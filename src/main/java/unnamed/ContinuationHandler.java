@@ -33,19 +33,19 @@ public final class ContinuationHandler implements Continuation
         {
             case 5:
                 if (task.isSuccessful())
-                    return CallbackUtil.forResult(new ResultWrapper((ResultPayload)task.getResult()));
+                    return CallbackUtil.forResult(new ResultWrapper((SharedClientResult)task.getResult()));
                 return CallbackUtil.forFailedTask(task);
             case 6:
                 // Kinds 6 and 7 pass a successful payload through unchanged; kind 5 wraps it in a
                 // ResultWrapper first.
-                ResponseHolder holder = ResponseHolder.EMPTY;
+                SharedClientResponse holder = SharedClientResponse.EMPTY;
                 if (task.isSuccessful())
-                    return CallbackUtil.forResult((ResultPayload)task.getResult());
+                    return CallbackUtil.forResult((SharedClientResult)task.getResult());
                 return CallbackUtil.forFailedTask(task);
             default:
-                holder = ResponseHolder.EMPTY;
+                holder = SharedClientResponse.EMPTY;
                 if (task.isSuccessful())
-                    return CallbackUtil.forResult((ResultPayload)task.getResult());
+                    return CallbackUtil.forResult((SharedClientResult)task.getResult());
                 return CallbackUtil.forFailedTask(task);
         }
     }

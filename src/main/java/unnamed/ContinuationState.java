@@ -8,9 +8,9 @@ final class ContinuationState extends ContinuationImpl {
     int flags;
     ContinuationState parent;
     ZoneKey key;
-    xxa zone;
+    kotlinx.coroutines.sync.Mutex zone;
 
-    final ShareCardState owner;
+    final ZoneStateOwner owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ final class ContinuationState extends ContinuationImpl {
         return this.owner.resume(null, this);
     }
 
-    public ContinuationState(ShareCardState shareCardState, Continuation continuation) {
+    public ContinuationState(ZoneStateOwner shareCardState, Continuation continuation) {
         super(continuation);
         this.owner = shareCardState;
     }

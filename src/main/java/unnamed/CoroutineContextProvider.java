@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Provides one of the app's coroutine dispatchers to the graph's factories; get(),
  * provide(), provideCoroutineContext() and provideContext() are the names they read it by.
  */
-public final class CoroutineContextProvider implements Provider2<CoroutineDispatcher>, CoroutineDispatcherProvider {
+public final class CoroutineContextProvider implements Provider2<CoroutineDispatcher>, Provider<CoroutineDispatcher>, CoroutineDispatcherProvider {
     private final CoroutineDispatcher dispatcher;
 
     public CoroutineContextProvider(CoroutineDispatcher dispatcher) {

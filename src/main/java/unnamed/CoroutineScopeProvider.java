@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Provider of a coroutine scope of the app (the application's scope) to the graph's factories;
  * get(), getScope(), provide(), provideScope() and b() are the names they read it by.
  */
-public final class CoroutineScopeProvider implements Provider2<CoroutineScope> {
+public final class CoroutineScopeProvider implements Provider2<CoroutineScope>, Provider<CoroutineScope> {
     private final CoroutineScope scope;
 
     public CoroutineScopeProvider(CoroutineScope scope) {

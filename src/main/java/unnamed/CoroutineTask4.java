@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,9 +58,9 @@ public final class CoroutineTask4
                     Object owner = this.captured;
                     this.label = 1;
                     AccountSwitcherCardsPresenter cardsPresenter = (AccountSwitcherCardsPresenter) owner;
-                    DataFlow cards = ((FlowSource) ((LazyValue) cardsPresenter.presenter.lazySource).get()).get();
-                    CoroutineLauncher.launch$default(scope, null, 0, new CoroutineTask6(cards, cardsPresenter, null, 11), 3);
-                    CoroutineLauncher.launch$default(scope, null, 0, new CoroutineBlock(cardsPresenter, null, 1), 3);
+                    Flow cards = ((FlowSource) ((LazyValue) cardsPresenter.factory.secondaryTextView).get()).get();
+                    CoroutineLauncher.launch$default(scope, null, 0, new AccountAlertsCollectTask(cards, cardsPresenter, null), 3);
+                    CoroutineLauncher.launch$default(scope, null, 0, new AccountCardsCollector(cardsPresenter, null), 3);
                     // Unit is never the suspended marker, so this check never returns; it
                     // completes once both launches are made.
                     if (Unit.INSTANCE == suspended) {

@@ -1,4 +1,5 @@
-// Split out of DispatchingAction (a merged xhl class; cases 13 and 17) for its caller PendingShareDialogContent.
+// Split out of DispatchingAction (a merged xhl class; cases 13 and 17) for its caller PendingShareDialogContent; case 17 moved on
+// to MultiAccountCurrentAction (nothing builds it).
 package unnamed;
 
 import android.content.Intent;
@@ -24,11 +25,8 @@ public final class CurrentAccountAction implements xhl {
     public Object a() {
         Object result;
         switch (caseId) {
-            case 13:
-                result = PendingShareDialog.onDialogDismissed((PendingShareDialog) target);
-                break;
             default:
-                result = ((MemoryRepositoryMultiAccountImpl) target).source.current();
+                result = PendingShareDialog.onDialogDismissed((PendingShareDialog) target);
                 break;
         }
         return result;

@@ -11,7 +11,7 @@ public final class DeepLinkLegacyFmaIdentifier extends DeepLinkIdentifier {
 
     @Override
     public final List<String> getSegments() {
-        return wpr.al(new String[]{String.valueOf(ActionType.FASTPAIR_DEVICE.a()), "accountKey:" + AwaitUtils.encode(this.accountKey, shz.f)});
+        return wpr.al(new String[]{String.valueOf(ActionType.FASTPAIR_DEVICE.a()), "accountKey:" + AwaitUtils.encode(this.accountKey, Base64Encoder.URL_SAFE)});
     }
 
     @Override

@@ -27,4 +27,9 @@ public class DeepLinkState {
     public void unregisterLinkAvailableCallback() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The deep link waiting to be handled, if any (BottomSheetTabsFragment opens the tab that accepts it); body not in the tree. */
+    public Optional2 getDeepLink() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -15,4 +15,11 @@ final class DefaultsHolder {
 		absentOptional = InstanceProvider.create(Absent.INSTANCE);
 		emptyOptional = InstanceProvider.create(Optional.empty());
 	}
+
+	/**
+	 * The same two providers under the names AccountBindingFunction and SessionFactoryProvider read: defaultProvider gives
+	 * Absent, optionalProvider the empty java Optional (OptionalListenerProvider reads a java Optional from it).
+	 */
+	public static final Provider2 defaultProvider = absentOptional;
+	public static final Provider2 optionalProvider = emptyOptional;
 }

@@ -46,7 +46,7 @@ public final class DelayedSupplier implements Supplier3 {
           CardsWarningResolveTask coroutine2 = new CardsWarningResolveTask(card, null);
           CardPresenter presenter5 = ((BentoData) provider3).appStateData;
           // Profile updates are mapped on the card presenter's dispatcher.
-          provider2 = new CombinedFlow(presenter5.dispatcher, loader.profileFlow, coroutine2, 3);
+          provider2 = new CombinedFlow(presenter5.firstLazy, loader.head, coroutine2, 3);
         }
 
         Object disc2 = this.owner;
@@ -69,7 +69,7 @@ public final class DelayedSupplier implements Supplier3 {
         Object factory2 = this.dependency;
         BentoData provider = (BentoData) factory2;
         CardPresenter presenter3 = provider.appStateData;
-        CombinedFlow flow = new CombinedFlow(presenter3.dispatcher, (Object) PersonImage, (Object) coroutine, 3);
+        CombinedFlow flow = new CombinedFlow(presenter3.firstLazy, (Object) PersonImage, (Object) coroutine, 3);
         Object flagDefinition = this.executor;
         SelectedAccountDisc disc = (SelectedAccountDisc) this.owner;
         int index = disc.a();

@@ -29,20 +29,20 @@ public final class DelegatingHandler implements RequestInterceptor {
     }
 
     @Override // unnamed.RequestInterceptor
-    public final InterceptResult onResponse(ResponseField responseField) {
+    public final InterceptResult onResponse(CallStartInfo responseField) {
         // Assumes onRequest already set delegate; with no auth options set, delegate may be null
         // and this throws.
         return this.delegate.onResponse(responseField);
     }
 
     @Override // unnamed.RequestInterceptor
-    public final InterceptResult onRequest(ResponseField responseField) {
+    public final InterceptResult onRequest(CallStartInfo responseField) {
         InterceptResult result;
         wib key = AuthTokenOption.KEY;
         wic callOptions = (wic) responseField.callOptions;
         // Either option present means credentials are supplied elsewhere, so the call proceeds
         // untouched.
-        if (callOptions.f(key) == null && callOptions.f(AuthAccountOption.KEY) == null) {
+        if (callOptions.f(key) == null && callOptions.f(AccountOption.KEY) == null) {
             Absent absent = Absent.a;
             EntryMap bundleKey = rxj.b;
             // A fresh delegate per request, so state from an earlier call is not reused.
@@ -55,7 +55,7 @@ public final class DelegatingHandler implements RequestInterceptor {
     }
 
     @Override // unnamed.RequestInterceptor
-    public final CloseResult onClose(Holder2 holder2) {
+    public final CloseResult onClose(CallCloseInfo holder2) {
         AuthInterceptor delegate = this.delegate;
         // Without a delegate there is nothing to close, so the close simply proceeds.
         return delegate != null ? delegate.onClose(holder2) : CloseResult.PROCEED;

@@ -41,7 +41,7 @@ public final class DeviceDetailsCollectTask extends xgu implements xia {
             xdi.c(obj);
             if (currentLabel == 0) {
                 DeviceEditFragment deviceEditFragment = (DeviceEditFragment) this.receiver;
-                StateFlow deviceState = deviceEditFragment.initContext().deviceState;
+                StateFlow deviceState = deviceEditFragment.initContext().getSelectionState();
                 DeviceDetailsUpdater stateUpdateHandler = new DeviceDetailsUpdater(deviceEditFragment);
                 this.label = 1;
                 if (deviceState.collect(stateUpdateHandler, this) == suspended) {

@@ -7,6 +7,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class DeviceDetailsFragment extends InjectableFragment5 {
+    /** The feature states a device starts with (FeatureStatesBinder, ComponentShownFunction, DeviceDetailsFragmentFactory); its entries are not in the tree. */
+    public static EntryMap DEFAULT_FEATURE_STATES;
+
     public DeepLinkIdentifierConverter deepLinkConverter;
     public AnalyticsTracker analyticsTracker;
     public DeviceDetailsContextHelper contextHelper;

@@ -15,10 +15,10 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
   }
 
   @Override
-  public Fragment createMainFragment(TokenRequest deviceId) {
+  public Fragment getDetailsFragment(TokenRequest deviceId) {
     AppLogger logger = DeviceControlFragment.logger;
     Bundle args = new Bundle();
-    DeviceLookup.putDeviceId(deviceId, args);
+    KeyCheck.putDeviceId(deviceId, args);
     DeviceControlFragment fragment = new DeviceControlFragment();
     fragment.setArguments(args);
     return fragment;
@@ -29,8 +29,8 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
    * instead of the details fragment.
    */
   @Override
-  public Fragment createDetailsFragment(TokenRequest deviceId) {
-    Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+  public Fragment getFragment(TokenRequest deviceId) {
+    Optional2<SessionConfig3> deviceInfo = KeyCheck.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       // The device was not found.
       return DeviceOverviewFragment.newInstance(deviceId);
@@ -48,12 +48,12 @@ public final class DeviceDetailsPageFactory implements DeviceHandler {
    * Always the shared empty instance, whatever the device id.
    */
   @Override
-  public ActionList getNoOpResult(TokenRequest deviceId) {
+  public ImmutableList getSettingsItems(TokenRequest deviceId) {
     return EmptyEmailOptions.EMPTY;
   }
 
   @Override
-  public Optional2 createDestination(DestinationRequest event) {
+  public Optional2 getTabFragment(DeviceTabState event) {
     return LocationShareHelpers.selectReplyFlow(event);
   }
 }

@@ -55,7 +55,7 @@ public final class DeviceDetailsUpdater implements FlowCollector {
                 }
                 // This reads the place name from the view model's current state, which may differ
                 // from latest; the second update near the end uses latest.
-                deviceEditFragment.updateDetailsField(((DetailsUiState) deviceEditFragment.initContext().uiState.getValue()).resolvedPlaceName);
+                deviceEditFragment.updateDetailsField(((DetailsUiState) deviceEditFragment.initContext().getSelectionState().getValue()).resolvedPlaceName);
             } else if (uploadStatusFieldView != null) {
                 uploadStatusFieldView.setVisibility(8);
             }

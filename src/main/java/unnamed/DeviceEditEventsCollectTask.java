@@ -41,10 +41,10 @@ public final class DeviceEditEventsCollectTask extends xgu implements xia {
             xdi.c(obj);
             if (currentLabel == 0) {
                 Object receiver = this.receiver;
-                Flow editEvents = ((DeviceEditFragment) receiver).initContext().editEvents;
-                StateCollector collector = new StateCollector(receiver, 2);
+                Flow editEvents = ((DeviceEditFragment) receiver).initContext().getSuggestionFlow();
+                ItemDetailsNavigateCollector collector = new ItemDetailsNavigateCollector(receiver);
                 this.label = 1;
-                if (editEvents.eG(collector, this) == suspended) {
+                if (editEvents.collect(collector, this) == suspended) {
                     return suspended;
                 }
             }

@@ -182,6 +182,11 @@ public final class DeviceEditFragment extends HiltInjectedFragment2 {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, suspendTask5, 3);
     }
 
+    /** The back callback BottomSheetHelper.navigate takes when the view model reports the item done (the collector of its events); not in the tree. */
+    public final androidx.activity.OnBackPressedCallback initContextWrapper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final PlaceSearchViewModel initContext() {
         Lazy lazy = this.viewModelLazy;
         PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) lazy.getValue();

@@ -47,6 +47,11 @@ public final class DeviceKeys {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The lost-item state of one component of a device (MarkAsLostPresenter.lostItemInfo); not shown in the tree. */
+    public static LostItemInfo toLostItemInfo(LostItemData deviceData, ComponentType component) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Read before VisiblePositionPredicate's test (SwitchPredicate case 7); the value read is not used. */
     public static DeviceKeyData keyData;
 
@@ -75,6 +80,11 @@ public final class DeviceKeys {
 
     /** The keys of a device that the eligibility source gives (SpotDeviceActionManager: an action shows when there are some); not shown in the tree. */
     public static java.util.Collection keysFor(SessionConfig3 device, ComponentStateSource eligibility) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device's application data says another account owns it (DeviceDetailsFragmentFactory opens the pending-sharing screen then); not shown in the tree. */
+    public static boolean isOwnedByOther(XManagerDeleteAccountState deviceData) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -4,34 +4,34 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 
 class DeviceListLoader(context: CoroutineContext, provider: voc<*>) :
-    LbrServiceBase<DeviceBatch>(context) {
+    LbrServiceBase(context) {
     private val provider: voc<*> = provider
 
     override suspend fun runLbrQuery(): DeviceBatch {
         val batchBuilder = DeviceBatch.DEFAULT_INSTANCE.k()
 
-        val dsl = Clock2(batchBuilder, null)
+        val dsl = DeviceBatchDsl(batchBuilder, null)
 
         // When notifications are disabled the batch is returned empty without loading any devices.
         if (!LocationFlags.isNotifyEnabled()) {
-            return (dsl.builder as uvq).q() as DeviceBatch
+            return (dsl.builder as MessageBuilder).q() as DeviceBatch
         }
 
-        uyi(Collections.unmodifiableList(((dsl.builder as uvq).b as DeviceBatch).devices))
+        uyi(Collections.unmodifiableList(((dsl.builder as MessageBuilder).b as DeviceBatch).items))
 
         val devicesLoader = provider.a() as GetAllLbrDevicesForAllGoogleAccounts
-        val loadedDevices = devicesLoader.getDevices() as Iterable<*>
+        val loadedDevices = devicesLoader.invoke() as Iterable<*>
 
-        val builder = dsl.builder as uvq
+        val builder = dsl.builder as MessageBuilder
         builder.t()
         val batch = builder.b as DeviceBatch
-        val deviceList = batch.devices
+        val deviceList = batch.items
         // The device list must be copied into a mutable one before appending
         if (!deviceList.c()) {
-            batch.devices = uvw.E(deviceList)
+            batch.items = uvw.E(deviceList)
         }
-        uud.h(loadedDevices, batch.devices)
+        uud.h(loadedDevices, batch.items)
 
-        return (dsl.builder as uvq).q() as DeviceBatch
+        return (dsl.builder as MessageBuilder).q() as DeviceBatch
     }
 }

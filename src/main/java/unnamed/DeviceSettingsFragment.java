@@ -15,4 +15,13 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
     public ComponentStateSource componentStateSource;
     public AnalyticsTracker analyticsTracker;
     public LocalizedStrings stringResolver;
+
+    /** The settings fragment of the device (DeviceDetailsFragmentFactory.getSettingsItems), its id in the arguments as DeviceDetailsFragment.newInstance puts it. */
+    public static DeviceSettingsFragment create(TokenRequest deviceId) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        KeyCheck.putDeviceId(deviceId, arguments);
+        DeviceSettingsFragment fragment = new DeviceSettingsFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class DevicesServiceBase extends ServiceBase {
-    public DevicesServiceBase(CoroutineDispatcher coroutineDispatcher) {
+    public DevicesServiceBase(CoroutineContext coroutineDispatcher) {
         super(coroutineDispatcher);
     }
 
@@ -24,26 +24,26 @@ public class DevicesServiceBase extends ServiceBase {
 
     // Builds the shared service descriptor once, then binds each method to its handler.
     @Override
-    public final FileDescriptorBuilder buildDescriptor() {
-        FileDescriptorHolder fileDescriptorHolder = Futures.fileDescriptor;
+    public final ServiceDefinition buildDescriptor() {
+        FileDescriptorHolder fileDescriptorHolder = DevicesServiceMethods.fileDescriptor;
         if (fileDescriptorHolder == null) {
-            synchronized (Futures.class) {
-                fileDescriptorHolder = Futures.fileDescriptor;
+            synchronized (DevicesServiceMethods.class) {
+                fileDescriptorHolder = DevicesServiceMethods.fileDescriptor;
                 if (fileDescriptorHolder == null) {
                     FileDescriptorBuilder builder = new FileDescriptorBuilder("com.google.android.libraries.spot.ipc.proto.DevicesService");
-                    builder.addDescriptor(Futures.listDevicesMethod());
-                    builder.addDescriptor(Futures.getDeviceMethod());
-                    builder.addDescriptor(Futures.updateDeviceMethod());
+                    builder.addDescriptor(DevicesServiceMethods.listDevicesMethod());
+                    builder.addDescriptor(DevicesServiceMethods.getDeviceMethod());
+                    builder.addDescriptor(DevicesServiceMethods.updateDeviceMethod());
                     fileDescriptorHolder = new FileDescriptorHolder(builder);
-                    Futures.fileDescriptor = fileDescriptorHolder;
+                    DevicesServiceMethods.fileDescriptor = fileDescriptorHolder;
                 }
             }
         }
         HashMap hashMap = new HashMap();
-        ParcelableUtils.registerMethod(ServiceMethods.create(this.dispatcher, Futures.listDevicesMethod(), new ServiceMethodInvoker((Object) this, 5, (boolean[]) null)), fileDescriptorHolder.name, hashMap);
-        ParcelableUtils.registerMethod(ServiceMethods.create(this.dispatcher, Futures.getDeviceMethod(), new ServiceMethodInvoker((Object) this, 6, (float[]) null)), fileDescriptorHolder.name, hashMap);
-        ParcelableUtils.registerMethod(ServiceMethods.create(this.dispatcher, Futures.updateDeviceMethod(), new ServiceMethodInvoker((Object) this, 7, (byte[][]) null)), fileDescriptorHolder.name, hashMap);
-        return ParcelableUtils.bindMethods(fileDescriptorHolder, hashMap);
+        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.listDevicesMethod(), new ServiceMethodInvoker((Object) this, 5, (boolean[]) null)), fileDescriptorHolder.name, hashMap);
+        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.getDeviceMethod(), new ServiceMethodInvoker((Object) this, 6, (float[]) null)), fileDescriptorHolder.name, hashMap);
+        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.updateDeviceMethod(), new ServiceMethodInvoker((Object) this, 7, (byte[][]) null)), fileDescriptorHolder.name, hashMap);
+        return ServiceDefinition.bindMethods(fileDescriptorHolder, hashMap);
     }
 
     public Object updateDevice(DeviceUpdate deviceUpdate, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class DevicesSurveyEligibilityManagerImpl(
     val surveyFetcher: SurveyFetcher,
-    val surveyPolicy: SurveyPresenterImpl,
+    @JvmField val surveyPolicy: SurveyPresenterImpl,
     @JvmField val accountDataStorage: DataStoreProvider,
     @JvmField val clock: Clock,
     @JvmField val accountProvider: AccountStore,

@@ -19,7 +19,7 @@ public final class DialogFragmentPanel extends InjectableAccountSessionFragment 
         View viewInflate = layoutInflater.inflate(R.layout.bar_authentication, viewGroup, false);
         ((TextView) viewInflate.findViewById(R.id.title)).setText(stringResolver.getFullAppName(R.string.bar_auth_bottom_sheet_title));
         ((TextView) viewInflate.findViewById(R.id.message)).setText(stringResolver.getFullAppName(R.string.bar_auth_bottom_sheet_message));
-        viewInflate.findViewById(R.id.dismiss_button).setOnClickListener(new ClickHandler(this, 12, null));
+        viewInflate.findViewById(R.id.dismiss_button).setOnClickListener(new AuthBarDismissClickListener(this));
         return viewInflate;
     }
 

@@ -21,6 +21,8 @@ class DisableLbrForDevice(
      * Returns failure when LBR is unset or already off, and also when the Spot upload or the
      * datastore write throws; cancellation is rethrown instead.
      */
+    /** Named for the Java callers (LeftBehindToggleTask); the mangled name is not callable from Java. */
+    @JvmName("load")
     suspend operator fun invoke(device: SessionConfig3): Result<SessionConfig3> {
         // Only devices with mode 4 and an item color are considered; any other device counts as
         // having no LBR.

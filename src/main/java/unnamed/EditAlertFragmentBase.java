@@ -92,7 +92,7 @@ public class EditAlertFragmentBase extends Fragment implements GeneratedComponen
             modifyFragment.adapter = activityComponent.createAdapter();
             modifyFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             modifyFragment.snackbarUtil = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
-            modifyFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
+            modifyFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationDependencyProvider.get();
             // Unlike the settings base, the connectivity checker here comes from appContext2 as an
             // AnalyticsLogger.
             modifyFragment.geofenceRepository = (AnalyticsLogger) activityComponent.parentComponent.appContext2.get();

@@ -11,7 +11,7 @@ public final class EditLocationLauncherFunction implements xhw {
    @Override
    public final Object a(Object input) {
             input.getClass();
-            ((DeviceEditFragment) this.captured).initContext().m(new ItemNameCopyFunction((String) input));
+            ((DeviceEditFragment) this.captured).initContext().updateSelection(new ItemNameCopyFunction((String) input));
             return xeg.a;
    }
 }

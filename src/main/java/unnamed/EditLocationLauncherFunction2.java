@@ -11,7 +11,7 @@ public final class EditLocationLauncherFunction2 implements xhw {
    @Override
    public final Object a(Object input) {
             input.getClass();
-            ((DeviceEditFragment) this.captured).initContext().m(new ItemLocationCopyFunction((String) input));
+            ((DeviceEditFragment) this.captured).initContext().updateSelection(new ItemLocationCopyFunction((String) input));
             return xeg.a;
    }
 }

@@ -11,7 +11,7 @@ public final class EditNoteLauncherFunction implements xhw {
    @Override
    public final Object a(Object input) {
             input.getClass();
-            ((DeviceEditFragment) this.captured).initContext().m(new ItemNoteCopyFunction((String) input));
+            ((DeviceEditFragment) this.captured).initContext().updateSelection(new ItemNoteCopyFunction((String) input));
             return xeg.a;
    }
 }

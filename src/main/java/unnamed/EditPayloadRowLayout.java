@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the edit-payload row. When expanded, it lists the options inline using the expanded
@@ -42,10 +44,10 @@ public final class EditPayloadRowLayout implements Function2 {
             float horizontalPadding = collapsedConfig.rowHorizontalPadding;
             float verticalPadding = collapsedConfig.rowVerticalPadding;
             Modifier f = PaddingModifiers.each(Modifier.DEFAULT, horizontalPadding, verticalPadding, endPadding, verticalPadding);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.center, AlignmentValues.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.HorizontalCenter, Alignment.CenterVertically, composer, 54);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getLocalValues();
-            Modifier modifier = SnapshotUtil.materialize(composer, f);
+            CompositionLocalMap locals = composer.getLocalValues();
+            Modifier modifier = Renderer.materialize(composer, f);
             Supplier3 supplier3 = NodeSetters.nodeFactory;
             composer.getApplier();
             composer.startReusableNode();
@@ -67,7 +69,7 @@ public final class EditPayloadRowLayout implements Function2 {
                 // Distinct group keys for the expanded and collapsed branches keep their slot
                 // tables apart when expanded toggles.
                 composer.startReplaceGroup(-639896846);
-                SharingUtils.optionList(editPayloadOptions, composableFunction3, shareKitPayload, true, expandedConfig, null, composer, 0);
+                ShareKitPreviewComposables.showPayloadBanner(editPayloadOptions, composableFunction3, shareKitPayload, true, expandedConfig, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-639672933);

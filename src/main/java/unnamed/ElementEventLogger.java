@@ -7,21 +7,21 @@ import java.util.List;
 /** Logs device metrics for an account to Clearcut, choosing the logger by the account's state. */
 public final class ElementEventLogger extends AbstractEventHandler {
 
-  public static final LogSourceId SOURCE = new LogSourceId(78315553, 4);
+  public static final LogConfig SOURCE = new LogConfig(78315553, 4);
 
-  private final jzt clearcutLogger;
-  private final jzt fallbackClearcutLogger;
+  private final LogClient clearcutLogger;
+  private final LogClient fallbackClearcutLogger;
   private final AccountAccessor visualElements;
   private final String packageName;
 
   public ElementEventLogger(AccountAccessor visualElements, Context context) {
-    List extensions = jzt.m;
+    List extensions = LogClient.DEFAULT_ENTRIES;
     // The builder's logger gets a payload factory; the fallback logger is built directly and has
     // none.
-    jzq loggerBuilder = new jzq(context, "ONEGOOGLE_MOBILE");
-    loggerBuilder.f = new PayloadFactory(1);
-    this.clearcutLogger = loggerBuilder.b();
-    this.fallbackClearcutLogger = jzt.k(context, "ONEGOOGLE_MOBILE");
+    LogClientBuilder loggerBuilder = new LogClientBuilder(context, "ONEGOOGLE_MOBILE");
+    loggerBuilder.logSource = new ElementEventLogSource();
+    this.clearcutLogger = loggerBuilder.build();
+    this.fallbackClearcutLogger = LogClient.forSource(context, "ONEGOOGLE_MOBILE");
     this.visualElements = visualElements;
     this.packageName = context.getApplicationContext().getPackageName();
   }
@@ -34,7 +34,7 @@ public final class ElementEventLogger extends AbstractEventHandler {
     // State 4 logs nothing; state 1 logs with the account name; state 2 logs without it; any other
     // state goes to the fallback logger.
     int eventType = accessor.getAccountState(account).state;
-    jzo logEvent;
+    PendingEvent logEvent;
     if (eventType == 4) {
       // Nothing is logged in this state.
       return;
@@ -76,21 +76,21 @@ public final class ElementEventLogger extends AbstractEventHandler {
       displayInfo.flags |= 1;
       DisplayInfo message = (DisplayInfo) builder.build();
 
-      jzt clearcutLogger;
+      LogClient clearcutLogger;
       // The switch keys on eventType - 1, so case 0 is state 1 and case 1 is state 2.
       switch (eventType - 1) {
         case 0:
           clearcutLogger = this.clearcutLogger;
-          logEvent = clearcutLogger.i(message);
-          logEvent.k(String.valueOf(accessor.getAccountName(account)));
+          logEvent = clearcutLogger.newEvent(message);
+          logEvent.setAccountName(String.valueOf(accessor.getAccountName(account)));
           break;
         case 1:
           clearcutLogger = this.clearcutLogger;
-          logEvent = clearcutLogger.i(message);
+          logEvent = clearcutLogger.newEvent(message);
           break;
         default:
           clearcutLogger = this.fallbackClearcutLogger;
-          logEvent = clearcutLogger.i(message);
+          logEvent = clearcutLogger.newEvent(message);
           break;
       }
       // A decoded height of 0 is treated as 1, so the value passed on is never negative.
@@ -98,8 +98,8 @@ public final class ElementEventLogger extends AbstractEventHandler {
       if (i == 0) {
         i = 1;
       }
-      logEvent.j(i - 1);
-      logEvent.c();
+      logEvent.setCode(i - 1);
+      logEvent.commit();
     }
   }
 }

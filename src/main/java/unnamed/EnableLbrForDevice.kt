@@ -22,6 +22,8 @@ class EnableLbrForDevice(
      * Fails without writing anything when offline is not enabled or LBR is already on for this
      * local device.
      */
+    /** Named for the Java callers (LeftBehindToggleTask); the mangled name is not callable from Java. */
+    @JvmName("load")
     suspend operator fun invoke(device: SessionConfig3): Result<SessionConfig3> {
         val localCanonicDeviceId = deviceIdProvider.getLocalCanonicDeviceIdIfOfflineEnabled()
         if (localCanonicDeviceId == null) {

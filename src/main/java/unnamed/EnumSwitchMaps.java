@@ -25,25 +25,25 @@ final class EnumSwitchMaps {
             fiveCaseMap[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$unnamed$ResultStatus = new int[ResultStatus.values().length];
+        $SwitchMap$unnamed$ResultStatus = new int[ResultCode.values().length];
         try {
-            $SwitchMap$unnamed$ResultStatus[ResultStatus.SUCCESS.ordinal()] = 1;
+            $SwitchMap$unnamed$ResultStatus[ResultCode.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$unnamed$ResultStatus[ResultStatus.NO_RESULTS.ordinal()] = 2;
+            $SwitchMap$unnamed$ResultStatus[ResultCode.NO_RESULTS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$unnamed$ResultStatus[ResultStatus.FAILED_UNKNOWN.ordinal()] = 3;
+            $SwitchMap$unnamed$ResultStatus[ResultCode.FAILED_UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$unnamed$ResultStatus[ResultStatus.CANCELLED.ordinal()] = 4;
+            $SwitchMap$unnamed$ResultStatus[ResultCode.CANCELLED.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$unnamed$ResultStatus[ResultStatus.UNKNOWN.ordinal()] = 5;
+            $SwitchMap$unnamed$ResultStatus[ResultCode.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         twoCaseMap = new int[2];
@@ -55,7 +55,7 @@ final class EnumSwitchMaps {
             twoCaseMap[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
-        CommonHelpers.intArrayOfFour();
+        CommonHelpers.valuesOneToFour();
         fourCaseMap = new int[4];
         try {
             fourCaseMap[0] = 1;

@@ -37,7 +37,7 @@ public final class ErrorFlowCollectTask extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 if (i3 == 0) {
                     ItemsSearchFragment fragment = (ItemsSearchFragment) this.owner;
-                    StateFlow errorFlow = fragment.getViewModel().errorFlow;
+                    StateFlow errorFlow = fragment.getViewModel().getErrorFlow();
                     ErrorFlowCollector errorFlowCollector = new ErrorFlowCollector(fragment);
                     this.label = 1;
                     if (errorFlow.collect(errorFlowCollector, this) == suspendedValue) {

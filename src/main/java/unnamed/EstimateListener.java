@@ -56,14 +56,14 @@ public final class EstimateListener implements EstimateCallback {
 
                         RangingDebugInfoBuilder b = (RangingDebugInfoBuilder) (pendingOptional.isPresent() ? pendingOptional.get() : RangingDebugInfo.newBuilder());
 
-                        b.setDistance(Optional.of(fusionData.fusionRange));
-                        b.setTimestamp(Optional.of(Duration.ofMillis(SystemClock.elapsedRealtime())));
+                        b.setFusedRangeMeters(Optional.of(fusionData.fusionRange));
+                        b.setFusedRangeTimestamp(Optional.of(Duration.ofMillis(SystemClock.elapsedRealtime())));
                         ((PrecisionFindingImpl2) owner).pendingResult = Optional.of(b.build());
                     }
                 }
             }
 
-            LogRecord stackTrace = (LogRecord) PrecisionFindingImpl2.logger.atDebug();
+            LogRecord stackTrace = (LogRecord) PrecisionFindingImpl2.LOGGER.atDebug();
             LogRecord finalStackTrace = (LogRecord) stackTrace
                     .withSourceLocation("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi$FusionAlgorithmListener",
                             "onUpdatedEstimate", 1348,
@@ -76,54 +76,6 @@ public final class EstimateListener implements EstimateCallback {
             Double errorM = d8;
             // ErrorM is passed for both the error and ErrorRad placeholders.
             finalStackTrace.logArgs("Received result from FusionAlgorithm:: State: %s, DistanceM: %f, ErrorM: %f, BearingRad: %f, ErrorRad: %f", state, distanceM, errorM, bearingRad, errorM);
-        } else {
-
-            Object locker = ((PrecisionRangingImpl) this.owner).lock;
-
-            synchronized (locker) {
-                // A stopped session drops the estimate; the first estimate while STARTING makes it
-                // ACTIVE and calls finish once.
-                if (((PrecisionRangingImpl) this.owner).state == RangingState.STOPPED) {
-                    return;
-                }
-                if (((PrecisionRangingImpl) this.owner).state == RangingState.STARTING) {
-                    ((PrecisionRangingImpl) this.owner).state = RangingState.ACTIVE;
-                    ((PrecisionRangingListener) ((PrecisionRangingImpl) this.owner).listener.get()).finish();
-                }
-            }
-
-            FusionData fusionData;
-            fusionData = FusionData.fromEstimate(estimate);
-
-            PrecisionData precisionData;
-            if (fusionData.arFusionAlgorithmState == RangingStatus.OK) {
-                ((PrecisionRangingImpl) this.owner).lastUpdateTime = Instant.now();
-                ((PrecisionRangingImpl) this.owner).hasValidUpdate = true;
-            }
-
-            synchronized (locker) {
-                ((PrecisionRangingImpl) this.owner).lastEstimate = Optional.of(fusionData);
-            }
-
-            PrecisionRangingImpl rangingImpl = ((PrecisionRangingImpl) this.owner);
-            // A zero update interval delivers each estimate at once; otherwise only lastEstimate
-            // is stored for a periodic sender.
-            if (rangingImpl.config.updateInterval.isZero()) {
-                PrecisionDataBuilder builder = new PrecisionDataBuilder();
-                builder.setFusionData(fusionData);
-                builder.setTimestamp(Instant.now().toEpochMilli());
-                precisionData = builder.build();
-
-                synchronized (rangingImpl.lock) {
-                    // State is checked again because ranging can stop while the result is built;
-                    // the listener is called outside the lock.
-                    if (((PrecisionRangingImpl) this.owner).state == RangingState.STOPPED) {
-                        return;
-                    }
-                }
-
-                ((PrecisionRangingListener) ((PrecisionRangingImpl) this.owner).listener.get()).handleResult(precisionData);
-            }
         }
     }
 }

@@ -379,7 +379,7 @@ public final class EverywherePromptController {
 
                 // A recently seen component skips the ring-time check.
                 if (!recentlySeen) {
-                    Optional2 ringingOpt = comp.lastRingMillis();
+                    Optional2 ringingOpt = comp.getRingerState();
                     Long ringingMs = (Long) ringingOpt.orNull();
                     if (ringingMs == null) {
                         this.maybeShowPrompt();
@@ -435,7 +435,7 @@ public final class EverywherePromptController {
                     ? (AndroidLocalDeviceState) stateP
                     : null;
             if (androidState != null) {
-                int startDelaySeconds = androidState.getStartDelaySeconds();
+                int startDelaySeconds = androidState.getLocationError();
                 boolean hasRinging = androidState.getRingingSince().isPresent();
                 if (hasRinging
                         && (startDelaySeconds == 4 || startDelaySeconds == 5)) {

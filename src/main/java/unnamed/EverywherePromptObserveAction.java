@@ -45,7 +45,7 @@ public final class EverywherePromptObserveAction implements Function0 {
         registry.addSource(rangeState, new ObserverAdapter(rangeCallback, 18));
 
         LambdaCallback lifecycleCallback = new LambdaCallback(owner, 2);
-        controllerImpl.deviceSource.observe(lifecycleCallback);
+        controllerImpl.deviceSource.addDeviceListener(lifecycleCallback);
 
         LambdaCallback providerCallback = new LambdaCallback(owner, 3);
         controllerImpl.deviceProvider.addListener(providerCallback);
@@ -54,7 +54,7 @@ public final class EverywherePromptObserveAction implements Function0 {
         controllerImpl.eventLogger.addCallback(eventCallback);
 
         LambdaCallback flagCallback = new LambdaCallback(owner, 5);
-        controllerImpl.flagStore.register(flagCallback);
+        controllerImpl.flagStore.addListener(flagCallback);
 
         // Computes the prompt state once up front, before any source has emitted.
         controllerImpl.updatePromptState();

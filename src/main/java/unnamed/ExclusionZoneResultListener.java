@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ExclusionZoneResultListener implements FragmentResultListener {
     public final Object target;
@@ -12,14 +13,14 @@ public final class ExclusionZoneResultListener implements FragmentResultListener
     public final void onFragmentResult(String requestKey, Bundle result) {
             requestKey.getClass();
             NotifyWhenLeftBehindFragment notifyWhenLeftBehindFragment = (NotifyWhenLeftBehindFragment) this.target;
-            ExclusionZoneListItem exclusionZoneListItem = ((NotifyState) notifyWhenLeftBehindFragment.getViewModel().leftBehindDevicesStateFlow.getValue()).pendingItem;
+            ExclusionZoneListItem exclusionZoneListItem = ((NotifyState) notifyWhenLeftBehindFragment.getViewModel().leftBehindDevicesState.getValue()).pendingItem;
             // With no pending item there is nothing to confirm or cancel.
             if (exclusionZoneListItem == null) {
                 return;
             }
             // The cancel path only resets state. It never calls notifyIfLeftBehind.
             if (result.getBoolean("EXTRA_CANCELLED", false)) {
-                MutableStateCell mutableStateFlow = notifyWhenLeftBehindFragment.getViewModel().leftBehindDevicesState;
+                MutableStateFlow mutableStateFlow = notifyWhenLeftBehindFragment.getViewModel().leftBehindDevicesState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -29,7 +30,7 @@ public final class ExclusionZoneResultListener implements FragmentResultListener
             boolean z5 = result.getBoolean("EXTRA_CONFIRMED", false);
             NotifyWhenLeftBehindViewModel viewModel3 = notifyWhenLeftBehindFragment.getViewModel();
             viewModel3.notifyIfLeftBehind(viewModel3.convertToProto(exclusionZoneListItem), z5);
-            MutableStateCell mutableStateFlow2 = viewModel3.leftBehindDevicesState;
+            MutableStateFlow mutableStateFlow2 = viewModel3.leftBehindDevicesState;
             Object notifyState;
             do {
                 notifyState = mutableStateFlow2.getValue();

@@ -21,7 +21,7 @@ public final /* synthetic */ class ExpiredShareDeleteLambda extends xgu implemen
                     xdi.c(result);
                     // The fallback provider is cast straight to its value, so this body assumes
                     // the optional is present.
-                    ContentHelperImpl holder = (ContentHelperImpl) ((Optional2) ((ShareKitViewModel) this.subject).fallbackProvider).value;
+                    ContentHelperImpl holder = (ContentHelperImpl) ((Optional2) ((ShareKitViewModel) this.subject).getFeatureProvider()).value;
                     ContentResolver resolver = holder.contentResolver();
                     Uri uri = ShareKitProviderPaths.getProviderUri(holder.getContext()).buildUpon().appendPath("expired").build();
                     resolver.delete(uri, null, null);

@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
 
 /**
  * A Composable which bridges the flow of Share mechanism lifecycle events on the queue
@@ -39,7 +42,7 @@ public final class ExternalEventQueueHandlerKt {
             // The state block is rebuilt when the view model, the context or the collected payload
             // state changes; otherwise the remembered instance is reused.
             boolean invalid = (viewModelBits == 4 || ($dirty2 & 8) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changedInstance(context) | $composer2.changed(payloadState);
-            DefaultComposer composerImpl = (DefaultComposer) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == EmptySlot.INSTANCE) {
                 StateSuspendBlock stateBlock = new StateSuspendBlock(viewModel, context, payloadState, null, 3);
@@ -53,10 +56,10 @@ public final class ExternalEventQueueHandlerKt {
             boolean effectInvalid = $composer2.changed(context) | $composer2.changed(viewModel) | $composer2.changed(payloadState) | $composer2.changed(eventHandler);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectInvalid || rememberedEffect == EmptySlot.INSTANCE) {
-                rememberedEffect = new SuspendCallback(coroutineContext, lambda);
+                rememberedEffect = new LaunchedEffectImpl(coroutineContext, lambda);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            SuspendCallback scope = (SuspendCallback) rememberedEffect;
+            LaunchedEffectImpl scope = (LaunchedEffectImpl) rememberedEffect;
             // The event handler block depends only on the view model and the event handler.
             int handlerInvalid = (viewModelBits != 4 && (($dirty2 & 8) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1)
                     | (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !$composer2.changedInstance(eventHandler)) ? 0 : 1);
@@ -65,14 +68,14 @@ public final class ExternalEventQueueHandlerKt {
                 rememberedHandler = new HandlerSuspendBlock(viewModel, eventHandler, null, 13);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            EffectRunner.run(viewModel, eventHandler, (Function2) rememberedHandler, $composer2);
+            EffectsKt.LaunchedEffect(viewModel, eventHandler, (Function2) rememberedHandler, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The same arguments are captured so the group can recompose by itself.
-            endRestartGroup.updateBlock = new RestartLambda(viewModel, eventHandler, $changed, 8, null);
+            endRestartGroup.updateBlock = new ExternalEventQueueRestartLambda(viewModel, eventHandler, $changed, 8, null);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Case 0 reports the periodic ranging update; any other caseId reports only failures of
  * executeWithTimeout.
  */
-public final class FailureLoggingCallback implements ResultCallback {
+public final class FailureLoggingCallback implements FutureCallback {
     private final int caseId;
 
     public FailureLoggingCallback(int n) {

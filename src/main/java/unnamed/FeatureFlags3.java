@@ -51,4 +51,14 @@ public final class FeatureFlags3 {
     public static long locationFreshnessSeconds() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the location feature of the saved places is on (ItemClusterBuilder, BackgroundLocationCheck); which flag backs it is absent. */
+    public static boolean isLocationFeatureEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether precision-finding estimates carry their ranging debug info into the proximity data (PrecisionFindingCallback); which flag backs it is absent. */
+    public static boolean rangingDebugInfoEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -5,11 +5,11 @@ import j$.util.DesugarCollections;
 import java.util.Objects;
 
 public final class FieldSetters {
-    public static volatile CachedDescriptor firstDescriptor;
-    public static volatile CachedDescriptor secondDescriptor;
-    public static volatile CachedDescriptor thirdDescriptor;
-    public static volatile CachedDescriptor fourthDescriptor;
-    public static volatile CachedDescriptor fifthDescriptor;
+    public static volatile wlj getPhotoMediaMethod;
+    public static volatile wlj buildEvent;
+    public static volatile wlj setEventPayload;
+    public static volatile wlj toMetricType;
+    public static volatile wlj fifthDescriptor;
     public static boolean flag;
 
     private FieldSetters() {}
@@ -112,7 +112,7 @@ public final class FieldSetters {
         if (!items.isModifiable()) {
             record.primaryItems = GeneratedMessage.mutableCopy(items);
         }
-        MessageSupport.addAll(primaryItems, record.primaryItems);
+        uud.h(primaryItems, record.primaryItems);
     }
 
     public static final void addAllSecondaryItems(Iterable secondaryItems, MessageBuilder builder) {
@@ -123,7 +123,7 @@ public final class FieldSetters {
         if (!items.isModifiable()) {
             record.secondaryItems = GeneratedMessage.mutableCopy(items);
         }
-        MessageSupport.addAll(secondaryItems, record.secondaryItems);
+        uud.h(secondaryItems, record.secondaryItems);
     }
 
     public static final void unmodifiablePrimaryItems(MessageBuilder builder) {

@@ -19,7 +19,7 @@ public final class FilterToggleFunction implements xhw {
    public final Object a(Object input) {
             String query = (String) input;
             ItemsSearchFragment fragment = (ItemsSearchFragment) this.captured;
-            MutableStateFlow selection = fragment.getViewModel().selectedFilters;
+            MutableStateFlow selection = fragment.getViewModel().getSelectedTags();
             Set current = (Set) selection.getValue();
             // A null query clears the selection, replacing it with xfa.a_2.
             if (query == null) {

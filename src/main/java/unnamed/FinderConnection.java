@@ -13,6 +13,9 @@ public final class FinderConnection {
 
   public final PrecisionFindingOobClient rangingSession;
 
+  /** The device's metadata (PrecisionFindingImpl2 reads its model id); nothing in the tree sets it. */
+  public FinderDeviceMetadata metadata;
+
   public FinderConnection(
       ByteString deviceIdentifier,
       AccountRequest transport,

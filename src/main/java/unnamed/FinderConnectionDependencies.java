@@ -8,13 +8,13 @@ package unnamed;
  * one place that builds it, and nothing reads them.
  */
 public final class FinderConnectionDependencies {
-  public final Provider accountHelper;
-  public final Provider connectionManager;
-  public final Provider configProvider;
-  public final Provider frontendLifecycle;
+  public final Provider<BeaconSessionFactory> accountHelper;
+  public final Provider<ConnectionManager> connectionManager;
+  public final Provider<OobConverter> configProvider;
+  public final Provider<Clock2> frontendLifecycle;
 
-  public FinderConnectionDependencies(Provider accountHelper, Provider connectionManager,
-      Provider configProvider, Provider frontendLifecycle, Object unused5, Object unused6) {
+  public FinderConnectionDependencies(Provider<BeaconSessionFactory> accountHelper, Provider<ConnectionManager> connectionManager,
+      Provider<OobConverter> configProvider, Provider<Clock2> frontendLifecycle, Object unused5, Object unused6) {
     this.accountHelper = accountHelper;
     this.connectionManager = connectionManager;
     this.configProvider = configProvider;

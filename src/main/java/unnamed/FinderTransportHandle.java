@@ -15,7 +15,7 @@ public final class FinderTransportHandle implements TransportHandle {
       LoggerFactory.forClassName(
           "com/google/android/libraries/precisionfinding/FinderTransportHandle");
 
-  public RangingMessageSender rangingController;
+  public PrecisionFindingListener rangingController;
   public TransportHandle.ReceiveCallback receiveCallback;
   private Executor callbackExecutor;
   public final FinderConnection connection;
@@ -58,7 +58,7 @@ public final class FinderTransportHandle implements TransportHandle {
               "sendData",
               124,
               "FinderTransportHandle.java")
-          .logWithArgument("Sending message with message type: %s", header.messageType);
+          .log("Sending message with message type: %s", header.messageType);
       logger
           .atInfo()
           .withLogSite(
@@ -66,30 +66,30 @@ public final class FinderTransportHandle implements TransportHandle {
               "sendData",
               125,
               "FinderTransportHandle.java")
-          .logWithArgument("Sending data: %s", Base64Encoder.STANDARD.encode(data));
+          .log("Sending data: %s", Base64Encoder.STANDARD.encode(data));
 
       // Only the four request types below are sent; any other type throws and ends up in
       // onSendError.
       ControlMessageType messageType = OobHeader.fromBytes(data).messageType;
-      PrecisionFindingMessageType requestType;
+      OobCommand requestType;
       // Maps the OOB message type to the request type sent over the connection.
       switch (messageType.ordinal()) {
         case 0:
-          requestType = PrecisionFindingMessageType.RANGING_CAPABILITY_REQUEST;
+          requestType = OobCommand.RANGING_CAPABILITY_REQUEST;
           break;
         case 2:
-          requestType = PrecisionFindingMessageType.SET_RANGING_CONFIGURATION;
+          requestType = OobCommand.SET_RANGING_CONFIGURATION;
           break;
         case 4:
-          requestType = PrecisionFindingMessageType.START_RANGING;
+          requestType = OobCommand.START_RANGING;
           break;
         case 6:
-          requestType = PrecisionFindingMessageType.STOP_RANGING;
+          requestType = OobCommand.STOP_RANGING;
           break;
         default:
           throw new IllegalArgumentException("Unsupported message type: " + messageType);
       }
-      FutureChain.from(
+      ChainedFuture.from(
               connection.rangingSession.sendMessage(requestType, data, connection.transport))
           .transform(
               responseData -> {
@@ -97,7 +97,7 @@ public final class FinderTransportHandle implements TransportHandle {
                 if (responseData == null) {
                   receiveCallback.onSendFailed();
                 } else {
-                  receiveCallback.onReceiveData(responseData);
+                  receiveCallback.onReceiveData((byte[]) responseData);
                 }
                 return null;
               },
@@ -105,7 +105,7 @@ public final class FinderTransportHandle implements TransportHandle {
           .catching(
               IllegalArgumentException.class,
               exception -> {
-                onSendError(exception);
+                onSendError((Exception) exception);
                 return null;
               },
               callbackExecutor);
@@ -204,34 +204,34 @@ public final class FinderTransportHandle implements TransportHandle {
             new String(
                 Arrays.copyOfRange(
                     configBytes, sessionKeyLength + 15, sessionKeyLength + 17));
-        UwbDeviceRole deviceRole = UwbDeviceRole.fromByte(configBytes[sessionKeyLength + 17]);
+        DeviceRole deviceRole = DeviceRole.fromValue(configBytes[sessionKeyLength + 17]);
         byte updateRate = configBytes[sessionKeyLength + 18];
         // Update rate bytes outside 0..2 fall back to a value of 1.
         int updateRateValue =
-            updateRate >= 0 && updateRate <= 2 ? EnumValues.updateRateValues()[updateRate] : 1;
+            updateRate >= 0 && updateRate <= 2 ? CommonHelpers.valuesOneToThree()[updateRate] : 1;
         UwbConfigBuilder configBuilder = UwbConfig.builder();
-        configBuilder.setAddress(address);
+        configBuilder.setUwbAddress(address);
         configBuilder.setSessionId(sessionId);
-        configBuilder.setConfigId(configId);
-        configBuilder.setChannel(channel);
-        configBuilder.setPreambleIndex(preambleIndex);
-        configBuilder.setRangingInterval(rangingInterval);
-        configBuilder.setSlotDuration(slotDuration);
+        configBuilder.setSelectedConfigId(configId);
+        configBuilder.setSelectedChannel(channel);
+        configBuilder.setSelectedPreambleIndex(preambleIndex);
+        configBuilder.setSelectedRangingIntervalMs(rangingInterval);
+        configBuilder.setSelectedSlotDurationMs(slotDuration);
         configBuilder.setSessionKey(sessionKey);
         configBuilder.countryCode = countryCode;
         configBuilder.setDeviceRole(deviceRole);
-        configBuilder.setUpdateRate(updateRateValue);
+        configBuilder.setDeviceMode(updateRateValue);
         uwbConfig = configBuilder.build();
-        dataIndex += uwbConfig.sessionKeyLength() + 19;
+        dataIndex += uwbConfig.getSessionKeyLength() + 19;
       }
-      SetConfigurationMessageBuilder messageBuilder = SetConfigurationMessage.builder();
+      SetConfigurationMessageBuilder messageBuilder = SetConfigurationMessage.newBuilder();
       messageBuilder.header = header;
-      messageBuilder.setRangingTechnologies(technologies);
-      messageBuilder.setStartRangingTechnologies(startTechnologies);
+      messageBuilder.setRangingTechnologiesSet(technologies);
+      messageBuilder.setStartRangingList(startTechnologies);
       messageBuilder.uwbConfig = uwbConfig;
       // The full parse is a check only: a malformed message throws before any byte is changed, and
       // messages without UWB stay untouched.
-      if (!messageBuilder.build().rangingTechnologies.contains(RangingTechnology.UWB)) {
+      if (!messageBuilder.build().rangingTechnologiesSet.contains(RangingTechnology.UWB)) {
         return;
       }
       int uwbHeaderIndex = findUwbTechnologyHeaderIndex(data, 6);

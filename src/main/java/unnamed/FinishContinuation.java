@@ -18,6 +18,6 @@ final class FinishContinuation extends ContinuationImpl {
 		this.result = p1;
 		// Sign bit marks the call to finish as a resume from this continuation.
 		this.label |= 0x80000000;
-		return this.owner.finish(this);
+		return this.owner.stopFetchingInScope(this);
 	}
 }

@@ -28,13 +28,13 @@ public final class FlaggedAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        DrawScope scope;
+        PropertyReceiver scope;
         Placeable.PlacementScope rowScope;
         Object result = Unit.INSTANCE;
 
         switch (this.caseId) {
             default:
-                scope = (DrawScope) input;
+                scope = (PropertyReceiver) input;
 
                 // The role is set only when enabled is true; the action and text below are always
                 // set.
@@ -42,7 +42,7 @@ public final class FlaggedAction implements Function1 {
                     Renderer.setRole(scope, 0);
                 }
 
-                Renderer.setAction(scope, null, new ActionLambda(this.primary, 8));
+                Renderer.setAction(scope, null, new FlaggedClickAction(this.primary, 8));
                 // Mode 0 requires secondary to be a String, otherwise this cast throws
                 // ClassCastException.
                 Renderer.setText(scope, (String) this.secondary);

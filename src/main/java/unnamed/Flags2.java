@@ -14,6 +14,11 @@ public final class Flags2
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the tabs screen takes its content view from getView() rather than requireView() (BottomSheetTabsFragment); key absent, off (as FeatureFlags' absent keys). */
+    public static boolean useRootView() {
+        return false;
+    }
+
     private Flags2() {
         this.initialized = 2;
         this.tags = uxf.a;

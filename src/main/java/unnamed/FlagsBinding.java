@@ -286,4 +286,9 @@ public interface FlagsBinding {
     default long refreshDelayMillis() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether raw scan bytes are kept (ProcessCallbacks.onRawData); the flag's key is not in the tree, so it reads as off. */
+    default boolean storeRawScanData() {
+        return false;
+    }
 }

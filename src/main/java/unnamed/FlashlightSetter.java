@@ -39,13 +39,9 @@ public final class FlashlightSetter implements Function {
         Boolean result;
         int i = this.caseId;
         if (i != 0) {
-            if (i != 1) {
-                result = ((FusionAlgorithmImpl) obj).setFlashlightEnabled(this.enabled);
-            } else {
                 FusionAlgorithm fusionAlgorithm = (FusionAlgorithm) obj;
                 LoggerFactory classLogger = PrecisionFindingImpl2.LOGGER;
                 result = fusionAlgorithm.setFlashlightEnabled(this.enabled);
-            }
         } else {
             ArSessionWrapper arSessionWrapper = (ArSessionWrapper) obj;
             LoggerFactory classLogger2 = PrecisionFindingImpl2.LOGGER;
@@ -60,7 +56,7 @@ public final class FlashlightSetter implements Function {
                 session.configure(config);
                 result = true;
             } catch (FatalException | UnsupportedConfigurationException | IllegalArgumentException | IllegalStateException e) {
-                Logger6 logger6 = ArSessionWrapper.LOGGER;
+                ArSessionLogger logger6 = ArSessionWrapper.LOGGER;
                 result = false;
                 logger6.log("Failed to set flashlight state", e);
             }

@@ -79,7 +79,7 @@ public final class FlowCollectCoroutine extends SuspendLambda implements Functio
                     flowSource.initOutputFlow();
                     // The collect result is returned directly; on resume label 1 returns the value
                     // passed in.
-                    return Flows.collect(flowSource.flow, new FlowBlock(flowSource, null, 1), this);
+                    return Flows.collect(flowSource.flow, new FlowSourceCollector(flowSource, null), this);
                 }
                 return obj;
         }

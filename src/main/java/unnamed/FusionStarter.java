@@ -45,13 +45,13 @@ public final class FusionStarter implements Runnable {
                             Session session = ((SessionOutcome) outcome).session;
                             precisionFindingImpl2.flashlightSession = Optional.of(new ArSessionWrapper(session));
                         }
-                        DisplayFusionBuilder displayFusionBuilder = new DisplayFusionBuilder(snapshot3);
+                        ArCoreFusionBuilder displayFusionBuilder = new ArCoreFusionBuilder(snapshot3);
                         // Display 0 is the default display.
                         displayFusionBuilder.display = displayManager.getDisplay(0);
                         precisionFindingImpl2.hostSession = Optional.of(new FusionAlgorithmFactory(displayFusionBuilder));
                         z = true;
                     } else {
-                        FusionAlgorithmBuilder fusionAlgorithmBuilder = new FusionAlgorithmBuilder(precisionFindingImpl2.sensorSource, snapshot3);
+                        SensorFusionBuilder fusionAlgorithmBuilder = new SensorFusionBuilder(precisionFindingImpl2.sensorSource, snapshot3);
                         fusionAlgorithmBuilder.display = displayManager.getDisplay(0);
                         precisionFindingImpl2.hostSession = Optional.of(new FusionAlgorithmImpl(fusionAlgorithmBuilder));
                         z = true;
@@ -79,11 +79,11 @@ public final class FusionStarter implements Runnable {
             Object config = pollerStartFunction.config;
             try {
                 OdometryUpdateConsumer dispatchingConsumer = new OdometryUpdateConsumer(target);
-                int pollingRateHz = ((Snapshot3) config).pollingRateHz;
+                int pollingRateHz = ((Snapshot3) config).flags;
                 // Rejects rates outside 1 to 1000 Hz before configuring odometry; this exception
                 // is not caught here.
                 if (pollingRateHz <= 0 || pollingRateHz > 1000) {
-                    throw new IllegalArgumentException(TextUtil.concat(pollingRateHz, "Polling rate must be between 1 and 1000 Hz. Provided: "));
+                    throw new IllegalArgumentException(StringConcat.appendInt(pollingRateHz, "Polling rate must be between 1 and 1000 Hz. Provided: "));
                 }
                 OdometryConfig odometryConfig = new OdometryConfig(pollingRateHz);
                 ((ArSessionWrapper) session).startPolling(dispatchingConsumer, odometryConfig);

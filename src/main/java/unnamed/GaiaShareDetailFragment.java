@@ -559,4 +559,9 @@ public final class GaiaShareDetailFragment extends ServiceInjectedFragment imple
     public final View ensureContextWrapper() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The share toggle that GaiaShareToggleCallback checks from the locationAvailable flag; which view it is is not shown. */
+    public final android.widget.Checkable shareToggle() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -124,7 +124,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                if (state == 0) {
                   Object fragment = this.owner;
                   StateFlow stateFlow = ((GaiaShareDetailFragment)fragment).getGaiaViewModel().getShareCreationInProgressState();
-                  UiEventHandler handler = new UiEventHandler(fragment, 12);
+                  ShareCreationConfirmCollector handler = new ShareCreationConfirmCollector(fragment);
                   this.label = 1;
                   if (stateFlow.collect(handler, this) == suspended) {
                      break;
@@ -156,7 +156,7 @@ public final class GaiaShareDetailFragmentTask extends SuspendLambda implements 
                   // The events come from the fragment's general view model, not from the Gaia view
                   // model used by the bodies above.
                   SharedFlow events = ((GaiaShareDetailFragment)fragment).getAskForLocationViewModel().eventFlowReadOnly;
-                  UiEventHandler handler = new UiEventHandler(fragment, 14);
+                  AskForLocationEventCollector handler = new AskForLocationEventCollector(fragment);
                   this.label = 1;
                   if (events.collect(handler, this) == suspended) {
                      break;

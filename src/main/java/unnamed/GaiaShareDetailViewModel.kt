@@ -78,6 +78,9 @@ class GaiaShareDetailViewModel(
     private val showAskForLocationState =
         savedState.getStateFlow("showAskForLocationInvitationDialogKey", askForLocationData != null)
 
+    /** Wraps a user's name for bidirectional text in the share detail's messages (PendingShareContinuation's block message). */
+    @JvmField val nameFormatter = ShareTextFormatter(context)
+
     @JvmField val shareCreationStarted = AtomicBoolean(false)
 
     val refreshSignal = RefreshSignal.create()

@@ -37,14 +37,14 @@ public final class GaiaShareMenuItemClickListener
             MessageBuilder eventBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.k();
             eventBuilder.getClass();
             Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, eventBuilder);
-            Async.setAction(2, eventBuilder);
+            Async.setDurationType(2, eventBuilder);
             Async.setShareBackDetails(Async.buildShareBackDetails(eventBuilder), logBuilder);
             fmdLogger.logEvent(eventType, Optional2.of(Async.buildEvent(logBuilder)));
         } else if (itemId == 2131427440) {
             GaiaShareDetailViewModel viewModel = ((GaiaShareDetailFragment) this.host).getGaiaViewModel();
             GaiaUser user = ((GaiaLocationShare) this.payload).user;
             // Nothing is launched unless the view model is ready.
-            if (viewModel.isReady()) {
+            if (viewModel.canShowNotifications()) {
                 String gaiaId = user.obfuscatedGaiaId;
                 CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, 0, new ShareHomeScreenTask(viewModel, gaiaId, null), 3);
             }
@@ -62,7 +62,7 @@ public final class GaiaShareMenuItemClickListener
                 GaiaUser user = share.user;
                 // The checkbox flag is true only for bidirectional shares.
                 boolean bidirectional = share.type == ShareDirection.BIDIRECTIONAL;
-                StopSharingDialogFragment dialogFragment = new StopSharingDialogFragment();
+                StopSharingDialogFragment2 dialogFragment = new StopSharingDialogFragment2();
                 Pair[] arguments = new Pair[2];
                 arguments[0] = new Pair("NAME", user.displayName);
                 arguments[1] = new Pair("SHOW_STOP_SHARING_CHECKBOX", Boolean.valueOf(bidirectional));

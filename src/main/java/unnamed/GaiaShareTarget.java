@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type. equals compares both fields null-safely, but hashCode dereferences both, so a null
  * field throws NullPointerException when hashed.
  */
-final class GaiaShareTarget {
+public final class GaiaShareTarget {
     public final String gaiaId;
     public final String fallbackDisplayName;
 

@@ -21,6 +21,13 @@ public final class GeofenceRadiusViewModel extends ViewModel {
     public final AccountSyncController placesRepository;
     private final Flow locationFlow;
     public final StateFlow stateFlow;
+    /**
+     * The map state that GeofenceMapStateTransform combines with the picked location and the radius (through
+     * RadiusStateTransform). Nothing in the tree sets it or shows its values; it starts empty.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow mapState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The user's current location, as Results of LatLng (GeofenceLocationSourceTransform's fallback). */
+    public final Flow currentLocation = new GeofenceCurrentLocationFlow(this);
 
     public GeofenceRadiusViewModel(androidx.lifecycle.SavedStateHandle dataStore, final PlacesRepository locationSource, final ReverseGeocoder mapConfig, final AccountSyncController placesRepository, final MainMapState dispatcherProvider, final RadiusLimits radiusLimits) {
         super();

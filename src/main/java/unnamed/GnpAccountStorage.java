@@ -37,7 +37,7 @@ public final class GnpAccountStorage implements AccountRegistrationRepository {
 
     @Override
     public final Object deleteAccounts(List accounts, Continuation completion) {
-        PendingShareContinuation delegateContinuation = new PendingShareContinuation(this, accounts, null, 5);
+        AccountBatchQueryContinuation delegateContinuation = new AccountBatchQueryContinuation(this, accounts, null);
         return CoroutineLauncher.withContext(this.coroutineContext, delegateContinuation, completion);
     }
 
@@ -61,7 +61,7 @@ public final class GnpAccountStorage implements AccountRegistrationRepository {
 
     @Override
     public final Object updateAccounts(List accounts, Continuation completion) {
-        PendingShareContinuation delegateContinuation = new PendingShareContinuation(this, accounts, null, 6, null);
+        AccountBatchUpdateContinuation delegateContinuation = new AccountBatchUpdateContinuation(this, accounts, null);
         return CoroutineLauncher.withContext(this.coroutineContext, delegateContinuation, completion);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface GnpHttpClient
 {
-	spl execute(GnpHttpRequest request);
+	ListenableFuture execute(GnpHttpRequest request);
 
 	String getName();
 }

@@ -108,6 +108,16 @@ public class GnpUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The stored code of an experiment's type (ExperimentInsertionAdapter); the tree doesn't show the codes. */
+    public static int experimentTypeToDb(Object experimentType) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The stored code of an experiment's source (ExperimentInsertionAdapter); the tree doesn't show the codes. */
+    public static int experimentSourceToDb(Object experimentSource) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static ConfigurationMessage buildSummary(MessageBuilder messageBuilder) {
         ProtoMessage2 protoMessage2 = messageBuilder.q();
         protoMessage2.getClass();

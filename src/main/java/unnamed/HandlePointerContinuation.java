@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class HandlePointerContinuation extends ContinuationImpl {
    Object result;
    int label;
-   ValueRef firstRef;
-   ValueRef secondRef;
+   xje firstRef;
+   xje secondRef;
    final GestureController controller;
 
    public HandlePointerContinuation(GestureController controller, Continuation completion) {

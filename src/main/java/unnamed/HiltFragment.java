@@ -130,7 +130,7 @@ public class HiltFragment extends Fragment implements GeneratedComponentManager 
       fragment.stateStore = (BarController) activityComponent.deviceSelector.get();
       fragment.notificationMessageHandler = (NotificationMessageHandler) singletonComponent.notificationMessageHandlerProvider.get();
       fragment.settingsStore = (AnalyticsTracker) singletonComponent.settingsStoreProvider.get();
-      fragment.navigator = (FeedbackClient) activityComponent.navigatorProvider.get();
+      fragment.navigator = (FeedbackClient) activityComponent.reminderRegistry.get();
       fragment.resourceHelper = (ConnectivityUtils) singletonComponent.resourceHelperProvider.get();
     }
   }

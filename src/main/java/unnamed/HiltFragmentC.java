@@ -92,7 +92,7 @@ class HiltFragmentC extends DialogFragment implements GeneratedComponentManager 
             Object obj = generatedComponent();
             HiltFragmentBaseE hiltFragmentE = (HiltFragmentBaseE) this;
             ActivityComponent activityComponent = (ActivityComponent) obj;
-            hiltFragmentE.sessionHandle = (SessionHandle) activityComponent.singletonComponent.sessionProvider.get();
+            hiltFragmentE.sessionHandle = (FragmentSessionHandle) activityComponent.singletonComponent.sessionProvider.get();
             hiltFragmentE.localizedStrings = ((LocalizedStringsProvider) activityComponent.parentComponent.firewall).get();
         }
     }

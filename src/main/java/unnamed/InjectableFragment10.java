@@ -130,7 +130,7 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       fragment.mapControls = (MapControls) singletonComponent.notificationSelector.a();
       fragment.mapVisibleAreaState = (MainMapState) parentComponent.dispatcherProvider.a();
       fragment.prefsSettings = (AppPreferences) parentComponent.loggerHandle.a();
-      fragment.presenterFactory = (LocationSharingHelper) entryPoint.presenterFactory();
+      fragment.presenterFactory = (BottomSheetHostFactory) entryPoint.locationSharingHelper();
 
       // The builder is sized for the three possible tabs; the Devices tab is always added.
       ImmutableMapBuilder mapBuilder = EntryMap.builderWithExpectedSize(3);

@@ -108,10 +108,10 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             RegistrationSession registrationSession = (RegistrationSession) serviceGraph.commandSender.a();
             AccessoryDeleteHandler delegate = (AccessoryDeleteHandler) serviceGraph.accessoryDeleteHandlerProvider.a();
             viewModelOwner.analyticsLogger = (AnalyticsLogger) serviceGraph.appContext2.a();
-            viewModelOwner.deviceIdentifierConverter = (DeepLinkIdentifierConverter) serviceGraph.notifier.a();
+            viewModelOwner.deepLinkIdentifierConverter = (DeepLinkIdentifierConverter) serviceGraph.notifier.a();
             ActivityGraphComponent activityGraphComponent = activityComponent.singletonComponent;
             viewModelOwner.barController = (BarController) activityGraphComponent.deviceSelector.a();
-            viewModelOwner.placeSelector = (PlaceSelector) activityGraphComponent.notificationSelector.a();
+            viewModelOwner.placeSelector = (MapControls) activityGraphComponent.notificationSelector.a();
             viewModelOwner.authManager = (NotificationMessageHandler) serviceGraph.alarmService.a();
             viewModelOwner.syncSettings = (SyncSettings) serviceGraph.keyProvider.a();
             viewModelOwner.analyticsTracker = (AnalyticsTracker) serviceGraph.analyticsTrackerProvider.a();
@@ -127,7 +127,7 @@ public abstract class InjectableFragment3 extends Fragment implements GeneratedC
             SpotStatusManager statusManager = (SpotStatusManager) serviceGraph.spotStatusManagerProvider.a();
             Clock clock2 = (Clock) serviceGraph.clientProvider.a();
             Object obj2 = messageHelper.delegate;
-            viewModelOwner.accountSessionEntry = new AccessoryDeviceStateTextHelper((Context) obj2, statusManager, clock2);
+            viewModelOwner.accessoryTextHelper = new AccessoryDeviceStateTextHelper((Context) obj2, statusManager, clock2);
             viewModelOwner.connectivityUtils = (ConnectivityUtils) serviceGraph.locationCommandFactory.a();
         }
     }

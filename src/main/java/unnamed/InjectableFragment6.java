@@ -83,7 +83,7 @@ class InjectableFragment6 extends BottomSheetDialogFragment implements Generated
          this.injected = true;
          this.generatedComponent();
          // The cast assumes this instance is always an InjectableFragment7.
-         InjectableFragment7 fragment = (InjectableFragment7)this;
+         BidiSheetFragment fragment = (BidiSheetFragment)this;
          fragment.bidiFormatter = ApplicationSingletons.get();
       }
    }

@@ -26,7 +26,7 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The places argument is not read; only the list state decides the clusters.
-        ItemListState listState = (ItemListState) p0;
+        SearchState listState = (SearchState) p0;
         List places = (List) p1;
         ItemClusterBuilder builder = new ItemClusterBuilder(viewModel, (kotlin.coroutines.Continuation) p2);
         builder.item = listState;
@@ -54,7 +54,7 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
 
         List placeItems = new ArrayList<>();
         for (Object element : sourceItems) {
-            if (!((unnamed.MemoryItem) element).isArchived) {
+            if (!((unnamed.MemoryItem) element).isDeleted) {
                 placeItems.add(element);
             }
         }
@@ -69,7 +69,7 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
             // enough.
             boolean isValidLatLng = p != null && (p.latitude != 0.0 || p.longitude != 0.0);
             if (isValidLatLng) {
-                validEntries.add(new unnamed.Pair2(p, entry));
+                validEntries.add(new kotlin.Pair(p, entry));
             }
         }
 
@@ -78,7 +78,7 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
         Iterator entryIterator = validEntries.iterator();
         while (entryIterator.hasNext()) {
             Object entry = entryIterator.next();
-            TelemetryMessage place = (TelemetryMessage) ((unnamed.Pair2) entry).first;
+            TelemetryMessage place = (TelemetryMessage) ((kotlin.Pair) entry).getFirst();
             String key;
             if (place.name.length() > 0) {
                 key = place.name;
@@ -99,10 +99,10 @@ final class ItemClusterBuilder extends SuspendLambda implements kotlin.jvm.funct
         for (List group : (Iterable<List>) groups) {
             // Name, address and position come from the first item in each group; the count is the
             // group size.
-            TelemetryMessage place = (TelemetryMessage) ((unnamed.Pair2) CollectionUtils.first(group)).first;
+            TelemetryMessage place = (TelemetryMessage) ((kotlin.Pair) CollectionUtils.first(group)).getFirst();
             String placeName = place.name;
             String name = placeName.length() == 0 ? null : placeName;
-            String addr = place.place_id;
+            String addr = place.address;
             // Falls back to the place type when the place id is empty.
             if (addr.length() == 0) {
                 addr = place.placeType;

@@ -1,4 +1,4 @@
-// Split out of StateUpdateHandler (a merged FlowCollector class; case 2). Nothing in the tree builds this case.
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 2). Built by DeviceEditEventsCollectTask (as StateCollector case 2; ItemDetailsFragment is DeviceEditFragment there).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ItemDetailsNavigateCollector implements FlowCollector {
     public final Object emit(final Object value, final Continuation continuation) {
                 if (value instanceof Placeholder) {
                     Fragment fragment = (Fragment) this.target;
-                    BottomSheetHelper.navigate(fragment.requireView(), ((ItemDetailsFragment) fragment).initContextWrapper());
+                    BottomSheetHelper.navigate(fragment.requireView(), ((DeviceEditFragment) fragment).initContextWrapper());
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Written from its callers (absent from the tree): LocationListCoroutine (ItemState2) and AccountCardsBinder
-// (there under the name ItemState, which the tree gives RecyclerView's state). An account item of the account menu:
+// Written from its callers (absent from the tree): LocationListCoroutine (ItemState2), AccountCardsBinder and TierLookup
+// (both under the name ItemState, which the tree gives RecyclerView's state). An account item of the account menu:
 // the AccountRequest2 the card presenters set the theme on and build the card for.
 package unnamed;
 

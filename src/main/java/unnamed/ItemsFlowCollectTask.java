@@ -33,8 +33,8 @@ public final class ItemsFlowCollectTask extends SuspendLambda implements Functio
                 int i6 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i6 == 0) {
-                    Flow itemsFlow = ((ItemsSearchFragment) this.owner).getViewModel().itemsFlow;
-                    FlowValueCollector itemsCollector = new FlowValueCollector(this.owner, 5);
+                    Flow itemsFlow = ((ItemsSearchFragment) this.owner).getViewModel().getResultFlow();
+                    PlaceSearchEventCollector itemsCollector = new PlaceSearchEventCollector(this.owner);
                     this.label = 1;
                     if (itemsFlow.collect(itemsCollector, this) == suspended) {
                         return suspended;

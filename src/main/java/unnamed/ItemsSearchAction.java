@@ -31,7 +31,7 @@ public final class ItemsSearchAction implements xhl {
             case 19:
                 {
                     PlaceSearchViewModel vm = ((ItemsSearchFragment) target).getViewModel();
-                    vm.uiState.e(new NewItem((byte[]) null));
+                    vm.getSelection().setValue(new NewItem((byte[]) null));
                     xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new NavigateToNewItemTask(vm, (Continuation) null), 3);
                     result = xeg.a;
                 }

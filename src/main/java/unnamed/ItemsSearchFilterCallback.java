@@ -19,7 +19,7 @@ public final class ItemsSearchFilterCallback implements StringCallback {
 
     @Override
     public final void onResult(String str) {
-                ((ItemsSearchFragment) this.owner).getViewModel().setFilter(str);
+                ((ItemsSearchFragment) this.owner).getViewModel().toggleSelectedCard(str);
                 return;
     }
 }

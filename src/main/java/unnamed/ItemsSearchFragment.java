@@ -305,8 +305,8 @@ public final class ItemsSearchFragment extends HiltInjectedFragment3 implements 
     public final void ak() {
         super.ak();
         this.getViewModel().onRetry();
-        List items = (List) this.getViewModel().mapClusters.c();
-        String selectedPlaceId = (String) this.getViewModel().selectedPlaceId.c();
+        List items = (List) this.getViewModel().getSearchPin().getValue();
+        String selectedPlaceId = (String) this.getViewModel().getSelectedCardId().getValue();
         this.submitMarkers(items, selectedPlaceId);
         ItemsSearchFilterCallback eventHandler = new ItemsSearchFilterCallback(this);
         this.getMapControls().eventHandler = eventHandler;

@@ -122,6 +122,11 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether a device matches what a RecordMatcher checks it against (its source's current value; DeviceDetailsPageFactory shows the details page only then); not shown in the tree. */
+    public static boolean matches(SessionConfig3 device, Object current) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Whether a device goes after the other non-primary devices of the list (DeviceListStateListener); not shown in the tree. */
     public static boolean sortsLast(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");

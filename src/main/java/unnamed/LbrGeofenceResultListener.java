@@ -16,30 +16,30 @@ public final class LbrGeofenceResultListener implements FragmentResultListener {
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
             requestKey.getClass();
-            GeofencePickerResult$LbrGeofencePickerResult geofencePickerResult$LbrGeofencePickerResult = (GeofencePickerResult$LbrGeofencePickerResult) BundleParcels.getParcelable(result, "key_geofence_picker_result", GeofencePickerResult$LbrGeofencePickerResult.class);
+            GeofencePickerResult$LbrGeofencePickerResult geofencePickerResult$LbrGeofencePickerResult = (GeofencePickerResult$LbrGeofencePickerResult) BundleCompat.getParcelable(result, "key_geofence_picker_result", GeofencePickerResult$LbrGeofencePickerResult.class);
             // A missing or wrongly typed parcel ends the branch silently.
             if (geofencePickerResult$LbrGeofencePickerResult == null) {
                 return;
             }
             NotifyWhenLeftBehindViewModel viewModel2 = ((NotifyWhenLeftBehindFragment) this.target).getViewModel();
-            SessionConfig3 deviceInfo = (SessionConfig3) viewModel2.deviceSource.current();
+            SessionConfig3 deviceInfo = (SessionConfig3) viewModel2.deviceSource.getRecord();
             // With no current device the picked geofence is discarded.
             if (deviceInfo != null) {
                 MessageBuilder createBuilder = ExclusionZone.DEFAULT_INSTANCE.newBuilder();
                 createBuilder.getClass();
                 Geofence geofence = geofencePickerResult$LbrGeofencePickerResult.geofence;
                 LatLng latLng = geofence.center;
-                AppChecks.setLatitude(latLng.latitude, createBuilder);
-                AppChecks.setLongitude(latLng.longitude, createBuilder);
-                AppChecks.setRadius(geofence.radiusMeters, createBuilder);
+                ExclusionZoneBuilders.setLatitude(latLng.latitude, createBuilder);
+                ExclusionZoneBuilders.setLongitude(latLng.longitude, createBuilder);
+                ExclusionZoneBuilders.setRadius(geofence.radiusMeters, createBuilder);
                 String str = geofence.formattedAddress;
                 // A null address becomes an empty label, so the builder never receives null.
                 if (str == null) {
                     str = "";
                 }
-                AppChecks.setLabel(str, createBuilder);
-                AppChecks.setSource(3, createBuilder);
-                ExclusionZone buildExclusionZone = AppChecks.buildExclusionZone(createBuilder);
+                ExclusionZoneBuilders.setLabel(str, createBuilder);
+                ExclusionZoneBuilders.setSource(3, createBuilder);
+                ExclusionZone buildExclusionZone = ExclusionZoneBuilders.build(createBuilder);
                 CoroutineScope scope2 = ViewModelScopeKt.scopeOf(viewModel2);
                 boolean z4 = geofencePickerResult$LbrGeofencePickerResult.applyToAllDevices;
                 // applyToAllDevices is passed through, so one pick can apply to every device.

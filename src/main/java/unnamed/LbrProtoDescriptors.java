@@ -47,7 +47,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public BufferMessage buffer;
 
-    public FunctionRequestMessage functionRequest;
+    public AppFunctionRequest functionRequest;
 
     public DimensionMessage dimension;
 

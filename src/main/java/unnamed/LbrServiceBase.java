@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class LbrServiceBase extends ServiceBase {
-    public LbrServiceBase(CoroutineDispatcher coroutineDispatcher) {
+    public LbrServiceBase(CoroutineContext coroutineDispatcher) {
         super(coroutineDispatcher);
     }
 
@@ -16,22 +16,22 @@ public class LbrServiceBase extends ServiceBase {
 
     // Builds the shared service descriptor once, then binds the method to its handler.
     @Override
-    public final FileDescriptorBuilder buildDescriptor() {
-        FileDescriptorHolder fileDescriptorHolder = ComponentTypes.fileDescriptor;
+    public final ServiceDefinition buildDescriptor() {
+        FileDescriptorHolder fileDescriptorHolder = LbrServiceMethods.fileDescriptor;
         if (fileDescriptorHolder == null) {
-            synchronized (ComponentTypes.class) {
-                fileDescriptorHolder = ComponentTypes.fileDescriptor;
+            synchronized (LbrServiceMethods.class) {
+                fileDescriptorHolder = LbrServiceMethods.fileDescriptor;
                 if (fileDescriptorHolder == null) {
                     FileDescriptorBuilder builder = new FileDescriptorBuilder("com.google.android.libraries.spot.lbr.proto.LbrService");
-                    builder.addDescriptor(ComponentTypes.runLbrQueryMethod());
+                    builder.addDescriptor(LbrServiceMethods.runLbrQueryMethod());
                     fileDescriptorHolder = new FileDescriptorHolder(builder);
-                    ComponentTypes.fileDescriptor = fileDescriptorHolder;
+                    LbrServiceMethods.fileDescriptor = fileDescriptorHolder;
                 }
             }
         }
         HashMap hashMap = new HashMap();
-        ParcelableUtils.registerMethod(ServiceMethods.create(this.dispatcher, ComponentTypes.runLbrQueryMethod(), new ServiceMethodInvoker((Object) this, 8, (char[][]) null)), fileDescriptorHolder.name, hashMap);
-        return ParcelableUtils.bindMethods(fileDescriptorHolder, hashMap);
+        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, LbrServiceMethods.runLbrQueryMethod(), new ServiceMethodInvoker((Object) this, 8, (char[][]) null)), fileDescriptorHolder.name, hashMap);
+        return ServiceDefinition.bindMethods(fileDescriptorHolder, hashMap);
     }
 
     public Object runLbrQuery(Continuation continuation) {

@@ -20,6 +20,6 @@ final class LbrServiceSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.loader.load(this);
+        return this.loader.runLbrQuery(this);
     }
 }

@@ -28,7 +28,7 @@ public final class LeftBehindContent implements Function2 {
             Function2 function2 = this.content;
             TextStyle color2 = ColorPalettes.get(1, composer);
             TextStyle color22 = ColorPalettes.get(9, composer);
-            LocalProviders.provideValue(TextComposables.DEFAULT.provide(color2), ComposableLambdas.o(969655473, new LeftBehindBody(function2, color22, this.startMs, this.endMs), composer), composer, 56);
+            LocalProviders.provideValue(TextComposables.LocalTextStyle.provides(color2), ComposableLambdas.o(969655473, new LeftBehindBody(function2, color22, this.startMs, this.endMs), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,13 +58,13 @@ public final class LeftBehindToggleTask extends SuspendLambda implements Functio
             NotifyWhenLeftBehindViewModel owner = (NotifyWhenLeftBehindViewModel)this.$owner;
             if (this.$enabled) {
                this.label = 1;
-               availability = owner.locationHistoryViewModel.load((SessionConfig3)this.$repository, this);
+               availability = owner.getLbrFlowSource().load((SessionConfig3)this.$repository, this);
                if (availability == suspended) {
                   return suspended;
                }
             } else {
                this.label = 2;
-               availability = owner.leftBehindRingViewModel.load((SessionConfig3)this.$repository, this);
+               availability = owner.getDeviceLocationSource().load((SessionConfig3)this.$repository, this);
                if (availability == suspended) {
                   return suspended;
                }
@@ -76,14 +76,14 @@ public final class LeftBehindToggleTask extends SuspendLambda implements Functio
          SessionConfig3 device = (SessionConfig3)this.$repository;
          if (Result2.isSuccess(availability)) {
             SessionConfig3 loaded = (SessionConfig3)availability;
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.leftBehindDevicesState;
             Object previous;
             // The 121 and 123 arguments are passed to copy together with the listed values.
             while (!uiState.compareAndSet(previous = uiState.getValue(), NotifyState.copy((NotifyState)previous, 0, enabled, false, false, null, null, null, 121))) {
             }
 
             if (enabled) {
-               DeviceEventLogger eventLogger = viewModel.eventLogger;
+               LbrEventSink eventLogger = viewModel.preferences;
                TokenRequest deviceId = device.request;
                if (deviceId == null) {
                   deviceId = TokenRequest.DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class LeftBehindToggleTask extends SuspendLambda implements Functio
                // device with a null-safe id.
                eventLogger.logEnabled(2, deviceId, 2);
             } else {
-               DeviceEventLogger eventLogger = viewModel.eventLogger;
+               LbrEventSink eventLogger = viewModel.preferences;
                TokenRequest deviceId = device.request;
                if (deviceId == null) {
                   deviceId = TokenRequest.DEFAULT_INSTANCE;
@@ -102,7 +102,7 @@ public final class LeftBehindToggleTask extends SuspendLambda implements Functio
          }
 
          if (Result2.exceptionOrNull(availability) != null) {
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.leftBehindDevicesState;
             Object previous;
             // Passing null as the second field on failure relies on how copy reads the 123
             // argument.

@@ -17,7 +17,7 @@ public final class LifecycleCallbackAdapter implements DeepLinkListener {
     }
 
     @Override
-    public void run(LifecycleOwner p0) {
+    public void onDestroy(LifecycleOwner p0) {
         // kind 0 expects a Job, 1 a LocationSharingHelper, anything else a DisplayFusionBuilder; a
         // wrong target throws ClassCastException.
         switch (kind) {
@@ -28,11 +28,11 @@ public final class LifecycleCallbackAdapter implements DeepLinkListener {
     }
 
     @Override
-    public void onDetach() {
+    public void onCreate() {
     }
 
     @Override
-    public void onFinish() {
+    public void onStart() {
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LifecycleCallbackAdapter implements DeepLinkListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onStop() {
     }
 }

@@ -39,7 +39,7 @@ public final class LinkedPlaceNameCollector implements
 			MemoryItem memoryItem = 
 					entry != null ? entry.getMemoryItem() : null;
 			
-			AddressFields place = null;
+			TelemetryMessage place = null;
 			
 			if (memoryItem != null) 
 			{
@@ -52,14 +52,14 @@ public final class LinkedPlaceNameCollector implements
 	        
 	        if (place != null) 
 	        {
-	        	CharSequence subtitle = place.subtitle;
+	        	CharSequence subtitle = place.placeType;
 	        	
 	        	subtitle.getClass();
 	        	
 	        	if (subtitle.length() > 0) 
 	        	{
 	        		
-	        		renderedLocationName = place.address + ", " + place.subtitle;
+	        		renderedLocationName = place.address + ", " + place.placeType;
 	        		
 	        	}
 	        	else 

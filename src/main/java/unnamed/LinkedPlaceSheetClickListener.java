@@ -45,7 +45,7 @@ public final class LinkedPlaceSheetClickListener implements View.OnClickListener
                 View titleView = contentView.findViewById(2131427486);
                 View closeButton = contentView.findViewById(2131427679);
                 list.setLayoutManager(new LinearLayoutManager(1));
-                PlaceSearchUiState state7 = (PlaceSearchUiState)diff.viewModel.uiStateFlow.getValue();
+                DetailsUiState state7 = (DetailsUiState)diff.viewModel.getSelectionState().getValue();
                 MemoryItem item = state7.memoryItem;
                 TelemetryMessage telemetry = item != null ? item.linkedPlace : null;
                 TelemetrySubmitCallback callback = new TelemetrySubmitCallback(sheetDialog, diff);

@@ -29,5 +29,8 @@ public abstract class LocalDeviceStateBuilder {
      */
     public abstract void setLastRequestFailed(boolean lastRequestFailed);
 
+    /** Stores the deadline of the ringing the command started (SourcedStateSetter, StateChangeApplier). */
+    public abstract void setDeadline(Object deadline);
+
     public abstract AndroidLocalDeviceState build();
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Scheduled task for local notifications; it hands the bundle fields to the handler with source 11
  * and the local flag set.
  */
-public final class LocalNotificationScheduledTask implements ScheduledTask {
+public final class LocalNotificationScheduledTask implements GnpScheduledTask {
     private static final Logger5 LOGGER = Logger5.forTag("GnpSdk");
     private final CoroutineContext coroutineContext;
     private final String action;

@@ -209,6 +209,10 @@ public final class LocationFlags {
         return INSTANCE.getValue().isUwbFindingEnabled();
     }
 
+    public static boolean isDebugInfoEnabled() {
+        return INSTANCE.getValue().isNotificationSoundEnabled();
+    }
+
     public FlagsBinding getValue() {
         // The cast holds only as long as the constructor wraps an object that implements
         // FlagsBinding.

@@ -62,9 +62,9 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
                 locationSearchCoroutine.results = list;
                 return locationSearchCoroutine.invokeSuspend(Unit.INSTANCE);
             }
-            DrawScope drawScope = (DrawScope) obj;
+            PendingShareDialogDetails drawScope = (PendingShareDialogDetails) obj;
             PendingShareStatus brush = (PendingShareStatus) obj2;
-            ShareState shareState = (ShareState) obj3;
+            PendingShareResult shareState = (PendingShareResult) obj3;
             Continuation continuation2 = (Continuation) obj4;
             locationSearchCoroutine = new LocationSearchCoroutine((AcceptPendingShareDialogState) this.owner, continuation2, 1);
             locationSearchCoroutine.primary = drawScope;
@@ -109,15 +109,15 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
                 return valueOf;
             }
             ResultKt.throwOnFailure(obj);
-            DrawScope drawScope = (DrawScope) this.primary;
+            PendingShareDialogDetails drawScope = (PendingShareDialogDetails) this.primary;
             PendingShareStatus brush = (PendingShareStatus) this.secondary;
-            ShareState shareState = (ShareState) this.results;
+            PendingShareResult shareState = (PendingShareResult) this.results;
             Object result;
             // With no share outcome, a missing scope means dismissed; otherwise the display name
             // is wrapped for bidirectional text before display.
             if (shareState == null) {
-                return drawScope == null ? DismissedState.INSTANCE : new ActiveState(new DrawScope
-                        (drawScope.id, ((AcceptPendingShareDialogState) this.owner).bidiFormatter.unicodeWrap(drawScope.displayName), drawScope.secondaryText, drawScope.detailText, drawScope.footerText, drawScope.extraText), brush);
+                return drawScope == null ? DismissedState.INSTANCE : new ActiveState(new PendingShareDialogDetails
+                        (drawScope.senderObfuscatedGaiaId, ((AcceptPendingShareDialogState) this.owner).bidiFormatter.unicodeWrap(drawScope.senderDisplayName), drawScope.senderProfileImageUrl, drawScope.userInboxName, drawScope.canonicalPhoneNumber, drawScope.ownerName), brush);
             } else {
                 if (shareState instanceof Accepted) {
                     result = new AcceptedState(((Accepted) shareState).senderObfuscatedGaiaId);

@@ -275,4 +275,20 @@ public final class LocationShareHelpers {
     public static int toDurationOption(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier duration) {
         return duration.toOptionIndex();
     }
+
+    /** The share sheet's duration card: avatar, name, the battery/address flow of ShareDurationSubtitle and the battery level (Compose); its body is not in the tree. */
+    public static void DurationCard(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, String avatarUrl, String userName, kotlinx.coroutines.flow.Flow state, Integer batteryLevel, boolean showBatteryAndAddressRow, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The composable duration option row ComposeActionLambda case 0 recomposes (its label, whether it is on, the click supplier); body absent. */
+    public static void DurationOptionRow(String label, boolean selected, Supplier3 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The optional fragment of a device details tab (DeviceDetailsPageFactory.getTabFragment); not shown in the tree. */
+    public static Optional2 selectReplyFlow(DeviceTabState state) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,7 +7,8 @@ package unnamed;
  * build it under those names too): where the share detail was opened from (presence bit 1), the share-back option
  * picked (bit 2), its duration (bit 4), the share-back flag value (bit 8) and, for a dismissed dialog, the dismiss
  * reason (timeout, bit 0x800, as the dialog sets it); the share detail screens' stop-sharing clicks also set the share
- * kind (bit 0x10), whether it has no expiry (0x20) and its expiry millis (0x40). Only the fields these callers set; its schema string stays
+ * kind (bit 0x10), whether it has no expiry (0x20) and its expiry millis (0x40); a failed block on the share detail sets
+ * the error code (0x80). Only the fields these callers set; its schema string stays
  * blank like the other messages'.
  */
 public final class LocationSharingEventDetails extends ProtoMessage2 implements ProtoMessage4 {
@@ -21,6 +22,7 @@ public final class LocationSharingEventDetails extends ProtoMessage2 implements 
     public int durationType;
     public boolean noExpiry;
     public long expiryMillis;
+    public int errorCode;
 
     private LocationSharingEventDetails() {
     }

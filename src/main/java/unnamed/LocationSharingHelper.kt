@@ -54,6 +54,16 @@ class LocationSharingHelper {
         return (second as AtomicLong).getAndIncrement()
     }
 
+    /** Dismisses the helper's view when its lifecycle ends (LifecycleCallbackAdapter kind 1); body absent: the view is not in the tree. */
+    fun dismissView() {
+        throw UnsupportedOperationException("body absent")
+    }
+
+    /** Opens the geofence dialog at an origin (OriginMenuProvider, as PlaceSearchFragment's location-alert navigator); body absent: the navigation is not in the tree. */
+    fun showGeofenceDialog(origin: LatLng?, extra: Any?) {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /** Logs a populous metric event under an account (PopulousMetricLogger.dispatchEvent); body absent: the logging is not in the tree. */
     fun log(event: Envelope8?, account: LoggingAccount?) {
         throw UnsupportedOperationException("body absent")
@@ -78,6 +88,13 @@ class LocationSharingHelper {
     /** Whether a profile owner is present (ProfileOwnerPresentCheck; ProfileCapabilityChecker gives it 2000 ms); body absent: the check is not in the tree. */
     suspend fun isProfileOwnerPresent(): Boolean? {
         throw UnsupportedOperationException("body absent")
+    }
+
+    /** The OTA config repository (OtaConfigRepositoryProvider): the store, then the supported models, which OtaManagerImpl reads as first. */
+    constructor(second: Any?, first: Any?) {
+        this.second = second
+        this.first = first
+        this.third = null
     }
 
     constructor(first: Any?, third: Any?, second: Any?) {

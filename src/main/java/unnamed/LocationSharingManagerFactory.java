@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-public final class LocationSharingManagerFactory implements Factory {
+public final class LocationSharingManagerFactory implements Provider3 {
     private final Provider accountProvider;
     private final Provider contextProvider;
     private final Provider coroutineContextProvider;
@@ -34,8 +34,8 @@ public final class LocationSharingManagerFactory implements Factory {
     public final LocationShareDeepLinkManager get() {
         Fragment fragment = (Fragment) ((InstanceProvider) this.fragmentProvider).instance;
         Context context = ((ContextProvider2) this.contextProvider).provideContext();
-        CoroutineScope appCoroutineScope = ((CoroutineScopeFactory) this.coroutineContextProvider).provideScope();
-        CoroutineContext appCoroutineContext = ((CoroutineContextFactory) this.scopeProvider).provideCoroutineContext();
+        CoroutineScope appCoroutineScope = ((CoroutineScopeProvider) this.coroutineContextProvider).provideScope();
+        CoroutineContext appCoroutineContext = ((CoroutineContextProvider) this.scopeProvider).provideCoroutineContext();
         return new LocationShareDeepLinkManager(fragment, context, appCoroutineScope, appCoroutineContext, (DeepLinkState) this.settingsProvider.get(), (SyncRepository) this.accountProvider.get(), (AccountAction) this.locationProvider.get(), (BarController) this.preferencesProvider.get(), (AccountStore) this.metricsProvider.get(), (AlertDataSource) this.networkProvider.get());
     }
 }

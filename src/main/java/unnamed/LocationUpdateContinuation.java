@@ -23,6 +23,6 @@ final class LocationUpdateContinuation extends ContinuationImpl {
       // The sign bit marks the frame as resuming, so refresh continues where it stopped instead of
       // starting again.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.refresh(this);
+      return this.viewModel.currentAccountId(this);
    }
 }

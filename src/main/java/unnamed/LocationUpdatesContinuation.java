@@ -22,6 +22,6 @@ final class LocationUpdatesContinuation extends ContinuationImpl {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
         // The null argument is only a placeholder; on resume the real state comes from this frame.
-        return this.provider.getLocationUpdates(null, this);
+        return this.provider.syncAccount(null, this);
     }
 }

@@ -21,9 +21,9 @@ public final class LocatorTagDialogFragment extends HiltDialogFragmentOne {
         // The device name is bidi-wrapped so that right-to-left names do not reorder the
         // surrounding text.
         materialAlertDialogBuilder.v(
-                this.stringResolver.getFullAppName(true != this.D().getBoolean("IS_LOCATOR_TAG_KEY") ? 2132084495 : 2132084496, this.bidiFormatter.unicodeWrap(StringHelpers.R(this.D().getString("DEVICE_NAME_KEY")))));
+                this.stringResolver.getFullAppName(true != this.D().getBoolean("IS_LOCATOR_TAG_KEY") ? 2132084495 : 2132084496, this.bidiFormatter.unicodeWrap(Preconditions.nullToEmpty(this.D().getString("DEVICE_NAME_KEY")))));
         materialAlertDialogBuilder.A(
-                2132084499, new DialogClickHandler((Object) this, 17));
+                2132084499, new LocatorTagConfirmClickListener(this));
         // The cancel button only dismisses the dialog.
         materialAlertDialogBuilder.w(android.R.string.cancel,
                 new DismissDialogClickListener(3));

@@ -50,7 +50,7 @@ final class LogConsentChangeCoroutine extends SuspendLambda implements Function2
           List listOf2 = CollectionUtils.listOf(2132083762);
           List listOf3 = CollectionUtils.listOf(2132083761);
           boolean z = this.optedIn;
-          StatusFuture future;
+          ListenableFuture future;
           buildRecord: {
             AuditRecord record;
             try {
@@ -109,7 +109,7 @@ final class LogConsentChangeCoroutine extends SuspendLambda implements Function2
           List listOf6 = CollectionUtils.listOf(2132083758);
           List listOf7 = CollectionUtils.listOf(2132083757);
           boolean z2 = this.optedIn;
-          StatusFuture future;
+          ListenableFuture future;
           buildRecord: {
             AuditRecord record;
             try {
@@ -180,13 +180,13 @@ final class LogConsentChangeCoroutine extends SuspendLambda implements Function2
       if (result.d()) {
         outcome = Unit.INSTANCE;
       } else {
-        ((LoggerConfig) NpsBannerRepository.LOGGER.atLevel().atSource("com/google/android/apps/adm/borneo/nps/data/NpsBannerRepositoryImpl", "logAriConsentChange$<anonymous>", 211, "NpsBannerRepositoryImpl.kt")).log("ARI logAuditRecords returned non-success status: %s", result);
+        ((ryz) NpsBannerRepositoryImpl.LOGGER.atLevel().atSource("com/google/android/apps/adm/borneo/nps/data/NpsBannerRepositoryImpl", "logAriConsentChange$<anonymous>", 211, "NpsBannerRepositoryImpl.kt")).log("ARI logAuditRecords returned non-success status: %s", result);
         outcome = ResultKt.createFailure(new IllegalStateException("ARI logAuditRecords failed with status: " + result));
       }
     } catch (CancellationException e) {
       throw e;
     } catch (Exception e2) {
-      ((LoggerConfig) ((LoggerConfig) NpsBannerRepository.LOGGER.atLevel()).withCause(e2).atSource("com/google/android/apps/adm/borneo/nps/data/NpsBannerRepositoryImpl", "logAriConsentChange$<anonymous>", 217, "NpsBannerRepositoryImpl.kt")).log("Failed to log Borneo NPS consent audit record");
+      ((ryz) ((ryz) NpsBannerRepositoryImpl.LOGGER.atLevel()).withCause(e2).atSource("com/google/android/apps/adm/borneo/nps/data/NpsBannerRepositoryImpl", "logAriConsentChange$<anonymous>", 217, "NpsBannerRepositoryImpl.kt")).log("Failed to log Borneo NPS consent audit record");
       outcome = ResultKt.createFailure(e2);
     }
     return new Result2(outcome);

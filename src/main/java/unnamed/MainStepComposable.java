@@ -10,12 +10,12 @@ public final class MainStepComposable implements Function2 {
     public final NavigationState peer;
     public final ShareSheetLayoutState dependencies;
     public final PopulousDataMapper sheetState;
-    public final Offset sessionState;
+    public final ShareKitEventHandler sessionState;
     public final long stepId;
 
     public MainStepComposable(ShareKitViewModel viewModel, NavigationState peer,
                               ShareSheetLayoutState dependencies,
-                              PopulousDataMapper sheetState, Offset sessionState, long stepId) {
+                              PopulousDataMapper sheetState, ShareKitEventHandler sessionState, long stepId) {
         this.viewModel = viewModel;
         this.peer = peer;
         this.dependencies = dependencies;
@@ -36,13 +36,13 @@ public final class MainStepComposable implements Function2 {
                 c.updateRememberedValue(provider);
             }
             long stepId = this.stepId;
-            Offset sessionState = this.sessionState;
+            ShareKitEventHandler sessionState = this.sessionState;
             PopulousDataMapper sheetState = this.sheetState;
             ShareSheetLayoutState dependencies = this.dependencies;
             NavigationState peer = this.peer;
             ShareKitViewModel viewModel = this.viewModel;
             // Kind 2 matches preview steps, so only those tabs render in this section.
-            ShareKitComposables.renderPeopleSection("current main step", viewModel, peer, true, false, (Function1) provider, ComposableLambdas.composableLambda(-512808477, new MainStepBody(dependencies, sheetState, viewModel, sessionState, stepId), c), c, 1797702);
+            ShareKitComposables.renderPeopleSection("current main step", viewModel, peer, true, false, (Function1) provider, ComposableLambdas.composableLambda(-512808477, new PreviewStepTabContent(dependencies, sheetState, viewModel, sessionState, stepId), c), c, 1797702);
         } else {
             c.skipToGroupEnd();
         }

@@ -12,6 +12,11 @@ public final class ManagerProvider2 implements Provider3<Manager> {
         this.clockProvider = clockProvider;
     }
 
+    /** Called by InjectableFragment3's injector for its effect only; the tree does not show what it does. */
+    public final void initialize() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public final Manager get() {
         throw new UnsupportedOperationException("body absent");

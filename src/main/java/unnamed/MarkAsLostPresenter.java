@@ -53,7 +53,7 @@ public final class MarkAsLostPresenter extends ViewModel {
 
     public final LostItemInfo lostItemInfo() {
         // Requires accountSession to be present; get() on an empty value is not guarded here.
-        return DeviceKeys.toLostItemInfo(accountRequest().deviceData, ((AccountSessionEntry) this.accountSession.get()).getAccountName());
+        return DeviceKeys.toLostItemInfo(accountRequest().deviceData, ((DeviceIdHolder) this.accountSession.get()).getComponentType());
     }
 
     public final MutableLiveData getUiState() {

@@ -32,11 +32,11 @@ public final class MemoryClearTask extends SuspendLambda implements Function2<Ob
                 int i11 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i11 == 0) {
-                    MemoryRepository memoryRepository4 = ((PlaceSearchViewModel) this.owner).memoryRepository;
+                    MemoryRepository memoryRepository4 = ((PlaceSearchViewModel) this.owner).getMemoryRepository();
                     this.label = 1;
                     // clear runs once per invocation. Resuming only checks the result and ends
                     // with Unit.
-                    if (memoryRepository4.clear(this) == suspended) {
+                    if (memoryRepository4.resetStore(this) == suspended) {
                         return suspended;
                     }
                 }

@@ -45,7 +45,7 @@ public final class MemoryItemDiffBlock extends SuspendLambda implements Function
                     this.label = 1;
                     // Each emitted event goes to the handler built for the adapter, and collection
                     // suspends here for the lifetime of the scope.
-                    if (((DiffCallback) callback).holder.events.collect(new MemoryListSubmitCollector((MemoryItemAdapter) adapter), this) == coroutineSingletons) {
+                    if (((DiffCallback) callback).viewModel.getPlaces().collect(new MemoryListSubmitCollector((MemoryItemAdapter) adapter), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     throw new KotlinNothingValueException();

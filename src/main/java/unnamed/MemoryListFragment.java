@@ -56,6 +56,11 @@ public final class MemoryListFragment extends HiltInjectedFragmentLite {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SuspendTask5(this, null, 20, null), 3);
     }
 
+    /** The back callback BottomSheetHelper.navigate takes when the view model reports the item done (the collector of its events); not in the tree. */
+    public final androidx.activity.OnBackPressedCallback initContextWrapper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final PlaceSearchViewModel getViewModel() {
         return (PlaceSearchViewModel) this.viewModel$delegate.getValue();
     }

@@ -18,7 +18,7 @@ public final class MemoryNotificationDependencies implements Provider3 {
 
     @Override
     public final LocationSharingHelper get() {
-        DataRepository repo = (DataRepository) this.dbProvider.get();
+        MemoryRepository repo = (MemoryRepository) this.dbProvider.get();
         // The context provider must be a ContextProvider2, or the cast fails; the other two only
         // need get().
         Context context = ((ContextProvider2) this.contextProvider).context();

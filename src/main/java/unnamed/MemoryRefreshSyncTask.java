@@ -36,12 +36,12 @@ public final class MemoryRefreshSyncTask extends SuspendLambda implements Functi
                     case 0:
                         ResultKt.throwOnFailure($result);
                         try {
-                            MemoryRepository memoryRepository = ((PlaceSearchViewModel) this.owner).memoryRepository;
+                            MemoryRepository memoryRepository = ((PlaceSearchViewModel) this.owner).getMemoryRepository();
                             this.label = 1;
                             // Returning the marker leaves label at 1. When refresh completes, the
                             // body re-enters at case 1, which checks $result before going on to
                             // the next step.
-                            if (memoryRepository.refresh(this) == coroutineSingletons) {
+                            if (memoryRepository.clearVacancy(this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } catch (Exception e) {
@@ -54,11 +54,11 @@ public final class MemoryRefreshSyncTask extends SuspendLambda implements Functi
                             ResultKt.throwOnFailure($result);
                             // Items are observed again after refresh, so the awaited value
                             // reflects the refreshed data.
-                            Flow flowObserveItems = ((PlaceSearchViewModel) this.owner).memoryRepository.getMemoriesFlow();
+                            Flow flowObserveItems = ((PlaceSearchViewModel) this.owner).getMemoryRepository().getMemoriesFlow();
                             this.label = 2;
                             // The first emitted value is not kept. This step only waits until
                             // observeItems has produced something before sync starts.
-                            if (FlowKt.first(new FlowTransform(flowObserveItems, 16), this) == coroutineSingletons) {
+                            if (FlowKt.first(FlowKt.filterNotNull(flowObserveItems), this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } catch (Exception e2) {
@@ -67,7 +67,7 @@ public final class MemoryRefreshSyncTask extends SuspendLambda implements Functi
                     case 2:
                         try {
                             ResultKt.throwOnFailure($result);
-                            MemoryRepository memoryRepository2 = ((PlaceSearchViewModel) this.owner).memoryRepository;
+                            MemoryRepository memoryRepository2 = ((PlaceSearchViewModel) this.owner).getMemoryRepository();
                             this.label = 3;
                             // After sync, label 3 is handled by the default branch below.
                             if (memoryRepository2.syncMemories(this) == coroutineSingletons) {

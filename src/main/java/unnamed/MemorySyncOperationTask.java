@@ -34,13 +34,13 @@ public final class MemorySyncOperationTask extends SuspendLambda implements Func
                 if (i16 != 0) {
                     // On resume, the value is unwrapped from the BoxedResult and then discarded.
                     // The body ends with Unit whether the update succeeded or not.
-                    Object updateResult = ((BoxedResult) $result).value;
+                    Object updateResult = $result;
                 } else {
                     PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) this.owner;
                     this.label = 1;
                     // updateItem is called with false and two nulls. Its outcome is only read back
                     // on the resume path above.
-                    if (placeSearchViewModel.memoryRepository.runSyncOperation(false, null, null, this) == suspended) {
+                    if (placeSearchViewModel.getMemoryRepository().runSyncOperation(false, null, null, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -39,7 +39,7 @@ public final class ModifyAlertStateTask extends SuspendLambda implements Functio
         if(currentLabel == 0) {
           Object target = this.target;
           StateFlow uiEvents = ((ModifyLocationAlertFragment)target).getViewModelState().alertListState;
-          UiEventHandler uiEventHandler = new UiEventHandler(target, 2);
+          ModifyAlertStateCollector uiEventHandler = new ModifyAlertStateCollector(target);
           // label is set before the suspending call so that, when resumed, the body skips the
           // start-up work and goes straight to its result handling.
           this.label = 1;

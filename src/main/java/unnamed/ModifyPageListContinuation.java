@@ -25,6 +25,6 @@ final class ModifyPageListContinuation extends xgq
         // The high bit tells modifyPageList it is being resumed with this object rather than
         // called fresh.
         this.flags |= 0x80000000;
-        return owner.modifyPageList(null, this);
+        return owner.updateDevices(null, this);
     }
 }

@@ -59,7 +59,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 Duration duration = (Duration) parcel.readSerializable();
                 LoggingMetadata metadata = parcel.readInt() == 0 ? null : (LoggingMetadata) LoggingMetadata.CREATOR.createFromParcel(parcel);
                 // Unlike the other flags, this one must equal 1 for the message to be read.
-                RangingConfigMessage config = parcel.readInt() != 1 ? null : (RangingConfigMessage) AwaitUtils.readMessage(parcel, RangingConfigMessage.defaultInstance, ExtensionRegistry.getInstance());
+                RecipientInfo config = parcel.readInt() != 1 ? null : (RecipientInfo) AwaitUtils.readMessage(parcel, RecipientInfo.defaultInstance, ExtensionRegistry.getInstance());
                 NotificationSource source = parcel.readInt() == 0 ? null : NotificationSource.valueOf(parcel.readString());
                 // The delegate is read with this class's loader so that the parcelable class can
                 // be resolved.

@@ -61,13 +61,13 @@ public final class MultipleItemsContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         spotMapViewModel = null;
                     }
-                    State collectAsState = ComposableLambdas.collectAsState(spotMapViewModel.spotState, necessary);
+                    State collectAsState = ComposableLambdas.collectAsState(spotMapViewModel.results, necessary);
                     SpotMapViewModel spotMapViewModel2 = fragment.viewModel;
                     if (spotMapViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         spotMapViewModel2 = null;
                     }
-                    State collectAsState2 = ComposableLambdas.collectAsState(spotMapViewModel2.markerState, necessary);
+                    State collectAsState2 = ComposableLambdas.collectAsState(spotMapViewModel2.mapLiveData, necessary);
                     SpotMapState spotMapState = (SpotMapState) collectAsState.getValue();
                     Map map = (Map) collectAsState2.getValue();
                     boolean changed = necessary.changedInstance(fragment);

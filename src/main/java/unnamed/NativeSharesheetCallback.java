@@ -30,7 +30,7 @@ public final class NativeSharesheetCallback implements Function1 {
                     // An absent session falls back to an empty list.
                     List list = (List) sessionHolder.or(EmptyList.INSTANCE);
                     SharesheetDependencies provider = (SharesheetDependencies)
-                            ((Optional2) viewModel.optionalProvider).value;
+                            ((Optional2) viewModel.getExtensionProvider()).value;
                     ShareKitPayload payload =
                             (ShareKitPayload) viewModel.targetPayloadState.getValue();
                     JobRunner controller = viewModel.jobRunner;

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Scheduled task for received notifications; it hands the bundle fields to the handler with source
  * 5 and the local flag cleared.
  */
-public final class NotificationScheduledTask implements ScheduledTask {
+public final class NotificationScheduledTask implements GnpScheduledTask {
     private static final Logger5 LOGGER = Logger5.forTag("GnpSdk");
 
     private final ScheduledNotificationHandler handler;

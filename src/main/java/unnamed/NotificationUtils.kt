@@ -101,7 +101,7 @@ class NotificationUtils() {
 
     /** Returns a string representing the state of the result. */
     @JvmStatic
-    fun describeState(result: AuthResult): String = when (result) {
+    fun describeState(result: TaskResult): String = when (result) {
       is AuthSuccess -> "SUCCESS"
       is TransientFailureResult -> "TRANSIENT_FAILURE"
       is PermanentFailureResult -> "PERMANENT_FAILURE"

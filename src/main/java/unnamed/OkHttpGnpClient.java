@@ -13,7 +13,7 @@ public final class OkHttpGnpClient implements GnpHttpClient
 	}
 
 	@Override
-	public final spl execute(GnpHttpRequest request)
+	public final ListenableFuture execute(GnpHttpRequest request)
 	{
 		// Runs on the injected executor; getName reports this transport as "okhttp3".
 		return this.executor.submit(new HttpCallable(this, request));

@@ -40,9 +40,9 @@ public final class PageShownLogTask extends SuspendLambda implements Function2<O
                 // On the first entry (label 0) the body starts its suspending call. On resume
                 // (label 1) it skips that call and uses $result.
                 if (i == 0) {
-                    StateFlow flow = ((ItemsSearchFragment) this.owner).getViewModel().pageCount;
+                    StateFlow flow = ((ItemsSearchFragment) this.owner).getViewModel().getPageCount();
                     this.label = 1;
-                    $result = FlowKt.first(new FlowTransform(flow, 16), this);
+                    $result = FlowKt.first(FlowKt.filterNotNull(flow), this);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -51,7 +51,7 @@ public final class PageShownLogTask extends SuspendLambda implements Function2<O
                 // On resume, $result is the first value of the pageCount flow, which must be a
                 // Number. A non-numeric value throws ClassCastException.
                 int pageCount = ((Number) $result).intValue();
-                ((ItemsSearchFragment) this.owner).getEventLogger().log(ActionLogEvent.ACTION_MEMORY_PAGE_SHOWN, Optional2.wrap(BottomSheetHelper.buildParams$default(null, 2, 0, null, new Integer(pageCount), null, null, 0, null, null, null, null, null, null, null, 131037)));
+                ((ItemsSearchFragment) this.owner).getFmdClearcutLogger().log(ActionLogEvent.ACTION_MEMORY_PAGE_SHOWN, Optional2.of(BottomSheetHelper.createLogDetails(null, 2, 0, null, new Integer(pageCount), null, null, 0, null, null, null, null, null, null, null, 131037)));
                 return Unit.INSTANCE;
     }
 

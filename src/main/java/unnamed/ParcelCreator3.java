@@ -7,9 +7,6 @@ import android.os.Parcelable;
 import com.google.android.libraries.social.peoplekit.configs.ClientVersion;
 import com.google.android.libraries.social.peoplekit.configs.DelegatedAccount;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl;
-import com.google.android.libraries.social.peoplekit.configs.extensions.FixedSuggestionsCustomResultProvider;
-import com.google.android.libraries.social.populous.AutoValue_Autocompletion;
-import com.google.android.libraries.social.populous.AutoValue_Group;
 import com.google.android.libraries.social.populous.AutoValue_GroupMember;
 import com.google.android.libraries.social.populous.AutoValue_IdentityInfo;
 import com.google.android.libraries.social.populous.AutoValue_PersonMetadata;
@@ -17,7 +14,6 @@ import com.google.android.libraries.social.populous.ClientSpecificGroupDataWrapp
 import com.google.android.libraries.social.populous.NoopAutocompleteSession;
 import com.google.android.libraries.social.populous.Person;
 import com.google.android.libraries.social.populous.PersonMetadata;
-import com.google.android.libraries.social.populous.android.AndroidLibAutocompleteSession;
 import com.google.android.libraries.social.populous.core.AccountData;
 import com.google.android.libraries.social.populous.core.Agent;
 import com.google.android.libraries.social.populous.core.AgentInfo;
@@ -61,76 +57,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
 
             switch (classId) {
 
-                case 3:
-
-                    FixedSuggestionsCustomResultProvider provider = new FixedSuggestionsCustomResultProvider(parcel);
-                    return provider;
-
-                case 4:
-
-                    AutoValue_Autocompletion autoValue_Autocompletion = new AutoValue_Autocompletion(parcel);
-                    return autoValue_Autocompletion;
-
-                case 5:
-
-                    AutoValue_Group autoValue_Group = new AutoValue_Group(parcel);
-                    return autoValue_Group;
-
-                case 12:
-
-                    // The scope is closed on both paths; a close failure after an earlier error is
-                    // attached as suppressed rather than hiding it.
-                    final ScopeCloseable scopeCloseable = AndroidLibAutocompleteSession.x.b().a();
-
-                    AndroidLibAutocompleteSession session;
-                    try {
-
-                        ClientConfigInternal mClientConfigInternal = (ClientConfigInternal) parcel.readParcelable(ClientConfigInternal.class.getClassLoader());
-                        AccountData mAccountData = (AccountData) parcel.readParcelable(AccountData.class.getClassLoader());
-                        SessionContext mSessionContext = (SessionContext) parcel.readParcelable(SessionContext.class.getClassLoader());
-                        long mStartTimeMillis = parcel.readLong();
-                        long mPausedTimeMillis = parcel.readLong();
-                        long mElapsedPausedTimeMillis = parcel.readLong();
-                        boolean mIsPaused = parcel.readByte() != 0;
-                        boolean mShouldLogClientPresence = parcel.readByte() != 0;
-                        Integer mContainerPosition = (Integer) parcel.readValue(Integer.class.getClassLoader());
-                        Long mSessionId = (Long) parcel.readValue(Long.class.getClassLoader());
-                        // Entries whose value is null are skipped rather than stored.
-                        Bundle bundle = parcel.readBundle(LogEntityMap.class.getClassLoader());
-                        LogEntityMap parcelableLogEntityMap = new LogEntityMap();
-                        for (String key : bundle.keySet()) {
-                            LogEntity entity2 = (LogEntity) bundle.getParcelable(key);
-                            if (entity2 != null) {
-                                parcelableLogEntityMap.put(key, entity2);
-                            }
-                        }
-                        parcelableLogEntityMap.containerPosition = mContainerPosition;
-                        HashMap readSerializable = (HashMap) parcel.readSerializable();
-                        // The session is built first and the timing and state fields restored
-                        // after, overwriting whatever the factory set.
-                        session = (AndroidLibAutocompleteSession) AccountLookup2.createSession(mClientConfigInternal, mAccountData, mSessionContext, null, parcelableLogEntityMap);
-                        if (readSerializable != null) {
-                            session.f.putAll((HashMap) readSerializable);
-                        }
-                        session.m = mStartTimeMillis;
-                        session.n = mPausedTimeMillis;
-                        session.o = mElapsedPausedTimeMillis;
-                        session.p = mIsPaused;
-                        session.q = mShouldLogClientPresence;
-                        session.r = mContainerPosition;
-                        session.l = mSessionId;
-
-                    } catch (Throwable th) {
-                        try {
-                            scopeCloseable.close();
-                        } catch (Throwable th2) {
-                            th.addSuppressed(th2);
-                        }
-                        throw th;
-                    }
-                    scopeCloseable.close();
-                    return session;
-
                 case 15:
 
                     return new AutoValue_AffinityMetadata(parcel);
@@ -163,18 +89,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     public Object[] newArray(int size) {
 
         switch (this.classId) {
-            case 3: {
-                return new FixedSuggestionsCustomResultProvider[size];
-            }
-            case 4: {
-                return new AutoValue_Autocompletion[size];
-            }
-            case 5: {
-                return new AutoValue_Group[size];
-            }
-            case 12: {
-                return new AndroidLibAutocompleteSession[size];
-            }
             case 15: {
                 return new AutoValue_AffinityMetadata[size];
             }

@@ -30,7 +30,7 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
         View rootView = inflater.inflate(2131624113, container, false);
         Toolbar toolbar = (MaterialToolbar) rootView.findViewById(2131429330);
         ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(new ClickHandler(this, 15, null));
+        toolbar.setNavigationOnClickListener(new PasswordAuthenticationClickListener(this, 15, null));
         AccountLayout accountLayout = (AccountLayout) rootView.findViewById(2131427423);
         AccountsClient accountsClient = getAccountsClient();
         accountsClient.getClass();
@@ -77,8 +77,8 @@ public final class PasswordAuthenticationFragment extends InjectableFragment2 {
             // 8 is GONE: with no initialized client, the avatar is hidden.
             accountLayout.avatarImage.setVisibility(8);
         }
-        rootView.findViewById(2131429391).setOnClickListener(new ClickHandler(this, 16, null));
-        rootView.findViewById(2131429319).setOnClickListener(new ClickHandler(this, 17, null));
+        rootView.findViewById(2131429391).setOnClickListener(new PasswordAuthenticationClickListener(this, 16, null));
+        rootView.findViewById(2131429319).setOnClickListener(new PasswordAuthenticationClickListener(this, 17, null));
         return rootView;
     }
 

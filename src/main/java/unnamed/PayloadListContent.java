@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import androidx.compose.runtime.MutableState;
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
@@ -33,15 +34,15 @@ public final class PayloadListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AuthManager authManager = (AuthManager) obj;
+        LazyListScope authManager = (LazyListScope) obj;
         authManager.getClass();
         MutableState stateProvider = this.stateProvider;
         // Only the item list field of the state is used here; an empty list gives zero entries.
-        List items = ((PayloadState) stateProvider.get()).c;
+        List items = ((PayloadState) stateProvider.get()).itemStates;
         int size = items.size();
         // Key function over the same list object whose size is passed, so keys and count stay
         // consistent.
-        CancelCallback cancel = new CancelCallback(items, 15);
+        PayloadItemKey cancel = new PayloadItemKey(items, 15);
         ShareKitPayload payload = this.payload;
         Map extras = this.extras;
         long durationMs = this.durationMs;

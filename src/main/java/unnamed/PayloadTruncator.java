@@ -18,7 +18,7 @@ public final class PayloadTruncator implements UuvTransformer {
    @Override
    public final uuv transform(uuv input) {
       if(this.mode != 0) {
-         int defaultValue = EcBeaconStateReader.DEFAULT_VALUE;
+         int defaultValue = EcBeaconStateReader.ZERO;
          // keeps the first 8 bytes of the hashed payload and input
          return HashUtil.hash(this.payload.u(input)).f(0, 8);
       } else {

@@ -16,6 +16,8 @@ import kotlin.collections.EmptyList;
 import androidx.work.ListenableWorker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs one of three coroutine bodies chosen by caseId (four moved to their own classes); receiver and argument change type per case,
@@ -98,22 +100,22 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                     MutableStateFlow viewStateFlow = viewModel.viewStateFlow;
                     // Sets the fifth flag to true before the request; the failure path below
                     // copies the state with it false again.
-                    viewStateFlow.setValue(ShareDetailState.copy((ShareDetailState) viewStateFlow.getValue(),
+                    viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) viewStateFlow.getValue(),
                             false, false, false, false, true, 47));
                     label = 1;
                     // Waits for the first share detail, since the success message depends on the
                     // share kind.
-                    result = FlowValues.first(viewModel.shareDetailFlow, this);
+                    result = FlowKt.first(viewModel.mapStateFlow, this);
                     if(result == coroutineSingletons)
                         return coroutineSingletons;
                 }
-                ShareKind shareKind = ((ShareDetailData) result).share.kind;
+                ShareDirection shareKind = ((ShareDetailViewState) result).currentShare.type;
                 // Kept in savedResult because the blockUser call below may suspend and the local
                 // would be lost.
                 this.savedResult = shareKind;
                 label = 2;
                 GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) receiver;
-                blockResult = viewModel.blockingRepository.blockUser(viewModel.accountName,
+                blockResult = viewModel.getBlockUsers().blockUsers(viewModel.obfuscatedGaiaId,
                         (String) argument, this);
                 if(blockResult == coroutineSingletons)
                     return coroutineSingletons;
@@ -126,16 +128,16 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             {
                 AnalyticsLogger eventLogger = viewModel.eventLogger;
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_SUCCESS;
-                ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);
-                ProtoDsl.setScreenContext(ProtoDsl.buildScreenContext(screenBuilder), metadataBuilder);
-                eventLogger.logEvent(event, LogPayload.of(ProtoDsl.buildEventMetadata(metadataBuilder)));
+                ProtoBuilder metadataBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder screenBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.createBuilder();
+                Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, screenBuilder);
+                Async.setShareBackDetails(Async.buildShareBackDetails(screenBuilder), metadataBuilder);
+                eventLogger.logEvent(event, Optional2.of(Async.buildEvent(metadataBuilder)));
                 String displayName = viewModel.nameFormatter.format((String) argument);
-                MessageEmitter messageEmitter = viewModel.messageEmitter;
+                NotificationMessageHandler messageEmitter = viewModel.messenger;
                 // Only ordinals 0 to 2 are handled; any other kind ends in
                 // NoWhenBranchMatchedException.
-                int ordinal = ((ShareKind) kind).ordinal();
+                int ordinal = ((ShareDirection) kind).ordinal();
                 String message;
                 if(ordinal != 0)
                 {
@@ -158,27 +160,27 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                 // Both outcomes pass CLOSE_FRAGMENT as true, so the screen is asked to close
                 // whether blocking succeeded or failed.
                 pairs[0] = new Pair("CLOSE_FRAGMENT", Boolean.TRUE);
-                messageEmitter.showMessage(message, BundleHelpers.bundleOf(pairs));
+                messageEmitter.showTextWithExtras(message, BundleCompat.bundleOf(pairs));
             }
             Throwable error = Result2.exceptionOrNull(blockResult);
             if(error != null)
             {
                 AnalyticsLogger eventLogger = viewModel.eventLogger;
-                int errorCode = ErrorCodes.fromThrowable(error);
+                int errorCode = ErrorCodes.toFailureCode(error);
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_BLOCK_USER_FAILURE;
-                ProtoBuilder metadataBuilder = EventMetadata.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder screenBuilder = ScreenContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoDsl.setScreen(Screen.LOCATION_SHARE_DETAIL, screenBuilder);
-                ProtoDsl.setErrorCode(errorCode, screenBuilder);
-                ProtoDsl.setScreenContext(ProtoDsl.buildScreenContext(screenBuilder), metadataBuilder);
-                eventLogger.logEvent(event, LogPayload.of(ProtoDsl.buildEventMetadata(metadataBuilder)));
+                ProtoBuilder metadataBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder screenBuilder = LocationSharingEventDetails.DEFAULT_INSTANCE.createBuilder();
+                Async.setSource(NotificationSource.LOCATION_SHARE_DETAIL, screenBuilder);
+                Async.setErrorCode(errorCode, screenBuilder);
+                Async.setShareBackDetails(Async.buildShareBackDetails(screenBuilder), metadataBuilder);
+                eventLogger.logEvent(event, Optional2.of(Async.buildEvent(metadataBuilder)));
                 MutableStateFlow viewStateFlow = viewModel.viewStateFlow;
-                viewStateFlow.setValue(ShareDetailState.copy((ShareDetailState) viewStateFlow.getValue(),
+                viewStateFlow.setValue(ShareDetailProgressState.copy((ShareDetailProgressState) viewStateFlow.getValue(),
                         false, false, false, false, false, 47));
-                MessageEmitter messageEmitter = viewModel.messageEmitter;
+                NotificationMessageHandler messageEmitter = viewModel.messenger;
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("CLOSE_FRAGMENT", Boolean.TRUE);
-                messageEmitter.showMessageResource(2132082889, BundleHelpers.bundleOf(pairs));
+                messageEmitter.showMessage(2132082889, BundleCompat.bundleOf(pairs));
             }
             return Unit.INSTANCE;
         }
@@ -203,7 +205,7 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                     label = 1;
                     AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
                     AcceptPendingShareArgs args = viewModel.args;
-                    outcome = viewModel.dataService.declinePendingShare(args.pendingShare,
+                    outcome = viewModel.dataService.declinePendingShare(args.senderObfuscatedGaiaId,
                             (String) argument, this);
                     if(outcome == coroutineSingletons)
                         return coroutineSingletons;
@@ -214,15 +216,15 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                 {
                     AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
                     // A null error records a successful decline.
-                    viewModel.outcomeRecorder.recordDeclineOutcome(null);
-                    viewModel.dialogStateFlow.setValue(Dismissed.INSTANCE);
+                    viewModel.loader.setFailure(null);
+                    viewModel.getPendingShareError().setValue(Dismissed.INSTANCE);
                     String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
-                    UiMessage shareMessage = new UiMessage(2132082891, MessageArgs.of(shareName), 28);
+                    SnackbarMessage shareMessage = new SnackbarMessage(2132082891, CollectionsKt.listOf(shareName), 28);
                     // The outcome is saved across finishWithMessage so the error check below can
                     // still read it after resuming.
                     savedResult = outcome;
                     label = 2;
-                    if(viewModel.finishWithMessage(shareMessage, this) == coroutineSingletons)
+                    if(viewModel.acceptShare(shareMessage, this) == coroutineSingletons)
                         return coroutineSingletons;
                 }
             }
@@ -232,10 +234,10 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             if(error != null)
             {
                 AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
-                viewModel.outcomeRecorder.recordDeclineOutcome(error);
+                viewModel.loader.setFailure(error);
                 // A failed decline keeps the dialog and returns the status to IDLE instead of
                 // dismissing it.
-                viewModel.statusFlow.setValue(PendingShareStatus.IDLE);
+                viewModel.getUiState().setValue(PendingShareStatus.IDLE);
             }
             return Unit.INSTANCE;
         }
@@ -268,21 +270,21 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
                     AcceptPendingShareArgs args = viewModel.args;
                     // Accepting passes the sharer id from args, so the string argument is used
                     // only for the message.
-                    outcome = viewModel.dataService.acceptPendingShare(args.pendingShare,
-                            args.sharerId, this);
+                    outcome = viewModel.dataService.acceptPendingShare(args.senderObfuscatedGaiaId,
+                            args.recipientCanonicalPhoneNumber, this);
                     if(outcome == coroutineSingletons)
                         return coroutineSingletons;
                 }
                 if(Result2.isSuccess(outcome))
                 {
                     AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
-                    viewModel.outcomeRecorder.recordAcceptOutcome(null);
-                    viewModel.dialogStateFlow.setValue(Dismissed.INSTANCE);
+                    viewModel.loader.setFailure(null);
+                    viewModel.getPendingShareError().setValue(Dismissed.INSTANCE);
                     String shareName = viewModel.bidiFormatter.unicodeWrap((String) argument);
-                    UiMessage shareMessage = new UiMessage(2132083024, MessageArgs.of(shareName), 28);
+                    SnackbarMessage shareMessage = new SnackbarMessage(2132083024, CollectionsKt.listOf(shareName), 28);
                     savedResult = outcome;
                     label = 2;
-                    if(viewModel.finishWithMessage(shareMessage, this) == coroutineSingletons)
+                    if(viewModel.acceptShare(shareMessage, this) == coroutineSingletons)
                         return coroutineSingletons;
                 }
             }
@@ -290,11 +292,11 @@ public final class PendingShareContinuation extends SuspendLambda implements Fun
             if(error != null)
             {
                 AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) receiver;
-                viewModel.outcomeRecorder.recordAcceptOutcome(error);
+                viewModel.loader.setFailure(error);
                 // Saved so handleError can suspend; on resume, label 3 returns at once.
                 savedResult = outcome;
                 label = 3;
-                if(viewModel.handleError(error, this) == coroutineSingletons)
+                if(viewModel.onError(error, this) == coroutineSingletons)
                     return coroutineSingletons;
             }
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PendingShareDialogContent implements Function2 {
       // nothing changed, so the composer may skip the group.
       if(it.shouldExecute((phase & 3) != 2, phase & 1)) {
          Object dialog = this.target;
-         ShareDialogState dialogState = ((PendingShareDialog)dialog).initializeComponentContext().dialogState;
+         AcceptPendingShareDialogState dialogState = ((PendingShareDialog)dialog).getViewModel().controller;
          boolean firstChanged = it.changed(dialog);
          Object firstAction = it.rememberedValue();
          // Each action is rebuilt only when the dialog instance changes or the slot is still

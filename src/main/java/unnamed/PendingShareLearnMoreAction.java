@@ -20,7 +20,7 @@ public final class PendingShareLearnMoreAction implements xhl {
         Object result;
                 {
                     PendingShareDialog ps = (PendingShareDialog) target;
-                    Logger6 log = ps.initializeComponentContext().dependencies.eventLogger;
+                    EventDispatcher log = ps.getViewModel().controller.getLogKey();
                     ActionLogEvent ev = ActionLogEvent.ACTION_CLICK_LEARN_MORE_LINK;
                     uvq rb = LbrProtoDescriptors.DEFAULT_INSTANCE.k();
                     rb.getClass();
@@ -29,8 +29,8 @@ public final class PendingShareLearnMoreAction implements xhl {
                     Async.setSource(NotificationSource.BLOCK_SHARE_CONFIRMATION_DIALOG, request);
                     Async.setRequest(Async.buildRequest(request), rb);
                     Optional2 requestProto = Optional2.i(Async.buildDescriptors(rb));
-                    ((AnalyticsLogger) log.clearcutLogger).logEvent(ev, requestProto);
-                    Uri parse = Uri.parse(FeatureFlags.learnMoreUrl());
+                    ((AnalyticsLogger) log.logger).logEvent(ev, requestProto);
+                    Uri parse = Uri.parse(ConfigHolder2.getLearnMoreUrl());
                     parse.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     ps.aI(intent);

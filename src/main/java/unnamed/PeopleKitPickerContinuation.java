@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
 import kotlin.jvm.functions.Function1;
@@ -20,21 +21,7 @@ public final class PeopleKitPickerContinuation implements Function2 {
     public final Object resources;
     public final Object listener;
     public final int flags;
-    public PeopleKitPickerContinuation(Supplier3 supplier3, ViewModifier modifier, boolean multiSelect, SizeValue size, IconPainter painter, ShareLabel shareLabel, ShareFooter shareFooter, LabelTextStyle textStyle, Function3 function3, int flags, int caseId) {
-        this.caseId = caseId;
-        this.scope = supplier3;
-        this.experimentConfig = modifier;
-        this.multiSelect = multiSelect;
-        this.title = size;
-        this.selectionModel = painter;
-        this.pickerCallback = shareLabel;
-        this.avatar = shareFooter;
-        this.resources = textStyle;
-        this.listener = function3;
-        this.flags = flags;
-    }
-
-    public PeopleKitPickerContinuation(boolean multiSelect, Supplier3 supplier3, ShareResult shareResult, Function1 clickCallback, String title, ExperimentConfig experimentConfig, AccountInput accountInput, Bitmap bitmap, ViewModifier modifier, int flags, int caseId) {
+    public PeopleKitPickerContinuation(boolean multiSelect, Supplier3 supplier3, ShareResult shareResult, Function1 clickCallback, String title, ExperimentConfig experimentConfig, AccountInput accountInput, Bitmap bitmap, Modifier modifier, int flags, int caseId) {
         this.caseId = caseId;
         this.multiSelect = multiSelect;
         this.scope = supplier3;
@@ -51,27 +38,6 @@ public final class PeopleKitPickerContinuation implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        if (this.caseId != 0) {
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).intValue();
-            int changed = this.flags;
-            Object listener = this.listener;
-            Object resources = this.resources;
-            Object avatar = this.avatar;
-            Object pickerCallback = this.pickerCallback;
-            Object selectionModel = this.selectionModel;
-            Object title = this.title;
-            boolean multiSelect = this.multiSelect;
-            Object experimentConfig = this.experimentConfig;
-            Supplier3 scope = this.scope;
-            int changed1 = changed | 1;
-            int changed2 = changed1 & 0x12492492;
-            int changed3 = changed1 & 0x24924924;
-
-            ComposeLog.render(scope, (ViewModifier)experimentConfig, multiSelect, (SizeValue)title, (IconPainter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (LabelTextStyle)resources, (Function3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
-            result = UnitResult.INSTANCE;
-            return result;
-        } else {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = this.flags;
@@ -87,9 +53,8 @@ public final class PeopleKitPickerContinuation implements Function2 {
             int changed1 = changed | 1;
             int changed2 = changed1 & 0x12492492;
             int changed3 = changed1 & 0x24924924;
-            PeopleKitUtils.showAboutSection(multiSelect, scope, (ShareResult)shareResult, (Function1)callback, (String)string, (ExperimentConfig)experimentConfig, (AccountInput)selectionModel, (Bitmap)avatar, (ViewModifier)resources, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+            PeopleKitUtils.showAboutSection(multiSelect, scope, (ShareResult)shareResult, (Function1)callback, (String)string, (ExperimentConfig)experimentConfig, (AccountInput)selectionModel, (Bitmap)avatar, (Modifier)resources, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
             result = UnitResult.INSTANCE;
             return result;
-        }
     }
 }

@@ -59,9 +59,9 @@ public final class PeopleKitSearchHeader {
     logger.logImpression(-1, peopleKitVisualElementPath);
 
     int layoutId;
-    if (contextualSuggestionsStyle.useMaterial3Layout()) {
+    if (contextualSuggestionsStyle.shouldFetchZeroState()) {
       layoutId = R.layout.peoplekit_search_header_material3_revamp;
-    } else if (contextualSuggestionsStyle.useAlternativeCreateLayout) {
+    } else if (contextualSuggestionsStyle.initialFetchEnabled) {
       layoutId = R.layout.peoplekit_search_header_alternative_create_option;
     } else {
       layoutId = R.layout.peoplekit_search_header;
@@ -113,41 +113,41 @@ public final class PeopleKitSearchHeader {
     View root = (View) this.headerViewOrEdgeSource;
     EditText editText = root.findViewById(2131428772);
 
-    int textColorRes = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).textColorRes;
+    int textColorRes = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).rowPadding;
     Context context = (Context) this.activityOrHandler;
     if (textColorRes != 0) {
       editText.setTextColor(context.getColor(textColorRes));
       ((TextView) root.findViewById(2131428774)).setTextColor(
-          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).textColorRes));
+          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).rowPadding));
       ((TextView) root.findViewById(2131428776)).setTextColor(
-          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).textColorRes));
+          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).rowPadding));
     }
 
-    int hintColor = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).hintTextColorRes;
+    int hintColor = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).itemWidth;
     if (hintColor != 0) {
       editText.setHintTextColor(context.getColor(hintColor));
     }
 
-    if (((ContextualSuggestionsStyle) this.styleOrPendingCallback).dividerColorRes != 0) {
+    if (((ContextualSuggestionsStyle) this.styleOrPendingCallback).titleMargin != 0) {
       root.findViewById(2131428775).setBackgroundColor(
-          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).dividerColorRes));
+          context.getColor(((ContextualSuggestionsStyle) this.styleOrPendingCallback).titleMargin));
     }
 
-    if (((ContextualSuggestionsStyle) this.styleOrPendingCallback).secondaryBackgroundColorRes != 0) {
+    if (((ContextualSuggestionsStyle) this.styleOrPendingCallback).iconColor != 0) {
       root.findViewById(2131428298).setBackgroundColor(
           context.getColor(
-              ((ContextualSuggestionsStyle) this.styleOrPendingCallback).secondaryBackgroundColorRes));
+              ((ContextualSuggestionsStyle) this.styleOrPendingCallback).iconColor));
     }
 
     MaterialButton root2 = root.findViewById(2131428782);
     // Zero is View.VISIBLE; a hidden create button keeps its colors untouched.
     if (root2.getVisibility() == 0) {
-      int startIconTintRes = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).buttonTintColorRes;
+      int startIconTintRes = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).footerTextSize;
       if (startIconTintRes != 0) {
         root2.o(ColorStateList.valueOf(context.getColor(startIconTintRes)));
       }
 
-      int textColorRes2 = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).buttonTextColorRes;
+      int textColorRes2 = ((ContextualSuggestionsStyle) this.styleOrPendingCallback).sectionTextSize;
       if (textColorRes2 != 0) {
         root2.setTextColor(context.getColor(textColorRes2));
       }

@@ -263,7 +263,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                         }
                                         // Group labels are resolved only when the client config
                                         // asks for contact labels.
-                                        if (((ClientConfigInternal) clientConfigHolder.config).f.contains(SourceType.CONTACT_LABEL)) {
+                                        if (((ClientConfigInternal) clientConfigHolder.config).ignoredAccounts.contains(SourceType.CONTACT_LABEL)) {
                                             Summary2 header = labelEntry.header_;
                                             if (header == null) {
                                                 header = Summary2.DEFAULT_INSTANCE;
@@ -289,7 +289,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                     }
                                     // Groups are resolved, and their members expanded, only when
                                     // the client config asks for group results.
-                                    if (((ClientConfigInternal) clientConfigHolder.config).f.contains(SourceType.GROUP)) {
+                                    if (((ClientConfigInternal) clientConfigHolder.config).ignoredAccounts.contains(SourceType.GROUP)) {
                                         Summary2 summary = groupEntry.rotation_;
                                         if (summary == null) {
                                             summary = Summary2.DEFAULT_INSTANCE;
@@ -304,7 +304,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                             build.getMutableEntry().groups = affectedHosts;
                                             entry.putBuilder(groupEntry, build);
                                         }
-                                        Iterator members = groupEntry.fallback.iterator();
+                                        Iterator members = groupEntry.primary_.iterator();
                                         while (members.hasNext()) {
                                             // Each member is matched against the same tokens as
                                             // top-level contacts.
@@ -401,16 +401,16 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             }
             Object currentResults = responseBuilder.results;
             // A blank-input rule set is used for an empty query and a separate one otherwise.
-            List filteredList = (request.isEmpty() ? ConfigVerifier.createSessionRule(requestContext.clientConfig.w.b) : ConfigVerifier.createSessionRule(requestContext.clientConfig.w.c)).apply(new ArrayList<>((Collection) currentResults), requestContext);
+            List filteredList = (request.isEmpty() ? ConfigVerifier.createSessionRule(requestContext.clientConfig.sessionRules.initialLimit) : ConfigVerifier.createSessionRule(requestContext.clientConfig.sessionRules.maxLimit)).apply(new ArrayList<>((Collection) currentResults), requestContext);
             ClientConfigInternal clientConfigInternal = requestContext.clientConfig;
             // Marks fields that match one of the session's resolved contact methods, when the
             // config enables it.
-            if (clientConfigInternal.u) {
-                ImmutableList resolvedSessions = requestContext.session.d;
+            if (clientConfigInternal.includeProfiles) {
+                ImmutableList resolvedSessions = requestContext.session.profileIds;
                 if (!resolvedSessions.isEmpty()) {
                     for (Object element : filteredList) {
                         ResultEntry resultEntry4 = (ResultEntry) element;
-                        List entryFields = resultEntry4.getFields(clientConfigInternal.f);
+                        List entryFields = resultEntry4.getFields(clientConfigInternal.ignoredAccounts);
                         int fieldCount = entryFields.size();
                         for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
                             Session3 session4 = (Session3) entryFields.get(fieldIndex);
@@ -437,7 +437,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                                 ContactMethodField attribute = (ContactMethodField) attributes.get(i6);
                                                 candidates.add(attribute.getDisplayName());
                                                 if (attribute.getType() == ContactMethodType.PHONE) {
-                                                    CharSequence secondary = attribute.asPhone().j();
+                                                    CharSequence secondary = attribute.asPhone().getNumber();
                                                     if (secondary != null) {
                                                         candidates.add(secondary);
                                                     }
@@ -481,7 +481,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                                         }
                                     } else if (session4.state == 3) {
                                         CharSequence primary = contactMethodField.asPhone().getDisplayName();
-                                        CharSequence secondary = contactMethodField.asPhone().j();
+                                        CharSequence secondary = contactMethodField.asPhone().getNumber();
                                         if (Futures2.equalsSafe(primary, (session4.state == 3 ? (TextFieldsMessage) session4.value : TextFieldsMessage.DEFAULT_INSTANCE).firstText) || secondary != null
                                                 && Futures2.equalsSafe(secondary, (session4.state == 3 ? (TextFieldsMessage) session4.value : TextFieldsMessage.DEFAULT_INSTANCE).secondText)) {
                                             matched = true;
@@ -509,7 +509,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                 }
             }
             List arrayList = new ArrayList<>();
-            int filterMode = clientConfigInternal.C;
+            int filterMode = clientConfigInternal.type;
             // A filter mode of -1, or any value of 4 or more, leaves the list unfiltered.
             if (filterMode != -1) {
                 CommonHelpers.valuesOneToFour();
@@ -564,7 +564,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                     // Entries whose fields are all present and satisfied are left out here.
                     keep: {
                         if (resultEntry3.getState() != 2) {
-                            ImmutableList newResultMap = resultEntry3.getFields(clientConfigInternal.f);
+                            ImmutableList newResultMap = resultEntry3.getFields(clientConfigInternal.ignoredAccounts);
                             if (!newResultMap.isEmpty() || !resultEntry3.isOptional()) {
                                 int fieldCount = newResultMap.size();
                                 int fieldIndex = 0;
@@ -589,7 +589,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
             responseBuilder.setResults(builder.build());
             // This last pass keeps non-section entries and drops section entries in which no field
             // value has bits equal to 1.
-            if (clientConfigInternal.g) {
+            if (clientConfigInternal.autoSync) {
                 ImmutableList.Builder builder5 = ImmutableList.builderWithCapacity(((ImmutableList) responseBuilder.results).size());
                 Iterator iterator9 = ((ImmutableList) responseBuilder.results).listIterator(0);
                 while (iterator9.hasNext()) {
@@ -597,7 +597,7 @@ public final class PeopleSearchDispatcher implements SearchDispatcher {
                     // Section entries stay only if one of their field values has bits equal to 1.
                     keep: {
                         if (resultEntry.hasSection()) {
-                            List cacheMiss2 = resultEntry.getFields(clientConfigInternal.f);
+                            List cacheMiss2 = resultEntry.getFields(clientConfigInternal.ignoredAccounts);
                             int fieldCount = cacheMiss2.size();
                             for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
                                 Iterator candidateProvider = ((Session3) cacheMiss2.get(fieldIndex)).entries.iterator();

@@ -40,7 +40,7 @@ public final class PlaceItemUpdateBlock extends SuspendLambda implements Functio
                     if (state == 0) {
                         PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) viewModel;
                         this.label = 1;
-                        result = placeSearchViewModel.repository.enrichMemory((MemoryItem) item, this);
+                        result = placeSearchViewModel.getMemoryRepository().enrichMemory((MemoryItem) item, this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -49,7 +49,7 @@ public final class PlaceItemUpdateBlock extends SuspendLambda implements Functio
                     }
                     PlaceSearchViewModel updatingViewModel = (PlaceSearchViewModel) viewModel;
                     this.label = 2;
-                    if (updatingViewModel.repository.updateMemory((MemoryItem) result, false, this) == coroutineSingletons) {
+                    if (updatingViewModel.getMemoryRepository().updateMemory((MemoryItem) result, false, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,9 @@
-// Split out of StateUpdateHandler (a merged FlowCollector class; case 5). Nothing in the tree builds this case.
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 5). Built by ItemsFlowCollectTask (as FlowValueCollector case 5).
 package unnamed;
 
 import com.google.android.apps.adm.memory.ui.textform.TextFormConfig;
+import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$EditLocationConfig;
+import com.google.android.apps.adm.memory.ui.textform.TextFormConfig$NewItemConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -35,7 +37,7 @@ public final class PlaceSearchEventCollector implements FlowCollector {
 
                         String label = navEvent.label;
                         String address = navEvent.address;
-                        TextFormConfig.EditLocationConfig config = new TextFormConfig.EditLocationConfig(placeId, label, address, index, 32752);
+                        TextFormConfig$EditLocationConfig config = new TextFormConfig$EditLocationConfig(placeId, label, address, index, 32752);
                         BottomSheetHelper.show(mainDisplay, BottomSheetHelper.newTextFormFragment(config));
 
                         return Unit.INSTANCE;
@@ -44,16 +46,16 @@ public final class PlaceSearchEventCollector implements FlowCollector {
                         ItemsSearchFragment fragment = (ItemsSearchFragment) this.target;
                         BarController mainDisplay = fragment.getMainDisplay();
 
-                        if (fragment.itemDetailsFragmentFactory == null) {
+                        if (fragment.bottomSheetHelper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("itemDetailsFragmentFactory");
                         }
 
-                        BottomSheetHelper.show(mainDisplay, new ItemDetailsFragment());
+                        BottomSheetHelper.show(mainDisplay, new DeviceEditFragment());
                         return Unit.INSTANCE;
                     } else if (event instanceof NavigateToNewItem) {
                         ItemsSearchFragment fragment = (ItemsSearchFragment) this.target;
                         BarController mainDisplay = fragment.getMainDisplay();
-                        TextFormConfig.NewItemConfig config = new TextFormConfig.NewItemConfig(null);
+                        TextFormConfig$NewItemConfig config = new TextFormConfig$NewItemConfig(null);
                         BottomSheetHelper.show(mainDisplay, BottomSheetHelper.newTextFormFragment(config));
 
                         return Unit.INSTANCE;

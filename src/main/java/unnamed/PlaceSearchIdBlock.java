@@ -38,13 +38,13 @@ public final class PlaceSearchIdBlock extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) viewModel;
-                        MutableStateFlow selectedIdFlow = placeSearchViewModel.selectedIdFlow;
+                        MutableStateFlow selectedIdFlow = placeSearchViewModel.get_selectedCardId();
                         // Clears the selection only when it still points at this id, so a
                         // different selection made in the meantime is left alone.
                         if (Intrinsics.areEqual(selectedIdFlow.getValue(), placeId)) {
                             selectedIdFlow.setValue(null);
                         }
-                        MemoryRepository memoryRepository = placeSearchViewModel.repository;
+                        MemoryRepository memoryRepository = placeSearchViewModel.getMemoryRepository();
                         String id = (String) placeId;
                         this.label = 1;
                         if (memoryRepository.touchMemory(id, this) == coroutineSingletons) {
@@ -54,7 +54,7 @@ public final class PlaceSearchIdBlock extends SuspendLambda implements Function2
                     // Runs after touchMemory completes, whether it finished directly or on resume
                     // at label 1.
                     PlaceSearchViewModel entryViewModel = (PlaceSearchViewModel) viewModel;
-                    MutableStateFlow selectedEntry = entryViewModel.selectedEntry;
+                    MutableStateFlow selectedEntry = entryViewModel.getSelection();
                     ListEntry listEntry = (ListEntry) selectedEntry.getValue();
                     if (listEntry != null) {
                         TelemetryMessage linkedPlace = listEntry.getMemoryItem().linkedPlace;

@@ -45,7 +45,7 @@ public final class PlaceSearchQueryBlock extends SuspendLambda implements Functi
                         // Awaits the search flow for this query, then returns the first place
                         // whose name equals the query exactly. With no match, or an empty list,
                         // the task returns null.
-                        result = FlowKt.first(((PlaceSearchViewModel) viewModel).searchFlow, new QueryRequest((String) query, (Continuation) null, 8, (char[]) null), this);
+                        result = FlowKt.first(((PlaceSearchViewModel) viewModel).getPlaces(), new PlaceQueryPredicate((String) query, (Continuation) null, 8, (char[]) null), this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -52,8 +52,6 @@ interface PlaceSearchResultStore {
     fun buildAndPostItemSavedNotification(memoryItem: MemoryItem, telemetry: TelemetryMessage)
 }
 
-data class SelectionUiState(val item: MemoryItem?, val isViewing: Boolean, val isDraft: Boolean, val name: String)
-
 data class SearchUiState(
     val query: String,
     val categories: Set<String>,

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.os.Bundle
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlaceSearchViewModel(
     val memoryRepository: MemoryRepository,
-    val savedStateHandle: SavedStateHandle,
+    val imageManager: ImageManager,
     private val tokenStorage: AnalyticsLogger,
     private val verifyKey: LocationPermissionController,
     val fetchCitiesUseCase: AccountSyncController,
@@ -87,6 +87,9 @@ class PlaceSearchViewModel(
 
     private val searchResetCount = MutableStateFlow(0)
 
+    /** The retry count ClickHandler bumps before a retried sync (the counter onRetry bumps). */
+    @JvmField val retryCounter: MutableStateFlow<Int> = searchResetCount
+
     private val permissionDenied = MutableStateFlow(false)
 
     val _isExpanded = MutableStateFlow(false)
@@ -99,6 +102,23 @@ class PlaceSearchViewModel(
     /** Set when the camera was centered on the user's location (SearchLocationCollector). */
     @JvmField val centeredOnLocation = MutableStateFlow(false)
 
+    /** Set once the search message was shown (SnackbarFlagCollector); SearchMessageFlagCollector raises it again only while false. */
+    @JvmField var messageShown = false
+
+    /** Raises the search message; SnackbarFlagCollector shows it and lowers the flag. */
+    @JvmField val messageVisible = MutableStateFlow(false)
+
+    /** Set when the user dismisses the search screen's promo card (PromoDismissClickListener); nothing in the tree reads it. */
+    @JvmField val promoDismissed = MutableStateFlow(false)
+
+    /** The search screen's error state (ErrorFlowCollectTask collects it). */
+    val errorFlow: StateFlow<Any?>
+        get() = throw UnsupportedOperationException("body absent")
+
+    /** The count PageShownLogTask logs when the items page is shown. */
+    val pageCount: StateFlow<Int?>
+        get() = throw UnsupportedOperationException("body absent")
+
     private val permissionState: StateFlow<PermissionState> =
         combine(verifyKey.permissionStates, permissionDenied) { state, _ -> state }
             .distinctUntilChanged()
@@ -108,16 +128,9 @@ class PlaceSearchViewModel(
     val selectedCardId: StateFlow<String?> = _selectedCardId
     val isExpanded: StateFlow<Boolean> = _isExpanded
 
-    val selectionState = selection
-        .map { current ->
-            SelectionUiState(
-                current?.memoryItem,
-                current is ExistingItem,
-                current is NewItem,
-                current?.memoryItem?.item.orEmpty(),
-            )
-        }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SelectionUiState(null, false, false, ""))
+    /** The selected item's details state: LinkedPlaceNameCollector maps each selection to a DetailsUiState. */
+    val selectionState: StateFlow<Any?> = flow<Any?> { selection.collect(LinkedPlaceNameCollector(this)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DetailsUiState())
 
     private val debouncedQuery = combine(
         searchQuery,
@@ -262,6 +275,11 @@ class PlaceSearchViewModel(
             return
         }
         _selectedCardId.value = null
+    }
+
+    /** ClickHandler clears the selected entry with null. */
+    fun setSelection(entry: ListEntry?) {
+        selection.value = entry
     }
 
     fun setSearchQuery(query: String) {

@@ -1,20 +1,24 @@
 package unnamed;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 
 import java.util.List;
 
 /**
  * Logs the request that produced a completed task and returns its result unchanged.
  */
-public final class PlacesRequestContinuation implements TaskContinuation {
+public final class PlacesRequestContinuation implements com.google.android.gms.tasks.Continuation {
     // 0 logs a place fetch request, any other value an autocomplete request.
     private final int variant;
-    public final EventLogger input;
+    public final PlacesEventLogger input;
     public final Object clientFactory;
     public final int requestId;
 
-    public PlacesRequestContinuation(EventLogger inputProvider, Object contextFactory, int requestSeq, int requestType) {
+    public PlacesRequestContinuation(PlacesEventLogger inputProvider, Object contextFactory, int requestSeq, int requestType) {
         this.variant = requestType;
         this.input = inputProvider;
         this.clientFactory = contextFactory;
@@ -22,11 +26,11 @@ public final class PlacesRequestContinuation implements TaskContinuation {
     }
 
     @Override
-    public final Object execute(TaskHandle authData) {
+    public final Object then(Task authData) {
         if (this.variant != 0) {
             // Autocomplete path: clientFactory must be an AutocompleteRequest or the cast fails.
             ProtoBuilder batchRequest = AutocompleteFilterProto.DEFAULT.newBuilder();
-            AutocompleteRequest placesFactory = (AutocompleteRequest) this.clientFactory;
+            FindAutocompletePredictionsRequest placesFactory = (FindAutocompletePredictionsRequest) this.clientFactory;
             List types = placesFactory.types;
             // With an empty type list, the filter's types are left unset.
             if (!types.isEmpty()) {
@@ -35,7 +39,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
                     AutocompleteFilterProto searchMessage = (AutocompleteFilterProto) batchRequest.instance;
                     // A null type throws here instead of being added.
                     type.getClass();
-                    ListField requestTypes = searchMessage.types;
+                    ProtoList requestTypes = searchMessage.types;
                     // Copy-on-write: an unmodifiable shared list is replaced before the first add.
                     if (!requestTypes.isModifiable()) {
                         searchMessage.types = ProtoMessage.mutableListCopy(requestTypes);
@@ -62,7 +66,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
                 batchMessage.filter = searchMessage4;
                 batchMessage.presenceBits |= 4;
             }
-            EventLogger input = this.input;
+            PlacesEventLogger input = this.input;
             int requestId = this.requestId;
             AutocompleteRequestProto batchMessage2 = (AutocompleteRequestProto) batchBuilder.build();
             EventContext eventContext = input.context;
@@ -79,21 +83,21 @@ public final class PlacesRequestContinuation implements TaskContinuation {
             builtEnvelope.autocompleteRequest = batchMessage2;
             builtEnvelope.presenceBits |= 0x100;
             RequestPayloadProto messageEnvelope2 = (RequestPayloadProto) resultBatchEnvelope.build();
-            ProtoBuilder envelope2 = EventHelper.newEventBuilder((RequestContext) eventContext.requestContext, requestId);
+            ProtoBuilder envelope2 = EventHelper.newEventBuilder((PlacesRequestContext) eventContext.requestContext, requestId);
             envelope2.ensureMutable();
-            LogEventProto serializedMessage = (LogEventProto) envelope2.instance;
-            LogEventProto messageEnvelope3 = LogEventProto.DEFAULT;
+            PlacesLogEvent serializedMessage = (PlacesLogEvent) envelope2.instance;
+            PlacesLogEvent messageEnvelope3 = PlacesLogEvent.DEFAULT;
             serializedMessage.eventType = 1;
             serializedMessage.presenceBits |= 2;
             envelope2.ensureMutable();
-            LogEventProto envelopeMessage = (LogEventProto) envelope2.instance;
+            PlacesLogEvent envelopeMessage = (PlacesLogEvent) envelope2.instance;
             messageEnvelope2.getClass();
             envelopeMessage.payload = messageEnvelope2;
             envelopeMessage.presenceBits |= 64;
             PackageNameSource clientContext2 = (PackageNameSource) eventContext.packageNameSource;
             String packageName2 = clientContext2.getPackageName();
             envelope2.ensureMutable();
-            LogEventProto envelopeMessage2 = (LogEventProto) envelope2.instance;
+            PlacesLogEvent envelopeMessage2 = (PlacesLogEvent) envelope2.instance;
             // A null package name throws, so the event is never sent without one.
             packageName2.getClass();
             envelopeMessage2.presenceBits |= 1073741824;
@@ -103,7 +107,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
             if (sessionToken2 != null) {
                 String tokenStr2 = sessionToken2.toString();
                 envelope2.ensureMutable();
-                LogEventProto envelopeMessage3 = (LogEventProto) envelope2.instance;
+                PlacesLogEvent envelopeMessage3 = (PlacesLogEvent) envelope2.instance;
                 tokenStr2.getClass();
                 envelopeMessage3.presenceBits |= 0x2000000;
                 envelopeMessage3.sessionToken = tokenStr2;
@@ -111,7 +115,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
             EventSender messageSender2 = (EventSender) eventContext.sender;
             messageSender2.send(envelope2);
             // Cast fails if the task result is not an AutocompleteResult.
-            return (AutocompleteResult) authData.getResult();
+            return (FindAutocompletePredictionsResponse) authData.getResult();
         }
         // Fetch path: clientFactory must be a FetchRequest.
         ProtoBuilder configBuilder = FetchRequestProto.DEFAULT.newBuilder();
@@ -120,7 +124,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
         cfgMessage.presenceBits |= 2;
         cfgMessage.mode = 1;
         ProtoBuilder entryBuilder = FieldSelectionProto.DEFAULT.newBuilder();
-        FetchRequest proxyFactory = (FetchRequest) this.clientFactory;
+        FetchPlaceRequest proxyFactory = (FetchPlaceRequest) this.clientFactory;
         entryBuilder.addAllFields(PlaceFieldNames.toNames(proxyFactory.placeFields));
         FieldSelectionProto entryMessage = (FieldSelectionProto) entryBuilder.build();
         configBuilder.ensureMutable();
@@ -129,7 +133,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
         cfgMessage2.fieldSelection = entryMessage;
         cfgMessage2.presenceBits |= 4;
         FetchRequestProto request = (FetchRequestProto) configBuilder.build();
-        EventLogger proxyFactory2 = this.input;
+        PlacesEventLogger proxyFactory2 = this.input;
         EventContext requestInput = proxyFactory2.context;
         ProtoBuilder requestContext = requestInput.newPayloadBuilder();
         requestContext.ensureMutable();
@@ -146,22 +150,22 @@ public final class PlacesRequestContinuation implements TaskContinuation {
         fetchEnvelope.presenceBits |= 0x80;
         RequestPayloadProto envelope = (RequestPayloadProto) requestContext.build();
         int srcId = this.requestId;
-        RequestContext session = (RequestContext) requestInput.requestContext;
+        PlacesRequestContext session = (PlacesRequestContext) requestInput.requestContext;
         ProtoBuilder messageBuilder = EventHelper.newEventBuilder(session, srcId);
         messageBuilder.ensureMutable();
-        LogEventProto messageMessage = (LogEventProto) messageBuilder.instance;
-        LogEventProto defaultEvent = LogEventProto.DEFAULT;
+        PlacesLogEvent messageMessage = (PlacesLogEvent) messageBuilder.instance;
+        PlacesLogEvent defaultEvent = PlacesLogEvent.DEFAULT;
         messageMessage.eventType = 1;
         messageMessage.presenceBits |= 2;
         messageBuilder.ensureMutable();
-        LogEventProto messageMessage2 = (LogEventProto) messageBuilder.instance;
+        PlacesLogEvent messageMessage2 = (PlacesLogEvent) messageBuilder.instance;
         envelope.getClass();
         messageMessage2.payload = envelope;
         messageMessage2.presenceBits |= 64;
         PackageNameSource clientContext = (PackageNameSource) requestInput.packageNameSource;
         String packageName = clientContext.getPackageName();
         messageBuilder.ensureMutable();
-        LogEventProto messageMessage3 = (LogEventProto) messageBuilder.instance;
+        PlacesLogEvent messageMessage3 = (PlacesLogEvent) messageBuilder.instance;
         packageName.getClass();
         messageMessage3.presenceBits |= 1073741824;
         messageMessage3.packageName = packageName;
@@ -169,7 +173,7 @@ public final class PlacesRequestContinuation implements TaskContinuation {
         if (sessionToken != null) {
             String tokenStr = sessionToken.toString();
             messageBuilder.ensureMutable();
-            LogEventProto messageMessage4 = (LogEventProto) messageBuilder.instance;
+            PlacesLogEvent messageMessage4 = (PlacesLogEvent) messageBuilder.instance;
             tokenStr.getClass();
             messageMessage4.presenceBits |= 0x2000000;
             messageMessage4.sessionToken = tokenStr;
@@ -177,6 +181,6 @@ public final class PlacesRequestContinuation implements TaskContinuation {
         EventSender messageSender = (EventSender) requestInput.sender;
         // The event is sent before the result is returned; a failed send stops the return.
         messageSender.send(messageBuilder);
-        return (FetchPlaceResult) authData.getResult();
+        return (FetchPlaceResponse) authData.getResult();
     }
 }

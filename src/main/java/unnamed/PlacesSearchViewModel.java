@@ -40,10 +40,10 @@ public final class PlacesSearchViewModel extends ViewModel {
         this.queryState = StateFlowFactory2.a("");
         this.debouncedQuery = FlowKt.asStateFlow(this.queryState);
         // Query updates are debounced by 100 ms before searching
-        Flow flow = StateFlowFactory.a(xit.al(this.debouncedQuery, 100L));
+        Flow flow = StateFlowFactory.distinctUntilChanged(xit.al(this.debouncedQuery, 100L));
         PlaceSearchQueryTransform mapLocation = new PlaceSearchQueryTransform(null, this);
         int ignored = xru.a;
         // Until the first search finishes, subscribers see an empty Success.
-        this.searchResults = CoroutineUtils.y(new xto(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.b, new SearchSuccess(EmptyList.INSTANCE));
+        this.searchResults = CoroutineUtils.y(new xto(mapLocation, flow), ViewModelScopeKt.a(this), SharingPolicy.LAZILY, new SearchSuccess(EmptyList.INSTANCE));
     }
 }

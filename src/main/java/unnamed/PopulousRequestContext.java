@@ -31,6 +31,8 @@ public final class PopulousRequestContext {
     public SyncConfig callback;
     public SyncConfig syncConfig;
     public List items;
+    /** How people and device results are merged (ResultMerger); nothing in the tree sets it. */
+    public ResultMixMode mode;
     public boolean hasInteractionSignals;
     public boolean ready;
 }

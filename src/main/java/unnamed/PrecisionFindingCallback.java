@@ -259,9 +259,9 @@ public final class PrecisionFindingCallback implements SensorEventListener {
 
       // Start and end points are logged only for stops the caller requested.
       if (errorCode == RangingErrorCode.REQUESTED) {
-        Optional<SessionPoint> startPoint = result.startPoint;
+        Optional<PointMessage> startPoint = result.startPoint;
         if (startPoint.isPresent()) {
-          SessionPoint point = startPoint.get();
+          PointMessage point = startPoint.get();
           geometryMessageBuilder
               .copyOnWrite();
           GeometryMessage geometryMessage =
@@ -272,9 +272,9 @@ public final class PrecisionFindingCallback implements SensorEventListener {
           geometryMessage.bitField = i;
         }
 
-        Optional<SessionPoint> endPoint = result.endPoint;
+        Optional<PointMessage> endPoint = result.endPoint;
         if (endPoint.isPresent()) {
-          SessionPoint endPointValue = endPoint.get();
+          PointMessage endPointValue = endPoint.get();
           geometryMessageBuilder
               .copyOnWrite();
           GeometryMessage geometryMessage =
@@ -285,9 +285,9 @@ public final class PrecisionFindingCallback implements SensorEventListener {
         }
       }
 
-      Optional<SessionTransform> transform = result.transform;
+      Optional<TransformMessage> transform = result.transform;
       if (transform.isPresent()) {
-        SessionTransform transformValue = transform.get();
+        TransformMessage transformValue = transform.get();
         geometryMessageBuilder
             .copyOnWrite();
         GeometryMessage geometryMessage =
@@ -299,19 +299,19 @@ public final class PrecisionFindingCallback implements SensorEventListener {
 
       Object gattSession = scanner.gattSession.get();
       ActionLogEvent actionLogEvent = ActionLogEvent.PRECISION_FINDING_SESSION_ENDED;
-      MessageBuilder clientLoggerBuilder = ClientLogger.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder clientLoggerBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
       clientLoggerBuilder.copyOnWrite();
-      ClientLogger clientLogger =
-              (ClientLogger)
+      LbrProtoDescriptors clientLogger =
+              (LbrProtoDescriptors)
                       clientLoggerBuilder.instance;
       GeometryMessage geometryMessage =
               (GeometryMessage)
                       geometryMessageBuilder.build();
       geometryMessage.getClass();
-      clientLogger.geometryMessage = geometryMessage;
-      clientLogger.fieldBits |= 4096;
+      clientLogger.geometry = geometryMessage;
+      clientLogger.bitField0 |= 4096;
       Optional2 clientLoggerOptional = Optional2.of(
-              (ClientLogger) clientLoggerBuilder
+              (LbrProtoDescriptors) clientLoggerBuilder
                       .build());
       ((AnalyticsLogger) gattSession).logEvent(actionLogEvent, clientLoggerOptional);
     }

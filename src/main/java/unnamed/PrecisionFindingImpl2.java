@@ -72,7 +72,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
     public boolean fusionRequired;
     public boolean movementDetected;
     public Optional pendingResult;
-    public final SensorManager2 sensorSource;
+    public final SensorSource sensorSource;
     public Optional secondaryResult;
     public Instant lastCameraTime;
     public PrecisionStats primaryStats;
@@ -80,6 +80,8 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
     public Optional primaryResult;
     public Instant secondaryResultTime;
     public Optional lastReportedState;
+    /** The estimate level last chosen by StateUpdateTask (0 fused, 1 fusion only, 2 ranging only); empty until one is chosen. */
+    public Optional lastStatus = Optional.empty();
     public PrecisionStats secondaryStats;
     public volatile Outcome fusionState;
     public Optional flashlightSession;
@@ -176,7 +178,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
     private static boolean containsModel(final List<String> list, final String s) {
         final Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (Futures2.matches(s, (String) iterator.next())) {
+            if (ModelIdMatcher.matches(s, (String) iterator.next())) {
                 return true;
             }
         }
@@ -221,7 +223,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
     private Set buildTechnologyFilter(final TransportHandle grapiInterface) {
         final HashSet<Integer> set = new HashSet<Integer>();
         final LocationFlags flags = LocationFlags.INSTANCE;
-        if (flags.getValue().isGrapiEnabled()) {
+        if (flags.getValue().isCrossAccountSharingEnabled()) {
             final String deviceModelId = ((FinderTransportHandle) grapiInterface).connection.metadata.modelId;
             final Optional<String> modelId;
             if (deviceModelId.isEmpty()) {
@@ -235,18 +237,18 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
                     .logFormat("modelId: %s", modelId);
             LOGGER.atInfo().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                             "getRangingTechnologyFilter", 592, "PrecisionFindingImplGrapi.java")
-                    .logFormat("precisionFindingGrapiUwbSupportedModelIds: %s", LocationFlags.getCutoffTime().modelIds);
+                    .logFormat("precisionFindingGrapiUwbSupportedModelIds: %s", LocationFlags.getCutoffTime().payload);
             LOGGER.atInfo().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                             "getRangingTechnologyFilter", 595, "PrecisionFindingImplGrapi.java")
-                    .logFormat("precisionFindingGrapiCsSupportedModelIds: %s", LocationFlags.getAnchorTime().modelIds);
+                    .logFormat("precisionFindingGrapiCsSupportedModelIds: %s", LocationFlags.getAnchorTime().payload);
 
             if (modelId.isPresent()) {
                 final String s = modelId.get();
                 // The UWB override flag adds UWB even when the model is not in the list.
-                if (containsModel((List<String>) LocationFlags.getCutoffTime().modelIds, s) || flags.getValue().isUwbOverrideEnabled()) {
+                if (containsModel((List<String>) LocationFlags.getCutoffTime().payload, s) || flags.getValue().isAutoRefreshEnabled()) {
                     set.add(0);
                 }
-                if (containsModel((List<String>) LocationFlags.getAnchorTime().modelIds, s) || LocationFlags.isLegacyOn()) {
+                if (containsModel((List<String>) LocationFlags.getAnchorTime().payload, s) || LocationFlags.isLegacyOn()) {
                     set.add(1);
                 }
             }
@@ -297,7 +299,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
         // With a flashlight session present, this reads the torch state. Otherwise
         // DispatchRunnable2 supplies the value, and it falls back to false.
         return (Boolean) this.flashlightSession.map(session -> readFlashlightState((ArSessionWrapper) session))
-                .or(new DispatchRunnable2(this, 3)).orElse(Boolean.FALSE);
+                .or(new FlashlightStateSupplier(this)).orElse(Boolean.FALSE);
     }
 
     @Override
@@ -333,7 +335,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
             this.stopWithReason(RangingErrorCode.FAILED_TO_START_INCOMPATIBLE_DEVICES);
             return;
         }
-        this.executor.execute(new TaskRunner4(this, 20));
+        this.executor.execute(new FusionStateLoadTask(this));
         // Start Grapi
         Optional optional = this.rangingManager;
 
@@ -372,7 +374,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
                     LOGGER.atInfo().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                                     "startRanging", 498, "PrecisionFindingImplGrapi.java")
                             .log("Setting Bluetooth device in DeviceHandle");
-                    Optional<BluetoothDevice> innerOptional = Optional.ofNullable(connection.device);
+                    Optional<BluetoothDevice> innerOptional = Optional.ofNullable(connection.bluetoothDevice);
                     BluetoothDeviceSetter deviceSetter = new BluetoothDeviceSetter(deviceHandleBuilder, 4);
                     if (true == innerOptional.isPresent()) {
                         ((DeviceHandle.Builder) deviceSetter.target).setBluetoothDevice(innerOptional.get());
@@ -381,7 +383,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
                 final DeviceHandle deviceHandle = deviceHandleBuilder.build();
                 final PrecisionFindingConfig config = this.config;
                 final OobInitiatorRangingConfig.Builder builder = new OobInitiatorRangingConfig.Builder()
-                        .setFastestRangingInterval(TimeConversions.convert(Duration.ofMillis(LocationFlags.INSTANCE.getValue().getFastestRangingIntervalMs())))
+                        .setFastestRangingInterval(TimeConversions.convert(Duration.ofMillis(LocationFlags.INSTANCE.getValue().getMaxRetryCount())))
                         .setSlowestRangingInterval(TimeConversions.convert(PrecisionFindingImpl2.SLOWEST_RANGING_INTERVAL))
                         .setRangingMode(config.rangingMode - 1)
                         .setSecurityLevel(1)
@@ -389,7 +391,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
 
                 // The technology filter is applied only on full SDK versions of 3600001 and above.
                 // It is computed twice, and both calls read the same flags and config.
-                if (CommonHelpers.getSdkVersionFull() >= 3600001) {
+                if (SdkVersions.fullSdkVersion() >= 3600001) {
                     if (buildTechnologyFilter(transportHandle).isEmpty()) {
                         LOGGER.atWarning().withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                                         "startRanging", 524, "PrecisionFindingImplGrapi.java")
@@ -600,7 +602,7 @@ public final class PrecisionFindingImpl2 implements FinderRangingSession, Precis
             if (this.fusionStartState != 1) {
                 return;
             }
-            if (!this.hasUwb && (!LocationFlags.INSTANCE.getValue().isMovementGateEnabled() || !this.hasCs)) {
+            if (!this.hasUwb && (!LocationFlags.INSTANCE.getValue().isLegacyMapEnabled() || !this.hasCs)) {
                 return;
             }
             if (isMoving(this.movementState)) {

@@ -4,9 +4,9 @@ package unnamed;
  * Out-of-band client for precision finding. Forwards movement notifications to the precision
  * finding implementation and sends messages over the transport.
  */
-public final class PrecisionFindingOobClient implements IndexedByteStringConsumer {
+public final class PrecisionFindingOobClient implements IndexedDataConsumer, SessionListener {
     public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/libraries/spot/ble/PrecisionFindingOobClientImpl");
-    public final AccountHelper2 timer;
+    public final BeaconSessionFactory timer;
     public final Clock2 callbackExecutor;
     private final ConnectionManager executor;
 
@@ -14,10 +14,12 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
     public final ByteString packet;
     public final OobConverter converter;
     public final Object lock = new Object();
-    public GattClientImpl session;
+    public BeaconSession session;
+    /** The connection the session was opened on (BeaconActionSendStep sets it). */
+    public DeviceConnection connection;
     public OobClientCallback callback;
 
-    public PrecisionFindingOobClient(ByteString packet, TransportListener owner, AccountHelper2 timer, ConnectionManager executor, OobConverter converter, Clock2 callbackExecutor) {
+    public PrecisionFindingOobClient(ByteString packet, TransportListener owner, BeaconSessionFactory timer, ConnectionManager executor, OobConverter converter, Clock2 callbackExecutor) {
         this.packet = packet;
         this.timer = timer;
         this.executor = executor;
@@ -37,16 +39,16 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
             byte[] bytes = data.toByteArray();
             // Unwraps the owner twice to reach the FinderTransportHandle; a null inner listener
             // drops the notification.
-            TransportListener forwarded = ((TransportListenerHolder) ((AsyncNotificationListener) listener).target).listener;
+            TransportListener forwarded = ((FinderConnection) ((CallbackBridge) listener).target).listener;
             if (forwarded != null) {
                 try {
-                    Object target = ((AsyncNotificationListener) forwarded).target;
+                    Object target = ((CallbackBridge) forwarded).target;
                     // With no precision finding session attached the notification is dropped
                     // before any parsing.
-                    if (((FinderTransportHandle) target).precisionFinding != null) {
-                        OobMessageHeader header = OobMessageHeader.parse(bytes);
-                        OobMessageType type = header.type;
-                        OobMessageType expected = OobMessageType.MOVEMENT_NOTIFICATION;
+                    if (((FinderTransportHandle) target).rangingController != null) {
+                        OobHeader header = OobHeader.fromBytes(bytes);
+                        ControlMessageType type = header.messageType;
+                        ControlMessageType expected = ControlMessageType.MOVEMENT_NOTIFICATION;
                         if (type != expected) {
                             String message = String.format("Invalid message type: %s, expected %s", type, expected);
                             throw new IllegalArgumentException(message);
@@ -62,33 +64,33 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
                         byte value = bytes[2];
                         // Linear scan over Movement values; a byte with no matching value falls
                         // through to the unknown-value error below.
-                        for (Movement movement : Movement.values()) {
-                            if (movement.value == value) {
+                        for (MovementLevel movement : MovementLevel.values()) {
+                            if (movement.code == value) {
                                 if (movement == null) {
                                     throw new NullPointerException("Null movement");
                                 }
                                 MovementNotification notification = new MovementNotification(header, movement);
-                                PrecisionFindingHandle handle = ((FinderTransportHandle) target).precisionFinding;
-                                Movement received = notification.movement;
-                                BaseLogger logger = PrecisionFindingImplGrapi.LOGGER;
+                                PrecisionFindingListener handle = ((FinderTransportHandle) target).rangingController;
+                                MovementLevel received = notification.movement;
+                                LoggerFactory logger = PrecisionFindingImpl2.LOGGER;
                                 logger.atInfo()
                                         .withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                                                 "onMovement", 447, "PrecisionFindingImplGrapi.java")
-                                        .logArg("Received movement notification: %s", received);
-                                boolean moving = PrecisionFindingImplGrapi.isMoving(received);
+                                        .log("Received movement notification: %s", received);
+                                boolean moving = PrecisionFindingImpl2.isMoving(received);
                                 // The movement field is read and written under the handle's lock
                                 // so the transition check and the update stay atomic.
-                                synchronized (((PrecisionFindingImplGrapi) handle).lock) {
+                                synchronized (((PrecisionFindingImpl2) handle).lock) {
                                     // Fusion is stopped only on a transition from not moving to
                                     // moving, not on every moving notification.
-                                    if (moving != PrecisionFindingImplGrapi.isMoving(((PrecisionFindingImplGrapi) handle).movement) && moving) {
+                                    if (moving != PrecisionFindingImpl2.isMoving(((PrecisionFindingImpl2) handle).movementState) && moving) {
                                         logger.atInfo()
                                                 .withLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                                                         "onMovement", 453, "PrecisionFindingImplGrapi.java")
                                                 .log("Stopping fusion algorithm due to movement.");
-                                        ((PrecisionFindingImplGrapi) handle).stopFusion();
+                                        ((PrecisionFindingImpl2) handle).resetState();
                                     }
-                                    ((PrecisionFindingImplGrapi) handle).movement = received;
+                                    ((PrecisionFindingImpl2) handle).movementState = received;
                                     return;
                                 }
                             }
@@ -97,7 +99,7 @@ public final class PrecisionFindingOobClient implements IndexedByteStringConsume
                         throw new IllegalArgumentException(message);
                     }
                 } catch (IllegalArgumentException e) {
-                    LogHelpers.logWithCause(FinderTransportHandle.LOGGER.atWarning(), "Unknown async notification received",
+                    Logger3.logWithCause(FinderTransportHandle.logger.atWarning(), "Unknown async notification received",
                             "com/google/android/libraries/precisionfinding/FinderTransportHandle$AsyncNotificationListenerInternal",
                             "onAsyncNotification", 'X', "FinderTransportHandle.java", e);
                 }

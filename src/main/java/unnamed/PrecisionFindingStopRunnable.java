@@ -23,7 +23,7 @@ public final class PrecisionFindingStopRunnable implements Runnable {
 
                 // Posted before the fusion algorithm is stopped, so the fusion state update is
                 // queued even if the stop fails.
-                finding.fusionState.post(new ActionConsumer2(3));
+                finding.fusionState.ifPresent(new ActionConsumer2(3));
 
                 Status status = ((FusionAlgorithm) finding.hostSession.get()).stop();
                 // A failed stop is logged as a warning and not retried; the case still completes.
@@ -32,7 +32,7 @@ public final class PrecisionFindingStopRunnable implements Runnable {
                             "com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi",
                             "stopFusionAlgorithm",
                             1182,
-                            "PrecisionFindingImplGrapi.java")).logWithArg("Fusion alg stop failed: %s", status);
+                            "PrecisionFindingImplGrapi.java")).log("Fusion alg stop failed: %s", status);
                 }
                 return;
     }

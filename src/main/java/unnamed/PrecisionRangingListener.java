@@ -50,7 +50,7 @@ public final class PrecisionRangingListener {
             } else {
                 Instant instant = (Instant) this.firstTimestamp.get();
                 PrecisionFindingImpl precisionFindingImpl2 = this.session;
-                if (!now.isBefore(instant.plus(precisionFindingImpl2.config.initialTimeout))) {
+                if (!now.isBefore(instant.plus(precisionFindingImpl2.config.initTimeout))) {
                     this.state = Optional.of(2);
                 } else {
                     return;
@@ -75,7 +75,7 @@ public final class PrecisionRangingListener {
                     // usable fused result, and that sets it above.
                     Instant instant2 = (Instant) this.lastOkTimestamp.get();
                     PrecisionFindingImpl precisionFindingImpl3 = this.session;
-                    if (now.isAfter(instant2.plus(precisionFindingImpl3.config.lostTimeout))) {
+                    if (now.isAfter(instant2.plus(precisionFindingImpl3.config.noUpdateTimeout))) {
                         this.state = Optional.of(2);
                     }
                     z3 = false;
@@ -83,7 +83,7 @@ public final class PrecisionRangingListener {
                     if (!isPresent) {
                         Instant instant4 = (Instant) this.lastRangeTimestamp.get();
                         PrecisionFindingImpl precisionFindingImpl5 = this.session;
-                        if (now.isAfter(instant4.plus(precisionFindingImpl5.config.lostTimeout))) {
+                        if (now.isAfter(instant4.plus(precisionFindingImpl5.config.noUpdateTimeout))) {
                             this.state = Optional.of(1);
                         }
                     }
@@ -99,7 +99,7 @@ public final class PrecisionRangingListener {
                 } else {
                     Instant instant3 = (Instant) this.lastOkTimestamp.get();
                     PrecisionFindingImpl precisionFindingImpl4 = this.session;
-                    if (now.isAfter(instant3.plus(precisionFindingImpl4.config.lostTimeout))) {
+                    if (now.isAfter(instant3.plus(precisionFindingImpl4.config.noUpdateTimeout))) {
                         this.state = Optional.of(2);
                     }
                     z3 = false;
@@ -160,7 +160,7 @@ public final class PrecisionRangingListener {
                 return;
             }
         }
-        this.session.callback.accept(build);
+        this.session.callback.onEstimate(build);
         ((LogApi) ((LogApi) PrecisionFindingImpl.LOGGER.fine()).withInjectedLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl$PrecisionRangingListener", "reportNewData", 894, "PrecisionFindingImpl.java")).log("Estimate: %s", build);
     }
 

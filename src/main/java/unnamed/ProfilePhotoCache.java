@@ -60,7 +60,7 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
 
     public final ListenableFuture refresh() {
         FluentFuture chain = FluentFuture.from(readCachedProfile());
-        CacheStepFunction step = new CacheStepFunction(this, 20);
+        ProfilePhotoRefAsyncFunction step = new ProfilePhotoRefAsyncFunction(this);
         DirectExecutor executor = DirectExecutor.INSTANCE;
         // Any failure of the refresh is counted as event 1001 and rethrown.
         return FluentFuture.from(chain.transformAsync(step, executor).transform(new TaskStep(5), executor)).catchingAsync(Exception.class, new PhotoRefreshFailureRecorder(this), executor)
@@ -68,13 +68,13 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     }
 
     public final ListenableFuture readCachedProfile() {
-        return FluentFuture.from(photoClient.readProfile()).catchingAsync(IOException.class, new CacheStepFunction(this, 19), DirectExecutor.INSTANCE);
+        return FluentFuture.from(photoClient.readProfile()).catchingAsync(IOException.class, new PhotoStoreFallbackAsyncFunction(this), DirectExecutor.INSTANCE);
     }
 
     /**
      * Adding the same listener again replaces its executor; insertion order is kept.
      */
-    public final void addListener(Listener listener, Executor executor) {
+    public final void addListener(ServiceRunner listener, Executor executor) {
         synchronized (lock) {
             listeners.put(listener, executor);
         }
@@ -83,15 +83,15 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     // Copies the listeners under the lock, then notifies each on its own executor.
     @Override
     public final void onStart() {
-        StoreMap snapshot;
+        EntryMap snapshot;
         synchronized (lock) {
-            snapshot = StoreMap.copyOf(listeners);
+            snapshot = EntryMap.copyOf(listeners);
         }
         Iterator iterator = snapshot.entrySet().unmodifiableIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Executor value = (Executor) entry.getValue();
-            Listener key = (Listener) entry.getKey();
+            ServiceRunner key = (ServiceRunner) entry.getKey();
             key.getClass();
             value.execute(ContextWrappers.wrapRunnable(new TaskRunner2(key, 13)));
         }
@@ -100,18 +100,26 @@ public final class ProfilePhotoCache implements StartListener, StopListener {
     @Override
     public final void onStop() {
         // The snapshot is taken under the lock so callbacks run outside it.
-        StoreMap snapshot;
+        EntryMap snapshot;
         synchronized (lock) {
-            snapshot = StoreMap.copyOf(listeners);
+            snapshot = EntryMap.copyOf(listeners);
         }
         Iterator iterator = snapshot.entrySet().unmodifiableIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Executor value = (Executor) entry.getValue();
-            Listener key = (Listener) entry.getKey();
+            ServiceRunner key = (ServiceRunner) entry.getKey();
             key.getClass();
             value.execute(ContextWrappers.wrapRunnable(new TaskRunner2(key, 12)));
         }
+    }
+
+    /**
+     * The profile fetched from the store, for a cached read that is missing (PhotoStoreFallbackAsyncFunction) or
+     * default (ProfilePhotoRefAsyncFunction); how the store is read and the cache written is not in the tree (body absent).
+     */
+    public final ListenableFuture fetchStore() {
+        throw new UnsupportedOperationException("body absent");
     }
 
     public final ListenableFuture loadCached(int i) {

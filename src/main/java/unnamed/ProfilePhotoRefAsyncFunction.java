@@ -16,9 +16,9 @@ public final class ProfilePhotoRefAsyncFunction implements AsyncFunction {
     try {
       // Toggles every other step so the slower pointer can detect loops in the cause chain.
       int advanceSlow = 0;
-        ProfilePhotoRef ref = (ProfilePhotoRef) object;
+        ProfileResult ref = (ProfileResult) object;
         // A non-default photo reference is returned as is. A default one triggers a store fetch.
-        if (ProfilePhotoCache.isNotDefault(ref)) {
+        if (ProfilePhotoCache.isPresent(ref)) {
           return Futures.immediateFuture(ref);
         }
         return (ListenableFuture) ((ProfilePhotoCache) delegate).fetchStore();

@@ -24,7 +24,7 @@ public final class PromoDismissClickListener implements View.OnClickListener {
                 PlaceSearchViewModel vm17 = ((ItemsSearchFragment) fragment17).getViewModel();
                 vm17.promoDismissed.setValue(Boolean.TRUE);
                 CoroutineScope scope17 = ViewModelScopeKt.getViewModelScope(vm17);
-                SearchTask task17 = new SearchTask(vm17, (Continuation) null, 16, (float[]) null);
+                PromoDismissedTask task17 = new PromoDismissedTask(vm17, (Continuation) null);
                 CoroutineLauncher.launch(scope17, null, 0, task17, 3);
                 return;
     }

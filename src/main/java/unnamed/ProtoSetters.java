@@ -24,7 +24,7 @@ public final class ProtoSetters {
         builder.ensureMutable();
         TimedEventMessage eventMessage = (TimedEventMessage) builder.message;
         eventMessage.level |= 1;
-        eventMessage.id = name;
+        eventMessage.uuid = name;
     }
 
     public static final TimedEventEnvelope buildTimedEventEnvelope(MessageBuilder builder) {
@@ -92,36 +92,36 @@ public final class ProtoSetters {
         return Color.HSVToColor(new float[]{hue, 1.0F, 0.6F});
     }
 
-    public static void applyVibrancy(MarkerKey marker, ServiceHolder holder) {
+    public static void applyVibrancy(MarkerKey marker, MarkerHandle holder) {
         if (!EqualityChecks.areEqual(holder.getPosition(), marker.getPosition())) {
 
             holder.setPosition(marker.getPosition());
 
             try {
-                RemoteProxy delegate = holder.delegate;
+                BinderProxy delegate = holder.delegate;
                 Parcel parcel = delegate.obtainData();
                 parcel.writeFloat(0.0F);
                 delegate.transactNoReply(27, parcel);
             } catch (RemoteException e) {
-                throw new RemoteFailure(e);
+                throw new MapsRuntimeException(e);
             }
 
             boolean isCovered;
             try {
-                RemoteProxy delegate = holder.delegate;
+                BinderProxy delegate = holder.delegate;
                 Parcel parcel = delegate.transactAndRead(13, delegate.obtainData());
-                isCovered = ParcelReader.readBoolean(parcel);
+                isCovered = ParcelHelper.readBoolean(parcel);
                 parcel.recycle();
             } catch (RemoteException e2) {
-                throw new RemoteFailure(e2);
+                throw new MapsRuntimeException(e2);
             }
 
             if (isCovered) {
                 try {
-                    RemoteProxy delegate = holder.delegate;
+                    BinderProxy delegate = holder.delegate;
                     delegate.transactNoReply(11, delegate.obtainData());
                 } catch (RemoteException e) {
-                    throw new RemoteFailure(e);
+                    throw new MapsRuntimeException(e);
                 }
             }
         }

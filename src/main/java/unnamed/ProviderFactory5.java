@@ -81,7 +81,7 @@ public final class ProviderFactory5 implements Provider3 {
     	Object result;
 
     	switch (caseId) {
-		case 0: {
+		default: {
 			// Some sources are passed as raw providers or cast to typed providers before get(), so
 			// each one must be built for the type its cast expects.
 			result = new ProximityManager(
@@ -100,28 +100,6 @@ public final class ProviderFactory5 implements Provider3 {
 				this.deviceSource,
 				((Executor) this.settingsSource.get()),
 				((Clock2) this.serviceSource.get())
-			);
-			break;
-		}
-
-		default: {
-			result = new SearchController(
-				((SearchSession) this.stateSource.get()),
-				((SearchHeaderPresenter) this.reportSource.get()),
-				LazyProviders.lazy(this.clockSource),
-				((DeviceRepository) this.locationSource.get()),
-				((AnalyticsLogger) this.keyStore.get()),
-				((FmdClientImpl) this.serviceSource.get()),
-				((DecryptionServiceProvider) this.contextSource).get(),
-				((LocationUploaderFactory) this.deviceSource).get(),
-				((AuthManager) this.sessionSource.get()),
-				new SecureRandom(),
-				((ManagerProvider2) this.tagSource).get(),
-				((HeuSupplier) this.timeSource).get(),
-				((LocalizedStringsProvider) this.scanSource).get(),
-				((Clock) this.settingsSource.get()),
-				((Executor) this.executorSource.get()),
-				((ConnectivityUtils) this.cacheSource.get())
 			);
 			break;
 		}

@@ -32,7 +32,7 @@ public final class QueryConfig
                 objects = new Object[]{
                         "", "", "", "", "",
                         Option.class, EmptyMessage4.class,
-                        "", FieldPredicate.queryConfigFirstPredicate, FieldPredicate.queryConfigSecondPredicate
+                        "", FieldPredicate.predicate20, FieldPredicate.predicate19
                 };
                 return new uxg(DEFAULT_INSTANCE, "", objects);
             case 3:

@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.ranging.RangingCapabilities;
-import android.ranging.RangingManager$RangingCapabilitiesCallback;
+import android.ranging.RangingManager;
 
 import java.util.Optional;
 
 import java.util.Map;
 
-final class RangingCapabilitiesListener implements RangingManager$RangingCapabilitiesCallback {
+final class RangingCapabilitiesListener implements RangingManager.RangingCapabilitiesCallback {
     final PrecisionFindingImpl2 owner;
 
     public RangingCapabilitiesListener(PrecisionFindingImpl2 owner) {
@@ -24,9 +24,9 @@ final class RangingCapabilitiesListener implements RangingManager$RangingCapabil
                 Integer availability = (Integer) rangingCapabilities.getTechnologyAvailability().get(technology);
                 // Availability 1 sets the flag; any other or null value clears it.
                 if (availability != null && availability.intValue() == 1) {
-                    this.owner.movementDetected = true;
+                    this.owner.hasUwb = true;
                 } else {
-                    this.owner.movementDetected = false;
+                    this.owner.hasUwb = false;
                 }
             }
             Optional.of(rangingCapabilities);

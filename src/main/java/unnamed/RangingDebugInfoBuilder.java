@@ -18,6 +18,16 @@ public final class RangingDebugInfoBuilder {
     public RangingDebugInfoBuilder(Object overloadTag, Object overloadTag2) {
     }
 
+    /** A builder holding the given info's values (EstimateListener replaces the fused range and timestamp). */
+    public RangingDebugInfoBuilder(RangingDebugInfo info) {
+        this.uwbRangeMeters = info.uwbRangeMeters;
+        this.csRangeMeters = info.csRangeMeters;
+        this.fusedRangeMeters = info.fusedRangeMeters;
+        this.uwbRangeTimestamp = info.uwbRangeTimestamp;
+        this.csRangeTimestamp = info.csRangeTimestamp;
+        this.fusedRangeTimestamp = info.fusedRangeTimestamp;
+    }
+
     public final void setUwbRangeMeters(Optional value) {
         this.uwbRangeMeters = value;
     }

@@ -117,7 +117,7 @@ public final class RangingTimeoutCheck implements Runnable {
 
         boolean allStopped;
         synchronized (ranging.lock) {
-            Map rangingStates = ranging.states;
+            Map rangingStates = ranging.technologyStates;
             allStopped = true;
 
             // Only ACTIVE or STARTING entries count as running; an empty state map counts as all

@@ -3,6 +3,8 @@
 package unnamed;
 
 public enum RecipientType {
+    /** The unset type (StartGaiaLocationShareAction's fallback for a number forNumber does not know). */
+    UNKNOWN_TYPE(0),
     GROUP(1),
     CONTACT_LABEL(2),
     EMAIL(3),
@@ -18,5 +20,15 @@ public enum RecipientType {
 
     RecipientType(int number) {
         this.number = number;
+    }
+
+    /** The type of a number, null for a number no constant has (StartGaiaLocationShareAction reads a target's type by number). */
+    public static RecipientType forNumber(int number) {
+        for (RecipientType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 class RecordMatcher(@JvmField val target: Any) {
 
   fun matchesRecord(deviceInfo: SessionConfig3?): Boolean {
-    val record = this.target as AccountSessionEntry
-    return deviceInfo != null && DeviceLookup.matches(deviceInfo, record.current())
+    val record = this.target as DeviceCheckSource
+    return deviceInfo != null && KeyCheck.matches(deviceInfo, record.current())
   }
 }

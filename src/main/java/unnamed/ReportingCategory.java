@@ -13,6 +13,12 @@ public enum ReportingCategory {
     LOCATION_DISABLED_IN_SETTINGS,
     SHARING_DISABLED_ON_THIS_DEVICE;
 
+    /** The card's title, optional subtitle and icon resources and its large-card flag (LocationSharingCardValuesSupplier.toCardValues); the per-category values are not shown in the tree, so they stay unset. */
+    public int titleRes;
+    public Integer subtitleRes;
+    public int iconRes;
+    public boolean isLarge;
+
     /** The reporting issue codes that put an account in this category (ReportingIssuesRetriever.kt); the per-category codes are not shown. */
     public java.util.List<Integer> getIssueCodes() {
         throw new UnsupportedOperationException("body absent");

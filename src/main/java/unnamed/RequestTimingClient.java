@@ -6,6 +6,7 @@ import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // The fields hold different collaborators depending on which constructor was used.
 public final class RequestTimingClient {
@@ -18,20 +19,20 @@ public final class RequestTimingClient {
         this.client = httpClient;
         this.retryCount = blocks;
         this.executor = executor;
-        this.scope = ScopeFactory.createScope(Await.from(new ExecutorDispatcher(executor)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Await.from(new ExecutorDispatcher(executor)));
     }
 
     public final ListenableFuture loadSuggestions(boolean useCache) {
         long startMillis = Instant.now().toEpochMilli();
         ListenableFuture accountStore = useCache ? ((AccountStore2)this.client).getCached() : ((AccountStore2)this.client).getFresh();
-        Futures2.addCallback(accountStore, new TimingCallback(this, useCache, startMillis), SameThreadExecutor.INSTANCE);
+        Futures.addCallback(accountStore, new TimingCallback(this, useCache, startMillis), DirectExecutor.INSTANCE);
         return accountStore;
     }
 
     public final ListenableFuture loadSuggestionsFor(boolean useCache, String key, int page) {
         long startMillis = Instant.now().toEpochMilli();
-        ListenableFuture accountStore = useCache ? ((AccountStore2)this.executor).getCachedFor(key, page) : ((AccountStore2)this.executor).getFreshFor(key, page);
-        Futures2.addCallback(accountStore, new IndexedTimingCallback(this, page, useCache, startMillis), SameThreadExecutor.INSTANCE);
+        ListenableFuture accountStore = useCache ? ((AccountStore2)this.executor).loadCached(key, page) : ((AccountStore2)this.executor).loadForced(key, page);
+        Futures.addCallback(accountStore, new IndexedTimingCallback(this, page, useCache, startMillis), DirectExecutor.INSTANCE);
         return accountStore;
     }
 
@@ -44,9 +45,9 @@ public final class RequestTimingClient {
 
     public RequestTimingClient(int retryCount, List list, ClientConfigInternal config, SyncConfig syncConfig) {
         this.retryCount = retryCount;
-        this.executor = ImmutableListUtil.copyOf(list);
+        this.executor = ImmutableList.copyOf(list);
         this.scope = config;
-        this.client = OptionalUtil.of(syncConfig);
+        this.client = Optional2.of(syncConfig);
     }
 
     public RequestTimingClient(AccountStore2 store, int retryCount, ResultLogger logger, String name) {

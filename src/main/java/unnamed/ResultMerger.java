@@ -11,12 +11,12 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 public final class ResultMerger implements Callable {
-	public final ServiceContext owner;
+	public final CombinedRankingService owner;
 	public final ListenableFuture peopleResults;
 	public final ListenableFuture deviceResults;
 	public final PopulousRequestContext request;
 
-	public ResultMerger(ServiceContext service, ListenableFuture people, ListenableFuture device,
+	public ResultMerger(CombinedRankingService service, ListenableFuture people, ListenableFuture device,
 				 PopulousRequestContext request) {
 		this.owner = service;
 		this.peopleResults = people;
@@ -25,7 +25,7 @@ public final class ResultMerger implements Callable {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object call() throws Exception {
 		// getDone requires both futures to be finished already. Otherwise it throws.
 		Response people = (Response) Futures.getDone(peopleResults);
 		Response device = (Response) Futures.getDone(deviceResults);
@@ -37,7 +37,7 @@ public final class ResultMerger implements Callable {
 			return rc.build();
 		}
 
-		ServiceContext service = owner;
+		CombinedRankingService service = owner;
 		List peopleSr = people.results;
 		List deviceSr = device.results;
 

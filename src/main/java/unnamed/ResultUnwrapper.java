@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Unwrapper that converts values through ServiceHelpers in both directions.
  */
-class ResultUnwrapper extends UnwrapperBase {
+class ResultUnwrapper extends TwoWayConverter {
     @Override
-    protected final Object toDeviceType(Object obj) {
+    protected final Object doForward(Object obj) {
         return ServiceHelpers.toDeviceType(obj);
     }
 
     @Override
-    protected final Object fromDeviceType(Object obj) {
+    protected final Object doBackward(Object obj) {
         return ServiceHelpers.fromDeviceType(obj);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Confirmation dialog whose message is formatted with the phone name from the arguments.
  */
-public final class ReverseRingingDialogFragment extends DialogFragment {
+public final class ReverseRingingDialogFragment extends DialogFragmentBase {
     @Override
     public final Dialog createDialog(Bundle bundle) {
         String str;
@@ -28,7 +28,7 @@ public final class ReverseRingingDialogFragment extends DialogFragment {
         }
         objArr[0] = str;
         dialogBuilder.setMessageText(getFormattedString(i, objArr));
-        dialogBuilder.setConfirmButton(2132084182, new DialogClickListener((Object) this, 2));
+        dialogBuilder.setConfirmButton(2132084182, new TransferConfirmClickListener((Object) this, 2));
         dialogBuilder.setDismissButton(android.R.string.cancel, null);
         return dialogBuilder.build();
     }

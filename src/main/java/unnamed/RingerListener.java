@@ -6,4 +6,9 @@ import java.util.Optional;
 /** Told each ringing state change, with a time offset in milliseconds and the licence data. */
 public interface RingerListener {
     void onStateChanged(RingingState state, long l, Optional licenseData);
+
+    /** A ringing control's publish of a state to its listener, with the licence data as the control holds it (RingerSession.terminate publishes STOPPED through it). */
+    default void publish(RingingState state, long l, Optional2 licenseData) {
+        onStateChanged(state, l, licenseData.toJavaUtil());
+    }
 }

@@ -26,7 +26,7 @@ public final class RingingFragment extends HiltRingingFragment {
     public ScreenLogger analytics;
     public AnalyticsTracker eventDispatcher;
     public RingingController viewModel;
-    public AccountLookup stateMapper;
+    public RingingStateMapper stateMapper;
     private TextView remainingTimeText;
     private TextView countdownText;
     private LinearProgressIndicator progressIndicator;
@@ -77,7 +77,7 @@ public final class RingingFragment extends HiltRingingFragment {
         stopHintText.setVisibility(View.GONE);
         ringButton = rootView.findViewById(R.id.ring_btn);
         ringButton.setVisibility(View.GONE);
-        ringButton.setOnClickListener(new FragmentClickListener(this, 19, null));
+        ringButton.setOnClickListener(new RingButtonClickListener(this, null));
         footerView = rootView.findViewById(R.id.footer);
         ringHintView = rootView.findViewById(R.id.ring_hint);
         // The layout listener is attached to the root so it fires on every relayout of the whole
@@ -89,8 +89,8 @@ public final class RingingFragment extends HiltRingingFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((LiveData) lifecycleHelper.messages)
-                .observe(getViewLifecycleOwner(), new FragmentObserver(this, 16));
-        viewModel.getState().observe(getViewLifecycleOwner(), new FragmentObserver(this, 17));
+                .observe(getViewLifecycleOwner(), new RingingMessageObserver(this));
+        viewModel.getState().observe(getViewLifecycleOwner(), new RingingStateObserver(this));
     }
 
     @Override

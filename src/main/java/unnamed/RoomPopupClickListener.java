@@ -147,8 +147,8 @@ public final class RoomPopupClickListener implements View.OnClickListener {
             enabledLabels = ClientCalls.plus(CollectionUtils.toMutableSet(enabledList), allCategoriesLabel);
         }
         menu.adapter = new OptionListAdapter(all, checkedLabels, enabledLabels, new OptionToggleCallback(menu));
-        editField.X(new LinearLayoutManager(1));
-        editField.V(menu.adapter);
+        editField.setLayoutManager(new LinearLayoutManager(1));
+        editField.setAdapter(menu.adapter);
         int popupWidth = context.getResources().getDimensionPixelSize(2131165351);
         int maxHeight = context.getResources().getDimensionPixelSize(2131165350);
         // Exact width; height wraps content but is capped at maxHeight by the AT_MOST spec.

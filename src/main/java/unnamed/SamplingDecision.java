@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SamplingDecision {
+    /** The result of a sampler whose rate is zero or below (ConfigSampler): not sampled, at rate 0. */
+    public static final SamplingDecision DEFAULT = new SamplingDecision(false, 0.0d);
+
     private final boolean sampled;
     public final double rate;
 

@@ -18,7 +18,7 @@ public final class SatelliteInterstitialAction implements Function0 {
                 GaiaShareDetailFragment gaiaShareDetailFragment2 = (GaiaShareDetailFragment) this.target;
                 // Without an interstitial nothing is shown; the tag lookup keeps repeated taps
                 // from stacking a second dialog.
-                if (gaiaShareDetailFragment2.satelliteInterstitial != null) {
+                if (gaiaShareDetailFragment2.optionalHelper != null) {
                     FragmentManager parentFragmentManager = ((Fragment) gaiaShareDetailFragment2).getParentFragmentManager();
                     if (parentFragmentManager.findFragmentByTag("SatelliteInterstitialDialogFragment") == null) {
                         new LocationSharingPickerFragment().show(parentFragmentManager, "SatelliteInterstitialDialogFragment");

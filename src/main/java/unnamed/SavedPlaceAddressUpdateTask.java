@@ -71,7 +71,7 @@ public final class SavedPlaceAddressUpdateTask extends SuspendLambda implements 
         // remains to return.
         if (i == 0) {
             PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel) this.owner;
-            Iterable iterable = (Iterable) placeSearchViewModel.suggestionsFlow.getValue();
+            Iterable iterable = (Iterable) placeSearchViewModel.getPlaces().getValue();
             Object obj3 = this.progressView;
             Iterator it = iterable.iterator();
             Object found = null;
@@ -113,7 +113,7 @@ public final class SavedPlaceAddressUpdateTask extends SuspendLambda implements 
                 }
                 TelemetryMessage telemetryMessage5 = (TelemetryMessage) builder.build();
                 telemetryMessage5.getClass();
-                MemoryRepository memoryRepository = placeSearchViewModel.repository;
+                MemoryRepository memoryRepository = placeSearchViewModel.getMemoryRepository();
                 this.label = 1;
                 if (memoryRepository.upsertSavedPlace(telemetryMessage5, this) == obj2) {
                     return obj2;

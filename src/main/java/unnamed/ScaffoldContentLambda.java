@@ -28,11 +28,11 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Elevation drawerState;
     public final Function2 drawerContent;
     public final Function3 contentLambda;
-    public final DeviceAccountController scaffoldState;
+    public final ScaffoldSheetState scaffoldState;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScaffoldContentLambda(final Modifier modifier, final Function2 topBar, final FocusRequester topBarShape, final Function2 bottomBar, final FocusRequester bottomBarShape, final Function2 fab, final FocusRequester fabShape, final Function2 snackbar, final FocusRequester snackbarShape, final Elevation drawerState, final Function2 drawerContent, final Function3 contentLambda, final float topBarHeight, final float bottomBarHeight, final Route fabPosition, final ColorTransition colors, final DeviceAccountController scaffoldState, final int changedFlags, final int changedFlags2) {
+    public ScaffoldContentLambda(final Modifier modifier, final Function2 topBar, final FocusRequester topBarShape, final Function2 bottomBar, final FocusRequester bottomBarShape, final Function2 fab, final FocusRequester fabShape, final Function2 snackbar, final FocusRequester snackbarShape, final Elevation drawerState, final Function2 drawerContent, final Function3 contentLambda, final float topBarHeight, final float bottomBarHeight, final Route fabPosition, final ColorTransition colors, final ScaffoldSheetState scaffoldState, final int changedFlags, final int changedFlags2) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.topBarShape = topBarShape;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ScanRegistration implements AutoCloseable {
     public final SharedGattConnectionManager manager;
     public final String address;
-    public final RegisteredCallback callback;
+    public final ConnectionRegistry callback;
 
-    public ScanRegistration(SharedGattConnectionManager manager, String address, RegisteredCallback callback) {
+    public ScanRegistration(SharedGattConnectionManager manager, String address, ConnectionRegistry callback) {
         this.manager = manager;
         this.address = address;
         this.callback = callback;
@@ -14,12 +14,12 @@ public final class ScanRegistration implements AutoCloseable {
     @Override
     public void close() {
         String address = this.address;
-        RegisteredCallback callback = this.callback;
+        ConnectionRegistry callback = this.callback;
         SharedGattConnectionManager manager = this.manager;
         // Removes the entry only if it still maps to this exact callback, so a newer registration
         // for the same address is kept. This holds the manager lock that guards the map.
         synchronized (manager.lock) {
-            manager.registrations.remove(address, callback);
+            manager.cache.remove(address, callback);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ScanResultHandler implements AsyncFunction {
 
 	@Override
 	public final ListenableFuture apply(Object obj) {
-		Bytes bytes = (Bytes) obj;
+		EncryptionKeyBytes bytes = (EncryptionKeyBytes) obj;
 
 		ByteString empty_bytes = BytePadding.EMPTY;
 
@@ -33,10 +33,10 @@ public final class ScanResultHandler implements AsyncFunction {
 		int keyType = CommonHelpers.twoBasedUpTo1(this.device.keyType);
 		// A key type of 0 from the mapping is replaced by 1 before decryption, so the decryptor
 		// never receives 0.
-		AdvertisedBeaconState report = manager.decryptor.decrypt(this.ownerKeyBytes, this.scanRequest.connectionInfo, eid, this.scanRequest.eidTimestamp, bytes.value, this.device.keyTimestamp, keyType == 0 ? 1 : keyType, this.device.keyVersion);
+		AdvertisedBeaconState report = manager.decryptor.decrypt(this.ownerKeyBytes, this.scanRequest.componentSet, eid, this.scanRequest.eidTimestamp, bytes.value, this.device.keyTimestamp, keyType == 0 ? 1 : keyType, this.device.keyVersion);
 		// Connectability comes from the Android ScanResult held in the scan request, read at
 		// handling time.
-		boolean connectable = ((ScanResult) this.scanRequest.scanResult.value).isConnectable();
+		boolean connectable = ((ScanResult) this.scanRequest.scanResult.result).isConnectable();
 		SightingUpdate update = new SightingUpdateImpl(this.tags, this.timestamp, connectable, this.pending, report);
 
 		// The device is updated before the pending-key check, so listeners notified below see the
@@ -47,6 +47,6 @@ public final class ScanResultHandler implements AsyncFunction {
 		if (manager.pendingKeys.add(this.key)) manager.listeners.notifyListeners();
 		// The decoded sighting is applied synchronously, so an already completed future is
 		// returned.
-		return ImmediateFutures.VOID_FUTURE;
+		return ImmediateVoidFuture.INSTANCE;
 	}
 }

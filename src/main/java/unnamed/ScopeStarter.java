@@ -18,6 +18,6 @@ public final class ScopeStarter implements ScopeListener {
       Object coroutineScope = owner.scopeSource.getScope();
       // The launch uses the default context and start mode; the trailing 3 marks those two
       // arguments as defaulted.
-      CoroutineLauncher.launch$default((CoroutineScope) coroutineScope, (CoroutineContext) null, 0, new CoroutineTask6(owner, this.scope, null, 12), 3);
+      CoroutineLauncher.launch$default((CoroutineScope) coroutineScope, (CoroutineContext) null, 0, new RegistrationFetchTask(owner, this.scope, null), 3);
    }
 }

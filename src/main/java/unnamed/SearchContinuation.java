@@ -7,17 +7,17 @@ import java.util.List;
  * Runs after a search task completes: logs the search request, then rebuilds the response with its
  * pagination details.
  */
-public final class SearchContinuation implements TaskContinuation {
-    public final EventLogger requestFactory;
+public final class SearchContinuation implements com.google.android.gms.tasks.Continuation {
+    public final PlacesEventLogger requestFactory;
     public final SearchRequest requestData;
 
-    public SearchContinuation(EventLogger requestProvider, SearchRequest requestHolder) {
+    public SearchContinuation(PlacesEventLogger requestProvider, SearchRequest requestHolder) {
         this.requestFactory = requestProvider;
         this.requestData = requestHolder;
     }
 
     @Override
-    public final Object execute(TaskHandle authData) {
+    public final Object then(Task authData) {
         ProtoBuilder requestBuilder = SearchRequestProto.DEFAULT.newBuilder();
         // The builder must be made mutable before each direct write to its instance.
         requestBuilder.ensureMutable();
@@ -65,13 +65,13 @@ public final class SearchContinuation implements TaskContinuation {
         }
         requestBuilder.ensureMutable();
         SearchRequestProto typesRequest = (SearchRequestProto) requestBuilder.instance;
-        IntListField selectedIds = typesRequest.includedTypes;
+        ProtoList selectedIds = typesRequest.includedTypes;
         // A shared, unmodifiable list is swapped for a mutable copy before adding.
         if (!selectedIds.isModifiable()) {
-            typesRequest.includedTypes = ProtoMessage.mutableIntListCopy(selectedIds);
+            typesRequest.includedTypes = GeneratedMessage.mutableCopy(selectedIds);
         }
-        EventLogger requestProvider = this.requestFactory;
-        ProtoLists.addAll(filteredIds, typesRequest.includedTypes);
+        PlacesEventLogger requestProvider = this.requestFactory;
+        uud.h(filteredIds, typesRequest.includedTypes);
         EventContext envelopeProvider = requestProvider.context;
         ProtoBuilder envelopeBuilder = envelopeProvider.newPayloadBuilder();
         envelopeBuilder.ensureMutable();
@@ -86,24 +86,24 @@ public final class SearchContinuation implements TaskContinuation {
         searchPayload.searchRequest = requestMessage;
         searchPayload.presenceBits |= 524288;
         RequestPayloadProto envelope = (RequestPayloadProto) envelopeBuilder.build();
-        RequestContext requestModule = (RequestContext) envelopeProvider.requestContext;
+        PlacesRequestContext requestModule = (PlacesRequestContext) envelopeProvider.requestContext;
         // Request id 3 identifies this event as a search request log.
         int requestId = 3;
         ProtoBuilder messageBuilder = EventHelper.newEventBuilder(requestModule, requestId);
         messageBuilder.ensureMutable();
-        LogEventProto messageMessage = (LogEventProto) messageBuilder.instance;
-        LogEventProto defaultEvent = LogEventProto.DEFAULT;
+        PlacesLogEvent messageMessage = (PlacesLogEvent) messageBuilder.instance;
+        PlacesLogEvent defaultEvent = PlacesLogEvent.DEFAULT;
         messageMessage.eventType = 1;
         messageMessage.presenceBits |= 2;
         messageBuilder.ensureMutable();
-        LogEventProto payloadEvent = (LogEventProto) messageBuilder.instance;
+        PlacesLogEvent payloadEvent = (PlacesLogEvent) messageBuilder.instance;
         envelope.getClass();
         payloadEvent.payload = envelope;
         payloadEvent.presenceBits |= 64;
         PackageNameSource clientContext = (PackageNameSource) envelopeProvider.packageNameSource;
         String packageName = clientContext.getPackageName();
         messageBuilder.ensureMutable();
-        LogEventProto packageEvent = (LogEventProto) messageBuilder.instance;
+        PlacesLogEvent packageEvent = (PlacesLogEvent) messageBuilder.instance;
         packageName.getClass();
         packageEvent.presenceBits |= 1073741824;
         packageEvent.packageName = packageName;

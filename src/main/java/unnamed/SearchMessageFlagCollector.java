@@ -1,4 +1,4 @@
-// Split out of StateUpdateHandler (a merged FlowCollector class; case 7). Nothing in the tree builds this case.
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 7). Built by SelectedIdsCollectTask (as FlowValueCollector case 7).
 package unnamed;
 
 import kotlin.Unit;

@@ -35,8 +35,8 @@ public final class SearchResultsCollectTask extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure($result);
                 if (i4 == 0) {
                     ItemsSearchFragment searchFragment = (ItemsSearchFragment) this.owner;
-                    StateFlow searchResults = searchFragment.getViewModel().searchResults;
-                    StateFlow query = searchFragment.getViewModel().queryFlow;
+                    StateFlow searchResults = searchFragment.getViewModel().getSearchPin();
+                    StateFlow query = searchFragment.getViewModel().getSelectedCardId();
                     SearchFilter searchFilter = new SearchFilter(null, 0);
                     // This combines the search results with the current query and the filter.
                     // Collection is driven by the combined flow, not by either source alone.

@@ -30,7 +30,7 @@ public final class Section
                 objects = new Object[]{
                         "",
                         "",
-                        FieldPredicate.sectionPredicate,
+                        FieldPredicate.predicate18,
                         ""
                 };
                 return new uxg(DEFAULT_INSTANCE, "", objects);

@@ -34,8 +34,8 @@ public final class SelectedIdCollectTask extends SuspendLambda implements Functi
                 int i7 = this.label;
                 ResultKt.throwOnFailure($result);
                 if (i7 == 0) {
-                    StateFlow selectedIdFlow = ((ItemsSearchFragment) this.owner).getViewModel().selectedIdFlow;
-                    FlowValueCollector selectedIdCollector = new FlowValueCollector(this.owner, 6);
+                    StateFlow selectedIdFlow = ((ItemsSearchFragment) this.owner).getViewModel().messageVisible;
+                    SnackbarFlagCollector selectedIdCollector = new SnackbarFlagCollector(this.owner);
                     this.label = 1;
                     if (selectedIdFlow.collect(selectedIdCollector, this) == suspended) {
                         return suspended;

@@ -1,4 +1,4 @@
-// Split out of SuspendTask5 (a merged suspend-lambda class; case 11). Nothing in the tree builds this case.
+// Split out of SuspendTask5 (a merged suspend-lambda class; case 11). Nothing in the tree builds this case. Builds SearchMessageFlagCollector (FlowValueCollector case 7).
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -38,8 +38,8 @@ public final class SelectedIdsCollectTask extends SuspendLambda implements Funct
                         // in on resume ends the body with Unit.
                         ResultKt.throwOnFailure($result);
                         try {
-                            StateFlow selIds = ((PlaceSearchViewModel) this.owner).selectedIds;
-                            FlowValueCollector selectionCollector = new FlowValueCollector(this.owner, 7);
+                            StateFlow selIds = ((PlaceSearchViewModel) this.owner).isPinLoading();
+                            SearchMessageFlagCollector selectionCollector = new SearchMessageFlagCollector(this.owner);
                             this.label = 1;
                             // This collect is not expected to return normally. If it does, the
                             // throw below is caught and the body still ends with Unit.

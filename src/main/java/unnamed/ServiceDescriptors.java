@@ -41,13 +41,13 @@ public class ServiceDescriptors {
   }
 
   public static void notifyListeners() {
-    for (Listener listener : (List<Listener>) ListenerRegistry.getInstance().listeners()) {
+    for (RegistryListener listener : (List<RegistryListener>) EventListenerRegistry.getInstance().listeners()) {
       listener.onEvent();
     }
   }
 
   public static void resetRegistry() {
-    ListenerRegistry.getInstance().reset();
+    EventListenerRegistry.getInstance().reset();
   }
 
   public void onOpen() {
@@ -65,7 +65,7 @@ public class ServiceDescriptors {
   public void onComplete() {
   }
 
-  public Status4 statusFor(CallContext context) {
+  public wms statusFor(GrpcCallContext context) {
     throw null;
   }
 

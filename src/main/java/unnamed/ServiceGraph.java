@@ -499,6 +499,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The app services InjectableFragment7 sets on SpotDeviceFragment; the tree shows neither their type nor their binding. */
+    public final Object createAppServices() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final AskForLocation createAskForLocation() {
         throw new UnsupportedOperationException("body absent");
     }

@@ -17,4 +17,14 @@ public class ServiceHelpers {
 
   public ServiceHelpers(int i) {}
 
+  /** ResultUnwrapper's forward conversion; what it maps is not shown in the tree: body absent. */
+  public static Object toDeviceType(Object value) {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /** ResultUnwrapper's backward conversion; body absent. */
+  public static Object fromDeviceType(Object value) {
+    throw new UnsupportedOperationException("body absent");
+  }
+
 }

@@ -10,6 +10,8 @@ public final class Session2 extends GeneratedMessage implements MessageInfoProvi
     public Wrapper4 body;
     public ThreadStateValue info;
     public DetailInfo detail;
+    /** Presence bits; ProtoSetters.setSessionTag sets 0x40 with the summary. */
+    public int bits;
 
     private Session2() {
         name = "";

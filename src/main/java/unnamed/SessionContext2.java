@@ -51,7 +51,7 @@ public final class SessionContext2 implements SuggestionProvider {
         // Returns an already-completed empty result (status 18, DEVICE_CONTACTS) without
         // scheduling anything when the permission check fails, when config.n is set, or when
         // config.f holds neither EMAIL nor PHONE_NUMBER.
-        if (!PermissionChecker.hasPermission(this.context) || requestContext.config.n || (!requestContext.config.f.contains(ContactField.EMAIL) && !requestContext.config.f.contains(ContactField.PHONE_NUMBER))) {
+        if (!PermissionChecker.hasPermission(this.context) || requestContext.config.enabled || (!requestContext.config.ignoredAccounts.contains(ContactField.EMAIL) && !requestContext.config.ignoredAccounts.contains(ContactField.PHONE_NUMBER))) {
             final ResponseBuilder emptyResult = new ResponseBuilder(null);
             emptyResult.setResults(EmptyList.INSTANCE);
             emptyResult.status = 18;

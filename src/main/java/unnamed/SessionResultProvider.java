@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 /**
  * Supplies a SessionResult built from the wrapped session each time getResult is called.
  */
@@ -12,7 +14,7 @@ public final class SessionResultProvider implements Provider3 {
   }
 
   @Override
-  public final SessionResult get() {
-    return SessionResults.of(this.session);
+  public final LazyValue get() {
+    return DoubleCheck.lazy(this.session);
   }
 }

@@ -6,6 +6,10 @@ package unnamed;
 public final class SetConfigurationMessageBuilder {
     public ImmutableList rangingTechnologiesSet;
     public ImmutableList startRangingList;
+    /** Set directly by FinderTransportHandle, as are the lists' setters. */
+    public OobHeader header;
+    /** May stay null (SetConfigurationMessage). */
+    public UwbConfig uwbConfig;
 
     // The argument is unused; SetConfigurationMessage.newBuilder passes null.
     public SetConfigurationMessageBuilder(Object unused) {
@@ -23,5 +27,9 @@ public final class SetConfigurationMessageBuilder {
             throw new NullPointerException("Null startRangingList");
         }
         this.startRangingList = startRangingList;
+    }
+
+    public final SetConfigurationMessage build() {
+        return new SetConfigurationMessage(this.header, this.rangingTechnologiesSet, this.startRangingList, this.uwbConfig);
     }
 }

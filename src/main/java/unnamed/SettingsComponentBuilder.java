@@ -4,11 +4,11 @@ package unnamed;
  * Holds the settings until the component is built; setSettings returns this so calls can be
  * chained.
  */
-public final class SettingsComponentBuilder implements ComponentBuilder {
+public final class SettingsComponentBuilder implements ClientSettingsComponentBuilder {
     public ClientSettings settings;
 
     @Override
-    public final ComponentBuilder setSettings(ClientSettings settings) {
+    public final ClientSettingsComponentBuilder setSettings(ClientSettings settings) {
         this.settings = settings;
         return this;
     }

@@ -96,7 +96,7 @@ public class SettingsFragmentBase extends Fragment implements GeneratedComponent
             listFragment.adapter = activityComponent.createAdapter();
             listFragment.notificationMessageHandler = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             listFragment.snackbarUtil = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();
-            listFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationSharingHelperProvider.get();
+            listFragment.locationAlertNavHelper = (LocationSharingHelper) activityComponent.locationDependencyProvider.get();
             // The connectivity checker is filled from the account store provider.
             listFragment.analyticsLogger = (AccountStore) activityComponent.parentComponent.accountStoreProvider.get();
         }

@@ -1,4 +1,5 @@
 // Split out of SuspendTask3 (a merged suspend-lambda class; case 16) for its caller SharingDetailCollector.
+// Joined: the account's share-back checker (FeedbackClient.shareBackCheckerFor, as GaiaShareDetailViewModel gets it) is the owner it activates.
 package unnamed;
 
 import android.accounts.Account;
@@ -31,14 +32,14 @@ public final class ShareActivateTask extends SuspendLambda implements Function2<
                     Object obj34 = this.L$0;
                     Object obj35 = this.L$1;
                     this.label = 1;
-                    obj = ((GaiaShareDetailViewModel) obj35).sharingRepository.getContinuationOwner((Account) obj34, this);
+                    obj = ShareDetailAbsentMembersKt.shareBackCheckerFor(((GaiaShareDetailViewModel) obj35).getFeedbackClient(), (Account) obj34);
                     if (obj == obj2) {
                         return obj2;
                     }
                 } else if (i17 != 1) {
                     return Unit.INSTANCE;
                 }
-                ContinuationOwner continuationOwner = (ContinuationOwner) obj;
+                ShareBackChecker continuationOwner = (ShareBackChecker) obj;
                 Object obj36 = this.L$1;
                 this.label = 2;
                 // The continuation owner returned for the account is activated for this view

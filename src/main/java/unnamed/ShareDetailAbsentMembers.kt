@@ -6,6 +6,9 @@ import android.accounts.Account
 /** Checks whether a share back is offered to a user (FeedbackClient.shareBackCheckerFor). */
 interface ShareBackChecker {
     fun shouldOfferShareBack(obfuscatedGaiaId: String): Boolean
+
+    /** Records that the share-back dialog was just prompted for the user (ShareActivateTask, SharingDetailCollector's recordLastPromptedTime). */
+    suspend fun activate(obfuscatedGaiaId: String)
 }
 
 fun FeedbackClient.shareBackCheckerFor(account: Account): ShareBackChecker =

@@ -9,6 +9,7 @@ import com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Renders the top duration card with the first item's name, avatar and battery level.
@@ -16,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback {
     public final AccountSyncController accountSyncController;
     public final AccountStore accountStore;
-    private final StateHolder stateHolder;
+    private final Flow stateHolder;
     private final boolean showsAddress;
 
     public ShareDurationSubtitle(AccountSyncController accountSyncController, AccountStore accountStore, BatteryState batteryState) {
@@ -26,7 +27,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
         this.accountStore = accountStore;
         // Read once at construction; later power-save changes do not update this flag.
         this.showsAddress = batteryState.isPowerSaveMode();
-        StateHolder6 stateHolder = new StateHolder6(
+        xsj stateHolder = new xsj(
                 new SuspendLambdaHost(this, null, 8));
         this.stateHolder = stateHolder;
     }
@@ -66,7 +67,7 @@ public final class ShareDurationSubtitle implements ShareKitPayloadItemCallback 
             // back to empty strings.
             UserLocationPayloadItem userLocationPayloadItem = obj instanceof UserLocationPayloadItem ? (UserLocationPayloadItem) obj : null;
             String userName = userLocationPayloadItem != null ? userLocationPayloadItem.userName : null;
-            StateHolder stateHolder = this.stateHolder;
+            Flow stateHolder = this.stateHolder;
             Integer batteryLevel = userLocationPayloadItem != null ? userLocationPayloadItem.batteryPercentage : null;
             boolean showBatteryAndAddressRow = this.showsAddress;
             String avatarUrl = userLocationPayloadItem != null ? userLocationPayloadItem.userAvatarImageUrl : null;

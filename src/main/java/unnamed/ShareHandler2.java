@@ -12,7 +12,7 @@ public interface ShareHandler2 extends ErrorToResultMapper
     /**
      * Shares the files together with the payload; the continuation is the last parameter.
      */
-    Object share(List files, ShareKitPayload payload, Continuation continuation);
+    Object share(List<RangingConfigMessage> files, ShareKitPayload payload, Continuation continuation);
 
     void dismiss();
 }

@@ -39,14 +39,14 @@ public final class ShareHeaderComposable implements Function3 {
                         // moves to the group end.
                         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                            HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                            HorizontalArrangement arrangement = Arrangements.Start;
                             Modifier.Companion companion = Modifier.Companion;
                             // 54 is the changed-flags value passed with the constant arrangement
                             // and alignment.
-                            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                            int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
+                            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                            int keyHash = CompositeKeys.hash(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+                            Modifier materialized = Renderer.materializeModifier(composer, companion);
                             Supplier3 factory = ComposeNodes.constructor;
                             composer.getApplier();
                             // Node order matters: start the node, create it when inserting or
@@ -95,12 +95,12 @@ public final class ShareHeaderComposable implements Function3 {
                     composable.getClass();
                     if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                        HorizontalArrangement arrangement = Arrangements.Start;
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                        int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                        int keyHash = CompositeKeys.hash(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+                        Modifier materialized = Renderer.materializeModifier(composer, companion);
                         Supplier3 factory = ComposeNodes.constructor;
                         composer.getApplier();
                         composer.startReusableNode();
@@ -138,12 +138,12 @@ public final class ShareHeaderComposable implements Function3 {
                 composable.getClass();
                 if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                    HorizontalArrangement arrangement = Arrangements.Start;
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = CompositeKeys.hash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+                    Modifier materialized = Renderer.materializeModifier(composer, companion);
                     Supplier3 factory = ComposeNodes.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
@@ -181,12 +181,12 @@ public final class ShareHeaderComposable implements Function3 {
             composable.getClass();
             if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                HorizontalArrangement arrangement = Arrangements.Start;
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                int keyHash = CompositeKeys.hash(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+                Modifier materialized = Renderer.materializeModifier(composer, companion);
                 Supplier3 factory = ComposeNodes.constructor;
                 composer.getApplier();
                 composer.startReusableNode();
@@ -226,12 +226,12 @@ public final class ShareHeaderComposable implements Function3 {
         composable.getClass();
         if (composer.shouldExecute((int3 & 17) != 16, int3 & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            HorizontalArrangement arrangement = Arrangements.rowArrangement;
+            HorizontalArrangement arrangement = Arrangements.Start;
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-            int keyHash = HashCodeUtilsJVMKt.hashKey(composer.getCompoundKeyHash());
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+            int keyHash = CompositeKeys.hash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+            Modifier materialized = Renderer.materializeModifier(composer, companion);
             Supplier3 factory = ComposeNodes.constructor;
             composer.getApplier();
             composer.startReusableNode();

@@ -16,12 +16,15 @@ public final class ShareKitContentProviderPeer {
     public final Function3 deleteFunction;
     public final Context context;
     public final Clock clock;
+    /** The link store SuspendTask6 (cases 15, 16) hands URIs to: the constructor's last argument, the only one not kept otherwise. */
+    public final ShareLinkProcessor viewModel;
 
     public ShareKitContentProviderPeer(Function5 queryFunction, Function3 deleteFunction, Context context, Clock clock, Object accountHelper) {
         this.queryFunction = queryFunction;
         this.deleteFunction = deleteFunction;
         this.context = context;
         this.clock = clock;
+        this.viewModel = (ShareLinkProcessor) accountHelper;
     }
 
     public final UriMatcher uriMatcher() {

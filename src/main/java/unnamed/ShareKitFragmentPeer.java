@@ -286,7 +286,7 @@ public final class ShareKitFragmentPeer implements DeepLinkListener, ShareKitPee
         if (!getMetricLogger().initialLogged) {
             getMetricLogger().logSessionStart(ShareKitSteps.priority(this.steps, getViewModel().configuration.initialRoute));
             ShareKitViewModel viewModel2 = getViewModel();
-            Optional2 fallbackProvider = viewModel2.fallbackProvider;
+            Optional2 fallbackProvider = viewModel2.getFeatureProvider();
             CoroutineLauncher.launch(viewModel2.getBackgroundScope(), viewModel2.backgroundContext, 0, new ExpiredShareDeleteLambda(viewModel2, null), 2);
         }
         ShareKitEventHandler eventRouter = this.eventRouter;

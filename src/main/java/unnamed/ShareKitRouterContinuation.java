@@ -19,6 +19,6 @@ final class ShareKitRouterContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so shortenLink continues from its
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.router.shortenLink(null, this);
+        return this.router.emit(null, this);
     }
 }

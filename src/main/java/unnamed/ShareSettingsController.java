@@ -29,7 +29,8 @@ public final class ShareSettingsController {
     this.helper = null;
   }
 
-  public final Flow getSettingsFlow() {
+  /** The settings flow as StartGaiaLocationShareAction reads it: the account's LocationShareSettings. */
+  public final Flow<LocationShareSettings> getSettingsFlow() {
     return this.helper;
   }
 

@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ShareSheetContentWrapper implements Function2 {
-    public final AccountHelper2 scope;
+    public final ShareSheetHeader scope;
     public final ShareKitViewModel viewModel;
-    public final Offset sessionState;
+    public final ShareKitEventHandler sessionState;
     public final NavigationState peer;
-    public final Measurable navigator;
+    public final ContentPadding navigator;
     public final SheetScaffoldState theme;
     public final MutableState actions;
     public final Function2 content;
     public final Modifier modifier;
     public final int flags;
 
-    public ShareSheetContentWrapper(AccountHelper2 scope,
-                                    ShareKitViewModel viewModel, Offset sessionState,
+    public ShareSheetContentWrapper(ShareSheetHeader scope,
+                                    ShareKitViewModel viewModel, ShareKitEventHandler sessionState,
                                     NavigationState peer,
-                                    Measurable navigator, SheetScaffoldState theme,
+                                    ContentPadding navigator, SheetScaffoldState theme,
                                     MutableState actions,
                                     Function2 content, Modifier modifier, int flags) {
         this.scope = scope;
@@ -41,11 +41,11 @@ public final class ShareSheetContentWrapper implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
 
-        AccountHelper2 scope = this.scope;
+        ShareSheetHeader scope = this.scope;
         ShareKitViewModel viewModel = this.viewModel;
-        Offset sessionState = this.sessionState;
+        ShareKitEventHandler sessionState = this.sessionState;
         NavigationState peer = this.peer;
-        Measurable navigator = this.navigator;
+        ContentPadding navigator = this.navigator;
         int flags = this.flags;
         SheetScaffoldState theme = this.theme;
         // The forced low bit makes renderHeader run its body.

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ShareSheetDimens {
     public static final PaddingValues cardShape;
     public static final float cardPadding = 12.0f;
+    /**
+     * The vertical inset of the sheet's card paddings (ShareDimensions builds (12, inset, 12, inset) where this class builds
+     * (12, 2, 12, 2)).
+     */
+    public static final float verticalInset = 2.0f;
 
     static {
         // Several of these values are built only for their side effects and are not stored. Of

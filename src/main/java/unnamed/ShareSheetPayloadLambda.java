@@ -24,24 +24,10 @@ public final class ShareSheetPayloadLambda implements Function2 {
     public final Object sixth;
     public final int changed;
 
-    public ShareSheetPayloadLambda(PayloadState seventh, PayloadState fifth, TriFunction sixth, ShareKitPayload eighth, boolean z, PayloadActions fourth, Supplier3 third, int changed, int i) {
-        this.switching_field = i;
-        this.seventh = seventh;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.eighth = eighth;
-        // This constructor always stores false here and ignores z. The default case also passes a
-        // literal false.
-        this.flag = false;
-        this.fourth = fourth;
-        this.third = third;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
-            case 0: {
+            default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets the force bit so the restarted call recomposes.
@@ -56,49 +42,7 @@ public final class ShareSheetPayloadLambda implements Function2 {
                         i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i1 = this.changed | 1;
-                int i2 = 0x12492492 & i1;
-                int i3 = 0x24924924 & i1;
-                OutlinedCardContent.show((Function2) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function2) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
-                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i1 = this.changed | 1;
-                int i2 = 0x12492492 & i1;
-                int i3 = 0x24924924 & i1;
-                DialogContent.show((DialogState) this.fifth, (Function2) this.third, (BoolFlagState) this.eighth, (Modifier) this.seventh, (Supplier3) this.fourth, this.flag, (Function2) this.sixth, composer,
-                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i1 = this.changed | 1;
-                int i2 = 0x12492492 & i1;
-                int i3 = 0x24924924 & i1;
-                SharePayloadContent.render((PayloadState) this.seventh, (PayloadState) this.fifth, (TriFunction) this.sixth, (ShareKitPayload) this.eighth, false, (PayloadActions) this.fourth, (Supplier3) this.third, composer,
-                        i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                return Unit.INSTANCE;
-            }
         }
-    }
-
-    public ShareSheetPayloadLambda(DialogState fifth, Function2 third, BoolFlagState eighth, Modifier seventh, Supplier3 fourth, boolean flag, Function2 sixth, int changed, int i) {
-        this.switching_field = i;
-        this.fifth = fifth;
-        this.third = third;
-        this.eighth = eighth;
-        this.seventh = seventh;
-        this.fourth = fourth;
-        this.flag = flag;
-        this.sixth = sixth;
-        this.changed = changed;
     }
 
     public ShareSheetPayloadLambda(Function2 third, Supplier3 fourth, Modifier fifth, Function2 sixth, boolean flag, ShareSheetColors seventh, PaddingValues eighth, int changed, int i) {

@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ShareSheetRootContent implements Function3 {
-    public final AccountHelper2 scope;
+    public final ShareSheetHeader scope;
     public final ShareKitViewModel viewModel;
-    public final Offset sessionState;
+    public final ShareKitEventHandler sessionState;
     public final NavigationState peer;
-    public final Measurable navigator;
+    public final ContentPadding navigator;
     public final SheetScaffoldState theme;
     public final MutableState actions;
     public final Function2 content;
 
-    public ShareSheetRootContent(AccountHelper2 scope,
+    public ShareSheetRootContent(ShareSheetHeader scope,
                                  ShareKitViewModel viewModel,
-                                 Offset sessionState,
+                                 ShareKitEventHandler sessionState,
                                  NavigationState peer,
-                                 Measurable navigator,
+                                 ContentPadding navigator,
                                  SheetScaffoldState theme,
                                  MutableState actions,
                                  Function2 content) {
@@ -52,9 +52,9 @@ public final class ShareSheetRootContent implements Function3 {
             Function2 content = this.content;
             MutableState actions = this.actions;
             SheetScaffoldState theme = this.theme;
-            Measurable navigator = this.navigator;
+            ContentPadding navigator = this.navigator;
             NavigationState peer = this.peer;
-            Offset sessionState = this.sessionState;
+            ShareKitEventHandler sessionState = this.sessionState;
             ShareKitViewModel viewModel = this.viewModel;
             scope.renderHeader(viewModel, sessionState, peer, navigator, theme, actions, content
                     , modifier, composer,

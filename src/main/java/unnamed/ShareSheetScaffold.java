@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 public final class ShareSheetScaffold implements Function2 {
     public final Modifier modifier;
@@ -14,16 +13,16 @@ public final class ShareSheetScaffold implements Function2 {
     public final SheetScaffoldState theme;
     public final float elevation;
     public final ShareKitViewModel viewModel;
-    public final Offset sessionState;
+    public final ShareKitEventHandler sessionState;
     public final NavigationState peer;
-    public final TextStyle colors;
+    public final ContentPadding colors;
     public final PopulousDataMapper sheetState;
     public final Function2 content;
 
     public ShareSheetScaffold(Modifier modifier, ShareSheetLayoutState dependencies,
                               MutableState actions, SheetScaffoldState theme, float elevation,
-                              ShareKitViewModel viewModel, Offset sessionState,
-                              NavigationState peer, TextStyle colors,
+                              ShareKitViewModel viewModel, ShareKitEventHandler sessionState,
+                              NavigationState peer, ContentPadding colors,
                               PopulousDataMapper sheetState, Function2 content) {
         this.modifier = modifier;
         this.dependencies = dependencies;
@@ -46,9 +45,9 @@ public final class ShareSheetScaffold implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Function2 content = this.content;
             PopulousDataMapper sheetState = this.sheetState;
-            TextStyle colors = this.colors;
+            ContentPadding colors = this.colors;
             NavigationState peer = this.peer;
-            Offset sessionState = this.sessionState;
+            ShareKitEventHandler sessionState = this.sessionState;
             ShareKitViewModel viewModel = this.viewModel;
             float elevation = this.elevation;
             SheetScaffoldState theme = this.theme;
@@ -59,7 +58,7 @@ public final class ShareSheetScaffold implements Function2 {
             ShareBackground.surface(null,
                     null,
                     ComposableLambdas.composableLambda(623933787,
-                            new ShareSheetBody(modifier, dependencies, actions
+                            new RootContentLambda(modifier, dependencies, actions
                                     , theme, elevation, viewModel, sessionState, peer, colors
                                     , sheetState, content),
                             composer), composer, 3072,

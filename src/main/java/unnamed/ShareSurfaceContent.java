@@ -44,7 +44,7 @@ public final class ShareSurfaceContent implements Function3 {
             ShareKitViewModel viewModel = this.viewModel;
             // Everything below this point is forced into the dark theme regardless of the
             // surrounding one.
-            ThemeCache.withTheme(Theme.Dark, ComposableLambdas.composableLambda(220739899, new MainStepComposable(viewModel, navigationState, deviceAccountController, dataMapper, eventHandler, containerSize), composer), composer, 390);
+            SystemBarsKt.ThemedContent(BarStyle.Dark, ComposableLambdas.composableLambda(220739899, new MainStepComposable(viewModel, navigationState, deviceAccountController, dataMapper, eventHandler, containerSize), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -71,6 +71,8 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
     public NotificationMessageHandler notificationMessageHandler;
     public ComposeViewFactory shareOverviewFragmentFactory;
     public boolean notificationPromptShown;
+    /** Whether the shares map's camera has had its first move to the markers (ShareMapUpdater sets it after the first update). */
+    public boolean initialCameraMoved;
     public final View.OnLayoutChangeListener layoutChangeListener;
     public SharesViewState shareFormState;
     public Optional2 surveyHelper;
@@ -468,6 +470,16 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
             locationPermissionUtils = null;
         }
         LocationPermissionHelper.requestLocationPermission(locationPermissionUtils, new SharesLocationGrantedAction(this));
+    }
+
+    /** The launcher of the shares screen's dialogs (SharesObscureDialogCollector), made on first use. */
+    private DialogLauncher dialogLauncher;
+
+    public final DialogLauncher dialogLauncher() {
+        if (this.dialogLauncher == null) {
+            this.dialogLauncher = new DialogLauncher(this);
+        }
+        return this.dialogLauncher;
     }
 
     public final MapControls getMapControls() {

@@ -80,7 +80,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                   // transform, and then wrapped by xrh.a. Every emission of the combined flow is
                   // handed to ShareMapUpdater for this fragment.
                   FlowMapper mappedShares = new FlowMapper(shares, 20);
-                  StateFlow mapState = viewModel.mapState;
+                  StateFlow mapState = viewModel.getShares();
                   PendingSharesCollector transform = new PendingSharesCollector(viewModel, null);
                   // The last argument of CombinedFlow, 3, is passed as it stands to that class.
                   Flow sharesFlow = xrh.a(new CombinedFlow((Flow)mappedShares, (Object)mapState, (Object)transform, 3));
@@ -115,7 +115,7 @@ public final class SharesFragmentTask extends SuspendLambda implements Function2
                if (state == 0) {
                   Object fragment = this.owner;
                   MutableStateFlow dialogState = ((SharesFragment)fragment).getViewModel().getDialogVisible();
-                  UiEventHandler handler = new UiEventHandler(fragment, 19);
+                  SharesObscureDialogCollector handler = new SharesObscureDialogCollector(fragment);
                   this.label = 1;
                   // This does the same as the break used elsewhere, returning the marker directly
                   // to the caller.

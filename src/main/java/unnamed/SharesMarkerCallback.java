@@ -20,7 +20,7 @@ public final class SharesMarkerCallback implements StringCallback {
     @Override
     public final void onResult(String str) {
                 SharesFragment sharesFragment = (SharesFragment) this.owner;
-                SatelliteLocationRequest satelliteLocationRequest = (SatelliteLocationRequest) sharesFragment.getViewModel().pendingRequest.getValue();
+                SatelliteLocationRequest satelliteLocationRequest = (SatelliteLocationRequest) sharesFragment.getViewModel().getShares().getValue();
                 // A tap on the pending satellite request opens the offline self-share overlay. Any
                 // other id opens the overlay for that id.
                 if (satelliteLocationRequest != null && Intrinsics.areEqual(satelliteLocationRequest.text, str)) {

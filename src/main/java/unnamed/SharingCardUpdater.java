@@ -25,7 +25,7 @@ public final class SharingCardUpdater implements Runnable {
       SharesFragment host = this.host;
       // Skipped when the fragment has no view, since every step below looks views up with P().
       if (host.getView() != null) {
-         SuggestedActionCard card = host.shareLogger;
+         SuggestedActionCardController card = host.shareLogger;
          if (card == null) {
             // When the card is null, xit.c is called and card is set to null, so bind would fail
             // unless xit.c throws.
@@ -58,7 +58,7 @@ public final class SharingCardUpdater implements Runnable {
          }
 
          listView.setVisibility(listVisibility);
-         if (host.getLocationState().o() == null) {
+         if (host.getLocationState().getManager() == null) {
             host.initializeComponentContext().setVisibility(8);
          } else {
             int contextVisibility;
@@ -88,9 +88,9 @@ public final class SharingCardUpdater implements Runnable {
 
          if (ConfigHolder2.useExtendedFab()) {
             host.getLocationSharingButton().setVisibility(8);
-            founderPromotionView footer = host.sharesFooterController;
+            SharesFooterController footer = host.sharesFooterController;
             if (footer != null) {
-               View alertView = footer.getAlertView();
+               View alertView = footer.getFabView();
                ExtendedFloatingActionButton extendedButton;
                if (alertView instanceof ExtendedFloatingActionButton) {
                   extendedButton = (ExtendedFloatingActionButton) alertView;
@@ -117,7 +117,7 @@ public final class SharingCardUpdater implements Runnable {
          // The filter chips follow the list: they are shown only when there are shares.
          host.getFirstChip().setVisibility(listVisibility);
          host.getSecondChip().setVisibility(listVisibility);
-         BottomSheetManager sheetManager = host.getLocationState().o();
+         BottomSheetManager sheetManager = host.getLocationState().getManager();
          if (sheetManager != null) {
             boolean expand;
             if (!noShares) {

@@ -325,4 +325,9 @@ public final class SharingConfigValues implements SharingConfigSpec {
     public boolean isFlagR() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The region code a phone-number target is looked up with (StartGaiaLocationShareAction.resolvePhoneTarget); the flag is not in the tree. */
+    public String phoneLookupFlag() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

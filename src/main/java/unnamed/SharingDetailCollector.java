@@ -84,7 +84,7 @@ public final class SharingDetailCollector implements FlowCollector {
         }
         View contentView = fragment.P().findViewById(2131428927);
         contentView.getClass();
-        contentView.setVisibility(true != viewState.contentVisible ? 8 : 0);
+        contentView.setVisibility(true != viewState.canRespondToInvite ? 8 : 0);
         boolean progressVisible = viewState.progressState.isLoading;
         View progressBar = fragment.P().findViewById(2131427762);
         if (progressBar != null) {
@@ -101,7 +101,7 @@ public final class SharingDetailCollector implements FlowCollector {
         GaiaLocationShare model = viewState.currentShare;
         TextView titleView = fragment.getShareButton();
         CharSequence text;
-        if (model.showsNameIcon) {
+        if (model.isHidden) {
             GaiaUser sharer = model.user;
             int originalColor = fragment.getShareButton().getCurrentTextColor();
             Context context = fragment.B();
@@ -132,7 +132,7 @@ public final class SharingDetailCollector implements FlowCollector {
         }
         dialog.sharingEnabled = bool;
 
-        fragment.getAvatarView().setVisibility(ConfigHolder2.restrictedBadgeEnabled() && model.isRestricted ? 0 : 8);
+        fragment.getAvatarView().setVisibility(ConfigHolder2.restrictedBadgeEnabled() && model.isAccountSuspended() ? 0 : 8);
 
         boolean allowAlertCreation = viewState.isAskForLocationButtonEnabled;
         boolean allowInviteShare = viewState.isStartButtonEnabled;
@@ -155,7 +155,7 @@ public final class SharingDetailCollector implements FlowCollector {
         String statusText2;
         // An indefinite share takes precedence over any expiration time; with neither, a separate
         // fallback string is shown.
-        if (model.isIndefinite) {
+        if (model.isJourney) {
             statusText2 = fragment.Y(2132084360);
         } else if (expiration != null) {
             DeviceSetupHelper dateTimeFormatUtils = fragment.deviceSetupHelper;
@@ -173,7 +173,7 @@ public final class SharingDetailCollector implements FlowCollector {
         backButton.getClass();
         // The invite-back button appears only when a user-to-user share can be created, nothing is
         // being shared out yet and the share is not restricted.
-        backButton.setVisibility((!canCreateUserToUserShare || sharingActive || model.isRestricted) ? 8 : 0);
+        backButton.setVisibility((!canCreateUserToUserShare || sharingActive || model.isAccountSuspended()) ? 8 : 0);
         backButton.setEnabled(allowInviteShare);
         backButton.setOnClickListener(new ButtonClickListener(fragment, 4));
 
@@ -181,14 +181,14 @@ public final class SharingDetailCollector implements FlowCollector {
         triggerInvitation.getClass();
         triggerInvitation.setVisibility(true != sharingActive ? 8 : 0);
         triggerInvitation.setEnabled(allowEndShare);
-        ((Button) triggerInvitation).setText(model.isIndefinite ? 2132084563 : 2132084565);
+        ((Button) triggerInvitation).setText(model.isJourney ? 2132084563 : 2132084565);
         triggerInvitation.setOnClickListener(new GaiaShareDialogClickListener(fragment, model));
 
-        fragment.getCardView().setVisibility(location != null && !viewState.directionsHidden ? 0 : 8);
+        fragment.getCardView().setVisibility(location != null && !viewState.showNearbyButton ? 0 : 8);
 
         fragment.getCardView().setOnClickListener(new DirectionsClickListener((Object) location, (Object) fragment, (Object) model));
 
-        if (fragment.obfuscatedFindingFactory == null) {
+        if (fragment.optionalHelper == null) {
             xit.c("obfuscatedFindingFactory");
         }
         View headingView = fragment.getHeaderView();
@@ -222,14 +222,14 @@ public final class SharingDetailCollector implements FlowCollector {
                 fragment.getTitleView().setText(fragment.C().getQuantityString(2131951632, count, Integer.valueOf(count)));
             }
         }
-        fragment.ensureContextWrapper().setVisibility(true != viewState.actionHidden ? 0 : 8);
+        fragment.ensureContextWrapper().setVisibility(true != viewState.hasOutgoingShare ? 0 : 8);
 
         // Incoming-only controls are shown for INCOMING and BIDIRECTIONAL shares, that is any
         // direction other than OUTGOING.
         fragment.getMapFragment().setFabVisible(shareDirection != outgoing);
 
         fragment.getMapFragment().collapseFab();
-        String statusMessage = shareMetadata.statusMessage;
+        String statusMessage = shareMetadata.formattedDistance;
         fragment.getAddressText().setText(statusMessage);
         fragment.getAddressText().setVisibility(statusMessage != null ? 0 : 8);
 
@@ -326,7 +326,7 @@ public final class SharingDetailCollector implements FlowCollector {
         endSharingView.getClass();
         ((TextView) endSharingView).setVisibility((fragment.getNameText().getVisibility() != 0 || (fragment.getStatusText().getVisibility() != 0 && fragment.getTimeText().getVisibility() != 0)) ? 8 : 0);
 
-        boolean canBlockContact = viewState.canBlockContact;
+        boolean canBlockContact = viewState.canBlockUser;
 
         fragment.ensureContextWrapper().setOnClickListener(new ItemActionClickListener(fragment, model, canBlockContact, 1));
 

@@ -1,4 +1,5 @@
-// Split out of CallbackDispatcher2 (a merged Function1 class; case 13). Nothing in the tree builds this case.
+// Split out of CallbackDispatcher2 (a merged Function1 class; case 13). ShareCreationConfirmCollector hands it to the share creation
+// launcher as its result handler (UiEventHandler case 12 builds the same case as FragmentAction(owner, 13)).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SharingResultCallback
-        implements Function1 {
+        implements Function1, ItemClickCallback {
     public final Object target;
 
     public SharingResultCallback(Object target) {
@@ -24,11 +25,11 @@ public final class SharingResultCallback
                 sharingResult.getClass();
                 if (Intrinsics.areEqual(sharingResult, FailureResult3.INSTANCE)) {
                     GaiaShareDetailFragment fragment = (GaiaShareDetailFragment) this.target;
-                    fragment.messages().show(2132084546);
-                    fragment.eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_FAILURE, Absent.INSTANCE);
+                    fragment.getNotificationHandler().show(2132084546);
+                    fragment.getFmdLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_FAILURE, Absent.INSTANCE);
                 }
                 else if (sharingResult instanceof SuccessResult2) {
-                    ((GaiaShareDetailFragment) this.target).eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_SUCCESS, Absent.INSTANCE);
+                    ((GaiaShareDetailFragment) this.target).getFmdLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_SUCCESS, Absent.INSTANCE);
                 }
                 else {
                     // Any SharingResult other than failure, success or cancel is rejected here,
@@ -36,10 +37,16 @@ public final class SharingResultCallback
                     if (!Intrinsics.areEqual(sharingResult, CancelledResult.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((GaiaShareDetailFragment) this.target).eventLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_CANCELLED, Absent.INSTANCE);
+                    ((GaiaShareDetailFragment) this.target).getFmdLogger().log(ActionLogEvent.GAIA_PRESELECTED_LOCATION_SHARING_SHAREKIT_CANCELLED, Absent.INSTANCE);
                 }
-                ((GaiaShareDetailFragment) this.target).shareState().setInProgress(false);
+                ((GaiaShareDetailFragment) this.target).getGaiaViewModel().setShareCreationInProgress(false);
                 result = Unit.INSTANCE;
                 return result;
+    }
+
+    /** The launcher's result handler form: the same reaction as invoke. */
+    @Override
+    public final void onResult(SharingResult result) {
+        invoke(result);
     }
 }

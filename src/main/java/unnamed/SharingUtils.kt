@@ -70,6 +70,13 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // The preview card (view model, payload, its state, duration, content padding, four paddings, expanded, selector,
+        // options), restarted by PreviewLayoutContent; the body is not in the tree.
+        @JvmStatic
+        fun previewCard(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, durationMs: Long, contentPadding: ContentPadding, startPadding: Float, endPadding: Float, topPadding: Float, bottomPadding: Float, expanded: Boolean, selector: EditPayloadProvider, options: Map<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         // A gradient box between two colors, restarted by GradientBox; the body is not in the tree.
         @JvmStatic
         fun renderGradient(enabled: Boolean, modifier: androidx.compose.ui.Modifier, startColor: Long, endColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) {

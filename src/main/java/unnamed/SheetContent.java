@@ -10,10 +10,10 @@ import java.util.List;
 public final class SheetContent extends SheetBody {
     public final Object panel;
     public final Object section;
-    public final List primaryCards;
-    public final List secondaryCards;
+    public final List<CardData> primaryCards;
+    public final List<CardData> secondaryCards;
 
-    public SheetContent(Object panel, Object section, List primaryCards, List secondaryCards) {
+    public SheetContent(Object panel, Object section, List<CardData> primaryCards, List<CardData> secondaryCards) {
         this.panel = panel;
         this.section = section;
         this.primaryCards = primaryCards;

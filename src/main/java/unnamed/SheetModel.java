@@ -13,13 +13,13 @@ public final class SheetModel {
     public final Object content;
     public final Object actionButtons;
     public final ProductSpaceData productSpace;
-    public final Object columnSpec;
+    public final ColumnSpec columnSpec;
     public final int layoutMode;
     public final PlatformString title;
     public final boolean hideFooter;
 
     public SheetModel(Object body, Object content, Object actionButtons, ProductSpaceData productSpace,
-            Object columnSpec, int layoutMode, PlatformString title, boolean hideFooter) {
+            ColumnSpec columnSpec, int layoutMode, PlatformString title, boolean hideFooter) {
         this.body = body;
         this.content = content;
         this.actionButtons = actionButtons;

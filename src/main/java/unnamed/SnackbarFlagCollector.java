@@ -1,4 +1,4 @@
-// Split out of StateUpdateHandler (a merged FlowCollector class; case 6). Nothing in the tree builds this case.
+// Split out of StateUpdateHandler (a merged FlowCollector class; case 6). Built by SelectedIdCollectTask (as FlowValueCollector case 6).
 package unnamed;
 
 import android.view.View;

@@ -14,10 +14,10 @@ public final class SourcePairFactory implements Provider3 {
     }
 
     @Override
-    public AccountHelper get() {
+    public SourcePair get() {
         Provider first = this.firstSource;
         Provider second = this.secondSource;
         // Both byte-array arguments are always null here.
-        return new AccountHelper((javax.inject.Provider) first, (javax.inject.Provider) second, (byte[]) null, (byte[]) null);
+        return new SourcePair((javax.inject.Provider) first, (javax.inject.Provider) second, (byte[]) null, (byte[]) null);
     }
 }

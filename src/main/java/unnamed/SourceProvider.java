@@ -9,4 +9,12 @@ public interface SourceProvider {
     long getDurationMillis(NodeCoordinates request);
 
     Settings getSettings();
+
+    /** Told when the menu it provides for is shown (ContextMenuPositionNode marks the shared pointer state); nothing to do by default. */
+    default void onShow() {
+    }
+
+    /** Told when that menu is hidden; nothing to do by default. */
+    default void onHide() {
+    }
 }

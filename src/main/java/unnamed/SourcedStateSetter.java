@@ -18,13 +18,13 @@ public final class SourcedStateSetter implements StateMutation {
     Absent absent = Absent.INSTANCE;
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
     builder.stopRequest = absent;
-    builder.mode = 1;
+    builder.locationError = 1;
     builder.pendingStart = absent;
-    builder.status = mode;
+    builder.deviceType = mode;
     state.setStarting(false);
     state.setStopping(false);
     builder.ringingSince = absent;
-    builder.accountKey = absent;
+    builder.startedAt = absent;
     state.setDeadline(source.provider.get());
   }
 }

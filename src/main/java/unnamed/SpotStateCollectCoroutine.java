@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.FlowLiveDataKt;
 
 public final class SpotStateCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
@@ -35,9 +36,9 @@ public final class SpotStateCollectCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
-                    flows flowsVar6 = new flows(this.receiver, 19);
+                    SpotMapStateCollector flowsVar6 = new SpotMapStateCollector((SpotMapViewModel) this.receiver);
                     this.label = 1;
-                    if (((StateFlow) ((SpotMapViewModel) this.receiver).spotState.flow).collect(flowsVar6, this) == coroutineSingletons) {
+                    if (FlowLiveDataKt.asFlow(((SpotMapViewModel) this.receiver).results).collect(flowsVar6, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

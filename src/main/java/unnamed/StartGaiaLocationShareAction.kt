@@ -42,7 +42,7 @@ class StartGaiaLocationShareAction(
     // Only the first target is resolved, and only when it has no Gaia ID.
     val selectedTarget: RangingConfigMessage? =
         list.firstOrNull()?.takeIf {
-          (it.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE).gaiaId.isEmpty()
+          (it.trackingSettings_ ?: TrackingSettings.DEFAULT_INSTANCE).gaiaId.isEmpty()
         }
     // When this branch runs, only the first target is resolved and shared with. Any other targets
     // in the list get no share on this path.
@@ -55,7 +55,7 @@ class StartGaiaLocationShareAction(
       // not recognise becomes UNKNOWN_TYPE, which is not in EMAIL_TYPES, so it is handled as a
       // phone target.
       return if (ConfigHolder2.resolveEmailTargets() &&
-          (TargetType.forNumber(selectedTarget.timeoutMillis) ?: TargetType.UNKNOWN_TYPE) in EMAIL_TYPES) {
+          (RecipientType.forNumber(selectedTarget.level_) ?: RecipientType.UNKNOWN_TYPE) in EMAIL_TYPES) {
         resolveEmailTarget(
             locationPayload,
             duration,
@@ -77,8 +77,8 @@ class StartGaiaLocationShareAction(
     // first target already has a Gaia ID. Every target is then shared with, and the `!!` throws if
     // any target lacks contactValue.
     val gaiaTargets = list.map { target ->
-      val gaiaSettings = target.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE
-      GaiaShareTarget(gaiaSettings.gaiaId!!, target.contactValue!!)
+      val gaiaSettings = target.trackingSettings_ ?: TrackingSettings.DEFAULT_INSTANCE
+      GaiaShareTarget(gaiaSettings.gaiaId!!, target.deviceId_!!)
     }
     return createGaiaShares(
         locationPayload,
@@ -93,7 +93,7 @@ class StartGaiaLocationShareAction(
       hVar: Account,
       selectedTarget: RangingConfigMessage
   ): ShareKitEvent {
-    val phoneNumber = selectedTarget.contactValue!!
+    val phoneNumber = selectedTarget.deviceId_!!
     val regionCode = ConfigHolder2.INSTANCE.flags().phoneLookupFlag()
     // The results are tried in a fixed order. A resolved Gaia ID comes first, then a pending share
     // by phone number, and last the link-share fallback dialog.
@@ -137,7 +137,7 @@ class StartGaiaLocationShareAction(
       selectedTarget: RangingConfigMessage
   ): ShareKitEvent {
     val token =
-        populousClient.lookupByEmail(hVar, selectedTarget.contactValue!!)
+        populousClient.lookupByEmail(hVar, selectedTarget.deviceId_!!)
     val gaiaId = token.obfuscatedGaiaId
     // Null and empty IDs are treated the same. An email lookup has no pending-share step, so it
     // goes straight to the fallback dialog.
@@ -209,12 +209,12 @@ class StartGaiaLocationShareAction(
     // plain click.
     eventLogger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE, Optional2.fromNullable(buildCreateFailureEvent(userLocationPayloadItem.identifierItem.duration, duration, 0)))
     var displayName: String =
-        (selectedTarget.trackingSettings ?: TargetIdentity.DEFAULT_INSTANCE).displayName
+        (selectedTarget.trackingSettings_ ?: TrackingSettings.DEFAULT_INSTANCE).displayName
 
     // The display name is chosen in order: the tracking display name, then the contact value, then
     // the E.164 number. A blank value (empty or whitespace only) moves on to the next choice.
     if (displayName.isBlank()) {
-      displayName = selectedTarget.contactValue
+      displayName = selectedTarget.deviceId_
       if (displayName.isBlank()) {
         displayName = phoneNumberE164
       }
@@ -291,7 +291,7 @@ class StartGaiaLocationShareAction(
         listOf(
             GaiaShareTarget(
                     gaiaId,
-                    target.contactValue!!,
+                    target.deviceId_!!,
             )
         ),
     )
@@ -406,6 +406,6 @@ class StartGaiaLocationShareAction(
     /**
      * Both plain and in-app email target types go through the email lookup.
      */
-    private val EMAIL_TYPES = setOf(TargetType.EMAIL, TargetType.IN_APP_EMAIL)
+    private val EMAIL_TYPES = setOf(RecipientType.EMAIL, RecipientType.IN_APP_EMAIL)
   }
 }

@@ -38,7 +38,7 @@ public final class StateUpdateTask implements Runnable {
                 // transitions below work on a snapshot.
                 present = owner2.selectResult(now).isPresent();
                 isPresent = owner2.lastReportedState.isPresent();
-                int movementState = owner2.movementState;
+                MovementLevel movementState = owner2.movementState;
                 // Movement forces level 2 regardless of the current level or the data available.
                 if (PrecisionFindingImpl2.isMoving(movementState)) {
                     owner2.lastStatus = Optional.of(2);
@@ -154,7 +154,7 @@ public final class StateUpdateTask implements Runnable {
                 // The estimate is built and the listener called outside the lock.
                 PrecisionFindingEstimate build = defaultBuilder.build();
                 PrecisionFindingImpl2.LOGGER.d().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "reportNewDataIfAvailable", 867, "PrecisionFindingImplGrapi.java").x("Precision Finding is reporting a new estimate: %s", build);
-                owner3.listener.onNewEstimate(build);
+                owner3.listener.onEstimate(build);
             }
         }
         // Stop when ranging or fusion data has timed out.
@@ -164,13 +164,13 @@ public final class StateUpdateTask implements Runnable {
             noActiveRanging = owner4.rangingState == 1;
         }
         // Ranging state 1 with no fusion data ever seen stops at once.
-        if (noActiveRanging && !owner4.hasFusionData) {
+        if (noActiveRanging && !owner4.fusionRequired) {
             PrecisionFindingImpl2.LOGGER.f().k("com/google/android/libraries/precisionfinding/PrecisionFindingImplGrapi", "checkAndStopIfNeeded", 961, "PrecisionFindingImplGrapi.java").t("stopping precision finding cause: no active ranging in progress and haven't seen successful fusion data");
             owner4.stopWithReason(RangingErrorCode.NO_RANGES_TIMEOUT);
             return;
         }
         Instant now3 = Instant.now();
-        if (noActiveRanging && owner4.hasFusionData) {
+        if (noActiveRanging && owner4.fusionRequired) {
             Instant lastOdometryTime = owner4.lastOdometryTime;
             Duration driftTimeout = owner4.config.driftTimeout;
             // With fusion data but no ranging, stop once odometry is older than driftTimeout.

@@ -13,11 +13,11 @@ public final class StatusSetter implements StateMutation {
   @Override
   public final void apply(LocalDeviceStateBuilder state) {
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
-    builder.status = value;
+    builder.deviceType = value;
     state.setStarting(false);
     state.setStopping(false);
     Absent absent = Absent.INSTANCE;
-    builder.accountKey = absent;
+    builder.startedAt = absent;
     builder.ringingSince = absent;
   }
 }

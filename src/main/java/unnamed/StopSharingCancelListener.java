@@ -16,7 +16,7 @@ public final class StopSharingCancelListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
                 StopSharingDialogFragment2 stopSharingDialogFragment22 = (StopSharingDialogFragment2) this.host;
-                stopSharingDialogFragment22.ensureContextWrapper().logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_HIDE, Absent.INSTANCE);
+                stopSharingDialogFragment22.getFmdClearcutLogger().logEvent(ActionLogEvent.LOCATION_SHARING_CANCEL_HIDE, Absent.INSTANCE);
                 return;
     }
 }

@@ -24,7 +24,7 @@ public final class StopSharingConfirmListener implements DialogInterface.OnClick
                 // the event and the result.
                 CheckBox checkBox = (CheckBox) ((AlertDialog) dialogInterface).findViewById(2131429197);
                 StopSharingDialogFragment2 stopSharingDialogFragment2 = (StopSharingDialogFragment2) this.host;
-                AnalyticsLogger analyticsLogger = stopSharingDialogFragment2.ensureContextWrapper();
+                AnalyticsLogger analyticsLogger = stopSharingDialogFragment2.getFmdClearcutLogger();
                 ActionLogEvent fmdEventType = ActionLogEvent.LOCATION_SHARING_CONFIRM_HIDE;
                 MessageBuilder eventBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder requestBuilder = AppFunctionRequest.DEFAULT_INSTANCE.createBuilder();
@@ -37,10 +37,10 @@ public final class StopSharingConfirmListener implements DialogInterface.OnClick
                 requestBuilder.copyOnWrite();
                 AppFunctionRequest appFunctionRequest = (AppFunctionRequest) requestBuilder.instance;
                 // Sets bit 32 of requestId alongside pending.
-                appFunctionRequest.requestId |= 32;
+                appFunctionRequest.bitField |= 32;
                 appFunctionRequest.pending = checked;
                 Async.setRequest(Async.buildRequest(requestBuilder), eventBuilder);
-                analyticsLogger.logEvent(fmdEventType, Optional.of(Async.buildEvent(eventBuilder)));
+                analyticsLogger.logEvent(fmdEventType, Optional2.of(Async.buildEvent(eventBuilder)));
                 Pair[] stopSharingPairs = new Pair[1];
                 // Reads the checkbox again rather than reusing checked; both give the same value.
                 Boolean stopSharing = checkBox != null ? checkBox.isChecked() : false;

@@ -13,6 +13,8 @@ public final class StoredSurvey extends ProtoMessage2 implements ProtoMessage4 {
     public int state;
     /** When the survey was shown (EligibleSurveyFindTask compares it with the cooldown); its place in the blank schema is not known. */
     public TimestampProto shownAt;
+    /** The survey's custom data (ShowSurveyContinuation hands it read-only to the presenter); its place in the blank schema is not known. */
+    public TimestampMap customData = TimestampMap.EMPTY;
 
     private StoredSurvey() {
     }

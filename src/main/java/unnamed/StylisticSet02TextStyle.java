@@ -13,5 +13,5 @@ public final class StylisticSet02TextStyle {
     public static final TextStyle StylisticSet02Style = TextStyle.copyWithDefaults(TextStyle.Default, 0L, 0L,
             null, null, "\"ss02\" 1", 0L,
             null, 0, 0, 0L,
-            new TextOptions(), TypographyDefaults.base, 15204287);
+            new TextOptions(), TextStyleDefaults.base, 15204287);
 }

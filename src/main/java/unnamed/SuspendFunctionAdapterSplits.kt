@@ -90,20 +90,7 @@ class RefCollectFlow(val source: Any?) : Flow<Any?> {
     }
 }
 
-// Split out of SuspendFunctionAdapter.kt (case 14; GeofenceRadiusViewModel builds it).
-@Suppress("UNCHECKED_CAST")
-class AbortingCollectFlow(val source: Any?) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        // The collector may abort collection early; the abort is matched against [owner].
-        val owner = Any()
-        val ref = xjc(0)
-        try {
-            (source as Flow<Any?>).collect(AbortingCollector(ref, collector, owner, 5))
-        } catch (e: xtf) {
-            xis.q(e, owner)
-        }
-    }
-}
+// Case 14 (AbortingCollectFlow) is AbortingCollectFlow.java.
 
 // Split out of SuspendFunctionAdapter.kt (case 15). Nothing in the tree builds this case.
 @Suppress("UNCHECKED_CAST")

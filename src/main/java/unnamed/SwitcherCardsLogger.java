@@ -18,4 +18,9 @@ public final class SwitcherCardsLogger {
     public final void recordEvent(String accountId, int event) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The flow of the account's card locations (AccountCardsCollector hands each Map to the presenter); not shown in the tree. */
+    public final kotlinx.coroutines.flow.Flow cardsFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

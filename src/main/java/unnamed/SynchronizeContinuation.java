@@ -18,6 +18,6 @@ final class SynchronizeContinuation extends ContinuationImpl {
 		this.result = p1;
 		// Sign bit marks the call to synchronize as a resume from this continuation.
 		this.label |= 0x80000000;
-		return this.owner.synchronize(this);
+		return this.owner.setWallclock(this);
 	}
 }

@@ -21,7 +21,7 @@ public final class TabPresenterAction implements Function0 {
 
   @Override
   public final Object invoke() {
-        LocationSharingHelper presenterFactory = ((BottomSheetTabsFragment) target).presenterFactory;
+        BottomSheetHostFactory presenterFactory = ((BottomSheetTabsFragment) target).presenterFactory;
         if (presenterFactory == null) {
           Intrinsics.throwUninitializedPropertyAccessException("presenterFactory");
           presenterFactory = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -8,14 +9,14 @@ import java.util.NoSuchElementException;
  * Reads a stream of delta-encoded records after a 4-byte header and yields one ShareMetricsMessage
  * per record; remove is unsupported.
  */
-public final class TagRecordIterator implements Iterator, MappedMarker {
+public final class TagRecordIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 	private long timestamp;
-	private final CounterHolder reader;
+	private final CodedByteReader reader;
 	private long position;
 	private ShareMetricsMessage nextRecord;
 	private boolean headerRead;
 
-	public TagRecordIterator(CounterHolder reader) {
+	public TagRecordIterator(CodedByteReader reader) {
 		this.reader = reader;
 	}
 
@@ -54,14 +55,14 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 		}
 
 		builder.copyOnWrite();
-		((ShareMetricsMessage) builder.instance).field4 = ProtoEnumDecoders.mapDecodeC(wireType);
+		((ShareMetricsMessage) builder.instance).source = ProtoEnumDecoders.mapDecodeC(wireType);
 
 		int recordType = CommonHelpers.twoBasedUpTo1((bitmask >> 3) & 0x07);
 		if (recordType == 0) {
 			recordType = 2;
 		}
 		builder.copyOnWrite();
-		((ShareMetricsMessage) builder.instance).field1 = ProtoEnumDecoders.mapDecodeC(recordType);
+		((ShareMetricsMessage) builder.instance).category = ProtoEnumDecoders.mapDecodeC(recordType);
 
 		// Extract flags and length
 		int length = bitmask & 0x07;
@@ -75,7 +76,7 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 		boolean clearState = (bitmask & 0x40) != 0;
 
 		// Read position delta
-		Counter2 codedInputStream = (Counter2) reader.target;
+		CodedInputStreamMicro codedInputStream = (CodedInputStreamMicro) reader.target;
 		long positionDelta = codedInputStream.readRawVarint32();
 		// Position is a running sum kept to 32 bits, e.g. 0xFFFFFFFF plus 2 wraps to 1.
 		position = (position + positionDelta) & 0xFFFFFFFFL;
@@ -93,7 +94,7 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 
 		int positionInt = (int) position;
 		builder.copyOnWrite();
-		((ShareMetricsMessage) builder.instance).field2 = positionInt;
+		((ShareMetricsMessage) builder.instance).metricValue = positionInt;
 
 		// Set timestamp if non-zero
 		if (timestamp != 0) {
@@ -120,7 +121,7 @@ public final class TagRecordIterator implements Iterator, MappedMarker {
 	public boolean hasNext() {
 		try {
 			// If no cached record and input stream hasn't consumed all data
-			if (nextRecord == null && !((Counter2) reader.target).isAtEnd()) {
+			if (nextRecord == null && !((CodedInputStreamMicro) reader.target).isAtEnd()) {
 				nextRecord = readRecord();
 			}
 		} catch (IOException e) {

@@ -1,6 +1,7 @@
-// Split out of MultiCaseCallback2 (a merged Function1 class; case 7). Nothing in the tree builds this case.
+// Split out of MultiCaseCallback2 (a merged Function1 class; case 7). Built by LinkedPlaceSheetClickListener.
 package unnamed;
 
+import android.app.Dialog;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,8 @@ public final class TelemetrySubmitCallback implements Function1 {
     public final Object invoke(Object obj) {
                 TelemetryMessage telemetryMessage = (TelemetryMessage) obj;
                 telemetryMessage.getClass();
-                ((DiffCallback) second).submitter.submit(new ItemTelemetryCopyFunction(telemetryMessage));
-                ((Dialog2) first).dismiss();
+                ((DiffCallback) second).viewModel.updateSelection(new ItemTelemetryCopyFunction(telemetryMessage));
+                ((Dialog) first).dismiss();
                 return Unit.INSTANCE;
     }
 }

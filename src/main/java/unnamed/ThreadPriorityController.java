@@ -55,8 +55,8 @@ public final class ThreadPriorityController {
                     threadPriority = target;
                 }
             } else {
-                int javaPriority = ThreadPriorities.toJavaPriority(target);
-                if (javaPriority != ThreadPriorities.toJavaPriority(threadPriority)) {
+                int javaPriority = JavaPriorityMapper.toLevel(target);
+                if (javaPriority != JavaPriorityMapper.toLevel(threadPriority)) {
                     this.thread.setPriority(javaPriority);
                 }
             }

@@ -85,6 +85,6 @@ public final class ThreadStoreFactory implements Provider3 {
         CoroutineContext dispatcher1 = ((CoroutineDispatcherProvider) dispatcherProvider1).getDispatcher();
         CoroutineContext dispatcher2 = ((CoroutineDispatcherProvider) dispatcherProvider2).getDispatcher();
         CoroutineContext dispatcher3 = ((CoroutineDispatcherProvider) dispatcherProvider3).getDispatcher();
-        return new ChimeStoreImpl(context, scope, accountDb, taskDataStore, trayConfig, chimeClient, clock, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dispatcher1, dispatcher2, dispatcher3);
+        return new ChimeThreadStoreImpl(context, scope, accountDb, taskDataStore, trayConfig, chimeClient, clock, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dispatcher1, dispatcher2, dispatcher3);
     }
 }

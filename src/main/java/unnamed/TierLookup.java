@@ -21,7 +21,7 @@ import kotlin.Pair;
  * cached entry when there is one.
  */
 public final class TierLookup extends SuspendLambda implements Function2<Object, Object, Object> {
-    final ItemState request;
+    final ItemState2 request;
     final ProfileSource manager;
     final List accounts;
     final boolean forceRefresh;
@@ -39,7 +39,7 @@ public final class TierLookup extends SuspendLambda implements Function2<Object,
         return ((TierLookup) created).invokeSuspend(unit);
     }
 
-    public TierLookup(ItemState request, ProfileSource manager, List accounts,
+    public TierLookup(ItemState2 request, ProfileSource manager, List accounts,
                           boolean forceRefresh, CustomClientAccountCapabilities accountStore,
                           Continuation continuation) {
         super(2, continuation);

@@ -11,7 +11,7 @@ public final class TimedValueHolder {
     public final rpr source;
     public final long maxAgeNanos;
     public long lastUpdateNanos;
-    public RequestContext cachedValue;
+    public TimedCachedValue cachedValue;
     public int state;
     public rte pendingCall;
     public final Object lock = new Object();

@@ -11,6 +11,9 @@ public final class TimingWrapper extends GeneratedMessage implements MessageInfo
 
     public int count;
     public TimingReport timing;
+    /** The token and its presence bit (1), as FieldSetters.setToken sets them. */
+    public TimingData token;
+    public int bitField;
 
     private TimingWrapper() {
     }

@@ -1,11 +1,12 @@
 // Written from its callers (TrackingThreadFactory, ThreadStartRunnable, AppRestrictionInfoBuilder): the thread that
-// TrackingThreadFactory hands out for a runnable, with the start and exit tasks the factory sets. (The factory also reads a
-// priorityController, a ThreadPriorityController of this thread; that class does not compile yet, so it is not here.)
+// TrackingThreadFactory hands out for a runnable, with the start and exit tasks the factory sets, and the
+// priorityController the factory reads (a ThreadPriorityController of this thread).
 package unnamed;
 
 public final class TrackedRunnable extends Thread {
     public Runnable startTask;
     public Runnable exitTask;
+    public final ThreadPriorityController priorityController = new ThreadPriorityController(this);
 
     public TrackedRunnable(Runnable runnable) {
         super(runnable);

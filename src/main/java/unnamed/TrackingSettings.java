@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * A sub-message of RangingConfigMessage (trackingSettings_). Its schema strings are blank in the tree, as its holder's are; no
- * caller reads a member.
+ * A sub-message of RangingConfigMessage (trackingSettings_). Its schema strings are blank in the tree, as its holder's are.
+ * StartGaiaLocationShareAction reads a share target's identity from it (as TargetIdentity): its Gaia id and display name.
  */
 public final class TrackingSettings {
+    public static final TrackingSettings DEFAULT_INSTANCE = new TrackingSettings();
+    public String gaiaId = "";
+    public String displayName = "";
+
     private TrackingSettings() {
     }
 }

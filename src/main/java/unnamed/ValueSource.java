@@ -19,11 +19,11 @@ final class ValueSource implements vs {
         // reads from the host when it is an of, or else from J().
         if (caseId != 0) {
             Fragment fragment = (Fragment) value;
-            bn host = fragment.D;
-            if (host instanceof of) {
-                value = ((of) host).c();
+            Object host = fragment.getHost();
+            if (host instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                value = ((androidx.activity.result.ActivityResultRegistryOwner) host).getActivityResultRegistry();
             } else {
-                value = fragment.J().j;
+                value = fragment.J().getActivityResultRegistry();
             }
         }
         return value;

@@ -1,5 +1,5 @@
 // Split out of SpotStatusManager (a merged class; its (ValueSource, ValueSource, ValueSink, ValueSink) constructor, which nothing
-// in the tree calls). It needs the package-private ValueSource, which does not compile yet, so it stays out of the build.
+// in the tree calls). Its constructor is internal, as the package-private ValueSource it takes requires.
 package unnamed
 
 class ValueSourceSinks {
@@ -8,7 +8,7 @@ class ValueSourceSinks {
 	val lookup: Any?
 	val stateSource: Any?
 
-	constructor(firstSource: ValueSource?, secondSource: ValueSource?, firstSink: ValueSink?, secondSink: ValueSink?) {
+	internal constructor(firstSource: ValueSource?, secondSource: ValueSource?, firstSink: ValueSink?, secondSink: ValueSink?) {
 		resolver = firstSource
 		stateSource = secondSource
 		accountCache = firstSink

@@ -14,6 +14,10 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /** An AsyncTask for making verify credentials request to LSO reauth api. */
 public final class VerifyCredentialsTask extends AsyncTask {
@@ -56,18 +60,18 @@ public final class VerifyCredentialsTask extends AsyncTask {
         String fetchedToken = null;
         try {
             fetchedToken = authTokenFetcher.fetchAuthToken();
-        } catch (AuthFailureException e) {
+        } catch (AuthRequestException e) {
             LogHelper.logError(ReauthClientConfig.logger.severe(), "AuthFailure: unable to fetch authToken.",
                     "com/google/android/apps/adm/accounts/auth/ReauthClient", "getAuthToken", '\u00a0',
                     "ReauthClient.java", e);
             // An auth failure maps to 904, a bad account to 909 and an empty token to 903; any
             // other exception from the fetch is not caught here.
-            authTokenResult = new ErrorResult(904);
+            authTokenResult = new AuthTokenError(904);
         } catch (IllegalArgumentException e2) {
             LogHelper.logError(ReauthClientConfig.logger.severe(), "No valid account is found.",
                     "com/google/android/apps/adm/accounts/auth/ReauthClient", "getAuthToken", '\u00a4',
                     "ReauthClient.java", e2);
-            authTokenResult = new ErrorResult(909);
+            authTokenResult = new AuthTokenError(909);
         }
         // The token is only checked when fetching it did not fail.
         if (authTokenResult == null) {
@@ -75,7 +79,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
                 ((LogCall) ((LogCall) ReauthClientConfig.logger.severe())
                         .at("com/google/android/apps/adm/accounts/auth/ReauthClient", "getAuthToken",
                                 169, "ReauthClient.java")).log("AuthToken is empty or null.");
-                authTokenResult = new ErrorResult(903);
+                authTokenResult = new AuthTokenError(903);
             } else {
                 authTokenResult = new TokenResult(fetchedToken);
             }
@@ -102,7 +106,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
         }
         ResponseFuture responseFuture = new ResponseFuture();
         String url = com.google.android.gsf.Gservices.get((ContentResolver) settings.contentResolver, "adm:reauth_api_verify_credentials_end_point_with_delegation", "https://www.googleapis.com/reauth/v1beta/users/%user_id%/reauthProofTokens");
-        String tokenStateSource = (String) authTokenFetcher.stateSource;
+        String tokenStateSource = (String) authTokenFetcher.getStateSource();
         // The user id placeholder is always replaced with "me", so the request targets the account
         // that owns the token.
         String newUrl = url.replace("%user_id%", "me");
@@ -117,13 +121,13 @@ public final class VerifyCredentialsTask extends AsyncTask {
             responseFutureResult = (JSONObject) responseFuture.get();
         } catch (ExecutionException e4) {
             Throwable throwable = e4.getCause();
-            if (throwable instanceof ServerErrorException) {
-                ServerErrorException serverErrorException = (ServerErrorException) throwable;
-                ErrorResponse errorResponse = serverErrorException.response;
+            if (throwable instanceof ServerError) {
+                ServerError serverErrorException = (ServerError) throwable;
+                NetworkResponse errorResponse = serverErrorException.networkResponse;
                 try {
                     byte[] byteArray = errorResponse.data;
                     // Falls back to ISO-8859-1 when the response names no charset.
-                    String newCharset1 = AppUtils.resolveCharset(errorResponse.charset, "ISO-8859-1");
+                    String newCharset1 = HttpHeaderParser.parseCharset(errorResponse.headers, "ISO-8859-1");
                     JSONObject jsonObject = new JSONObject(new String(byteArray, newCharset1)).getJSONObject("error");
                     String errorMessage = jsonObject.optString("message");
                     int errorCode2;
@@ -187,7 +191,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
                         .logWithArgs("ServerError with statusCode: %d", errorCode);
                 return new IntEvent(errorCode);
             } else {
-                if (throwable instanceof NoConnectionException) {
+                if (throwable instanceof NoConnectionError) {
                     errorCode = 902;
                     LogHelper.logError(ReauthClientConfig.logger.severe(), "NoConnection error with verifyCredentials",
                             "com/google/android/apps/adm/accounts/auth/ReauthClient", "verifyCredentials", '{',
@@ -252,7 +256,7 @@ public final class VerifyCredentialsTask extends AsyncTask {
             // The fragment may have been detached while the request ran, so the UI is only touched
             // while it is still added.
             if (hostFragment.isAdded()) {
-                ((PasswordAuthenticationFragment) fragmentObject).setProgressVisible(false);
+                ((PasswordAuthenticationFragment) fragmentObject).setLoading(false);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("auth_result", true);
                 FragmentResults.setFragmentResult(hostFragment, "auth_request", bundle);
@@ -263,13 +267,13 @@ public final class VerifyCredentialsTask extends AsyncTask {
             androidx.fragment.app.Fragment hostFragment = (androidx.fragment.app.Fragment) fragmentObject;
             if (hostFragment.isAdded()) {
                 PasswordAuthenticationFragment passwordFragment = (PasswordAuthenticationFragment) fragmentObject;
-                passwordFragment.setProgressVisible(false);
+                passwordFragment.setLoading(false);
                 ((LogCall) passwordFragment.logger.warning()
                         .at("com/google/android/apps/adm/fragments/PasswordAuthenticationFragment$verifyPassword$<anonymous>",
                                 "onAuthFailure", 115, "PasswordAuthenticationFragment.kt"))
                         .logWithArgs("Password authentication error: %d", statusCode);
                 // Codes 902, 904 and 1100 each get their own message; every other code shares one.
-                passwordFragment.getPasswordInput().setError(hostFragment.getString(statusCode != 902 ? statusCode != 904 ? statusCode != 1100 ? 2132082847 : 2132082848 : 2132084675 : 2132083723));
+                passwordFragment.getInputLayout().setError(hostFragment.getString(statusCode != 902 ? statusCode != 904 ? statusCode != 1100 ? 2132082847 : 2132082848 : 2132084675 : 2132083723));
             }
         }
     }

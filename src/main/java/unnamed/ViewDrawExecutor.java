@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     private boolean onDrawScheduled;
     public Runnable currentRunnable;
-    final HostActivity activity;
+    final ComponentActivity activity;
     private final long endWatchTimeMillis;
 
     public final void viewCreated(View view) {
@@ -55,7 +57,7 @@ public final class ViewDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         if (runnable != null) {
             runnable.run();
             currentRunnable = null;
-            DrawReporter reporter = activity.getDrawReporter();
+            FullyDrawnReporter reporter = activity.getFullyDrawnReporter();
             boolean reported;
             synchronized (reporter.lock) {
                 reported = reporter.fullyDrawnReported;
@@ -81,7 +83,7 @@ public final class ViewDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
     }
 
-    public ViewDrawExecutor(HostActivity activity) {
+    public ViewDrawExecutor(ComponentActivity activity) {
         this.activity = activity;
         // The watch period is ten seconds of uptime, counted from construction.
         this.endWatchTimeMillis = SystemClock.uptimeMillis() + 10000;

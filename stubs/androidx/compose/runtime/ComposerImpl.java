@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
+    /** The coroutine context inlined LaunchedEffects launch in (LaunchedEffectImpl); effects run unconfined, as EffectsKt's do. */
+    public final kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlinx.coroutines.Dispatchers.getUnconfined();
+
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 

@@ -53,6 +53,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public Bundle mArguments;
     /** The same arguments, under the third field name the code reads. */
     public Bundle arguments;
+    /** The same arguments, under the fourth field name the code reads (ReverseRingingDialogFragment). */
+    public Bundle argumentsBundle;
     /** The parent fragment while attached (read by the code as F). */
     public Fragment F;
     /** The same parent, under the field name the code reads. */
@@ -518,6 +520,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         n = args;
         mArguments = args;
         arguments = args;
+        argumentsBundle = args;
     }
 
     public final Bundle getArguments() {
@@ -790,6 +793,16 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     /** getString with format arguments. */
     public final String Z(int resId, Object... formatArgs) {
         return getString(resId, formatArgs);
+    }
+
+    /** getString with format arguments, under the name ReverseRingingDialogFragment calls. */
+    public final String getFormattedString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** requireContext, under the name ReverseRingingDialogFragment calls. */
+    public final Context requireHostContext() {
+        return requireContext();
     }
 
     /** setArguments. */

@@ -44,6 +44,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** An add with the operation code the code passes (1 = add), as doAddOp. */
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        return add(containerViewId, fragment, tag);
+    }
+
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         return replace(containerViewId, fragment, null);
     }

@@ -9,6 +9,17 @@ public final class TextStyle {
     public TextStyle() {
     }
 
+    /**
+     * TextStyle.copy with defaults (the compiled copy$default: a style, the given attributes, and a mask of the ones left
+     * at their defaults), as StylisticSet02TextStyle calls it. A style carries nothing in this stand-in, so the copy is a
+     * new empty style.
+     */
+    public static TextStyle copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, int textAlign, int textDirection,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextStyle();
+    }
+
     @Override
     public String toString() {
         return "TextStyle";

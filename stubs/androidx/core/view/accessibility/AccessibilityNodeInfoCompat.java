@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityNodeInfoCompat {
-    private final AccessibilityNodeInfo info;
+    public final AccessibilityNodeInfo info;
 
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
@@ -56,6 +56,15 @@ public class AccessibilityNodeInfoCompat {
 
     public void setChecked(boolean checked) {
         info.setChecked(checked);
+    }
+
+    /** Sets the int checked state (API 36's AccessibilityNodeInfo.setChecked(int); the compile SDK here is 35, so it is called by reflection). */
+    public void setChecked(int checked) {
+        try {
+            AccessibilityNodeInfo.class.getMethod("setChecked", int.class).invoke(info, checked);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException(e);
+        }
     }
 
     public void setClassName(CharSequence className) {

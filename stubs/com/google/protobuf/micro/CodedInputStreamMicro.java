@@ -165,6 +165,15 @@ public final class CodedInputStreamMicro {
         return buffer[position++];
     }
 
+    /** The next size bytes as they stand (TagRecordIterator reads record payloads with it). */
+    public byte[] readRawBytes(int size) throws IOException {
+        checkAvailable(size);
+        byte[] value = new byte[size];
+        System.arraycopy(buffer, position, value, 0, size);
+        position += size;
+        return value;
+    }
+
     private void skipRawBytes(int size) throws IOException {
         checkAvailable(size);
         position += size;

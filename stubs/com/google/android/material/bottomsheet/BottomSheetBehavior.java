@@ -34,6 +34,8 @@ public class BottomSheetBehavior<V extends View> {
     public int D = STATE_COLLAPSED;
     /** The peek height (set by the app under this obfuscated name; applied at the next layout or state change). */
     public int k;
+    /** An int the app sets by this obfuscated name (DialogFragmentPanel: the landscape peek height dimension); kept as set. */
+    public int j;
     /** The half-expanded ratio (read by the app under this obfuscated name). */
     public float x = 0.5f;
     private boolean hideable;
@@ -45,6 +47,8 @@ public class BottomSheetBehavior<V extends View> {
     /** Flags the app sets by these (obfuscated) names after opening the sheet; kept as set. */
     public boolean B;
     public boolean C;
+    /** The maximum width (-1: none; BottomSheetTabsFragment resets it) under this obfuscated name; kept as set, this stand-in does not limit the width. */
+    public int d = -1;
 
     public BottomSheetBehavior() {
     }

@@ -109,4 +109,33 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         setPositiveButton(textId, listener);
         return this;
     }
+
+    /** setTitle, under the name ReverseRingingDialogFragment calls. */
+    public MaterialAlertDialogBuilder setTitleRes(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    /** setMessage, under the name ReverseRingingDialogFragment calls. */
+    public MaterialAlertDialogBuilder setMessageText(CharSequence message) {
+        setMessage(message);
+        return this;
+    }
+
+    /** setPositiveButton, under the name ReverseRingingDialogFragment calls. */
+    public MaterialAlertDialogBuilder setConfirmButton(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    /** setNegativeButton, under the name ReverseRingingDialogFragment calls. */
+    public MaterialAlertDialogBuilder setDismissButton(int textId, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+
+    /** create, under the name ReverseRingingDialogFragment calls. */
+    public AlertDialog build() {
+        return create();
+    }
 }

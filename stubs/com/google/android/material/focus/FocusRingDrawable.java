@@ -1,6 +1,6 @@
 // Stand-in for Material's focus ring drawable (the ring drawn around a focused view), under the short
 // names the app calls: b finds the ring in a drawable, c is its state (t the shape, p the stroke width),
-// e sets the shape. This stand-in draws nothing.
+// e sets the shape, a wraps a drawable. This stand-in draws no ring (only the drawable it wraps).
 package com.google.android.material.focus;
 
 import android.graphics.Canvas;
@@ -27,6 +27,23 @@ public class FocusRingDrawable extends Drawable {
         return drawable instanceof FocusRingDrawable ? (FocusRingDrawable) drawable : null;
     }
 
+    /** The drawable the ring is drawn around (a()), drawn in its place; null for a bare ring. */
+    public Drawable wrapped;
+
+    /** A focus ring around the drawable (AccountParticle wraps its background in one). */
+    public static FocusRingDrawable a(android.content.Context context, Drawable drawable) {
+        FocusRingDrawable ring = new FocusRingDrawable();
+        ring.wrapped = drawable;
+        return ring;
+    }
+
+    @Override
+    protected void onBoundsChange(android.graphics.Rect bounds) {
+        if (wrapped != null) {
+            wrapped.setBounds(bounds);
+        }
+    }
+
     /** Sets the shape the ring follows. */
     public void e(rbg shape) {
         c.t = shape;
@@ -35,6 +52,9 @@ public class FocusRingDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
+        if (wrapped != null) {
+            wrapped.draw(canvas);
+        }
     }
 
     @Override

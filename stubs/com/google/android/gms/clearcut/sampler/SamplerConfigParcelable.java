@@ -21,6 +21,10 @@ public class SamplerConfigParcelable extends AbstractSafeParcelable {
         this.field3 = field3;
         this.field4 = field4;
         this.field5 = field5;
+        this.a = field1;
+        this.b = field2;
+        this.c = field3;
+        this.d = field4;
     }
 
     @Override
@@ -33,11 +37,12 @@ public class SamplerConfigParcelable extends AbstractSafeParcelable {
         SafeParcelHelper.writeString(parcel, 5, this.field5, false);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public int a;
+    /** The fields under the short names ConfigSampler reads: a the sampler type, b the rate, c the window, d the reset window. */
+    public final int a;
 
-    public Object b;
+    public final double b;
 
-    public Object c;
+    public final int c;
 
-    public int d;
+    public final int d;
 }

@@ -15,6 +15,7 @@ public class SamplerDecisionParcelable extends AbstractSafeParcelable {
     public SamplerDecisionParcelable(boolean field1, long field2) {
         this.field1 = field1;
         this.field2 = field2;
+        this.a = field1;
     }
 
     @Override
@@ -24,9 +25,11 @@ public class SamplerDecisionParcelable extends AbstractSafeParcelable {
         SafeParcelHelper.writeLong(parcel, 2, this.field2);
         SafeParcelHelper.finishObjectHeader(parcel, start);
     }
-    public Object a;
+    /** Whether the event is sampled (field1), under the short name ConfigSampler reads. */
+    public final boolean a;
 
-    public Object a() {
-        return null;
+    /** When the decision expires (ConfigSampler reuses a cached decision until then); how field2 encodes it is not in the tree. */
+    public java.time.Instant a() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import unnamed.AppServices;
+import unnamed.GcmServices;
 import unnamed.SystemNotificationManager;
 import unnamed.SystemObserver;
 import unnamed.TimeoutRunnable;
 import unnamed.MainThread;
 import unnamed.CloudMessaging;
 import unnamed.Preconditions;
-import unnamed.ProtoExtensions;
+import unnamed.ExtensionRegistry;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParseException;
 import unnamed.SystemMessage;
@@ -61,8 +61,8 @@ public class GcmBroadcastReceiver extends BroadcastReceiver
                         // Convert the payload bytes to a protocol buffer.
                         SystemMessage system =
                             (SystemMessage) ProtoMessage.parseFrom(SystemMessage.DEFAULT_INSTANCE,
-                                payLoadBytes, ProtoExtensions.getEmptyRegistry());
-                        AppServices app = AppServices.getInstance(context);
+                                payLoadBytes, ExtensionRegistry.getEmptyRegistry());
+                        GcmServices app = GcmServices.getInstance(context);
                         SystemNotificationManager systemNotificationManager =
                             app.getSystemNotificationManager();
                         // Forward the message to the observer registered for its system id.

@@ -67,4 +67,20 @@ public class AccountParticleDisc extends FrameLayout {
     public void d(unnamed.DiscEventLogger logger) {
         this.logger = logger;
     }
+
+    /** The ring and badge decorations and whether their impressions are logged (AccountParticle unbinds the enabled ones). */
+    public boolean ringImpressionsEnabled;
+    public boolean badgeImpressionsEnabled;
+    public unnamed.DiscDecorationView ringView;
+    public unnamed.DiscDecorationView badgeView;
+
+    /** Binds the impressions of the decorations whose impressions are enabled (the counterpart of AccountParticle's unbinding). */
+    public void bindImpressions(unnamed.ImpressionReporter impressionReporter) {
+        if (ringImpressionsEnabled) {
+            ringView.bindImpressions(impressionReporter);
+        }
+        if (badgeImpressionsEnabled) {
+            badgeView.bindImpressions(impressionReporter);
+        }
+    }
 }

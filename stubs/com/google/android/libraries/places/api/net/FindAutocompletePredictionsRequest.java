@@ -10,12 +10,18 @@ public final class FindAutocompletePredictionsRequest {
     public final LocationBias locationBias;
     public final LatLng origin;
     public final AutocompleteSessionToken sessionToken;
+    /** The place types the predictions are filtered to (empty: no filter). */
+    public final java.util.List<String> types;
+    /** The position of the cursor in the query, or null. */
+    public final Integer offset;
 
     FindAutocompletePredictionsRequest(Builder builder) {
         this.query = builder.query;
         this.locationBias = builder.locationBias;
         this.origin = builder.origin;
         this.sessionToken = builder.sessionToken;
+        this.types = builder.types;
+        this.offset = builder.offset;
     }
 
     public static Builder builder() {
@@ -27,6 +33,8 @@ public final class FindAutocompletePredictionsRequest {
         public LocationBias locationBias;
         public LatLng origin;
         public AutocompleteSessionToken sessionToken;
+        public java.util.List<String> types = java.util.Collections.emptyList();
+        public Integer offset;
 
         public FindAutocompletePredictionsRequest build() {
             return new FindAutocompletePredictionsRequest(this);

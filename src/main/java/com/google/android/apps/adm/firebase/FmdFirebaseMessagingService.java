@@ -44,7 +44,7 @@ import unnamed.Provider2;
 import unnamed.RegistrationState;
 import unnamed.SuspendTaskContinuation;
 import unnamed.TaggedLabelMessage;
-import unnamed.TargetHolder;
+import unnamed.AppContextHolder;
 import unnamed.WorkDataUtils;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
@@ -62,7 +62,7 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
   public DeviceStateRepository tokenStore;
   public RegistrationState registrationStore;
   public GnpComponent messageHandler;
-  public TargetHolder appContextHolder;
+  public AppContextHolder appContextHolder;
 
   @Override
   public final void onMessageReceived(RemoteMessage message) {

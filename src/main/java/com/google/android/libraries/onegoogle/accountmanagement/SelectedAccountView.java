@@ -20,9 +20,9 @@ import unnamed.AccountCardsBinder;
 import unnamed.AccountListener;
 import unnamed.AccountViewState;
 import unnamed.AccountViews;
-import unnamed.CornerShape;
+import unnamed.rbg;
 import unnamed.Optional2;
-import unnamed.ShapeBuilder;
+import unnamed.rbf;
 import unnamed.ViewAccessibility;
 
 /**
@@ -165,13 +165,13 @@ public final class SelectedAccountView extends ConstraintLayout implements Accou
     // Only bottom corners are rounded and top corners stay square. With no positive theme radius
     // the ring's shape is left unchanged.
     if (rounding > 0.0f) {
-      ShapeBuilder shapeBuilder = new ShapeBuilder();
+      rbf shapeBuilder = new rbf();
       shapeBuilder.setBottomRightCornerSize(rounding);
       shapeBuilder.setBottomLeftCornerSize(rounding);
       shapeBuilder.setTopLeftCornerSize(0);
       shapeBuilder.setTopRightCornerSize(0);
 
-      focusRingDrawable.e(new CornerShape(shapeBuilder));
+      focusRingDrawable.e(new rbg(shapeBuilder));
     }
   }
 }

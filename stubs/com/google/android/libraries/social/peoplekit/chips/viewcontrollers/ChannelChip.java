@@ -8,6 +8,9 @@ import com.google.android.libraries.social.peoplekit.common.dataservice.Coalesce
 import com.google.android.material.chip.Chip;
 
 public class ChannelChip extends Chip {
+    /** Whether the chip's channel popup is open (ChannelChipClickListener flips it on each click). */
+    public boolean c;
+
     public ChannelChip(Context context) {
         super(context);
     }

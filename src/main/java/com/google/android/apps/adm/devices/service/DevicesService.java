@@ -7,21 +7,21 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import unnamed.BindableService;
+import io.grpc.BindableService;
 import unnamed.BinderProvider;
-import unnamed.ClientFactory;
-import unnamed.Component;
-import unnamed.ComponentBuilder;
+import unnamed.PeerPackagePolicy;
+import unnamed.BinderServer;
+import unnamed.BinderServerBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ComponentRegistry;
-import unnamed.ComponentSource;
+import unnamed.wng;
 import unnamed.Supplier3;
 import unnamed.InjectedDevicesService;
 import unnamed.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger4;
 import unnamed.LoggerFactory;
-import unnamed.ParcelableUtils;
+import unnamed.EntryMap;
 import unnamed.ProductSelector;
 
 /**
@@ -83,8 +83,8 @@ public final class DevicesService extends InjectedDevicesService {
 				// are set before they are read below.
 				super.onCreate();
 				ComponentRegistry registry = new ComponentRegistry();
-				ComponentSource provider = ComponentSource.forService(this);
-				ComponentBuilder builder = new ComponentBuilder(provider, registry);
+				wng provider = wng.b(this);
+				BinderServerBuilder builder = new BinderServerBuilder(provider, registry);
 				// One entry per served interface name; this service registers only the
 				// DevicesService proto interface.
 				Map methods =
@@ -99,17 +99,17 @@ public final class DevicesService extends InjectedDevicesService {
                 }
                 methods.put(
 						"com.google.android.libraries.spot.ipc.proto.DevicesService",
-						ClientFactory.create(this, productSelector, executor));
+						PeerPackagePolicy.create(this, productSelector, executor));
         // The method map is passed on as an immutable copy, so later edits to methods have no
         // effect.
-        builder.setMethods(ParcelableUtils.toImmutableMethodMap(methods));
+        builder.setMethods(EntryMap.copyOf(methods));
         BindableService bindableService = this.devicesBindableService;
         if (bindableService == null) {
             Intrinsics.throwUninitialized("devicesBindableService");
             bindableService = null;
         }
         builder.setBindableService(bindableService);
-        Component component = builder.build();
+        BinderServer component = builder.build();
         // The binder handed out by onBind comes from this object.
         this.bindingComponent = new BinderProvider(component, registry, this);
     }

@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 import unnamed.BinderServerHolder;
 import unnamed.Supplier3;
 import unnamed.HiltLbrService;
-import unnamed.qto;
+import unnamed.PeerPackagePolicy;
 import unnamed.rxu;
 import unnamed.ryz;
 import unnamed.rzb;
-import unnamed.vpx;
-import unnamed.vub;
+import unnamed.ComponentHolder;
+import unnamed.EntryMap;
 import unnamed.why;
 import unnamed.wji;
 import unnamed.wmh;
@@ -39,7 +39,7 @@ public final class LbrService extends HiltLbrService {
         ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onBind", 60, "LbrService.kt")).t("onBind");
         // Without a Hilt application onCreate never built the server, so there is no binder to
         // return.
-        if (!(getApplication() instanceof vpx)) {
+        if (!(getApplication() instanceof ComponentHolder)) {
             ((ryz) logger.h().k("com/google/android/apps/adm/lbr/service/LbrService", "onBind", 64, "LbrService.kt")).x("Application (%s) is not a Hilt application; returning null binder.", getApplication().getClass());
             return null;
         }
@@ -57,7 +57,7 @@ public final class LbrService extends HiltLbrService {
         ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onCreate", 38, "LbrService.kt")).t("onCreate");
         // Injection through super.onCreate needs a Hilt application; otherwise the service stops
         // itself before anything is built.
-        if (!(getApplication() instanceof vpx)) {
+        if (!(getApplication() instanceof ComponentHolder)) {
             ((ryz) logger.h().k("com/google/android/apps/adm/lbr/service/LbrService", "onCreate", 44, "LbrService.kt")).x("Application (%s) is not a Hilt application; stopping service.", getApplication().getClass());
             stopSelf();
             return;
@@ -77,8 +77,8 @@ public final class LbrService extends HiltLbrService {
         }
         // The key is the full service name that callers request; requests are handled on the
         // background executor.
-        map.put("com.google.android.libraries.spot.lbr.proto.LbrService", qto.P(this, gmsSpec, executor));
-        builder.o(vub.x(map));
+        map.put("com.google.android.libraries.spot.lbr.proto.LbrService", PeerPackagePolicy.create(this, gmsSpec, executor));
+        builder.o(EntryMap.copyOf(map));
         why bindableService = this.lbrBindableService;
         if (bindableService == null) {
             xit.c("lbrBindableService");
@@ -94,7 +94,7 @@ public final class LbrService extends HiltLbrService {
     public final void onDestroy() {
         ((ryz) logger.f().k("com/google/android/apps/adm/lbr/service/LbrService", "onDestroy", 80, "LbrService.kt")).t("onDestroy");
         // Matches onCreate: the parent teardown runs only when the parent setup did.
-        if (getApplication() instanceof vpx) {
+        if (getApplication() instanceof ComponentHolder) {
             super.onDestroy();
         }
     }

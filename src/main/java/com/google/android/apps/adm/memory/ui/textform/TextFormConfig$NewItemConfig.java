@@ -42,6 +42,14 @@ public final class TextFormConfig$NewItemConfig extends TextFormConfig {
         this.secondaryMaxLength = secondaryMaxLength;
     }
 
+    /**
+     * The new-item form with its default title, labels, icons and limits for the given name (PlaceSearchEventCollector
+     * passes null). Those defaults are not in the tree.
+     */
+    public TextFormConfig$NewItemConfig(String name) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public int title() {
         return title;

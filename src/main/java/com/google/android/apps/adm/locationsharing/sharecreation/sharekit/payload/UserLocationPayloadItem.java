@@ -22,7 +22,7 @@ import unnamed.PayloadItemBase;
 import unnamed.PayloadParcelable;
 import unnamed.ProtoMessage2;
 import unnamed.ErrorCodes;
-import unnamed.RangingConfigMessage;
+import unnamed.RecipientInfo;
 import unnamed.UrlPayloadTypes;
 import unnamed.PayloadTargetTypes;
 
@@ -38,14 +38,14 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
     public final PlaceholderImageRes placeholderImageRes;
     public LoggingMetadata loggingMetadata;
     public final boolean canCreatePermanentShare;
-    public RangingConfigMessage preSelectedTarget;
+    public RecipientInfo preSelectedTarget;
     public Duration customDuration;
     public NotificationSource source;
     public final TokenShareWarningDialogItem tokenShareWarningDialogItem;
     public final String userAvatarImageUrl;
     public final String userName;
 
-    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, PlaceholderImageRes placeholderImageRes, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, Duration customDuration, LoggingMetadata loggingMetadata, RangingConfigMessage preSelectedTarget, NotificationSource source, MutablePayloadItemDelegate delegate) {
+    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, PlaceholderImageRes placeholderImageRes, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, Duration customDuration, LoggingMetadata loggingMetadata, RecipientInfo preSelectedTarget, NotificationSource source, MutablePayloadItemDelegate delegate) {
         this.userName = userName;
         this.batteryPercentage = batteryPercentage;
         this.userAvatarImageUrl = userAvatarImageUrl;
@@ -66,11 +66,11 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
 
     // Bits 8, 0x80 and 0x100 of defaultsMask replace placeholderImageRes, customDuration and loggingMetadata with null.
     /** The launcher's form (LocationShareCreationLauncherShareKitImpl.buildPayload): no placeholder, custom duration, logging data or source; a text/plain delegate. */
-    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, RangingConfigMessage preSelectedTarget) {
+    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, RecipientInfo preSelectedTarget) {
         this(userName, batteryPercentage, userAvatarImageUrl, null, identifierItem, tokenShareWarningDialogItem, canCreatePermanentShare, null, null, preSelectedTarget, 0x188);
     }
 
-    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, PlaceholderImageRes placeholderImageRes, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, Duration customDuration, LoggingMetadata loggingMetadata, RangingConfigMessage preSelectedTarget, int defaultsMask) {
+    public UserLocationPayloadItem(String userName, Integer batteryPercentage, String userAvatarImageUrl, PlaceholderImageRes placeholderImageRes, IdentifierItem identifierItem, TokenShareWarningDialogItem tokenShareWarningDialogItem, boolean canCreatePermanentShare, Duration customDuration, LoggingMetadata loggingMetadata, RecipientInfo preSelectedTarget, int defaultsMask) {
         // Each default bit drops the given argument; for example a mask of 0x180 nulls both
         // customDuration and loggingMetadata. Source is always null, and the delegate is a new
         // text/plain one.
@@ -296,7 +296,7 @@ public final class UserLocationPayloadItem implements MutablePayloadItem, Parcel
             loggingMetadata.writeToParcel(dest, flags);
         }
 
-        RangingConfigMessage preSelectedTarget = this.preSelectedTarget;
+        RecipientInfo preSelectedTarget = this.preSelectedTarget;
         if (preSelectedTarget == null) {
             dest.writeInt(0);
         } else {

@@ -1,0 +1,42 @@
+// Written from its caller (absent from the tree): the WorkManager worker that ClientActionWorkerFactory builds for signed
+// client actions, with the localized strings, extension registry, signed command handler and executor it is given. What
+// its work does is not in the tree.
+package com.google.android.apps.adm.integrations.spot.clientactions;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.util.concurrent.Executor;
+import unnamed.ExtensionRegistry;
+import unnamed.ListenableFuture;
+import unnamed.LocalizedStrings;
+import unnamed.SignedClientActionCommandHandler;
+
+public final class ClientActionListenableWorker extends ListenableWorker {
+    /** The Kotlin companion object the factory reads. */
+    public static final Companion Companion = new Companion();
+
+    public final LocalizedStrings localizedStrings;
+    public final ExtensionRegistry extensionRegistry;
+    public final SignedClientActionCommandHandler commandHandler;
+    public final Executor executor;
+
+    public ClientActionListenableWorker(Context appContext, WorkerParameters workerParameters, LocalizedStrings localizedStrings,
+            ExtensionRegistry extensionRegistry, SignedClientActionCommandHandler commandHandler, Executor executor) {
+        super(appContext, workerParameters);
+        this.localizedStrings = localizedStrings;
+        this.extensionRegistry = extensionRegistry;
+        this.commandHandler = commandHandler;
+        this.executor = executor;
+    }
+
+    @Override
+    public ListenableFuture<Result> startWork() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

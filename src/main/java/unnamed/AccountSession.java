@@ -1,0 +1,58 @@
+// Written from its callers (absent from the tree): the inputs of one account's session graph. SessionFactoryProvider builds it
+// (constructor order); AccountBindingFunction copies its fields into the builder (field names) and assembles the graph from them.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The two GmsCore inputs are read as clientProvider and gmsClientProvider, in constructor order. The settings holder is kept but
+ * no caller reads it.
+ */
+public final class AccountSession {
+    public final AccountSessionBuilder builder;
+    public final Context context;
+    public final AccountStore accountStore;
+    public final FormFactor formFactor;
+    public final DeviceStateRepository deviceStateRepository;
+    public final SettingsStore settingsStore;
+    public final SettingsHolder2 settingsHolder;
+    public final FlagStore flagStore;
+    public final ComponentStateSource componentStateSource;
+    public final GmsCore clientProvider;
+    public final GmsCore gmsClientProvider;
+    public final Clock2 clock;
+    public final Clock2 secondaryClock;
+    public final Clock2 tertiaryClock;
+    public final AccountDataSource accountDataSource;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher coroutineContext;
+    public final Executor executor;
+
+    public AccountSession(AccountSessionBuilder builder, Context context, AccountStore accountStore, FormFactor formFactor,
+            DeviceStateRepository deviceStateRepository, SettingsStore settingsStore, SettingsHolder2 settingsHolder, FlagStore flagStore,
+            ComponentStateSource componentStateSource, GmsCore clientProvider, GmsCore gmsClientProvider, Clock2 clock, Clock2 secondaryClock,
+            Clock2 tertiaryClock, AccountDataSource accountDataSource, CoroutineScope scope, CoroutineDispatcher coroutineContext,
+            Executor executor) {
+        this.builder = builder;
+        this.context = context;
+        this.accountStore = accountStore;
+        this.formFactor = formFactor;
+        this.deviceStateRepository = deviceStateRepository;
+        this.settingsStore = settingsStore;
+        this.settingsHolder = settingsHolder;
+        this.flagStore = flagStore;
+        this.componentStateSource = componentStateSource;
+        this.clientProvider = clientProvider;
+        this.gmsClientProvider = gmsClientProvider;
+        this.clock = clock;
+        this.secondaryClock = secondaryClock;
+        this.tertiaryClock = tertiaryClock;
+        this.accountDataSource = accountDataSource;
+        this.scope = scope;
+        this.coroutineContext = coroutineContext;
+        this.executor = executor;
+    }
+}

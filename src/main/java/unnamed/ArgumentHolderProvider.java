@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Written from its callers (OtaConfigRepositoryProvider, OtaManagerImplProvider): the Dagger provider of the OTA supported
+ * models (their supportedModelsProvider). The model list is not in the tree, so get is body absent.
+ */
+public final class ArgumentHolderProvider implements Provider4<OtaSupportedModels> {
+    public ArgumentHolderProvider() {
+    }
+
+    @Override
+    public OtaSupportedModels get() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,10 @@
+// Written from its callers (absent from the tree): a factory binding that CompositeStateProvider asks (and whose value it
+// drops); the tree shows neither its type, its inputs nor its body.
+package unnamed;
+
+public final class ButtonStateProvider implements vqd {
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

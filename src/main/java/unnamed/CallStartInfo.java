@@ -1,0 +1,13 @@
+// Written from its callers (absent from the tree; they call it ResponseField, a name the tree gives other roles): the
+// call a RequestInterceptor is given on request and response: its method descriptor and its call options.
+package unnamed;
+
+public class CallStartInfo {
+    public final wlj method;
+    public final wic callOptions;
+
+    public CallStartInfo(wlj method, wic callOptions) {
+        this.method = method;
+        this.callOptions = callOptions;
+    }
+}

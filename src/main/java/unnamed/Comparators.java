@@ -1,0 +1,20 @@
+// Written from its callers (absent from the tree): the comparators the memory screens sort with, picked by kind:
+// 16 the room popup's entries (RoomPopupClickListener), 17 and 18 the type and room categories and 19 the items
+// (ItemListBuilder2), 20 the saved places of the linked-place sheet (MemoryListSubmitCollector). The orders are not
+// in the tree, so compare is "body absent".
+package unnamed;
+
+import java.util.Comparator;
+
+public final class Comparators implements Comparator {
+    private final int kind;
+
+    public Comparators(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,46 @@
+// Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 4). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CombinedContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class ContextPlusLambda implements xia {
+
+    public ContextPlusLambda() {
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1) {
+        CoroutineContext context = (CoroutineContext) p0;
+        Element element = (Element) p1;
+        context.getClass();
+        element.getClass();
+        // The element is removed before being re-added so that it appears once, and an xgd
+        // found under xgd.k is always placed outermost.
+        CoroutineContext rest = context.minusKey(element.getKey());
+        xgh empty = xgh.a;
+        // When nothing else is left, the element stands alone with no wrapper.
+        if (rest == empty) {
+            return element;
+        }
+        bwc key = xgd.k;
+        xgd interceptor = (xgd) rest.get(key);
+        if (interceptor == null) {
+            return new CombinedContext(rest, element);
+        }
+        CoroutineContext remaining = rest.minusKey(key);
+        if (remaining == empty) {
+            return new CombinedContext(element, interceptor);
+        }
+        return new CombinedContext(new CombinedContext(remaining, element), interceptor);
+    }
+}

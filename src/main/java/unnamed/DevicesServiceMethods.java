@@ -1,0 +1,65 @@
+// Written from its callers (absent from the tree; R8 kept these statics under Futures): the descriptor of the
+// com.google.android.libraries.spot.ipc.proto.DevicesService service, built once by DevicesServiceBase, and the descriptors
+// of its three unary methods, each built once on first use. Method names are the handlers' (the wire names are not in the tree).
+package unnamed;
+
+public final class DevicesServiceMethods {
+    private static final String SERVICE_NAME = "com.google.android.libraries.spot.ipc.proto.DevicesService";
+
+    public static volatile FileDescriptorHolder fileDescriptor;
+    private static volatile wlj listDevicesMethod;
+    private static volatile wlj getDeviceMethod;
+    private static volatile wlj updateDeviceMethod;
+
+    private DevicesServiceMethods() {
+    }
+
+    public static wlj listDevicesMethod() {
+        wlj method = listDevicesMethod;
+        if (method == null) {
+            synchronized (DevicesServiceMethods.class) {
+                method = listDevicesMethod;
+                if (method == null) {
+                    listDevicesMethod = method = unary("ListDevices", DeviceIdRequest.DEFAULT_INSTANCE, DeviceListResponse.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj getDeviceMethod() {
+        wlj method = getDeviceMethod;
+        if (method == null) {
+            synchronized (DevicesServiceMethods.class) {
+                method = getDeviceMethod;
+                if (method == null) {
+                    getDeviceMethod = method = unary("GetDevice", DeviceRecord.DEFAULT_INSTANCE, EmptyRequest.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    public static wlj updateDeviceMethod() {
+        wlj method = updateDeviceMethod;
+        if (method == null) {
+            synchronized (DevicesServiceMethods.class) {
+                method = updateDeviceMethod;
+                if (method == null) {
+                    updateDeviceMethod = method = unary("UpdateDevice", DeviceUpdate.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    private static wlj unary(String name, Object requestDefault, Object responseDefault) {
+        wlj.Builder builder = wlj.d();
+        builder.c = wli.UNARY;
+        builder.d = wlj.c(SERVICE_NAME, name);
+        builder.b();
+        builder.a = new xcl(requestDefault);
+        builder.b = new xcl(responseDefault);
+        return builder.a();
+    }
+}

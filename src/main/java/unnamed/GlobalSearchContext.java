@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Written from its caller (AppSearchSessions.createSearchSession; split from the merged TaskScheduler name: this group only):
+ * what a global app-search session is opened with, the Android context and the executor the session's callbacks run on
+ * (the caller casts both back to Context and Executor).
+ */
+public final class GlobalSearchContext {
+    public final Object context;
+    public final Object executor;
+
+    public GlobalSearchContext(Object context, Object executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

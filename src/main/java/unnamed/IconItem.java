@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): one item of an IconRow, built around a single value
+// (LocationSearchCoroutine: the holder's icon; AccountMenuViewBinder.kt: the card).
+package unnamed;
+
+public final class IconItem {
+    public final Object value;
+
+    public IconItem(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,34 @@
+// Written from its callers (absent from the tree; R8 kept these statics under ComponentTypes): the descriptor of the
+// com.google.android.libraries.spot.lbr.proto.LbrService service, built once by LbrServiceBase, and the descriptor of its one
+// unary method, built once on first use. The method name is the handler's (the wire name is not in the tree); its request
+// type is not named by any caller, so the descriptor carries none.
+package unnamed;
+
+public final class LbrServiceMethods {
+    private static final String SERVICE_NAME = "com.google.android.libraries.spot.lbr.proto.LbrService";
+
+    public static volatile FileDescriptorHolder fileDescriptor;
+    private static volatile wlj runLbrQueryMethod;
+
+    private LbrServiceMethods() {
+    }
+
+    public static wlj runLbrQueryMethod() {
+        wlj method = runLbrQueryMethod;
+        if (method == null) {
+            synchronized (LbrServiceMethods.class) {
+                method = runLbrQueryMethod;
+                if (method == null) {
+                    wlj.Builder builder = wlj.d();
+                    builder.c = wli.UNARY;
+                    builder.d = wlj.c(SERVICE_NAME, "RunLbrQuery");
+                    builder.b();
+                    builder.a = new xcl(null);
+                    builder.b = new xcl(DeviceBatch.DEFAULT_INSTANCE);
+                    runLbrQueryMethod = method = builder.a();
+                }
+            }
+        }
+        return method;
+    }
+}

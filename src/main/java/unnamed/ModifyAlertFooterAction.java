@@ -1,0 +1,19 @@
+// Written from its caller (absent from the tree): ModifyAlertStateCollector sets it as the alert list adapter's footer
+// delegate (run by the list's button rows) once the list has loaded (case 1 of an R8-merged fragment action class).
+// What it does is not in the tree.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModifyAlertFooterAction implements Function0 {
+    public final Object target;
+
+    public ModifyAlertFooterAction(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

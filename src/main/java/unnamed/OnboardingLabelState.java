@@ -1,0 +1,6 @@
+// Written from its callers (absent from the tree): the onboarding label part of the account card state that
+// CompositeStateProvider passes on; no caller reads a member of it.
+package unnamed;
+
+public final class OnboardingLabelState {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Written from its callers (ArgumentHolderProvider; OtaManagerImpl's supportedModels, which calls isSupported(model) and
+ * getTypeForModel(model)): the OTA group of the merged ArgumentHolder name, the device models that take firmware updates.
+ * Which models and types they are is not in the tree.
+ */
+public final class OtaSupportedModels {
+    public OtaSupportedModels() {
+    }
+
+    public boolean isSupported(String model) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The firmware type of a model; the config repository sorts its configs per type. */
+    public Object getTypeForModel(String model) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

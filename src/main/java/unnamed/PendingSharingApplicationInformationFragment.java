@@ -1,0 +1,13 @@
+// Written from its callers (absent from the tree): the pending sharing application's information fragment, whose Hilt base
+// InjectableBaseFragment fills these fields from the components. ViewStateObserver also drives its views (state view,
+// buttons, device handler); its layout, views and behaviour are not in the tree, so only the injected fields are here.
+package unnamed;
+
+public final class PendingSharingApplicationInformationFragment extends InjectableBaseFragment {
+    public RegistrationSession dataRepository;
+    public BarController viewStateHolder;
+    public NotificationMessageHandler dependencyHolder;
+    public AnalyticsTracker preferences;
+    public ComponentStateSource resourceProvider;
+    public LocalizedStrings stringResolver;
+}

@@ -1,0 +1,15 @@
+// Written from its callers (absent from the tree): the composable divider that DividerLambda restarts (modifier, two
+// longs, thickness, then the composer and its change flags). What it draws is not shown: body absent.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ShareDivider {
+    private ShareDivider() {
+    }
+
+    public static void divider(Modifier modifier, long startOffset, long endOffset, float thickness, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

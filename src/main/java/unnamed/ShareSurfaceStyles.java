@@ -1,0 +1,16 @@
+// Written from its callers (absent from the tree): composables of the share sheet's surfaces. PreviewContent lays out its
+// remembered content lambda with layout(194321, null, content, composer, 3078, 6); what that layout is and draws the
+// tree does not show (body absent).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ShareSurfaceStyles {
+    private ShareSurfaceStyles() {
+    }
+
+    public static void layout(int style, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,41 @@
+// Split out of LambdaDispatcher2 (a merged two-argument lambda class; the default case). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CombinedContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class ThreadStateUpdateLambda implements xia {
+
+    public ThreadStateUpdateLambda() {
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1) {
+        xwg state = (xwg) p0;
+        Element element = (Element) p1;
+        if (element instanceof xpe) {
+            xpe threadElement = (xpe) element;
+            // Records the value for this element at slot d and advances d; the arrays must
+            // have room for every xpe element folded in.
+            Object value = threadElement.a(state.a);
+            Object[] values = state.b;
+            int index = state.d;
+            values[index] = value;
+            xpe[] elements = state.c;
+            state.d = index + 1;
+            threadElement.getClass();
+            elements[index] = threadElement;
+            return state;
+        }
+        return state;
+    }
+}

@@ -1,0 +1,25 @@
+// Written from its caller RequestTimingClient (absent from the tree): the callback of a suggestions load (cached or
+// fresh) that logs the load's time from its start. What it logs is not in the tree.
+package unnamed;
+
+public final class TimingCallback implements FutureCallback {
+    final RequestTimingClient client;
+    final boolean useCache;
+    final long startMillis;
+
+    public TimingCallback(RequestTimingClient client, boolean useCache, long startMillis) {
+        this.client = client;
+        this.useCache = useCache;
+        this.startMillis = startMillis;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

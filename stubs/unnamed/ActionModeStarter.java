@@ -1,0 +1,12 @@
+// Stand-in for the Compose context-menu code that ContextMenuPositionProvider asks for the menu's Settings of an anchor node;
+// the context menu is not rebuilt, so the body is absent.
+package unnamed;
+
+public final class ActionModeStarter {
+    private ActionModeStarter() {
+    }
+
+    public static Settings create(ContextMenuAnchorNode anchor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Material theme's colour scheme accessor (MaterialTheme.colorScheme) under the name the app calls, with
+// the colours its callers read (ShareHeaderComposable: onSurface, primary). Compose and the theme are not rebuilt, so where
+// the theme provides them is not shown: body absent.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The current theme's colour scheme. */
+    public static Colors colors(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The theme colours (packed). */
+    public static class Colors {
+        public long onSurface;
+        public long primary;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for gRPC's ServiceDescriptor.Builder under the name the app calls it (FileDescriptorBuilder): a service name and
+// the descriptors of its methods.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FileDescriptorBuilder {
+    final String name;
+    final List<wlj> methods = new ArrayList<>();
+
+    public FileDescriptorBuilder(String name) {
+        this.name = name;
+    }
+
+    public FileDescriptorBuilder addDescriptor(wlj method) {
+        this.methods.add(method);
+        return this;
+    }
+}

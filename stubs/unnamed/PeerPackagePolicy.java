@@ -1,0 +1,25 @@
+// Stand-in for gRPC-binder's server security policy that admits only callers from the given packages (here Play services),
+// checked on the given executor: kept by the server; the in-process server has no binder peer, so it checks none.
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class PeerPackagePolicy {
+    public final Context context;
+    public final Set<String> packages;
+    public final Executor executor;
+
+    private PeerPackagePolicy(Context context, Set<String> packages, Executor executor) {
+        this.context = context;
+        this.packages = Collections.unmodifiableSet(new LinkedHashSet<>(packages));
+        this.executor = executor;
+    }
+
+    public static PeerPackagePolicy create(Context context, Set<String> packages, Executor executor) {
+        return new PeerPackagePolicy(context, packages, executor);
+    }
+}

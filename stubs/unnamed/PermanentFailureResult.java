@@ -1,0 +1,21 @@
+// Stand-in for the notifications SDK's scheduled-task result: a failure that retrying will not fix (ChimeJobRunnable finishes the job without a retry; NotificationUtils.kt describes it as PERMANENT_FAILURE).
+package unnamed;
+
+public final class PermanentFailureResult implements TaskResult {
+    private final Throwable cause;
+    private final AccountManagerError errorType;
+
+    public PermanentFailureResult(Throwable cause, AccountManagerError errorType) {
+        this.cause = cause;
+        this.errorType = errorType;
+    }
+
+    public Throwable getCause() {
+        return cause;
+    }
+
+    @Override
+    public AccountManagerError getError() {
+        return errorType;
+    }
+}

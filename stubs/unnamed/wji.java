@@ -1,0 +1,25 @@
+// Stand-in for gRPC-binder's BinderServerBuilder under the obfuscated name LbrService calls it (wji): o sets the security
+// policies, l adds a service, m builds; the same builder as BinderServerBuilder.
+package unnamed;
+
+import java.util.Map;
+
+public class wji extends BinderServerBuilder {
+    public wji(wng address, wnk receiver) {
+        super(address, receiver);
+    }
+
+    public wji o(Map policies) {
+        setMethods(policies);
+        return this;
+    }
+
+    public wji l(why service) {
+        setBindableService(service);
+        return this;
+    }
+
+    public wmh m() {
+        return new wmh(this.address, this.receiver, this.policies, this.services);
+    }
+}

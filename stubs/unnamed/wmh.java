@@ -1,0 +1,13 @@
+// Stand-in for a gRPC-binder server under the obfuscated name LbrService calls it (wmh); the same type as BinderServer.
+package unnamed;
+
+import io.grpc.BindableService;
+
+import java.util.List;
+import java.util.Map;
+
+public class wmh extends BinderServer {
+    public wmh(wng address, ComponentRegistry receiver, Map policies, List<BindableService> services) {
+        super(address, receiver, policies, services);
+    }
+}
