@@ -18,5 +18,7 @@ public final class AppTheme {
     public static class Colors {
         public long onSurface;
         public long primary;
+        /** The container colour (RootContentLambda's scaffold). */
+        public long containerColor;
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in for gRPC-binder's BinderServerBuilder under the name the app's service uses: the server of one Android service
-// address, whose binder goes to a receiver; setMethods gives the security policy of each service name, setBindableService
-// adds a service.
+// Stand-in for gRPC-binder's BinderServerBuilder (DevicesService named it ComponentBuilder, a Hilt class's name here): the server of one Android service
+// address, whose binder goes to a receiver; setMethods gives the server's security policy (one per service name),
+// setBindableService adds a service.
 package unnamed;
 
 import io.grpc.BindableService;
+import io.grpc.binder.ServerSecurityPolicy;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public class BinderServerBuilder {
     protected final wng address;
     protected final ComponentRegistry receiver;
-    protected Map policies = Collections.emptyMap();
+    protected ServerSecurityPolicy policies;
     protected final List<BindableService> services = new ArrayList<>();
 
     public BinderServerBuilder(wng address, ComponentRegistry receiver) {
@@ -21,7 +20,7 @@ public class BinderServerBuilder {
         this.receiver = receiver;
     }
 
-    public BinderServerBuilder setMethods(Map policies) {
+    public BinderServerBuilder setMethods(ServerSecurityPolicy policies) {
         this.policies = policies;
         return this;
     }

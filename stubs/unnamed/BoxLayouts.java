@@ -18,4 +18,8 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose's Box(modifier) with no content (ActionComposables' disabled-item overlay); nothing is drawn here. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class ContentColorDefaults {
             long disabledContentColor, Composer composer) {
         return new ContentColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** The container and content colours only (ActionComposables' action row); the disabled colours are not given, so they stay unspecified. */
+    public static ContentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ContentColors(containerColor, contentColor, ColorOps.unspecified(), ColorOps.unspecified());
+    }
 }

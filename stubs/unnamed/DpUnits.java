@@ -83,4 +83,9 @@ public final class DpUnits {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A Material container (modifier, shape, colours, border, content) under the name ActionComposables calls; Compose draws nothing here. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object shape, ContentColors colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for gRPC's ServiceDescriptor.Builder under the name the app calls it (FileDescriptorBuilder): a service name and
-// the descriptors of its methods.
+// Stand-in for gRPC's ServiceDescriptor.Builder under the name the app calls it (FileDescriptorBuilder, an R8-merged name whose
+// other roles are ServerMethod, ServiceDefinition and ServerSecurityPolicy): a service name and the descriptors of its methods.
 package unnamed;
 
 import java.util.ArrayList;

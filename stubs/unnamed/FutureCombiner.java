@@ -38,4 +38,11 @@ public final class FutureCombiner {
         }
         return result;
     }
+
+    /** callAsync: runs the asynchronous callable once every input is done; the result follows the future it returns. */
+    public ChainedFuture callAsync(AsyncCallable callable, Executor executor) {
+        ListenableFuture inner = call(callable::call, executor);
+        AsyncFunction<Object, Object> unwrap = future -> (ListenableFuture) future;
+        return ChainedFuture.from(Futures.transformAsync(inner, unwrap, DirectExecutor.INSTANCE));
+    }
 }

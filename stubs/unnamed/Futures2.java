@@ -52,6 +52,25 @@ public final class Futures2 extends Futures {
         return result;
     }
 
+    /** Futures.scheduleAsync of a task: runs it once after the delay on the executor; the future completes when it has run, and cancelling it cancels the run (ExecutorCache). */
+    public static ListenableFuture schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+        AbstractListenableFuture<Object> result = new AbstractListenableFuture<>();
+        java.util.concurrent.ScheduledFuture<?> scheduled = executor.schedule(() -> {
+            try {
+                task.run();
+                result.set(null);
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, delay, unit);
+        result.addListener(() -> {
+            if (result.isCancelled()) {
+                scheduled.cancel(false);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
     /** Sets.newEnumSet: an enum set of the given enum class holding the given values. */
     public static java.util.EnumSet toEnumSet(Iterable values, Class enumClass) {
         java.util.EnumSet set = java.util.EnumSet.noneOf(enumClass);
@@ -94,5 +113,31 @@ public final class Futures2 extends Futures {
 
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Futures.whenAllSucceed: the combiner of the given futures (SessionContext2). */
+    public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
+        return new FutureCombiner(futures);
+    }
+
+    /** Guava's Futures.whenAllComplete: the combiner that runs its callable once every input is done, succeeded or failed. */
+    public static FutureCombiner whenAllComplete(ListenableFuture... futures) {
+        return new FutureCombiner(futures);
+    }
+
+    /** Futures.submit: runs the callable on the executor; the future gives its value or failure (AsyncValueCache). */
+    public static ListenableFuture submit(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        AbstractListenableFuture result = new AbstractListenableFuture();
+        executor.execute(() -> {
+            if (result.isCancelled()) {
+                return;
+            }
+            try {
+                result.set(callable.call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface IntegrityTokenProvider {
     /** Prepares a token provider for the given request; the task completes when it is ready. */
     Task warmUp(Object request);
+
+    /** Requests an integrity token for the nonce (SpotNetworkPreferenceManager passes LocationFlags.isCacheOn() for both flags). */
+    ListenableFuture requestToken(String nonce, boolean firstFlag, boolean secondFlag);
 }

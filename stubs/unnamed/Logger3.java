@@ -46,6 +46,10 @@ public class Logger3 {
         emit(api, parts);
     }
 
+    public static void logFailure(Object api, Object... parts) {
+        emit(api, parts);
+    }
+
     public static void logWithThrowable(Object api, Object... parts) {
         emit(api, parts);
     }

@@ -307,4 +307,16 @@ public class MessageBuilder {
     public final void aw(Iterable values) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Element index of the message's repeated message field (a typed builder's getter; the message names the field, see RepeatedMessageField). */
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoMessage2> T getAt(int index) {
+        return (T) ((RepeatedMessageField) instance).repeatedMessages().get(index);
+    }
+
+    /** Sets element index of that field to the element builder's message (a typed builder's setter). */
+    public final void setAt(int index, MessageBuilder element) {
+        copyOnWrite();
+        ((RepeatedMessageField) instance).setRepeatedMessage(index, element.build());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's ServerMethodDefinition under the name the app calls it (ServerMethod): a method's descriptor, the
+// Stand-in for gRPC's ServerMethodDefinition (the app's R8-merged FileDescriptorBuilder where it holds a method): a method's descriptor (method), the
 // coroutine context its calls run in and the suspend handler (request, continuation) that answers them.
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ServerMethod {
     public final CoroutineContext context;
-    public final wlj descriptor;
+    public final wlj method;
     public final Function2 handler;
 
     public ServerMethod(CoroutineContext context, wlj descriptor, Function2 handler) {
         this.context = context;
-        this.descriptor = descriptor;
+        this.method = descriptor;
         this.handler = handler;
     }
 }

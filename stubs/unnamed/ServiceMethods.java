@@ -10,9 +10,6 @@ public final class ServiceMethods {
     }
 
     public static ServerMethod create(CoroutineContext context, wlj descriptor, Function2 handler) {
-        if (descriptor.a != wli.UNARY) {
-            throw new IllegalArgumentException("Expected a unary method descriptor but got " + descriptor);
-        }
         return new ServerMethod(context, descriptor, handler);
     }
 }

@@ -14,9 +14,4 @@ public final class ShareBackground {
     public static void shareBackground(Object value, Modifier modifier, ShareSize size, String text, Function3 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
-
-    /** ShareSheetScaffold: a box that hands its incoming constraints to its content (modifier, content alignment, content), then the composer and its change flags. */
-    public static void surface(Modifier modifier, Object contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body absent");
-    }
 }

@@ -41,4 +41,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** The icon of a drawable resource (Compose's painterResource), under the name ActionComposables calls; nothing is loaded or drawn here. */
+    public static Icon loadIcon(int id, Composer composer, int changed) {
+        return new Icon();
+    }
 }

@@ -2,14 +2,14 @@
 // policies, l adds a service, m builds; the same builder as BinderServerBuilder.
 package unnamed;
 
-import java.util.Map;
+import io.grpc.binder.ServerSecurityPolicy;
 
 public class wji extends BinderServerBuilder {
     public wji(wng address, wnk receiver) {
         super(address, receiver);
     }
 
-    public wji o(Map policies) {
+    public wji o(ServerSecurityPolicy policies) {
         setMethods(policies);
         return this;
     }

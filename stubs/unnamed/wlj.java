@@ -6,12 +6,18 @@ public final class wlj {
     public final String b;
     public final xcl c;
     public final xcl d;
+    /** The full name (b) and the service part of it, as ServiceMethodBindings reads them. */
+    public final String fullMethodName;
+    public final String serviceName;
 
     private wlj(wli type, String fullMethodName, xcl request, xcl response) {
         this.a = type;
         this.b = fullMethodName;
         this.c = request;
         this.d = response;
+        this.fullMethodName = fullMethodName;
+        int slash = fullMethodName == null ? -1 : fullMethodName.lastIndexOf('/');
+        this.serviceName = slash == -1 ? null : fullMethodName.substring(0, slash);
     }
 
     /** A new builder (the fields are set directly by the generated code). */

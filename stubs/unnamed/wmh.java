@@ -4,10 +4,10 @@ package unnamed;
 import io.grpc.BindableService;
 
 import java.util.List;
-import java.util.Map;
+import io.grpc.binder.ServerSecurityPolicy;
 
 public class wmh extends BinderServer {
-    public wmh(wng address, ComponentRegistry receiver, Map policies, List<BindableService> services) {
+    public wmh(wng address, ComponentRegistry receiver, ServerSecurityPolicy policies, List<BindableService> services) {
         super(address, receiver, policies, services);
     }
 }

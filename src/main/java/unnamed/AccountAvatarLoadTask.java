@@ -38,35 +38,35 @@ public final class AccountAvatarLoadTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        // Resume path for case 17. A failed load, or a non-Bitmap value, becomes null
-        // instead of propagating.
-        if (currentLabel != 0) {
-            try {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                // Resume path for case 17. A failed load, or a non-Bitmap value, becomes null
+                // instead of propagating.
+                if (currentLabel != 0) {
+                    try {
+                        ResultKt.throwOnFailure(result);
+                        return (Bitmap) result;
+                    } catch (Exception unused) {
+                        return null;
+                    }
+                }
+                // On first entry this check sits outside the try, so a failure here still
+                // propagates. Only errors from the store lookup and the load become null.
                 ResultKt.throwOnFailure(result);
-                return (Bitmap) result;
-            } catch (Exception unused) {
-                return null;
-            }
-        }
-        // On first entry this check sits outside the try, so a failure here still
-        // propagates. Only errors from the store lookup and the load become null.
-        ResultKt.throwOnFailure(result);
-        try {
-            AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
-            // Here 48 is passed as-is to loadAccount. The awaited value is expected to be
-            // a Bitmap.
-            AccountFuture loadAccount = accountStore.loadAccount((String) this.firstArg, 48);
-            this.label = 1;
-            result = ARBackground.await(loadAccount, this);
-            if (result == suspended) {
-                return suspended;
-            }
-            return (Bitmap) result;
-        } catch (Exception unused) {
-            return null;
-        }
+                try {
+                    AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
+                    // Here 48 is passed as-is to loadAccount. The awaited value is expected to be
+                    // a Bitmap.
+                    AccountFuture loadAccount = accountStore.loadAccount((String) this.firstArg, 48);
+                    this.label = 1;
+                    result = ARBackground.await(loadAccount, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    return (Bitmap) result;
+                } catch (Exception unused) {
+                    return null;
+                }
     }
 
     @Override

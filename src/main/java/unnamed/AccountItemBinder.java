@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Binds a single account item: the constraint anchoring of its content frame, texts, button icon,
@@ -12,14 +13,14 @@ public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayo
   private final TitleBinder titleBinder;
   private final ClickListenerBinder clickHandler;
   private final CardBinder detailBinder;
-  private final IconBinder iconBinder;
+  private final CardState iconBinder;
   private final HeaderBinder headerBinder;
 
   public AccountItemBinder(
       TitleBinder titleBinder,
       ClickListenerBinder clickHandler,
       CardBinder detailBinder,
-      IconBinder iconBinder,
+      CardState iconBinder,
       HeaderBinder headerBinder) {
     this.titleBinder = titleBinder;
     this.clickHandler = clickHandler;
@@ -108,7 +109,7 @@ public final class AccountItemBinder extends Binder2<AccountItemHolder, ItemLayo
 
     if (indent != null) {
       holder.contentFrame.setVisibility(View.VISIBLE);
-      IconBinder iconB = iconBinder;
+      CardState iconB = iconBinder;
       Supplier3 animation = holder.animationFirst;
       Object fragment = animation.get();
       fragment.getClass();

@@ -38,33 +38,33 @@ public final class AccountNameLoadTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        // Resume path for case 18. It mirrors case 17, but the awaited value must be an
-        // AccountInput; failures give null.
-        if (currentLabel != 0) {
-            try {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                // Resume path for case 18. It mirrors case 17, but the awaited value must be an
+                // AccountInput; failures give null.
+                if (currentLabel != 0) {
+                    try {
+                        ResultKt.throwOnFailure(result);
+                        return (AccountInput) result;
+                    } catch (Exception unused) {
+                        return null;
+                    }
+                }
                 ResultKt.throwOnFailure(result);
-                return (AccountInput) result;
-            } catch (Exception unused) {
-                return null;
-            }
-        }
-        ResultKt.throwOnFailure(result);
-        try {
-            AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
-            // firstArg holds the account name string and secondArg holds the
-            // AccountStoreHolder, as swapped by their constructor.
-            AccountFuture loadName = accountStore.loadName((String) this.firstArg);
-            this.label = 1;
-            result = ARBackground.await(loadName, this);
-            if (result == suspended) {
-                return suspended;
-            }
-            return (AccountInput) result;
-        } catch (Exception unused) {
-            return null;
-        }
+                try {
+                    AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
+                    // firstArg holds the account name string and secondArg holds the
+                    // AccountStoreHolder, as swapped by their constructor.
+                    AccountFuture loadName = accountStore.loadName((String) this.firstArg);
+                    this.label = 1;
+                    result = ARBackground.await(loadName, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    return (AccountInput) result;
+                } catch (Exception unused) {
+                    return null;
+                }
     }
 
     @Override

@@ -38,18 +38,18 @@ public final class AccountSwitcherCardsCollectTask extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
-        if (currentLabel == 0) {
-            Flow flow = (Flow) this.firstArg;
-            CardsCollector collector = new CardsCollector(this.secondArg, 20);
-            this.label = 1;
-            if (flow.collect(collector, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                ResultKt.throwOnFailure(result);
+                if (currentLabel == 0) {
+                    Flow flow = (Flow) this.firstArg;
+                    CardsCollector collector = new CardsCollector(this.secondArg, 20);
+                    this.label = 1;
+                    if (flow.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class ActionCardBase extends BottomSheetFragmentBase {
         View contentCard = this.rootView.findViewById(2131427708);
         // Case 0 passes the card's height to the parent's bottom-sheet behavior as it lays out.
         contentCard.addOnLayoutChangeListener(new LayoutChangeHandler(this, 0));
-        contentCard.setOnClickListener(new GenericClickListener((Object) this, 18, (char[]) null));
+        contentCard.setOnClickListener(new ContentCardClickListener((Object) this, 18, (char[]) null));
         contentCard.setSoundEffectsEnabled(false);
         this.titleView = (TextView) contentCard.findViewById(2131427706);
         this.subtitleView = (TextView) contentCard.findViewById(2131427705);
@@ -140,7 +140,7 @@ public abstract class ActionCardBase extends BottomSheetFragmentBase {
                 // Disabled rows get no new listener; a reused row may keep an older one but its
                 // click target is disabled.
                 if (item.enabled) {
-                    clickTarget.setOnClickListener(new ActionClickListener(this, item, 5));
+                    clickTarget.setOnClickListener(new ActionItemClickListener(this, item, 5));
                 }
                 // Disabled rows are dimmed to 0.38 only in offline mode.
                 itemView.setAlpha((FlagTimingConfig.isOfflineMode() && !item.enabled) ? 0.38f : 1.0f);

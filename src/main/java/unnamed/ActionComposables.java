@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -16,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ActionComposables {
     public static final float rowHeight;
     private static final float spacing;
-    private static final PaddingSpec contentPadding;
+    private static final PaddingValues contentPadding;
 
     /**
      * Draws one selectable action row. changed carries per-parameter change bits; parameters with
@@ -66,7 +70,7 @@ public final class ActionComposables {
                 contentColor = colors.unselectedContent;
             }
 
-            ContainerColors containerColors = ContainerColorDefaults.colors(containerColor, contentColor, $composer, 12);
+            ContentColors containerColors = ContentColorDefaults.colors(containerColor, contentColor, $composer, 12);
             // The row is rounded with a 20 dp radius. dirtyAll >> 12 & 14 moves the modifier's
             // change bits (13 to 15) into the first parameter slot of the container.
             DpUnits.container(modifier, Shapes.rounded(20.0F), containerColors, null, ComposableLambdas.composableLambda(1258349454, new ActionRowContent(iconRes, contentColor, labelRes, items, onClick, isSelected), $composer), $composer, dirtyAll >> 12 & 14 | 196608, 24);
@@ -109,8 +113,8 @@ public final class ActionComposables {
         }
 
         if ($composer.F(($dirty & 1171) != 1170, $dirty & 1)) {
-            VerticalAlignment rowAlignment = Alignments.itemRowAlignment;
-            Arrangement arrangement = Arrangements.spacedBy(spacing);
+            Alignment.Vertical rowAlignment = Alignments.itemRowAlignment;
+            HorizontalArrangement arrangement = Arrangements.spacedBy(spacing);
             // At least rowHeight tall, clipped to a 16 dp rounded shape so the click ripple stays
             // inside.
             Modifier clippedModifier = GraphicsModifiers.layer(Modifiers.sizeIn(modifier, rowHeight, Float.NaN, Float.NaN, Float.NaN), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.rounded(16.0F), true, 1042431);
@@ -124,7 +128,7 @@ public final class ActionComposables {
             }
 
             Modifier rowModifier = PaddingModifiers.paddingOf(ClickModifiers.clickable(clippedModifier, isEnabled, null, role, (Supplier3) clickHandler), contentPadding);
-            MeasurePolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(arrangement, rowAlignment, $composer, 54);
             int keyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap localMap = composerImpl.ad();
             Modifier materializedRow = Renderer.materialize($composer, rowModifier);
@@ -199,7 +203,7 @@ public final class ActionComposables {
             }
 
             Modifier.Companion companion = Modifier.f;
-            MeasurePolicy outerPolicy = BoxPolicies.create(Alignments.outerBoxAlignment, false);
+            MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.outerBoxAlignment, false);
             int outerKeyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap outerLocalMap = composerImpl.ad();
             Modifier outerModifier = Renderer.materialize($composer, companion);
@@ -216,8 +220,8 @@ public final class ActionComposables {
             Updater.b($composer, applyUpdate);
             Updater.c($composer, outerModifier, setModifier);
             Modifier iconBoxModifier = GraphicsModifiers.layer(Modifiers.size(companion, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.circle, true, 1042431);
-            Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier, background);
-            MeasurePolicy iconPolicy = BoxPolicies.create(Alignments.iconBoxAlignment, false);
+            Modifier iconBackground = BackgroundKt.background(iconBoxModifier, background);
+            MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.iconBoxAlignment, false);
             int iconKeyHash = CommonHelpers.hashLong(composerImpl.x);
             CompositionLocalMap iconLocalMap = composerImpl.ad();
             Modifier materializedIconBox = Renderer.materialize($composer, iconBackground);
@@ -242,8 +246,8 @@ public final class ActionComposables {
             if (!isEnabled) {
                 $composer.s(1064164937);
                 // Dims the icon of a disabled item.
-                BoxPolicies.box(
-                        BackgroundModifiers.background(iconBoxModifier, ColorOps.withAlpha(MaterialTheme.t($composer).v, 0.38F)),
+                BoxLayouts.box(
+                        BackgroundKt.background(iconBoxModifier, ColorOps.withAlpha(MaterialTheme.t($composer).v, 0.38F)),
                         $composer,
                         0
                 );
@@ -255,7 +259,7 @@ public final class ActionComposables {
 
             composerImpl.U(true);
             TextStyle labelStyle = MaterialTheme.w($composer).o;
-            MaterialWidgets.composeStyledText(label, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle, $composer, 0, 24960, 109566);
+            TextComposables.composeStyledText(label, null, 0L, 0L, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, $composer, 0, 24960, 109566);
             composerImpl.U(true);
         } else {
             $composer.r();
@@ -264,7 +268,7 @@ public final class ActionComposables {
         RecomposeScopeImpl scope = $composer.G();
         if (scope != null) {
             // Registers a restart so the item can recompose alone with the same arguments.
-            scope.c = new RestartLambda(item, modifier, isEnabled, onClick, changed, 5);
+            scope.c = new ActionItemRestartLambda(item, modifier, isEnabled, onClick, changed);
         }
 
     }
@@ -272,7 +276,7 @@ public final class ActionComposables {
     static {
         // Item padding is 4 dp vertically and 8 dp horizontally. Items are at least 72 dp tall,
         // with 6 dp between icon and label.
-        contentPadding = new FixedPaddingSpec(4.0F, 8.0F, 4.0F, 8.0F);
+        contentPadding = new PaddingValues(4.0F, 8.0F, 4.0F, 8.0F);
         rowHeight = 72.0F;
         spacing = 6.0F;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class ActionRowContent implements Function3 {
         if (composer.F((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.f;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8.0F), Alignments.labelRowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.labelRowAlignment, composer, 6);
             int keyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap localMap = composer.K();
             Modifier rowModifier = Renderer.materialize(composer, paddedModifier);
@@ -70,8 +72,8 @@ public final class ActionRowContent implements Function3 {
             Function2 setModifier = ComposeNodeFactory.setModifier;
             Updater.c(composer, rowModifier, setModifier);
 
-            HorizontalAlignment columnAlignment = Alignments.labelColumnAlignment;
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, columnAlignment, composer, 48);
+            Alignment.Horizontal columnAlignment = Alignments.labelColumnAlignment;
+            MeasurePolicy columnPolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, columnAlignment, composer, 48);
             int columnKeyHash = CommonHelpers.hashLong(composer.a());
             CompositionLocalMap columnLocalMap = composer.K();
             Modifier columnModifier = Renderer.materialize(composer, modifier);
@@ -99,7 +101,7 @@ public final class ActionRowContent implements Function3 {
             String label = StringResources.loadString(labelRes, composer);
             TextStyle labelStyle = MaterialTheme.w(composer).i;
             // Label padded 12 dp horizontally, tinted like the icon, with max lines 1.
-            MaterialWidgets.composeStyledText(
+            TextComposables.composeStyledText(
                     label,
                     PaddingModifiers.paddingSymmetric(Modifiers.wrapContent(modifier, null, 3), 12.0F, 0.0F),
                     containerColor,

@@ -197,6 +197,11 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
      * (OriginMenuProvider shows the geofence dialog through it); the tree does not show which class it is or how this
      * component builds it (body absent).
      */
+    /** The screen navigator HiltInjectableDialog's injector takes for ToolbarFragment; how this component builds it is not in the tree (body absent). */
+    public final Provider2 navigatorProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
+
     public final Provider2 locationHelperProvider = () -> {
         throw new UnsupportedOperationException("body absent");
     };

@@ -31,6 +31,10 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 appContext = () -> {
         throw new UnsupportedOperationException("body absent");
     };
+    /** The service store InjectableSupportFragment's and InjectableActivity2's injectors take; how this component builds it is not in the tree (body absent). */
+    public final Provider2 serviceStoreProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
     /** The session handle HiltFragmentC's injector takes; how this component builds it is not in the tree (body absent). */
     public final Provider2 sessionProvider = () -> {
         throw new UnsupportedOperationException("body absent");

@@ -71,7 +71,7 @@ final class AnimatorEffect extends SpecialEffect {
         if (!transitionInfo.isAnimationSkipped()) {
             Context context = viewGroup.getContext();
             context.getClass();
-            AnimatorResult result = transitionInfo.loadAnimation(context);
+            FragmentAnimation result = transitionInfo.loadAnimation(context);
             this.animator = (AnimatorSet) (result != null ? result.animator : null);
             Operation operation = transitionInfo.operation;
             // A finalState of 3 is passed to the listener as the hiding flag.

@@ -11,7 +11,7 @@ public final class ApiUnavailableLogFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-                ApiUnavailableException apiUnavailableException = (ApiUnavailableException) obj;
+                ApiFailure apiUnavailableException = (ApiFailure) obj;
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) SpotNetworkPreferenceManager.LOG_TAG.atWarning()).withCause(apiUnavailableException)).atSite("com/google/android/apps/adm/integrations/spot/FindMyDeviceNetworkPreferenceManagerForMobile", "updateFmdnStatus", 255, "FindMyDeviceNetworkPreferenceManagerForMobile.java")).log("API not available.");
                 // Returns null after logging, so the unavailable-API failure turns into a null
                 // result rather than propagating.

@@ -77,11 +77,11 @@ public final class AsyncValueCache {
          // this load's version out of date.
          version = ((AtomicInteger) this.version).get();
          future =
-                 FutureTasks.submit((Callable) this.loader, (Executor) this.executor);
+                 Futures2.submit((Callable) this.loader, (Executor) this.executor);
          // The listener runs on the completing thread and carries the version read above. If
          // another write has moved the counter on first, the result of this load should be
          // discarded rather than stored.
-         FutureTasks.addCallback(future, new ResultListener(this, version), SameThreadExecutor.INSTANCE);
+         Futures2.addCallback(future, new CacheLoadListener(this, version), DirectExecutor.INSTANCE);
          ((AtomicReference) this.pendingFuture).set(future);
       }
       return future;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -10,18 +18,18 @@ import kotlin.jvm.functions.Function1;
  * A POST request, method code 1, that sends a protobuf body with a bearer token and parses the
  * reply with the given parser.
  */
-public final class AuthenticatedRequest extends VolleyRequest {
+public final class AuthenticatedRequest extends Request {
     private String authToken;
     private final ProtoMessage3 requestBody;
     private final AuthTokenFetcher tokenProvider;
-    private final SuccessListener responseListener;
+    private final Response.Listener responseListener;
     private final uxc responseClass;
 
     public AuthenticatedRequest(ProtoMessage3 requestBody, String url,
                                 uxc responseClass,
                                 AuthTokenFetcher tokenProvider,
-                                SuccessListener responseListener,
-                                ErrorListener errorListener) {
+                                Response.Listener responseListener,
+                                Response.ErrorListener errorListener) {
         super(1, url, errorListener);
         requestBody.getClass();
         this.requestBody = requestBody;
@@ -32,7 +40,7 @@ public final class AuthenticatedRequest extends VolleyRequest {
     }
 
     @Override
-    public final Map getHeaders() {
+    public final Map getHeaders() throws AuthFailureError {
         HashMap headers = new HashMap();
         AuthTokenFetcher spotStatusManager = this.tokenProvider;
         // A token is fetched each time headers are built and kept, so onFailure can invalidate the
@@ -48,10 +56,10 @@ public final class AuthenticatedRequest extends VolleyRequest {
     }
 
     @Override
-    public final void onFailure(flv volleyError) {
+    public final void deliverError(VolleyError volleyError) {
         // For this error type, the token last sent is invalidated on the token provider's
         // executor; with no executor this step is skipped.
-        if (volleyError instanceof flc) {
+        if (volleyError instanceof AuthFailureError) {
             AuthTokenFetcher spotStatusManager = this.tokenProvider;
             String str = this.authToken;
             Object obj = spotStatusManager.lookup;
@@ -60,7 +68,7 @@ public final class AuthenticatedRequest extends VolleyRequest {
             }
         }
         // The parent handler runs in every case, whether or not a token was invalidated.
-        super.onFailure(volleyError);
+        super.deliverError(volleyError);
     }
 
     @Override
@@ -75,16 +83,16 @@ public final class AuthenticatedRequest extends VolleyRequest {
     }
 
     @Override
-    protected final VolleyResponse parseNetworkResponse(flk networkResponse) {
-        VolleyResponse pair;
+    protected final Response parseNetworkResponse(NetworkResponse networkResponse) {
+        Response pair;
         try {
             // A protobuf parse failure turns into a flm error result instead of throwing.
-            Object parsed = this.responseClass.j(networkResponse.a, uvi.a());
-            CacheEntry parseNetworkResponse = AppUtils.parseCacheEntry(networkResponse);
-            pair = new VolleyResponse(parsed, parseNetworkResponse);
+            Object parsed = this.responseClass.j(networkResponse.data, uvi.a());
+            Cache.Entry parseNetworkResponse = HttpHeaderParser.parseCacheHeaders(networkResponse);
+            pair = new Response(parsed, parseNetworkResponse);
         } catch (uwn invalidProtocolBufferException) {
-            flm parseError = new flm(invalidProtocolBufferException);
-            pair = new VolleyResponse(parseError);
+            ParseError parseError = new ParseError(invalidProtocolBufferException);
+            pair = new Response(parseError);
         }
         return pair;
     }

@@ -17,7 +17,7 @@ final class BorderState {
    public StrokeSpec indicatorStroke = trackStroke = new StrokeSpec(0.0F, 0.0F, 0, 0, 31);
    public float scale = 1.0F;
    public final PathValue trackPath = new PathValue((byte[]) null);
-   public final ValueRef pathMeasure = NodeUtils.newRef();
+   public final PathMeasureValue pathMeasure = PathMeasureValue.create();
    public final PathValue indicatorPath = new PathValue((byte[]) null);
 
    public BorderState() {}

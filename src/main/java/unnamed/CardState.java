@@ -12,4 +12,9 @@ public final class CardState {
         this.textViewBinder = textViewBinder;
         this.colorScheme = colorScheme;
     }
+
+    /** AccountItemBinder binds an account row's indented content into its fragment with it; how is not in the tree. */
+    public final void bind(Object fragment, ContentPack content) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -25,4 +25,10 @@ public final class CardStateProvider implements vqd {
     ColorScheme colorScheme = ((ColorSchemeProvider) colorSchemeProvider).a();
     return new CardState(artworkState, textViewBinder, colorScheme);
   }
+
+  /** a() typed as the CardState it builds (AccountItemBinderFactory takes it by get()). */
+  @Override
+  public final CardState get() {
+    return a();
+  }
 }

@@ -932,12 +932,12 @@ public final class CommonHelpers {
    }
 
     /** An enum number mapped to its code plus one (0 for none; PrecisionFindingCallback, AccountCardsMapper); the tree does not show the mapping. */
-    public static int mapPlusOneSix(int i) {
+    public static int mapPlusOneSeven(int i) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** An enum number mapped to its code plus one (0 for none; PrecisionFindingCallback, AccountCardsMapper); the tree does not show the mapping. */
-    public static int mapPlusOneSeven(int i) {
+    /** A thread sample's priority number as its one-based enum value, 0 for unknown (FlightRecorderCuiListener; also PrecisionFindingCallback's layer and AccountCardsMapper); the enum is not in the tree. */
+    public static int mapPlusOneSix(int i) {
         throw new UnsupportedOperationException("body absent");
     }
 }

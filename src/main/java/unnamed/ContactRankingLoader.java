@@ -7,7 +7,7 @@ import java.util.List;
  * Once the contacts, ranking options and signal futures have finished, builds one ranked-contact
  * future per contact and combines them.
  */
-public final class ContactRankingLoader implements FutureSupplier {
+public final class ContactRankingLoader implements AsyncCallable {
     public final SessionContext2 context;
     public final ListenableFuture contactsSupplier;
     public final ListenableFuture optionsSupplier;
@@ -23,7 +23,7 @@ public final class ContactRankingLoader implements FutureSupplier {
     }
 
     @Override
-    public final ListenableFuture load() {
+    public final ListenableFuture call() throws Exception {
         // getDone expects each future to have completed already, so this loader must be scheduled
         // after all three.
         List contactItems = (ImmutableList) FutureUtils.getDone(contactsSupplier);
@@ -34,7 +34,7 @@ public final class ContactRankingLoader implements FutureSupplier {
         this.request.hasInteractionSignals = contactSignalResult != null;
         Optional2 countsOptional;
         if (rankingData.isPresent()) {
-            RankingConfig rankingConfig = ((RankingOptions) rankingData.get()).rankingConfig;
+            LayerList rankingConfig = ((ProtoRecord) rankingData.get()).affinityResponseContext;
             if (rankingConfig != null) {
                 ArrayBuilder builder = new ArrayBuilder(4);
                 Iterator<ZoomSettings> iterator = rankingConfig.cells.iterator();
@@ -44,7 +44,7 @@ public final class ContactRankingLoader implements FutureSupplier {
                         RankingFeatureBuilder rankingFeatureBuilder = new RankingFeatureBuilder();
                         // A shifted ordinal of 0 is treated as 1. After the pre-decrement it
                         // becomes 0, which has no case and so goes to the unmapped path.
-                        int featureNumber = ParcelableUtils.shiftEnumOrdinal(settings.count);
+                        int featureNumber = ServiceHelpers.shiftEnumOrdinal(settings.count);
                         if (featureNumber == 0) {
                             featureNumber = 1;
                         }
@@ -272,7 +272,7 @@ public final class ContactRankingLoader implements FutureSupplier {
 
                             for (ContactKey contactKey : (Iterable<ContactKey>) interactionTypes) {
                                 if (contactKey != ContactKey.INTERACTION_TYPE_UNSPECIFIED) {
-                                    DecayedCounter helper = (DecayedCounter) ((EntryMap) entry.secondary).get(contactKey);
+                                    DecayedCounter helper = (DecayedCounter) ((EntryMap) entry.holder).get(contactKey);
                                     if (helper != null) {
                                         double count = helper.decayedCount(spec);
                                         // The field score is the sum of the weighted counts across
@@ -333,9 +333,9 @@ public final class ContactRankingLoader implements FutureSupplier {
             }
 
             String accountName = this.context.accountData.b();
-            boolean rankByItem = this.context.config.rankByItem;
+            boolean rankByItem = this.context.clientConfig.prefetch;
             RankedContact rankedContact = item.buildRankingRequest(accountName, countsOptional, rankByItem);
-            Optional2 affinityRanker = this.context.affinityRanker;
+            Optional2 affinityRanker = this.context.scorer;
             // Affinity ranking applies only when the gate is enabled, a ranker exists and the
             // contact is eligible; otherwise the contact is wrapped in an already-completed
             // future.
@@ -348,7 +348,7 @@ public final class ContactRankingLoader implements FutureSupplier {
 
         // allAsList keeps the input order, so the results line up with the contact order.
         Object combined = FutureUtils.allAsList(resultFutures.build());
-        return Futures2.transform((ListenableFuture) combined, new ResultTransform(20), this.context.executor);
+        return Futures2.transform((ListenableFuture) combined, new ContactResultsFunction(), this.context.executor);
     }
 
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.findmydevice.spot.StartFinderAdvertisingRequest;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A three-way deferred action chosen by kind. Kind 0 runs a contacts query, kind 1 may start
+ * A three-way deferred action chosen by kind. Kind 0 (a contacts query) moved to ContactsQueryStep; kind 1 may start
  * advertising and then starts a connection task, and any other kind registers a pending
  * connection.
  */
@@ -90,18 +90,8 @@ public final class DeferredContactOperation implements ScopedFunction {
                 result = null;
             }
         } else {
-            Object sourceValue = this.target;
-            PopulousRequestContext requestContext = (PopulousRequestContext) sourceValue;
-            String query = requestContext.query;
-            CancellationSignal signal = (CancellationSignal) input;
-            boolean hasQuery = !TextChecks.isNullOrEmpty(query);
-            // A null or empty query uses the empty-query selection.
-            String mode = hasQuery ? ContactsQueries.QUERY_SELECTION : ContactsQueries.EMPTY_QUERY_SELECTION;
-            Object sourceValue2 = this.source;
-            SyncConfig syncConfig = requestContext.syncConfig;
-            Object scopeValue = this.extra;
-            SessionContext2 sessionContext = (SessionContext2) sourceValue2;
-            result = ContactsQueries.query(sessionContext.context, query, sessionContext.config, sessionContext.queryOptions, sessionContext.logger, syncConfig, mode, signal, (ActiveScope) scopeValue, false, false).future;
+            // Kind 0 moved to ContactsQueryStep; nothing builds it here.
+            result = null;
         }
         return result;
     }
@@ -115,12 +105,5 @@ public final class DeferredContactOperation implements ScopedFunction {
         this.source = source;
         this.extra = target;
         this.target = extra;
-    }
-
-    public DeferredContactOperation(SessionContext2 source, PopulousRequestContext target, ActiveScope extra, int kind) {
-        this.kind = kind;
-        this.source = source;
-        this.target = target;
-        this.extra = extra;
     }
 }

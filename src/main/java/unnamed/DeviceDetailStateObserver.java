@@ -33,7 +33,7 @@ public final class DeviceDetailStateObserver implements Observer {
                             }
                             break;
                         case 1:
-                            frag.actionButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getHostActivity()));
+                            frag.actionButton.setIcon(SurveyUiHelpers.createActivityIcon(frag.getActivity()));
                             break;
                         default:
                             Object text = state.text.get();
@@ -47,7 +47,7 @@ public final class DeviceDetailStateObserver implements Observer {
                                 break;
                             }
                             SessionConfig3 device = (SessionConfig3) currentDevice.get();
-                            AccountRequest record = frag.resourceProvider.lookup(device).record;
+                            AccountRequest record = frag.resourceProvider.getDeviceState(device).header;
                             if (record == null) {
                                 record = AccountRequest.DEFAULT_INSTANCE;
                             }
@@ -59,9 +59,9 @@ public final class DeviceDetailStateObserver implements Observer {
                             // point falls back to 128205, turned into a one-character string
                             // prefix.
                             int deviceTypeValue = lbr.deviceType;
-                            DeviceCategory dt = DeviceCategory.fromValue(deviceTypeValue);
+                            SpotDeviceType dt = SpotDeviceType.forNumber(deviceTypeValue);
                             if (dt == null) {
-                                dt = DeviceCategory.UNRECOGNIZED;
+                                dt = SpotDeviceType.UNRECOGNIZED;
                             }
                             int codePoint = (Integer) DeviceKeys.CODE_POINTS.getOrDefault(dt, 128205);
                             String deviceTypePrefix = new StringBuilder().appendCodePoint(codePoint).toString();

@@ -57,4 +57,14 @@ public final class DeviceInfoConverter implements ComponentStateSource {
 
     public DeviceInfoConverter(int i) {
     }
+
+    /** Whether this converter handles the device of the record (LocalDeviceStateUpdater skips any other); not shown in the tree. */
+    public final boolean supports(SessionConfig3 record) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device of the record as its specification (LocalDeviceStateUpdater reads its component set); not shown in the tree. */
+    public final ConvertedDeviceInfo convert(SessionConfig3 record) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -87,4 +87,10 @@ public final class DeviceKeys {
     public static boolean isOwnedByOther(XManagerDeleteAccountState deviceData) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The emoji code point per spot device type that DeviceDetailStateObserver prefixes a shared device's text with. The
+     * entries are not in the tree; with none, every type gets the caller's fallback (128205).
+     */
+    public static final java.util.Map CODE_POINTS = java.util.Collections.emptyMap();
 }

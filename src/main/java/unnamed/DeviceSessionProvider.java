@@ -24,15 +24,15 @@ public final class DeviceSessionProvider implements Provider3 {
     }
 
     @Override
-    public final DeviceSession get() {
+    public final ConfiguredDeviceSession get() {
         // The context and device config sources are cast to concrete provider types, so other
         // Provider4 implementations in those two slots fail with ClassCastException.
         final Context context = ((ContextProvider2)this.contextProvider).getContext();
         final ExternalService externalService = (ExternalService) this.externalServiceProvider.get();
         final SessionStore sessionStore = (SessionStore) this.sessionStoreProvider.get();
-        final DeviceConfigFactory deviceConfigFactory = ((DeviceConfigSource)this.deviceConfigSource).get();
+        final DeviceSessionConfigFactory deviceConfigFactory = ((DeviceConfigSource)this.deviceConfigSource).get();
         final SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigProvider.get();
         final SessionTracker sessionTracker = (SessionTracker) this.sessionTrackerProvider.get();
-        return new DeviceSession(context, externalService, sessionStore, deviceConfigFactory, sessionConfig, sessionTracker);
+        return new ConfiguredDeviceSession(context, externalService, sessionStore, deviceConfigFactory, sessionConfig, sessionTracker);
     }
 }

@@ -40,10 +40,10 @@ public class DevicesServiceBase extends ServiceBase {
             }
         }
         HashMap hashMap = new HashMap();
-        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.listDevicesMethod(), new ServiceMethodInvoker((Object) this, 5, (boolean[]) null)), fileDescriptorHolder.name, hashMap);
-        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.getDeviceMethod(), new ServiceMethodInvoker((Object) this, 6, (float[]) null)), fileDescriptorHolder.name, hashMap);
-        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.updateDeviceMethod(), new ServiceMethodInvoker((Object) this, 7, (byte[][]) null)), fileDescriptorHolder.name, hashMap);
-        return ServiceDefinition.bindMethods(fileDescriptorHolder, hashMap);
+        ServiceMethodBindings.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.listDevicesMethod(), new ServiceHandlerInvoker((Object) this, 5, (boolean[]) null)), fileDescriptorHolder.name, hashMap);
+        ServiceMethodBindings.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.getDeviceMethod(), new ServiceHandlerInvoker((Object) this, 6, (float[]) null)), fileDescriptorHolder.name, hashMap);
+        ServiceMethodBindings.registerMethod(ServiceMethods.create(this.dispatcher, DevicesServiceMethods.updateDeviceMethod(), new ServiceHandlerInvoker((Object) this, 7, (byte[][]) null)), fileDescriptorHolder.name, hashMap);
+        return ServiceMethodBindings.bindMethods(fileDescriptorHolder, hashMap);
     }
 
     public Object updateDevice(DeviceUpdate deviceUpdate, Continuation continuation) {

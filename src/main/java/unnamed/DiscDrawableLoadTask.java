@@ -38,25 +38,25 @@ public final class DiscDrawableLoadTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
-        if (currentLabel == 0) {
-            Object source = this.firstArg;
-            this.label = 1;
-            result = ((DrawableSource) source).load();
-            if (result == suspended) {
-                return suspended;
-            }
-        }
-        Drawable drawable = (Drawable) result;
-        if (drawable != null) {
-            // A null drawable skips the update entirely, so the disc keeps its current
-            // image. The update runs on the main thread because it touches the disc's
-            // view.
-            OneGoogleUtils.runOnMainThread(new DiscDrawableUpdater(((SelectedAccountDisc) this.secondArg).b, drawable, 7, null));
-        }
-        return Unit.INSTANCE;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                ResultKt.throwOnFailure(result);
+                if (currentLabel == 0) {
+                    Object source = this.firstArg;
+                    this.label = 1;
+                    result = ((DrawableSource) source).load();
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                Drawable drawable = (Drawable) result;
+                if (drawable != null) {
+                    // A null drawable skips the update entirely, so the disc keeps its current
+                    // image. The update runs on the main thread because it touches the disc's
+                    // view.
+                    OneGoogleUtils.runOnMainThread(new DiscDrawableUpdater(((SelectedAccountDisc) this.secondArg).b, drawable, 7, null));
+                }
+                return Unit.INSTANCE;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class EmptyResultFutures {
 	}
 
 	public static ResultFuture immediateEmptyResult() {
-		return Futures.immediateFuture(EmptyMessages.defaultInstance);
+		return FutureUtils.immediateValue(EmptyMessages.defaultInstance);
 	}
 }

@@ -50,4 +50,9 @@ public final class EnumNumbers {
     public static int findElement(int number) {
         return 1;
     }
+
+    /** A component config's set value as its component-set number, 0 when unknown (LocalDeviceStateUpdater); the enum is not in the tree. */
+    public static int toComponentSet(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -72,7 +72,7 @@ public final class ExecutorCache {
     // With no scheduler, entries never expire and stay until remove() is called.
     if (scheduledExecutorService != null) {
       Object futures_newFuture = Futures2.schedule(
-        new DispatchRunnable(this, str, 8, null),
+        new CacheExpiryRunnable(this, str, 8, null),
         expiryMillis,
         TimeUnit.MILLISECONDS,
         scheduledExecutorService

@@ -15,6 +15,18 @@ public final class ExperimentFlags implements FlagSource {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The flag values (SessionContext2 reads isEnabled() through them; the static isEnabled is their shortcut). */
+    public final Values getFlags() {
+        return new Values();
+    }
+
+    /** The values getFlags() gives. */
+    public static final class Values {
+        public boolean isEnabled() {
+            return ExperimentFlags.isEnabled();
+        }
+    }
+
     @Override
     public final FlagKey flagKey() {
         return DEFAULT_VALUE;

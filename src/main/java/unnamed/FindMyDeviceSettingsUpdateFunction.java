@@ -29,10 +29,10 @@ public final class FindMyDeviceSettingsUpdateFunction implements Function {
                     spotNetworkPreferenceManager.optInStateHolder.update(Optional2.ofValue(FindMyDeviceOptInState.fromResponse(getFindMyDeviceSettingsResponse)));
                 }
                 // Field j is republished only on the first response or when it changes.
-                if (optional2.hasValue() && ((GetFindMyDeviceSettingsResponse) optional2.getValue()).j == getFindMyDeviceSettingsResponse.j) {
+                if (optional2.hasValue() && ((GetFindMyDeviceSettingsResponse) optional2.getValue()).sessionState == getFindMyDeviceSettingsResponse.sessionState) {
                     return null;
                 }
-                spotNetworkPreferenceManager.settingsHolder.update(Optional2.ofValue(getFindMyDeviceSettingsResponse.j));
+                spotNetworkPreferenceManager.settingsHolder.update(Optional2.ofValue(getFindMyDeviceSettingsResponse.sessionState));
                 return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class FlightRecorderCuiListener implements CuiListener {
+public final class FlightRecorderCuiListener implements ResultCallback6 {
    private final Provider5 flagSupplier;
 
 
@@ -29,11 +29,11 @@ public final class FlightRecorderCuiListener implements CuiListener {
    }
 
    @Override
-   public final void onEvents(EventListMessage eventList, MessageBuilder builder) {
+   public final void accept(EventListMessage eventList, MessageBuilder builder) {
       // Only handles events when bit 0x200 is set on the list and the flag supplier is true; type
       // 5 events carry a ThreadSample.
       if((((CuiListProto)builder.message).flags & 0x200) != 0 && (Boolean)this.flagSupplier.get()) {
-         for(PrimesMessage message : (Iterable<PrimesMessage>)eventList.events) {
+         for(PrimesMessage message : (Iterable<PrimesMessage>)eventList.values) {
             if(message.type == 5) {
                ThreadSample sample = (ThreadSample)message.payload;
                int flags = sample.threadCount;
@@ -67,7 +67,7 @@ public final class FlightRecorderCuiListener implements CuiListener {
                   MessageBuilder cuiBuilder = builder.getAt(index).toBuilder();
                   ProtoMessage2 samples = sample.samples;
                   if(samples == null) {
-                     samples = ProtoMessage.defaultInstance;
+                     samples = CuiSamplesProto.DEFAULT_INSTANCE;
                   }
 
                   cuiBuilder.makeMutable();

@@ -38,18 +38,18 @@ public final class FlowForwardTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
-        if (currentLabel == 0) {
-            this.label = 1;
-            // Default case: the flow is in secondArg and the collector is in firstArg. The
-            // body ends with Unit once the flow completes.
-            if (((Flow) this.secondArg).collect((FlowCollector) this.firstArg, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                ResultKt.throwOnFailure(result);
+                if (currentLabel == 0) {
+                    this.label = 1;
+                    // Default case: the flow is in secondArg and the collector is in firstArg. The
+                    // body ends with Unit once the flow completes.
+                    if (((Flow) this.secondArg).collect((FlowCollector) this.firstArg, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
     }
 
     @Override

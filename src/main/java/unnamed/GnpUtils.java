@@ -274,4 +274,8 @@ public class GnpUtils {
         }
         return raw;
     }
+    /** Builds the edited message of a builder (TitleVisibilityPolicy returns its rewritten configuration message so). */
+    public static ProtoMessage2 buildEntry(MessageBuilder builder) {
+        return builder.build();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of one suspended handlePointer call on the controller.
@@ -9,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class HandlePointerContinuation extends ContinuationImpl {
    Object result;
    int label;
-   xje firstRef;
-   xje secondRef;
+   Ref.ObjectRef firstRef;
+   Ref.ObjectRef secondRef;
    final GestureController controller;
 
    public HandlePointerContinuation(GestureController controller, Continuation completion) {

@@ -83,7 +83,7 @@ class InjectableSupportFragment extends DialogFragment implements GeneratedCompo
          Object component = this.generatedComponent();
          // The cast assumes this instance is always an InjectableFragment8, and the component must
          // be an ActivityComponent.
-         InjectableFragment8 fragment = (InjectableFragment8)this;
+         ServiceStoreDialogFragment fragment = (ServiceStoreDialogFragment)this;
          fragment.serviceStore = (ServiceStore) ((ActivityComponent)component).singletonComponent.serviceStoreProvider.get();
       }
    }

@@ -9,4 +9,8 @@ public final class ItemLayout {
     public String title;
     public String subtitle;
     public int indentType;
+    // The row's indented content, its button image and its card (null: none; AccountItemBinder).
+    public IndentSpec indent;
+    public ButtonImage buttonImage;
+    public CardData card;
 }

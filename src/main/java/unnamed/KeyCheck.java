@@ -156,4 +156,14 @@ public final class KeyCheck {
     public static void bindBatteryView(android.widget.ImageView icon, android.widget.TextView text, Optional2 batteryInfo) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Shows the optional status (an icon and a text) on a card, or hides them (ActionCardBase.setStatus); not shown in the tree. */
+    public static void bindStatus(android.widget.ImageView statusIcon, android.widget.TextView statusText, Optional2 status) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Shows the device's image in the view (DeviceDetailStateObserver); which image and how it loads are not shown in the tree. */
+    public static void loadImage(SessionConfig3 device, android.widget.ImageView view) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -9,7 +9,7 @@ public final class LastRangedUpdateConsumer implements Consumer {
     public final Object target;
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-                Clock clock = ((TaskExecutor) target).clock;
+                Clock clock = ((LostItemHandler) target).clock;
                 ((LocalDeviceComponentStateBuilder) obj).setLastRangedMillis(clock.elapsedRealtimeMillis());
                 return;
     }

@@ -13,10 +13,10 @@ public final class LaunchSpecProvider implements vqd {
    }
 
    @Override
-   public final AccountHelper2 a() {
+   public final LaunchSpec a() {
       // Both providers are read on every call, so each call gets a new helper.
       Preferences var1 = (Preferences)this.contextProvider.get();
-      DeviceAccountController var2 = (DeviceAccountController)this.accountProvider.get();
-      return new AccountHelper2(var1, var2);
+      LaunchAccountController var2 = (LaunchAccountController)this.accountProvider.get();
+      return new LaunchSpec(var1, var2);
    }
 }

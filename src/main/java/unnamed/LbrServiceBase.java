@@ -30,8 +30,8 @@ public class LbrServiceBase extends ServiceBase {
             }
         }
         HashMap hashMap = new HashMap();
-        ServiceDefinition.registerMethod(ServiceMethods.create(this.dispatcher, LbrServiceMethods.runLbrQueryMethod(), new ServiceMethodInvoker((Object) this, 8, (char[][]) null)), fileDescriptorHolder.name, hashMap);
-        return ServiceDefinition.bindMethods(fileDescriptorHolder, hashMap);
+        ServiceMethodBindings.registerMethod(ServiceMethods.create(this.dispatcher, LbrServiceMethods.runLbrQueryMethod(), new ServiceHandlerInvoker((Object) this, 8, (char[][]) null)), fileDescriptorHolder.name, hashMap);
+        return ServiceMethodBindings.bindMethods(fileDescriptorHolder, hashMap);
     }
 
     public Object runLbrQuery(Continuation continuation) {

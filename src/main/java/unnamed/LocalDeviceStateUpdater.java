@@ -41,7 +41,7 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
         }
         TokenRequest request = deviceInfo.request;
         Parcelable parcelable =
-                parcelableDeviceStore.get(request == null ? TokenRequest.DEFAULT_INSTANCE : request);
+                parcelableDeviceStore.getDeviceState(request == null ? TokenRequest.DEFAULT_INSTANCE : request);
         AccessoryLocalDeviceState state;
         if (parcelable instanceof AccessoryLocalDeviceState) {
             state = (AccessoryLocalDeviceState) parcelable;
@@ -49,13 +49,13 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
             state = null;
         }
         // Works only when the options message carries the field flagged by bit 0x10.
-        if (optionsMessage == null || (optionsMessage.presenceBits & 0x10) == 0) {
+        if (optionsMessage == null || (optionsMessage.bitField & 0x10) == 0) {
             return;
         }
         if (!deviceRegistry.supports(deviceInfo)) {
             return;
         }
-        LocalDeviceSpotState spotState = state != null ? state.spotState : null;
+        LocalDeviceSpotState spotState = state != null ? state.localDeviceSpotState : null;
         SpotStateBuilder builder =
                 spotState != null ? spotState.toBuilder() : LocalDeviceSpotState.builder();
         Map componentStates = (($AutoValue_LocalDeviceSpotState) builder.build()).componentStates;
@@ -63,13 +63,13 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
         ComponentConfig config = (spec == null ? DeviceSpec.DEFAULT_INSTANCE : spec).componentConfig;
         int componentSet = EnumNumbers.toComponentSet(
                 (config == null ? ComponentConfig.DEFAULT_INSTANCE : config).componentSetValue);
-        ReadOnlyIterator componentIterator =
+        Iterator componentIterator =
                 ComponentSets.componentsFor(componentSet == 0 ? 1 : componentSet).iterator();
         // Every component of the device gets at least an empty state.
         while (componentIterator.hasNext()) {
             ComponentType componentType = (ComponentType) componentIterator.next();
             if (!componentStates.containsKey(componentType)) {
-                builder.putComponent(componentType, LocalDeviceComponentState.EMPTY);
+                builder.putComponent(componentType, LocalDeviceComponentState.DEFAULT);
             }
         }
         ComponentReport report = optionsMessage.componentReport;
@@ -77,49 +77,49 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
                 (report == null ? ComponentReport.DEFAULT_INSTANCE : report).statuses.iterator();
         boolean changed = false;
         while (statusIterator.hasNext()) {
-            ComponentStatus status = (ComponentStatus) statusIterator.next();
-            ComponentType componentType = ComponentType.forNumber(status.componentType);
+            ComponentEntry status = (ComponentEntry) statusIterator.next();
+            ComponentType componentType = ComponentType.forNumber(status.type);
             if (componentType == null) {
                 componentType = ComponentType.UNRECOGNIZED;
             }
             // Read from a fresh build each pass so an update from an earlier status in this report
             // is seen.
             LocalDeviceComponentState componentState = builder.build().componentState(componentType);
-            Optional2 current = componentState.status();
+            Optional2 current = componentState.getDeviceInfo();
             // A known status is only replaced by a strictly newer one.
-            if (current.isPresent() && (((ComponentStatus) current.get()).presenceBits & 1) != 0) {
+            if (current.isPresent() && (((ComponentEntry) current.get()).bitField0 & 1) != 0) {
                 // A present current status is replaced only when both carry a time; without both
                 // times the new status is skipped.
-                if ((((ComponentStatus) current.get()).presenceBits & 2) == 0
-                        || (status.presenceBits & 2) == 0) {
+                if ((((ComponentEntry) current.get()).bitField0 & 2) == 0
+                        || (status.bitField0 & 2) == 0) {
                     continue;
                 }
-                ProtoTime currentTime = ((ComponentStatus) current.get()).time;
+                Timestamp currentTime = ((ComponentEntry) current.get()).timestamp;
                 if (currentTime == null) {
-                    currentTime = ProtoTime.DEFAULT_INSTANCE;
+                    currentTime = Timestamp.DEFAULT_INSTANCE;
                 }
-                ProtoTime newTime = status.time;
+                Timestamp newTime = status.timestamp;
                 if (newTime == null) {
-                    newTime = ProtoTime.DEFAULT_INSTANCE;
+                    newTime = Timestamp.DEFAULT_INSTANCE;
                 }
-                ProtoTime reference = TimeUtil.REFERENCE;
+                Timestamp reference = TimeUtil.REFERENCE;
                 // An equal or older time keeps the current status.
                 if (TimeComparison.compare(currentTime, newTime) >= 0) {
                     continue;
                 }
             }
-            ComponentStateBuilder componentBuilder = componentState.toBuilder();
-            componentBuilder.setStatus(status);
-            if ((status.presenceBits & 2) != 0) {
+            LocalDeviceComponentStateBuilder componentBuilder = componentState.toBuilder();
+            componentBuilder.setDeviceInfo(status);
+            if ((status.bitField0 & 2) != 0) {
                 TimeUnit unit = TimeUnit.SECONDS;
-                ProtoTime time = status.time;
+                Timestamp time = status.timestamp;
                 if (time == null) {
-                    time = ProtoTime.DEFAULT_INSTANCE;
+                    time = Timestamp.DEFAULT_INSTANCE;
                 }
                 long toMillis = unit.toMillis(time.seconds);
-                ProtoTime time1 = status.time;
+                Timestamp time1 = status.timestamp;
                 if (time1 == null) {
-                    time1 = ProtoTime.DEFAULT_INSTANCE;
+                    time1 = Timestamp.DEFAULT_INSTANCE;
                 }
                 // Seconds plus whole milliseconds of nanos, e.g. 12 s and 345 678 901 ns gives 12
                 // 345 ms.
@@ -132,10 +132,10 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
         // A newer report time is always stored; otherwise only changed components are saved.
         update: {
             if (((report1 == null ? ComponentReport.DEFAULT_INSTANCE : report1).presenceBits & 1) != 0) {
-                ProtoTime reportTime =
+                Timestamp reportTime =
                         (report1 == null ? ComponentReport.DEFAULT_INSTANCE : report1).reportTime;
                 if (reportTime == null) {
-                    reportTime = ProtoTime.DEFAULT_INSTANCE;
+                    reportTime = Timestamp.DEFAULT_INSTANCE;
                 }
                 long reportMillis = SurveyUiHelpers.timestampToMillis(clock, reportTime);
                 Long lastMillis;
@@ -159,10 +159,10 @@ public final class LocalDeviceStateUpdater implements ResultHandler {
         AccessoryLocalDeviceState newState = state == null
                 ? new AccessoryLocalDeviceState(null, null, null, false, false, null, null, false, null,
                 null, 1023) : state;
-        AccessoryStateBuilder stateBuilder = new AccessoryStateBuilder(newState);
+        AccessoryLocalDeviceStateBuilder stateBuilder = new AccessoryLocalDeviceStateBuilder(newState);
         stateBuilder.setSpotState(builder.build());
         TokenRequest request2 = deviceInfo.request;
-        parcelableDeviceStore.put(
-                request2 == null ? TokenRequest.DEFAULT_INSTANCE : request2, stateBuilder.build());
+        parcelableDeviceStore.putDeviceState(
+                request2 == null ? TokenRequest.DEFAULT_INSTANCE : request2, stateBuilder.getSpotEnabledDeviceState());
     }
 }

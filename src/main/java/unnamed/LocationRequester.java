@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.volley.RequestQueue;
+import com.google.android.gsf.Gservices;
 
 import android.accounts.Account;
 import android.content.ContentResolver;
@@ -36,9 +37,9 @@ public final class LocationRequester implements DeviceActionListener {
         if (FmdPackageUtils.isFmdDebugBuild((Context) settings.context)) {
             baseUrl = "https://android.googleapis.com/dogfood";
         } else {
-            Flags flags = Flags2.INSTANCE;
-            ServerFlags serverFlags = flags.getServerFlags();
-            baseUrl = serverFlags.url();
+            ServiceConfigFlags flags = ServiceConfigFlags.INSTANCE;
+            ServiceConfigValues serverFlags = flags.get();
+            baseUrl = serverFlags.getStringU();
         }
         // The endpoint path can be overridden through Gservices; without an override the default
         // path is appended to the base URL.

@@ -42,7 +42,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 xit.c("deviceIcon");
                 deviceIcon = null;
             }
-            DeviceIconBinder.bindDeviceIcon(findDevice, deviceIcon);
+            KeyCheck.loadImage(findDevice, deviceIcon);
             TextView itemNameTextView;
             if ((itemNameTextView = presenter.itemNameTextView) == null) {
                 xit.c("deviceTitle");
@@ -56,7 +56,7 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             sharingCardLayout.setVisibility(8);
             ConstraintLayout explanationLayout;
-            if ((explanationLayout = presenter.explanationScreenStateLayout) == null) {
+            if ((explanationLayout = presenter.deviceCardLayout) == null) {
                 xit.c("explanationScreenStateLayout");
                 explanationLayout = null;
             }
@@ -83,7 +83,7 @@ public final class LocationSharingStateConsumer implements xhw {
                 else {
                     button = materialButton3;
                 }
-                button.j(KeyCheck.createActivityIcon(presenter.J()));
+                button.j(SurveyUiHelpers.createActivityIcon(presenter.J()));
             }
             else {
                 MaterialButton materialButton4;
@@ -117,7 +117,7 @@ public final class LocationSharingStateConsumer implements xhw {
             }
             sharingCardLayout2.setVisibility(0);
             ConstraintLayout explanationLayout2;
-            if ((explanationLayout2 = presenter.explanationScreenStateLayout) == null) {
+            if ((explanationLayout2 = presenter.deviceCardLayout) == null) {
                 xit.c("explanationScreenStateLayout");
                 explanationLayout2 = null;
             }
@@ -150,19 +150,19 @@ public final class LocationSharingStateConsumer implements xhw {
                 }
                 statusTextView.setText(sharingUrl);
                 ImageView shareButton;
-                if ((shareButton = presenter.shareButton) == null) {
+                if ((shareButton = presenter.headerIcon) == null) {
                     xit.c("shareButton");
                     shareButton = null;
                 }
                 // Codes 13 and 14 pick the share and copy actions of ActionClickListener for the
                 // same URL.
-                shareButton.setOnClickListener(new ActionClickListener(presenter, sharingUrl, 13, null));
+                shareButton.setOnClickListener(new LinkShareClickListener(presenter, sharingUrl));
                 ImageView copyButton;
-                if ((copyButton = presenter.copyButton) == null) {
+                if ((copyButton = presenter.itemIcon) == null) {
                     xit.c("copyButton");
                     copyButton = null;
                 }
-                copyButton.setOnClickListener(new ActionClickListener(presenter, sharingUrl, 14, null));
+                copyButton.setOnClickListener(new LinkCopyClickListener(presenter, sharingUrl));
                 ConstraintLayout statusCardLayout;
                 if ((statusCardLayout = presenter.statusCardLayout) == null) {
                     xit.c("linkLayout");
@@ -274,7 +274,7 @@ public final class LocationSharingStateConsumer implements xhw {
             // Code 0 opens StopSharingDialogFragment with this URL and expiry time.
             materialButton10.setOnClickListener(new StopSharingClickListener(presenter, sharingUrl, expiryTime));
             // Only narrow layouts collapse the app bar.
-            if (!KeyCheck.isWideLayout(presenter.J())) {
+            if (!SurveyUiHelpers.isWideLayout(presenter.J())) {
                 AppBarLayout appBarLayout3;
                 if ((appBarLayout3 = presenter.appBarLayout) == null) {
                     xit.c("appBarLayout");

@@ -11,4 +11,6 @@ public class LostItemHandler extends ViewModel {
     public Clock clock;
     /** The executor DebugUiPreferenceListener moves its work to; the constructor that injects it is absent. */
     public java.util.concurrent.Executor executor;
+    /** The device component the nearby UI finds (DeviceEventVisitor puts the precision-finding status under it); nothing sets it yet. */
+    public ComponentType component;
 }

@@ -10,6 +10,8 @@ public final class OptionsMessage extends ProtoMessage2 implements ProtoMessage4
     public ProtoList choices;
     public ProtoList options;
     public TokenRequest settings;
+    /** The device's component report (presence bit 0x10), as LocalDeviceStateUpdater reads it by name. */
+    public ComponentReport componentReport;
 
     static {
         OptionsMessage documentInfo = new OptionsMessage();

@@ -13,9 +13,9 @@ public final class PairFactory implements Provider3 {
     }
 
     @Override
-    public final PositionSnapshot get() {
+    public final PickerPositionSnapshot get() {
         PickerContext gmmPickerWrapper = ((PickerContextProvider) this.picker).get();
         SpotDeviceController pickerParams = ((SpotDeviceControllerProvider) this.pickerParamsProvider).get();
-        return new PositionSnapshot(gmmPickerWrapper, pickerParams);
+        return new PickerPositionSnapshot(gmmPickerWrapper, pickerParams);
     }
 }

@@ -54,6 +54,13 @@ public final class PrecisionFindingConfig {
   /** The suggested ranging mode. */
   public final int rangingMode;
 
+  /**
+   * The tags UwbCapabilitiesReceivedCallback puts in the ranging metadata (written from that caller: the tree shows neither
+   * their type nor what sets them).
+   */
+  public String primaryTag;
+  public String secondaryTag;
+
   public PrecisionFindingConfig(
       boolean rangeWithAllAvailableTechnologies,
       ImmutableList<RangingTechnology> rangeWithSelectedTechnologies,

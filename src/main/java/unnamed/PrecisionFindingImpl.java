@@ -39,6 +39,19 @@ public final class PrecisionFindingImpl implements FinderRangingSession {
     public Optional uwbConfig = Optional.empty();
     public Optional rangingParameters = Optional.empty();
     public Optional rangingListener = Optional.empty();
+    /** The peer's capabilities per technology (RangingAvailabilityCallback); nothing in the tree sets it. */
+    public final java.util.concurrent.atomic.AtomicReference capabilitiesRef = new java.util.concurrent.atomic.AtomicReference();
+    /** The peer's UWB capabilities (UwbCapabilitiesReceivedCallback); nothing in the tree sets it. */
+    public final java.util.concurrent.atomic.AtomicReference peerCapabilitiesRef = new java.util.concurrent.atomic.AtomicReference();
+    /** The ranging session's per-technology controller (RangingAvailabilityCallback); nothing in the tree sets it. */
+    public SessionController rangingSession;
+    /**
+     * The preamble indices allowed with UWB config 1003 and 1002, and the update rate for each supported ranging interval
+     * (ms to rate): values not in the tree, so they are empty (no preamble fits; every interval falls back to the default).
+     */
+    public static final ImmutableList config1003PreambleIndices = ImmutableList.of();
+    public static final ImmutableList config1002PreambleIndices = ImmutableList.of();
+    public static final java.util.Map intervalByMs = java.util.Collections.emptyMap();
 
     public PrecisionFindingImpl(PrecisionFindingConfig config, FinderConnection connection, PrecisionFindingCallback callback, Context context, PopulousDataMapper populousDataMapper, ExecutorService executor) {
         this.config = config;

@@ -42,6 +42,19 @@ public final class PrecisionRangingImpl {
     public Instant lastFusionTime = Instant.EPOCH;
     public Instant lastRangeTime = Instant.EPOCH;
 
+    /**
+     * What UwbCapabilitiesReceivedCallback reads and sets when it starts ranging: the metadata sent with the session, the adapter
+     * of each technology, the technologies that have a configuration, the callback of each started technology, the executor the
+     * technologies start on, the scheduler of the periodic update and its interval. How they are set up is not in the tree.
+     */
+    public Optional rangingMetadata = Optional.empty();
+    public Map adapters = new java.util.HashMap();
+    public final java.util.Set configuredTechnologies = new java.util.HashSet();
+    public final Map technologyCallbacks = new java.util.HashMap();
+    public java.util.concurrent.Executor executor;
+    public Clock2 scheduler;
+    public long updateIntervalMs;
+
     /** Recomputes the session state after a permission change (RangingTimeoutCheck); not shown in the tree. */
     public final void refreshState() {
         throw new UnsupportedOperationException("body absent");

@@ -38,20 +38,20 @@ public final class ProfileByIdFetchTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
-        if (currentLabel == 0) {
-            // For case 6, firstArg holds the AccountRef and secondArg holds the
-            // ProfileRepo. That is the reverse of the constructor's parameter order.
-            String str = ((AccountRef) this.firstArg).identifier;
-            this.label = 1;
-            result = ((ProfileRepo) this.secondArg).store.fetchById(str, this);
-            if (result == suspended) {
-                return suspended;
-            }
-        }
-        return result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                ResultKt.throwOnFailure(result);
+                if (currentLabel == 0) {
+                    // For case 6, firstArg holds the AccountRef and secondArg holds the
+                    // ProfileRepo. That is the reverse of the constructor's parameter order.
+                    String str = ((AccountRef) this.firstArg).identifier;
+                    this.label = 1;
+                    result = ((ProfileRepo) this.secondArg).store.fetchById(str, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                return result;
     }
 
     @Override

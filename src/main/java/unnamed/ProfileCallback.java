@@ -29,20 +29,20 @@ public final class ProfileCallback implements sow {
                 Object target = this.target;
                 Object owner = this.owner;
                 Optional2 optional = (Optional2) result;
-                ((SpotDeviceControllerImpl) owner).handleDescriptionResult(optional, (Runnable) target, profileId);
+                ((SpotDeviceController) owner).handleDescriptionResult(optional, (Runnable) target, profileId);
         } else {
             Void voidResult = (Void) result;
-            AccountLookup2 clientStackProvidingComponent = (AccountLookup2) this.owner;
+            ClientStackComponent clientStackProvidingComponent = (ClientStackComponent) this.owner;
             int sessionId = clientStackProvidingComponent.getSession().id;
             Object obj = this.target;
             ResultCode resultCode2 = ResultCode.SUCCESS;
-            Builder builder2 = LogMetadata.builder();
+            SpotLogDetailsBuilder builder2 = SpotLogDetails.builder();
             builder2.request = (Request3) obj;
             builder2.setCount(1);
             // In the metrics variant, profileId holds the request id, not a Bluetooth profile.
             builder2.setRequestId(this.profileId);
             builder2.setSessionId(sessionId);
-            LogMetadata build = builder2.build();
+            SpotLogDetails build = builder2.build();
             // Logs a success with count 1 for this request under the current session id.
             ErrorCodes.logResult(clientStackProvidingComponent.spotDeviceController, 11, resultCode2, build, null, SyncConfig.DEFAULT);
         }
@@ -51,7 +51,7 @@ public final class ProfileCallback implements sow {
     @Override
     public final void a(Throwable throwable) {
         if (variant != 0) {
-                LogHelper.logFailure(SpotDeviceControllerImpl.logger.g(), "Failed updating device description",
+                LogHelper.logFailure(SpotDeviceController.logger.g(), "Failed updating device description",
                         "com/google/android/apps/adm/integrations/spot/SpotDeviceControllerImpl$4", "onFailure",
                         '\u00f1', "SpotDeviceControllerImpl.java", throwable);
                 int profileId = this.profileId;
@@ -59,16 +59,16 @@ public final class ProfileCallback implements sow {
                 // so the pending runnable runs either way.
                 Absent absent = Absent.a;
                 Object target = this.target;
-                ((SpotDeviceControllerImpl) this.owner).handleDescriptionResult(absent, (Runnable) target, profileId);
+                ((SpotDeviceController) this.owner).handleDescriptionResult(absent, (Runnable) target, profileId);
         } else {
-            AccountLookup2 clientStackProvidingComponent = (AccountLookup2) this.owner;
+            ClientStackComponent clientStackProvidingComponent = (ClientStackComponent) this.owner;
             int sessionId = clientStackProvidingComponent.getSession().id;
             // The failure is mapped to a specific code only when the flag is on; otherwise it is
             // always logged as FAILED_UNKNOWN.
             ResultCode code = ResultCodeFlags.enabled() ? ErrorCodes.toResultCode(throwable) : ResultCode.FAILED_UNKNOWN;
             SpotDeviceController controller = clientStackProvidingComponent.spotDeviceController;
             int profileId2 = this.profileId;
-            Builder builder2 = LogMetadata.builder();
+            SpotLogDetailsBuilder builder2 = SpotLogDetails.builder();
             builder2.setRequestId(profileId2);
             builder2.setSessionId(sessionId);
             ErrorCodes.logResult(controller, 11, code, builder2.build(), null, SyncConfig.DEFAULT);

@@ -15,7 +15,7 @@ public final class ProviderPair implements Provider {
 
     @Override
     public final AccountSnapshot get() {
-        ((AccountHolder) gateProvider).ensureLoaded();
+        ((AccountGate) gateProvider).ensureLoaded();
         Object result = resultProvider.get();
         AccountSnapshot account = (AccountSnapshot) result;
         // A null snapshot throws a NullPointerException here instead of being returned.

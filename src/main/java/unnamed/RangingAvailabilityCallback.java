@@ -56,7 +56,7 @@ public final class RangingAvailabilityCallback implements FutureCallback {
             } else {
                 // Keeps only the entries chosen by FilterPredicate(4) and maps each to its key,
                 // replacing the enabled list.
-                precisionFindingImpl.enabledTechnologies = (ImmutableList) Collection$_EL.stream(entryMap.entrySet()).filter(new ActivePositionPredicate()).map(new IntegerFunction(11)).collect(StreamCollectors.TO_IMMUTABLE_LIST);
+                precisionFindingImpl.enabledTechnologies = (ImmutableList) Collection$_EL.stream(entryMap.entrySet()).filter(new AvailableTechnologyPredicate()).map(new IntegerFunction(11)).collect(StreamCollectors.TO_IMMUTABLE_LIST);
                 ((LogApi) ((LogApi) PrecisionFindingImpl.LOGGER.info()).withInjectedLogSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "processAvailabilityResult", 318, "PrecisionFindingImpl.java")).log("Ranging technologies enabled on this device: %s", precisionFindingImpl.enabledTechnologies);
             }
         }
@@ -155,7 +155,7 @@ public final class RangingAvailabilityCallback implements FutureCallback {
                 FutureCombiner whenAllComplete = Futures2.whenAllComplete(listenableFuture, listenableFuture2);
                 UwbCapabilitiesReceivedCallback uwbCapabilitiesReceivedCallback = new UwbCapabilitiesReceivedCallback(precisionFindingImpl3, listenableFuture, listenableFuture2);
                 ExecutorService executor = precisionFindingImpl3.executor;
-                whenAllComplete.addCallback(uwbCapabilitiesReceivedCallback, executor).catching(Exception.class, new UwbAddressFailureHandler(precisionFindingImpl3), executor);
+                whenAllComplete.callAsync(uwbCapabilitiesReceivedCallback, executor).catchingAsync(Exception.class, new UwbAddressFailureHandler(precisionFindingImpl3), executor);
             }
         }
     }

@@ -12,10 +12,10 @@ public final class ResultProvider3 implements vqd {
   }
 
   @Override
-  public final AccountHelper2 a() {
+  public final AccountMenuTexts a() {
     // A new OneGoogleUtils is created on every call, so results never share it.
     OneGoogleUtils resources = new OneGoogleUtils(0);
-    AccountHelper2 accountMenuTextHelper = ((ResultSource) accountMenuTextHelperProvider).a();
-    return new AccountHelper2(resources, accountMenuTextHelper, ((short[]) null));
+    AccountMenuTextHelper accountMenuTextHelper = ((AccountMenuTextHelperProvider) accountMenuTextHelperProvider).a();
+    return new AccountMenuTexts(resources, accountMenuTextHelper, ((short[]) null));
   }
 }

@@ -38,18 +38,18 @@ public final class ReverseRingingConfigFactory implements Provider3 {
     public final ReverseRingingEnabler get() {
         Object dispatcher = ((InstanceProvider) phoneProvider).value;
 
-        ReverseRingingDeviceProvider state = ((ReverseRingingStateFactory) stateProvider).provide();
+        ReverseRingingDeviceProvider state = ((ReverseRingingStateFactory) stateProvider).get();
         Dispatcher dispatcher2 = (Dispatcher) dispatcher;
 
-        ConnectionManager connectionRequest = ((ConnectionRequestProvider) tokenProvider).provide();
+        ConnectionManager connectionRequest = ((ConnectionRequestProvider) tokenProvider).get();
         ComponentStateSource componentState = (ComponentStateSource) stateSourceProvider.provide();
 
-        GetLocalAndroidDeviceCanonicDeviceId gmsLocalIdentifier = ((LocalDeviceIdFactory) localDeviceIdProvider).provide();
+        GetLocalAndroidDeviceCanonicDeviceId gmsLocalIdentifier = ((GetLocalAndroidDeviceCanonicDeviceIdProvider) localDeviceIdProvider).get();
 
         PositionSnapshot position = ((PositionSnapshotProvider) positionProvider).provide();
         DeviceRepository store = (DeviceRepository) deviceRepositoryProvider.provide();
 
-        BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider) bondedDeviceHelperProvider).provide();
+        BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider) bondedDeviceHelperProvider).get();
 
         return new ReverseRingingEnabler(state, dispatcher2, connectionRequest, componentState, gmsLocalIdentifier, position, store, bondedDeviceHelper);
     }

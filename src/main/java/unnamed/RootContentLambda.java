@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -41,9 +44,9 @@ public final class RootContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutModifier constraints;
+        BoxWithConstraintsScope constraints;
         Composer composer;
-        constraints = (LayoutModifier) obj;
+        constraints = (BoxWithConstraintsScope) obj;
         composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         constraints.getClass();
@@ -59,13 +62,13 @@ public final class RootContentLambda implements Function3 {
             Modifier modifier = this.modifier;
             // Max width and height are packed into one long and handed down so children size
             // against the real container.
-            long containerSize = ComposeUtils.packSize(constraints.getMaxWidth(), constraints.getMaxHeight());
+            long containerSize = DpUnits.dpSize(constraints.getMaxWidth(), constraints.getMaxHeight());
             // Root fills the available size and reports its layout into the controller's
             // sheetHeight, which the preview tab later subtracts from.
-            Modifier rootModifier = ComposeHostDecor.wrapTitle(Modifiers.fillMaxSize(ShareSheetTabs.bindLayout(modifier, (Density) deviceAccountController.density, (MutableState) deviceAccountController.sheetHeight)), "sharekit_root");
+            Modifier rootModifier = TestTags.tag(Modifiers.fillMaxSize(ShareSheetTabs.bindLayout(modifier, (Density) deviceAccountController.density, (MutableState) deviceAccountController.sheetHeight)), "sharekit_root");
             CompositionLocal localBarColors = BarColorLocals.localBarColors;
-            long backgroundColor = ((BarColors) composer.consume(localBarColors)).backgroundColor;
-            long contentColor = ((BarColors) composer.consume(localBarColors)).contentColor;
+            long backgroundColor = ((BarColors) composer.consume(localBarColors)).primary;
+            long contentColor = ((BarColors) composer.consume(localBarColors)).secondary;
             ComposableLambda contentPager;
             // The pager slot is filled only while showPager is true; otherwise null is passed and
             // the scaffold gets no pager. Each branch keeps its own group key so switching does

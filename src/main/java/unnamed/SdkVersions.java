@@ -12,6 +12,6 @@ public final class SdkVersions {
     * example, 35 gives 3500000.
     */
    public static int fullSdkVersion() {
-      return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL;
+      return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : SdkIntFull.get();
    }
 }

@@ -1,29 +1,31 @@
-// Split out of ServiceHelpers (a merged static-helper class). Nothing in the tree calls these members.
-// Binds service methods to their descriptors.
+// Split out of ServiceHelpers (a merged static-helper class). DevicesServiceBase/LbrServiceBase and DevicesService/LbrService
+// call these members (under the R8 names ParcelableUtils/vub). Binds service methods to their descriptors.
 package unnamed;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.grpc.binder.ServerSecurityPolicy;
+
 public final class ServiceMethodBindings {
   private ServiceMethodBindings() {}
 
-  public static volatile MethodDescriptor methodDescriptor;
+  public static volatile wlj methodDescriptor;
 
-  public static FileDescriptorBuilder toImmutableMethodMap(
+  public static ServerSecurityPolicy toImmutableMethodMap(
           Map rawMethodMap) {
-    return new FileDescriptorBuilder(EntryMap.immutableCopy(rawMethodMap));
+    return new ServerSecurityPolicy(EntryMap.immutableCopy(rawMethodMap));
   }
 
-  public static FileDescriptorBuilder bindMethods(
-          ServiceDescriptor serviceDescriptor,
+  public static ServiceDefinition bindMethods(
+          FileDescriptorHolder serviceDescriptor,
           Map methods) {
     Map methodsCopy = new HashMap(methods);
-    for (MethodDescriptor method : (Collection<MethodDescriptor>) serviceDescriptor.methods) {
+    for (wlj method : (Collection<wlj>) serviceDescriptor.methods) {
       String name = method.fullMethodName;
-      FileDescriptorBuilder boundMethod =
-              (FileDescriptorBuilder) methodsCopy.remove(name);
+      ServerMethod boundMethod =
+              (ServerMethod) methodsCopy.remove(name);
       if (boundMethod == null) {
         throw new IllegalStateException("No method bound for descriptor entry ".concat(name));
       }
@@ -35,17 +37,17 @@ public final class ServiceMethodBindings {
     if (methodsCopy.size() > 0) {
       throw new IllegalStateException(
               "No entry in descriptor matching bound method "
-                      .concat(((MethodDescriptor)
-                      ((FileDescriptorBuilder) methodsCopy.values().iterator().next()).method).fullMethodName));
+                      .concat(((wlj)
+                      ((ServerMethod) methodsCopy.values().iterator().next()).method).fullMethodName));
     }
-    return new FileDescriptorBuilder(serviceDescriptor, methods);
+    return new ServiceDefinition(serviceDescriptor, methods);
   }
 
   public static void registerMethod(
-          FileDescriptorBuilder method,
+          ServerMethod method,
           final String serviceName,
           Map newMethods) {
-    MethodDescriptor descriptor = (MethodDescriptor) method.method;
+    wlj descriptor = (wlj) method.method;
     String fullMethodName = descriptor.fullMethodName;
     Preconditions.checkArgument(serviceName.equals(descriptor.serviceName),
             "Method name should be prefixed with service name and separated with '/'. "

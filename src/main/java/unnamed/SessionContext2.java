@@ -18,7 +18,7 @@ import kotlin.collections.EmptySet;
  */
 public final class SessionContext2 implements SuggestionProvider {
     public final Context context;
-    private final PeopleKitController contactsSource;
+    private final AsyncValueCache contactsSource;
     public final FutureExecutor executor;
     public final PopulousMetricLogger featureFlags;
     private static final LoggerRegistry EMPTY_FILTER_ORDER = new LoggerRegistry();
@@ -32,7 +32,7 @@ public final class SessionContext2 implements SuggestionProvider {
     public SessionContext2(final Context context, final ClientConfigInternal clientConfig, final AccountData accountData, final PickerContext suggestionCache,
                           final PopulousMetricLogger featureFlags,
                           final FutureExecutor executor,
-                          final PeopleKitController contactsSource,
+                          final AsyncValueCache contactsSource,
                           final Optional2 scorer,
                           final PeopleKitSession ranker) {
         this.context = context;
@@ -51,7 +51,7 @@ public final class SessionContext2 implements SuggestionProvider {
         // Returns an already-completed empty result (status 18, DEVICE_CONTACTS) without
         // scheduling anything when the permission check fails, when config.n is set, or when
         // config.f holds neither EMAIL nor PHONE_NUMBER.
-        if (!PermissionChecker.hasPermission(this.context) || requestContext.config.enabled || (!requestContext.config.ignoredAccounts.contains(ContactField.EMAIL) && !requestContext.config.ignoredAccounts.contains(ContactField.PHONE_NUMBER))) {
+        if (!ContactsPermission.hasPermission(this.context) || requestContext.config.enabled || (!requestContext.config.ignoredAccounts.contains(SourceType.EMAIL) && !requestContext.config.ignoredAccounts.contains(SourceType.PHONE_NUMBER))) {
             final ResponseBuilder emptyResult = new ResponseBuilder(null);
             emptyResult.setResults(EmptyList.INSTANCE);
             emptyResult.status = 18;
@@ -63,8 +63,8 @@ public final class SessionContext2 implements SuggestionProvider {
         final Request3 begin = this.featureFlags.getClock();
         // Falls back to a scope from the shared static registry, so the deferred operation never
         // receives a null scope.
-        final ActiveScope activeScope = (requestContext.scope == null) ? SessionContext2.EMPTY_FILTER_ORDER.info().debug() : requestContext.scope;
-        final ChainedFuture loadRawContacts = FutureChain.connectTo(new ChainSource(), DirectExecutor.INSTANCE).then(new DeferredContactOperation(this, requestContext, activeScope, 0), this.executor).build();
+        final ActiveScope activeScope = (requestContext.scope == null) ? SessionContext2.EMPTY_FILTER_ORDER.info().activeScope() : requestContext.scope;
+        final ChainedFuture loadRawContacts = rki.connectTo(new ChainSource(), DirectExecutor.INSTANCE).then(new ContactsQueryStep(this, requestContext, activeScope), this.executor).build();
         // With the flag off, no load is started. The wait resolves at once with Absent.INSTANCE.
         final ListenableFuture waitForContacts = FlagsHelper.isEnabled() ? this.contactsSource.getOrStartLoad() : Futures.immediateFuture(Absent.INSTANCE);
         // Scoring starts only after waitForContacts completes. It runs only when the flag is on
@@ -72,7 +72,7 @@ public final class SessionContext2 implements SuggestionProvider {
         final ListenableFuture scoreContacts = ExperimentFlags.INSTANCE.getFlags().isEnabled() && this.ranker != null ? Futures2.transformAsync(waitForContacts, new SessionContactsLoadStep(this, requestContext), this.executor) : Futures.immediateFuture(null);
         // ContactRankingLoader runs once all three inputs finish. It receives the futures
         // themselves, so it must only read them after completion.
-        final ListenableFuture result = Futures2.allAsList(loadRawContacts, waitForContacts, scoreContacts).call(new ContactRankingLoader(this, loadRawContacts, waitForContacts, scoreContacts, requestContext), DirectExecutor.INSTANCE);
+        final ListenableFuture result = Futures2.whenAllSucceed(loadRawContacts, waitForContacts, scoreContacts).callAsync(new ContactRankingLoader(this, loadRawContacts, waitForContacts, scoreContacts, requestContext), DirectExecutor.INSTANCE);
         // The callback is attached to the same future that is returned, so it sees exactly what
         // callers see.
         Futures2.addCallback(result, new CallbackDispatcher3(this, requestContext, begin, result, 2), DirectExecutor.INSTANCE);

@@ -12,6 +12,6 @@ public final class SettingsResponseFlagFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-                return ((GetFindMyDeviceSettingsResponse) obj).j;
+                return ((GetFindMyDeviceSettingsResponse) obj).sessionState;
     }
 }

@@ -38,33 +38,33 @@ public final class ShareCardEventsCollectTask extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int currentLabel = this.label;
-        ResultKt.throwOnFailure(result);
-        if (currentLabel == 0) {
-            Object queue = this.firstArg;
-            // Builds the merged event stream for the queue stored in firstArg. firstArg is
-            // cast both as StringQueue here and as a TaskQueue by create, so it must
-            // satisfy both. The two dispatchers and the invoker are passed in the order
-            // ChannelMerger expects.
-            ServiceMethodInvoker invoker = new ServiceMethodInvoker(queue, 4, (int[]) null);
-            TaskQueue taskQueue = ((StringQueue) queue).a;
-            ObservableTaskQueue observableTaskQueue = (ObservableTaskQueue) taskQueue;
-            Channel events = observableTaskQueue.events;
-            EventSinkWrapper sinkWrapper = new EventSinkWrapper(events);
-            DispatchingFunction2 firstDispatcher = new DispatchingFunction2((Object) taskQueue, 6, (float[]) null);
-            DispatchingFunction2 secondDispatcher = new DispatchingFunction2((Object) taskQueue, 7, (byte[][]) null);
-            SessionScope scope = observableTaskQueue.scope;
-            ChannelMerger channelMerger = new ChannelMerger(sinkWrapper, scope, firstDispatcher, secondDispatcher, invoker);
-            LinkShortenerAdapter linkShortenerAdapter = new LinkShortenerAdapter((StringEventSink) this.secondArg);
-            this.label = 1;
-            // Collection drives the ShareCardState through the adapter until the merged
-            // stream ends. Only then does this case return Unit.
-            if (channelMerger.collect(linkShortenerAdapter, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                ResultKt.throwOnFailure(result);
+                if (currentLabel == 0) {
+                    Object queue = this.firstArg;
+                    // Builds the merged event stream for the queue stored in firstArg. firstArg is
+                    // cast both as StringQueue here and as a TaskQueue by create, so it must
+                    // satisfy both. The two dispatchers and the invoker are passed in the order
+                    // ChannelMerger expects.
+                    ServiceMethodInvoker invoker = new ServiceMethodInvoker(queue, 4, (int[]) null);
+                    TaskQueue taskQueue = ((StringQueue) queue).a;
+                    ObservableTaskQueue observableTaskQueue = (ObservableTaskQueue) taskQueue;
+                    Channel events = observableTaskQueue.events;
+                    EventSinkWrapper sinkWrapper = new EventSinkWrapper(events);
+                    DispatchingFunction2 firstDispatcher = new DispatchingFunction2((Object) taskQueue, 6, (float[]) null);
+                    DispatchingFunction2 secondDispatcher = new DispatchingFunction2((Object) taskQueue, 7, (byte[][]) null);
+                    SessionScope scope = observableTaskQueue.scope;
+                    ChannelMerger channelMerger = new ChannelMerger(sinkWrapper, scope, firstDispatcher, secondDispatcher, invoker);
+                    LinkShortenerAdapter linkShortenerAdapter = new LinkShortenerAdapter((StringEventSink) this.secondArg);
+                    this.label = 1;
+                    // Collection drives the ShareCardState through the adapter until the merged
+                    // stream ends. Only then does this case return Unit.
+                    if (channelMerger.collect(linkShortenerAdapter, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ShareSheetScaffold implements Function2 {
             ShareSheetLayoutState dependencies = this.dependencies;
             Modifier modifier = this.modifier;
             // The body lambda keeps a fixed key so its state survives recomposition.
-            ShareBackground.surface(null,
+            ConstrainedBoxes.constrainedBox(null,
                     null,
                     ComposableLambdas.composableLambda(623933787,
                             new RootContentLambda(modifier, dependencies, actions

@@ -5,4 +5,9 @@ public final class SharedHelpers {
      * Shared static helper holding 19.
      */
     public static final IntBox sharedHelper = new IntBox(19);
+
+    /** prefix, value and suffix joined (ServiceMethodBindings' message for a bound method of another instance). */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,8 +1,11 @@
 // Written from its callers (absent from the tree): the kinds of people-search source a client config enables
-// (PeopleSearchDispatcher checks CONTACT_LABEL and GROUP); the other kinds are not named in the tree.
+// (PeopleSearchDispatcher checks CONTACT_LABEL and GROUP; SessionContext2 checks EMAIL and PHONE_NUMBER); the other kinds are
+// not named in the tree.
 package unnamed;
 
 public enum SourceType {
     CONTACT_LABEL,
-    GROUP
+    GROUP,
+    EMAIL,
+    PHONE_NUMBER
 }

@@ -241,4 +241,14 @@ public final class SpotDeviceController {
         registrationSession.addObserver(new AccountChangeCallback(this, 12));
     }
 
+    /** The Flogger logger of SpotDeviceControllerImpl (ProfileCallback logs a failed description update through it). */
+    public static final rzb logger = rzb.m("com/google/android/apps/adm/integrations/spot/SpotDeviceControllerImpl");
+
+    /**
+     * Handles the result of a device description update (ProfileCallback, SpotDeviceControllerImpl's callback $4: the result,
+     * or an empty one on failure, then the pending runnable); body absent: the handling is not in the tree.
+     */
+    public final void handleDescriptionResult(Optional2 result, Runnable onDone, int profileId) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -19,9 +19,9 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     private final IntegrityTokenProvider integrityTokenProvider;
     private final Executor executor;
     public final ValueHolder settingsHolder;
-    private final AccountSessionEntry accountSession;
+    private final AccountStateFetcher accountSession;
 
-    public SpotNetworkPreferenceManager(LoadCallback loadCallback, AccountSessionEntry accountSessionEntry,
+    public SpotNetworkPreferenceManager(LoadCallback loadCallback, AccountStateFetcher accountSessionEntry,
                                         IntegrityTokenProvider integrityTokenProvider,
                                         final SpotClient spotClient,
                                         Executor executor) {
@@ -47,12 +47,12 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     }
 
     @Override
-    public final ObservableValue getOptInState() {
+    public final ValueHolder getOptInState() {
         return this.optInStateHolder;
     }
 
     @Override
-    public final ObservableValue getSettingsState() {
+    public final ValueHolder getSettingsState() {
         return this.settingsHolder;
     }
 
@@ -79,11 +79,11 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     public final Optional2 getNetworkSettings() {
         synchronized (this.lock) {
             if (settingsResponse.isPresent()) {
-                return Optional2.of(((GetFindMyDeviceSettingsResponse) settingsResponse.get()).m);
+                return Optional2.of(((GetFindMyDeviceSettingsResponse) settingsResponse.get()).autoLocateEnabled);
             }
             // Refresh is started while holding the lock but only its future is kept; the caller
             // gets absent now and must read again after the refresh lands.
-            AsyncResult refreshDeviceState = refreshDeviceState();
+            ListenableFuture refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
             return Absent.INSTANCE;
         }
@@ -93,9 +93,9 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     public final Optional2 getFmdnPreference() {
         synchronized (this.lock) {
             if (settingsResponse.isPresent()) {
-                return Optional2.of(((GetFindMyDeviceSettingsResponse) settingsResponse.get()).g);
+                return Optional2.of(((GetFindMyDeviceSettingsResponse) settingsResponse.get()).sharingEnabled);
             }
-            AsyncResult refreshDeviceState = refreshDeviceState();
+            ListenableFuture refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
             return Absent.INSTANCE;
         }
@@ -106,7 +106,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         Optional2 optInState = fetchOptInState();
         if (!optInState.isPresent()) {
             // Unlike getFmdnState, a missing cache here kicks off a refresh as a side effect.
-            AsyncResult refreshDeviceState = refreshDeviceState();
+            ListenableFuture refreshDeviceState = refreshDeviceState();
             LoggingUtil.logFuture(refreshDeviceState, "Failed to update FMDN status");
             return Absent.INSTANCE;
         }
@@ -114,7 +114,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     }
 
     @Override
-    public final AsyncResult fetchAttestationToken(String str) {
+    public final ListenableFuture fetchAttestationToken(String str) {
         Optional2 fmdnState = getFmdnState();
         // A token is only requested while the FMDN state is 1 or 2
         if (!fmdnState.isPresent() || (!((Integer) fmdnState.get()).equals(2) && !((Integer) fmdnState.get()).equals(1))) {
@@ -129,8 +129,8 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         ActionLogEvent actionLogEvent = ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN;
         ((PlayIntegrityEventLogger) loadCallback).logEvent(actionLogEvent, 2, null);
         // The same flag value is passed for both caching arguments.
-        AsyncResult requestToken = this.integrityTokenProvider.requestToken(str, LocationFlags.isCacheOn(), LocationFlags.isCacheOn());
-        GmsCerts6 gmsCerts6 = new GmsCerts6(this, 8);
+        ListenableFuture requestToken = this.integrityTokenProvider.requestToken(str, LocationFlags.isCacheOn(), LocationFlags.isCacheOn());
+        IntegrityTokenCallback gmsCerts6 = new IntegrityTokenCallback(this, 8);
         Executor executor = this.executor;
         Futures2.addCallback(requestToken, gmsCerts6, executor);
         // Failures of any Throwable are mapped before the result transform, so the transform also
@@ -139,7 +139,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
     }
 
     @Override
-    public final AsyncResult refreshDeviceState() {
+    public final ListenableFuture refreshDeviceState() {
         // Only ApiFailure is caught; other failures from the account fetch or the chained steps
         // still fail the returned future.
         return ChainedFuture.from(this.accountSession.fetchAccountState()).transformAsync(new FindMyDeviceSettingsFetchStep(this), this.executor).transform(new FindMyDeviceSettingsUpdateFunction(this), this.executor).catching(ApiFailure.class, new ApiUnavailableLogFunction(), this.executor);

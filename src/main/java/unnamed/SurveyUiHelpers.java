@@ -153,4 +153,14 @@ public final class SurveyUiHelpers {
     public static DeviceIdHolder orNone(DeviceIdHolder holder) {
         return holder != null ? holder : DeviceIdHolder.NONE;
     }
+
+    /** A report time in epoch milliseconds as the clock counts it (LocalDeviceStateUpdater); the conversion is not in the tree. */
+    public static long timestampToMillis(Clock clock, Timestamp time) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The icon the device screens put on their share button (DeviceDetailStateObserver, ViewStateObserver), made for the host activity; not shown in the tree. */
+    public static android.graphics.drawable.Drawable createActivityIcon(androidx.fragment.app.FragmentActivity activity) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -68,8 +68,6 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
                 return ((SuspendTask6) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SuspendTask6) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 13:
-                return ((SuspendTask6) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask6) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -168,23 +166,6 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
                 }
                 return result;
             }
-            case 13: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(result);
-                if (currentLabel == 0) {
-                    Object viewModel = this.secondArg;
-                    ExternalEventCollector externalEventCollector = new ExternalEventCollector(this.firstArg, 0);
-                    this.label = 1;
-                    // The throw after this call is reached only if collection of resultFlow
-                    // returns. The body's result type does not allow a normal return, so any
-                    // return is reported as an error rather than yielding a value.
-                    if (((ShareKitViewModel) viewModel).resultFlow.collect(externalEventCollector, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                throw new KotlinNothingValueException();
-            }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
@@ -240,8 +221,6 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask6((ProfileSource) this.firstArg, (GoogleAccount) this.secondArg, completion, 4, (short[]) null);
             case 5:
                 return new SuspendTask6((ProfileSource) this.firstArg, (GoogleAccount) this.secondArg, completion, 5, (int[]) null);
-            case 13:
-                return new SuspendTask6((ShareKitViewModel) this.secondArg, (ShareKitEventHandler) this.firstArg, completion, 13);
             case 15:
                 return new SuspendTask6((ShareKitContentProviderPeer) this.firstArg, (Uri) this.secondArg, completion, 15);
             default:
@@ -275,17 +254,6 @@ public final class SuspendTask6 extends SuspendLambda implements Function2<Objec
         this.caseId = caseId;
         this.firstArg = profileSource;
         this.secondArg = googleAccount;
-    }
-
-    /**
-     * Stores the view model in secondArg and the event handler in firstArg, the reverse of the
-     * parameter order.
-     */
-    public SuspendTask6(ShareKitViewModel shareKitViewModel, ShareKitEventHandler shareKitEventHandler, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.secondArg = shareKitViewModel;
-        this.firstArg = shareKitEventHandler;
     }
 
     public SuspendTask6(ShareKitContentProviderPeer shareKitContentProviderPeer, Uri uri, Continuation continuation, int caseId) {

@@ -78,7 +78,7 @@ public final class TitleVisibilityPolicy implements VisibilityPolicy {
    @Override
    public final Object transform(Object var1, Continuation var2) {
       ConfigurationMessage var3 = (ConfigurationMessage)var1;
-      AbstractBuilder var4 = var3.toBuilder();
+      MessageBuilder var4 = var3.toBuilder();
       var4.getClass();
       // Subtitle takes precedence: a message matching both gets visibility 4.
       if(hasSubtitleType(var3)) {

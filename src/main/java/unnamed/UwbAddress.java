@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A UWB device address: the raw address bytes, compared by content.
  */
 public final class UwbAddress {
-    private final byte[] address;
+    public final byte[] address;
 
     public UwbAddress(byte[] address) {
         this.address = address;

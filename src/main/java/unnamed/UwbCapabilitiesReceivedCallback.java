@@ -31,7 +31,7 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         // getDone requires both futures to be complete; this callable must only be scheduled after
         // them.
         LocalUwbCapabilities localUwbCapabilities = (LocalUwbCapabilities) FutureUtils.getDone(this.capabilitiesFuture);
@@ -48,13 +48,13 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                 }
                 owner.state = 3;
             }
-            PeripheralUwbCapabilities peripheral = ((PeerCapabilitiesHolder) owner.peerCapabilitiesRef.get()).capabilities;
+            UwbCapabilities peripheral = ((PeerCapabilitiesHolder) owner.peerCapabilitiesRef.get()).capabilities;
             // Leaving this block without returning means the UWB configs could not be created.
             createConfigs: {
                 if (peripheral == null) {
                     ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 551, "PrecisionFindingImpl.java")).log("UWB capabilities from peripheral is not set.");
                 } else {
-                    ImmutableList supportedDeviceRoles = peripheral.supportedDeviceRoles;
+                    ImmutableList supportedDeviceRoles = peripheral.supportedDeviceRole;
                     DeviceRole initiator = DeviceRole.INITIATOR;
                     // This device takes the initiator role, so the peer must list it as supported.
                     if (!supportedDeviceRoles.contains(initiator)) {
@@ -82,31 +82,31 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                             List peerDevices = new ArrayList<>();
                             RangingNotificationConfig notificationConfig = new RangingNotificationConfig();
                             new RangingNotificationConfigBuilder();
-                            peerDevices.add(UwbPeerDevice.forAddress(peripheral.address.bytes));
-                            UwbOobConfigBuilder configBuilder = UwbOobConfig.builder();
-                            configBuilder.setLocalAddress(uwbAddress);
+                            peerDevices.add(UwbPeerDevice.forAddress(peripheral.uwbAddress.address));
+                            UwbConfigBuilder configBuilder = UwbConfig.builder();
+                            configBuilder.setUwbAddress(uwbAddress);
                             configBuilder.setSessionId(sessionId);
-                            configBuilder.setChannel(channel);
+                            configBuilder.setSelectedChannel(channel);
                             configBuilder.setSessionKey(ByteString.copyFrom(sessionKey));
                             // Default interval, replaced below only when the peripheral's minimum
                             // maps to a known update rate.
-                            configBuilder.setRangingIntervalMs(96);
+                            configBuilder.setSelectedRangingIntervalMs(96);
                             configBuilder.countryCode = "NA";
                             configBuilder.setDeviceRole(initiator);
-                            configBuilder.setMode(2);
+                            configBuilder.setDeviceMode(2);
                             // The peripheral must support config id 6 or setup stops.
                             if (!peripheral.supportedConfigIds.contains(6)) {
                                 ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 598, "PrecisionFindingImpl.java")).log("Peripheral device doesn't support the precision finding config id for UWB");
                             } else {
-                                configBuilder.setConfigId(6);
+                                configBuilder.setSelectedConfigId(6);
                                 Random selectionRandom = new Random();
                                 List localConfigIds = localUwbCapabilities.supportedConfigIds;
                                 boolean supportsConfig1003 = localConfigIds.contains(1003);
                                 boolean supportsConfig1002 = localConfigIds.contains(1002);
                                 Stream stream = Collection$_EL.stream(PrecisionFindingImpl.config1003PreambleIndices);
-                                ImmutableList peripheralPreambles = peripheral.supportedPreambles;
+                                ImmutableList peripheralPreambles = peripheral.supportedPreambleIndexes;
                                 Stream filteredStream = stream.filter(new StringMatcher(peripheralPreambles, 0));
-                                Collector collector = ListCollectors.immutableList;
+                                Collector collector = StreamCollectors.TO_IMMUTABLE_LIST;
                                 ImmutableList preambles1003 = (ImmutableList) filteredStream.collect(collector);
                                 Stream stream2 = Collection$_EL.stream(PrecisionFindingImpl.config1002PreambleIndices);
                                 ImmutableList preambles1002 = (ImmutableList) stream2.filter(new StringMatcher(peripheralPreambles, 0)).collect(collector);
@@ -120,7 +120,7 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     configId = 1003;
                                 } else {
                                     if (!supportsConfig1002 || preambles1002.isEmpty()) {
-                                        ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 627, "PrecisionFindingImpl.java")).log("Devices configIds support mismatch. Local device supported configs: %s, peripheral device supported configs: %s, peripheral device supported preambles: %s", localUwbCapabilities.supportedConfigIds, peripheral.supportedConfigIds, peripheral.supportedPreambles);
+                                        ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 627, "PrecisionFindingImpl.java")).log("Devices configIds support mismatch. Local device supported configs: %s, peripheral device supported configs: %s, peripheral device supported preambles: %s", localUwbCapabilities.supportedConfigIds, peripheral.supportedConfigIds, peripheral.supportedPreambleIndexes);
                                         break createConfigs;
                                     }
                                     preambleIndex = (Integer) preambles1002.get(selectionRandom.nextInt(preambles1002.size()));
@@ -128,21 +128,21 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                 }
                                 int channelValue = channel;
                                 UwbComplexChannel complexChannel = new UwbComplexChannel(channelValue, preambleIndex);
-                                configBuilder.setPreambleIndex(preambleIndex);
-                                int minRangingIntervalMs = peripheral.minRangingIntervalMs;
+                                configBuilder.setSelectedPreambleIndex(preambleIndex);
+                                int minRangingIntervalMs = peripheral.minimumRangingIntervalMs;
                                 ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 647, "PrecisionFindingImpl.java")).log("Minimum ranging interval requested by peripheral: %dms", minRangingIntervalMs);
                                 Integer mappedUpdateRate = (Integer) PrecisionFindingImpl.intervalByMs.get(minRangingIntervalMs);
                                 int updateRate;
                                 if (mappedUpdateRate != null) {
                                     updateRate = mappedUpdateRate;
-                                    configBuilder.setRangingIntervalMs(minRangingIntervalMs);
+                                    configBuilder.setSelectedRangingIntervalMs(minRangingIntervalMs);
                                 } else {
                                     ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 654, "PrecisionFindingImpl.java")).log("Proposed minimum ranging interval [%dms] is not supported, reverting to default", minRangingIntervalMs);
                                     // 3 is the update rate used when the interval is not in the
                                     // map; the interval itself stays at 96 ms.
                                     updateRate = 3;
                                 }
-                                int peripheralSlotDurationMs = peripheral.slotDurationMs;
+                                int peripheralSlotDurationMs = peripheral.minimumSlotDurationMs;
                                 ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 662, "PrecisionFindingImpl.java")).log("Peripheral device supports slot duration: %dms", peripheralSlotDurationMs);
                                 LogBuilder slotDurationLog = (LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", 664, "PrecisionFindingImpl.java");
                                 ImmutableList localSlotDurations = localUwbCapabilities.supportedSlotDurations;
@@ -152,7 +152,7 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                 // 4] with peripheral 2 gives 2.
                                 ImmutableList usableSlotDurations = (ImmutableList) Collection$_EL.stream(localSlotDurations).filter(new MinSlotDurationPredicate(peripheralSlotDurationMs)).collect(collector);
                                 if (!usableSlotDurations.isEmpty()) {
-                                    configBuilder.setSlotDurationMs((Integer) Collections.min(usableSlotDurations));
+                                    configBuilder.setSelectedSlotDurationMs((Integer) Collections.min(usableSlotDurations));
                                     int slotDurationMs = (Integer) Collections.min(usableSlotDurations);
                                     boolean notPixelDevice = !owner.context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_EXPERIENCE");
                                     // uwbConfig is stored before the ranging parameters are
@@ -165,11 +165,11 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                         int uwbConfigType = configId != 1002 ? 1003 : configId;
                                         owner.rangingParameters = Optional.of(new UwbRangingParameters(uwbConfigType, sessionId, sessionKey, complexChannel, updateRate, peerDevices, notificationConfig, slotDurationMs, notPixelDevice));
                                     } catch (IllegalArgumentException e) {
-                                        LoggingUtil.logWithCause(PrecisionFindingImpl.logger.atWarning(), "Failed to build UWB ranging parameters", "com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", '\u02b2', "PrecisionFindingImpl.java", e);
+                                        Logger3.logWithCause(PrecisionFindingImpl.logger.atWarning(), "Failed to build UWB ranging parameters", "com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "createUwbConfigsToUse", '\u02b2', "PrecisionFindingImpl.java", e);
                                         break createConfigs;
                                     }
                                     PrecisionRangingImpl precisionRanging = owner.precisionRanging;
-                                    MessageBuilder metadataBuilder = TextLayout.defaultRangingMetadata().toBuilder();
+                                    MessageBuilder metadataBuilder = RangingMetadata.defaultRangingMetadata().toBuilder();
                                     PrecisionFindingConfig config = owner.config;
                                     metadataBuilder.copyOnWrite();
                                     ((RangingMetadata) metadataBuilder.instance).primaryTag = config.primaryTag;
@@ -178,50 +178,50 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     precisionRanging.rangingMetadata = Optional.of((RangingMetadata) metadataBuilder.build());
                                     RangingTechnology technology = RangingTechnology.UWB;
                                     ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "sendSetConfigOobMessage", 470, "PrecisionFindingImpl.java")).log("Sending set config OOB message for technology: %s", technology);
-                                    OobMessageBuilder messageBuilder = OobMessage.builder();
+                                    SetConfigurationMessageBuilder messageBuilder = SetConfigurationMessage.newBuilder();
                                     OobHeaderBuilder headerBuilder = new OobHeaderBuilder();
                                     headerBuilder.setVersion(1);
                                     headerBuilder.setMessageType(ControlMessageType.SET_CONFIGURATION);
                                     messageBuilder.header = headerBuilder.build();
-                                    messageBuilder.setTechnologies(ImmutableList.of(technology));
-                                    messageBuilder.setEnabledTechnologies(ImmutableList.of(technology));
+                                    messageBuilder.setRangingTechnologiesSet(ImmutableList.of(technology));
+                                    messageBuilder.setStartRangingList(ImmutableList.of(technology));
                                     if (technology.ordinal() != 0) {
                                         ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "sendSetConfigOobMessage", 486, "PrecisionFindingImpl.java")).log("Unsupported ranging technology: %s", technology);
                                     } else {
-                                        messageBuilder.uwbConfig = (UwbOobConfig) owner.uwbConfig.get();
+                                        messageBuilder.uwbConfig = (UwbConfig) owner.uwbConfig.get();
                                     }
-                                    OobChannel oobChannel = owner.oobChannel;
-                                    OobMessage message = messageBuilder.build();
-                                    UwbOobConfig uwbConfig = message.uwbConfig;
+                                    FinderConnection oobChannel = owner.connection;
+                                    SetConfigurationMessage message = messageBuilder.build();
+                                    UwbConfig uwbConfig = message.uwbConfig;
                                     OobCommand command = OobCommand.SET_RANGING_CONFIGURATION;
                                     // 25 fixed bytes plus the key: header, two bitmask bytes and a
                                     // config block of key length plus 19. Without a config only 6
                                     // bytes are sent.
-                                    int messageSize = uwbConfig != null ? uwbConfig.sessionKeyLength() + 25 : 6;
+                                    int messageSize = uwbConfig != null ? uwbConfig.getSessionKeyLength() + 25 : 6;
                                     OobHeader header = message.header;
                                     ByteBuffer buffer = ByteBuffer.allocate(messageSize);
-                                    buffer.put(header.toBytes()).put(RangingTechnology.toBitmask(message.technologies)).put(RangingTechnology.toBitmask(message.enabledTechnologies));
+                                    buffer.put(header.toBytes()).put(RangingTechnology.toBitmask(message.rangingTechnologiesSet)).put(RangingTechnology.toBitmask(message.startRangingList));
                                     if (uwbConfig != null) {
                                         // 1 code, 1 size, address, 4 session id, 1 channel, 1
                                         // preamble, 1 config id, 2 interval, 1 slot, 1 key length,
                                         // key, country code, role and mode. The 19 assumes the
                                         // address and ASCII country code fill the rest; a larger
                                         // field overflows the buffer.
-                                        int configSize = uwbConfig.sessionKeyLength() + 19;
+                                        int configSize = uwbConfig.getSessionKeyLength() + 19;
                                         int technologyCode = technology.code;
-                                        buffer.put(ByteBuffer.allocate(configSize).put((byte) technologyCode).put((byte) configSize).put(uwbConfig.deviceAddress.bytes)
-                                                .put(TextLayout.toBytes(uwbConfig.sessionId, 4)).put(TextLayout.toBytes(uwbConfig.channel, 1)).put(TextLayout.toBytes(uwbConfig.preambleIndex, 1))
-                                                .put(TextLayout.toBytes(uwbConfig.configId, 1)).put(TextLayout.toBytes(uwbConfig.rangingIntervalMs, 2)).put(TextLayout.toBytes(uwbConfig.slotDurationMs, 1))
-                                                .put(TextLayout.toBytes(uwbConfig.sessionKeyLength(), 1)).put(uwbConfig.sessionKey.toByteArray())
-                                                .put(uwbConfig.countryCode.getBytes(StandardCharsets.US_ASCII)).put(TextLayout.toBytes(uwbConfig.deviceRole.value, 1))
-                                                .put(TextLayout.toBytes(uwbConfig.mode - 1, 1)).array());
+                                        buffer.put(ByteBuffer.allocate(configSize).put((byte) technologyCode).put((byte) configSize).put(uwbConfig.uwbAddress.address)
+                                                .put(OobBytes.toBytes(uwbConfig.sessionId, 4)).put(OobBytes.toBytes(uwbConfig.selectedChannel, 1)).put(OobBytes.toBytes(uwbConfig.selectedPreambleIndex, 1))
+                                                .put(OobBytes.toBytes(uwbConfig.selectedConfigId, 1)).put(OobBytes.toBytes(uwbConfig.selectedRangingIntervalMs, 2)).put(OobBytes.toBytes(uwbConfig.selectedSlotDurationMs, 1))
+                                                .put(OobBytes.toBytes(uwbConfig.getSessionKeyLength(), 1)).put(uwbConfig.sessionKey.toByteArray())
+                                                .put(uwbConfig.countryCode.getBytes(StandardCharsets.US_ASCII)).put(OobBytes.toBytes(uwbConfig.deviceRole.value, 1))
+                                                .put(OobBytes.toBytes(uwbConfig.deviceMode - 1, 1)).array());
                                     }
-                                    RemoteDevice remoteDevice = oobChannel.remoteDevice;
-                                    OobMessenger messenger = oobChannel.messenger;
-                                    FutureUtils.addCallback(messenger.send(command, buffer.array(), remoteDevice).transform(new MessageResultFunction(20), messenger.executor), new IndexedFutureCallback(owner, 19), owner.executor);
-                                    owner.rangingListener = Optional.of(new RangingResultListener(owner));
+                                    AccountRequest remoteDevice = oobChannel.transport;
+                                    PrecisionFindingOobClient messenger = oobChannel.rangingSession;
+                                    FutureUtils.addCallback(messenger.sendMessage(command, buffer.array(), remoteDevice).transform(new DispatchFunction4(20), messenger.callbackExecutor), new SetConfigResultCallback(owner), owner.executor);
+                                    owner.rangingListener = Optional.of(new PrecisionRangingListener(owner));
                                     Object rangingParameters = owner.rangingParameters.get();
-                                    ImmutableList requestedTechnologies = precisionRanging.rangingConfig.technologies;
+                                    ImmutableList requestedTechnologies = precisionRanging.config.rangingTechnologiesToRangeWith;
                                     // Technologies that were not requested are still marked
                                     // configured so the later containsAll check holds.
                                     if (requestedTechnologies.contains(technology)) {
@@ -239,36 +239,36 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
                                     ((LogBuilder) PrecisionRangingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 252, "PrecisionRangingImpl.java")).log("Start Precision Ranging called.");
                                     // Throws if a requested technology has no configuration yet.
                                     Preconditions.checkState(precisionRanging.configuredTechnologies.containsAll(requestedTechnologies), "Missing configuration for some ranging technologies that were requested.");
-                                    synchronized (precisionRanging.stateLock) {
+                                    synchronized (precisionRanging.lock) {
                                         precisionRanging.state = RangingState.STARTING;
                                     }
-                                    precisionRanging.callback = Optional.of(rangingListener);
-                                    PrecisionRangingConfig rangingConfig = precisionRanging.rangingConfig;
+                                    precisionRanging.listener = Optional.of(rangingListener);
+                                    PrecisionRangingConfig rangingConfig = precisionRanging.config;
                                     int index = 0;
                                     while (true) {
-                                        List technologies = rangingConfig.technologies;
+                                        List technologies = rangingConfig.rangingTechnologiesToRangeWith;
                                         // Each requested technology is marked STARTING under the
                                         // lock and started on the executor with its own callback.
-                                        if (index >= ((RegularImmutableList) technologies).size) {
+                                        if (index >= ((EmptyEmailOptions) technologies).size) {
                                             break;
                                         }
                                         RangingTechnology requestedTechnology = (RangingTechnology) technologies.get(index);
-                                        synchronized (precisionRanging.stateLock) {
+                                        synchronized (precisionRanging.lock) {
                                             precisionRanging.technologyStates.put(requestedTechnology, RangingState.STARTING);
                                         }
                                         TechnologyCallback technologyCallback = new TechnologyCallback(precisionRanging, requestedTechnology);
                                         precisionRanging.technologyCallbacks.put(requestedTechnology, technologyCallback);
-                                        precisionRanging.executor.execute(new IndexedRunnable((Object) precisionRanging, (Object) requestedTechnology, (Object) technologyCallback, 12, (char[]) null));
+                                        precisionRanging.executor.execute(new TechnologyStartRunnable((Object) precisionRanging, (Object) requestedTechnology, (Object) technologyCallback));
                                         index++;
                                     }
-                                    if (precisionRanging.rangingConfig.arFusionEnabled) {
+                                    if (precisionRanging.config.useFusingAlgorithm) {
                                         precisionRanging.executor.execute(new PrecisionRangingTask(precisionRanging, 0));
                                     }
                                     precisionRanging.startTime = Instant.now();
                                     ((LogBuilder) PrecisionRangingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl", "start", 282, "PrecisionRangingImpl.java")).log("Starting periodic update. Start time: %s", precisionRanging.startTime);
                                     // Periodic updates start at once and repeat every
                                     // updateIntervalMs.
-                                    FutureUtils.addCallback(precisionRanging.scheduler.scheduleAtFixedRate(new PeriodicUpdateRunnable(precisionRanging), 0L, precisionRanging.updateIntervalMs, TimeUnit.MILLISECONDS), new PeriodicUpdateCallback(0), precisionRanging.executor);
+                                    FutureUtils.addCallback(precisionRanging.scheduler.repeatAtFixedRate(new PeriodicUpdateRunnable(precisionRanging), 0L, precisionRanging.updateIntervalMs, TimeUnit.MILLISECONDS), new PeriodicUpdateCallback(0), precisionRanging.executor);
                                     ((LogBuilder) PrecisionFindingImpl.logger.atInfo().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 462, "PrecisionFindingImpl.java")).log("Precision ranging started");
                                     break start;
                                 }
@@ -281,6 +281,6 @@ public final class UwbCapabilitiesReceivedCallback implements AsyncCallable {
             ((LogBuilder) PrecisionFindingImpl.logger.atWarning().withSite("com/google/android/libraries/precisionfinding/PrecisionFindingImpl", "onUwbCapabilitiesReceived", 453, "PrecisionFindingImpl.java")).log("Failed to create UWB configs");
             owner.fail(RangingErrorCode.FAILED_TO_START_INCOMPATIBLE_DEVICES);
         }
-        return ImmediateFutures.VOID;
+        return VoidHolder.NULL;
     }
 }

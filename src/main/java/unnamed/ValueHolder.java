@@ -15,4 +15,9 @@ public final class ValueHolder {
   public ValueHolder(Object value, Object unused) {
     this(value);
   }
+
+  /** Puts a new value in the box (FindMyDeviceSettingsUpdateFunction, with each fetched settings response). */
+  public void update(Object value) {
+    this.value = value;
+  }
 }

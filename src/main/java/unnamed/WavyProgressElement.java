@@ -13,8 +13,8 @@ public final class WavyProgressElement extends NodeElement {
     private final Function1 progressProvider;
     private final long packedSize;
     private final long packedCenter;
-    private final StrokeStyle trackColor;
-    private final StrokeStyle indicatorColor;
+    private final StrokeSpec trackColor;
+    private final StrokeSpec indicatorColor;
     private final float strokeWidth;
     private final float gapWidth;
     private final float trackThickness;
@@ -22,7 +22,7 @@ public final class WavyProgressElement extends NodeElement {
     private final float wavelength;
     private final float speed;
 
-    public WavyProgressElement(Supplier3 brush, Function1 progressProvider, long packedSize, long packedCenter, StrokeStyle trackColor, StrokeStyle indicatorColor, float strokeWidth, float trackThickness, float amplitude, float wavelength, float speed) {
+    public WavyProgressElement(Supplier3 brush, Function1 progressProvider, long packedSize, long packedCenter, StrokeSpec trackColor, StrokeSpec indicatorColor, float strokeWidth, float trackThickness, float amplitude, float wavelength, float speed) {
         this.brush = brush;
         this.progressProvider = progressProvider;
         this.packedSize = packedSize;
@@ -39,13 +39,13 @@ public final class WavyProgressElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final ModifierNode create() {
         // Arguments go in constructor order; note that no gap width is passed.
         return new WavyProgressNode(this.brush, this.progressProvider, this.packedSize, this.packedCenter, this.trackColor, this.indicatorColor, this.strokeWidth, this.trackThickness, this.amplitude, this.wavelength, this.speed);
     }
 
     @Override
-    public final void updateNode(NodeBase node) {
+    public final void update(ModifierNode node) {
         WavyProgressNode progressNode = (WavyProgressNode) node;
         // Field names on the node do not match what they hold: the node's indicatorColor field
         // receives this element's packedSize.
@@ -55,22 +55,22 @@ public final class WavyProgressElement extends NodeElement {
             progressNode.indicatorColor = packedSize;
             // Size and center changes invalidate the draw node directly rather than through
             // invalidateDrawing.
-            NodeInvalidation.invalidate(progressNode.drawNode);
+            DrawNodes.invalidateDraw(progressNode.drawNode);
         }
         long packedCenter = this.packedCenter;
         // The node's trackColor field receives packedCenter, not a stroke style.
         if (!CommonHelpers.longEquals(progressNode.trackColor, packedCenter)) {
             progressNode.trackColor = packedCenter;
-            NodeInvalidation.invalidate(progressNode.drawNode);
+            DrawNodes.invalidateDraw(progressNode.drawNode);
         }
-        StrokeStyle trackColor = this.trackColor;
+        StrokeSpec trackColor = this.trackColor;
         // The two stroke styles are swapped relative to their names: trackColor goes to
         // indicatorStroke and indicatorColor to trackStroke.
         if (!ObjectChecks.areEqual(progressNode.indicatorStroke, trackColor)) {
             progressNode.indicatorStroke = trackColor;
             progressNode.invalidateDrawing();
         }
-        StrokeStyle indicatorColor = this.indicatorColor;
+        StrokeSpec indicatorColor = this.indicatorColor;
         if (!ObjectChecks.areEqual(progressNode.trackStroke, indicatorColor)) {
             progressNode.trackStroke = indicatorColor;
             progressNode.invalidateDrawing();
@@ -83,7 +83,7 @@ public final class WavyProgressElement extends NodeElement {
         // Comparing zero with zero never differs, so this branch never runs; it stands for the
         // always-zero gap width.
         if (!Dp.equal(0f, 0f)) {
-            NodeInvalidation.invalidate(progressNode.drawNode);
+            DrawNodes.invalidateDraw(progressNode.drawNode);
         }
         float trackThickness = this.trackThickness;
         // trackThickness and amplitude feed the determinate wave settings, so changing them
@@ -154,7 +154,7 @@ public final class WavyProgressElement extends NodeElement {
     public final int hashCode() {
         // brush and progressProvider must be non-null or this throws.
         int result = this.brush.hashCode() * 31 + this.progressProvider.hashCode();
-        StrokeStyle trackColor = this.trackColor;
+        StrokeSpec trackColor = this.trackColor;
         long packedCenter = this.packedCenter;
         // 961 = 31 * 31: the gap width is always zero and adds nothing
         return ((((((((result * 31 + CommonHelpers.hashLong(this.packedSize)) * 31 + CommonHelpers.hashLong(packedCenter)) * 31 + trackColor.hashCode()) * 31 + this.indicatorColor.hashCode()) * 31

@@ -46,6 +46,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     /** The same view, under the other field names the code reads. */
     public View mView;
     public View rootView;
+    public View view;
+    /** Whether the fragment's view is in a transition (AndroidX's mTransitioning; AnimatorEffect reads it). */
+    public boolean transitioning;
     ViewGroup container;
     /** The fragment's arguments (read by the code as n). */
     public Bundle n;
@@ -123,6 +126,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         View v = onCreateView(inflater, parentView, null);
         mView = v;
         rootView = v;
+        view = v;
         if (v != null) {
             FragmentManager.VIEW_FRAGMENTS.put(v, this);
             if (parentView != null && v.getParent() == null) {
@@ -208,6 +212,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 }
                 mView = null;
                 rootView = null;
+                view = null;
                 container = null;
                 viewLifecycleOwner = null;
                 state = CREATED;

@@ -22,6 +22,16 @@ public class Response<T> {
         this.error = error;
     }
 
+    /** A parsed result with its cache entry (as success; the app builds it directly). */
+    public Response(T result, Cache.Entry cacheEntry) {
+        this(result, cacheEntry, null);
+    }
+
+    /** An error result (as error; the app builds it directly). */
+    public Response(VolleyError error) {
+        this(null, null, error);
+    }
+
     public static <T> Response<T> success(T result, Cache.Entry cacheEntry) {
         return new Response<>(result, cacheEntry, null);
     }

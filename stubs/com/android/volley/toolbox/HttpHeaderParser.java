@@ -28,4 +28,24 @@ public final class HttpHeaderParser {
         }
         return defaultCharset;
     }
+
+    /**
+     * The cache entry of a response: its body, headers, ETag and Date header. This stand-in does not read the
+     * cache-control headers, so the entry is stale at once (ttl 0) and is not served from a cache.
+     */
+    public static com.android.volley.Cache.Entry parseCacheHeaders(com.android.volley.NetworkResponse response) {
+        com.android.volley.Cache.Entry entry = new com.android.volley.Cache.Entry();
+        entry.data = response.data;
+        entry.responseHeaders = response.headers;
+        entry.etag = response.headers.get("ETag");
+        String date = response.headers.get("Date");
+        if (date != null) {
+            try {
+                entry.serverDate = new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", java.util.Locale.US).parse(date).getTime();
+            } catch (java.text.ParseException e) {
+                entry.serverDate = 0;
+            }
+        }
+        return entry;
+    }
 }

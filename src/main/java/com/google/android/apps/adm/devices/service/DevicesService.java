@@ -21,7 +21,7 @@ import unnamed.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger4;
 import unnamed.LoggerFactory;
-import unnamed.EntryMap;
+import unnamed.ServiceMethodBindings;
 import unnamed.ProductSelector;
 
 /**
@@ -102,7 +102,7 @@ public final class DevicesService extends InjectedDevicesService {
 						PeerPackagePolicy.create(this, productSelector, executor));
         // The method map is passed on as an immutable copy, so later edits to methods have no
         // effect.
-        builder.setMethods(EntryMap.copyOf(methods));
+        builder.setMethods(ServiceMethodBindings.toImmutableMethodMap(methods));
         BindableService bindableService = this.devicesBindableService;
         if (bindableService == null) {
             Intrinsics.throwUninitialized("devicesBindableService");

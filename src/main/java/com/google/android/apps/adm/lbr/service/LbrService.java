@@ -15,7 +15,7 @@ import unnamed.rxu;
 import unnamed.ryz;
 import unnamed.rzb;
 import unnamed.ComponentHolder;
-import unnamed.EntryMap;
+import unnamed.ServiceMethodBindings;
 import unnamed.why;
 import unnamed.wji;
 import unnamed.wmh;
@@ -78,7 +78,7 @@ public final class LbrService extends HiltLbrService {
         // The key is the full service name that callers request; requests are handled on the
         // background executor.
         map.put("com.google.android.libraries.spot.lbr.proto.LbrService", PeerPackagePolicy.create(this, gmsSpec, executor));
-        builder.o(EntryMap.copyOf(map));
+        builder.o(ServiceMethodBindings.toImmutableMethodMap(map));
         why bindableService = this.lbrBindableService;
         if (bindableService == null) {
             xit.c("lbrBindableService");

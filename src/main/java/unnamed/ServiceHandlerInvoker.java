@@ -1,31 +1,31 @@
-// Written from its callers (absent from the tree): the method handlers that DevicesServiceBase and LbrServiceBase bind
-// (one merged lambda class; the case picks the handler in the order the bases bind them): each hands the request and the
-// continuation to the service's suspend method.
+// Written from its callers (absent from the tree; they name it ServiceMethodInvoker, a merged lambda class whose case 4 is
+// ShareCardEventsCollectTask's): the method handlers that DevicesServiceBase and LbrServiceBase bind, one case each in the
+// order the bases bind them; each hands the request and the continuation to the service's suspend method.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceMethodInvoker implements Function2<Object, Object, Object> {
+public final class ServiceHandlerInvoker implements Function2<Object, Object, Object> {
     private final Object target;
     private final int caseId;
 
-    public ServiceMethodInvoker(Object target, int caseId, boolean[] unused) {
+    public ServiceHandlerInvoker(Object target, int caseId, boolean[] unused) {
         this.target = target;
         this.caseId = caseId;
     }
 
-    public ServiceMethodInvoker(Object target, int caseId, float[] unused) {
+    public ServiceHandlerInvoker(Object target, int caseId, float[] unused) {
         this.target = target;
         this.caseId = caseId;
     }
 
-    public ServiceMethodInvoker(Object target, int caseId, byte[][] unused) {
+    public ServiceHandlerInvoker(Object target, int caseId, byte[][] unused) {
         this.target = target;
         this.caseId = caseId;
     }
 
-    public ServiceMethodInvoker(Object target, int caseId, char[][] unused) {
+    public ServiceHandlerInvoker(Object target, int caseId, char[][] unused) {
         this.target = target;
         this.caseId = caseId;
     }

@@ -1,0 +1,12 @@
+// Written from its caller (absent from the tree): the first step of SessionContext2's contacts-query chain
+// (rki.connectTo); its value is the CancellationSignal the query step (ContactsQueryStep) reads as its input.
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class ChainSource implements ClosingCallable {
+    @Override
+    public Object call(ClosingContext closer) {
+        return new CancellationSignal();
+    }
+}

@@ -1,0 +1,15 @@
+// Written from its caller (absent from the tree; SessionContext2 calls it under the merged name PermissionChecker):
+// whether the app may read the device contacts that SessionContext2 suggests from.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class ContactsPermission {
+    private ContactsPermission() {
+    }
+
+    public static boolean hasPermission(Context context) {
+        return PermissionUtil.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,21 @@
+// Split out of ActionClickListener (a merged View.OnClickListener class; case 14, whose body is not in the tree) for its
+// caller LocationSharingStateConsumer: the copy action of the device location-sharing link (the URL it is built with).
+// How it copies the URL is not in the tree: body absent.
+package unnamed;
+
+import android.view.View;
+
+public final class LinkCopyClickListener implements View.OnClickListener {
+    public final Object fragment;
+    public final CharSequence url;
+
+    public LinkCopyClickListener(Object fragment, CharSequence url) {
+        this.fragment = fragment;
+        this.url = url;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

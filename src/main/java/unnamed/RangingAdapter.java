@@ -1,0 +1,13 @@
+// Written from its callers (absent from the tree): the ranging session's adapter for one technology (PrecisionRangingImpl.adapters):
+// UwbCapabilitiesReceivedCallback sets its ranging parameters, CallbackDispatcher starts it. How it ranges is not in the tree.
+package unnamed;
+
+import java.util.Optional;
+
+public final class RangingAdapter {
+    public Optional rangingParameters = Optional.empty();
+
+    public final ListenableFuture startRanging() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

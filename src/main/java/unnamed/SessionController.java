@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): the ranging session's controller as RangingAvailabilityCallback reads
+// it (PrecisionFindingImpl.rangingSession): the state of each requested technology (RangingTechnology to SessionController$State).
+package unnamed;
+
+public final class SessionController {
+    public final EntryMap sessions;
+
+    public SessionController(EntryMap sessions) {
+        this.sessions = sessions;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Written from its caller (DeviceSessionProvider takes it from its sessionStoreProvider for the device session). No caller
+ * calls a member of it.
+ */
+public final class SessionStore {
+}
