@@ -12,6 +12,12 @@ public final class AccountFlags {
     private AccountFlags() {
     }
 
+    /** The flag ClientStackFactory and LookupStackFactory check to read the account futures through AccountLookup2's checked
+     * lookups (on) or directly (off); which flag it is, is not in the tree. */
+    public static boolean enabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public Values get() {
         return values;
     }

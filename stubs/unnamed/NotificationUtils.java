@@ -92,4 +92,16 @@ public final class NotificationUtils {
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The thread priority of an FCM priority number (as NotificationUtils.kt's getPriority: 1 high, 2 normal, else unknown). */
+    public static Priority toPriority(int coarseType) {
+        switch (coarseType) {
+            case 1:
+                return Priority.PRIORITY_HIGH;
+            case 2:
+                return Priority.PRIORITY_NORMAL;
+            default:
+                return Priority.PRIORITY_UNKNOWN;
+        }
+    }
 }

@@ -74,6 +74,11 @@ public abstract class Optional2<T> implements Serializable {
 
     public abstract T or(T defaultValue);
 
+    /** or(defaultValue) under the name RankingHelper calls. */
+    public final T valueOr(T defaultValue) {
+        return or(defaultValue);
+    }
+
     public abstract T orNull();
 
     /** or(T), under the obfuscated name the app calls (an optional of an optional read with an absent default is flattened). */

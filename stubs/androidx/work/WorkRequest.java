@@ -49,6 +49,8 @@ public abstract class WorkRequest {
         Constraints constraints = Constraints.NONE;
         long initialDelayMillis;
         long backoffDelayMillis = 30_000L;
+        /** The request's specification (WorkSpec), read and changed by the app before build (FmdFirebaseMessagingService). */
+        public final unnamed.WorkSpecification workSpec = new unnamed.WorkSpecification();
 
         Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClass = workerClass;

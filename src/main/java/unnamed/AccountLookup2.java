@@ -1,9 +1,46 @@
 // Written from its callers (absent from the tree): the Populous Android autocomplete base (DispatchRunnable2 logs its
 // verifyDatabaseAccount under ".../populous/android/AutocompleteBase"). Only its static logger, which the lookup result
 // functions (AccountDataCopyFunction, AccountLookupErrorFunction, AccountErrorConvertFunction, AccountLoadFallbackFunction,
-// DatabaseErrorResultFunction) read, is written; its other members join as their callers build.
+// DatabaseErrorResultFunction) read, is written; its other members join as their callers build. ClientStackFactory (and
+// SourceRefreshTask) read the client's bindings from it (fields below); nothing in the tree fills them.
 package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.social.populous.core.ClientConfigInternal;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class AccountLookup2 {
     public static final LoggerRegistry registry = new LoggerRegistry();
+
+    public ListenableFuture accountFuture;
+    public ListenableFuture optionalFuture;
+    public Clock clock;
+    public ResultReceiver2 resultReceiver;
+    public FutureExecutor taskExecutor;
+    /** Where an account's load submits its tasks (PendingAccountSubmitFunction, QueuedAccountSubmitFunction). */
+    public FutureExecutor dispatcher;
+    public AsyncValueCache peopleKitController;
+    public ClientConfigInternal clientConfig;
+    public CacheStore verifiedDeviceHelper;
+    public RetryPolicy readContactsHelper;
+    public PopulousMetricLogger spotDeviceController;
+    public DispatcherProvider dispatcherProvider;
+    public final AtomicReference requestServiceRef = new AtomicReference();
+    public Optional2 optionalDataMapper;
+    public Optional2 optionalDispatcher;
+    public Context context;
+    public PickerContext pickerContext;
+    public Clock2 metricsLibrary;
+
+    /** The account future read through a checked lookup, with the fallback function for a failed load. */
+    public static Object getChecked(ListenableFuture future, java.util.function.Function fallback) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The optional future read through a checked lookup. */
+    public static Optional2 getOptional(ListenableFuture future) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,6 +11,8 @@ public final class BluetoothSettings {
     public Optional2 lastResult;
     public boolean finished;
     public final MutableLiveData resultLiveData = new MutableLiveData();
+    /** The state DeviceSettingsPermissionCallback checks (3 opens the rename dialog); nothing in the tree sets it. */
+    public int state;
 
     /** Checks the Bluetooth settings again (ProximityReceiver.onReceive). */
     public final void checkSettings() {

@@ -39,22 +39,6 @@ public final class ClientStackFactory implements Callable {
         this.executor = executor;
     }
 
-    /**
-     * Field names do not match the arguments here: the component goes into accountData, the
-     * ProviderBundle into settings, the ClientVersion into requestFactory, the ExecutorService
-     * into executor and the factory into component.
-     */
-    public ClientStackFactory(AccountLookup2 component, AccountData accountData, ProviderBundle requestFactory, ClientVersion clientVersion, EntryMap requestHandler, ExecutorService settings, AutocompletionFactory executor, int variant) {
-        this.variant = variant;
-        this.accountData = component;
-        this.clientVersion = accountData;
-        this.settings = requestFactory;
-        this.requestFactory = clientVersion;
-        this.requestHandler = requestHandler;
-        this.executor = settings;
-        this.component = executor;
-    }
-
     @Override
     public final Object call() {
         if (variant != 0) {
@@ -78,11 +62,11 @@ public final class ClientStackFactory implements Callable {
             ResultReceiver2 resultReceiver = component.resultReceiver;
             FutureExecutor executor2 = component.taskExecutor;
             LocationSharingHelper callbackUtil = new LocationSharingHelper(clock, resultReceiver, executor2, null);
-            PeopleKitController peopleKitController = component.peopleKitController;
+            AsyncValueCache peopleKitController = component.peopleKitController;
             ClientConfigInternal clientConfig = component.clientConfig;
-            VerifiedDeviceHelper verifiedDeviceHelper = component.verifiedDeviceHelper;
-            ReadContactsHelper readContactsHelper = component.readContactsHelper;
-            SpotDeviceController deviceController = component.spotDeviceController;
+            CacheStore verifiedDeviceHelper = component.verifiedDeviceHelper;
+            RetryPolicy readContactsHelper = component.readContactsHelper;
+            PopulousMetricLogger deviceController = component.spotDeviceController;
             ClientVersion clientVersion = (ClientVersion) clientVersion2;
             PopulousDataMapper requestFactory = (PopulousDataMapper) requestFactory2;
             // The dispatcher provider is stored on the component before the request service is
@@ -101,7 +85,7 @@ public final class ClientStackFactory implements Callable {
                 Optional2 dispatcherOptional = component.optionalDispatcher;
                 // Uses the supplied dispatcher when there is one, else a single-thread dispatcher
                 // over the task executor.
-                CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((xdn) dispatcherOptional.c()).a() : new xnt(executor2);
+                CoroutineContext singleThreadDispatcher = dispatcherOptional.g() ? (CoroutineContext) ((xdn) dispatcherOptional.c()).a() : new ExecutorDispatcher(executor2);
                 PopulousDataMapper populousDataMapper = (PopulousDataMapper) dataMapperOptional.c();
                 String name = accountData.c();
                 String displayName = accountData.b();
@@ -119,20 +103,20 @@ public final class ClientStackFactory implements Callable {
                 RetryFlags flag = RetryFlags.instance;
                 boolean bool;
                 // An explicit flag override wins over the client config value.
-                if (flag.get().hasOverride()) {
-                    bool = flag.get().overrideValue();
+                if (flag.get().isJitterEnabled()) {
+                    bool = flag.get().isBackoffEnabled();
                 } else {
-                    bool = clientConfig.r;
+                    bool = clientConfig.includePlaces;
                 }
                 if (bool) {
                     RankingHelper rankingHelper = new RankingHelper(deviceController);
                     // Combined mode wraps the request service and session context in one ranking
                     // service instead of adding them separately.
-                    sessionBasedRequestServices.add(new ServiceContext(executor2, rankingHelper, requestService, sc, 0));
+                    sessionBasedRequestServices.add(new CombinedRankingService(executor2, rankingHelper, requestService, sc));
                 } else {
                     // Config E puts the session context before the request service; service order
                     // in the list is the order the dispatcher receives them.
-                    if (clientConfig.E) {
+                    if (clientConfig.strictMatching) {
                         sessionBasedRequestServices.add(sc);
                         sessionBasedRequestServices.add(requestService);
                     } else {
@@ -141,7 +125,7 @@ public final class ClientStackFactory implements Callable {
                     }
                 }
             } else {
-                if (clientConfig.E) {
+                if (clientConfig.strictMatching) {
                     sessionBasedRequestServices.add(sc);
                     sessionBasedRequestServices.add(requestService);
                 } else {
@@ -155,8 +139,8 @@ public final class ClientStackFactory implements Callable {
                 // The Exchange service is added only for Exchange-type accounts whose config
                 // enables it, after the session services.
                 if (accountType.equals(exchangeAccountType)) {
-                    if (clientConfig.z) {
-                        ServiceContext client = new ServiceContext(context, accountData, executor2, deviceController, 1);
+                    if (clientConfig.includeGroups) {
+                        ExchangeContactsService client = new ExchangeContactsService(context, accountData, executor2, deviceController);
                         sessionBasedRequestServices.add(client);
                     }
                 }
@@ -171,45 +155,7 @@ public final class ClientStackFactory implements Callable {
             PeopleSearchDispatcher controller = new PeopleSearchDispatcher(sessionBasedRequestServices, deviceController, executor2, metricLibrary, (ClientConfigHolder) settings, (EntryMap) entryMap);
             return controller;
         }
-        // Lookup branch: the component was stored in accountData by the second constructor.
-        AccountLookup2 component = (AccountLookup2) this.accountData;
-        AccountData account;
-        Optional2 optional;
-        if (AccountFlags.enabled()) {
-            Object clientVersion2 = this.clientVersion;
-            account = (AccountData) AccountLookup2.getChecked(component.accountFuture, new AccountLookupErrorFunction(clientVersion2));
-            optional = AccountLookup2.getOptional(component.optionalFuture);
-        } else {
-            account = (AccountData) qgz.X(component.accountFuture);
-            optional = (Optional2) qgz.X(component.optionalFuture);
-        }
-        Object autocompletionFactory = this.component;
-        Object executorService = this.executor;
-        Object entryMap = this.requestHandler;
-        Object clientVersion2 = this.requestFactory;
-        Object settings = this.settings;
-        ClientConfigInternal clientConfig = component.clientConfig;
-        ProviderBundle providers = (ProviderBundle) settings;
-        // Providers are resolved on each call; getClass() rejects a null result before the cast.
-        Object errorCodesObject = ((voc) providers.errorCodesProvider).a();
-        errorCodesObject.getClass();
-        ErrorCodes errorCodes = (ErrorCodes) errorCodesObject;
-        Clock clock = component.clock;
-        ResultReceiver2 resultReceiver = component.resultReceiver;
-        FutureExecutor executor2 = component.taskExecutor;
-        SpotDeviceController deviceController = component.spotDeviceController;
-        CacheLookupService cacheLookupService = new CacheLookupService(clock, resultReceiver, executor2, deviceController, optional);
-        VerifiedDeviceHelper verifiedDeviceHelper = component.verifiedDeviceHelper;
-        ReadContactsHelper readContactsHelper = component.readContactsHelper;
-        Object dependencyObject = ((voc) providers.dependencyProvider).a();
-        dependencyObject.getClass();
-        ProvidedDependency dependency = (ProvidedDependency) dependencyObject;
-        LocationSharingHelper callbackUtil = new LocationSharingHelper(clock, resultReceiver, deviceController);
-        ClientVersion version = (ClientVersion) clientVersion2;
-        ApiLookupService apiLookupService = new ApiLookupService(version, verifiedDeviceHelper, readContactsHelper, account, executor2, deviceController, callbackUtil, optional);
-        Clock2 metricLibrary = component.metricsLibrary;
-        EntryMap entries = (EntryMap) entryMap;
-        AutocompletionFactory factory = (AutocompletionFactory) autocompletionFactory;
-        return new LookupDispatcher(clientConfig, cacheLookupService, apiLookupService, entries, (ExecutorService) executorService, metricLibrary, deviceController, factory);
+        // Variant 0 (the lookup stack) moved to LookupStackFactory; nothing builds it here.
+        return null;
     }
 }

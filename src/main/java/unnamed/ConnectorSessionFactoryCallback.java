@@ -18,7 +18,7 @@ public final class ConnectorSessionFactoryCallback implements Function1 {
     public final Object invoke(Object obj) {
                 Connector connector = (Connector) obj;
                 connector.getClass();
-                Object executor = ((DeviceAccountController) first).accountStore;
+                Object executor = ((ConsentClient) first).executor;
                 return new ExecutorBoundSessionFactory(connector, (Options) second, (Executor) executor);
     }
 }

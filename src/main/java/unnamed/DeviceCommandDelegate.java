@@ -3,9 +3,12 @@
 package unnamed;
 
 /**
- * SpotDeviceTypeHandler hands on removeDevice to it; it also calls sendCommand(String, CommandPayload) and
- * updateState(StateUpdate), whose argument types are absent from the tree, so those are not declared yet.
+ * SpotDeviceTypeHandler hands on removeDevice, sendCommand and updateState to it.
  */
 public interface DeviceCommandDelegate {
     void removeDevice(String deviceId);
+
+    void sendCommand(String deviceId, CommandPayload payload);
+
+    void updateState(StateUpdate update);
 }

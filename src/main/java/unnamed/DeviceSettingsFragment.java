@@ -15,6 +15,25 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
     public ComponentStateSource componentStateSource;
     public AnalyticsTracker analyticsTracker;
     public LocalizedStrings stringResolver;
+    /** The device's name, handed to the rename dialog (DeviceSettingsPermissionCallback); nothing in the tree sets it. */
+    public String deviceName;
+
+    /** What DeviceSettingsPermissionCallback calls on a permission result; the fragment's actions are not shown in the tree. */
+    public final void replaceFragment(androidx.fragment.app.Fragment fragment) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setErasing(boolean erasing) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void logEvent(ActionLogEvent event, boolean withDevice) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setBusy(boolean busy) {
+        throw new UnsupportedOperationException("body absent");
+    }
 
     /** The settings fragment of the device (DeviceDetailsFragmentFactory.getSettingsItems), its id in the arguments as DeviceDetailsFragment.newInstance puts it. */
     public static DeviceSettingsFragment create(TokenRequest deviceId) {

@@ -11,4 +11,13 @@ public abstract class DeviceTypeHandler {
     public abstract ListenableFuture prepare();
 
     public abstract boolean isEnabled();
+
+    /** Sends a command to one of the type's devices (SpotDeviceTypeHandler hands it on to its delegate). */
+    public abstract void sendCommand(String deviceId, CommandPayload payload);
+
+    /** Removes one of the type's devices. */
+    public abstract void removeDevice(String deviceId);
+
+    /** Applies a state update to the type's devices. */
+    public abstract void updateState(StateUpdate update);
 }

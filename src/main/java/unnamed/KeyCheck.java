@@ -166,4 +166,9 @@ public final class KeyCheck {
     public static void loadImage(SessionConfig3 device, android.widget.ImageView view) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device's type (FmdFirebaseMessagingService logs its name); not shown in the tree. */
+    public static DeviceType deviceTypeOf(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

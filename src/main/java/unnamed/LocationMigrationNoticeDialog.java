@@ -44,9 +44,9 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
             Intrinsics.throwUninitializedPropertyAccessException("fmdClearcutLogger");
             analyticsLogger = null;
         }
-        MessageBuilder createBuilder = FmdLogEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
-        MessageBuilder createBuilder2 = LogWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder2 = LocationSharingEventDetails.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.getClass();
         Bundle bundle = this.n;
         Serializable serializable;
@@ -59,15 +59,15 @@ public final class LocationMigrationNoticeDialog extends HiltDialogFragmentBase 
             notificationSource = (NotificationSource) serializable;
         }
         if (notificationSource != null) {
-            FmdProtoBuilders.populateSource(notificationSource, createBuilder2);
+            Async.setSource(notificationSource, createBuilder2);
         }
         boolean z = D().getBoolean("IS_LOCATION_ALREADY_SHARED_ARG");
         createBuilder2.copyOnWrite();
-        LogWrapper logWrapper = (LogWrapper) createBuilder2.instance;
-        logWrapper.bitField0_ |= 1024;
-        logWrapper.migrationNoticeSharingEnabled_ = z;
-        FmdProtoBuilders.setPayload(FmdProtoBuilders.buildLogWrapper(createBuilder2), createBuilder);
-        analyticsLogger.log(fmdEventType, Optional2.of(FmdProtoBuilders.buildFmdLogEvent(createBuilder)));
+        LocationSharingEventDetails logWrapper = (LocationSharingEventDetails) createBuilder2.instance;
+        logWrapper.bitField0 |= 1024;
+        logWrapper.migrationNoticeSharingEnabled = z;
+        Async.setShareBackDetails(Async.build(createBuilder2), createBuilder);
+        analyticsLogger.log(fmdEventType, Optional2.of(Async.buildEvent(createBuilder)));
     }
 
     public final void sendResult(boolean z) {

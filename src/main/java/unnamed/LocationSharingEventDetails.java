@@ -23,6 +23,8 @@ public final class LocationSharingEventDetails extends ProtoMessage2 implements 
     public boolean noExpiry;
     public long expiryMillis;
     public int errorCode;
+    /** Whether location was already shared when the migration notice showed (bit 0x400; LocationMigrationNoticeDialog). */
+    public boolean migrationNoticeSharingEnabled;
 
     private LocationSharingEventDetails() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Metric extends GeneratedMessage implements MessageInfoProvider {
     public static final Metric DEFAULT_INSTANCE;
+    public int bits;
     public int unit_;
     public int value_;
 

@@ -26,19 +26,19 @@ public final class PapiAutocompleteResultsStep implements AsyncFunction {
     }
     Iterator it4 = autocompleteResults.entries.iterator();
     while (it4.hasNext()) {
-      ResultBuilder resultBuilder2 = new ResultBuilder();
+      RankedContactBuilder resultBuilder2 = new RankedContactBuilder();
       resultBuilder2.setItem((AutocompleteEntry) it4.next());
       resultBuilder2.setSource(LookupResult.PAPI_AUTOCOMPLETE);
-      Result build6 = resultBuilder2.build();
+      RankedContact build6 = resultBuilder2.build();
       if (AffinityGate.isAffinityEnabled()) {
-        Optional2 optional5 = ((PeopleApiAutocompletion) this.argument).lookupOptional;
-        if (optional5.isPresent() && build6.isCacheable()) {
-          arrayBuilder3.add(((Lookup) optional5.get()).lookupWith(build6, ((PopulousRequestContext) this.owner).options));
+        Optional2 optional5 = ((PeopleApiAutocompletion) this.argument).optionalValue;
+        if (optional5.isPresent() && build6.isAffinityEligible()) {
+          arrayBuilder3.add(((AffinityRanker) optional5.get()).lookupWith(build6, ((PopulousRequestContext) this.owner).options));
           continue;
         }
       }
-      arrayBuilder3.add(FutureSupport.immediate(build6));
+      arrayBuilder3.add(Futures.immediate(build6));
     }
-    return Futures2.transform(FutureSupport.combineList(arrayBuilder3.build()), new AutocompleteMapper(autocompleteRequest, 7), InlineExecutor.INSTANCE);
+    return Futures2.transform(Futures.allAsList(arrayBuilder3.build()), new AutocompleteMapper(autocompleteRequest, 7), DirectExecutor.INSTANCE);
   }
 }

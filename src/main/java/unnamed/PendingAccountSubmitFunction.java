@@ -16,7 +16,7 @@ public final class PendingAccountSubmitFunction implements Function {
     public final Object apply(final Object input) {
             final AccountData pendingAccount = (AccountData) input;
             // Cases 14 and 15 differ only in the ResultCallback8 kind passed, 6 versus 5.
-            return ((AccountLookup2) this.target).dispatcher.submit(new ResultCallback8(this.target, pendingAccount, 6));
+            return ((AccountLookup2) this.target).dispatcher.submit(new AccountSubmitTask(this.target, pendingAccount, 6));
 
     }
 }

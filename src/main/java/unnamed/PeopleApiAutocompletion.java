@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * People API のオートコンプリート候補を取得する。
  */
-public final class PeopleApiAutocompletion implements AutocompletionSource {
+public final class PeopleApiAutocompletion implements SuggestionProvider {
 
 	/**
 	 * Everything built or sent here, both autocomplete requests and cache refreshes, runs on this
@@ -64,7 +64,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	}
 
 	@Override
-	public final FailureType getSource() {
+	public final FailureType getType() {
 		return FailureType.PEOPLE_API_AUTOCOMPLETE;
 	}
 
@@ -74,12 +74,12 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	 * @param request リクエストオブジェクト
 	 */
 	@Override
-	public final ListenableFuture autocomplete(PopulousRequestContext request) {
+	public final ListenableFuture getSuggestions(PopulousRequestContext request) {
 		ClientConfigInternal config = request.config;
 		String query = request.query;
 
 		// リクエストに必要な条件が満たされない場合は空の結果を返す。
-		if (!config.o || query.isEmpty()
+		if (!config.includeContacts || query.isEmpty()
 				|| accountData.g != 2
 		) {
 			ResponseBuilder rc = new ResponseBuilder(null);
@@ -141,7 +141,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			peopleRequest.limit = value;
 		}
 
-		int matchLevel = config.N;
+		int matchLevel = config.matchLevel;
 		// A match level of 1 means no metric is attached. Level 0 throws, and any other level is
 		// stored minus one, so level 3 becomes unit 2.
 		if (matchLevel != 1) {
@@ -151,7 +151,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			if (matchLevel == 0) {
 				throw null;
 			}
-			metric.unit = matchLevel - 1;
+			metric.unit_ = matchLevel - 1;
 			metric.bits |= 1;
 			builder.copyOnWrite();
 			peopleRequest = (PeopleAutocompleteRequest) builder.instance;
@@ -167,16 +167,16 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 			ClientConfigInternal ownConfig = clientConfig;
 			rangeBuilder.copyOnWrite();
 			Range4 range = (Range4) rangeBuilder.instance;
-			int end = ownConfig.O;
+			int end = ownConfig.mode;
 			if (end == 0) {
 				throw null;
 			}
-			range.end = end - 1;
+			range.end_ = end - 1;
 			range.bits |= 1;
 			rangeBuilder.copyOnWrite();
 			range = (Range4) rangeBuilder.instance;
 			range.bits |= 2;
-			range.label = domain;
+			range.label_ = domain;
 			builder.copyOnWrite();
 			peopleRequest = (PeopleAutocompleteRequest) builder.instance;
 			peopleRequest.range = (Range4) rangeBuilder.build();
@@ -220,17 +220,17 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 	}
 
 	@Override
-	public final ListenableFuture getEmptyFuture() {
-		return ImmediateFutures.EMPTY;
+	public final ListenableFuture getEmptyResult() {
+		return ImmediateVoidFuture.INSTANCE;
 	}
 
 	@Override
 	public final Duration getTimeout() {
-		return Duration.ofMillis(TimeoutFlags.INSTANCE.getFlags().getTimeoutMillis());
+		return Duration.ofMillis(TimeoutFlags.INSTANCE.getTimeouts().getTimeoutMillis());
 	}
 
 	@Override
-	public final Set getSupportedSources() {
+	public final Set getSupportedFields() {
 		return FeatureSet.of(FailureType.PEOPLE_API_TOP_N,
 				FailureType.DEVICE_CONTACTS, FailureType.TOPN_DEVICE_MIXED
 		);
@@ -238,19 +238,19 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 
 	/** キャッシュデータの更新要求を処理する。*/
 	@Override
-	public final void refreshCache(ClientConfigSource source) {
+	public final void onContactsChanged(ClientConfigSource source) {
 		// Refresh runs only when the incoming source config has j set. It then uses this
 		// instance's own clientConfig, not the argument.
-		if (!((ClientConfigInternal) source).j) {
+		if (!((ClientConfigInternal) source).debugLogging) {
 			return;
 		}
 
 		ClientConfigInternal config = clientConfig;
 		ListenableFuture refresh;
-		if (!config.o
+		if (!config.includeContacts
 				|| accountData.g != 2
 		) {
-			refresh = ImmediateFutures.EMPTY;
+			refresh = ImmediateVoidFuture.INSTANCE;
 		} else {
 			synchronized (refreshLock) {
 				Request3 clock = refreshClock;
@@ -258,7 +258,7 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 				if (clock.isRunning
 						&& clock.elapsed(TimeUnit.MILLISECONDS)
 								< RefreshFlags.INSTANCE.getFlags().getRefreshMillis()) {
-					refresh = ImmediateFutures.EMPTY;
+					refresh = ImmediateVoidFuture.INSTANCE;
 				} else {
 					ListenableFuture pending = pendingRefresh;
 					// 実行中の更新がなければ新しく送信する。
@@ -289,18 +289,18 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 						String domain = accountData.e;
 						if (domain != null) {
 							MessageBuilder rangeBuilder = Range4.DEFAULT_INSTANCE.createBuilder();
-							int end = config.O;
+							int end = config.mode;
 							rangeBuilder.copyOnWrite();
 							Range4 range = (Range4) rangeBuilder.instance;
 							if (end == 0) {
 								throw null;
 							}
-							range.end = end - 1;
+							range.end_ = end - 1;
 							range.bits |= 1;
 							rangeBuilder.copyOnWrite();
 							range = (Range4) rangeBuilder.instance;
 							range.bits |= 2;
-							range.label = domain;
+							range.label_ = domain;
 							builder.copyOnWrite();
 							refreshRequest = (CacheRefreshRequest) builder.instance;
 							refreshRequest.range = (Range4) rangeBuilder.build();
@@ -334,10 +334,10 @@ public final class PeopleApiAutocompletion implements AutocompletionSource {
 
 	/** 設定値 I が 1 の場合は H の値を使う。*/
 	private static int toProtoMode(ClientConfigInternal config) {
-		int mode = config.I;
+		int mode = config.sortOrder;
 		if (mode == 0) {
 			throw null;
 		}
-		return mode == 1 ? config.H : mode;
+		return mode == 1 ? config.sourceMask : mode;
 	}
 }

@@ -56,18 +56,18 @@ final class PermissionFlowCollector extends SuspendLambda implements Function2<O
     // it waits and loops again.
     while (CoroutineUtils.isActive($this$launchedEffect)) {
       stateHolder.update(permissionStateProvider.get());
-      ShareSpacer combinedState = SurveyUiHelpers.combineStates(
+      ConnectionTransition combinedState = ConnectionTransition.combineStates(
           (ProximityUiState) stateHolder.getCurrent(),
           (ProximityUiState) stateHolder.getPrevious());
 
       ShareTime delay =
           PermissionPromptUi.resolveDelay(combinedState,
               ((ShareTime) ((Function1) settingsProvider.get()).invoke(
-                  stateHolder.getPrevious())).value);
+                  stateHolder.getPrevious())).rawValue);
       if (delay != null) {
         this.L$0 = $this$launchedEffect;
         this.label = 1;
-        if (DelayKt.delay(delay.value, this) == coroutine_suspended) {
+        if (DelayKt.delay(delay.rawValue, this) == coroutine_suspended) {
           return coroutine_suspended;
         }
         continue;

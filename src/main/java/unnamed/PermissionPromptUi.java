@@ -20,7 +20,7 @@ public final class PermissionPromptUi {
   private static final long CONNECTED_DELAY = Await.duration(600, DurationUnit.MILLISECONDS);
   private static final long DISCONNECTED_DELAY = Await.duration(700, DurationUnit.MILLISECONDS);
 
-  public static final StateHolder PermissionPrompt(State proximityState,
+  public static final State PermissionPrompt(State proximityState,
       String nearbyBluetoothPermission, Function1 permissionDisplayDelay,
       Composer $composer, int $changed, int $default) {
     // Bit 4 marks the delay argument as defaulted, and a remembered default is used in its place.
@@ -43,7 +43,7 @@ public final class PermissionPromptUi {
     // Starts true, so the first composition runs the collector.
     Object notFound$iv = $composer.rememberedValue();
     if (notFound$iv == EmptyMarker.EMPTY) {
-      final Object value = new ParcelableSnapshotMutableState(true, StatePolicies.DEFAULT);
+      final Object value = new ParcelableSnapshotMutableState(true, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
       $composer.updateRememberedValue(value);
       notFound$iv = value;
     }
@@ -67,7 +67,7 @@ public final class PermissionPromptUi {
       final ProximityUiState current = (ProximityUiState) proximityState.get();
       final long displayDelay = ((ShareTime) permissionDisplayDelay.invoke(
           proximityState.get())).rawValue;
-      final ShareSpacer current2 = SurveyUiHelpers.combineStates(previous, current);
+      final ConnectionTransition current2 = ConnectionTransition.combineStates(previous, current);
 
       final ShareTime resolveDelay = PermissionPromptUi.resolveDelay(current2, displayDelay);
       if (resolveDelay != null) {
@@ -82,17 +82,17 @@ public final class PermissionPromptUi {
         stateHolder.update(proximityState.get());
       }
     }
-    return LayoutUtilsKt.rememberStateHolder(stateHolder, $composer, $changed & 0x70);
+    return ProximityStateHolder.rememberStateHolder(stateHolder, $composer, $changed & 0x70);
   }
 
-  public static final ShareTime resolveDelay(ShareSpacer shareState, long durationMs) {
+  public static final ShareTime resolveDelay(ConnectionTransition shareState, long durationMs) {
     final ConnectionState found = ConnectionState.FOUND;
     // Checks run in order and the first match wins.
-    if (TaskExecutorBase.matches(shareState, found, found)) {
+    if (ConnectionTransition.matches(shareState, found, found)) {
       return new ShareTime(PermissionPromptUi.FOUND_DELAY);
     }
 
-    final ConnectionInfo2 connectionState = (ConnectionInfo2) shareState;
+    final ConnectionTransition connectionState = (ConnectionTransition) shareState;
     final ConnectionState primaryState = connectionState.primaryState;
     final ConnectionState withBearing = ConnectionState.WITH_BEARING;
     final ConnectionState bearingState = connectionState.bearingState;
@@ -102,19 +102,19 @@ public final class PermissionPromptUi {
       return new ShareTime(PermissionPromptUi.WITH_BEARING_DELAY);
     }
     // 600 ms is shared by WITH_BEARING→FOUND and CONNECTED_WITHOUT_BEARING→FOUND.
-    if (TaskExecutorBase.matches(shareState, withBearing, found)) {
+    if (ConnectionTransition.matches(shareState, withBearing, found)) {
       return new ShareTime(CONNECTED_DELAY);
     }
     ConnectionState connectedWithoutBearing = ConnectionState.CONNECTED_WITHOUT_BEARING;
-    if (TaskExecutorBase.matches(shareState, connectedWithoutBearing, found)) {
+    if (ConnectionTransition.matches(shareState, connectedWithoutBearing, found)) {
       return new ShareTime(CONNECTED_DELAY);
     }
     // FOUND to WITH_BEARING or CONNECTED_WITHOUT_BEARING gets 700 ms; the two named pairs get the
     // caller's duration; anything else has no delay.
-    if (!TaskExecutorBase.matches(shareState, found, withBearing) && !TaskExecutorBase.matches(shareState, found, connectedWithoutBearing)) {
-      if (TaskExecutorBase.matches(shareState, ConnectionState.DISCONNECTED,
+    if (!ConnectionTransition.matches(shareState, found, withBearing) && !ConnectionTransition.matches(shareState, found, connectedWithoutBearing)) {
+      if (ConnectionTransition.matches(shareState, ConnectionState.DISCONNECTED,
           connectedWithoutBearing) ||
-          TaskExecutorBase.matches(shareState, connectedWithoutBearing,
+          ConnectionTransition.matches(shareState, connectedWithoutBearing,
           connectedWithoutBearing)) {
         return new ShareTime(durationMs);
       }
@@ -146,7 +146,7 @@ public final class PermissionPromptUi {
     // Skips when every parameter is known unchanged.
     if (composer.shouldExecute(($dirty & 0x493) != 0x492, $dirty & 1)) {
       final State settingsProvider =
-          SnapshotStateHelpers.rememberUpdatedState(permissionDisplayDelay, composer);
+          androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(permissionDisplayDelay, composer);
       final boolean inputsChanged = composer.changedInstance(stateHolder)
           | ($dirty & 0x70) == 32 | composer.changed(settingsProvider);
       final boolean callbackChanged = ($dirty & 0x1C00) == 2048;
@@ -159,14 +159,14 @@ public final class PermissionPromptUi {
         composer.updateRememberedValue(collector);
         it$iv = collector;
       }
-      EffectHelpers.launchedEffect(Unit.INSTANCE, (Function2) it$iv, composer);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) it$iv, composer);
     } else {
       composer.skipToGroupEnd();
     }
     final RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ComposableRestarter(stateHolder, proximityState,
-          permissionDisplayDelay, onStateChange, $changed, 12);
+      restartScope.block = new PermissionStateRestart(stateHolder, proximityState,
+          permissionDisplayDelay, onStateChange, $changed);
     }
   }
 }

@@ -12,7 +12,7 @@ public final class PermissionStateRestart implements xia {
     public final Object source;
     public final int flags;
 
-    public PermissionStateRestart(PermissionState permissionState, State valueSource, Function1 callback,
+    public PermissionStateRestart(ProximityStateHolder permissionState, State valueSource, Function1 callback,
                           Supplier3 source, int flags) {
         this.target = permissionState;
         this.payload = valueSource;
@@ -37,7 +37,7 @@ public final class PermissionStateRestart implements xia {
                 startRestart |= 1;
                 // Field order here matches the first constructor, which stores permissionState in
                 // target and valueSource in payload.
-                PermissionPromptUi.collectPermissionState((PermissionState) target, (State) payload,
+                PermissionPromptUi.collectPermissionState((ProximityStateHolder) target, (State) payload,
                         (Function1) callback, (Supplier3) source, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;

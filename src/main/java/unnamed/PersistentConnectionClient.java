@@ -31,7 +31,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
 
    @Override
    public final Task endInteractiveSession(EndInteractiveSessionRequest endSessionRequest) {
-      String str = endSessionRequest.a;
+      String str = endSessionRequest.sessionId;
       // A null session id throws NullPointerException here, before the map is touched.
       str.getClass();
 
@@ -47,15 +47,15 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
          ListenerKey listenerKey = accountDataCallback.listenerKey;
          listenerKey.getClass();
          // Unregisters through the listener key with required version 33330.
-         task = endSession(listenerKey, 33330);
+         task = doUnregister(listenerKey, 33330);
       }
 
-      return task.continueWith(new EndSessionContinuation(this, endSessionRequest, 3));
+      return task.continueWith(new EndSessionContinuation(this, endSessionRequest));
    }
 
    @Override
    public final Task startInteractiveSession(StartInteractiveSessionRequest startSessionRequest) {
-      String sessionId = startSessionRequest.a;
+      String sessionId = startSessionRequest.sessionId;
       sessionId.getClass();
 
       // computeIfAbsent runs its function at most once per key. This flag tells this caller
@@ -80,7 +80,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
       // the same id gets an immediate response instead.
       if (didLoad) {
          RemoteCall methodInvoker = new RemoteCall(startSessionRequest, 9);
-         ServiceCallDispatcher taskFinisher = new ServiceCallDispatcher(0);
+         InteractiveSessionFinishCall taskFinisher = new InteractiveSessionFinishCall();
 
          RegistrationBuilder builderORR = new RegistrationBuilder();
 
@@ -91,7 +91,7 @@ public final class PersistentConnectionClient extends GoogleApi implements Persi
          // Registration needs the interactive-session feature at version 33329.
          builderORR.requiredVersion = 33329;
 
-         call3 = super.execute(builderORR.build()).onSuccess(new TaskResultMapper(2));
+         call3 = super.execute(builderORR.build()).onSuccess(new InteractiveSessionStartContinuation());
 
          // If registration fails, the entry is dropped, but only if it still holds this listener.
          call3.addOnFailureListener(new RemoveEntryOnFailure(this, sessionId, yielded));

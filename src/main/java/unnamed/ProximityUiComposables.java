@@ -365,7 +365,7 @@ public final class ProximityUiComposables {
             // Shifts the flags so the uiState and uiStyle groups line up with the parameter slots
             // of the callees.
             int shifted = dirty >> 3;
-            State stateHolder = PermissionPromptUi.observeState(uiState, "ProximityUiStatusText", null, restartComposer, shifted & 0xe | 0x30, 4);
+            State stateHolder = PermissionPromptUi.PermissionPrompt(uiState, "ProximityUiStatusText", null, restartComposer, shifted & 0xe | 0x30, 4);
             ProximityUiState state = (ProximityUiState) stateHolder.getValue();
             restartComposer.startReplaceableGroup(941178613);
             composerImpl.endGroup(false);

@@ -15,7 +15,7 @@ public final class QueuedAccountSubmitFunction implements Function {
     @Override
     public final Object apply(final Object input) {
             final AccountData queuedAccount = (AccountData) input;
-            return ((AccountLookup2) this.target).dispatcher.submit(new ResultCallback8(this.target, queuedAccount, 5));
+            return ((AccountLookup2) this.target).dispatcher.submit(new AccountSubmitTask(this.target, queuedAccount, 5));
 
     }
 }

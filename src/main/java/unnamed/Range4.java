@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Range4 extends GeneratedMessage implements MessageInfoProvider {
     public static final Range4 DEFAULT_INSTANCE;
+    public int bits;
     public int end_;
     public int start_;
     public String label_ = "";

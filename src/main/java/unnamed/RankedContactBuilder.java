@@ -21,6 +21,11 @@ public final class RankedContactBuilder {
         return this;
     }
 
+    /** The People API autocomplete entry the result stands for (PapiAutocompleteResultsStep); where it goes is not in the tree. */
+    public final RankedContactBuilder setItem(AutocompleteEntry entry) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The extension value stored under the key, or null. */
     public final Object getExtension(Object key) {
         return this.extensions.get(key);

@@ -169,7 +169,7 @@ public final class RankingHelper {
 			RankedCandidate candidate = new RankedCandidate(result, i, fromDevice, otherCount);
 			candidates[i] = candidate;
 			if (result.hasPeopleData()) {
-				List entries = result.getEntries(config.f);
+				List entries = result.getEntries(config.ignoredAccounts);
 				int size = entries.size();
 				for (int j = 0; j < size; j++) {
 					Session3 entry = (Session3) entries.get(j);
@@ -245,7 +245,7 @@ public final class RankingHelper {
 	private static String extractKey(Session3 entry) {
 		// The entry state selects which payload type holds the key. A mapped index of 0 throws.
 		int state = entry.state;
-		int index = HiltHelpers.mapEnumValueB(state);
+		int index = EnumValueMaps.mapEnumValueB(state);
 		if (index == 0) {
 			throw null;
 		} else {
@@ -322,8 +322,8 @@ public final class RankingHelper {
 		ScoreEdit edit = result.beginEdit(source);
 		edit.score = Optional2.of(score);
 		Set flags = edit.getFlags().flags;
-		flags.add(ScoreSource.DEVICE);
-		flags.add(ScoreSource.PAPI_TOPN);
+		flags.add(LookupResult.DEVICE);
+		flags.add(LookupResult.PAPI_TOPN);
 		result.commitEdit(source, edit);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * Builds the service client. A flag picks between the consent-aware policy client and the legacy
@@ -34,10 +35,10 @@ public final class ServiceInitializer implements Supplier3 {
     public final Object get() {
         // The flag is read once per call, so one client is built on a single path even if the flag
         // changes midway.
-        boolean enabled = LazyFlagsProvider.INSTANCE.getFlags().isEnabled();
+        boolean enabled = LazyFlagsProvider.INSTANCE.get().isCollectionEnabled();
         Executor executor = this.executor;
         Object contextObject = this.contextHolder.holder;
-        ResultFuture resultFuture;
+        ListenableFuture resultFuture;
         if (enabled) {
             Optional optionalEmpty = Optional.empty();
             Optional optionalEmpty2 = Optional.empty();
@@ -45,10 +46,10 @@ public final class ServiceInitializer implements Supplier3 {
             Optional.empty();
             Optional.empty();
             Optional.empty();
-            Optional optionalOf = Optional.of(new AwaitUtils(0));
+            Optional optionalOf = Optional.of(new ConsentClientOption(0));
             // Context, logger and package name are required. The checks below throw
             // IllegalStateException if any of them is null.
-            ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
+            ConsentConfigBuilder configBuilder = new ConsentConfigBuilder((byte[]) null);
             configBuilder.context = contextObject;
             List defaultEventCodes = ClearcutDefaults.DEFAULT_EVENT_CODES;
             Context context = (Context) contextObject;
@@ -81,20 +82,20 @@ public final class ServiceInitializer implements Supplier3 {
             optionalOf.get();
             optionalOf3.isPresent();
             Object singleThreadExecutor = optionalOf3.get();
-            TypeSet defaultTypes = ConsentManager.DEFAULT_TYPES;
-            ConsentType dmaV4 = ConsentType.DMA52_DATA_SHARING_V4;
+            FeatureSet defaultTypes = ConsentManager.workspacePolicy;
+            PolicyType dmaV4 = PolicyType.DMA52_DATA_SHARING_V4;
             DmaConsentEntry dmaV4Entry = new DmaConsentEntry(dmaV4);
-            ConsentType dmaV4Prod = ConsentType.DMA52_DATA_SHARING_V4_PROD;
+            PolicyType dmaV4Prod = PolicyType.DMA52_DATA_SHARING_V4_PROD;
             DmaConsentEntry dmaV4ProdEntry = new DmaConsentEntry(dmaV4Prod);
-            ConsentType dmaV5 = ConsentType.DMA52_DATA_SHARING_V5;
+            PolicyType dmaV5 = PolicyType.DMA52_DATA_SHARING_V5;
             DmaConsentEntry dmaV5Entry = new DmaConsentEntry(dmaV5);
-            ConsentType dmaV6 = ConsentType.DMA52_DATA_SHARING_V6;
+            PolicyType dmaV6 = PolicyType.DMA52_DATA_SHARING_V6;
             DmaConsentEntry dmaV6Entry = new DmaConsentEntry(dmaV6);
-            ConsentType dmaV7 = ConsentType.DMA52_DATA_SHARING_V7;
+            PolicyType dmaV7 = PolicyType.DMA52_DATA_SHARING_V7;
             DmaConsentEntry dmaV7Entry = new DmaConsentEntry(dmaV7);
-            ConsentType workspaceConsent = ConsentType.WORKSPACE_PROCESSING_USER_CONSENT;
+            PolicyType workspaceConsent = PolicyType.WORKSPACE_PROCESSING_USER_CONSENT;
             WorkspaceConsentEntry workspaceConsentEntry = new WorkspaceConsentEntry(workspaceConsent);
-            ConsentType workspaceConsentV2 = ConsentType.WORKSPACE_PROCESSING_USER_CONSENT_V2;
+            PolicyType workspaceConsentV2 = PolicyType.WORKSPACE_PROCESSING_USER_CONSENT_V2;
             WorkspaceConsentEntry workspaceConsentV2Entry = new WorkspaceConsentEntry(workspaceConsentV2);
             // The builder is sized for 4, but seven consent types are added, and build(true)
             // produces the final map from them.
@@ -108,7 +109,7 @@ public final class ServiceInitializer implements Supplier3 {
             builder.put(workspaceConsentV2, workspaceConsentV2Entry);
             EntryMap consentEntries = builder.build(true);
             ConsentManager consentManager = new ConsentManager(consentEntries, (Executor) singleThreadExecutor, optionalOf2);
-            Config2 config2 = new Config2(consentManager);
+            ConsentClientConfig config2 = new ConsentClientConfig(consentManager);
             ConsentClient consentClient = new ConsentClient(context, executor, coroutineContext, config2);
             ProtoBuilder requestBuilder = PolicyRequest.DEFAULT_INSTANCE.createBuilder();
             requestBuilder.ensureMutable();
@@ -116,11 +117,11 @@ public final class ServiceInitializer implements Supplier3 {
             PolicyRequest request = (PolicyRequest) requestBuilder.build();
             // Fixed request identifier, passed to RequestSpec together with the type-0 request.
             Integer integer = 109303191;
-            RequestSpec requestSpec = new RequestSpec(integer, request);
+            Options requestSpec = new Options(integer, request);
             PolicyDescriptor descriptor = PolicyConstants.DEFAULT;
             // The scope adds a new job element to the client's coroutine context, so the consent
             // task runs under its own job.
-            CoroutineScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobElement(null)));
+            CoroutineScope scope = RuntimeHelpers.createScope(((CoroutineContext) consentClient.coroutineContext).plus(new JobImpl(null)));
             ResultFuture scopeFuture = ScopeFutures.future(scope, new ConsentTask(consentClient, scope, null, 1));
             ConnectorSessionFactoryCallback callback = new ConnectorSessionFactoryCallback(requestSpec, consentClient);
             // The policy result is transformed on the client's executor only after the consent
@@ -136,8 +137,8 @@ public final class ServiceInitializer implements Supplier3 {
         }
         String sourceName = this.sourceName;
         String clientId = this.clientId;
-        Object defaultClient = ServiceClient.DEFAULT;
+        Object defaultClient = PeopleKitStore.DEFAULT;
         Intrinsics.checkNotNull(ConsentFeature.INSTANCE);
-        return new ServiceClient(clientId, sourceName, executor, resultFuture);
+        return new PeopleKitStore(clientId, sourceName, executor, resultFuture);
     }
 }

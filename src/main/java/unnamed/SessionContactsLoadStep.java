@@ -24,11 +24,11 @@ public final class SessionContactsLoadStep implements AsyncFunction {
   public final ListenableFuture apply(Object obj) {
     Optional2 optional3 = (Optional2) obj;
     if (optional3.isPresent()) {
-      LayerData layers = ((ResponseHolder) optional3.get()).layers;
+      LayerList layers = ((ProtoRecord) optional3.get()).affinityResponseContext;
       if (layers != null) {
         Iterator it3 = layers.cells.iterator();
         while (it3.hasNext()) {
-          int shiftEnumOrdinal = ServiceHelpers.shiftEnumOrdinal(((LayerCell) it3.next()).count);
+          int shiftEnumOrdinal = ServiceHelpers.shiftEnumOrdinal(((ZoomSettings) it3.next()).count);
           if (shiftEnumOrdinal == 0) {
             // A decoded value of 0 is treated as 1 before it is compared.
             shiftEnumOrdinal = 1;
@@ -40,20 +40,20 @@ public final class SessionContactsLoadStep implements AsyncFunction {
             SessionContext2 sessionContext2 = (SessionContext2) this.argument;
             requestContext.ready = true;
             EmptySet emptySet = EmptySet.INSTANCE;
-            QuerySpec querySpec = new QuerySpec(CollectionUtils.copyOf(emptySet), CollectionUtils.copyOf(emptySet));
+            QuerySpec querySpec = new QuerySpec(ImmutableSet.copyOf(emptySet), ImmutableSet.copyOf(emptySet));
             // Below API 31 the context is still marked ready, but nothing is loaded and the
             // result is null.
             if (Build.VERSION.SDK_INT < 31) {
-              return FutureSupport.immediate(null);
+              return Futures.immediate(null);
             }
             PeopleKitSession session = sessionContext2.ranker;
             PeopleKitStore peopleKitStore = (PeopleKitStore) session.storeSupplier.get();
-            int flagValue = FutureSupport.toInt(LazyFlagsProvider.INSTANCE.getFlags().value());
-            return FluentChain.from(FluentChain.from(peopleKitStore.pending).transformAsync(new LoadTask(peopleKitStore, querySpec, flagValue, 2), peopleKitStore.executor)).transform(new SessionCallback(session), session.executor);
+            int flagValue = FutureUtils.saturatedCast(LazyFlagsProvider.INSTANCE.get().getDelayMillis());
+            return ChainedFuture.from(ChainedFuture.from(peopleKitStore.pending).transformAsync(new LoadTask(peopleKitStore, querySpec, flagValue, 2), peopleKitStore.executor)).transform(new SessionCallback(session), session.executor);
           }
         }
       }
     }
-    return FutureSupport.immediate(null);
+    return Futures.immediate(null);
   }
 }

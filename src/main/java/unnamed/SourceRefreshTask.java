@@ -37,7 +37,7 @@ public final class SourceRefreshTask implements Runnable {
             context.getClass();
             FutureExecutor executor = comp.taskExecutor;
             executor.getClass();
-            SpotDeviceController deviceController = comp.spotDeviceController;
+            PopulousMetricLogger deviceController = comp.spotDeviceController;
             deviceController.getClass();
 
             File cacheDir = context.getCacheDir();

@@ -5,18 +5,18 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
   public final AccountStore deviceSource;
   private final DeviceCommandDelegate delegate;
   public final SpotMetrics metrics;
-  private final AccountSessionEntry sessionStore;
+  private final SpotSessionLoader sessionStore;
   public Optional2 enabledFuture = Absent.INSTANCE;
 
   public SpotDeviceTypeHandler(AccountStore deviceSource, DeviceStateRepository underlyingStore,
-                               DeviceCommandDelegate delegate, AccountSessionEntry sessionStore, SpotMetrics metrics) {
+                               DeviceCommandDelegate delegate, SpotSessionLoader sessionStore, SpotMetrics metrics) {
     this.deviceSource = deviceSource;
     this.delegate = delegate;
     this.sessionStore = sessionStore;
     this.metrics = metrics;
 
     // Registers for sync events from the store at construction.
-    underlyingStore.addSyncListener(new SyncCallback(this, 2));
+    underlyingStore.addSyncListener(new SpotSyncListener(this));
   }
 
   @Override
@@ -43,12 +43,12 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
   }
 
   @Override
-  public final ListenableFuture connect() {
+  public final ListenableFuture prepare() {
     // With no current account the handler is disabled at once, and an already completed future is
     // returned without loading the session.
     if (deviceSource.getSelectedAccount() == null) {
       this.enabledFuture = Optional2.ofNullable(false);
-      return DoneFuture.INSTANCE;
+      return ImmediateVoidFuture.INSTANCE;
     }
 
     ChainedFuture sessionFuture = ChainedFuture.from(this.sessionStore.loadSession());
@@ -56,8 +56,8 @@ public final class SpotDeviceTypeHandler extends DeviceTypeHandler {
     final var executor = DirectExecutor.INSTANCE;
     // Failures of any Throwable type while loading the session are handled by callback case 3, so
     // the future returned does not fail with them; both callbacks run on the direct executor.
-    return CatchingFuture.create(
-      FutureTransforms.create(sessionFuture, successCallback, executor),
+    return Futures2.catching(
+      Futures2.transform(sessionFuture, successCallback, executor),
       Throwable.class,
       new SpotEnabledFailureCallback(this),
       executor

@@ -47,7 +47,7 @@ public final class TargetCacheWriteTask implements Runnable {
                         // A mapped kind of 0 has no case and throws; 1 is email, 2 is
                         // phone and 3 is gaia, each also written as a generic target
                         // record for email and phone.
-                        int kind = HiltHelpers.mapEnumValueA(token.kind_);
+                        int kind = EnumValueMaps.mapEnumValueA(token.kind_);
                         if (kind == 0) throw null;
                         int radix = kind - 1;
                         if (radix == 0) {

@@ -20,6 +20,11 @@ public interface TimeoutFlagsSource {
 
     boolean isTimeoutEnabled();
 
+    /** The timeout of a People API autocomplete (PeopleApiAutocompletion.getTimeout); the flag is not in the tree. */
+    default long getTimeoutMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The timeout of the custom result providers queried first (PeopleSearchDispatcher); the flag is not in the tree. */
     default long getSearchTimeoutMillis() {
         throw new UnsupportedOperationException("body absent");

@@ -19,7 +19,7 @@ import unnamed.CoroutineUtils;
 import unnamed.SessionConfig3;
 import unnamed.DeviceStateRepository;
 import unnamed.DeviceStateUpdate;
-import unnamed.DeviceStateUpdateTask;
+import unnamed.DeviceStateUpdateRunnable;
 import unnamed.ErrorEvent;
 import unnamed.ErrorEventBuilder;
 import unnamed.ErrorEventFactory;
@@ -28,7 +28,7 @@ import unnamed.ExtensionRegistry;
 import unnamed.FmdMessagingService;
 import unnamed.GeneratedMessage;
 import unnamed.GnpComponent;
-import unnamed.GnpMessageHandler;
+import unnamed.GnpComponents;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.KeyCheck;
 import unnamed.Logger3;
@@ -85,7 +85,7 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
       else {
         GnpComponent handler = this.messageHandler;
         Context applicationContext = getApplicationContext();
-        ((GnpMessageHandler) handler).initializer.ensureInitialized(applicationContext);
+        ((GnpComponents) handler).phenotypeInitializer.initialize(applicationContext);
         String casp = (String) message.a().get("casp");
         Bundle bundle = message.a;
         byte[] rawData = bundle.getByteArray("rawData");
@@ -135,24 +135,24 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
         PushMessage pushMessage = new PushMessage(
             id, messageType, priority, deliveredPriorityLevel, ttlSeconds, casp, rawData, chm, ki, cid);
         // Messages the filter rejects are logged and dropped without reaching the handler.
-        if (!((GnpMessageHandler) handler).messageFilter.canHandle(pushMessage)) {
+        if (!((GnpComponents) handler).midProvider.canHandle(pushMessage)) {
           ((LogRecord) logger.severe().withSource("com/google/android/apps/adm/firebase/FmdFirebaseMessagingService", "onMessageReceived", 58, "FmdFirebaseMessagingService.java"))
               .log("Received FCM notification without a known payload type");
           return;
         }
         long timestampMicros =
-            TimeUnit.MILLISECONDS.toMicros(((GnpMessageHandler) handler).clock.now().toEpochMilli());
+            TimeUnit.MILLISECONDS.toMicros(((GnpComponents) handler).clock.now().toEpochMilli());
         try {
           // This blocks the calling thread until the handler finishes.
-          CoroutineUtils.runBlocking(((GnpMessageHandler) handler).coroutineContext,
-              new SuspendTaskContinuation((GnpMessageHandler) handler, pushMessage, applicationContext, timestampMicros, null, 10));
+          CoroutineUtils.runBlocking(((GnpComponents) handler).dispatcher,
+              new SuspendTaskContinuation((GnpComponents) handler, pushMessage, applicationContext, timestampMicros, null, 10));
         } catch (Exception e) {
-          ErrorSink errorSink = (ErrorSink) ((GnpMessageHandler) handler).errorSinkProvider.get();
+          ErrorSink errorSink = (ErrorSink) ((GnpComponents) handler).primaryProvider.get();
           ErrorEvent errorEvent =
-              ((ErrorEventFactory) ((GnpMessageHandler) handler).errorEventFactoryProvider.get()).create(e);
+              ((ErrorEventFactory) ((GnpComponents) handler).secondaryProvider.get()).create(e);
           ((ErrorEventBuilder) errorEvent).source = "push";
           errorSink.report(errorEvent);
-          Logger3.logWithCause(GnpMessageHandler.logger.warning(), "Push intent handler failed to handle message.", e);
+          Logger3.logWithCause(GnpComponents.logger.warning(), "Push intent handler failed to handle message.", e);
         }
         ((LogRecord) logger.info().withSource("com/google/android/apps/adm/firebase/FmdFirebaseMessagingService", "onMessageReceived", 56, "FmdFirebaseMessagingService.java"))
             .log("Chime notification handled successfully");
@@ -172,7 +172,7 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
       RegistrationState registrationStore = this.registrationStore;
       Preconditions.checkArgument(!TextUtils.isEmpty(registrationId), "gcmRegistrationId cannot be empty");
       // Status is set before the id.
-      registrationStore.registrationStatus = 2;
+      registrationStore.state = 2;
       registrationStore.registrationId = registrationId;
     }
   }
@@ -187,9 +187,9 @@ public final class FmdFirebaseMessagingService extends FmdMessagingService {
     ((LogRecord) logger.fine().withSource("com/google/android/apps/adm/firebase/FmdFirebaseMessagingService", "handleNotifyDeviceStateUpdatedRequest", 67, "FmdFirebaseMessagingService.java"))
         .logFormatted(
             "[requestId: %s] Got device state update for device of type %s",
-            (taggedLabel == null ? TaggedLabelMessage.defaultInstance : taggedLabel).title,
+            (taggedLabel == null ? TaggedLabelMessage.DEFAULT_INSTANCE : taggedLabel).title,
             KeyCheck.deviceTypeOf(deviceInfo == null ? SessionConfig3.DEFAULT_INSTANCE : deviceInfo).name());
-    ((Executor) executorProvider.get()).execute(new DeviceStateUpdateTask((Object) this, (Object) request, 17, (char[]) null));
+    ((Executor) executorProvider.get()).execute(new DeviceStateUpdateRunnable((Object) this, (Object) request, 17, (char[]) null));
   }
 
   private void handleSignedClientActionCommandRequest(byte[] scacBytes) {

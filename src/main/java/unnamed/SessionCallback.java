@@ -1,0 +1,17 @@
+// Written from its caller (absent from the tree): turns what SessionContactsLoadStep's PeopleKitStore query gives into the
+// session's contact signals for SessionContext2 (ContactRankingLoader reads them as a ContactSignalResult). How is not in
+// the tree.
+package unnamed;
+
+public final class SessionCallback implements rop {
+    public final PeopleKitSession session;
+
+    public SessionCallback(PeopleKitSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object a(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
