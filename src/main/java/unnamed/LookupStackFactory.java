@@ -29,7 +29,7 @@ public final class LookupStackFactory implements Callable {
      * ProviderBundle into settings, the ClientVersion into requestFactory, the ExecutorService
      * into executor and the factory into component.
      */
-    public LookupStackFactory(AccountLookup2 component, AccountData accountData, ProviderBundle requestFactory, ClientVersion clientVersion, EntryMap requestHandler, ExecutorService settings, AutocompletionFactory executor) {
+    public LookupStackFactory(AccountLookup2 component, AccountData accountData, LookupProviders requestFactory, ClientVersion clientVersion, EntryMap requestHandler, ExecutorService settings, AutocompletionFactory executor) {
         this.accountData = component;
         this.clientVersion = accountData;
         this.settings = requestFactory;
@@ -59,7 +59,7 @@ public final class LookupStackFactory implements Callable {
         Object clientVersion2 = this.requestFactory;
         Object settings = this.settings;
         ClientConfigInternal clientConfig = component.clientConfig;
-        ProviderBundle providers = (ProviderBundle) settings;
+        LookupProviders providers = (LookupProviders) settings;
         // Providers are resolved on each call; getClass() rejects a null result before the cast.
         Object errorCodesObject = ((voc) providers.errorCodesProvider).a();
         errorCodesObject.getClass();
@@ -67,10 +67,10 @@ public final class LookupStackFactory implements Callable {
         Clock clock = component.clock;
         ResultReceiver2 resultReceiver = component.resultReceiver;
         FutureExecutor executor2 = component.taskExecutor;
-        SpotDeviceController deviceController = component.spotDeviceController;
+        PopulousMetricLogger deviceController = component.spotDeviceController;
         CacheLookupService cacheLookupService = new CacheLookupService(clock, resultReceiver, executor2, deviceController, optional);
-        VerifiedDeviceHelper verifiedDeviceHelper = component.verifiedDeviceHelper;
-        ReadContactsHelper readContactsHelper = component.readContactsHelper;
+        CacheStore verifiedDeviceHelper = component.verifiedDeviceHelper;
+        RetryPolicy readContactsHelper = component.readContactsHelper;
         Object dependencyObject = ((voc) providers.dependencyProvider).a();
         dependencyObject.getClass();
         ProvidedDependency dependency = (ProvidedDependency) dependencyObject;

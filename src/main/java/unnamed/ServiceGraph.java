@@ -402,6 +402,20 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.dispatcherProviderProvider = this.dispatcherProvider;
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
 
+        // The application's executor (FmdApplication.executor, the messaging initializer's and the
+        // device coordinator's executor): one binding under these names.
+        this.backgroundExecutor = LazyProviders.cached(new AppExecutorProvider());
+        this.dialogPresenter = this.backgroundExecutor;
+        this.appState = this.backgroundExecutor;
+
+        // The Firebase messaging initializer, from the executor, Firebase messaging and the
+        // registration state.
+        this.messagingInitializerProvider = new FirebaseMessagingInitializerProvider(this.backgroundExecutor, new FirebaseMessagingProvider(), this.startupState);
+
+        // The GNP registration's coroutine contexts: the default dispatcher (createDefaultScheduler).
+        this.gcmDelegate = new CoroutineContextProvider(Dispatchers.getDefault());
+        this.gcmContext = this.gcmDelegate;
+
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
 
