@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NotificationRequest {
+    /** The thread's options message (NotificationUtils.buildRequest reads its options). */
+    public ThreadOptionsProto proto;
 }

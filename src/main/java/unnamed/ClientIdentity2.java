@@ -21,6 +21,40 @@ public final class ClientIdentity2 extends ProtoMessage2 implements ProtoMessage
     private ClientIdentity2() {
     }
 
+    public static Builder newIdentityBuilder() {
+        return new Builder();
+    }
+
+    /** Typed builder (NotificationUtils.buildRequest): policy = primaryMode, requestKind = secondaryMode, fallback policy = tertiaryMode. */
+    public static final class Builder {
+        private final MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+
+        public Builder setPolicyValue(int value) {
+            builder.copyOnWrite();
+            ((ClientIdentity2) builder.instance).primaryMode = value;
+            ((ClientIdentity2) builder.instance).bitField0 |= 4;
+            return this;
+        }
+
+        public Builder setRequestKind(RequestKind kind) {
+            builder.copyOnWrite();
+            ((ClientIdentity2) builder.instance).secondaryMode = kind.getNumber();
+            ((ClientIdentity2) builder.instance).bitField0 |= 16;
+            return this;
+        }
+
+        public Builder setFallbackPolicyValue(int value) {
+            builder.copyOnWrite();
+            ((ClientIdentity2) builder.instance).tertiaryMode = value;
+            ((ClientIdentity2) builder.instance).bitField0 |= 8;
+            return this;
+        }
+
+        public ClientIdentity2 build() {
+            return (ClientIdentity2) builder.build();
+        }
+    }
+
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {

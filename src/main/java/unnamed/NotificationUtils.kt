@@ -172,12 +172,12 @@ class NotificationUtils() {
     /** Builds a [ClientIdentity2]; the last field is only set when no request has its option enabled. */
     @JvmStatic
     fun buildRequest(trackedList: List<NotificationRequest>): ClientIdentity2 {
-      val builder = ClientIdentity2.newBuilder()
+      val builder = ClientIdentity2.newIdentityBuilder()
       builder.setPolicyValue(2)
       builder.setRequestKind(RequestKind.DEFAULT_KIND)
       // A request with no options set counts as the default instance, so its enabled value is the
       // proto default.
-      if (trackedList.none { (it.proto.options ?: RequestOptions.getDefaultInstance()).enabled }) {
+      if (trackedList.none { (it.proto.options ?: ThreadSettings.getDefaultInstance()).enabled }) {
         builder.setFallbackPolicyValue(2)
       }
       return builder.build()
@@ -289,10 +289,10 @@ class NotificationUtils() {
 
     @JvmStatic
     fun resolveOptions(
-      callbacks: ActivityControlsCallbacks,
+      callbacks: ThreadMonitor,
       requestedSource: ThreadPoolConfig): ThreadEventListener {
       return if (requestedSource.enabledMetrics) {
-        callbacks.metricsFor(requestedSource)
+        callbacks.registerThread(requestedSource)
       } else {
         ThreadEventListener.NO_OP
       }

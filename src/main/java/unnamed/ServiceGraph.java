@@ -419,6 +419,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
 
+        // Bindings whose types nothing in the tree implements: one instance each of the classes
+        // written from their callers (which only hold them).
+        this.workerProvider = new InstanceProvider(new BackgroundWorkerImpl());
+        this.applicationServiceProvider = new InstanceProvider(new ApplicationServiceImpl());
+        this.analyticsProvider = new InstanceProvider(new TargetProviderImpl());
+        this.syncTrackerProvider = new InstanceProvider(new DeviceSyncTrackerImpl());
+
         // Play services' find-my-device module (the device store's GmsCore): the synced account and
         // the spot management client.
         this.storageLoggerProvider = new GmsCoreProvider(new AccountHolder(this.syncedAccountProvider, 1, null), new KeyProvider(this.contextProvider));
