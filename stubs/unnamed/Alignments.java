@@ -11,6 +11,14 @@ public final class Alignments {
     /** ActionRowContent's label row and label column (Row: Top, Column: Start). */
     public static final Alignment.Vertical labelRowAlignment = Alignment.Top;
     public static final Alignment.Horizontal labelColumnAlignment = Alignment.Start;
+    /** ThemeWrapper's column (Column: Start). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Start;
+    /** PreviewStepTabContent's outer box, its card's place in it, the card's wrapped height and the card box (Box: TopStart,
+     *  wrapContentHeight: CenterVertically). */
+    public static final Alignment rootBoxAlignment = Alignment.TopStart;
+    public static final Alignment cardAlignment = Alignment.TopStart;
+    public static final Alignment.Vertical wrapAlignment = Alignment.CenterVertically;
+    public static final Alignment contentBoxAlignment = Alignment.TopStart;
 
     private Alignments() {
     }

@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose's columnMeasurePolicy under the name PreviewCardContent calls (see RowOrColumnLayouts). */
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowOrColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

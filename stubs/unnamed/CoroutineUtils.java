@@ -103,4 +103,12 @@ public final class CoroutineUtils {
     public static Sequence asSequence(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
     }
+
+    /** kotlinx's combineInternal (the core of combine, FlowOperator.kt's last case): collects the flows together and runs
+     * the transform on the collector with their latest values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object combineInternal(kotlinx.coroutines.flow.FlowCollector collector, Flow[] flows, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
 }

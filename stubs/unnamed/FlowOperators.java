@@ -18,4 +18,9 @@ public final class FlowOperators {
     public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** The first value of the flow that the predicate accepts (SharingSuspendLambda). */
+    public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
 }

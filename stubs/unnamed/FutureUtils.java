@@ -63,6 +63,25 @@ public final class FutureUtils extends Futures {
         return future;
     }
 
+    /** Guava's Futures.submit(Runnable, Executor) under the name CuiObserver calls: runs the task on the executor; the future completes when it has run, or with its failure. */
+    public static ListenableFuture execute(Runnable task, java.util.concurrent.Executor executor) {
+        ResultFuture future = new ResultFuture();
+        executor.execute(() -> {
+            try {
+                task.run();
+                future.set(null);
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
+    }
+
+    /** execute under the name CuiObserver calls for its scheduling step (the tree does not show how the two differ). */
+    public static ListenableFuture executeSafely(Runnable task, java.util.concurrent.Executor executor) {
+        return execute(task, executor);
+    }
+
     /** Guava's Ints.saturatedCast under the name ConfigSampler calls: the long as an int, clamped to the int range. */
     public static int saturatedCast(long value) {
         if (value > Integer.MAX_VALUE) {

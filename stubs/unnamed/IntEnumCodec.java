@@ -129,4 +129,9 @@ public final class IntEnumCodec {
     public static int fromIntValue(int number) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The value TripSyncProvider.kt reads out of a deep link (null when the link holds none); the tree does not show it. */
+    public static Object fromDeepLink(DeepLinkData deepLink) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -87,6 +87,11 @@ public final class Modifiers {
         return LayoutElement.on(base, "wrapContentHeight", alignment, unbounded);
     }
 
+    /** wrapContentHeight with the default mask of the call (PreviewStepTabContent passes 2: unbounded left at its default). */
+    public static Modifier wrapContentHeight(Modifier base, Object alignment, int mask) {
+        return LayoutElement.on(base, "wrapContentHeight", alignment, mask);
+    }
+
     public static Modifier padding(Modifier base, float all) {
         return LayoutElement.on(base, "padding", all, all, all, all);
     }

@@ -139,4 +139,10 @@ public final class PaddingModifiers {
     public static InfiniteRepeatableSpec repeat(AnimationSpec spec, int repeatMode, int mask) {
         return infiniteRepeatable(spec, repeatMode, mask);
     }
+
+    /** The spec that OffsetSpringRunner.kt builds from a spec-building lambda; the tree does not show which maker this is. */
+    @SuppressWarnings("rawtypes")
+    public static AnimationSpec create(kotlin.jvm.functions.Function1 init) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -425,4 +425,22 @@ public class PeopleKitUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The people-kit max view content (composable); MaxViewContentFactory recomposes it with its captured arguments. */
+    public static void maxViewContent(ShareKitEventHandler eventsHandler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
+            java.util.List channels, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function0 dismissCallback,
+            kotlin.jvm.functions.Function1 errorCallback, ComposerState composerState, Object viewModel, ContentAdapter adapter,
+            Integer pagerItemIndex, boolean isExpandedCard, boolean allowTransparentSurface, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The icon of a Detail's type-2 card, or null when it has none (AccountCardsMapper). Its body is absent from the tree. */
+    public static IconSpec mapErrorState(Detail detail) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The color scheme of a card with a progress measure, its tint and label (AccountCardsMapper). Its body is absent from the tree. */
+    public static ColorScheme buildColorScheme(float progress, ColorRole tint, PlatformString label) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -30,6 +30,9 @@ public final class VisualElementTag2 {
     public static final VisualElementTag FAVORITE = new VisualElementTag(22, false);
     public static final VisualElementTag SUGGESTION_MANAGER = new VisualElementTag(23, false);
     public static final VisualElementTag EXPAND_CARD = new VisualElementTag(24, false);
+    /** The chip popup's remove and reset entries (ChipPopupClickListener). */
+    public static final VisualElementTag REMOVE_CHIP = new VisualElementTag(25, false);
+    public static final VisualElementTag RESET_CHIP = new VisualElementTag(26, false);
 
     public static final VisualElementTag rootTag = PICKER_ROOT;
     public static final VisualElementTag addChannel = ADD_CHANNEL;

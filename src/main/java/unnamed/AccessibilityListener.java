@@ -10,15 +10,15 @@ import android.view.accessibility.AccessibilityManager;
  * run() registers or unregisters this listener based on listenerCount.
  */
 public final class AccessibilityListener implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener {
-    final AccessibilityController controller;
+    final AccessibilityStateController controller;
 
-    public AccessibilityListener(AccessibilityController accessibilityController) {
+    public AccessibilityListener(AccessibilityStateController accessibilityController) {
         this.controller = accessibilityController;
     }
 
     @Override // android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener
     public final void onAccessibilityStateChanged(boolean z) {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         accessibilityController.enabled = z;
         if (z) {
             accessibilityController.refresh();
@@ -32,14 +32,14 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         // Delivers at most once for each pending flag; if no callback is present, the pending flag
         // is still cleared.
         if (accessibilityController.pendingLayout) {
             accessibilityController.pendingLayout = false;
-            ResultHolder resultHolder = accessibilityController.stateHolder;
+            WindowLayoutState resultHolder = accessibilityController.stateHolder;
             Supplier3 supplier3 = accessibilityController.supplier;
-            ResultCallback2 resultCallback2 = resultHolder.callback;
+            LayoutResultCallback resultCallback2 = resultHolder.callback;
             if (resultCallback2 != null) {
                 resultCallback2.deliver(supplier3.get());
             }
@@ -48,9 +48,9 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override // android.content.ComponentCallbacks
     public final void onLowMemory() {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         accessibilityController.cache.clear();
-        RecentEmojiStore recentEmojiStore = accessibilityController.recentEmojiStore;
+        TrimmableEmojiStore recentEmojiStore = accessibilityController.recentEmojiStore;
         if (recentEmojiStore != null) {
             recentEmojiStore.trim();
         }
@@ -58,7 +58,7 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean z) {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         accessibilityController.touchExplorationEnabled = z;
         // Touch exploration triggers a refresh only while accessibility itself is enabled.
         if (z && accessibilityController.enabled) {
@@ -68,10 +68,10 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int i) {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         // Every trim level, including low ones, fully clears the cache.
         accessibilityController.cache.clear();
-        RecentEmojiStore recentEmojiStore = accessibilityController.recentEmojiStore;
+        TrimmableEmojiStore recentEmojiStore = accessibilityController.recentEmojiStore;
         if (recentEmojiStore != null) {
             recentEmojiStore.trim();
         }
@@ -84,7 +84,7 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override // java.lang.Runnable
     public final void run() {
-        AccessibilityController accessibilityController = this.controller;
+        AccessibilityStateController accessibilityController = this.controller;
         Object obj = accessibilityController.managerHolder.capturedFirst;
         // A count of zero or below stops listening and removes both listeners.
         if (accessibilityController.listenerCount <= 0) {

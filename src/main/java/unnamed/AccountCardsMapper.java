@@ -63,7 +63,7 @@ public final class AccountCardsMapper implements FlowCollector {
                 // model is produced and no card is emitted.
                 deps.eventScheduler.schedule(deps.primaryCardsKey, new CardDetailRunnable(deps, detail, 15));
 
-                CardModel cardModel = PeopleKitUtils.mapErrorState(detail);
+                IconSpec cardModel = PeopleKitUtils.mapErrorState(detail);
                 if (cardModel != null) {
                     // Bit 4 of bitField0 changes one formatting argument, 1 when set and 2 when
                     // not, and the same bit also decides whether a color scheme is built below.
@@ -171,8 +171,8 @@ public final class AccountCardsMapper implements FlowCollector {
                         case 7 -> alertImage = new OgImage(23, null);
                         default -> alertImage = new OgImage(22, null);
                     }
-                    deps.eventScheduler.schedule(deps.secondaryCardsKey, new ClickAction(deps, detail));
-                    CardModel cardModel = new CardModel(alertImage);
+                    deps.eventScheduler.schedule(deps.secondaryCardsKey, new SecondaryCardRunnable(deps, detail));
+                    IconSpec cardModel = new IconSpec(alertImage);
                     FormattedText formattedText = new FormattedText(
                             new PlatformString(Objects.requireNonNull(detail.text)),
                             null, 0, 2, 22);

@@ -100,7 +100,7 @@ public final class AccountListAdapter extends ks {
     accountsModel.registerObserver(observer);
     selectedAccount = accountsModel.getSelectedAccount();
     // Casts to AccountsModelImpl, so any other AccountsModel implementation fails here.
-    accounts = ImmutableList.o(((AccountsModelImpl) accountsModel).getAccounts());
+    accounts = ImmutableList.o(((AccountModelAdapter) accountsModel).getAvailableAccounts());
     Optional2 feature = config.feature;
     refreshItems();
   }
@@ -113,18 +113,18 @@ public final class AccountListAdapter extends ks {
     AccountClickListener listener = new AccountClickListener(cardsBinder, account, 11, null);
     AccountParticle particle = holder.particle;
     // The particle is marked as bound here and cleared again in t.
-    particle.k = true;
-    particle.b(holder.particleCallback);
+    particle.loggingEnabled = true;
+    particle.attachImpressions(holder.particleCallback);
     holder.boundAccount = account;
     AccountCallback callback = new AccountCallback(holder, 1);
-    particle.l.b(account, callback);
+    particle.cardsBinder.bindAccountText(account, callback);
     Optional2 feature = holder.selectedFeature;
     particle.setOnClickListener(listener);
     // Alpha and color filter are reset because a recycled particle may still carry an earlier
     // look.
-    particle.i.setAlpha(1.0F);
-    particle.j.setAlpha(1.0F);
-    AccountParticleDisc disc = particle.h;
+    particle.primaryText.setAlpha(1.0F);
+    particle.secondaryText.setAlpha(1.0F);
+    AccountParticleDisc disc = particle.disc;
     disc.setAlpha(1.0F);
     disc.a.setColorFilter(null);
     particle.findViewById(R.id.og_account_particle_content_description).setVisibility(View.GONE);
@@ -144,8 +144,8 @@ public final class AccountListAdapter extends ks {
     // Removes the callback added in p, so a recycled holder no longer reports for its old account.
     AccountViewHolder holder = (AccountViewHolder) viewHolder;
     AccountParticle particle = holder.particle;
-    particle.e(holder.particleCallback);
-    particle.k = false;
+    particle.detachImpressions(holder.particleCallback);
+    particle.loggingEnabled = false;
     Optional2 launcherTracker = holder.launcherTracker;
   }
 }

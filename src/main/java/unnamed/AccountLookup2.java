@@ -33,6 +33,7 @@ public class AccountLookup2 {
     public Context context;
     public PickerContext pickerContext;
     public Clock2 metricsLibrary;
+    public PositionSnapshot positionSnapshot;
 
     /** The account future read through a checked lookup, with the fallback function for a failed load. */
     public static Object getChecked(ListenableFuture future, java.util.function.Function fallback) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks the selected account and keeps the attached UI and the hosting presenter in step with it.
  */
 public final class AccountSelectionPresenter extends BasePresenter {
-    private final AccountStore accountStore;
+    public final AccountStore accountStore;
     private final androidx.activity.result.ActivityResultRegistry registry;
     private final Provider2 accountSourceProvider;
     public final AccountsClient accountsClient;

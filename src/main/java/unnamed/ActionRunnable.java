@@ -46,7 +46,7 @@ public final class ActionRunnable implements Runnable
     case 5:
     {
       BentoFragment bentoFragment = (BentoFragment)this.target;
-      BentoIntentLauncher bentoIntentLauncher = bentoFragment.getInjectables().getIntentLauncher();
+      BentoIntentLauncher bentoIntentLauncher = bentoFragment.getInjectables().getBentoIntentLauncherBinder();
       // Detaches only if the launcher still points at this fragment, so a caller registered later
       // is left in place.
       if (Intrinsics.areEqual(bentoIntentLauncher.callerFragment, this.target)) 
@@ -60,8 +60,8 @@ public final class ActionRunnable implements Runnable
       BentoFragment bentoFragment = (BentoFragment)this.target;
       ((DialogFragment)this.target).setStyle(0, 2132148789);
       FragmentInjectables fragmentInjectables = bentoFragment.getInjectables();
-      BentoIntentLauncher bentoIntentLauncher = fragmentInjectables.getIntentLauncher();
-      BentoUnboundFlowCrashFields unboundCrashFields = bentoFragment.getInjectables().getRenderingObjects().getCrashFields();
+      BentoIntentLauncher bentoIntentLauncher = fragmentInjectables.getBentoIntentLauncherBinder();
+      BentoUnboundFlowCrashFields unboundCrashFields = bentoFragment.getInjectables().getRenderingObjects().getBentoUnboundFlowCrashFields();
       CardPresenter appData = bentoFragment.appStateDataInterface;
       // uninitializedProperty is expected to throw; the null assignment after it is never used
       // when it does.
@@ -81,7 +81,7 @@ public final class ActionRunnable implements Runnable
       }
             
       // Counts each launch in the shared crash fields.
-      bentoFragment.getInjectables().getRenderingObjects().getCrashFields().launchCount++;
+      bentoFragment.getInjectables().getRenderingObjects().getBentoUnboundFlowCrashFields().bentoIntentLauncherBinderBindCalledCount++;
       CardPresenter appData2 = bentoFragment.appStateDataInterface;
       CardPresenter presenter = null;
       if (appData2 == null) 
@@ -126,11 +126,11 @@ public final class ActionRunnable implements Runnable
     }
     break;
     case 11:
-      ((AccountHelper2)this.target).drainQueue();
+      ((QueueDrainer)this.target).drainQueue();
     break;
     case 13:
     {
-      Map registry = ResourceUtils.registry;
+      Map registry = ContextWrappers.registry;
       ((Supplier3)this.target).get();
     }
     break;
@@ -175,7 +175,7 @@ public final class ActionRunnable implements Runnable
       // Listeners are notified only when no updates are pending; finish() runs in either case.
       if (listenerGroup.pendingCount == 0) {
         listenerGroup.notified = true;
-        for (StateListener listener : (Set<StateListener>) listenerGroup.listeners)
+        for (SnapshotListener listener : (Set<SnapshotListener>) listenerGroup.listeners)
         {
           listener.onStateChanged(current);
         }

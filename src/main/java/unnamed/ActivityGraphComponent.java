@@ -270,6 +270,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("hqn", trueValue);
         builder.put("jdn", trueValue);
         builder.put("ipl", trueValue);
+        builder.put(SettingsLoaderViewModel.class.getName(), trueValue);
         // Passing true to build asks the builder to reject or handle duplicate keys; the keys
         // listed are all distinct.
         EntryMap entryMap = builder.build(true);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * as its pending dismissal until it goes away, and a callback hears the message's arguments when
  * its action is clicked (NotificationMessage.notifyIfMatches).
  */
-public final class AnalyticsTracker {
+public final class AnalyticsTracker implements SettingsStore {
     public AnalyticsTracker(int unused) {
     }
 

@@ -104,6 +104,11 @@ public final class AppUtils {
         return builder;
     }
 
+    /** A marker builder for a device's pin (DeviceStateCollector); how a device's pin is drawn is not in the tree. */
+    public static MarkerInfoBuilder createMarkerBuilder(DeviceKey key) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The marker pin showing a person's profile picture, loaded from its URL. */
     public static MarkerPinSource toAvatar(String profileImageUrl) {
         return new UrlMarkerPinSource(profileImageUrl);
@@ -332,6 +337,11 @@ public final class AppUtils {
 
     /** The origin with the client id applied for the device's canonic id (ReverseRingingMapper, on the stored device state); body absent. */
     public static AccountRequest applyClientId(AccountRequest origin, CanonicId canonicId, byte clientId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The metadata options of a Detail, or null (AccountCardsMapper: the banner message). Its body is absent from the tree. */
+    public static MetaDataOptions findOptions(Detail detail) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -17,6 +17,6 @@ final class ApplyShareContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object input) {
     this.input = input;
     labelState |= Integer.MIN_VALUE;
-    return owner.launchForRecipient(null, null, null, this);
+    return owner.startShareCreationForRecipient(null, null, null, this);
   }
 }

@@ -24,6 +24,9 @@ public class BentoFragment extends DialogFragment {
     /** The activity result the menu waits for (PendingResultRunnable handles it once, then clears it); nothing in the tree sets it. */
     public com.google.android.libraries.onegoogle.accountmenu.bento.ActivityResultContext pendingResultContext;
 
+    /** The menu's scoped data (ActionRunnable case 6 builds it when the fragment is bound to its intent launcher). */
+    public FragmentScopedData scopedData;
+
     /** Refreshed by FragmentBinder after a re-bind. */
     public BentoController controller;
 

@@ -113,6 +113,14 @@ public final class BidiLineLayout {
   }
 
   /**
+   * The device updates SpotDeviceActionManager observes as its location sharing source (DeviceUpdateRefreshConsumer);
+   * another group of this merged name, whose body is not in the tree.
+   */
+  public final LiveData getResult() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /**
    * Refreshes the selection before returning the live data if no source is currently selected.
    */
   public final LiveData getLiveData() {

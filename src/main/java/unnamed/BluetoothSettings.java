@@ -13,6 +13,13 @@ public final class BluetoothSettings {
     public final MutableLiveData resultLiveData = new MutableLiveData();
     /** The state DeviceSettingsPermissionCallback checks (3 opens the rename dialog); nothing in the tree sets it. */
     public int state;
+    /** The setup state SpotDeviceActionManager.isSetupComplete checks (3 is complete, 0 unset); nothing in the tree sets it. */
+    public int setupState;
+
+    /** The state, read as a getter (SpotDeviceActionManager.isStateReady: 3). */
+    public final int getState() {
+        return this.state;
+    }
 
     /** Checks the Bluetooth settings again (ProximityReceiver.onReceive). */
     public final void checkSettings() {

@@ -39,4 +39,15 @@ public final class CacheFlagsImpl implements CacheFlagsSource {
     public final boolean isCompactionEnabled() {
         return ((Boolean) flags.booleanFlag(7, "45686929", false).get()).booleanValue();
     }
+
+    /** Flag 2 or 4 of this factory (their keys are not in the tree). */
+    @Override
+    public final boolean filesDirCleanupEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final long cleanupIntervalHours() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

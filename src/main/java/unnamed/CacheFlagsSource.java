@@ -17,4 +17,10 @@ public interface CacheFlagsSource {
     boolean isPurgeEnabled();
 
     boolean isCompactionEnabled();
+
+    /** Whether the files directory is cleaned too (SourceRefreshTask). */
+    boolean filesDirCleanupEnabled();
+
+    /** Hours between cleanups (SourceRefreshTask). */
+    long cleanupIntervalHours();
 }

@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class CardData {
+    /**
+     * The defaulted form AccountCardsMapper and AccountSelectionObserver call: content, view id, color, tap key (an
+     * ElevationKey in the one, a ButtonTextColor in the other) and task runner; the two ints mark the defaulted values,
+     * whose defaults are not shown in the tree (body absent).
+     */
+    public CardData(CardContent content, int viewId, ColorRole color, Object tapKey, TaskRunner3 taskRunner, int mask, int mask2) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The card's label, which AccountMenuViewBinder.kt keys its row by (cardData.label); which of the card's values it is the tree does not show (body absent). */
     public Object getLabel() {
         throw new UnsupportedOperationException("body absent");

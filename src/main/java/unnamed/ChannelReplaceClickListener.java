@@ -11,7 +11,7 @@ public final class ChannelReplaceClickListener implements View.OnClickListener {
     public final Object third;
     public final Object first;
 
-    public ChannelReplaceClickListener(final pfl controller, final Channel channel, final Channel replacedChannel) {
+    public ChannelReplaceClickListener(final ChannelChipController controller, final Channel channel, final Channel replacedChannel) {
         this.second = channel;
         this.third = replacedChannel;
         this.first = controller;
@@ -20,18 +20,18 @@ public final class ChannelReplaceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final Channel channel = (Channel)this.second;
-        final pfl channelChipController = (pfl)this.first;
-        final PeopleKitSelectionModel selectionModel = channelChipController.f_2;
+        final ChannelChipController channelChipController = (ChannelChipController)this.first;
+        final PeopleKitSelectionModel selectionModel = channelChipController.selectionModel;
         // Replaces the old channel only when the new one is not already selected. The
         // popup is dismissed either way.
         if (!selectionModel.isSelected(channel)) {
-            // k is set around the selection changes and cleared afterwards, so callbacks
+            // isLoaded (the flag, taken by order) is set around the selection changes and cleared afterwards, so callbacks
             // fired while swapping channels can tell this change apart from a user edit.
-            channelChipController.k = true;
+            channelChipController.isLoaded = true;
             selectionModel.deselect((Channel)this.third);
-            selectionModel.select(channel, channelChipController.b.b());
-            channelChipController.k = false;
+            selectionModel.select(channel, channelChipController.chip.b());
+            channelChipController.isLoaded = false;
         }
-        channelChipController.h.dismiss();
+        channelChipController.popupWindow.dismiss();
     }
 }

@@ -48,9 +48,9 @@ public final class ChipPopupClickListener implements View.OnClickListener {
     switch (clickType) {
       case 0: {
         PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
-        VisualElementTag removeTag = VisualElements.REMOVE_CHIP;
+        VisualElementTag removeTag = VisualElementTag2.REMOVE_CHIP;
         path.a(new SendKitVisualElement(removeTag));
-        VisualElementTag popupTag = VisualElements.CHIP_POPUP;
+        VisualElementTag popupTag = VisualElementTag2.CHANNEL_CHIP_MENU;
         path.a(new SendKitVisualElement(popupTag));
         ChannelChipController controller = (ChannelChipController) this.secondary;
         path.c(controller.visualElementPath);
@@ -63,14 +63,14 @@ public final class ChipPopupClickListener implements View.OnClickListener {
         PeopleKitUtils.logVisualElementWithTarget(logger, LogTarget.tap(), rootView, popupId);
         controller.popupWindow.dismiss();
         // The popup is dismissed before the channel is passed to the selection model.
-        controller.selectionModel.f((Channel) this.primary);
+        controller.selectionModel.deselect((Channel) this.primary);
         break;
       }
       case 2: {
         PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
-        VisualElementTag resetTag = VisualElements.RESET_CHIP;
+        VisualElementTag resetTag = VisualElementTag2.RESET_CHIP;
         path.a(new SendKitVisualElement(resetTag));
-        VisualElementTag popupTag = VisualElements.CHIP_POPUP;
+        VisualElementTag popupTag = VisualElementTag2.CHANNEL_CHIP_MENU;
         path.a(new SendKitVisualElement(popupTag));
         ChannelChipController controller = (ChannelChipController) this.secondary;
         path.c(controller.visualElementPath);
@@ -98,9 +98,9 @@ public final class ChipPopupClickListener implements View.OnClickListener {
       }
       default: {
         PeopleKitVisualElementPath path = new PeopleKitVisualElementPath();
-        VisualElementTag copyTag = VisualElements.COPY_CHIP;
+        VisualElementTag copyTag = VisualElementTag2.COPY_CONTACT_INFO;
         path.a(new SendKitVisualElement(copyTag));
-        VisualElementTag popupTag = VisualElements.CHIP_POPUP;
+        VisualElementTag popupTag = VisualElementTag2.CHANNEL_CHIP_MENU;
         path.a(new SendKitVisualElement(popupTag));
         ChannelChipController controller = (ChannelChipController) this.secondary;
         path.c(controller.visualElementPath);

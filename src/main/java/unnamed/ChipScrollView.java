@@ -45,6 +45,10 @@ public final class ChipScrollView {
     public boolean textChanged;
     /** Handles the typed text while the edit field has focus (AutocompleteTextWatcher). */
     public ChipInputHandler inputHandler;
+    /** The suggestion list under the chips (MaxViewViewModel saves its adapter's state). */
+    public SuggestionListHost suggestionList;
+    /** Takes the contacts permission results (MaxViewViewModel.onRequestPermissionsResult). */
+    public ContactsPermissionController permissionController;
 
     public ChipScrollView(Activity activity, ExecutorService executorService, PeopleKitDataLayer dataLayer,
             PeopleKitSelectionModel selectionModel, VisualElementLogger eventLogger, PeopleKitConfig config,

@@ -23,4 +23,17 @@ public interface ComponentStateSource {
         deviceInstance.mode = 4;
         return device;
     }
+
+    /**
+     * Turns reverse ringing off on the connected tag with the account key (DisableReverseRingingImpl.kt runs it on the
+     * connection); the tree does not show the operation.
+     */
+    default ListenableFuture<Object> disableReverseRinging(ConnectedDevice connection, AccountRequest device, ByteString accountKey) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The stored device with reverse ringing marked off (DisableReverseRingingImpl.kt's update); not shown in the tree. */
+    default Optional2 withReverseRingingDisabled(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -20,4 +20,13 @@ public final class ConnectionManager {
     public final ListenableFuture execute(AccountRequest request, AsyncFunction step) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * execute under the name the reverse-ringing use cases call (DisableReverseRingingImpl.kt, ReverseRingingEnabler.kt):
+     * connects to the device and runs the step with the connected device.
+     */
+    @SuppressWarnings("unchecked")
+    public final <R> ListenableFuture<R> connectAndExecute(AccountRequest device, AsyncFunction<ConnectedDevice, R> step) {
+        return execute(device, step);
+    }
 }

@@ -11,4 +11,9 @@ public final class ContactsPermissionController {
         this.widgetModel = widgetModel;
         this.logger = logger;
     }
+
+    /** Applies the result of a contacts permission request (MaxViewViewModel.onRequestPermissionsResult). */
+    public final void onPermissionsResult(int requestCode, int[] grantResults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

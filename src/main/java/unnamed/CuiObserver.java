@@ -15,14 +15,14 @@ public final class CuiObserver extends GnpUtils implements Startable {
    public final CuiConfig config;
    public final Provider5 flagSupplier;
    public final CuiRegistry cuiRegistry;
-   public final PeopleKitController cuiScheduler;
+   public final PeopleKitHolderController cuiScheduler;
    public final Provider2 listeners;
    public final Provider5 sampleRate;
    public final Provider5 backoffMillis;
    public final Provider5 enabledFlag;
 
 
-   public CuiObserver(DeviceAccountController accountController, Context context, Executor executor, CuiConfig config, Provider5 flagSupplier, Provider2 listeners, CuiRegistry cuiRegistry, PeopleKitController cuiScheduler, Provider5 sampleRate, Provider5 backoffMillis, Provider5 enabledFlag) {
+   public CuiObserver(CuiControllerFactory accountController, Context context, Executor executor, CuiConfig config, Provider5 flagSupplier, Provider2 listeners, CuiRegistry cuiRegistry, PeopleKitHolderController cuiScheduler, Provider5 sampleRate, Provider5 backoffMillis, Provider5 enabledFlag) {
       super((char[])null);
       this.cuiController = accountController.createController(executor, listeners, null);
       this.context = context;
@@ -44,6 +44,6 @@ public final class CuiObserver extends GnpUtils implements Startable {
       FutureUtils.execute(setup, executor);
       // Runs after setup is queued on the same executor; executeSafely is used for the scheduling
       // step.
-      FutureUtils.executeSafely(new TaskRunner4(this, 1), executor);
+      FutureUtils.executeSafely(new CuiScheduleTask(this), executor);
    }
 }

@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class DebugUiPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final LostItemHandler handler;
-    public final ActivityControlsCallbacks callbacks;
+    public final AppPreferences callbacks;
 
-    public DebugUiPreferenceListener(LostItemHandler handler, ActivityControlsCallbacks callbacks) {
+    public DebugUiPreferenceListener(LostItemHandler handler, AppPreferences callbacks) {
         this.handler = handler;
         this.callbacks = callbacks;
     }
@@ -19,7 +19,7 @@ public final class DebugUiPreferenceListener implements SharedPreferences.OnShar
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         if (Objects.equals(str, "key_show_precision_finding_debug_ui")) {
-            ActivityControlsCallbacks activityControlsCallbacks = this.callbacks;
+            AppPreferences activityControlsCallbacks = this.callbacks;
             LostItemHandler lostItemHandler = this.handler;
             ProximitySettingsMergeTask task = new ProximitySettingsMergeTask(lostItemHandler, activityControlsCallbacks);
             // Work is moved to the handler's executor, so the preference callback thread never

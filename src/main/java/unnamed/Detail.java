@@ -2,13 +2,23 @@
 package unnamed;
 
 /**
- * The detail message that Settings3 names in its schema objects. It has no fields yet (AccountCardsMapper and CardsDependencies read fields of it, which are not added yet); its schema string stays blank like the other messages'.
+ * The detail message that Settings3 names in its schema objects. Its fields are those AccountCardsMapper and CardsDependencies read; its schema string stays blank like the other messages'.
  */
 public final class Detail extends ProtoMessage2 implements ProtoMessage4 {
     public static final Detail DEFAULT_INSTANCE;
     /** Which payload the oneof holds (5: a DetailPayload; CardsDependencies, AccountCardsMapper). */
     public int payloadCase;
     public Object payload;
+    /** Presence bits: 1 (the type-7 card may show), 4 (the measure and its color scheme are set). */
+    public int bitField0;
+    /** The card type (AccountCardsMapper maps it with mapPlusOneSix: 2 and 7 are the two cards). */
+    public int cardType;
+    public String text;
+    public Measure measure;
+    public int severity;
+    /** Which value the second oneof holds (15: the announcement type, an Integer). */
+    public int valueCase;
+    public Object value;
 
     private Detail() {
     }

@@ -11,6 +11,8 @@ public class DeviceControlFragment extends Fragment {
 
     public ConnectivityUtils connectivityUtils;
     public TokenRequest deviceId;
+    /** Handles the remote commands of the fragment's buttons (LocateClickListener, DeviceDetailsClickListener, DeviceInfoClickListener). */
+    public RemoteCommandHandler actionHandler;
 
     /** Shows the error of the given kind (LocateClickListener: 1 when offline). */
     public void showError(int kind) {

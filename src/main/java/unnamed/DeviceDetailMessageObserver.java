@@ -20,7 +20,7 @@ public final class DeviceDetailMessageObserver implements Observer {
                         AnalyticsTracker tracker = frag.preferences;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        MagnifierOffsetFunction callback = new MagnifierOffsetFunction(obj);
+                        DeviceDetailMessageCallback callback = new DeviceDetailMessageCallback(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427767, callback);
                         return;
                     } else {

@@ -51,6 +51,8 @@ public final class DeviceListViewModel extends ViewModel {
   public final ComponentStateSource featureFlags;
   private final CrossProfileHelper crossProfileHelper;
   public final AnalyticsLogger analyticsLogger;
+  /** The user settings read per device (DeviceItemMapper, DeviceListMarkerCallback); the constructor here does not take them and nothing in the tree sets them. */
+  public DeviceListUserSettings userSettings;
   private final Clock2 clock;
   private static final MoveRecordFirstComparator sortComparator;
 

@@ -17,6 +17,8 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
     public LocalizedStrings stringResolver;
     /** The device's name, handed to the rename dialog (DeviceSettingsPermissionCallback); nothing in the tree sets it. */
     public String deviceName;
+    /** Read by EraseBackPressedCallback; nothing in the tree sets it. */
+    public DeviceEraseState eraseState;
 
     /** What DeviceSettingsPermissionCallback calls on a permission result; the fragment's actions are not shown in the tree. */
     public final void replaceFragment(androidx.fragment.app.Fragment fragment) {

@@ -28,7 +28,7 @@ final class DeviceStateCollector implements FlowCollector {
     if (deviceStateEvent != null) {
       ViewModelOwner fragment = this.fragment;
       SessionConfig3 config = deviceStateEvent.config;
-      fragment.updateLabel(config.label);
+      fragment.updateLabel(config.name);
       TextView textView = fragment.statusText;
       DeviceStateText statusText;
       AccessoryDeviceStateTextHelper accountSessionEntry = fragment.accessoryTextHelper;
@@ -100,7 +100,7 @@ final class DeviceStateCollector implements FlowCollector {
         tokenRequest.getClass();
         // The marker id is the deep-link path, so the same device keeps one stable marker.
         keyOf.setMarkerId(deepLinkIdentifierConverter.convert(tokenRequest).getPath());
-        String str = config.label;
+        String str = config.name;
         str.getClass();
         keyOf.setMarkerDescription(str);
         markerSink.add(keyOf.build());

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherHolder extends CoroutineDispatcher {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
 
+    /** The default dispatcher it holds (SharingSuspendLambda reads it by this name). */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+
     public final CoroutineDispatcher get() {
         return Dispatchers.getDefault();
     }

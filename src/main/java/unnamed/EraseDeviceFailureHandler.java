@@ -8,10 +8,10 @@ public final class EraseDeviceFailureHandler implements AsyncFunction {
     public final EraseDeviceController controller;
     public final boolean eventFlag;
     public final TokenRequest request;
-    public final AccountSessionEntry sessionEntry;
+    public final EraseSession sessionEntry;
 
     public EraseDeviceFailureHandler(EraseDeviceController eraseDeviceController, boolean eventFlag,
-            TokenRequest request, AccountSessionEntry sessionEntry) {
+            TokenRequest request, EraseSession sessionEntry) {
         this.controller = eraseDeviceController;
         this.eventFlag = eventFlag;
         this.request = request;

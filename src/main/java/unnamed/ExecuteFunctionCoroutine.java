@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -37,22 +38,22 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object metadata;
         resolved: {
-            FunctionErrorBase error;
+            AppFunctionFailure error;
             if (label != 0) {
                 if (label != 1) {
                     // Resumed after the metadata check step; its failure is reported to the receiver.
                     metadata = this.result;
                     try {
                         if (false) {
-                            throw (FunctionException) null;
+                            throw (AppFunctionFailure) null;
                         }
                         ResultKt.throwOnFailure(outcome);
                         break resolved;
-                    } catch (FunctionException e) {
+                    } catch (AppFunctionFailure e) {
                         error = e;
                         OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());
                         return Unit.INSTANCE;
@@ -86,7 +87,7 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
             }
             try {
                 if (false) {
-                    throw (FunctionException) null;
+                    throw (AppFunctionFailure) null;
                 }
                 int level = FunctionConfig.level;
                 this.result = metaInfo;
@@ -99,7 +100,7 @@ final class ExecuteFunctionCoroutine extends SuspendLambda implements Function2<
                     break resolved;
                 }
                 return suspended;
-            } catch (FunctionException e) {
+            } catch (AppFunctionFailure e) {
                 error = e;
             }
             OutcomeReceiverHelper.onError(this.receiver, error.toAppFunctionException());

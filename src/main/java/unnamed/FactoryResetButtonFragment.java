@@ -17,6 +17,7 @@ public final class FactoryResetButtonFragment extends InjectableFragmentBase {
     public TokenRequest deviceDetailsHelper;
     public MaterialButton resetButton;
     public BarController presenter;
+    public Navigator navigator;
     private DeviceDetailsViewModel viewModel;
 
     @Override

@@ -106,6 +106,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
     final Provider2 locationSettingsBinding;
     final Provider2 vaultBinding;
     final Provider2 registryBinding;
+    /** SettingsLoaderViewModel (MainActivity's settings load); its binding is written from the activity's call. */
+    final Provider2 settingsLoaderBinding;
 
     /**
      * Field order matters. Each binding is built from providers created earlier in this
@@ -555,6 +557,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 vaultNetworkClient = graph.networkClient;
         vaultBinding = new TextFieldFormViewModelProvider(navigationArguments, vaultClient, webClient, vaultNetworkClient);
         registryBinding = new GroupFactory(sharesReportingClient, sharesSyncClient, navigationArguments, orientationIntentFactory, sharesRegistryClient, 16, (int[][][]) null);
+        settingsLoaderBinding = new SettingsLoaderViewModelProvider(graph.primarySettingsRepositoryProvider, graph.secondarySettingsRepositoryProvider, graph.settingsDataStoreProvider, graph.capabilitiesCheckerProvider, graph.settingsLoaderExecutorProvider);
     }
 
     @Override
@@ -619,6 +622,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("hqn", locationSettingsBinding);
         builder.put("jdn", vaultBinding);
         builder.put("ipl", registryBinding);
+        builder.put(SettingsLoaderViewModel.class.getName(), settingsLoaderBinding);
         // The map is built once from these entries; a second put of the same key would collide in
         // the builder.
         EntryMap entries = builder.build(true);

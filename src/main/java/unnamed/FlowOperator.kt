@@ -27,7 +27,7 @@ class FlowOperator : Flow<Any?> {
         when (caseIndex) {
             0 -> {
                 val mapFn = mapper as LocationAlertViewModel
-                val sourceCollector = ArrivalNotifier(
+                val sourceCollector = AlertListCollector(
                     collector,
                     extra as LocationShare2,
                     mapFn, 2
@@ -37,8 +37,8 @@ class FlowOperator : Flow<Any?> {
                 source.collect(sourceCollector)
             }
             1 -> {
-                val mapFn = mapper as Builder
-                val sourceCollector = ArrivalNotifier(
+                val mapFn = mapper as Any
+                val sourceCollector = TripQueryCollector(
                     collector,
                     mapFn,
                     extra as TripSyncProvider, 0
@@ -53,7 +53,7 @@ class FlowOperator : Flow<Any?> {
                 accumulator.element = extra
                 // The first emit happens before source is collected.
                 collector.emit(accumulator.element)
-                val sourceCollector = ArrivalNotifier(
+                val sourceCollector = ScanCollector(
                     accumulator,
                     mapper,
                     collector, 6
@@ -64,7 +64,7 @@ class FlowOperator : Flow<Any?> {
             }
             else -> {
                 // Combines the latest values of both flows.
-                CoroutineUtils.combineInternal(
+                FlowCombine.combineInternal(
                     collector,
                     arrayOf(source, mapper as Flow<Any?>),
                     ArrayFactory(4), SuspendCallable(

@@ -40,4 +40,11 @@ public final class GnpSdkProvider implements vqd
 		final CoroutineScope scope = ((CoroutineScopeProvider) this.scopeProvider).get();
 		return new GnpClient(gnpContext, accountLookup, httpClient, clientIdProvider, store, context, scope);
 	}
+
+	/** get() with the client's type (RegistrationProvider reads it so). */
+	@Override
+	public final GnpClient get()
+	{
+		return this.a();
+	}
 }

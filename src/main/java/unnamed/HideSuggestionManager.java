@@ -16,6 +16,11 @@ public final class HideSuggestionManager {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Saves the manager's state under the key (MaxViewViewModel.saveState). */
+    public final void saveState(Bundle outState, String key) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final void restoreState(Bundle savedInstanceState, String key) {
         throw new UnsupportedOperationException("body absent");
     }

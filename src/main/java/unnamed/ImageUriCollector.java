@@ -64,14 +64,14 @@ public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm
         }
         while (((Iterator) iterator).hasNext()) {
             Uri nextUri = (Uri) ((Iterator) iterator).next();
-            ImageStore imageStore = ((unnamed.PlaceSearchViewModel) owner).imageStore;
+            ImageManager imageStore = ((unnamed.PlaceSearchViewModel) owner).getImageManager();
             this.current = owner;
             this.uris = collected;
             this.remaining = iterator;
             this.stage = 1;
             // The copies run one at a time on the image store's I/O context; a null result means
             // that copy failed and is skipped.
-            Object copied = BuildersKt.withContext((CoroutineContext) imageStore.ioContext, new ImageCopyTask(imageStore, nextUri, null, 14), this);
+            Object copied = BuildersKt.withContext((CoroutineContext) imageStore.dispatcher, new ImageCopyTask(imageStore, nextUri, null, 14), this);
             if (copied == suspended) {
                 return suspended;
             }
@@ -83,9 +83,9 @@ public final class ImageUriCollector extends SuspendLambda implements kotlin.jvm
         }
         // Nothing changes if no copy succeeded.
         if (!((Collection) collected).isEmpty()) {
-            ItemDetailState detailState = (ItemDetailState) viewModel.itemState.getValue();
+            ListEntry detailState = (ListEntry) viewModel.getSelection().getValue();
             if (detailState != null) {
-                item = detailState.getItem();
+                item = detailState.getMemoryItem();
             }
             List imageUris;
             if (item == null || (imageUris = item.imageUris) == null) {

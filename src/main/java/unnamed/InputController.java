@@ -15,6 +15,10 @@ import java.util.concurrent.ExecutorService;
 
 public final class InputController {
     public SelectionHandler selectionHandler;
+    /** Updated by ChipScrollHeightListener when the chip scroll view's height changes. */
+    public InputSendButton sendButton;
+    /** Scrolled by ChipScrollHeightListener by the chip scroll view's change in height. */
+    public android.view.View contentLayout;
 
     public InputController(Activity activity, ExecutorService executorService, PeopleKitDataLayer dataLayer,
             PeopleKitSelectionModel selectionModel, VisualElementLogger eventLogger, PeopleKitConfig config,

@@ -167,6 +167,11 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether the device is eligible in the user's region (SpotDeviceActionManager); not shown in the tree. */
+    public static boolean isEligible(SessionConfig3 device, String region) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The device's type (FmdFirebaseMessagingService logs its name); not shown in the tree. */
     public static DeviceType deviceTypeOf(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");

@@ -57,7 +57,7 @@ public final class LocationShareLinkTask extends SuspendLambda implements Functi
          } else {
             this.label = 1;
             DeviceLocationSharingViewModel viewModel = (DeviceLocationSharingViewModel)this.$owner;
-            link = Intrinsics.withContext(new ShareLinkLambda2(viewModel.locationSharingHandler, viewModel.device, this.$enabled, null), this);
+            link = Intrinsics.withContext(new ShareLinkLambda2(viewModel.sharingRepository, viewModel.device, this.$enabled, null), this);
             if (link == suspended) {
                return suspended;
             }
@@ -67,7 +67,7 @@ public final class LocationShareLinkTask extends SuspendLambda implements Functi
          // A null link means generation failed, so the failure supplier runs instead of emitting a
          // state.
          if (message != null) {
-            ((DeviceLocationSharingViewModel)this.$owner).state.emit(new LinkGenerated(message));
+            ((DeviceLocationSharingViewModel)this.$owner).state.setValue(new LinkGenerated(message));
          } else {
             ((Supplier3)this.$repository).get();
          }

@@ -90,6 +90,11 @@ class LocationSharingHelper {
         throw UnsupportedOperationException("body absent")
     }
 
+    /** The OTA firmware configs of a type, sorted (OtaManagerImpl looks up a build label or takes the first); body absent: the store's sorting is not in the tree. */
+    fun getSortedItemsForType(type: Any?): List<*> {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /** The OTA config repository (OtaConfigRepositoryProvider): the store, then the supported models, which OtaManagerImpl reads as first. */
     constructor(second: Any?, first: Any?) {
         this.second = second

@@ -13,4 +13,6 @@ public class LostItemHandler extends ViewModel {
     public java.util.concurrent.Executor executor;
     /** The device component the nearby UI finds (DeviceEventVisitor puts the precision-finding status under it); nothing sets it yet. */
     public ComponentType component;
+    /** The nearby UI's state (ProximitySettingsMergeTask merges the debug-UI setting into it); the code that feeds it is not written yet. */
+    public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
 }

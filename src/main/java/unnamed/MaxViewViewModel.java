@@ -10,6 +10,7 @@ import com.google.android.libraries.social.peoplekit.autocomplete.viewcontroller
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
@@ -54,7 +55,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
 
         savedState.putParcelable("PeopleKitSelectionModel", maxViewModel.selectionModel);
         savedState.putParcelable("PeopleKitDataLayer", maxViewModel.dataLayer);
-        ChipScrollView chipScrollView = maxViewModel.viewController.chipScrollView;
+        ChipScrollView chipScrollView = maxViewModel.viewController.contentController;
 
         int i = 0;
         ArrayList arrayList = new ArrayList<>();
@@ -69,7 +70,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
 
         savedState.putParcelableArrayList("PeopleKitChipInfos", arrayList);
 
-        ChipScrollView chipScrollView2 = maxViewModel.viewController.chipScrollView;
+        ChipScrollView chipScrollView2 = maxViewModel.viewController.contentController;
 
         ListenerEditText listenerEditText = chipScrollView2.editText;
         savedState.putString("PeopleKitEditTextText", listenerEditText.getText().toString());
@@ -86,9 +87,9 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
         }
         savedState.putBoolean("PeopleKitEditTextKeyboardPresent", keyboardPresent);
 
-        chipScrollView2.suggestionList.adapter.p.b(savedState, "peoplekit.listview.viewcontrollers.FlattenedPeopleListAdapter.hideSuggestionManager");
+        chipScrollView2.suggestionList.adapter.inputDispatcher.saveState(savedState, "peoplekit.listview.viewcontrollers.FlattenedPeopleListAdapter.hideSuggestionManager");
         PeopleKitViewController2 peopleKitViewController2 = maxViewModel.viewController;
-        peopleKitViewController2.peopleList.adapter.k.b(savedState, "peoplekit.listview.viewcontrollers.CoalescedPeopleListAdapter.hideSuggestionManager");
+        peopleKitViewController2.peopleList.listAdapter.dataManager.saveState(savedState, "peoplekit.listview.viewcontrollers.CoalescedPeopleListAdapter.hideSuggestionManager");
     }
 
     /**
@@ -129,7 +130,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
         int FALSE = 0;
 
         permissionRequestPending = false;
-        idx = ArrayUtils.indexOf(permissions, "android.permission.READ_CONTACTS");
+        idx = ArraysKt.indexOf(permissions, "android.permission.READ_CONTACTS");
         // Missing READ_CONTACTS entries, or too few results, count as denied.
         hasPermission = idx >= 0 && idx < grantResults.length ? grantResults[idx] : -1;
 
@@ -148,7 +149,7 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
             PeopleKitViewController2 controller = maxViewModel.viewController;
             if (controller != null) {
                 controller.peopleList.permissionController.onPermissionsResult(requestCode, grantResults);
-                controller.chipScrollView.permissionController.onPermissionsResult(requestCode, grantResults);
+                controller.contentController.permissionController.onPermissionsResult(requestCode, grantResults);
             }
         } else {
             log = (LogRecord) logger.atInfo().withSource(

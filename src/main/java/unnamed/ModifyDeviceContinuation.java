@@ -25,6 +25,6 @@ final class ModifyDeviceContinuation extends xgq
         // The high bit tells modifyDevice it is being resumed with this object rather than called
         // fresh.
         this.flags |= 0x80000000;
-        return owner.modifyDevice(null, this);
+        return owner.removeDevice(null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class MonogramTextProvider implements MonogramProvider {
             // Starts the trie load only once per state; case 2 stores the result in resultRef when
             // it is done.
             ListenableFuture future = monogramState.executor.submit(new LoaderCallable(monogramState, 1));
-            future.addListener(new TaskRunnable4(monogramState, future, 2, null), SameThreadExecutor.INSTANCE);
+            future.addListener(new TaskRunnable4(monogramState, future, 2, null), DirectExecutor.INSTANCE);
             monogramState.loadStarted = true;
         }
     }

@@ -4,7 +4,15 @@
 package unnamed;
 
 public final class OfflineMode {
+    /** The flag holder SpotDeviceActionManager reads the lowest supported Play services version from (INSTANCE.getValue().getLimit()). */
+    public static final OfflineMode INSTANCE = new OfflineMode();
+
     private OfflineMode() {
+    }
+
+    /** The current limit values (SpotDeviceActionManager); the flags behind them are not in the tree. */
+    public final LimitValues getValue() {
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** Offline mode is on (DeviceDetailFragment's tablet layout). */

@@ -85,7 +85,7 @@ public final class OtaGattConnectTask extends SuspendLambda implements Function2
 		// The cleanup is registered even when connectGatt returns null. In that case it
 		// receives a null handle, and nothing resumes the continuation except
 		// cancellation.
-		cancellableContinuation2.invokeOnCancellation(new GattCleanup(
+		cancellableContinuation2.invokeOnCancellation(new OtaGattCleanup(
 				connectGatt2, this.slotD,
 				this.slotE, 5, null));
 		final Object outcome = cancellableContinuation2.getResult();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface OtaManager {
 
-    ResultFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ByteString firmwareBytes, OtaProgressCallback progressCallback);
+    ListenableFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ByteString firmwareBytes, OtaProgressCallback progressCallback);
 
     String getDesiredFirmwareVersion(String model, String installedDeviceFirmwareVersion);
 }

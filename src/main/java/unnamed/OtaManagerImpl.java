@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Looks up OTA firmware configs for device models and starts firmware updates on Bluetooth devices.
@@ -16,16 +17,16 @@ import java.util.Map;
 public final class OtaManagerImpl implements OtaManager {
     public final Context context;
     private final LocationSharingHelper configStore;
-    private final ArgumentHolder supportedModels;
+    private final OtaSupportedModels supportedModels;
     public final GattCallbackWrapper otaStorage;
-    public final CoroutineRunner coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final ViewAnchorHolder otaSession;
     public final FirmwareManager firmwareSource;
     public final Map updatesByDevice = new LinkedHashMap();
     // Resolves the BluetoothManager on first use.
     private final LazyValue bluetoothManagerProvider = new SynchronizedLazyValue(new OtaLambda(this, 4));
 
-    public OtaManagerImpl(Context context, LocationSharingHelper configStore, ArgumentHolder supportedModels, GattCallbackWrapper otaStorage, CoroutineRunner coroutineContext, ViewAnchorHolder otaSession, FirmwareManager firmwareSource) {
+    public OtaManagerImpl(Context context, LocationSharingHelper configStore, OtaSupportedModels supportedModels, GattCallbackWrapper otaStorage, CoroutineContext coroutineContext, ViewAnchorHolder otaSession, FirmwareManager firmwareSource) {
         otaStorage.getClass();
         coroutineContext.getClass();
         otaSession.getClass();
@@ -40,7 +41,7 @@ public final class OtaManagerImpl implements OtaManager {
     }
 
     @Override
-    public final ResultFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ByteString firmwareBytes, OtaProgressCallback progressCallback) {
+    public final ListenableFuture updateFirmware(String deviceAddress, String model, String targetBuildLabel, ByteString firmwareBytes, OtaProgressCallback progressCallback) {
         deviceAddress.getClass();
         model.getClass();
         targetBuildLabel.getClass();
@@ -49,9 +50,9 @@ public final class OtaManagerImpl implements OtaManager {
         BluetoothDevice device = bluetoothAdapter != null ? bluetoothAdapter.getRemoteDevice(deviceAddress) : null;
         if (device == null) {
             ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "updateFirmware", 68, "OtaManagerImpl.kt")).logFormat("No device found by address %s", deviceAddress);
-            return FutureFactory.immediateFuture(UpdateResult.UNEXPECTED_FAILURE);
+            return Futures.immediateFuture(UpdateResult.UNEXPECTED_FAILURE);
         }
-        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.first).getTypeForModel(model));
+        List sortedItemsForType = this.configStore.getSortedItemsForType(((OtaSupportedModels) this.configStore.first).getTypeForModel(model));
         Object targetFirmware = null;
         Iterator it = sortedItemsForType.iterator();
         while (true) {
@@ -69,7 +70,7 @@ public final class OtaManagerImpl implements OtaManager {
             return Await.async(this.coroutineContext, new OtaGattConnectTask(progressCallback, device, this, firmwareConfig, deviceAddress, null));
         }
         ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "updateFirmware", 74, "OtaManagerImpl.kt")).log("No available firmware.");
-        return FutureFactory.immediateFuture(UpdateResult.UNKNOWN_TARGET_FIRMWARE_VERSION);
+        return Futures.immediateFuture(UpdateResult.UNKNOWN_TARGET_FIRMWARE_VERSION);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class OtaManagerImpl implements OtaManager {
             ((LogCall) logger.atInfo().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "getDesiredFirmwareVersion", 208, "OtaManagerImpl.kt")).log("This model is not supported for OTA.");
             return "";
         }
-        List sortedItemsForType = this.configStore.getSortedItemsForType(((ArgumentHolder) this.configStore.first).getTypeForModel(model));
+        List sortedItemsForType = this.configStore.getSortedItemsForType(((OtaSupportedModels) this.configStore.first).getTypeForModel(model));
         FirmwareConfig nextFirmware = (FirmwareConfig) CollectionHelpers.firstOrNull(sortedItemsForType);
         if (nextFirmware == null) {
             ((LogCall) logger.atWarning().withSource("com/google/android/apps/wearables/maestro/library/tag/ota/OtaManagerImpl", "getDesiredFirmwareVersion", 214, "OtaManagerImpl.kt")).logFormat("No OTA config found for model %s. No OTA needed.", model);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class OtaManagerImplProvider implements Provider3 {
     private final Provider4 contextProvider;
@@ -25,6 +26,6 @@ public final class OtaManagerImplProvider implements Provider3 {
     public final OtaManagerImpl get() {
         Object value = ((InstanceProvider) otaStorageProvider).value;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (GattCallbackWrapper) value, (CoroutineRunner) coroutineContextProvider.get(), (ViewAnchorHolder) ((InstanceProvider) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
+        return new OtaManagerImpl(context, ((OtaConfigRepositoryProvider) configRepositoryProvider).get(), ((ArgumentHolderProvider) supportedModelsProvider).get(), (GattCallbackWrapper) value, (CoroutineContext) coroutineContextProvider.get(), (ViewAnchorHolder) ((InstanceProvider) otaSessionProvider).value, (FirmwareManager) firmwareSourceProvider.get());
     }
 }

@@ -64,8 +64,8 @@ public final class PeopleKitHolderController {
    public final Object pendingFuture;
    public final Object value;
 
-   public PeopleKitHolderController(EventClock version, BackgroundExecutor loader, Random value,
-                              LazyRef cache, LazyRef pendingFuture, LazyRef executor) {
+   public PeopleKitHolderController(PeopleKitHolder version, Clock2 loader, Random value,
+                              Provider2 cache, Provider2 pendingFuture, Provider2 executor) {
       this.version = version;
       this.loader = loader;
       this.value = value;

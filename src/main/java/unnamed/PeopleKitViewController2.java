@@ -39,6 +39,8 @@ public final class PeopleKitViewController2 {
   public final InputController inputController;
   public final PeopleKitControllerLoggingRelativeLayout contentLayout;
   public final ChipScrollView contentController;
+  /** The people list (MaxViewViewModel saves its adapter's state and hands it permission results). */
+  public PeopleListHost peopleList;
 
   public final PeopleKitSearchHeader searchController;
 

@@ -8,6 +8,8 @@ public class PeopleListHost {
     public CoalescedPeopleListAdapter listAdapter;
     public Handler handler;
     public VisualElementLogger logger;
+    /** Takes the contacts permission results (MaxViewViewModel.onRequestPermissionsResult). */
+    public ContactsPermissionController permissionController;
 
     public void scheduleRefresh() {
         throw new UnsupportedOperationException("body absent");

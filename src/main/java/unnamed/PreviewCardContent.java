@@ -113,7 +113,7 @@ public final class PreviewCardContent implements Function3 {
                 // cached in the slot.
                 if (payloadChanged || rememberedOptions == empty) {
                     selectedItemId.get();
-                    rememberedOptions = itemProvider.optionsFor(payload);
+                    rememberedOptions = itemProvider.getEditOptions(payload);
                     composer.updateRememberedValue(rememberedOptions);
                 }
                 ShareKitViewModel dropdownStyle = this.dropdownStyle;
@@ -121,7 +121,7 @@ public final class PreviewCardContent implements Function3 {
                 EditPayloadOptions editPayloadOptions = (EditPayloadOptions) rememberedOptions;
                 // The selection is overwritten from the options on every recomposition, so the
                 // options decide the shown choice.
-                selectedItemId.set(editPayloadOptions.selectedItemId);
+                selectedItemId.set(editPayloadOptions.selectedDropdownItemId);
                 Context context = (Context) composer.consume(PlatformLocals.context);
                 Modifier dropdownModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, width, 0.0f);
                 // Non-short-circuit OR so every changed check runs and records its slot each time.

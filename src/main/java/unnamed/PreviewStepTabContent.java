@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,8 +64,8 @@ public final class PreviewStepTabContent implements Function4 {
                     ((Number) FloatAnimations.animate(deviceAccountController.isMeasured(composer)
                     ? ((Dp) ((MutableState) deviceAccountController.sheetHeight).getValue()).value - ((Dp) ((MutableState) deviceAccountController.offset).getValue()).value + 0.0f - ((Dp) ((MutableState) deviceAccountController.inset).getValue()).value + 0.0f
                     : Float.NaN, composer).getValue()).floatValue() + 0.0f);
-            MeasurePolicy rootPolicy = BoxDefaults.measurePolicy(Alignments.rootBoxAlignment, false);
-            int keyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(Alignments.rootBoxAlignment, false);
+            int keyHash = CommonHelpers.hashLong(composer.getCompoundKey());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = Renderer.materialize(composer, sizedModifier);
             Function0 constructor = ComposeNodeHolder.constructor;
@@ -92,10 +93,10 @@ public final class PreviewStepTabContent implements Function4 {
             ActivityViewListener.set(composer, rootModifier, setModifier);
             // The inner box aligns to the card position, wraps its own height and reports layout
             // into the controller's layoutState, tagged "root_main".
-            Modifier mainModifier = ComposeHostDecor.wrapTitle(ShareSheetTabs.bindLayout(Modifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.align(Modifiers.fillMaxWidth(companion, 1.0f), Alignments.cardAlignment), Alignments.wrapAlignment, 2), (Density) deviceAccountController.density, (MutableState) deviceAccountController.layoutState),
+            Modifier mainModifier = TestTags.tag(ShareSheetTabs.bindLayout(Modifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.align(Modifiers.fillMaxWidth(companion, 1.0f), Alignments.cardAlignment), Alignments.wrapAlignment, 2), (Density) deviceAccountController.density, (MutableState) deviceAccountController.layoutState),
                     "root_main");
-            MeasurePolicy contentPolicy = BoxDefaults.measurePolicy(Alignments.contentBoxAlignment, false);
-            int contentKeyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());
+            MeasurePolicy contentPolicy = BoxLayouts.boxMeasurePolicy(Alignments.contentBoxAlignment, false);
+            int contentKeyHash = CommonHelpers.hashLong(composer.getCompoundKey());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = Renderer.materialize(composer, mainModifier);
             composer.startRestartGroup();
@@ -116,7 +117,7 @@ public final class PreviewStepTabContent implements Function4 {
             ActivityViewListener.set(composer, contentModifier, setModifier);
             // Fixed key keeps the card's group identity stable across recompositions.
             composer.startReplaceGroup(-1764957143);
-            ((PreviewStep) tab).renderPayloadCard(dataMapper, viewModel, eventHandler, containerSize, composer, 64);
+            ((PreviewStep) tab).renderBody(dataMapper, viewModel, eventHandler, containerSize, composer, 64);
             composer.endReplaceGroup();
             // Two end calls pair with the two startRestartGroup calls above (inner box, then outer
             // box); dropping either unbalances the composer.

@@ -21,7 +21,7 @@ public final class ProximitySettingsMergeTask implements Runnable {
                // No UI state yet means nothing to merge settings into, so the run is a no-op.
                if (current != null) {
                   ProximityUiStateBuilder builder = new ProximityUiStateBuilder(current);
-                  builder.setSettings(((ProximitySettingsSource) arg).current());
+                  builder.setShowPrecisionFindingDebugUi(((AppPreferences) arg).showPrecisionFindingDebugUi());
                   uiState.setValue(builder.build());
                   return;
                }

@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RegistrationDataLoaderFactory implements Provider {
    private final Provider2 providerA;
@@ -24,8 +24,8 @@ public final class RegistrationDataLoaderFactory implements Provider {
    @Override
    public final Object get() {
             RegistrationClient client = (RegistrationClient) this.providerD.get();
-            CoroutineContext coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
-            GnpConfigStore accountHelper = ((AccountHelperProvider) this.providerC).get();
+            CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.providerA).provide();
+            GnpConfigStore accountHelper = ((GnpConfigStoreProvider) this.providerC).get();
             Context context = ((ContextProvider2) this.providerF).provide();
             PhenotypeContextInitializerImpl initializer = new PhenotypeContextInitializerImpl();
             Optional2 account = ((AccountHolder) this.providerB).provide();

@@ -24,9 +24,9 @@ public final class RegistrationProvider implements Provider3 {
    }
 
    @Override
-   public final RegistrationManager get() {
+   public final GnpRegistrationManager get() {
       // The argument order must match the RegistrationManager constructor.
-      SdkComponent sdk = ((GnpSdkProvider) this.accountProvider).get();
+      GnpClient sdk = ((GnpSdkProvider) this.accountProvider).get();
       ClientIdProvider clientIds = (ClientIdProvider) this.clientIdProvider.get();
       String name = ((NameProvider) this.nameProvider).provide();
       AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
@@ -35,6 +35,6 @@ public final class RegistrationProvider implements Provider3 {
       ExecutionContext executionContext = ((ExecutionContextProvider) this.executionContextProvider).provide();
       ((CoroutineScopeProvider) this.scopeProvider).provide();
       Optional2 optional = (Optional2) ((InstanceProvider) this.optionalProvider).instance;
-      return new RegistrationManager(sdk, clientIds, name, accountStore, executionContext, optional);
+      return new GnpRegistrationManager(sdk, clientIds, name, accountStore, executionContext, optional);
    }
 }

@@ -18,6 +18,11 @@ public final class RememberUtils {
         CachedProvider = new DynamicProvidableCompositionLocal(policy, compositionLocalDefaults);
     }
 
+    /** rememberCached with a Kotlin factory, under the name PreviewCardContent calls. */
+    public static final MutableState rememberSaveable(String key, Object[] keys, kotlin.jvm.functions.Function0 factory, Composer composer) {
+        return rememberCached(key, keys, factory::invoke, composer);
+    }
+
     public static final MutableState rememberCached(String key, Object[] keys, Supplier3 factory, Composer $composer) {
         factory.getClass();
         ProvidableValue save = ProvidableValues.DEFAULT;

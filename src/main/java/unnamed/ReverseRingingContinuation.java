@@ -26,6 +26,6 @@ final class ReverseRingingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.enable(null, this);
     }
 }

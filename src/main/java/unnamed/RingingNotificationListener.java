@@ -4,7 +4,7 @@ package unnamed;
  * Handles ring-characteristic notifications under the owner's lock and routes status to the
  * pending callback or the state listener.
  */
-final class RingingNotificationListener implements IndexedByteStringConsumer {
+final class RingingNotificationListener implements IndexedDataConsumer {
     final FastPairEddystoneRingingClient owner;
 
     public RingingNotificationListener(FastPairEddystoneRingingClient controller) {

@@ -21,6 +21,9 @@ public final class SatelliteUploadGate
 
     public final MutableLiveData connectedValue;
 
+    /** Whether a satellite upload is in progress (SpotDeviceActionManager feeds it to UploadCallback); nothing in the tree posts to it. */
+    public final MutableLiveData inProgressFlow = new MutableLiveData();
+
     private Integer lastReportedQuota;
 
     

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Service;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
@@ -232,7 +236,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 statusManagerProvider;
     public Provider2 storageBackendProvider;
     public Provider2 storageExecutorProvider;
-    /** The account Play services syncs for (GmsCore.accounts); not wired yet. */
+    /** The account Play services syncs for (GmsCore.accounts). */
     public Provider2 syncedAccountProvider;
     public Provider2 storageOptionsProvider;
     public Provider2 supervisedDeviceHandler;
@@ -381,6 +385,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 widgetLayout;
     public Provider2 workManager;
 
+    // Activity-start bindings (act): SettingsLoaderViewModel's dependencies (SettingsLoaderViewModelProvider reads them).
+    public Provider2 primarySettingsRepositoryProvider;
+    public Provider2 secondarySettingsRepositoryProvider;
+    public Provider2 settingsDataStoreProvider;
+    public Provider2 capabilitiesCheckerProvider;
+    public Provider2 settingsLoaderExecutorProvider;
+
     public ServiceGraph(Application application) {
         // The application context module; its readers take the context from delegate.
         this.messageHelper = new MessageHelper((Object) application);
@@ -416,6 +427,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.gcmDelegate = new CoroutineContextProvider(Dispatchers.getDefault());
         this.gcmContext = this.gcmDelegate;
 
+        // The analytics logger: Clearcut logging is an outside service; its stand-in drops the events.
+        this.appContext2 = new InstanceProvider(new ClearcutAnalyticsLogger());
+        // The fragments' and view models' injectors read it under these names (each as an AnalyticsLogger).
+        this.eventLoggerProvider = this.appContext2;
+        this.analyticsLoggerProvider = this.appContext2;
+        this.clearcutLoggerProvider = this.appContext2;
+
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
 
@@ -426,9 +444,52 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.analyticsProvider = new InstanceProvider(new TargetProviderImpl());
         this.syncTrackerProvider = new InstanceProvider(new DeviceSyncTrackerImpl());
 
+        // The app's account store (one instance under the names its readers use), and the app-level account
+        // provider: the store's selected account (ServiceProvider2 kind 0).
+        this.accountStoreProvider = LazyProviders.cached((Provider2) () -> new AccountStoreImpl());
+        this.accountStore = this.accountStoreProvider;
+        this.nProvider = this.accountStoreProvider;
+        Provider2 selectedAccountProvider = new ServiceProvider2(this.accountStoreProvider, 0);
+
+        // The devices state (DevicesStateProvider picks the legacy one outside offline mode).
+        this.accountId = LazyProviders.cached(new DevicesStateProvider(LazyProviders.cached((Provider2) () -> new LegacyDevicesState()), (Provider2) () -> new DevicesStateCompat()));
+        // The fragments' injectors read the same devices state under these names.
+        this.deviceStateRepositoryProvider = this.accountId;
+        this.devicesStateProvider = this.accountId;
+
+        // The connected Bluetooth devices tracker (FactoryProvider kind 0). Its spot-device
+        // identifier getter is not bound: its provider's parts (SessionEntryProvider,
+        // SpotDeviceStoreProvider, DeviceDetailsStore) are absent from the tree, and nothing reads it.
+        Provider2 bluetoothManagerProvider = () -> ((Context) this.contextProvider.get()).getSystemService(BluetoothManager.class);
+        this.bluetoothTrackerProvider = LazyProviders.cached(new FactoryProvider(this.contextProvider, bluetoothManagerProvider, selectedAccountProvider, this.accountId, new InstanceProvider(null), new CoroutineScopeProvider(this.applicationScope), 0));
+
+        // The GNP registration data loader, built when a registration first loads.
+        Provider2 registrationDispatcherProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
+        this.registrationDataLoaderProvider = new InstanceProvider(new LazyRegistrationDataLoader(new RegistrationDataLoaderFactory(registrationDispatcherProvider, new AccountHolder(new AbsentBindingProvider(), 1, null), new GnpConfigStoreProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(), this.contextProvider)));
+
+        // Registration parts that the application only wraps lazily and the tree never resolves
+        // (their types are not shown).
+        this.syncMapper = new AbsentBindingProvider();
+        this.gatewayBinder = new AbsentBindingProvider();
+        this.registrationSource = new AbsentBindingProvider();
+        this.publisherProvider = new AbsentBindingProvider();
+
+        // The application's activity-lifecycle callbacks: the first-draw timing.
+        this.lifecycleCallbacksProvider = LazyProviders.cached((Provider2) () -> new StartupTimingCallbacks(application));
+
         // Play services' find-my-device module (the device store's GmsCore): the synced account and
         // the spot management client.
+        // The synced account has only a per-account binding: the app-level one is the first Google account of the
+        // device's account manager (none: null), looked up when GmsCore reads it.
+        this.syncedAccountProvider = () -> {
+            Account[] accounts = AccountManager.get((Context) this.contextProvider.get()).getAccountsByType("com.google");
+            return accounts.length > 0 ? accounts[0] : null;
+        };
         this.storageLoggerProvider = new GmsCoreProvider(new AccountHolder(this.syncedAccountProvider, 1, null), new KeyProvider(this.contextProvider));
+
+        // The Play Integrity token provider (the worker factory below captures it): the unavailable-service stand-in
+        // (moved here from act's block, which set it after the worker factory took it).
+        this.integrityTokenProvider = new InstanceProvider(new UnavailableIntegrityTokenProvider());
 
         // The app's WorkerFactory (FmdApplication.workerFactory): the delegating factory over the
         // app's worker factories; each factory's provider is added here as its binding is wired.
@@ -484,6 +545,37 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // stageS (the DataStoreProvider) above this line when their bindings are wired.
         this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));
         this.syncSource = new AuthManagerProvider(this.stageS);
+
+        // Activity-start bindings (act): what MainActivity's injector and its SettingsLoaderViewModel read.
+        // The activity's executor is the application's executor; the settings store is the snackbar utility (the fragments'
+        // injectors read this binding as an AnalyticsTracker); the two settings repositories are a member-less class written
+        // from their holder; the Play Integrity preferences and the settings data are in-memory stand-ins of the futures
+        // DataStore; the integrity manager is the unavailable-service stand-in.
+        this.backgroundExecutorProvider = this.backgroundExecutor;
+        this.settingsStoreProvider = this.analyticsTrackerProvider;
+        this.playIntegrityPrefsProvider = LazyProviders.cached((Provider2) () -> new InMemoryFutureDataStore(null));
+        this.primarySettingsRepositoryProvider = LazyProviders.cached((Provider2) () -> new SettingsRepositoryImpl());
+        this.secondarySettingsRepositoryProvider = LazyProviders.cached((Provider2) () -> new SettingsRepositoryImpl());
+        this.settingsDataStoreProvider = LazyProviders.cached((Provider2) () -> new InMemoryFutureDataStore(null));
+        // A new task completion source for each view model; the scheduled pool is the tree's two-thread scheduled pool.
+        this.capabilitiesCheckerProvider = () -> new ActivityControlsCallbacks(null, null);
+        this.settingsLoaderExecutorProvider = LazyProviders.cached((Provider2) () -> new ScheduledPoolFactory().create());
+        // Map and set entries of the activity and view-model components whose bindings the tree does not build (or not yet
+        // wired): the device-type handlers, the second survey trigger handler, the fast-pair handler, the Gaia share action
+        // and the accessory joiner. They stay absent ("body absent" on get()) until wired above.
+        this.relayA = absentUnlessWired(this.relayA);
+        this.relayC = absentUnlessWired(this.relayC);
+        this.relayW2 = absentUnlessWired(this.relayW2);
+        this.relayY2 = absentUnlessWired(this.relayY2);
+        this.relayF = absentUnlessWired(this.relayF);
+        this.fastPairDeviceHandler = absentUnlessWired(this.fastPairDeviceHandler);
+        this.startGaiaLocationShareAction = absentUnlessWired(this.startGaiaLocationShareAction);
+        this.accessoryJoiner = absentUnlessWired(this.accessoryJoiner);
+    }
+
+    /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */
+    private static Provider2 absentUnlessWired(Provider2 binding) {
+        return binding != null ? binding : new AbsentBindingProvider();
     }
 
     /** The analytics tracker (the activity component's readers take it from here). */

@@ -55,15 +55,15 @@ public final class ShareKitSurfaceContent implements Function4 {
                 if (updateColors) {
                     NavigationState navigationState = this.navigationState;
                     composer.startReplaceGroup(1667470761);
-                    long j = ((BarColors) composer.consume(BarColorLocals.localBarColors)).backgroundColor;
+                    long j = ((BarColors) composer.consume(BarColorLocals.localBarColors)).primary;
                     Color b = navigationState.getCurrentScreen().createLabel(composer);
                     // Falls back to the bar background color when the current screen supplies no
                     // background of its own.
                     long j2 = b != null ? b.value : j;
-                    shareKitViewModel.backgroundColor.set(new Color(j2));
+                    shareKitViewModel.statusBarColor.set(new Color(j2));
                     // Unlike the background, the foreground is read without a null fallback.
                     long j3 = navigationState.getCurrentScreen().createIcon(composer).value;
-                    shareKitViewModel.foregroundColor.set(new Color(j3));
+                    shareKitViewModel.navigationBarColor.set(new Color(j3));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1667756178);

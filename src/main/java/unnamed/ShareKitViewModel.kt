@@ -415,6 +415,11 @@ class ShareKitViewModel(
         CompositionLocalProvider(LocalStepState.provides(state), content = content)
     }
 
+    /** ProvideStepState in the compiled form its Java callers call (ShareKitSurfaceContent, ShowStepLambda). */
+    fun showStep(stepId: String, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ProvideStepState(stepId) { content.invoke(composer, changed shr 3 and 14) }
+    }
+
     @Synchronized
     fun markResumed() {
         resumed = true

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -33,7 +34,7 @@ public final class SharePreviewWrapper implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SharePreviewWrapper(Modifier modifier, Function2 content, FocusRequester color, FocusRequester contentColor, VerticalAlignment verticalAlignment, Function2 header, Function3 footer, float padding, TextStyle textStyle, Route route, Transition transition, int flagsA, int flagsB, int kind) {
+    public SharePreviewWrapper(Modifier modifier, Function2 content, FocusRequester color, FocusRequester contentColor, Alignment.Vertical verticalAlignment, Function2 header, Function3 footer, float padding, TextStyle textStyle, Route route, Transition transition, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.modifierOrPayload = modifier;
         this.contentOrController = content;
@@ -67,7 +68,7 @@ public final class SharePreviewWrapper implements Function2 {
                     (Function2) this.contentOrController,
                     (FocusRequester) this.colorOrViewModel,
                     (FocusRequester) this.contentColorOrEventHandler,
-                    (VerticalAlignment) this.alignmentOrPrimaryAction,
+                    (Alignment.Vertical) this.alignmentOrPrimaryAction,
                     (Function2) this.headerOrExtras,
                     (Function3) this.footerOrItemClick,
                     this.spacing,

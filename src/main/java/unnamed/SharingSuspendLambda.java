@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -77,7 +81,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
                }
             } else {
                ResultKt.throwOnFailure(result);
-               FloatRef ref = new FloatRef();
+               Ref.FloatRef ref = new Ref.FloatRef();
                ref.element = 1.0F;
                scale = ref;
             }
@@ -92,7 +96,7 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
          AnimationFrameStep step;
          do {
             // While the scale is zero, wait until the flow lets the loop continue
-            if (((FloatRef) scale).element == 0.0F) {
+            if (((Ref.FloatRef) scale).element == 0.0F) {
                ScopeLambda scopeLambda = new ScopeLambda(scope, 12);
                SnapshotFlowBlock flowBlock = new SnapshotFlowBlock(scopeLambda, null);
                BlockFlow flow = new BlockFlow(flowBlock);
@@ -146,15 +150,15 @@ public final class SharingSuspendLambda extends SuspendLambda implements Functio
          this.scope = null;
          this.state = null;
          this.label = 2;
-         if (((LaunchedJob) job).join(this) == suspendedState) {
+         if (((Job) job).join(this) == suspendedState) {
             Object marker = suspendedState;
             return marker;
          }
       }
-      BaseDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+      CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
       Object receiver = this.receiver;
-      MainThreadDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-      MainThreadTask task = new MainThreadTask((EmojiPickerState) receiver, null, 13);
+      MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+      EmojiPickerMainTask task = new EmojiPickerMainTask((EmojiPickerState) receiver, null, 13);
       this.scope = null;
       this.state = null;
       this.label = 3;

@@ -64,6 +64,13 @@ class SharingUtils private constructor() {
             throw UnsupportedOperationException("body absent")
         }
 
+        // The edit-payload dropdown of the preview card (options, selection callback, item content, payload, modifier)
+        // that PreviewCardContent shows; the body is not in the tree.
+        @JvmStatic
+        fun showShareItem2(options: EditPayloadOptions, onSelect: kotlin.jvm.functions.Function2<*, *, *>, itemContent: kotlin.jvm.functions.Function3<*, *, *, *>, payload: ShareKitPayload, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            throw UnsupportedOperationException("body absent")
+        }
+
         // The share preview's content, restarted by PreviewLayoutWithFlags; the body is not in the tree.
         @JvmStatic
         fun previewContent(style: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, options: Map<*, *>, selector: EditPayloadProvider, startPadding: Float, endPadding: Float, topPadding: Float, durationMs: Long, composer: androidx.compose.runtime.Composer, changed: Int) {

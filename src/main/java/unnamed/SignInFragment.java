@@ -35,7 +35,7 @@ public final class SignInFragment extends InjectableSignInFragment implements Ui
         builder.account = Absent.a;
         builder.options = Optional2.i(options);
         SignInConfig signInConfig = builder.build();
-        layout.a(expressSignInStore, new SignInBinding(new ResultListener(this), signInConfig));
+        layout.a(expressSignInStore, new SignInBinding(new SignInResultListener(this), signInConfig));
         return view;
     }
 

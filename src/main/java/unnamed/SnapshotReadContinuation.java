@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of fetchAndDeleteSnapshot, keeping client, path and consumer across suspensions.
@@ -10,8 +11,8 @@ final class SnapshotReadContinuation extends ContinuationImpl {
    Object savedArg;
    int label;
    RpcClient client;
-   SnapshotPath value;
-   SnapshotConsumer consumer;
+   SnapshotEntry value;
+   Function2 consumer;
    final TagSnapshotRetrieverImpl owner;
 
    public SnapshotReadContinuation(TagSnapshotRetrieverImpl owner, Continuation resultObj) {

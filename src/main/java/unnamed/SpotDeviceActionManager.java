@@ -40,7 +40,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final WorkProfileChecker workProfileChecker;
     private final ConnectivityUtils powerState;
     private final Optional satelliteConfig;
-    private final AccountSessionEntry userRegion;
+    private final UserRegionHolder userRegion;
     private final Optional deviceListSelection;
     private final Optional optionalPromotionConfig;
     private final MediatorLiveData locationSharingStatus;
@@ -58,10 +58,10 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final PlayServicesChecker playServicesChecker;
     private final SpotDeviceController appLifecycleCallbacks;
     private final SpotStateSource nearbyDeviceRepository;
-    private final ActivityControlsCallbacks sharedPreferencesHolder;
+    private final AppPreferences sharedPreferencesHolder;
     private final Optional spotConfig;
     private final Context context;
-    public SpotDeviceActionManager(final SpotStateSource nearbyDeviceRepository, final BluetoothSettings spotState, final OwnerKeyHandler syncState, final RegistrationSession selectedDeviceProvider, final DeviceStatusRepository deviceStatusRepository, final ComponentStateSource deviceEligibility, final Clock clock, final Context context, final SpotDeviceController appLifecycleCallbacks, final SearchHeaderPresenter deviceStatusMonitor, final DeviceStateRepository nearbyDevicesProvider, final ParcelableDeviceStore deviceStateReader, final BidiLineLayout locationSharingSource, final WorkProfileChecker workProfileChecker, final ActivityControlsCallbacks sharedPreferencesHolder, final LiveData selectedComponent, final Optional optionalPromotionConfig, final ConnectivityUtils powerState, final PlayServicesChecker playServicesChecker, final Optional satelliteConfig, final AccountSessionEntry userRegion, final Optional deviceListSelection, final Optional spotConfig) {
+    public SpotDeviceActionManager(final SpotStateSource nearbyDeviceRepository, final BluetoothSettings spotState, final OwnerKeyHandler syncState, final RegistrationSession selectedDeviceProvider, final DeviceStatusRepository deviceStatusRepository, final ComponentStateSource deviceEligibility, final Clock clock, final Context context, final SpotDeviceController appLifecycleCallbacks, final SearchHeaderPresenter deviceStatusMonitor, final DeviceStateRepository nearbyDevicesProvider, final ParcelableDeviceStore deviceStateReader, final BidiLineLayout locationSharingSource, final WorkProfileChecker workProfileChecker, final AppPreferences sharedPreferencesHolder, final LiveData selectedComponent, final Optional optionalPromotionConfig, final ConnectivityUtils powerState, final PlayServicesChecker playServicesChecker, final Optional satelliteConfig, final UserRegionHolder userRegion, final Optional deviceListSelection, final Optional spotConfig) {
         locationSharingStatus = new MediatorLiveData(null);
         spotFmaDeviceStatus = new MediatorLiveData(null);
         proximityUiStatus = new MediatorLiveData(null);
@@ -204,7 +204,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
         if (request == null) {
             request = TokenRequest.DEFAULT_INSTANCE;
         }
-        final Stream stream = Collection$_EL.stream(this.nearbyDeviceRepository.getDeviceStates(request).getItems());
+        final Stream stream = Collection$_EL.stream(this.nearbyDeviceRepository.getDeviceStates(request).values());
         boolean outdated = false;
         if (!stream.anyMatch(new EligibleCandidatePredicate())) {
             final LocalDeviceSpotState spotState = this.getSpotState(request);
@@ -339,7 +339,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.ENABLE_LOCATION, DeviceSetupAction.ENABLE_BLUETOOTH, DeviceSetupAction.GIVE_LOCATION_PERMISSION, DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION })) {
                 final BluetoothSettings spotState = this.spotState;
-                statusHolder.addSource(spotState.enabledState, new ActionConsumer(this, deviceFeatureGroup, 13));
+                statusHolder.addSource(spotState.resultLiveData, new ActionConsumer(this, deviceFeatureGroup, 13));
             }
             if (anyActionMatches(capabilities, new DeviceSetupAction[] { DeviceSetupAction.PENDING_APPLICATIONS, DeviceSetupAction.ENABLE_BLUETOOTH, DeviceSetupAction.ENABLE_LOCATION, DeviceSetupAction.GIVE_BLUETOOTH_PERMISSION, DeviceSetupAction.GIVE_LOCATION_PERMISSION, DeviceSetupAction.GIVE_NOTIFICATION_PERMISSION, DeviceSetupAction.FIND_MY_DEVICE_NETWORK_ALL_AREAS })) {
                 this.nearbyDevicesProvider.addSyncListener(new DeviceGroupRefreshListener(this, deviceFeatureGroup, 1));
@@ -690,7 +690,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
                                     // Shown at most once: the preference is written the first
                                     // time, and a later process sees it and skips the action.
                                     if (!(Boolean)this.spotLaunchPromotionShown.getValue()) {
-                                        final Object preferences = this.sharedPreferencesHolder.preferences;
+                                        final Object preferences = this.sharedPreferencesHolder.getDelegate();
                                         if (((SharedPreferences)preferences).getBoolean("spot_launch_in_app_promotion_shown_", false)) {
                                             // Breaking here leaves b false, so the promotion is
                                             // not offered again.

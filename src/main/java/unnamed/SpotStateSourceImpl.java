@@ -25,8 +25,8 @@ public final class SpotStateSourceImpl implements SpotStateSource {
         // The cache is seeded before listeners are added, so it starts with the current states.
         cache = new Sink(getAllStates(), 0);
         // Both the device store and the event hub notify this source of changes.
-        deviceStore.addListener(new ListenerDispatcher(this, 20));
-        eventHub.addListener(new ListenerDispatcher(this, 20));
+        deviceStore.addListener(new SpotStateSourceListener(this));
+        eventHub.addListener(new SpotStateSourceListener(this));
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class SpotStateSourceImpl implements SpotStateSource {
     @Override
     public final EntryMap getAllStates() {
         return (EntryMap) this.deviceStore.getCurrentAccount()
-                .flatMap(new DispatchingFunction(19))
-                .flatMap(new DeviceStatesFetchFunction(this))
+                .transform(new DispatchingFunction(19))
+                .transform(new DeviceStatesFetchFunction(this))
                 .orElse(ConstantSet.EMPTY);
     }
 
@@ -75,15 +75,15 @@ public final class SpotStateSourceImpl implements SpotStateSource {
         SpotDeviceController controller = this.deviceStore;
         SessionConfig3 info = (SessionConfig3) controller.getCurrentAccount().orElse(SessionConfig3.DEFAULT_INSTANCE);
         Move move = info.mode == 3 ? (Move) info.payload : Move.DEFAULT_INSTANCE;
-        VehicleState params = move.locateParams == null ? VehicleState.DEFAULT_INSTANCE : move.locateParams;
+        VehicleState params = move.vehicleState == null ? VehicleState.DEFAULT_INSTANCE : move.vehicleState;
         AccountRequest header = params.header == null ? AccountRequest.DEFAULT_INSTANCE : params.header;
         // Unrestricted accounts support every type; otherwise the local state decides, defaulting
         // to false when absent.
         if (RequestChecks.isUnrestricted(header)) {
             return true;
         }
-        return ((Boolean) controller.getLocalState()
-                .flatMap(new ComponentEnabledFunction(supported))
+        return ((Boolean) controller.getSpotDevice()
+                .transform(new ComponentEnabledFunction(supported))
                 .orElse(Boolean.FALSE)).booleanValue();
     }
 

@@ -40,10 +40,10 @@ public final class StandaloneDeviceBleTrackerProcess implements BleTrackerProces
 
             ProcessCallbacks callbacks = new ProcessCallbacks(this);
 
-            AccountHelper2 accountHelper = (AccountHelper2) mapper.holder;
+            KeepAliveProviders accountHelper = (KeepAliveProviders) mapper.holder;
             Provider5 primaryProvider = (Provider5) accountHelper.primary;
             // Fails fast with a NullPointerException if the provider yields no executor.
-            spp clock = Objects.requireNonNull((spp) primaryProvider.get());
+            Clock2 clock = Objects.requireNonNull((Clock2) primaryProvider.get());
 
             ConnectionRequestProvider secondary =
                     (ConnectionRequestProvider) accountHelper.secondary;
@@ -52,7 +52,7 @@ public final class StandaloneDeviceBleTrackerProcess implements BleTrackerProces
                     ComponentType.DEVICE_COMPONENT_UNSPECIFIED;
 
             this.keepAlive = new GattConnectionKeepAliveProcess(clock,
-                    secondary.create(), req,
+                    secondary.get(), req,
                     componentType, callbacks);
 
             this.keepAlive.run();

@@ -9,4 +9,9 @@ public interface StyleProvider {
     FormattedText getConfig();
 
     ContextType getSpec();
+
+    /** The style icon of a custom-styled card (AccountCardsMapper). Its body is absent from the tree. */
+    default Object buildIconText() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -117,7 +117,7 @@ class TagSnapshotRetrieverImpl(
    * The file is deleted only after storage returns normally; if storage throws, the file is kept
    * and the exception propagates.
    */
-  private suspend fun fetchAndDeleteSnapshot(
+  suspend fun fetchAndDeleteSnapshot(
     rpcClient: RpcClient,
     session: TransferClient,
     snapshot: SnapshotEntry,

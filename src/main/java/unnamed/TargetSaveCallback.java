@@ -43,14 +43,14 @@ public final class TargetSaveCallback implements Function1 {
          // Selections are compared by (type, id) to detect a change.
          Collection newKeys = new ArrayList<>(CollectionsKt.q(targets, 10));
          for (RangingConfigMessage target : (List<RangingConfigMessage>) targets) {
-            TargetType type = TargetType.b(target.timeoutMillis);
+            RecipientType type = RecipientType.forNumber(target.level_);
             if (type == null) {
                // A target type that does not resolve is keyed as UNKNOWN_TYPE, so two such targets
                // with the same id compare as equal.
-               type = TargetType.UNKNOWN_TYPE;
+               type = RecipientType.UNKNOWN_TYPE;
             }
 
-            String id = target.deviceId;
+            String id = target.deviceId_;
             newKeys.add(new Pair(type, id));
          }
 
@@ -59,12 +59,12 @@ public final class TargetSaveCallback implements Function1 {
          Iterable previous = PeopleKitStep.selectedTargets(previousState);
          Collection oldKeys = new ArrayList<>(CollectionsKt.q(previous, 10));
          for (RangingConfigMessage target : (Iterable<RangingConfigMessage>) previous) {
-            TargetType type = TargetType.b(target.timeoutMillis);
+            RecipientType type = RecipientType.forNumber(target.level_);
             if (type == null) {
-               type = TargetType.UNKNOWN_TYPE;
+               type = RecipientType.UNKNOWN_TYPE;
             }
 
-            String id = target.deviceId;
+            String id = target.deviceId_;
             oldKeys.add(new Pair(type, id));
          }
 
@@ -85,7 +85,7 @@ public final class TargetSaveCallback implements Function1 {
             }
 
             ShareKitEventHandler resultSink = this.resultSink;
-            session.setState("peoplekit_transition_selected_targets", CollectionsKt.N(OneGoogleUtils.selectedTargets(session)));
+            session.putState("peoplekit_transition_selected_targets", CollectionsKt.N(ShareKitComposables.getSelectedTargets(session)));
             PeopleKitStep.markSelectionDone(selectedState);
             resultSink.dispatch(IdleResult.INSTANCE);
          }

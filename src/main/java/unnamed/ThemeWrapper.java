@@ -38,8 +38,8 @@ public final class ThemeWrapper implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) == 18 ? false : z, intValue & 1)) {
             Modifier.Companion companion = Modifier.companion;
-            MeasurePolicy column = ModifierDefaults.column(ColumnAlignment.Center, Alignments.columnAlignment, composer, 0);
-            int keyHash = CommonHelpers.compositeKeyHash(composer.getCompoundKey());
+            MeasurePolicy column = RowOrColumnLayouts.measurePolicy(Arrangements.VerticalCenter, Alignments.columnAlignment, composer, 0);
+            int keyHash = CommonHelpers.hashLong(composer.getCompoundKey());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Renderer.materialize(composer, companion);
             Function0 constructor = ComposeNodeHolder.constructor;

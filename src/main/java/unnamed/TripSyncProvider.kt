@@ -18,16 +18,16 @@ class TripSyncProvider(
     }
 
     override fun observeTrip(deepLink: DeepLinkData): ListenableFuture<*> {
-        return CoroutineAwaiter.future(scope) { fetchTrip(deepLink) }
+        return CoroutineFutures.future(scope) { fetchTrip(deepLink) }
     }
 
-    suspend fun fetchTrip(deepLink: DeepLinkData): ExperimentQuery? {
+    suspend fun fetchTrip(deepLink: DeepLinkData): Any? {
         // No decodable value in the deep link gives null without touching the repository.
         val lng = IntEnumCodec.fromDeepLink(deepLink) ?: return null
 
         // The count is fetched on the injected context; a null count also ends with null.
         val innerUserId = withContext(coroutineContext) {
-            deviceStateRepository.fetchCount()
+            deviceStateRepository.getDevices()
         } ?: return null
 
         val deviceQuery = SuspendFunctionAdapter(innerUserId, 10)

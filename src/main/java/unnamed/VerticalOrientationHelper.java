@@ -2,21 +2,22 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Orientation helper whose values are all read from the host's vertical bounds and padding.
  */
-public final class VerticalOrientationHelper extends OrientationHelperBase
+public final class VerticalOrientationHelper extends OrientationHelper
 {
    /**
     * Decorated bottom plus the bottom margin. For example, a bottom of 100 with a margin of 8
     * gives 108.
     */
    @Override
-   public final int getDecoratedStart(View view) {
-      LayoutHostParams layoutParams = (LayoutHostParams) view.getLayoutParams();
+   public final int viewEnd(View view) {
+      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 
-      int bottom = LayoutHost.getDecoratedBottom(view);
+      int bottom = LayoutController.getDecoratedBottom(view);
 
       int c = layoutParams.bottomMargin;
 
@@ -27,10 +28,10 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
     * Decorated measured height plus both vertical margins. For example, 50 + 4 + 6 = 60.
     */
    @Override
-   public final int getDecoratedEnd(View view) {
-      LayoutHostParams layoutParams = (LayoutHostParams) view.getLayoutParams();
+   public final int viewSize(View view) {
+      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 
-      int measuredH = LayoutHost.getDecoratedMeasuredHeight(view);
+      int measuredH = LayoutController.getDecoratedMeasuredHeight(view);
 
       int t = layoutParams.topMargin;
       int b = layoutParams.bottomMargin;
@@ -42,10 +43,10 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
     * Uses width and horizontal margins. For example, 40 + 2 + 3 = 45.
     */
    @Override
-   public final int getDecoratedMeasurement(View view) {
-      LayoutHostParams layoutParams = (LayoutHostParams) view.getLayoutParams();
+   public final int viewSizeAcross(View view) {
+      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 
-      int measuredW = LayoutHost.getDecoratedMeasuredWidth(view);
+      int measuredW = LayoutController.getDecoratedMeasuredWidth(view);
 
       int l = layoutParams.leftMargin;
       int r = layoutParams.rightMargin;
@@ -57,10 +58,10 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
     * Decorated top minus the top margin.
     */
    @Override
-   public final int getDecoratedMeasurementInOther(View view) {
-      LayoutHostParams layoutParams = (LayoutHostParams) view.getLayoutParams();
+   public final int viewStart(View view) {
+      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 
-      int top = LayoutHost.getDecoratedTop(view);
+      int top = LayoutController.getDecoratedTop(view);
 
       int t = layoutParams.topMargin;
 
@@ -68,45 +69,45 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
    }
 
    @Override
-   public final int getStartAfterPadding() {
-      return layoutManager.height;
+   public final int end() {
+      return layout.height;
    }
 
    @Override
-   public final int getEndAfterPadding() {
-      LayoutHost layoutHost = this.layoutManager;
+   public final int innerEnd() {
+      LayoutController layoutHost = this.layout;
 
       return layoutHost.height - layoutHost.getPaddingBottom();
    }
 
    @Override
-   public final int getEndPadding() {
-      return layoutManager.getPaddingBottom();
+   public final int endPadding() {
+      return layout.getPaddingBottom();
    }
 
    @Override
-   public final int getStartPadding() {
-      return layoutManager.paddingBottom;
+   public final int sizeMode() {
+      return layout.paddingBottom;
    }
 
    @Override
-   public final int getMode() {
+   public final int sizeModeAcross() {
 
-      return layoutManager.paddingTop;
+      return layout.paddingTop;
 
    }
 
    @Override
-   public final int getTopPadding() {
-      return layoutManager.getPaddingTop();
+   public final int innerStart() {
+      return layout.getPaddingTop();
    }
 
    /**
     * Height with both vertical paddings removed. For example, 500 - 10 - 20 = 470.
     */
    @Override
-   public final int getEnd() {
-      LayoutHost layoutHost = this.layoutManager;
+   public final int totalSpace() {
+      LayoutController layoutHost = this.layout;
 
       return layoutHost.height - layoutHost.getPaddingTop() - layoutHost.getPaddingBottom();
    }
@@ -115,19 +116,19 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
     * Fills the shared rect, so this is not reentrant across threads.
     */
    @Override
-   public final int getTransformedStart(View view) {
-      Rect rect = this.rect;
+   public final int transformedViewEnd(View view) {
+      Rect rect = this.tmpRect;
 
-      layoutManager.getDecoratedBoundsWithMargins(view, rect);
+      layout.getDecoratedBoundsWithMargins(view, rect);
 
       return rect.bottom;
    }
 
    @Override
-   public final int getTransformedEnd(View view) {
-      Rect rect = this.rect;
+   public final int transformedViewStart(View view) {
+      Rect rect = this.tmpRect;
 
-      layoutManager.getDecoratedBoundsWithMargins(view, rect);
+      layout.getDecoratedBoundsWithMargins(view, rect);
 
       return rect.top;
    }
@@ -137,10 +138,10 @@ public final class VerticalOrientationHelper extends OrientationHelperBase
     */
    @Override
    public final void offsetChildren(int amount) {
-      layoutManager.offsetChildrenVertical(amount);
+      layout.offsetChildrenVertical(amount);
    }
 
-   public VerticalOrientationHelper(LayoutHost layoutManager) {
-      super(layoutManager);
+   public VerticalOrientationHelper(LayoutController layout) {
+      super(layout);
    }
 }

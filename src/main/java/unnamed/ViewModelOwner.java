@@ -25,6 +25,14 @@ public class ViewModelOwner extends InjectableFragment3 {
     public StateViewModel viewModel;
     public TextView statusText;
     public ImmutableList buttons;
+    /** The "get directions" button (DeviceStateCollector shows it when the device has a location). */
+    public GetDirectionsButton directionsButton;
+    /** Where the device's map marker goes (DeviceStateCollector). */
+    public MarkerSink markerSink;
+
+    public MarkerSink getMarkerSink() {
+        return this.markerSink;
+    }
 
     /** Shows the device's label (DeviceStateCollector). */
     public void updateLabel(String label) {

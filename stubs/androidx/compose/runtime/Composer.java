@@ -300,6 +300,11 @@ public interface Composer {
     default void J() {
     }
 
+    /** J(), under the name ThemeWrapper and PreviewStepTabContent call before a node starts. */
+    default void startRestartGroup() {
+        J();
+    }
+
     /** startReusableNode. */
     default void t() {
         startReusableNode();

@@ -10,6 +10,8 @@ import com.google.android.material.chip.Chip;
 public class ChannelChip extends Chip {
     /** Whether the chip's channel popup is open (ChannelChipClickListener flips it on each click). */
     public boolean c;
+    /** The chip's info, saved with the max view's state (MaxViewViewModel.saveState). */
+    public android.os.Parcelable info;
 
     public ChannelChip(Context context) {
         super(context);

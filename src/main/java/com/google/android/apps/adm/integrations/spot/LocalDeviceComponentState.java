@@ -49,4 +49,37 @@ public abstract class LocalDeviceComponentState {
     public Optional2 getConnected() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The component's status as SpotDeviceActionManager reads it: its precision-finding status (the manager offers the
+     * camera permission on status 6 and the airplane-mode prompts on 9, the precision-finding needs).
+     */
+    public int getStatus() {
+        return getPrecisionFindingStatus();
+    }
+
+    // Read by SpotDeviceActionManager; which state each reads is not in the tree.
+    public java.util.Optional getEntry() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public java.util.Optional getReportedAt() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public java.util.Optional getStartedAt() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public java.util.Optional getStoppedAt() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public int getKind() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,31 @@
+// Written from its callers (absent from the tree): the per-account cleanup source (SourceRefreshTask adds it unless the
+// account source is skipped), with the account-name matcher, clock, executor, metric logger and key snapshot. How it
+// cleans is not in the tree.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+public final class CallbackUtil2 implements RefreshableSource {
+    public final Context context;
+    public final ListMatcher accountMatcher;
+    public final Clock clock;
+    public final FutureExecutor executor;
+    public final PopulousMetricLogger metricLogger;
+    public final PositionSnapshot snapshot;
+
+    public CallbackUtil2(Context context, ListMatcher accountMatcher, Clock clock, FutureExecutor executor, PopulousMetricLogger metricLogger, PositionSnapshot snapshot) {
+        this.context = context;
+        this.accountMatcher = accountMatcher;
+        this.clock = clock;
+        this.executor = executor;
+        this.metricLogger = metricLogger;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final void scheduleRefresh(long interval, TimeUnit unit) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

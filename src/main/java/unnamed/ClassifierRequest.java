@@ -1,0 +1,25 @@
+// Written from its callers (absent from the tree): a text-classification request over a platform text classifier,
+// built by PermissionPromptLambda (execution context, context, widget mode, options); ActionCoroutine reads its context
+// and mode and stores the classification session it creates; StartWritingCoroutine waits for its classifier.
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+public final class ClassifierRequest {
+    public final ExecutionContext executionContext;
+    public final Context context;
+    public final ClassifierMode mode;
+    public final ClassifierOptions options;
+    /** The classification session ActionCoroutine creates for this request. */
+    public TextClassifier session;
+    /** The classifier StartWritingCoroutine waits for (null or destroyed until one is ready). */
+    public TextClassifier textClassifier;
+
+    public ClassifierRequest(ExecutionContext executionContext, Context context, ClassifierMode mode, ClassifierOptions options) {
+        this.executionContext = executionContext;
+        this.context = context;
+        this.mode = mode;
+        this.options = options;
+    }
+}

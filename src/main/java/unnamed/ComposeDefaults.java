@@ -1,0 +1,18 @@
+// Written from its callers (absent from the tree): the initial value factory of PreviewCardContent's saved
+// "selectedDropdownItemId" state (case 0). What it makes is not in the tree.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeDefaults implements Function0 {
+    private final int caseId;
+
+    public ComposeDefaults(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,6 @@
+// Written from its callers (absent from the tree): the adapter MaxViewContentFactory hands on to the max view
+// content (PeopleKitUtils.maxViewContent). No caller calls a member of it.
+package unnamed;
+
+public class ContentAdapter {
+}

@@ -1,0 +1,27 @@
+// Written from its callers (absent from the tree): the last step of SharingSuspendLambda's emoji case (case 0), run on
+// the main dispatcher once the emoji items are loaded (split by caller group from the merged name MainThreadTask). Its
+// body is not in the tree (body absent).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class EmojiPickerMainTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final EmojiPickerState state;
+
+    public EmojiPickerMainTask(EmojiPickerState state, Continuation completion, int kind) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,16 @@
+// Written from its caller (absent from the tree): the controller of a device's erase that EraseDeviceFailureHandler reports a
+// failed erase to (an erase event logged, the device's long-running operation set to the failure reason, a message shown by
+// its notifier). How it logs and keeps that state is not shown in the tree.
+package unnamed;
+
+public final class EraseDeviceController {
+    public NotificationMessageHandler notifier;
+
+    public final void logEraseEvent(ActionLogEvent event, boolean eventFlag, TokenRequest request) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setLongRunningOperation(TokenRequest request, EraseDeviceFailureReason reason) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

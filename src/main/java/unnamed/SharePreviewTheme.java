@@ -1,0 +1,15 @@
+// Written from its callers (absent from the tree): the theme PreviewCardContent composes the preview layout in, for a color
+// mode. What it provides is not in the tree.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class SharePreviewTheme {
+    private SharePreviewTheme() {
+    }
+
+    public static void provide(ColorMode mode, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

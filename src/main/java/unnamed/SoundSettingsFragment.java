@@ -1,0 +1,9 @@
+// Written from its callers (absent from the tree): the fragment whose volume controller DeviceDetailsClickListener
+// raises (id 14) and lowers (id 19). Only the member the callers read; its layout is not in the tree.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public class SoundSettingsFragment extends Fragment {
+    public VolumeController volumeController;
+}

@@ -1,0 +1,9 @@
+// Written from its callers (absent from the tree): the chip scroll view's suggestion list (the twin of PeopleListHost),
+// whose adapter's hide-suggestion state MaxViewViewModel saves and to whose permission controller it hands contacts
+// permission results.
+package unnamed;
+
+public class SuggestionListHost {
+    public FlattenedPeopleListAdapter adapter;
+    public ContactsPermissionController permissionController;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement.spacedBy(space, alignment) under the name PreviewCardContent calls (see Arrangements).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxDimensions {
+    private BoxDimensions() {
+    }
+
+    public static VerticalArrangement spacedBy(float space, Alignment.Vertical alignment) {
+        return Arrangements.spacedBy(space, alignment);
+    }
+}
