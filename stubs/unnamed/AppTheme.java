@@ -20,5 +20,10 @@ public final class AppTheme {
         public long primary;
         /** The container colour (RootContentLambda's scaffold). */
         public long containerColor;
+        /** The active and inactive tints and their variants (PlaceholderIcons). */
+        public long activeColor;
+        public long activeVariantColor;
+        public long inactiveColor;
+        public long inactiveVariantColor;
     }
 }

@@ -20,4 +20,9 @@ public interface Clock2 extends ScheduledExecutorService, FutureExecutor {
 
     /** Runs the command after the initial delay and then again the given delay after each run ends. */
     ScheduledTask repeatWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+
+    /** The offset ComponentScanStateFunction adds to the lookback window, read off SpotStateSourceImpl's config (typed Clock2 in the tree); what it is is not shown. */
+    default long getOffsetMs() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 public class FlagStore {
     /** The package whose flags the store holds (FlagFailureLogCallback names it in its log line). */
     public String packageName;
+    /** The account whose flags the store reads (TaskRunnable2 names it when storing the account fails). */
+    public String accountName;
 
     public static void init(Context context) {
         throw new UnsupportedOperationException("body absent");

@@ -5,6 +5,11 @@ package unnamed;
 public abstract class NodeCoordinates {
     public long size;
 
+    /** The packed size (ScrollOffsetLayoutPolicy reads the root's). */
+    public long getSize() {
+        return size;
+    }
+
     public abstract boolean isAttached();
 
     public abstract long localPositionOf(long position);

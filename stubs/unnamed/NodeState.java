@@ -8,6 +8,19 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
 public class NodeState extends ViewGroup {
     public final NestedScrollDispatcher scrollDispatcher;
+    /** The layout node the view is placed in (ScrollOffsetLayoutPolicy reads its coordinates). */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    /** The window insets as the held view sees them at its layout position; the layout engine is not rebuilt: body absent. */
+    public androidx.core.view.WindowInsetsCompat applyInsets(androidx.core.view.WindowInsetsCompat insets) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The insets less the given distances on each side, none below 0 (ScrollOffsetLayoutPolicy's animation bounds). */
+    public static androidx.core.graphics.Insets insetBy(androidx.core.graphics.Insets insets, int left, int top, int right, int bottom) {
+        return androidx.core.graphics.Insets.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
 
     public NodeState(Context context, NestedScrollDispatcher scrollDispatcher) {
         super(context);

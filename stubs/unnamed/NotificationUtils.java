@@ -104,4 +104,12 @@ public final class NotificationUtils {
                 return Priority.PRIORITY_UNKNOWN;
         }
     }
+
+    /** The Places client, initializing Places with the key the first time (NotificationUtils.kt's initClient; FormattedAddressFetcher.kt). */
+    public static com.google.android.libraries.places.api.net.PlacesClient initClient(android.content.Context context, String key) {
+        if (!PeopleKitUtils.isPlacesInitialized()) {
+            PeopleKitUtils.initializePlaces(context, key);
+        }
+        return PeopleKitUtils.getPlacesClient(context);
+    }
 }

@@ -27,4 +27,11 @@ public final class TextComposables {
             int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
     }
+
+    /** The share sheet's text composable that ShareCallbackLambda restarts (label, content, theme, enabled, intent, padding, shape, footer); its body is not in the tree. */
+    public static void composeAnnotatedText(CharSequence label, kotlin.jvm.functions.Function2 content, ShareTheme style, boolean enabled,
+            ShareIntentSpec intent, androidx.compose.foundation.layout.PaddingValues padding, ShareShape shape,
+            kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -34,4 +34,9 @@ public interface AccountAccessor {
     default void resetAccount(Object account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The id of the account (AccountDiffCallback: same contents when the ids are equal); not in the tree, so the default body is absent. */
+    default Object toId(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

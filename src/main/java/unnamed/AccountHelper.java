@@ -124,4 +124,9 @@ public final class AccountHelper implements AccountListProvider {
         // accounts. The null handler means callbacks go to the main thread's looper.
         context.getSystemService(AccountManager.class).addOnAccountsUpdatedListener(accountsListener, null, true);
     }
+
+    /** The key an account-menu account is compared by (AccountDiffCallback: same item when the keys are equal). Its body is absent from the tree. */
+    public static Object toKey(Object account, AccountAccessor accessor) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

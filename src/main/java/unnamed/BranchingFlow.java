@@ -37,30 +37,6 @@ public final class BranchingFlow implements Flow
         Object wrapper;
         Object result;
         switch (caseId) {
-            case 0:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new MatchingDeviceCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                // Identity comparison against the marker is required: any other return means
-                // upstream finished synchronously.
-                if (result == suspended) {
-                    return result;
-                } else {
-                    value = xeg.a;
-                    return value;
-                }
-            case 1:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new ComponentModelCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    value = xeg.a;
-                    return value;
-                }
             case 2:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
@@ -85,98 +61,6 @@ public final class BranchingFlow implements Flow
                     value = xeg.a;
                     return value;
                 }
-            case 4:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new MatchingHandlerCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    value = xeg.a;
-                    return value;
-                }
-            case 5:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new HandlerStateCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    value = xeg.a;
-                    return value;
-                }
-            case 6:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new AccountResultsCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 8:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new PlacesSearchStateCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 9:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new AlertCategoryFilterCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 10:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new DecoratedShareModelsCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 11:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new SavedPlaceByIdCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 12:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new RecentPlaceByIdCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 13:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new ShareModelsCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
             case 14:
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
@@ -191,36 +75,6 @@ public final class BranchingFlow implements Flow
                 suspended = xgj.COROUTINE_SUSPENDED;
                 value = argument;
                 wrapper = new AccountStreamCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 16:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new AccountNoticesCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 17:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new FreshLocationCollector(collector, value);
-                result = upstream.collect((FlowCollector) wrapper, continuation);
-                if (result == suspended) {
-                    return result;
-                } else {
-                    return xeg.a;
-                }
-            case 18:
-                suspended = xgj.COROUTINE_SUSPENDED;
-                value = argument;
-                wrapper = new SearchResultByPlaceCollector(collector, value);
                 result = upstream.collect((FlowCollector) wrapper, continuation);
                 if (result == suspended) {
                     return result;

@@ -20,9 +20,9 @@ public final class ChimeRefreshTaskFactory implements Provider3 {
     public final ChimeRefreshTask get() {
         // Casts assume each provider is the concrete type; wiring a different provider fails here
         // with ClassCastException.
-        RefreshHandlerImpl refreshHandler = ((RefreshHandlerProvider) this.refreshHandlerProvider).get();
+        RefreshHandlerImpl refreshHandler = ((ChimeRefreshHandlerProvider) this.refreshHandlerProvider).get();
         CoroutineContext dispatcher = ((CoroutineDispatcherProvider) this.dispatcherProvider).get();
-        AccountHelper accountHelper = ((AccountHelperProvider) this.accountHelperProvider).get();
+        AccountHelper accountHelper = ((AccountHelperInstanceProvider) this.accountHelperProvider).get();
         return new ChimeRefreshTask(refreshHandler, dispatcher, accountHelper);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Shared padding, size and colour defaults for the button and field composables.
  */
 public final class ComponentDefaults {
+  /** The object's instance (PlaceholderIcons reads it before calling textFieldColors). */
+  public static final ComponentDefaults INSTANCE = new ComponentDefaults();
+
   public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
   private static final float SMALL_DIM;

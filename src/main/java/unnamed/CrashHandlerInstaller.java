@@ -14,7 +14,7 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
    }
 
 
-   public CrashHandlerInstaller(DeviceAccountController accountController, Provider2 clock, Optional2 optional, Executor executor, Provider5 defaultHandlerSupplier) {
+   public CrashHandlerInstaller(CuiControllerFactory accountController, Provider2 clock, Optional2 optional, Executor executor, Provider5 defaultHandlerSupplier) {
       super((char[])null);
       new ArrayDeque<>();
       this.sequencer = accountController.createController(executor, clock, null);

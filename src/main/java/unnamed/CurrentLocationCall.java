@@ -78,21 +78,21 @@ public final class CurrentLocationCall implements RemoteCall2 {
                     ActivityControlsCallbacks cancelTask = new ActivityControlsCallbacks((byte[]) null, (byte[]) null);
                     CurrentLocationRequest currentRequest = (CurrentLocationRequest) request;
                     // The one-shot fallback rebuilds the current-location request as an update
-                    // request. It uses priority from c and interval 0, so the first available fix
+                    // request. It uses its priority (level) and interval 0, so the first available fix
                     // is delivered.
-                    LocationRequestBuilder builder = new LocationRequestBuilder(currentRequest.c, 0L);
+                    LocationRequestBuilder builder = new LocationRequestBuilder(currentRequest.level, 0L);
                     // A minimum update interval of 0 lets the single update arrive as soon as it
                     // is available.
                     builder.setMinUpdateInterval(0L);
-                    builder.setDuration(currentRequest.d);
-                    builder.setGranularity(currentRequest.b);
-                    builder.setMaxUpdateAge(currentRequest.a);
-                    builder.throttleBypass = currentRequest.e;
-                    builder.setWorkSource(currentRequest.f);
+                    builder.setDuration(currentRequest.duration);
+                    builder.setGranularity(currentRequest.mode);
+                    builder.setMaxUpdateAge(currentRequest.maxAge);
+                    builder.throttleBypass = currentRequest.enabled3;
+                    builder.setWorkSource(currentRequest.workSource);
                     // singleShot makes the update stream end after one location, which matches the
                     // get-current-location semantics.
                     builder.singleShot = true;
-                    builder.sourceOverride = currentRequest.g;
+                    builder.sourceOverride = currentRequest.projectNumber2;
                     impl.requestLocationUpdates(holder, builder.build(), cancelTask);
                     Task task = (Task) cancelTask.getDelegate();
                     // The update request completes cancelTask. The forwarder then relays that

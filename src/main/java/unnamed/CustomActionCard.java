@@ -77,12 +77,12 @@ public final class CustomActionCard extends ActionCard {
   @Override
   public final void addVisibilityObserver(Observer isVisibleConsumer) {
     // Observer changes are posted to the main thread.
-    OneGoogleUtils.runOnMainThread(new TaskRunnable2(this, isVisibleConsumer, 2));
+    OneGoogleUtils.runOnMainThread(new CustomActionVisibleTask(this, isVisibleConsumer));
   }
 
   @Override
   public final void removeVisibilityObserver(Observer visibilityConsumer) {
-    OneGoogleUtils.runOnMainThread(new TaskRunnable2(this, visibilityConsumer, 3));
+    OneGoogleUtils.runOnMainThread(new CustomActionVisibilityTask(this, visibilityConsumer));
   }
 
   @Override

@@ -15,6 +15,6 @@ public final class DeviceDetailsFragmentFactoryProvider implements Provider3 {
     @Override
     public final Object get() {
                 DeviceStateRepository deviceStateRepository2 = (DeviceStateRepository) this.secondProvider.get();
-                return new DeviceDetailsFragmentFactory(deviceStateRepository2, (DeviceDetailsStore) this.firstProvider.get(), (DeviceDetailsLoader) this.thirdProvider.get());
+                return new DeviceDetailsFragmentFactory(deviceStateRepository2, (ComponentStateSource) this.firstProvider.get(), (LocationSharingStore) this.thirdProvider.get());
     }
 }

@@ -16,10 +16,10 @@ class FormattedAddressFetcher {
             logger.atWarning().log("Missing Maps API Key")
             return null
         }
-        val client = PlacesClients.initClient(context, apiKey)
+        val client = NotificationUtils.initClient(context, apiKey)
         // A candidate with no identifier yields a null place id, which is logged and returns null
         // below.
-        val placeId = placeCandidate.a?.let { locationIdentifier ->
+        val placeId = placeCandidate.identifier?.let { locationIdentifier ->
             // Builds the place id proto from the candidate's identifier.
             val placeIdBuilder = PlaceIdProto.defaultInstance.newBuilder() as ExtendableLiteBuilder
             val candidateIdBuilder = CandidateIdProto.defaultInstance.newBuilder()
@@ -28,11 +28,11 @@ class FormattedAddressFetcher {
             // Bit 1 marks the first value as present; the message stores presence in this bit mask
             // rather than by nullness.
             candidateId.presentFields = candidateId.presentFields or 1
-            candidateId.firstValue = locationIdentifier.b
+            candidateId.firstValue = locationIdentifier.upperId
             candidateIdBuilder.copyOnWrite()
             val candidateId2 = candidateIdBuilder.instance as CandidateIdProto
             candidateId2.presentFields = candidateId2.presentFields or 2
-            candidateId2.secondValue = locationIdentifier.a
+            candidateId2.secondValue = locationIdentifier.lowerId
             placeIdBuilder.copyOnWrite()
             val placeIdMessage = placeIdBuilder.instance as PlaceIdProto
             placeIdMessage.candidateId = candidateIdBuilder.build() as CandidateIdProto
@@ -178,7 +178,7 @@ class FormattedAddressFetcher {
             }
             // The encoded form of the exact serialized bytes is the place id sent to the Places
             // API.
-            ByteEncoding.standard.variant().encode(placeIdBytes)
+            Base64Encoder.STANDARD.omitPadding().encode(placeIdBytes)
         }
         if (placeId == null) {
             logger.atWarning().log("Null Place ID for place candidate")

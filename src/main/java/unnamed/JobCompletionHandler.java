@@ -12,7 +12,7 @@ public final class JobCompletionHandler implements xhw {
     public final Object a(final Object input) {
         // The Throwable is ignored; any completion leads to u().
         Throwable ignored = (Throwable) input;
-        ((bdu) target).u();
+        ((SyncCoordinator) target).u();
         return xeg.a;
     }
 }

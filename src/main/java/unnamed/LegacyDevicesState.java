@@ -118,11 +118,10 @@ public final class LegacyDevicesState implements DeviceStateRepository {
         notify(deviceListeners);
     }
 
+    /** Replaces the device list; what the optional value passed alongside is for is not shown, so it is not kept. */
     @Override
     public void updateDevices(List list, Optional2 optional2) {
-        devices = ImmutableList.copyOf(list);
-        currentDeviceId = optional2;
-        notify(deviceListeners);
+        setDevices(list);
     }
 
     @Override

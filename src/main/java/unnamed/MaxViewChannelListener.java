@@ -7,6 +7,7 @@ import com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitV
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import com.google.android.libraries.social.peoplekit.common.dataservice.CoalescedChannels;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Relays channel changes from the max view to a listener, which must be a PickerResultListener.
@@ -39,7 +40,7 @@ final class MaxViewChannelListener implements ChannelListener {
         maxViewModel.selection.notifyChanged();
         ((LogRecord) MaxViewViewModel.LOGGER.api().withLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>", "onTargetDeselected", 215, "PeopleKitMaxViewViewModel.kt")).log("onTargetDeselected");
         PickerResultListener pickerResultListener = (PickerResultListener) pickerListener;
-        ResultCallback selectionCallback = pickerResultListener.selectionCallback;
+        Function1 selectionCallback = pickerResultListener.resultCallback;
         MaxViewModel current = pickerResultListener.viewModel.maxView;
         PickerResultData pickerResultData;
         Object targets;
@@ -48,7 +49,7 @@ final class MaxViewChannelListener implements ChannelListener {
         if (current == null || (pickerResultData = ((PeopleKitPickerResultImpl) current.getPickerResult()).a) == null || (targets = pickerResultData.channels) == null) {
             targets = EmptyList.INSTANCE;
         }
-        selectionCallback.onResult(targets);
+        selectionCallback.invoke(targets);
     }
 
     @Override

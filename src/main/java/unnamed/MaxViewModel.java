@@ -10,4 +10,22 @@ public final class MaxViewModel {
     public PeopleKitSelectionModel selectionModel;
     public PeopleKitDataLayer dataLayer;
     public PeopleKitViewController2 viewController;
+
+    // Read by MaxViewChannelListener (written from that caller; nothing in the tree sets them).
+    public android.content.Context context;
+    public android.view.View view;
+    public MaxViewSelection selection;
+    public com.google.android.libraries.social.peoplekit.common.analytics.PeopleKitVisualElementPath page;
+    public VisualElementLogger visualElementLogger;
+    public MaxViewVisualConfig visualConfig;
+
+    /** Takes a channel change from the selection; what the max view does with it is not in the tree. */
+    public final void onChannelChanged(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The max view's current picker result; how it is built is not in the tree. */
+    public final com.google.android.libraries.social.peoplekit.PeopleKitPickerResult getPickerResult() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -23,6 +23,9 @@ public final class MaxViewViewModel extends ViewModel implements StateSaver {
             LoggerFactory.create(
                     "com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel");
 
+    /** The same logger under the name the max view's listeners read it by. */
+    public static final LoggerFactory LOGGER = logger;
+
     public MaxViewModel maxView;
     public boolean permissionRequestPending;
     public boolean contactsPermissionApplied;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PlaceholderIcons {
-    public static final Dimension iconSize = Dimensions.of(20.0F);
+    public static final PaddingValues iconSize = Dimensions.of(20.0F);
 
-    public static final StateColors defaultTint(Composer composer) {
-        ColorDefaults defaults = ComponentDefaults.INSTANCE;
+    public static final ContentColors defaultTint(Composer composer) {
+        ComponentDefaults defaults = ComponentDefaults.INSTANCE;
         return ComponentDefaults.textFieldColors(AppTheme.colors(composer).inactiveColor, AppTheme.colors(composer).inactiveVariantColor, composer, 12);
     }
 
-    public static final StateColors tintForState(boolean flag, Composer composer) {
+    public static final ContentColors tintForState(boolean flag, Composer composer) {
         composer.startGroup(1656439242);
-        StateColors colors;
+        ContentColors colors;
         if (flag) {
             composer.startGroup(1656464476);
-            ColorDefaults defaults = ComponentDefaults.INSTANCE;
+            ComponentDefaults defaults = ComponentDefaults.INSTANCE;
             colors = ComponentDefaults.textFieldColors(AppTheme.colors(composer).activeColor, AppTheme.colors(composer).activeVariantColor, composer, 12);
             composer.endGroup();
         } else {

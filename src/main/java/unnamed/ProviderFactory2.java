@@ -46,7 +46,7 @@ public final class ProviderFactory2 implements Provider3 {
             default:
                 Provider2 localStoreProvider = this.secondProvider;
                 TapMapper dispatcher = ((ContextProvider4) this.thirdProvider).get();
-                return new ComponentBuilder(dispatcher, (LocalDataStore) localStoreProvider.get(), ((ComponentConfigProvider) this.firstProvider).get());
+                return new SpotStateHolder(dispatcher, (DefaultClockProvider) localStoreProvider.get(), ((DeviceProvider) this.firstProvider).get());
         }
     }
 

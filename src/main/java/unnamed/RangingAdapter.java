@@ -1,5 +1,6 @@
 // Written from its callers (absent from the tree): the ranging session's adapter for one technology (PrecisionRangingImpl.adapters):
-// UwbCapabilitiesReceivedCallback sets its ranging parameters, CallbackDispatcher starts it. How it ranges is not in the tree.
+// UwbCapabilitiesReceivedCallback sets its ranging parameters, CallbackDispatcher starts it, TaskRunnable3 stops it. How it ranges
+// is not in the tree.
 package unnamed;
 
 import java.util.Optional;
@@ -8,6 +9,11 @@ public final class RangingAdapter {
     public Optional rangingParameters = Optional.empty();
 
     public final ListenableFuture startRanging() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Stops this technology's ranging (TaskRunnable3, PrecisionRangingImpl.stopPrecisionRanging). */
+    public final void stop() {
         throw new UnsupportedOperationException("body absent");
     }
 }

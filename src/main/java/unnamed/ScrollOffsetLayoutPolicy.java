@@ -51,8 +51,8 @@ public final class ScrollOffsetLayoutPolicy extends InsetsAnimationCallback {
 			}
 			// When the view exactly covers the root, bounds is returned unchanged.
 			if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-				InsetValues lower = bounds.lower;
-				InsetValues upper = bounds.upper;
+				androidx.core.graphics.Insets lower = bounds.lower;
+				androidx.core.graphics.Insets upper = bounds.upper;
 				bounds = new Insets(NodeState.insetBy(lower, left, top, right, bottom),
 						NodeState.insetBy(upper, left, top, right, bottom));
 			}

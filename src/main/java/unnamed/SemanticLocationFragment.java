@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -32,23 +33,23 @@ public final class SemanticLocationFragment extends HiltBaseFragment3 implements
       this.locationText = (TextView)this.requireView().findViewById(R.id.location_description);
       LottieAnimationView arrow = (LottieAnimationView)this.requireView().findViewById(R.id.semantic_location_arrow);
       // The arrow stays invisible until the start listener runs.
-      arrow.c("semantic_location_animation.zip");
+      arrow.setAnimation("semantic_location_animation.zip");
       arrow.setVisibility(View.INVISIBLE);
       AnimationStartListener startListener = new AnimationStartListener(arrow);
       Drawable drawable = arrow.getDrawable();
-      LottieAnimationDrawable lottieDrawable = arrow.c;
+      LottieComposition composition = arrow.getComposition();
       // Start right away when the composition is already loaded.
-      if ((drawable == lottieDrawable ? lottieDrawable.composition : null) != null) {
+      if (composition != null) {
          startListener.startAnimation();
       }
 
-      arrow.e.add(startListener);
+      arrow.addLottieOnCompositionLoadedListener(startListener);
       view.setBackgroundColor(SurfaceColors.dimensionToPixels(2131166492, this.requireContext()));
       SemanticLocationViewModel viewModel = (SemanticLocationViewModel)(new ViewModelProvider(this)).get(SemanticLocationViewModel.class);
       // The collection is tied to the view lifecycle, so it stops when the view is destroyed.
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SemanticLocationRepeatTask(this, viewModel, null), 3);
-      ViewInsetsCallback insetsCallback = new ViewInsetsCallback(0);
-      int[] resourceIds = ViewResourceIds.VALUES;
-      ViewInsetsHelper.setInsetsListener(view, insetsCallback);
+      WindowInsetsListener insetsCallback = new WindowInsetsListener(0);
+      int[] resourceIds = ViewAccessibility.VALUES;
+      ViewHelper.setWindowInsetsListener(view, insetsCallback);
    }
 }

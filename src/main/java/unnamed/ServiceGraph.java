@@ -412,6 +412,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.featureContextProvider = this.dispatcherProvider;
         this.dispatcherProviderProvider = this.dispatcherProvider;
         this.analyticsTrackerProvider = LazyProviders.cached(new AnalyticsTrackerProvider());
+        // The fragments' base injectors read the analytics tracker under this name too.
+        this.snackbarUtil = this.analyticsTrackerProvider;
 
         // The application's executor (FmdApplication.executor, the messaging initializer's and the
         // device coordinator's executor): one binding under these names.
@@ -433,9 +435,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.eventLoggerProvider = this.appContext2;
         this.analyticsLoggerProvider = this.appContext2;
         this.clearcutLoggerProvider = this.appContext2;
+        this.errorReporterProvider = this.appContext2;
 
         // The app-session tracker, from the clock and the analytics logger.
         this.listenerHolderProvider = LazyProviders.cached(new ListenerHolderProvider(this.clientProvider, this.appContext2));
+        this.liveSessionClearcutLogger = this.listenerHolderProvider;
 
         // Bindings whose types nothing in the tree implements: one instance each of the classes
         // written from their callers (which only hold them).
@@ -449,6 +453,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.accountStoreProvider = LazyProviders.cached((Provider2) () -> new AccountStoreImpl());
         this.accountStore = this.accountStoreProvider;
         this.nProvider = this.accountStoreProvider;
+        this.loggingProvider = this.accountStoreProvider;
         Provider2 selectedAccountProvider = new ServiceProvider2(this.accountStoreProvider, 0);
 
         // The devices state (DevicesStateProvider picks the legacy one outside offline mode).
@@ -456,12 +461,27 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The fragments' injectors read the same devices state under these names.
         this.deviceStateRepositoryProvider = this.accountId;
         this.devicesStateProvider = this.accountId;
+        this.deviceRepositoryProvider = this.accountId;
+
+        // The current-account controller's factory (the account selection presenter and the
+        // devices' storage read it), over the account store and the devices state; the three
+        // providers it only hands on to the controller are of types the tree does not show.
+        this.storageOptionsProvider = new AccountSelectionControllerFactory(this.accountStoreProvider, this.accountId, new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider());
+        this.cacheProvider = this.storageOptionsProvider;
+
+        // The app's default shared preferences (AppPreferences), under the names its readers use.
+        this.loggerHandle = new ActivityControlsCallbacksProvider(this.contextProvider);
+        this.prefsSettings = this.loggerHandle;
+
+        // The sign-in screen's impression logger (a lifecycle observer with no dependencies).
+        this.accountPresenterProvider = () -> new AccountPresenter();
 
         // The connected Bluetooth devices tracker (FactoryProvider kind 0). Its spot-device
         // identifier getter is not bound: its provider's parts (SessionEntryProvider,
         // SpotDeviceStoreProvider, DeviceDetailsStore) are absent from the tree, and nothing reads it.
         Provider2 bluetoothManagerProvider = () -> ((Context) this.contextProvider.get()).getSystemService(BluetoothManager.class);
         this.bluetoothTrackerProvider = LazyProviders.cached(new FactoryProvider(this.contextProvider, bluetoothManagerProvider, selectedAccountProvider, this.accountId, new InstanceProvider(null), new CoroutineScopeProvider(this.applicationScope), 0));
+        this.ldDispatcher = this.bluetoothTrackerProvider;
 
         // The GNP registration data loader, built when a registration first loads.
         Provider2 registrationDispatcherProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
@@ -528,6 +548,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.resourceHelperProvider = this.connectivityUtilsProvider;
         this.locationCommandFactory = this.connectivityUtilsProvider;
         this.cryptoHelper = this.connectivityUtilsProvider;
+        // The fragments' base injectors read the connectivity utility and the notification message
+        // handler under these names.
+        this.connectivityUtils = this.connectivityUtilsProvider;
+        this.notificationMessageHandler = this.notificationMessageHandlerProvider;
         this.cacheOne = new GservicesHolderProvider(this.contextProvider);
 
         // The sync settings flags: the class's shared instance.
@@ -571,6 +595,16 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.fastPairDeviceHandler = absentUnlessWired(this.fastPairDeviceHandler);
         this.startGaiaLocationShareAction = absentUnlessWired(this.startGaiaLocationShareAction);
         this.accessoryJoiner = absentUnlessWired(this.accessoryJoiner);
+
+        // Service bindings (comp)
+        // LbrService's background executor: the application's executor, which DevicesService reads under the same
+        // field name (dialogPresenter).
+        this.serviceExecutorProvider = this.backgroundExecutor;
+        // LbrService's device-list client (read lazily, on a query with notifications on): its factory over the local
+        // device id use case (built from the bindings InjectedDevicesService reads for it), the app preferences, the
+        // context and the account data source; bindings not wired yet stay absent.
+        Provider2 accountDataSource = absentUnlessWired(this.eventBus);
+        this.deviceListClientProvider = new GetAllLbrDevicesForAllGoogleAccountsProviderFactory(new GetLocalAndroidDeviceCanonicDeviceIdProvider(absentUnlessWired(this.dispatcher), accountDataSource, this.cacheOne), this.loggerHandle, this.contextProvider, accountDataSource);
     }
 
     /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */

@@ -34,40 +34,12 @@ public final class ServiceProvider5 implements Provider3 {
                 ExecutorService executorService = (ExecutorService) tertiary.get();
                 return new FirmwareManager(firmwareDownloader, firmwareStorage, executorService);
             }
-            case 2: {
-                Provider4 primary = this.primary;
-                ScheduledTaskExecutor scheduler = ((SchedulerProvider) this.secondary).provide();
-                ScheduledTaskExecutor clients = ((ClientsProvider) primary).get().withClock(scheduler);
-                Provider4 tertiary = this.tertiary;
-                return new ExceptionHandlingExecutorService(clients, tertiary);
-            }
-            case 3: {
-                Provider4 primary = this.primary;
-                ScheduledTaskExecutor scheduler = ((SchedulerProvider) this.secondary).provide();
-                ScheduledTaskExecutor clients = ((ClientsProvider) primary).get().withClock(scheduler);
-                Provider4 tertiary = this.tertiary;
-                return new ExceptionHandlingExecutorService(clients, tertiary);
-            }
-            case 4: {
-                Provider4 primary = this.primary;
-                ScheduledTaskExecutor scheduler = ((SchedulerProvider) this.secondary).provide();
-                ScheduledTaskExecutor clients = ((ClientsProvider) primary).get().withClock(scheduler);
-                Provider4 tertiary = this.tertiary;
-                return new ExceptionHandlingExecutorService(clients, tertiary);
-            }
             case 5: {
                 Provider4 primary = this.primary;
                 Context context = ((ContextProvider2) this.tertiary).provide();
                 FutureExecutor taskExecutor = (FutureExecutor) primary.get();
                 Provider4 secondary = this.secondary;
                 return new DeviceScanner(context, secondary, taskExecutor);
-            }
-            case 6: {
-                Provider4 tertiary = this.tertiary;
-                Provider4 primary = this.primary;
-                // The providers themselves are passed on instead of resolved values, so the
-                // factory decides when to resolve them.
-                return new ActionFactory(this.secondary, primary, tertiary);
             }
             case 7: {
                 Provider4 secondary = this.secondary;
@@ -76,54 +48,11 @@ public final class ServiceProvider5 implements Provider3 {
                 Provider4 tertiary = this.tertiary;
                 return new SpotUiHandler(context, clientId, tertiary);
             }
-            case 8: {
-                Provider4 secondary = this.secondary;
-                Provider4 primary = this.primary;
-                Context context = ((ContextProvider2) this.tertiary).provide();
-                AsyncScope scope = ((ScopeModule) primary).provide();
-                ((GnpPrefsProvider) secondary).get();
-                return new FlagDefinition(context, scope, null);
-            }
             case 9: {
                 ClientIdProvider clientId = (ClientIdProvider) this.primary.get();
                 AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
                 Clock clock = (Clock) this.tertiary.get();
                 return new AccountProfileSyncer(clientId, accountProfileLoader, clock);
-            }
-            case 10: {
-                ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
-                RegistrationService registrationService = (RegistrationService) this.primary.get();
-                AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-                // Cases 10 and 15 leave the switch by break and return through object, while every
-                // other case returns directly.
-                object = new FlagDefinition(clientId, registrationService, accountProfileLoader, (byte[]) null);
-                break;
-            }
-            case 11: {
-                ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
-                RegistrationService registrationService = (RegistrationService) this.primary.get();
-                AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-                return new RegistrationCoordinator(clientId, registrationService, accountProfileLoader);
-            }
-            case 12: {
-                ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
-                RegistrationService registrationService = (RegistrationService) this.primary.get();
-                AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-                return new FlagDefinition(clientId, registrationService, accountProfileLoader);
-            }
-            case 13: {
-                ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
-                TargetProvider targetProvider = (TargetProvider) this.primary.get();
-                AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-                return new FlagDefinition(clientId, targetProvider, accountProfileLoader);
-            }
-            case 14: {
-                Provider4 secondary = this.secondary;
-                Provider4 tertiary = this.tertiary;
-                Context context = ((ContextProvider2) this.primary).provide();
-                WorkContext workContext = ((WorkContextModule) tertiary).provide();
-                ((GnpPrefsProvider) secondary).get();
-                return new PerAccountDatabaseHolder(new RoomDatabaseProvider(context, workContext, 0));
             }
             case 15: {
                 Provider4 primary = this.primary;
@@ -134,45 +63,12 @@ public final class ServiceProvider5 implements Provider3 {
                 object = new NotificationPresenter(context, clientId, notificationUtils, settings);
                 break;
             }
-            case 16: {
-                Provider4 tertiary = this.tertiary;
-                Provider4 secondary = this.secondary;
-                LocalStore localStore = ((StoreModule) this.primary).get();
-                Optional2 optional = ((OptionalModule) secondary).provide();
-                WorkContext workContext = ((WorkContextModule) tertiary).provide();
-                return new LocalStoreSyncer(localStore, optional, workContext);
-            }
-            case 17: {
-                Provider4 secondary = this.secondary;
-                Provider4 tertiary = this.tertiary;
-                Context context = ((ContextProvider2) this.primary).provide();
-                AsyncScope scope = ((ScopeModule) tertiary).provide();
-                ClientIdProvider clientId = (ClientIdProvider) secondary.get();
-                return new ClientScopeHelper(context, scope, clientId);
-            }
-            case 18: {
-                Provider4 tertiary = this.tertiary;
-                Provider4 secondary = this.secondary;
-                LocalStore localStore = ((StoreModule) this.primary).get();
-                Optional2 optional = ((OptionalModule) secondary).provide();
-                WorkContext workContext = ((WorkContextModule) tertiary).provide();
-                return new LocalStoreCleaner(localStore, optional, workContext);
-            }
-            case 19: {
+            default: {
                 Provider4 primary = this.primary;
                 Context context = ((ContextProvider2) this.tertiary).provide();
                 ExecutorService executorService = (ExecutorService) primary.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.secondary.get();
                 return new BackgroundScheduler(context, executorService, scheduledExecutorService);
-            }
-            default: {
-                Provider4 primary = this.primary;
-                // Wrapped lazily, so the secondary provider is not resolved until the DAO first
-                // needs it.
-                LazyValue lazyValue = LazyProviders.lazy(this.secondary);
-                Clock clock = (Clock) primary.get();
-                AsyncScope scope = ((ScopeModule) this.tertiary).provide();
-                return new ExperimentSyncer(new DaoProvider(lazyValue, 2), clock, scope);
             }
         }
         return object;

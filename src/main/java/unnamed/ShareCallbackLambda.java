@@ -25,7 +25,7 @@ public final class ShareCallbackLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ShareCallbackLambda(CharSequence label, Function2 content, ShareTheme style, boolean enabled, AuthManager intent, PaddingValues layoutState, ShareShape handler, Function2 footer, int flagsA, int flagsB, int index) {
+    public ShareCallbackLambda(CharSequence label, Function2 content, ShareTheme style, boolean enabled, ShareIntentSpec intent, PaddingValues layoutState, ShareShape handler, Function2 footer, int flagsA, int flagsB, int index) {
         this.index = index;
         this.label = label;
         this.content = content;
@@ -50,7 +50,7 @@ public final class ShareCallbackLambda implements Function2 {
             int lowBitsA = 0x12492492 & changedA;
             int highBitsB = flagsB & 0x24924924;
             int highBitsA = 0x24924924 & changedA;
-            TextComposables.composeAnnotatedText((CharSequence) label, (Function2) content, (ShareTheme) style, enabled, (AuthManager) intent, layoutState, (ShareShape) handler, (Function2) footer, composer,
+            TextComposables.composeAnnotatedText((CharSequence) label, (Function2) content, (ShareTheme) style, enabled, (ShareIntentSpec) intent, layoutState, (ShareShape) handler, (Function2) footer, composer,
                     changedA & 0xc9249249 | (lowBitsA | highBitsA >> 1) | lowBitsA << 1 & highBitsA, lowBitsB << 1 & highBitsB | (flagsB & 0xc9249249 | (lowBitsB | highBitsB >> 1)));
             result = Unit.INSTANCE;
         return result;

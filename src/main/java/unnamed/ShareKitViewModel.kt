@@ -201,6 +201,10 @@ class ShareKitViewModel(
 
     val linkTextFlow: StateFlow<String> = _linkTextState.asStateFlow()
 
+    /** The share sheet's title as its editable title shows it (ShareTitleEditContent); body absent: its source is not in the tree. */
+    val titleFlow: StateFlow<String>
+        get() = throw UnsupportedOperationException("body absent")
+
     private val eventSource = MutableSharedFlow<Any>()
 
     val eventFlow = eventSource.asSharedFlow()

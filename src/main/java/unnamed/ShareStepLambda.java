@@ -26,7 +26,7 @@ public final class ShareStepLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ShareStepLambda(ShareHost shareHandler, String shareTitle, Function2 contentLambda, StringResources shareConfig, AuthManager shareIntent, boolean enabled, ShareShape resultHandler, PaddingValues layoutState, Function2 dismissLambda, int flagsA, int flagsB, int index) {
+    public ShareStepLambda(ShareHost shareHandler, String shareTitle, Function2 contentLambda, StringResources shareConfig, ShareIntentSpec shareIntent, boolean enabled, ShareShape resultHandler, PaddingValues layoutState, Function2 dismissLambda, int flagsA, int flagsB, int index) {
         this.index = index;
         this.shareHandler = shareHandler;
         this.shareTitle = shareTitle;
@@ -53,7 +53,7 @@ public final class ShareStepLambda implements Function2 {
             int highBitsB = flagsB & 0x24924924;
             int highBitsA = 0x24924924 & changedA;
             ((ShareHost) shareHandler)
-                    .share((String) shareTitle, (Function2) contentLambda, (StringResources) shareConfig, (AuthManager) shareIntent, enabled, (ShareShape) resultHandler, layoutState, (Function2) dismissLambda, composer,
+                    .share((String) shareTitle, (Function2) contentLambda, (StringResources) shareConfig, (ShareIntentSpec) shareIntent, enabled, (ShareShape) resultHandler, layoutState, (Function2) dismissLambda, composer,
                     changedA & 0xc9249249 | (lowBitsA | highBitsA >> 1) | lowBitsA << 1 & highBitsA, flagsB & 0xc9249249 | (lowBitsB | highBitsB >> 1) | lowBitsB << 1 & highBitsB);
             result = Unit.INSTANCE;
         return result;

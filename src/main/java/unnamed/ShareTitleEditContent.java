@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ShareTitleEditContent implements Function2 {
         int flags = (Integer) args1;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object second = this.capturedSecond;
-            String title = (String) StateCollectors.observeAsState(((ShareKitViewModel) this.capturedFirst).titleFlow, composer).getValue();
+            String title = (String) SnapshotStateKt.collectAsState(((ShareKitViewModel) this.capturedFirst).getTitleFlow(), composer).getValue();
             CompositionLocal transitionLocal = TransitionLocals.LOCAL_TRANSITION;
             long originX = ((Transition) composer.consume(transitionLocal)).originX;
             long originY = ((Transition) composer.consume(transitionLocal)).originY;

@@ -220,6 +220,11 @@ class TagKpiHandlerImpl(
     return Result2(result.exceptionOrNull()?.let { RawResults.failure(it) } ?: Unit)
   }
 
+  /** The handler's set-up step that InitializeContinuation resumes; its body is not in the tree. */
+  suspend fun initialize(): Any? {
+    throw UnsupportedOperationException("body absent")
+  }
+
   /**
    * Cancels the stream job and the active KPI stream call, if any.
    */

@@ -161,7 +161,7 @@ class TagSnapshotRetrieverImpl(
     deleteSnapshot(rpcClient, snapshot)
   }
 
-  private suspend fun listSnapshotPaths(rpcClient: RpcClient): List<SnapshotEntry> {
+  suspend fun listSnapshotPaths(rpcClient: RpcClient): List<SnapshotEntry> {
     // The listener may add entries from an RPC callback thread while this coroutine reads, hence a
     // concurrent list.
     val results = CopyOnWriteArrayList<SnapshotEntry>()

@@ -43,13 +43,13 @@ public final class VisibleAreaCollectTask extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
-            MapVisibleAreaState mapVisibleAreaState = ((SemanticLocationFragment) this.receiver).mapVisibleAreaState;
+            MainMapState mapVisibleAreaState = ((SemanticLocationFragment) this.receiver).metrics;
             if (mapVisibleAreaState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mapVisibleAreaState");
             }
-            flows flowsVar2 = new flows(this.receiver, 15);
+            VisibleAreaCollector flowsVar2 = new VisibleAreaCollector(this.receiver);
             this.label = 1;
-            if (((StateFlow) mapVisibleAreaState.visibleAreaFlow).collect(flowsVar2, this) == coroutineSingletons) {
+            if (((StateFlow) mapVisibleAreaState.padding).collect(flowsVar2, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,7 +1,8 @@
-// Stand-in for AndroidX AppCompat's AppCompatResources: loads a drawable through the context (no vector/tint compat layer).
+// Stand-in for AndroidX AppCompat's AppCompatResources: loads a drawable or color state list through the context (no vector/tint compat layer).
 package androidx.appcompat.content.res;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
 public final class AppCompatResources {
@@ -9,5 +10,9 @@ public final class AppCompatResources {
 
     public static Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return context.getColorStateList(resId);
     }
 }

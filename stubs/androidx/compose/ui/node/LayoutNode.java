@@ -14,6 +14,11 @@ public class LayoutNode implements ComposeUiNode {
     public LayoutNode() {
     }
 
+    /** The node's layout coordinates; nothing is laid out here: body absent. */
+    public unnamed.NodeCoordinates getCoordinates() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;

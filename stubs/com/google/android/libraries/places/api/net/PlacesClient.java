@@ -2,10 +2,11 @@
 package com.google.android.libraries.places.api.net;
 
 import unnamed.Task;
+import unnamed.TypedTask;
 
 public interface PlacesClient {
     /** A task of FetchPlaceResponse. */
-    Task fetchPlace(FetchPlaceRequest request);
+    TypedTask<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request);
 
     /** A task of FindAutocompletePredictionsResponse. */
     Task findAutocompletePredictions(FindAutocompletePredictionsRequest request);

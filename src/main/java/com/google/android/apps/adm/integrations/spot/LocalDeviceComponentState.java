@@ -82,4 +82,26 @@ public abstract class LocalDeviceComponentState {
     public int getKind() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by ComponentScanStateFunction (SpotStateSourceImpl's scan state); which state each reads is not in the tree.
+    public boolean isInRange() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Optional2 getLastSeenTime() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Optional2 getLastReportedTime() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    // Read by ComponentEnabledFunction (SpotStateSourceImpl.supports): whether the component is enabled or available.
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -104,4 +104,9 @@ public abstract class LocalDeviceSpotState implements Parcelable {
     public Optional2 getSpotInfo() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** When the current scan started, if one did (ComponentScanStateFunction); which state it reads is not in the tree. */
+    public Optional2 getScanStartTime() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,36 @@
+// Split out of TaskRunnable2 (a merged Runnable class; case 2). CustomActionCard builds it.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+public final class CustomActionVisibleTask implements Runnable {
+    public final Object first;
+    public final Object second;
+
+    public CustomActionVisibleTask(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        // Cases 2 and 3 touch view-bound data and must run on the main thread.
+        ThreadChecks.assertMainThread();
+        ContextHost contextHost = ((CustomActionCard) this.first).host;
+        ((LiveData) contextHost.data).h((Observer) this.second);
+        return;
+    }
+}

@@ -1,0 +1,65 @@
+// Split out of ComposeSuspendLambda (a merged suspend lambda class; case 5). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.DelayKt;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+
+public final class DragOffsetSettleCoroutine extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public DragOffsetSettleCoroutine(DragState dragState, PackedOffset offset, Continuation continuation) {
+        super(2, continuation);
+        this.p1 = dragState;
+        this.p2 = offset;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((DragOffsetSettleCoroutine) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.label;
+            xdi.c(result);
+            if (state == 0) {
+                long packedValue = ((PackedOffset) this.p2).value;
+                DragState dragState = (DragState) this.p1;
+                SessionHolder sessionHolder = dragState.session;
+                // The same split as the packed offset: the high half is x and the low half is
+                // y, each read as raw float bits.
+                float x = Float.intBitsToFloat((int) (packedValue >> 32));
+                float y = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+                float size = dragState.size();
+                boolean enabled = dragState.enabled;
+                long bounds = dragState.bounds();
+                Config config = dragState.config;
+                this.label = 1;
+                if (Motion.drag(sessionHolder, x, y, size, enabled, bounds, config, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new DragOffsetSettleCoroutine((DragState) this.p1, (PackedOffset) this.p2, continuation);
+    }
+}

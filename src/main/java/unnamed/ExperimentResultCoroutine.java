@@ -1,0 +1,53 @@
+// Split out of ComposeSuspendLambda (a merged suspend lambda class; case 18). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.DelayKt;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+
+public final class ExperimentResultCoroutine extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public ExperimentResultCoroutine(LocationRepository repository, ExperimentResult experimentResult, Continuation continuation) {
+        super(2, continuation);
+        this.p1 = repository;
+        this.p2 = experimentResult;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((ExperimentResultCoroutine) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.label;
+            xdi.c(result);
+            if (state != 0) {
+                return result;
+            }
+            RetryBlock retryBlock = new RetryBlock((LocationRepository) this.p1, null, 9);
+            this.label = 1;
+            return ExecutorKt.await(retryBlock, this);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new ExperimentResultCoroutine((LocationRepository) this.p1, (ExperimentResult) this.p2, continuation);
+    }
+}

@@ -1,0 +1,50 @@
+// Split out of AsyncStepFunction (a merged AsyncFunction class; case 8). Nothing in the tree builds this case.
+package unnamed;
+
+import android.util.Log;
+import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousDataLayer;
+import java.util.Optional;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FallbackHolderStep implements AsyncFunction {
+    public final Object target;
+
+    public FallbackHolderStep(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object o) {
+        try {
+            int index = 0;
+            ListenableFuture result;
+            do {
+                {
+                    FallbackResult value = (FallbackResult) o;
+                    // A null value gets the same fallback as a failure; non-null values pass
+                    // through.
+                    if (value == null) {
+                        return ((FallbackHolder) this.target).fallback();
+                    }
+                    return FutureUtils.immediateFuture(value);
+                }
+            } while (false);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+// Split out of LambdaAdapter (a merged Function1 class; case 6). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.appfunctions.AppFunctionUriGrant;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class IndexValueLambda implements Function1 {
+    public final Object secondArg;
+    public final Object firstArg;
+
+    public IndexValueLambda(Object firstArg, Object secondArg) {
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int intValue = (Integer)o;
+        final SpanState spanState = (SpanState)this.firstArg;
+        final Object ownerValue = spanState.owner.get();
+        final State valueSource = (State)spanState.cache.apply(ownerValue);
+        // Cases 6 to 9 take the span from the cache for the owner's current value instead
+        // of getSpan(). A missing entry gives span 0, so both halves read 0.
+        final long span = (valueSource != null) ? ((PackedValue)valueSource.get()).packed : 0L;
+        final Object callback = this.secondArg;
+        final long offset = intValue;
+        return ((Number)((Function1)callback).invoke(-IntOffset.getX(spanState.computeOffset(offset << 32 | offset & 0xFFFFFFFFL, span)) - intValue)).intValue();
+    }
+}

@@ -1,0 +1,56 @@
+// Split out of ComposeSuspendLambda (a merged suspend lambda class; case 16). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.DelayKt;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+
+public final class ItemQueryCoroutine extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public ItemQueryCoroutine(ItemRepository repository, ItemQuery query, Continuation continuation) {
+        super(2, continuation);
+        this.p1 = repository;
+        this.p2 = query;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((ItemQueryCoroutine) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.label;
+            xdi.c(result);
+            // Cases 16 and 18 hand their result straight back, so on resume the value produced
+            // by the call is returned as is.
+            if (state != 0) {
+                return result;
+            }
+            this.label = 1;
+            // The query result, or the suspension marker, is returned directly without being
+            // wrapped in xeg.a.
+            return ((ItemRepository) this.p1).source.query((ItemQuery) this.p2, this);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new ItemQueryCoroutine((ItemRepository) this.p1, (ItemQuery) this.p2, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+// Split out of BranchingFlow (a merged flow class; case 4). Nothing in the tree builds this case.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MatchingHandlerFlow implements Flow {
+    final Flow upstream;
+    final Object argument;
+
+    public MatchingHandlerFlow(Flow upstream, Object argument) {
+        this.upstream = upstream;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object value;
+        Object suspended;
+        Object wrapper;
+        Object result;
+        suspended = xgj.COROUTINE_SUSPENDED;
+        value = argument;
+        wrapper = new MatchingHandlerCollector(collector, value);
+        result = upstream.collect((FlowCollector) wrapper, continuation);
+        if (result == suspended) {
+            return result;
+        } else {
+            value = xeg.a;
+            return value;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Split out of ActionCoroutine (a merged suspend lambda class; case 15). Nothing in the tree builds this case.
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ScreenSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  final Object target;
+
+  public ScreenSourceCoroutine(ScreenSource target, Continuation continuation) {
+    super(2, continuation);
+    this.target = target;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            // Only TraceSection.end() has an effect here; the tag lookup and toString results are
+            // discarded.
+            String tag = LogTags.TAG;
+            TraceSection.end();
+            Objects.toString(this.target);
+            return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object object, Continuation continuation) {
+    return new ScreenSourceCoroutine((ScreenSource) this.target, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+    continuation = create(value, (Continuation) continuation);
+    return ((ScreenSourceCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+}

@@ -1,0 +1,46 @@
+// Split out of ActionCoroutine (a merged suspend lambda class; case 11). Nothing in the tree builds this case.
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class SessionHolderCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  final Object target;
+
+  public SessionHolderCloseCoroutine(SessionHolder target, Continuation continuation) {
+    super(2, continuation);
+    this.target = target;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            SessionHolder sessionHolder = (SessionHolder) this.target;
+            // The session is closed only while active, so a second call does nothing.
+            if (sessionHolder.isSessionActive()) {
+                sessionHolder.session.close();
+            }
+            return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object object, Continuation continuation) {
+    return new SessionHolderCloseCoroutine((SessionHolder) this.target, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+    continuation = create(value, (Continuation) continuation);
+    return ((SessionHolderCloseCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+}

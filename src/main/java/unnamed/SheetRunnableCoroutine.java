@@ -1,0 +1,56 @@
+// Split out of ComposeSuspendLambda (a merged suspend lambda class; case 15). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.DelayKt;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+
+public final class SheetRunnableCoroutine extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public SheetRunnableCoroutine(Sheet sheet, Runnable runnable, Continuation continuation) {
+        super(2, continuation);
+        this.p1 = sheet;
+        this.p2 = runnable;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((SheetRunnableCoroutine) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.label;
+            xdi.c(result);
+            if (state == 0) {
+                this.label = 1;
+                if (((Sheet) this.p1).animator.animate(0.0f, this) == suspended) {
+                    return suspended;
+                }
+            }
+            ((Sheet) this.p1).host.setEnabled(false);
+            ((Runnable) this.p2).run();
+            return xeg.a;
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new SheetRunnableCoroutine((Sheet) this.p1, (Runnable) this.p2, continuation);
+    }
+}

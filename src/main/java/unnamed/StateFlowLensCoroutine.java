@@ -1,0 +1,57 @@
+// Split out of ComposeSuspendLambda (a merged suspend lambda class; case 13). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.DelayKt;
+import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+
+public final class StateFlowLensCoroutine extends xgu implements xia {
+    final Object p1;
+    final Object p2;
+    int label;
+
+    public StateFlowLensCoroutine(StateFlow flow, Lens lens, Continuation continuation) {
+        super(2, continuation);
+        this.p2 = flow;
+        this.p1 = lens;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        return ((StateFlowLensCoroutine) created).b(xeg.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = xgj.COROUTINE_SUSPENDED;
+            int state = this.label;
+            xdi.c(result);
+            if (state == 0) {
+                Callback callback = new Callback(this.p1, 7);
+                this.label = 1;
+                if (((StateFlow) this.p2).eG(callback, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // This body never returns normally: it ends either by suspending or by throwing
+            // once the collection finishes.
+            throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new StateFlowLensCoroutine((StateFlow) this.p2, (Lens) this.p1, continuation);
+    }
+}

@@ -1,0 +1,40 @@
+// Split out of SwitchFunction1 (a merged single-argument callback class; case 17). Nothing in the tree builds this case.
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.Animatable;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction1Case17 implements xhw {
+    public final Object captured;
+
+    public SwitchFunction1Case17(Object captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        int foundIndex = -1;
+        ass target = null;
+        float consumed = 0.0F;
+        boolean defaultResult = true;
+        int index = 0;
+        aeg element;
+        do {
+            {
+                asl items = (asl) ((aur) this.captured).a.a();
+                int count = items.b();
+                for (; index < count; index++) {
+                    if (xit.e(items.d(index), value)) {
+                        foundIndex = index;
+                        break;
+                    }
+                }
+                // Returns -1 when no item equals value.
+                return foundIndex;
+            }
+        } while (false);
+        return element;
+    }
+}

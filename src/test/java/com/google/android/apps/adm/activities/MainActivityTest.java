@@ -1,0 +1,206 @@
+package com.google.android.apps.adm.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.apps.adm.R;
+import com.google.android.apps.adm.app.FmdApplication;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Future;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.FutureDataStore;
+import unnamed.InjectedApplication;
+import unnamed.Optional2;
+import unnamed.RequestPermissionsCallback;
+import unnamed.ResultFuture;
+import unnamed.ServiceGraph;
+import unnamed.SettingsLoaderViewModel;
+import unnamed.StateHolder3;
+
+/**
+ * The app's start: the application that the manifest names is injected, and its launcher shows the
+ * main screen, whose first frame waits for the settings load (bounded by a timeout). Then the launch
+ * intent's rules: notification cancelling, the location sharing settings action, the up button, and
+ * permission requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  private static final String OPEN_SETTINGS =
+      "com.google.android.adm.notifications.OPEN_LOCATION_SHARING_SETTINGS_ACTION";
+
+  @Test
+  public void startsTheApplicationAndShowsTheMainScreen() throws Exception {
+    FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
+    assertNotNull(app.coordinator);
+    assertNotNull(app.workerFactory);
+    assertNotNull(app.startupHelper);
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+    assertEquals(app.getString(R.string.app_name), activity.getActionBar().getTitle());
+    assertNotNull(activity.findViewById(R.id.main_fragment_container));
+    View content = activity.findViewById(android.R.id.content);
+    assertTrue(awaitSettingsLoaded(activity, 1000));
+    assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+  }
+
+  @Test
+  public void aStalledSettingsStoreHoldsTheFirstFrameUntilTheTimeout() throws Exception {
+    MainActivity activity = startWithStalledSettingsStore().get();
+    View content = activity.findViewById(android.R.id.content);
+
+    assertFalse(awaitSettingsLoaded(activity, 1000));
+    assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
+    assertTrue(awaitSettingsLoaded(activity, 3000));
+    assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+    assertTrue(logged(Log.WARN, "Timed out while waiting for flags initialization"));
+  }
+
+  @Test
+  public void closingTheScreenCancelsThePendingSettingsLoad() {
+    ActivityController<MainActivity> controller = startWithStalledSettingsStore();
+    SettingsLoaderViewModel viewModel =
+        new ViewModelProvider(controller.get()).get(SettingsLoaderViewModel.class);
+    Future<?> load = (Future<?>) viewModel.pendingLoad.get();
+
+    controller.pause().stop().destroy();
+
+    assertTrue(load.isCancelled());
+    assertFalse(viewModel.pendingLoad.isPresent());
+  }
+
+  @Test
+  public void cancelsTheNotificationThatTheIntentNames() {
+    NotificationManager notifications =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Notification notification =
+        new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setSmallIcon(1).build();
+    notifications.notify(7, notification);
+    notifications.notify(8, notification);
+    notifications.notify(-1, notification);
+
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("notification_id", 7))
+            .setup();
+    assertNull(shadowOf(notifications).getNotification(7));
+    controller.newIntent(new Intent().putExtra("notification_id", 8));
+    assertNull(shadowOf(notifications).getNotification(8));
+
+    controller.newIntent(new Intent().putExtra("notification_id", -1));
+    controller.newIntent(new Intent());
+    assertNotNull(shadowOf(notifications).getNotification(-1));
+  }
+
+  @Test
+  public void opensTheLocationSharingSettingsThatTheIntentAsksFor() {
+    Intent launch = new Intent(OPEN_SETTINGS).putExtra("extra.accountName", "a@example.com");
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class, launch).setup();
+    MainActivity activity = controller.get();
+    Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals("com.google.android.gms.accountsettings.action.VIEW_SETTINGS", settings.getAction());
+    assertEquals("a@example.com", settings.getStringExtra("extra.accountName"));
+    StateHolder3 intents = new ViewModelProvider(activity).get(StateHolder3.class);
+    assertSame(activity.getIntent(), ((Optional2<?>) intents.state.getValue()).get());
+
+    // A restored screen has handled its intent already.
+    MainActivity restored =
+        Robolectric.buildActivity(MainActivity.class, launch).setup(new Bundle()).get();
+    assertNull(shadowOf(restored).getNextStartedActivityForResult());
+
+    Intent next = new Intent(OPEN_SETTINGS).putExtra("extra.accountName", "b@example.com");
+    controller.newIntent(next);
+    assertEquals("b@example.com",
+        shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
+    assertSame(next, ((Optional2<?>) intents.state.getValue()).get());
+
+    // Without an account name the failure is logged, and nothing starts.
+    controller.newIntent(new Intent(OPEN_SETTINGS));
+    assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    assertTrue(logged(Log.ERROR, "Failed to open location sharing settings activity"));
+  }
+
+  @Test
+  public void theUpButtonGoesBack() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_fragment_container)));
+    assertFalse(activity.isFinishing());
+    assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void asksOnlyForMissingPermissionsAndHandsTheResultToItsCallbackOnce() {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    List<int[]> results = new ArrayList<>();
+    RequestPermissionsCallback callback = results::add;
+
+    assertTrue(activity.requestPermissions(callback, Set.of(Manifest.permission.ACCESS_COARSE_LOCATION)));
+    assertNull(shadowOf(activity).getLastRequestedPermission());
+
+    assertFalse(activity.requestPermissions(callback, new LinkedHashSet<>(List.of(
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION))));
+    PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+    activity.onRequestPermissionsResult(request.requestCode + 1, request.requestedPermissions, new int[] {0});
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+
+    assertEquals(1, results.size());
+    assertArrayEquals(new int[] {-1}, results.get(0));
+  }
+
+  /** Starts the launcher with a settings store whose read never completes. */
+  private static ActivityController<MainActivity> startWithStalledSettingsStore() {
+    ServiceGraph graph =
+        (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
+    FutureDataStore stalled = ResultFuture::new;
+    graph.settingsDataStoreProvider = () -> stalled;
+    return Robolectric.buildActivity(MainActivity.class).setup();
+  }
+
+  private static boolean logged(int type, String message) {
+    return ShadowLog.getLogs().stream().anyMatch(log -> log.type == type && log.msg.contains(message));
+  }
+
+  /** Whether the settings count as loaded (the first frame may draw) within the given time. */
+  private static boolean awaitSettingsLoaded(MainActivity activity, long millis) throws Exception {
+    long end = System.currentTimeMillis() + millis;
+    do {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    } while (!activity.permissionsGranted && System.currentTimeMillis() < end);
+    return activity.permissionsGranted;
+  }
+}
