@@ -88,4 +88,9 @@ public final class DpUnits {
     public static void container(androidx.compose.ui.Modifier modifier, Object shape, ContentColors colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
     }
+
+    /** The colour a State<Color> holds, as its packed value (RangeTextCompose). */
+    public static long toColor(State state) {
+        return ((androidx.compose.ui.graphics.Color) state.getValue()).value;
+    }
 }

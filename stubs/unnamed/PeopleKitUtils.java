@@ -443,4 +443,8 @@ public class PeopleKitUtils {
     public static ColorScheme buildColorScheme(float progress, ColorRole tint, PlatformString label) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The PeopleKit channel type code of a recipient type (MaxViewPickerListener matches a selected channel by it); not shown in the tree. */
+    public static int toSendTargetTypeCode(RecipientType type) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

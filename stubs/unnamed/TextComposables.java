@@ -34,4 +34,15 @@ public final class TextComposables {
             kotlin.jvm.functions.Function2 footer, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * Text of an AnnotatedString (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style), then the composer, the two change masks and the default mask,
+     * as RangeTextCompose calls it. Draws nothing.
+     */
+    public static void SelectionText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+    }
 }

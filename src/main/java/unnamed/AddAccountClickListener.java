@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.libraries.onegoogle.accountmanagement.AddAccountActivity;
+
 public final class AddAccountClickListener implements View.OnClickListener {
     public final Object target;
 

@@ -344,4 +344,9 @@ public final class AppUtils {
     public static MetaDataOptions findOptions(Detail detail) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The intent that opens the device's security settings (DeviceActionFactory); which settings screen is not in the tree. */
+    public static Intent buildSettingsIntent() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

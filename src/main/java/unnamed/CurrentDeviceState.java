@@ -75,7 +75,7 @@ public final class CurrentDeviceState implements RegistrationSession {
         if (deviceInfo == null || !FlagTimingConfig.isOfflineMode()) {
             return;
         }
-        AccountSessionEntry accountSessionEntry = (AccountSessionEntry) this.eventsProvider.get();
+        CurrentDeviceEventSink accountSessionEntry = (CurrentDeviceEventSink) this.eventsProvider.get();
         TokenRequest deviceId = deviceInfo.request;
         if (deviceId == null) {
             deviceId = TokenRequest.DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class CurrentDeviceState implements RegistrationSession {
         if (deviceInfo != null) {
             // Only the key is saved, so restoring resolves it against the repository's current
             // device list.
-            bundle.putString("current_device_identifier", KeyCheck.keyOf(deviceInfo));
+            bundle.putString("current_device_identifier", Devices.canonicalId(deviceInfo));
         }
         return bundle;
     }
@@ -122,7 +122,7 @@ public final class CurrentDeviceState implements RegistrationSession {
         }
         // The key comparison is made before the field is overwritten, since it compares the old
         // and new device.
-        boolean sameKey = KeyCheck.sameKey(this.currentDevice, deviceInfo);
+        boolean sameKey = KeyCheck.isSameKey(this.currentDevice, deviceInfo);
         this.currentDevice = deviceInfo;
         if (!sameKey && force) {
             ((LogRecord) ((LogRecord) LOGGER.f()).withInjectedLogSite("com/google/android/apps/adm/state/CurrentDeviceStateImpl", "setCurrentDevice", 84, "CurrentDeviceStateImpl.java")).log("[FMD] Device %s", deviceInfo == null ? "unselected" : "selected");
@@ -131,12 +131,12 @@ public final class CurrentDeviceState implements RegistrationSession {
             // Assumes the holder is present; the cast fails otherwise.
             Optional2 optional2 = this.deviceHolder;
             if (deviceInfo == null) {
-                ((Sink) ((PresentOptional) optional2).value).accept(DeviceIdHolder.NONE);
+                ((java.util.function.Consumer) ((Optional2.Present) optional2).value).accept(DeviceIdHolder.NONE);
             } else {
-                Sink sink = (Sink) ((PresentOptional) optional2).value;
+                java.util.function.Consumer sink = (java.util.function.Consumer) ((Optional2.Present) optional2).value;
                 // A device state without a record falls back to the default request before its
                 // keys are derived.
-                AccountRequest accountRequest = this.deviceMapper.getDeviceState(deviceInfo).record;
+                AccountRequest accountRequest = this.deviceMapper.getDeviceState(deviceInfo).header;
                 if (accountRequest == null) {
                     accountRequest = AccountRequest.DEFAULT_INSTANCE;
                 }

@@ -8,4 +8,8 @@ public abstract class DeepLinkIdentifier {
     public final String getPath() {
         return wpr.ab(getSegments(), "/", null, null, null, 62);
     }
+    /** The identifier's built value that CurrentDeviceState hands its event sink in offline mode; not shown in the tree. */
+    public Object build() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

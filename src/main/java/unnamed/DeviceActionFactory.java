@@ -7,11 +7,11 @@ import android.provider.Settings;
 
 /** Provides optional fragments for the sections of a device's details page. */
 public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
-  private final AccountSessionEntry deviceFilter;
+  private final DeviceSessionController deviceFilter;
   private final Context context;
   private final DeviceStateRepository deviceStore;
 
-  public DeviceActionFactory(DeviceStateRepository deviceStoreController, AccountSessionEntry accountSessionController, Context context) {
+  public DeviceActionFactory(DeviceStateRepository deviceStoreController, DeviceSessionController accountSessionController, Context context) {
     this.deviceStore = deviceStoreController;
     this.deviceFilter = accountSessionController;
     this.context = context;
@@ -22,17 +22,17 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
     // Only one footer is offered: factory reset for an eligible device with no active session,
     // otherwise the security section when a session is active.
     Optional2<SessionConfig3> deviceOptional =
-        DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+        KeyCheck.findDevice(deviceStore.getDevices(), deviceId);
     // For Android factory reset
     if (deviceOptional.isPresent()
-        && DeviceLookup.isEligibleDevice(deviceOptional.get())
+        && KeyCheck.isEligibleDevice(deviceOptional.get())
         && DeviceSessionUtils.isEligible(deviceOptional.get())
         && !DeviceSessionUtils.isSessionActive(
             deviceOptional.get(), deviceFilter)) {
       // The device id travels in the arguments bundle so the fragment can read it back after being
       // recreated.
       Bundle bundle = new Bundle();
-      DeviceLookup.putDeviceId(deviceId, bundle);
+      KeyCheck.putDeviceId(deviceId, bundle);
       FactoryResetButtonFragment fragment = new FactoryResetButtonFragment();
       fragment.setArguments(bundle);
       return Optional2.of(fragment);
@@ -52,7 +52,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
 
   @Override
   public final Optional2 getHeaderFragment(TokenRequest deviceId) {
-    Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+    Optional2<SessionConfig3> deviceInfo = KeyCheck.findDevice(deviceStore.getDevices(), deviceId);
     if (!deviceInfo.isPresent()) {
       return Absent.ABSENT;
     }
@@ -67,7 +67,7 @@ public final class DeviceActionFactory implements DeviceDetailsSectionProvider {
     // The flag is checked before the device lookup, so when it is off the repository is never
     // queried.
     if (FeatureFlags3.INSTANCE.getValue().isEnabled()) {
-      Optional2<SessionConfig3> deviceInfo = DeviceLookup.findDevice(deviceStore.getDevices(), deviceId);
+      Optional2<SessionConfig3> deviceInfo = KeyCheck.findDevice(deviceStore.getDevices(), deviceId);
       // The global setting defaults to 0 when unset, so only an explicit value of 1 shows the
       // fragment.
       if (deviceInfo.isPresent()

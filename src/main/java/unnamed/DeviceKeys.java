@@ -93,4 +93,8 @@ public final class DeviceKeys {
      * entries are not in the tree; with none, every type gets the caller's fallback (128205).
      */
     public static final java.util.Map CODE_POINTS = java.util.Collections.emptyMap();
+    /** The device id holder of a device record (CurrentDeviceState publishes it for the selected device); not shown in the tree. */
+    public static DeviceIdHolder fromRecord(AccountRequest record) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -24,7 +24,7 @@ public final class DeviceStateCollector2 implements FlowCollector {
 
     @Override // unnamed.FlowCollector2
     public final Object emit(Object value, Continuation continuation) {
-        LocateUiState uiState;
+        SpotStatus uiState;
         DeviceStateScope deviceStateScope = this.deviceStateScope;
         // The record is read fresh on every emission, so each state reflects the current session
         // record rather than one captured at construction.
@@ -33,7 +33,7 @@ public final class DeviceStateCollector2 implements FlowCollector {
         AccessoryLocalDeviceState param = (AccessoryLocalDeviceState) value;
         // A null state is treated the same as a device with no location and no error: state 5.
         if (param == null) {
-            uiState = LocationShareHelpers.createState(5);
+            uiState = LocationShareHelpers.forCode(5);
         } else {
             // Supervised devices take a separate path through the spot repository and skip the
             // location and error checks below.
@@ -78,44 +78,44 @@ public final class DeviceStateCollector2 implements FlowCollector {
                     }
                 }
                 if (sessionConfig != null) {
-                    String str2 = sessionConfig.label;
+                    String str2 = sessionConfig.name;
                     if (str2 != null) {
                         str = str2;
                     }
                 }
                 uiState = spotDeviceRepository.computeState(fromNullable, request, deviceTypeCode, str);
             } else if (param.lastSuccessfulLocationFetchedTimeMillis == null && !param.lastLocateRequestError && param.locateRequestId != null) {
-                uiState = LocationShareHelpers.createState(2);
+                uiState = LocationShareHelpers.forCode(2);
             } else {
                 CleartextLocation location = param.cleartextLocation;
                 if (location != null) {
                     // The key index from KeyCheck selects the marker style for this device.
-                    DeviceStateCode deviceStateCode = KeyCheck.check(sessionConfig);
+                    DeviceStateCode deviceStateCode = DeviceStateCode.forDevice(sessionConfig);
                     int keyIndex = deviceStateCode.keyIndex;
                     final MarkerFactory markerFactory = new MarkerFactory(keyIndex);
-                    final MarkerInfoBuilder markerInfoBuilder = AppUtils.createMarkerInfoBuilder(markerFactory);
+                    final MarkerInfoBuilder markerInfoBuilder = AppUtils.newMarkerBuilder(markerFactory);
                     markerInfoBuilder.setLocationWithAccuracy(location);
                     Instant instant = null;
                     // The payload is only read as LocatePayload when mode is 10; any other mode
                     // yields the default payload, whose presence bits are clear.
                     if (sessionConfig != null) {
-                        LocatePayload locatePayload = sessionConfig.mode == 10 ? (LocatePayload) sessionConfig.payload : LocatePayload.DEFAULT_INSTANCE;
+                        Wait locatePayload = sessionConfig.mode == 10 ? (Wait) sessionConfig.payload : Wait.DEFAULT_INSTANCE;
                         // Bit 16 marks updatedAtMillis as set; it is preferred over seenAtMillis
                         // (bit 8), which is used only when no update time exists.
-                        if ((locatePayload.bitField0 & 16) != 0) {
+                        if ((locatePayload.bitField & 16) != 0) {
                             if (sessionConfig != null) {
-                                locatePayload = sessionConfig.mode == 10 ? (LocatePayload) sessionConfig.payload : LocatePayload.DEFAULT_INSTANCE;
+                                locatePayload = sessionConfig.mode == 10 ? (Wait) sessionConfig.payload : Wait.DEFAULT_INSTANCE;
                             }
-                            instant = Instant.ofEpochMilli(locatePayload.updatedAtMillis);
+                            instant = Instant.ofEpochMilli(locatePayload.endMillis);
                         }
                     }
                     if (instant == null && sessionConfig != null) {
-                        LocatePayload locatePayload2 = sessionConfig.mode == 10 ? (LocatePayload) sessionConfig.payload : LocatePayload.DEFAULT_INSTANCE;
-                        if ((locatePayload2.bitField0 & 8) != 0) {
+                        Wait locatePayload2 = sessionConfig.mode == 10 ? (Wait) sessionConfig.payload : Wait.DEFAULT_INSTANCE;
+                        if ((locatePayload2.bitField & 8) != 0) {
                             if (sessionConfig != null) {
-                                locatePayload2 = sessionConfig.mode == 10 ? (LocatePayload) sessionConfig.payload : LocatePayload.DEFAULT_INSTANCE;
+                                locatePayload2 = sessionConfig.mode == 10 ? (Wait) sessionConfig.payload : Wait.DEFAULT_INSTANCE;
                             }
-                            instant = Instant.ofEpochMilli(locatePayload2.seenAtMillis);
+                            instant = Instant.ofEpochMilli(locatePayload2.startMillis);
                         }
                     }
                     // With neither bit set the timestamp is absent rather than epoch zero.
@@ -129,8 +129,8 @@ public final class DeviceStateCollector2 implements FlowCollector {
                             commandRequestTokenRequest = TokenRequest.DEFAULT_INSTANCE;
                         }
                         commandRequestTokenRequest.getClass();
-                        DeviceId fmdDeviceId = deviceIdentifierConverter.convert(commandRequestTokenRequest);
-                        markerId = fmdDeviceId.getValue();
+                        DeepLinkIdentifier fmdDeviceId = deviceIdentifierConverter.convert(commandRequestTokenRequest);
+                        markerId = fmdDeviceId.getPath();
                     } else {
                         markerId = "";
                     }
@@ -138,20 +138,20 @@ public final class DeviceStateCollector2 implements FlowCollector {
                     // str is still "" here because the supervised branch is exclusive, so the
                     // label is read again for the description.
                     if (sessionConfig != null) {
-                        String str3 = sessionConfig.label;
+                        String str3 = sessionConfig.name;
                         if (str3 != null) {
                             str = str3;
                         }
                     }
                     markerInfoBuilder.setMarkerDescription(str);
                     MarkerInfo originalLocationInfo = markerInfoBuilder.build();
-                    MarkerInfoSource markerInfoSource = new MarkerInfoSource(originalLocationInfo, 2);
+                    SpotMarker markerInfoSource = new SpotMarker(originalLocationInfo, 2);
                     ProductSelector selectionLogic = new ProductSelector(markerInfoSource);
-                    uiState = LocationShareHelpers.createStateWithMarker(3, selectionLogic);
+                    uiState = LocationShareHelpers.withItems(3, selectionLogic);
                 } else if (param.lastLocateRequestError) {
-                    uiState = LocationShareHelpers.createState(6);
+                    uiState = LocationShareHelpers.forCode(6);
                 } else {
-                    uiState = LocationShareHelpers.createState(5);
+                    uiState = LocationShareHelpers.forCode(5);
                 }
             }
         }

@@ -55,4 +55,23 @@ public final class DevicesFetcherImpl {
     public final Object fetchDevicesUpdate(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The devices for the fetch log (FetchFilteredDevicesAction): each distinct device with its count, as its twin
+     * DeviceListFetcher.summarize writes them ("device: count", comma-separated).
+     */
+    public static String describeDevices(Iterable devices) {
+        java.util.Map<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object device : devices) {
+            counts.merge(device, 1, Integer::sum);
+        }
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<Object, Integer> entry : counts.entrySet()) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(entry.getKey()).append(": ").append(entry.getValue());
+        }
+        return text.toString();
+    }
 }

@@ -8,9 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class DirectionalLayoutKt {
-    public static final PaddingSpec CONTENT_PADDING;
+    public static final PaddingValues CONTENT_PADDING;
 
     /**
      * Each parameter gets a two-bit slot in the change masks, ten in changed and four in changed1;
@@ -80,7 +83,7 @@ public final class DirectionalLayoutKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original change masks, so a later recomposition of
             // this scope replays the call with the same arguments.
@@ -117,7 +120,7 @@ public final class DirectionalLayoutKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowRestartLambda(modifier, shape, style, content, changed, 2);
         }
@@ -167,12 +170,12 @@ public final class DirectionalLayoutKt {
             // When the body runs, the modifier argument is replaced by the empty Modifier, and
             // that is the value the restart block captures.
             modifier2 = Modifier.Companion;
-            SurfaceKt.Surface(modifier2, cornerRadius, color, 0L, alpha, 0.0f, null, ComposableLambdas.rememberComposableLambda(-652798794, new DirectionalIconContent(leading, trailing, startTime, endTime, background, content), startRestartGroup), startRestartGroup, 104);
+            ButtonDefaults.Button(modifier2, cornerRadius, color, 0L, alpha, 0.0f, null, ComposableLambdas.rememberComposableLambda(-652798794, new DirectionalIconContent(leading, trailing, startTime, endTime, background, content), startRestartGroup), startRestartGroup, 104);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DirectionalIconUpdate(content, modifier2, leading, trailing, cornerRadius, color, alpha, background, contentColor, startTime, endTime, changed, changed1);
         }
@@ -214,11 +217,11 @@ public final class DirectionalLayoutKt {
             }
             // The original direction is passed along to the content lambda, so the content can
             // still read it even though the provided local is flipped.
-            CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal.provides(flipped), ComposableLambdas.rememberComposableLambda(-1986402020, new DirectionContentLambda(f, layoutDirection, content, 1), startRestartGroup), startRestartGroup, 56);
+            LocalProviders.provideValue(providableCompositionLocal.provides(flipped), ComposableLambdas.rememberComposableLambda(-1986402020, new DirectionContentLambda(f, layoutDirection, content, 1), startRestartGroup), startRestartGroup, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DirectionalTextDirectionRestart(f, content, i);
         }

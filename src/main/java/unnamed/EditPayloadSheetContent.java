@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves four composable lambdas, and the variant picks the branch. Each constructor
@@ -35,7 +39,7 @@ public final class EditPayloadSheetContent implements Function3 {
      * Used for variant 3 (the default branch). The fields hold: modifier the bitmap, bitmap the
      * dismiss supplier, pageState the result callback.
      */
-    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, MutableState resultCallback2, Function1 itemClickCallback, String str, ExperimentConfig experimentConfig, DeviceAccountController deviceAccountController, Bitmap bitmap, int i) {
+    public EditPayloadSheetContent(boolean z, Supplier3 supplier3, MutableState resultCallback2, Function1 itemClickCallback, String str, ExperimentConfig experimentConfig, AccountInput deviceAccountController, Bitmap bitmap, int i) {
         this.variant = i;
         this.isEnabled = z;
         this.modifier = bitmap;
@@ -51,7 +55,7 @@ public final class EditPayloadSheetContent implements Function3 {
     public final Object invoke(Object obj, Object composer, Object obj3) {
         switch (this.variant) {
             case 2: {
-                ColumnContentScope first2 = (ColumnContentScope) obj;
+                ColumnScope first2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) composer;
                 int top2 = ((Integer) obj3).intValue();
                 first2.getClass();
@@ -66,15 +70,15 @@ public final class EditPayloadSheetContent implements Function3 {
                     boolean isPreconditionActive = this.isEnabled;
                     // This branch wraps variant 3 of the same class in the theme and passes the
                     // fields on in that constructor's order.
-                    RememberedLambda composable = ComposeLambdaFactory.rememberLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (MutableState) config, (Function1) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (DeviceAccountController) payload2, (Bitmap) context2, 3), composer3);
-                    ThemeWrapper.themed(null, null, composable, composer3, 3072, 7);
+                    ComposableLambdaImpl composable = ComposableLambdas.rememberComposableLambda(-188681509, new EditPayloadSheetContent(isPreconditionActive, (Supplier3) navState, (MutableState) config, (Function1) callback2, (String) state2, (ExperimentConfig) experimentConfig2, (AccountInput) payload2, (Bitmap) context2, 3), composer3);
+                    ConstraintsBox.layout(null, null, composable, composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                ConstraintsScope constraints = (ConstraintsScope) obj;
+                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) obj;
                 Composer composer5 = (Composer) composer;
                 int flags = ((Integer) obj3).intValue();
                 constraints.getClass();
@@ -96,10 +100,10 @@ public final class EditPayloadSheetContent implements Function3 {
                         // replaces the subtree instead of reusing the slots of the other layout.
                         composer5.startReplaceGroup(1101413135);
                         Modifier.Companion base = Modifier.DEFAULT;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.start, AlignmentValues.top, composer5, 0);
+                        MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.Start, Alignment.Top, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
-                        LocalValues locals = composer5.getLocalValues();
-                        Modifier materialized = SnapshotUtil.materialize(composer5, base);
+                        CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
+                        Modifier materialized = Renderer.materialize(composer5, base);
                         Supplier3 factory = NodeSetters.nodeFactory;
                         composer5.getApplier();
                         composer5.startReusableNode();
@@ -117,17 +121,17 @@ public final class EditPayloadSheetContent implements Function3 {
                         // 16 of horizontal padding.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.widthRange(SizeModifiers.fillHeight(base, 1.0f), 0.0f, 300.0f, 1), 16.0f, 0.0f), composer5, 6);
                         Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.all(base, 16.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (AccountInput) accountController,
                                 (Bitmap) image, paneModifier, composer5, 100663296);
                         composer5.endNode();
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1102110542);
                         Modifier.Companion base = Modifier.DEFAULT;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer5, 0);
+                        MeasurePolicy columnPolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, Alignment.Start, composer5, 0);
                         int keyHash = CommonHelpers.hashLong(composer5.getCompoundKeyHash());
-                        LocalValues locals = composer5.getLocalValues();
-                        Modifier materialized = SnapshotUtil.materialize(composer5, base);
+                        CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
+                        Modifier materialized = Renderer.materialize(composer5, base);
                         Supplier3 factory = NodeSetters.nodeFactory;
                         composer5.getApplier();
                         composer5.startReusableNode();
@@ -145,7 +149,7 @@ public final class EditPayloadSheetContent implements Function3 {
                         // leaves the minimum height unset.
                         AttributionComposables.previewPane(PaddingModifiers.symmetric(SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), Float.NaN, 180.0f), 0.0f, 16.0f), composer5, 6);
                         Modifier paneModifier = SizeModifiers.fillWidth(PaddingModifiers.each(base, 24.0f, 8.0f, 24.0f, 0.0f), 1.0f);
-                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (DeviceAccountController) accountController,
+                        AttributionComposables.attributionPane(enabled, (Supplier3) onDismiss, (MutableState) resultCallback, (Function1) onClick, (String) label, (ExperimentConfig) experiment, (AccountInput) accountController,
                                 (Bitmap) image, paneModifier, composer5, 0);
                         composer5.endNode();
                         composer5.endReplaceGroup();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Coroutine body that fetches devices for an account, filters them, processes each one
@@ -116,22 +118,22 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                 LoggerApi rawDevicesLog = (LoggerApi) DevicesFetcherImpl.LOG.atInfo()
                         .withLogSite("com/google/android/apps/adm/devices/DevicesFetcherImpl", "fetchFilteredDevices$<anonymous>",
                         149, "DevicesFetcher.kt");
-                int size = schedule.devices.size();
+                int size = schedule.children.size();
                 DevicesFetcherImpl syncController = this.fetcher;
-                ProtoList receivedDevices = schedule.devices;
+                ProtoList receivedDevices = schedule.children;
                 rawDevicesLog.log("Received %d raw devices from server: [%s]", size, DevicesFetcherImpl.describeDevices(receivedDevices));
-                ProtoList deviceList = schedule.devices;
+                ProtoList deviceList = schedule.children;
                 // Three filters run lazily in order, then a mapping step; toList runs them all
                 // once.
                 SequenceSource sequenceSource = new SequenceSource(deviceList, 2);
                 FetcherLambda firstFilter = new FetcherLambda(syncController, 3);
-                FilterSequence firstFiltered = new FilterSequence(sequenceSource, true, firstFilter);
-                DevicePredicate devicePredicate = new DevicePredicate(16);
-                FilterSequence secondFiltered = new FilterSequence(firstFiltered, true, devicePredicate);
+                FilteringSequence firstFiltered = new FilteringSequence(sequenceSource, true, firstFilter);
+                PredicateLambda devicePredicate = new PredicateLambda(16);
+                FilteringSequence secondFiltered = new FilteringSequence(firstFiltered, true, devicePredicate);
                 FetcherLambda thirdFilter = new FetcherLambda(syncController, 4);
-                FilterSequence thirdFiltered = new FilterSequence(secondFiltered, true, thirdFilter);
+                FilteringSequence thirdFiltered = new FilteringSequence(secondFiltered, true, thirdFilter);
                 FetcherLambda deviceMapper = new FetcherLambda(syncController, 5);
-                Iterable iterable = SequenceUtils.toList(new MapSequence(thirdFiltered, deviceMapper, 0));
+                Iterable iterable = CoroutineUtils.toList(new TransformingSequence(thirdFiltered, deviceMapper));
                 // Capacity comes from the list size, or 10 when the size is unknown.
                 deferredList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 pendingIterator = iterable.iterator();
@@ -147,7 +149,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                 this.iterator = pendingIterator;
                 this.results = deferredList;
                 this.state = 3;
-                Object deferredDevice = Intrinsics.asyncScoped(new DeviceTask((DevicesFetcherImpl) devicesFetcher, device, null, 2), this);
+                Object deferredDevice = Intrinsics.asyncScoped(new DevicesFetcherDeviceAsync((DevicesFetcherImpl) devicesFetcher, device, null), this);
                 if (deferredDevice == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -173,9 +175,9 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
         Optional2 details;
         // Bit 2 of presenceBits marks details as set; when set but null, the default instance is
         // used.
-        if ((schedule.presenceBits & 2) != 0) {
-            ReplyDetails replyDetails = schedule.details;
-            details = Optional2.of(replyDetails == null ? ReplyDetails.DEFAULT_INSTANCE : replyDetails);
+        if ((schedule.bitField0 & 2) != 0) {
+            Timestamp3 replyDetails = schedule.unknownFields;
+            details = Optional2.of(replyDetails == null ? Timestamp3.DEFAULT_INSTANCE : replyDetails);
         } else {
             details = Absent.INSTANCE;
         }

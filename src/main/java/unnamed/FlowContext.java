@@ -23,7 +23,7 @@ public final class FlowContext {
       this.queue = new ConcurrentLinkedQueue<>();
       this.cachedValue = null;
       this.ready = false;
-      AsyncResult unused = ImmediateFutures.VOID;
+      ListenableFuture unused = ImmediateVoidFuture.INSTANCE;
       new ConcurrentLinkedQueue<>();
    }
 
@@ -31,7 +31,7 @@ public final class FlowContext {
     * Returns the first FlowContext found among the list's extras, or null when the list is empty
     * or none carries one.
     */
-   public static FlowContext findIn(IndexedList list) {
+   public static FlowContext findIn(ImmutableList list) {
       int index = 0;
 
       FlowContext found;

@@ -19,4 +19,9 @@ public final class ImageManager {
         this.context = context;
         this.dispatcher = dispatcher;
     }
+
+    /** Deletes the image file of the uri (SelectionObserver, for the images removed from an item); the body is not in the tree. */
+    public final void delete(String uri) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -176,4 +176,13 @@ public final class KeyCheck {
     public static DeviceType deviceTypeOf(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the device is one that offers the factory reset footer (DeviceActionFactory); not shown in the tree. */
+    public static boolean isEligibleDevice(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+    /** The device of the list whose string id (Devices.canonicalId) is the key (CurrentDeviceState restores the selection by it). */
+    public static Optional2 findByKey(ImmutableList devices, String key) {
+        return Optional2.fromNullable(Devices.lookup(devices, key));
+    }
 }

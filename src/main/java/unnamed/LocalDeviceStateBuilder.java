@@ -32,5 +32,15 @@ public abstract class LocalDeviceStateBuilder {
     /** Stores the deadline of the ringing the command started (SourcedStateSetter, StateChangeApplier). */
     public abstract void setDeadline(Object deadline);
 
+    /** The location fix a state edit records (StateChangeApplier); the state's property for it is not in the tree. */
+    public void setLocation(CleartextLocation location) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The time of that fix (StateChangeApplier); the state's property for it is not in the tree. */
+    public void setTimestamp(java.time.Instant timestamp) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public abstract AndroidLocalDeviceState build();
 }

@@ -291,4 +291,14 @@ public final class LocationShareHelpers {
     public static Optional2 selectReplyFlow(DeviceTabState state) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device record DeviceStateCollector2 maps a state for, from the session's current record; not shown in the tree. */
+    public static SessionConfig3 filterCode10Response(SessionConfig3 record) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device's state comes from the spot repository (DeviceStateCollector2); not shown in the tree. */
+    public static boolean hasSupervisedStatus(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

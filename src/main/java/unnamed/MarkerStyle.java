@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum MarkerStyle {
     BITMAP,
+    /** A pin drawn from a drawable resource (getCircleType); MarkerIconFunction draws ordinal 1 that way. */
+    CIRCLE,
     URL,
 }

@@ -21,4 +21,9 @@ public final class MaterialTheme {
     public static SpacingProvider w(Composer composer) {
         return ShareThemeDefaults.spacing(composer);
     }
+
+    /** The proximity screen's distance text styles (RangeTextCompose); which theme values they are is not in the tree. */
+    public static ProximityTextStyles spanStyles(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

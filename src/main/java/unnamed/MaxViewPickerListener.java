@@ -31,7 +31,7 @@ final class MaxViewPickerListener implements PickerListener {
         ((InputMethodManager) maxViewModel.context.getSystemService("input_method")).hideSoftInputFromWindow(maxViewModel.view.getWindowToken(), 0);
         ((LogRecord) MaxViewViewModel.LOGGER.api().withLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>", "onProceedButtonTapped", 191, "PeopleKitMaxViewViewModel.kt")).log("onProceedButtonTapped");
         ProtoList protoList = ((PeopleKitPickerResultImpl) peopleKitPickerResult).a.channels;
-        ((PickerResultListener) this.listener).proceedCallback.onProceed(protoList);
+        ((PickerResultListener) this.listener).errorCallback.invoke(protoList);
     }
 
     @Override
@@ -59,26 +59,26 @@ final class MaxViewPickerListener implements PickerListener {
             MaxViewModel maxViewModel2 = viewModel.maxView;
             Channel obj = null;
             if (maxViewModel2 != null) {
-                if (maxViewModel2.settings.usesSelectedChannels()) {
+                if (maxViewModel2.dataLayer.e()) {
                     Set<Channel> selected = maxViewModel2.selection.getSelected();
                     for (Channel channel : selected) {
                         // An unknown target type number maps to UNKNOWN_TYPE rather than null, so
                         // the type code comparison below always has a value.
-                        TargetType targetType = TargetType.forNumber(rangingConfigMessage.timeoutMillis);
+                        RecipientType targetType = RecipientType.forNumber(rangingConfigMessage.level_);
                         if (targetType == null) {
-                            targetType = TargetType.UNKNOWN_TYPE;
+                            targetType = RecipientType.UNKNOWN_TYPE;
                         }
                         // A channel matches only when both its send target type code and its
                         // device id equal the new target's; if several match, the last one in the
                         // set wins.
-                        if (PeopleKitUtils.toSendTargetTypeCode(targetType) == channel.b() && rangingConfigMessage.deviceId.equals(channel.h())) {
+                        if (PeopleKitUtils.toSendTargetTypeCode(targetType) == channel.b() && rangingConfigMessage.deviceId_.equals(channel.h())) {
                             obj = channel;
                         }
                     }
                 } else {
                     // Without selected channels, the channel is looked up from the target instead
                     // of searched in the selection.
-                    obj = maxViewModel2.resolver.resolve(rangingConfigMessage, 0);
+                    obj = maxViewModel2.dataLayer.a(rangingConfigMessage, 0);
                 }
                 // With no matching channel nothing is deselected or logged, but the limit message
                 // is still posted.
@@ -131,9 +131,9 @@ final class MaxViewPickerListener implements PickerListener {
             }
             // The result callback is not called on this path, so listeners keep the last list of
             // five or fewer targets.
-            pickerResultListener.snackBarSink.post(new SetSnackBarMessage(Objects.requireNonNull(pickerResultListener.context.getString(2132084315))));
+            pickerResultListener.eventHandler.dispatch(new SetSnackBarMessage(Objects.requireNonNull(pickerResultListener.activity.getString(2132084315))));
             return;
         }
-        pickerResultListener.selectionCallback.onResult(list);
+        pickerResultListener.resultCallback.invoke(list);
     }
 }

@@ -13,4 +13,11 @@ public final class PaddingDefaults {
         // initialization.
         new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
     }
+    /**
+     * Compose's PaddingValues(start, top, end) with Kotlin's default-argument mask (DirectionalLayoutKt's content padding): a
+     * set bit i gives argument i its default, 0.dp; the bottom is 0.dp.
+     */
+    public static PaddingValues paddingValues(float start, float top, float end, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, 0.0f);
+    }
 }

@@ -88,7 +88,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             // its 500 ms timeout because of an error.
             final BleWriterImpl bleWriterImpl = this.writer;
             if (bleWriterImpl != null) {
-                bleWriterImpl.writeQueue.k(Unit.INSTANCE);
+                ChannelSupport.trySend(bleWriterImpl.getWriteQueue(), Unit.INSTANCE);
             }
         }
     }
@@ -195,7 +195,7 @@ public final class PigweedBluetoothGattCallback extends BluetoothGattCallback {
             Object target2 = deviceSessionConfig.clock;
             Map target = (Map) ((vqg) deviceSessionConfig.context).a();
             Set credentialSet = (Set) ((vqj) deviceSessionConfig.primaryDependency).a();
-            DeviceConfigFactory dependencyC = (DeviceConfigFactory) ((vqe) deviceSessionConfig.accountStore).a;
+            DeviceSessionConfigFactory dependencyC = (DeviceSessionConfigFactory) ((vqe) deviceSessionConfig.accountStore).a;
             Object provider = ((vqi) deviceSessionConfig.helper).a();
             Executor executor = (Executor) provider;
             bleSession2 = new BleSession(writer2, target, credentialSet, dependencyC, executor);

@@ -111,6 +111,14 @@ class PlaceSearchViewModel(
     /** Set when the user dismisses the search screen's promo card (PromoDismissClickListener); nothing in the tree reads it. */
     @JvmField val promoDismissed = MutableStateFlow(false)
 
+    /** The image uris removed from the edited item and not yet deleted (SelectionObserver deletes them when the undo snackbar goes away; ImageUndoClickHandler's undo restores them); nothing in the tree fills it. */
+    @JvmField var removedImageUris: List<String>? = null
+
+    /** Puts the removed image uris back on the edited item (ImageUndoClickHandler); the body is not in the tree. */
+    fun restoreImageUris(uris: List<*>) {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /** The search screen's error state (ErrorFlowCollectTask collects it). */
     val errorFlow: StateFlow<Any?>
         get() = throw UnsupportedOperationException("body absent")

@@ -1,5 +1,5 @@
 // Written from its caller (absent from the tree): DeviceListFetchContinuation's second filter on the fetched devices
-// (SessionConfig3), a lambda without captures chosen by caseId (18). Which devices it keeps is not shown in the tree.
+// (SessionConfig3), a lambda without captures chosen by caseId (18; FetchFilteredDevicesAction's second filter is case 16 of it). Which devices it keeps is not shown in the tree.
 package unnamed;
 
 public final class PredicateLambda implements xhw {

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class RangeTextCompose implements Function3 {
     public final float halfWidth;
@@ -52,8 +53,8 @@ public final class RangeTextCompose implements Function3 {
             State angleSource = this.angleSource;
             float halfHeight = this.halfHeight;
             float halfWidth = this.halfWidth;
-            double angle = DpUnits.resolve(angleSource);
-            float distance = DpUnits.resolve(distanceSource);
+            double angle = DpUnits.floatValue(angleSource);
+            float distance = DpUnits.floatValue(distanceSource);
             double rad = Math.toRadians(angle);
             float sin = (float) Math.sin(rad);
             float cos = (float) Math.cos(rad);
@@ -70,10 +71,10 @@ public final class RangeTextCompose implements Function3 {
             }
             MeasureUnit unit = this.unit;
             State statusState = this.statusState;
-            Modifier modifier = SemanticsNode.tag(ProximityUi_androidKt.clickableNoSemantics(offset, false, (Function1) semanticsBlock), "RangeText");
-            Double distanceMeters = (Double) ((ProximityUiState) statusState.getValue()).distanceMeters.orNull();
+            Modifier modifier = TestTags.tag(Semantics.semantics(offset, false, (Function1) semanticsBlock), "RangeText");
+            Double distanceMeters = (Double) ((ProximityUiState) statusState.getValue()).rangeMeters.orNull();
             unit.getClass();
-            RangingMode rangingMode = (RangingMode) ((ProximityUiState) statusState.getValue()).rangingMode.orNull();
+            EstimateSource rangingMode = (EstimateSource) ((ProximityUiState) statusState.getValue()).estimateSource.orNull();
             composer.startReplaceableGroup(172747121);
             AnnotatedString text;
             if (distanceMeters == null) {
@@ -85,7 +86,7 @@ public final class RangeTextCompose implements Function3 {
                 // One fraction digit only for precise ranging or UWB distance; every other case
                 // rounds to whole units.
                 FractionPrecision precision = rangingMode != null
-                        && (Intrinsics.areEqual(rangingMode, PreciseRangingMode.INSTANCE) || rangingMode instanceof TechnologyRangingMode && ((TechnologyRangingMode) rangingMode).preciseDistanceTechnology == RangingTechnology.UWB)
+                        && (Intrinsics.areEqual(rangingMode, RangingDisabledState.INSTANCE) || rangingMode instanceof RangingWithTechnology && ((RangingWithTechnology) rangingMode).technology == RangingTechnology.UWB)
                         ? Precision.maxFraction(1) : Precision.integer();
                 LocalizedNumberFormatter formatter = NumberFormatter.withLocale(ULocale.getDefault()).unit(unit)
                         .notation(Notation.compactShort()).precision(precision).roundingMode(RoundingMode.HALF_DOWN);
@@ -124,7 +125,7 @@ public final class RangeTextCompose implements Function3 {
                     }
                     String valueText = number.subSequence(0, split).toString();
                     String unitText = number.subSequence(split, position.getLimit()).toString();
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // Value and unit get separate span styles; pop in finally keeps the style
                     // stack balanced if append throws.
                     int valueStyleIndex = builder.pushStyle(MaterialTheme.spanStyles(composer).valueStyle.spanStyle);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Deletes the images that were removed from an item once a selection change is processed.
@@ -16,7 +17,7 @@ public final class SelectionObserver extends SelectionObserverBase {
 
     @Override
     public final void onItemChanged(Object obj, int i) {
-        SelectionEvent selectionEvent = (SelectionEvent) obj;
+        Snackbar selectionEvent = (Snackbar) obj;
         pruneStaleSelections(i);
     }
 
@@ -27,7 +28,7 @@ public final class SelectionObserver extends SelectionObserverBase {
             PlaceSearchViewModel placeSearchViewModel = this.viewModel;
             List<String> list = placeSearchViewModel.removedImageUris;
             if (list != null) {
-                ListEntry listEntry = (ListEntry) placeSearchViewModel.currentEntry.getValue();
+                ListEntry listEntry = (ListEntry) placeSearchViewModel.getSelection().getValue();
                 MemoryItem memoryItem = listEntry != null ? listEntry.getMemoryItem() : null;
                 // With no current entry every removed URI is treated as stale and deleted.
                 List list2 = memoryItem != null ? memoryItem.imageUris : null;
@@ -42,7 +43,7 @@ public final class SelectionObserver extends SelectionObserverBase {
                     }
                 }
                 for (String uri : staleUris) {
-                    placeSearchViewModel.imageStore.delete(uri);
+                    placeSearchViewModel.getImageManager().delete(uri);
                 }
                 // Cleared after deleting so the same URIs are never deleted twice.
                 placeSearchViewModel.removedImageUris = null;

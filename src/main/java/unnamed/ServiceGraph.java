@@ -475,6 +475,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
         // The sign-in screen's impression logger (a lifecycle observer with no dependencies).
         this.accountPresenterProvider = () -> new AccountPresenter();
+        // The express sign-in model (OneGoogle's stand-in): one for the app, holding the selected account.
+        this.signInModelProvider = LazyProviders.cached((Provider2) () -> new ExpressSignInStore());
 
         // The connected Bluetooth devices tracker (FactoryProvider kind 0). Its spot-device
         // identifier getter is not bound: its provider's parts (SessionEntryProvider,

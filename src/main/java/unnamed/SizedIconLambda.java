@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that draws content at a minimum size of 40 by 24, up to maxWidth, using the
@@ -36,11 +38,11 @@ public final class SizedIconLambda implements xia {
             final float maxWidth = this.maxWidth;
             // A NaN maximum height leaves height unbounded; the value read into defaults is also
             // what is used as padding here.
-            final Modifier modifier = PaddingModifiers.l(arp.h(Modifier.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
-            final cro measurePolicy = apd.b(cfk.a, false);
+            final Modifier modifier = PaddingModifiers.l(Modifiers.sizeIn(Modifier.f, 40.0f, 24.0f, maxWidth, Float.NaN), bpr.a);
+            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             final int keyHash = a.g(composer.a());
             final CompositionLocalMap localMap = composer.K();
-            final Modifier materialized = cxv.by(composer, modifier);
+            final Modifier materialized = Renderer.materialize(composer, modifier);
             final Function0 factory = ctx.a;
             // Start the layout node, creating it or reusing the existing one
             composer.J();

@@ -86,7 +86,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                int deviceProgressCode = CommonHelpers.twoBasedUpTo3(componentSet);
 
                // Every expected component type gets an entry, empty if not known yet.
-               ReadOnlyIterator componentTypes = ComponentTypes.forSetNumber(deviceProgressCode == 0 ? 1 : deviceProgressCode).iterator();
+               Iterator componentTypes = ComponentSets.componentsFor(deviceProgressCode == 0 ? 1 : deviceProgressCode).iterator();
                while (componentTypes.hasNext()) {
                   Object element = componentTypes.next();
                   ComponentType componentType = (ComponentType)element;
@@ -110,7 +110,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                   }
 
                   LocalDeviceComponentState componentState = updatedStateBuilder.build().getComponentState(componentType);
-                  Optional2 storedEntry = componentState.entry();
+                  Optional2 storedEntry = componentState.getDeviceInfo();
                   // A stored entry with bit 1 set is kept unless both it and the new entry carry a
                   // time (bit 2) and the new one is later.
                   if (storedEntry.isPresent() && (((ComponentEntry)storedEntry.get()).bitField0 & 1) != 0) {
@@ -119,20 +119,20 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                      }
 
                      // A stored entry is only replaced by a newer one.
-                     ProtoTimestamp storedTime = ((ComponentEntry)storedEntry.get()).lastSeen;
+                     Timestamp storedTime = ((ComponentEntry)storedEntry.get()).timestamp;
                      if (storedTime == null) {
-                        storedTime = ProtoTimestamp.DEFAULT_INSTANCE;
+                        storedTime = Timestamp.DEFAULT_INSTANCE;
                      }
 
-                     ProtoTimestamp entryTime = entry.timestamp;
+                     Timestamp entryTime = entry.timestamp;
                      if (entryTime == null) {
-                        entryTime = ProtoTimestamp.DEFAULT_INSTANCE;
+                        entryTime = Timestamp.DEFAULT_INSTANCE;
                      }
 
-                     ProtoTimestamp epoch = TimestampDefaults.EPOCH;
+                     Timestamp epoch = TimeUtil.REFERENCE;
                      // Equal times keep the stored entry, so repeats of the same report do not
                      // count as updates.
-                     if (TimestampComparator.compare(storedTime, entryTime) >= 0) {
+                     if (TimeComparison.compare(storedTime, entryTime) >= 0) {
                         continue;
                      }
                   }
@@ -140,9 +140,9 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                   LocalDeviceComponentStateBuilder stateBuilder = componentState.toBuilder();
                   stateBuilder.setDeviceInfo(entry);
                   if ((entry.bitField0 & 2) != 0) {
-                     ProtoTimestamp lastSeen = entry.timestamp;
+                     Timestamp lastSeen = entry.timestamp;
                      if (lastSeen == null) {
-                        lastSeen = ProtoTimestamp.DEFAULT_INSTANCE;
+                        lastSeen = Timestamp.DEFAULT_INSTANCE;
                      }
 
                      // Seconds plus nanos as whole milliseconds; for example 12 s and 345678901 ns
@@ -161,9 +161,9 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
                   // Bit 1 of the footer marks that its title holds an update time.
                   if (((footer == null ? TitledEntryMessage.DEFAULT_INSTANCE : footer).bitField & 1) != 0) {
                      Clock clock = this.clock;
-                     ProtoTimestamp title = (footer == null ? TitledEntryMessage.DEFAULT_INSTANCE : footer).title;
+                     Timestamp3 title = (footer == null ? TitledEntryMessage.DEFAULT_INSTANCE : footer).title;
                      if (title == null) {
-                        title = ProtoTimestamp.DEFAULT_INSTANCE;
+                        title = Timestamp3.DEFAULT_INSTANCE;
                      }
 
                      title.getClass();
@@ -191,7 +191,7 @@ public final class SpotDeviceUpdateHandler implements ResultHandler {
 
                LocalSpotStateProvider deviceStateProvider;
                if (deviceState != null) {
-                  deviceStateProvider = deviceState.toBuilder();
+                  deviceStateProvider = deviceState.snapshot();
                } else {
                   deviceStateProvider = new AccessoryLocalDeviceStateBuilder();
                }

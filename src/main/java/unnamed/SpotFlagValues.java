@@ -29,4 +29,7 @@ public interface SpotFlagValues {
 
     /** Whether the case component gets device actions (SpotDeviceActionManager). */
     boolean supportsCase();
+
+    /** Whether the device details page may show its name (pof) section (DeviceActionFactory). */
+    boolean isEnabled();
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class StateChangeApplier implements StateMutation {
   public final FindDeviceCommand source;
-  public final LocationWithAccuracy channel;
-  public final LocationTime callback;
+  public final CleartextLocation channel;
+  public final java.time.Instant callback;
   public final int mode;
 
   public StateChangeApplier(FindDeviceCommand findDeviceCommand,
-      LocationWithAccuracy locationWithAccuracy, LocationTime locationTime,
+      CleartextLocation locationWithAccuracy, java.time.Instant locationTime,
       int value) {
     this.source = findDeviceCommand;
     this.channel = locationWithAccuracy;
@@ -24,8 +24,8 @@ public final class StateChangeApplier implements StateMutation {
     state.setTimestamp(callback);
     AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
     int value = mode;
-    builder.mode = value;
-    builder.status = 1;
+    builder.locationError = value;
+    builder.deviceType = 1;
     // The two flags are set from one value so they never both hold.
     state.setStarting(value != 2);
     state.setStopping(value == 2);

@@ -11,4 +11,12 @@ public final class TimeConversions {
     public static Instant toInstant(TimestampProto timestamp) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * A footer's update time in the clock's milliseconds, as SpotDeviceUpdateHandler stores it (its sibling
+     * LocalDeviceStateUpdater does the same through SurveyUiHelpers.timestampToMillis, whose body is absent too).
+     */
+    public static long toClockMillis(Clock clock, Timestamp3 time) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

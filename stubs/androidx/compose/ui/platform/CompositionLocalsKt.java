@@ -12,6 +12,12 @@ public final class CompositionLocalsKt {
                 throw new IllegalStateException("no density was provided to this composition");
             });
 
+    /** The layout direction: the platform gives the default locale's direction (android.text.TextUtils). */
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection =
+            new StaticProvidableCompositionLocal<>(() ->
+                    android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+                            ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
+
     private CompositionLocalsKt() {
     }
 }

@@ -6,6 +6,9 @@ public final class TextStyle {
     /** The style with every attribute unset. */
     public static final TextStyle Default = new TextStyle();
 
+    /** The character-level part of the style (RangeTextCompose styles spans with it). */
+    public final SpanStyle spanStyle = new SpanStyle();
+
     public TextStyle() {
     }
 

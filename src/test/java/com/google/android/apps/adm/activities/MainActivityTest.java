@@ -20,11 +20,16 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.app.FmdApplication;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,19 +79,22 @@ public class MainActivityTest {
 
   @Test
   public void aStalledSettingsStoreHoldsTheFirstFrameUntilTheTimeout() throws Exception {
-    MainActivity activity = startWithStalledSettingsStore().get();
+    HeldTimeouts executor = new HeldTimeouts();
+    MainActivity activity = startWithStalledSettingsStore(executor).get();
     View content = activity.findViewById(android.R.id.content);
 
-    assertFalse(awaitSettingsLoaded(activity, 1000));
+    assertFalse(awaitSettingsLoaded(activity, 200));
     assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
-    assertTrue(awaitSettingsLoaded(activity, 3000));
+    assertEquals(Duration.ofSeconds(2), executor.delay);
+    executor.timeouts.forEach(Runnable::run);
+    assertTrue(awaitSettingsLoaded(activity, 1000));
     assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
     assertTrue(logged(Log.WARN, "Timed out while waiting for flags initialization"));
   }
 
   @Test
   public void closingTheScreenCancelsThePendingSettingsLoad() {
-    ActivityController<MainActivity> controller = startWithStalledSettingsStore();
+    ActivityController<MainActivity> controller = startWithStalledSettingsStore(new HeldTimeouts());
     SettingsLoaderViewModel viewModel =
         new ViewModelProvider(controller.get()).get(SettingsLoaderViewModel.class);
     Future<?> load = (Future<?>) viewModel.pendingLoad.get();
@@ -182,12 +190,34 @@ public class MainActivityTest {
   }
 
   /** Starts the launcher with a settings store whose read never completes. */
-  private static ActivityController<MainActivity> startWithStalledSettingsStore() {
+  private static ActivityController<MainActivity> startWithStalledSettingsStore(
+      ScheduledExecutorService executor) {
     ServiceGraph graph =
         (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
     FutureDataStore stalled = ResultFuture::new;
     graph.settingsDataStoreProvider = () -> stalled;
+    graph.settingsLoaderExecutorProvider = () -> executor;
     return Robolectric.buildActivity(MainActivity.class).setup();
+  }
+
+  /** The settings loader's executor: its delayed tasks (the timeout) run only when the test runs them. */
+  private static final class HeldTimeouts extends ScheduledThreadPoolExecutor {
+    final List<Runnable> timeouts = new ArrayList<>();
+    Duration delay;
+
+    HeldTimeouts() {
+      super(1);
+    }
+
+    @Override
+    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+      if (delay == 0) {
+        return super.schedule(command, delay, unit);
+      }
+      timeouts.add(command);
+      this.delay = Duration.ofNanos(unit.toNanos(delay));
+      return super.schedule(() -> {}, 1, TimeUnit.DAYS);
+    }
   }
 
   private static boolean logged(int type, String message) {
