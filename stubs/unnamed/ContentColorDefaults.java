@@ -8,6 +8,9 @@ public final class ContentColorDefaults {
     /** Read and discarded by its callers (a class-initialisation read); its value is not in the tree. */
     public static float defaultElevation;
 
+    /** The default button colours (ButtonComponents.OutlinedButton); their values are not in the tree, so it stays unset. */
+    public static ContentColors DEFAULT;
+
     private ContentColorDefaults() {
     }
 

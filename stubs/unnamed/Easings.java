@@ -5,6 +5,10 @@ package unnamed;
 public final class Easings {
     public static Easing DEFAULT;
 
+    /** The linear curve (AnimateFractionJob's repeating tween); nothing is animated here, so it is only carried. */
+    public static final Easing LINEAR = new Easing() {
+    };
+
     private Easings() {
     }
 }

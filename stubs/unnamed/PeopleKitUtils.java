@@ -447,4 +447,17 @@ public class PeopleKitUtils {
     public static int toSendTargetTypeCode(RecipientType type) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Checks the people a picker starts with (FaceRowViewFactory); what it checks is not in the tree. */
+    public static void validateSendTargets(java.util.List people) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** PeopleKit's max view composable as PeopleContent shows it (actions, config, targets, the select, close and save callbacks, modifier, colour, the target limit and settings); its body is not in the tree. */
+    public static void showPeopleKitMaxView(ShareKitEventHandler actions, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
+            java.util.List targets, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSave,
+            androidx.compose.ui.Modifier modifier, Object fourth, androidx.compose.ui.graphics.Color color, Integer maxTargets, Object settings,
+            boolean flag, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

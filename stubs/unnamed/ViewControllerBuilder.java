@@ -15,4 +15,11 @@ public final class ViewControllerBuilder {
     public Object executor;
     public Object logger;
     public Object savedState;
+
+    public ViewControllerBuilder() {
+    }
+
+    /** The form FaceRowViewFactory calls (the argument only picks the constructor). */
+    public ViewControllerBuilder(byte[] unused) {
+    }
 }

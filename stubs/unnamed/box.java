@@ -48,4 +48,20 @@ public final class box {
     public static void r(Modifier modifier, float value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A packed value (x in the high, y in the low 32 bits) read from the state (SliderAnimationContinuation); not in the tree. */
+    public static long c(androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Animates the holder from the packed start to the target (SliderAnimationContinuation's case 1, a suspend call); not in the tree. */
+    public static Object f(bhf holder, float x, float y, float target, boolean animated, long packed, ads options,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The string of the resource id formatted with the two values (TextCompositionLambda's description); not in the tree. */
+    public static String C(int id, int first, int second, Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class boz {
+
+    /** The state's current value that TextCompositionLambda formats its description with; not in the tree. */
+    public int x() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

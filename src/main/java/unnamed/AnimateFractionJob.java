@@ -29,7 +29,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       ResultKt.throwOnFailure(result);
       // Label 0 is the only starting state; after resuming at label 1 the method just returns
@@ -42,7 +42,7 @@ final class AnimateFractionJob extends SuspendLambda implements Function2<Object
             float start = this.startValue;
             float end = start + 1.0F;
             animation.updateBounds(start, end);
-            AnimSpec spec = PaddingModifiers.infiniteRepeatable(PaddingModifiers.tween(this.duration, 0, Easings.LINEAR, 2), 1, 4);
+            androidx.compose.animation.core.AnimationSpec spec = PaddingModifiers.infiniteRepeatable(PaddingModifiers.tween(this.duration, 0, Easings.LINEAR, 2), 1, 4);
             FractionCycleCallback onFrame = new FractionCycleCallback(owner);
             // The label is set before the call, so a resumption after suspension does not start
             // the animation again.

@@ -28,7 +28,7 @@ final class AuthorityChannelFactory extends wid {
         CallChecks.verify();
         wix.k();
         spl channelFuture = this.channelHolder.get();
-        ResultCallback8 transform = new ResultCallback8(methodDescriptor, callOptions, 13, null);
+        ChannelCallFunction transform = new ChannelCallFunction(methodDescriptor, callOptions);
         Executor executor = callOptions.c;
         // The per-call executor from the options wins; the settings executor is the fallback.
         spl callFuture = rmh.o(channelFuture, transform, executor == null ? this.executor : executor);

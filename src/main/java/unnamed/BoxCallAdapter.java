@@ -20,7 +20,7 @@ public final class BoxCallAdapter implements Function2 {
 
   public final float width;
 
-  public final Route spacing;
+  public final ButtonRouteSpec spacing;
 
   public final Transition contentPadding;
 
@@ -32,7 +32,7 @@ public final class BoxCallAdapter implements Function2 {
       Function2 background,
       Function3 shape,
       float width,
-      Route spacing,
+      ButtonRouteSpec spacing,
       Transition contentPadding,
       int flags) {
     this.content = content;

@@ -16,7 +16,7 @@ public final class ButtonComponents {
   static {
     DEFAULT_ELEVATION = 0;
     // The easing object is built here but never kept.
-    new CubicEasing(0.8F, 0.0F, 0.8F, 0.15F);
+    new androidx.compose.animation.core.CubicBezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
   }
 
   public static final void Button(
@@ -25,7 +25,7 @@ public final class ButtonComponents {
       Function2 background,
       Function3 shape,
       float width,
-      Route route,
+      ButtonRouteSpec route,
       Transition contentPadding,
       Composer composer,
       int flags) {
@@ -85,9 +85,9 @@ public final class ButtonComponents {
       ContentColors colors,
       float width,
       float height,
-      Route route,
+      ButtonRouteSpec route,
       Transition contentPadding,
-      DeviceAccountController label,
+      ButtonLabel label,
       Composer composer,
       int flags,
       int flags2) {
@@ -121,7 +121,7 @@ public final class ButtonComponents {
 
     Modifier modifier2;
     ContentColors colors2;
-    Route route2;
+    ButtonRouteSpec route2;
     Transition contentPadding2;
     // Skipping needs both flag words to report unchanged.
     if (composer2.shouldExecute((0x12402403 & changed3) == 306193410 && (changedExtra & 3) == 2 ? false : enabled, changed3 & 1)) {
@@ -135,10 +135,10 @@ public final class ButtonComponents {
       } else {
         modifier2 = Modifier.EMPTY;
         colors2 = ContentColorDefaults.DEFAULT;
-        Route defaultRoute = RouteDefaults.create(composer2);
+        ButtonRouteSpec defaultRoute = RouteDefaults.create(composer2);
         // The default route is wrapped, and 31 is passed with it to WrappedRoute.
         route2 = new WrappedRoute(defaultRoute, 31);
-        contentPadding2 = TransitionFactory.create(0L, 0L, 0L, 0L, composer2, 63);
+        contentPadding2 = ButtonPaddingDefaults.create(0L, 0L, 0L, 0L, composer2, 63);
         width = 64.0F;
         height = 120.0F;
       }

@@ -1,19 +1,12 @@
-// Split out of ServiceFactory5 (a merged Provider3 class; case 3). Nothing in the tree builds this case.
+// Written from its caller (absent from the tree): AccountBindingFunction's CommandHandlerFactory.INSTANCE, the provider of the
+// extension registry that ClientServicesProvider reads (as uvi). The messages declare no extensions, so it is the empty registry.
 package unnamed;
 
 public final class CommandHandlerFactory implements Provider3 {
-    private final Provider4 firstProvider;
-    private final Provider4 secondProvider;
-    private final Provider4 thirdProvider;
-
-    public CommandHandlerFactory(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-    }
+    public static final CommandHandlerFactory INSTANCE = new CommandHandlerFactory();
 
     @Override
     public final Object get() {
-                return new SignedClientActionCommandHandler((ExtensionRegistry) this.thirdProvider.get(), ((AccountSessionProvider) this.firstProvider).get(), (FutureExecutor) this.secondProvider.get());
+        return ExtensionRegistry.getEmptyRegistry();
     }
 }

@@ -69,7 +69,7 @@ public final class DeviceUpdateOperation extends SuspendLambda implements Functi
                 // Both children are launched in the given scope, and only the second launched job
                 // is returned.
                 CoroutineLauncher.x(coroutineScope, null, 0, new TaskOwnerRunTask((TaskOwner) this.first, (TaskInput) this.second, (Supplier3) this.third, null), 3);
-                return CoroutineLauncher.x(coroutineScope, null, 0, new CollectTask((TaskOwner) this.first, (Supplier3) this.fourth, null, 14), 3);
+                return CoroutineLauncher.x(coroutineScope, null, 0, new TaskOwnerCollectTask((TaskOwner) this.first, (Supplier3) this.fourth, null), 3);
             }
         }
         throw new IllegalArgumentException();

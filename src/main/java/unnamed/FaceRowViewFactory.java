@@ -65,26 +65,26 @@ public final class FaceRowViewFactory implements Function1 {
         bundle.getClass();
 
         ViewGroup viewGroup = (ViewGroup)view.findViewById(2131429098);
-        ControllerBuilder builder = new ControllerBuilder((byte[])null);
+        ViewControllerBuilder builder = new ViewControllerBuilder((byte[])null);
 
         builder.context = themedContext;
 
         builder.container = viewGroup;
-        ArgumentChecks.checkArgument(peopleKitConfig instanceof PeopleKitConfigImpl);
+        Preconditions.checkArgument(peopleKitConfig instanceof PeopleKitConfigImpl);
         builder.config = peopleKitConfig;
-        builder.resultHandler = handler;
-        builder.viewConfig = faceRowViewModel.viewConfig;
+        builder.registry = handler;
+        builder.options = faceRowViewModel.viewConfig;
         builder.logger = faceRowViewModel.metrics;
-        builder.dataLayer = faceRowViewModel.dataLayer;
+        builder.executor = faceRowViewModel.dataLayer;
         builder.savedState = bundle;
-        builder.stateListener = new NoOpStateListener();
-        builder.pickerListener = new PickerResultCallback(faceRowViewModel, shareKitEventHandler, themedContext, clickCallback);
+        builder.stringListener = new NoOpStateListener();
+        builder.listener = new PickerResultCallback(faceRowViewModel, shareKitEventHandler, themedContext, clickCallback);
 
         ScopeRunner scopeRunner = new ScopeRunner(supplier3, null);
-        builder.scopeRunner = scopeRunner;
+        builder.dataLayerFactory = scopeRunner;
         Toggle toggle = new Toggle();
         toggle.enabled = false;
-        builder.options = new Options2(toggle);
+        builder.flags = new Options2(toggle);
         PeopleKitViewController controller = new PeopleKitViewController(builder);
         faceRowViewModel.controller = controller;
         view.setTag(2131428682, faceRowViewModel.controller);
@@ -97,7 +97,7 @@ public final class FaceRowViewFactory implements Function1 {
 
             while(peopleIterator.hasNext()) {
                 RangingConfigMessage person = (RangingConfigMessage)peopleIterator.next();
-                Channel channel = selectController.dataLayer.toChannel(person, 8);
+                Channel channel = selectController.dataLayer.a(person, 8);
                 if (!TextUtils.isEmpty(channel.l(selectController.context))) {
                     selectController.selectionModel.select(channel, null);
                     selectController.faceRowView.selectedChannel = channel;
@@ -112,43 +112,43 @@ public final class FaceRowViewFactory implements Function1 {
             if (stopwatch.c()) {
                 stopwatch.e();
                 VisualElementLogger logger = bindController.logger;
-                MessageBuilder eventBuilder = ClickEvent2.defaultInstance.newBuilder();
+                MessageBuilder eventBuilder = ClickEvent2.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder.copyOnWrite();
                 ClickEvent2 event = (ClickEvent2)eventBuilder.instance;
-                event.eventType = 4;
-                event.bitField |= 1;
-                MessageBuilder latencyBuilder = LatencyMetric.defaultInstance.newBuilder();
+                event.type = 4;
+                event.bitField0_ |= 1;
+                MessageBuilder latencyBuilder = LatencyEvent.DEFAULT_INSTANCE.newBuilder();
                 latencyBuilder.copyOnWrite();
-                LatencyMetric timing = (LatencyMetric)latencyBuilder.instance;
-                timing.metricType = 11;
-                timing.bitField |= 1;
+                LatencyEvent timing = (LatencyEvent)latencyBuilder.instance;
+                timing.kind = 11;
+                timing.bitField0 |= 1;
                 long stopwatchElapsedMs = stopwatch.a();
                 latencyBuilder.copyOnWrite();
-                LatencyMetric timing2 = (LatencyMetric)latencyBuilder.instance;
-                timing2.bitField |= 2;
-                timing2.elapsedMs = stopwatchElapsedMs;
+                LatencyEvent timing2 = (LatencyEvent)latencyBuilder.instance;
+                timing2.bitField0 |= 2;
+                timing2.elapsedMillis = stopwatchElapsedMs;
                 eventBuilder.copyOnWrite();
                 ClickEvent2 clickEvent = (ClickEvent2)eventBuilder.instance;
-                timing = (LatencyMetric)latencyBuilder.build();
+                timing = (LatencyEvent)latencyBuilder.build();
                 timing.getClass();
                 clickEvent.latency = timing;
-                clickEvent.bitField |= 8;
-                MessageBuilder sessionBuilder = SessionMetric.defaultInstance.newBuilder();
+                clickEvent.bitField0_ |= 8;
+                MessageBuilder sessionBuilder = ActionDetails.DEFAULT_INSTANCE.newBuilder();
                 int sessionIndex = bindController.logger.sessionIndex;
                 sessionBuilder.copyOnWrite();
-                SessionMetric timingSession = (SessionMetric)sessionBuilder.instance;
+                ActionDetails timingSession = (ActionDetails)sessionBuilder.instance;
                 int index = sessionIndex - 1;
                 if (sessionIndex == 0) {
                     throw null;
                 } else {
-                    timingSession.index = index;
-                    timingSession.bitField |= 1;
+                    timingSession.sessionIndex = index;
+                    timingSession.bitField0_ |= 1;
                     eventBuilder.copyOnWrite();
                     clickEvent = (ClickEvent2)eventBuilder.instance;
-                    timingSession = (SessionMetric)sessionBuilder.build();
+                    timingSession = (ActionDetails)sessionBuilder.build();
                     timingSession.getClass();
-                    clickEvent.session = timingSession;
-                    clickEvent.bitField |= 2;
+                    clickEvent.actionDetails = timingSession;
+                    clickEvent.bitField0_ |= 2;
                     logger.logInteraction((ClickEvent2)eventBuilder.build());
                 }
             }
@@ -159,7 +159,7 @@ public final class FaceRowViewFactory implements Function1 {
             }
 
             FaceRowView faceRowView = bindController.faceRowView;
-            faceRowView.configOption = bindController.config.a();
+            faceRowView.displayMode = bindController.config.getDisplayMode();
             bindController.faceRowView.configMode = bindController.config.c();
             ViewGroup controllerContainer = bindController.container;
             controllerContainer.removeAllViews();

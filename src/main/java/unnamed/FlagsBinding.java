@@ -291,4 +291,19 @@ public interface FlagsBinding {
     default boolean storeRawScanData() {
         return false;
     }
+
+    /** Whether the memory sync message comes from the flags (SyncStateCoroutine); the flag's key is not in the tree, so it reads as off. */
+    default boolean overrideMessages() {
+        return false;
+    }
+
+    /** The flag-given memory sync message for the first sync reason (SyncStateCoroutine); the flag's key is not in the tree. */
+    default String primaryMessage() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The flag-given memory sync message for the second sync reason (SyncStateCoroutine); the flag's key is not in the tree. */
+    default String secondaryMessage() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

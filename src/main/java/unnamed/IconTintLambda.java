@@ -21,7 +21,7 @@ public final class IconTintLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             long j = color;
-            ShareKitPreviewComposables.provideScaffold(Backgrounds.withColor(new AlignedChild(Alignments.childAlignment, true), j), composer, 0);
+            ShareKitPreviewComposables.provideScaffold(androidx.compose.foundation.BackgroundKt.background(new AlignedChild(androidx.compose.ui.Alignment.Center, true), j), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

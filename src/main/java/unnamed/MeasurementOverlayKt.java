@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * measurement-system setting.
  */
 public final class MeasurementOverlayKt {
-    public static final void MeasurementOverlay(Modifier modifier, StateHolder viewModel, float f, float f2, DistanceCalculator distanceCalculator, Composer composer, int i) {
+    public static final void MeasurementOverlay(Modifier modifier, aee viewModel, float f, float f2, DistanceCalculator distanceCalculator, Composer composer, int i) {
         MeasureUnit foot;
         viewModel.getClass();
         Composer startedComposer = composer.b(-1537366055);

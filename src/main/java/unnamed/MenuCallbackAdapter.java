@@ -59,7 +59,7 @@ public final class MenuCallbackAdapter implements MenuBuilderCallback {
         if (i != 0) {
             return false;
         }
-        TargetHolder holder = ((ActionMenuView) this.target).e;
+        MenuClickHandler holder = ((ActionMenuView) this.target).e;
         if (holder == null) {
             return false;
         }
@@ -67,7 +67,7 @@ public final class MenuCallbackAdapter implements MenuBuilderCallback {
         if (toolbar.B.M(item)) {
             return true;
         }
-        TargetHolder actionBarHolder = toolbar.C;
+        MenuClickHandler actionBarHolder = toolbar.C;
         return actionBarHolder != null && ((ToolbarActionBarImpl) actionBarHolder.a).windowCallback.onMenuItemSelected(0, item);
     }
 

@@ -26,4 +26,9 @@ public final class NavigationGraph {
     public static void renderOverlay(Modifier modifier, Shape shape, long j, long j2, long j3, long j4, Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The theme's colour scheme in its letter form (PeopleContent); body absent. */
+    public static ColorSchemeValues colorScheme(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

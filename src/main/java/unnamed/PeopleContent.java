@@ -59,10 +59,10 @@ public final class PeopleContent implements Function2 {
       // (changed & 3) == 2 means nothing changed, so the body is skipped.
       if (composer.F((changed & 3) != 2, changed & 1)) {
          Modifier background = asb.b(BackgroundKt.background(this.modifier, NavigationGraph.colorScheme(composer).I));
-         MeasurePolicy measurePolicy = apk.a(aox.c, cfk.j, composer, 0);
-         int keyHash = CommonHelpers.keyHash(composer.a());
+         MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+         int keyHash = CommonHelpers.hashLong(composer.a());
          CompositionLocalMap localMap = composer.K();
-         Modifier materialized = cxv.by(composer, background);
+         Modifier materialized = Renderer.materialize(composer, background);
          Function0 factory = ctx.a;
          // Opens the layout node: a new node is created when inserting, otherwise the existing one
          // is reused. It is closed by composer.m() at the end.
@@ -100,7 +100,7 @@ public final class PeopleContent implements Function2 {
          boolean closeChanged = composer.B(session) | composer.B(actions);
          Object closeCallback = composer.f();
          if (closeChanged || closeCallback == buq.a) {
-            closeCallback = new SelectionLambda(session, actions, selected, 2);
+            closeCallback = new PeoplePickerCloseCallback(session, actions, selected);
             composer.u(closeCallback);
          }
 

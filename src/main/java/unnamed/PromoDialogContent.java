@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class PromoDialogContent implements Function2 {
    public final boolean dismissible;
    public final Supplier3 onDismiss;
-   public final ShareResult mode;
+   public final androidx.compose.runtime.MutableState mode;
    public final Function1 onSelect;
    public final String title;
    public final ExperimentConfig config;
@@ -23,7 +23,7 @@ public final class PromoDialogContent implements Function2 {
    public final Bitmap avatar;
 
    public PromoDialogContent(
-      boolean dismissible, Supplier3 onDismiss, ShareResult mode, Function1 onSelect, String title, ExperimentConfig config, AccountInput profile, Bitmap avatar
+      boolean dismissible, Supplier3 onDismiss, androidx.compose.runtime.MutableState mode, Function1 onSelect, String title, ExperimentConfig config, AccountInput profile, Bitmap avatar
    ) {
       this.dismissible = dismissible;
       this.onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class PromoDialogContent implements Function2 {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The dialog window is found only when the host view's parent is a DialogHost; otherwise
          // window stays null.
-         ViewParent parent = ((View) composer.consume(ContextProvider.localView)).getParent();
+         ViewParent parent = ((View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)).getParent();
          boolean isDialog = parent instanceof DialogHost;
          Window window = null;
          DialogHost dialogHost;
@@ -61,7 +61,7 @@ public final class PromoDialogContent implements Function2 {
          boolean windowChanged = composer.changedInstance(window);
          Object effect = composer.rememberedValue();
          if (windowChanged || effect == EmptyMarker.EMPTY) {
-            effect = new AccountSelectorHelper(window, 13);
+            effect = new PromoDialogWindowEffect(window);
             composer.updateRememberedValue(effect);
          }
 
@@ -70,7 +70,7 @@ public final class PromoDialogContent implements Function2 {
          ExperimentConfig config = this.config;
          String title = this.title;
          Function1 onSelect = this.onSelect;
-         ShareResult mode = this.mode;
+         androidx.compose.runtime.MutableState mode = this.mode;
          Supplier3 onDismiss = this.onDismiss;
          boolean dismissible = this.dismissible;
          // The side effect is recorded before the card, so it runs after this composition is
@@ -79,7 +79,7 @@ public final class PromoDialogContent implements Function2 {
          ShareHeader colors = MapsDelegates.cardColors(ThemeHelper.colors(composer).accentColor, 0L, composer, 14);
          // The card height is capped at 700dp with 16dp padding and 16dp rounded corners; tests
          // find it by the promo dialog tag.
-         ShareSheetContent.card(ColorUtils.testTag(PaddingModifiers.paddingAll(Modifiers.heightIn(Modifier.EMPTY, 0.0F, 700.0F, 1), 16.0F), "attribution_picker_promo_dialog"), BrushColors.rounded(16.0F),
+         androidx.compose.material3.CardKt.Card(TestTags.tag(PaddingModifiers.paddingAll(Modifiers.heightIn(Modifier.EMPTY, 0.0F, 700.0F, 1), 16.0F), "attribution_picker_promo_dialog"), Shapes.rounded(16.0F),
                colors, null, ComposableLambdas.composableLambda(1596600581, new EditPayloadSheetContent(dismissible, onDismiss, mode, onSelect, title, config, profile, avatar, 2), composer), composer, 196614, 24);
       } else {
          composer.skipToGroupEnd();

@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class RangeTextLambda implements Function2 {
     public final Modifier modifier;
-    public final StateHolder state;
+    public final aee state;
     public final float radiusX;
     public final float radiusY;
     public final DistanceCalculator iconProvider;
     public final int flags;
 
-    public RangeTextLambda(Modifier modifier, StateHolder state, float radiusX, float radiusY, DistanceCalculator iconProvider, int flags) {
+    public RangeTextLambda(Modifier modifier, aee state, float radiusX, float radiusY, DistanceCalculator iconProvider, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.radiusX = radiusX;
@@ -32,7 +32,7 @@ public final class RangeTextLambda implements Function2 {
         ((Integer) o1).intValue();
         Modifier modifier = this.modifier;
         int flags = this.flags;
-        StateHolder state = this.state;
+        aee state = this.state;
         // Forcing bit 0 makes the restarted call run; the bit mixing keeps each argument's changed
         // or unchanged state.
         int i = flags | 1;

@@ -477,6 +477,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.accountPresenterProvider = () -> new AccountPresenter();
         // The express sign-in model (OneGoogle's stand-in): one for the app, holding the selected account.
         this.signInModelProvider = LazyProviders.cached((Provider2) () -> new ExpressSignInStore());
+        // The map screen's marker provider (HiltFragmentBase5; a member-less class written from that reader).
+        this.relayU = new InstanceProvider(new MarkerProvider());
+        // The fragments' session manager and image repository (member-less classes written from their injectors).
+        this.sessionManagerProvider = new InstanceProvider(new SessionManager());
+        this.imageRepositoryProvider = new InstanceProvider(new ImageRepository());
 
         // The connected Bluetooth devices tracker (FactoryProvider kind 0). Its spot-device
         // identifier getter is not bound: its provider's parts (SessionEntryProvider,
@@ -513,6 +518,25 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // (moved here from act's block, which set it after the worker factory took it).
         this.integrityTokenProvider = new InstanceProvider(new UnavailableIntegrityTokenProvider());
 
+        // Client-action worker (cmd): the factory of ClientActionListenableWorker (the work a signed client-action push is
+        // queued as), over the app executor, a new signed command handler per worker, the extension registry (the provider
+        // AccountBindingFunction scopes, CommandHandlerFactory.INSTANCE) and the localized strings. The handler's account session
+        // takes its inputs from the bindings the graph's readers name by type; those not wired (settings holder, flag store,
+        // component state, account data source) stay absent. It is built when the worker factory set is, after this
+        // constructor, so it reads them then.
+        Provider2 clientActionWorkerFactoryProvider = LazyProviders.cached((Provider2) () -> {
+            Provider2 extensionRegistryProvider = LazyProviders.cached(CommandHandlerFactory.INSTANCE);
+            SessionFactoryProvider accountSessionProvider = new SessionFactoryProvider(this.contextProvider, this.nProvider, this.accountId,
+                    this.settingsStoreProvider, absentUnlessWired(this.settingsHolderProvider), new AbsentBindingProvider(),
+                    absentUnlessWired(this.componentStateSourceProvider), this.storageLoggerProvider, this.storageLoggerProvider,
+                    this.settingsLoaderExecutorProvider, this.settingsLoaderExecutorProvider, this.settingsLoaderExecutorProvider,
+                    absentUnlessWired(this.eventBus), this.alarmManager, (CoroutineDispatcherProvider) Dispatchers::getDefault,
+                    this.backgroundExecutor);
+            Provider2 commandHandlerProvider = new SignedClientActionCommandHandlerFactory(accountSessionProvider, this.settingsLoaderExecutorProvider, extensionRegistryProvider);
+            return new ClientActionWorkerFactory(new ClientActionFactoryProvider(this.backgroundExecutor, commandHandlerProvider,
+                    extensionRegistryProvider, this.localizedStringsProvider).get());
+        });
+
         // The app's WorkerFactory (FmdApplication.workerFactory): the delegating factory over the
         // app's worker factories; each factory's provider is added here as its binding is wired.
         // The factories hold their assisted factories' dependencies as taken now: appContext2 (the
@@ -521,7 +545,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new InstanceProvider(new NotificationAnalyticsWorkerFactory(new AssistedFactoryImpl(new WorkerDependency(this.appContext2), null))),
                 new InstanceProvider(new PlayIntegrityWorkerFactory(new AssistedFactoryImpl(new PlayIntegrityWorkerDependencies(this.integrityTokenProvider, new PlayIntegrityLoggerProvider(this.appContext2)), null))),
                 new InstanceProvider(new LocationAlertCreatedWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2))))),
-                new InstanceProvider(new LocationAlertTriggeredWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2)))))));
+                new InstanceProvider(new LocationAlertTriggeredWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2))))),
+                clientActionWorkerFactoryProvider));
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
@@ -607,7 +632,21 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // context and the account data source; bindings not wired yet stay absent.
         Provider2 accountDataSource = absentUnlessWired(this.eventBus);
         this.deviceListClientProvider = new GetAllLbrDevicesForAllGoogleAccountsProviderFactory(new GetLocalAndroidDeviceCanonicDeviceIdProvider(absentUnlessWired(this.dispatcher), accountDataSource, this.cacheOne), this.loggerHandle, this.contextProvider, accountDataSource);
+
+        // Push bindings (push): what FmdFirebaseMessagingService's injector (FmdMessagingService.onCreate) reads.
+        // The notifications client id that the app registers with is not in the tree: a placeholder (GNP_CLIENT_ID).
+        this.dispatcher2 = new InstanceProvider(new ClientIdProvider(GNP_CLIENT_ID));
+        // The GNP push handler's coroutine context: the GNP library's context above (the default dispatcher).
+        this.eventBus3 = this.gcmDelegate;
+        // The Chime payload processor (GnpRequestProcessor), the error sink and the error event factory have no
+        // implementation in the tree: absent unless wired above (read only when a Chime push is processed or fails).
+        this.stageE = absentUnlessWired(this.stageE);
+        this.pushVendor = absentUnlessWired(this.pushVendor);
+        this.pushRelay = absentUnlessWired(this.pushRelay);
     }
+
+    /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
+    public static final String GNP_CLIENT_ID = "gnp-client-id-placeholder";
 
     /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */
     private static Provider2 absentUnlessWired(Provider2 binding) {

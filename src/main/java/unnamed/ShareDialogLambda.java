@@ -22,7 +22,7 @@ public final class ShareDialogLambda implements Function2 {
      * This constructor stores state as owner and uiContext as context, matching the casts in case
      * 1.
      */
-    public ShareDialogLambda(boolean enabled, AuthManager uiContext, ShareShape state, int caseId) {
+    public ShareDialogLambda(boolean enabled, ShareIntentSpec uiContext, ShareShape state, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.context = uiContext;
@@ -65,10 +65,10 @@ public final class ShareDialogLambda implements Function2 {
                     // Wraps the shape lookup in its own replace group, so the remembered slots
                     // stay aligned when this branch's shape changes.
                     composer.startReplaceGroup(1562980258);
-                    ResolvedShape shape = ShapeResolver.resolve(14, composer);
+                    androidx.compose.ui.graphics.Shape shape = ShapeTokens.shape(14, composer);
                     composer.endReplaceGroup();
                     // Passes the inverse of enabled as the first argument.
-                    ShareHost.INSTANCE.Content(notEnabled, (AuthManager) this.context, null, (ShareShape) this.owner,
+                    ShareHost.INSTANCE.Content(notEnabled, (ShareIntentSpec) this.context, null, (ShareShape) this.owner,
                             shape,
                             composer, 114819462);
                 } else {

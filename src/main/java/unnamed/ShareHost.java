@@ -13,7 +13,7 @@ public final class ShareHost {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public final void Content(boolean disabled, ShareIntentSpec intent, Object third, ShareShape state, Object shape, Composer composer, int changed) {
+    public final void Content(boolean disabled, ShareIntentSpec intent, Object third, ShareShape state, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

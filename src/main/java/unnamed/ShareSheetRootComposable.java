@@ -16,13 +16,13 @@ public final class ShareSheetRootComposable implements Function4 {
     public final TextStyle theme;
     public final PopulousDataMapper payloadProvider;
     public final ShareKitViewModel viewModel;
-    public final Offset anchor;
+    public final ShareKitEventHandler anchor;
 
     public ShareSheetRootComposable(SheetStepProvider accountController,
                                     TextStyle theme,
                                     PopulousDataMapper payloadProvider,
                                     ShareKitViewModel viewModel,
-                                    Offset anchor) {
+                                    ShareKitEventHandler anchor) {
         this.accountController = accountController;
         this.theme = theme;
         this.payloadProvider = payloadProvider;
@@ -59,14 +59,14 @@ public final class ShareSheetRootComposable implements Function4 {
             modifier = ShareKitComposables.withAction(modifier, (ActionHost) accountController.actionHost,
                     (MutableState) accountController.actionCallback);
             Modifier targetModifier = PaddingModifiers.padding(modifier, theme);
-            Modifier finalModifier = ModifierExtensions.withTag(targetModifier,
+            Modifier finalModifier = TestTags.tag(targetModifier,
                     "sharekit_sheet_root");
-            MeasurePolicy policy = LayoutHelper.measurePolicy(Alignment.TopStart,
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.TopStart,
                     false);
-            int key = LogUtil.hashKey(composer.getCompoundKeyHash());
+            int key = CommonHelpers.hashLong(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = SnapshotUtil.bindModifier(composer, finalModifier);
-            SetterLambda setter = ComposeSetters.Constructor;
+            Modifier materialized = Renderer.materialize(composer, finalModifier);
+            Supplier3 setter = NodeSetters.nodeFactory;
             composer.getApplier();
             // A node is created on first composition and reused afterwards; the setters below then
             // refresh its policy, locals, key and modifier.
@@ -76,17 +76,17 @@ public final class ShareSheetRootComposable implements Function4 {
             } else {
                 composer.useNode();
             }
-            Offset anchor = this.anchor;
+            ShareKitEventHandler anchor = this.anchor;
             ShareKitViewModel viewModel = this.viewModel;
             PopulousDataMapper payloadProvider = this.payloadProvider;
-            Updater.set(composer, policy, ComposeSetters.SetMeasurePolicy);
-            Updater.set(composer, locals, ComposeSetters.SetCompositionLocals);
-            Updater.set(composer, key, ComposeSetters.SetCompositeKeyHash);
-            Updater.init(composer, ComposeSetters.InitNode);
-            Updater.set(composer, materialized, ComposeSetters.SetModifier);
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocals);
+            Updater.set(composer, key, NodeSetters.setKeyHash);
+            Updater.init(composer, NodeSetters.applyDeferred);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             // The fixed group key keeps the tab content's slot stable across recompositions.
             composer.startReplaceGroup(-1897912191);
-            ((PreviewStep) tab).render(payloadProvider, viewModel, anchor, composer,
+            ((PreviewStep) tab).renderActions(payloadProvider, viewModel, anchor, composer,
                     64);
             composer.endReplaceGroup();
             composer.endNode();

@@ -27,11 +27,11 @@ public final class SwitchableCallAdapter implements Function2 {
 
   public final float height;
 
-  public final Route spacing;
+  public final ButtonRouteSpec spacing;
 
   public final Transition padding;
 
-  public final DeviceAccountController label;
+  public final ButtonLabel label;
 
   public final int flags;
 
@@ -45,9 +45,9 @@ public final class SwitchableCallAdapter implements Function2 {
       ContentColors colors,
       float width,
       float height,
-      Route spacing,
+      ButtonRouteSpec spacing,
       Transition padding,
-      DeviceAccountController label,
+      ButtonLabel label,
       int flags,
       int mode,
       int variant) {
@@ -82,9 +82,9 @@ public final class SwitchableCallAdapter implements Function2 {
         ContentColors colors1 = this.colors;
         float f1 = this.width;
         float f2 = this.height;
-        Route route1 = this.spacing;
+        ButtonRouteSpec route1 = this.spacing;
         Transition transition1 = this.padding;
-        DeviceAccountController label1 = this.label;
+        ButtonLabel label1 = this.label;
         // Bit 0 forces the recomposition path, so the replay keeps the defaults captured in the
         // fields.
         int changed1 = this.flags | 1;
@@ -111,9 +111,9 @@ public final class SwitchableCallAdapter implements Function2 {
         ContentColors colors2 = this.colors;
         float f3 = this.width;
         float f4 = this.height;
-        Route route2 = this.spacing;
+        ButtonRouteSpec route2 = this.spacing;
         Transition transition2 = this.padding;
-        DeviceAccountController label2 = this.label;
+        ButtonLabel label2 = this.label;
         int changed2 = this.flags | 1;
         int mode2 = this.mode;
         int changedLow2 = 0x12492492 & changed2;

@@ -61,7 +61,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
                 Object obj2 = deviceAccountController.helper;
                 // The message is shown in a separate coroutine on the helper's scope, so this
                 // returns before it is shown.
-                CoroutineLauncher.launch$default((CoroutineScope) obj2, null, 0, new SuspendTask(deviceAccountController, string, null, 3), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) obj2, null, 0, new SyncMessageTask(deviceAccountController, string, null), 3);
                 return Boolean.TRUE;
             }
             default: {

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composes a box holding a text whose semantics carry the description built by box.C.
 public final class TextCompositionLambda implements xia {
@@ -30,14 +32,14 @@ public final class TextCompositionLambda implements xia {
       int number = this.number;
       boz state = this.state;
       String description = box.C(this.textId, state.x(), number, composer);
-      cfm alignment = cfk.e;
+      Alignment alignment = Alignment.Center;
       Modifier.Companion base = Modifier.f;
-      cro measurePolicy = apd.b(alignment, false);
+      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
       // The key hash, the locals and the modifier are passed to the node setters below. Those
       // setters must run between t() and m().
       int keyHash = a.g(composer.a());
       CompositionLocalMap locals = composer.K();
-      Modifier materialized = cxv.by(composer, base);
+      Modifier materialized = Renderer.materialize(composer, base);
       Function0 factory = ctx.a;
       composer.J();
       composer.t();
@@ -61,7 +63,7 @@ public final class TextCompositionLambda implements xia {
       }
       // The last three numbers are flag words for bns.c, so they must stay consistent with the
       // nulls and zeros passed before them.
-      bns.c(bin.a(number, 2), dbk.b(base, false, (Function1) semantics), this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+      bns.c(bin.a(number, 2), Semantics.semantics(base, false, (Function1) semantics), this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
       composer.m();
     } else {
       composer.r();

@@ -9,6 +9,11 @@ public class ActionBar {
         this.bar = bar;
     }
 
+    /** For an action bar that is not the platform's (ToolbarActionBarImpl overrides what it uses). */
+    protected ActionBar() {
+        this.bar = null;
+    }
+
     public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
@@ -107,5 +112,69 @@ public class ActionBar {
     /** setDisplayShowTitleEnabled(true): NotifyWhenLeftBehindFragment shows the title on the action bar when it has no collapsing toolbar. */
     public void t() {
         setDisplayShowTitleEnabled(true);
+    }
+
+    // The members below are ActionBar's own, which ToolbarActionBarImpl overrides; the platform bar answers where it can.
+    public int getDisplayOptions() {
+        return bar.getDisplayOptions();
+    }
+
+    public android.content.Context getThemedContext() {
+        return bar.getThemedContext();
+    }
+
+    public void setMenuVisibility(boolean visible) {
+    }
+
+    public void cancelMenuUpdate() {
+    }
+
+    public void setStackedBackground(boolean visible) {
+    }
+
+    public void setBackgroundVisible(boolean visible) {
+    }
+
+    public void setWindowTitle(CharSequence title) {
+        bar.setTitle(title);
+    }
+
+    public boolean isOverflowMenuShowing() {
+        return false;
+    }
+
+    public boolean hideOverflowMenu() {
+        return false;
+    }
+
+    public boolean showOverflowMenu() {
+        return false;
+    }
+
+    public boolean performMenuShortcut(int keyCode, android.view.KeyEvent event) {
+        return false;
+    }
+
+    public boolean onKeyUp(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public boolean toggleOverflowMenu() {
+        return false;
+    }
+
+    public void dispatchMenuChanged() {
+    }
+
+    public void disableTitle() {
+        bar.setDisplayShowTitleEnabled(false);
+    }
+
+    public void clearCustomView() {
+        bar.setCustomView(null);
+    }
+
+    public void enableHome() {
+        bar.setDisplayShowHomeEnabled(true);
     }
 }

@@ -77,4 +77,14 @@ public final class MenuHostHelper {
             p.onMenuClosed(menu);
         }
     }
+
+    /** onPrepareMenu under the obfuscated name the Toolbar's menu callback calls. */
+    public void K(Menu menu) {
+        onPrepareMenu(menu);
+    }
+
+    /** onMenuItemSelected under the obfuscated name the Toolbar's menu callback calls. */
+    public boolean M(MenuItem item) {
+        return onMenuItemSelected(item);
+    }
 }

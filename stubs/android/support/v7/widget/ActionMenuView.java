@@ -14,4 +14,21 @@ public class ActionMenuView extends LinearLayout {
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The menu's mode-change callback (MenuCallbackAdapter hands menu changes on to it). */
+    public unnamed.MenuBuilderCallback d;
+    /** The item click holder whose owner is the toolbar (MenuCallbackAdapter). */
+    public unnamed.MenuClickHandler e;
+    private Object presenterCallback;
+
+    /** isOverflowMenuShowing: this stand-in opens no overflow popup of its own. */
+    public boolean m() {
+        return false;
+    }
+
+    /** setMenuCallbacks: the presenter's callback and the menu's callback. */
+    public void i(Object presenterCallback, unnamed.MenuBuilderCallback menuCallback) {
+        this.presenterCallback = presenterCallback;
+        this.d = menuCallback;
+    }
 }

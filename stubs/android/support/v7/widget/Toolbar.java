@@ -41,4 +41,20 @@ public class Toolbar extends android.widget.Toolbar {
     public void r(android.view.View.OnClickListener listener) {
         setNavigationOnClickListener(listener);
     }
+
+    /** The toolbar's menu view, when one is attached (ToolbarActionBarImpl, MenuCallbackAdapter). */
+    public ActionMenuView a;
+    /** The menu providers' host (MenuCallbackAdapter prepares the menu and passes item selections to it). */
+    public final androidx.core.view.MenuHostHelper B = new androidx.core.view.MenuHostHelper(() -> { });
+    /** The item click holder whose owner is the action bar (ToolbarActionBarImpl sets it). */
+    public unnamed.MenuClickHandler C;
+    /** The menu presenter's callback (ToolbarActionBarImpl sets it). */
+    public Object y;
+    /** The menu's mode-change callback (ToolbarActionBarImpl sets it). */
+    public unnamed.MenuBuilderCallback z;
+
+    /** getMenu. */
+    public android.view.Menu f() {
+        return getMenu();
+    }
 }

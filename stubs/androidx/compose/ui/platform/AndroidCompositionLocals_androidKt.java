@@ -12,6 +12,12 @@ public final class AndroidCompositionLocals_androidKt {
                 throw new IllegalStateException("no context was provided to this composition");
             });
 
+    /** The hosting view (provided by ComposeView). */
+    public static final StaticProvidableCompositionLocal<android.view.View> LocalView =
+            new StaticProvidableCompositionLocal<>(() -> {
+                throw new IllegalStateException("no view was provided to this composition");
+            });
+
     private AndroidCompositionLocals_androidKt() {
     }
 

@@ -56,6 +56,7 @@ public class ComposeView extends FrameLayout {
             // The content reads this view's context as LocalContext.
             composition.setLocals(((CompositionLocalMap.Values) CompositionLocalMap.EMPTY)
                     .with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
+                    .with(AndroidCompositionLocals_androidKt.LocalView, this)
                     .with(CompositionLocalsKt.LocalDensity, screenDensity()));
             composition.setContent(content);
         } else {

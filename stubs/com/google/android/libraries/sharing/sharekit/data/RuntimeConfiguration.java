@@ -57,6 +57,8 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public String clientVersion;
     // Whether the preview step's title takes its colour from the surrounding text style (SharePreviewContent; same terms as above).
     public boolean inheritTitleColor;
+    /** The PeopleKit settings of the session (PeopleContent hands them to the max view); nothing in the tree sets them. */
+    public Object peopleKitSettings;
 
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,

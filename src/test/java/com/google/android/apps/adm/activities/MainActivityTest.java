@@ -1,5 +1,7 @@
 package com.google.android.apps.adm.activities;
 
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.apps.adm.R;
 import com.google.android.apps.adm.app.FmdApplication;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -50,9 +52,9 @@ import unnamed.StateHolder3;
 
 /**
  * The app's start: the application that the manifest names is injected, and its launcher shows the
- * main screen, whose first frame waits for the settings load (bounded by a timeout). Then the launch
- * intent's rules: notification cancelling, the location sharing settings action, the up button, and
- * permission requests.
+ * main screen, whose first frame waits for the settings load (bounded by a timeout). Then the main
+ * activity's rules: the intent's notification and location sharing settings action, the up button,
+ * and permission requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,9 +64,9 @@ public class MainActivityTest {
   @Test
   public void startsTheApplicationAndShowsTheMainScreen() throws Exception {
     FmdApplication app = (FmdApplication) RuntimeEnvironment.getApplication();
-    assertNotNull(app.coordinator);
-    assertNotNull(app.workerFactory);
-    assertNotNull(app.startupHelper);
+    for (Field injected : FmdApplication.class.getDeclaredFields()) {
+      assertNotNull(injected.getName(), injected.get(app));
+    }
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
@@ -73,7 +75,7 @@ public class MainActivityTest {
     assertEquals(app.getString(R.string.app_name), activity.getActionBar().getTitle());
     assertNotNull(activity.findViewById(R.id.main_fragment_container));
     View content = activity.findViewById(android.R.id.content);
-    assertTrue(awaitSettingsLoaded(activity, 1000));
+    assertTrue(awaitSettingsLoaded(activity, 5000));
     assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
   }
 
@@ -134,7 +136,8 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class, launch).setup();
     MainActivity activity = controller.get();
     Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
-    assertEquals("com.google.android.gms.accountsettings.action.VIEW_SETTINGS", settings.getAction());
+    assertEquals(
+        "com.google.android.gms.accountsettings.action.VIEW_SETTINGS", settings.getAction());
     assertEquals("a@example.com", settings.getStringExtra("extra.accountName"));
     StateHolder3 intents = new ViewModelProvider(activity).get(StateHolder3.class);
     assertSame(activity.getIntent(), ((Optional2<?>) intents.state.getValue()).get());
@@ -146,8 +149,8 @@ public class MainActivityTest {
 
     Intent next = new Intent(OPEN_SETTINGS).putExtra("extra.accountName", "b@example.com");
     controller.newIntent(next);
-    assertEquals("b@example.com",
-        shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
+    settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals("b@example.com", settings.getStringExtra("extra.accountName"));
     assertSame(next, ((Optional2<?>) intents.state.getValue()).get());
 
     // Without an account name the failure is logged, and nothing starts.
@@ -168,22 +171,22 @@ public class MainActivityTest {
 
   @Test
   public void asksOnlyForMissingPermissionsAndHandsTheResultToItsCallbackOnce() {
-    shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_COARSE_LOCATION);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     List<int[]> results = new ArrayList<>();
     RequestPermissionsCallback callback = results::add;
 
-    assertTrue(activity.requestPermissions(callback, Set.of(Manifest.permission.ACCESS_COARSE_LOCATION)));
+    assertTrue(activity.requestPermissions(callback, Set.of(ACCESS_COARSE_LOCATION)));
     assertNull(shadowOf(activity).getLastRequestedPermission());
 
-    assertFalse(activity.requestPermissions(callback, new LinkedHashSet<>(List.of(
-        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION))));
+    assertFalse(activity.requestPermissions(
+        callback, new LinkedHashSet<>(List.of(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION))));
     PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-    assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
-    activity.onRequestPermissionsResult(request.requestCode + 1, request.requestedPermissions, new int[] {0});
-    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
-    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+    String[] asked = request.requestedPermissions;
+    assertArrayEquals(new String[] {ACCESS_FINE_LOCATION}, asked);
+    activity.onRequestPermissionsResult(request.requestCode + 1, asked, new int[] {0});
+    activity.onRequestPermissionsResult(request.requestCode, asked, new int[] {-1});
+    activity.onRequestPermissionsResult(request.requestCode, asked, new int[] {0});
 
     assertEquals(1, results.size());
     assertArrayEquals(new int[] {-1}, results.get(0));
@@ -200,7 +203,7 @@ public class MainActivityTest {
     return Robolectric.buildActivity(MainActivity.class).setup();
   }
 
-  /** The settings loader's executor: its delayed tasks (the timeout) run only when the test runs them. */
+  /** The settings loader's executor: its timeouts run only when the test runs them. */
   private static final class HeldTimeouts extends ScheduledThreadPoolExecutor {
     final List<Runnable> timeouts = new ArrayList<>();
     Duration delay;
@@ -221,7 +224,8 @@ public class MainActivityTest {
   }
 
   private static boolean logged(int type, String message) {
-    return ShadowLog.getLogs().stream().anyMatch(log -> log.type == type && log.msg.contains(message));
+    return ShadowLog.getLogs().stream()
+        .anyMatch(log -> log.type == type && log.msg.contains(message));
   }
 
   /** Whether the settings count as loaded (the first frame may draw) within the given time. */

@@ -1,0 +1,19 @@
+// Written from its callers (absent from the tree): case 13 of the merged name ResultCallback8, the function
+// AuthorityChannelFactory maps its channel future with: the built channel's new call for the method and call options
+// (the factory hands the resulting call future to a DeferredCallListener).
+package unnamed;
+
+public final class ChannelCallFunction implements rop {
+    private final wlj methodDescriptor;
+    private final wic callOptions;
+
+    public ChannelCallFunction(wlj methodDescriptor, wic callOptions) {
+        this.methodDescriptor = methodDescriptor;
+        this.callOptions = callOptions;
+    }
+
+    @Override
+    public final Object a(Object channel) {
+        return ((wid) channel).b(this.methodDescriptor, this.callOptions);
+    }
+}
