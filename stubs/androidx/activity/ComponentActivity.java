@@ -133,8 +133,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            // After a configuration change the view models of the activity this one replaces go on.
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
         }
+        return viewModelStore;
+    }
+
+    /** Hands the view models on to the activity that replaces this one on a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

@@ -108,6 +108,20 @@ public class MainActivityTest {
   }
 
   @Test
+  public void aRecreatedScreenKeepsItsPendingSettingsLoad() {
+    ActivityController<MainActivity> controller = startWithStalledSettingsStore(new HeldTimeouts());
+    SettingsLoaderViewModel viewModel =
+        new ViewModelProvider(controller.get()).get(SettingsLoaderViewModel.class);
+    Future<?> load = (Future<?>) viewModel.pendingLoad.get();
+
+    controller.recreate();
+
+    assertSame(viewModel, new ViewModelProvider(controller.get()).get(SettingsLoaderViewModel.class));
+    assertSame(load, viewModel.pendingLoad.get());
+    assertFalse(load.isCancelled());
+  }
+
+  @Test
   public void cancelsTheNotificationThatTheIntentNames() {
     NotificationManager notifications =
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
