@@ -10,4 +10,9 @@ public final class AccountStateHolder {
     public AccountStateHolder(ExpressSignInStore store) {
         this.store = store;
     }
+
+    /** The form ProviderFactory7 case 11 builds (AccountStateHolderInstanceProvider, LogTagHolder.tag): no store. */
+    public AccountStateHolder() {
+        this(null);
+    }
 }

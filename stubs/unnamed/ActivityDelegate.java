@@ -21,4 +21,9 @@ public final class ActivityDelegate {
     public static Context wrapContext(Context context) {
         return context;
     }
+
+    /** Refuses a missing activity (MaxViewInflater: the people picker needs one). */
+    public static void requireActivity(Activity activity) {
+        java.util.Objects.requireNonNull(activity);
+    }
 }

@@ -19,6 +19,18 @@ public final class Alignments {
     public static final Alignment cardAlignment = Alignment.TopStart;
     public static final Alignment.Vertical wrapAlignment = Alignment.CenterVertically;
     public static final Alignment contentBoxAlignment = Alignment.TopStart;
+    /** DropdownPositionProvider's alignment of a menu as wide/high as the window (Start, Top, as the others). */
+    public static final Alignment.Horizontal horizontal = Alignment.Start;
+    public static final Alignment.Vertical vertical = Alignment.Top;
+    /** LabelRow's row (spaced by 12 dp; Row: Start, Top), its icon and check slots (Box: TopStart) and its icon's place
+     *  in its slot (TopStart, as the others). */
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Start;
+    public static final Alignment.Vertical verticalAlignment = Alignment.Top;
+    public static final Alignment boxAlignment = Alignment.TopStart;
+    public static final Alignment childAlignment = Alignment.TopStart;
+
+    /** ScreenContentLambda's target-image box (Box: TopStart, as the others). */
+    public static final Alignment e = Alignment.TopStart;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Material theme's colour scheme accessor (MaterialTheme.colorScheme) under the name the app calls, with
-// the colours its callers read (ShareHeaderComposable: onSurface, primary). Compose and the theme are not rebuilt, so where
+// the colours its callers read (ShareHeaderComposable: onSurface, primary), and of its typography (ComposeDelegateLambda). Compose and the theme are not rebuilt, so where
 // the theme provides them is not shown: body absent.
 package unnamed;
 
@@ -12,6 +12,16 @@ public final class AppTheme {
     /** The current theme's colour scheme. */
     public static Colors colors(Composer composer) {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The current theme's typography (ComposeDelegateLambda reads its body style). */
+    public static Typography typography(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The theme's text styles. */
+    public static class Typography {
+        public androidx.compose.ui.text.TextStyle bodyStyle;
     }
 
     /** The theme colours (packed). */

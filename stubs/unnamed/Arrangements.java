@@ -19,7 +19,15 @@ public final class Arrangements {
     }
 
     /** Children of a row with the given space (dp) between them. */
+    /** ProximityUi's column arrangement (Column: Top). */
+    public static final VerticalArrangement verticalArrangement = Top;
+
     public static HorizontalArrangement spacedBy(float space) {
+        return new HorizontalArrangement(space);
+    }
+
+    /** A row's children spaced by the given dp, the group placed by the alignment (LabelRow); layout is not rebuilt here. */
+    public static HorizontalArrangement spacedBy(float space, Alignment.Horizontal alignment) {
         return new HorizontalArrangement(space);
     }
 

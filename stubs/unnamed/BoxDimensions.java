@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class BoxDimensions {
+    /** AdditionalTextContent's column arrangement (Column: Top). */
+    public static final VerticalArrangement top = Arrangements.Top;
+
     private BoxDimensions() {
     }
 

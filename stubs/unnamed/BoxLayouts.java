@@ -22,4 +22,9 @@ public final class BoxLayouts {
     /** Compose's Box(modifier) with no content (ActionComposables' disabled-item overlay); nothing is drawn here. */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
+
+    /** Arrangement.spacedBy(space, alignment) as PreviewCardRow holds it (its first commit types it LayoutNode); not rebuilt here. */
+    public static androidx.compose.ui.node.LayoutNode spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -3,7 +3,24 @@
 package unnamed;
 
 public final class CacheDrawNode {
+    /** The callback that builds the draw cache (ProgressAnimationState's ProgressDrawCallback); null for the wavy node. */
+    public final kotlin.jvm.functions.Function1 onBuildDrawCache;
+
     public CacheDrawNode() {
+        this(null);
+    }
+
+    public CacheDrawNode(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
+
+    /** refresh under the names ProgressAnimationState and ProgressSpinDownTask call. */
+    public void invalidateCache() {
+        refresh();
+    }
+
+    public void d() {
+        refresh();
     }
 
     /** invalidateDrawCache: nothing is cached in this stand-in. */

@@ -202,4 +202,9 @@ public final class CallbackUtil {
     public static StatusBarNotification[] getActiveNotifications(NotificationManager manager) {
         return manager.getActiveNotifications();
     }
+
+    /** Whether the notification carries the extension payload (payload case 27, the case ImageBundleLoaderContinuation then reads). */
+    public static boolean usesExtensionPayload(NotificationProto notification) {
+        return notification.payloadCase == 27;
+    }
 }

@@ -6,7 +6,18 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Whether the scope's job is still active (kotlinx CoroutineScope.isActive; ProgressAnimationState). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static void checkCondition(boolean expression) {
         Preconditions.checkArgument(expression);
+    }
+
+    /** Preconditions.checkArgumentInRange: throws IllegalArgumentException naming the value when it is outside min..max. */
+    public static int checkArgumentInRange(int value, int min, int max, String name) {
+        Preconditions.checkArgument(value >= min && value <= max, "%s must be in [%s, %s]", name, min, max);
+        return value;
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class ChimeStoreImpl {
+    /** The clock, task store and lazy executor and handler SendNotificationsCoroutine uses; what fills them is not in the tree. */
+    public Clock clock;
+    public TaskDataStore taskDataStore;
+    public LazyValue executorLazy;
+    public LazyValue handlerLazy;
+
     public abstract Object fetchThreads(AccountTarget account, Object threadState, Continuation continuation);
 
     public abstract Object storeThreadState(AccountTarget account, Object action, Continuation continuation);

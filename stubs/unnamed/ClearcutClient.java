@@ -26,4 +26,12 @@ public class ClearcutClient {
     public PendingEvent newEvent(ProtoMessage3 message) {
         return new PendingEvent(this, message, null);
     }
+
+    /** Set for a deidentified (anonymous) logger. */
+    public boolean deidentified;
+
+    /** Whether the logger is deidentified (made by anonymousLogger). */
+    public boolean isDeidentified() {
+        return deidentified;
+    }
 }

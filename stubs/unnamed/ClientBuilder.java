@@ -50,4 +50,9 @@ public class ClientBuilder {
     public static Object build() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The account a notification belongs to (AccountRefreshHandler.kt, under this merged holder's name); not shown in the tree. */
+    public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation accountFor(NotificationRequest request) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -246,4 +246,19 @@ public final class CollectionUtils {
     public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** Kotlin's copyInto for float arrays in its compiled default form: a set mask bit (2 offset, 4 start, 8 end) takes the default (0, 0, source length). */
+    public static float[] copyInto(float[] source, float[] destination, int destinationOffset, int mask) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, source.length);
+    }
+
+    /** The list helper DispatchingLambda case 10 calls (B); which one it is is not shown in the tree. */
+    public static Object B(java.util.List list) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The first element or none (DispatchingLambda case 16 enqueues anew when a unique name has no work: firstOrNull). */
+    public static Object y(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

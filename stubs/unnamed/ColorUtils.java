@@ -30,4 +30,9 @@ public final class ColorUtils {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Compose's testTag modifier (TestTags.tag) under the name AttributionPickerRow calls. */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTags.tag(modifier, tag);
+    }
 }

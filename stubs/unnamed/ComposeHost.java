@@ -28,6 +28,11 @@ public final class ComposeHost {
         composer.endMovableGroup();
     }
 
+    /** The preview's title slot (SharePreviewContent puts the additional-text content in it); its layout is not in the tree. */
+    public static void titleSlot(Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** keyed, under the other names the composables call. */
     public static void slot(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
         keyed(elementId, metadata, content, composer, changed, defaults);

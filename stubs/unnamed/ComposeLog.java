@@ -21,4 +21,9 @@ public final class ComposeLog {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A debug message (DispatchingLambda case 2), logged as a warning as warn does. */
+    public static void d(String message) {
+        warn(message);
+    }
 }

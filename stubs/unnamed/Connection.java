@@ -7,4 +7,9 @@ public interface Connection extends AutoCloseable {
 
     @Override
     void close();
+
+    /** Whether the connection is open (SuspendTask case 17's auto-closer closes only an open one); not in the tree. */
+    default boolean o() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -83,6 +83,10 @@ public final class CoroutineLauncher extends xio {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    public static long atLeast(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
     public static int capacity(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class Database {
+public abstract class Database extends DatabaseHolder {
     /** Lends a connection (a reader one when readOnly) to the block for its run and returns the block's result. */
     public abstract Object useConnection(boolean readOnly, Function1 block);
 

@@ -9,6 +9,11 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class DpUnits {
+    /** The default typography ProximityUiComposables keeps (its label style is the default text style). */
+    public static ProximityTypography defaultTextStyle() {
+        return new ProximityTypography(androidx.compose.ui.text.TextStyle.Default);
+    }
+
     private DpUnits() {
     }
 

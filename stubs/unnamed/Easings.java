@@ -9,6 +9,9 @@ public final class Easings {
     public static final Easing LINEAR = new Easing() {
     };
 
+    /** The easing of the range text colour fade (MeasurementOverlayKt); which curve it is, is not in the tree, so it is only carried. */
+    public static Easing a;
+
     private Easings() {
     }
 }

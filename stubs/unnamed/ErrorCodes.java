@@ -181,4 +181,14 @@ public final class ErrorCodes {
     public static int fromCode(int statusCode) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The Populous status code of a failed account-data load's cause, with the code used when none applies (MultiCaseCallback3); the mapping is not in the tree. */
+    public static int toStatusCode(Throwable cause, int fallback) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The Populous error code of a loader's retry attempt (MultiCaseCallback3); the mapping is not in the tree. */
+    public static int toErrorCode(int attempt) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

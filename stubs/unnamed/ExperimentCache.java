@@ -1,9 +1,17 @@
 // Stand-in for the notifications SDK's experiment cache, whose bodies are not in the tree: only the suspend members that its resumption frames (UpdateExperimentsContinuation, RefreshStatusContinuation) call, abstract, so a real implementation can join.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 
 public abstract class ExperimentCache {
+    /** The experiments read last (StorageSuspendLambda case 0 clears it before pruning). */
+    public final AtomicReference cachedExperiments = new AtomicReference();
+    /** The clock and the store provider that StorageSuspendLambda reads; what fills them is not in the tree. */
+    public Clock clock;
+    public Provider storeProvider;
+
     public abstract Object updateExperiments(Object first, Object second, int count, Continuation continuation);
 
     public abstract Object refreshStatus(int count, Continuation continuation);

@@ -2,6 +2,24 @@
 package unnamed;
 
 public final class FutureUtils extends Futures {
+    /** Futures.whenAllSucceed over a collection (DeferredStepFunction): the combiner of the futures. */
+    public static FutureCombiner whenAllSucceed(Iterable futures) {
+        return Futures2.whenAllSucceed(toArray(futures));
+    }
+
+    /** Futures.whenAllComplete over a collection (DeferredStepFunction): the combiner of the futures. */
+    public static FutureCombiner whenAllComplete(Iterable futures) {
+        return Futures2.whenAllComplete(toArray(futures));
+    }
+
+    private static ListenableFuture[] toArray(Iterable futures) {
+        java.util.List<ListenableFuture> list = new java.util.ArrayList<>();
+        for (Object future : futures) {
+            list.add((ListenableFuture) future);
+        }
+        return list.toArray(new ListenableFuture[0]);
+    }
+
     private FutureUtils() {
     }
 
@@ -91,5 +109,11 @@ public final class FutureUtils extends Futures {
             return Integer.MIN_VALUE;
         }
         return (int) value;
+    }
+
+    /** Whether finder advertising is to be started for the device request before connecting (DeferredContactOperation);
+     *  the rule is not in the tree. */
+    public static boolean shouldAdvertise(AccountRequest request) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -220,4 +220,13 @@ public class Futures {
     public static <V> ListenableFuture<java.util.List<V>> allAsList(ListenableFuture<? extends V>... futures) {
         return allAsList(java.util.Arrays.asList(futures));
     }
+
+    /** The list's numbers as an int array (Guava Ints.toArray; SwitchingAsyncFunction's experiment ids). */
+    public static int[] toIntArray(java.util.List values) {
+        int[] result = new int[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) values.get(i)).intValue();
+        }
+        return result;
+    }
 }

@@ -59,9 +59,10 @@ public final class HiltHelpers {
         return entryPoint.cast(generatedComponent(context));
     }
 
-    /** DefaultViewModelFactories: the owner's default factory, which the host's component has not replaced. */
+    /** DefaultViewModelFactories: the fragment's default factory under its component's Hilt view-model factory (HiltUtils). */
+    @SuppressWarnings("unchecked")
     public static <F> F applyActivityEntryPoint(Object owner, F delegateFactory) {
-        return delegateFactory;
+        return (F) HiltUtils.applyActivityEntryPoint((androidx.fragment.app.Fragment) owner, (androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
     }
 
     public static <F> F getFragmentFactory(Object owner, F delegateFactory) {

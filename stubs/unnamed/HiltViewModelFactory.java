@@ -1,7 +1,8 @@
-// Stand-in for Hilt's HiltViewModelFactory: a view model whose class the component binds is built by a fresh view-model component; any other goes to the owner's default factory.
+// Stand-in for Hilt's HiltViewModelFactory: a view model whose class the component binds is built by a fresh view-model component (its saved-state handle holds the owner's default arguments, as the default factory's would); any other goes to the owner's default factory.
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +27,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         }
         RetainedLifecycle lifecycle = new RetainedLifecycle();
         ViewModelComponentEntryPoint component = componentBuilder
-                .savedStateHandle(new SavedStateHandle())
+                .savedStateHandle(delegate instanceof SavedStateViewModelFactory
+                        ? ((SavedStateViewModelFactory) delegate).createSavedStateHandle() : new SavedStateHandle())
                 .viewModelLifecycle(lifecycle)
                 .build();
         Object provider = component.getProviders().get(modelClass);

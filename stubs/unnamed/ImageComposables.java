@@ -11,6 +11,10 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
+    /** The image under the name ScreenContentLambda calls (model, modifier, two left-out arguments), then the composer and its change mask; it shows nothing either. */
+    public static void w(Object model, Modifier modifier, Object first, Object second, Composer composer, int changed) {
+    }
+
     public static void imageView(Object model, String contentDescription, Modifier modifier, Object alignment, ContentScale contentScale,
             float alpha, ImagePlaceholder loading, ImagePlaceholder failure, Object requestTransform, Composer composer, int changed, int defaults) {
     }

@@ -29,4 +29,14 @@ public class LogClient extends ClearcutClient {
     public static LogClient forSource(Context context, String logSource) {
         return new LogClient(context, logSource, null);
     }
+
+    /** The default entries under the name SwitchingAsyncFunction reads them by. */
+    public static final List DEFAULTS = DEFAULT_ENTRIES;
+
+    /** A deidentified logger for the log source (ClearcutLogger.anonymousLogger). */
+    public static LogClient anonymousLogger(Context context, String logSource) {
+        LogClient logger = new LogClient(context, logSource, null);
+        logger.deidentified = true;
+        return logger;
+    }
 }

@@ -92,6 +92,11 @@ public class LoggerFactory {
         return record(ryz.priorityOf(level));
     }
 
+    /** The same entry under the name MultiCaseCallback3 calls. */
+    public final ryz entry() {
+        return atLevel();
+    }
+
     /** A log entry at the level the app's unnamed calls log at (as atLevel()). */
     public final ryz newLogEntry() {
         return atLevel();

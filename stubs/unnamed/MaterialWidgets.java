@@ -9,6 +9,10 @@ public final class MaterialWidgets {
     private MaterialWidgets() {
     }
 
+    /** The same for an icon image (LabelRow's leading icon). */
+    public static void composeIcon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+
     public static void composeIcon(Icon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface MeasureContext {
     boolean isLookingAhead();
+
+    /** The layout direction of the pass (MetricEventWriter's placement); the stand-in lays out left to right. */
+    default androidx.compose.ui.unit.LayoutDirection layoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }

@@ -319,4 +319,10 @@ public class MessageBuilder {
         copyOnWrite();
         ((RepeatedMessageField) instance).setRepeatedMessage(index, element.build());
     }
+
+    /** Removes a key from a shared state message's second map (parametersMetadata; CoroutineWorker2's removal case). */
+    public final void removeKey(String key) {
+        copyOnWrite();
+        ((ComponentMetadataProto) instance).getParametersMetadata().remove(key);
+    }
 }

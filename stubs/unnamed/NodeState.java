@@ -22,6 +22,12 @@ public class NodeState extends ViewGroup {
                 Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 
+    /** The measure spec for the held view from a min and max size and its layout-params size (ViewMeasurePolicy); the view
+     *  holder's rule is not in the tree: body absent. */
+    public static int measureSpecFor(int min, int max, int preferred) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public NodeState(Context context, NestedScrollDispatcher scrollDispatcher) {
         super(context);
         this.scrollDispatcher = scrollDispatcher;

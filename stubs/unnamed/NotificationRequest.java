@@ -4,4 +4,6 @@ package unnamed;
 public class NotificationRequest {
     /** The thread's options message (NotificationUtils.buildRequest reads its options). */
     public ThreadOptionsProto proto;
+    /** The thread the request is about, as NotificationRefreshDataTask logs it (nothing sets it yet). */
+    public Object thread;
 }

@@ -112,4 +112,29 @@ public final class NotificationUtils {
         }
         return PeopleKitUtils.getPlacesClient(context);
     }
+
+    /** Whether the text carries an image: its text or its fallback text is set (as ImageBundleLoaderContinuation tests the header inline). */
+    public static boolean hasImage(TextProto text) {
+        return text.text.length() > 0 || text.fallbackText.length() > 0;
+    }
+
+    /** The bitmaps of the load results (ImageBundleLoaderContinuation); not shown in the tree. */
+    public static java.util.List toBitmaps(java.util.List results) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the notification shows its action icons (ImageBundleLoaderContinuation); not shown in the tree. */
+    public static boolean showsIcons(NotificationProto notification) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the notification's extension payload has a body image (ImageBundleLoaderContinuation); not shown in the tree. */
+    public static boolean hasBodyImage(NotificationProto notification) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether a load result asks for a retry (ImageBundleLoaderContinuation); not shown in the tree. */
+    public static boolean needsRetry(PageResultHolder result) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

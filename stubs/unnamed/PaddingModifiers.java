@@ -88,6 +88,11 @@ public final class PaddingModifiers {
         return (base == null ? Modifier.Companion : base).then(other);
     }
 
+    /** base padded by the padding values (AdditionalTextContent's insets). */
+    public static Modifier withPadding(Modifier base, PaddingValues padding) {
+        return padding(base, (Object) padding);
+    }
+
     // ---- padding values (with Kotlin's default-argument mask: a marked side is 0) ----
 
     private static float side(float value, int mask, int bit) {

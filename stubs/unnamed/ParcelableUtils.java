@@ -12,6 +12,11 @@ public final class ParcelableUtils {
      * now ItemLookupFunction and ItemLookupFunction3-5: called with the composer and its change flags). What it shows is not in
      * the tree, so the body is absent.
      */
+    /** Room's databaseBuilder(context, class, name) under the name RoomDatabaseProvider calls (see DatabaseBuilder). */
+    public static DatabaseBuilder databaseBuilder(android.content.Context context, Class databaseClass, String name) {
+        return new DatabaseBuilder(context, databaseClass, name);
+    }
+
     public static Object lookupItem(Object composer, Object changed) {
         throw new UnsupportedOperationException("body absent");
     }

@@ -460,4 +460,37 @@ public class PeopleKitUtils {
             boolean flag, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The signed-in account's avatar in the attribution picker row (AttributionPickerRow); not in the tree. */
+    public static void profileAvatar(android.graphics.Bitmap avatar, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account's name label in the attribution picker row (AttributionPickerRow); not in the tree. */
+    public static void profileLabel(String title, AccountInput profile, androidx.compose.ui.Modifier modifier, boolean flag,
+            boolean selected, int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A channel builder for one contact method of a person (MultiCaseCallback3 case 0); not shown in the tree. */
+    public static PopulousChannelBuilder buildContactMethod(com.google.android.libraries.social.populous.Person person,
+            com.google.android.libraries.social.populous.core.ContactMethodField field, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Refuses a missing list (MaxViewInflater's channels). */
+    public static void requireList(java.util.List list) {
+        java.util.Objects.requireNonNull(list);
+    }
+
+    /** Shows the divider shadow at the given edge (MaxViewInflater's share menu shadow); how is not in the tree. */
+    public static void showDivider(android.view.View view, SupportedType edge) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the send button's label for accessibility (MaxViewInflater); how is not in the tree. */
+    public static void setButtonLabel(com.google.android.material.button.MaterialButton button, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

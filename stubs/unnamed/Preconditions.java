@@ -116,4 +116,17 @@ public final class Preconditions {
         }
         return builder.toString();
     }
+
+    /** Sets a reverse-ringing settings message's enabled field on its builder (the proto setter SwitchingAsyncFunction calls
+     *  under this holder's name). */
+    public static void setEnabled(boolean enabled, MessageBuilder builder) {
+        builder.copyOnWrite();
+        ((ItemSize) builder.instance).enabled = enabled;
+    }
+
+    /** Builds the builder's message (the build SwitchingAsyncFunction calls under this holder's name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T buildOrThrow(MessageBuilder builder) {
+        return (T) builder.build();
+    }
 }

@@ -178,6 +178,20 @@ public abstract class ProtoMessage2<M, B> implements ProtoMessage4, MessageInfoP
         return ProtoCodec.parse(defaultInstance, data.toByteArray());
     }
 
+    /** parseFrom for callers written in Kotlin, which throw the parse exception without declaring it. */
+    public static <T extends ProtoMessage2<?, ?>> T parseFromUnchecked(T defaultInstance, ByteString data) {
+        try {
+            return parseFrom(defaultInstance, data);
+        } catch (InvalidProtocolBufferException e) {
+            throw ProtoMessage2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
     public static <T extends ProtoMessage2<?, ?>> T parseFrom(T defaultInstance, InputStream in)
             throws InvalidProtocolBufferException {
         return ProtoCodec.parse(defaultInstance, ProtoCodec.readAll(in));

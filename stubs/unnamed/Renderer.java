@@ -52,4 +52,36 @@ public final class Renderer {
     public static void setText(PropertyReceiver receiver, String text) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The semantics property the range text sets (RangeTextSemanticsApplier: an int value, 0); which property is not in the tree. */
+    public static void applySemantics(PropertyReceiver receiver, int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** DrawScope.drawPath with the compiled default mask: Compose draws nothing here. */
+    public static void drawPath(CanvasScope scope, GraphicsPath path, long color, StrokeSpec style, int mask) {
+    }
+
+    /** DrawScope.drawCircle (colour, radius, packed centre, style, blend mode, default mask): Compose draws nothing here. */
+    public static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** DrawScope.drawRect (colour, packed top-left and size, alpha, style, default mask): Compose draws nothing here. */
+    public static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** DrawModifierNode.invalidateDraw: asks for the node to be drawn again (hands on to DrawNodes). */
+    public static void invalidate(Renderable node) {
+        DrawNodes.invalidateDraw(node);
+    }
+
+    /** A draw-cache node built with the given callback (ProgressAnimationState delegates its drawing to it). */
+    public static CacheDrawNode createDrawCacheNode(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return new CacheDrawNode(onBuildDrawCache);
+    }
+
+    /** Whether a focus target can take part in focus search (ItemComparator case 2); the focus tree is not rebuilt: body absent. */
+    public static boolean isFocusSearchEligible(FocusTarget target) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

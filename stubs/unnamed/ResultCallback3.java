@@ -31,4 +31,13 @@ public class ResultCallback3 {
     public boolean setCancelled() {
         return future.cancel(false);
     }
+
+    /** CoroutineStep case 8: set when the block was cancelled, and the future handed out, cancelled with it. */
+    public boolean cancelled;
+    public PendingFuture pending;
+
+    /** After the handed-out future was cancelled (CoroutineStep case 8); not shown in the tree. */
+    public void cancelPending() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

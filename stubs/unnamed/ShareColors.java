@@ -12,6 +12,8 @@ public final class ShareColors {
     public long t;
     public long v;
     public long I;
+    /** The role MeasurementOverlayKt colours the range text with. */
+    public long q;
 
     public ShareColors(long background) {
         this.background = background;

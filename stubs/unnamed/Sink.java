@@ -4,13 +4,19 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class Sink<T> extends MutableLiveData<T> {
+public class Sink<T> extends MutableLiveData<T> implements java.util.function.Consumer<T> {
     public Sink(int classId) {
         super();
     }
 
     public Sink(T value, int classId) {
         super(value);
+    }
+
+    /** Sets the value (CurrentDeviceState hands the selected device's component to its sink with accept). */
+    @Override
+    public void accept(T value) {
+        setValue(value);
     }
 
     /** Whether the sink is closed (SwitchPredicate case 14 drops the pending entries whose sink is not); which LiveData check this is, is not shown. */

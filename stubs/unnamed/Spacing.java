@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 public final class Spacing {
     public static final Alignment.Vertical spacingAlignment = Alignment.Top;
     public static final Alignment.Horizontal cardAlignment = Alignment.Start;
+    /** AdditionalTextContent's column alignment (Column: Start). */
+    public static final Alignment.Horizontal textAlignment = Alignment.Start;
 
     private Spacing() {
     }

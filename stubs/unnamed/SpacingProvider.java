@@ -10,6 +10,8 @@ public final class SpacingProvider {
     public TextStyle i;
     public TextStyle k;
     public TextStyle o;
+    /** The style ComposableContent's label text reads. */
+    public TextStyle A;
 
     public SpacingProvider(Object defaults) {
     }

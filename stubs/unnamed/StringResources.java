@@ -46,4 +46,14 @@ public final class StringResources {
     public static Icon loadIcon(int id, Composer composer, int changed) {
         return new Icon();
     }
+
+    /** The painter of a drawable resource for a share sheet button (ActionButtonContent2, SendButtonRow); nothing is loaded or drawn here. */
+    public static ButtonIcon loadPainter(int id, Composer composer, int changed) {
+        return new ButtonIcon(id);
+    }
+
+    /** loadPainter under the name AttributionPickerRow calls. */
+    public static ButtonIcon painter(int id, Composer composer, int changed) {
+        return loadPainter(id, composer, changed);
+    }
 }

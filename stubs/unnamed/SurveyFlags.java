@@ -21,4 +21,9 @@ public final class SurveyFlags {
     public static boolean isPerSurveyStateEnabled() {
         return false;
     }
+
+    /** Whether a survey resumes past its answered pages (QuestionPagerAdapter); key absent, off. */
+    public static boolean isResumeEnabled() {
+        return false;
+    }
 }

@@ -36,6 +36,11 @@ public abstract class Task {
 
     public abstract Task onSuccessTask(Executor executor, SuccessContinuation continuation);
 
+    /** addOnSuccessListener under the obfuscated name DeviceListFragment calls (its update check). */
+    public Task q(TaskSuccessListener listener) {
+        return addOnSuccessListener(listener);
+    }
+
     public Task addOnSuccessListener(TaskSuccessListener listener) {
         return addOnSuccessListener(TaskExecutors.executor, listener);
     }

@@ -37,4 +37,9 @@ public final class TaskRunner {
         SqlHelpers.execSql(connection, "END TRANSACTION");
         return result;
     }
+
+    /** Runs one statement on the connection (Room's SQLiteConnection.execSQL), as CoroutineStep case 7 runs its checkpoint and VACUUM. */
+    public static Object run(DbConnection connection, String sql, kotlin.coroutines.Continuation continuation) {
+        return connection.execSQL(sql, continuation);
+    }
 }

@@ -28,6 +28,18 @@ public final class TextComposables {
             int changed, int changed1, int defaults) {
     }
 
+    /**
+     * Text under its obfuscated name c (ComposableContent): text, modifier, color, two left-out style arguments, font size,
+     * letter spacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, then the composer,
+     * the two change masks and the default mask. Like composeStyledText it draws nothing.
+     */
+    public static void c(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        composeStyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** The share sheet's text composable that ShareCallbackLambda restarts (label, content, theme, enabled, intent, padding, shape, footer); its body is not in the tree. */
     public static void composeAnnotatedText(CharSequence label, kotlin.jvm.functions.Function2 content, ShareTheme style, boolean enabled,
             ShareIntentSpec intent, androidx.compose.foundation.layout.PaddingValues padding, ShareShape shape,
@@ -44,5 +56,12 @@ public final class TextComposables {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
+    }
+
+    /** Material 3's Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight... textAlign...) with its 19 arguments as
+     *  ProximityUiComposables calls it. Compose draws nothing here. */
+    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
     }
 }

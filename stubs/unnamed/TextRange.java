@@ -24,4 +24,12 @@ public final class TextRange {
     public static int getEnd(long packedValue) {
         return end(packedValue);
     }
+
+    /** The empty range at 0. */
+    public static final long ZERO = 0L;
+
+    /** Whether the range is empty (start equals end). */
+    public static boolean isCollapsed(long packedValue) {
+        return getStart(packedValue) == getEnd(packedValue);
+    }
 }

@@ -11,4 +11,9 @@ public final class asb {
     public static Modifier b(Modifier modifier) {
         return modifier;
     }
+
+    /** The other modifier function under this name (a, which ComposableContent applies to a row's background modifier); likewise handed back. */
+    public static Modifier a(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class bmr {
+    /** The two specs DispatchingLambda case 7 sets. */
+    public ShareSize d;
+    public ShareSize e;
 }

@@ -64,4 +64,14 @@ public final class box {
     public static String C(int id, int first, int second, Composer composer) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The library's text field composable (modifier, value, state, index, keyboard options, handler, styles; DualSectionLambda); not in the tree. */
+    public static void K(Modifier modifier, bab value, boz state, int index, axd options, reg handler, bnu style, bnt shared,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The spacer composable (DualSectionLambda puts one between its fields); a spacer draws nothing. */
+    public static void j(Modifier modifier, Composer composer, int changed) {
+    }
 }

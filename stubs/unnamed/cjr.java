@@ -35,4 +35,14 @@ public final class cjr {
     public static int v(cro policy, cqr scope, List measurables, int size) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A modifier with a block (DualSectionLambda's outer box, with a bmu semantics block); which modifier is not in the tree. */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The offset modifier with an offset block (DualSectionLambda's inner box); not rebuilt here. */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

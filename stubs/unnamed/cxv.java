@@ -29,4 +29,23 @@ public final class cxv {
     public static void D(dbu receiver, float value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** materializeModifier under the obfuscated name (DualSectionLambda): hands on to Renderer.materialize. */
+    public static Modifier by(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return Renderer.materialize(composer, modifier);
+    }
+
+    /** A modifier with a block over the field's state (DualSectionLambda's first field); which modifier is not in the tree. */
+    public static Modifier W(Modifier modifier, Function1 block) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Snapshot.makeCurrent under the obfuscated name (LayoutUtilsKt): the previous snapshot; the stand-in runtime takes none. */
+    public static ceb bB(ceb snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreCurrent under the obfuscated name (LayoutUtilsKt): nothing to restore, as no snapshots are taken. */
+    public static void bC(ceb snapshot, ceb previous, Function1 readObserver) {
+    }
 }

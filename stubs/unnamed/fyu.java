@@ -13,4 +13,9 @@ public final class fyu {
     public static void bu(isp a1, isd a2, Function0 a3, Function0 a4, Function0 a5, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The work spec as WorkSpecUpdateTask writes it to its DAO (aJ); not shown in the tree. */
+    public static Object aJ(Object workSpec) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -84,4 +84,8 @@ public final class qgz {
     public static android.bluetooth.BluetoothGattCharacteristic p(android.bluetooth.BluetoothGattService service, String uuid) {
         return service.getCharacteristic(java.util.UUID.fromString(uuid));
     }
+    /** A java.time.Duration of the given milliseconds (StartWritingCoroutine's 500 ms write wait). */
+    public static java.time.Duration aa(int millis) {
+        return java.time.Duration.ofMillis(millis);
+    }
 }

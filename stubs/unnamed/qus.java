@@ -1,8 +1,14 @@
 // Holder of Guava's precondition and string helpers under their obfuscated names; hands on to unnamed.Preconditions (the Guava stand-in).
+// Also Hilt's EntryPoints.get (aL), which sits under the same obfuscated name.
 package unnamed;
 
 public final class qus {
     private qus() {
+    }
+
+    /** Hilt's EntryPoints.get under the obfuscated name HiltBaseFragment calls: the application's component, from any of its contexts. */
+    public static ServiceGraph aL(android.content.Context context) {
+        return (ServiceGraph) ((ComponentHolder) context.getApplicationContext()).getComponent();
     }
 
     /** Preconditions.checkArgument(expression). */

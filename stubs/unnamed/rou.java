@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class rou {
+public final class rou implements QueryJoiner {
     private final String separator;
 
     public rou(String separator) {
@@ -25,5 +25,11 @@ public final class rou {
 
     public final StringBuilder appendTo(StringBuilder builder, Iterable<?> parts) {
         return f(builder, parts);
+    }
+
+    /** The parts joined into a string, the separator between each two. */
+    @Override
+    public final String join(Iterable<?> parts) {
+        return f(new StringBuilder(), parts).toString();
     }
 }

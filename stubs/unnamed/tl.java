@@ -7,6 +7,11 @@ import java.io.Closeable;
 public interface tl extends Closeable {
     spl a();
 
+    /** getNextPageAsync under its API name (DeferredStepFunction). */
+    default spl nextPage() {
+        return a();
+    }
+
     @Override
     void close();
 }

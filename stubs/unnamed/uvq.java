@@ -5,4 +5,10 @@ public class uvq extends ProtoMessageBuilder {
     public uvq(ProtoMessage2 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** mergeFrom under the obfuscated name BackgroundTask calls (merging each info message into the one being built). */
+    public final uvq K(ProtoMessage2 message) {
+        mergeFrom(message);
+        return this;
+    }
 }

@@ -5,4 +5,18 @@ public class uvs extends ProtoBuilder {
     public uvs(ProtoMessage2 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The extension values set on this builder (extensions are not part of the blank-schema messages, so they stay here). */
+    private final java.util.Map<uws, Object> extensions = new java.util.HashMap<>();
+
+    /** setExtension under the obfuscated name BackgroundTask calls. */
+    public final uvs aR(uws extension, Object value) {
+        extensions.put(extension, value);
+        return this;
+    }
+
+    /** The value set for the extension, or its default. */
+    public final Object getExtension(uws extension) {
+        return extensions.containsKey(extension) ? extensions.get(extension) : extension.defaultValue;
+    }
 }

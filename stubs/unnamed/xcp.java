@@ -39,6 +39,11 @@ public abstract class xcp {
         return a(this.a, this.b.e(key, value));
     }
 
+    /** A copy whose calls carry value under key (n under the name the stub providers call it). */
+    public final xcp apply(wib key, Object value) {
+        return n(key, value);
+    }
+
     /** A copy whose calls must finish within duration. */
     public final xcp l(long duration, TimeUnit unit) {
         return a(this.a, this.b.withDeadlineNanos(System.nanoTime() + unit.toNanos(duration)));

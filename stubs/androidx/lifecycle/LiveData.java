@@ -89,6 +89,16 @@ public abstract class LiveData<T> {
         activeStateChanged(w, false);
     }
 
+    /** observeForever under the obfuscated name the app calls (CustomActionCard, CustomActionVisibleTask). */
+    public void h(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
+    /** removeObserver under the obfuscated name the app calls (CustomActionCard, CustomActionVisibilityTask). */
+    public void j(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
     public void removeObservers(LifecycleOwner owner) {
         for (Wrapper w : new ArrayList<>(observers.values())) {
             if (w.owner == owner) {

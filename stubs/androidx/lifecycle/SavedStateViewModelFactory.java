@@ -20,14 +20,20 @@ public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
         this(application, owner, null);
     }
 
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
+    /** The handle a view model of this owner starts with: the owner's default arguments (Hilt's factory reads it too). */
+    public SavedStateHandle createSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         if (defaultArgs != null) {
             for (String key : defaultArgs.keySet()) {
                 handle.set(key, defaultArgs.get(key));
             }
         }
+        return handle;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        SavedStateHandle handle = createSavedStateHandle();
         try {
             for (Constructor<?> c : modelClass.getDeclaredConstructors()) {
                 Class<?>[] p = c.getParameterTypes();

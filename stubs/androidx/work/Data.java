@@ -24,6 +24,17 @@ public final class Data {
         this(other.values);
     }
 
+    /** Puts key's value into values after checking its kind as Builder.put does (the inlined form of workDataOf's puts that the code calls). */
+    public static void putValue(String key, Object value, Map<String, Object> values) {
+        new Builder().put(key, value);
+        values.put(key, value);
+    }
+
+    /** Data holding the values of a map that putValue filled (the inlined form of workDataOf's build that the code calls). */
+    public static Data fromMap(Map<String, ?> values) {
+        return new Data(values);
+    }
+
     public Map<String, Object> getKeyValueMap() {
         return Collections.unmodifiableMap(values);
     }

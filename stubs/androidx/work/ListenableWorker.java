@@ -179,6 +179,13 @@ public abstract class ListenableWorker {
 
         /** The work is to be run again later. */
         public static class Retry extends Result {
+            public Retry() {
+            }
+
+            /** The form JobRunCoroutine builds it in (new Retry(0)); the int is not kept. */
+            public Retry(int unused) {
+            }
+
             @Override
             public Data getOutputData() {
                 return Data.EMPTY;

@@ -36,6 +36,11 @@ public final class WorkInfo {
         BLOCKED,
         CANCELLED;
 
+        /** isFinished under the obfuscated name DispatchingLambda calls. */
+        public boolean a() {
+            return isFinished();
+        }
+
         public boolean isFinished() {
             return this == SUCCEEDED || this == FAILED || this == CANCELLED;
         }

@@ -18,6 +18,11 @@ public final class AccountDataStoreSource {
         return kotlinx.coroutines.flow.FlowKt.flow(new AccountDataStoreBlock(this, account, null));
     }
 
+    /** The account's share settings as a flow (StartLinkShareAction.kt): SuspendDispatcher case 9 (AccountDataStoreBlock2) is its body. */
+    public final kotlinx.coroutines.flow.Flow<LocationShareSettings> getShareSettings(android.accounts.Account account) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new AccountDataStoreBlock2(this, account, null, null));
+    }
+
     /** The account's sharing state (whether token shares may be made; LocationShareCreationLauncherShareKitImpl); which store holds it is not in the tree, so the body is absent. */
     public final kotlinx.coroutines.flow.Flow<SharingState> observeSharingState(android.accounts.Account account) {
         throw new UnsupportedOperationException("body absent");

@@ -8,7 +8,9 @@ import kotlin.enums.EnumEntriesKt;
  * name, and a name that matches none is UNKNOWN. Only UNKNOWN is named in the tree.
  */
 public enum AccountFilter {
-    UNKNOWN;
+    UNKNOWN,
+    /** The refresh after a device restart (MultiStepCoroutine case 7). */
+    DEVICE_RESTART;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

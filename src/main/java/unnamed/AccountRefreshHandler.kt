@@ -16,14 +16,14 @@ class AccountRefreshHandler(
     val accountStorage: AccountRegistrationRepository,
     val refreshDispatcher: CoroutineContext,
     val fetchDispatcher: CoroutineContext
-) : AccountSource {
+) : AppDataRefresher {
     override suspend fun refreshAppProvidedData(
-        accountKey: NotificationTarget,
+        accountKey: AccountKey,
         request: NotificationRequest,
         bundleSource: dpe
     ) {
         val accountRepresentation = ClientBuilder.accountFor(request)
-        val callback = accountStateProvider.a() as Provider2<*>
+        val callback = accountStateProvider.a() as RegistrationLookup
         val registration = callback.find(accountRepresentation)
         // Nothing is fetched or stored when the registration check fails.
         if (!registration.g()) {
@@ -31,7 +31,7 @@ class AccountRefreshHandler(
         }
         val bundle = withContext(
             refreshDispatcher,
-            SuspendTask(
+            AppDataRefreshTask(
                 registration,
                 accountKey,
                 accountRepresentation,
@@ -60,7 +60,7 @@ class AccountRefreshHandler(
     }
 
     suspend fun fetchAccounts(
-        accountKey: NotificationTarget,
+        accountKey: AccountKey,
         ids: List<Any>,
         options: AccountRequestOptions,
         filter: AccountFilter
@@ -73,7 +73,7 @@ class AccountRefreshHandler(
         // The sync step runs only when either flag is on, and finishes before the fetch starts
         // because withContext suspends until it completes.
         if (AccountSyncFeature.isEnabled() || AccountSyncFlags.INSTANCE.flags().isEnabled()) {
-            withContext(refreshDispatcher, CoroutineTask3(this, ids, accountKey, null, 9))
+            withContext(refreshDispatcher, AccountSyncStep(this, ids, accountKey, null, 9))
         }
         val results = ArrayList<Any>()
         // The block fills results; it is read only after withContext returns, so the list is

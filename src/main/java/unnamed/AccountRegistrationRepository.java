@@ -13,7 +13,7 @@ public interface AccountRegistrationRepository {
 
    Object deleteAccounts(List accounts, Continuation completion);
 
-   Object loadAccount(AccountRepresentation account, Continuation completion);
+   Object loadAccount(AccountRepresentation account, Continuation<? super AuthResult> completion);
 
    Object loadAllAccounts(Continuation completion);
 

@@ -17,4 +17,10 @@ public final class AccountRepresentationFactory {
     public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation fromBundle(android.os.Bundle bundle) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Puts the account into a task's bundle (SendNotificationsCoroutine), the inverse of fromBundle; the keys are not in
+     * the tree: body absent. */
+    public static void putAccount(android.os.Bundle bundle, AccountTarget account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

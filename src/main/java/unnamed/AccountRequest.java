@@ -35,6 +35,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public LbrSettings description;
     /** The device's canonic id (the key its connections, caches and uploads are kept under). */
     public CanonicId config;
+    /** The device's stored command payload (TokenRequestBuilder seals a new one from it). */
+    public CommandPayload payload;
     /** The device's type and capabilities (reverse ringing, ringing volume, persistent connection). */
     public ScanConfig scanConfig;
     /** Whether the device's capabilities must be read again (SpotDeviceFirmwareAndCapabilitiesUpdaterImpl reads it). */

@@ -28,4 +28,9 @@ public final class AccountRequestOptions extends NotificationToken {
     public long timeoutMillis() {
         return this.timeoutMillis;
     }
+
+    /** Whether a failed header image skips the fallback images (ImageBundleLoaderContinuation); not shown in the tree. */
+    public boolean disablesFallback() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class AccountStoreImpl implements AccountStore {
+public final class AccountStoreImpl implements AccountStore, AccountProvider {
     private final Set<DeviceListener> listeners = new CopyOnWriteArraySet<>();
     private final Set<Account> accounts = new LinkedHashSet<>();
     private final Map<Account, Long> lastSyncTimes = new HashMap<>();
@@ -71,6 +71,12 @@ public final class AccountStoreImpl implements AccountStore {
     @Override
     public synchronized Account getSelectedAccount() {
         return selectedAccount;
+    }
+
+    /** The account to use: the selected one (ActivityGraphComponent's feedback client reads the store as an AccountProvider). */
+    @Override
+    public Account getAccount() {
+        return getSelectedAccount();
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable for a full-width action button whose label, icon, look and click behaviour come from
@@ -74,23 +75,23 @@ public final class ActionButtonContent2 implements Function3 {
             boolean zB = composer.changedInstance(shareKitViewModel) | composer.changedInstance(styleValue) | composer.changedInstance(context) | composer.changedInstance(shareKitPayload);
             Object value = composer.rememberedValue();
             if (zB || value == Remembered.EMPTY) {
-                ShareKitCallback2 callback = new ShareKitCallback2(shareKitViewModel, styleValue, context, shareKitPayload, 5);
+                ShareTargetClickCallback callback = new ShareTargetClickCallback(shareKitViewModel, styleValue, context, shareKitPayload, 5);
                 composer.updateRememberedValue(callback);
                 value = callback;
             }
             Function0 sendButtonContent = ShareSurfaceStyles.scopedAction(shareSheet, (Function0) value);
             ButtonShape shape = Placeholders.DEFAULT_SHAPE;
-            ButtonColorsSpec colors = Placeholders.colors(styleValue.usesPrimaryColors(), composer);
-            ButtonShape customShape = styleValue.buttonShape(composer);
+            ButtonColorsSpec colors = Placeholders.colors(styleValue.isVisible(), composer);
+            Shape customShape = styleValue.createPreview(composer);
             // Falls back to the default shape when the target gives none.
-            ButtonShape buttonShape = customShape == null ? Placeholders.DEFAULT_SHAPE : customShape;
+            Shape buttonShape = customShape == null ? Placeholders.DEFAULT_SHAPE : customShape;
             ResponseField sendStatus = this.sendStatus;
             PayloadState payloadState = this.state;
-            boolean outlined = styleValue.isOutlined();
+            boolean outlined = styleValue.isEnabled();
             Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            int labelStyle = styleValue.labelStyle(composer);
+            int labelStyle = styleValue.getPreviewType(composer);
             // The button is enabled only while the payload state's count is above zero.
-            SharingUtils.actionButton(string, modifier, resource, colors, outlined, payloadState.b <= 0 ? false : enabled, sendStatus, buttonShape, labelStyle, sendButtonContent, composer, 560, 0);
+            ShareKitButtons.actionButton(string, modifier, resource, colors, outlined, payloadState.selectedItemCount <= 0 ? false : enabled, sendStatus, buttonShape, labelStyle, sendButtonContent, composer, 560, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,14 @@ package unnamed;
 public final class ActionProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final ActionProto DEFAULT_INSTANCE;
     public int kind;
+    // Set by name by FindDeviceNotifier (title and body, presence bits 1 and 2).
+    public int bitField0;
+    public String title = "";
+    public String body = "";
+    // Read by name by ImageBundleLoaderContinuation (the image scale, the images and the icons).
+    public ScaleSpec scale;
+    public ProtoList images = ProtoLists.EMPTY;
+    public ProtoList icons = ProtoLists.EMPTY;
 
     private ActionProto() {
     }

@@ -206,6 +206,25 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         throw new UnsupportedOperationException("body absent");
     };
 
+    // --- screen
+    // The binding HiltFragmentBase6's injector gives its dialog fragment, lazily and as a provider; the tree does not
+    // show its type or how this component builds it (body absent).
+    public final Provider2 dependencyProvider = new AbsentBindingProvider();
+    public final Provider2 dependencyInstance = this.dependencyProvider;
+    // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector); the tree does not show how this
+    // component builds them (body absent).
+    public final Provider2 deviceListAdapterProvider = new AbsentBindingProvider();
+
+    public final ScreenController screenController() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** HostFragment's action helper (HiltFragment2's injector); not in the tree. */
+    public final Object createActionHelper() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    // --- end screen
+
     private BluetoothSettingsLauncher newLbrNavHelper() {
         return new BluetoothSettingsLauncher(this.singletonComponent.deviceSelector);
     }
@@ -232,8 +251,8 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 deviceActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.optionalFeatureProvider = new LocationSharingCardValuesSupplierProvider(activityProviderLocal, activityProvider, deviceActionLoggerProvider);
         Provider2 featureStateProvider = parentComponent.featureStateProvider;
-        Provider2 featureConfigProvider = parentComponent.featureConfigProvider;
-        Provider2 accountStoreProvider = parentComponent.accountStoreProvider;
+        Provider2 featureConfigProvider = parentComponent.stargateProvider;
+        Provider2 accountStoreProvider = parentComponent.clock;
         Provider2 fragmentProvider;
         this.secondaryFeatureProvider = new ShareSheetProvider(activityProviderLocal, fragmentProvider = this.activityProvider, featureStateProvider, featureConfigProvider, accountStoreProvider);
         Provider2 accountListProvider = parentComponent.accountListProvider;
@@ -274,7 +293,7 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         Provider2 bluetoothErrorReporterProvider = parentComponent.errorReporterProvider;
         Provider2 bluetoothActionLoggerProvider = parentComponent.deviceActionLoggerProvider;
         this.bluetoothSettingsFactoryHolder = new MyLocationPresenterDependencies(fragmentProvider, navigationServiceProvider, bluetoothAdapterProvider, bluetoothResourceConfigProvider, bluetoothErrorReporterProvider, bluetoothActionLoggerProvider, null, null);
-        this.userLocationButtonHelperFactoryInstance = vqe.b(new PopulousDataMapper(bluetoothSettingsFactoryHolder));
+        this.userLocationButtonHelperFactoryInstance = vqe.b(new MyLocationPresenterFactory(bluetoothSettingsFactoryHolder));
         this.absentProvider = ConstantProviders.ABSENT;
         Provider2 clientContextProvider = parentComponent.contextProvider;
         this.moduleProvider = vqc.c(new ModuleFactory(clientContextProvider, 13));

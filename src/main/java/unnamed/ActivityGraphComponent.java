@@ -71,6 +71,21 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 detailsResourceSourceProvider = new AbsentBindingProvider();
     // Read by HiltDialogFragment (DeviceNicknameDialogFragment's DeviceSelector); the tree builds no such binding.
     public final Provider2 mHolder = new AbsentBindingProvider();
+    // --- screen
+    /** SpotRingingFragment's ringing-settings controller (HiltFragment3's injector): a member-less class, its injector the only reader. */
+    public final Provider2 settingsControllerProvider = () -> new RingingSettingsController();
+    /** ScreenFragment's screen model (InjectableScreenFragment's injector); how this component builds it is not in the tree. */
+    public final Provider2 screenModelProvider = new AbsentBindingProvider();
+    /** The activity's map marker controller, which DeviceListFragment pushes its device markers to (HiltBaseFragment's injector). */
+    public final Provider2 mapMarkerControllerProvider = LazyProviders.cached((Provider2) () -> new MapMarkerController());
+    /** MainFragment's navigation controller and the location feature's source (InjectableFragment's injector); how this component builds them is not in the tree. */
+    public final Provider2 navigationController = new AbsentBindingProvider();
+    public final Provider2 locationFeatureSource = new AbsentBindingProvider();
+    /** HostFragment's bindings (HiltFragment2's injector); how this component builds them is not in the tree. */
+    public final Provider2 messageSenderProvider = new AbsentBindingProvider();
+    public final Provider2 scanCoordinatorProvider = new AbsentBindingProvider();
+    public final Provider2 notificationPickerProvider = new AbsentBindingProvider();
+    // --- end screen
 
     public ActivityGraphComponent(ServiceGraph serviceGraph, TabScopeComponent tabScopeComponent, Activity activity) {
         this.parentComponent = serviceGraph;

@@ -9,19 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable box showing a title line and the payload's additional text, made clickable only when
  * that text carries a target.
  */
 public final class AdditionalTextContent implements Function3 {
-    public final Modifier modifier;
+    public final PaddingValues modifier;
     public final ShareKitPayload payload;
     public final ShareSurfaceStyleImpl3 title;
     public final String spacing;
     public final long textConfig;
 
-    public AdditionalTextContent(Modifier modifier, ShareKitPayload payload, ShareSurfaceStyleImpl3 title, String spacing, long textConfig) {
+    public AdditionalTextContent(PaddingValues modifier, ShareKitPayload payload, ShareSurfaceStyleImpl3 title, String spacing, long textConfig) {
         this.modifier = modifier;
         this.payload = payload;
         this.title = title;
@@ -44,12 +45,12 @@ public final class AdditionalTextContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ShareSurfaceStyleImpl3 textStyle = this.title;
             ShareKitPayload shareKitPayload = this.payload;
-            Modifier additionalModifier = this.modifier;
+            PaddingValues additionalModifier = this.modifier;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contentModifier = PaddingModifiers.withPadding(modifierCompanion, additionalModifier);
             PayloadAdditionalText payloadAdditionalText = PayloadAdditionalTextFields.getAdditionalText(shareKitPayload);
             payloadAdditionalText.getClass();
-            if (payloadAdditionalText.c == null) {
+            if (payloadAdditionalText.intent == null) {
                 hasIntent = false;
             }
             // Click action is cached and rebuilt only when the payload or the style changes.
@@ -82,28 +83,28 @@ public final class AdditionalTextContent implements Function3 {
             NodeUpdater.set(composer, keyHash, ComposeInternal.setCompositeKeyHash);
             NodeUpdater.applyUpdate(composer, ComposeInternal.updateNode);
             NodeUpdater.set(composer, materialized, ComposeInternal.setModifier);
-            TextComposables.text(spacing, null, 0L, mainTextStyle, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131054);
+            TextComposables.composeStyledText(spacing, null, 0L, mainTextStyle, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131054);
             // Read again after the title, which gives no different value from the earlier read
             // unless the payload changed.
             PayloadAdditionalText additionalText = PayloadAdditionalTextFields.getAdditionalText(shareKitPayload);
             additionalText.getClass();
-            String string = additionalText.a;
+            String string = additionalText.text;
             // Prefers the literal text; otherwise loads the resource id, which must then be
             // non-null or the call throws.
             if (string == null) {
                 // Distinct group keys for each branch keep slot positions stable whichever text
                 // source is used.
                 composer.startReplaceGroup(1003749853);
-                Integer stringRes = additionalText.b;
+                Integer stringRes = additionalText.stringRes;
                 stringRes.getClass();
                 string = StringResources.loadString(stringRes, composer);
             } else {
                 composer.startReplaceGroup(1003749605);
             }
             composer.endReplaceGroup();
-            TypeStyle mainTextColor = ThemeValues.typography(composer).captionStyle;
+            androidx.compose.ui.text.TextStyle mainTextColor = ThemeValues.typography(composer).captionStyle;
             long textConfig2 = ThemeValues.colors(composer).contentColor;
-            TextComposables.text(string, TestTags.tag(modifierCompanion, "preview_additional_text"), textConfig2, 0L, 0L, null, 0L, 0, false, 0, 0, null, mainTextColor, composer, 48, 0, 131064);
+            TextComposables.composeStyledText(string, TestTags.tag(modifierCompanion, "preview_additional_text"), textConfig2, 0L, 0L, null, 0L, 0, false, 0, 0, null, mainTextColor, composer, 48, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -198,6 +198,11 @@ public final class AppUtils {
      * The composable share-details card PayloadComposable calls and ComposableWrapper case 0 recomposes
      * (details, action, two modifiers); body absent.
      */
+    /** The state's current value (PayloadComposable reads the share-details state with it). */
+    public static Object readState(androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
     public static void shareDetailsContent(ShareDetails details, kotlin.jvm.functions.Function0 action,
             androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -347,6 +352,15 @@ public final class AppUtils {
 
     /** The intent that opens the device's security settings (DeviceActionFactory); which settings screen is not in the tree. */
     public static Intent buildSettingsIntent() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /**
+     * The composable row ComposableContent's second body shows: a label with the value a flow gives, an optional icon
+     * resource and an enabled flag, then the composer and its change mask. Its body is not in the tree.
+     */
+    public static void LabeledValueRow(String label, kotlinx.coroutines.flow.Flow value, Integer iconRes, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

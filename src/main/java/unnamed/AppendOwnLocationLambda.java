@@ -53,21 +53,21 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
             }
 
             SharesViewModel viewModel = this.viewModel;
-            Clock clock = viewModel.clock;
+            Clock clock = viewModel.getClock();
             Instant endTime = FutureAwaiter.toInstant(timestamp);
             Duration between = Duration.between(endTime, clock.now());
 
             // Only reports that are recent enough are merged into the share list.
             if (between.compareTo(FutureAwaiter.toDuration(FeatureFlags.shareLocationMaxAgeMillis())) <= 0) {
-                AccountsClient ownerProvider = viewModel.ownerProvider;
-                AccountProvider accountProvider = viewModel.accountProvider;
-                Account account = accountProvider.getAccount();
+                AccountsClient ownerProvider = viewModel.getAccountsClient();
+                AccountStore accountProvider = viewModel.getAccountProvider();
+                Account account = accountProvider.getSelectedAccount();
                 String label = null;
                 AccountInput ownerData = ownerProvider.getAccount(account != null ? account.name : null);
 
                 if (ownerData != null) {
                     String text = uploadRequest.text;
-                    String owner = ownerData.key;
+                    String owner = ownerData.userId;
 
                     // Only an upload whose text equals the current account's key is treated as the
                     // user's own.
@@ -104,7 +104,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                             }
                         }
 
-                        Account currentAccount = accountProvider.getAccount();
+                        Account currentAccount = accountProvider.getSelectedAccount();
                         AccountInput currentOwner = ownerProvider.getAccount(currentAccount != null ? currentAccount.name : null);
                         String empty = "";
                         String displayName;
@@ -116,7 +116,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                                 if (displayName != null) {
                                     break resolveName;
                                 }
-                                displayName = currentOwner.fallbackName;
+                                displayName = currentOwner.accountName;
                             } else {
                                 displayName = null;
                             }
@@ -125,7 +125,7 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                             }
                         }
 
-                        MarkerInfoBuilder builder = ImageRenderer.newMarkerBuilder(ImageRenderer.renderAvatar(displayName));
+                        MarkerInfoBuilder builder = AppUtils.newMarkerBuilder(AppUtils.toMarkerLabel(displayName));
                         MessageBuilder newBuilder = CleartextLocation.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder newBuilder2 = LatLng2.DEFAULT_INSTANCE.newBuilder();
                         LocationReport latitudeReport = uploadRequest.report;
@@ -135,18 +135,18 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                         LocationProtoDsl.setCoordinates(LocationProtoDsl.buildCoordinates(newBuilder2), newBuilder);
                         LocationReport accuracyReport = uploadRequest.report;
                         LocationProtoDsl.setAccuracy((accuracyReport == null ? LocationReport.DEFAULT_INSTANCE : accuracyReport).accuracy, newBuilder);
-                        builder.setLocation(LocationProtoDsl.buildLocation(newBuilder));
+                        builder.setLocationWithAccuracy(LocationProtoDsl.buildLocation(newBuilder));
 
                         LocationReport timeReport = uploadRequest.report;
                         Timestamp reportTime = (timeReport == null ? LocationReport.DEFAULT_INSTANCE : timeReport).timestamp;
                         if (reportTime == null) {
                             reportTime = Timestamp.DEFAULT_INSTANCE;
                         }
-                        builder.setLocationTime(FutureAwaiter.toInstant(reportTime));
+                        builder.setLocationTimestamp(FutureAwaiter.toInstant(reportTime));
 
                         String key;
                         if (currentOwner != null) {
-                            key = currentOwner.key;
+                            key = currentOwner.userId;
                         } else {
                             key = null;
                         }
@@ -154,13 +154,13 @@ public final class AppendOwnLocationLambda extends SuspendLambda implements Func
                         // holds null.
                         builder.setMarkerId(key == null ? "" : key);
                         if (currentOwner != null) {
-                            label = currentOwner.label;
+                            label = currentOwner.description;
                         }
-                        builder.setLabel(label != null ? label : empty);
-                        builder.setOwnLocation(true);
-                        builder.setExpired(false);
+                        builder.setMarkerDescription(label != null ? label : empty);
+                        builder.setShouldEnlargeInUi(true);
+                        builder.setShouldShowAgedScrim(false);
                         // The new own marker goes last, after all the other shares.
-                        shares = ListConversions.toImmutableList(CollectionUtils.plus(others, builder.build()));
+                        shares = ListUtils.toImmutableList(CollectionUtils.plus(others, builder.build()));
                     }
                 }
             }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AsymmetricKey {
     public final uuv publicKey;
+    /** The private half (TokenRequestBuilder derives the shared secret from it); nothing in the tree sets it. */
+    public uuv privateKey;
 
     public AsymmetricKey(uuv publicKey) {
         this.publicKey = publicKey;

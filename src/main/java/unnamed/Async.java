@@ -325,4 +325,8 @@ public final class Async {
     public static int encodeAffinity(int affinity) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** withTimeoutOrNull with a java.time.Duration (StartWritingCoroutine: a null result means the wait timed out). */
+    public static Object withTimeoutDuration(java.time.Duration timeout, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeout.toMillis(), block, continuation);
+    }
 }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // One class backs three composable bodies; $cid selects which one runs.
 public final class AttributionPickerComposable implements Function3 {
@@ -31,7 +33,7 @@ public final class AttributionPickerComposable implements Function3 {
     * Constructor for the picker item body; the fields are untyped Object so all three constructors
     * can share them, and each body casts them back to the types it was built with.
     */
-   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, MutableState scope, CoroutineScope sessionKey, ExperimentConfig config, AuthManager profileInfo, String title, int i) {
+   public AttributionPickerComposable(InputGuard account, PickerViewModel picker, MutableState scope, CoroutineScope sessionKey, ExperimentConfig config, AttributionAuthState profileInfo, String title, int i) {
       this.$cid = i;
       this.account = account;
       this.picker = picker;
@@ -91,7 +93,7 @@ public final class AttributionPickerComposable implements Function3 {
             // body may be skipped.
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                Modifier rowModifier = PaddingModifiers.padding(Modifiers.size(Modifier.EMPTY, 48.0F), 4.0F, 0.0F, 4.0F, 0.0F);
-               LayoutMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+               MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier materialized = Renderer.materialize(composer, rowModifier);
@@ -122,7 +124,7 @@ public final class AttributionPickerComposable implements Function3 {
                ElevationSpec elevation = ElevationDefaults.elevation(2, 4.0F, composer, 0);
                InputGuard guard = (InputGuard) accountValue;
                ExperimentConfig experimentConfig = (ExperimentConfig) configValue;
-               AuthManager authManager = (AuthManager) profileValue;
+               AttributionAuthState authManager = (AttributionAuthState) profileValue;
                String titleText = (String) titleValue;
                ComposableLambdaImpl headline = ComposableLambdas.composableLambda(-20630485, new AttributionTitleLambda(experimentConfig, (CoroutineScope) sessionValue, authManager, titleText, guard, 7), composer);
                // All four inputs are checked with a non-short-circuit OR, so each changed call
@@ -173,7 +175,7 @@ public final class AttributionPickerComposable implements Function3 {
             Object uiConfigValue = this.picker;
             composer.endReplaceGroup();
             EditPayloadUiConfig uiConfig = (EditPayloadUiConfig) uiConfigValue;
-            UiShape shape = uiConfig.shape;
+            Shape shape = uiConfig.shape;
             long backgroundColor = uiConfig.backgroundColor;
             long contentColor = uiConfig.contentColor;
             EditPayloadUiConfig rowConfig = (EditPayloadUiConfig) configValue;
@@ -184,7 +186,7 @@ public final class AttributionPickerComposable implements Function3 {
          }
          return Unit.INSTANCE;
       }
-      Composable2 columnScope = (Composable2) scopeArg;
+      ColumnScope columnScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       columnScope.getClass();
@@ -210,7 +212,7 @@ public final class AttributionPickerComposable implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1491739305);
-            ComposeHost.menuItem(272005, null, ComposableLambdas.composableLambda(1626494768, new ComposeLambda(onSelectValue, stateValue, 6), composer), composer, 3078, 6);
+            ComposeHost.menuItem(272005, null, ComposableLambdas.composableLambda(1626494768, new PlainMenuItemContent(onSelectValue, stateValue), composer), composer, 3078, 6);
             composer.endReplaceGroup();
          }
       } else {

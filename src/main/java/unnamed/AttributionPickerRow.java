@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one picker row: an avatar or default icon, a label, an expand toggle, and the dropdown
@@ -62,7 +64,7 @@ public final class AttributionPickerRow implements Function3 {
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          MutableState account = this.account;
          Modifier.Companion base = Modifier.EMPTY;
-         AccessibilityRole role = new AccessibilityRole(6);
+         ClickRole role = new ClickRole(6);
          // The row click lambda is remembered once with no input keys, so later changes to account
          // do not rebuild it.
          Object onRowClick = composer.rememberedValue();
@@ -76,7 +78,7 @@ public final class AttributionPickerRow implements Function3 {
          Modifier rowModifier = PaddingModifiers.paddingAll(ColorUtils.testTag(ClickModifiers.clickable(base, true, null, role, ComposeHost.wrapClick(rowScope, (Supplier3) onRowClick)), "attribution_picker_dropdown_row"),
                8.0F);
          Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-         LayoutMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
          int keyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = Renderer.materialize(composer, rowModifier);
@@ -104,7 +106,7 @@ public final class AttributionPickerRow implements Function3 {
          ComposerSetters.update(composer, reuseCheck);
          Function2 setModifier = ComposeNodes.setModifier;
          ComposerSetters.set(composer, materialized, setModifier);
-         SpacingHolder rowContent = SpacingHolders.instance;
+         RowItemScope rowContent = RowItemScope.INSTANCE;
          // WITH_PROFILE draws the avatar bitmap clipped to a circle; every other mode draws a
          // default icon in a tinted circle and a string label.
          if (mode == ShareResult.WITH_PROFILE) {
@@ -112,7 +114,7 @@ public final class AttributionPickerRow implements Function3 {
             composer.startReplaceGroup(1656265905);
             // The avatar is 36dp, the same as the icon circle in the other branch, so the label
             // starts at the same spot in both modes.
-            PeopleKitUtils.profileAvatar(avatar, CircleModifiers.layer(Modifiers.size(base, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, BrushColors.circle, true, 1042431), composer, 0);
+            PeopleKitUtils.profileAvatar(avatar, LayerModifiers.layer(Modifiers.size(base, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, Shapes.circle, true, 1042431), composer, 0);
             boolean configFlag = config.c;
             PeopleKitUtils.profileLabel(title, profile,
                   ColorUtils.testTag(PaddingModifiers.padding(rowContent.weight(1.0F), 10.0F, 0.0F, 2.0F, 0.0F), "attribution_picker_with_profile_selected"),
@@ -120,8 +122,8 @@ public final class AttributionPickerRow implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1656843714);
-            Modifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, BrushColors.circle);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            Modifier iconBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ThemeHelper.colors(composer).containerColor, Shapes.circle);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = Renderer.materialize(composer, iconBox);
@@ -142,7 +144,7 @@ public final class AttributionPickerRow implements Function3 {
             ComposeWidgets.icon(StringResources.painter(2131231218, composer, 0), null, Modifiers.size(base, 20.0F), ThemeHelper.colors(composer).iconTint, composer, 440, 0);
             composer.endNode();
             String label = StringResources.string(2132084297, composer);
-            TextStyleSpec style = ThemeHelper.typography(composer).bodyText;
+            TextStyle style = ThemeHelper.typography(composer).bodyText;
             long textColor = ThemeHelper.colors(composer).textColor;
             ComposeWidgets.text(label,
                   ColorUtils.testTag(PaddingModifiers.padding(rowContent.weight(1.0F), 10.0F, 0.0F, 2.0F, 0.0F), "attribution_picker_without_profile_selected"),
@@ -151,8 +153,8 @@ public final class AttributionPickerRow implements Function3 {
          }
 
          // The toggle background is the accent color at 16% alpha.
-         Modifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), BrushColors.circle);
-         LayoutMeasurePolicy togglePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+         Modifier toggleBox = BorderModifiers.background(Modifiers.size(base, 36.0F), ColorMath.withAlpha(ThemeHelper.colors(composer).accentColor, 0.16F), Shapes.circle);
+         MeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
          int toggleKeyHash = CommonHelpers.toKeyHash(composer.compositeKeyHash());
          CompositionLocalMap toggleLocalMap = composer.currentLocalMap();
          Modifier toggleMaterialized = Renderer.materialize(composer, toggleBox);
@@ -168,7 +170,7 @@ public final class AttributionPickerRow implements Function3 {
          ComposerSetters.set(composer, toggleKeyHash, setKeyHash);
          ComposerSetters.update(composer, reuseCheck);
          ComposerSetters.set(composer, toggleMaterialized, setModifier);
-         ShareLink arrowIcon;
+         ButtonIcon arrowIcon;
          // Icon and description are both chosen from the same expanded state, so what the icon
          // shows and what it announces stay in sync.
          if (CommonHelpers.isSet(account)) {

@@ -26,7 +26,7 @@ public final class AttributionTitleLambda implements Function3 {
     public final Object scope;
     public final Object settings;
 
-    public AttributionTitleLambda(ExperimentConfig experimentConfig, CoroutineScope coroutineScope, AuthManager authManager, String str, InputGuard inputGuard, int i) {
+    public AttributionTitleLambda(ExperimentConfig experimentConfig, CoroutineScope coroutineScope, AttributionAuthState authManager, String str, InputGuard inputGuard, int i) {
         this.scope = coroutineScope;
         this.account = authManager;
         this.label = str;
@@ -54,10 +54,10 @@ public final class AttributionTitleLambda implements Function3 {
                         Object config = this.config;
                         // Rotation spans 0 to 360 degrees and the horizontal padding is 16 with
                         // none vertical; the tag lets tests find the tooltip.
-                        Modifier modifier = TestTags.testTag(PaddingModifiers.padded(Modifiers.rotate(Modifier.Companion, 0.0F, 360.0F, 1), 16.0F, 0.0F), "attribution_picker_tooltip");
-                        ComposableLambda tooltipContent = ComposableLambdas.composableLambda(-390222512, new ComposeLambda2(config, 17), composer);
+                        Modifier modifier = TestTags.tag(PaddingModifiers.padded(Modifiers.rotate(Modifier.Companion, 0.0F, 360.0F, 1), 16.0F, 0.0F), "attribution_picker_tooltip");
+                        androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent = ComposableLambdas.composableLambda(-390222512, new ComposeLambda2(config, 17), composer);
                         ExperimentConfig experimentConfig = (ExperimentConfig) config;
-                        AuthManager authManager = (AuthManager) account;
+                        AttributionAuthState authManager = (AttributionAuthState) account;
                         String text = (String) label;
                         InputGuard inputGuard = (InputGuard) settings;
                         Tooltips.tooltipBox(drawableHelper, modifier, tooltipContent, ComposableLambdas.composableLambda(-1165318063, new PickerTooltipContent((CoroutineScope) scope, authManager, text, inputGuard, experimentConfig), composer),

@@ -16,6 +16,14 @@ public class AuthInterceptor implements RequestInterceptor {
         this.headers = headers;
     }
 
+    /** The call option a service stub carries its interceptor under (ChannelStreamServiceProvider, WrappedIteratorServiceProvider). */
+    public static final wib DEFAULT = new wib("AuthInterceptor", null);
+
+    /** The interceptor of a service stub whose calls are made with credentials (no extra headers, as DelegatingHandler's). */
+    public AuthInterceptor(Credentials credentials) {
+        this(Optional2.of(credentials), rxj.b);
+    }
+
     @Override
     public InterceptResult onRequestStart() {
         throw new UnsupportedOperationException("body absent");

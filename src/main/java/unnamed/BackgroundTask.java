@@ -54,7 +54,7 @@ public final class BackgroundTask implements Callable {
             // position's key id, falling back to the default metadata.
             case 0: {
                 KeyInfo keyInfo = (KeyInfo) qgz.X((Future) this.first);
-                Position position = SpotService.findPosition((DeviceConfig) qgz.X((Future) this.second), (String) this.third);
+                KeyPosition position = SpotService.findPosition((DeviceConfig) qgz.X((Future) this.second), (String) this.third);
                 AsymmetricKey asymmetricKey = ((SpotService) this.target).deriveKeyPair(position, keyInfo, true);
                 KeyMetadata keyMetadata = position.keyMetadata;
                 if (keyMetadata == null) {

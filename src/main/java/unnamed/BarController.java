@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentTransaction;
  *
  * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load, open
  * and navigateTo; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
- * screen under the tag "main_frag" in MAIN_CONTAINER), showAccountSelection and
- * getAccountSelectionFragment (the sign-in screen); they are not written yet because
- * BottomSheetTabsFragment and SignInFragment do not compile. The bodies of setMode, onTabSelected,
+ * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
+ * getAccountSelectionFragment (the sign-in screen); the latter two are not written: the tree does not
+ * show the sign-in screen's tag. The bodies of setMode, onTabSelected,
  * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
@@ -92,6 +92,13 @@ public final class BarController extends FragmentHost {
     /** Whether a screen can be shown now: the activity is not finishing and its state is not saved. */
     public final boolean isAvailable() {
         return !this.activity.isFinishing() && !getFragmentManager().isStateSaved();
+    }
+
+    /** MainControllerCallback: the main fragment, the tabs screen (TermsRejectedHandler finds it so), in the main container under "main_frag". */
+    public final void showMainFragment() {
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.replace(MAIN_CONTAINER, new BottomSheetTabsFragment(), "main_frag");
+        transaction.commit();
     }
 
     public final Optional2 getBottomSheetHost() {

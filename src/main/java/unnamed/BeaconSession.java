@@ -8,6 +8,11 @@ public final class BeaconSession {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Runs a beacon command with its argument (EcBeaconStateReader reads the beacon state); not shown in the tree. */
+    public final ListenableFuture execute(BeaconCommand command, ByteString argument) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Prepares the tag for ranging before a SET_RANGING_CONFIGURATION is sent; not shown in the tree. */
     public final ListenableFuture prepareRanging() {
         throw new UnsupportedOperationException("body absent");

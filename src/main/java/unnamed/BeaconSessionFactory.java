@@ -4,6 +4,11 @@ package unnamed;
 
 public final class BeaconSessionFactory {
     /** Opens a session on the connection with the given options; not shown in the tree. */
+    /** Opens a session on a GATT client with the given options (EcBeaconStateReader); not shown in the tree. */
+    public final BeaconSession createFetcher(GattClientImpl client, Options3 options) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final BeaconSession openSession(DeviceConnection connection, SessionOptions options) {
         throw new UnsupportedOperationException("body absent");
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class BluetoothSettings {
+public final class BluetoothSettings implements DeviceActionLogger {
     /** Settings calls still running; the last to finish publishes (BluetoothSettingsResultFunction). */
     public final AtomicInteger pendingCount = new AtomicInteger();
     public Optional2 lastResult;

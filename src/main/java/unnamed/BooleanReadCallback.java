@@ -21,7 +21,7 @@ public final class BooleanReadCallback
                 Boolean b = (Boolean) o;
                 // Unboxing here throws on a null Boolean before the checked state is set.
                 b.booleanValue();
-                ((StartLinkShareAction) this.target).checkedState.set(b);
+                ((StartLinkShareAction) this.target).setChecked(b);
                 result = Unit.INSTANCE;
                 return result;
     }

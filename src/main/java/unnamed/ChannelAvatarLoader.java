@@ -237,12 +237,12 @@ public final class ChannelAvatarLoader {
         // as the plain string.
         if (ImageUrls.isHostedImage(model)) {
           // hosted images are requested with extra options, through the account if one is set
-          ImageRequestOptions options = new ImageRequestOptions();
+          HostedImageOptions options = new HostedImageOptions();
           options.addOption(4);
           options.addOption(16);
           options.addOption(32);
           if (this.fallbackState.g()) {
-            hostedImage = new HostedImageModel(model, options, new AccountHolder((Account) this.fallbackState.c()));
+            hostedImage = new HostedImageModel(model, options, new HostedImageAccount((Account) this.fallbackState.c()));
           } else {
             hostedImage = new HostedImageModel(model, options);
           }

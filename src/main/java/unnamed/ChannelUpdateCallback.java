@@ -49,30 +49,30 @@ public final class ChannelUpdateCallback implements AutocompleteListener {
           boolean isFullName = nameChannels.contains(channel);
           boolean isTypeByPeopleKit = emailTypeChannels.contains(channel);
           if (person != null) {
-            if (isEmailChannel && person.d().length != 0) {
-              channel.A(person.d()[0].d());
+            if (isEmailChannel && person.getNotificationTargetsArray().length != 0) {
+              channel.A(person.getNotificationTargetsArray()[0].getCacheKey());
             }
 
-            if (isFullName && person.c().length > 0) {
-              Name name = person.c()[0];
+            if (isFullName && person.getNamesArray().length > 0) {
+              Name name = person.getNamesArray()[0];
               if(name != null){
                 // Name type 2 marks the display name as verified, and type 3 marks it as a family
                 // name.
-                boolean isDisplayNameVerified = name.e == 2;
-                boolean isFamilyName = name.e == 3;
-                channel.y(name.a.toString(), isFamilyName, isDisplayNameVerified);
-                if (name.b != null) {
-                  channel.v(name.b.toString());
+                boolean isDisplayNameVerified = name.nameType == 2;
+                boolean isFamilyName = name.nameType == 3;
+                channel.y(name.givenName.toString(), isFamilyName, isDisplayNameVerified);
+                if (name.familyName != null) {
+                  channel.v(name.familyName.toString());
                 }
-                channel.x(PeopleKitUtils.getInitial(name.a.toString()));
+                channel.x(PeopleKitUtils.getInitial(name.givenName.toString()));
               }
             }
 
-            if (isTypeByPeopleKit && !person.b.isEmpty()) {
-              Email email = (Email) person.b.get(0);    // Use the first email
-              Email$ExtendedData extendedData = email.b();
+            if (isTypeByPeopleKit && !person.emails.isEmpty()) {
+              Email email = (Email) person.emails.get(0);    // Use the first email
+              Email$ExtendedData extendedData = email.getExtendedData();
               if (extendedData != null) {
-                ExtendedAttributes attr = extendedData.b();
+                ExtendedAttributes attr = extendedData.getDetails();
                 // EXTERNAL maps to 3, INTERNAL to 2, and anything else to 1.
                 if (attr.equals(ExtendedAttributes.EXTERNAL)) {
                   channel.Q(3);
@@ -86,7 +86,7 @@ public final class ChannelUpdateCallback implements AutocompleteListener {
                 channel.Q(1);
               }
 
-              if(email.a().p){
+              if(email.getMetadata().primary){
                 channel.P(2);
               }else{
                 channel.P(1);
@@ -106,7 +106,7 @@ public final class ChannelUpdateCallback implements AutocompleteListener {
         // A post is made when t() is set or when the state is anything other than 0 or 1.
         if (channel.t() != null || state != 0 && state != 1) {
           Object host = updater.host;
-          DeferredAction action = new DeferredAction((Object) updater, (Object) channel, 2, (char[]) null);
+          ChannelUpdatePost action = new ChannelUpdatePost((Object) updater, (Object) channel, 2, (char[]) null);
           ((UpdateHost) host).handler.post(action);
         }
         if (channel.M() == 3 && channel.L() != 2) {

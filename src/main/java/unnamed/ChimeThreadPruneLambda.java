@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
 
 final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Object, Object> {
     int label;
@@ -62,14 +63,14 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
                 throw new UnsupportedOperationException("System tray threads are unsupported GnpChimeThreadStorage");
             }
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             int kindOrdinal = kind.ordinal();
             if (kindOrdinal == 0) {
                 throw new UnsupportedOperationException("System tray threads are unsupported GnpChimeThreadStorage");
             }
             if (kindOrdinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             String threadId = thread.threadId;
             int messageId = thread.messageId;
@@ -85,7 +86,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
             int localReadState = thread.localReadState;
             ByteString latestPayload = thread.latestPayload;
             ByteString threadOptions = thread.threadOptions;
-            ThreadSettings options = ((ThreadOptionsProto) ProtoMessage2.parseFrom(ThreadOptionsProto.defaultInstance, threadOptions)).options;
+            ThreadSettings options = ((ThreadOptionsProto) ProtoMessage2.parseFromUnchecked(ThreadOptionsProto.defaultInstance, threadOptions)).options;
             if (options == null) {
                 options = ThreadSettings.defaultInstance;
             }
@@ -95,7 +96,7 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
                 experimentIds = EmptySet.INSTANCE;
             } else {
                 try {
-                    Iterable parts = StdlibHelpers.split(experimentIdString, new String[]{","}, 0);
+                    Iterable parts = Intrinsics.split(experimentIdString, new String[]{","}, 0);
                     Collection parsedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         parsedIds.add(Integer.parseInt(part));
@@ -107,19 +108,19 @@ final class ChimeThreadPruneLambda extends SuspendLambda implements Function1<Ob
                 }
             }
             ByteString richNotificationBytes = thread.richNotification;
-            RichNotification richNotification = (RichNotification) ProtoMessage2.parseFrom(RichNotification.defaultInstance, richNotificationBytes);
+            RichNotification richNotification = (RichNotification) ProtoMessage2.parseFromUnchecked(RichNotification.defaultInstance, richNotificationBytes);
             long insertionTimeMillis = thread.insertionTimeMillis;
             String channelId = thread.channelId;
             Timestamp3 mostRecentVersion = new PersistentThreadState(threadId, messageId, serverThreadId, state, expirationBehavior, creationTimeMillis, lastUpdatedTimeMillis, expirationTimeMillis, groupId, storedEvent, currentRevision, localReadState, latestPayload, experimentIds, richNotification, options, insertionTimeMillis, channelId).persistedState.mostRecentVersion;
             if (mostRecentVersion == null) {
                 mostRecentVersion = Timestamp3.defaultInstance;
             }
-            if (CaptionProperties2.toMillis(mostRecentVersion) < cutoffMillis) {
+            if (DurationConstants2.toMillis(mostRecentVersion) < cutoffMillis) {
                 matchingThreads.add(element);
             }
         }
         this.label = 2;
-        if (RoomSuspending.perform(((ChimeThreadDaoImpl) deleteDao).database, false, true, new ActionRunnable(deleteDao, matchingThreads, 1), this) == suspended) {
+        if (RoomSuspending.perform(((ChimeThreadDaoImpl) deleteDao).database, false, true, new RoomQueryBlock(deleteDao, matchingThreads, 1), this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class ChipScrollView {
     public ContextualSuggestionsStyle style;
     public PeopleKitVisualElementPath parentPath;
     public PeopleKitVisualElementPath visualPath;
-    public View rootView;
+    public android.view.ViewGroup rootView;
     public View contentView;
-    public ScrollView scrollView;
+    public com.google.android.libraries.social.peoplekit.autocomplete.viewcontrollers.MaxHeightScrollView scrollView;
     public ChipGroup chipGroup;
     public ListenerEditText editText;
     public ImageView clearButton;
@@ -96,6 +96,44 @@ public final class ChipScrollView {
 
     /** Called by ElevationScrollListener with whether the list is back at its top. */
     public final void setScrolledToTop(boolean atTop) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    // Read by MaxViewInflater (written from that caller; nothing in the tree sets them).
+    public PeopleKitConfig config;
+    public ChipScrollOptions options;
+    public View accountView;
+    public View labelView;
+    public android.widget.TextView hintView;
+    public SyncHelper syncHelper;
+
+    /** Whether the chip row ends at a share menu (MaxViewInflater lays the scroll view out before it); not in the tree. */
+    public final boolean hasShareMenu() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the chip row ends at radial buttons; not in the tree. */
+    public final boolean hasRadialButtons() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Lays the suggestions out below the given view (MaxViewInflater); not in the tree. */
+    public final void anchorBelow(View anchor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Brings the chip editor up to date with the selection (MaxViewInflater); not in the tree. */
+    public final void update() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Adds a restored chip (a ChipInfo's parts; MaxViewInflater); not in the tree. */
+    public final void addChip(Object channel, Object state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Refreshes the hint after chips change (MaxViewInflater); not in the tree. */
+    public final void refreshHint() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -15,6 +15,8 @@ public final class ClassifierRequest {
     public TextClassifier session;
     /** The classifier StartWritingCoroutine waits for (null or destroyed until one is ready). */
     public TextClassifier textClassifier;
+    /** Held while StartWritingCoroutine checks or waits for the classifier. */
+    public final xxa mutex = new xxa();
 
     public ClassifierRequest(ExecutionContext executionContext, Context context, ClassifierMode mode, ClassifierOptions options) {
         this.executionContext = executionContext;

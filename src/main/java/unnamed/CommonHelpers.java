@@ -220,7 +220,27 @@ public final class CommonHelpers {
       return left == right;
    }
 
+   /** The Boolean value of a state (EditPayloadDropdownRow reads whether its menu is open). */
+   public static boolean readFlag(androidx.compose.runtime.State state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   /** The hash of a long key (Long.hashCode; PayloadComposable hashes the compound key with it). */
+   public static int hashOf(long value) {
+      return Long.hashCode(value);
+   }
+
+   /** The message text with two counts: prefix, first count, middle, second count, suffix. */
+   public static String joinCounts(int first, int second, String prefix, String middle, String suffix) {
+      return prefix + first + middle + second + suffix;
+   }
+
    // Iterables
+   /** The value between a prefix and a suffix (DispatchingLambda: "Worker with " + id + " doesn't exist"). */
+   public static String formatStrings(String value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
    public static String joinWithComma(Iterable iterable) {
       StringBuilder builder = new StringBuilder();
       Iterator iterator = iterable.iterator();
@@ -940,4 +960,14 @@ public final class CommonHelpers {
     public static int mapPlusOneSix(int i) {
         throw new UnsupportedOperationException("body absent");
     }
+
+   /** The composer's compound key hash as the int key the node setters take (AttributionPickerRow); it already is one. */
+   public static int toKeyHash(int compositeKeyHash) {
+      return compositeKeyHash;
+   }
+
+   /** Whether a Boolean state is set (AttributionPickerRow reads its dropdown's expanded state so). */
+   public static boolean isSet(androidx.compose.runtime.MutableState state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
 }

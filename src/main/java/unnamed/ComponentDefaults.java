@@ -12,6 +12,12 @@ public final class ComponentDefaults {
   /** The object's instance (PlaceholderIcons reads it before calling textFieldColors). */
   public static final ComponentDefaults INSTANCE = new ComponentDefaults();
 
+  /** The component-defaults scope AttributionPickerComposable reads (and discards); its value is not in the tree, so it stays unset. */
+  public static ComponentOverrideApplierScope defaultScope;
+
+  /** The minimum interactive size AttributionPickerComposable reads; its value is not in the tree, so it stays unset (0). */
+  public static float minSize;
+
   public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
   private static final float SMALL_DIM;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda with three bodies chosen by switchId. Each constructor stores its arguments in
@@ -33,7 +34,7 @@ public final class ComposableContent implements xib {
         this.extra = byoVar;
     }
 
-    public ComposableContent(Function1 clickCallback, Action5 label, ShareScope extra, boolean enabled, int switchId) {
+    public ComposableContent(Function1 clickCallback, Action5 label, RowItemScope extra, boolean enabled, int switchId) {
         this.switchId = switchId;
         this.value = clickCallback;
         this.label = label;
@@ -53,7 +54,7 @@ public final class ComposableContent implements xib {
     public final Object a(Object obj, Object obj2, Object obj3) {
         if(switchId != 0) {
             if(switchId != 1) {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 float f = ActionComposables.rowHeight;
@@ -77,9 +78,9 @@ public final class ComposableContent implements xib {
                         composer.u(remembered);
                     }
                     boolean z = this.enabled;
-                    ShareScope shareScope = (ShareScope) this.extra;
+                    RowItemScope shareScope = (RowItemScope) this.extra;
                     Supplier3 onClick = ComposeHost.bind(itemScope, (Supplier3) remembered);
-                    ActionComposables.actionItem((Action5) label, shareScope.a(1.0f), z, onClick, composer, 0);
+                    ActionComposables.actionItem((Action5) label, shareScope.weight(1.0f), z, onClick, composer, 0);
                 } else {
                     composer.r();
                 }
@@ -102,7 +103,7 @@ public final class ComposableContent implements xib {
         scope.getClass();
         boolean z = (changedFlags & 17) != 16;
         if (composer.F(z, changedFlags & 1)) {
-            Modifier modifier = DpUnits.f(PaddingModifiers.n(asb.a(BackgroundKt.background(Modifiers.b(Modifier.f, 1.0f), ThemeStyles.resolve((State) this.extra))), 16.0f, 4.0f), (String) this.label);
+            Modifier modifier = TestTags.tag(PaddingModifiers.n(asb.a(BackgroundKt.background(Modifiers.b(Modifier.f, 1.0f), ThemeStyles.resolve((State) this.extra))), 16.0f, 4.0f), (String) this.label);
             long e;
             if (this.enabled) {
                 // Each branch opens its own group with a distinct key, so compositions taking
@@ -114,7 +115,7 @@ public final class ComposableContent implements xib {
                 composer.s(-1831844194);
                 // The disabled color constant depends on this composer check; both are fixed
                 // packed color values.
-                if (!uo.h(composer)) {
+                if (!SystemThemeKt.isSystemInDarkTheme(composer)) {
                     e = -4294967296L;
                 } else {
                     e = -72057594037927936L;
@@ -122,7 +123,7 @@ public final class ComposableContent implements xib {
                 composer.n();
             }
             String str = (String) this.value;
-            TextStyle color2 = b.w(composer).A;
+            TextStyle color2 = MaterialTheme.w(composer).A;
             TextAlign textAlign = new TextAlign(3);
             TextComposables.c(str, modifier, e, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, null, color2, composer, 0, 24576, 113656);
         } else {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serving several callbacks; $cid chooses the body and decides how captured is cast, so
@@ -45,7 +47,7 @@ public final class ComposeDelegateLambda implements Function3 {
                         rememberedValue = new ShareSheetProviderLambda(value, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.button(ComposeHost.clickable(hostScope, (Function0) rememberedValue), null, false, null, null, ShareKitFlows.primaryContent, composer, 1572864, 62);
+                    ComposeUtils.button(ComposeHost.clickable(hostScope, (Function0) rememberedValue), null, false, null, null, ShareKitFlows.firstInterceptor, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +92,7 @@ public final class ComposeDelegateLambda implements Function3 {
                         rememberedValue = new ShareSheetProviderLambda(value, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.button(ComposeHost.clickable(hostScope, (Function0) rememberedValue), null, false, null, null, ShareKitFlows.secondaryContent, composer, 1572864, 62);
+                    ComposeUtils.button(ComposeHost.clickable(hostScope, (Function0) rememberedValue), null, false, null, null, ShareKitFlows.secondInterceptor, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,10 +100,6 @@ public final class ComposeDelegateLambda implements Function3 {
             }
             case 3:
                 return ShareKitContentProvider.callSuperDelete((ShareKitContentProvider) this.captured, (Uri) obj, (String) obj2, (String[]) obj3);
-            case 4:
-                return ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            case 5:
-                return ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 6: {
                 ShareScope shareScope = (ShareScope) obj;
                 Composer composer = (Composer) obj2;
@@ -131,8 +129,8 @@ public final class ComposeDelegateLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 shareScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ((PeopleKitDelegate) ((PeopleKitController) this.captured).delegate).dismiss();
-                    ShareKitWidgets.composeStyledText(StringResources.stringResource(2132083018, composer), null, 0L, 0L, 0L, new TextConfig(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 130046);
+                    ((PeopleKitDelegate) ((PeopleKitDelegateHolder) this.captured).delegate).dismiss();
+                    ShareKitWidgets.composeStyledText(StringResources.stringResource(2132083018, composer), null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,16 +138,16 @@ public final class ComposeDelegateLambda implements Function3 {
             }
             case 8: {
                 Throwable th = (Throwable) obj;
-                CallContext context = (CallContext) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 ((Function1) this.captured).invoke(th);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Throwable th = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                CallContext context = (CallContext) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 boolean enabled = Flags.enabled;
-                Mutex mutex = (Mutex) this.captured;
+                JobMutex mutex = (JobMutex) this.captured;
                 // The job is completed before the mutex is unlocked.
                 mutex.job.complete(null);
                 mutex.unlock();
@@ -158,7 +156,7 @@ public final class ComposeDelegateLambda implements Function3 {
             default: {
                 Throwable th = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                CallContext context = (CallContext) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 ((JobHolder) this.captured).cancel();
                 return Unit.INSTANCE;
             }

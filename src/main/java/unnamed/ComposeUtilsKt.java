@@ -188,7 +188,7 @@ public final class ComposeUtilsKt {
 		}
 	}
 
-	public static final void notifySelectionChange(ShareCardState shareCardState, AnnotatedText annotatedText, AnnotatedText annotatedText2, SelectionList list, boolean z) {
+	public static final void notifySelectionChange(TextUndoRecorder shareCardState, AnnotatedText annotatedText, AnnotatedText annotatedText2, SelectionList list, boolean z) {
 		if (list.size() > 1) {
 			shareCardState.dispatch(new TextChange(0, annotatedText.toString(), annotatedText2.toString(), annotatedText.selection, annotatedText2.selection, 0, false, 32));
 			return;

@@ -4,4 +4,8 @@
 package unnamed;
 
 public final class ConnectionConfig {
+    /** Whether the connection negotiates its MTU (EcBeaconStateReader sets the client options' MTU request from it); not shown in the tree. */
+    public boolean mtuNegotiation() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

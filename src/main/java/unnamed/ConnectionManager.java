@@ -29,4 +29,15 @@ public final class ConnectionManager {
     public final <R> ListenableFuture<R> connectAndExecute(AccountRequest device, AsyncFunction<ConnectedDevice, R> step) {
         return execute(device, step);
     }
+
+    /** The pending (config, connection info) pairs (DeferredContactOperation adds one; ConnectionCleanup removes it). */
+    public final java.util.List pendingConnections = new java.util.concurrent.CopyOnWriteArrayList();
+    /** The executor the pending connections' cleanups run on; nothing in the tree sets it. */
+    public java.util.concurrent.Executor executor;
+
+    /** Creates the connection task to the device of the given id, logging to the logger and reporting to the callback
+     *  (DeferredContactOperation); not shown in the tree. */
+    public final ConnectionTask createTask(CanonicId deviceId, TaggedLogger logger, FinderConnectionCallback callback) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -78,6 +78,11 @@ public final class ConsentManager {
 		((ConsentDispatcher) service.get()).dispatch(new KindedValue(request.account, 2), new KindedValue(request.workspace, 3), request.policy, request.allowed, request.requestCode, request.callback);
 	}
 
+	/** Records the consents of the list at the given launch stage (BackgroundTask's last case); not shown in the tree. */
+	public final void record(List list, PlaybackSettings playbackSettings, ConsentRequest request, LaunchStage stage) {
+		throw new UnsupportedOperationException("body absent");
+	}
+
 	public final void dispatchConsents(List list, PlaybackSettings playbackSettings, ConsentScope consentScope, ConsentCallback consentCallback) {
 		if (!consentService.isEmpty()) {
 			for (PolicyRecord record : (List<PolicyRecord>) list) {

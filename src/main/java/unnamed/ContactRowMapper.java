@@ -29,7 +29,7 @@ public final class ContactRowMapper
                 // Case 2 maps each cursor row to an AccountRow. A null cursor yields an empty
                 // list. The cursor is read to the end but not closed here.
                 final Cursor cursor = (Cursor) o;
-                final ListBuilder rows = new ListBuilder(4);
+                final ArrayBuilder rows = new ArrayBuilder(4);
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         final String[] columns = AccountRow.ACCOUNT_COLUMNS;
@@ -61,7 +61,7 @@ public final class ContactRowMapper
         } else {
             // Builds one suggestion proto per contact row.
             final Cursor cursor = (Cursor) o;
-            final ListBuilder suggestions = new ListBuilder(4);
+            final ArrayBuilder suggestions = new ArrayBuilder(4);
             // A null cursor yields an empty list rather than an exception.
             if (cursor != null) {
                 while (cursor.moveToNext()) {
@@ -72,79 +72,79 @@ public final class ContactRowMapper
                     final String photoUri = values.getAsString("photo_thumb_uri");
                     // A missing data1 becomes "", so the contact address is never null.
                     final String address = Preconditions.nullToEmpty(values.getAsString("data1"));
-                    final MessageBuilder metadataBuilder = ContactMetadata.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder metadataBuilder = Summary2.DEFAULT_INSTANCE.newBuilder();
                     // Every direct write to a builder's instance is preceded by copyOnWrite().
                     // Keep that pairing for any added field.
                     metadataBuilder.copyOnWrite();
-                    final ContactMetadata metadata = (ContactMetadata) metadataBuilder.instance;
+                    final Summary2 metadata = (Summary2) metadataBuilder.instance;
                     // Each field write sets its presence bit in bitField0. Example: a row with
                     // both name and photo ends with metadata bitField0 = 8 | 2 | 1 = 11.
-                    metadata.bitField0 |= 8;
-                    metadata.fromDevice = true;
+                    metadata.range_ |= 8;
+                    metadata.flageField_ = true;
                     // Name and photo are attached only when non-null and non-empty; otherwise
                     // those fields and bits stay unset.
                     if (!Preconditions.isNullOrEmpty(displayName)) {
-                        final MessageBuilder nameBuilder = DisplayName.DEFAULT_INSTANCE.newBuilder();
+                        final MessageBuilder nameBuilder = Report.DEFAULT_INSTANCE.newBuilder();
                         nameBuilder.copyOnWrite();
-                        final DisplayName name = (DisplayName) nameBuilder.instance;
-                        name.bitField0 |= 1;
-                        name.value = displayName;
+                        final Report name = (Report) nameBuilder.instance;
+                        name.flagPagebreak_ |= 1;
+                        name.header_ = displayName;
                         metadataBuilder.copyOnWrite();
-                        final ContactMetadata metadataWithName = (ContactMetadata) metadataBuilder.instance;
-                        final DisplayName builtName = (DisplayName) nameBuilder.build();
-                        metadataWithName.name = builtName;
-                        metadataWithName.bitField0 |= 2;
+                        final Summary2 metadataWithName = (Summary2) metadataBuilder.instance;
+                        final Report builtName = (Report) nameBuilder.build();
+                        metadataWithName.node_ = builtName;
+                        metadataWithName.range_ |= 2;
                     }
                     if (!Preconditions.isNullOrEmpty(photoUri)) {
-                        final MessageBuilder photoBuilder = Photo.DEFAULT_INSTANCE.newBuilder();
+                        final MessageBuilder photoBuilder = IntStringMessage.DEFAULT_INSTANCE.newBuilder();
                         photoBuilder.copyOnWrite();
-                        final Photo photoSource = (Photo) photoBuilder.instance;
-                        photoSource.source = 3;
-                        photoSource.bitField0 |= 2;
+                        final IntStringMessage photoSource = (IntStringMessage) photoBuilder.instance;
+                        photoSource.count = 3;
+                        photoSource.bits |= 2;
                         photoBuilder.copyOnWrite();
-                        final Photo photoUrl = (Photo) photoBuilder.instance;
-                        photoUrl.bitField0 |= 1;
-                        photoUrl.url = photoUri;
+                        final IntStringMessage photoUrl = (IntStringMessage) photoBuilder.instance;
+                        photoUrl.bits |= 1;
+                        photoUrl.name = photoUri;
                         metadataBuilder.copyOnWrite();
-                        final ContactMetadata metadataWithPhoto = (ContactMetadata) metadataBuilder.instance;
-                        final Photo builtPhoto = (Photo) photoBuilder.build();
-                        metadataWithPhoto.photo = builtPhoto;
-                        metadataWithPhoto.bitField0 |= 1;
+                        final Summary2 metadataWithPhoto = (Summary2) metadataBuilder.instance;
+                        final IntStringMessage builtPhoto = (IntStringMessage) photoBuilder.build();
+                        metadataWithPhoto.first = builtPhoto;
+                        metadataWithPhoto.range_ |= 1;
                     }
-                    final MessageBuilder suggestionBuilder = Suggestion.DEFAULT_INSTANCE.newBuilder();
-                    final MessageBuilder personBuilder = SuggestionPerson.DEFAULT_INSTANCE.newBuilder();
-                    final MessageBuilder methodBuilder = ContactMethod.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder suggestionBuilder = RankingAnnotations.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder personBuilder = ConfigMessage3.DEFAULT_INSTANCE.newBuilder();
+                    final MessageBuilder methodBuilder = Session3.DEFAULT_INSTANCE.newBuilder();
                     methodBuilder.copyOnWrite();
-                    final ContactMethod methodWithMetadata = (ContactMethod) methodBuilder.instance;
+                    final Session3 methodWithMetadata = (Session3) methodBuilder.instance;
                     // Built only after the optional name and photo have been set, so both are
                     // included.
-                    final ContactMetadata builtMetadata = (ContactMetadata) metadataBuilder.build();
-                    methodWithMetadata.metadata = builtMetadata;
-                    methodWithMetadata.bitField0 |= 1;
+                    final Summary2 builtMetadata = (Summary2) metadataBuilder.build();
+                    methodWithMetadata.config = builtMetadata;
+                    methodWithMetadata.id |= 1;
                     methodBuilder.copyOnWrite();
-                    final ContactMethod methodWithFlag = (ContactMethod) methodBuilder.instance;
-                    methodWithFlag.bitField0 |= 8;
-                    methodWithFlag.isPrimary = false;
-                    final MessageBuilder valueBuilder = ContactValue.DEFAULT_INSTANCE.newBuilder();
+                    final Session3 methodWithFlag = (Session3) methodBuilder.instance;
+                    methodWithFlag.id |= 8;
+                    methodWithFlag.closed = false;
+                    final MessageBuilder valueBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
                     valueBuilder.copyOnWrite();
-                    final ContactValue contactValue = (ContactValue) valueBuilder.instance;
-                    contactValue.bitField0 |= 1;
-                    contactValue.address = address;
+                    final Envelope5 contactValue = (Envelope5) valueBuilder.instance;
+                    contactValue.version_ |= 1;
+                    contactValue.name_ = address;
                     methodBuilder.copyOnWrite();
-                    final ContactMethod methodWithValue = (ContactMethod) methodBuilder.instance;
-                    final ContactValue builtValue = (ContactValue) valueBuilder.build();
+                    final Session3 methodWithValue = (Session3) methodBuilder.instance;
+                    final Envelope5 builtValue = (Envelope5) valueBuilder.build();
                     methodWithValue.value = builtValue;
                     // valueCase is written together with value. The two must stay in step, as must
                     // resultCase with person below.
-                    methodWithValue.valueCase = 2;
+                    methodWithValue.state = 2;
                     // Each row produces exactly one contact method and one suggestion.
-                    personBuilder.addContactMethod(methodBuilder);
+                    personBuilder.addEntry(methodBuilder);
                     suggestionBuilder.copyOnWrite();
-                    final Suggestion suggestion = (Suggestion) suggestionBuilder.instance;
-                    final SuggestionPerson builtPerson = (SuggestionPerson) personBuilder.build();
-                    suggestion.person = builtPerson;
-                    suggestion.resultCase = 1;
-                    suggestions.add((Suggestion) suggestionBuilder.build());
+                    final RankingAnnotations suggestion = (RankingAnnotations) suggestionBuilder.instance;
+                    final ConfigMessage3 builtPerson = (ConfigMessage3) personBuilder.build();
+                    suggestion.value = builtPerson;
+                    suggestion.valueCase = 1;
+                    suggestions.add((RankingAnnotations) suggestionBuilder.build());
                 }
             }
             return suggestions.build();

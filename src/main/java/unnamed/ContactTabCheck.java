@@ -1,4 +1,6 @@
-// Split out of CacheQueryHandler (a merged Function1 class; case 0) for its caller ScreenContentLambda.
+// Split out of CacheQueryHandler (a merged Function1 class; case 0) for its caller ScreenContentLambda: whether a tab is
+// the full-screen step (the tree names it ContactTab here; its section is "current full screen step", as PreviewStepTabCheck
+// checks PreviewStep for the preview step's).
 package unnamed;
 
 public final class ContactTabCheck implements xhw {
@@ -11,7 +13,7 @@ public final class ContactTabCheck implements xhw {
         Object result = null;
                 ShareSheetTab tab = (ShareSheetTab) o;
                 tab.getClass();
-                result = tab instanceof ContactTab;
+                result = tab instanceof FullScreenStep;
         return result;
     }
 }

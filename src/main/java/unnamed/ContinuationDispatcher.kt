@@ -5,11 +5,16 @@ import android.text.SpannableString
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ctors.EditingAlertListItem
+import unnamed.ctors.RecentSearchItem
 
 class ContinuationDispatcher(
     private val classId: Int,
     private val delegate: Any
 ) : FlowCollector<Any?> {
+    /** The form the Java callers build it in (FlowStateCoroutine, FlowProducerCoroutine, FlowToStateTask: the delegate, then the case). */
+    constructor(delegate: Any, classId: Int) : this(classId, delegate)
+
     /**
      * Dispatches on classId, fixed at construction, so one instance always follows one branch; a
      * classId outside 0..19 falls to the Set branch, and a delegate of the wrong type fails with
@@ -18,17 +23,17 @@ class ContinuationDispatcher(
     override suspend fun emit(value: Any?)
     {
         when (classId) {
-            0 -> (delegate as ResultSink).accept(value)
+            0 -> (delegate as StateSink).accept(value)
             1 -> {
                 value as ItemSnapshot
                 (delegate as FlowCollector<Any?>).emit(value.items.filterIsInstance<SelectedItem>())
             }
-            2 -> (delegate as ResultSink).accept(value)
+            2 -> (delegate as StateSink).accept(value)
             3 -> {
                 value as StoreState<*>
                 val result =
                     when (value) {
-                        is InitialState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        is StoreUninitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         is PendingState -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         is StoreData -> (delegate as FlowCollector<Any?>).emit(value.data)
                         is StoreReadError -> throw value.error
@@ -46,15 +51,15 @@ class ContinuationDispatcher(
                     store.save(value)
                 }
             }
-            6 -> (delegate as ResultSink).accept(value)
-            7 -> (delegate as ResultSink).accept(value)
+            6 -> (delegate as StateSink).accept(value)
+            7 -> (delegate as StateSink).accept(value)
             8 -> {
                 // Values that aren't TrackedEvent are dropped without notice.
                 if (value is TrackedEvent) (delegate as FlowCollector<Any?>).emit(value)
             }
             9 -> {
                 (delegate as FlowCollector<Any?>).emit(
-                    when ((value as ConsentProto).second) {
+                    when ((value as ConsentProto).consent_) {
                         0 -> ConsentState.NO_CONSENT
                         1 -> ConsentState.CONSENTED
                         2 -> ConsentState.DECLINED
@@ -71,7 +76,7 @@ class ContinuationDispatcher(
                         // value, emit defaultMapType and log a warning instead of failing.
                         val type = when (MapType.forNumber(it) ?: MapType.UNRECOGNIZED) {
                             // Unset or unknown values fall back to the default map type.
-                            MapType.MAP_TYPE_UNSPECIFIED, MapType.UNRECOGNIZED -> {
+                            MapType.UNSPECIFIED, MapType.UNRECOGNIZED -> {
                                 MapTypeRepositoryImpl.logger.atWarning()
                                     .withInjectedLogSite(
                                         "com/google/android/apps/adm/common/map/maptype/MapTypeRepositoryImpl",
@@ -88,45 +93,7 @@ class ContinuationDispatcher(
             }
 
             12 -> {
-                (delegate as FlowCollector<Any?>).emit(CommonHelpers.twoBasedUpTo1((value as MapTypeProto).displayMode) == 3);
-            }
-
-            13 -> {
-                value as PageListMessage
-                (delegate as FlowCollector<Any?>).emit(value.pages.mapNotNull { device ->
-                    // Local data matching the device, or an empty entry carrying only its identifier.
-                    val optionsMessage = value.rows.find {
-                        it.settings == device.request
-                    } ?: OptionsMessage.newBuilder().let { builder ->
-                        OptionsMessageDsl.setDeviceId(device.request, builder)
-                        OptionsMessageDsl.buildOptions(builder)
-                    }
-
-                    // Ineligible devices map to null and are dropped by mapNotNull, so the emitted
-                    // list can be shorter than pages, or empty.
-                    if (!LocationShareHelpers.isLbrEligible(device)) {
-                        LbrDeviceInfoConverter.logger.atInfo()
-                            .withInjectedLogSite(
-                                "com/google/android/apps/adm/lbr/converter/ConvertDeviceWithLocalDataToLbrDeviceInfo",
-                                "invoke", 16, "ConvertDeviceWithLocalDataToLbrDeviceInfo.kt"
-                            )
-                            .log("Device is not eligible for LBR")
-                        null
-                    } else if (device.request == optionsMessage.settings) {
-                        LbrDeviceInfo(
-                            device = device,
-                            options = optionsMessage.options + device.vehicleState.header.details.lbrSettings.itemColor
-                        )
-                    } else {
-                        LbrDeviceInfoConverter.logger.atInfo()
-                            .withInjectedLogSite(
-                                "com/google/android/apps/adm/lbr/converter/ConvertDeviceWithLocalDataToLbrDeviceInfo",
-                                "invoke", 20, "ConvertDeviceWithLocalDataToLbrDeviceInfo.kt"
-                            )
-                            .log("Device identifiers do not match")
-                        null
-                    }
-                })
+                (delegate as FlowCollector<Any?>).emit(CommonHelpers.twoBasedUpTo1((value as MapTypeProto).type) == 3);
             }
 
             14 -> {

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -298,7 +299,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                             Object tableNames = this.continuation;
                             // The tables are cleared inside one immediate transaction.
                             TransactionMode mode = TransactionMode.IMMEDIATE;
-                            QueryRequest request = new QueryRequest((String[]) tableNames, null);
+                            TableClearBlock request = new TableClearBlock((String[]) tableNames, null);
                             this.data = dbConnection;
                             this.label = 3;
                             if (dbConnection.run(mode, request, this) == coroutine_suspended) {
@@ -383,7 +384,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     }
                     ResultCallback3 callback = (ResultCallback3) this.current;
                     callback.cancelled = true;
-                    ListenableFuture pending = callback.pending;
+                    PendingFuture pending = callback.pending;
                     // The pending future is cancelled with interruption, and cancelPending runs
                     // only if that cancel succeeded.
                     if (pending != null && pending.future.cancel(true)) {
@@ -405,7 +406,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     Object collector = this.continuation;
                     this.label = 1;
                     // Suspends until the updates flow completes.
-                    if (CoroutineRunnable.emitAll((FlowCollector) collector, locationShareRepository.coroutineRunner.updates, this) == coroutine_suspended) {
+                    if (kotlinx.coroutines.flow.FlowKt.emitAll((FlowCollector) collector, locationShareRepository.coroutineRunner.getData(), this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -432,7 +433,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                                 this.label = 1;
                                 // Suspends while the channel has no room; a throw here, including
                                 // cancellation, becomes a Failure value rather than an exception.
-                                if (((Channel3) channel).send(element, this) == coroutine_suspended) {
+                                if (((SendChannel) channel).send(element, this) == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
                             } catch (Throwable e) {
@@ -446,15 +447,15 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     outcome = ResultKt.createFailure(error);
                 }
                 Object value;
-                if (Result.isSuccess(outcome)) {
+                if (ResultValues.isSuccess(outcome)) {
                     value = Unit.INSTANCE;
                 } else {
-                    Throwable error = Result.exceptionOrNull(outcome);
-                    value = new Failure(error);
+                    Throwable error = ResultValues.exceptionOrNull(outcome);
+                    value = new ChannelFailed(error);
                 }
                 // The send outcome is returned wrapped in Success2; a failed send comes back as a
                 // Failure value, not as a thrown exception.
-                return new Success2(value);
+                return new ChannelResultBox(value);
             }
             }
             // Reached only through a break taken when a call suspended.
@@ -525,7 +526,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         }
         default: {
             // The element is passed as is; the channel is the only typed argument.
-            CoroutineStep fVar15 = new CoroutineStep((Channel3) this.continuation, this.current, cVar, 12);
+            CoroutineStep fVar15 = new CoroutineStep((SendChannel) this.continuation, this.current, cVar, 12);
             fVar15.data = obj;
             return fVar15;
         }
@@ -596,7 +597,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
         this.current = owner;
     }
 
-    public CoroutineStep(Channel3 channel, Object element, Continuation completion, int cid) {
+    public CoroutineStep(SendChannel channel, Object element, Continuation completion, int cid) {
         super(2, completion);
         this.cid = cid;
 

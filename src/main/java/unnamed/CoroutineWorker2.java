@@ -43,33 +43,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    private final int classId;
 
    /**
-    * Body 9: the holder goes to primary and the stream to secondary.
-    */
-   public CoroutineWorker2(StateHolder holder, ValueStream stream, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.primary = holder;
-      this.secondary = stream;
-   }
-
-   /**
-    * Bodies 0: controller in secondary, handler in primary.
-    */
-   public CoroutineWorker2(GestureController controller, PointerInputHandler handler, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.secondary = controller;
-      this.primary = handler;
-   }
-
-   public CoroutineWorker2(GestureHost host, PointerInputHandler handler, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.secondary = host;
-      this.primary = handler;
-   }
-
-   /**
     * Body 2 and body 3 share the config-in-primary layout with the next constructor.
     */
    public CoroutineWorker2(DevicesFetcherImpl controller, SessionConfig3 config, Continuation continuation, int classId) {
@@ -77,13 +50,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       this.classId = classId;
       this.secondary = controller;
       this.primary = config;
-   }
-
-   public CoroutineWorker2(MyLocationPresenter presenter, FloatingActionButton button, Continuation continuation, int classId) {
-      super(2, continuation);
-      this.classId = classId;
-      this.secondary = presenter;
-      this.primary = button;
    }
 
    public CoroutineWorker2(SatelliteLocationRequest request, Duration duration, Continuation continuation, int classId) {
@@ -121,25 +87,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    public final Object invoke(Object value, Object completion) {
       Object result;
       switch(this.classId) {
-         case 0: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
-            break;
-         }
-         case 1: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
-            break;
-         }
          case 2: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
-            break;
-         }
-         case 5: {
             Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             result = ((CoroutineWorker2) continuation).invokeSuspend(unit);
@@ -162,11 +110,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             Unit unit = Unit.INSTANCE;
             return ((CoroutineWorker2) continuation).invokeSuspend(unit);
          }
-         case 9: {
-            Continuation continuation = this.create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            return ((CoroutineWorker2) continuation).invokeSuspend(unit);
-         }
          // Every classId above 11 lands here, so create must build classId 12 for the same body.
          default: {
             Continuation continuation = this.create((ComponentMetadataProto) value, (Continuation) completion);
@@ -184,47 +127,11 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
       int matchIndex = 0;
       Object returnValue;
       switch(kind) {
-         case 0: {
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            ResultKt.throwOnFailure(result);
-            Object handler = this.primary;
-            Object controller = this.secondary;
-            GestureController gestureController = (GestureController) controller;
-            // Starts three sibling jobs in the receiver scope; they run concurrently and are
-            // children of it, so cancelling the scope stops all three. Only the last job is
-            // returned.
-            TaskHelper.launch(scope, null, 4, new CollectTask(gestureController, (PointerInputHandler) handler, null, 20, null), 1);
-            TaskHelper.launch(scope, null, 4, new CoordinatorRunTask(gestureController, (PointerInputHandler) handler, null), 1);
-            returnValue = TaskHelper.launch(scope, null, 4, new HandleToggleCollectTask((PointerInputHandler) handler, gestureController, null), 1);
-            break;
-         }
-         case 1: {
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            ResultKt.throwOnFailure(result);
-            Object host = this.secondary;
-            GestureHost gestureHost = (GestureHost) host;
-            GestureController controller = gestureHost.controller;
-            // A single factory is shared by the two jobs below that need it.
-            BindingFactory factory = new BindingFactory(controller, host, 15, null);
-            Object handler = this.primary;
-            TaskHelper.launch(scope, null, 4, new CollectTask(controller, (PointerInputHandler) handler, null, 18), 1);
-            TaskHelper.launch(scope, null, 4, new RequestBatchRunTask(gestureHost, controller, (PointerInputHandler) handler, factory, null), 1);
-            TaskHelper.launch(scope, null, 4, new PointerInputCollectTask(controller, (PointerInputHandler) handler, factory, null), 1);
-            returnValue = Unit.INSTANCE;
-            break;
-         }
          case 2: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             // Returns the Deferred so the caller can await the sync result.
-            return TaskHelper.async(scope, null, new DevicesFetcherTask((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
-         }
-         case 5: {
-            ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            MyLocationPresenter presenter = (MyLocationPresenter) this.secondary;
-            TaskHelper.launch(scope, null, 0, new MyLocationEventsTask(presenter, (FloatingActionButton) this.primary, (Continuation) null), 3);
-            return TaskHelper.launch(scope, null, 0, new MyLocationUpdatesTask(presenter, null), 3);
+            return CoroutineLauncher.async(scope, null, new DevicesFetcherTask((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, null, 10), 3);
          }
          case 6: {
             ResultKt.throwOnFailure(result);
@@ -246,12 +153,12 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                   page = Page.DEFAULT_INSTANCE;
                }
 
-               Report2 requested = ((ShareRequest) this.secondary).payload;
+               Report2 requested = ((ShareRequest) this.secondary).report;
                if (requested == null) {
                   requested = Report2.DEFAULT_INSTANCE;
                }
 
-               Page requestedPage = requested.page;
+               Page requestedPage = requested.personName;
                if (requestedPage == null) {
                   requestedPage = Page.DEFAULT_INSTANCE;
                }
@@ -269,7 +176,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             if (matchIndex != -1) {
                Object update = this.primary;
                SettingsMessageDsl.getReports(builder);
-               Report2 replacement = ((ShareUpdate) update).payload;
+               Report2 replacement = ((ShareUpdate) update).report;
                if (replacement == null) {
                   replacement = Report2.DEFAULT_INSTANCE;
                }
@@ -317,7 +224,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                today.getClass();
                List dates = DesugarCollections.unmodifiableList(((VisitedDatesProto) builder.instance).visitDates);
                dates.getClass();
-               List copy = ListHelpers.toList(dates);
+               List copy = CollectionHelpers.toList(dates);
                // Appends today once; a date already present leaves the list as it was. The list is
                // cleared and refilled from the copy before appending.
                if (!copy.contains(today)) {
@@ -337,14 +244,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             ProtoMessage2 built = builder.build();
             built.getClass();
             return built;
-         }
-         case 9: {
-            ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            Object stream = this.secondary;
-            Object holder = this.primary;
-            TaskHelper.launch(scope, null, 0, new SuspendTask((StateHolder) holder, (ValueStream) stream, null, 18), 3);
-            return Unit.INSTANCE;
          }
          default: {
             ResultKt.throwOnFailure(result);
@@ -378,20 +277,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
    public final Continuation create(Object value, Continuation completion) {
       CoroutineWorker2 worker;
       switch(this.classId) {
-         case 0:
-            worker = new CoroutineWorker2((GestureController) this.secondary, (PointerInputHandler) this.primary, completion, 0);
-            worker.receiver = value;
-            break;
-         case 1:
-            worker = new CoroutineWorker2((GestureHost) this.secondary, (PointerInputHandler) this.primary, completion, 1);
-            worker.receiver = value;
-            break;
          case 2:
             worker = new CoroutineWorker2((DevicesFetcherImpl) this.secondary, (SessionConfig3) this.primary, completion, 2);
-            worker.receiver = value;
-            break;
-         case 5:
-            worker = new CoroutineWorker2((MyLocationPresenter) this.secondary, (FloatingActionButton) this.primary, completion, 5);
             worker.receiver = value;
             break;
          case 6:
@@ -404,10 +291,6 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
             break;
          case 8:
             worker = new CoroutineWorker2((TriggerAction) this.primary, (VisitTracker) this.secondary, completion, 8);
-            worker.receiver = value;
-            break;
-         case 9:
-            worker = new CoroutineWorker2((StateHolder) this.primary, (ValueStream) this.secondary, completion, 9);
             worker.receiver = value;
             break;
          default:

@@ -11,6 +11,11 @@ public final class CryptoUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The secret derived from a private key and a key id (TokenRequestBuilder). */
+    public static uuv derive(uuv privateKey, uuv keyId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The hash of the bytes. */
     public static uuv hash(uuv bytes) {
         throw new UnsupportedOperationException("body absent");

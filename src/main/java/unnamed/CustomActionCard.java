@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  */
 public final class CustomActionCard extends ActionCard {
   private final CardConfig config;
-  public final ContextHost contextHost;
+  public final CardVisibility contextHost;
   private final Observer listener;
 
   public CustomActionCard(CardConfig config) {
@@ -20,7 +20,7 @@ public final class CustomActionCard extends ActionCard {
     LiveData state = config.state;
     listener = new CaptionStyleSinkConsumer(this, state);
     this.config = config;
-    ContextHost host = new ContextHost((byte[]) null);
+    CardVisibility host = new CardVisibility((byte[]) null);
     // A fresh host is always uninitialized, so this marks it visible and dispatches TRUE once.
     if (!host.initialized) {
       host.initialized = true;

@@ -28,7 +28,7 @@ public final class CustomActionVisibilityTask implements Runnable {
     @Override
     public final void run() {
         ThreadChecks.assertMainThread();
-        ContextHost contextHost2 = ((CustomActionCard) this.first).host;
+        CardVisibility contextHost2 = ((CustomActionCard) this.first).contextHost;
         ((LiveData) contextHost2.data).j((Observer) this.second);
         return;
     }

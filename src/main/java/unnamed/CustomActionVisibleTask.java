@@ -29,7 +29,7 @@ public final class CustomActionVisibleTask implements Runnable {
     public final void run() {
         // Cases 2 and 3 touch view-bound data and must run on the main thread.
         ThreadChecks.assertMainThread();
-        ContextHost contextHost = ((CustomActionCard) this.first).host;
+        CardVisibility contextHost = ((CustomActionCard) this.first).contextHost;
         ((LiveData) contextHost.data).h((Observer) this.second);
         return;
     }

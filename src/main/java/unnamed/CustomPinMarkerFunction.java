@@ -23,7 +23,7 @@ public final class CustomPinMarkerFunction implements java.util.function.Functio
                 // A null metadata falls back to DeviceMetadata.DEFAULT_INSTANCE, so the pin source
                 // is always built from some icon and never from null.
                 DeviceMetadata metadata = ((SessionConfig3) this.captured).metadata;
-                markerInfoBuilder.pinSource = PinSources.fromIcon((metadata == null ? DeviceMetadata.DEFAULT_INSTANCE : metadata).icon);
+                markerInfoBuilder.markerPinSource = PinSources.fromIcon((metadata == null ? DeviceMetadata.DEFAULT_INSTANCE : metadata).icon);
                 // The marker is rebuilt rather than changed in place, so the incoming MarkerInfo
                 // is left as it was.
                 markerInfoBuilder.setCustomIcon(true);

@@ -17,11 +17,11 @@ public final class CyclePositionAction implements Function1 {
         MeasureContext measureResult;
 
             // Wraps the value into a 6000-unit cycle
-            float position = ((Number) ((ValueProvider) input).get()).floatValue() % 6000.0F;
+            float position = ((Number) ((Spec) input).getValue()).floatValue() % 6000.0F;
             ProgressAnimationState state = (ProgressAnimationState) this.payload;
             state.position = position;
             // The new position is stored first and then the controller is cancelled.
-            Jobs.cancel(state.controller);
+            state.stopController();
             return Unit.INSTANCE;
     }
 }

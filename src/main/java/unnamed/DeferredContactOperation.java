@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * advertising and then starts a connection task, and any other kind registers a pending
  * connection.
  */
-public final class DeferredContactOperation implements ScopedFunction {
+public final class DeferredContactOperation implements ClosingFunction {
     private final int kind;
     public final Object target;
     public final Object source;
@@ -25,7 +25,7 @@ public final class DeferredContactOperation implements ScopedFunction {
     }
 
     @Override
-    public final Object apply(ResourceScope scope, Object input) {
+    public final Object apply(ClosingContext scope, Object input) throws Exception {
         int type = this.kind;
         Object result;
         // Each constructor stores its arguments in different slots, so each branch casts target,
@@ -35,7 +35,7 @@ public final class DeferredContactOperation implements ScopedFunction {
             if (type != 1) {
                 Object sourceValue = this.extra;
                 gattClient = (GattClientImpl) input;
-                Optional2 optional = ((ConnectionRequest) sourceValue).config;
+                Optional2 optional = ((PendingConnectionRequest) sourceValue).config;
                 // The result of isPresent is ignored, so get is called even when config is absent.
                 optional.isPresent();
                 Object targetValue = this.target;
@@ -43,14 +43,14 @@ public final class DeferredContactOperation implements ScopedFunction {
                 ConnectionHandle targetConnection = (ConnectionHandle) targetValue;
                 ConnectionInfo3 connectionInfo3 = targetConnection.connectionInfo;
                 CanonicId config3 = (CanonicId) value;
-                PendingConnection connectionValue = new PendingConnection(config3, connectionInfo3);
+                PendingConnectionEntry connectionValue = new PendingConnectionEntry(config3, connectionInfo3);
                 ConnectionManager targetQueue = (ConnectionManager) this.source;
                 targetQueue.pendingConnections.add(connectionValue);
                 // Registering the cleanup with the scope ties removal of the pending connection to
                 // the scope's close, run on the manager's executor.
                 scope.closeLater(new ConnectionCleanup(targetQueue, connectionValue, 0), targetQueue.executor);
                 ConnectionInfo3 targetValue2 = targetConnection.connectionInfo;
-                result = new ConnectionResult(gattClient, targetValue2);
+                result = new GattConnectionResult(gattClient, targetValue2);
             } else {
                 Object sourceValue = this.source;
                 TaggedLogger logger = (TaggedLogger) input;
@@ -69,7 +69,7 @@ public final class DeferredContactOperation implements ScopedFunction {
                         optionsValue = CanonicId.DEFAULT_INSTANCE;
                     }
 
-                    request.a = optionsValue.identifier;
+                    request.name = optionsValue.id;
                     // Blocks until advertising has started or the wait fails, before any
                     // connection task is created.
                     CallbackUtil.await(companionClient.startFinderAdvertising(request), TimeUnit.SECONDS);
@@ -100,7 +100,7 @@ public final class DeferredContactOperation implements ScopedFunction {
      * Here target goes to extra and extra goes to target, which is the layout the final branch of
      * apply casts against.
      */
-    public DeferredContactOperation(ConnectionManager source, ConnectionRequest target, ConnectionHandle extra, int kind) {
+    public DeferredContactOperation(ConnectionManager source, PendingConnectionRequest target, ConnectionHandle extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.extra = target;

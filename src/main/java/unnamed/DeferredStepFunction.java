@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appsearch.app.AppSearchSession;
 import com.google.android.libraries.social.connections.schema.InteractionsDocument;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -26,7 +28,7 @@ public final class DeferredStepFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object o) {
+    public final ListenableFuture apply(Object o) throws ExecutionException {
         int i = caseIndex;
         ListenableFuture result;
         if (i != 0) {
@@ -68,7 +70,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                     }
                     return syncController.syncWithState(2, (SyncConfig) config, false);
                 }
-                SearchSession session = (SearchSession) o;
+                AppSearchSession session = (AppSearchSession) o;
                 SearchSpecBuilder spec = new SearchSpecBuilder();
                 boolean filterByAccount = SearchFlagsProvider.INSTANCE.getFlags().isAccountFilterEnabled();
                 int resultCount = this.size;
@@ -115,7 +117,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 }
                 QueryJoiner andJoiner = QueryJoiners.AND;
                 MultiFunction joinFunction = new MultiFunction(list, 4);
-                Loader results = session.search(andJoiner.join(new TransformedCollection(list, joinFunction)), spec.build());
+                tl results = session.search(andJoiner.join(new TransformedCollection(list, joinFunction)), spec.build());
                 FilterFormatter formatter = new FilterFormatter(5);
                 // On failure the results loader is closed and the exception rethrown
                 // (AsyncStepFunction case 16).
@@ -126,7 +128,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 // Mode 4 reports a mark-lost failure; every other mode reports mark-found.
                 ActionLogEvent event = mode == 4 ? ActionLogEvent.MARK_LOST_FAILED : ActionLogEvent.MARK_FOUND_FAILED;
                 Object device = this.source;
-                ((DeviceMarkManager) this.owner).reportFailure((TokenRequest) device, event);
+                ((DeviceMarkManager) this.owner).updateMarkStatus((TokenRequest) device, event);
                 result = FutureUtils.immediateFailedFuture(e);
             }
         } else {
@@ -146,7 +148,7 @@ public final class DeferredStepFunction implements AsyncFunction {
                 TaskStep step = new TaskStep(6);
                 DirectExecutor executor = DirectExecutor.INSTANCE;
                 result = chain.transform(step, executor).catching(Exception.class, new TaskStep(7), executor)
-                        .transformAsync(new ResultTransform(cache, profile, (PhotoTarget) target, size, 3), executor);
+                        .transformAsync(new RemotePhotoStep(cache, profile, (PhotoTarget) target, size), executor);
             } else {
                 result = ((ProfilePhotoCache) cacheObject).loadCached(size);
             }

@@ -43,6 +43,11 @@ public final class DeviceKeys {
     }
 
     /** Whether the lost-item state marks the device lost (SwitchPredicate case 6, now LostItemPredicate); body absent. */
+    /** The device's display name from its model and component (FindDeviceNotifier); not shown in the tree. */
+    public static String getDeviceName(android.content.Context context, String model, ComponentType component) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static boolean isLostItem(LostItemInfo info) {
         throw new UnsupportedOperationException("body absent");
     }

@@ -68,13 +68,15 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public CacheRegistry cacheRegistry;
     public MapMarkerController mapMarkerController;
     public NearbyAndConnectedDevicesLocationUpdater locationUpdater;
-    public BidiLineLayout bidiLineLayout;
+    public KnownDeviceLocations bidiLineLayout;
     public MainMapState featureContext;
     public NotificationMessageHandler analyticsComponent;
     public View chipGroupContainer;
     public View listContainer;
     public View emptyView;
     private boolean locationReported;
+    /** Cleared after the first layout on start (DispatchRunnable case 1); nothing in the tree sets it. */
+    public ChipSelection chipSelection;
 
     /**
      * Builds the view, mirrors the chip row for right-to-left locales and marks the view model
@@ -114,7 +116,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         // Devices already cached fire the loaded callback at once, so a returning user does not
         // wait for a fresh load; an empty or null cache fires nothing.
         deviceListViewModel.started = true;
-        ImmutableList cachedDevices = deviceListViewModel.deviceRepository.cachedDevices();
+        ImmutableList cachedDevices = deviceListViewModel.controller.getDevices();
         if (cachedDevices != null && !cachedDevices.isEmpty()) {
             DevicesLoadedListener loadedListener = deviceListViewModel.loadedListener;
             if (loadedListener != null) {
@@ -174,7 +176,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             // for a result that will not come.
             if (updateService.a == null) {
                 rfw.d.d("onError(%d)", -9);
-                task = jou.j(new rga(-9));
+                task = CallbackUtil.forException(new rga(-9));
             } else {
                 gky completionSource = new gky((byte[]) null, (byte[]) null);
                 updateService.a.e(new rfu(updateService, completionSource, packageName, completionSource), completionSource);
@@ -186,7 +188,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         MapMarkerController markerController = this.mapMarkerController;
         DeviceListViewModel deviceListViewModel = this.viewModel;
         deviceListViewModel.getClass();
-        markerController.listener = new MutableLiveData(deviceListViewModel, 1);
+        markerController.listener = new MarkerSelectionListener(deviceListViewModel, 1);
     }
 
     /**
@@ -215,7 +217,7 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
         LifecycleOwner analyticsOwner = T();
         FragmentObserver analyticsObserver = new FragmentObserver(this, 14);
         ((LiveData) analyticsState).g(analyticsOwner, analyticsObserver);
-        this.spotDeviceActionSource.actionState(5).g(T(), new FragmentObserver(this, 11));
+        this.spotDeviceActionSource.getStatusLiveData(5).g(T(), new FragmentObserver(this, 11));
         Object deviceLocations = this.bidiLineLayout.deviceLocations;
         LifecycleOwner locationsOwner = T();
         FragmentObserver locationsObserver = new FragmentObserver(this, 12);
@@ -264,13 +266,13 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
             // The highlighted marker needs both a matching item and a known location; if either is
             // missing, only known-location markers are added.
             if (matchingItem.g() && location != null) {
-                LocationWithAccuracy device = ((DeviceItem) matchingItem.c()).device;
+                SessionConfig3 device = ((DeviceListEntry) matchingItem.c()).deviceInfo;
                 long time = location.getTime();
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 float accuracy = location.getAccuracy();
-                MarkerInfoBuilder markerBuilder = AppUtils.newMarkerBuilder(KeyCheck.markerKey(device));
-                markerBuilder.setHighlighted(true);
+                MarkerInfoBuilder markerBuilder = AppUtils.createMarkerBuilder(KeyCheck.keyOf(device));
+                markerBuilder.setShouldEnlargeInUi(true);
                 markerBuilder.setLocationTimestamp(Instant.ofEpochMilli(time));
                 // Accuracy and coordinates are set on separate builders, then the built
                 // coordinates go into the location with field bit 1 set so they count as present.
@@ -289,11 +291,11 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
                 cleartextLocation.bitField0 |= 1;
                 markerBuilder.setLocationWithAccuracy((CleartextLocation) locationBuilder.q());
                 DeepLinkIdentifierConverter converter = this.deepLinkIdentifierConverter;
-                TokenRequest deviceId = device.deviceId;
+                TokenRequest deviceId = device.request;
                 // A device without an id falls back to the default id instance, so the converter
                 // always gets a non-null value.
-                markerBuilder.setIcon(converter.convert(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId).value());
-                markerBuilder.setLabel(device.label);
+                markerBuilder.setMarkerId(converter.convert(deviceId == null ? TokenRequest.DEFAULT_INSTANCE : deviceId).getPath());
+                markerBuilder.setMarkerDescription(device.name);
                 markers.j(markerBuilder.build());
                 // The first known location is reported only once per fragment instance.
                 if (!this.locationReported) {

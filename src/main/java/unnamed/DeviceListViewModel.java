@@ -31,6 +31,10 @@ public final class DeviceListViewModel extends ViewModel {
   public CallbackDispatch listener;
   public String selectedFilter;
   public boolean groupingEnabled = false;
+  /** Set by DeviceListFragment when its view is created. */
+  public boolean started;
+  /** Told by DeviceListFragment when cached devices are there at view creation; nothing in the tree sets one. */
+  public DevicesLoadedListener loadedListener;
 
   public final ViewAnchorHolder oemUrl;
   private final SpotDeviceController eventBus;

@@ -3,13 +3,15 @@ package unnamed;
 /**
  * The metadata of a device record (SessionConfig3.metadata): its device type number, read as an
  * ActionType by FeatureAvailabilityComputer. Protocol message; its schema strings are blank in the
- * tree. The icon that DispatchFunction3 reads is not declared: its type (PinSources.fromIcon's
- * argument) is absent from the tree.
+ * tree. The icon that DispatchFunction3 reads is a DeviceIcon (written from its
+ * readers).
  */
 public final class DeviceMetadata extends ProtoMessage2 implements ProtoMessage4 {
     public static final DeviceMetadata DEFAULT_INSTANCE = new DeviceMetadata();
 
     public int deviceType;
+    /** The icon a custom map pin is made from (CustomPinMarkerFunction reads it; nothing in the tree sets it). */
+    public DeviceIcon icon;
 
     static {
         ProtoMessage2.registerDefaultInstance(DeviceMetadata.class, DEFAULT_INSTANCE);

@@ -64,7 +64,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // runs the host-override dialog branch.
         final int switchingField = this.switchingField;
         if (switchingField == 1) {
-            final ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState)((ChimeSettingsViewModel)this.third).state.c();
+            final ReverseRingingUiState reverseRingingUiState = (ReverseRingingUiState)((ChimeSettingsViewModel)this.third).state.getValue();
             // The transfer dialog opens only while the network and transfer are available and no
             // operation is pending; any other click is ignored.
             if (reverseRingingUiState.isNetworkAvailable && reverseRingingUiState.isTransferAvailable && reverseRingingUiState.pendingOperation == null) {
@@ -101,7 +101,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         else {
             if (switchingField == 6) {
                 final SharesViewModel viewModel = ((SharesFragment)this.first).getViewModel();
-                xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendLambdaTasks(viewModel, (String)this.second, (String)this.third, null, 13), 3);
+                xio.x(ViewModelKt.getViewModelScope(viewModel), null, 0, new SharesClickTask(viewModel, (String)this.second, (String)this.third, null), 3);
             }
             else if (switchingField == 8) {
                 ((ryz)((ryz)SuggestedActionCard.logger.f()).k("com/google/android/apps/adm/suggestedaction/SuggestedActionCard", "bindCardClick", 261, "SuggestedActionCard.java")).x("[FMD] Showing suggested action: %s", this.second);

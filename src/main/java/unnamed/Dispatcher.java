@@ -41,8 +41,19 @@ public final class Dispatcher {
         throw null;
     }
 
+    /** Sends a request over a GATT connection (the reverse-ringing steps call it); its body is not in the tree. */
+    public final DispatchCall dispatch(GattConnection connection, CanonicId config, CanonicId target, Builder request,
+            Optional2 extra) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public Dispatcher(byte[] unused) {
         // Backs addRange, which casts owner to a List.
         this.owner = new ArrayList<>();
+    }
+
+    /** Runs WorkManager's enqueue (EnqueueWorkAction); not shown in the tree. */
+    public static void a(Runnable enqueue) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

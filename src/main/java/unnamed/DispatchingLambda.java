@@ -58,12 +58,12 @@ public final class DispatchingLambda implements Supplier3 {
         int switchValue = this.switchId;
         switch (switchValue) {
             case 0: {
-                AuthManager primary = (AuthManager) ((State) this.primary).a();
+                LazyIntervalContent primary = (LazyIntervalContent) ((State) this.primary).a();
                 asx secondary = (asx) this.secondary;
                 IntRange clock = secondary.e.c.a();
                 Logger6 logger = new Logger6(clock, primary);
                 AnimatorResult tertiary = (AnimatorResult) this.tertiary;
-                ItemList impl = new ItemList(secondary, primary, tertiary, logger);
+                LazyListItemProvider impl = new LazyListItemProvider(secondary, primary, tertiary, logger);
                 return impl;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class DispatchingLambda implements Supplier3 {
                     if (bounds != null && !ScrollCoordinator.i(coordinator, (Vector2) bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.v(xeg.a);
+                    ((BoundsRequest) ((ItemSource) obj0).a(items.b - 1)).continuation.resumeWith(xeg.a);
                 }
                 // The focused-item flag is cleared only once its bounds are confirmed visible, so
                 // a later pass keeps tracking it otherwise.
@@ -120,25 +120,25 @@ public final class DispatchingLambda implements Supplier3 {
             case 3: {
                 Object obj1 = this.primary;
                 Object obj2 = this.tertiary;
-                ScrollAnimator.w((Scope) this.secondary, (ScrollAnimator) obj2, (Scope) obj1);
+                ScrollAnimator.w((ScrollScope) this.secondary, (ScrollAnimator) obj2, (ScrollScope) obj1);
                 return xeg.a;
             }
             case 4: {
                 Object obj1 = this.tertiary;
                 Object obj2 = this.primary;
-                ScrollAnimator.v((Scope) this.secondary, (Scope) obj2, (ScrollAnimator) obj1);
+                ScrollAnimator.v((ScrollScope) this.secondary, (ScrollScope) obj2, (ScrollAnimator) obj1);
                 return xeg.a;
             }
             case 5: {
                 Object obj1 = this.tertiary;
                 Object obj2 = this.primary;
-                ScrollAnimator.v((Scope) this.secondary, (Scope) obj2, (ScrollAnimator) obj1);
+                ScrollAnimator.v((ScrollScope) this.secondary, (ScrollScope) obj2, (ScrollAnimator) obj1);
                 return xeg.a;
             }
             case 6: {
                 Object obj1 = this.primary;
                 Object obj2 = this.tertiary;
-                ScrollAnimator.w((Scope) this.secondary, (ScrollAnimator) obj2, (Scope) obj1);
+                ScrollAnimator.w((ScrollScope) this.secondary, (ScrollAnimator) obj2, (ScrollScope) obj1);
                 return xeg.a;
             }
             case 7: {
@@ -193,17 +193,17 @@ public final class DispatchingLambda implements Supplier3 {
                 return new wlu(layouts, flag);
             }
             case 11: {
-                ((Listener) this.tertiary).a();
+                ((ReleaseListener) this.tertiary).a();
 
                 // Bits 27 to 30 of the counter hold a 4-bit key; only decrements tagged with the
                 // current key take effect, so a counter reset under a new key ignores stale
                 // releases.
                 int currentKey = ((Ref.IntRef) this.primary).element;
-                Counter owner;
+                java.util.concurrent.atomic.AtomicInteger owner;
                 int count;
                 // Decrements the counter only while its key bits match the current key
                 do {
-                    owner = (Counter) ((CounterHolder) this.secondary).b;
+                    owner = (java.util.concurrent.atomic.AtomicInteger) ((CounterHolder) this.secondary).target;
                     count = owner.get();
                 } while (!owner.compareAndSet(count, ((count >>> 27) & 0xf) == currentKey ? count - 1 : count));
                 return xeg.a;
@@ -220,24 +220,24 @@ public final class DispatchingLambda implements Supplier3 {
                     accessibilityDelegate.q = local;
                 }
 
-                Binding binding;
+                DelegateBinding binding;
                 Object key = this.tertiary;
                 int index = local.g(key);
                 // A negative lookup result encodes the insertion slot as its bitwise complement,
                 // e.g. -4 becomes slot 3.
                 if (index < 0) {
-                    binding = new Binding(accessibilityDelegate, (Key) key);
+                    binding = new DelegateBinding(accessibilityDelegate, (SemanticsKey) key);
 
                     int insert = ~index;
 
                     local.b[insert] = key;
                     local.c[insert] = binding;
                 } else {
-                    binding = (Binding) local.c[index];
+                    binding = (DelegateBinding) local.c[index];
                     // A present key may still map to a null binding, which is rebuilt and stored
                     // at the same slot.
                     if (binding == null) {
-                        binding = new Binding(accessibilityDelegate, (Key) key);
+                        binding = new DelegateBinding(accessibilityDelegate, (SemanticsKey) key);
 
                         local.b[index] = key;
                         local.c[index] = binding;
@@ -249,16 +249,16 @@ public final class DispatchingLambda implements Supplier3 {
                 return xeg.a;
             }
             case 13: {
-                Token paramToken = Controller.t;
+                CameraToken paramToken = CameraController.t;
                 ((Function1) this.secondary).invoke(paramToken);
 
-                Controller controller = (Controller) this.tertiary;
+                CameraController controller = (CameraController) this.tertiary;
                 boolean bool1 = xit.e(controller.D, paramToken.m);
                 boolean bool2 = controller.G;
                 boolean bool3 = paramToken.n;
                 paramToken.u = paramToken.m.a(paramToken.p, paramToken.s, paramToken.r);
                 Vector2 currentCameraPosition = controller.F;
-                Resolver resolver = paramToken.u;
+                CameraResolver resolver = paramToken.u;
                 Vector2 previousCameraPosition = (resolver == null ? null : resolver.a());
                 // Work is redone when the token's target changed, the flag flipped, or the camera
                 // position moved; otherwise the stored state is left as is.
@@ -269,9 +269,9 @@ public final class DispatchingLambda implements Supplier3 {
                     controller.D = paramToken.m;
                     controller.G = paramToken.n;
 
-                    Resolver resolver2 = paramToken.u;
+                    CameraResolver resolver2 = paramToken.u;
                     controller.F = resolver2 == null ? Vector2.a : resolver2.a();
-                    Resolver resolver3 = paramToken.u;
+                    CameraResolver resolver3 = paramToken.u;
                     controller.E = resolver3 == null ? Vector2.a : ParcelableHelper.e(ParcelableHelper.g(resolver3.a()));
 
                     // Invalidation is skipped on the very first pass because H only becomes true
@@ -288,7 +288,7 @@ public final class DispatchingLambda implements Supplier3 {
             case 14: {
                 Object obj1 = this.primary;
                 Object obj2 = this.tertiary;
-                ((AttachTarget) obj2).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj1);
+                ((View) obj2).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj1);
 
                 Object item = ListenerRegistry.o((View) obj2).primary;
 
@@ -304,7 +304,7 @@ public final class DispatchingLambda implements Supplier3 {
                 Supplier3 supp = new EnqueueWorkAction(obj3, obj1, obj2);
                 eza continuation = (eza) obj1;
                 WorkDatabase db = continuation.d;
-                WorkSpecStore store = db.F();
+                fbz store = db.F();
                 String name = (String) obj2;
                 List<WorkSpecRef> specs = store.k(name);
                 // Updating by unique name is allowed only for a single work item, not a chain.
@@ -317,7 +317,7 @@ public final class DispatchingLambda implements Supplier3 {
                     return xeg.a;
                 }
                 String id = ref.a;
-                ScreenSource existSpec = store.c(id);
+                fby existSpec = store.c(id);
                 if (existSpec == null) {
                     String text = "WorkSpec with " + id + ", that matches a name \"" + name + "\", wasn\'t found";
                     throw new IllegalStateException(text);
@@ -327,7 +327,7 @@ public final class DispatchingLambda implements Supplier3 {
                 }
                 // A cancelled item is deleted and replaced by a fresh enqueue instead of being
                 // updated in place.
-                boolean loaded = ref.b == WorkState.CANCELLED;
+                boolean loaded = ref.b == androidx.work.WorkInfo.State.CANCELLED;
                 if (loaded) {
                     store.n(id);
                     supp.a();
@@ -336,7 +336,7 @@ public final class DispatchingLambda implements Supplier3 {
                 StateGroup entity = (StateGroup) this.tertiary;
                 // Copies the new spec but forces the existing id so the update targets the stored
                 // row.
-                ScreenSource spec = ScreenSource.e((ScreenSource) entity.c, id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                fby spec = fby.e((fby) entity.c, id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                 WorkProcessor regist = continuation.f;
                 regist.getClass();
                 continuation.d.getClass();
@@ -344,7 +344,7 @@ public final class DispatchingLambda implements Supplier3 {
                 continuation.e.getClass();
                 Object taskTags = entity.a;
                 String workSpecId = spec.b;
-                ScreenSource workSpec = continuation.d.F().c(workSpecId);
+                fby workSpec = continuation.d.F().c(workSpecId);
                 if (workSpec == null) {
                     String text = CommonHelpers.formatStrings(workSpecId, "Worker with ", " doesn't exist");
                     throw new IllegalArgumentException(text);

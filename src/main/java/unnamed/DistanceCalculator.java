@@ -7,6 +7,11 @@ public class DistanceCalculator {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The distance unit setting, under the obfuscated name MeasurementOverlayKt calls; where it is read from is not in the tree. */
+    public MeasurementSystemSetting a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The distance text of a place row (ItemAdapter; meters in); the body is not in the tree. */
     public CharSequence formatDistance(double meters) {
         throw new UnsupportedOperationException("body absent");

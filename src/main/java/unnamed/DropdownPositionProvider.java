@@ -6,17 +6,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DropdownPositionProvider implements PopupPositionProvider {
    public final MutableState positionState;
    private final Function2 onPositionCalculated;
    private final long contentOffset;
    private final int horizontalMargin;
-   private final DensityScale density;
+   private final Density density;
    private final IconPair anchorPosition;
    private final int verticalMargin;
 
-   public DropdownPositionProvider(long contentOffset, DensityScale density, IconPair anchorPosition, int verticalMargin, Function2 onPositionCalculated) {
+   public DropdownPositionProvider(long contentOffset, Density density, IconPair anchorPosition, int verticalMargin, Function2 onPositionCalculated) {
       this.contentOffset = contentOffset;
       this.density = density;
       this.anchorPosition = anchorPosition;
@@ -24,7 +26,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
       this.horizontalMargin = 0;
       this.onPositionCalculated = onPositionCalculated;
       long origin = DpUnits.createOffset(0.5F, 0.5F);
-      this.positionState = new ParcelableSnapshotMutableState(new TransformOriginValue(origin), EqualityPolicy.DEFAULT);
+      this.positionState = new ParcelableSnapshotMutableState(new TransformOriginValue(origin), SnapshotMutationPolicy.DEFAULT);
    }
 
    @Override
@@ -33,7 +35,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
       IconPair anchorPosition = this.anchorPosition;
       Object xCandidates = anchorPosition.first.invoke(input);
       Object yCandidates = anchorPosition.second.invoke(input);
-      DensityScale density = this.density;
+      Density density = this.density;
       long contentOffset = this.contentOffset;
       // In right-to-left layouts the horizontal content offset is mirrored.
       int offsetX = density.roundToPx(DpOffsetValue.getX(contentOffset)) * (layoutDirection == LayoutDirection.Ltr ? 1 : -1);
@@ -41,7 +43,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
       IntCandidates xList = (IntCandidates) xCandidates;
       int xCount = xList.size;
       int y = 0;
-      IndexRange xRange = CoroutineLauncher.until(0, xCount);
+      IndexRange xRange = IndexRange.until(0, xCount);
       int index = xRange.first;
       int lastIndex = xRange.last;
       int x;
@@ -84,7 +86,7 @@ public final class DropdownPositionProvider implements PopupPositionProvider {
       }
 
       IntCandidates yList = (IntCandidates) yCandidates;
-      IndexRange yRange = CoroutineLauncher.until(0, yList.size);
+      IndexRange yRange = IndexRange.until(0, yList.size);
       int yIndex = yRange.first;
       int yLastIndex = yRange.last;
       if (yIndex <= yLastIndex) {

@@ -21,17 +21,17 @@ public final class EcBeaconStateReader implements BeaconStateReader {
 
   public EcBeaconStateReader(
       GattClientImpl client,
-      AccountHelper2 accountHelper,
-      PopulousDataMapper txQueueIdFactory,
+      BeaconSessionFactory accountHelper,
+      TxQueueIdFactory txQueueIdFactory,
       ConnectionConfig connectionConfig,
       Optional2<Boolean> useExtendedTransmissionSet,
       Clock2 executor) {
     OptionsBuilder clientOptions = Options3.defaults();
-    clientOptions.setMtuNegotiation(connectionConfig.mtuNegotiation());
+    clientOptions.setShouldRequestMtu(connectionConfig.mtuNegotiation());
     clientOptions.setConnectionPriorityRequest(true);
     // Session opened with MTU negotiation from the config and a connection priority request.
     this.session = accountHelper.createFetcher(client, clientOptions.build());
-    ((Clock2) ((ValueProvider) txQueueIdFactory.executorProvider).get()).getClass();
+    ((Clock2) ((Provider2) txQueueIdFactory.executorProvider).get()).getClass();
     client.getClass();
     // The beacon service must expose all three characteristics before this reader is usable.
     Optional2 service = client.getService(UUID.fromString(BeaconGattConstants.SERVICE_UUID));

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A clickable row showing the selected item's icon, label and a chevron, anchoring a menu that
@@ -51,10 +53,10 @@ public final class EditPayloadDropdownRow implements Function3 {
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier.Companion f = Modifier.DEFAULT;
-            MeasurePolicy d = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy d = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int i = CommonHelpers.hashLong(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getLocalValues();
-            Modifier modifier = SnapshotUtil.materialize(composer, f);
+            CompositionLocalMap locals = composer.getLocalValues();
+            Modifier modifier = Renderer.materialize(composer, f);
             Supplier3 supplier3 = NodeSetters.nodeFactory;
             composer.getApplier();
             composer.startReusableNode();
@@ -75,8 +77,8 @@ public final class EditPayloadDropdownRow implements Function3 {
             NodeUpdater.apply(composer, applyDeferred);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, modifier, setModifier);
-            IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.current);
-            AccessibilityRole role = new AccessibilityRole(6);
+            IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.localIndication);
+            ClickRole role = new ClickRole(6);
             // The toggle and dismiss actions each take their own remembered slot, read in a fixed
             // order. Reordering these calls would swap the cached actions.
             Object toggle = composer.rememberedValue();
@@ -86,11 +88,11 @@ public final class EditPayloadDropdownRow implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             EditPayloadUiConfig editPayloadUiConfig = this.config;
-            Modifier rowModifier = ChipModifiers.withTag(ClickableModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementValues.spacedBy(editPayloadUiConfig.iconSpacing, AlignmentValues.start), AlignmentValues.centerVertically, composer, 48);
+            Modifier rowModifier = ChipModifiers.withTag(ClickModifiers.clickable(this.modifier, null, indication, true, role, ShareSheetHost.wrapClick(scope, (Supplier3) toggle)), "edit_payload_dropdown_row");
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.spacedBy(editPayloadUiConfig.iconSpacing, Alignment.Start), Alignment.CenterVertically, composer, 48);
             int i4 = CommonHelpers.hashLong(composer.getCompoundKeyHash());
-            LocalValues locals2 = composer.getLocalValues();
-            Modifier modifier3 = SnapshotUtil.materialize(composer, rowModifier);
+            CompositionLocalMap locals2 = composer.getLocalValues();
+            Modifier modifier3 = Renderer.materialize(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -108,14 +110,14 @@ public final class EditPayloadDropdownRow implements Function3 {
             composer.startReplaceGroup(-948702273);
             // The icon is composed inside its own group, which stays balanced whether or not the
             // icon emits content.
-            dropdownItem.getIcon(context, composer);
+            dropdownItem.apply(context, composer);
             composer.startReplaceGroup(-948436386);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ShareUtils.textLabel(dropdownItem.getLabel(context, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editPayloadUiConfig.textStyle, composer, 0, 0, 131070);
+            TextComposables.composeStyledText(dropdownItem.getLabel(context, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editPayloadUiConfig.textStyle, composer, 0, 0, 131070);
             // The chevron takes its size from iconSize and sits after the label, with gaps set by
             // iconSpacing.
-            ShareUtils.iconView(PainterResources.load(2131231138, composer, 0), null, SizeModifiers.sized(f, editPayloadUiConfig.iconSize), 0L, composer, 56, 8);
+            ShareUtils.iconView(StringResources.loadPainter(2131231138, composer, 0), null, SizeModifiers.sized(f, editPayloadUiConfig.iconSize), 0L, composer, 56, 8);
             composer.endNode();
             // The menu's open state is read after the row node closes, so the menu is a sibling of
             // the row inside the outer box.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * As with the sheet content, the variant selects one of three lambdas, and the field names do not
@@ -30,7 +31,7 @@ public final class EditPayloadStepsContent implements Function3 {
      * Used for variant 1. targets holds the view model, and pickerState holds the navigation
      * state.
      */
-    public EditPayloadStepsContent(ShareKitViewModel handler, NavigationState viewModel, SheetStepProvider stepProvider, AnimationSpan animationSpan, PopulousDataMapper options, ShareKitNavigationState navigationState, int i) {
+    public EditPayloadStepsContent(ShareKitViewModel handler, NavigationState viewModel, SheetStepProvider stepProvider, TextStyle animationSpan, PopulousDataMapper options, ShareKitEventHandler navigationState, int i) {
         this.variant = i;
         this.targets = handler;
         this.viewModel = viewModel;
@@ -58,7 +59,7 @@ public final class EditPayloadStepsContent implements Function3 {
      * Used for variant 2. pickerState is the click callback, and targets is the expanded state
      * passed to the dispatch action.
      */
-    public EditPayloadStepsContent(Function1 handlers, MutableState composer, String defaultSelectionModes, DeviceAccountController dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
+    public EditPayloadStepsContent(Function1 handlers, MutableState composer, String defaultSelectionModes, AccountInput dataMapper, ExperimentConfig action, Bitmap composeHost, int i) {
         this.variant = i;
         this.pickerState = handlers;
         this.targets = composer;
@@ -73,12 +74,12 @@ public final class EditPayloadStepsContent implements Function3 {
         Object ret;
         switch (this.variant) {
             case 0: {
-                ColumnContentScope stateKeeper = (ColumnContentScope) obj;
+                ColumnScope stateKeeper = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int compositionParams = ((Integer) obj3).intValue();
                 stateKeeper.getClass();
                 if (composer.shouldExecute((compositionParams & 17) != 16, compositionParams & 1)) {
-                    for (ShareKitActionHandler option : (List<ShareKitActionHandler>) ((EditPayloadOptions) this.viewModel).items) {
+                    for (ShareKitActionHandler option : (List<ShareKitActionHandler>) ((EditPayloadOptions) this.viewModel).dropdownItems) {
                         // The remembered slot is read once per item, so each row takes its own
                         // slot. The close action depends only on the expanded state, so it is
                         // built when the slot is first filled.
@@ -94,7 +95,7 @@ public final class EditPayloadStepsContent implements Function3 {
                         Object onSelect = this.pickerState;
                         Object selectedItem = this.navigator;
                         Supplier3 onClick = (Supplier3) lastAction;
-                        SharingUtils.optionRow(option, (ShareKitActionHandler) selectedItem, (Function3) onSelect, (ShareKitPayload) payload, false, (EditPayloadUiConfig) config, onClick, composer, 1572864);
+                        EditPayloadComposables.optionRow(option, (ShareKitActionHandler) selectedItem, (Function3) onSelect, (ShareKitPayload) payload, false, (EditPayloadUiConfig) config, onClick, composer, 1572864);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class EditPayloadStepsContent implements Function3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ColumnContentScope stateKeeper2 = (ColumnContentScope) obj;
+                ColumnScope stateKeeper2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int compositionParams2 = ((Integer) obj3).intValue();
                 stateKeeper2.getClass();
@@ -122,11 +123,11 @@ public final class EditPayloadStepsContent implements Function3 {
                     ShareKitViewModel step = (ShareKitViewModel) currentStep;
                     SheetStepProvider provider = (SheetStepProvider) stepProvider;
                     PopulousDataMapper mapper = (PopulousDataMapper) options;
-                    ShareKitNavigationState navState = (ShareKitNavigationState) navigationState;
-                    RememberedLambda parent = ComposeLambdaFactory.rememberLambda(-647005694, new ShareSheetRootComposable(provider, (AnimationSpan) animationSpan, mapper, step, navState), composer2);
+                    ShareKitEventHandler navState = (ShareKitEventHandler) navigationState;
+                    RememberedLambda parent = ComposeLambdaFactory.rememberLambda(-647005694, new ShareSheetRootComposable(provider, (TextStyle) animationSpan, mapper, step, navState), composer2);
                     // The step is the animation key, so a new ShareKitViewModel instance triggers
                     // the step transition.
-                    PeopleKitUtils.animatedStep("current sheet step", step, (NavigationState) navigation, false, true, onStepChange, parent, composer2, 1797702);
+                    ShareKitComposables.renderPeopleSection("current sheet step", step, (NavigationState) navigation, false, true, onStepChange, parent, composer2, 1797702);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class EditPayloadStepsContent implements Function3 {
                     Supplier3 wrappedClick = ShareSheetHost.wrapClick(next, (Supplier3) ret);
                     Modifier tagged = ChipModifiers.withTag(Modifier.DEFAULT, "attribution_picker_dropdown_menu_item_with_profile");
                     ShareUtils.dropdownItem(ComposeLambdaFactory.rememberLambda(1979821769, new ComposableLambda3(title, accountController, experimentConfig, 18, (char[]) null), current), wrappedClick, tagged,
-                            ComposeLambdaFactory.rememberLambda(1766265190, new ComposableLambda2(image, 19), current), false, null, null, current, 3462, 496);
+                            ComposeLambdaFactory.rememberLambda(1766265190, new BitmapIconLambda(image, 19), current), false, null, null, current, 3462, 496);
                 } else {
                     current.skipToGroupEnd();
                 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class ExtensionProto extends ProtoMessage2 implements ProtoMessage4 {
     public static final ExtensionProto DEFAULT_INSTANCE;
     public ContentProto content;
+    // Read by name by ImageBundleLoaderContinuation (the header and the items).
+    public ExtensionHeader header;
+    public ProtoList items = ProtoLists.EMPTY;
 
     private ExtensionProto() {
     }

@@ -198,7 +198,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         verificationHolder = new AccountHolder(verificationClient, 1, null);
         Provider2 keyUiExecutor = graph.uiExecutor;
         Provider2 keyStore = graph.keyStore;
-        Provider2 keyExecutor = graph.backgroundExecutor;
+        Provider2 keyExecutor = graph.accountId;
         Provider2 jsonParser = graph.jsonParser;
         Provider2 locationSettings = graph.locationSettings;
         Provider2 keyLocationClient = graph.locationClient;
@@ -421,8 +421,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         deviceInstanceMap.put(spotDevice, spotDeviceAccessoryBinding);
         // Unlike the device-type provider map above, this one is built as an instance map that
         // feeds the device-type binding.
-        deviceTypeInstances = HiltUtils.createMapHolderB(deviceInstanceMap);
-        Provider2 deviceTypeExecutor = graph.backgroundExecutor;
+        deviceTypeInstances = HiltUtils.buildInstanceMap(deviceInstanceMap);
+        Provider2 deviceTypeExecutor = graph.accountId;
         this.deviceTypeBinding = new RingingControllerProvider(deviceTypeInstances, deviceTypeExecutor, accessoryArguments);
         Provider2 deviceMarkStore = graph.deviceMarkStore;
         Provider2 markAppScope = graph.appScope;

@@ -97,6 +97,11 @@ public final class FeatureFlags {
         return false;
     }
 
+    /** Whether MainFragment gets the location sharing manager (InjectableFragment); key absent, off. */
+    public static boolean isLocationSharingEnabled() {
+        return false;
+    }
+
     /** Whether the bottom sheet shows the People tab (InjectableFragment10); key absent, off. */
     public static boolean isPeopleTabEnabled() {
         return false;
@@ -134,5 +139,22 @@ public final class FeatureFlags {
     /** Whether the people picker's autocomplete includes groups (same caller); key absent, off. */
     public static boolean includeGroups() {
         return false;
+    }
+
+    /** The flags under the name AppendOwnLocationLambda reaches them by (instance.locationSharingFlags()), as flags(). */
+    public static final FeatureFlags instance = INSTANCE;
+
+    public FeatureFlags locationSharingFlags() {
+        return this;
+    }
+
+    /** How old the device's own upload may be to show as its own-location marker (AppendOwnLocationLambda); its flag is not in the tree, so the body is absent. */
+    public static long shareLocationMaxAgeMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** How much later than the own upload a share's location may be before the upload is not merged (AppendOwnLocationLambda); its flag is not in the tree, so the body is absent. */
+    public long expiryBufferMillis() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -17,5 +17,15 @@ public final class FeatureFlags2 implements Supplier3 {
         return (FeatureFlagValues) ((ValueWrapper) delegate).value;
     }
 
+    /** The app-update flags under the name DeviceListFragment reaches them by (dB()); see enabled(). */
+    public final FeatureFlags2 dB() {
+        return this;
+    }
+
+    /** Whether DeviceListFragment looks for an app update on resume; key absent, off (as FeatureFlags' absent keys). */
+    public final boolean enabled() {
+        return false;
+    }
+
 
 }

@@ -12,6 +12,11 @@ public final class FeatureFlags3 {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The saved items' flags (ItemListBuilder2 reads whether an empty list loads itself); their values are not in the tree. */
+    public final ItemsConfigFlags getConfig() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The last-known-location flags (LocationUpdateMapper reads the exact-find deadline); their values are not in the tree. */
     public final EstreamLklFlags getEstreamLkl() {
         throw new UnsupportedOperationException("body absent");

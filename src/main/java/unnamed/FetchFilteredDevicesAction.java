@@ -149,7 +149,7 @@ final class FetchFilteredDevicesAction extends SuspendLambda implements Function
                 this.iterator = pendingIterator;
                 this.results = deferredList;
                 this.state = 3;
-                Object deferredDevice = Intrinsics.asyncScoped(new DevicesFetcherDeviceAsync((DevicesFetcherImpl) devicesFetcher, device, null), this);
+                Object deferredDevice = Intrinsics.asyncScoped(new CoroutineWorker2((DevicesFetcherImpl) devicesFetcher, device, null, 2), this);
                 if (deferredDevice == coroutineSingletons) {
                     return coroutineSingletons;
                 }

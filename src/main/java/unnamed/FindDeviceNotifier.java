@@ -45,7 +45,7 @@ public final class FindDeviceNotifier implements AsyncFunction {
             return Futures2.immediateFailedFuture(new IllegalStateException("No current account"));
         }
         TokenRequest deviceId = this.deviceId;
-        AuthManager authManager = owner.authManager;
+        NotificationSenderHolder authManager = owner.authManager;
         CanonicId source =
                 (deviceId.bitField0 == 3
                                 ? (IndexedSourceMessage) deviceId.value
@@ -104,10 +104,10 @@ public final class FindDeviceNotifier implements AsyncFunction {
         inAppNotificationUrl.getClass();
         notification.bitField0 |= 16;
         notification.url = inAppNotificationUrl;
-        MessageBuilder tagBuilder = TagRecord.INSTANCE.createBuilder();
+        MessageBuilder tagBuilder = TagRecord.DEFAULT_INSTANCE.createBuilder();
         tagBuilder.ensureMutable();
-        ((TagRecord) tagBuilder.message).code |= 1;
-        ((TagRecord) tagBuilder.message).label = "spot-findmydevice-lostdevice";
+        ((TagRecord) tagBuilder.message).kind |= 1;
+        ((TagRecord) tagBuilder.message).text = "spot-findmydevice-lostdevice";
         builder.ensureMutable();
         notification = (NotificationProto) builder.message;
         TagRecord tag = (TagRecord) tagBuilder.build();
@@ -130,8 +130,8 @@ public final class FindDeviceNotifier implements AsyncFunction {
         action = (ActionProto) actionBuilder.build();
         action.getClass();
         // Case 7 marks content as the set field in the oneof.
-        notification.content = action;
-        notification.contentCase = 7;
+        notification.payload = action;
+        notification.payloadCase = 7;
         NotificationProto notification2 = (NotificationProto) builder.build();
         AccountRequestOptions options = AccountRequestOptions.defaults();
         encodedId.getClass();
@@ -146,7 +146,7 @@ public final class FindDeviceNotifier implements AsyncFunction {
                         options,
                         null));
         // Failures are only logged; the same future is still returned so callers see the error.
-        FutureLogging.logOnFailure(future, "Error sending a local notification. notificationId: %s", encodedId);
+        LoggingUtil.logOnFailure(future, "Error sending a local notification. notificationId: %s", encodedId);
         return future;
     }
 }

@@ -7,4 +7,9 @@ public interface FlagDefinition {
     default void update(String value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Awaited by SuspendTask case 9 on a repository's flag definition (RepositoryFlagDefinition); not in the tree. */
+    default Object H() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

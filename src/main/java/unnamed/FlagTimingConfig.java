@@ -54,4 +54,9 @@ public final class FlagTimingConfig implements Supplier3 {
     public final FlagTimingValues get() {
         return (FlagTimingValues) ((ValueWrapper) this.delegate).value;
     }
+
+    /** The notification image flags (ImageBundleLoaderContinuation); their keys are absent, so they read their defaults. */
+    public ImageFlags imageFlags() {
+        return ImageFlags.DEFAULTS;
+    }
 }

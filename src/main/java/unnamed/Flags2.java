@@ -19,6 +19,11 @@ public final class Flags2
         return false;
     }
 
+    /** Whether DeviceListFragment reloads when the device comes back online (its ConnectivityObserver); key absent, off (as FeatureFlags' absent keys). */
+    public static boolean connectivityObserverEnabled() {
+        return false;
+    }
+
     private Flags2() {
         this.initialized = 2;
         this.tags = uxf.a;

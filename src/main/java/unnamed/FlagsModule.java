@@ -39,5 +39,10 @@ public final class FlagsModule {
         public long foregroundSessionSeconds() {
             return 0L;
         }
+
+        /** The delay, in minutes, before a survey's notification worker runs (PresentEligibleSurveyContinuation); key absent, 0. */
+        public long notificationDelayMinutes() {
+            return 0L;
+        }
     }
 }

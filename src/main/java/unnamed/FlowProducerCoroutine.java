@@ -41,7 +41,7 @@ public final class FlowProducerCoroutine extends xgu implements xia {
             if (state == 0) {
                 ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(this.p1, 4);
                 this.label = 1;
-                if (((Flow) this.p2).eG(continuationDispatcher, this) == suspended) {
+                if (((Flow) this.p2).collect(continuationDispatcher, this) == suspended) {
                     return suspended;
                 }
             }

@@ -41,7 +41,7 @@ public final class FlowStateCoroutine extends xgu implements xia {
             if (state == 0) {
                 ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(this.p1, 2);
                 this.label = 1;
-                if (((Flow) this.p2).eG(continuationDispatcher, this) == suspended) {
+                if (((Flow) this.p2).collect(continuationDispatcher, this) == suspended) {
                     return suspended;
                 }
             }

@@ -13,7 +13,7 @@ public final class FusedLocationClientProviderFactory implements Provider3 {
     @Override
     public final Object get() {
                 Context context = ((ContextProvider2) this.provider).getContext();
-                int lastFixCount = LocationConstants.LAST_FIX_COUNT;
+                int lastFixCount = LocationConstants.ZERO;
                 return new FusedLocationClient(context);
     }
 }

@@ -47,144 +47,144 @@ public final class GnpProtoDsl {
         value.getClass();
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
         message.priority |= 4;
-        message.f = value;
+        message.title = value;
     }
 
     public static void setTimestamp(long value, MessageBuilder messageBuilder) {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
         message.priority |= 32;
-        message.i = value;
+        message.timestamp = value;
     }
 
     public static void setPayloadData(ClientIdentity2 clientIdentity2, MessageBuilder messageBuilder) {
         clientIdentity2.getClass();
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
-        message.d = clientIdentity2;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
+        message.settings = clientIdentity2;
         message.priority |= 1;
     }
 
     public static void ensureUnmodifiable(MessageBuilder messageBuilder) {
-        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ProfileMessage) messageBuilder.message).c)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ProfileMessage) messageBuilder.message).entries)));
     }
 
     public static void setStatus(int status, MessageBuilder messageBuilder) {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
         // The setters for status, kind and state store the value minus 1, so callers pass the enum
         // number plus one. Each setter also sets the matching presence bit.
-        message.k = status - 1;
+        message.version = status - 1;
         message.priority |= 256;
     }
 
     public static void setKind(int kind, MessageBuilder messageBuilder) {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
-        message.e = kind - 1;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
+        message.type = kind - 1;
         message.priority |= 2;
     }
 
     public static void setPriority(int priority, MessageBuilder messageBuilder) {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
         int mappedPriority = ProtoEnumDecoders.mapDecodeB(priority);
-        message.h = mappedPriority;
+        message.count = mappedPriority;
         message.priority |= 16;
     }
 
     public static void setState(int state, MessageBuilder messageBuilder) {
         messageBuilder.t();
         ProfileMessage message = (ProfileMessage) messageBuilder.message;
-        ProfileMessage defaultInstance = ProfileMessage.a;
-        message.g = state - 1;
+        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
+        message.flags = state - 1;
         message.priority |= 8;
     }
 
     public static void ensureStringListUnmodifiable(MessageBuilder messageBuilder) {
-        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((StringListMessage) messageBuilder.message).b)));
+        new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((StringListMessage) messageBuilder.message).items)));
     }
 
     public static void setTopic(String input, MessageBuilder builder) {
         input.getClass();
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.k = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.iconUrl = input;
     }
 
     public static void setJobId(String input, MessageBuilder builder) {
         input.getClass();
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.j = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.url = input;
     }
 
     public static void setEnabled(boolean enabled, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.e = enabled;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.enabled = enabled;
     }
 
     public static void setHash(String input, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.h = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.description = input;
     }
 
     public static void setChannelId(String input, MessageBuilder builder) {
         input.getClass();
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.c = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.name = input;
     }
 
     public static void setGroupKey(String input, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.g = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.label = input;
     }
 
     public static void setBucket(int input, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.b = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.priority = input;
     }
 
     public static void setDuration(long input, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
-        config.d = input;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
+        config.timestamp = input;
     }
 
     public static void setFrequency(int frequency, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
         int mapped = ProtoEnumDecoders.mapDecodeA(frequency);
-        config.f = mapped;
+        config.mode = mapped;
     }
 
     public static void setVisibility(int visibility, MessageBuilder builder) {
         builder.t();
         ConfigurationMessage config = (ConfigurationMessage) builder.message;
-        ConfigurationMessage defaultInstance = ConfigurationMessage.a;
+        ConfigurationMessage defaultInstance = ConfigurationMessage.DEFAULT_INSTANCE;
         int mapped = ProtoEnumDecoders.mapDecodeB(visibility);
-        config.i = mapped;
+        config.size = mapped;
     }
 
     /**

@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface GnpSdkStore
 {
+    /**
+     * Records a finished job (package, client id, SDK level, job key, the result's detail and error name, and the flag
+     * JobRunCoroutine passes), as the SDK's event store stand-in (GnpEventStore.logEnd) records one: nothing is stored here.
+     */
+    default void recordJobResult(String packageName, String clientId, int sdkInt, String key, String detail, String errorName, boolean flag) {
+    }
 }

@@ -278,4 +278,10 @@ public class GnpUtils {
     public static ProtoMessage2 buildEntry(MessageBuilder builder) {
         return builder.build();
     }
+
+    /** The Kotlin proto DSL's wrapper of a builder (SendNotificationsCoroutine makes it before the DSL setters, which
+     * work on the builder itself); the wrapper is the builder here. */
+    public static MessageBuilder initBuilder(MessageBuilder builder) {
+        return builder;
+    }
 }

@@ -71,7 +71,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     ActivityComponent component = (ActivityComponent) generatedComponent;
     ServiceGraph appComponent = component.parentComponent;
     MessageHelper messageHelper = appComponent.messageHelper;
-    fragment.flagsHolder = new FlagsHolder(messageHelper.stringProvider);
+    fragment.flagsHolder = new HostFlagsHolder(messageHelper.delegate);
     fragment.connectivityUtils = (ConnectivityUtils) appComponent.connectivityUtilsProvider.get();
     ActivityGraphComponent activityComponent = component.singletonComponent;
     MessageSender messageSender = (MessageSender) activityComponent.messageSenderProvider.get();
@@ -85,7 +85,7 @@ abstract class HiltFragment2 extends Fragment implements GeneratedComponentManag
     // its binding.
     SearchHeaderPresenter searchHeaderPresenter =
         (SearchHeaderPresenter) appComponent.searchHeaderPresenterProvider.get();
-    fragment.searchState = new SearchState(messageSender, deviceState, flagStore, viewAnchorHolder,
+    fragment.searchState = new HostSearchState(messageSender, deviceState, flagStore, viewAnchorHolder,
         deviceStateRepository, eventLogger, searchHeaderPresenter);
     fragment.searchHeaderPresenter =
         (SearchHeaderPresenter) appComponent.searchHeaderPresenterProvider.get();

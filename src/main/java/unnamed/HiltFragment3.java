@@ -79,10 +79,10 @@ class HiltFragment3 extends DialogFragment implements GeneratedComponentManager 
          // Field injection from the generated fragment component.
          Object component = this.generatedComponent();
          SpotRingingFragment fragment = (SpotRingingFragment)this;
-         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl)component;
-         fragment.settingsController = (RingingSettingsController)fragmentComponent.activityComponent.settingsControllerProvider.get();
+         ActivityComponent fragmentComponent = (ActivityComponent)component;
+         fragment.settingsController = (RingingSettingsController)fragmentComponent.singletonComponent.settingsControllerProvider.get();
          // The executor is fetched but never stored.
-         Executor executor = (Executor)fragmentComponent.appComponent.executorProvider.get();
+         Executor executor = (Executor)fragmentComponent.parentComponent.executorProvider.get();
       }
 
    }

@@ -46,7 +46,7 @@ public class HiltFragmentBase6 extends DialogFragment implements GeneratedCompon
             Object component = generatedComponent();
             // Only a HiltInjectedFragment subclass passes this cast; any other subclass throws
             // ClassCastException.
-            HiltInjectedFragment fragment = (HiltInjectedFragment) this;
+            DependencyDialogFragment fragment = (DependencyDialogFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
             fragment.lazyDependency = LazyProviders.lazy(activityComponent.dependencyProvider);
             fragment.dependency = activityComponent.dependencyInstance;

@@ -99,6 +99,12 @@ public final class HiltUtils {
         return new vqg((Map) contactsMap.delegate);
     }
 
+    /** Written from its caller (FeatureComponentImpl's device-type instance map for the ringing controller, which reads the
+     * held value and gets each type's handler from its provider): the map of providers, held as an instance. */
+    public static final InstanceProvider buildInstanceMap(MessageHelper contributions) {
+        return new InstanceProvider((Map) contributions.delegate);
+    }
+
     public static void checkNotSet(Object obj, Class cls) {
         if (obj == null) {
             throw new IllegalStateException(String.valueOf(cls.getCanonicalName()).concat(" must be set"));

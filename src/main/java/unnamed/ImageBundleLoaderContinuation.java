@@ -184,7 +184,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                     // the alternate text are empty. One non-empty field
                                                                     // is enough to go on.
                                                                     if (headerBody.length() <= 0) {
-                                                                        CharSequence alternateBody = headerText.alternateText;
+                                                                        CharSequence alternateBody = headerText.fallbackText;
                                                                         alternateBody.getClass();
                                                                         if (alternateBody.length() <= 0) {
                                                                             headerLoad = null;
@@ -228,7 +228,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                                         if (scaleSpec == null) {
                                                                                             scaleSpec = ScaleSpec.DEFAULT_INSTANCE;
                                                                                         }
-                                                                                        float scaleRatio = (scaleSpec.valueCase == 1 ? (ScaleRecord) scaleSpec.value : ScaleRecord.DEFAULT_INSTANCE).ratio;
+                                                                                        float scaleRatio = (scaleSpec.valueCase == 1 ? (ScaleRecord) scaleSpec.value : ScaleRecord.DEFAULT_INSTANCE).scale;
                                                                                         if (action.images.size() == 1) {
                                                                                             ProtoList actions = action.images;
                                                                                             actions.getClass();
@@ -245,9 +245,9 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                                             // neither matches, control leaves sizeCheck and the
                                                                                             // header is loaded.
                                                                                             if (!GnpUtils.isNonEmptyEqual(left, right)) {
-                                                                                                String left2 = title.alternateText;
+                                                                                                String left2 = title.fallbackText;
                                                                                                 left2.getClass();
-                                                                                                String right2 = actionTitle.alternateText;
+                                                                                                String right2 = actionTitle.fallbackText;
                                                                                                 right2.getClass();
                                                                                                 if (!GnpUtils.isNonEmptyEqual(left2, right2)) {
                                                                                                     break sizeCheck;
@@ -357,7 +357,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                                 if (headerText2 == null) {
                                                                     imagePlan = new LoadPlan(null, null, null);
                                                                 } else {
-                                                                    String label = headerText2.alternateText;
+                                                                    String label = headerText2.fallbackText;
                                                                     // The alternate text is preferred as the label. The
                                                                     // main text is used only when the alternate text is
                                                                     // empty.
@@ -486,15 +486,15 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                                             // The body image is read from the extension payload
                                                             // and loaded as a square of iconSize with code 7.
                                                             if (NotificationUtils.hasBodyImage(notification)) {
-                                                                ContentProto bodyPayload = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).body;
-                                                                TextProto bodyText = (bodyPayload == null ? ContentProto.DEFAULT_INSTANCE : bodyPayload).image;
+                                                                ContentProto bodyPayload = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).content;
+                                                                TextProto bodyText = (bodyPayload == null ? ContentProto.DEFAULT_INSTANCE : bodyPayload).text;
                                                                 if (bodyText == null) {
                                                                     bodyText = TextProto.DEFAULT_INSTANCE;
                                                                 }
                                                                 bodyText.getClass();
                                                                 if (NotificationUtils.hasImage(bodyText)) {
-                                                                    ContentProto bodyPayload2 = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).body;
-                                                                    TextProto bodyText2 = (bodyPayload2 == null ? ContentProto.DEFAULT_INSTANCE : bodyPayload2).image;
+                                                                    ContentProto bodyPayload2 = (notification.payloadCase == 27 ? (ExtensionProto) notification.payload : ExtensionProto.DEFAULT_INSTANCE).content;
+                                                                    TextProto bodyText2 = (bodyPayload2 == null ? ContentProto.DEFAULT_INSTANCE : bodyPayload2).text;
                                                                     TextProto bodyImage = bodyText2 == null ? TextProto.DEFAULT_INSTANCE : bodyText2;
                                                                     bodyImage.getClass();
                                                                     int iconSize = state.iconSize;

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend state machine for the indeterminate animation; label records where to resume: 1 after a
@@ -39,7 +41,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         float amplitude;
         finish: {
@@ -146,7 +148,7 @@ final class IndeterminateLoop extends SuspendLambda implements Function2<Object,
             node.progressScale = 0.0F;
             amplitude = node.computeAmplitude();
             node.targetAmplitude = amplitude;
-            CancellableTask job = node.amplitudeJob;
+            Job job = node.amplitudeJob;
             if (job != null) {
                 // Cancels any running amplitude animation so the snap below is not overwritten.
                 job.cancel(null);

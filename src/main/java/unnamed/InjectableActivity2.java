@@ -99,10 +99,10 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
       if (!this.injected) {
          this.injected = true;
          Object component = this.generatedComponent();
-         InjectableActivity3 instance = (InjectableActivity3)this;
+         SpotSessionFragment instance = (SpotSessionFragment)this;
          instance.applicationSingletons = ApplicationSingletons.get();
          ActivityComponent activityComponent = (ActivityComponent)component;
-         GraphHolder parent = activityComponent.parentComponent;
+         ServiceGraph parent = activityComponent.parentComponent;
          instance.connectivityUtils = (ConnectivityUtils) parent.connectivityUtilsProvider.get();
          ActivityGraphComponent singletonComponent = activityComponent.singletonComponent;
          instance.serviceStore = (ServiceStore) singletonComponent.serviceStoreProvider.get();
@@ -113,7 +113,7 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
          // The scoped optional is taken from its provider at injection time and stored.
          instance.scopedOptional = ((ScopedOptionalProvider) parent.scopedOptionalProvider).provide();
          RegistrationSession registrationSession = (RegistrationSession) parent.registrationSessionProvider.get();
-         IsDeviceEligibleForReverseRinging eligibility = new IsDeviceEligibleForReverseRinging((ComponentStateSource) parent.componentStateProvider.get());
+         IsDeviceEligibleForReverseRinging eligibility = new IsDeviceEligibleForReverseRinging((ComponentStateSource) parent.componentStateSourceProvider.get());
          BidiFormatter formatter = ApplicationSingletons.get();
          StoreBackend storeBackend = parent.createStoreBackend();
          SpotStatusManager statusManager = new SpotStatusManager(registrationSession, eligibility, formatter, storeBackend);
@@ -124,7 +124,7 @@ class InjectableActivity2 extends Fragment implements GeneratedComponentManager 
          // The version is looked up only when the flag is enabled; otherwise Absent is stored and
          // the lazy provider is never queried.
          Optional2 version = SyncTiming.INSTANCE.getFlags().isEnabled() ? Optional2.of(versionOptional.get()) : Absent.INSTANCE;
-         instance.sessionEntry = Optional2.of(new AccountSessionEntry((Object) statusManager, (Object) version, (short[]) null));
+         instance.sessionEntry = Optional2.of(new SpotStatusSessionEntry((Object) statusManager, (Object) version, (short[]) null));
       }
    }
 

@@ -67,7 +67,7 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
             injected = true;
             Object component = generatedComponent();
             MainFragment da = (MainFragment) this;
-            FragmentComponentImpl daEntryPoint = (FragmentComponentImpl) component;
+            ActivityComponent daEntryPoint = (ActivityComponent) component;
             ServiceGraph su = daEntryPoint.parentComponent;
             da.appContext = (Context) su.messageHelper.delegate;
             da.bluetoothSettings = (BluetoothSettings) su.reportProcessor.get();
@@ -75,13 +75,13 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
             da.deviceStateRepository = (DeviceStateRepository) su.accountId.get();
             da.scopedOptional = ((ScopedOptionalProvider) su.optionalSource).createValue();
             Provider4 modelProvider = daEntryPoint.modelProvider;
-            Optional2.wrap(FeatureFlags.isLocationSharingEnabled() ? Optional2.of(((LocationSharingManagerFactory) modelProvider).get()) : Absent.INSTANCE);
+            Optional2.of(FeatureFlags.isLocationSharingEnabled() ? Optional2.of(((LocationSharingManagerFactory) modelProvider).get()) : Absent.INSTANCE);
             FeedbackClient feedbackClient = (FeedbackClient) su.feedbackClient.get();
             Absent absent = Absent.INSTANCE;
-            ActivityComponentImpl activityComponent = daEntryPoint.activityComponent;
+            ActivityGraphComponent activityComponent = daEntryPoint.singletonComponent;
             da.navigationController = (NavigationController) activityComponent.navigationController.get();
-            ServiceGraph serviceGraph = activityComponent.serviceGraph;
-            FeedbackClient menuFeedbackClient = (FeedbackClient) activityComponent.feedbackClient.get();
+            ServiceGraph serviceGraph = activityComponent.parentComponent;
+            FeedbackClient menuFeedbackClient = (FeedbackClient) activityComponent.reminderRegistry.get();
             da.menuProviders = new ProductSelector(
                 new MainMenuProvider(
                     (Context) serviceGraph.messageHelper.delegate,
@@ -94,16 +94,16 @@ class InjectableFragment extends Fragment implements GeneratedComponentManager {
                 (RefreshSource) su.refreshSource.get(),
                 (RefreshSource) su.startupState.get()
             );
-            da.statusViewController = (StatusViewController) daEntryPoint.moduleHolder.statusViewController.get();
+            da.statusViewController = (StatusViewController) daEntryPoint.moduleHolder.tabProvider.get();
             da.optionalDependency = su.optionalDependency();
-            LocationFeature locationFeature = new LocationFeature(activityComponent.hostActivity(), (LocationFeatureSource) activityComponent.locationFeatureSource.get(), serviceGraph.sharingClient(), (Clock) serviceGraph.clock.get());
-            Optional2 locationFeatureOption = (Optional2) Optional2.wrap(LocationFeatureFlags.isEnabled() ? Optional2.of(locationFeature) : absent).or(absent);
+            LocationFeature locationFeature = new LocationFeature(activityComponent.getActivity(), (LocationFeatureSource) activityComponent.locationFeatureSource.get(), serviceGraph.sharingClient(), (Clock) serviceGraph.clock.get());
+            Optional2 locationFeatureOption = (Optional2) Optional2.of(LocationFeatureFlags.isEnabled() ? Optional2.of(locationFeature) : absent).or(absent);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater baseInflater = createBaseLayoutInflater();
+        LayoutInflater baseInflater = getBaseLayoutInflater();
         return baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
     }
 

@@ -161,8 +161,8 @@ public class InjectableFragment10 extends Fragment implements GeneratedComponent
       Map handlerMap = mapBuilder.buildOrThrow();
       fragment.tabHandlers = EntryMap.h(handlerMap);
 
-      ActivityControlsCallbacks controls =
-          ((ActivityControlsCallbacks) ((InstanceProvider) entryPoint.userLocationButtonHelperFactoryInstance).a);
+      MyLocationPresenterFactory controls =
+          ((MyLocationPresenterFactory) ((InstanceProvider) entryPoint.userLocationButtonHelperFactoryInstance).a);
       Optional2 absentOptional;
       if (FeatureFlags.isPeopleTabEnabled()) {
         absentOptional = Optional2.h(controls);

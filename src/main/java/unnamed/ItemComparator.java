@@ -42,8 +42,8 @@ public final class ItemComparator implements Comparator {
 		int index = 0;
 		switch (kind) {
 			case 0: {
-				PrefetchTask firstTask = (PrefetchTask)first;
-				PrefetchTask secondTask = (PrefetchTask)second;
+				GapPrefetchTask firstTask = (GapPrefetchTask)first;
+				GapPrefetchTask secondTask = (GapPrefetchTask)second;
 				// Tasks with a view come first; then immediate ones; then higher viewVelocity;
 				// then smaller distanceToItem.
 				if ((firstTask.view != null) != (secondTask.view != null)) {
@@ -127,8 +127,8 @@ public final class ItemComparator implements Comparator {
 			case 5: {
 				SemanticNode firstNode = (SemanticNode)first;
 				SemanticNode secondNode = (SemanticNode)second;
-				Bounds firstBounds = firstNode.bounds();
-				Bounds secondBounds = secondNode.bounds();
+				NodeBounds firstBounds = firstNode.bounds();
+				NodeBounds secondBounds = secondNode.bounds();
 				// Left to right, then top, bottom and right, all ascending.
 				int byLeft = Float.compare(firstBounds.left, secondBounds.left);
 				if (byLeft != 0) {
@@ -146,8 +146,8 @@ public final class ItemComparator implements Comparator {
 			case 6: {
 				SemanticNode firstNode = (SemanticNode)first;
 				SemanticNode secondNode = (SemanticNode)second;
-				Bounds firstBounds = firstNode.bounds();
-				Bounds secondBounds = secondNode.bounds();
+				NodeBounds firstBounds = firstNode.bounds();
+				NodeBounds secondBounds = secondNode.bounds();
 				// Right edge descending, then top and bottom ascending, then left descending,
 				// mirroring kind 5.
 				int byRight = Float.compare(secondBounds.right, firstBounds.right);
@@ -165,8 +165,8 @@ public final class ItemComparator implements Comparator {
 			}
 			case 7: {
 				// Only the Bounds in Pair3.first are compared: top, then bottom.
-				Bounds firstBounds = (Bounds)((Pair)first).getFirst();
-				Bounds secondBounds = (Bounds)((Pair)second).getFirst();
+				NodeBounds firstBounds = (NodeBounds)((Pair)first).getFirst();
+				NodeBounds secondBounds = (NodeBounds)((Pair)second).getFirst();
 				int byTop = Float.compare(firstBounds.top, secondBounds.top);
 				return byTop != 0 ? byTop : Float.compare(firstBounds.bottom, secondBounds.bottom);
 			}

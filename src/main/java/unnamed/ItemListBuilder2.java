@@ -84,7 +84,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
         }
         // Counting also removes duplicates; only the keys are used, so each category appears once,
         // e.g. three items tagged "tools" give one "tools" entry.
-        Map typeCounts = ArrayUtils.eachCount(new IterableSource(typeNames, 2));
+        Map typeCounts = CollectionUtils.eachCount(new IterableSource(typeNames, 2));
         Collection typeCategoryList = new ArrayList<>(typeCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) typeCounts.entrySet()) {
             typeCategoryList.add(new Category((String) entry.getKey()));
@@ -102,7 +102,7 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
             }
             CollectionUtils.addAll(roomNames, rooms);
         }
-        Map roomCounts = ArrayUtils.eachCount(new IterableSource(roomNames, 3));
+        Map roomCounts = CollectionUtils.eachCount(new IterableSource(roomNames, 3));
         Collection roomCategoryList = new ArrayList<>(roomCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) roomCounts.entrySet()) {
             roomCategoryList.add(new Category((String) entry.getKey()));
@@ -118,8 +118,8 @@ public final class ItemListBuilder2 extends SuspendLambda implements Function4<O
             MemoryItem item = (MemoryItem) element;
             // A blank query matches every item; otherwise the query must appear in the name, the
             // location or the description, ignoring case.
-            if (!Intrinsics.isBlank(activeQuery) && (!Intrinsics.contains(item.name, activeQuery, true) && !Intrinsics.contains(item.location, activeQuery, true))) {
-                String description = item.description;
+            if (!Intrinsics.isBlank(activeQuery) && (!Intrinsics.contains(item.item, activeQuery, true) && !Intrinsics.contains(item.location, activeQuery, true))) {
+                String description = item.notes;
                 if (description == null || !Intrinsics.contains(description, activeQuery, true)) {
                     continue;
                 }

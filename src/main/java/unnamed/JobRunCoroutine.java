@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.work.ListenableWorker;
 
 /**
  * Coroutine body that runs one job, logs and records its outcome, then maps it to a worker result.
@@ -66,7 +67,7 @@ final class JobRunCoroutine extends xgu implements xia {
         final long time = this.time;
         final boolean flag = this.flag;
         final Context context = owner.context;
-        final AuthResult authResult = (AuthResult)o2;
+        final JobOutcome authResult = (JobOutcome)o2;
         final String packageName = context.getPackageName();
         packageName.getClass();
         final Object store = owner.sdkStoreProvider.a();
@@ -76,8 +77,8 @@ final class JobRunCoroutine extends xgu implements xia {
         if (authResult instanceof AuthSuccess) {
             ((sae) JobProcessor.logger.l()).F("Job finished successfully. Job ID: '%s', key: '%s'", jobId, key);
         }
-        else if (authResult instanceof RecoverableAuthError) {
-            ((sae) ((sae) JobProcessor.logger.f()).j(((RecoverableAuthError)authResult).cause))
+        else if (authResult instanceof RecoverableTaskFailure) {
+            ((sae) ((sae) JobProcessor.logger.f()).j(((RecoverableTaskFailure)authResult).cause))
                     .F("Job finished with auth token recoverable failure. Job ID: '%s', key: '%s'", jobId, key);
         }
         else if (authResult instanceof PermanentFailureResult) {
@@ -95,8 +96,8 @@ final class JobRunCoroutine extends xgu implements xia {
 
         final ClientIdProvider clientIdProvider = owner.clientIdProvider;
         final int sdkInt = Build.VERSION.SDK_INT;
-        final String statusName = authResult.statusName();
-        final AccountManagerError error = authResult.error();
+        final String statusName = authResult.getDetail();
+        final AccountManagerError error = authResult.getError();
         String errorName;
         // A missing error or error name is recorded as an empty string.
         if (error == null || (errorName = error.name()) == null) {
@@ -111,13 +112,13 @@ final class JobRunCoroutine extends xgu implements xia {
         // recoverable auth error is logged above but has no mapping here, so it throws.
         if (authResult != null) {
             if (authResult instanceof AuthSuccess) {
-                return new ewq();
+                return new ListenableWorker.Result.Success();
             }
             if (authResult instanceof TransientFailureResult) {
-                return new ewp(0);
+                return new ListenableWorker.Result.Retry(0);
             }
             if (authResult instanceof PermanentFailureResult) {
-                return new ewo();
+                return new ListenableWorker.Result.Failure();
             }
         }
         throw new NoWhenBranchMatchedException();

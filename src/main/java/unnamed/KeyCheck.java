@@ -107,6 +107,11 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Whether a device's markers use the pin of its metadata icon (DispatchFunction3 case 2, for DeviceListFragment); not shown in the tree. */
+    public static boolean usesMetadataIcon(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The key a device's handler is registered under (DeviceActionResultDispatcher, MultiCallback); not shown in the tree. */
     public static DeviceKey keyOf(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");

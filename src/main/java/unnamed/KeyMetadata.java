@@ -5,6 +5,10 @@ public final class KeyMetadata extends ProtoMessage2 implements MessageInfoProvi
     public String name = "";
     public SignatureResponse header;
     public int level;
+    /** The same default instance under the name TokenRequestBuilder and BackgroundTask use. */
+    public static final KeyMetadata defaultInstance = DEFAULT_INSTANCE;
+    /** The key id (TokenRequestBuilder and BackgroundTask read it to derive and hash keys). */
+    public uuv keyId = ByteString.EMPTY;
 
     static { ProtoMessage2.registerDefaultInstance(KeyMetadata.class, DEFAULT_INSTANCE); }
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabelRow implements Function3 {
     public final String label;
@@ -23,17 +25,17 @@ public final class LabelRow implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ShareScope rowScope = (ShareScope) o;
+        RowItemScope rowScope = (RowItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Spacing spacing = Spacings.spacedBy(12.0F, Alignments.horizontalAlignment);
-            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+            HorizontalArrangement spacing = Arrangements.spacedBy(12.0F, Alignments.horizontalAlignment);
+            Alignment.Vertical verticalAlignment = Alignments.verticalAlignment;
             Modifier.Companion modifier = Modifier.EMPTY;
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = KeyHashes.fold(composer.compoundKeyHash());
-            LocalValuesMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = Renderer.materialize(composer, modifier);
             Supplier3 nodeFactory = NodeOps.nodeFactory;
             composer.beginNode();
@@ -54,13 +56,13 @@ public final class LabelRow implements Function3 {
             NodeUpdater.apply(composer, setMaterializer);
             Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, rowModifier, setModifier);
-            ShareScope scope = ShareScopeHolder.INSTANCE;
+            RowItemScope scope = RowItemScope.INSTANCE;
             // Leading 24x24 slot holding the optional icon
-            Modifier iconSlotModifier = Sizes.size(modifier, 24.0F);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
-            MeasurePolicy iconSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            Modifier iconSlotModifier = Modifiers.size(modifier, 24.0F);
+            Alignment boxAlignment = Alignments.boxAlignment;
+            MeasurePolicy iconSlotPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int iconSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
-            LocalValuesMap iconSlotLocals = composer.currentLocals();
+            CompositionLocalMap iconSlotLocals = composer.currentLocals();
             Modifier iconSlotMaterialized = Renderer.materialize(composer, iconSlotModifier);
             composer.beginNode();
             composer.startReusableNode();
@@ -77,7 +79,7 @@ public final class LabelRow implements Function3 {
             NodeUpdater.set(composer, iconSlotMaterialized, setModifier);
             if (iconImage != null) {
                 composer.startGroup(-1078134140);
-                Widgets.icon(iconImage, null, new AlignedChild(Alignments.childAlignment, true), 0L, composer, 56, 8);
+                MaterialWidgets.composeIcon(iconImage, null, new AlignedChild(Alignments.childAlignment, true), 0L, composer, 56, 8);
                 composer.endGroup();
             } else {
                 composer.startGroup(-1077946745);
@@ -86,12 +88,12 @@ public final class LabelRow implements Function3 {
             int color = this.labelColor;
             String text = this.label;
             composer.endNode();
-            Widgets.text(text, scope.weight(1.0F), 0L, 0L, 0L, new TextOption(color), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240636);
+            TextComposables.composeStyledText(text, scope.weight(1.0F), 0L, 0L, 0L, new TextOption(color), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240636);
             // Trailing 24x24 slot holding the check mark
-            Modifier checkSlotModifier = Sizes.size(modifier, 24.0F);
-            MeasurePolicy checkSlotPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            Modifier checkSlotModifier = Modifiers.size(modifier, 24.0F);
+            MeasurePolicy checkSlotPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int checkSlotKeyHash = KeyHashes.fold(composer.compoundKeyHash());
-            LocalValuesMap checkSlotLocals = composer.currentLocals();
+            CompositionLocalMap checkSlotLocals = composer.currentLocals();
             Modifier checkSlotMaterialized = Renderer.materialize(composer, checkSlotModifier);
             composer.beginNode();
             composer.startReusableNode();
@@ -108,7 +110,7 @@ public final class LabelRow implements Function3 {
             NodeUpdater.set(composer, checkSlotMaterialized, setModifier);
             if (check) {
                 composer.startGroup(-1043304292);
-                Widgets.icon(PainterResources.load(2131231109, composer, 0), null, Sizes.size(modifier, 24.0F), 0L, composer, 440, 8);
+                MaterialWidgets.composeIcon(StringResources.loadIcon(2131231109, composer, 0), null, Modifiers.size(modifier, 24.0F), 0L, composer, 440, 8);
                 composer.endGroup();
             } else {
                 composer.startGroup(-1043069808);

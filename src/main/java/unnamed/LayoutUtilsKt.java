@@ -346,7 +346,7 @@ public final class LayoutUtilsKt {
                 Object owner = navigator.c;
                 Function1 valueByState = data.c;
                 aee ownerState = (aee) owner;
-                Object initial = valueByState.a(ownerState.d().g());
+                Object initial = valueByState.invoke(ownerState.d().g());
                 Object target = data.c.a(ownerState.d().h());
                 acw transition = (acw) data.b.a(ownerState.d());
                 data.a.j(initial, target, transition);

@@ -17,4 +17,9 @@ public final class ListenerRegistry {
   public final void removeListener(DeviceListener listener) {
     listeners.remove(listener);
   }
+
+  /** The listener set kept on a view (DispatchingLambda case 14); not shown in the tree. */
+  public static ViewListenerSet o(android.view.View view) {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Callback for locate requests and for sharing result logging, selected by kind. */
-public final class LocateCallback implements ResultCallback {
+public final class LocateCallback implements FutureCallback {
 
     final /* synthetic */ int slot;
     final /* synthetic */ Object session;
@@ -23,9 +23,9 @@ public final class LocateCallback implements ResultCallback {
     public final void onFailure(Throwable throwable) {
         switch(this.kind) {
             case 0: {
-                ResultCode code = ErrorCodes.resultOf(throwable);
-                ErrorDetails details = ErrorDetails.newBuilder().build();
-                ErrorCodes.logResult((PopulousMetricLogger) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                ResultCode code = ErrorCodes.toResultCode(throwable);
+                SpotLogDetails details = SpotLogDetails.builder().build();
+                ErrorCodes.logResult((PopulousMetricLogger) ((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {
@@ -40,11 +40,11 @@ public final class LocateCallback implements ResultCallback {
         switch(this.kind) {
             case 0: {
                 ResultCode code = ResultCode.SUCCESS;
-                ErrorDetailsBuilder builder = ErrorDetails.newBuilder();
+                SpotLogDetailsBuilder builder = SpotLogDetails.builder();
                 builder.request = (Request3)this.session;
                 builder.setCount(((List)this.payload).size());
-                ErrorDetails details = builder.build();
-                ErrorCodes.logResult((PopulousMetricLogger) ((LocationSharingHelper)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
+                SpotLogDetails details = builder.build();
+                ErrorCodes.logResult((PopulousMetricLogger) ((PopulousAutocompleteClient)this.owner).eventLogger, this.slot, code, details, null, SyncConfig.DEFAULT);
                 return;
             }
             default: {
@@ -54,21 +54,21 @@ public final class LocateCallback implements ResultCallback {
                 LocateStateTransition transition = new LocateStateTransition(accountKeyHolderMessage, 2);
                 LocateController controller = (LocateController)this.owner;
                 TokenRequest request = (TokenRequest)this.session;
-                controller.stateTracker.updatePendingTransition(request, transition, this.slot);
+                controller.stateTracker.updateDevice(request, transition, this.slot);
                 MessageBuilder pointBuilder = Point2.DEFAULT_INSTANCE.newBuilder();
                 pointBuilder.copyOnWrite();
                 Point2 point = (Point2)pointBuilder.instance;
                 point.payload = accountKeyHolderMessage;
                 point.caseTag = 4;
                 Point2 point2 = (Point2)pointBuilder.build();
-                long timeMillis = LocationTiming.INSTANCE.getTiming().getTimeMillis();
-                controller.eventLogger.logEvent(request, point2, requestKey, timeMillis);
-                controller.notifier.record(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, Absent.INSTANCE, request, requestKey);
+                long timeMillis = LocationTiming.INSTANCE.get().getValueA();
+                controller.eventLogger.executeActionWithTimeout(request, point2, requestKey, timeMillis);
+                controller.notifier.logEvent(ActionLogEvent.LOCATE_REMOTE_INSTRUCTION_ISSUED, Absent.INSTANCE, request, requestKey);
             }
         }
     }
 
-    public LocateCallback(LocationSharingHelper helper, int slot, Request3 request, List list, int kind) {
+    public LocateCallback(PopulousAutocompleteClient helper, int slot, Request3 request, List list, int kind) {
         this.kind = kind;
         this.slot = slot;
         this.session = request;

@@ -57,23 +57,7 @@ public final class LocationFormCallback implements FlowCollector {
         // 2 shows or clears the field error, and any other value starts the sharing flow.
         if (this.caseId != 0) {
             if (this.caseId != 1) {
-                if (this.caseId != 2) {
-                    // The pair's first element supplies both the callback and the key; the second
-                    // element is passed through to the launch coroutine unchanged.
-                    Pair pair = (Pair) obj;
-                    ShareKitCallback2 shareKitCallback2 = (ShareKitCallback2) pair.getFirst();
-                    Object second = pair.getSecond();
-                    CallbackAdapter callbackAdapter = new CallbackAdapter(shareKitCallback2, 19);
-                    String key = shareKitCallback2.getKey();
-                    SharingLaunchCoroutine launchCoroutine = new SharingLaunchCoroutine(shareKitCallback2, (Context) this.fragment, (State) this.config, second, (ShareKitViewModel) this.inputField, null, 4);
-                    Object result = ShareKitViewModel.sharingFlow((ShareKitViewModel) this.inputField, this.layout, callbackAdapter, key, launchCoroutine).collect(continuation);
-                    // A suspended collect must hand the suspension marker back to the caller; any
-                    // other result means the flow finished and the emit completes with Unit.
-                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return Unit.INSTANCE;
-                    }
-                    return result;
-                } else if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) obj).booleanValue()) {
                     String message;
                     // Edit-location forms show a fixed message; other forms put the trimmed typed
                     // text into the message.
@@ -179,7 +163,7 @@ public final class LocationFormCallback implements FlowCollector {
                         TextView textView = (TextView) from.inflate(android.R.layout.simple_list_item_1, (ViewGroup) group, false);
                         textView.getClass();
                         textView.setText(autocompletePrediction.l());
-                        textView.setOnClickListener(new PredictionClickListener(autocompletePrediction, this.layout, (View) this.config, group, 1));
+                        textView.setOnClickListener(new PredictionRowClickListener(autocompletePrediction, this.layout, (View) this.config, group));
                         ((ViewGroup) group).addView(textView);
                     }
                 }
@@ -223,18 +207,5 @@ public final class LocationFormCallback implements FlowCollector {
         this.inputField = atomicHolder2;
         this.config = atomicHolder3;
         this.fragment = flagState;
-    }
-
-    public LocationFormCallback(ShareKitViewModel shareKitViewModel,
-            String string,
-            Context context,
-            State valueSource2,
-            int i) {
-        this.caseId = i;
-        this.inputField = shareKitViewModel;
-        this.layout = string;
-        this.fragment = context;
-        this.config = valueSource2;
-        return;
     }
 }

@@ -7,6 +7,8 @@ public final class LocationReport extends ProtoMessage2 implements MessageInfoPr
     public double latitude;
     public String label = "";
     public double longitude;
+    /** The report's time (AppendOwnLocationLambda reads it by name). */
+    public Timestamp timestamp;
 
     static {
         ProtoMessage2.registerDefaultInstance(LocationReport.class, DEFAULT_INSTANCE);

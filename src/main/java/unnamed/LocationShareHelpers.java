@@ -301,4 +301,14 @@ public final class LocationShareHelpers {
     public static boolean hasSupervisedStatus(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The composable that shows a location share (ScreenContentLambda's second body): the share, the formatter for its
+     * bidirectional text, a value supplier and the modifier, then the composer and its change mask. Its body is not in
+     * the tree.
+     */
+    public static void renderShare(LocationShareDetails share, android.text.BidiFormatter formatter, Supplier3 supplier,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

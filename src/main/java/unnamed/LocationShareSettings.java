@@ -11,6 +11,9 @@ public final class LocationShareSettings extends ProtoMessage2 implements ProtoM
     public static final LocationShareSettings DEFAULT_INSTANCE;
     public int bitField0;
     public ProtoDuration customDuration;
+    /** Whether the account has a share token, and whether the user consented to token shares (StartLinkShareAction.kt). */
+    public boolean hasToken;
+    public boolean userConsented;
 
     private LocationShareSettings() {
     }

@@ -15,6 +15,8 @@ public final class LostItemServiceImpl implements LostItemService {
     public final Context context;
     public final AnalyticsLogger eventLogger;
     public final LocalizedStrings strings;
+    // What FindDeviceNotifier sends the found-item notification through; nothing in the tree sets it.
+    public NotificationSenderHolder authManager;
 
     public LostItemServiceImpl(Context context, AnalyticsLogger eventLogger, LocalizedStrings strings) {
         this.context = context;
@@ -24,6 +26,11 @@ public final class LostItemServiceImpl implements LostItemService {
 
     @Override
     public MutableLiveData fetchLocateInfo(TokenRequest tokenRequest, DeviceIdHolder deviceIdHolder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device's info (FindDeviceNotifier reads its model); not shown in the tree. */
+    public Optional2 getDeviceInfo(TokenRequest tokenRequest) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -159,6 +159,11 @@ public final class MarkerInfoBuilder {
         this.setBits |= 0x8;
     }
 
+    /** Marks the marker's pin as the device's own icon (CustomPinMarkerFunction); MarkerInfo's field for it is not in the tree. */
+    public void setCustomIcon(boolean value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public void setShouldUseComponentSpecificMarkerEnlargement(boolean value) {
         this.shouldUseComponentSpecificMarkerEnlargement = value;
         this.setBits |= 0x20;

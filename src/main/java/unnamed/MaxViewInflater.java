@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.libraries.social.peoplekit.PeopleKitPickerResultImpl;
 import com.google.android.libraries.social.peoplekit.autocomplete.viewcontrollers.MaxHeightScrollView;
@@ -26,6 +28,7 @@ import com.google.android.libraries.social.peoplekit.configs.extensions.FixedSug
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +44,7 @@ public final class MaxViewInflater implements Function1 {
     public final ViewGroup container;
     public final PeopleKitConfig config;
     public final MaxViewViewModel viewModel;
-    public final ContentState contentState;
+    public final MaxViewContentState contentState;
     public final List channels;
     public final Function1 resultCallback;
     public final Function0 dismissCallback;
@@ -50,7 +53,7 @@ public final class MaxViewInflater implements Function1 {
     public final Bundle savedState;
     public final Function1 permissionLauncher;
 
-    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, ContentState contentState, List channels, Function1 resultCallback, Function0 dismissCallback, Function1 errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, Function1 permissionLauncher) {
+    public MaxViewInflater(ViewGroup container, PeopleKitConfig config, MaxViewViewModel viewModel, MaxViewContentState contentState, List channels, Function1 resultCallback, Function0 dismissCallback, Function1 errorCallback, ShareKitEventHandler eventHandler, Bundle savedState, Function1 permissionLauncher) {
         this.container = container;
         this.config = config;
         this.viewModel = viewModel;
@@ -76,22 +79,22 @@ public final class MaxViewInflater implements Function1 {
         PeopleKitConfig peopleKitConfig = this.config;
         // Each fixed-suggestions provider in the config is handed the channels before the model is
         // built.
-        Iterator it = ArrayUtils.filterByType(peopleKitConfig.p(), FixedSuggestionsCustomResultProvider.class).iterator();
+        Iterator it = ListFilters.ofType(peopleKitConfig.p(), FixedSuggestionsCustomResultProvider.class).iterator();
         while (it.hasNext()) {
             ((FixedSuggestionsCustomResultProvider) it.next()).c(this.channels);
         }
         Bundle savedState = this.savedState;
-        LifecycleActivity lifecycleActivity;
+        ComponentActivity lifecycleActivity;
         // Only a ComponentContext exposes an observer registry, so plain activities get no
         // lifecycle observer and rely on the explicit replay at the end of this method.
-        if (activity instanceof ComponentContext) {
-            lifecycleActivity = (ComponentContext) activity;
+        if (activity instanceof ComponentActivity) {
+            lifecycleActivity = (ComponentActivity) activity;
         } else {
             lifecycleActivity = null;
         }
         MaxViewViewModel maxViewViewModel = this.viewModel;
         if (lifecycleActivity != null) {
-            ObserverRegistry observerRegistry = lifecycleActivity.observerRegistry;
+            Lifecycle observerRegistry = lifecycleActivity.getLifecycle();
             if (observerRegistry != null) {
                 observerRegistry.addObserver(maxViewViewModel.lifecycleObserver);
             }
@@ -108,7 +111,7 @@ public final class MaxViewInflater implements Function1 {
         if (savedState.containsKey("sharekit_permission_request_pending")) {
             maxViewViewModel.permissionRequestPending = savedState.getBoolean("sharekit_permission_request_pending");
         }
-        ContentState contentState = this.contentState;
+        MaxViewContentState contentState = this.contentState;
         // Reset so the permission is re-applied to the new max view, even if an earlier one
         // already received it.
         maxViewViewModel.contactsPermissionApplied = false;
@@ -161,56 +164,56 @@ public final class MaxViewInflater implements Function1 {
                 MessageBuilder k = ClickEvent2.DEFAULT_INSTANCE.newBuilder();
                 k.copyOnWrite();
                 ClickEvent2 clickEvent2 = (ClickEvent2) k.instance;
-                clickEvent2.eventType = 4;
-                clickEvent2.presenceBits |= 1;
-                MessageBuilder k2 = ActionDetails.DEFAULT_INSTANCE.newBuilder();
+                clickEvent2.type = 4;
+                clickEvent2.bitField0_ |= 1;
+                MessageBuilder k2 = LatencyEvent.DEFAULT_INSTANCE.newBuilder();
                 k2.copyOnWrite();
-                ActionDetails actionDetails = (ActionDetails) k2.instance;
-                actionDetails.actionType = 11;
-                actionDetails.presenceBits |= 1;
+                LatencyEvent actionDetails = (LatencyEvent) k2.instance;
+                actionDetails.kind = 11;
+                actionDetails.bitField0 |= 1;
                 long elapsed = stopwatch.a();
                 k2.copyOnWrite();
-                ActionDetails actionDetails2 = (ActionDetails) k2.instance;
-                actionDetails2.presenceBits |= 2;
-                actionDetails2.elapsedTime = elapsed;
+                LatencyEvent actionDetails2 = (LatencyEvent) k2.instance;
+                actionDetails2.bitField0 |= 2;
+                actionDetails2.elapsedMillis = elapsed;
                 k.copyOnWrite();
                 ClickEvent2 clickEvent22 = (ClickEvent2) k.instance;
-                ActionDetails actionDetails3 = (ActionDetails) k2.build();
-                clickEvent22.actionDetails = actionDetails3;
-                clickEvent22.presenceBits |= 8;
-                MessageBuilder k3 = SessionInfo.DEFAULT_INSTANCE.newBuilder();
-                int sessionType = visualElementLogger.sessionType;
+                LatencyEvent actionDetails3 = (LatencyEvent) k2.build();
+                clickEvent22.latency = actionDetails3;
+                clickEvent22.bitField0_ |= 8;
+                MessageBuilder k3 = ActionDetails.DEFAULT_INSTANCE.newBuilder();
+                int sessionType = visualElementLogger.sessionIndex;
                 k3.copyOnWrite();
-                SessionInfo sessionInfo = (SessionInfo) k3.instance;
+                ActionDetails sessionInfo = (ActionDetails) k3.instance;
                 // The logged session type is one less than the logger's value.
-                sessionInfo.sessionType = sessionType - 1;
-                sessionInfo.presenceBits |= 1;
+                sessionInfo.sessionIndex = sessionType - 1;
+                sessionInfo.bitField0_ |= 1;
                 k.copyOnWrite();
                 ClickEvent2 clickEvent23 = (ClickEvent2) k.instance;
-                SessionInfo sessionInfo2 = (SessionInfo) k3.build();
-                clickEvent23.sessionInfo = sessionInfo2;
-                clickEvent23.presenceBits |= 2;
+                ActionDetails sessionInfo2 = (ActionDetails) k3.build();
+                clickEvent23.actionDetails = sessionInfo2;
+                clickEvent23.bitField0_ |= 2;
                 visualElementLogger.logInteraction((ClickEvent2) k.build());
             }
             // The session is logged once per max view model, even if the view is bound again.
             if (!maxViewModel1.initLogged) {
-                visualElementLogger.logSession(-1, maxViewModel1.loggingConfig);
+                visualElementLogger.logImpression(-1, maxViewModel1.page);
                 maxViewModel1.initLogged = true;
             }
             PeopleKitViewController2 peopleKitViewController2 = maxViewModel1.viewController;
             peopleKitViewController2.selectionCallback = new SelectionCallback(maxViewModel1, null);
-            peopleKitViewController2.chipScrollView.update();
+            peopleKitViewController2.contentController.update();
 
             PeopleKitViewController2 peopleKitViewController22 = maxViewModel1.viewController;
-            PeopleKitControllerLoggingRelativeLayout rootLayout = peopleKitViewController22.rootLayout;
+            PeopleKitControllerLoggingRelativeLayout rootLayout = peopleKitViewController22.contentLayout;
             RelativeLayout sharedWithContainer = (RelativeLayout) rootLayout.findViewById(2131428764);
-            ChipScrollView chipScrollView = peopleKitViewController22.chipScrollView;
+            ChipScrollView chipScrollView = peopleKitViewController22.contentController;
             Activity controllerActivity = peopleKitViewController22.activity;
             int dimensionPixelSize = controllerActivity.getResources().getDimensionPixelSize(2131166970);
             // The chip group is moved into the scroll view only on first bind; later binds reuse
             // the existing scroll view.
             if (chipScrollView.scrollView == null) {
-                ViewGroup viewGroup = chipScrollView.root;
+                ViewGroup viewGroup = chipScrollView.rootView;
                 chipScrollView.scrollView = (MaxHeightScrollView) viewGroup.findViewById(2131428659);
                 chipScrollView.scrollView.setVisibility(0);
                 RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(-1, -2);
@@ -251,7 +254,7 @@ public final class MaxViewInflater implements Function1 {
             scrollView.setNestedScrollingEnabled(true);
             // Caps the chip scroll view height at the dimension read above.
             chipScrollView.scrollView.a = dimensionPixelSize;
-            ViewGroup chipRoot = chipScrollView.root;
+            ViewGroup chipRoot = chipScrollView.rootView;
             sharedWithContainer.addView(chipRoot);
             RelativeLayout listView = (RelativeLayout) rootLayout.findViewById(2131428766);
             View peopleListView = peopleKitViewController22.peopleList.view;
@@ -263,7 +266,7 @@ public final class MaxViewInflater implements Function1 {
             chipScrollView.update();
             View shareMenuShadow = rootLayout.findViewById(2131428769);
             int shareMenuShadowMaxHeight = controllerActivity.getResources().getDimensionPixelSize(2131167060);
-            ((RecyclerView) peopleListView.findViewById(2131428793)).ap(new ElevationScrollListener(peopleKitViewController22, shareMenuShadow, shareMenuShadowMaxHeight));
+            ((RecyclerView) peopleListView.findViewById(2131428793)).addOnScrollListener(new ElevationScrollListener(peopleKitViewController22, shareMenuShadow, shareMenuShadowMaxHeight));
             EnumSet edges = peopleKitViewController22.viewOptions.edges;
             SupportedType phs1 = SupportedType.TOP;
             if (edges.contains(phs1)) {
@@ -286,7 +289,7 @@ public final class MaxViewInflater implements Function1 {
                     }
                 }
             }
-            peopleKitSelectionModel.addListener(new SelectionObserver(peopleKitViewController22, 2));
+            peopleKitSelectionModel.addListener(new SendButtonSelectionObserver(peopleKitViewController22, 2));
             ClickHandler clickHandler = new ClickHandler(peopleKitViewController22, 20);
             View viewBackButton = rootLayout.findViewById(2131428765);
             viewBackButton.setOnClickListener(clickHandler);
@@ -305,7 +308,7 @@ public final class MaxViewInflater implements Function1 {
             peopleKitViewController22.updateLayout();
 
             PeopleKitViewController2 peopleKitViewController25 = maxViewModel1.viewController;
-            ContentState contentState1 = maxViewModel1.contentState;
+            MaxViewContentState contentState1 = maxViewModel1.contentState;
             Object title = contentState1.title;
             ((AppCompatTextView) peopleKitViewController25.rootLayout.findViewById(2131428762)).setText((CharSequence) title);
             maxViewModel1.viewController.rootLayout.findViewById(2131428763).setVisibility(0);
@@ -341,7 +344,7 @@ public final class MaxViewInflater implements Function1 {
             // Restored chips are re-added in order, then chips and hint are refreshed once.
             List list1 = maxViewModel1.chipInfos;
             if (list1 != null) {
-                ChipScrollView chipScrollView3 = maxViewModel1.viewController.chipScrollView;
+                ChipScrollView chipScrollView3 = maxViewModel1.viewController.contentController;
                 for (int i = 0; i < list1.size(); i++) {
                     ChipInfo chipInfo = (ChipInfo) list1.get(i);
                     chipScrollView3.addChip(chipInfo.a, chipInfo.b);
@@ -351,25 +354,25 @@ public final class MaxViewInflater implements Function1 {
             }
             PeopleKitViewController2 peopleKitViewController28 = maxViewModel1.viewController;
             boolean z = contentState1.compactMode;
-            peopleKitViewController28.peopleList.adapter.h = z;
-            peopleKitViewController28.chipScrollView.suggestionList.adapter.m = z;
+            peopleKitViewController28.peopleList.listAdapter.showAllChannels = z;
+            peopleKitViewController28.contentController.suggestionList.adapter.showDelegatedSection = z;
             ViewGroup viewGroup22 = maxViewModel1.container;
             // The container holds only this root layout after binding.
             viewGroup22.removeAllViews();
             viewGroup22.addView(maxViewModel1.viewController.rootLayout);
             Object initialQuery = contentState1.initialQuery;
             if (!TextUtils.isEmpty((CharSequence) initialQuery)) {
-                maxViewModel1.viewController.chipScrollView.suggestionList.query = (String) initialQuery;
+                maxViewModel1.viewController.contentController.suggestionList.query = (String) initialQuery;
             }
         }
 
         MaxViewModel maxViewModel2 = maxViewViewModel.maxView;
-        PickerData pickerData;
+        PickerResultData pickerData;
         Object results;
         // Any missing link from model to results falls back to an empty list, so the callback
         // never gets null.
-        if (maxViewModel2 == null || (pickerData = ((PeopleKitPickerResultImpl) maxViewModel2.getPickerResult()).a) == null || (results = pickerData.results) == null) {
-            results = EmptyCollections.LIST;
+        if (maxViewModel2 == null || (pickerData = ((PeopleKitPickerResultImpl) maxViewModel2.getPickerResult()).a) == null || (results = pickerData.channels) == null) {
+            results = Collections.EMPTY_LIST;
         }
         // Errors go through the error callback with the current picker results.
         this.errorCallback.invoke(results);

@@ -28,4 +28,18 @@ public final class MaxViewModel {
     public final com.google.android.libraries.social.peoplekit.PeopleKitPickerResult getPickerResult() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by MaxViewInflater (written from that caller).
+    public boolean initLogged;
+    public MaxViewContentState contentState;
+    public java.util.List chipInfos;
+    public android.view.ViewGroup container;
+
+    public MaxViewModel() {
+    }
+
+    /** The max view built from MaxViewInflater's parts; how it is built (view controller, data layer, selection) is not in the tree. */
+    public MaxViewModel(MaxViewModelBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

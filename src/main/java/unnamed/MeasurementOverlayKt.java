@@ -74,7 +74,7 @@ public final class MeasurementOverlayKt {
             int transitionFlags = changed >> 3 & 14 | 384;
             State bearingAlpha = SurveyUiHelpers.bearingAnimationState(viewModel, false, startedComposer, transitionFlags, 2);
             Function3 composableFunction3 = new DefaultDurationSpecLambda();
-            AnimatorResult animatorResult = AnimatorResultDefaults.a;
+            ask animatorResult = AnimatorResultDefaults.a;
             boolean w = viewModel.w();
             int animationFlags = transitionFlags & 14 | 3072;
             int stateFlags = animationFlags & 14;
@@ -140,16 +140,16 @@ public final class MeasurementOverlayKt {
             int segmentChanged = stateFlagsCheck > 4 && startedComposer.z(viewModel) || (animationFlags & 6) == 4 ? 1 : 0;
             Object segmentValue = composerImpl.P();
             if (segmentChanged != 0 || segmentValue == EmptyMarker.a) {
-                TransitionSegmentLambda segmentLambda = new TransitionSegmentLambda(viewModel, 19);
+                TransitionSegmentSupplier segmentLambda = new TransitionSegmentSupplier(viewModel, 19);
                 SnapshotPolicy policy = SnapshotPolicies.a;
                 segmentValue = new DerivedValue(segmentLambda, null);
                 composerImpl.Z(segmentValue);
             }
-            State rememberPresenter = LayoutUtilsKt.rememberPresenter(viewModel, valueOf, valueOf2, (ShareSize) composableFunction3.a(((State) segmentValue).a(), startedComposer, 0), animatorResult, startedComposer, stateFlags | 196608);
-            State textColor = ColorAnimations.a(ThemeColors.t(startedComposer).q, PaddingModifiers.e(1000, 0, Easings.a, 2), "RangeTextColorAnimation", startedComposer, 384, 8);
+            State rememberPresenter = LayoutUtilsKt.rememberPresenter(viewModel, valueOf, valueOf2, (ShareSize) composableFunction3.invoke(((State) segmentValue).a(), startedComposer, 0), animatorResult, startedComposer, stateFlags | 196608);
+            State textColor = ColorAnimations.a(MaterialTheme.t(startedComposer).q, PaddingModifiers.e(1000, 0, Easings.a, 2), "RangeTextColorAnimation", startedComposer, 384, 8);
             // The range content is shown only while the target is not yet found and a bearing is
             // available.
-            VisibilityAnimations.e(!((ProximityUiState) viewModel.g()).isFound && SurveyUiHelpers.hasBearing((ProximityUiState) viewModel.g()), null, FadeTransitions.h(null, 3), FadeTransitions.i(null, 3), null, ComposableLambdas.o(1893387441, new RangeContentLambda(f, f2, viewModel, measureUnit, bearingAlpha, rememberPresenter, textColor), startedComposer), startedComposer, 200064);
+            VisibilityAnimations.e(!((ProximityUiState) viewModel.g()).isFound && SurveyUiHelpers.hasBearing((ProximityUiState) viewModel.g()), null, FadeTransitions.h(null, 3), FadeTransitions.i(null, 3), null, ComposableLambdas.o(1893387441, new RangeTextCompose(f, f2, viewModel, measureUnit, bearingAlpha, rememberPresenter, textColor), startedComposer), startedComposer, 200064);
             resultModifier = empty;
         } else {
             startedComposer.r();

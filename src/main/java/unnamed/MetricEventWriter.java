@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 import android.content.ComponentName;
 
 import j$.util.DesugarCollections;
@@ -141,7 +142,7 @@ public final class MetricEventWriter implements Function1 {
                                     } else {
                                         col4 = statement.getBlob(4);
                                     }
-                                    ByteString samples = SharingUtils.toByteString(col4);
+                                    ByteString samples = LocationConverter.toByteString(col4);
                                     entity = new PrimaryEntity(col0, col1, location, tokenCount, samples);
                                 }
 
@@ -228,7 +229,7 @@ public final class MetricEventWriter implements Function1 {
                                 } else {
                                     col4 = statement.getBlob(4);
                                 }
-                                ByteString samples = SharingUtils.toByteString(col4);
+                                ByteString samples = LocationConverter.toByteString(col4);
                                 entity = new PrimaryEntity(col0, col1, location, tokenCount, samples);
                             }
 
@@ -286,29 +287,29 @@ public final class MetricEventWriter implements Function1 {
 
             ShareRequestDsl message = (ShareRequestDsl) helper;
             message.getClass();
-            MessageBuilder builder = SessionCompleteMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ShareDetailMessage.DEFAULT_INSTANCE.createBuilder();
             builder.getClass();
             int startX = this.outerIndex;
             builder.copyOnWrite();
-            SessionCompleteMessage msg = (SessionCompleteMessage) builder.instance;
+            ShareDetailMessage msg = (ShareDetailMessage) builder.instance;
             // Steps are stored one lower than the caller passes them, so step 1 is written as 0.
             // The same applies to step below.
-            msg.outcome = startX - 1;
+            msg.payloadCase = startX - 1;
             // Each bit marks a field as set; outcome uses bit 8 and step uses bit 2.
-            msg.bitField |= 8;
+            msg.typeCode |= 8;
 
             int startY = this.innerIndex;
             builder.copyOnWrite();
-            SessionCompleteMessage msg2 = (SessionCompleteMessage) builder.instance;
-            msg2.step = startY - 1;
-            msg2.bitField |= 2;
+            ShareDetailMessage msg2 = (ShareDetailMessage) builder.instance;
+            msg2.index = startY - 1;
+            msg2.typeCode |= 2;
 
             Object shareType = this.shareType;
             if (shareType != null) {
                 builder.copyOnWrite();
-                SessionCompleteMessage filled = (SessionCompleteMessage) builder.instance;
-                filled.shareType = ((ShareTarget2) shareType).value;
-                filled.bitField |= 1;
+                ShareDetailMessage filled = (ShareDetailMessage) builder.instance;
+                filled.count = ((ShareTarget2) shareType).value;
+                filled.typeCode |= 1;
                 // The component name is recorded only for the OTHER share type, and only when one
                 // was given.
                 if (shareType == ShareTarget2.OTHER_SHARE_TYPE) {
@@ -318,9 +319,9 @@ public final class MetricEventWriter implements Function1 {
                         String flat = comp.flattenToString();
                         flat.getClass();
                         builder.copyOnWrite();
-                        SessionCompleteMessage flatMessage = (SessionCompleteMessage) builder.instance;
-                        flatMessage.bitField |= 4;
-                        flatMessage.componentName = flat;
+                        ShareDetailMessage flatMessage = (ShareDetailMessage) builder.instance;
+                        flatMessage.typeCode |= 4;
+                        flatMessage.detail = flat;
                     }
                 }
             }
@@ -328,24 +329,24 @@ public final class MetricEventWriter implements Function1 {
             Object dataObj = this.targets;
             // A null or empty target list leaves the repeated field untouched.
             if (dataObj != null && !((Collection) dataObj).isEmpty()) {
-                List list = ((SessionCompleteMessage) builder.instance).targets;
+                List list = ((ShareDetailMessage) builder.instance).children;
                 List unmodifiable = DesugarCollections.unmodifiableList(list);
                 new ProtoCheck(Objects.requireNonNull(unmodifiable));
                 builder.copyOnWrite();
-                SessionCompleteMessage appended = (SessionCompleteMessage) builder.instance;
-                ProtoList mutable = appended.targets;
+                ShareDetailMessage appended = (ShareDetailMessage) builder.instance;
+                ProtoList mutable = appended.children;
                 // A shared or immutable list is copied before appending so the default instance is
                 // never modified.
                 if (!mutable.isModifiable()) {
-                    appended.targets = ProtoMessage2.mutableCopy(mutable);
+                    appended.children = ProtoMessage2.mutableCopy(mutable);
                 }
                 Collection collection = (Collection) dataObj;
-                CollectionUtilKt.addAll(collection, appended.targets);
+                CollectionUtilKt.addAll(collection, appended.children);
             }
 
             ProtoMessage2 payload = builder.build();
             payload.getClass();
-            SessionCompleteMessage payloadMsg = (SessionCompleteMessage) payload;
+            ShareDetailMessage payloadMsg = (ShareDetailMessage) payload;
             Object holder = message.delegate;
             MessageBuilder holderBuilder = (MessageBuilder) holder;
             holderBuilder.copyOnWrite();

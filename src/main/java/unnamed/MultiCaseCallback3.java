@@ -34,7 +34,7 @@ public final class MultiCaseCallback3 implements FutureCallback {
         switch (caseId) {
             case 0: {
                 BatchResult batchResult = (BatchResult) result;
-                ImmutableItemList batchList = (ImmutableItemList) batchResult.items;
+                ImmutableList batchList = (ImmutableList) batchResult.items;
                 // Items at indexes below prioritizedCount get an empty display name and are
                 // flagged as prioritized.
                 int highTypePriorityCount = batchResult.prioritizedCount;
@@ -44,26 +44,26 @@ public final class MultiCaseCallback3 implements FutureCallback {
                 // Null entries are skipped and do not shift the prioritized index count.
                 for (int i = 0; i < batchList.size(); i++) {
                     if (batchList.get(i) != null) {
-                        Person person = ((Autocompletion) batchList.get(i)).b();
+                        Person person = ((Autocompletion) batchList.get(i)).getPerson();
                         CoalescedChannelsBuilder coalescedChannelsBuilder = new CoalescedChannelsBuilder();
                         ArrayList channelsForPerson = new ArrayList();
-                        List contactMethods = person.i;
-                        int contactMethodCount = ((ArrayItemList) contactMethods).length;
+                        List contactMethods = person.contactMethodFields;
+                        int contactMethodCount = ((EmptyEmailOptions) contactMethods).size;
 
                         for (int j = 0; j < contactMethodCount; j++) {
                             PopulousChannelBuilder srcDataBuilder = PeopleKitUtils.buildContactMethod(
                                     person,
                                     (ContactMethodField) contactMethods.get(j),
                                     ((PopulousDataLayer) obj).b);
-                            srcDataBuilder.origin = 4;
+                            srcDataBuilder.sourceType = 4;
                             if (i < highTypePriorityCount) {
                                 srcDataBuilder.displayName = "";
-                                srcDataBuilder.prioritized = true;
+                                srcDataBuilder.isPrimary = true;
                             } else {
-                                srcDataBuilder.displayName = (person.c().length != 0)
-                                        ? person.c()[0].c.toString()
+                                srcDataBuilder.displayName = (person.getNamesArray().length != 0)
+                                        ? person.getNamesArray()[0].displayName.toString()
                                         : "";
-                                srcDataBuilder.prioritized = false;
+                                srcDataBuilder.isPrimary = false;
                             }
                             channelsForPerson.add(srcDataBuilder.build());
                         }
@@ -71,8 +71,8 @@ public final class MultiCaseCallback3 implements FutureCallback {
                         PopulousCoalescedChannels populousCoalescedChannels = coalescedChannelsBuilder.build();
                         // People who yield no channels are dropped. hiddenCount counts the people
                         // whose first channel reports G().
-                        if (!populousCoalescedChannels.a.isEmpty()) {
-                            channel = (Channel) populousCoalescedChannels.a.get(0);
+                        if (!populousCoalescedChannels.channels.isEmpty()) {
+                            channel = (Channel) populousCoalescedChannels.channels.get(0);
                             if (channel.G()) {
                                 hiddenCount++;
                             }
@@ -100,7 +100,7 @@ public final class MultiCaseCallback3 implements FutureCallback {
                         // to 17.
                         int statusCode = cause != null ? ErrorCodes.toStatusCode(cause, 3) : 17;
                         AccountLoader pairDevice = (AccountLoader) obj;
-                        SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+                        PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
                         SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
                         EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
                         requestContext.setRetryCount(4);
@@ -114,7 +114,7 @@ public final class MultiCaseCallback3 implements FutureCallback {
                     // When the delay is zero, the event is logged with status 17 no matter what
                     // the cause is.
                     AccountLoader pairDevice = (AccountLoader) obj;
-                    SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+                    PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
                     SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
                     EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
                     requestContext.setRetryCount(4);
@@ -144,12 +144,6 @@ public final class MultiCaseCallback3 implements FutureCallback {
                 upgradeResult.apply((ClientConfigSource) obj);
                 return;
 
-            case 7: {
-                Void voidResult3 = (Void) result;
-                ((BackgroundTask) obj).run();
-                return;
-            }
-
             case 8:
                 Optional2 optionalResult = (Optional2) result;
                 return;
@@ -173,9 +167,9 @@ public final class MultiCaseCallback3 implements FutureCallback {
             }
 
             case 16: {
-                ImmutableItemList responseList = (ImmutableItemList) result;
+                ImmutableList responseList = (ImmutableList) result;
                 ResultEvent statusUpdate = new ResultEvent(1, responseList, (Throwable) null);
-                ((ResultForwarder) obj).listener.onEvent(statusUpdate);
+                ((ResultEventForwarder) obj).listener.onEvent(statusUpdate);
                 return;
             }
 
@@ -228,7 +222,7 @@ public final void onFailure(Throwable error) {
 
         case 2: {
             AccountLoader pairDevice = (AccountLoader) this.target;
-            SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+            PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(4);
@@ -240,7 +234,7 @@ public final void onFailure(Throwable error) {
 
         case 3: {
             AccountLoader pairDevice = (AccountLoader) this.target;
-            SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+            PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(50);
@@ -252,7 +246,7 @@ public final void onFailure(Throwable error) {
 
         case 4: {
             AccountLoader pairDevice = (AccountLoader) this.target;
-            SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+            PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(5);
@@ -264,7 +258,7 @@ public final void onFailure(Throwable error) {
 
         case 5: {
             AccountLoader pairDevice = (AccountLoader) this.target;
-            SpotDeviceController qaDebugFlag = pairDevice.eventSink;
+            PopulousMetricLogger qaDebugFlag = pairDevice.eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(6);
@@ -274,14 +268,10 @@ public final void onFailure(Throwable error) {
             return;
         }
 
-        case 7:
-            ErrorCodes.recordFailure(error);
-            ((BackgroundTask) this.target).run();
-            return;
 
         case 8: {
             Object pairDevice = this.target;
-            SpotDeviceController qaDebugFlag = (SpotDeviceController) pairDevice;
+            PopulousMetricLogger qaDebugFlag = (PopulousMetricLogger) pairDevice;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(11);
@@ -293,7 +283,7 @@ public final void onFailure(Throwable error) {
 
         case 9: {
             LogHelper.logWithCause(DatabaseFileDeleter.logger.entry(), "Error deleting files.", "com/google/android/libraries/social/populous/storage/DatabaseFileDeleter$1", "onFailure", '\u008d', "DatabaseFileDeleter.java", error);
-            SpotDeviceController qaDebugFlag = ((DatabaseFileDeleter) this.target).eventSink;
+            PopulousMetricLogger qaDebugFlag = ((DatabaseFileDeleter) this.target).eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRetryCount(12);
@@ -319,11 +309,11 @@ public final void onFailure(Throwable error) {
             // Cancellations are not logged when the flag says to skip them.
             boolean isCancelled = error instanceof CancellationException
                     || error.getCause() instanceof CancellationException;
-            if (isCancelled && CacheFlags.INSTANCE.get().ignoreCancellation()) {
+            if (isCancelled && CacheFlags.instance.get().isCachingEnabled()) {
                 return;
             }
             LookupTask weeklyPeakData = (LookupTask) this.target;
-            SpotDeviceController qaDebugFlag = weeklyPeakData.eventSink;
+            PopulousMetricLogger qaDebugFlag = weeklyPeakData.eventSink;
             SyncConfig debugSyncFlag = SyncConfig.DEFAULT;
             EventLogBuilder requestContext = new EventLogBuilder(qaDebugFlag, debugSyncFlag);
             requestContext.setRequestType(46);
@@ -356,7 +346,7 @@ public final void onFailure(Throwable error) {
                 ringerControl.setResult(converted);
                 return;
             } else {
-                LogHelper.logWithCause(RingerControl.logger.entry().with(LogKeys.ID, 284), "Ringing operation failed with unexpected exception", "com/google/android/libraries/spot/ble/RingerControlImpl$1", "onFailure", '\u021a', "RingerControlImpl.java", error);
+                LogHelper.logWithCause(RingerControl.logger.entry().with(LogMetadataKeys.KEY, 284), "Ringing operation failed with unexpected exception", "com/google/android/libraries/spot/ble/RingerControlImpl$1", "onFailure", '\u021a', "RingerControlImpl.java", error);
                 ((RingerControl) this.target).setResult(Absent.INSTANCE);
                 return;
             }
@@ -364,7 +354,7 @@ public final void onFailure(Throwable error) {
 
         case 16: {
             ResultEvent statusUpdate = new ResultEvent(2, null, error);
-            ((ResultForwarder) this.target).listener.onEvent(statusUpdate);
+            ((ResultEventForwarder) this.target).listener.onEvent(statusUpdate);
             return;
         }
 

@@ -24,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.Pair;
@@ -72,19 +73,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     receiver = updater;
   }
 
-  public MultiStepCoroutine(GnpAccountStorage storage, Continuation continuation, int i)
+  public MultiStepCoroutine(AccountStorageReader storage, Continuation continuation, int i)
   {
     super(2, continuation);
     caseId = i;
     receiver = storage;
   }
 
-  public MultiStepCoroutine(ActionSheetBuilder builder, Continuation continuation, int i)
-  {
-    super(2, continuation);
-    caseId = i;
-    receiver = builder;
-  }
   
   @Override
   public final Object invokeSuspend(Object value)
@@ -225,13 +220,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             Object updater = this.receiver;
             // Stored before the call so the failure reason is still known if the handler fails
             // after resuming.
-            reason = FailureReason.UNCAUGHT_EXCEPTION;
+            reason = AccountManagerError.UNCAUGHT_EXCEPTION;
             try {
               ChimeTaskHandler handler = (ChimeTaskHandler) ((Optional2) ((ExperimentUpdater) updater).taskHandler).value;
-              TriggerReason trigger = TriggerReason.DEVICE_RESTART;
+              AccountFilter trigger = AccountFilter.DEVICE_RESTART;
               this.savedState = reason;
               this.label = 1;
-              if (handler.handle(trigger, this) == outcome) {
+              if (handler.runAll(trigger, this) == outcome) {
                 break;
               }
             } catch (Exception e) {
@@ -241,7 +236,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           }
           try {
             Unit unit = Unit.INSTANCE;
-            result = new SuccessOutcome(unit);
+            result = new AuthSuccess(unit);
             break done;
           } catch (Exception e) {
             error = e;
@@ -250,18 +245,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         // Throws if the job was cancelled, so cancellation passes on instead of being logged as a
         // failure.
         JobKt.ensureActive(getContext());
-        FailureReason failureReason = (FailureReason) reason;
-        result = new ExceptionOutcome(error, failureReason);
+        AccountManagerError failureReason = (AccountManagerError) reason;
+        result = new AuthFailure(error, failureReason);
       }
-      if (result instanceof ErrorOutcome) {
-        ErrorOutcome failure = (ErrorOutcome) result;
-        CommonUtils.logFailure(ExperimentUpdater.logger.atErrorLevel(), "Failed refreshing notifications", failure.getCause());
+      if (result instanceof AuthFailure) {
+        AuthFailure failure = (AuthFailure) result;
+        CommonHelpers.logException(ExperimentUpdater.logger.atSevere(), "Failed refreshing notifications", failure.getCause());
       }
       return Unit.INSTANCE;
     }
     // Reads account storage and returns the value in SuccessOutcome, or an ExceptionOutcome
     // carrying the storage failure reason.
-    case 8:
+    default:
     {
       outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object reason;
@@ -278,9 +273,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         } else {
           ResultKt.throwOnFailure(value);
           Object storage = this.receiver;
-          reason = FailureReason.GNP_ACCOUNT_STORAGE_EXCEPTION;
+          reason = AccountManagerError.GNP_ACCOUNT_STORAGE_EXCEPTION;
           try {
-            AccountStorageDelegate delegate = (AccountStorageDelegate) ((GnpAccountStorage) storage).storageProvider.get();
+            AccountStorageDelegate delegate = (AccountStorageDelegate) ((AccountStorageReader) storage).storageProvider.get();
             this.savedState = reason;
             this.label = 1;
             value = delegate.read(this);
@@ -293,89 +288,15 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
           }
         }
         try {
-          return new SuccessOutcome(value);
+          return new AuthSuccess(value);
         } catch (Exception e) {
           error = e;
         }
       }
       // Cancellation is rethrown here rather than reported as a storage failure.
       JobKt.ensureActive(getContext());
-      FailureReason failureReason = (FailureReason) reason;
-      return new ExceptionOutcome(error, failureReason);
-    }
-    // Shows the action sheet once per gate-enabled context, asking the prompt store whether prompt
-    // 4 may show and marking it shown.
-    default:
-    {
-      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int state = this.label;
-      finish: {
-        Object store;
-        if (state != 0) {
-          if (state != 1) {
-            ResultKt.throwOnFailure(value);
-            break finish;
-          }
-          store = this.savedState;
-          ResultKt.throwOnFailure(value);
-        } else {
-          ResultKt.throwOnFailure(value);
-          Object builder = this.receiver;
-          Map registry = FeatureGate.registry;
-          Context context = ((ActionSheetBuilder) builder).host.environment.context;
-          if (!FeatureGate.isEnabled(context)) {
-            outcome = Unit.INSTANCE;
-            break;
-          }
-          LockObject lock = PromptStore.lock;
-          DispatcherBase dispatcher = DefaultDispatchers.DEFAULT;
-          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.INSTANCE.plus(new ScopeJob(null)));
-          PromptStore instance = PromptStore.instance;
-          // Double-checked creation: the second read under the lock stops two callers from each
-          // building a store.
-          if (instance == null) {
-            // Lazily create the shared store under its lock
-            synchronized (lock) {
-              instance = PromptStore.instance;
-              if (instance == null) {
-                // Uses the application context so the shared store does not keep the caller's
-                // context alive.
-                Context applicationContext = context.getApplicationContext();
-                StoreSerializer serializer = StoreSerializer.INSTANCE;
-                ProtoSerializer wrapper = new ProtoSerializer(Objects.requireNonNull(serializer));
-                StoreLambdas corruptionFactory = new StoreLambdas(3);
-                eas handle = dzp.d(wrapper, new ebs(corruptionFactory), scope, new DelegatingProvider2(applicationContext, 18), 4);
-                instance = new PromptStore(handle);
-                PromptStore.instance = instance;
-              }
-            }
-          }
-          store = instance;
-          this.savedState = store;
-          this.label = 1;
-          value = instance.shouldShow(4, this);
-          if (value == outcome) {
-            break;
-          }
-        }
-        // When the store says no, nothing is marked and the sheet state is left unchanged.
-        if (!(Boolean) value) {
-          outcome = Unit.INSTANCE;
-          break;
-        }
-        this.savedState = null;
-        this.label = 2;
-        if (((PromptStore) store).markShown(4, this) == outcome) {
-          break;
-        }
-      }
-      // Reached only after markShown completes, so the sheet is marked shown only once the store
-      // records it.
-      ActionSheetBuilder builder = (ActionSheetBuilder) this.receiver;
-      builder.shown = true;
-      ActionSheetBuilder.updateState(builder, null, null, null, null, null, null, 63);
-      outcome = Unit.INSTANCE;
-      break;
+      AccountManagerError failureReason = (AccountManagerError) reason;
+      return new AuthFailure(error, failureReason);
     }
     }
     return outcome;
@@ -414,12 +335,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
-    }
-    case 8:
-    {
-      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-      Unit unit = Unit.INSTANCE;
-      return ((MultiStepCoroutine) created).invokeSuspend(unit);
     }
     default:
     {
@@ -461,16 +376,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       coroutine = new MultiStepCoroutine((ExperimentUpdater) target, ai, 7);
       break;
     }
-    case 8:
-    {
-      Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((GnpAccountStorage) target, ai, 8);
-      break;
-    }
     default:
     {
       Object target = this.receiver;
-      coroutine = new MultiStepCoroutine((ActionSheetBuilder) target, ai, 9);
+      coroutine = new MultiStepCoroutine((AccountStorageReader) target, ai, 8);
       break;
     }
     }

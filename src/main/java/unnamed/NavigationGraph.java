@@ -1,4 +1,4 @@
-// Written from its callers (LeftBehindBody, LeftBehindRow, LeftBehindEffect, LeftBehindOverlay): the composables they
+// Written from its callers (LeftBehindBody, LeftBehindRow, LeftBehindEffect, LeftBehindOverlay, StatefulBlock): the composables they
 // restart under this name. The tree shows none of their bodies.
 package unnamed;
 
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavigationGraph {
     private NavigationGraph() {
+    }
+
+    /** The theme's motion spec for a token number (StatefulBlock asks for 4 and 1), remembered in the composition; which spec each token is is not in the tree: body absent. */
+    public static ShareSize rememberScope(int token, Composer composer) {
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** Content drawn with the given text style and the two longs; body absent. */

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single class covering two jobs selected by $cid: 0 loops the wave phase of a WavyProgressNode,
@@ -47,7 +50,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         switch (this.$cid) {
             case 0: {
-                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
@@ -60,7 +63,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                     animation.updateBounds(new Float(phase), new Float(end));
                     Float endValue = new Float(end);
                     // amount is the duration in milliseconds of one linear wave cycle.
-                    RepeatingSpec repeatSpec = PaddingModifiers.repeat(PaddingModifiers.tween(this.amount, 0, Easings.LINEAR, 2), 1, 4);
+                    InfiniteRepeatableSpec repeatSpec = PaddingModifiers.repeat(PaddingModifiers.tween(this.amount, 0, Easings.LINEAR, 2), 1, 4);
                     SpinnerPhaseCallback dispatcher = new SpinnerPhaseCallback(target);
                     this.label = 1;
                     if (Animatable.animateTo(animation, endValue, repeatSpec, null, dispatcher, this, 4) == suspended) {
@@ -70,7 +73,7 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             default: {
-                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
@@ -79,10 +82,10 @@ public final class NodeAnimationJob extends SuspendLambda implements Function2<O
                     int index = this.amount;
                     ListStateHolder holder = ((LazyListController) target).listState;
                     this.label = 1;
-                    ScrollController scroller = holder.scroller;
-                    ScrollLock lock = ScrollController.DEFAULT_LOCK;
+                    LazyListScroller scroller = holder.scroller;
+                    ScrollLock lock = LazyListScroller.DEFAULT_LOCK;
                     ScrollToIndexBlock block = new ScrollToIndexBlock(scroller, index, null, 1);
-                    Object scrolled = scroller.scroll(ScrollPriority.Default, block, this);
+                    Object scrolled = scroller.scroll(MutatePriority.Default, block, this);
                     if (scrolled != suspended) {
                         scrolled = Unit.INSTANCE;
                     }

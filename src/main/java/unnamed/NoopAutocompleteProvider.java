@@ -26,7 +26,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
     @Override
     public final spl initialize() {
         // Ready at once; nothing needs loading.
-        return DoneFuture.a;
+        return sph.a;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
         // The database-source error marks these empty results as coming from this backend.
         ErrorResult2 error = ErrorResult2.create(FailureType.PEOPLE_STACK_LOOKUP_DATABASE, 4);
         error.getClass();
-        PersonArgs personArgs = new PersonArgs((char[]) null);
+        ResultPartBuilder personArgs = new ResultPartBuilder((char[]) null);
         personArgs.setResults(ConstantSet.b);
         ResultBuilderImpl builder = ResultBuilder.builder();
         builder.setErrors(ImmutableList.q(error));
@@ -75,7 +75,7 @@ public final class NoopAutocompleteProvider implements PeopleKitBackend {
     }
 
     @Override
-    public final void autocompleteWithObserver(List list, LookupOptions options, ResultObserver observer) {
+    public final void autocompleteWithObserver(List list, LookupOptions options, RequestListener observer) {
         observer.onResult(emptyResults(list));
     }
 

@@ -6,6 +6,14 @@ public final class NotificationProto extends ProtoMessage2 implements ProtoMessa
     public int payloadCase;
     public Object payload;
     public boolean visible;
+    // Set by name by FindDeviceNotifier (a local notification: title, body, link, tag; presence bits 1, 2, 16, 1024).
+    public int bitField0;
+    public String title = "";
+    public String body = "";
+    public String url = "";
+    public TagRecord tag;
+    // Read by name by ImageBundleLoaderContinuation (its content envelope).
+    public ContentEnvelope contentEnvelope;
 
     static {
         NotificationProto notificationProto = new NotificationProto();

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +19,7 @@ public final class NotificationRefreshDataTask extends SuspendLambda implements 
     final Object second;
     final Object third;
 
-    public NotificationRefreshDataTask(Optional2 optional2, NotificationTarget notificationTarget, AccountFetcher accountFetcher, NotificationRequest notificationRequest, Continuation continuation2) {
+    public NotificationRefreshDataTask(Optional2 optional2, AccountKey notificationTarget, AccountRepresentation accountFetcher, NotificationRequest notificationRequest, Continuation continuation2) {
         super(2, continuation2);
         this.fourth = optional2;
         this.second = notificationTarget;
@@ -60,7 +61,7 @@ public final class NotificationRefreshDataTask extends SuspendLambda implements 
                             // Getting the provider from the optional happens inside the try, so a
                             // failure there is logged and returns null like a fetch failure.
                             AppDataProvider appDataProvider = (AppDataProvider) ((Optional2) this.fourth).get();
-                            ((NotificationTarget) this.second).getAccountOrNull();
+                            ((AccountKey) this.second).getAccountOrNull();
                             this.label = 1;
                             data = appDataProvider.fetch();
                             if (data == suspended) {
@@ -93,7 +94,7 @@ public final class NotificationRefreshDataTask extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new NotificationRefreshDataTask((Optional2) this.fourth, (NotificationTarget) this.second, (AccountFetcher) this.first, (NotificationRequest) this.third, continuation2);
+        return new NotificationRefreshDataTask((Optional2) this.fourth, (AccountKey) this.second, (AccountRepresentation) this.first, (NotificationRequest) this.third, continuation2);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

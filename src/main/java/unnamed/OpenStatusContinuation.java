@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.libraries.places.api.model.$AutoValue_Place;
 import com.google.android.libraries.places.api.model.OpeningHours;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.Place$BusinessStatus;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
 /**
  * Works out whether a place is open at the timestamp and completes the pending task with the
  * answer.
  */
-public final class OpenStatusContinuation implements SuccessContinuationHandler {
+public final class OpenStatusContinuation implements SuccessContinuation {
     public final Place place;
     public final long timestamp;
     public final ResultCompleter completer;
@@ -20,10 +22,10 @@ public final class OpenStatusContinuation implements SuccessContinuationHandler 
     }
 
     @Override
-    public final TaskHandle toResult(Object clock) {
+    public final Task then(Object clock) {
         // The raw fields are read straight off the value class to see which are missing.
-        $AutoValue_Place fetched = ($AutoValue_Place) ((FetchPlaceResult) clock).place;
-        Place.BusinessStatus businessStatus = fetched.businessStatus;
+        $AutoValue_Place fetched = ($AutoValue_Place) ((FetchPlaceResponse) clock).place;
+        Place$BusinessStatus businessStatus = fetched.f;
         OpeningHours openingHours = fetched.i;
         OpeningHours currentOpeningHours = fetched.u;
         Integer integer = fetched.T;
@@ -57,6 +59,6 @@ public final class OpenStatusContinuation implements SuccessContinuationHandler 
         OpenStatusResult result = new OpenStatusResult(updateFlag);
         completer.complete(result);
         // Returns the completer's task, already completed above.
-        return (TaskHandle) completer.task;
+        return (Task) completer.task;
     }
 }

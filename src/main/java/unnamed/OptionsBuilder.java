@@ -26,6 +26,13 @@ public final class OptionsBuilder {
         this.initBits = (byte) (this.initBits | 4);
     }
 
+    /** Whether the connection asks for a high connection priority (EcBeaconStateReader); the built options do not carry it. */
+    public boolean connectionPriorityRequest;
+
+    public final void setConnectionPriorityRequest(boolean connectionPriorityRequest) {
+        this.connectionPriorityRequest = connectionPriorityRequest;
+    }
+
     public final Options3 build() {
         if (this.initBits == 7) {
             return new Options3(this.notificationTimeoutMillis, this.subscriber, this.shouldRequestMtu, this.allowUnauthenticatedBypass);

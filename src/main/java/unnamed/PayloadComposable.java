@@ -186,14 +186,14 @@ public final class PayloadComposable implements xib {
           if (iconChanged || iconRes == buq.a) {
             // Icon and label resources are computed from the payload only when the state object
             // changes.
-            iconRes = ((Number) ((PreviewCopyAction) scopeObj).iconResource.a(payloadObj)).intValue();
+            iconRes = ((Number) ((PreviewCopyAction) scopeObj).iconRes.invoke(payloadObj)).intValue();
             composer.u(iconRes);
           }
           int iconId = ((Number) iconRes).intValue();
           boolean labelChanged = composer.z(stateObj);
           Object labelRes = composer.f();
           if (labelChanged || labelRes == buq.a) {
-            labelRes = ((Number) ((PreviewCopyAction) scopeObj).labelResource.a(payloadObj)).intValue();
+            labelRes = ((Number) ((PreviewCopyAction) scopeObj).labelRes.invoke(payloadObj)).intValue();
             composer.u(labelRes);
           }
           Object handler = dependency;
@@ -210,7 +210,7 @@ public final class PayloadComposable implements xib {
           Shape style = ShareKitButtonDefaults.defaultStyle;
           bii colors = ShareKitButtonDefaults.colors(false, composer);
           // The button is enabled only while the payload state's b count is positive.
-          ShareKitButtons.actionButton(label, cyi.f(arp.b(Modifier.f, 1.0F), "copy_button"), icon, colors, false, ((PayloadState) stateObj).b > 0,
+          ShareKitButtons.actionButton(label, cyi.f(arp.b(Modifier.f, 1.0F), "copy_button"), icon, colors, false, ((PayloadState) stateObj).selectedItemCount > 0,
               null, null, 0, scopedClick, composer, 25136, 448);
         } else {
           composer.r();
@@ -229,8 +229,8 @@ public final class PayloadComposable implements xib {
         Object targetKey = first.getKey();
         Object context = scope;
         Object handler = dependency;
-        ShareLinkShortenCoroutine task = new ShareLinkShortenCoroutine((ShareTargetHandler) handler, (Context) context, first, second, sharePayload, null);
-        ShareSession.launchShare((ShareSession) state, launchKey, (ShareResultHandler) handler, targetKey, task, 2);
+        TargetShareCoroutine task = new TargetShareCoroutine((ShareTargetHandler) handler, (Context) context, first, second, sharePayload, null);
+        ShareKitViewModel.launchAsync((ShareKitViewModel) state, launchKey, (ShareResultHandler) handler, targetKey, task);
         return xeg.a;
       }
     }

@@ -9,26 +9,26 @@ import com.google.android.libraries.social.populous.core.SessionContext;
 import java.util.List;
 
 /**
- * Backend lookup operations used by the picker. fetchResults is deprecated, so prefer refresh or
- * fetchSuggestions for new callers.
+ * Backend lookup operations used by the picker. autocompleteWithListener is deprecated, so prefer autocompleteWithObserver or
+ * autocomplete for new callers.
  */
 public interface PeopleKitBackend {
     @Deprecated
-    void fetchResults(List list, AutocompleteListener callback);
+    void autocompleteWithListener(List list, AutocompleteListener callback);
 
     ProfileFilter getProfileFilter();
 
-    void refresh(List list, LookupOptions options, ResultCallback callback);
+    void autocompleteWithObserver(List list, LookupOptions options, RequestListener callback);
 
-    void register(ReadyCallback listener);
+    void runWhenReady(ReadyCallback listener);
 
-    AutocompleteSessionBase createSession(Context context, SessionConfig config, SessionContext sessionContext);
+    AutocompleteSessionBase createSession(Context context, ClientConfigSource config, SessionContext sessionContext);
 
-    ListenableFuture fetchSuggestions(List list, LookupOptions options);
+    ListenableFuture autocomplete(List list, LookupOptions options);
 
-    ListenableFuture prefetch();
+    ListenableFuture initialize();
 
-    void setObserver(SessionObserver observer);
+    void addObserver(SessionObserver observer);
 
     void restoreState(Parcelable parcelable);
 }

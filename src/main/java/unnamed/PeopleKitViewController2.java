@@ -394,4 +394,27 @@ public final class PeopleKitViewController2 {
       }
     }
   }
+
+  // Read and set by MaxViewInflater (written from that caller; nothing in the tree sets them otherwise).
+  public SelectionCallback selectionCallback;
+  public boolean listHidden;
+  public MaxViewOptions viewOptions;
+  public RelativeLayout sharedViaContainer;
+  public RadialButtonsHost radialButtons;
+  public boolean shareButtonEnabled;
+
+  /** Shows or hides the send button (MaxViewInflater, with a preselected recipient); not in the tree. */
+  public final void showSendButton(boolean shown) {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /** Brings the controller's views up to date with the selection (MaxViewInflater); not in the tree. */
+  public final void updateState() {
+    throw new UnsupportedOperationException("body absent");
+  }
+
+  /** Lays the controller's views out again (MaxViewInflater); not in the tree. */
+  public final void updateLayout() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

@@ -8,6 +8,8 @@ public class PeopleListHost {
     public CoalescedPeopleListAdapter listAdapter;
     public Handler handler;
     public VisualElementLogger logger;
+    /** The list's view (MaxViewInflater adds it to the max view). */
+    public android.view.View view;
     /** Takes the contacts permission results (MaxViewViewModel.onRequestPermissionsResult). */
     public ContactsPermissionController permissionController;
 

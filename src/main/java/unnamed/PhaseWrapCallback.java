@@ -16,8 +16,8 @@ public final class PhaseWrapCallback implements Function1 {
    public final Object invoke(Object value) {
          // Phase wraps at 1750; a smaller value than the last one means the cycle restarted, which
          // is recorded in wrapped.
-         float phase = ((Number) ((AnimationFrame) value).getValue()).floatValue() % 1750.0F;
-         SpinnerAnimationState state = (SpinnerAnimationState) this.target;
+         float phase = ((Number) ((ValueAnimation) value).getValue()).floatValue() % 1750.0F;
+         WavyProgressNode state = (WavyProgressNode) this.target;
          if (phase < state.lastPhase) {
             state.wrapped = true;
          }

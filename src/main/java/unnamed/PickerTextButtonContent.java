@@ -26,7 +26,7 @@ public final class PickerTextButtonContent implements Function3 {
     public final Object scope;
     public final Object settings;
 
-    public PickerTextButtonContent(CoroutineScope coroutineScope, AuthManager authManager, String str, InputGuard inputGuard, ExperimentConfig experimentConfig) {
+    public PickerTextButtonContent(CoroutineScope coroutineScope, AttributionAuthState authManager, String str, InputGuard inputGuard, ExperimentConfig experimentConfig) {
         this.scope = coroutineScope;
         this.account = authManager;
         this.label = str;
@@ -58,10 +58,10 @@ public final class PickerTextButtonContent implements Function3 {
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(account) | composer.changed(label) | composer.changedInstance(settings);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.INSTANCE) {
-                            AuthManager authManager = (AuthManager) account;
+                            AttributionAuthState authManager = (AttributionAuthState) account;
                             String text = (String) label;
                             InputGuard inputGuard = (InputGuard) settings;
-                            ComposeLambda3 callback = new ComposeLambda3((CoroutineScope) scope, authManager, text, inputGuard, 7);
+                            PickerTextClickAction callback = new PickerTextClickAction((CoroutineScope) scope, authManager, text, inputGuard);
                             composer.updateRememberedValue(callback);
                             remembered = callback;
                         }
@@ -69,7 +69,7 @@ public final class PickerTextButtonContent implements Function3 {
                         // 805306368 equals 0x30000000, the stability bits passed for the trailing
                         // content lambda argument.
                         MapsDelegates.textButton(ComposeHost.wrap(contentScope, (Supplier3) remembered), null, false, null, null, null,
-                                ComposableLambdas.composableLambda(213866166, new ComposeLambda1(config, 6), composer), composer, 805306368);
+                                ComposableLambdas.composableLambda(213866166, new AttributionButtonLabel(config), composer), composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }

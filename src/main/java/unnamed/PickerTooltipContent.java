@@ -24,7 +24,7 @@ public final class PickerTooltipContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public PickerTooltipContent(CoroutineScope fifth, AuthManager second, String fourth, InputGuard first, ExperimentConfig third) {
+    public PickerTooltipContent(CoroutineScope fifth, AttributionAuthState second, String fourth, InputGuard first, ExperimentConfig third) {
         this.fifth = fifth;
         this.second = second;
         this.fourth = fourth;
@@ -37,7 +37,7 @@ public final class PickerTooltipContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    AuthManager authManager = (AuthManager) this.second;
+                    AttributionAuthState authManager = (AttributionAuthState) this.second;
                     String str = (String) this.fourth;
                     InputGuard flagState = (InputGuard) this.first;
                     ExperimentConfig config = (ExperimentConfig) this.third;

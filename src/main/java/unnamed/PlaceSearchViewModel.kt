@@ -78,7 +78,10 @@ class PlaceSearchViewModel(
 
     val _selectedCardId = MutableStateFlow<String?>(null)
 
-    private val isLoading = MutableStateFlow(false)
+    private val loadingState = MutableStateFlow(false)
+
+    /** Keeps one auto-load of the empty item list in flight (ItemListBuilder2 sets it before the launch, clears it once items exist). */
+    @JvmField var isLoading = false
 
     init {
         // Created but never stored.
@@ -133,6 +136,9 @@ class PlaceSearchViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PermissionState(1, 1))
 
     val searchQuery: StateFlow<String> = _searchQuery
+
+    /** The raw query, as the field ItemListBuilder2 reads. */
+    @JvmField val searchQueryState: StateFlow<String> = _searchQuery
     val selectedCardId: StateFlow<String?> = _selectedCardId
     val isExpanded: StateFlow<Boolean> = _isExpanded
 
@@ -150,7 +156,7 @@ class PlaceSearchViewModel(
         selectedCategories,
         selectedTags,
         selectedCardId,
-        combine(permissionState, isLoading) { state, loading -> state to loading },
+        combine(permissionState, loadingState) { state, loading -> state to loading },
     ) { query, categories, tags, selectedCard, (permission, loading) ->
         SearchUiState(query, categories, tags, selectedCard, permission, loading)
     }
@@ -303,7 +309,7 @@ class PlaceSearchViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        isLoading.value = loading
+        loadingState.value = loading
         // Ending loading also clears the query.
         if (!loading) {
             _searchQuery.value = ""

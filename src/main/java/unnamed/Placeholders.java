@@ -6,12 +6,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class Placeholders {
-    public static final ButtonShape DEFAULT_SHAPE = defaultShape();
+    public static final SheetButtonShape DEFAULT_SHAPE = defaultShape();
 
     private Placeholders() {
     }
 
-    private static ButtonShape defaultShape() {
+    private static SheetButtonShape defaultShape() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A share sheet button's colours, the primary ones or not (ActionButtonContent2, SendButtonRow). */
+    public static ButtonColorsSpec colors(boolean primary, Composer composer) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.datastore.core.DataStore;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import android.accounts.Account;
 
@@ -78,7 +82,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                                     label = 1;
                                     // Step 1: get the account's data store; on synchronous return
                                     // fall through to reading the surveys.
-                                    result = owner.accountDataStore.getDataStore(account, this);
+                                    result = owner.accountDataStorage.getDataStore(account, this);
                                     if (result != suspended) {
                                         break;
                                     }
@@ -148,7 +152,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                         survey = (StoredSurvey) candidate;
                         // An unknown id only logs and finishes, without storing the id.
                         if (survey == null) {
-                            ((ryz) DevicesSurveyEligibilityManagerImpl.LOG.h()
+                            ((ryz) DevicesSurveyEligibilityManagerImpl.Companion.getLOG().h()
                                     .k("com/google/android/apps/adm/surveys/DevicesSurveyEligibilityManagerImpl",
                                     "presentEligibleSurvey$<anonymous>", 143, "DevicesSurveyEligibilityManagerImpl.kt"))
                                     .t("Survey not found in datastore.");
@@ -160,7 +164,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                         // A raw state of 0 is treated as 1, then shifted by 2, so the value is 1
                         // when aB returns 3 and 2 when it returns 4; all other values fall to the
                         // default fetch.
-                        int state = a.aB(survey.state);
+                        int state = CommonUtils.toEnumNumber(survey.state);
                         if (state == 0) {
                             state = 1;
                         }
@@ -169,19 +173,19 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                             // State 1: schedule a notification worker after the configured delay,
                             // tagged and keyed by the trigger id, instead of showing the survey
                             // now.
-                            exf workManager = dot.k(manager.surveyEventLogger.context);
-                            exg request = new ewt(SurveyNotificationWorker.class);
-                            request.e(OfflineMode.INSTANCE.flags().notificationDelayMinutes(), TimeUnit.MINUTES);
+                            WorkManager workManager = WorkManager.getInstance(manager.getSurveyEventLogger().context);
+                            WorkRequest.Builder request = new OneTimeWorkRequest.Builder(SurveyNotificationWorker.class);
+                            request.setInitialDelay(FlagsModule.instance.flags().notificationDelayMinutes(), TimeUnit.MINUTES);
                             LinkedHashMap map = new LinkedHashMap<>();
-                            dos.v("surveys_trigger_id", survey.triggerId, map);
-                            request.f(dos.q(map));
-                            request.b("surveys_notification_worker_tag");
-                            workManager.e(request.g());
+                            Data.putValue("surveys_trigger_id", survey.triggerId, map);
+                            request.setInputData(Data.fromMap(map));
+                            request.addTag("surveys_notification_worker_tag");
+                            workManager.enqueue(request.build());
                             ((ryz) SurveyNotificationHelper.logger.f()
                                     .k("com/google/android/apps/adm/surveys/SurveyNotificationHelperImpl",
                                     "scheduleNotification", 24, "SurveyNotificationHelperImpl.kt"))
                                     .t("Scheduled notification for survey.");
-                            DataStoreProvider accountDataStore = manager.accountDataStore;
+                            DataStoreProvider accountDataStore = manager.accountDataStorage;
                             // The survey id is kept in result across the suspension and restored
                             // as a String at label 3.
                             this.result = surveyIdRef;
@@ -195,7 +199,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                         // State 2: fetch the survey with mode 3, then present it if data comes
                         // back.
                         if (state == 2) {
-                            SurveyFetcher surveyFetcher = manager.surveyFetcher;
+                            SurveyFetcher surveyFetcher = manager.getSurveyFetcher();
                             String triggerId = survey.triggerId;
                             triggerId.getClass();
                             PeopleSharingSource source = PeopleSharingSource.DEVICES;
@@ -217,7 +221,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                             }
                             return suspended;
                         }
-                        SurveyFetcher surveyFetcher = manager.surveyFetcher;
+                        SurveyFetcher surveyFetcher = manager.getSurveyFetcher();
                         String triggerId = survey.triggerId;
                         triggerId.getClass();
                         PeopleSharingSource source = PeopleSharingSource.DEVICES;
@@ -248,7 +252,7 @@ final class PresentEligibleSurveyContinuation extends xgu implements xia {
                 SurveyData data = (SurveyData) result;
                 // Null data means nothing was fetched; the survey id is still recorded below.
                 if (data != null) {
-                    CoroutineContext ioDispatcher = manager.ioDispatcher;
+                    CoroutineContext ioDispatcher = manager.getIoDispatcher();
                     // Presentation is run through withContext-style xio.t on ioDispatcher and is
                     // awaited before the id is stored.
                     ShowSurveyContinuation completion = new ShowSurveyContinuation(manager, iconResId, data, survey, (AppLaunchSource) currentSink, null);

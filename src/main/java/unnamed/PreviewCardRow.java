@@ -74,8 +74,8 @@ public final class PreviewCardRow implements Function3 {
                 // Centers the first and last cards by padding the row with half of the leftover width.
                 if (z3 || paddingValue == EmptyMarker.EMPTY) {
                     Dp scaleHolder = new Dp(scale);
-                    long firstSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.first(payload.getItems()), itemHandlers).measure(elapsedMs);
-                    long lastSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.last(payload.getItems()), itemHandlers).measure(elapsedMs);
+                    long firstSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.first(payload.getItems()), itemHandlers).computeDelay(elapsedMs);
+                    long lastSize = SharingUtils.handlerFor((PayloadItem) CollectionUtils.last(payload.getItems()), itemHandlers).computeDelay(elapsedMs);
                     long p = SharingUtils.scaleSize(firstSize, scaleHolder.value);
                     long p2 = SharingUtils.scaleSize(lastSize, scaleHolder.value);
 
@@ -91,7 +91,7 @@ public final class PreviewCardRow implements Function3 {
                 TextStyle contentPadding = (TextStyle) paddingValue;
 
                 Modifier before = Modifiers.weight(Modifier.Companion, 1.0f);
-                Modifier applyUiTestTag = TextField.testTag(before, "preview_card_row");
+                Modifier applyUiTestTag = TestTags.tag(before, "preview_card_row");
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 LayoutNode arrangement = BoxLayouts.spacedByAligned(cardHeight, Alignment.CenterHorizontally);
 
@@ -142,8 +142,8 @@ public final class PreviewCardRow implements Function3 {
                 composer2.startGroup(202578429);
 
                 PayloadItem item = (PayloadItem) payload.getItems().get(0);
-                ItemHandler itemHandler = SharingUtils.handlerFor(item, itemHandlers);
-                long itemSize = itemHandler.measure(elapsedMs);
+                ShareKitPayloadItemCallback itemHandler = SharingUtils.handlerFor(item, itemHandlers);
+                long itemSize = itemHandler.computeDelay(elapsedMs);
 
                 ComposeHost.slot(194320, null, ComposeLambdas.remember(-1072951444, new PayloadItemPreview(payload, item, itemHandler, itemSize, scale), composer2), composer2, 3078, 6);
                 composer2.endGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class ProgressAnimationState extends DelegatingModifierNode {
    public Supplier3 valueProvider;
@@ -12,9 +13,9 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
    public final FloatStateHolder valueState;
    public ValueAnimation sourceAnimation;
    public float lastValue;
-   public CoroutineJob positionJob;
+   public Job positionJob;
    public ValueAnimation offsetAnimation;
-   public CoroutineJob offsetJob;
+   public Job offsetJob;
    public final FloatStateHolder progressState;
    private final VectorizedSpec offsetSpec;
    public float velocity;
@@ -22,7 +23,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
    private final VectorizedSpec fractionSpec;
    public float positionsOffset;
    public int frameCount;
-   public final DrawCacheNode controller;
+   public final CacheDrawNode controller;
    public StrokeSpec lowerBoundRect;
    public StrokeSpec upperBoundRect;
    public float minRadius;
@@ -31,7 +32,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
    public float speed;
    public final IndicatorEvents eventHandler;
    public final IndicatorHandler handler;
-   private CoroutineJob resetJob;
+   private Job resetJob;
    public boolean stopped;
 
    public ProgressAnimationState(Supplier3 valueProvider, Function1 onChange, long lowerBound, long upperBound, StrokeSpec lowerBoundRect, StrokeSpec upperBoundRect, float minRadius, float maxRadius, float step) {
@@ -58,7 +59,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
       this.lastValue = -1.0F;
       this.valueState = new ParcelableSnapshotMutableFloatState(0.0F);
       this.frameCount = -1;
-      DrawCacheNode drawNode = Renderer.createDrawCacheNode(new ProgressDrawCallback(this));
+      CacheDrawNode drawNode = Renderer.createDrawCacheNode(new ProgressDrawCallback(this));
       this.delegate(drawNode);
       this.controller = drawNode;
    }
@@ -118,7 +119,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
       this.stopped = true;
       this.position = 0.0F;
       this.speed = 1.0F;
-      CoroutineJob job = this.resetJob;
+      Job job = this.resetJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -151,7 +152,7 @@ public final class ProgressAnimationState extends DelegatingModifierNode {
    }
 
    public final void cancelOffsetAnimation() {
-      CoroutineJob job = this.offsetJob;
+      Job job = this.offsetJob;
       if (job != null) {
          job.cancel(null);
       }

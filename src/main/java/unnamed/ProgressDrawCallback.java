@@ -1,4 +1,5 @@
-// Split out of ActionDispatcher (a merged Function1 class; case 7). Nothing in the tree builds this case.
+// Split out of ActionDispatcher (a merged Function1 class; case 7). ProgressAnimationState builds it for its draw-cache
+// node, with itself as the target.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,6 @@ public final class ProgressDrawCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-         return ProgressDrawing.draw((FractionProvider) this.target, (DrawSource) value);
+         return ProgressDrawing.draw((ProgressAnimationState) this.target, value);
    }
 }

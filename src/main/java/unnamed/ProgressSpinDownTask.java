@@ -70,7 +70,7 @@ public final class ProgressSpinDownTask extends SuspendLambda implements Functio
                         if (f == 0.0F) {
                             f = 360.0F;
                         }
-                        state1.scrollOffset = f;
+                        state1.positionsOffset = f;
                         // This is the fraction of the turn still to go. For example, rotation 450
                         // gives f = 90 and f1 = 0.75, and rotation 720 gives f = 360 and f1 = 0.
                         float f1 = (360.0F - f) / 360.0F;
@@ -78,13 +78,13 @@ public final class ProgressSpinDownTask extends SuspendLambda implements Functio
                         state1.position = 0.0F;
                         state1.speed = 0.0F;
                         state1.controller.d();
-                        Animatable animatedValue = Animations.a(0.0F);
+                        Animatable animatedValue = AnimationFactory.newAnimation(0.0F);
                         Float f2 = new Float(1.0F);
                         // The duration blends from 300 (f1 = 0) to 600 (f1 = 1). For rotation 450
                         // it is round(0.25*300 + 0.75*600) = 525. For rotation -90, f1 = 1.25, so
                         // it is round(-75 + 750) = 675.
-                        Animation animation = AnimationSpecs.e(Math.round((1.0F - f1) * 300.0F + f1 * 600.0F), 0,
-                                new Easing(0.05F, 0.7F, 0.1F, 1.0F), 2);
+                        androidx.compose.animation.core.AnimationSpec animation = PaddingModifiers.tween(Math.round((1.0F - f1) * 300.0F + f1 * 600.0F), 0,
+                                new androidx.compose.animation.core.CubicBezierEasing(0.05F, 0.7F, 0.1F, 1.0F), 2);
                         ProgressSpinSpeedCallback dispatcher = new ProgressSpinSpeedCallback(result1);
                         // Label 2 marks the final stage, so a resume after this animation goes
                         // straight to returning Unit.

@@ -12,7 +12,7 @@ public final class ProximitySemanticsApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) obj;
                 int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
                 receiver.getClass();
                 Renderer.applySemantics(receiver, 0);

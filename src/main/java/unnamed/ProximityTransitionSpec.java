@@ -11,13 +11,13 @@ public final class ProximityTransitionSpec implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             {
-                TransitionScope scope = (TransitionScope) obj;
+                zr scope = (zr) obj;
                 int defaultFlags = ProximityUiComposables.DEFAULT_FLAGS;
                 scope.getClass();
-                EasingCurve easing = Easings.DEFAULT_EASING;
+                Easing easing = Easings.DEFAULT;
                 // Fades in over 300 ms after a 200 ms delay and fades out over 200 ms with no
                 // delay, both with the default easing.
-                return new TransitionSpec(EnterExitTransitions.fadeIn(new TweenAnimation(300, 200, easing), 2), EnterExitTransitions.fadeOut(PaddingModifiers.tween(200, 0, easing, 2), 2), 12);
+                return new TransitionSpec(aap.h(new androidx.compose.animation.core.TweenSpec(300, 200, easing), 2), aap.i(PaddingModifiers.tween(200, 0, easing, 2), 2), 12);
             }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ProximityUiComposables {
     public static final int DEFAULT_FLAGS;
-    private static final TextStyle textStyle;
+    private static final ProximityTypography textStyle;
     private static final long statusTimeout;
     private static final long longTimeout;
 
@@ -188,7 +188,7 @@ public final class ProximityUiComposables {
                         restartComposer.startReplaceableGroup(25797069);
                         composerImpl.endGroup(false);
                         textRes = 2132084411;
-                    } else if (ProximityUiStates.hasBearing(state)) {
+                    } else if (SurveyUiHelpers.hasBearing(state)) {
                         restartComposer.startReplaceableGroup(25800384);
                         composerImpl.endGroup(false);
                         textRes = 2132084410;
@@ -271,7 +271,7 @@ public final class ProximityUiComposables {
                 transition = new ProximityTransitionSpec();
                 composerImpl.updateCachedValue(transition);
             }
-            ContentTransitions.animatedContent(target, null, (Function1) transition, null, "statusTextContent", null, PermissionPromptComposables.PROMPT_CONTENT, restartComposer, 1597824, 42);
+            ContentAnimations.animatedContent(target, null, (Function1) transition, null, "statusTextContent", null, PermissionPromptComposables.PROMPT_CONTENT, restartComposer, 1597824, 42);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -292,8 +292,8 @@ public final class ProximityUiComposables {
         }
         // Skips only when the text is known unchanged and no forced recompose bit is set.
         if (restartComposer.shouldExecute((dirty & 3) == 2 ? false : execute, dirty & 1)) {
-            TextSpec labelStyle = textStyle.label;
-            long color = MaterialTheme.textStyles(restartComposer).fontSize;
+            androidx.compose.ui.text.TextStyle labelStyle = textStyle.label;
+            long color = MaterialTheme.t(restartComposer).r;
             Modifier.Companion companion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object semanticsBlock = composerImpl.cachedValue();
@@ -343,11 +343,11 @@ public final class ProximityUiComposables {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, restartComposer, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalAlignment;
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, restartComposer, 54);
             int keyHash = ComposeHelpers.keyHashToInt(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
+            Modifier materialized = Renderer.materialize(restartComposer, modifier);
             Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
             restartComposer.startNode();
             // The node is created when first inserted and reused after that; its measure policy,

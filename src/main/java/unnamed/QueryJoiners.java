@@ -8,6 +8,9 @@ public final class QueryJoiners {
     /** Separator for logical AND statements, with surrounding spaces. */
     public static final rou andSeparator = new rou(" AND ");
 
+    /** The same AND separator, as DeferredStepFunction reads it. */
+    public static final rou AND = andSeparator;
+
     /** Separator for logical OR statements, with surrounding spaces. */
     public static final rou orSeparator = new rou(" OR ");
 

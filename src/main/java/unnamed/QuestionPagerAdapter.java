@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,11 +9,11 @@ import java.util.List;
 public final class QuestionPagerAdapter
 extends FragmentPagerAdapterBase {
     public final List questionPages;
-    private BundleKey indexMap;
+    private EntryMap indexMap;
     private final Integer logoResId;
     public final SurveyDisplayMode displayMode;
 
-    public QuestionPagerAdapter(PagerFragmentManager fragmentManager, Padding survey, Integer logoResId, boolean skipFirstQuestion, boolean completionOnly, SurveyDisplayMode displayMode, int startIndex) {
+    public QuestionPagerAdapter(FragmentManager fragmentManager, SurveyPagesContent survey, Integer logoResId, boolean skipFirstQuestion, boolean completionOnly, SurveyDisplayMode displayMode, int startIndex) {
         super(fragmentManager);
         ArrayList<SurveyPage> pages = new ArrayList<SurveyPage>(survey.questions.size());
         for (ActivityEvent activityEvent : (Iterable<ActivityEvent>)survey.questions) {
@@ -43,10 +44,10 @@ extends FragmentPagerAdapterBase {
                 }
             }
         }
-        ThemeUtils themeUtils = SurveyConfig.themeUtils;
+        SurveyFlagState themeUtils = SurveyFlags.flagState;
         // With the flag on, the completion page is added only in CARD mode; with it off, it is
         // always added.
-        if (SurveyConfig.isFeatureEnabled(CardCompletionFlag.get(SurveyConfig.appContext))) {
+        if (SurveyFlags.isEnabled(CardCompletionFlag.get(SurveyFlags.context))) {
             if (displayMode == SurveyDisplayMode.CARD) {
                 CompletionInfo completion = survey.completion;
                 pages.add(new CompletionQuestion(completion == null ? CompletionInfo.DEFAULT : completion));
@@ -62,7 +63,7 @@ extends FragmentPagerAdapterBase {
             // startIndex counts the original pages, so it shifts down to match the removal.
             --startIndex;
         }
-        if (SurveyConfig.isResumeEnabled() && startIndex > 0) {
+        if (SurveyFlags.isResumeEnabled() && startIndex > 0) {
             // Resuming drops already-answered pages; startIndex must not exceed the page count or
             // subList throws.
             this.questionPages.subList(0, startIndex).clear();
@@ -98,7 +99,7 @@ extends FragmentPagerAdapterBase {
     /**
      * Returns -1 when there are no arguments or no stored index.
      */
-    public static int getQuestionIndex(Envelope fragment) {
+    public static int getQuestionIndex(QuestionFragment fragment) {
         Bundle bundle = fragment.arguments;
         if (bundle != null) {
             return bundle.getInt("QuestionIndex", -1);
@@ -107,8 +108,8 @@ extends FragmentPagerAdapterBase {
     }
 
     @Override
-    public final Envelope getItem(int position) {
-        Envelope fragment = ((SurveyPage)this.questionPages.get(position)).createFragment(this.logoResId, position);
+    public final QuestionFragment getItem(int position) {
+        QuestionFragment fragment = ((SurveyPage)this.questionPages.get(position)).createFragment(this.logoResId, position);
         fragment.arguments.putInt("QuestionIndex", position);
         return fragment;
     }

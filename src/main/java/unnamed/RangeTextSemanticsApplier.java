@@ -12,7 +12,7 @@ public final class RangeTextSemanticsApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) obj;
                 long animationDuration = MeasurementOverlayKt.animationDuration;
                 receiver.getClass();
                 Renderer.applySemantics(receiver, 0);

@@ -12,8 +12,9 @@ class RecipientInfo private constructor() : ProtoMessage2<Any?, Any?>(), ProtoMe
     @JvmField
     var displayName: String = ""
 
+    /** Unset, an empty identifier (as a message field reads its default; StartPreselectedGaiaShareAction.kt reads its id). */
     @JvmField
-    var identifier: RecipientIdentifier? = null
+    var identifier: RecipientIdentifier = RecipientIdentifier.newBuilder().build()
 
     @JvmField
     var type: RecipientType? = null

@@ -33,7 +33,7 @@ public final class RepositoryModule implements GeneratedComponent {
         Provider2 backupStateProvider = serviceGraph.backupStateProvider;
         Provider2 backupConfigProvider = serviceGraph.backupConfigProvider;
         Provider2 contextProvider = serviceGraph.contextProvider;
-        Provider2 accountStoreProvider = serviceGraph.accountStoreProvider;
+        Provider2 accountStoreProvider = serviceGraph.clock;
         this.backupControllerProvider = new LocateDeviceHandlerProvider(storageProvider, backupStateProvider, backupConfigProvider, contextProvider, storageRepositoryProvider, accountStoreProvider, storageConfigProvider, 0);
         Provider2 userPreferencesProvider = serviceGraph.userPreferencesProvider;
         Provider2 syncFlagsProvider = serviceGraph.syncFlagsProvider;

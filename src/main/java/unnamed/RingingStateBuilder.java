@@ -9,31 +9,60 @@ import com.google.android.apps.adm.integrations.spot.SpotDeviceRingingState;
  * STOPPED, or as a copy of a state.
  */
 public final class RingingStateBuilder {
-    private Optional2 startResponse = Absent.INSTANCE;
-    private Optional2 stopResponse = Absent.INSTANCE;
-    private DeviceStatus deviceStatus = DeviceStatus.NONE;
+    // The ring state updaters (StateTransition) set these fields under their own names: the start and stop
+    // responses are pendingStatus and lastStatus, the pending start and stop requests and the session are
+    // localStatus, activeStatus and remoteStatus, the device status is errorCode (see StateTransition).
+    /** The start response. */
+    public Optional2 pendingStatus = Absent.INSTANCE;
+    /** The stop response. */
+    public Optional2 lastStatus = Absent.INSTANCE;
+    public DeviceStatus errorCode = DeviceStatus.NONE;
     private RingingState ringingStatus = RingingState.STOPPED;
-    private Optional2 pendingStart = Absent.INSTANCE;
-    private Optional2 pendingStop = Absent.INSTANCE;
-    private Optional2 activeSession = Absent.INSTANCE;
+    /** The pending start request. */
+    public Optional2 localStatus = Absent.INSTANCE;
+    /** The pending stop request. */
+    public Optional2 activeStatus = Absent.INSTANCE;
+    /** The active session. */
+    public Optional2 remoteStatus = Absent.INSTANCE;
     private Optional2 config = Absent.INSTANCE;
 
     public RingingStateBuilder() {
     }
 
     public RingingStateBuilder(SpotDeviceRingingState state) {
-        startResponse = state.getStartResponse();
-        stopResponse = state.getStopResponse();
-        deviceStatus = state.getDeviceStatus();
+        pendingStatus = state.getStartResponse();
+        lastStatus = state.getStopResponse();
+        errorCode = state.getDeviceStatus();
         ringingStatus = state.getRingingStatus();
-        pendingStart = state.getPendingStart();
-        pendingStop = state.getPendingStop();
-        activeSession = state.getActiveSession();
+        localStatus = state.getPendingStart();
+        activeStatus = state.getPendingStop();
+        remoteStatus = state.getActiveSession();
         config = state.getConfig();
     }
 
+    /** Records a stop response (StateTransition case 1, which RingRemoteHandler.stopRinging runs). */
+    public final void emitResponse(Coordinate response) {
+        lastStatus = Optional2.of(response);
+    }
+
+    /** Records a start response (StateTransition case 2). */
+    public final void emitRequest(Coordinate response) {
+        pendingStatus = Optional2.of(response);
+    }
+
+    public final void setPhase(RingingState phase) {
+        ringingStatus = phase;
+    }
+
+    /** Back to a fresh builder's values. */
+    public final void clear() {
+        pendingStatus = lastStatus = localStatus = activeStatus = remoteStatus = config = Absent.INSTANCE;
+        errorCode = DeviceStatus.NONE;
+        ringingStatus = RingingState.STOPPED;
+    }
+
     public final SpotDeviceRingingState build() {
-        return new $AutoValue_SpotDeviceRingingState(startResponse, stopResponse, deviceStatus, ringingStatus,
-                pendingStart, pendingStop, activeSession, config);
+        return new $AutoValue_SpotDeviceRingingState(pendingStatus, lastStatus, errorCode, ringingStatus,
+                localStatus, activeStatus, remoteStatus, config);
     }
 }

@@ -39,7 +39,7 @@ public final class RoomDatabaseProvider implements AccountScopedFactory {
                 DatabaseBuilder dbBuilder = ParcelableUtils.databaseBuilder((Context) first, ChimePerAccountRoomDatabase.class, "".concat(dbName));
                 dbBuilder.setCoroutineContext((CoroutineContext) second);
                 // A negative configured timeout is clamped to 0 seconds.
-                dbBuilder.setAutoCloseTimeout(RangeUtils.atLeast(Toggles.autoCloseTimeoutSeconds(), 0L), TimeUnit.SECONDS);
+                dbBuilder.setAutoCloseTimeout(CoroutineLauncher.atLeast(Toggles.autoCloseTimeoutSeconds(), 0L), TimeUnit.SECONDS);
                 result = (ChimePerAccountRoomDatabase) dbBuilder.build();
                 break;
             }
@@ -54,7 +54,7 @@ public final class RoomDatabaseProvider implements AccountScopedFactory {
             default: { // storage backed by the GNP per-account database
                 GnpPerAccountRoomDatabase database = (GnpPerAccountRoomDatabase) ((AccountRegistrar) this.first).forAccount(account);
                 AccountRegistrar registrar = (AccountRegistrar) this.second;
-                result = new GnpAccountStorage(Objects.requireNonNull(database), ((CoroutineDispatcherProvider) registrar.primary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.secondary).get()));
+                result = new GnpRoomAccountStorage(Objects.requireNonNull(database), ((CoroutineDispatcherProvider) registrar.primary).getDispatcher(), Objects.requireNonNull((Clock) ((LazyHolder) registrar.secondary).get()));
                 break;
             }
         }

@@ -17,6 +17,11 @@ public final class ScopedOptionalProvider implements vqd<Optional2> {
         this.provider = provider;
     }
 
+    /** SpotSessionFragment's injector (InjectableActivity2) resolves the lazy version binding through it and drops the result; not in the tree. */
+    public static Optional2 resolve(LazyValue lazy) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /**
      * The provider is only called when offline mode is on; otherwise Absent is returned and no
      * value is built.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One lambda class that serves three screens, chosen by caseId. The meaning of the three fields
@@ -44,11 +45,11 @@ public final class ScreenContentLambda implements xib {
                     composer.r();
                     return Unit.INSTANCE;
                 }
-                Modifier tagged = TestTags.f((Modifier) this.primary, "TARGET_IMAGE_TEST_TAG");
-                MeasurePolicy layoutPolicy = BoxLayouts.b(Alignments.e, false);
+                Modifier tagged = TestTags.tag((Modifier) this.primary, "TARGET_IMAGE_TEST_TAG");
+                MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(Alignments.e, false);
                 int keyHash = KeyHashes.g(composer.a());
                 CompositionLocalMap localValueMap = composer.K();
-                Modifier materialized = ComposeHelpers.by(composer, tagged);
+                Modifier materialized = Renderer.materialize(composer, tagged);
                 Supplier3 nodeFactory = UiNodeSetters.a;
                 composer.J();
                 composer.t();
@@ -71,14 +72,14 @@ public final class ScreenContentLambda implements xib {
                 float floatValue = ((Number) ((Animatable) value).d()).floatValue();
                 // Only add a graphics layer when the image is scaled.
                 Modifier scaled = floatValue != 1.0F || floatValue != 1.0F
-                        ? GraphicsLayers.g(empty, floatValue, floatValue, 0.0F, 0.0F, null, false, 1048572) : empty;
+                        ? GraphicsModifiers.layer(empty, floatValue, floatValue, 0.0F, 0.0F, null, false, 1048572) : empty;
                 ImageComposables.w(this.secondary, scaled, null, null, composer, 384);
                 // Closes the node opened above. Without it the composer's node stack is left
                 // unbalanced.
                 composer.m();
                 return Unit.INSTANCE;
             case 1:
-                AnimatorResult animatorResult = (AnimatorResult) obj;
+                Object animatorResult = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 animatorResult.getClass();
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements xib {
                 Object formatter = this.tertiary;
                 // In this case primary holds the share, tertiary the BidiFormatter and secondary
                 // the supplier, as set by the third constructor.
-                LocationShare share = (LocationShare) this.primary;
+                LocationShareDetails share = (LocationShareDetails) this.primary;
                 formatter.getClass();
                 // Adds 20 dp of padding above the share content.
                 Modifier paddedModifier = PaddingModifiers.o(Modifier.f, 0.0f, 20.0f, 0.0f, 0.0f);
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements xib {
                 ShareKitEventHandler shareKitEventHandler = (ShareKitEventHandler) this.secondary;
                 Function1 callback = (Function1) remembered;
                 ShareKitViewModel shareKitViewModel = (ShareKitViewModel) this.tertiary;
-                ComposableLambdaValue content = ComposableLambdas.o(-1036411561, new FullScreenStepContent(shareKitViewModel, shareKitEventHandler), composer3);
+                ComposableLambdaImpl content = ComposableLambdas.o(-1036411561, new FullScreenStepContent(shareKitViewModel, shareKitEventHandler), composer3);
                 // In this case primary holds the navigation state, as set by the second
                 // constructor.
                 ShareKitComposables.renderPeopleSection("current full screen step", shareKitViewModel, (NavigationState) this.primary, false, true, callback, content, composer3, 1797702);

@@ -16,6 +16,6 @@ public final class SelectedItemPredicate implements Predicate {
     }
 
     private static boolean isSelected(Object obj) {
-        return ((SelectableItem) obj).selected;
+        return ((DeviceListEntry) obj).selected;
     }
 }

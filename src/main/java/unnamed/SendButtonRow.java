@@ -20,10 +20,10 @@ public final class SendButtonRow implements Function3 {
     public final int titleResId;
     public final ShareSurfaceStyleImpl3 sendAction;
     public final Context context;
-    public final SendButtonContent sendAction2;
+    public final PreviewPrimaryAction sendAction2;
     public final ShareKitPayload payload;
 
-    public SendButtonRow(PayloadState state, int iconResId, int titleResId, ShareSurfaceStyleImpl3 sendAction, Context context, SendButtonContent sendAction2, ShareKitPayload payload) {
+    public SendButtonRow(PayloadState state, int iconResId, int titleResId, ShareSurfaceStyleImpl3 sendAction, Context context, PreviewPrimaryAction sendAction2, ShareKitPayload payload) {
         this.state = state;
         this.iconResId = iconResId;
         this.titleResId = titleResId;
@@ -51,11 +51,11 @@ public final class SendButtonRow implements Function3 {
             // value is always null, so the send status is null here.
             if (z || value == Remembered.EMPTY) {
                 ShareKitPayload shareKitPayload = this.payload;
-                sendAction2.sender.prepare(shareKitPayload);
+                sendAction2.disabledWithDialog.invoke(shareKitPayload);
                 value = null;
                 composer.updateRememberedValue(null);
             }
-            int selectedCount = state.b;
+            int selectedCount = state.selectedItemCount;
             ResponseField sendStatus = (ResponseField) value;
             // Enabled when at least one item is selected or a status exists.
             boolean z2 = selectedCount > 0 || sendStatus != null;
@@ -76,7 +76,7 @@ public final class SendButtonRow implements Function3 {
             ButtonColorsSpec colors = Placeholders.colors(true, composer);
             // 400 is the default mask telling the callee to use its own defaults for the
             // parameters that are not supplied.
-            SharingUtils.actionButton(string, TestTags.tag(Modifiers.fillMaxWidth(Modifier.Companion, 1.0f), "send_button"), icon, colors, false, z2, sendStatus, null, 0, sendButtonContent, composer, 560, 400);
+            ShareKitButtons.actionButton(string, TestTags.tag(Modifiers.fillMaxWidth(Modifier.Companion, 1.0f), "send_button"), icon, colors, false, z2, sendStatus, null, 0, sendButtonContent, composer, 560, 400);
         } else {
             composer.skipToGroupEnd();
         }

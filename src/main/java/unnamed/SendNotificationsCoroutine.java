@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes one queued task per thread, then sends a single request for the account with a 5000
@@ -20,14 +22,14 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
     final List threads;
     final ChimeStoreImpl store;
     final AccountTarget account;
-    final RequestProto request;
+    final ClientIdentity2 request;
     final String action;
     final int kind;
     final int state;
     final UpdateContext updateContext;
     final int status;
 
-    public SendNotificationsCoroutine(List threads, ChimeStoreImpl store, AccountTarget account, RequestProto request, String action, int kind, int state, UpdateContext updateContext, int status, Continuation completion) {
+    public SendNotificationsCoroutine(List threads, ChimeStoreImpl store, AccountTarget account, ClientIdentity2 request, String action, int kind, int state, UpdateContext updateContext, int status, Continuation completion) {
         super(2, completion);
         this.threads = threads;
         this.store = store;
@@ -48,7 +50,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed prior step is rethrown here before any work is done.
         ResultKt.throwOnFailure(result);
@@ -71,7 +73,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
                 GnpUtils.initBuilder(builder);
                 builder.copyOnWrite();
                 ProfileMessage message = (ProfileMessage) builder.instance;
-                message.ensureEntriesMutable();
+                message.makeEntriesMutable();
                 message.entries.add(thread);
                 GnpProtoDsl.setPayloadData(request, builder);
                 GnpProtoDsl.setDisplayName(action, builder);
@@ -125,7 +127,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
                                 default:
                                     // Any trigger ordinal above 16 throws, so adding a trigger
                                     // value requires a case here.
-                                    throw new UnmatchedBranchError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             reason = 1;
@@ -140,7 +142,7 @@ final class SendNotificationsCoroutine extends SuspendLambda implements Function
                     GnpProtoDsl.setStatus(1, builder);
                 }
 
-                ClientUpdate update = GnpProtoDsl.buildPayload(builder);
+                ProfileMessage update = GnpProtoDsl.buildPayload(builder);
                 // Job type 100 here must match the job type passed to sendRequest below.
                 store.taskDataStore.createTask(this.account, 100, update.toByteArray());
             }

@@ -77,4 +77,9 @@ public class ServiceDescriptors {
 
   public ServiceDescriptors(int i) {
   }
+
+  /** Starts the service's call with the given outcome (MultiCaseCallback3); not shown in the tree. */
+  public void newCall(CallOutcome outcome) {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

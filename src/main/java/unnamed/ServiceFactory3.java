@@ -72,20 +72,20 @@ public final class ServiceFactory3 implements vqd {
       Optional2 var29 = (Optional2)var9;
       FlagDefinition var3 = (FlagDefinition)this.providerD.get();
       DatabaseSetProvider var4 = (DatabaseSetProvider)this.providerE;
-      AccountHelper2 var6 = var4.a();
+      RegistrationDataHolder2 var6 = var4.get();
       StoreFactory var5 = (StoreFactory)this.providerF;
       Store var10 = var5.a();
       AccountNoticeManager var20 = (AccountNoticeManager)this.providerG.get();
-      CoroutineContext var14 = ((ContextHolder)this.providerH).provide();
+      CoroutineContext var14 = ((CoroutineContextProvider)this.providerH).provide();
       RegistrationFactory var7 = (RegistrationFactory)this.providerI;
-      AccountHelper2 var13 = var7.a();
+      GnpRegistrationSource var13 = var7.a();
       // J and O are wrapped lazily and R and Y are passed as raw providers, so those values are
       // only built when the manager asks for them.
       LazyValue var19 = LazyProviders.lazy(this.providerJ);
       MemberNoticeProvider var16 = (MemberNoticeProvider)this.providerK.get();
       SettingsProvider1 var17 = (SettingsProvider1)this.providerL.get();
       SettingsProvider2 var21 = (SettingsProvider2)this.providerM.get();
-      AccountHelper2 var15 = (AccountHelper2)this.providerN.get();
+      GnpAccountSource var15 = (GnpAccountSource)this.providerN.get();
       LazyValue var26 = LazyProviders.lazy(this.providerO);
       Clock var11 = (Clock)this.providerP.get();
       ClientIdProvider var25 = (ClientIdProvider)this.providerQ.get();
@@ -95,9 +95,9 @@ public final class ServiceFactory3 implements vqd {
       GnpSdkStore var24 = (GnpSdkStore)this.providerV.get();
       Optional2 var12 = (Optional2)((InstanceProvider)this.providerW).instance;
       LaunchSpecProvider var1 = (LaunchSpecProvider)this.providerX;
-      AccountHelper2 var27 = var1.a();
+      LaunchSpec var27 = var1.a();
       Provider2 var23 = this.providerR;
       Provider2 var28 = this.providerY;
-      return new GnpAccountManager(var2, var8, var29, var3, var6, var10, var20, var14, var13, var19, var16, var17, var21, var15, var26, var11, var25, var23, var18, var22, var30, var24, var12, var27, var28);
+      return new GnpAccountManagerImpl(var2, var8, var29, var3, var6, var10, var20, var14, var13, var19, var16, var17, var21, var15, var26, var11, var25, var23, var18, var22, var30, var24, var12, var27, var28);
    }
 }

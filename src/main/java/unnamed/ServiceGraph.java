@@ -101,6 +101,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public Provider2 backupConfigProvider;
     public Provider2 backupStateProvider;
     public Provider2 bidiLineLayoutProvider;
+    // --- screen
+    /** Play Core's app update manager (HiltBaseFragment reads it through the application's entry point, qus.aL). */
+    public Provider2 appUpdateManagerProvider;
+    /** SpotSessionFragment's scoped optional and version bindings (InjectableActivity2's injector). */
+    public Provider2 scopedOptionalProvider;
+    public Provider2 versionProvider;
+    public Provider2 versionOptionalProvider;
+    // --- end screen
     public Provider2 bluetoothAdapterProvider;
     public Provider2 bluetoothTrackerProvider;
     public Provider2 bridgeTwo;
@@ -623,6 +631,39 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.startGaiaLocationShareAction = absentUnlessWired(this.startGaiaLocationShareAction);
         this.accessoryJoiner = absentUnlessWired(this.accessoryJoiner);
 
+        // --- comp2
+        // The app's proto stores (DataStoreFactory: files under files/datastore; no folder prefix is bound).
+        Provider2 dataStoreFactoryProvider = new DataStoreFactoryProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope), new InstanceProvider(java.util.Optional.empty()));
+        // The account data source (each account's devices repository): AccountDeviceCache over the "devices_store" store
+        // (ProviderFactory3 case 11), whose repositories (DevicesRepositoryFactory) take the device-list fetcher, the clock, the
+        // repository-update handlers and the application scope. Of the two update handlers in the tree, the spot-device one is
+        // bound; the LBR one's exclusion-zone parts have no implementation. The device-list fetcher is not wired yet.
+        Provider2 devicesUpdateHandlers = new EmptyProviders(java.util.Collections.singletonList((Provider2) () -> new SpotDevicesUpdateHandler((Context) this.contextProvider.get())), java.util.Collections.emptyList());
+        DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(new AbsentBindingProvider(), this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
+        this.eventBus = LazyProviders.cached(new ComponentProvider(new ProviderFactory3(dataStoreFactoryProvider, 11), new InstanceProvider(devicesRepositoryFactory), 0));
+        // The app's devices repository (DevicesService and the LBR device-list client read it as a DeviceRepository): the
+        // tree's DeviceListRepository (ProviderFactory case 4), which follows the selected account over that data source.
+        this.dispatcher = LazyProviders.cached(new ProviderFactory(this.eventBus, this.alarmManager, this.storageOptionsProvider, this.accountStoreProvider, 4));
+        // The channels of the app's RPC services (the channel source stand-in: calls go to the in-process backend).
+        Provider2 serviceChannelSourceProvider = new InstanceProvider(new ServiceChannelSource());
+        // The memory repository (MemoryAppFunctionService's injector reads it): MemoryRepositoryMultiAccountImpl (SwitchProvider
+        // case 0) over the account store and the memory repository factory. Each account's repository takes the "MemoryData"
+        // store (ServiceProvider4 case 4; one provider, so one store per file), the memory service client (FetchProvider over
+        // the memory service stub), the place lookup client (SecondaryFetchProvider over the generative service stub), the
+        // user location provider (UserLocationProviderImplProvider: no semantic place chooser is bound; the app executor and
+        // scope; the fused location client and the reverse geocoder from the context), the clock and the sync mapper.
+        Provider2 memoryDataStoreProvider = LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 4));
+        Provider2 userLocationProvider = new UserLocationProviderImplProvider((Provider2<java.util.Optional> & OptionalProvider) java.util.Optional::empty, this.alarmManager, this.contextProvider, this.alarmManager,
+                new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), this.backgroundExecutor, new FusedLocationClientProviderFactory(this.contextProvider));
+        Provider2 memoryRepositoryFactoryProvider = LazyProviders.cached((Provider2) () -> new MemoryRepositoryFactoryImpl((DataStoreProvider) memoryDataStoreProvider.get(), this.applicationScope,
+                this.appContext2, new FetchProvider(new WrappedIteratorServiceProvider(serviceChannelSourceProvider)), new SecondaryFetchProvider(new ChannelStreamServiceProvider(serviceChannelSourceProvider)),
+                (Context) this.contextProvider.get(), userLocationProvider, this.clientProvider, new ClockAuthManagerProvider(this.clientProvider)));
+        this.netHandle = LazyProviders.cached(new SwitchProvider(this.alarmManager, this.accountStoreProvider, memoryRepositoryFactoryProvider, this.contextProvider, 0));
+        // The settings holder (the device list's injectors and the client-action account session take it): its type has no
+        // implementation and no caller reads a member of it, so one instance of the class written from its callers.
+        this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl());
+        // --- end comp2
+
         // Service bindings (comp)
         // LbrService's background executor: the application's executor, which DevicesService reads under the same
         // field name (dialogPresenter).
@@ -643,12 +684,179 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.stageE = absentUnlessWired(this.stageE);
         this.pushVendor = absentUnlessWired(this.pushVendor);
         this.pushRelay = absentUnlessWired(this.pushRelay);
+
+        // --- bind
+        // Activity-graph bindings (bind). The bar's listeners (BarController; DeviceOverviewFragment reads the same list as
+        // its overview helper): one listener list for the app, in the tree's empty-list form of ViewAnchorHolder. The bar's
+        // bottom-sheet host is an optional that nothing binds: the absent optional (ScopedOptionalProvider case 8).
+        this.relayP2 = LazyProviders.cached((Provider2) () -> new ViewAnchorHolder((byte[]) null, (char[]) null));
+        this.kpPublisher = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The main map's view model (MapViewModelProvider): the application, and the executor its marker task runs on,
+        // which sets a LiveData value and so must be the main thread's (every reader of this binding takes an Executor).
+        this.widgetData = (AppInstanceProvider) () -> application;
+        this.coroutineScope = LazyProviders.cached((Provider2) () -> new com.google.android.apps.adm.util.MainThreadExecutor());
+        // The component state source (read by the fragments' injectors and the activity graph as deviceStore, by others as
+        // componentStateSourceProvider): the tree's router over the per-device-type sources
+        // (SpotInfoRouter); which source serves which device type is not in the tree, so none is bound (the router then gives
+        // each device the default state).
+        Provider2 componentStateSource = LazyProviders.cached((Provider2) () -> new SpotInfoRouter(java.util.Collections.emptyMap()));
+        this.deviceStore = componentStateSource;
+        this.componentStateSourceProvider = this.componentStateSourceProvider != null ? this.componentStateSourceProvider : componentStateSource;
+        // The device id to deep-link identifier converter (notifier, deepLinkIdentifierConverterProvider): no implementation
+        // is in the tree; its one call is "body absent".
+        this.notifier = new InstanceProvider((DeepLinkIdentifierConverter) deviceId -> {
+            throw new UnsupportedOperationException("body absent");
+        });
+        this.deepLinkIdentifierConverterProvider = this.notifier;
+        // The current device (RegistrationSession: commandSender for the activity graph and most injectors,
+        // registrationSessionProvider for DeviceListFragment's): the tree's one implementation, CurrentDeviceState, over the
+        // devices state, the component state source, its event sink, the converter, and the selected component's LiveData
+        // (the static DeviceIdSinkProvider, ProviderFactory7 case 15: the first commit's CurrentDeviceState calls accept on it).
+        Provider2 selectedComponentSink = LazyProviders.cached(DurationConstants.defaultLimit);
+        this.commandSender = LazyProviders.cached((Provider2) () -> new CurrentDeviceState(this.accountId, (ComponentStateSource) componentStateSource.get(),
+                new InstanceProvider(new CurrentDeviceEventSink()), (DeepLinkIdentifierConverter) this.notifier.get(), Optional2.of(selectedComponentSink.get())));
+        this.registrationSessionProvider = this.commandSender;
+        // The LBR feature (optionalLbrFeatureProvider; BottomSheetTabsFragment's injector reads the optional): nothing in the
+        // tree builds an LbrFeature, so the optional is absent (ScopedOptionalProvider case 8, as for the bar's bottom sheet).
+        this.optionalLbrFeatureProvider = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The deep-link handler (relayH2; the main fragment's and other injectors read it as DeepLinkState): one for the app.
+        // Its class is written from its callers with no constructor inputs (DeepLinkStateProvider's inputs have no use in it).
+        this.relayH2 = LazyProviders.cached((Provider2) () -> new DeepLinkState());
+        // The accounts client (relayT2: the account selection presenter, the share-creation launcher and the fragments read it):
+        // the tree's AccountsClient over the account owners service (Play services': its stand-in lists the device's Google
+        // accounts), the main thread's executor for its refresh callback (which updates account views and tells the UI's
+        // listeners), and the tree's scheduled pool for the refresh timeout. The avatar stores it hands on have no class in the
+        // tree (their one reader, the avatar load, is absent).
+        this.relayT2 = LazyProviders.cached((Provider2) () -> new AccountsClient(new AvatarCaches(null, null),
+                new DeviceOwnersService((Context) this.contextProvider.get()), this.coroutineScope,
+                (java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
+        // The account list loader the account selection presenter launches its load on (relayV2; the first commit's provider
+        // casts it as DeviceListProvider, absent): the one member the tree reads is its coroutine scope (loadAccounts), the
+        // application's; the load itself (CoroutineLambda case 6) is absent. It is built as the presenter's field type names it.
+        this.relayV2 = LazyProviders.cached((Provider2) () -> new LocationSharingHelper((Object) null, (Object) this.applicationScope, (Object) null, (byte[]) null));
+        // DeviceListFragment's screen timer (HiltBaseFragment's injector; the class is written from its callers, with no inputs).
+        this.screenTimerProvider = () -> new ScreenTimer();
+        // The surveys' coroutine context (appConfig): both survey eligibility managers take it as their ioDispatcher; its
+        // other readers (the survey helper, the share-creation launcher, the devices service) read the same binding.
+        this.appConfig = new CoroutineContextProvider(Dispatchers.getIO());
+        // Bindings of the activity graph and the view-model component that the tree does not build (their types have no
+        // implementation or no builder, or more than one fits: see bind/NOTES.md): absent ("body absent" on get()) unless
+        // wired above, so a screen that reads one fails there and says so.
+        this.relayG = absentUnlessWired(this.relayG);
+        this.stageS = absentUnlessWired(this.stageS);
+        this.fjJournal = absentUnlessWired(this.fjJournal);
+        this.relayD = absentUnlessWired(this.relayD);
+        this.relayT = absentUnlessWired(this.relayT);
+        this.deviceRelay = absentUnlessWired(this.deviceRelay);
+        this.settingsSource = absentUnlessWired(this.settingsSource);
+        this.uiConfig = absentUnlessWired(this.uiConfig);
+        this.dependencyF = absentUnlessWired(this.dependencyF);
+        this.versionChecker = absentUnlessWired(this.versionChecker);
+        this.spotDeviceActionSourceProvider = absentUnlessWired(this.spotDeviceActionSourceProvider);
+        this.spotActionSourceProvider = absentUnlessWired(this.spotActionSourceProvider);
+        this.locationUpdaterProvider = absentUnlessWired(this.locationUpdaterProvider);
+        // The bindings the fragments' component (ActivityComponent) takes when it is built, which the tree does not build:
+        // absent unless wired above (some are handed to Kotlin constructors that refuse null, so no fragment could attach).
+        this.accountListProvider = absentUnlessWired(this.accountListProvider);
+        this.accountSettingsProvider = absentUnlessWired(this.accountSettingsProvider);
+        this.accountStateProvider = absentUnlessWired(this.accountStateProvider);
+        this.alternateActionProvider = absentUnlessWired(this.alternateActionProvider);
+        this.bluetoothAdapterProvider = absentUnlessWired(this.bluetoothAdapterProvider);
+        this.clientCacheSettingsProvider = absentUnlessWired(this.clientCacheSettingsProvider);
+        this.clientExecutorProvider = absentUnlessWired(this.clientExecutorProvider);
+        this.clientFlagsProvider = absentUnlessWired(this.clientFlagsProvider);
+        this.clientLoggerProvider = absentUnlessWired(this.clientLoggerProvider);
+        this.clientVersionProvider = absentUnlessWired(this.clientVersionProvider);
+        this.contactsProvider = absentUnlessWired(this.contactsProvider);
+        this.defaultActionProvider = absentUnlessWired(this.defaultActionProvider);
+        this.detailsFormatterProvider = absentUnlessWired(this.detailsFormatterProvider);
+        this.deviceActionLoggerProvider = absentUnlessWired(this.deviceActionLoggerProvider);
+        this.displayPreferencesProvider = absentUnlessWired(this.displayPreferencesProvider);
+        this.featureStateProvider = absentUnlessWired(this.featureStateProvider);
+        this.locationRepositoryProvider = absentUnlessWired(this.locationRepositoryProvider);
+        this.navigationClientProvider = absentUnlessWired(this.navigationClientProvider);
+        this.navigationLoggerProvider = absentUnlessWired(this.navigationLoggerProvider);
+        this.navigationOptionsProvider = absentUnlessWired(this.navigationOptionsProvider);
+        this.navigationServiceProvider = absentUnlessWired(this.navigationServiceProvider);
+        this.navigationStateProvider = absentUnlessWired(this.navigationStateProvider);
+        this.onboardingStateProvider = absentUnlessWired(this.onboardingStateProvider);
+        this.permissionStateProvider = absentUnlessWired(this.permissionStateProvider);
+        this.resourceConfigProvider = absentUnlessWired(this.resourceConfigProvider);
+        this.screenConfigProvider = absentUnlessWired(this.screenConfigProvider);
+        this.screenConfigStoreProvider = absentUnlessWired(this.screenConfigStoreProvider);
+        this.screenLoggerProvider = absentUnlessWired(this.screenLoggerProvider);
+        this.screenStoreProvider = absentUnlessWired(this.screenStoreProvider);
+        this.settingsProvider = absentUnlessWired(this.settingsProvider);
+        this.shareFlagsProvider = absentUnlessWired(this.shareFlagsProvider);
+        this.shareLoggerProvider = absentUnlessWired(this.shareLoggerProvider);
+        this.shareOptionsProvider = absentUnlessWired(this.shareOptionsProvider);
+        this.shareSettingsProvider = absentUnlessWired(this.shareSettingsProvider);
+        this.stargateProvider = absentUnlessWired(this.stargateProvider);
+        this.startLocationShareActionProvider = absentUnlessWired(this.startLocationShareActionProvider);
+        this.syncSchedulerProvider = absentUnlessWired(this.syncSchedulerProvider);
+        this.userPreferencesProvider = absentUnlessWired(this.userPreferencesProvider);
+        // --- end bind
+        // --- screen
+        // DeviceListFragment's injector (HiltBaseFragment): the app update manager over the app context and the store's
+        // update service client, which no store service is bound to here (its update checks fail with error -9, as the
+        // fragment's code handles); the devices' known locations, whose builder the tree does not show (absent).
+        this.appUpdateManagerProvider = LazyProviders.cached((Provider2) () -> new prr(application, new rfw()));
+        this.bidiLineLayoutProvider = absentUnlessWired(this.bidiLineLayoutProvider);
+        // HostFragment's injector (HiltFragment2): its load event handler and preload bindings, which the tree does not build.
+        this.loadEventHandlerProvider = absentUnlessWired(this.loadEventHandlerProvider);
+        this.preloadProvider = this.preloadProvider != null ? this.preloadProvider : new PreloadProvider();
+        // SpotSessionFragment's injector (InjectableActivity2): its scoped optional, which nothing in the tree binds (the
+        // absent optional, ScopedOptionalProvider case 8), and the version bindings, which the tree does not build.
+        this.scopedOptionalProvider = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        this.versionProvider = absentUnlessWired(this.versionProvider);
+        this.versionOptionalProvider = absentUnlessWired(this.versionOptionalProvider);
+        // --- end screen
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
     public static final String GNP_CLIENT_ID = "gnp-client-id-placeholder";
 
     /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */
+    // --- screen
+    /** The user's location source (DeviceListFragment's injector): an optional binding that nothing in the tree binds. */
+    public final Optional2 locationSource() {
+        return Absent.INSTANCE;
+    }
+
+    /** MainFragment's optional dependency (InjectableFragment's injector): an optional binding that nothing in the tree binds. */
+    public final Optional2 optionalDependency() {
+        return Absent.INSTANCE;
+    }
+
+    /** HostFragment's flag store, unused binding and backend (HiltFragment2's injector); how this graph builds them is not in the tree. */
+    public final FlagStore createFlagStore() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object createUnusedBinding() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final Object createBackend() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** SpotSessionFragment's store backend (InjectableActivity2's injector); how this graph builds it is not in the tree. */
+    public final StoreBackend createStoreBackend() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** HostFragment's listener list (HiltFragment2's injector): a new one in the tree's empty-list form of ViewAnchorHolder. */
+    public final ViewAnchorHolder createViewAnchorHolder() {
+        return new ViewAnchorHolder((byte[]) null, (char[]) null);
+    }
+
+    /** The sharing client MainFragment's location feature is built with (InjectableFragment's injector); not in the tree. */
+    public final Object sharingClient() {
+        throw new UnsupportedOperationException("body absent");
+    }
+    // --- end screen
+
     private static Provider2 absentUnlessWired(Provider2 binding) {
         return binding != null ? binding : new AbsentBindingProvider();
     }

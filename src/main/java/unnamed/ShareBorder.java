@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ShareBorder {
+    /** ComposeUtilsKt's group (its remembered scroll state): the saver it is remembered with and the interaction source its
+     *  scrolling container takes; neither is shown in the tree. */
+    public static ProvidableValue DEFAULT_VALUE;
+    public Object width;
 }

@@ -12,6 +12,9 @@ public final class ShareDefaultsValues {
     private ShareDefaultsValues() {
     }
 
+    /** The menu margin DropdownPositionProvider reads (and does not use); its value is not in the tree. */
+    public static int MARGIN;
+
     public static void ClockFace(Modifier modifier, ClockColors colors, Supplier3 border, ShareBorder tickStyle, Shape shape, long duration,
             float radius, Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");

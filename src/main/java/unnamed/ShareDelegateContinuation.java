@@ -30,6 +30,6 @@ final class ShareDelegateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so runPreselected reads this frame rather than the null
         // arguments.
         this.label |= 0x80000000;
-        return owner.runPreselected(null, null, this);
+        return owner.prepareShare(null, null, this);
     }
 }

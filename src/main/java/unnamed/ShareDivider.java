@@ -9,6 +9,15 @@ public final class ShareDivider {
     private ShareDivider() {
     }
 
+    /** The progress indicator's rotation and offset specs (ProgressAnimationState); their keyframes are not in the tree. */
+    public static AnimSpec createRotationSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static AnimSpec createOffsetSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static void divider(Modifier modifier, long startOffset, long endOffset, float thickness, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }

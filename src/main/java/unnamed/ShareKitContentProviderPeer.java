@@ -18,6 +18,8 @@ public final class ShareKitContentProviderPeer {
     public final Clock clock;
     /** The link store SuspendTask6 (cases 15, 16) hands URIs to: the constructor's last argument, the only one not kept otherwise. */
     public final ShareLinkProcessor viewModel;
+    /** The files past their expiry, by URI, as a future (ExpiredFilesQuery awaits it); nothing in the tree sets it. */
+    public ListenableFuture expiredFiles;
 
     public ShareKitContentProviderPeer(Function5 queryFunction, Function3 deleteFunction, Context context, Clock clock, Object accountHelper) {
         this.queryFunction = queryFunction;

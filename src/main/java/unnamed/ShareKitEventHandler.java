@@ -15,7 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * Routes events to one handler per key, keeping registration order in a LinkedHashMap.
  */
-public final class ShareKitEventHandler {
+public final class ShareKitEventHandler implements ShareSurfaceStyleImpl3 {
     private static final Logger4 logger = Logger4.forClassName("com/google/android/libraries/sharing/sharekit/event/ShareKitEventHandlerImpl");
 
     private final Optional2 provider;

@@ -181,7 +181,7 @@ public final class SharePreviewContent implements Function3 {
             } else {
                 composer2.startGroup(234365312);
                 Modifier applyEdgeInsets = PaddingModifiers.padding(modifierCompanion, composeInsets);
-                TextStyle bodyStyle = ThemeLookup.current(composer2).bodyStyle;
+                TextStyle bodyStyle = ThemeValues.typography(composer2).bodyStyle;
                 TextComposables.composeStyledText(title, applyEdgeInsets, 0L, titleColor, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131052);
                 composer2.endGroup();
             }

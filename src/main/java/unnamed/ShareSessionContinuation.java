@@ -24,6 +24,6 @@ final class ShareSessionContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit marks a resume, so the null arguments below are not used.
         this.label |= 0x80000000;
-        return this.owner.startSession(null, null, this);
+        return this.owner.prepareShare(null, null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class ShareSettingsController {
     return this.helper;
   }
 
-  public final Flow getShareSettings() {
+  public final Flow<LocationShareSettings> getShareSettings() {
     return this.helper;
   }
 

@@ -10,6 +10,11 @@ public final class ShareSurfaceStyles {
     private ShareSurfaceStyles() {
     }
 
+    /** The click tied to the share sheet's layout scope (ActionButtonContent2, SendButtonRow, AdditionalTextContent); not shown in the tree. */
+    public static kotlin.jvm.functions.Function0 scopedAction(LayoutScope scope, kotlin.jvm.functions.Function0 action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static void layout(int style, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }

@@ -45,7 +45,7 @@ public final class ShareTargetSendTask extends SuspendLambda implements Function
                 this.label = 1;
                 // Last case sends the share payload; the view model held in fourth is not read
                 // here.
-                object = ((ShareTarget) this.third).send((Context) this.first, (ShareKitPayload) this.second, this);
+                object = ((ShareTarget) this.third).performShare((Context) this.first, (ShareKitPayload) this.second, this);
                 if (object != suspended) {
                     return object;
                 }

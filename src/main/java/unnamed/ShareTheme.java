@@ -19,6 +19,14 @@ public final class ShareTheme {
         this.typography = typography;
     }
 
+    /**
+     * The theme's shape that StartPreselectedGaiaShareAction.kt gives as its button shape (a @Composable read of the share
+     * sheet theme in force); which of the theme's shapes it is, is not in the tree.
+     */
+    public static androidx.compose.ui.graphics.Shape iconColor() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static void renderInScope(ShareContentScope scope, Object first, Object second, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }

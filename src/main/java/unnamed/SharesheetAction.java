@@ -10,4 +10,7 @@ public interface SharesheetAction extends LabelProvider, ErrorToResultMapper {
     Object getPayload();
 
     Intent toIntent();
+
+    /** Runs the action (SharingLaunchCoroutine case 4 returns its ShareKitEvent). */
+    Object launch();
 }

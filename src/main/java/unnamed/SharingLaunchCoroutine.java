@@ -133,10 +133,10 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             AuthFailure var30 = (AuthFailure)var1;
             ((xja)var4).a = true;
             Logger5 var31 = GnpAccountManager.logger;
-            CommonHelpers.logException(var31.atSevere(), "Failed creating GNP accounts.", var30.cause());
+            CommonHelpers.logException(var31.atSevere(), "Failed creating GNP accounts.", var30.getCause());
          }
 
-         ((Deferred2)this.thirdArg).value = var33.value();
+         ((Deferred2)this.thirdArg).value = var33.getOrNull();
          return var1;
       // Resolves accounts for the target and names, then runs the experiment update for them.
       case 1:
@@ -150,7 +150,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             String[] var5 = (String[])((Collection)this.thirdArg).toArray(new String[0]);
             var5 = (String[])Arrays.copyOf(var5, var5.length);
             ExperimentManager var8 = (ExperimentManager)var4;
-            AccountHelper2 var9 = var8.accountHelper;
+            ThreadStateQueries var9 = var8.accountHelper;
             AccountTarget var10 = (AccountTarget)var7;
             ImmutableList var34 = var9.accountsFor(var10, var5);
             // Fails fast with an exception if accountsFor returned null.
@@ -176,7 +176,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             Object var35 = this.firstArg;
             Object var7 = this.fifthArg;
             this.label = 1;
-            var1 = ((EditPayloadProvider)var1).provide((Context)var4, (ShareKitActionHandler)var35, (ShareKitPayload)var7);
+            var1 = ((EditPayloadProvider)var1).createAction((Context)var4, (ShareKitActionHandler)var35, (ShareKitPayload)var7);
             if(var1 == var3) {
                return var3;
             }
@@ -196,11 +196,11 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             ComponentName var12 = ((AppTarget)var36).componentName;
             Object var37 = this.thirdArg;
             Boolean var13 = Boolean.FALSE;
-            String var38 = ((ShareKitViewModel)var37).request.id;
+            String var38 = ((ShareKitViewModel)var37).configuration.sessionId;
             // Metadata carries the request id and target component with the flag set to false.
             FinalizerMetadata var39 = new FinalizerMetadata(var38, var12, var13);
             this.label = 1;
-            var1 = ((ShareViewModel)var1).repository.createIntent((Context)var4, (ShareKitPayload)var7, var39, this);
+            var1 = ((ShareViewModel)var1).cache.createIntent((Context)var4, (ShareKitPayload)var7, var39, this);
             if(var1 == var3) {
                return var3;
             }
@@ -258,16 +258,16 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             try {
                throw var25;
             } finally {
-               ScopeCloser.closeFinally(var24, var25);
+               kotlin.io.CloseableKt.closeFinally(var24, var25);
             }
          }
 
-         ScopeCloser.closeFinally(var24, null);
+         kotlin.io.CloseableKt.closeFinally(var24, null);
          var4 = this.fifthArg;
-         ResultMapper var26 = ShareKitConstants.resultMapper;
+         SharesheetResultFactory var26 = ShareKitConstants.DEFAULT;
          var42 = ((AppTarget)var4).componentName;
          // Reports a completed share to the target component through the shared result mapper.
-         return var26.map(new SharesheetResult(1, var42, 4, null));
+         return var26.ofResult(new SharesheetResult(1, var42, 4, null));
       // Case 4: runs the user's share callback; returns null when there is none or its type is not
       // handled.
       default:
@@ -294,7 +294,7 @@ public final class SharingLaunchCoroutine extends SuspendLambda implements Funct
             // The payload is read from the value source only at the moment of sharing.
             ShareKitPayload var46 = (ShareKitPayload)((State)this.fifthArg).get();
             this.label = 1;
-            var1 = var44.share((Context)var45, var46, this);
+            var1 = var44.performShare((Context)var45, var46, this);
             if(var1 == var3) {
                return var3;
             }

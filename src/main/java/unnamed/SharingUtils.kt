@@ -221,6 +221,19 @@ class SharingUtils private constructor() {
             return cached
         }
 
+        /** The item handler of a payload item, from the handlers map (PreviewCardRow); how it is looked up is not in the tree. */
+        @JvmStatic
+        fun handlerFor(item: com.google.android.libraries.sharing.sharekit.data.payload.PayloadItem, handlers: Map<*, *>): ShareKitPayloadItemCallback =
+            throw UnsupportedOperationException("body absent")
+
+        /** A packed size (width and height as float bits, high and low 32 bits) with both sides scaled by the factor (PreviewCardRow). */
+        @JvmStatic
+        fun scaleSize(size: Long, factor: Float): Long {
+            val width = Float.fromBits((size shr 32).toInt()) * factor
+            val height = Float.fromBits(size.toInt()) * factor
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        }
+
         @JvmStatic
         fun readIntLittleEndian(bytes: ByteArray): Int {
             val buffer = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)

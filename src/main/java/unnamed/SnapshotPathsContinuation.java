@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SnapshotPathsContinuation extends ContinuationImpl {
    Object savedArg;
    int label;
-   SnapshotPath value;
+   SnapshotEntry value;
    final TagSnapshotRetrieverImpl owner;
 
    public SnapshotPathsContinuation(TagSnapshotRetrieverImpl owner, Continuation resultObj) {

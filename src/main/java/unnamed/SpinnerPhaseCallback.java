@@ -1,4 +1,5 @@
-// Split out of ActionDispatcher (a merged Function1 class; case 6).
+// Split out of ActionDispatcher (a merged Function1 class; case 6). Its one builder, NodeAnimationJob, hands it a
+// WavyProgressNode, whose wave phase it sets to the animation's value modulo one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class SpinnerPhaseCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
          float fraction = ((Number) ((ValueAnimation) value).getValue()).floatValue() % 1.0F;
-         ((SpinnerAnimationState) this.target).phaseState.setFloat(fraction);
+         ((WavyProgressNode) this.target).wavePhase.setFloatValue(fraction);
          return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class SpinnerSpeedCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
          float speed = ((Number) ((ValueAnimation) value).getValue()).floatValue();
-         SpinnerAnimationState state = (SpinnerAnimationState) this.target;
+         WavyProgressNode state = (WavyProgressNode) this.target;
          state.speed = speed;
          DrawNodes.invalidateDraw(state.drawNode);
          return Unit.INSTANCE;

@@ -28,6 +28,21 @@ public final class SpotService {
         this.executor = executor;
     }
 
+    /** The key position of the given name in a device's configuration (TokenRequestBuilder, BackgroundTask). */
+    public static KeyPosition findPosition(DeviceConfig config, String name) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The key pair of a key position for the fetched key. */
+    public AsymmetricKey deriveKeyPair(KeyPosition position, KeyInfo keyInfo, boolean flag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The identifier derived from a key pair's public key and a key id (BackgroundTask); not shown in the tree. */
+    public static Object deriveIdentifier(uuv publicKey, uuv keyId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Runs a signed action for the owner key. */
     public spl executeSignedAction(OwnerKey ownerKey) {
         throw new UnsupportedOperationException("body absent");

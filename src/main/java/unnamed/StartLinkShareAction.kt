@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -32,25 +34,25 @@ class StartLinkShareAction(
   private val logger: AnalyticsLogger,
   private val accountProvider: AccountStore,
   private val shareRepository: AccountDataStoreSource,
-) : ShareTarget {
+) : ComposableShareTarget {
 
   var isChecked by mutableStateOf(false)
 
-  override fun p(): Int {
+  override fun getOrder(): Int {
     return R.string.get_link_share_title
   }
 
-  override fun c(): String {
+  override fun getLabel(): String {
     return "StartLinkShareAction"
   }
 
-  override fun o(): Int? {
+  override fun getIconResId(): Int? {
     return R.drawable.quantum_ic_content_copy_googblue_24
   }
 
-  override fun n() {}
+  override fun onDismiss() {}
 
-  override fun e(): Boolean {
+  override fun isVisible(): Boolean {
     return true
   }
 
@@ -58,29 +60,29 @@ class StartLinkShareAction(
    * The payload must hold exactly one UserLocationPayloadItem, otherwise single() or the cast
    * throws.
    */
-  override fun h(payload: ShareKitPayload): Boolean {
-    return (payload.j().single() as UserLocationPayloadItem).preselectedRecipient == null
+  override fun canHandle(payload: ShareKitPayload): Boolean {
+    return (payload.getItems().single() as UserLocationPayloadItem).preSelectedTarget == null
   }
 
-  override fun f(): Boolean {
+  override fun isEnabled(): Boolean {
     return false
   }
 
-  override fun d(): (Any?) -> Unit = {}
+  override fun getShareAction(): (Any?) -> Unit = {}
 
   @Composable
-  override fun l(): Int {
+  override fun getPreviewType(): Int {
     return 5
   }
 
   @Composable
-  override fun k(): ckf? {
+  override fun createPreview(): Shape? {
     return null
   }
 
-  override suspend fun a(context: Context, payload: ShareKitPayload): Any? {
-    val item = payload.j().single() as UserLocationPayloadItem
-    item.source = AnalyticsParams.LOCATION_SHARE_CREATION_DIALOG
+  override suspend fun prepareShare(context: Context, payload: ShareKitPayload): Any? {
+    val item = payload.getItems().single() as UserLocationPayloadItem
+    item.source = NotificationSource.LOCATION_SHARE_CREATION_DIALOG
     logger.logEvent(ActionLogEvent.LOCATION_SHARING_CLICK_SHOW_TOKEN_SHARE_CONFIRMATION_DIALOG, Absent.a)
 
     val account = accountProvider.getSelectedAccount()
@@ -95,7 +97,7 @@ class StartLinkShareAction(
     val userConsented =
       account != null && shareRepository.getShareSettings(account).first().userConsented
 
-    return ConfirmationDialog(
+    return ShowConfirmationDialog(
       context.getString(R.string.token_terms_dialog_title),
       {
         ConfirmationContent(
@@ -110,11 +112,11 @@ class StartLinkShareAction(
     )
   }
 
-  override suspend fun m(context: Context, payload: ShareKitPayload): Any? {
-    return a(context, payload)
+  override suspend fun performShare(context: Context, payload: ShareKitPayload): Any? {
+    return prepareShare(context, payload)
   }
 
-  override fun b(throwable: Throwable): ShareKitEvent? {
+  override fun toErrorResult(throwable: Throwable): ShareKitEvent? {
     return null
   }
 
@@ -151,7 +153,7 @@ class StartLinkShareAction(
         ) {
           // The checkbox writes to isChecked on this action, so its state lasts for the action's
           // lifetime rather than per dialog.
-          ShareCheckbox(
+          Checkbox(
             isChecked,
             { isChecked = it },
             Modifier.testTag("confirmationDialogCheckBoxTag"),

@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.apps.adm.R
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
 import com.google.android.apps.adm.locationsharing.sharecreation.ShareRecipientNamesKey
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.DurationIdentifier
 import com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.LoggingMetadata
@@ -20,78 +21,78 @@ class StartPreselectedGaiaShareAction(
   private val logger: AnalyticsLogger,
   private val accountController: ShareSettingsController,
   private val context: Context,
-) : ShareTarget {
+) : ComposableShareTarget {
 
-  override fun p(): Int {
+  override fun getOrder(): Int {
     return R.string.gms_txt_preselected_add_share_button_text
   }
 
-  override fun c(): String {
+  override fun getLabel(): String {
     return "StartPreselectedGaiaShareAction"
   }
 
-  override fun o(): Int? {
+  override fun getIconResId(): Int? {
     return null
   }
 
-  override fun n() {}
+  override fun onDismiss() {}
 
-  override fun e(): Boolean {
+  override fun isVisible(): Boolean {
     return false
   }
 
-  override fun f(): Boolean {
+  override fun isEnabled(): Boolean {
     return true
   }
 
-  override fun d(): (Any?) -> Unit = {}
+  override fun getShareAction(): (Any?) -> Unit = {}
 
   @Composable
-  override fun l(): Int {
+  override fun getPreviewType(): Int {
     return 3
   }
 
   @Composable
-  override fun k(): ckf? {
+  override fun createPreview(): Shape? {
     return ShareTheme.iconColor()
   }
 
-  override fun h(payload: ShareKitPayload): Boolean {
-    val userLocationPayloadItem = payload.j().single() as UserLocationPayloadItem
-    return userLocationPayloadItem.preselectedRecipient != null
+  override fun canHandle(payload: ShareKitPayload): Boolean {
+    val userLocationPayloadItem = payload.getItems().single() as UserLocationPayloadItem
+    return userLocationPayloadItem.preSelectedTarget != null
   }
 
-  override suspend fun m(context: Context, payload: ShareKitPayload): Any? {
-    return a(context, payload)
+  override suspend fun performShare(context: Context, payload: ShareKitPayload): Any? {
+    return prepareShare(context, payload)
   }
 
-  override suspend fun a(context: Context, payload: ShareKitPayload): Any? {
-    val topPinItem = payload.j().single() as UserLocationPayloadItem
-    topPinItem.source = AnalyticsParams.LOCATION_SHARE_CREATION_DIALOG_PRESELECTED
+  override suspend fun prepareShare(context: Context, payload: ShareKitPayload): Any? {
+    val topPinItem = payload.getItems().single() as UserLocationPayloadItem
+    topPinItem.source = NotificationSource.LOCATION_SHARE_CREATION_DIALOG_PRESELECTED
     // h() admits this action only when a preselected recipient exists, so this check only fails if
     // a() is called without it.
-    val recipient = checkNotNull(topPinItem.preselectedRecipient)
+    val recipient = checkNotNull(topPinItem.preSelectedTarget)
     val preselectedGaiaRecipients = listOf(recipient)
     val now = clock.now()
     // Branches follow the declaration order of DurationIdentifier.
     val duration: Duration? =
-      when (topPinItem.durationOption.identifier.ordinal) {
-        0 -> ItemType.ONE_HOUR.durationFrom(now)
-        1 -> ItemType.END_OF_DAY.durationFrom(now)
-        2 -> ItemType.INDEFINITELY.durationFrom(now)
+      when (topPinItem.identifierItem.duration.ordinal) {
+        0 -> ShareDuration.ONE_HOUR.toDuration(now)
+        1 -> ShareDuration.END_OF_DAY.toDuration(now)
+        2 -> ShareDuration.INDEFINITELY.toDuration(now)
         3 -> accountController.shareSettings.first().customDuration.toJavaDuration()
         else -> throw NoWhenBranchMatchedException()
       }
     logger.logEvent(
       ActionLogEvent.LOCATION_SHARING_CLICK_CREATE_SHARE,
-      Optional2.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
+      Optional2.h(createShareEventPayload(topPinItem.identifierItem.duration, duration)),
     )
     // Every recipient is attempted before results are checked, so one failure does not stop later
     // creations.
     val results =
       preselectedGaiaRecipients.map { gaiaRecipient ->
         shareRepository.scheduleItem(
-          gaiaRecipient.person.gaiaId,
+          gaiaRecipient.identifier.id,
           duration,
           gaiaRecipient.displayName,
         )
@@ -101,7 +102,7 @@ class StartPreselectedGaiaShareAction(
     if (!results.all { it.isSuccess }) {
       logger.logEvent(
         ActionLogEvent.LOCATION_SHARING_CREATE_SHARE_FAILURE,
-        Optional2.h(createShareEventPayload(topPinItem.durationOption.identifier, duration)),
+        Optional2.h(createShareEventPayload(topPinItem.identifierItem.duration, duration)),
       )
       throw IllegalStateException("Fail to create all selected gaia shares.")
     }
@@ -110,14 +111,14 @@ class StartPreselectedGaiaShareAction(
     topPinItem.loggingMetadata = LoggingMetadata(duration?.toMillis(), 2)
     // Safe to unwrap here because every result was confirmed successful above.
     val recipientNames = results.map { it.getOrThrow() }
-    return ShareKitResults.factory.create(
-      arrayOf(ResultEntry(ShareRecipientNamesKey, recipientNames)),
+    return ShareKitConstants.DEFAULT.create(
+      arrayOf(KeyValueEntry(ShareRecipientNamesKey.INSTANCE, recipientNames)),
       null,
       0,
     )
   }
 
-  override fun b(throwable: Throwable): ShareKitEvent {
+  override fun toErrorResult(throwable: Throwable): ShareKitEvent {
     flogger
       .g()
       .j(throwable)
@@ -128,14 +129,14 @@ class StartPreselectedGaiaShareAction(
         "StartPreselectedGaiaShareAction.kt",
       )
       .t("Fail to create all selected gaia shares.")
-    return ShowErrorMessage(context.getString(2132082759))
+    return SetSnackBarMessage(context.getString(2132082759))
   }
 
   private companion object {
     val flogger: rzb =
       rzb.m("com/google/android/apps/adm/locationsharing/sharecreation/sharekit/action/StartPreselectedGaiaShareAction")
 
-    fun createShareEventPayload(identifier: DurationIdentifier, duration: Duration?): ShareEventDetails =
+    fun createShareEventPayload(identifier: DurationIdentifier, duration: Duration?): LbrProtoDescriptors =
       shareEventDetails {
         shareCreation =
           shareCreationDetails {
@@ -146,7 +147,7 @@ class StartPreselectedGaiaShareAction(
               this.duration = duration.toProtoDuration()
             }
             durationType = identifier.toLogProto()
-            source = AnalyticsParams.LOCATION_SHARE_CREATION_DIALOG_PRESELECTED
+            source = NotificationSource.LOCATION_SHARE_CREATION_DIALOG_PRESELECTED
           }
       }
   }

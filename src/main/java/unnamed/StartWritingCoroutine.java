@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -30,7 +31,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
     final Object state;
     final Object block;
 
-    public StartWritingCoroutine(xqd channel, BleWriterImpl writer, Continuation completion, int id) {
+    public StartWritingCoroutine(ReceiveChannel channel, BleWriterImpl writer, Continuation completion, int id) {
         super(2, completion);
         this.caseId = id;
         this.block = channel;
@@ -54,7 +55,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
             Object obj3 = this.block;
             startWritingCoroutine = new StartWritingCoroutine((ClassifierRequest) obj2, (Function2) obj3, completion, 1);
         } else {
-            startWritingCoroutine = new StartWritingCoroutine((xqd) this.block, (BleWriterImpl) this.state, completion, 0);
+            startWritingCoroutine = new StartWritingCoroutine((ReceiveChannel) this.block, (BleWriterImpl) this.state, completion, 0);
         }
         return startWritingCoroutine;
     }
@@ -107,7 +108,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    iterator = ((xqd) this.block).iterator();
+                    iterator = ((ReceiveChannel) this.block).iterator();
                     step = 0;
                 }
                 loop:
@@ -140,9 +141,9 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                             // A null result means the 500 ms wait timed out. The queue is then
                             // reset by j() so that the retry is not blocked by a stale signal.
                             if ((Unit) waitResult == null) {
-                                Object at2 = BleWriterImpl.logger.h().withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/transport/pigweed/ble/BleWriterImpl", "startWriting$<anonymous>", 88, "BleWriterImpl.kt");
+                                Object at2 = BleWriterLog.logger.h().withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/transport/pigweed/ble/BleWriterImpl", "startWriting$<anonymous>", 88, "BleWriterImpl.kt");
                                 ((ryz) at2).log("Wait unlock timeout");
-                                ((BleWriterImpl) this.state).writeQueue.j();
+                                ((BleWriterImpl) this.state).getWriteQueue().poll();
                             }
                             next = savedChunk;
                             iterator = savedIterator;
@@ -154,8 +155,8 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                     while (written == 0) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         BleWriterImpl writer = (BleWriterImpl) this.state;
-                        BluetoothGattCharacteristic characteristic = writer.characteristic;
-                        BluetoothGatt gatt = writer.gatt;
+                        BluetoothGattCharacteristic characteristic = writer.getCharacteristic();
+                        BluetoothGatt gatt = writer.getGatt();
                         boolean writeCharacteristic;
                         if (sdkInt < 33) {
                             characteristic.setValue((byte[]) next);
@@ -167,7 +168,7 @@ public final class StartWritingCoroutine extends SuspendLambda implements Functi
                             // code counts as refused and is retried.
                             int writeStatus = gatt.writeCharacteristic(characteristic, (byte[]) next, 1);
                             if (writeStatus != 0) {
-                                Object at = BleWriterImpl.logger.h().withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/transport/pigweed/ble/BleWriterImpl", "writeCharacteristicCompat", 119, "BleWriterImpl.kt");
+                                Object at = BleWriterLog.logger.h().withInjectedLogSite("com/google/android/apps/wearables/maestro/library/tag/transport/pigweed/ble/BleWriterImpl", "writeCharacteristicCompat", 119, "BleWriterImpl.kt");
                                 ((ryz) at).log("Failed to write characteristic, status: %d", writeStatus);
                                 writeCharacteristic = false;
                             } else {

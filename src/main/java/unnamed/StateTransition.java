@@ -4,7 +4,7 @@ package unnamed;
  * A state mutation chosen by caseId and applied to a StateBuilder. Ids 0 through 4 are distinct;
  * any other id only clears the builder.
  */
-public final class StateTransition implements StateAction {
+public final class StateTransition implements SpotStateUpdater {
     private final int caseId;
 
     public StateTransition(int caseId) {
@@ -12,7 +12,7 @@ public final class StateTransition implements StateAction {
     }
 
     @Override
-    public final void apply(StateBuilder builder) {
+    public final void update(RingingStateBuilder builder) {
         int caseId = this.caseId;
         // Resets all three statuses to absent and leaves the rest of the builder alone.
         if (caseId == 0) {
@@ -44,7 +44,7 @@ public final class StateTransition implements StateAction {
             builder.emitRequest((Coordinate) coordinateBuilder.build());
             builder.localStatus = Absent.INSTANCE;
         } else if (caseId == 3) {
-            builder.setPhase(RingPhase.STARTING);
+            builder.setPhase(RingingState.STARTING);
             builder.pendingStatus = builder.lastStatus = Absent.INSTANCE;
         } else if (caseId == 4) {
             builder.clear();

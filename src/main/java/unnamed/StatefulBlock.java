@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable block that shows content in a centred box, fading and scaling it by whether start
@@ -65,7 +66,7 @@ public final class StatefulBlock implements Function3 {
             Supplier3 render = (Supplier3) slot;
             slot = complexFlag.nextSlot();
             if (slot == EmptyMarker.INSTANCE) {
-                slot = FloatSpecs.create(initialState ? 0.0f : 1.0f);
+                slot = AnimationFactory.newAnimation(initialState ? 0.0f : 1.0f);
                 complexFlag.updateSlot(slot);
             }
 
@@ -79,12 +80,12 @@ public final class StatefulBlock implements Function3 {
 
             // The effect is keyed by initialState, so it starts again when the collapsed state
             // flips.
-            EffectRunner.run(initialState, (Function2) intermediate, complexFlag);
+            EffectsKt.LaunchedEffect(initialState, (Function2) intermediate, complexFlag);
             State alphaValue = alphaAnim.state;
             ShareSize scaleProgress = NavigationGraph.rememberScope(1, complexFlag);
             slot = complexFlag.nextSlot();
             if (slot == EmptyMarker.INSTANCE) {
-                slot = FloatSpecs.create(initialState ? 0.8f : 1.0f);
+                slot = AnimationFactory.newAnimation(initialState ? 0.8f : 1.0f);
                 complexFlag.updateSlot(slot);
             }
 
@@ -99,10 +100,10 @@ public final class StatefulBlock implements Function3 {
             }
 
             String labelText = this.label;
-            EffectRunner.run(initialState, (Function2) slot, complexFlag);
+            EffectsKt.LaunchedEffect(initialState, (Function2) slot, complexFlag);
             State scaleValue = scaleAnim.state;
             // Both scale axes read the same animated value, so the content scales evenly.
-            Modifier layered = ModifierFactory.animated(
+            Modifier layered = GraphicsModifiers.layer(
                     Modifier.Companion,
                     ((Number) scaleValue.get()).floatValue(),
                     ((Number) scaleValue.get()).floatValue(),
@@ -121,14 +122,14 @@ public final class StatefulBlock implements Function3 {
                 complexFlag.updateSlot(slot);
             }
 
-            Modifier clickableModifier = Clickables.clickable(layered, false, (Function1) slot);
-            MeasurePolicy boxPolicy = Layouts.boxMeasure(Alignment.Center, false);
+            Modifier clickableModifier = Semantics.semantics(layered, false, (Function1) slot);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash = CommonHelpers.hashLong(complexFlag.getCompositeKeyHash());
-            CompositionLocalMap localMap = complexFlag.getCompositionLocalMap();
+            CompositionLocalMap localMap = complexFlag.getCurrentCompositionLocalMap();
             Modifier materialized = Renderer.materialize(complexFlag, clickableModifier);
             Supplier3 supplier = NodeOps.CONSTRUCTOR;
             complexFlag.beginNode();
-            complexFlag.beginGroup();
+            complexFlag.startReusableNode();
             // A node is created only on first insertion; after that the existing node is reused
             // and its properties are set again.
             if (complexFlag.inserting()) {

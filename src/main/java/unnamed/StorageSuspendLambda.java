@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlinx.coroutines.JobKt;
 
 public final class StorageSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     Object result;
@@ -22,7 +23,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
     private final int caseId;
     final Object storage;
 
-    public StorageSuspendLambda(LocationRepository storage, Function2 enabled, Continuation completion, int number) {
+    public StorageSuspendLambda(LocationRequestSource storage, Function2 enabled, Continuation completion, int number) {
         super(1, completion);
         this.caseId = number;
         this.storage = storage;
@@ -40,7 +41,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
             }
             case 1: {
                 Continuation completion = (Continuation) object;
-                result = new StorageSuspendLambda((LocationRepository) this.storage, (Function2) this.input, completion, 1).invokeSuspend(Unit.INSTANCE);
+                result = new StorageSuspendLambda((LocationRequestSource) this.storage, (Function2) this.input, completion, 1).invokeSuspend(Unit.INSTANCE);
                 break;
             }
             default: {
@@ -82,7 +83,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
                         Object store = cache.storeProvider.get();
                         this.result = iterator;
                         this.label = 1;
-                        if (RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new ActionRunnable(source, cutOffTimestamp, 5), this) == suspended) {
+                        if (RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new RoomQueryBlock(source, cutOffTimestamp, 5), this) == suspended) {
                             return suspended;
                         }
                     }
@@ -118,7 +119,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
                             } else {
                                 ResultKt.throwOnFailure(obj);
                                 try {
-                                    LocationRepository repository = (LocationRepository) this.storage;
+                                    LocationRequestSource repository = (LocationRequestSource) this.storage;
                                     Function2 callback = (Function2) this.input;
                                     this.label = 1;
                                     obj = repository.requestLocation(true, callback, this);
@@ -183,7 +184,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
                                 if (input == null) {
                                     throw null;
                                 }
-                                obj = RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new ActionRunnable(store, input, 6), this);
+                                obj = RoomSuspending.perform(((RoomExperimentStore) store).database, false, true, new RoomQueryBlock(store, input, 6), this);
                                 if (obj == suspended) {
                                     return suspended;
                                 }
@@ -199,7 +200,7 @@ public final class StorageSuspendLambda extends SuspendLambda implements Functio
                             failure = e;
                         }
                     }
-                    JobHelpers.ensureActive(getContext());
+                    JobKt.ensureActive(getContext());
                     outcome = new AuthFailure(failure, errorStatus);
                 }
                 if (outcome instanceof AuthSuccess) {

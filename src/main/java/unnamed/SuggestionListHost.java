@@ -5,5 +5,7 @@ package unnamed;
 
 public class SuggestionListHost {
     public FlattenedPeopleListAdapter adapter;
+    /** The query the list shows suggestions for (MaxViewInflater sets the initial one). */
+    public String query;
     public ContactsPermissionController permissionController;
 }

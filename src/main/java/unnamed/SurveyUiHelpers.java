@@ -163,4 +163,15 @@ public final class SurveyUiHelpers {
     public static android.graphics.drawable.Drawable createActivityIcon(androidx.fragment.app.FragmentActivity activity) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The bearing indicator's alpha animated over the proximity transition (MeasurementOverlayKt); not shown in the tree. */
+    public static androidx.compose.runtime.State bearingAnimationState(aee transition, boolean flag, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the state has a bearing (MeasurementOverlayKt shows the bearing alpha as 1 exactly then). */
+    public static boolean hasBearing(ProximityUiState state) {
+        return state.bearingDegs.hasValue();
+    }
 }

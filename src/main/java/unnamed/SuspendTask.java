@@ -318,7 +318,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (state == 0) {
                             Object target = this.receiver;
                             this.label = 1;
-                            if (((EmojiPickerState) target).a(this) == suspended2) {
+                            if (((EmojiPickerState) target).loadItems(this) == suspended2) {
                                 result = suspended2;
                                 return result;
                             }
@@ -339,7 +339,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 return result;
                             }
                         }
-                        CacheHolder holder = (CacheHolder) this.receiver;
+                        IdleJobHolder holder = (IdleJobHolder) this.receiver;
                         // The job is cancelled and its reference cleared only when l() is false.
                         // Otherwise the holder is left untouched.
                         if (!holder.a.l()) {
@@ -361,7 +361,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (state == 0) {
                             Object target = this.receiver;
                             this.label = 1;
-                            if (((Counter) target).a(this) == suspended2) {
+                            if (((AwaitedCounter) target).a(this) == suspended2) {
                                 result = suspended2;
                                 return result;
                             }
@@ -461,7 +461,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (state == 0) {
                             Object target = this.receiver;
                             this.label = 1;
-                            result = ((CoroutineWorker) target).c(this);
+                            result = ((CoroutineWorker) target).doWork(this);
                             if (result == suspended2) {
                                 result = suspended2;
                                 return result;
@@ -559,12 +559,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 13:
                 {
                     Object target = this.receiver;
-                    return new SuspendTask((CacheHolder) target, continuation, 13);
+                    return new SuspendTask((IdleJobHolder) target, continuation, 13);
                 }
             case 14:
                 {
                     Object target = this.receiver;
-                    return new SuspendTask((Counter) target, continuation, 14);
+                    return new SuspendTask((AwaitedCounter) target, continuation, 14);
                 }
             case 15:
                 {
@@ -671,13 +671,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         receiver = state;
     }
 
-    public SuspendTask(CacheHolder holder, Continuation continuation, int caseId) {
+    public SuspendTask(IdleJobHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = holder;
     }
 
-    public SuspendTask(Counter counter, Continuation continuation, int caseId) {
+    public SuspendTask(AwaitedCounter counter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         receiver = counter;

@@ -26,7 +26,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
    * Constructor for the default case. It stores the transmitter, the context, a log message, an
    * optional event code and the transmitter config.
    */
-  public SwitchingAsyncFunction(ClearcutMetricSnapshotTransmitter transmitter, Context context, MetricPayload options, Integer accountId, TransmitterConfig config, int caseId) {
+  public SwitchingAsyncFunction(ClearcutMetricSnapshotTransmitter transmitter, Context context, ProtoMessage3 options, Integer accountId, TransmitterConfig config, int caseId) {
     this.caseId = caseId;
     this.transmitter = transmitter;
     this.context = context;
@@ -51,7 +51,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         }
         BeaconDescriptionBuilder builder2 = new BeaconDescriptionBuilder(requestConfig, true);
         builder2.setPersistentlyConnectableAndroid();
-        MessageBuilder settingsBuilder = ReverseRingingSettings.defaultInstance.newBuilder();
+        MessageBuilder settingsBuilder = ItemSize.DEFAULT_INSTANCE.newBuilder();
         // The snapshot is built with reverse ringing switched off before it is registered.
         Preconditions.setEnabled(false, settingsBuilder);
         builder2.setReverseRinging(Preconditions.buildOrThrow(settingsBuilder));
@@ -59,13 +59,13 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         TransferReverseRingingImpl service = (TransferReverseRingingImpl) this.context;
         // Only after registration completes does the chained ServiceFunction (case 0) run the
         // dispatch. This keeps register-then-dispatch in strict order.
-        ChainedFuture registered = ChainedFuture.from(service.registry.register(snapshot));
+        ChainedFuture registered = ChainedFuture.from(service.registry.scheduleScan(snapshot));
         ServiceFunction next = new ServiceFunction((AtomicBoolean) this.options, service, gattEvent, accountRequest, (CanonicId) this.config, (Builder) this.accountId, 0);
         return registered.transformAsync(new FunctionAsyncStep(next), DirectExecutor.INSTANCE);
       }
       case 1: {
         GattConnection connection = ((GattEvent) object).connection;
-        DeviceHandle device = connection.device;
+        ConnectedTracker device = connection.device;
         String deviceId = device.getId();
         // Here accountId holds the AccountRequest, because the constructor taking a
         // ReverseRingingEnabler fills the fields in a different order.
@@ -85,7 +85,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           Context appContext = (Context) this.context;
           ClearcutMetricSnapshotTransmitter metricTransmitter = (ClearcutMetricSnapshotTransmitter) this.transmitter;
           String logSource = transmitterConfig.logSource;
-          EventLogger logger;
+          LogClient logger;
           // Deidentified and identified loggers are cached in separate fields b and a. Each is
           // created lazily with double-checked locking on the transmitter, so concurrent callers
           // share a single instance.
@@ -95,7 +95,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
               synchronized (metricTransmitter) {
                 logger = metricTransmitter.b;
                 if (logger == null) {
-                  logger = EventLogger.anonymousLogger(appContext, logSource);
+                  logger = LogClient.anonymousLogger(appContext, logSource);
                   metricTransmitter.b = logger;
                 }
               }
@@ -106,15 +106,15 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
               synchronized (metricTransmitter) {
                 logger = metricTransmitter.a;
                 if (logger == null) {
-                  List defaults = EventLogger.DEFAULTS;
-                  logger = new EventLoggerBuilder(appContext, logSource).build();
+                  List defaults = LogClient.DEFAULTS;
+                  logger = new LogClientBuilder(appContext, logSource).build();
                   metricTransmitter.a = logger;
                 }
               }
             }
           }
           Object eventCode = this.accountId;
-          LogEventBuilder eventBuilder = logger.newEvent((LogMessage) this.options);
+          PendingEvent eventBuilder = logger.newEvent((ProtoMessage3) this.options);
           // The event code is optional. A null accountId means no event code is set.
           if (eventCode != null) {
             eventBuilder.setEventCode((Integer) eventCode);
@@ -131,8 +131,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
               }
               ProtoBuilder logEvent = eventBuilder.logEvent;
               logEvent.copyOnWrite();
-              LogEventProto eventProto = (LogEventProto) logEvent.instance;
-              LogEventProto defaultProto = LogEventProto.defaultInstance;
+              ClearcutLogEvent eventProto = (ClearcutLogEvent) logEvent.instance;
+              ClearcutLogEvent defaultProto = ClearcutLogEvent.defaultInstance;
               zwiebackCookie.getClass();
               // The presence bit is set together with the cookie field, so the proto records the
               // field as present.

@@ -11,6 +11,11 @@ public final class SyncTiming implements Supplier3 {
         delegate = new ValueWrapper(new SyncTimingValuesImpl());
     }
 
+    /** The flag SpotSessionFragment's injector (InjectableActivity2) reads before it looks the version up; key absent, off. */
+    public FeatureFlagValues getFlags() {
+        return () -> false;
+    }
+
     @Override
     public SyncTimingValues get() {
         // The cast holds because the constructor always stores a ValueWrapper.

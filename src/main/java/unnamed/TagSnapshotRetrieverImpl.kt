@@ -75,7 +75,7 @@ class TagSnapshotRetrieverImpl(
   }
 
   /** Deletes the given snapshot file from the tag. */
-  private suspend fun deleteSnapshot(rpcClient: RpcClient, entry: SnapshotEntry) {
+  suspend fun deleteSnapshot(rpcClient: RpcClient, entry: SnapshotEntry) {
     // Delete failures are logged and swallowed so the remaining snapshots are still processed.
     try {
       val builder = DeleteRequest.DEFAULT_INSTANCE.createBuilder()

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TargetImage {
+    /** The stability marker the composables read (ScreenContentLambda reads it and uses it not); its value is not in the tree. */
+    public static int stableMarker;
+
     private TargetImage() {
     }
 

@@ -7,6 +7,8 @@ public final class TelemetryMessage extends ProtoMessage2 implements ProtoMessag
    public String name;
    public String address;
    public String placeType;
+   /** The place id (ItemListBuilder2's place filter matches on it). */
+   public String place_id = "";
 
    static {
       TelemetryMessage defaultInstance = new TelemetryMessage();

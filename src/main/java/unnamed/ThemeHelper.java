@@ -13,6 +13,16 @@ public final class ThemeHelper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The current theme's text styles (AttributionPickerRow reads bodyText). */
+    public static Typography typography(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The theme text styles the picker reads. */
+    public static final class Typography {
+        public androidx.compose.ui.text.TextStyle bodyText;
+    }
+
     /** The theme colours (packed) the picker reads. */
     public static final class Colors {
         public long accentColor;

@@ -14,6 +14,11 @@ public final class Toggles {
     private Toggles() {
     }
 
+    /** The notifications database's auto-close timeout in seconds (RoomDatabaseProvider); its key and default are not in the tree. */
+    public static long autoCloseTimeoutSeconds() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public Values flags() {
         return values;
     }

@@ -21,14 +21,14 @@ public final class TokenRequestBuilder implements sno {
         KeyInfo keyInfo = (KeyInfo) qgz.X(this.requestFuture);
         DeviceConfig deviceConfig = (DeviceConfig) qgz.X(this.configFuture);
         String name = this.name;
-        Position position = SpotService.findPosition(deviceConfig, name);
+        KeyPosition position = SpotService.findPosition(deviceConfig, name);
         AccountRequest info = deviceConfig.info;
         // Missing nested messages fall back to default instances, so an empty configuration still
         // yields a payload.
         CommandPayload storedPayload = (info == null ? AccountRequest.defaultInstance : info).payload;
         CommandPayload currentPayload = storedPayload == null ? CommandPayload.defaultInstance : storedPayload;
         SpotService service = this.service;
-        Bytes snapshot = PositionSnapshot.create(currentPayload, keyInfo);
+        Bytes snapshot = PayloadSnapshot.create(currentPayload, keyInfo);
         // The key pair must come from the same position as the key id used below, or the derived
         // secret and command key will not match.
         AsymmetricKey asymmetricKey = service.deriveKeyPair(position, keyInfo, true);

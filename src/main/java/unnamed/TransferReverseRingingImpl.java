@@ -13,6 +13,9 @@ public class TransferReverseRingingImpl {
     public final PositionSnapshot positionSnapshot;
     public final DeviceRepository deviceRepository;
     public final BondedDeviceHelper bondedDeviceHelper;
+    /** The SPOT client SwitchingAsyncFunction (case 0) registers the beacon description with (scheduleScan, as
+     *  DecryptionCallback updates a beacon); not among the constructor's arguments: nothing in the tree sets it. */
+    public ScanRequestApi registry;
 
     public TransferReverseRingingImpl(ReverseRingingDeviceProvider reverseRingingDeviceProvider, Dispatcher dispatcher, CurrentAccountSource manager, ConnectionManager connectionManager, ComponentStateSource componentStateSource, GetLocalAndroidDeviceCanonicDeviceId getLocalAndroidDeviceCanonicDeviceId, PositionSnapshot positionSnapshot, DeviceRepository deviceRepository, BondedDeviceHelper bondedDeviceHelper) {
         this.reverseRingingDeviceProvider = reverseRingingDeviceProvider;

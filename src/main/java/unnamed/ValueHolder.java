@@ -20,4 +20,9 @@ public final class ValueHolder {
   public void update(Object value) {
     this.value = value;
   }
+
+  /** Tells the holder its value changed (ChannelAvatarLoader, after each slot changes); what it does is not in the tree. */
+  public void onChanged() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ViewMeasurePolicy implements MeasurePolicy {
 	final NodeState view;
@@ -44,13 +46,13 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 	}
 
 	@Override
-	public Disposable measure(MeasureScope measureScope, List list, long j) {
+	public MeasureResult measure(MeasureScope measureScope, List list, long j) {
 		NodeState view = this.view;
-		Disposable result;
+		MeasureResult result;
 		// With no child, the node takes the minimum size the constraints allow.
 		if (view.getChildCount() == 0) {
 			result = LayoutHelpers.layout(measureScope, Constraints2.minWidth(j), Constraints2.minHeight(j),
-					new Callback(4));
+					new EmptyPlacementBlock(4));
 		} else {
 			// Nonzero minimum constraints are passed on only to the first child, so the view
 			// cannot measure below them.
@@ -67,7 +69,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 			int measuredHeight = view.getMeasuredHeight();
 			final NodeHost nodeHost = this.parent;
 			result = LayoutHelpers.layout(measureScope, measuredWidth, measuredHeight,
-					new ClickHandler(view, nodeHost, 10));
+					new ViewPlacementBlock(view, nodeHost, 10));
 		}
 		return result;
 	}

@@ -53,8 +53,8 @@ public final class WavyProgressDrawer implements Function1 {
             phase = 0.0F;
         }
         float gapSize = scope.toPx(node.gapSize);
-        StrokeStyle indicatorStroke = node.indicatorStroke;
-        StrokeStyle trackStroke = node.trackStroke;
+        StrokeSpec indicatorStroke = node.indicatorStroke;
+        StrokeSpec trackStroke = node.trackStroke;
         boolean arrayChanged = true;
         float[] cachedFractions = cache.fractions;
         if (cachedFractions != null) {
@@ -238,7 +238,7 @@ public final class WavyProgressDrawer implements Function1 {
             cache.phase = phase;
         }
         // Right-to-left layouts mirror the drawing by rotating 180 degrees about the centre.
-        float degrees = scope.getLayoutDirection() == LayoutDir.Ltr ? 0.0F : 180.0F;
+        float degrees = scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0F : 180.0F;
         long center = scope.getCenter();
         DrawContextState context = scope.getDrawContext();
         long previousSize = context.getCanvasSize();
@@ -260,7 +260,7 @@ public final class WavyProgressDrawer implements Function1 {
                 // This always evaluates to zero, so the dot is always sized to zero.
                 float dotSizeDp = node.progressScale * 0.0F + 0.0F;
                 float inset = cache.capInset;
-                StrokeStyle stopStroke = node.trackStroke;
+                StrokeSpec stopStroke = node.trackStroke;
                 long dotColor = node.indicatorColor;
                 float strokeWidth = stopStroke.width;
                 float dotSize = Math.min(strokeWidth, canvas.toPx(dotSizeDp));

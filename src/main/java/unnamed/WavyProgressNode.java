@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.Job;
  * Written from its callers (absent from the tree): the node half of Material's wavy progress indicator, which
  * WavyProgressElement creates and updates, IndeterminateLoop animates and WavyProgressDrawer draws from. The field names are
  * the ones the callers use; WavyProgressElement.updateNode shows which element value goes to which field (the constructor
- * takes the element's values in its order and stores them the same way). Members only the other, still failing callers
- * name with types absent from the tree (pathCache, wavePhase) are not written.
+ * takes the element's values in its order and stores them the same way). pathCache and wavePhase are the cache and
+ * phase state WavyProgressDrawer and NodeAnimationJob read.
  */
 public final class WavyProgressNode extends ModifierNode {
     /** The progress (a float supplier; IndeterminateLoop reads it as a Number). */
@@ -43,6 +44,16 @@ public final class WavyProgressNode extends ModifierNode {
     public VectorSpec secondEndSpec;
     /** The draw node the indicator draws through. */
     public final CacheDrawNode drawNode = new CacheDrawNode();
+    /** The paths kept between frames (WavyProgressDrawer rebuilds them when their inputs change). */
+    public final WavePathCache pathCache = new WavePathCache();
+    /** The wave's phase in wavelengths (NodeAnimationJob loops it from its current value by one). */
+    public final MutableFloatState wavePhase = new MutableFloatState(0.0F);
+    /** The last indeterminate cycle phase seen (PhaseWrapCallback: a smaller one means the cycle wrapped). */
+    public float lastPhase;
+    /** Set when the indeterminate cycle wrapped (PhaseWrapCallback). */
+    public boolean wrapped;
+    /** The determinate indicator's fade-in value (SpinnerSpeedCallback, run by IndeterminateLoop). */
+    public float speed;
 
     public WavyProgressNode(Supplier3 progress, Function1 callback, long indicatorColor, long trackColor,
             StrokeSpec indicatorStroke, StrokeSpec trackStroke, float gapSize, float determinateWavelength,

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX AppSearch's SearchSpec: only the option flags that AppSearchSpecUtil reads when it converts a
-// spec to the platform's (numeric search, verbatim search, list-filter query language).
+// spec to the platform's (numeric search, verbatim search, list-filter query language), and the filters, term match type
+// and page size a SearchSpecBuilder sets.
 package androidx.appsearch.app;
 
 public final class SearchSpec {
@@ -12,6 +13,13 @@ public final class SearchSpec {
         this.verbatimSearchEnabled = verbatimSearchEnabled;
         this.listFilterQueryLanguageEnabled = listFilterQueryLanguageEnabled;
     }
+
+    /** The filters and paging a SearchSpecBuilder sets (DeferredStepFunction's contacts search); empty when not set. */
+    public java.util.List<String> filterAccounts = java.util.Collections.emptyList();
+    public java.util.List<String> filterPackageNames = java.util.Collections.emptyList();
+    public java.util.List<Class<?>> filterSchemas = java.util.Collections.emptyList();
+    public int termMatchType;
+    public int resultCountPerPage;
 
     public boolean isNumericSearchEnabled() {
         return numericSearchEnabled;

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 public enum MutatePriority {
+    Default,
     UserInput,
     PreventUserInput
 }

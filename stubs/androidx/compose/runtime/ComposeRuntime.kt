@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Kotlin API that view models call: @Composable, states made by mutableStateOf and mutableStateMapOf, StateFlow.collectAsState, and CompositionLocalProvider (content runs at once, reading the provided values through current).
+// Stand-in for the Compose runtime's Kotlin API that view models call: @Composable, states made by mutableStateOf and mutableStateMapOf, StateFlow.collectAsState, and CompositionLocalProvider (content runs at once, reading the provided values through current); states as delegated properties (getValue, setValue).
 @file:JvmName("ComposeRuntimeKt")
 
 package androidx.compose.runtime
@@ -55,3 +55,11 @@ val <T> CompositionLocal<T>.current: T
         val values = providedValues.get()
         return if (values != null && values.containsKey(this)) values[this] as T else defaultValue
     }
+
+/** A state read as a delegated property (`val x by state`). */
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+/** A state written as a delegated property (`var x by state`). */
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}

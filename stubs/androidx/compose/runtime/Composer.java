@@ -320,6 +320,16 @@ public interface Composer {
         useNode();
     }
 
+    /** startReplaceableGroup, under the obfuscated name DualSectionLambda calls to key a group by a state value. */
+    default void L(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup, which closes L's group. */
+    default void l() {
+        endReplaceableGroup();
+    }
+
     /** endNode. */
     default void m() {
         endNode();

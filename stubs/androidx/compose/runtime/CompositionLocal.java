@@ -13,6 +13,11 @@ public abstract class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The value this local takes in the content of a provider (ComposeUtilsKt provides through a plain CompositionLocal). */
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+
     /** The value when no provider set one. */
     public synchronized T getDefaultValue() {
         if (!made) {

@@ -7,6 +7,9 @@ import java.util.Map;
 public interface CompositionLocalMap {
     CompositionLocalMap EMPTY = new Values(new HashMap<>());
 
+    /** The composition local PreviewCardRow reads its snapping row's shape from, under the name it calls (none by default). */
+    ProvidableCompositionLocal<Object> localShape = new StaticProvidableCompositionLocal<>(() -> null);
+
     <T> T get(CompositionLocal<T> key);
 
     /** A map of provided values; a key without one answers its default. */

@@ -37,6 +37,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     int state = INITIALIZING;
     FragmentManager manager;
+    /** The same manager, under the field name the code reads (DispatchClickListener). */
+    public FragmentManager C;
     private FragmentManager childManager;
     int containerId;
     String tag;
@@ -96,6 +98,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     final void performAttachAndCreate(FragmentManager fm) {
         manager = fm;
+        C = fm;
         F = fm.parent;
         mParentFragment = F;
         if (state == INITIALIZING) {

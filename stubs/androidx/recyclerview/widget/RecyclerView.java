@@ -65,6 +65,11 @@ public class RecyclerView extends ViewGroup {
         rebuild();
     }
 
+    /** setAdapter under the obfuscated library's name (DeviceListFragment). */
+    public void V(Adapter adapter) {
+        setAdapter(adapter);
+    }
+
     public void swapAdapter(Adapter adapter, boolean removeAndRecycleExistingViews) {
         setAdapter(adapter);
     }

@@ -55,6 +55,16 @@ public class Animatable<T> {
         return false;
     }
 
+    /** The bounds the value is kept within (null: unbounded); updateBounds sets them. */
+    public T lowerBound;
+    public T upperBound;
+
+    /** Sets the bounds the value is kept within (NodeAnimationJob bounds the wave phase to one wavelength). */
+    public void updateBounds(T lowerBound, T upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
     /** Sets the value at once. */
     public Object snapTo(T target, Continuation<? super Unit> continuation) {
         targetValue = target;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda, unnamed.RememberedLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

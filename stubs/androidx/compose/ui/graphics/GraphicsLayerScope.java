@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the properties a graphics layer block sets (only the
-// alpha, which LayerAlphaFunction sets from a state). Compose draws nothing here, so no implementation is in the tree.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the properties a graphics layer block sets (alpha, scale and
+// colour filter, which LayerAlphaFunction and ColorFadeBlock set). Compose draws nothing here, so no implementation is in the tree.
 package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setColorFilter(ColorFilter colorFilter);
 }

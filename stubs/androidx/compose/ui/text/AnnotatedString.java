@@ -76,6 +76,13 @@ public final class AnnotatedString implements CharSequence {
             text.append(value);
         }
 
+        /** A style over [start, end) of the text, given by offsets. */
+        public void addStyle(SpanStyle style, int start, int end) {
+            styles.add(style);
+            starts.add(start);
+            ends.add(end);
+        }
+
         /** Starts a style at the current end of the text; returns its index for pop. */
         public int pushStyle(SpanStyle style) {
             styles.add(style);

@@ -17,4 +17,9 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** The conversion DispatchingLambda case 8 applies to a size's width and height (cB); which one it is is not in the tree. */
+    default float cB(float value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

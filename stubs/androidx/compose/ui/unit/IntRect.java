@@ -22,6 +22,14 @@ public final class IntRect {
         return bottom - top;
     }
 
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof IntRect)) {

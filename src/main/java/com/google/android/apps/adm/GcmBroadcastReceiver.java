@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import unnamed.GcmServices;
-import unnamed.SystemNotificationManager;
+import com.google.android.apps.adm.api.AsyncRequestTracker;
+import com.google.android.apps.adm.api.TimeoutTracker;
 import unnamed.SystemObserver;
 import unnamed.TimeoutRunnable;
 import unnamed.MainThread;
-import unnamed.CloudMessaging;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import unnamed.Preconditions;
 import unnamed.ExtensionRegistry;
 import unnamed.ProtoMessage;
@@ -38,13 +38,13 @@ public class GcmBroadcastReceiver extends BroadcastReceiver
 
         // The return value is discarded; only the side effect of obtaining the instance matters
         // here.
-        CloudMessaging.getInstance(context);
+        GoogleCloudMessaging.getInstance(context);
         // getExtras can return null, and this line would then throw; broadcasts with empty extras
         // are ignored.
         if (!extras.isEmpty())
         {
             String messageType =
-                CloudMessaging.getMessageType(intent);
+                GoogleCloudMessaging.getMessageType(intent);
             // Only messages of type "gcm" are handled, and other message types are dropped without
             // logging.
             if ("gcm".equals(messageType)) {
@@ -62,9 +62,9 @@ public class GcmBroadcastReceiver extends BroadcastReceiver
                         SystemMessage system =
                             (SystemMessage) ProtoMessage.parseFrom(SystemMessage.DEFAULT_INSTANCE,
                                 payLoadBytes, ExtensionRegistry.getEmptyRegistry());
-                        GcmServices app = GcmServices.getInstance(context);
-                        SystemNotificationManager systemNotificationManager =
-                            app.getSystemNotificationManager();
+                        Container app = Container.fromContext(context);
+                        AsyncRequestTracker systemNotificationManager =
+                            app.getAsyncRequestTracker();
                         // Forward the message to the observer registered for its system id.
                         SystemObserver observer =
                             (SystemObserver) systemNotificationManager.observers.get(system.systemId);
@@ -75,7 +75,7 @@ public class GcmBroadcastReceiver extends BroadcastReceiver
                             // partial replies keep it pending.
                             if (observer.isComplete()) {
                                 // The observer is done, so drop its pending timeout.
-                                MainThread mainThread = systemNotificationManager.mainThread;
+                                TimeoutTracker mainThread = systemNotificationManager.mainThread;
                                 TimeoutRunnable timeoutRunnable = observer.timeoutRunnable;
                                 Preconditions.checkNotNull(timeoutRunnable, "runnable cannot be null");
                                 mainThread.handler.removeCallbacks(timeoutRunnable);

@@ -13,10 +13,10 @@ public abstract class $AutoValue_Place extends Place {
     final String c;
     final AddressComponents d;
     final List e;
-    final Place$BusinessStatus f;
+    public final Place$BusinessStatus f;
     final ConsumerAlert g;
     final Place$BooleanPlaceAttributeValue h;
-    final OpeningHours i;
+    public final OpeningHours i;
     final Place$BooleanPlaceAttributeValue j;
     final Place$BooleanPlaceAttributeValue k;
     final String l;
@@ -28,7 +28,7 @@ public abstract class $AutoValue_Place extends Place {
     public final String r;
     final String s;
     final String t;
-    final OpeningHours u;
+    public final OpeningHours u;
     final String v;
     final String w;
     final List x;
@@ -53,7 +53,7 @@ public abstract class $AutoValue_Place extends Place {
     final Place$BooleanPlaceAttributeValue Q;
     final Place$BooleanPlaceAttributeValue R;
     final Integer S;
-    final Integer T;
+    public final Integer T;
     final LatLngBounds U;
     final Uri V;
     final Uri W;

@@ -21,6 +21,16 @@ public abstract class Place implements Parcelable {
         return new unnamed.PlaceBuilder();
     }
 
+    /** builder(), under the obfuscated name OpenStatusContinuation calls. */
+    public static unnamed.PlaceBuilder ay() {
+        return builder();
+    }
+
+    /** The business status, or null (Q() under its API name). */
+    public Place$BusinessStatus getBusinessStatus() {
+        return Q();
+    }
+
     /** The place fields a request can ask for (those the app asks for). */
     public enum Field {
         ID,

@@ -29,6 +29,7 @@ import unnamed.IndexedRunnable;
 import unnamed.InjectableActivity;
 import unnamed.ListenableFuture;
 import unnamed.LocationSharingIntentHandler;
+import unnamed.MainActivityDelegateFragment;
 import unnamed.Optional2;
 import unnamed.ActivityCompatHelper;
 import unnamed.RequestPermissionsCallback;
@@ -111,6 +112,7 @@ public final class MainActivity extends InjectableActivity {
         
         ActivityDelegate.apply(this);
         setContentView(R.layout.main_framework);
+        MainActivityDelegateFragment.addTo(this);
 
         View contentView = findViewById(android.R.id.content);
         contentView.getViewTreeObserver().addOnPreDrawListener(new ActivityReadyListener(this, contentView));

@@ -13,6 +13,8 @@ public class TimeoutTracker {
    * thread that has one; timeouts run on that thread.
    */
   private final Handler mHandler = new Handler();
+  /** The same handler, as GcmBroadcastReceiver reads it (it removes a finished request's timeout there). */
+  public final Handler handler = mHandler;
 
   /**
    * Adds a timeout handler for the given milliseconds.

@@ -5,4 +5,8 @@ package com.google.android.libraries.performance.primes.transmitter.clearcut;
 public class ClearcutMetricSnapshotTransmitter {
     public ClearcutMetricSnapshotTransmitter() {
     }
+
+    /** The identified (a) and deidentified (b) loggers SwitchingAsyncFunction makes once and keeps here. */
+    public unnamed.LogClient a;
+    public unnamed.LogClient b;
 }

@@ -1,0 +1,21 @@
+// Written from its callers (absent from the tree): the notifications (Chime) thread-state store that SharingLaunchCoroutine
+// case 1 updates: it looks up the stored states of the given threads for an account (accountHelper) and applies the
+// update to them. How the update is applied is not shown in the tree.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ExperimentManager {
+    public final ThreadStateQueries accountHelper;
+
+    public ExperimentManager(ThreadStateQueries accountHelper) {
+        this.accountHelper = accountHelper;
+    }
+
+    /** Applies the update to the account's threads (ids and their stored states); not shown in the tree. */
+    public final Object updateForAccounts(AccountTarget account, List threadIds, ImmutableList states, ExperimentContext context,
+            UpdateContext updateContext, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

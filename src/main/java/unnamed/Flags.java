@@ -1,0 +1,14 @@
+// Written from its callers (absent from the tree): SuspendTask case 15 awaits e on it (what e does is not in the tree);
+// ComposeDelegateLambda reads enabled.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class Flags {
+    /** The flag ComposeDelegateLambda (case 9) reads before releasing its lock, and does not use; its value is not in the tree. */
+    public static boolean enabled;
+
+    public Object e(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

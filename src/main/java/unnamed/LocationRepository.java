@@ -1,0 +1,18 @@
+// Written from its callers (absent from the tree): the receiver of SuspendTask cases 7 to 9: case 7 awaits b, case 8
+// awaits g.a.z and then collects the flow of m().b, case 9 awaits m().H(). (StorageSuspendLambda's LocationRepository,
+// a merged name, is LocationRequestSource.) What the calls do is not in the tree.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class LocationRepository {
+    public RepositoryParts g;
+
+    public Object b(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public RepositoryFlagDefinition m() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,6 @@
+// Written from its callers (absent from the tree): the send status a share sheet action button shows (SharePreviewContent
+// takes it from the target's share action; ActionButtonContent2 and SendButtonRow hand it on); no caller reads a member.
+package unnamed;
+
+public final class ResponseField {
+}

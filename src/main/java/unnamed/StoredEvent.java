@@ -1,0 +1,6 @@
+// Written from its caller (absent from the tree): a stored thread's event, which ChimeThreadPruneLambda passes on to
+// PersistentThreadState; no caller reads a member.
+package unnamed;
+
+public final class StoredEvent {
+}

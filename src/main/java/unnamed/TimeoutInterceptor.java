@@ -1,0 +1,10 @@
+// Written from its callers (absent from the tree; ChannelStreamServiceProvider, WrappedIteratorServiceProvider): the call
+// option under which a service stub carries the API host its calls go to (LocationFlags' memory / generative API host).
+package unnamed;
+
+public final class TimeoutInterceptor {
+    public static final wib DEFAULT = new wib("TimeoutInterceptor", null);
+
+    private TimeoutInterceptor() {
+    }
+}

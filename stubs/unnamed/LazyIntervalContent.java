@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: a lazy list's interval content (case 0); callers only pass it on.
+package unnamed;
+
+public class LazyIntervalContent {
+}

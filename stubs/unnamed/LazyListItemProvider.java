@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: a lazy list's item provider (case 0: state, content, item scope, key-index map).
+package unnamed;
+
+public class LazyListItemProvider {
+    public final asx state;
+    public final LazyIntervalContent content;
+    public final AnimatorResult itemScope;
+    public final Logger6 keyIndexMap;
+
+    public LazyListItemProvider(asx state, LazyIntervalContent content, AnimatorResult itemScope, Logger6 keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

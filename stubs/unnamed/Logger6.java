@@ -1,0 +1,14 @@
+// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: the key-to-index map of a lazy list's items near its range (case 0 builds it from the range and the content).
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public class Logger6 {
+    public final IntRange range;
+    public final LazyIntervalContent content;
+
+    public Logger6(IntRange range, LazyIntervalContent content) {
+        this.range = range;
+        this.content = content;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal under the name DispatchingLambda uses: the node case 8 reads a cached size from (SizeSupport.d).
+package unnamed;
+
+public class SessionHolder {
+}

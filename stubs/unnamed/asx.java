@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose state type under its obfuscated name (the state that ComposeLayoutFunction's
+// composable and FieldConfig take): they only hold it and pass it on, so no member is written here.
+package unnamed;
+
+public class asx {
+    /** Its scroll position (DispatchingLambda case 0 reads the nearest range from it). */
+    public final LazyScrollPosition e = new LazyScrollPosition();
+}
