@@ -34,4 +34,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** UiHelpers.ProgressBar's thumb slot sides. */
+    public static final ContentAlignment RIGHT = new ContentAlignment("right");
+    public static final ContentAlignment LEFT = new ContentAlignment("left");
 }

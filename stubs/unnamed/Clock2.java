@@ -25,4 +25,9 @@ public interface Clock2 extends ScheduledExecutorService, FutureExecutor {
     default long getOffsetMs() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Handles a fetch failure with the retry policy (CompositeAsyncTask's fallback handler); not in the tree. */
+    default ListenableFuture handle(java.io.IOException failure, RetryPolicy policy) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

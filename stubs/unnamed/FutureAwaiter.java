@@ -75,4 +75,9 @@ public final class FutureAwaiter {
     public static ProtoMessage2 toFuture(MessageBuilder builder) {
         return builder.build();
     }
+
+    /** The network type number CompositeAsyncTask records (0 falls back to 1 there); the mapping is not in the tree. */
+    public static int checkNotZero(int networkType) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -10,4 +10,9 @@ public final class FutureChains {
     public static ListenableFuture chain(ListenableFuture input, AsyncFunction next, Executor executor) {
         return Futures.transformAsync(input, next, executor);
     }
+
+    /** chain, under the name AsyncStepDispatcher calls. */
+    public static ListenableFuture chainAsync(ListenableFuture input, AsyncFunction next, Executor executor) {
+        return chain(input, next, executor);
+    }
 }

@@ -40,4 +40,9 @@ public final class PhenotypeContext {
     public ExecutorService getExecutor() {
         return executor;
     }
+
+    /** getExecutor, under the name AsyncStepDispatcher calls. */
+    public java.util.concurrent.Executor executor() {
+        return getExecutor();
+    }
 }

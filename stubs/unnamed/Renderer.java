@@ -84,4 +84,16 @@ public final class Renderer {
     public static boolean isFocusSearchEligible(FocusTarget target) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** DrawScope.drawRect / drawCircle through a shadow draw scope (UiHelpers.renderShadowBitmap): Compose draws nothing here. */
+    public static void drawRect(ShadowRecorder scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    public static void drawCircle(ShadowRecorder scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+    }
+
+    /** The size of the scope's drawing area (DrawScope.size), packed; the recorder keeps it in its draw state. */
+    public static long layerColor(ShadowRecorder scope) {
+        return scope.drawState.size;
+    }
 }

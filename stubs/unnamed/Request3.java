@@ -53,4 +53,9 @@ public final class Request3 {
         long nanos = isRunning ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos;
         return unit.convert(nanos, TimeUnit.NANOSECONDS);
     }
+
+    /** Releases the request before the RPC is sent (CompositeAsyncTask); not in the tree. */
+    public void release() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

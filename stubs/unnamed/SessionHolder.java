@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionHolder {
+    /** The animatable SuspendLambdaImpl's body 1 animates to its target (written from that caller). */
+    public androidx.compose.animation.core.Animatable state;
 }

@@ -19,6 +19,11 @@ public class Sink<T> extends MutableLiveData<T> implements java.util.function.Co
         setValue(value);
     }
 
+    /** Sets the value, under the name the observers emit a new state with (ViewStateObserver). */
+    public void emit(T value) {
+        setValue(value);
+    }
+
     /** Whether the sink is closed (SwitchPredicate case 14 drops the pending entries whose sink is not); which LiveData check this is, is not shown. */
     public boolean isClosed() {
         throw new UnsupportedOperationException("body absent");

@@ -42,4 +42,9 @@ public final class TaskRunner {
     public static Object run(DbConnection connection, String sql, kotlin.coroutines.Continuation continuation) {
         return connection.execSQL(sql, continuation);
     }
+
+    /** Runs a block for the database (SuspendLambdaImpl's body 16, with ConfigBlock); which database and how are not in the tree. */
+    public static Object run(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

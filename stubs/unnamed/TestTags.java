@@ -26,4 +26,10 @@ public final class TestTags {
             return "testTag(" + tag + ")";
         }
     }
+
+    /** The composable that places content in a slot with a layout, modifier and elevation (UiHelpers.ContentSlot), under
+     *  the name it calls. Compose draws nothing here. */
+    public static void render(Object slot, Modifier modifier, Object elevation, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated Compose transition spec type (LayoutUtilsKt hands it to the item animation state); no member of
-// it is called.
+// Stand-in for Compose's FiniteAnimationSpec under its obfuscated name (a transition spec LayoutUtilsKt hands to the item
+// animation state; PagingFlows gives a tween as one, MeasurementOverlayKt a ShareSize). No member of it is called.
 package unnamed;
 
-public class acw {
+public interface acw {
 }

@@ -47,10 +47,10 @@ public final class AccountSelectionControllerProvider implements Provider3 {
     public final Object get() {
         // Most dependencies are passed wrapped as providers, so they are not built until
         // AccountSelectionController asks for them.
-        return new ActivityDeepLinkController((AccountStore) this.clockSource.get(),
+        return new MainController((AccountStore) this.clockSource.get(),
                 (AccountSelectionPresenter) this.ownerSource.get(), (DeviceSetupPresenter) this.schedulerSource.get(),
                 (DeviceStateRepository) this.dataSource.get(), (ContentPoller) this.repositorySource.get(),
-                (DeviceSetupViewModel) this.cacheSource.get(),
+                (MapControls) this.cacheSource.get(),
                 ProviderFactory12.wrap(policySource),
                 ProviderFactory12.wrap(activitySource),
                 ProviderFactory12.wrap(sharingSource),

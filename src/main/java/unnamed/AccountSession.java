@@ -19,6 +19,8 @@ public final class AccountSession {
     public final DeviceStateRepository deviceStateRepository;
     public final SettingsStore settingsStore;
     public final SettingsHolder2 settingsHolder;
+    /** The key store a signed client action is checked with (CompositeAsyncTask); nothing in the tree sets it. */
+    public ActionKeyStore keyStore;
     public final FlagStore flagStore;
     public final ComponentStateSource componentStateSource;
     public final GmsCore clientProvider;

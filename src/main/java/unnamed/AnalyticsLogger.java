@@ -12,6 +12,11 @@ public interface AnalyticsLogger {
 
   void logEvent(ActionLogEvent event, Optional2 details);
 
+  /** logEvent, under the name CompositeAsyncTask calls. */
+  default void emit(ActionLogEvent event, Optional2 details) {
+    logEvent(event, details);
+  }
+
   /** Logs the map type with whether the traffic layer is on (MultiStepCoroutine case 4); which event it logs is not shown in the tree. */
   default void logLayer(MapType mapType, boolean layerEnabled) {
     throw new UnsupportedOperationException("body absent");

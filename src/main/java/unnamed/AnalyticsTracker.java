@@ -43,6 +43,11 @@ public final class AnalyticsTracker implements SettingsStore {
         showOn(viewOf(fragment), message, anchorViewId, null);
     }
 
+    /** showMessageWithCallback with the anchor as an optional view id (none: no anchor) (ViewStateObserver). */
+    public final void showMessageWithOptions(Fragment fragment, NotificationMessage message, Optional2 anchorViewId, Function1 callback) {
+        showMessageWithCallback(fragment, message, anchorViewId.isPresent() ? (Integer) anchorViewId.get() : 0, callback);
+    }
+
     public final void showMessageWithCallback(Fragment fragment, NotificationMessage message, int anchorViewId, Function1 callback) {
         showOn(viewOf(fragment), message, anchorViewId, args -> callback.invoke(args));
     }

@@ -363,4 +363,9 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The launch options the sharing application screens start a resolution intent with (ViewStateObserver); not in the tree. */
+    public static android.app.ActivityOptions getFlags() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -48,9 +48,9 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     ActionConfigProto config = configOverride == null ? ActionConfigProto.DEFAULT_INSTANCE : configOverride;
                     Object captured2 = this.captured2;
                     Object captured3 = this.captured3;
-                    DeviceAccountController accountController = (DeviceAccountController) ((DisableReverseRingingImpl) captured2).spotClient.delegate;
+                    SpotWriteProviders accountController = (SpotWriteProviders) ((ConfigWriteHandler) captured2).spotClient.delegate;
                     Manager manager = ((ManagerProvider2) accountController.helper).get();
-                    DeviceAccountController accountContext = ((AccountControllerProvider) accountController.accountControllerProvider).get();
+                    SpotAccountController accountContext = ((SpotAccountControllerProvider) accountController.accountControllerProvider).get();
                     Object clock = accountController.clock;
                     PeripheralRegistry registry = ((RegistryProvider) accountController.registryProvider).get();
                     Executor executor = (Executor) ((InstanceProvider) accountController.executorProvider).get();
@@ -221,7 +221,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     CommitOutcome result = (CommitOutcome) input;
                     Object captured3 = this.captured3;
                     Object captured2 = this.captured2;
-                    StateCallbacks callbacks = new StateCallbacks(captured2, captured3, 4);
+                    TrackerStateCallbacks callbacks = new TrackerStateCallbacks(captured2, captured3, 4);
                     // The incoming result is not used; this step only waits on the future held in
                     // captured1.
                     return FutureChains.chain((ListenableFuture) this.captured1, callbacks, SameThreadExecutor.INSTANCE);
@@ -231,7 +231,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     DeviceConnection gattSession = ((ConnectedDevice) input).connection;
                     Object captured1 = this.captured1;
                     TrackerProcess callback = (TrackerProcess) captured1;
-                    ComponentCommandClient clientFactory = callback.clientFactory;
+                    ComponentClientFactory clientFactory = callback.clientFactory;
                     ServiceBundle serviceBundle = ((ClientRegistryProvider) clientFactory.source).get();
                     PeripheralRegistry registry = ((TrackerRegistryProvider) clientFactory.registry).get();
                     SequentialExecutor serialExecutor = (SequentialExecutor) ((LazyValue) clientFactory.executor).get();
@@ -274,7 +274,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // Command 1 with an empty payload reads component state. Its result feeds the
                     // state callbacks and then case 9 with the same client and case state.
                     ChainedFuture readChain = ChainedFuture.from(client.sendCommand(1, ByteString.EMPTY).thenAsync(new ReadCallbacks(20), (Executor) client.executor));
-                    return readChain.then(new StateCallbacks(captured1, caseState, 8), callback.executor).thenAsync(new AsyncStepDispatcher(captured1, (Object) caseState, (Object) client, 9, (byte[]) null), callback.executor);
+                    return readChain.then(new TrackerStateCallbacks(captured1, caseState, 8), callback.executor).thenAsync(new AsyncStepDispatcher(captured1, (Object) caseState, (Object) client, 9, (byte[]) null), callback.executor);
                 }
             case 9:
                 {
@@ -374,7 +374,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                             ByteString payload = ByteString.copyFrom(rolePayload);
                             // A lost connection during the role switch is handled through the
                             // error callback, not surfaced as a failure.
-                            return ChainedFuture.from(((ComponentCommandClient) captured2).sendCommand(3, payload).thenAsync(new BleResultCallbacks(1), (Executor) ((ComponentCommandClient) captured2).executor)).then(new StateCallbacks(captured1, caseState, 9), ((TrackerProcess) captured1).executor).catchingAsync(ConnectionLostException.class, new ErrorCallbacks(caseState, 17), ((TrackerProcess) captured1).executor);
+                            return ChainedFuture.from(((ComponentCommandClient) captured2).sendCommand(3, payload).thenAsync(new BleResultCallbacks(1), (Executor) ((ComponentCommandClient) captured2).executor)).then(new TrackerStateCallbacks(captured1, caseState, 9), ((TrackerProcess) captured1).executor).catchingAsync(ConnectionLostException.class, new ErrorCallbacks(caseState, 17), ((TrackerProcess) captured1).executor);
                         }
                         return result;
                     }
@@ -398,7 +398,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // discovered device.
                     AsyncStepDispatcher onConnected = new AsyncStepDispatcher(captured2, payload, (Object) discovered, 8, (byte[]) null);
                     ChainedFuture connection = ChainedFuture.from(process.connector.connect(process.address, caseState, onConnected));
-                    ConnectionCallbacks afterConnect = new ConnectionCallbacks(captured2, 11);
+                    TrackerConnectCallbacks afterConnect = new TrackerConnectCallbacks(captured2, 11);
                     SequentialExecutor executor = process.executor;
                     // Any Throwable from connecting or after-connect handling is absorbed here, so
                     // case 10 always runs next.

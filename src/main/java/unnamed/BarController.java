@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentTransaction;
  * The callers name the same step show, showFragment, showWithOptions, replaceFragment, load, open
  * and navigateTo; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
  * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
- * getAccountSelectionFragment (the sign-in screen); the latter two are not written: the tree does not
- * show the sign-in screen's tag. The bodies of setMode, onTabSelected,
+ * getAccountSelectionFragment (the sign-in screen, SignInFragment; the tree shows no tag for it, so it is
+ * found as the main container's fragment). The bodies of setMode, onTabSelected,
  * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
@@ -99,6 +99,19 @@ public final class BarController extends FragmentHost {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(MAIN_CONTAINER, new BottomSheetTabsFragment(), "main_frag");
         transaction.commit();
+    }
+
+    /** MainControllerCallback: the account selection (the sign-in screen) in the main container, when the start asks for it. */
+    public final void showAccountSelection() {
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.replace(MAIN_CONTAINER, new SignInFragment());
+        transaction.commit();
+    }
+
+    /** MainControllerCallback removes it before showing the main fragment: the sign-in screen the main container shows, if any. */
+    public final Fragment getAccountSelectionFragment() {
+        Fragment shown = getFragmentManager().findFragmentById(MAIN_CONTAINER);
+        return shown instanceof SignInFragment ? shown : null;
     }
 
     public final Optional2 getBottomSheetHost() {

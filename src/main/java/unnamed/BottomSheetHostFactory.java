@@ -14,8 +14,13 @@ public final class BottomSheetHostFactory {
         this.third = third;
     }
 
-    /** The sheet host for the given content (body absent: the presenter it builds is not in the tree). */
+    /**
+     * The sheet host for the given content: the tree's portrait overview presenter, from the factory holder's inputs (the
+     * fragment, the bar's provider, the map state; ActivityComponent's resource cache holder, whose second input is the
+     * activity's BarController as the presenter reads it) and the two given (the panel and the bar-visibility supplier).
+     */
     public final BottomSheetHost create(Object contentFactory, ResultMapper2 resultMapper) {
-        throw new UnsupportedOperationException("body absent");
+        LocationSharingHelper holder = (LocationSharingHelper) ((PopulousDataMapper) this.third).holder;
+        return new OverviewPresenterPortrait((androidx.fragment.app.Fragment) this.fragment, (Provider2) holder.second, (Optional2) contentFactory, resultMapper, (MainMapState) ((Provider2) holder.third).get());
     }
 }

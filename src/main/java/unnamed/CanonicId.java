@@ -12,6 +12,11 @@ public final class CanonicId extends ProtoMessage2 implements ProtoMessage4 {
 
     public String id;
 
+    /** The id's bytes (ShareUrlCreateTask puts them, base64url, in a share link). */
+    public final byte[] getKey() {
+        return id.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static final CanonicId DEFAULT_INSTANCE;
     // The same default instance under the names other files use.
     public static final CanonicId DEFAULT;

@@ -57,4 +57,14 @@ public final class ChainedFuture extends FutureBase {
     public ChainedFuture(ListenableFuture listenableFuture) {
         super(listenableFuture);
     }
+
+    /** transform, under the name AsyncStepDispatcher calls. */
+    public final ChainedFuture then(Function function, Executor executor) {
+        return transform(function, executor);
+    }
+
+    /** transformAsync, under the name AsyncStepDispatcher calls. */
+    public final ChainedFuture thenAsync(AsyncFunction asyncFunction, Executor executor) {
+        return transformAsync(asyncFunction, executor);
+    }
 }

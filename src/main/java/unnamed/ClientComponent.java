@@ -8,27 +8,27 @@ import java.util.List;
  */
 public final class ClientComponent implements ClientComponentApi, GeneratedComponent {
     private final ClientComponent self = this;
-    final ValueProvider contextProvider;
-    final ValueProvider settingsProvider;
-    final ValueProvider cacheProvider;
-    final ValueProvider storeProvider;
-    final ValueProvider keyProvider;
-    final ValueProvider executorProvider;
-    final ValueProvider schedulerProvider;
-    final ValueProvider dispatcherProvider;
-    final ValueProvider authProvider;
-    final ValueProvider urlProvider;
-    final ValueProvider logProvider;
-    final ValueProvider timerProvider;
-    final ValueProvider metricsProvider;
-    final ValueProvider listProvider;
-    final ValueProvider chainProvider;
-    final ValueProvider wrapperProvider;
-    final ValueProvider lazyProvider;
-    final ValueProvider tracerProvider;
-    final ValueProvider factoryProvider;
-    final ValueProvider builderProvider;
-    final ValueProvider handlerProvider;
+    final Provider contextProvider;
+    final Provider settingsProvider;
+    final Provider cacheProvider;
+    final Provider storeProvider;
+    final Provider keyProvider;
+    final Provider executorProvider;
+    final Provider schedulerProvider;
+    final Provider dispatcherProvider;
+    final Provider authProvider;
+    final Provider urlProvider;
+    final Provider logProvider;
+    final Provider timerProvider;
+    final Provider metricsProvider;
+    final Provider listProvider;
+    final Provider chainProvider;
+    final Provider wrapperProvider;
+    final Provider lazyProvider;
+    final Provider tracerProvider;
+    final Provider factoryProvider;
+    final Provider builderProvider;
+    final Provider handlerProvider;
 
     public ClientComponent(ClientSettings settings) {
         this.contextProvider = CachedProvider.of(ListenerFactory.INSTANCE);
@@ -49,7 +49,7 @@ public final class ClientComponent implements ClientComponentApi, GeneratedCompo
         this.urlProvider = new UrlFactory(settingsProvider);
         this.logProvider = CachedProvider.of(LogFactory.INSTANCE);
         this.timerProvider = CachedProvider.of(TimerFactory.INSTANCE);
-        this.metricsProvider = CachedProvider.of(new PairProvider(cacheProvider, timerProvider, 18, null));
+        this.metricsProvider = CachedProvider.of(new CombinedProvider(cacheProvider, timerProvider, 18, null));
         this.listProvider = new WrapperProvider(dispatcherProvider, 11);
         ProviderSetFactory emptySet = ProviderSet.EMPTY;
         // Sized for the one provider added below; the second list stays empty.
@@ -58,7 +58,7 @@ public final class ClientComponent implements ClientComponentApi, GeneratedCompo
         list.add(listProvider);
         this.chainProvider = new ProviderSet(list, list2);
         this.wrapperProvider = new WrapperProvider(chainProvider, 10);
-        this.lazyProvider = new LazyFactory(wrapperProvider);
+        this.lazyProvider = new LazyOfProvider(wrapperProvider);
         this.tracerProvider = CachedProvider.of(TracerFactory.INSTANCE);
         this.factoryProvider = CachedProvider.of(FactoryModule.INSTANCE);
         // executorProvider is passed twice, filling two separate parameters.

@@ -220,6 +220,11 @@ public final class CommonHelpers {
       return left == right;
    }
 
+   /** The enum number of a network capture priority (CompositeAsyncTask copies the source only for 5); the mapping is not in the tree. */
+   public static int mapPlusOneFive(int priority) {
+      throw new UnsupportedOperationException("body absent");
+   }
+
    /** The Boolean value of a state (EditPayloadDropdownRow reads whether its menu is open). */
    public static boolean readFlag(androidx.compose.runtime.State state) {
       return ((Boolean) state.getValue()).booleanValue();

@@ -147,18 +147,18 @@ public final class CompositeAsyncTask implements AsyncCallable {
                                 Object shared = this.input2;
                                 Object message = this.input3;
                                 ExtensionRegistry registry = handler.executor;
-                                ByteString b64Data = ((Envelope) message).bytes;
+                                ByteString b64Data = ((Envelope) message).payload;
                                 // The envelope bytes are parsed with the handler's extension
                                 // registry, so extensions in the record are kept.
-                                AccountRecord record = (AccountRecord) GeneratedMessage.parseFrom(AccountRecord.DEFAULT_INSTANCE, b64Data, registry);
+                                SignedActionRecord record = (SignedActionRecord) GeneratedMessage.parseFrom(SignedActionRecord.DEFAULT_INSTANCE, b64Data, registry);
                                 String extractedKey = record.key;
                                 // The record is resolved against the current key, then bound to
                                 // the account, then transformed on the reporter executor.
                                 ListenableFuture keyFuture = FutureConverter.wrapFuture(session.keyStore.currentKey());
                                 ListenableFuture byKey = Futures.transform(keyFuture, new FutureMapper(session, extractedKey, 10), session.executor);
-                                ListenableFuture fetchWait = Futures.transformAsync(byKey, new AccountBindingFunction(session), session.executor);
+                                ListenableFuture fetchWait = Futures.transform(byKey, new AccountBindingFunction(session), session.executor);
                                 SignatureVerifyStep transformer = new SignatureVerifyStep(record, message, shared);
-                                ListenableFuture transformed = Futures.transform(fetchWait, transformer, handler.reporter);
+                                ListenableFuture transformed = Futures.transformAsync(fetchWait, transformer, handler.reporter);
                                 return transformed;
                             }
                         } else {
@@ -184,7 +184,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                         RequestMessage msg = (RequestMessage) ((MessageBuilder) this.input3).build();
                         // The RPC options copy account data, locale, client id and client version
                         // from the provider, so each send uses the current values.
-                        RequestBuilder builder = new RequestBuilder((short[]) null);
+                        RpcOptionsBuilder builder = new RpcOptionsBuilder((short[]) null);
                         DispatcherProvider service = (DispatcherProvider) this.input1;
                         Object account = service.accountData;
                         builder.setAccountData((AccountData) account);
@@ -237,7 +237,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                 NetworkCaptureState captureState = (NetworkCaptureState) this.input2;
                 Object event = this.input3;
                 try {
-                    Config cfg = (Config) captureState.configProvider.get();
+                    NetworkCaptureConfig cfg = (NetworkCaptureConfig) captureState.configProvider.get();
                     // Only a mapped priority of 5 copies the source onto the event.
                     int priority = CommonHelpers.mapPlusOneFive(cfg.priority);
                     if (priority != 0) {
@@ -246,7 +246,7 @@ public final class CompositeAsyncTask implements AsyncCallable {
                         }
                     }
                     Context context = captureState.context;
-                    Session session = captureState.sessionProvider.newSession();
+                    NetworkSession session = captureState.sessionProvider.newSession();
                     NetworkEvent networkEvent = (NetworkEvent) this.input1;
                     networkEvent.session = session;
                     // -1 is kept when the connectivity service or active network is missing, or

@@ -60,7 +60,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
     DeviceLocationSharingHandler handler = this.handler;
     TokenRequest deviceRef = this.deviceRef;
     CoroutineScope scope = null;
-    Optional device = null;
+    Optional2 device = null;
     ModeSizeMessage keyMessage = null;
     Object shareToken = null;
     Deferred urlDeferred = null;
@@ -93,12 +93,12 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
       FlagWrapper flagWrapper = (FlagWrapper) build2;
       createEventMessage.copyOnWrite();
       LbrProtoDescriptors lbrProtoDescriptors = (LbrProtoDescriptors) createEventMessage.instance;
-      lbrProtoDescriptors.flagWrapper = flagWrapper;
+      lbrProtoDescriptors.flag = flagWrapper;
       lbrProtoDescriptors.bitField0 |= 0x200000;
-      eventLogger.logEvent(type, Optional.of(ProtoUtil.buildMessage(createEventMessage)), deviceRef);
+      eventLogger.logEvent(type, Optional2.of(FutureAwaiter.build(createEventMessage)), deviceRef);
       // An absent device ends the share here with a failure event and a null result, before any
       // key or token is generated.
-      device = KeyCheck.findDevice(handler.sharingStore.getDevices(), deviceRef);
+      device = KeyCheck.findDevice(handler.deviceStateRepository.getDevices(), deviceRef);
       if (!device.isPresent()) {
         ((LogRecord) DeviceLocationSharingHandler.LOG.atWarning()
             .withInjectedLogSite("com/google/android/apps/adm/integrations/spot/devicelocationsharing/DeviceLocationSharingHandlerImpl",
@@ -111,12 +111,12 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
       urlDeferred = (Deferred) this.pendingResult;
       shareToken = this.shareToken;
       keyMessage = (ModeSizeMessage) this.url;
-      device = (Optional) this.scope;
+      device = (Optional2) this.scope;
     } else if (label == 2) {
       keyBytes = (ByteString) this.pendingResult;
       shareToken = this.shareToken;
       keyMessage = (ModeSizeMessage) this.url;
-      device = (Optional) this.scope;
+      device = (Optional2) this.scope;
     } else {
       // State 3 keeps only the sharing URL and key message, which are all toShareUrl needs.
       sharingUrl = (String) this.url;
@@ -136,7 +136,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   int registered = CryptoInitializer.INITIALIZED;
                   AesGcmParameters parameters;
                   try {
-                    Parameters predefined = ParameterRegistry.INSTANCE.lookupParameters();
+                    TinkParameters predefined = ParameterRegistry.INSTANCE.lookupParameters();
                     // Uses registered parameters when present, otherwise builds defaults; any
                     // failure becomes an AssertionError and is reported below as a crypto key
                     // failure.
@@ -148,7 +148,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   }
                   KeysetHandle keysetHandle;
                   try {
-                    Configuration cryptoKeyResponse = Configurations.DEFAULT;
+                    TinkConfiguration cryptoKeyResponse = Configurations.DEFAULT;
                     // Builds a keyset with a single primary entry with a random id; each builder
                     // check below that fails also surfaces as an AssertionError.
                     KeysetHandleBuilder builder = new KeysetHandleBuilder();
@@ -215,13 +215,13 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                         throw new GeneralSecurityException("Id " + i2 + " is used twice in the keyset");
                       }
                       hashSet.add(valueOf);
-                      Key cryptoKey2 = cryptoKeyUsage.key;
+                      TinkKey cryptoKey2 = cryptoKeyUsage.key;
                       if (builder.configuration == null) {
                         throw new GeneralSecurityException("Cannot build keyset: a target Configuration is required to generate a key from Parameters. Use Builder#setConfiguration.");
                       }
-                      Parameters cryptoKeyModeOffset = cryptoKeyUsage.parameters;
+                      TinkParameters cryptoKeyModeOffset = cryptoKeyUsage.parameters;
                       // The id is passed to the key only when its parameters require one.
-                      Key cryptoKeyModeOffset2 = KeyCreator.INSTANCE.createKey(cryptoKeyModeOffset, true != cryptoKeyModeOffset.hasIdRequirement() ? null : valueOf);
+                      TinkKey cryptoKeyModeOffset2 = KeyCreator.INSTANCE.createKey(cryptoKeyModeOffset, true != cryptoKeyModeOffset.hasIdRequirement() ? null : valueOf);
                       KeyStatus enabledStatus = KeyStatus.ENABLED;
                       int cryptoKeyModeSize;
                       // Maps the key status to the number stored in the entry: enabled 3, disabled
@@ -288,14 +288,14 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   keyMessage = (ModeSizeMessage) b2.build();
                   // Starts key decoding and URL creation concurrently; both are awaited below, key
                   // first.
-                  Deferred decodeKeyDeferred = BuildersKt.async(scope, null, new SuspendLambdaTasks(handler, keyMessage, device, null, 6), 3);
+                  Deferred decodeKeyDeferred = BuildersKt.async(scope, null, new ShareKeyTask(handler, keyMessage, device, null, 6), 3);
                   UUID uuid = UUID.randomUUID();
                   // 16 UUID bytes in base64url without padding give a 22-character token (128 bits
                   // at 6 per character, rounded up).
                   ByteBuffer wrap = ByteBuffer.wrap(new byte[16]);
                   wrap.putLong(uuid.getMostSignificantBits());
                   wrap.putLong(uuid.getLeastSignificantBits());
-                  String shareToken2 = BaseEncoding.BASE64_URL.omitPadding().encode(wrap.array());
+                  String shareToken2 = Base64Encoder.URL_SAFE.omitPadding().encode(wrap.array());
                   urlDeferred = BuildersKt.async(scope, null, new ShareUrlCreateTask(handler, deviceRef, device, shareToken2, null), 3);
                   // Saves what state 1 needs and sets the label before awaiting, because a
                   // suspension returns at once and resumption re-enters invokeSuspend with only
@@ -347,7 +347,7 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
                   .log("Blank device location sharing url is generated.");
               break failed;
             }
-            SessionConfig sessionConfig = (SessionConfig) device.get();
+            SessionConfig3 sessionConfig = (SessionConfig3) device.get();
             // The token and key bytes are not needed after saving, so those fields are cleared and
             // only what state 3 restores is kept.
             this.scope = keyMessage;
@@ -356,11 +356,11 @@ public final class CreateShareCoroutine extends SuspendLambda implements Functio
             this.pendingResult = null;
             this.label = 3;
             // The share is saved before the URL is built, so a failed save yields no URL.
-            if (handler.saveShare(sharingUrl, (String) shareToken, keyBytes, deviceRef, sessionConfig, this) == coroutineSuspended) {
+            if (handler.createShare(sharingUrl, (String) shareToken, keyBytes, deviceRef, sessionConfig, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
           }
-          shareUrl = DeviceLocationSharingHandler.toShareUrl(sharingUrl, keyMessage);
+          shareUrl = DeviceLocationSharingHandler.withKeyHash(sharingUrl, keyMessage);
         } catch (AssertionError e) {
           ((LogRecord) ((LogRecord) DeviceLocationSharingHandler.LOG.atWarning()).withCause(e)
               .withInjectedLogSite("com/google/android/apps/adm/integrations/spot/devicelocationsharing/DeviceLocationSharingHandlerImpl",

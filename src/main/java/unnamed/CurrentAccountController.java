@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the current account: reads the selection from the account store and, when a fallback
  * account is chosen (by SyncWorker, the account picker, FindHubStoreProvider or
- * DeviceListRepository), stores it as the current one. Built by AccountSelectionControllerFactory.
- * The bodies of onAccountChanged, loadAccounts, getForAccount and getEmptyRepository are not in
+ * DeviceListRepository), stores it as the current one (onAccountChanged: the store's selection). Built by
+ * AccountSelectionControllerFactory. The bodies of loadAccounts, getForAccount and getEmptyRepository are not in
  * the tree; they are declared with the signatures their callers need and throw until found.
  */
 public final class CurrentAccountController {
@@ -28,7 +28,7 @@ public final class CurrentAccountController {
 
   /** Stores the account as the current one (callers then read it back as the selected account). */
   public final void onAccountChanged(Account account) {
-    throw new UnsupportedOperationException("CurrentAccountController.onAccountChanged: body not in the tree");
+    this.context.setSelectedAccount(account);
   }
 
   /** SyncWorker's name for the same step: the account restored from preferences becomes current. */

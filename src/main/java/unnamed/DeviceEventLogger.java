@@ -17,7 +17,12 @@ public final class DeviceEventLogger {
         this.accountStore = accountStore;
     }
 
+    /**
+     * Logged as the devices app-function event (ACTION_DEVICES_APP_FUNCTION_INVOKED). The message that would carry the
+     * action, device, error code, fresh-location flag and UI state is not in the tree, so the event goes without details
+     * (as MemoryFunctionsHandler logs the memory app-function event).
+     */
     public final void logEvent(int action, Object device, int errorCode, Boolean noFreshLocation, int uiState) {
-        throw new UnsupportedOperationException("body absent");
+        this.analyticsLogger.logEvent(ActionLogEvent.ACTION_DEVICES_APP_FUNCTION_INVOKED, Absent.INSTANCE);
     }
 }

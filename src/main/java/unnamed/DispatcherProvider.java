@@ -16,6 +16,10 @@ public final class DispatcherProvider {
     public final CacheStore cacheStore;
     public final RetryPolicy retryPolicy;
     public final FutureExecutor executor;
+    /** The RPC locale, client id and transport CompositeAsyncTask sends with; nothing in the tree sets them. */
+    public Object locale;
+    public Object clientId;
+    public Object transport;
     public final Object deviceController;
     public final Object mapper;
     public final LocationSharingHelper callbackUtil;

@@ -306,4 +306,9 @@ public interface FlagsBinding {
     default String secondaryMessage() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether share links are shortened (ShareUrlCreateTask); the flag's key is not in the tree. */
+    default boolean shortLinksEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -13,6 +13,9 @@ import android.graphics.Shader;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import com.google.android.apps.adm.accounts.AccountLayout;
 import com.google.android.gms.clearcut.sampler.SamplerDecisionParcelable;
 import java.time.Instant;
@@ -43,7 +46,7 @@ public final class MainControllerCallback implements FutureCallback {
         Boolean accountSelectionRequired = (Boolean) obj;
         // When the flag is on, results that arrive after the controller was suspended are
         // dropped so fragments are not touched while it is not resumed.
-        if (ControllerFlags.skipWhenSuspended() && !((SuspendState) this.target).resumed) {
+        if (ControllerFlags.skipWhenSuspended() && !((BaseController) this.target).resumed) {
             ((LoggerApi) ((LoggerApi) MainController.logger.warning()).withInjectedLogSite("com/google/android/apps/adm/controllers/MainController$3", "onSuccess", 376, "MainController.java")).log("Controller suspended before startup UI population; skipping");
             return;
         }
@@ -60,10 +63,10 @@ public final class MainControllerCallback implements FutureCallback {
         }
         LazyValue barProvider = mainController.barProvider;
         BarController barController = (BarController) barProvider.get();
-        ScreenFragmentManager fragmentManager = barController.getFragmentManager();
-        ScreenFragment accountSelectionFragment = barController.getAccountSelectionFragment();
+        FragmentManager fragmentManager = barController.getFragmentManager();
+        Fragment accountSelectionFragment = barController.getAccountSelectionFragment();
         if (accountSelectionFragment != null) {
-            ScreenTransaction transaction = new ScreenBackStackRecord(fragmentManager);
+            FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
             transaction.remove(accountSelectionFragment);
             transaction.commit();
         }
@@ -73,7 +76,7 @@ public final class MainControllerCallback implements FutureCallback {
             ((BarController) barProvider.get()).showMainFragment();
         }
         // Gates are released only while resumed. Otherwise they stay held.
-        if (((SuspendState) this.target).resumed) {
+        if (((BaseController) this.target).resumed) {
             MainController.release(mainController.accountSelectionGate);
             MainController.release(mainController.tosGate);
             return;

@@ -40,13 +40,13 @@ public final class MainControllerStartupCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object obj) {
         Boolean tosUpToDate = (Boolean) obj;
-        if (ControllerFlags.skipWhenSuspended() && !((SuspendState) this.target).resumed) {
+        if (ControllerFlags.skipWhenSuspended() && !((BaseController) this.target).resumed) {
             ((LoggerApi) ((LoggerApi) MainController.logger.warning()).withInjectedLogSite("com/google/android/apps/adm/controllers/MainController$4", "onSuccess", 420, "MainController.java")).log("Controller suspended before ToS version check; skipping");
             return;
         }
         if (!tosUpToDate) {
-            WelcomeController welcomeController = ((MainController) this.target).welcomeController;
-            TosRepository tosRepository = welcomeController.tosRepository;
+            ContentPoller welcomeController = ((MainController) this.target).welcomeController;
+            ContentLoader tosRepository = welcomeController.tosRepository;
             TosLambda tosLambda = new TosLambda(tosRepository, null, 4);
             // A stale ToS fetches the version to show. Completion is routed to case 4 with
             // WelcomeController as target.

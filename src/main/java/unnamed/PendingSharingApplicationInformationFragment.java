@@ -10,4 +10,15 @@ public final class PendingSharingApplicationInformationFragment extends Injectab
     public AnalyticsTracker preferences;
     public ComponentStateSource resourceProvider;
     public LocalizedStrings stringResolver;
+
+    // Read by ViewStateObserver (written from that caller; the screen's code that sets them is not in the tree).
+    public StatusStateView stateView;
+    public com.google.android.material.button.MaterialButton primaryButton;
+    public PendingActionButton actionButton;
+    public DeviceSelectionHandler deviceHandler;
+
+    /** The activity hosting the screen. */
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
 }

@@ -1,12 +1,18 @@
 // Written from its callers (OverlayHostSupplier, ActionWrapper, DeviceOverviewFragment): the result mapper, picked by
-// case id, that they hand to a bottom sheet presenter factory with the sheet's content. The tree shows neither its
-// interface nor its cases; nothing calls a member of it.
+// case id, that they hand to a bottom sheet presenter factory with the sheet's content. The presenter the factory builds
+// (OverviewPresenterPortrait) reads it as a Boolean supplier; the tree does not show its cases.
 package unnamed;
 
-public final class ResultMapper2 {
+public final class ResultMapper2 implements Supplier3 {
     private final int caseId;
 
     public ResultMapper2(int caseId) {
         this.caseId = caseId;
+    }
+
+    /** OverviewPresenterPortrait reads it as its feature supplier: whether the bar shows over the sheet (cases not shown). */
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -12,4 +12,9 @@ public final class SearchHelper {
     public static Modifier applyRoute(Modifier modifier, RouteSpec spec) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable UiHelpers.SpinnerBox shows its drawing modifier with (a layout of the modifier alone); not in the tree. */
+    public static void display(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.SupervisorKt;
  * service and view-model components below it read by these names. One binding can stand under
  * several names (each reader named it); those names hold the same provider.
  */
-public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint {
+public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
+        LsrReceiverInjector, SurveyReceiverInjector {
     /**
      * The application's coroutine scope: lives as long as the process; a failed child does not
      * cancel the others.
@@ -535,7 +536,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 clientActionWorkerFactoryProvider = LazyProviders.cached((Provider2) () -> {
             Provider2 extensionRegistryProvider = LazyProviders.cached(CommandHandlerFactory.INSTANCE);
             SessionFactoryProvider accountSessionProvider = new SessionFactoryProvider(this.contextProvider, this.nProvider, this.accountId,
-                    this.settingsStoreProvider, absentUnlessWired(this.settingsHolderProvider), new AbsentBindingProvider(),
+                    this.settingsStoreProvider, absentUnlessWired(this.settingsHolderProvider), this.flagStoreProvider,
                     absentUnlessWired(this.componentStateSourceProvider), this.storageLoggerProvider, this.storageLoggerProvider,
                     this.settingsLoaderExecutorProvider, this.settingsLoaderExecutorProvider, this.settingsLoaderExecutorProvider,
                     absentUnlessWired(this.eventBus), this.alarmManager, (CoroutineDispatcherProvider) Dispatchers::getDefault,
@@ -555,6 +556,28 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new InstanceProvider(new LocationAlertCreatedWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2))))),
                 new InstanceProvider(new LocationAlertTriggeredWorkerFactory(new InstanceProvider(new WorkerDependencies(new AccountLookupProvider(this.contextProvider), new NotificationHelperProvider2(this.contextProvider, this.appContext2))))),
                 clientActionWorkerFactoryProvider));
+        // --- jobs17
+        // The worker factories that the tree builds but nothing added to the set: the left-behind notification
+        // worker's (LbrNotificationBroadcastReceiver enqueues it), from the tree's LBR providers (the multiple-items
+        // token session, LbrTokenSessionStarter, has no implementation), and the survey notification worker's.
+        Provider2 appWorkerFactories = this.reminderEvents;
+        this.reminderEvents = LazyProviders.cached((Provider2) () -> {
+            androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) appWorkerFactories.get();
+            LbrEventLoggerProvider lbrEventLogger = new LbrEventLoggerProvider(this.appContext2);
+            workerFactory.addFactory(new LbrWorkerFactory(new LbrWorkerDependenciesHolder(new WorkerDependencies(lbrEventLogger,
+                    new LbrServiceProvider(this.contextProvider, new LbrDeviceManagerProvider(this.contextProvider), new LbrNotificationTextFormatterProvider(this.contextProvider),
+                            new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), lbrEventLogger, new AbsentBindingProvider(), this.clientProvider),
+                    null, new NotificationHelperProvider(this.contextProvider), null))));
+            workerFactory.addFactory(new SurveyWorkerFactory(new ViewAnchorHolder(new WorkerDependencies(this.localizedStringsProvider, this.accountStoreProvider, this.appContext2, null, null))));
+            // The memory sync worker's (the memory repository schedules it): ServiceProvider4 case 5 over its dependencies, the
+            // memory repository, the memory service client (over the in-process channel source), the account store, the account
+            // selection, the app preferences, the analytics logger and the clock.
+            workerFactory.addFactory((androidx.work.WorkerFactory) new ServiceProvider4(new InstanceProvider(new AssistedFactoryImpl(new SyncWorkerDependencies(this.netHandle,
+                    new FetchProvider(new WrappedIteratorServiceProvider(new InstanceProvider(new ServiceChannelSource()))), this.accountStoreProvider,
+                    this.storageOptionsProvider, this.loggerHandle, this.appContext2, this.clientProvider), null)), 5).get());
+            return workerFactory;
+        });
+        // --- end jobs17
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
@@ -662,6 +685,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The settings holder (the device list's injectors and the client-action account session take it): its type has no
         // implementation and no caller reads a member of it, so one instance of the class written from its callers.
         this.settingsHolderProvider = new InstanceProvider(new SettingsHolderImpl());
+        // The Find Hub store of the memory app functions (RepositoryModule's SyncSettingsProvider: the account data source
+        // and the app preferences under the names it reads them by) and the device list's coordinator (a class written
+        // from its callers that nothing builds: one instance).
+        this.storageBackendProvider = this.eventBus;
+        this.storageExecutorProvider = this.loggerHandle;
+        this.repositoryConfigProvider = new InstanceProvider(new Coordinator());
         // --- end comp2
 
         // Service bindings (comp)
@@ -810,11 +839,26 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.scopedOptionalProvider = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
         this.versionProvider = absentUnlessWired(this.versionProvider);
         this.versionOptionalProvider = absentUnlessWired(this.versionOptionalProvider);
+        // The main controller's ToS loader (relayT; ContentPollerProvider hands it to the welcome controller): ContentLoaderProvider
+        // (SwitchProvider case 10) over the app scope, the account store, the bar's listener list and the FMD client's action
+        // listener (DeviceActionListenerImplProvider, ProviderFactory2 case 0: the FMD API stub on the backend channel stand-in for
+        // the FMD host flag, the app scope, the IO dispatcher).
+        // The map state of the activity's sheet hosts (resourceConfigProvider: the third input of ActivityComponent's presenter
+        // factory holders, which OverviewPresenterPortrait takes as its MainMapState): the graph's MainMapState binding.
+        this.resourceConfigProvider = this.dispatcherProvider;
+        this.relayT = LazyProviders.cached(new ContentLoaderProvider(new CoroutineScopeProvider(this.applicationScope), this.nProvider, this.relayP2,
+                new DeviceActionListenerImplProvider(new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV())),
+                        new CoroutineScopeProvider(this.applicationScope), this.appConfig)));
         // --- end screen
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
     public static final String GNP_CLIENT_ID = "gnp-client-id-placeholder";
+
+    // --- ring17
+    /** The graph's flag store (the client-action account session takes it): one store of the flag library's stand-in. */
+    public final InstanceProvider flagStoreProvider = new InstanceProvider(new FlagStore());
+    // --- end ring17
 
     /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */
     // --- screen
@@ -952,6 +996,36 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilderImpl(this);
     }
+
+    // --- jobs17
+    /** The manifest's left-behind notification receiver injects from the application's component (its notification manager). */
+    @Override
+    public final void inject(com.google.android.apps.adm.lbr.notification.LbrNotificationBroadcastReceiver receiver) {
+        receiver.activeNotificationManager = new LbrActiveNotificationManager((Context) this.contextProvider.get());
+    }
+
+    /**
+     * The manifest's location-sharing receiver: its listeners run on the app's executor (the graph shows no other
+     * lightweight executor); the precision-finding notification helper is absent, as in the production build the
+     * receiver logs.
+     */
+    @Override
+    public final void inject(com.google.android.apps.adm.locationsharing.notifications.LsrBroadcastReceiver receiver) {
+        receiver.lightweightExecutor = (java.util.concurrent.Executor) this.backgroundExecutor.get();
+        receiver.optionalPfWorkHelper = Optional2.absent();
+    }
+
+    /**
+     * The survey notification's dismiss receiver: the account store, the analytics logger and the application's scope.
+     * Its per-account survey store (settingsStore) is not in the tree: the dismissal's store update is "body absent".
+     */
+    @Override
+    public final void inject(com.google.android.apps.adm.surveys.SurveyNotificationBroadcastReceiver receiver) {
+        receiver.accountManager = (AccountStore) this.accountStoreProvider.get();
+        receiver.fmdClearcutLogger = (AnalyticsLogger) this.appContext2.get();
+        receiver.lightWeightScope = this.applicationScope;
+    }
+    // --- end jobs17
 
     /** Builds the RepositoryModule of one service, below this component. */
     static final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {

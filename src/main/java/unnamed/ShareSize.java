@@ -2,5 +2,5 @@
 // No caller reads a member. StatefulBlock hands it on as an AnimationSpec (the motion spec it animates with), so it is one.
 package unnamed;
 
-public class ShareSize implements androidx.compose.animation.core.AnimationSpec {
+public class ShareSize implements androidx.compose.animation.core.AnimationSpec, acw {
 }

@@ -44,7 +44,7 @@ public final class ShareUrlCreateTask extends SuspendLambda implements Function2
                         // Only sourceCase 3 holds an IndexedSourceMessage. Any other case falls
                         // back to the default instance, and a missing key falls back to CanonicId's
                         // default instance.
-                        LocationKey locationKey = (tokenRequest2.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest2.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
+                        CanonicId locationKey = (tokenRequest2.bitField0 == 3 ? (IndexedSourceMessage) tokenRequest2.value : IndexedSourceMessage.DEFAULT_INSTANCE).source;
                         if (locationKey == null) {
                             locationKey = CanonicId.DEFAULT_INSTANCE;
                         }
@@ -63,7 +63,7 @@ public final class ShareUrlCreateTask extends SuspendLambda implements Function2
                         // With short links disabled, the long URL is returned directly. With them
                         // enabled, the short-link result replaces it, and on resume obj carries
                         // that result.
-                        if (LocationFlags.INSTANCE.flags().shortLinksEnabled()) {
+                        if (LocationFlags.INSTANCE.getValue().shortLinksEnabled()) {
                             Object handler = this.first;
                             this.label = 1;
                             objAwait = LbrSpotClient.createShortLink(((DeviceLocationSharingHandler) handler).lbrSpotClient, location, str2, this);

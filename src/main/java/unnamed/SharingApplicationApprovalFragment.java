@@ -11,4 +11,20 @@ public final class SharingApplicationApprovalFragment extends Fragment {
     public static SharingApplicationApprovalFragment create(TokenRequest deviceId, String positionName) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by ViewStateObserver (written from that caller; the screen's code that sets them is not in the tree).
+    public com.google.android.material.button.MaterialButton primaryButton;
+    public com.google.android.material.button.MaterialButton secondaryButton;
+    public StatusStateView stateView;
+    public AnalyticsTracker analyticsTracker;
+
+    /** Refreshes the screen while an answer is being sent; not in the tree. */
+    public final void refresh() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The activity hosting the screen. */
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
 }

@@ -19,15 +19,15 @@ public final class SignInCheckAsyncFunction implements AsyncFunction {
         Boolean enabled = (Boolean) object;
         // In offline mode, when the controller is not yet ready, presenter attachment is skipped
         // and only the sign-in check runs.
-        if (FlagTimingConfig.isOfflineMode() && !((SessionState) delegate).ready) {
-          ((LogRecord) ((LogRecord) AccountController.LOGGER.atInfo())
+        if (FlagTimingConfig.isOfflineMode() && !((MainController) delegate).resumed) {
+          ((LogRecord) ((LogRecord) MainController.logger.atInfo())
               .withLocation("com/google/android/apps/adm/controllers/MainController",
                   "accountSelectionRequiredAtStartup", 440, "MainController.java"))
               .log("Controller suspended before accounts controller initialization; skipping");
-          return (ListenableFuture) ((AccountController) delegate).presenter.shouldShowSignIn(enabled);
+          return (ListenableFuture) ((MainController) delegate).presenter.shouldShowSignIn(enabled);
         }
-        AccountSelectionPresenter presenter = ((AccountController) delegate).presenter;
-        AccountController.attachPresenter(presenter);
+        AccountSelectionPresenter presenter = ((MainController) delegate).presenter;
+        MainController.attachPresenter(presenter);
         return (ListenableFuture) presenter.shouldShowSignIn(enabled);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

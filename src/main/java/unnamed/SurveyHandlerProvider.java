@@ -45,6 +45,7 @@ public final class SurveyHandlerProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        // The presenter has no member that the tree reads (MainController only holds it), so it is built without inputs.
+        return new DeviceSetupPresenter();
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.time.TimedValue;
+import unnamed.TimedValue;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.work.ListenableWorker;
 import kotlin.jvm.functions.Function0;
@@ -111,14 +115,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 Continuation continuation16 = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit17 = Unit.INSTANCE;
                 return ((SuspendLambdaImpl) continuation16).invokeSuspend(unit17);
-            case 17:
-                Continuation continuation17 = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit18 = Unit.INSTANCE;
-                return ((SuspendLambdaImpl) continuation17).invokeSuspend(unit18);
-            case 19:
-                Continuation continuation19 = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit20 = Unit.INSTANCE;
-                return ((SuspendLambdaImpl) continuation19).invokeSuspend(unit20);
             // Any switching_field above 19 lands here and runs body 20.
             default:
                 Continuation continuation20 = create((CoroutineScope) scope, (Continuation) completion);
@@ -161,11 +157,11 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         int state = this.label;
                         Results.throwOnFailure(result);
                         if (state == 0) {
-                            SessionState sessionState = ((SessionHolder) this.captured1).state;
+                            Animatable sessionState = ((SessionHolder) this.captured1).state;
                             this.label = 1;
                             // The trailing 12 and the two nulls are passed through as given to
                             // SessionState.update.
-                            if (SessionState.update(sessionState, this.captured2, (Config) this.captured3, null, null, this, 12) == suspended) {
+                            if (Animatable.animateTo(sessionState, this.captured2, (AnimationSpec) this.captured3, null, null, this, 12) == suspended) {
                                 break;
                             }
                         }
@@ -197,7 +193,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                 break;
                             }
                         }
-                        ((Session2) this.captured1).primaryTicker = (Ticker) this.captured2;
+                        ((TickerSession) this.captured1).primaryTicker = (Ticker) this.captured2;
                         result = Unit.INSTANCE;
                         return result;
                     }
@@ -210,7 +206,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         // 0 or 1 skips directly to the assignment.
                         if (state != 0) {
                             if (state != 1) {
-                                ((Session2) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                                ((TickerSession) this.captured1).secondaryTicker = (Ticker) this.captured2;
                                 return Unit.INSTANCE;
                             }
                         } else {
@@ -224,7 +220,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         if (((InteractionEventSource) this.captured3).emit((Emittable) this.captured2, this) == suspended) {
                             break;
                         }
-                        ((Session2) this.captured1).secondaryTicker = (Ticker) this.captured2;
+                        ((TickerSession) this.captured1).secondaryTicker = (Ticker) this.captured2;
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -269,11 +265,11 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         Results.throwOnFailure(result);
                         if (state == 0) {
                             this.label = 1;
-                            FlagDefinition flag = (FlagDefinition) this.captured3;
+                            KeyedMutatorState flag = (KeyedMutatorState) this.captured3;
                             Object key = flag.key;
                             // The handler is cast to PriorityMutex, so FlagDefinition.handler must
                             // hold one when this body runs.
-                            if (((PriorityMutex) flag.handler).mutateWith(key, (InputMode) this.captured1, (Function2) this.captured2, this) == suspended) {
+                            if (((MutatorMutex) flag.handler).mutateWith(key, (MutatePriority) this.captured1, (Function2) this.captured2, this) == suspended) {
                                 break;
                             }
                         }
@@ -285,13 +281,13 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         int state = this.label;
                         Results.throwOnFailure(result);
                         if (state == 0) {
-                            StateHolder holder = (StateHolder) this.captured3;
+                            ScopedMutatorState holder = (ScopedMutatorState) this.captured3;
                             StateHolderBlock block = new StateHolderBlock(holder, (Function2) this.captured2, null, 2);
                             this.label = 1;
                             StateScope stateScope = holder.scope;
                             // The body runs under holder.mutex with the given InputMode. The
                             // wrapping block carries the holder and the function.
-                            if (holder.mutex.mutateWith(stateScope, (InputMode) this.captured1, block, this) == suspended) {
+                            if (holder.mutex.mutateWith(stateScope, (MutatePriority) this.captured1, block, this) == suspended) {
                                 break;
                             }
                         }
@@ -360,7 +356,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             }
                         }
                         ItemModel itemModel = (ItemModel) this.captured1;
-                        ItemList itemList = (ItemList) this.captured3;
+                        ClickedItemList itemList = (ClickedItemList) this.captured3;
                         itemList.setItem(itemModel);
                         itemList.update();
                         return Unit.INSTANCE;
@@ -375,9 +371,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         // pass knows that acquire was attempted.
                         if (state == 0 && ((ConditionHolder) this.captured2).isMet()) {
                             ((MutableState) this.captured3).setValue(Boolean.TRUE);
-                            InputMode inputMode = InputMode.PreventUserInput;
+                            MutatePriority inputMode = MutatePriority.PreventUserInput;
                             this.label = 1;
-                            if (((InputGuard) this.captured1).acquire(inputMode, this) == suspended) {
+                            if (((InputGuard) this.captured1).runExclusive(inputMode, this) == suspended) {
                                 break;
                             }
                         }
@@ -387,9 +383,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         MutableState flag = (MutableState) this.captured3;
                         if ((Boolean) flag.getValue()) {
                             InputGuard guard = (InputGuard) this.captured1;
-                            if (guard.isHeld() && !((ConditionHolder) this.captured2).isMet()) {
+                            if (guard.isInputBlocked() && !((ConditionHolder) this.captured2).isMet()) {
                                 flag.setValue(Boolean.FALSE);
-                                guard.release();
+                                guard.unblockInput();
                             }
                         }
                         return Unit.INSTANCE;
@@ -418,7 +414,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                                 this.label = 2;
                                 // The context must be a CoroutineDispatcher whenever it is not
                                 // EmptyCoroutineContext, or this cast fails.
-                                if (CoroutineBuilders.withContext((CoroutineDispatcher) context, block, this) == suspended) {
+                                if (BuildersKt.withContext((CoroutineDispatcher) context, block, this) == suspended) {
                                     break;
                                 }
                             }
@@ -443,103 +439,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             }
                         }
                         return result;
-                    }
-                case 17:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        // Label 1 resumes after the direct update, and its result is returned as
-                        // is. Label 2 resumes after readState and falls through to a second update
-                        // under label 3. Label 3, or any other value, returns the resumed result.
-                        if (state != 0) {
-                            if (state == 1 || state != 2) {
-                                Results.throwOnFailure(result);
-                                return result;
-                            }
-                            Results.throwOnFailure(result);
-                        } else {
-                            Results.throwOnFailure(result);
-                            LocationRepository repository = (LocationRepository) this.captured1;
-                            StoreState current = repository.state.current();
-                            // If the state is ready, the update runs right away.
-                            if (current instanceof ReadyState) {
-                                this.label = 1;
-                                DataStoreUpdate controller = (DataStoreUpdate) this.captured3;
-                                Object context = controller.context;
-                                result = repository.runUpdate((Function2) controller.transform, (CoroutineDispatcher) context, (ExperimentResult) this.captured2, this);
-                                if (result == suspended) {
-                                    break;
-                                }
-                                return result;
-                            }
-                            // Any state other than ready, failed or pending is terminal: an error
-                            // state rethrows its stored error and a closed state throws.
-                            if (!(current instanceof FailedState) && !(current instanceof PendingState)) {
-                                if (current instanceof ErrorState) {
-                                    throw ((ErrorState) current).error;
-                                }
-                                if (current instanceof ClosedState) {
-                                    throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
-                                }
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            // A failed state that differs from the controller's lastState is
-                            // rethrown as it stands. Only the state already seen, or a pending
-                            // state, triggers a re-read and then the update.
-                            if (current != ((DataStoreUpdate) this.captured3).lastState) {
-                                throw ((FailedState) current).error;
-                            }
-                            // Wait for readState before running the update, so the update starts
-                            // from a fresh state.
-                            this.label = 2;
-                            if (repository.readState(this) == suspended) {
-                                break;
-                            }
-                        }
-                        this.label = 3;
-                        DataStoreUpdate controller = (DataStoreUpdate) this.captured3;
-                        Object context = controller.context;
-                        Object transform = controller.transform;
-                        ExperimentResult experimentResult = (ExperimentResult) this.captured2;
-                        result = ((LocationRepository) this.captured1).runUpdate((Function2) transform, (CoroutineDispatcher) context, experimentResult, this);
-                        if (result == suspended) {
-                            break;
-                        }
-                        return result;
-                    }
-                case 19:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int state = this.label;
-                        Results.throwOnFailure(result);
-                        if (state != 0) {
-                            // Label 2 means the completion step already ran, so its resumed result
-                            // is returned. Label 1 resumes after WorkerRunner.run.
-                            if (state != 1) {
-                                return result;
-                            }
-                        } else {
-                            this.label = 1;
-                            WorkerContext workerContext = (WorkerContext) this.captured2;
-                            Context context = workerContext.context;
-                            ScreenSource source = workerContext.source;
-                            DeviceAccountController accountController = workerContext.accountController;
-                            if (WorkerRunner.run(context, source, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, accountController, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        String completionName = WorkerCompletion.name;
-                        // Initialization has to happen before the worker's progress is read and
-                        // passed to complete.
-                        WorkerStatus.ensureInitialized();
-                        ListenableWorker worker = (ListenableWorker) this.captured3;
-                        WorkProgress progress = worker.progress();
-                        this.label = 2;
-                        result = WorkerCompletion.complete(progress, worker, this);
-                        if (result != suspended) {
-                            return result;
-                        }
-                        return suspended;
                     }
                 default:
                     {
@@ -577,18 +476,18 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         if (i == 0) {
             suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured1, (Payload) this.captured3, (Cancellable) this.captured2, continuation, 0);
         } else if (i == 1) {
-            suspendLambdaImpl = new SuspendLambdaImpl((SessionHolder) this.captured1, this.captured2, (Config) this.captured3, continuation, 1);
+            suspendLambdaImpl = new SuspendLambdaImpl((SessionHolder) this.captured1, this.captured2, (AnimationSpec) this.captured3, continuation, 1);
         } else if (i == 2) {
-            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 2);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (TickerSession) this.captured1, continuation, 2);
         } else if (i == 3) {
-            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (Session2) this.captured1, continuation, 3, null);
+            suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Ticker) this.captured2, (TickerSession) this.captured1, continuation, 3, null);
         } else if (i == 4) {
             suspendLambdaImpl = new SuspendLambdaImpl((InteractionEventSource) this.captured3, (Emittable) this.captured1, (Cancellable) this.captured2, continuation, 4);
         } else if (i != 5) {
             if (i == 6) {
-                suspendLambdaImpl = new SuspendLambdaImpl((FlagDefinition) this.captured3, (InputMode) this.captured1, (Function2) this.captured2, continuation, 6);
+                suspendLambdaImpl = new SuspendLambdaImpl((KeyedMutatorState) this.captured3, (MutatePriority) this.captured1, (Function2) this.captured2, continuation, 6);
             } else if (i == 7) {
-                suspendLambdaImpl = new SuspendLambdaImpl((StateHolder) this.captured3, (InputMode) this.captured1, (Function2) this.captured2, continuation, 7);
+                suspendLambdaImpl = new SuspendLambdaImpl((ScopedMutatorState) this.captured3, (MutatePriority) this.captured1, (Function2) this.captured2, continuation, 7);
             } else if (i == 8) {
                 suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 8);
             } else if (i == 9) {
@@ -596,17 +495,13 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
             } else if (i == 10) {
                 suspendLambdaImpl = new SuspendLambdaImpl((Function3) this.captured2, (Controller) this.captured1, (TimedValue) this.captured3, continuation, 10, (char[]) null);
             } else if (i == 11) {
-                suspendLambdaImpl = new SuspendLambdaImpl((ItemList) this.captured3, (ItemModel) this.captured1, (Function1) this.captured2, continuation, 11);
+                suspendLambdaImpl = new SuspendLambdaImpl((ClickedItemList) this.captured3, (ItemModel) this.captured1, (Function1) this.captured2, continuation, 11);
             } else if (i == 14) {
                 suspendLambdaImpl = new SuspendLambdaImpl((ConditionHolder) this.captured2, (MutableState) this.captured3, (InputGuard) this.captured1, continuation, 14);
             } else if (i == 15) {
                 suspendLambdaImpl = new SuspendLambdaImpl((CoroutineDispatcher) this.captured3, (Flow) this.captured2, (MutableState) this.captured1, continuation, 15);
             } else if (i == 16) {
                 suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (ExperimentResult) this.captured2, (ExperimentConfig2) this.captured3, continuation, 16);
-            } else if (i == 17) {
-                suspendLambdaImpl = new SuspendLambdaImpl((LocationRepository) this.captured1, (DataStoreUpdate) this.captured3, (ExperimentResult) this.captured2, continuation, 17);
-            } else if (i == 19) {
-                return new SuspendLambdaImpl((WorkerContext) this.captured2, (ListenableWorker) this.captured3, (WorkerInput) this.captured1, continuation, 19);
             } else {
                 suspendLambdaImpl = new SuspendLambdaImpl((ScreenManager) this.captured3, (ScreenSource) this.captured2, (ScreenOptions) this.captured1, continuation, 20);
             }
@@ -620,7 +515,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
      * This overload differs from the 5-argument one only by the unused marker. It lets body 3 be
      * built through a separate overload, with identical slot assignment.
      */
-    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, Session2 session, Continuation continuation, int i, byte[] marker) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, TickerSession session, Continuation continuation, int i, byte[] marker) {
         // The 2 is the arity passed to SuspendLambda, matching invoke's two arguments: a scope and
         // a completion.
         super(2, continuation);
@@ -630,7 +525,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured1 = session;
     }
 
-    public SuspendLambdaImpl(SessionHolder sessionHolder, Object captured2, Config config, Continuation continuation, int i) {
+    public SuspendLambdaImpl(SessionHolder sessionHolder, Object captured2, AnimationSpec config, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured1 = sessionHolder;
@@ -638,7 +533,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured3 = config;
     }
 
-    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, Session2 session, Continuation continuation, int i) {
+    public SuspendLambdaImpl(InteractionEventSource authManager, Ticker ticker, TickerSession session, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = authManager;
@@ -670,7 +565,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = coroutineScope;
     }
 
-    public SuspendLambdaImpl(FlagDefinition flagDefinition, InputMode inputMode, Function2 function22, Continuation continuation, int i) {
+    public SuspendLambdaImpl(KeyedMutatorState flagDefinition, MutatePriority inputMode, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = flagDefinition;
@@ -678,7 +573,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured2 = function22;
     }
 
-    public SuspendLambdaImpl(StateHolder stateHolder, InputMode inputMode, Function2 function22, Continuation continuation, int i) {
+    public SuspendLambdaImpl(ScopedMutatorState stateHolder, MutatePriority inputMode, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = stateHolder;
@@ -710,7 +605,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured3 = timedValue;
     }
 
-    public SuspendLambdaImpl(ItemList itemList, ItemModel itemModel, Function1 itemClickCallback, Continuation continuation, int i) {
+    public SuspendLambdaImpl(ClickedItemList itemList, ItemModel itemModel, Function1 itemClickCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.captured3 = itemList;
@@ -740,22 +635,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.captured1 = locationRepository;
         this.captured3 = experimentConfig;
         this.captured2 = captured2;
-    }
-
-    public SuspendLambdaImpl(LocationRepository locationRepository, DataStoreUpdate deviceAccountController, ExperimentResult experimentResult, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.captured1 = locationRepository;
-        this.captured3 = deviceAccountController;
-        this.captured2 = experimentResult;
-    }
-
-    public SuspendLambdaImpl(WorkerContext workerContext, ListenableWorker listenableWorker, WorkerInput workerInput, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switching_field = i;
-        this.captured2 = workerContext;
-        this.captured3 = listenableWorker;
-        this.captured1 = workerInput;
     }
 
     public SuspendLambdaImpl(ScreenManager screenManager, ScreenSource screenSource, ScreenOptions screenOptions, Continuation continuation, int i) {

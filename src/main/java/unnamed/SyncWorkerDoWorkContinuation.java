@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.memory.data.SyncWorker;
@@ -79,7 +80,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                             // The label must be set before the suspending call so a resumption
                             // re-enters at the right step.
                             label = 1;
-                            if (sw.syncRepository.awaitReady(this) == coroutine_suspended) return coroutine_suspended;
+                            if (sw.getSyncRepository().clearVacancy(this) == coroutine_suspended) return coroutine_suspended;
                         }
                         rh = resultHolder;
                         SyncWorker sw2 = worker;
@@ -87,7 +88,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                         // later suspensions.
                         result = rh;
                         label = 2;
-                        rawResult = sw2.syncRepository.fetchState(this);
+                        rawResult = sw2.getSyncRepository().getSyncStats(this);
                         if (rawResult == coroutine_suspended) return coroutine_suspended;
                     }
                     ((ObjectRef) rh).element = rawResult;
@@ -104,10 +105,10 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                     }
                     SyncWorker sw3 = worker;
                     // Runs before decideSync, and only on the periodic fallback path.
-                    SkyjamScanner.onPeriodicFallback(sw3.context);
+                    SkyjamScanner.onPeriodicFallback(sw3.getContext());
                     result = null;
                     label = 3;
-                    rawResult = sw3.syncRepository.decideSync(this);
+                    rawResult = sw3.getSyncRepository().observeMemories(this);
                     if (rawResult == coroutine_suspended) return coroutine_suspended;
                 }
                 SyncDecision decision = (SyncDecision) rawResult;
@@ -118,7 +119,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                             .withInjectedLogSite("com/google/android/apps/adm/memory/data/SyncWorker",
                                     "doWork$<anonymous>", 103, "SyncWorker.kt"))
                             .log("SyncWorker: [%s] skipped by local sync decision tree.", trigger);
-                    return new SuccessResult();
+                    return new ListenableWorker.Result.Success();
                 }
                 ObjectRef rh2 = reasonHolder;
                 decision.getClass();
@@ -145,13 +146,13 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
             // On the immediate path this is whatever the caller put in the holder, since no
             // decision was made.
             BackgroundSyncReason reason = (BackgroundSyncReason) reasonHolder.element;
-            WorkerParameters wp = sw4.workerParams;
+            WorkerParameters wp = sw4.getWorkerParams();
             // The worker run attempt count is passed to reconcile along with the reason.
-            int runAttempt = wp.c;
+            int runAttempt = wp.getRunAttemptCount();
             Integer attemptBoxed = new Integer(runAttempt);
             result = null;
             label = 4;
-            reconcileResult = sw4.syncRepository.reconcile(true, reason, attemptBoxed, this);
+            reconcileResult = sw4.getSyncRepository().runSyncOperation(true, reason, attemptBoxed, this);
             if (reconcileResult == coroutine_suspended) return coroutine_suspended;
         }
         // Reconcile returns a boxed Result; only failure falls through to the worker result built
@@ -161,7 +162,7 @@ public final class SyncWorkerDoWorkContinuation extends SuspendLambda implements
                     .withInjectedLogSite("com/google/android/apps/adm/memory/data/SyncWorker",
                             "doWork$<anonymous>", 123, "SyncWorker.kt"))
                     .log("SyncWorker: [%s] reconciliation successful.", trigger);
-            return new SuccessResult();
+            return new ListenableWorker.Result.Success();
         }
         ((LogRecord) ((LogRecord) SyncWorker.LOG.atWarning())
                 .withCause(Result2.exceptionOrNull(reconcileResult))

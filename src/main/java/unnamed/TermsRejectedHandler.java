@@ -28,24 +28,24 @@ public final class TermsRejectedHandler {
      * navigation is decided.
      */
     public final void handleTermsRejected() {
-        reg registration = ((ControllerHost) owner).controllerRef;
+        reg registration = ((ContentPoller) owner).controllerRef;
         if (registration != null) {
             MainController controller = (MainController) registration.a;
             controller.welcomeTermsPending.set(false);
             // If the controller is not resumed while vvm.l() holds, navigation is skipped and only
             // logged.
-            if (vvm.l() && !((BaseController) registration.a).resumed) {
+            if (ControllerFlags.skipWhenSuspended() && !((BaseController) registration.a).resumed) {
                 ((ryz) ((ryz) MainController.logger.h())
                         .k("com/google/android/apps/adm/controllers/MainController$1", "onWelcomeTermsRejected", 304, "MainController.java"))
                         .t("Controller suspended before ToS rejection was handled; skipping navigation");
-            } else if (vvm.u()) {
-                Fragment mainFragment = ((FragmentHost) controller.fragmentHostProvider.a()).getFragmentManager().f("main_frag");
+            } else if (ControllerFlags.peopleTabOnTermsRejected()) {
+                Fragment mainFragment = ((FragmentHost) controller.barProvider.a()).getFragmentManager().f("main_frag");
                 if (mainFragment instanceof BottomSheetTabsFragment) {
                     BottomSheetTabsFragment tabsFragment = (BottomSheetTabsFragment) mainFragment;
                     // The PEOPLE tab id is saved first so the choice holds even when selection is
                     // deferred through a coroutine.
                     tabsFragment.getPrefsSettings().setLastUsedTab(Tab.PEOPLE.id);
-                    if (!vvm.l()) {
+                    if (!ControllerFlags.skipWhenSuspended()) {
                         tabsFragment.selectTab(Tab.PEOPLE);
                     } else {
                         xio.x(LifecycleOwnerKt.getLifecycleScope(tabsFragment), null, 0, new PeopleTabSelectLambda(tabsFragment, null), 3);

@@ -17,7 +17,7 @@ public final class TosVersionCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Logger3.logError(WelcomeController.logger.error(), "Failed to get ToS version to show.", "com/google/android/apps/adm/controllers/WelcomeController$2", "onFailure", 'r', "WelcomeController.java", throwable);
+        Logger3.logError(ContentPoller.logger.error(), "Failed to get ToS version to show.", "com/google/android/apps/adm/controllers/WelcomeController$2", "onFailure", 'r', "WelcomeController.java", throwable);
         return;
     }
 
@@ -25,19 +25,19 @@ public final class TosVersionCallback implements FutureCallback {
     public final void onSuccess(Object obj) {
         Optional2 optional = (Optional2) obj;
 
-        WelcomeController welcomeController = (WelcomeController) this.target;
-        ControllerRef controllerRef = welcomeController.controllerRef;
+        ContentPoller welcomeController = (ContentPoller) this.target;
+        reg controllerRef = welcomeController.controllerRef;
 
         if (controllerRef != null) {
             // Absent means there is no ToS to show, so the welcome step is marked ready at
             // once.
             if (!optional.isPresent()) {
-                Object targetController = controllerRef.controller;
+                Object targetController = controllerRef.a;
                 ((MainController) targetController).welcomeReady.set(true);
                 return;
             }
-            Object controller = controllerRef.controller;
-            if (((SuspendState) controller).resumed) {
+            Object controller = controllerRef.a;
+            if (((BaseController) controller).resumed) {
                 MainController mainController2 = (MainController) controller;
                 FragmentHost fragmentHost = (BarController) mainController2.barProvider.get();
                 boolean showSpecialDisclosure = com.google.android.gsf.Gservices.getBoolean((ContentResolver) ((GservicesHolder) mainController2.resolverProvider.get()).contentResolver, "adm:show_special_disclosure_for_south_korea", false);

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 public class UiHelpers {
     public UiHelpers() {}
@@ -39,7 +42,7 @@ public class UiHelpers {
      * content through it.
      */
     public static void ContentSlot(final SliderModel state, final ContentAlignment alignment,
-                                   final ComposableContent content,
+                                   final Function3 content,
                                    Composer $composer, final int $changed) {
         $composer = $composer.beginGroup(-1090171650);
         // Each parameter owns a group of bits in the changed mask. Bits 1-3 are for state, bits
@@ -93,7 +96,7 @@ public class UiHelpers {
         }
         // A non-null handle means this group can be recomposed alone. The updater reruns it with
         // the original $changed value rather than the computed dirty mask.
-        final RestartHandle $this$endRestartGroup$iv = $composer.endGroup();
+        final RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             $this$endRestartGroup$iv.updateBlock = new SlotUpdater((Object) state, (Object) alignment,
                     (Object) content, $changed, 5, (byte[]) null);
@@ -101,7 +104,7 @@ public class UiHelpers {
     }
 
     public static void SpinnerBox(final Modifier modifier,
-                                 final DrawCallback onDraw,
+                                 final Supplier3 onDraw,
                                  final boolean autoHide, Composer $composer, final int $changed) {
         $composer = $composer.beginGroup(2111672474);
         int dirty = $changed;
@@ -128,7 +131,7 @@ public class UiHelpers {
             final Modifier drawn = Modifiers.size(modifier, 25.0f, 25.0f);
             SearchHelper.display(drawn.then(new DrawContent(new ValueHolder(onDraw, autoHide))), $composer);
         }
-        final RestartHandle $this$endRestartGroup$iv = $composer.endGroup();
+        final RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             $this$endRestartGroup$iv.updateBlock = new ComposeActionLambda(modifier, onDraw, autoHide, $changed, 1);
         }
@@ -208,13 +211,13 @@ public class UiHelpers {
             }
 
             Modifier drawn2 = DragGestures.draggable(theColor, false, (DragCallback) rememberedDraggable);
-            final ScreenDensity density = (ScreenDensity) $composer.readLocal(LocalValues.DENSITY);
+            final Density density = (Density) $composer.readLocal(LocalValues.DENSITY);
             ContentSlot(state, fillAlignment, ComposableLambdas.wrap(1365123137,
                             new DragHandler(density, drawn, fillRightAlign, drawn2, state),
                     $composer),
                     $composer, changedInstance$iv | 0x180);
         }
-        final RestartHandle $this$endRestartGroup$iv = $composer.endGroup();
+        final RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             $this$endRestartGroup$iv.updateBlock = new ProgressBarUpdater(state,
                     overlap,
@@ -284,7 +287,7 @@ public class UiHelpers {
      * Applies or clears each SpanEffect whose range falls inside the text. Ranges are clamped to
      * the laid-out text length before use.
      */
-    public static void applyRangeHighlights(SpanHolder holder, LayoutInfo layoutInfo, boolean simpleBool) {
+    public static void applyRangeHighlights(SpanHolder holder, TextLayoutInfo layoutInfo, boolean simpleBool) {
         final int textLen = holder.getLength();
         final List spansRaw = holder.spans;
         final List<SpanRange> relevant;
@@ -376,14 +379,14 @@ public class UiHelpers {
         if (cache == null
                 || layer2 != cache.layoutDirection
                 || !Equality.areEqual(ColorMerge.merge(colorcontext, layer2), cache.color)
-                || dimensions.width() != ((Dimensions) cache.size).width
+                || dimensions.width() != ((LayoutSize) cache.size).width
                 || keyMarker != cache.keyMarker
                 || !Equality.areEqual(resolver, cache.resolver)
         ) {
             final StyleColor color2 = ColorMerge.merge(colorcontext, layer2);
             final float width = dimensions.width();
             final float height = dimensions.height();
-            return new TextStyleCacheEntry(layer2, color2, new Dimensions(width, height), keyMarker, resolver);
+            return new TextStyleCacheEntry(layer2, color2, new LayoutSize(width, height), keyMarker, resolver);
         } else {
             return cache;
         }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 // Shared observer; caseId selects which screen state the observed value is applied to.
 public final class ViewStateObserver implements ValueObserver {
@@ -36,7 +37,7 @@ public final class ViewStateObserver implements ValueObserver {
                     SharingApplicationState state = (SharingApplicationState) value;
                     // The constraint set starts as a copy of the current layout, and each stage
                     // edits only some views; applyTo at the end commits them all in one pass.
-                    LayoutConstraints constraintSet = new LayoutConstraints();
+                    ConstraintSet constraintSet = new ConstraintSet();
                     RequirementsFragment frag = (RequirementsFragment) target;
                     constraintSet.copyFrom(frag.constraintLayout);
                     // Defaults are reset on every state so that a view enabled or relabelled by an
@@ -141,7 +142,7 @@ public final class ViewStateObserver implements ValueObserver {
                             optionalId = Absent.ABSENT;
                         }
                         Object obj = target;
-                        ClipMimeTypeFunction callback = new ClipMimeTypeFunction(obj);
+                        SnackbarActionCallback callback = new SnackbarActionCallback(obj);
                         tracker.showMessageWithOptions((Fragment) obj, msg, optionalId, callback);
                         break;
                     } else {
@@ -246,8 +247,8 @@ public final class ViewStateObserver implements ValueObserver {
                         frag.permissionRequester.launch(
                                 new SenderRequestBuilder((PendingIntent) resolutionPendingIntent.get()).build(), AppUtils.getFlags());
                         SharingApplicationRequirementsViewModel vm = frag.viewModel;
-                        Sink sink = vm.uiStateSink;
-                        UiState current = vm.getUiState();
+                        Sink sink = vm.uiState;
+                        UiState current = vm.currentUiState();
                         UiStateBuilder builder = new UiStateBuilder(current);
                         // The pending intent is cleared and re-emitted right after launching, so a
                         // later state update does not launch it a second time.
@@ -338,7 +339,7 @@ public final class ViewStateObserver implements ValueObserver {
                         AnalyticsTracker tracker = frag.analyticsTracker;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        NodeLayoutFunction callback = new NodeLayoutFunction(obj);
+                        SnackbarActionCallback callback = new SnackbarActionCallback(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427717, callback);
                         break;
                     } else {
@@ -401,10 +402,10 @@ public final class ViewStateObserver implements ValueObserver {
                     Optional2 msgOpt = (Optional2) value;
                     if (msgOpt.isPresent()) {
                         PendingSharingApplicationInformationFragment frag = (PendingSharingApplicationInformationFragment) target;
-                        AnalyticsTracker tracker = frag.analyticsTracker;
+                        AnalyticsTracker tracker = frag.preferences;
                         NotificationMessage msg = (NotificationMessage) msgOpt.get();
                         Object obj = target;
-                        MagnifierPointerFunction callback = new MagnifierPointerFunction(obj);
+                        SnackbarActionCallback callback = new SnackbarActionCallback(obj);
                         tracker.showMessageWithCallback((Fragment) obj, msg, 2131427645, callback);
                         break;
                     } else {
@@ -432,102 +433,6 @@ public final class ViewStateObserver implements ValueObserver {
                     PostedEvent event = (PostedEvent) value;
                     Sink sink = (Sink) target;
                     sink.emit(event);
-                    break;
-                }
-            case 18:
-                {
-                    FeatureSet locations = (FeatureSet) value;
-                    DeviceMapFragment frag = (DeviceMapFragment) target;
-                    // Locations arriving before the cluster manager exists are logged and dropped,
-                    // not queued, so currentLocations stays as it was.
-                    if (frag.clusterManager == null) {
-                        ((LoggingApi) ((LoggingApi) DeviceMapFragment.LOGGER.atSevere())
-                                .withLocation("com/google/android/apps/adm/map/DeviceMapFragment", "showLocations", 306,
-                                        "DeviceMapFragment.java"))
-                                .log("BUG: clusterManager is null and setLocations is called");
-                    } else if (!frag.currentLocations.equals(locations)) {
-                        // Both differences are taken before currentLocations is replaced, because
-                        // the removal pass needs the old set.
-                        SetDifference added = SetOps.difference(locations, frag.currentLocations);
-                        SetDifference removed = SetOps.difference(frag.currentLocations, locations);
-                        CircleOverlayTracker fc = frag.feedbackClient;
-                        if (fc != null) {
-                            FeatureSet feedbackPositions = (FeatureSet) Collection$_EL.stream(locations)
-                                    .filter(new SwitchPredicate(16)).collect(StreamCollectors.TO_IMMUTABLE_SET);
-                            Object shownPositions = fc.activity;
-                            // Feedback items no longer in the filtered set are removed from the
-                            // client, then the shown set is brought up to date in place.
-                            ItemCollection stalePositions = SetOps.difference((Set) shownPositions, feedbackPositions).build();
-                            fc.removeItems(stalePositions.toSet());
-                            ((Set) shownPositions).removeAll(stalePositions);
-                            ((Set) shownPositions).addAll(feedbackPositions);
-                        }
-                        Stream markerStream = Collection$_EL.stream(locations).map(new SpotFunctionMapper(7));
-                        Collector collector = StreamCollectors.TO_IMMUTABLE_SET;
-                        FeatureSet newMarkers = (FeatureSet) markerStream.collect(collector);
-                        FeatureSet addedMarkers = (FeatureSet) Collection$_EL.stream(newMarkers)
-                                .filter(new CapturingPredicate(added, 9)).collect(collector);
-                        // Old locations are mapped back to markers, and any marker still in the
-                        // new set is kept, so a marker that was updated is not removed and added
-                        // again.
-                        FeatureSet removedMarkers = (FeatureSet) Collection$_EL.stream(removed)
-                                .map(new DispatchFunction(target, 17))
-                                .filter(new SwitchPredicate(18))
-                                .map(new SpotFunctionMapper(8))
-                                .filter(new CapturingPredicate(newMarkers, 10)).collect(collector);
-                        ClusterManager cm = frag.clusterManager;
-                        ClusterEditor editor = cm.editor;
-                        editor.beginUpdate();
-                        // endUpdate sits in finally so that a failed removal still closes the
-                        // editor's update.
-                        try {
-                            removedMarkers.getClass();
-                            editor.removeItems(removedMarkers);
-                        } finally {
-                            editor.endUpdate();
-                        }
-
-                        Set activeMarkers = frag.currentMarkers;
-                        activeMarkers.removeAll(removedMarkers);
-                        frag.currentLocations = locations;
-
-                        Iterator markerIterator = addedMarkers.elementIterator();
-                        while (markerIterator.hasNext()) {
-                            MarkerKey marker = (MarkerKey) markerIterator.next();
-                            MarkerInfo markerData = marker.markerData;
-                            // Only markers with a set bit 0 in the accuracy field are placed on
-                            // the map; the others are skipped entirely.
-                            if ((markerData.locationWithAccuracy.bitField0 & 1) != 0) {
-                                frag.markerMap.put(markerData, marker);
-                                // add returning false means the marker is already shown, so it is
-                                // updated in place, not added twice.
-                                boolean wasAdded = activeMarkers.add(marker);
-                                if (wasAdded) {
-                                    ClusterManager cm2 = frag.clusterManager;
-                                    marker.getClass();
-                                    ClusterEditor editor2 = cm2.editor;
-                                    editor2.beginUpdate();
-                                    try {
-                                        editor2.addItem(marker);
-                                    } finally {
-                                        editor2.endUpdate();
-                                    }
-                                } else {
-                                    ClusterManager cm3 = frag.clusterManager;
-                                    marker.getClass();
-                                    ClusterEditor editor3 = cm3.editor;
-                                    editor3.beginUpdate();
-                                    try {
-                                        editor3.updateItem(marker);
-                                    } finally {
-                                        editor3.endUpdate();
-                                    }
-                                }
-                            }
-                        }
-                        // Reclustering runs once after all edits instead of once per marker.
-                        frag.clusterManager.cluster();
-                    }
                     break;
                 }
             case 19:

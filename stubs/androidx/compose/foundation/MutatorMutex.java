@@ -11,4 +11,9 @@ public final class MutatorMutex {
     public Object run(MutatePriority priority, Function1 block, Continuation continuation) {
         return block.invoke(continuation);
     }
+
+    /** mutateWith(receiver, priority, block): runs the block with the receiver straight away, as run does. */
+    public Object mutateWith(Object receiver, MutatePriority priority, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
 }

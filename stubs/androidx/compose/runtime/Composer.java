@@ -350,6 +350,11 @@ public interface Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume, under the name UiHelpers calls. */
+    default <T> T readLocal(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
     /** consume. */
     default <T> T e(CompositionLocal<T> key) {
         return consume(key);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, unnamed.ComposeContextImpl {
     /** The coroutine context inlined LaunchedEffects launch in (LaunchedEffectImpl); effects run unconfined, as EffectsKt's do. */
     public final kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 

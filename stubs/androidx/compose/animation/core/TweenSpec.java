@@ -2,7 +2,7 @@
 // delay, along an easing curve.
 package androidx.compose.animation.core;
 
-public final class TweenSpec<T> implements AnimationSpec<T> {
+public final class TweenSpec<T> implements AnimationSpec<T>, unnamed.acw {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,6 +1,7 @@
 // Written from its caller (absent from the tree): the WorkManager worker that ClientActionWorkerFactory builds for signed
-// client actions, with the localized strings, extension registry, signed command handler and executor it is given. What
-// its work does is not in the tree.
+// client actions, with the localized strings, extension registry, signed command handler and executor it is given. Its work
+// is the tree's CompositeAsyncTask case 4 (built with the handler, the command's Envelope and SharedInstance.INSTANCE), which
+// does not compile yet (it waits on AccountBindingFunction), so startWork stays body absent.
 package com.google.android.apps.adm.integrations.spot.clientactions;
 
 import android.content.Context;

@@ -6,22 +6,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.Absent;
 import unnamed.AccountRequest;
 import unnamed.Clock;
 import unnamed.FrozenCollection;
 import unnamed.HiltRingerService;
 import unnamed.Optional2;
+import unnamed.RingerBinder;
 import unnamed.RingerControlFactory;
 
 /**
  * The service that rings a device; HiltRingerService injects its fields, and ringerSession holds the active RingerSession
- * (Absent when none). Its lifecycle and notification are not in the tree.
+ * (Absent when none; a session that stops clears it and stops the service). A bound client gets the service through a
+ * RingerBinder; unbound, the service stays in the foreground while a session is active. Its notification is not in the tree.
  */
 public class RingerService extends HiltRingerService {
     public RingerControlFactory ringerControlFactory;
     public Clock clock;
     public Context context;
-    public Optional2 ringerSession;
+    public Optional2 ringerSession = Absent.INSTANCE;
 
     /** The route id of a ringing request. */
     public static String routeIdFor(AccountRequest accountRequest) {
@@ -30,7 +33,7 @@ public class RingerService extends HiltRingerService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        throw new UnsupportedOperationException("body absent");
+        return new RingerBinder(this);
     }
 
     @Override
@@ -45,6 +48,6 @@ public class RingerService extends HiltRingerService {
 
     @Override
     protected boolean shouldStartForeground() {
-        throw new UnsupportedOperationException("body absent");
+        return ringerSession.isPresent();
     }
 }

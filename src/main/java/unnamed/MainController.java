@@ -1,0 +1,103 @@
+// Written from its callers (absent from the tree): the main activity's controller, whose start decides the first screen
+// (MainControllerCallback, MainControllerStartupCallback, TosVersionCallback, TermsRejectedHandler and
+// SignInCheckAsyncFunction name it; their log sites name com/google/android/apps/adm/controllers/MainController). The
+// activity graph's AccountSelectionControllerProvider builds it (its inputs were kept under the name
+// ActivityDeepLinkController); the fields its callers read hold the inputs of their types: the bar is the first lazy
+// (deviceSelector, a BarController), the Gservices resolver the cacheOne lazy, the executor the appState lazy, and the
+// welcome controller the ContentPoller (a ToS loader and an executor); the sixth input is the graph's MapControls
+// (ProviderFactory2 kind 3, RegistrationCoordinatorProvider), which the provider had cast under the member-less name
+// DeviceSetupViewModel.
+package unnamed;
+
+import android.app.Activity;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class MainController extends BaseController {
+    public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/adm/controllers/MainController");
+
+    public final AccountStore accountStore;
+    public final AccountSelectionPresenter presenter;
+    public final DeviceSetupPresenter deviceSetupPresenter;
+    public final DeviceStateRepository deviceStateRepository;
+    public final ContentPoller welcomeController;
+    public final MapControls mapControls;
+    public final voc barProvider;
+    public final voc activityLazy;
+    public final voc sharingLazy;
+    public final voc executorProvider;
+    public final voc resolverProvider;
+    public final voc preferenceLazy;
+    public final voc suggestionLazy;
+    public final voc settingsLazy;
+    public final DeepLinkState deepLinkHandler;
+    public final Activity activity;
+    public final ActivityLauncher activityLauncher;
+    /** Set once the welcome step has nothing to show (TosVersionCallback). */
+    public final AtomicBoolean welcomeReady = new AtomicBoolean();
+    /** Cleared when the welcome terms are rejected (TermsRejectedHandler). */
+    public final AtomicBoolean welcomeTermsPending = new AtomicBoolean();
+    public final StartupGate accountSelectionGate = new StartupGate();
+    public final StartupGate tosGate = new StartupGate();
+
+    public MainController(AccountStore accountStore, AccountSelectionPresenter presenter, DeviceSetupPresenter deviceSetupPresenter, DeviceStateRepository deviceStateRepository, ContentPoller welcomeController, MapControls mapControls, voc barProvider, voc activityLazy, voc sharingLazy, voc executorProvider, voc resolverProvider, voc preferenceLazy, voc suggestionLazy, voc settingsLazy, DeepLinkState deepLinkHandler, Activity activity, ActivityLauncher activityLauncher) {
+        this.accountStore = accountStore;
+        this.presenter = presenter;
+        this.deviceSetupPresenter = deviceSetupPresenter;
+        this.deviceStateRepository = deviceStateRepository;
+        this.welcomeController = welcomeController;
+        this.mapControls = mapControls;
+        this.barProvider = barProvider;
+        this.activityLazy = activityLazy;
+        this.sharingLazy = sharingLazy;
+        this.executorProvider = executorProvider;
+        this.resolverProvider = resolverProvider;
+        this.preferenceLazy = preferenceLazy;
+        this.suggestionLazy = suggestionLazy;
+        this.settingsLazy = settingsLazy;
+        this.deepLinkHandler = deepLinkHandler;
+        this.activity = activity;
+        this.activityLauncher = activityLauncher;
+    }
+
+    /**
+     * The start: the controller is resumed and registered with its welcome controller (whose ToS callbacks reach it
+     * through controllerRef), and the startup account check decides the first screen (MainControllerCallback: the
+     * account selection, or the main fragment), on the activity's main thread, where fragments are shown.
+     */
+    public final void start() {
+        this.resumed = true;
+        this.welcomeController.controllerRef = new reg(this);
+        CallbackFutures.addCallback(accountSelectionRequiredAtStartup(), new MainControllerCallback(this), this.activity.getMainExecutor());
+    }
+
+    public final void stop() {
+        this.resumed = false;
+    }
+
+    /**
+     * SignInCheckAsyncFunction's log site: whether the account selection must show at startup. The presenter's check reads
+     * the accounts client's list, so it runs once the client has loaded it (a listener starts the load); sign-in is not
+     * asked for at startup.
+     */
+    public final ListenableFuture accountSelectionRequiredAtStartup() {
+        AbstractListenableFuture accountsLoaded = new AbstractListenableFuture();
+        AccountsClient accountsClient = this.presenter.accountsClient;
+        if (accountsClient.accountsByName != null) {
+            accountsLoaded.set(Boolean.FALSE);
+        }
+        accountsClient.addListener(structureChanged -> accountsLoaded.set(Boolean.FALSE));
+        return Futures.transformAsync(accountsLoaded, new SignInCheckAsyncFunction(this), DirectExecutor.INSTANCE);
+    }
+
+    /** SignInCheckAsyncFunction: the account presenter is started before it answers. */
+    public static void attachPresenter(AccountSelectionPresenter presenter) {
+        if (!presenter.active) {
+            presenter.start();
+        }
+    }
+
+    /** MainControllerCallback releases both startup gates once the first screen is up. */
+    public static void release(StartupGate gate) {
+        gate.waiting = false;
+    }
+}

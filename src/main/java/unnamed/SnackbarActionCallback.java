@@ -1,0 +1,17 @@
+// Written from its caller ViewStateObserver (absent from the tree; the caller's first-commit lines name it DispatchFunction
+// with cases 11, 12 and 14, a name whose other cases are Compose functions, which is where earlier splits pointed these lines):
+// the action of a sharing application screen's snackbar, run on the screen. What the action does is not in the tree.
+package unnamed;
+
+public final class SnackbarActionCallback implements xhw {
+    public final Object target;
+
+    public SnackbarActionCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options SuspendLambdaImpl's default body hands to its collector.
+package unnamed;
+
+public class ScreenOptions {
+}

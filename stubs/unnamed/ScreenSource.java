@@ -1,0 +1,5 @@
+// Stand-in for the source SuspendLambdaImpl's default body observes through its screen manager.
+package unnamed;
+
+public class ScreenSource {
+}
