@@ -119,6 +119,25 @@ public class Futures {
         return output;
     }
 
+    /** Runs the callable on the executor; the returned future follows the future it computes, or fails with what it throws. */
+    public static <V> ListenableFuture<V> submitAsync(final AsyncCallable<V> callable, Executor executor) {
+        final AbstractListenableFuture<V> output = new AbstractListenableFuture<>();
+        executor.execute(() -> {
+            try {
+                ListenableFuture<V> next = callable.call();
+                if (next == null) {
+                    output.setException(new NullPointerException(
+                            "AsyncCallable.call returned null instead of a Future."));
+                } else {
+                    output.setFuture(next);
+                }
+            } catch (Throwable t) {
+                output.setException(t);
+            }
+        });
+        return output;
+    }
+
     public static <V, X extends Throwable> ListenableFuture<V> catching(ListenableFuture<? extends V> input, Class<X> exceptionType, java.util.function.Function<? super X, ? extends V> fallback, Executor executor) {
         return catchingAsync(input, exceptionType, failure -> immediateFuture(fallback.apply(failure)), executor);
     }

@@ -81,7 +81,7 @@ public final class AccountBindingFunction implements Function {
         HiltHelpers.checkNotSet(target.formFactor, FormFactor.class);
         HiltHelpers.checkNotSet(target.deviceStateRepository, DeviceStateRepository.class);
         HiltHelpers.checkNotSet(target.componentStateSource, ComponentStateSource.class);
-        HiltHelpers.checkNotSet(target.clientProvider, ClientProvider.class);
+        HiltHelpers.checkNotSet(target.clientProvider, GmsCore.class);
         HiltHelpers.checkNotSet(target.gmsClientProvider, GmsCore.class);
         HiltHelpers.checkNotSet(target.settingsStore, SettingsStore.class);
         HiltHelpers.checkNotSet(target.clock, Clock2.class);
@@ -114,7 +114,7 @@ public final class AccountBindingFunction implements Function {
         Provider3 contextProvider = InstanceProvider.create(contextValue);
         ContextProvider4 contextWrapperProvider = new ContextProvider4(contextProvider);
 
-        Provider4 defaultValueProvider = MapProviders.single(Constants2.defaultValue);
+        Provider2 defaultValueProvider = MapProviders.single(Constants2.defaultValue);
         Provider3 initialEmptyProvider = EmptyProviders.empty;
 
         // The list sizes match what is added next: none for the first list and one entry for the
@@ -123,56 +123,56 @@ public final class AccountBindingFunction implements Function {
         List listenerList = HiltHelpers.newListWithCapacity(1);
         listenerList.add(TosConstant.value);
         EmptyProviders listenerSet = new EmptyProviders(emptyList, listenerList);
-        Provider4 defaultProviderObj = DefaultsHolder.defaultProvider;
-        Provider4 optionalProviderObj = DefaultsHolder.optionalProvider;
+        Provider2 defaultProviderObj = DefaultsHolder.defaultProvider;
+        Provider2 optionalProviderObj = DefaultsHolder.optionalProvider;
         OptionalListenerProvider listenerProvider = new OptionalListenerProvider(optionalProviderObj);
-        ListenerHolder holder = new ListenerHolder(listenerProvider);
+        OptionalListenerHolder holder = new OptionalListenerHolder(listenerProvider);
         Provider3 emptyProvider = EmptyProviders.empty;
-        ProviderSet providerSet = new ProviderSet(contextProvider, listenerSet, defaultProviderObj, holder, emptyProvider, emptyProvider, defaultProviderObj);
+        ListenerProviderSet providerSet = new ListenerProviderSet(contextProvider, listenerSet, defaultProviderObj, holder, emptyProvider, emptyProvider, defaultProviderObj);
         // Wrapping with cached() makes each factory produce a single shared instance, so
         // everything downstream of providerSetCache sees the same object.
-        Provider4 providerSetCache = ProviderFactory12.cached(new ProviderFactoryWithNull(providerSet, emptyProvider, 17));
-        Provider4 componentProvider = ProviderFactory12.cached(new ComponentFactory(providerSetCache, 10));
+        Provider2 providerSetCache = ProviderFactory12.cached(new ProviderFactoryWithNull(providerSet, emptyProvider, 17));
+        Provider2 componentProvider = ProviderFactory12.cached(new ComponentFactory(providerSetCache, 10));
 
         PreferencesProvider preferences = new PreferencesProvider(componentProvider);
         Provider3 accountProvider = InstanceProvider.create(accountValue);
         ServiceProvider2 accountServiceProvider = new ServiceProvider2(accountProvider, 2);
-        Provider4 contextServiceProvider = ProviderFactory12.cached(new ServiceFactory(contextProvider, 15));
+        Provider2 contextServiceProvider = ProviderFactory12.cached(new AccountScopedServiceFactory(contextProvider, 15));
         StateProvider state = new StateProvider(defaultValueProvider, accountServiceProvider, contextServiceProvider);
         Provider3 clockProvider = InstanceProvider.create(clockValue);
         Provider3 secondaryClockProvider = InstanceProvider.create(secondaryClockValue);
         Provider3 tertiaryClockProvider = InstanceProvider.create(tertiaryClockValue);
         ProviderCombiner combiner = new ProviderCombiner(contextProvider, defaultValueProvider, preferences, state, clockProvider, secondaryClockProvider, tertiaryClockProvider, optionalProviderObj);
-        Provider4 optionalComponentProvider = ProviderFactory12.cached(new ComponentFactory(optionalProviderObj, 12));
+        Provider2 optionalComponentProvider = ProviderFactory12.cached(new ComponentFactory(optionalProviderObj, 12));
         // The trailing null and number arguments only choose a constructor overload and a variant;
         // they carry no data.
-        Provider4 mappedProvider = ProviderFactory12.cached(new ProviderMapper((Provider4) combiner, optionalComponentProvider, (Provider4) listenerProvider, (Provider4) emptyProvider, 20, (byte[][][]) null));
+        Provider2 mappedProvider = ProviderFactory12.cached(new ProviderMapper((Provider2) combiner, optionalComponentProvider, (Provider2) listenerProvider, (Provider2) emptyProvider, 20, (byte[][][]) null));
         DeviceProvider deviceProvider = new DeviceProvider(mappedProvider, accountServiceProvider);
         // spotStateProvider is cached, so the get() near the end returns the one instance that
         // every later lookup also sees.
-        Provider4 spotStateProvider = ProviderFactory12.cached(new ProviderFactory2((Provider4) contextWrapperProvider, defaultValueProvider, (Provider4) deviceProvider, 15, (float[][]) null));
-        Provider4 deviceServiceProvider = ProviderFactory12.cached(new ScheduledTaskRunnerProvider(deviceProvider));
+        Provider2 spotStateProvider = ProviderFactory12.cached(new ProviderFactory2((Provider2) contextWrapperProvider, defaultValueProvider, (Provider2) deviceProvider, 15, (float[][]) null));
+        Provider2 deviceServiceProvider = ProviderFactory12.cached(new ScheduledTaskRunnerProvider(deviceProvider));
 
         Provider3 accountStoreProvider = InstanceProvider.create(accountStoreValue);
-        Provider4 primaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 12));
-        Provider4 secondaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 14));
+        Provider2 primaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 12));
+        Provider2 secondaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 14));
         Provider3 formFactorProvider = InstanceProvider.create(formFactorValue);
         Provider3 accountDataProvider = InstanceProvider.create(accountDataSourceValue);
         Provider3 componentStateProvider = InstanceProvider.create(componentStateValue);
         Provider3 settingsProvider = InstanceProvider.create(settingsStoreValue);
         ScopedOptionalProvider scopedOptionalProvider = new ScopedOptionalProvider(defaultProviderObj, 0);
-        Provider4 contextSubService = ProviderFactory12.cached(new ServiceFactory(contextProvider, 6));
+        Provider2 contextSubService = ProviderFactory12.cached(new AccountScopedServiceFactory(contextProvider, 6));
         FmdClearcutLoggerFactory deviceConfigFactory = new FmdClearcutLoggerFactory(accountDataProvider, defaultProviderObj, componentStateProvider, settingsProvider, defaultProviderObj, scopedOptionalProvider, contextSubService);
-        Provider4 tertiaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 13));
-        Provider4 scheduledConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 15));
-        Provider4 scheduledServiceProvider = ProviderFactory12.cached(new ServiceFactory(scheduledConfigProvider, 18));
+        Provider2 tertiaryConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 13));
+        Provider2 scheduledConfigProvider = ProviderFactory12.cached(new ConfigFactory(contextProvider, 15));
+        Provider2 scheduledServiceProvider = ProviderFactory12.cached(new AccountScopedServiceFactory(scheduledConfigProvider, 18));
         ArgumentHolderFactory scheduledServiceFactory = new ArgumentHolderFactory(scheduledServiceProvider, secondaryClockProvider);
         Provider3 scopeProvider = InstanceProvider.create(scopeValue);
-        Provider4 serviceProvider = ProviderFactory12.cached(new ServiceFactory2(contextProvider, primaryConfigProvider, secondaryConfigProvider, accountServiceProvider, formFactorProvider, deviceConfigFactory, tertiaryConfigProvider, scheduledServiceFactory, secondaryClockProvider, scopeProvider, 0));
+        Provider2 serviceProvider = ProviderFactory12.cached(new ServiceFactory2(contextProvider, primaryConfigProvider, secondaryConfigProvider, accountServiceProvider, formFactorProvider, deviceConfigFactory, tertiaryConfigProvider, scheduledServiceFactory, secondaryClockProvider, scopeProvider, 0));
 
         Provider3 deviceStateProvider = InstanceProvider.create(deviceStateValue);
         AccountTaskProvider accountSubServiceProvider = new AccountTaskProvider(accountProvider);
-        Provider4 commandHandlerProvider = ProviderFactory12.cached(CommandHandlerFactory.INSTANCE);
+        Provider2 commandHandlerProvider = ProviderFactory12.cached(CommandHandlerFactory.INSTANCE);
         ManagerProvider2 managerProvider2 = new ManagerProvider2(deviceProvider, secondaryClockProvider);
         KeyProvider keyProvider = new KeyProvider(contextProvider);
         Provider3 clientProviderHolder = InstanceProvider.create(clientProviderValue);
@@ -184,10 +184,10 @@ public final class AccountBindingFunction implements Function {
         Provider3 executorProvider = InstanceProvider.create(executorValue);
         // Each handler keeps the providers, not values, so its dependencies are resolved only when
         // the handler is built.
-        BindingProvider bindingProvider = new BindingProvider((Provider4) accountProvider, (Provider4) accountStoreProvider, serviceProvider, (Provider4) deviceStateProvider, (Provider4) signedClientActionHandlerProvider, (Provider4) secondaryClockProvider, (Provider4) executorProvider, 6, (float[]) null);
+        BindingProvider bindingProvider = new BindingProvider((Provider2) accountProvider, (Provider2) accountStoreProvider, serviceProvider, (Provider2) deviceStateProvider, (Provider2) signedClientActionHandlerProvider, (Provider2) secondaryClockProvider, (Provider2) executorProvider, 6, (float[]) null);
 
         Provider3 dispatcherProvider = InstanceProvider.create(dispatcherValue);
-        FactoryProvider factoryProvider = new FactoryProvider((Provider4) accountProvider, (Provider4) accountStoreProvider, (Provider4) deviceStateProvider, (Provider4) accountDataProvider, (Provider4) scopeProvider, (Provider4) dispatcherProvider, 10, (int[][]) null);
+        FactoryProvider factoryProvider = new FactoryProvider((Provider2) accountProvider, (Provider2) accountStoreProvider, (Provider2) deviceStateProvider, (Provider2) accountDataProvider, (Provider2) scopeProvider, (Provider2) dispatcherProvider, 10, (int[][]) null);
 
         Provider3 flagStoreProvider = InstanceProvider.create(flagStoreValue);
         AccuracyProvider accuracyProvider = new AccuracyProvider(contextProvider);
@@ -215,7 +215,7 @@ public final class AccountBindingFunction implements Function {
         // The secondary clock value is cast to TaskExecutor2, so whatever is bound as
         // secondaryClock must implement both Clock2 and TaskExecutor2, or this throws
         // ClassCastException.
-        SessionHolder sessionHolder = new SessionHolder(spotStateHolder, (FutureExecutor) secondaryClockValue);
+        SignatureVerifier sessionHolder = new SignatureVerifier(spotStateHolder, (FutureExecutor) secondaryClockValue);
         ResponderDependencies accountHelper = new ResponderDependencies(deviceServiceProvider, secondaryClockProvider);
         return new AccountActionContext(handlers, sessionHolder, accountHelper, (FutureExecutor) secondaryClockValue);
     }

@@ -61,6 +61,6 @@ public final class AccountSelectionControllerProvider implements Provider3 {
                 ProviderFactory12.wrap(settingsSource),
                 (DeepLinkState) this.mapSource.get(),
                 ((ActivityProvider) this.contextSource).get(),
-                (ActivityLauncher) this.sessionSource.get());
+                ProviderFactory12.wrap(sessionSource));
     }
 }

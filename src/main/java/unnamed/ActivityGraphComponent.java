@@ -85,8 +85,6 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
     public final Provider2 messageSenderProvider = new AbsentBindingProvider();
     public final Provider2 scanCoordinatorProvider = new AbsentBindingProvider();
     public final Provider2 notificationPickerProvider = new AbsentBindingProvider();
-    /** MainController's activity launcher (AccountSelectionControllerProvider's last input): the launcher of this activity, as MainActivity built one for itself. */
-    public final Provider2 activityLauncherProvider = LazyProviders.cached((Provider2) () -> new ActivityLauncher(getActivity()));
     // --- end screen
 
     public ActivityGraphComponent(ServiceGraph serviceGraph, TabScopeComponent tabScopeComponent, Activity activity) {
@@ -182,7 +180,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
 
         // Depends on tabProvider from the tab scope, so the TabScopeComponent must be fully
         // constructed before this graph.
-        this.dialogController = LazyProviders.cached(new AccountSelectionControllerProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, this.activityLauncherProvider));
+        this.dialogController = LazyProviders.cached(new AccountSelectionControllerProvider(serviceGraph.nProvider, this.deviceRegistry, this.handlerProvider, serviceGraph.accountId, this.notificationController, this.notificationSelector, this.deviceSelector, tabScopeComponent.tabProvider, serviceGraph.relayU, serviceGraph.appState, serviceGraph.cacheOne, serviceGraph.relayT2, serviceGraph.dependencyF, serviceGraph.relayV2, serviceGraph.relayH2, this.dependencyProvider, serviceGraph.fjJournal));
 
         this.settingsDelegate = new AccountHolder(serviceGraph.settingsSource, 1, null);
         this.reminderRegistry = LazyProviders.cached(new ActivityFeedbackClientProvider(serviceGraph.nProvider, this.settingsDelegate, serviceGraph.appContext3, serviceGraph.reminderConfig, serviceGraph.reminderStore, serviceGraph.cacheOne, serviceGraph.reminderClock, this.dependencyProvider));

@@ -1,5 +1,4 @@
-// Written from its callers (AccountSelectionControllerProvider casts a service graph binding to it and hands it to
-// ActivityDeepLinkController; MainActivity builds one for its activity). No member of it is called by the current app's files.
+// Written from its callers (MainActivity builds one for its activity). No member of it is called by the current app's files.
 package unnamed;
 
 import android.app.Activity;

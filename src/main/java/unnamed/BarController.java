@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentTransaction;
  * and navigateTo; all of them show the screen. CallbackDispatcher also calls showMainFragment (the tabs
  * screen under the tag "main_frag" in MAIN_CONTAINER, written below), showAccountSelection and
  * getAccountSelectionFragment (the sign-in screen, SignInFragment; the tree shows no tag for it, so it is
- * found as the main container's fragment). The bodies of setMode, onTabSelected,
- * setVisibility, setBackgroundColor, updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
+ * found as the main container's fragment). setMode, onTabSelected, setVisibility and setBackgroundColor keep the bar's
+ * state (the bar's view is not in the tree). The bodies of updateBar, j, showOfflinePrompt, showDevice and requestDefault (the bar
  * itself, the offline prompt and the default permission rationale) are not in the tree; they are declared with the signatures
  * their callers need and throw until found.
  */
@@ -118,9 +118,17 @@ public final class BarController extends FragmentHost {
         return this.bottomSheetHost;
     }
 
-    /** BottomSheetTabsFragment and CallbackStub set the bar's mode (0, 4). */
+    /** The bar's mode (0 with the tabs' layout; 4 while the map is moved or a sheet dialog shows, 3 after it). */
+    public int mode;
+    /** The tab the tabs screen shows (BottomSheetTabsFragment and its menu listener tell it). */
+    public Tab selectedTab;
+    /** The bar's visibility (0 shown, 8 gone) and colour, as the overview presenter sets them. */
+    public int visibility;
+    public int backgroundColor;
+
+    /** BottomSheetTabsFragment and CallbackStub set the bar's mode (0, 4); what the bar draws for a mode is not in the tree. */
     public final void setMode(int mode) {
-        throw new UnsupportedOperationException("BarController.setMode: body absent");
+        this.mode = mode;
     }
 
     /** MarkAsLostDismissFunction (after a mark-as-lost action) and EraseBackPressedCallback dismiss what the bar shows. */
@@ -133,18 +141,19 @@ public final class BarController extends FragmentHost {
         setMode(mode);
     }
 
+    /** The tabs screen shows the tab's content itself (BottomSheetTabsFragment.showTabContent); the bar keeps which tab it is. */
     public final void onTabSelected(Tab tab) {
-        throw new UnsupportedOperationException("BarController.onTabSelected: body absent");
+        this.selectedTab = tab;
     }
 
     /** OverviewPresenterPortrait and PanelLayoutController show (0) and hide (8) the bar. */
     public final void setVisibility(int visibility) {
-        throw new UnsupportedOperationException("BarController.setVisibility: body absent");
+        this.visibility = visibility;
     }
 
     /** OverviewPresenterPortrait colours the bar after the shown screen. */
     public final void setBackgroundColor(int color) {
-        throw new UnsupportedOperationException("BarController.setBackgroundColor: body absent");
+        this.backgroundColor = color;
     }
 
     /** PermissionPromptLauncher: a rationale is due and no dialog text was given. */

@@ -11,7 +11,7 @@ public final class CommandParseFailureHandler implements snp {
    public final spl a(Object input) {
       spl result = null;
             uwn parseFailure = (uwn)input;
-            ((ryz)((ryz)((ryz)SignedClientActionCommandHandlerImpl.logger.g().i(LogLevel.KEY, 284)).j(parseFailure))
+            ((ryz)((ryz)((ryz)SignedClientActionCommandHandler.logger.g().i(LogLevel.KEY, 284)).j(parseFailure))
                .k("com/google/android/libraries/spot/clientactions/SignedClientActionCommandHandlerImpl",
                   "handle",
                   66,

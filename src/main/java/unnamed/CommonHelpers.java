@@ -923,6 +923,11 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** A code of mapSwitchFour back to its enum number (RingRemoteHandler's error event); the tree does not show the mapping. */
+    public static int mapNativeDecodeB(int code) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
     public static int mapPlusOneTwelve(int i) {
         throw new UnsupportedOperationException("body absent");

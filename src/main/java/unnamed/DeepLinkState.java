@@ -28,8 +28,11 @@ public class DeepLinkState {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The deep link waiting to be handled, if any (BottomSheetTabsFragment opens the tab that accepts it); body not in the tree. */
+    /** The deep link waiting to be handled: none until one is handed over (the tree does not show how a link is read). */
+    private Optional2 deepLink = Absent.INSTANCE;
+
+    /** The deep link waiting to be handled, if any (BottomSheetTabsFragment opens the tab that accepts it). */
     public Optional2 getDeepLink() {
-        throw new UnsupportedOperationException("body absent");
+        return this.deepLink;
     }
 }

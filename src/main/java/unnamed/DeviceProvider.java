@@ -1,7 +1,7 @@
 // Written from its callers (absent from the tree): the provider AccountBindingFunction builds from its mapped provider
 // and the account service provider and hands to ProviderFactory2 (case 15 reads it as its third constructor value,
-// under the name ComponentConfigProvider), ScheduledTaskRunnerProvider and ManagerProvider2. How get() builds its value
-// is not in the tree.
+// under the name ComponentConfigProvider), ScheduledTaskRunnerProvider (which reads its value as the scheduler, a
+// ListeningScheduledExecutorService: Clock2) and ManagerProvider2. How get() builds its value is not in the tree.
 package unnamed;
 
 public final class DeviceProvider implements Provider3 {
@@ -14,7 +14,7 @@ public final class DeviceProvider implements Provider3 {
     }
 
     @Override
-    public final Object get() {
+    public final Clock2 get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,5 +1,5 @@
 // Written from its callers (AccountSelectionControllerProvider casts the activity graph's SurveyHandlerProvider binding to it
-// and hands it to ActivityDeepLinkController). No member of it is called in the tree.
+// and hands it to MainController). No member of it is called in the tree; SurveyHandlerProvider builds it without inputs.
 package unnamed;
 
 public class DeviceSetupPresenter {

@@ -1,7 +1,10 @@
 // Written from its caller FmdFirebaseMessagingService (absent from the tree; kind 17 of a merged runnable the caller names
 // DeviceStateUpdateTask, a name the tree's suspend lambda of other arguments holds): runs the parsed device state update
-// for the service on its executor. What it does with it is not in the tree.
+// for the service on its executor. The service's device store (tokenStore, which it reads nowhere else) takes the updated
+// device in place of the listed device of the same key (replaceDevice, the store's one member that takes a device).
 package unnamed;
+
+import com.google.android.apps.adm.firebase.FmdFirebaseMessagingService;
 
 public final class DeviceStateUpdateRunnable implements Runnable {
     final Object service;
@@ -17,6 +20,15 @@ public final class DeviceStateUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("body absent");
+        DeviceStateRepository devices = ((FmdFirebaseMessagingService) service).tokenStore;
+        SessionConfig3 device = ((DeviceStateUpdate) update).deviceInfo;
+        if (device == null) {
+            device = SessionConfig3.DEFAULT_INSTANCE;
+        }
+        Optional2 listed = devices.findDeviceByKey(device.request == null ? TokenRequest.DEFAULT_INSTANCE : device.request);
+        // Only a listed device is replaced.
+        if (listed.isPresent()) {
+            devices.replaceDevice((SessionConfig3) listed.get(), device);
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Written from its callers (absent from the tree): InjectableFragment10 always puts it in the bottom sheet's tab map under
-// Tab.DEVICES, beside the Items (MemoryFunctionsUiConfig) and People (PeopleTabConfig) handlers. The Devices tab's
-// fragment, texts, icon and events are not in the tree.
+// Tab.DEVICES, beside the Items (MemoryFunctionsUiConfig) and People (PeopleTabConfig) handlers. Its fragment is the
+// device list (DeviceListFragment); like the People tab it leaves the map visible, and its device markers are the map's
+// selectable items. The tab's title and icon are not in the tree: a plain title and the placeholder icon stand in; its events
+// are not in the tree.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -14,17 +16,17 @@ public final class DeviceTabContent implements TabHandler {
 
     @Override
     public final int getIconRes() {
-        throw new UnsupportedOperationException("body absent");
+        return R.drawable.placeholder_icon;
     }
 
     @Override
     public final Fragment getFragment() {
-        throw new UnsupportedOperationException("body absent");
+        return new DeviceListFragment();
     }
 
     @Override
     public final int getTitleRes() {
-        throw new UnsupportedOperationException("body absent");
+        return R.string.device_tab_content;
     }
 
     @Override
@@ -39,17 +41,17 @@ public final class DeviceTabContent implements TabHandler {
 
     @Override
     public final boolean isVisibleTab() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     @Override
     public final boolean isSelectable() {
-        throw new UnsupportedOperationException("body absent");
+        return true;
     }
 
     @Override
     public final void onSelected() {
-        throw new UnsupportedOperationException("body absent");
+        // As the Items and People tabs: nothing runs when the tab's menu entry is added.
     }
 
     @Override

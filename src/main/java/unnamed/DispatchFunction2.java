@@ -1,5 +1,7 @@
 // Written from its callers (DeviceSpotSerializers cases 17-20, FmdClientImpl cases 14-15, and case 16 named in
-// TransferSourceUpdate): a two-argument function chosen by case id; no file shows a case body.
+// TransferSourceUpdate): a two-argument function chosen by case id. Case 14 is FmdClientImpl's execute-action call: the
+// action's Route sent to the FMD API service's ExecuteAction on the account-bound stub (ActionRpcErrorLambda names the
+// call; FmdListDevicesClientImpl makes its call on the stub the same way). No file shows the other cases' bodies.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +15,10 @@ public final class DispatchFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
+        if (this.caseId == 14) {
+            FmdClient client = (FmdClient) arg0;
+            return xct.a(((wid) client.a).b(FmdApiService.getExecuteActionMethod(), (wic) client.b), arg1);
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Method descriptors of the FMD API service (google.internal.fmd.FmdApiService), each built once
  * on first use. The descriptor's response marshaller fixes the message type a call answers with;
- * no caller names the response type of ListDevices, so its descriptor carries none.
+ * no caller names the response type of ListDevices or ExecuteAction, so their descriptors carry none.
  */
 public final class FmdApiService {
     private static final String SERVICE_NAME = "google.internal.fmd.FmdApiService";
@@ -13,6 +13,7 @@ public final class FmdApiService {
     public static volatile wlj updateTosVersionMethod;
     public static volatile wlj markAsFoundMethod;
     public static volatile wlj markAsLostMethod;
+    public static volatile wlj executeActionMethod;
 
     private FmdApiService() {
     }
@@ -50,6 +51,20 @@ public final class FmdApiService {
                 method = updateTosVersionMethod;
                 if (method == null) {
                     updateTosVersionMethod = method = unary("UpdateTosVersion", WeightMessage.DEFAULT_INSTANCE, TotalCounterMessage.DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return method;
+    }
+
+    /** ExecuteAction (FmdClientImpl's device actions): a Route in; no caller names the response type. */
+    public static wlj getExecuteActionMethod() {
+        wlj method = executeActionMethod;
+        if (method == null) {
+            synchronized (FmdApiService.class) {
+                method = executeActionMethod;
+                if (method == null) {
+                    executeActionMethod = method = unary("ExecuteAction", Route.DEFAULT_INSTANCE, null);
                 }
             }
         }

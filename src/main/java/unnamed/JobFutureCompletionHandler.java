@@ -1,5 +1,6 @@
 // Written from its caller FmdClientImpl (kind 7 of the merged name JobCompletionHandler): the completion handler that
-// ties the action's coroutine job to its RPC future. What it does on completion is not shown in the tree.
+// ties the action's coroutine job to its RPC future: the job only watches the future, so a job that ends cancelled
+// (cause present) cancels the call's future; a job that ran to its end leaves the future, which is done, alone.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,9 @@ public final class JobFutureCompletionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object cause) {
-        throw new UnsupportedOperationException("body absent");
+        if (cause != null) {
+            this.future.cancel(false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

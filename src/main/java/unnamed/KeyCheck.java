@@ -177,9 +177,10 @@ public final class KeyCheck {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The device's type (FmdFirebaseMessagingService logs its name); not shown in the tree. */
-    public static DeviceType deviceTypeOf(SessionConfig3 device) {
-        throw new UnsupportedOperationException("body absent");
+    /** The device's type (FmdFirebaseMessagingService logs its name): its metadata's kind, as FeatureAvailabilityComputer reads it. */
+    public static ActionType deviceTypeOf(SessionConfig3 device) {
+        ActionType type = ActionType.forNumber((device.metadata == null ? DeviceMetadata.DEFAULT_INSTANCE : device.metadata).deviceType);
+        return type == null ? ActionType.UNRECOGNIZED : type;
     }
 
     /** Whether the device is one that offers the factory reset footer (DeviceActionFactory); not shown in the tree. */

@@ -49,7 +49,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
 
     public AppFunctionRequest functionRequest;
 
-    public DimensionMessage dimension;
+    public DimensionMessage2 dimension;
 
     public IntervalMessage interval;
 

@@ -19,6 +19,11 @@ public final class LocationShareHelpers {
         this.kind = kind;
     }
 
+    /** RingRemoteHandler's answer to a ring action received for a device (it has no such path); the tree does not show it. */
+    public static void throwHeadlessUnsupported() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Builds the ShareLocationProto of a proto DSL builder. */
     public static ProtoMessage2 buildShareLocation(MessageBuilder builder) {
         return builder.build();

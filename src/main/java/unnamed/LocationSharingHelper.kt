@@ -59,6 +59,11 @@ class LocationSharingHelper {
         throw UnsupportedOperationException("body absent")
     }
 
+    /** Registers the current device's listener once it reports ring progress (RingRemoteHandler); body absent: the listener is not in the tree. */
+    fun registerListener() {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /** Opens the geofence dialog at an origin (OriginMenuProvider, as PlaceSearchFragment's location-alert navigator); body absent: the navigation is not in the tree. */
     fun showGeofenceDialog(origin: LatLng?, extra: Any?) {
         throw UnsupportedOperationException("body absent")

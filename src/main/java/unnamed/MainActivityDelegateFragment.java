@@ -1,6 +1,8 @@
 // Written from its callers (absent from the tree): the main activity's delegate fragment, tagged
 // "MAIN_ACTIVITY_DELEGATE_FRAGMENT". DelegateFragmentManagerSupplier hands its child fragment manager to
 // FragmentHost/BarController, which show every screen in its view, the main container (BarController.MAIN_CONTAINER).
+// It holds the activity graph's MainController (the graph builds it and nothing else reads it), resumed with the fragment:
+// the controller's start picks the first screen it shows.
 package unnamed;
 
 import android.os.Bundle;
@@ -23,6 +25,22 @@ public final class MainActivityDelegateFragment extends Fragment {
         if (fragmentManager.f(TAG) == null) {
             fragmentManager.beginTransaction().add(DELEGATE_CONTAINER, new MainActivityDelegateFragment(), TAG).commitNow();
         }
+    }
+
+    /** The activity graph's main controller, started while this fragment is resumed. */
+    private MainController mainController;
+
+    @Override
+    public final void ak() {
+        if (this.mainController == null) {
+            this.mainController = (MainController) ((ActivityGraphComponent) ((InjectableActivity) requireActivity()).generatedComponent()).dialogController.get();
+        }
+        this.mainController.start();
+    }
+
+    @Override
+    public final void ai() {
+        this.mainController.stop();
     }
 
     @Override

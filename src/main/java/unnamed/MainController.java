@@ -6,7 +6,7 @@
 // (deviceSelector, a BarController), the Gservices resolver the cacheOne lazy, the executor the appState lazy, and the
 // welcome controller the ContentPoller (a ToS loader and an executor); the sixth input is the graph's MapControls
 // (ProviderFactory2 kind 3, RegistrationCoordinatorProvider), which the provider had cast under the member-less name
-// DeviceSetupViewModel.
+// DeviceSetupViewModel; the last, the graph's fjJournal (no builder in the tree), is held lazily: nothing here reads it.
 package unnamed;
 
 import android.app.Activity;
@@ -31,7 +31,8 @@ public final class MainController extends BaseController {
     public final voc settingsLazy;
     public final DeepLinkState deepLinkHandler;
     public final Activity activity;
-    public final ActivityLauncher activityLauncher;
+    /** The graph's fjJournal (DevicesSurveyProvider reads it as a NetworkStateSource, which has no builder); nothing here reads it. */
+    public final voc networkStateLazy;
     /** Set once the welcome step has nothing to show (TosVersionCallback). */
     public final AtomicBoolean welcomeReady = new AtomicBoolean();
     /** Cleared when the welcome terms are rejected (TermsRejectedHandler). */
@@ -39,7 +40,7 @@ public final class MainController extends BaseController {
     public final StartupGate accountSelectionGate = new StartupGate();
     public final StartupGate tosGate = new StartupGate();
 
-    public MainController(AccountStore accountStore, AccountSelectionPresenter presenter, DeviceSetupPresenter deviceSetupPresenter, DeviceStateRepository deviceStateRepository, ContentPoller welcomeController, MapControls mapControls, voc barProvider, voc activityLazy, voc sharingLazy, voc executorProvider, voc resolverProvider, voc preferenceLazy, voc suggestionLazy, voc settingsLazy, DeepLinkState deepLinkHandler, Activity activity, ActivityLauncher activityLauncher) {
+    public MainController(AccountStore accountStore, AccountSelectionPresenter presenter, DeviceSetupPresenter deviceSetupPresenter, DeviceStateRepository deviceStateRepository, ContentPoller welcomeController, MapControls mapControls, voc barProvider, voc activityLazy, voc sharingLazy, voc executorProvider, voc resolverProvider, voc preferenceLazy, voc suggestionLazy, voc settingsLazy, DeepLinkState deepLinkHandler, Activity activity, voc networkStateLazy) {
         this.accountStore = accountStore;
         this.presenter = presenter;
         this.deviceSetupPresenter = deviceSetupPresenter;
@@ -56,7 +57,7 @@ public final class MainController extends BaseController {
         this.settingsLazy = settingsLazy;
         this.deepLinkHandler = deepLinkHandler;
         this.activity = activity;
-        this.activityLauncher = activityLauncher;
+        this.networkStateLazy = networkStateLazy;
     }
 
     /**
@@ -76,16 +77,17 @@ public final class MainController extends BaseController {
 
     /**
      * SignInCheckAsyncFunction's log site: whether the account selection must show at startup. The presenter's check reads
-     * the accounts client's list, so it runs once the client has loaded it (a listener starts the load); sign-in is not
-     * asked for at startup.
+     * the accounts client's list, so it runs once the client has loaded it (a listener starts the load); sign-in is asked
+     * for while no account is selected (the tree's older MainController: authentication interrupts the startup while the
+     * user is not signed in).
      */
     public final ListenableFuture accountSelectionRequiredAtStartup() {
         AbstractListenableFuture accountsLoaded = new AbstractListenableFuture();
         AccountsClient accountsClient = this.presenter.accountsClient;
         if (accountsClient.accountsByName != null) {
-            accountsLoaded.set(Boolean.FALSE);
+            accountsLoaded.set(this.accountStore.getSelectedAccount() == null);
         }
-        accountsClient.addListener(structureChanged -> accountsLoaded.set(Boolean.FALSE));
+        accountsClient.addListener(structureChanged -> accountsLoaded.set(this.accountStore.getSelectedAccount() == null));
         return Futures.transformAsync(accountsLoaded, new SignInCheckAsyncFunction(this), DirectExecutor.INSTANCE);
     }
 

@@ -11,6 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.WithLifecycleStateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PeopleTabSelectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -36,29 +41,29 @@ public final class PeopleTabSelectLambda extends SuspendLambda implements Functi
                 if (i2 == 0) {
                     Object fragment = this.receiver;
                     Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                    LifecycleTracker lifecycleRegistry = ((Fragment) fragment).lifecycleRegistry;
+                    LifecycleRegistry lifecycleRegistry = ((Fragment) fragment).ag;
                     if (lifecycleState.compareTo(Lifecycle.State.CREATED) < 0) {
                         Objects.toString(lifecycleState);
                         String message = "target state must be CREATED or greater, found ".concat(lifecycleState.toString());
                         throw new IllegalArgumentException(message);
                     }
-                    Dispatcher defaultDispatcher = DefaultDispatchers.dispatcher;
-                    Dispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher immediateDispatcher = MainDispatcherHolder.dispatcher.getImmediate();
                     boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(getContext());
                     if (!dispatchNeeded) {
-                        Lifecycle.State currentState = lifecycleRegistry.currentState;
+                        Lifecycle.State currentState = lifecycleRegistry.c;
                         if (currentState == Lifecycle.State.DESTROYED) {
-                            throw new DestroyedStateException();
+                            throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(lifecycleState) >= 0) {
-                            BottomSheetTab bottomSheetTab = BottomSheetTab.PEOPLE;
+                            Tab bottomSheetTab = Tab.PEOPLE;
                             ((BottomSheetTabsFragment) fragment).selectTab(bottomSheetTab);
                             return Unit.INSTANCE;
                         }
                     }
                     TabsFragmentLambda tabsFragmentLambda = new TabsFragmentLambda(fragment, 4, null);
                     this.label = 1;
-                    if (LifecycleSupport.withStateAtLeast(lifecycleRegistry, lifecycleState, dispatchNeeded, immediateDispatcher, tabsFragmentLambda, this) == coroutineSingletons) {
+                    if (WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycleRegistry, lifecycleState, dispatchNeeded, immediateDispatcher, tabsFragmentLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

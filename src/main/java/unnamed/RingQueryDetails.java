@@ -1,13 +1,16 @@
 // Written from its callers (absent from the tree): StateTransition puts its default instance into a Coordinate
-// (kind 2) as the detail of a ring result.
+// (kind 2) as the detail of a ring result; RingRemoteHandler reads that detail (its error detail) for the error event.
 package unnamed;
 
 /**
- * The detail of a ring result of kind 2 (Coordinate.detail). No caller sets or reads a field. Its schema string
+ * The detail of a ring result of kind 2 (Coordinate.detail). RingRemoteHandler reads its kind and code. Its schema string
  * stays blank like the other messages'.
  */
 public final class RingQueryDetails extends ProtoMessage2 implements ProtoMessage4 {
     public static final RingQueryDetails DEFAULT_INSTANCE;
+    /** The error's kind and code, as RingRemoteHandler reads them for the error event (kind-2 results). */
+    public int kind;
+    public int code;
 
     private RingQueryDetails() {
     }

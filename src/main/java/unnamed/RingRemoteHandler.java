@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.android.apps.adm.api.RequestIdGenerator;
+
 /** Issues ring instructions to remote devices and handles their results. */
-public final class RingRemoteHandler implements RemoteInstructionApi {
+public final class RingRemoteHandler implements LocateActionListener {
     public static final int DEFAULT_TYPE;
     private static final Point2 DEFAULT_INSTRUCTION;
     private final SpotDeviceController deviceStates;
     public final Clock clock;
     private final FmdClientImpl remoteSessions;
     private final LocationSharingHelper sessionController;
-    private final Notifier notifier;
+    private final ActionTracker notifier;
     private final AnalyticsLogger eventLogger;
     private final ComponentStateSource localStates;
     private final NotificationMessageHandler toaster;
@@ -17,7 +19,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
             SpotDeviceController deviceStates,
             FmdClientImpl remoteSessions,
             LocationSharingHelper sessionController,
-            Notifier notifier,
+            ActionTracker notifier,
             AnalyticsLogger eventLogger,
             Clock clock,
             ComponentStateSource localStates,
@@ -33,12 +35,12 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
     }
 
     @Override
-    public final ListenableFuture openSession(TokenRequest id) {
-        return LocationShareHelpers.sendRequest(this, id);
+    public final ListenableFuture getActionFuture(TokenRequest id) {
+        return LocationUtils.sendRequest(this, id);
     }
 
     @Override
-    public final void sendInstruction(TokenRequest id, Point2 point) {
+    public final void onLocateRequestedWithDetails(TokenRequest id, Point2 point) {
         String deviceId;
         SpotDeviceController controller;
         FmdClientImpl client;
@@ -48,13 +50,13 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         // issued, so at most one is shown.
         Optional2 activeSession = controller.getRingingState(id).getActiveSession();
         if (activeSession.isPresent()) {
-            this.notifier.cancelNotification((String) activeSession.get());
+            this.notifier.remove((String) activeSession.get());
         }
         client = this.remoteSessions;
         logger = this.eventLogger;
-        deviceId = IdGenerator.next();
+        deviceId = RequestIdGenerator.newId();
         ActionLogEvent eventType = ActionLogEvent.RING_REMOTE_INSTRUCTION_ISSUED;
-        GlobalModuleRef absent = GlobalModuleRef.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         // The component id is read only when the point carries an action payload (case tag 31);
         // otherwise the default payload's id is logged.
         int componentId = (point.caseTag == 31 ? (ActionPayload) point.payload : ActionPayload.DEFAULT_INSTANCE).componentId;
@@ -69,11 +71,11 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         client.executeActionWithTimeout(id, point, deviceId, LocationFlags.getMinCountLimit());
         // State is recorded after the request is sent; the false flag differs from stopRinging,
         // which passes true.
-        controller.updateDeviceState(id, new DeviceStateUpdate(deviceId, 1), false);
+        controller.updateDeviceState(id, new RingSessionUpdate(deviceId, 1), false);
     }
 
     @Override
-    public final void sendInstructionFor(SessionConfig3 info, Point2 point) {
+    public final void onLocateActionReceivedWithDetails(SessionConfig3 info, Point2 point) {
         SpotDeviceController controller;
         TokenRequest requestId;
         requestId = info.request;
@@ -88,21 +90,21 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         if (!controller.isSpotEnabled(id)) {
             controller.createDeviceState(info);
         }
-        this.sendInstruction(id, point);
+        this.onLocateRequestedWithDetails(id, point);
     }
 
     @Override
-    public final void sendDefaultInstruction(TokenRequest id) {
-        this.sendInstruction(id, DEFAULT_INSTRUCTION);
+    public final void onLocateRequested(TokenRequest id) {
+        this.onLocateRequestedWithDetails(id, DEFAULT_INSTRUCTION);
     }
 
     @Override
-    public final void ignore(SessionConfig3 info) {
+    public final void onLocateActionReceived(SessionConfig3 info) {
         LocationShareHelpers.throwHeadlessUnsupported();
     }
 
     @Override
-    public final boolean stopRinging(TokenRequest id, boolean force) {
+    public final boolean onActionError(TokenRequest id, boolean force) {
         // Marks the device as no longer ringing; the force flag is not consulted and the call
         // always reports true.
         StateTransition transition = new StateTransition(1);
@@ -116,8 +118,8 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
      * only when the result kind is 1.
      */
     @Override
-    public final boolean handleResult(SessionResult r) {
-        SessionConfig3 info = r.deviceInfo;
+    public final boolean onActionStateUpdate(ActionStateUpdate r) {
+        SessionConfig3 info = r.device;
         if (info == null) {
             info = SessionConfig3.DEFAULT_INSTANCE;
         }
@@ -125,9 +127,9 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         if (id == null) {
             id = TokenRequest.DEFAULT_INSTANCE;
         }
-        ResultPayload payload = this.localStates.getDeviceState(info).state;
+        DeviceState2 payload = this.localStates.getDeviceState(info).config;
         if (payload == null) {
-            payload = ResultPayload.DEFAULT_INSTANCE;
+            payload = DeviceState2.DEFAULT_INSTANCE;
         }
         boolean handled = true;
         Coordinate result;
@@ -171,12 +173,12 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
         switch (resultCode - 1) {
             case 1:
                 eventType = ActionLogEvent.RING_REMOTE_INSTRUCTION_RESULT_ERROR;
-                ErrorDetail detail;
+                RingQueryDetails detail;
                 // The error detail is read only when the result kind is 2.
                 if (kind == 2) {
-                    detail = (ErrorDetail) result.detail;
+                    detail = (RingQueryDetails) result.detail;
                 } else {
-                    detail = ErrorDetail.DEFAULT_INSTANCE;
+                    detail = RingQueryDetails.DEFAULT_INSTANCE;
                 }
                 int detailKind = detail.kind;
                 int level = ProtoHelpers.mapLevel(detailKind);
@@ -188,7 +190,7 @@ public final class RingRemoteHandler implements RemoteInstructionApi {
                         mappedLevel = 1;
                     }
                     builder.ensureMutable();
-                    ((DimensionMessage2) builder.message).height = ProtoHelpers.levelNumber(mappedLevel);
+                    ((DimensionMessage2) builder.message).id = ProtoHelpers.mapIndex(mappedLevel);
                     ((DimensionMessage2) builder.message).bitField |= 1;
                 }
                 int code = detail.code;

@@ -29,7 +29,7 @@ public final class RingRemoteHandlerProvider implements Provider {
                     // class and the clock and component-state argument order differ.
                     SpotDeviceController spot_device_controller = (SpotDeviceController) provider3.get();
                     FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
-                    DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
+                    LocationSharingHelper device_list_provider = (LocationSharingHelper) provider2.get();
                     ActionTracker action_tracker = (ActionTracker) provider7.get();
                     AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
                     Clock clock = (Clock) provider8.get();

@@ -25,6 +25,10 @@ public final class RingingStateBuilder {
     /** The active session. */
     public Optional2 remoteStatus = Absent.INSTANCE;
     private Optional2 config = Absent.INSTANCE;
+    /** When the device last reported ring progress (elapsed-realtime ms; LocateResultFiller, kind-3 results). */
+    public long elapsed;
+    /** The reported ring progress in percent (LocateResultFiller). The ring state (SpotDeviceRingingState) has no member for it or for elapsed. */
+    public float progress;
 
     public RingingStateBuilder() {
     }
@@ -48,6 +52,14 @@ public final class RingingStateBuilder {
     /** Records a start response (StateTransition case 2). */
     public final void emitRequest(Coordinate response) {
         pendingStatus = Optional2.of(response);
+    }
+
+    public final void setElapsed(long elapsedMillis) {
+        elapsed = elapsedMillis;
+    }
+
+    public final void setProgress(float percent) {
+        progress = percent;
     }
 
     public final void setPhase(RingingState phase) {

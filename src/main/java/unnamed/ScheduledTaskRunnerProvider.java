@@ -13,8 +13,8 @@ public final class ScheduledTaskRunnerProvider implements Provider {
    public final Object get() {
       Object o;
             {
-               ListeningScheduler scheduler = ((SchedulerProvider) this.provider).get();
-               o = new ScheduledTaskRunner(scheduler);
+               Clock2 scheduler = ((DeviceProvider) this.provider).get();
+               o = new ResponseUploader(scheduler);
                return o;
             }
    }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  * several names (each reader named it); those names hold the same provider.
  */
 public final class ServiceGraph implements ComponentManager.ServiceComponentBuilderEntryPoint, LbrNotificationBroadcastReceiverInjector,
-        LsrReceiverInjector, SurveyReceiverInjector {
+        LsrReceiverInjector, SurveyReceiverInjector, AccountRemovedReceiverInjector {
     /**
      * The application's coroutine scope: lives as long as the process; a failed child does not
      * cancel the others.
@@ -559,14 +559,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- jobs17
         // The worker factories that the tree builds but nothing added to the set: the left-behind notification
         // worker's (LbrNotificationBroadcastReceiver enqueues it), from the tree's LBR providers (the multiple-items
-        // token session, LbrTokenSessionStarter, has no implementation), and the survey notification worker's.
+        // token session, LbrTokenSessionStarter, has no implementation: "body absent"), and the survey notification worker's.
         Provider2 appWorkerFactories = this.reminderEvents;
         this.reminderEvents = LazyProviders.cached((Provider2) () -> {
             androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) appWorkerFactories.get();
             LbrEventLoggerProvider lbrEventLogger = new LbrEventLoggerProvider(this.appContext2);
             workerFactory.addFactory(new LbrWorkerFactory(new LbrWorkerDependenciesHolder(new WorkerDependencies(lbrEventLogger,
                     new LbrServiceProvider(this.contextProvider, new LbrDeviceManagerProvider(this.contextProvider), new LbrNotificationTextFormatterProvider(this.contextProvider),
-                            new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), lbrEventLogger, new AbsentBindingProvider(), this.clientProvider),
+                            new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8), lbrEventLogger,
+                            (Provider2) () -> (LbrTokenSessionStarter) account -> { throw new UnsupportedOperationException("body absent"); }, this.clientProvider),
                     null, new NotificationHelperProvider(this.contextProvider), null))));
             workerFactory.addFactory(new SurveyWorkerFactory(new ViewAnchorHolder(new WorkerDependencies(this.localizedStringsProvider, this.accountStoreProvider, this.appContext2, null, null))));
             // The memory sync worker's (the memory repository schedules it): ServiceProvider4 case 5 over its dependencies, the
@@ -578,6 +579,28 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end jobs17
+        // --- lsr17
+        // The location-sharing workers' factories (LsrBroadcastReceiver enqueues the workers): the pending-share worker's over
+        // the action -> handler map (the two handlers in the tree) and the share-state worker's, both over the per-account
+        // location-sharing session (LocationShareSessions: one LocationShareRepository per account, built on first use).
+        Provider2 lsrWorkerFactories = this.reminderEvents;
+        this.reminderEvents = LazyProviders.cached((Provider2) () -> {
+            androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) lsrWorkerFactories.get();
+            AccountNoticeManager sessions = (AccountNoticeManager) this.locationShareSessions.get();
+            Context context = (Context) this.contextProvider.get();
+            ShareNotificationPoster poster = new NotificationHelperProvider2(this.contextProvider, this.appContext2).get();
+            java.util.Map<String, javax.inject.Provider<Object>> handlers = new java.util.HashMap<>();
+            handlers.put("com.google.android.gms.locationsharingreporter.PENDING_LOCATION_SHARE_CREATED_ACTION", (Provider5<Object>) () ->
+                    new PendingIncomingShareHandler(context, new AccountLookup(this.contextProvider), poster, sessions));
+            handlers.put("com.google.android.gms.locationsharingreporter.PENDING_INCOMING_LOCATION_SHARE_ACCEPTED", (Provider5<Object>) () ->
+                    new PendingShareAcceptedHandler(context, new AccountLookup(this.contextProvider), poster, sessions,
+                            ((LocalizedStringsProvider) this.localizedStringsProvider).get()));
+            workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new InstanceProvider(new MapHolderA(handlers)))), 4).get());
+            workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
+                    (Provider4) () -> sessions, new AccountLookupProvider(this.contextProvider)))), 3).get());
+            return workerFactory;
+        });
+        // --- end lsr17
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
@@ -850,6 +873,37 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 new DeviceActionListenerImplProvider(new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV())),
                         new CoroutineScopeProvider(this.applicationScope), this.appConfig)));
         // --- end screen
+        // --- ringR
+        // Ringing a device (ringR). The spot device controller (SpotDeviceFragment's injector reads it): the first commit's
+        // SpotDeviceControllerProviderFactory (ProviderFactory case 16) over the component state source, the devices state,
+        // the current device and one store of the devices' local states (ParcelableDeviceStoreImpl).
+        this.spotDeviceControllerProvider = LazyProviders.cached(new SpotDeviceControllerProviderFactory(this.componentStateSourceProvider,
+                this.accountId, this.commandSender, new ParcelableDeviceStoreProvider(new ParcelableDeviceStoreImpl())));
+        // The FMD client (eventBus2; the devices service reads it): FmdClientImplProvider (SwitchingProvider case 1) over the FMD
+        // API stub on the backend channel stand-in for the FMD host flag, the account store as its account provider, the
+        // registration state, one action tracker, the application scope, the main dispatcher (its RPC-error block runs the
+        // action listeners, whose state updates must run on the main thread) and, lazily, the action result dispatcher: one
+        // ActionErrorRouter for every device type, handing an action's error to its command's listener (the ring handler's).
+        Provider2 actionTracker = new InstanceProvider(new ActionTracker());
+        FmdClientProvider fmdStub = new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV()));
+        Provider2 actionResults = LazyProviders.cached((Provider2) () -> {
+            java.util.Map handlers = new java.util.EnumMap(ActionType.class);
+            ActionErrorRouter router = new ActionErrorRouter((ActionTracker) actionTracker.get(),
+                    java.util.Map.of(SpotCommand.SPOT_MAKE_SOUND, (LocateActionListener) this.ringRemoteHandlerProvider.get()));
+            for (ActionType type : ActionType.values()) {
+                handlers.put(type, router);
+            }
+            return new DeviceActionResultDispatcher((ActionTracker) actionTracker.get(), handlers);
+        });
+        this.eventBus2 = LazyProviders.cached(new FmdClientImplProvider(new FmdListDevicesClientProvider(fmdStub), this.startupState,
+                new CoroutineContextProvider(Dispatchers.getMain()), actionResults, actionTracker, new CoroutineScopeProvider(this.applicationScope),
+                this.accountStoreProvider, fmdStub));
+        // The ring handler (RingRemoteHandlerProvider, SwitchingProvider case 3): the notification message handler, the account
+        // list loader (relayV2, as the first commit's provider casts it), the spot device controller, the FMD client, the
+        // analytics logger, the component state source, the action tracker and the clock.
+        this.ringRemoteHandlerProvider = LazyProviders.cached(new RingRemoteHandlerProvider(this.notificationMessageHandlerProvider, this.relayV2,
+                this.spotDeviceControllerProvider, this.eventBus2, this.appContext2, this.componentStateSourceProvider, actionTracker, this.clockProvider));
+        // --- end ringR
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
@@ -859,6 +913,65 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The graph's flag store (the client-action account session takes it): one store of the flag library's stand-in. */
     public final InstanceProvider flagStoreProvider = new InstanceProvider(new FlagStore());
     // --- end ring17
+
+    // --- lsr17
+    /**
+     * The per-account location-sharing session (AccountNoticeManager: the LSR workers and handlers take it): one
+     * LocationShareRepository per account, over the account's "LocationSharingCache" and "LocationAlertCache" stores
+     * (DaggerFactoryProvider cases 8 and 7).
+     */
+    public final Provider2 locationShareSessions = LazyProviders.cached((Provider2) () -> new LocationShareSessions(this::newLocationShareSession));
+    private final Provider2 locationSharingCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 8).get());
+    private final Provider2 locationAlertCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 7).get());
+
+    private DataStoreFactoryProvider lsrDataStoreFactory() {
+        return new DataStoreFactoryProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope), new InstanceProvider(java.util.Optional.empty()));
+    }
+
+    private static Object storeOf(Provider2 stores, Account account) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((DataStoreProvider) stores.get()).getDataStore(account, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * One account's share repository. Its RPC channel is the channel source's for the location-sharing service, asked at
+     * each call (the service's host is not in the tree). The account helper, the recipient cleanup and the new-sharer
+     * notifier have no implementation in the tree (body absent). The ask-for-location rate limit's values are not in the
+     * tree; it is read only with super-fresh sharing (flag off): sized by the request history it reads, gap unset.
+     */
+    private SyncRepository newLocationShareSession(Account account) {
+        Context context = (Context) this.contextProvider.get();
+        Clock clock = (Clock) this.clientProvider.get();
+        ServiceChannelSource channels = new ServiceChannelSource();
+        LocationSharingStub stub = new LocationSharingStub(new wid() {
+            @Override public String a() { return channels.newStub(LocationSharingService.SERVICE).a(); }
+            @Override public vtp b(wlj method, wic callOptions) { return channels.newStub(LocationSharingService.SERVICE).b(method, callOptions); }
+        }, wic.a);
+        SharingAccountHelper accountHelper = new SharingAccountHelper() {
+            @Override public Task resolveGaiaId(String accountName) { throw new UnsupportedOperationException("body absent"); }
+            @Override public void recordAskForLocationRequest(Account forAccount, String gaiaId) { throw new UnsupportedOperationException("body absent"); }
+            @Override public Object getAskForLocationRequest(Account forAccount, String gaiaId) { throw new UnsupportedOperationException("body absent"); }
+        };
+        return new LocationShareRepository(account, accountHelper, this.applicationScope, this.applicationScope, stub,
+                (androidx.datastore.core.DataStore) storeOf(this.locationSharingCacheStores, account), new FreshnessState(null, null), clock,
+                new LocationSharingReporterApi(context), (AnalyticsLogger) this.appContext2.get(),
+                new LoggerFactoryConfig((int) LocationSharingFlags.askForLocationHistorySize(), clock, null),
+                (AccountStore) this.accountStoreProvider.get(), new AlertDataSource(context),
+                forAccount -> { throw new UnsupportedOperationException("body absent"); },
+                () -> gaiaId -> { throw new UnsupportedOperationException("body absent"); },
+                new LocationAlertsRepositoryImpl((androidx.datastore.core.DataStore) storeOf(this.locationAlertCacheStores, account), stub, clock));
+    }
+    // --- end lsr17
+
+    // --- ringR
+    /** The handler that rings a device and keeps its ring state (RingRemoteHandler; the action error router hands it its errors). */
+    public Provider2 ringRemoteHandlerProvider;
+    // --- end ringR
 
     /** Activity-start bindings (act): the binding, or an absent one where it is not wired. */
     // --- screen
@@ -998,10 +1111,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     }
 
     // --- jobs17
+    /** The left-behind notifications' manager: one for the app (it ticks items off under its own lock). */
+    private final Provider2 lbrActiveNotificationManager = LazyProviders.cached((Provider2) () -> new LbrActiveNotificationManager((Context) this.contextProvider.get()));
+
     /** The manifest's left-behind notification receiver injects from the application's component (its notification manager). */
     @Override
     public final void inject(com.google.android.apps.adm.lbr.notification.LbrNotificationBroadcastReceiver receiver) {
-        receiver.activeNotificationManager = new LbrActiveNotificationManager((Context) this.contextProvider.get());
+        receiver.activeNotificationManager = (LbrActiveNotificationManager) this.lbrActiveNotificationManager.get();
     }
 
     /**
@@ -1024,6 +1140,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         receiver.accountManager = (AccountStore) this.accountStoreProvider.get();
         receiver.fmdClearcutLogger = (AnalyticsLogger) this.appContext2.get();
         receiver.lightWeightScope = this.applicationScope;
+    }
+
+    /**
+     * The account-removal receiver: the application's scope and the removal handlers whose stores the graph binds, the
+     * devices one (over the account data source). The notable-locations and LBR handlers' stores (AccountTokenFetcher2,
+     * ClearLbrDevice) are not bound.
+     */
+    @Override
+    public final void inject(com.google.android.apps.adm.accounts.removal.AccountRemovedBroadcastReceiver receiver) {
+        receiver.lightweightScope = this.applicationScope;
+        receiver.handlers = java.util.Set.of(new DevicesAccountRemovedHandlerImpl((AccountDataSource) this.eventBus.get()));
     }
     // --- end jobs17
 

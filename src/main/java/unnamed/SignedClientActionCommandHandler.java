@@ -20,4 +20,13 @@ public final class SignedClientActionCommandHandler {
         this.handlerRegistry = handlerRegistry;
         this.reporter = reporter;
     }
+
+    /**
+     * Handles a signed command: its record is parsed, bound to the account and verified, then dispatched (CompositeAsyncTask
+     * case 4); a record that does not parse is logged and ends the work (CommandParseFailureHandler).
+     */
+    public final ListenableFuture handle(Envelope command, java.util.concurrent.Executor executor) {
+        return Futures.catchingAsync(Futures.submitAsync(new CompositeAsyncTask(this, command, SharedInstance.INSTANCE, 4), executor),
+                uwn.class, new CommandParseFailureHandler(), DirectExecutor.INSTANCE);
+    }
 }

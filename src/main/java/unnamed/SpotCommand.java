@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The commands a device can be sent (the keys of its capability map): locate, make or stop a
  * sound, unsecure the lock screen and wipe, for Android devices and for spot devices. Only the
- * constants the app names are here; their wire numbers are not in the tree, so the number lookups
- * are absent.
+ * constants the app names are here. forNumber knows the action case numbers the tree builds (Point2's case: 4 for
+ * LocateController's remote locate, 30 for LocateActionHandler's spot locate, 31 for RingRemoteHandler's ring of a spot
+ * device, whose payload names a device component); the other numbers are not in the tree, so their lookups are absent.
  */
 public enum SpotCommand {
     ANDROID_LOCATE,
@@ -17,7 +18,16 @@ public enum SpotCommand {
     SPOT_STOP_SOUND;
 
     public static SpotCommand forNumber(int number) {
-        throw new UnsupportedOperationException("body absent");
+        switch (number) {
+            case 4:
+                return ANDROID_LOCATE;
+            case 30:
+                return SPOT_LOCATE;
+            case 31:
+                return SPOT_MAKE_SOUND;
+            default:
+                throw new UnsupportedOperationException("body absent");
+        }
     }
 
     public final int getNumber() {

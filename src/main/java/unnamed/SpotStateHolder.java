@@ -1,9 +1,10 @@
 // Written from its callers (absent from the tree): what ProviderFactory2 case 15 builds (AccountBindingFunction reads
 // that provider's value as a SpotStateHolder and hands it to its SessionHolder). It keeps the three values it is built
-// with; no caller calls a member of it.
+// with. AccountBindingFunction builds the signature verifier over it, so it is the verifier's key repository
+// (SignatureVerifyStep loads the keys from it); how it loads them is not in the tree.
 package unnamed;
 
-public final class SpotStateHolder {
+public final class SpotStateHolder implements KeyRepository {
     public final TapMapper dispatcher;
     public final DefaultClockProvider localStore;
     public final Object config;
@@ -12,5 +13,10 @@ public final class SpotStateHolder {
         this.dispatcher = dispatcher;
         this.localStore = localStore;
         this.config = config;
+    }
+
+    @Override
+    public ListenableFuture load() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -146,6 +149,7 @@ public class MainActivityTest {
   @Test
   public void opensTheLocationSharingSettingsThatTheIntentAsksFor() {
     Intent launch = new Intent(OPEN_SETTINGS).putExtra("extra.accountName", "a@example.com");
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a@example.com", "com.google"));
     ActivityController<MainActivity> controller =
         Robolectric.buildActivity(MainActivity.class, launch).setup();
     MainActivity activity = controller.get();
@@ -232,7 +236,7 @@ public class MainActivityTest {
         return super.schedule(command, delay, unit);
       }
       timeouts.add(command);
-      this.delay = Duration.ofNanos(unit.toNanos(delay));
+      this.delay = this.delay != null ? this.delay : Duration.ofNanos(unit.toNanos(delay));
       return super.schedule(() -> {}, 1, TimeUnit.DAYS);
     }
   }

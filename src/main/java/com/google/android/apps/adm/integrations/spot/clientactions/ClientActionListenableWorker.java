@@ -1,14 +1,18 @@
 // Written from its caller (absent from the tree): the WorkManager worker that ClientActionWorkerFactory builds for signed
 // client actions, with the localized strings, extension registry, signed command handler and executor it is given. Its work
-// is the tree's CompositeAsyncTask case 4 (built with the handler, the command's Envelope and SharedInstance.INSTANCE), which
-// does not compile yet (it waits on AccountBindingFunction), so startWork stays body absent.
+// is the tree's CompositeAsyncTask case 4 (built with the handler, the command's Envelope and SharedInstance.INSTANCE), run by
+// the handler's handle: the command is parsed with the extension registry and handed to it; a command that does not parse
+// fails the work.
 package com.google.android.apps.adm.integrations.spot.clientactions;
 
 import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.util.concurrent.Executor;
+import unnamed.Envelope;
 import unnamed.ExtensionRegistry;
+import unnamed.Futures;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.ListenableFuture;
 import unnamed.LocalizedStrings;
 import unnamed.SignedClientActionCommandHandler;
@@ -33,7 +37,13 @@ public final class ClientActionListenableWorker extends ListenableWorker {
 
     @Override
     public ListenableFuture<Result> startWork() {
-        throw new UnsupportedOperationException("body absent");
+        byte[] bytes = getInputData().getByteArray("signed_client_action_command");
+        try {
+            Envelope command = Envelope.parseFrom(Envelope.DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return Futures.transform(commandHandler.handle(command, executor), done -> (Result) Result.success(), executor);
+        } catch (InvalidProtocolBufferException e) {
+            return Futures.immediateFuture(Result.failure());
+        }
     }
 
     public static final class Companion {
