@@ -1,5 +1,5 @@
 // Stand-in for a class of the OneGoogle account menu (obfuscated library), written from its callers in AccountSelectionController): the builder
-// of a custom menu action (title, icon, click action). The built action's class is not shown.
+// of a custom menu action (title, icon, click action): builds a MenuCustomAction.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -27,6 +27,6 @@ public final class ActionBuilder {
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("body absent");
+        return new MenuCustomAction(title, icon, iconResource, action);
     }
 }

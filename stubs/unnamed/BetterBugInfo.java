@@ -1,5 +1,5 @@
 // Stand-in for a class of the OneGoogle account menu (obfuscated library), written from its callers in AccountSelectionController): the
-// bug-report launcher's info (its context and the intent that opens it). How the intent is made is not shown.
+// bug-report launcher's info (its context and the intent that opens it): the platform's bug-report request.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +8,11 @@ import android.content.Intent;
 public final class BetterBugInfo {
     public Context context;
 
+    public BetterBugInfo(Context context) {
+        this.context = context;
+    }
+
     public Intent intent() {
-        throw new UnsupportedOperationException("body absent");
+        return new Intent(Intent.ACTION_BUG_REPORT);
     }
 }

@@ -191,4 +191,9 @@ public final class ErrorCodes {
     public static int toErrorCode(int attempt) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Records a failed run before it is run again (MultiCaseCallback3 case 7); not shown in the tree. */
+    public static void recordFailure(Throwable error) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the OneGoogle account menu (obfuscated library), written from its callers in AccountSelectionController): the builder
-// of a help-menu item. The built item's class is not shown.
+// of a help-menu item: builds a MenuHelpItem.
 package unnamed;
 
 import android.view.View;
@@ -44,6 +44,6 @@ public final class HelpActionBuilder {
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("body absent");
+        return new MenuHelpItem(titleRes, iconRes, label, loggingId, action, enabled, category);
     }
 }

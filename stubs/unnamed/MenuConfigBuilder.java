@@ -16,8 +16,9 @@ public final class MenuConfigBuilder {
         return this;
     }
 
-    /** Which optional part the options set is not shown. */
+    /** Which optional part the options set is not shown: taken by order, the first (the config's first optional). */
     public MenuConfigBuilder setOptions(MenuConfigOptions options) {
-        throw new UnsupportedOperationException("body absent");
+        this.pageMetadataBuilder = Optional2.of(options);
+        return this;
     }
 }

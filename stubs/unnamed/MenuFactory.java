@@ -7,6 +7,10 @@ public final class MenuFactory {
     public ContextResolver contextResolver;
     public MenuItems menuItems;
     public Optional2 defaults;
+    /** The menu config, header and help items it was built with (MenuFactoryBuilder). */
+    public MenuConfig menuConfig;
+    public MenuHeader headerConfig;
+    public ImmutableList helpItems;
 
     public static MenuFactoryBuilder create() {
         return new MenuFactoryBuilder();

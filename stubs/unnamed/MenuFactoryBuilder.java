@@ -1,5 +1,5 @@
 // Stand-in for a class of the OneGoogle account menu (obfuscated library), written from its callers in AccountSelectionController: the builder of
-// MenuFactory (menu config, header, help items). How build() fills MenuFactory's fields is not shown.
+// MenuFactory (menu config, header, help items): the menu's views use the context they are given, no defaults.
 package unnamed;
 
 public final class MenuFactoryBuilder {
@@ -13,6 +13,13 @@ public final class MenuFactoryBuilder {
     }
 
     public MenuFactory build() {
-        throw new UnsupportedOperationException("body absent");
+        MenuFactory menu = new MenuFactory();
+        menu.menuConfig = menuConfig;
+        menu.headerConfig = headerConfig;
+        menu.helpItems = helpItems;
+        menu.contextResolver = context -> context;
+        menu.menuItems = new MenuItems();
+        menu.defaults = Absent.INSTANCE;
+        return menu;
     }
 }

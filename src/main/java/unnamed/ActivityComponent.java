@@ -212,11 +212,11 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     public final Provider2 dependencyProvider = new AbsentBindingProvider();
     public final Provider2 dependencyInstance = this.dependencyProvider;
     // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector); the tree does not show how this
-    // component builds them (body absent).
+    // component builds the adapter (body absent). The screen controller has no members and no inputs: a new one.
     public final Provider2 deviceListAdapterProvider = new AbsentBindingProvider();
 
     public final ScreenController screenController() {
-        throw new UnsupportedOperationException("body absent");
+        return new ScreenController();
     }
 
     /** HostFragment's action helper (HiltFragment2's injector); not in the tree. */

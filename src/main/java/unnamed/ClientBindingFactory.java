@@ -1,7 +1,9 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for kinds 8, 9 and 10
 // (clientProvider, viewClientProvider, syncClientProvider, lines 263, 423, 389). The name ClientFactory there is an R8-merged name;
 // the tree's ClientFactory is the CloudMessaging client builder.
-// What it builds is not in the tree.
+// Kind 9 (viewClientProvider, the account menu's injectables: AccountSelectionController reads it as FragmentInjectables,
+// whose constructor takes four providers, the second the rendering objects' provider as here): the injectables over the
+// four providers in order. What kinds 8 and 10 build is not in the tree.
 package unnamed;
 
 public final class ClientBindingFactory implements Provider2 {
@@ -23,6 +25,9 @@ public final class ClientBindingFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        if (kind == 9) {
+            return new FragmentInjectables(providers[0], providers[1], providers[2], providers[3]);
+        }
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -31,9 +31,9 @@ public final class ContextFlags implements Supplier3 {
     }
 
 
-    /** The flag the account disc set-up reads (AccountSelectionController); which flag it is is not shown. */
+    /** The flag the account disc set-up reads (AccountSelectionController); which flag it is is not shown: key absent, off. */
     public final ContextFlag getAppFlags() {
-        throw new UnsupportedOperationException("body absent");
+        return context -> false;
     }
 
     /** The flags the account menu checks under options four and nine (ActionSheetBuilder); which flags they are is not shown. */

@@ -5,6 +5,14 @@ package unnamed;
  */
 public final class FeatureGate implements Supplier3 {
     private static final FeatureGate instance = new FeatureGate();
+    /** The registry MultiStepCoroutine reads (and does not use) before the gate; its value is not in the tree. */
+    public static java.util.Map registry;
+
+    /** The same gate read for a context (MultiStepCoroutine's action-sheet case). */
+    public static boolean isEnabled(android.content.Context context) {
+        return isEnabled();
+    }
+
     public static boolean isEnabled() {
         return instance.get().isEnabled();
     }

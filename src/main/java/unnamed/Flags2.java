@@ -9,9 +9,9 @@ public final class Flags2
     private byte initialized;
     public uwh tags;
 
-    /** Whether the account menu's redesign is on; which flag it reads is not shown. */
+    /** Whether the account menu's redesign is on; which flag it reads is not shown: key absent, off (as FeatureFlags' absent keys). */
     public static boolean isRedesignEnabled() {
-        throw new UnsupportedOperationException("body absent");
+        return false;
     }
 
     /** Whether the tabs screen takes its content view from getView() rather than requireView() (BottomSheetTabsFragment); key absent, off (as FeatureFlags' absent keys). */

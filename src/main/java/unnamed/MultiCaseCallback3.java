@@ -144,6 +144,12 @@ public final class MultiCaseCallback3 implements FutureCallback {
                 upgradeResult.apply((ClientConfigSource) obj);
                 return;
 
+            case 7: {
+                Void voidResult3 = (Void) result;
+                ((Runnable) obj).run();
+                return;
+            }
+
             case 8:
                 Optional2 optionalResult = (Optional2) result;
                 return;
@@ -268,6 +274,11 @@ public final void onFailure(Throwable error) {
             return;
         }
 
+
+        case 7:
+            ErrorCodes.recordFailure(error);
+            ((Runnable) this.target).run();
+            return;
 
         case 8: {
             Object pairDevice = this.target;

@@ -80,6 +80,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     receiver = storage;
   }
 
+  public MultiStepCoroutine(ActionSheetBuilder builder, Continuation continuation, int i)
+  {
+    super(2, continuation);
+    caseId = i;
+    receiver = builder;
+  }
   
   @Override
   public final Object invokeSuspend(Object value)
@@ -256,7 +262,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
     // Reads account storage and returns the value in SuccessOutcome, or an ExceptionOutcome
     // carrying the storage failure reason.
-    default:
+    case 8:
     {
       outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object reason;
@@ -298,6 +304,80 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       AccountManagerError failureReason = (AccountManagerError) reason;
       return new AuthFailure(error, failureReason);
     }
+    // Shows the action sheet once per gate-enabled context, asking the prompt store whether prompt
+    // 4 may show and marking it shown.
+    default:
+    {
+      outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      finish: {
+        Object store;
+        if (state != 0) {
+          if (state != 1) {
+            ResultKt.throwOnFailure(value);
+            break finish;
+          }
+          store = this.savedState;
+          ResultKt.throwOnFailure(value);
+        } else {
+          ResultKt.throwOnFailure(value);
+          Object builder = this.receiver;
+          Map registry = FeatureGate.registry;
+          Context context = ((ActionSheetBuilder) builder).session.appStateData.context;
+          if (!FeatureGate.isEnabled(context)) {
+            outcome = Unit.INSTANCE;
+            break;
+          }
+          LockObject lock = PromptStore.lock;
+          kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.INSTANCE.plus(new ScopeJob(null)));
+          PromptStore instance = PromptStore.instance;
+          // Double-checked creation: the second read under the lock stops two callers from each
+          // building a store.
+          if (instance == null) {
+            // Lazily create the shared store under its lock
+            synchronized (lock) {
+              instance = PromptStore.instance;
+              if (instance == null) {
+                // Uses the application context so the shared store does not keep the caller's
+                // context alive.
+                Context applicationContext = context.getApplicationContext();
+                StoreSerializer serializer = StoreSerializer.INSTANCE;
+                ProtoSerializer wrapper = new ProtoSerializer(Objects.requireNonNull(serializer));
+                IntBox corruptionFactory = new IntBox(3);
+                eas handle = dzp.d(wrapper, new ebs(corruptionFactory), scope, new DelegatingProvider2(applicationContext, 18), 4);
+                instance = new PromptStore(handle);
+                PromptStore.instance = instance;
+              }
+            }
+          }
+          store = instance;
+          this.savedState = store;
+          this.label = 1;
+          value = instance.shouldShow(4, this);
+          if (value == outcome) {
+            break;
+          }
+        }
+        // When the store says no, nothing is marked and the sheet state is left unchanged.
+        if (!(Boolean) value) {
+          outcome = Unit.INSTANCE;
+          break;
+        }
+        this.savedState = null;
+        this.label = 2;
+        if (((PromptStore) store).markShown(4, this) == outcome) {
+          break;
+        }
+      }
+      // Reached only after markShown completes, so the sheet is marked shown only once the store
+      // records it.
+      ActionSheetBuilder builder = (ActionSheetBuilder) this.receiver;
+      builder.refreshPending = true;
+      ActionSheetBuilder.buildAndRender(builder, null, null, null, null, null, null, 63);
+      outcome = Unit.INSTANCE;
+      break;
+    }
     }
     return outcome;
   }
@@ -335,6 +415,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       Unit unit = Unit.INSTANCE;
       result = ((MultiStepCoroutine) created).invokeSuspend(unit);
       break;
+    }
+    case 8:
+    {
+      Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      return ((MultiStepCoroutine) created).invokeSuspend(unit);
     }
     default:
     {
@@ -376,10 +462,16 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
       coroutine = new MultiStepCoroutine((ExperimentUpdater) target, ai, 7);
       break;
     }
-    default:
+    case 8:
     {
       Object target = this.receiver;
       coroutine = new MultiStepCoroutine((AccountStorageReader) target, ai, 8);
+      break;
+    }
+    default:
+    {
+      Object target = this.receiver;
+      coroutine = new MultiStepCoroutine((ActionSheetBuilder) target, ai, 9);
       break;
     }
     }

@@ -598,6 +598,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new InstanceProvider(new MapHolderA(handlers)))), 4).get());
             workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
                     (Provider4) () -> sessions, new AccountLookupProvider(this.contextProvider)))), 3).get());
+            // The ask-for-location and new-share workers' (cases 1 and 5), over the account menu's store of the device's
+            // accounts (AccountStore2: the Play services owners stand-in, DeviceAccountSessions), the app's analytics logger,
+            // the account ids, the strings and, for ask-for-location, each account's "AskForLocationInvitations" store
+            // (DaggerFactoryProvider case 6, AccountComponentCache over AskForLocationStoreFactory with the graph's clock).
+            Provider4 accounts = (Provider4) () -> this.lsrAccountStore.get();
+            Provider4 accountIds = (Provider4) () -> new AlertDataSource(context);
+            AccountAction invitationStores = new AccountComponentCache(new AskForLocationStoreFactory(new AskForLocationStoreFactory.Component(
+                    () -> (Clock) this.clientProvider.get())), (DataStoreProvider) new DaggerFactoryProvider(lsrDataStoreFactory(), 6).get());
+            workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
+                    (Provider4) () -> invitationStores, this.appContext2, accountIds, accounts, this.localizedStringsProvider))), 1).get());
+            workerFactory.addFactory((androidx.work.WorkerFactory) new DaggerFactoryProvider(new InstanceProvider(new InstanceProvider(new WorkerDependencies(
+                    this.appContext2, accountIds, (Provider4) () -> sessions, accounts, this.localizedStringsProvider))), 5).get());
             return workerFactory;
         });
         // --- end lsr17
@@ -872,6 +884,45 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.relayT = LazyProviders.cached(new ContentLoaderProvider(new CoroutineScopeProvider(this.applicationScope), this.nProvider, this.relayP2,
                 new DeviceActionListenerImplProvider(new FmdClientProvider((Provider2) () -> new com.google.android.apps.adm.backend.BackendChannel(new ServiceConfigValuesImpl().getStringV())),
                         new CoroutineScopeProvider(this.applicationScope), this.appConfig)));
+        // The account menu of the main fragment (its account menu handler, ServiceFactory2 case 1): the menu's model
+        // (screenStoreProvider; the OneGoogle model, which nothing in the tree builds: the model of the menu's account objects
+        // read by the kind-0 accessor, no optional parts; the selected-account store's executor is the graph's background
+        // executor), the model's updater (screenConfigStoreProvider: the tree's AccountControllerProvider, ModuleProviderFactory
+        // case 5, over no account marker, the device's accounts stand-in and that model) and its optional (screenLoggerProvider,
+        // read as a ScopedOptionalProvider: nothing binds it, absent).
+        AccountAccessor menuAccounts = new DefaultAccountAccessor(0);
+        this.screenStoreProvider = LazyProviders.cached((Provider2) () -> {
+            GnpNotificationWorker menuModel = new GnpNotificationWorker(application, new AccountModelAdapter(menuAccounts),
+                    menuAccounts, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+            menuModel.storageName = (java.util.concurrent.ExecutorService) this.backgroundExecutor.get();
+            // The stand-in menu has no policy footer label and no account-switching feature.
+            menuModel.features.policyFooterConfig = new OneGoogleUtils() {
+                @Override
+                public Optional2 labelRes() {
+                    return Absent.INSTANCE;
+                }
+            };
+            menuModel.features.switchingFeature = new SwitchingFeature() {
+                @Override
+                public Optional2 current() {
+                    return Absent.INSTANCE;
+                }
+
+                @Override
+                public void refresh() {
+                }
+            };
+            return menuModel;
+        });
+        this.screenConfigStoreProvider = new AccountControllerProvider(new InstanceProvider(Absent.INSTANCE),
+                LazyProviders.cached((Provider2) () -> new DeviceAccountSessions(application)), this.screenStoreProvider);
+        this.screenLoggerProvider = new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The menu's bug-report entry (settingsSource: the activity graph's present optional, settingsDelegate, that the menu
+        // reads as its BetterBugInfo): the launcher's info over the app context.
+        this.settingsSource = LazyProviders.cached((Provider2) () -> new BetterBugInfo(application));
+        // The account menu's executor (clientFlagsProvider: its readers, ControllerFactory, AvatarImageLoaderFactory and
+        // HeaderAvatarsAdapterFactory, cast it to an ExecutorService): the graph's background executor (the app's pool).
+        this.clientFlagsProvider = this.backgroundExecutor;
         // --- end screen
         // --- ringR
         // Ringing a device (ringR). The spot device controller (SpotDeviceFragment's injector reads it): the first commit's
@@ -923,6 +974,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     public final Provider2 locationShareSessions = LazyProviders.cached((Provider2) () -> new LocationShareSessions(this::newLocationShareSession));
     private final Provider2 locationSharingCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 8).get());
     private final Provider2 locationAlertCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 7).get());
+    private final Provider2 lsrAccountStore = LazyProviders.cached((Provider2) () -> new DeviceAccountSessions((Context) this.contextProvider.get()));
 
     private DataStoreFactoryProvider lsrDataStoreFactory() {
         return new DataStoreFactoryProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope), new InstanceProvider(java.util.Optional.empty()));

@@ -1,5 +1,7 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for sessionProvider (line 339).
-// What it builds is not in the tree.
+// It builds the account menu's view-model data (FragmentInjectables reads this binding as ViewModelData, whose constructor
+// takes 28 inputs as this factory holds 28 providers; its four optionals, 8, 19, 23 and 24, are where the component passes
+// absent-optional providers): the providers in order, the optionals read.
 package unnamed;
 
 public final class SessionFactory implements Provider2 {
@@ -12,6 +14,9 @@ public final class SessionFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        Provider2[] p = this.providers;
+        return new ViewModelData(p[0], p[1], p[2], p[3], p[4], p[5], p[6], (Optional2) p[7].get(), p[8], p[9], p[10], p[11], p[12],
+                p[13], p[14], p[15], p[16], p[17], (Optional2) p[18].get(), p[19], p[20], p[21], (Optional2) p[22].get(),
+                (Optional2) p[23].get(), p[24], p[25], p[26], p[27]);
     }
 }

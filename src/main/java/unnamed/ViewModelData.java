@@ -37,8 +37,11 @@ public final class ViewModelData {
     public final Provider2 connectedAccountsHelperLazy;
     private final Lazy accountSwitchingHandlerLazy;
     private final Lazy accountSwitchingFeatureLazy;
-    /** The root card supplier AccountSelectionController reads; no lazy of the tree is shown to give it. */
-    public final Provider2 rootSupplier = new AbsentBindingProvider();
+    /**
+     * The root card supplier AccountSelectionController reads (an optional: the controller stops if one is present); no lazy of
+     * the tree gives it, so it is an optional that nothing binds: absent.
+     */
+    public final Provider2 rootSupplier = () -> Absent.INSTANCE;
 
     public ViewModelData(Provider2 contextLazy2, Provider2 interactionEventBusLazy2, Provider2 accountCapabilitiesRetrieverLazy2, Provider2 tapMapperLazy2, Provider2 inAppReachDataLazy2, Provider2 interactionEventHandlerLazy2, Provider2 obakeFeatureExtractorLazy2, Optional2 appNameStringRes2, Provider2 storageCardExtractorLazy2, Provider2 g1StorageCardExtractorFactoryLazy2, Provider2 storageFeatureAvailabilityCheckerLazy2, Provider2 adsCardExtractorFactoryLazy2, Provider2 externalIdMappingLazy2, Provider2 actionStacksFlowWrapperLazy2, Provider2 topRightDiscContextLazy2, Provider2 backupSyncCardExtractorLazy2, Provider2 discDecorationsDataLazy2, Provider2 restrictedAccountsRetriever2, Optional2 incognitoFeatureRetriever2, Provider2 customAccountBehaviorCheckerLazy2, Provider2 disabledAccountsSwitchingFeatureLazy2, Provider2 disabledAccountSwitchingEventHandlerLazy2, Optional2 useWithoutAnAccountFeatureRetriever2, Optional2 appErrorMessages2, Provider2 flagResolverLazy2, Provider2 featureDisablementLazy2, Provider2 customClientAccountCapabilitiesLazy2, Provider2 connectedAccountsHelperLazy2) {
         // Every argument is null-checked up front, so a missing dependency fails at construction
@@ -129,9 +132,12 @@ public final class ViewModelData {
         return (CardsDependencies) this.accountSwitchingHandlerLazy.getValue();
     }
 
-    /** The account menu's primary card source (AccountSelectionController); which lazy gives it is not shown. */
+    /**
+     * The account menu's primary card source (AccountSelectionController, which falls back to a fixed mapper without one); no
+     * lazy of the tree gives it and nothing builds one (ItemTracker, the source's class, is built by nothing): none.
+     */
     public final AccountFlowSource getPrimaryCards() {
-        throw new UnsupportedOperationException("body absent");
+        return null;
     }
 
     /** Starts loading ahead of the disc set-up (AccountSelectionController); not shown. */

@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.Envelope;
+import unnamed.SignedActionRecord;
+import unnamed.uvs;
 
 /**
  * A signed client-action push, as the push service gets it, is run by WorkManager through the app's worker factory,
@@ -52,7 +55,7 @@ public class SignedClientActionWorkTest {
     WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
       @Override public ListenableWorker createWorker(Context context, String className, WorkerParameters params) {
         built.add(app.workerFactory.createWorker(context, className, params));
-        // The worker's own work (startWork) is absent from the tree; a no-op worker ends the work.
+        // A no-op worker ends the work: this test looks at what the factory builds (the next one runs the worker).
         return new Worker(context, params) {
           @Override public Result doWork() { return Result.success(); }
         };
@@ -68,5 +71,30 @@ public class SignedClientActionWorkTest {
     assertArrayEquals(command, worker.getInputData().getByteArray("signed_client_action_command"));
     assertNotNull(((ClientActionListenableWorker) worker).commandHandler.handlerRegistry);
   }
-}
 
+  /** The worker runs the command through the handler; no key verifies it, so the work fails and no action handler is reached. */
+  @Test
+  public void anUnverifiedSignedCommandIsRefusedAndNoActionIsHandled() throws Exception {
+    resetWorkManager();
+    // An envelope around an unsigned action record; the app's WorkManager configuration runs its worker.
+    uvs envelope = Envelope.DEFAULT_INSTANCE.toBuilder();
+    envelope.copyOnWrite();
+    ((Envelope) envelope.instance).payload = SignedActionRecord.DEFAULT_INSTANCE.toByteString();
+    byte[] command = ((Envelope) envelope.instance).toByteArray();
+    Robolectric.buildService(FmdFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        .putExtra("scac", Base64.encodeToString(command, Base64.DEFAULT))).create().startCommand(0, 1);
+
+    ShadowLog.LogItem failed = null;
+    for (int i = 0; i < 100 && failed == null; i++) {
+      Thread.sleep(100);
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM-WorkManager")) {
+        if (item.msg.equals("Work " + ClientActionListenableWorker.class.getName() + " failed")) failed = item;
+      }
+    }
+    assertNotNull("the client-action work ends as failed", failed);
+    assertTrue("the worker's own work ran and was refused", failed.throwable instanceof ExecutionException);
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertFalse("no action handler is reached", item.msg.startsWith("Handling command of type"));
+    }
+  }
+}

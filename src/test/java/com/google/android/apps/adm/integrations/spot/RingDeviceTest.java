@@ -49,6 +49,7 @@ public class RingDeviceTest {
     SpotDeviceController devices = (SpotDeviceController) graph.spotDeviceControllerProvider.get();
     Backend backend = Backend.get();
     backend.clear();
+    // The call is accepted (ExecuteAction's response type is not in the tree, and the client reads nothing of it).
     backend.answer(EXECUTE_ACTION, Route.DEFAULT_INSTANCE);
     TokenRequest id = deviceId("tracker-1");
     // The listed device's local state (seeding it from the device list needs its component sets, absent from the tree).
@@ -65,6 +66,7 @@ public class RingDeviceTest {
     assertEquals(31, ring.end.caseTag);
     assertEquals("owner@example.com", sent.get(0).account);
     SpotDeviceRingingState accepted = devices.getRingingState(id);
+    assertEquals(ring.options.title, accepted.getPendingStart().get());
     assertEquals(ring.options.title, accepted.getActiveSession().get());
     assertFalse(accepted.getStopResponse().isPresent());
 
@@ -75,7 +77,9 @@ public class RingDeviceTest {
 
     assertEquals(2, backend.requests(EXECUTE_ACTION).size());
     waitOnMainLooper(() -> devices.getRingingState(id).getStopResponse().isPresent());
-    assertEquals(2, ((Coordinate) devices.getRingingState(id).getStopResponse().get()).kind);
+    SpotDeviceRingingState refused = devices.getRingingState(id);
+    assertEquals(2, ((Coordinate) refused.getStopResponse().get()).kind);
+    assertFalse(refused.getPendingStart().isPresent());
     backend.clear();
   }
 
