@@ -1,10 +1,11 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for executorProvider (line 266),
 // beside loggerProvider and clockProvider on the same module provider. ExecutorFactory there is a merged name
 // (ClientComponent reads ExecutorFactory.INSTANCE and SwitchingProvider calls a static ExecutorFactory.create).
-// What it builds is not in the tree.
+// What it builds is not in the tree. The first commit's account-menu view factory (ActivityComponent's modelProvider) reads
+// it, in the slot this binding fills, as its PersonArgsProvider; no reader casts it otherwise.
 package unnamed;
 
-public final class ExecutorBindingFactory implements Provider2 {
+public final class ExecutorBindingFactory implements PersonArgsProvider {
     /** The constructor's providers, in order. */
     private final Provider2[] providers;
 
@@ -13,7 +14,7 @@ public final class ExecutorBindingFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final PersonArgs get() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -123,14 +123,14 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The location helper is wrapped as a fixed instance, so every lookup of this provider
         // shares the same AuthManager for the life of this component.
         this.locationProvider = InstanceProvider.of(new AssistedFactoryImpl(locationSource, null));
-        this.argumentStoreProvider = InstanceProvider.of(argumentStore);
+        this.argumentStoreProvider = vqe.b(argumentStore);
         this.sessionProvider = new AcceptPendingShareViewModelProvider(this.locationProvider, this.argumentStoreProvider);
         Provider2 keyValueStore = graph.keyValueStore;
-        Provider2 uiExecutor = graph.uiExecutor;
+        Provider2 uiExecutor = graph.registrationSessionProvider;
         Provider2 arguments = this.argumentStoreProvider;
-        Provider2 backgroundExecutor = graph.backgroundExecutor;
-        Provider2 locationClient = graph.locationClient;
-        Provider2 accountStore = graph.accountStore;
+        Provider2 backgroundExecutor = graph.accountId;
+        Provider2 locationClient = graph.bluetoothTrackerProvider;
+        Provider2 accountStore = graph.spotDeviceControllerProvider;
         Provider2 identityStore = graph.identityStore;
         Provider2 ownerKeyStore = graph.ownerKeyStore;
         // Many graph providers are copied into locals before use, and the same graph provider
@@ -202,7 +202,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 jsonParser = graph.jsonParser;
         Provider2 locationSettings = graph.locationSettings;
         Provider2 keyLocationClient = graph.locationClient;
-        Provider2 keyLightweightExecutor = graph.lightweightExecutor;
+        Provider2 keyLightweightExecutor = graph.componentStateSourceProvider;
         Provider2 visibilitySettings = graph.visibilitySettings;
         Provider2 keyAttestation = graph.keyAttestation;
         Provider2 appScope = graph.appScope;
@@ -214,7 +214,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         keyManagementBinding = new CompositeFactory(keyUiExecutor, keyStore, sharedExecutor = keyExecutor, verificationHolder, jsonParser, locationSettings, keyLocationClient, keyLightweightExecutor, visibilitySettings, keyAttestation, sharedScope = appScope, bridge, 1, (byte[]) null);
         Provider2 workManager = graph.workManager;
         Provider2 activityTracker = graph.activityTracker;
-        Provider2 intentFactory = graph.intentFactory;
+        Provider2 intentFactory = graph.notificationMessageHandlerProvider;
         Provider2 workExecutor;
         Provider2 workIntentFactory;
         workBinding = new DeviceLocationSharingViewModelProvider(arguments, workExecutor = sharedExecutor, workManager, keyLightweightExecutor, activityTracker, workIntentFactory = intentFactory);
@@ -307,13 +307,13 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // The gatt state binding is shared by the wear binding and the scanner binding, so both of
         // them see the same state factory.
         gattStateBinding = new ZoneActionProvider(scanAdapter, gattServer, blockingExecutor, scanSettings);
-        Provider2 scheduledExecutor = graph.scheduledExecutor;
-        Provider2 scanUiExecutor = graph.uiExecutor;
+        Provider2 scheduledExecutor = graph.notifier;
+        Provider2 scanUiExecutor = graph.registrationSessionProvider;
         Provider2 gattState = gattStateBinding;
-        Provider2 scanAppScope = graph.appScope;
-        Provider2 scanExecutor = graph.backgroundExecutor;
-        Provider2 scanLocationSettings = graph.locationSettings;
-        Provider2 scanLightweightExecutor = graph.lightweightExecutor;
+        Provider2 scanAppScope = graph.analyticsLoggerProvider;
+        Provider2 scanExecutor = graph.accountId;
+        Provider2 scanLocationSettings = graph.spotDeviceControllerProvider;
+        Provider2 scanLightweightExecutor = graph.componentStateSourceProvider;
         Provider2 retryPolicy = graph.retryPolicy;
         Provider2 queryRunner = graph.queryRunner;
         Provider2 wearMessenger = graph.wearMessenger;
@@ -326,15 +326,15 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         advertiserBinding = new StateWriterFactory(scanAdapter, advertiser);
         Provider2 scanner = graph.scanner;
         Provider2 scanFilter = graph.scanFilter;
-        Provider2 scanCryptoHelper = graph.cryptoHelper;
+        Provider2 scanCryptoHelper = graph.connectivityUtilsProvider;
         Provider2 nodesCryptoHelper;
         // The scanner binding is built from the gatt client binding together with the monitor,
         // reader and writer bindings created just above. The crypto helper alias defined here is
         // also used by the wear-nodes binding.
         scannerBinding = new CompositeFactory(scanUiExecutor, scanAdapter, advertiser, gatt, scanner, scanFilter, gattState, gattMonitorBinding, scanReaderBinding, advertiserBinding, scanSettings, nodesCryptoHelper = scanCryptoHelper, 0);
-        Provider2 nodesAccountManager = graph.accountManager;
+        Provider2 nodesAccountManager = graph.accountStore;
         Provider2 wearNodes = graph.wearNodes;
-        Provider2 nodesIntentFactory = graph.intentFactory;
+        Provider2 nodesIntentFactory = graph.notificationMessageHandlerProvider;
         wearNodesBinding = new NpsToggleViewModelProvider(nodesAccountManager, wearNodes, nodesIntentFactory, nodesCryptoHelper);
         Provider2 pickerReportingClient = graph.reportingClient;
         Provider2 pickerTimeSource = graph.timeSource;
@@ -345,12 +345,12 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // instance that backs this provider.
         placePickerProvider = InstanceProvider.of(new AssistedFactoryImpl(placePicker, null));
         placePickerBinding = new CancelPendingShareFragmentProvider(placePickerProvider, pickerArguments);
-        Provider2 verificationAppScope = graph.appScope;
-        Provider2 verificationExecutor = graph.backgroundExecutor;
-        Provider2 verificationIntentFactory = graph.intentFactory;
+        Provider2 verificationAppScope = graph.analyticsLoggerProvider;
+        Provider2 verificationExecutor = graph.accountId;
+        Provider2 verificationIntentFactory = graph.notificationMessageHandlerProvider;
         Provider2 verificationSource = graph.verificationClient;
         Provider2 mapsApi = graph.mapsApi;
-        Provider2 verificationLightweightExecutor = graph.lightweightExecutor;
+        Provider2 verificationLightweightExecutor = graph.componentStateSourceProvider;
         Provider2 verificationScope = graph.coroutineScope;
         verificationMapBinding = new SharingApplicationListViewModelProvider(verificationAppScope, verificationExecutor, verificationIntentFactory, verificationSource, mapsApi, verificationLightweightExecutor, verificationScope);
         Provider2 eventLogger = graph.eventLogger;
@@ -385,7 +385,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 walletExecutor = graph.backgroundExecutor;
         Provider2 walletLightweightExecutor = graph.lightweightExecutor;
         Provider2 walletClient = graph.walletClient;
-        Provider2 walletJsonParser = graph.jsonParser;
+        Provider2 walletJsonParser = graph.spotStateSourceProvider;
         Provider2 walletQueue = graph.walletQueue;
         Provider2 phoneNumberUtil = graph.phoneNumberUtil;
         Provider2 overlayManager = graph.overlayManager;
@@ -396,8 +396,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         walletBinding = new PageFactory(walletAccountManager, walletLocationSettings, walletExecutor, walletLightweightExecutor, walletClient, walletJsonParser, walletQueue, phoneNumberUtil, overlayManager, pickerArguments, walletClock, walletScope, walletBridge, walletFlags, 0);
         Provider2 trustedNetworks = graph.trustedNetworks;
         this.trustedNetworksBinding = new AccessoryDeleteControllerProviderFactory(trustedNetworks);
-        Provider2 warningAdapter = graph.bluetoothAdapter;
-        Provider2 warningCryptoHelper = graph.cryptoHelper;
+        Provider2 warningAdapter = graph.dispatcher;
+        Provider2 warningCryptoHelper = graph.connectivityUtilsProvider;
         Provider2 warningGattClient = graph.gattClient;
         Provider2 warningCenter = graph.warningCenter;
         warningBinding = new ChimeSettingsViewModelProvider(pickerArguments, warningAdapter, walletJsonParser, warningCryptoHelper, warningGattClient, warningCenter);
@@ -434,8 +434,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         this.deviceMarkBinding = new DeviceMarkManagerFactory(deviceMarkStore, deviceTypeExecutor, markAppScope, markScope, markBridge);
         Provider2 accessoryBinder = graph.accessoryBinder;
         Provider2 markJobScheduler = graph.jobScheduler;
-        Provider2 markLightweightExecutor = graph.lightweightExecutor;
-        Provider2 markIntentFactory = graph.intentFactory;
+        Provider2 markLightweightExecutor = graph.componentStateSourceProvider;
+        Provider2 markIntentFactory = graph.notificationMessageHandlerProvider;
         Provider2 markSyncFlags = graph.syncFlags;
         accessoryBinding = new SecureDeviceViewModelProvider(accessoryBinder, this.deviceMarkBinding, markJobScheduler, markLightweightExecutor, markScope, markIntentFactory, markSyncFlags);
         Provider2 routeContext = graph.context;
@@ -504,11 +504,11 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 sharesClock = graph.clock;
         Provider2 sharesReportingClient = graph.reportingClient;
         Provider2 sharesVisibilitySettings = graph.visibilitySettings;
-        Provider2 sharesIntentFactory = graph.intentFactory;
+        Provider2 sharesIntentFactory = graph.notificationMessageHandlerProvider;
         Provider2 sharesQueue = graph.shareQueue;
         Provider2 sharesSyncClient = graph.syncClient;
         Provider2 sharesNearbyClient = graph.nearbyClient;
-        Provider2 sharesAccountManager = graph.accountManager;
+        Provider2 sharesAccountManager = graph.accountStore;
         Provider2 sharesRouteTracker = graph.routeTracker;
         Provider2 sharesNotificationChannels = graph.notificationChannels;
         Provider2 sharesRegistryClient = graph.registryClient;
@@ -516,8 +516,8 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         // Shares reuse the last-known-location provider under the routeLocation alias and the
         // intent factory under the sharesIntentFactory alias.
         sharesBinding = new SharesModuleProvider(sharesContext, sharesUserManager, sharesTimeSource, sharesClock, sharesReportingClient, sharesVisibilitySettings, sharesIntentFactory, sharesQueue, navigationArguments, sharesSyncClient, sharesNearbyClient, sharesAccountManager, sharesRouteTracker, sharesNotificationChannels, routeLocation, sharesRegistryClient, sharesViewerVisibility, 0);
-        Provider2 routeAppScope = graph.appScope;
-        Provider2 routeExecutor = graph.backgroundExecutor;
+        Provider2 routeAppScope = graph.analyticsLoggerProvider;
+        Provider2 routeExecutor = graph.accountId;
         Provider2 routeRenderer = graph.routeRenderer;
         Provider2 routeMapsApi = graph.mapsApi;
         Provider2 placeRenderer = graph.placeRenderer;
@@ -531,7 +531,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         routeRendererBinding = new SharingApplicationApprovalViewModelProvider(routeAppScope, routeExecutor, sharesIntentFactory, rendererSource = routeRenderer, mapsSource = routeMapsApi, placeSource = placeRenderer, scopeSource = routeScope);
         Provider2 orientationSensor = graph.orientationSensor;
         Provider2 audioManager = graph.audioManager;
-        Provider2 resources = graph.resources;
+        Provider2 resources = graph.backgroundExecutor;
         Provider2 orientationAppScope;
         Provider2 orientationIntentFactory;
         orientationBinding = new SharingApplicationRequirementsViewModelProvider(sharesAccountManager, orientationAppScope = routeAppScope, sharesContext, orientationIntentFactory = sharesIntentFactory, orientationSensor, audioManager, resources, scopeSource);
@@ -540,7 +540,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         Provider2 mapTiles = graph.mapTiles;
         Provider2 mapStyle = graph.mapStyle;
         mapTilesBinding = new SharingSessionManagerProvider(orientationAppScope, groupExecutor, orientationIntentFactory, rendererSource, mapTiles, mapStyle);
-        Provider2 keyboardHelper = graph.keyboardHelper;
+        Provider2 keyboardHelper = graph.keyProvider;
         Provider2 keyboardLightweightExecutor = graph.lightweightExecutor;
         keyboardBinding = new DeviceSyncerProvider(orientationAppScope, groupExecutor, orientationIntentFactory, keyboardHelper, mapsSource, placeSource, keyboardLightweightExecutor, scopeSource);
         Provider2 vibrationHelper = graph.vibrationHelper;

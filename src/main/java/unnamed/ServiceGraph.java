@@ -955,6 +955,88 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.ringRemoteHandlerProvider = LazyProviders.cached(new RingRemoteHandlerProvider(this.notificationMessageHandlerProvider, this.relayV2,
                 this.spotDeviceControllerProvider, this.eventBus2, this.appContext2, this.componentStateSourceProvider, actionTracker, this.clockProvider));
         // --- end ringR
+        // --- dev17
+        // The spot devices' states (spotStateSourceProvider; InjectableFragment7 and the device-action manager read it): the
+        // tree's SpotStateSourceImpl over the spot device controller, the clock, the scheduled pool as its listening executor
+        // and an event hub of its own (nothing else in the tree posts to one).
+        this.spotStateSourceProvider = this.spotStateSourceProvider != null ? this.spotStateSourceProvider
+                : LazyProviders.cached((Provider2) () -> new SpotStateSourceImpl((SpotDeviceController) this.spotDeviceControllerProvider.get(),
+                        (Clock) this.clock.get(), ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()),
+                        new EventHub(new ViewAnchorHolder((byte[]) null, (char[]) null))));
+        // The devices tab's device actions (spotDeviceActionSourceProvider; DeviceListFragment's injector): the tree's
+        // SpotDeviceActionManager, which nothing builds, over the graph's bindings of the types its constructor takes: the
+        // current device, the component state source, the devices state, the spot device controller and its one store of
+        // the devices' local states, the selected component's LiveData (the one CurrentDeviceState is given), the app's
+        // preferences, connectivity; the search header presenter (SearchHeaderPresenterProviderFactory, as the controller's
+        // factory); the checkers and the user region as written from their callers. Its optional parts are bound by nothing
+        // (empty).
+        Provider2 searchHeaderPresenter = LazyProviders.cached((Provider2) () -> new SearchHeaderPresenterProviderFactory(this.componentStateSourceProvider,
+                this.accountId, this.commandSender, new ParcelableDeviceStoreProvider((ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText)).get());
+        // The spot state settings the manager reads (setup state, results): the tree's BluetoothSettings (read by the activity
+        // component as deviceActionLoggerProvider: one class, see bind), from its constructor (the first commit's six-input
+        // factory names a constructor the tree does not show).
+        this.deviceActionLoggerProvider = LazyProviders.cached((Provider2) () -> new BluetoothSettings());
+        // The owner key handler (its sync state and sink): the tree's OwnerKeyHandler from its constructor, one for the app
+        // (its ten-input factory, ServiceFactory2 case 3, names a constructor the tree does not show).
+        Provider2 ownerKeyHandler = LazyProviders.cached((Provider2) () -> new OwnerKeyHandler());
+        // The device status repository (also the device details' binding): no implementation is in the tree; each of its
+        // reads is "body absent", as for the deep-link converter above.
+        this.deviceStatusRepositoryProvider = this.deviceStatusRepositoryProvider != null ? this.deviceStatusRepositoryProvider
+                : new InstanceProvider(new DeviceStatusRepository() {
+                    @Override
+                    public java.util.Optional getUnsupportedFlag() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public java.util.Optional getPromotionFlag() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public java.util.Optional getSharingStatus() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public java.util.Optional getSyncFlag() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public androidx.lifecycle.LiveData getFindMyDeviceStatus() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public androidx.lifecycle.LiveData getLostDeviceStatus() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
+        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding, which nothing builds (absent).
+        Provider2 locationSharingSource = this.bidiLineLayoutProvider;
+        this.spotDeviceActionSourceProvider = LazyProviders.cached((Provider2) () -> new SpotDeviceActionManager(
+                (SpotStateSource) this.spotStateSourceProvider.get(), (BluetoothSettings) this.deviceActionLoggerProvider.get(),
+                (OwnerKeyHandler) ownerKeyHandler.get(), (RegistrationSession) this.commandSender.get(),
+                (DeviceStatusRepository) this.deviceStatusRepositoryProvider.get(), (ComponentStateSource) this.componentStateSourceProvider.get(),
+                (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
+                (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
+                (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
+                (BidiLineLayout) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
+                (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
+                new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
+        // --- end dev17
+        // --- vm17
+        // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
+        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);
+        // DeviceLocationSharingViewModel's DeviceLocationSharingHandler (no builder in the graph).
+        this.wearNodes = this.wearNodes != null ? this.wearNodes : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        this.workManager = absentUnlessWired(this.workManager);
+        // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
+        this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
+        // --- end vm17
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
