@@ -425,6 +425,16 @@ public class PeopleKitUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+    /**
+     * The share preview's attribution picker (attribution id, experiment config, modifier, two optional arguments the
+     * caller leaves null), from PreviewContentLambda; what it draws is not shown: body absent.
+     */
+    public static void showAttributionPicker(String attributionId,
+            com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, androidx.compose.ui.Modifier modifier,
+            Object third, Object fourth, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The people-kit max view content (composable); MaxViewContentFactory recomposes it with its captured arguments. */
     public static void maxViewContent(ShareKitEventHandler eventsHandler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
             java.util.List channels, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function0 dismissCallback,

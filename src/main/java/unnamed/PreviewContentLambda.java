@@ -64,7 +64,7 @@ public final class PreviewContentLambda implements Function3 {
       ShareBorder themeProvider = this.themeProvider;
       Modifier.Companion emptyModifier = Modifier.EMPTY;
       Function1 action = ContentActions.DEFAULT_ACTION;
-      Modifier columnModifier = ComposeUtilsKt.applySelectionModifier(new ActionWrapper(action),
+      Modifier columnModifier = ComposeUtilsKt.applySelectionModifier(new BlockElement(action),
           themeProvider);
       MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top,
           Alignment.Start, uiComposer, 0);
@@ -95,7 +95,7 @@ public final class PreviewContentLambda implements Function3 {
       // enabled and an attribution id exists.
       boolean showPicker = pickerEnabled != null ? pickerEnabled.booleanValue() : false;
       ShareKitViewModel viewModel = this.viewModel;
-      String attributionId = viewModel.settings.attributionId;
+      String attributionId = viewModel.configuration.attributionId;
       if (showPicker && attributionId != null) {
         // Each branch opens its own replace group with a distinct key, so switching between
         // showing and hiding the picker replaces the group instead of confusing slots.
@@ -103,7 +103,7 @@ public final class PreviewContentLambda implements Function3 {
         ExperimentConfig experimentConfig = previewConfig.attributionPickerExperimentConfig;
         PeopleKitUtils.showAttributionPicker(attributionId,
             experimentConfig == null ? new ExperimentConfig(false, false, false) : experimentConfig,
-            Modifiers.constrainHeight(Sizes.fill(emptyModifier, LayoutArrangement.CENTERED), 0.0F,
+            Modifiers.heightIn(Sizes.fill(emptyModifier, LayoutArrangement.CENTERED), 0.0F,
                 450.0F, 1),
             null, null, uiComposer, 0);
         uiComposer.endReplaceGroup();
@@ -118,7 +118,7 @@ public final class PreviewContentLambda implements Function3 {
       float progress = this.progress;
       long elapsedMillis = this.elapsedMillis;
       MutableState sheetState = this.sheetState;
-      SharingUtils.showPreviewLayout(viewModel, payload, sheetState, elapsedMillis,
+      SharingUtils.previewCard(viewModel, payload, sheetState, elapsedMillis,
           PaddingModifiers.paddingTop(0.0F, height, 1), progress, offset, 0.0F, 0.0F, expanded,
           flags, extras, uiComposer, 8, 0);
       // Closes the node opened by startNode; it must match on every path that executes the body.

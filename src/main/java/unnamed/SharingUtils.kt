@@ -78,9 +78,10 @@ class SharingUtils private constructor() {
         }
 
         // The preview card (view model, payload, its state, duration, content padding, four paddings, expanded, selector,
-        // options), restarted by PreviewLayoutContent; the body is not in the tree.
+        // options), restarted by PreviewLayoutContent, shown by PreviewContentLambda; its body is
+        // ShareKitPreviewComposables.showPreviewSection, whose file is not in the build yet.
         @JvmStatic
-        fun previewCard(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, durationMs: Long, contentPadding: ContentPadding, startPadding: Float, endPadding: Float, topPadding: Float, bottomPadding: Float, expanded: Boolean, selector: EditPayloadProvider, options: Map<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+        fun previewCard(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, durationMs: Long, contentPadding: androidx.compose.foundation.layout.PaddingValues, startPadding: Float, endPadding: Float, topPadding: Float, bottomPadding: Float, expanded: Boolean, selector: EditPayloadProvider, options: Map<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
             throw UnsupportedOperationException("body absent")
         }
 

@@ -59,6 +59,8 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public boolean inheritTitleColor;
     /** The PeopleKit settings of the session (PeopleContent hands them to the max view); nothing in the tree sets them. */
     public Object peopleKitSettings;
+    /** The account id the share preview's attribution picker shows (PreviewContentLambda; same terms as above): no picker while null. */
+    public String attributionId;
 
     public RuntimeConfiguration(ShareKitPayload payload, String firstString, String secondString, boolean firstFlag,
             String thirdString, boolean flag1, boolean flag2, String mediaId, boolean flag3, boolean flag4,
