@@ -124,6 +124,14 @@ class StartLinkShareAction(
     fun createSendToNative(context: Context) = SendToNativeSharesheet(context, SendToNativeMetadata())
   }
 
+  /**
+   * ConfirmationContent in the form that compiled composables call it (ShareDialogLambda, ShareConfirmationContentLambda):
+   * with the composer and its change flags, which the Compose stand-in does not use.
+   */
+  fun ShareConfirmationContent(extensionText: Spanned, additionalText: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    ConfirmationContent(extensionText, additionalText)
+  }
+
   /** Dialog body: the text with its bold spans kept, and an optional checkbox row below it. */
   @Composable
   fun ConfirmationContent(
