@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Suspending fetch of data for one account.
  */
 public interface AccountDataSource {
-    Object fetchAccountData(Account account, Continuation continuation);
+    Object fetchAccountData(Account account, Continuation<? super DeviceRepository> continuation);
 }

@@ -57,6 +57,18 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     private AccountRequest() {
     }
 
+    public static AccountRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Whether the SPOT API names the asking account the device's primary owner (SpotDeviceFetcherImpl); the record's
+     * ownership field is not in the tree.
+     */
+    public boolean isPrimaryOwner() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {

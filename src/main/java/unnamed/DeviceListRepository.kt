@@ -65,7 +65,7 @@ class DeviceListRepository(
      * Switches to the new repository's devices whenever the account changes, emitting nothing
      * while the state is still null.
      */
-    override fun devicesFlow(): Flow<Any?> =
+    override fun devicesFlow(): Flow<PageListMessage> =
             stateFlow.transformLatest { repository ->
                 if (repository != null) emitAll(repository.devicesFlow())
             }

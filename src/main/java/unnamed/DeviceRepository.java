@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * instead.
  */
 public interface DeviceRepository {
-    Flow devicesFlow();
+    Flow<PageListMessage> devicesFlow();
     Flow deviceFlow(TokenRequest key);
     Object getDevice(TokenRequest key, Continuation continuation);
     Object saveDevices(Map devices, Continuation continuation);

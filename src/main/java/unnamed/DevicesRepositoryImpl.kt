@@ -137,7 +137,7 @@ class DevicesRepositoryImpl(
     if (storeChanged.a) notifyHandlers()
   }
 
-  override fun devicesFlow(): Flow<Any?> = store.data
+  override fun devicesFlow(): Flow<PageListMessage> = store.data
 
   override fun deviceFlow(devices: TokenRequest): Flow<Any?> =
     store.data.map { page -> page.pages.firstOrNull { ((it as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE) == devices } }.distinctUntilChanged()

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.ClassReference;
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
@@ -10,16 +12,16 @@ import com.google.android.apps.adm.borneo.firmware.FirmwareUpdateWorker;
 /**
  * Builds FirmwareUpdateWorker instances for WorkManager from the worker component's dependencies.
  */
-public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
-    private final WorkerComponent component;
+public final class FirmwareUpdateWorkerFactory extends WorkerFactory {
+    private final AssistedFactoryImpl component;
 
-    public FirmwareUpdateWorkerFactory(WorkerComponent workerComponent) {
+    public FirmwareUpdateWorkerFactory(AssistedFactoryImpl workerComponent) {
         super();
         this.component = workerComponent;
     }
 
     @Override
-    public final WorkerBase createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
         // Unused local.
         int tag = WorkerTags.DEFAULT;
         FirmwareUpdateWorker worker;
@@ -30,12 +32,12 @@ public final class FirmwareUpdateWorkerFactory extends WorkerFactoryBase {
         }
         else {
             // Dependencies must be a SpotDeviceController or this cast throws ClassCastException.
-            SpotDeviceController controller = (SpotDeviceController)this.component.dependencies;
+            FirmwareUpdateWorkerDependencies controller = (FirmwareUpdateWorkerDependencies)this.component.delegateFactory;
             Clock clock = (Clock)((InstanceProvider)controller.clockProvider).get();
-            OtaManagerImpl otaManager = ((OtaManagerImplFactory)controller.otaManagerFactory).get();
+            OtaManagerImpl otaManager = ((OtaManagerImplProvider)controller.otaManagerFactory).get();
             SpotDeviceFetcherImpl deviceFetcher = ((SpotDeviceFetcherImplFactory)controller.deviceFetcherFactory).get();
             SpotDeviceAccountKeyProviderImpl accountKeyProvider = ((ServiceFactory)controller.accountKeyProviderFactory).get();
-            AccountsSource accountsSource = ((AccountsSourceFactory)controller.accountsSourceFactory).get();
+            DeviceRecordClientFactory accountsSource = ((DeviceRecordClientProvider)controller.accountsSourceFactory).get();
             Timer timer = ((TimerFactory)controller.timerFactory).get();
             PersistentConnectionApi syncController = (PersistentConnectionApi)((InstanceProvider)controller.syncControllerProvider).get();
             // Each call fetches fresh objects from the factories, so two workers share them only

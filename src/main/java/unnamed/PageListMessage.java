@@ -5,7 +5,7 @@ public final class PageListMessage extends ProtoMessage2 implements ProtoMessage
     public int bitField;
     public Timestamp3 items;
     public ProtoList pages;
-    public ProtoList rows;
+    public ProtoList<OptionsMessage> rows;
 
     static {
         PageListMessage exclusionZonesRequest = new PageListMessage();

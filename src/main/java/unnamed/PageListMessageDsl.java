@@ -140,7 +140,7 @@ public final class PageListMessageDsl {
         }
         for (Object value : values) {
             value.getClass();
-            message.rows.add(value);
+            message.rows.add((OptionsMessage) value);
         }
     }
 
@@ -151,7 +151,7 @@ public final class PageListMessageDsl {
         if (!message.rows.isModifiable()) {
             message.rows = ProtoMessage2.mutableCopy(message.rows);
         }
-        message.rows.add(value);
+        message.rows.add((OptionsMessage) value);
     }
 
     public static void setRowsEntryAt(int index, Object value, MessageBuilder messageBuilder) {
@@ -161,6 +161,6 @@ public final class PageListMessageDsl {
         if (!message.rows.isModifiable()) {
             message.rows = ProtoMessage2.mutableCopy(message.rows);
         }
-        message.rows.set(index, value);
+        message.rows.set(index, (OptionsMessage) value);
     }
 }

@@ -613,6 +613,43 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end lsr17
+        // --- ktspot
+        // The KPI collector's and the firmware update worker's factories (KpiCollectorReceiver and FirmwareUpdateReceiver
+        // enqueue the workers), both over the spot device fetcher (SpotDeviceFetcherImplFactory: the GoogleAuth client, the
+        // SPOT API client, which has no implementation in the tree (absent), the component state source, the spot-state
+        // lookup by device type (DeviceTypeRouter: which lookup serves which device type is not in the tree, so none is
+        // registered, as for the component state router) and the account data source). The KPI fetcher is TagKpiManagerImpl
+        // over the context, the GATT callback wrapper, its KPI handler factory (whose fourteen providers nothing in the tree
+        // binds: absent) and the application scope. The firmware worker takes the graph's clock, the OTA manager
+        // (OtaManagerImplProvider: its firmware config store is "body absent" and its OTA session and firmware source are not
+        // in the tree, so building the firmware worker fails there), the account key provider (ServiceFactory over one account
+        // config, a member-less class written from its caller), the device-record client and the timer (written from their
+        // callers) and the interactive-session client (PersistentConnectionClient over the context).
+        Provider2 spotWorkerFactories = this.reminderEvents;
+        this.reminderEvents = LazyProviders.cached((Provider2) () -> {
+            androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) spotWorkerFactories.get();
+            SpotDeviceFetcherImplFactory deviceFetcherFactory = new SpotDeviceFetcherImplFactory(new CapabilitiesServiceProvider(this.contextProvider),
+                    new AbsentBindingProvider(), this.componentStateSourceProvider,
+                    LazyProviders.cached((Provider2) () -> new DeviceTypeRouter(java.util.Collections.emptyMap())), this.eventBus);
+            Context context = (Context) this.contextProvider.get();
+            KpiFetcher kpiFetcher = new TagKpiManagerImpl(context, new GattCallbackWrapper(),
+                    new ViewAnchorHolder(new TagKpiHandlerFactory(new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider())), this.applicationScope);
+            workerFactory.addFactory(new KpiCollectorWorkerFactory(new AssistedFactoryImpl(new KpiCollectorWorkerDependencies(new InstanceProvider(kpiFetcher),
+                    deviceFetcherFactory), null)));
+            OtaManagerImplProvider otaManagerProvider = new OtaManagerImplProvider(this.contextProvider,
+                    new OtaConfigRepositoryProvider(new FirmwareConfigListProvider(), new ArgumentHolderProvider()), new ArgumentHolderProvider(),
+                    new InstanceProvider(new GattCallbackWrapper()), (CoroutineDispatcherProvider) Dispatchers::getDefault, new InstanceProvider(null),
+                    new AbsentBindingProvider());
+            AccountConfig accountConfig = new AccountConfig();
+            workerFactory.addFactory(new FirmwareUpdateWorkerFactory(new AssistedFactoryImpl(new FirmwareUpdateWorkerDependencies(this.clockProvider,
+                    otaManagerProvider, deviceFetcherFactory, new ServiceFactory((AccountConfigProvider) () -> accountConfig),
+                    DeviceRecordClientProvider.INSTANCE, TimerFactory.INSTANCE, new InstanceProvider(new PersistentConnectionClient(context))), null)));
+            return workerFactory;
+        });
+        // --- end ktspot
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);

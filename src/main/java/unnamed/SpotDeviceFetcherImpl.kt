@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import com.google.android.gms.auth.aang.GetAccountsRequest
+import com.google.android.gms.auth.aang.GetAccountsResponse
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,7 @@ internal class SpotDeviceFetcherImpl
 @Inject
 constructor(
     private val accountsClient: GoogleAuthApi,
-    private val spotClientProvider: SpotDeviceRepository,
+    private val spotClientProvider: SpotApiClientFactory,
     componentStateSource: ComponentStateSource,
     private val deviceRepository: DeviceSpotLookup,
     private val accountTokenFetcher: AccountDataSource,
@@ -48,7 +49,7 @@ constructor(
             GetAccountsRequest.a().setAccountType(GOOGLE_ACCOUNT_TYPE).build()
         )
 
-    val googleAccounts = accountsResponse.await().a
+    val googleAccounts = accountsResponse.await<GetAccountsResponse>().accounts
 
     return googleAccounts.map { googleAccount ->
       Account(googleAccount.c, googleAccount.b)
@@ -83,7 +84,7 @@ constructor(
         val deviceState = deviceRepository.getSpotState(deviceId)
         // A missing SPOT identifier falls back to the default instance, so the request is still
         // sent.
-        val deviceIdentifier = deviceState.spotIdentifier ?: CanonicId.getDefaultInstance()
+        val deviceIdentifier = deviceState.source ?: CanonicId.getDefaultInstance()
 
         val deviceInfo =
             fetchDeviceInfo(
@@ -147,7 +148,7 @@ constructor(
         deviceRepositoryList.rows?.find { it.name == bondedMacAddress } ?: return null
 
     // A matching row with no settings still counts as found and returns the default identifier.
-    return deviceWithMatchedMac.settings ?: DeviceId.getDefaultInstance()
+    return deviceWithMatchedMac.settings ?: TokenRequest.getDefaultInstance()
   }
 
   companion object {

@@ -20,6 +20,6 @@ public final class SpotDeviceFetcherImplFactory implements Provider {
 
     @Override
     public final SpotDeviceFetcherImpl get() {
-        return new SpotDeviceFetcherImpl((GoogleAuthApi) this.accountsClientProvider.get(), (SpotDeviceRepository) this.spotClientProvider.get(), (ComponentStateSource) this.componentStateSourceProvider.get(), (DeviceSpotLookup) this.deviceRepositoryProvider.get(), (AccountDataSource) this.accountTokenFetcherProvider.get());
+        return new SpotDeviceFetcherImpl((GoogleAuthApi) this.accountsClientProvider.get(), (SpotApiClientFactory) this.spotClientProvider.get(), (ComponentStateSource) this.componentStateSourceProvider.get(), (DeviceSpotLookup) this.deviceRepositoryProvider.get(), (AccountDataSource) this.accountTokenFetcherProvider.get());
     }
 }

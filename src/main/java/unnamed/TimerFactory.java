@@ -1,5 +1,5 @@
-// Written from its callers (absent from the tree): the timer provider that ClientComponent wires (INSTANCE; FirmwareUpdateWorkerFactory gets a Timer from one). What it makes is not in
-// the tree: body absent.
+// Written from its callers (absent from the tree): the timer provider that ClientComponent wires (INSTANCE; FirmwareUpdateWorkerFactory gets a Timer from one). The
+// Fast Pair call that sets the next check time is not in the tree: the timer's setNextCheckTime is "body absent".
 package unnamed;
 
 public final class TimerFactory implements Provider {
@@ -10,6 +10,8 @@ public final class TimerFactory implements Provider {
 
     @Override
     public Timer get() {
-        throw new UnsupportedOperationException("body absent");
+        return (bondedAddress, delayMillis) -> {
+            throw new UnsupportedOperationException("body absent");
+        };
     }
 }
