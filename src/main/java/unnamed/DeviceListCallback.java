@@ -1,4 +1,5 @@
-// Split out of MultiCallback (a merged xhw class; cases 6-8) for its caller DeviceListFetchContinuation.
+// Split out of MultiCallback (a merged xhw class; cases 6-8) for its caller DeviceListFetchContinuation. Case 6, like its
+// twin FetcherLambda case 3, checks a feature flag that its fetcher does not hold, so its body is absent.
 package unnamed;
 
 import java.util.Map;
@@ -26,8 +27,9 @@ public final class DeviceListCallback implements xhw {
         SessionConfig3 sessionConfig7 = (SessionConfig3)input;
         sessionConfig7.getClass();
 
-        // Same rule as case 3, applied to a DeviceListController.
-        return !KeyCheck.check(sessionConfig7) || ((DeviceListFetcher)target).featureFlag.isEnabled() ? true : false;
+        // Same rule as case 3 of the merged class (a key check, then a feature flag), applied to a DeviceListFetcher;
+        // neither the check nor the flag is in the tree (DeviceListFetcher holds no flag), so the body is absent.
+        throw new UnsupportedOperationException("body absent");
       }
       case 7: {
         SessionConfig3 sessionConfig8 = (SessionConfig3)input;
