@@ -30,7 +30,7 @@ public final class ActionResultLambda extends xgu implements xia {
 	 * Constructor for the snackbar case; the other two constructors fill the same four slots with
 	 * different types, so each case must read them back with the casts its constructor used.
 	 */
-	public ActionResultLambda(State value, Logger6 stack, Resources res, State acc, Continuation continuation, int i) {
+	public ActionResultLambda(State value, SnackbarStack stack, Resources res, State acc, Continuation continuation, int i) {
 		super(2, continuation);
 		this.caseId = i;
 		this.second = stack;
@@ -74,7 +74,7 @@ public final class ActionResultLambda extends xgu implements xia {
 			return new ActionResultLambda((ShapeSpec) this.third, (Context) this.first, (String) this.fourth, (String) this.second, continuation, 1);
 
 			default:
-			return new ActionResultLambda((State) this.fourth, (Logger6) this.second, (Resources) this.first, (State) this.third, continuation, 2);
+			return new ActionResultLambda((State) this.fourth, (SnackbarStack) this.second, (Resources) this.first, (State) this.third, continuation, 2);
 		}
 	}
 
@@ -156,7 +156,7 @@ public final class ActionResultLambda extends xgu implements xia {
 		// Does nothing when there is no pending snackbar event.
 		if ((snackbar = AppUtils.getSnackbarEvent((State) this.fourth)) != null) {
 
-			Logger6 stack = (Logger6) this.second;
+			SnackbarStack stack = (SnackbarStack) this.second;
 			// A Logger6 in state 1 is reset before a new message is shown.
 			if (stack.state == 1) {
 				stack.reset();
@@ -169,17 +169,17 @@ public final class ActionResultLambda extends xgu implements xia {
 			// Without format arguments the plain string resource is used; otherwise the arguments
 			// are applied as String format values.
 			if (data.isEmpty()) {
-				int strRes = msg.messageRes;
+				int strRes = msg.messageResId;
 				ab = ((Resources) this.first).getString(strRes);
 			} else {
 				String[] strArray = ((String[]) (data.toArray(new String[0])));
 				Object[] wiwiwiwi = Arrays.copyOf(strArray, strArray.length);
 
-					int rasify = msg.messageRes;
+					int rasify = msg.messageResId;
 					ab = ((Resources) this.first).getString(rasify, wiwiwiwi);
 			}
 			ab.getClass();
-			AccountSessionEntry session = (AccountSessionEntry) ((State) this.third).get();
+			SnackbarScope session = (SnackbarScope) ((State) this.third).get();
 			SnackbarCallback cb = new SnackbarCallback(snackbar, this.second, 12);
 
 			SnackbarCallback cb2 = new SnackbarCallback(snackbar, this.second, 13);

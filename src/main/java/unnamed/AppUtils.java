@@ -368,4 +368,9 @@ public final class AppUtils {
     public static android.app.ActivityOptions getFlags() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The snackbar event the state holds now, or null when none is pending (ActionResultLambda case 2). */
+    public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
+        return (SnackbarMessageEvent) state.getValue();
+    }
 }

@@ -1,0 +1,13 @@
+// Written from its caller (absent from the tree): the animation composition whose fonts ActionResultLambda case 1 loads
+// from the assets, each FontEntry under its name.
+package unnamed;
+
+import java.util.Map;
+
+public final class ShapeSpec {
+    public final Map fonts;
+
+    public ShapeSpec(Map fonts) {
+        this.fonts = fonts;
+    }
+}
