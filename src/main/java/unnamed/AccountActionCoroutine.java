@@ -42,7 +42,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
         this.target = accountTarget;
     }
 
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n) {
+    public AccountActionCoroutine(ReverseRingingActions dependencyBundle, TokenRequest deviceId, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -53,7 +53,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
      * The unused array parameter only gives this constructor a distinct signature; create passes
      * null for case 1.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, byte[] unused) {
+    public AccountActionCoroutine(ReverseRingingActions dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, byte[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -63,7 +63,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
     /**
      * Same as above with a char array, used for case 2.
      */
-    public AccountActionCoroutine(DependencyBundle dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, char[] unused) {
+    public AccountActionCoroutine(ReverseRingingActions dependencyBundle, TokenRequest deviceId, Continuation continuation, int n, char[] unused) {
         super(2, continuation);
         this.caseId = n;
         this.input = dependencyBundle;
@@ -147,7 +147,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                     ResultKt.throwOnFailure(object);
                                     break checked;
                                 } catch (Throwable failure) {
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -163,30 +163,30 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             deviceId = this.target;
                             // The bundle field named clock is used as the Mutex that serializes
                             // the reverse-ringing operations of cases 0 to 2.
-                            mutex = ((DependencyBundle) dependencyBundle).clock;
+                            mutex = ((ReverseRingingActions) dependencyBundle).clock;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = deviceId;
                             this.label = 1;
-                            if (((Mutex) mutex).lock(this) == coroutineSingletons) {
+                            if (((Mutex) mutex).lock(null, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         try {
-                            Object formatter = ((DependencyBundle) dependencyBundle).formatter;
+                            Object formatter = ((ReverseRingingActions) dependencyBundle).formatter;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             // The device id is no longer needed after this call, so it is cleared
                             // and not kept alive while suspended.
                             this.savedArgument = null;
                             this.label = 2;
-                            Object checkResult = ((ReverseRingingEnabler) formatter).check((TokenRequest) deviceId, this);
+                            Object checkResult = ((ReverseRingingEnabler) formatter).enable((TokenRequest) deviceId, this);
                             if (checkResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             object = checkResult;
                         } catch (Throwable failure) {
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -196,13 +196,13 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         // A false result shows an error message but is still returned to the
                         // caller; the lock is released either way.
                         if (!succeeded) {
-                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084176);
+                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(2132084176);
                         }
                     } catch (Throwable failure) {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     return succeeded;
                 }
                 case 1: {
@@ -220,7 +220,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                     ResultKt.throwOnFailure(object);
                                     break disabled;
                                 } catch (Throwable failure) {
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -234,17 +234,17 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             deviceId = this.target;
                             // Same lock as case 0, so a disable cannot overlap a check or a
                             // transfer on the same bundle.
-                            mutex = ((DependencyBundle) dependencyBundle).clock;
+                            mutex = ((ReverseRingingActions) dependencyBundle).clock;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = deviceId;
                             this.label = 1;
-                            if (((Mutex) mutex).lock(this) == coroutineSingletons) {
+                            if (((Mutex) mutex).lock(null, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         try {
-                            Object context = ((DependencyBundle) dependencyBundle).context;
+                            Object context = ((ReverseRingingActions) dependencyBundle).context;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = null;
@@ -255,7 +255,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             }
                             object = disableResult;
                         } catch (Throwable failure) {
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -264,13 +264,13 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         succeeded = (Boolean) object;
                         // Same pattern as case 0, with a different error message.
                         if (!succeeded) {
-                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084175);
+                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(2132084175);
                         }
                     } catch (Throwable failure) {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     return succeeded;
                 }
                 case 2: {
@@ -293,7 +293,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                     transferResult = ((Result2) object).value;
                                     break transferred;
                                 } catch (Throwable failure) {
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -305,17 +305,17 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             ResultKt.throwOnFailure(object);
                             dependencyBundle = this.input;
                             deviceId = this.target;
-                            mutex = ((DependencyBundle) dependencyBundle).clock;
+                            mutex = ((ReverseRingingActions) dependencyBundle).clock;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = deviceId;
                             this.label = 1;
-                            if (((Mutex) mutex).lock(this) == coroutineSingletons) {
+                            if (((Mutex) mutex).lock(null, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         try {
-                            Object preferences = ((DependencyBundle) dependencyBundle).preferences;
+                            Object preferences = ((ReverseRingingActions) dependencyBundle).preferences;
                             this.heldValue = mutex;
                             this.savedReceiver = dependencyBundle;
                             this.savedArgument = null;
@@ -325,22 +325,22 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                 return coroutineSingletons;
                             }
                         } catch (Throwable failure) {
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
                     Result2 result2;
                     try {
                         // A failure value shows a message but is still returned, not thrown.
-                        if (transferResult instanceof FailureValue) {
-                            ((NotificationMessageHandler) ((DependencyBundle) dependencyBundle).settings).showErrorMessage(2132084184);
+                        if (transferResult instanceof kotlin.Result.Failure) {
+                            ((NotificationMessageHandler) ((ReverseRingingActions) dependencyBundle).settings).showErrorMessage(2132084184);
                         }
                         result2 = new Result2(transferResult);
                     } catch (Throwable failure) {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     return result2;
                 }
                 case 3: {
@@ -357,7 +357,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                                     ResultKt.throwOnFailure(object);
                                     break finished;
                                 } catch (Throwable failure) {
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -377,7 +377,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             this.savedReceiver = accountManager;
                             this.savedArgument = accountTarget;
                             this.label = 1;
-                            if (accountMutex.lock(this) == coroutineSingletons) {
+                            if (accountMutex.lock(null, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -393,7 +393,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             this.label = 2;
                             finalizeResult = AccountManager2.finalizeAccount((AccountManager2) accountManager, (AccountTarget) accountTarget, false, this);
                         } catch (Throwable failure) {
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                         // Outside the try, so a suspension here returns with the lock still held;
@@ -402,7 +402,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                             return coroutineSingletons;
                         }
                     }
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -510,7 +510,7 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         this.savedReceiver = authTokenManager;
                         this.savedArgument = tokenKey;
                         this.label = 1;
-                        if (tokenLock.lock(this) == coroutineSingletons) {
+                        if (tokenLock.lock(null, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         mutex = tokenLock;
@@ -519,9 +519,9 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                         AppLogger logger = AuthTokenManager.logger;
                         // The removed entry, or whatever remove returns when the key is absent, is
                         // the result; finally always releases the lock.
-                        return (CacheEntry) ((AuthTokenManager) authTokenManager).cache.remove(tokenKey);
+                        return (CachedToken) ((AuthTokenManager) authTokenManager).tokenCache.remove(tokenKey);
                     } finally {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                     }
                 }
             }
@@ -543,21 +543,21 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
             }
             case 0: {
                 Continuation continuation3 = continuation;
-                DependencyBundle dependencyBundle = (DependencyBundle) this.input;
+                ReverseRingingActions dependencyBundle = (ReverseRingingActions) this.input;
                 TokenRequest deviceId = (TokenRequest) this.target;
                 AccountActionCoroutine accountActionCoroutine2 = new AccountActionCoroutine(dependencyBundle, deviceId, continuation3, 0);
                 return accountActionCoroutine2;
             }
             case 1: {
                 Continuation continuation4 = continuation;
-                DependencyBundle dependencyBundle2 = (DependencyBundle) this.input;
+                ReverseRingingActions dependencyBundle2 = (ReverseRingingActions) this.input;
                 TokenRequest deviceId2 = (TokenRequest) this.target;
                 AccountActionCoroutine accountActionCoroutine4 = new AccountActionCoroutine(dependencyBundle2, deviceId2, continuation4, 1, (byte[]) null);
                 return accountActionCoroutine4;
             }
             case 2: {
                 Continuation continuation5 = continuation;
-                DependencyBundle dependencyBundle3 = (DependencyBundle) this.input;
+                ReverseRingingActions dependencyBundle3 = (ReverseRingingActions) this.input;
                 TokenRequest deviceId3 = (TokenRequest) this.target;
                 char[] cArray = null;
                 AccountActionCoroutine accountActionCoroutine5 = new AccountActionCoroutine(dependencyBundle3, deviceId3, continuation5, 2, cArray);

@@ -38,7 +38,7 @@ class AuthTokenManager(
 ) : GnpAuthManager {
 
     companion object {
-        val logger = SdkLogger.forTag("GnpSdk")
+        @JvmField val logger = SdkLogger.forTag("GnpSdk")
         private val refreshMarginMillis = TimeUnit.MINUTES.toMillis(5)
         private val defaultExpiryMillis = TimeUnit.HOURS.toMillis(1)
     }
@@ -46,11 +46,11 @@ class AuthTokenManager(
     /**
      * Accessed from coroutines in scopeHolder without a lock of its own.
      */
-    private val tokenCache = mutableMapOf<TokenKey, CachedToken>()
+    @JvmField val tokenCache = mutableMapOf<TokenKey, CachedToken>()
 
     val pendingRequests = mutableMapOf<TokenKey, Deferred<AuthResult>>()
     val lock = Mutex()
-    val tokenLock = Mutex()
+    @JvmField val tokenLock = Mutex()
 
     override suspend fun getToken(scope: String): AuthResult =
         withContext(scopeHolder.coroutineContext) { getValidToken(scope, scope) }
