@@ -11,4 +11,9 @@ public class uvq extends ProtoMessageBuilder {
         mergeFrom(message);
         return this;
     }
+
+    /** Called by AccountMessageClickCallback with ttu.a after it sets the message's value; which builder method it is, is not shown in the tree. */
+    public final uvq S(ttu value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -16,7 +16,7 @@ public final class AccountMessageClickCallback implements Function1 {
    public final Object label;
    public final Object holder;
 
-   public AccountMessageClickCallback(net account, AccountMessageItem item, String accountName, CardPresenter presenter) {
+   public AccountMessageClickCallback(ComponentContext account, AccountMessageItem item, String accountName, CardPresenter presenter) {
       this.context = account;
       this.source = item;
       this.label = accountName;
@@ -28,34 +28,34 @@ public final class AccountMessageClickCallback implements Function1 {
       Object result;
       {
          ((View) argument).getClass();
-         tup card = ((AccountMessageItem) this.source).content;
+         PayloadProto card = ((AccountMessageItem) this.source).payload;
          // Each missing nested message falls back to the type's default instance, so message is
          // never null.
-         tuo cardBody = (card == null ? tup.a : card).c;
-         tun cardSection = (cardBody == null ? tuo.a : cardBody).c;
-         tum message = (cardSection == null ? tun.a : cardSection).b;
+         CardBody cardBody = (card == null ? PayloadProto.defaultInstance : card).content;
+         CardSection cardSection = (cardBody == null ? CardBody.defaultInstance : cardBody).section;
+         CardMessage message = (cardSection == null ? CardSection.defaultInstance : cardSection).message;
          if (message == null) {
-            message = tum.a;
+            message = CardMessage.defaultInstance;
          }
 
          message.getClass();
-         // When bit 0 is unset, a copy is built with field c set to 400 and bit 0 marked. The
+         // When bit 0 is unset, a copy is built with value set to 400 and bit 0 marked. The
          // original message is left unchanged.
-         if ((message.b & 1) == 0) {
+         if ((message.bitField0 & 1) == 0) {
             uvq builder = message.G();
             builder.t();
-            tum draft = (tum) builder.b;
-            draft.b |= 1;
-            draft.c = 400;
+            CardMessage draft = (CardMessage) builder.b;
+            draft.bitField0 |= 1;
+            draft.value = 400;
             builder.S(ttu.a);
             ProtoMessage2 built = builder.q();
             built.getClass();
-            message = (tum) built;
+            message = (CardMessage) built;
          }
 
          Object holder = this.holder;
          Object label = this.label;
-         net account = (net) this.context;
+         ComponentContext account = (ComponentContext) this.context;
          Optional2 selectedAccount = account.eventBusLazy.selectedAccount();
          AccountNameExtractor extractor = AccountNameExtractor.INSTANCE;
          Optional2 transformed = selectedAccount.b(new AccountTransforms(extractor, 4));

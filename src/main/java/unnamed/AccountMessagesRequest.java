@@ -1,11 +1,13 @@
 // Written from its callers (absent from the tree): a request of the account messages through the account-messages API
-// (PendingResultRunnable, after the account-messages activity returns; AccountSelectionObserver builds the same shape as
-// CardTask). What start() sends and where the answer goes is not shown.
+// (PendingResultRunnable, after the account-messages activity returns; AccountSelectionObserver, which names it CardTask,
+// keeps one as its card's task). What start() sends and where the answer goes is not shown.
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AccountMessagesRequest {
+public final class AccountMessagesRequest implements Function0 {
     public final ResultCallback5 api;
     public final String accountName;
     public final int kind;
@@ -22,5 +24,12 @@ public final class AccountMessagesRequest {
 
     public final void start() {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Run as a card's task (AccountSelectionObserver keeps it in the task runner, which calls it on tap): starts the request. */
+    @Override
+    public final Object invoke() {
+        start();
+        return Unit.INSTANCE;
     }
 }

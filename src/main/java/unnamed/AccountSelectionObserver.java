@@ -30,14 +30,14 @@ public final class AccountSelectionObserver implements EventListener {
         }
         String cardKey2 = this.cardKey;
         state2.a = snapshot;
-        Snapshot entry = (Snapshot) snapshot.get(cardKey2);
+        AccountMessageItem entry = (AccountMessageItem) snapshot.get(cardKey2);
         CardData cardData = null;
         if (entry != null) {
             PayloadProto payload = entry.payload;
-            ContentProto content = (payload == null ? PayloadProto.defaultInstance : payload).content;
+            CardBody content = (payload == null ? PayloadProto.defaultInstance : payload).content;
             // Missing payload or content falls back to default instances; kind 0 is treated as 1
             // before the shift to zero-based.
-            int kind = EnumSupport.contentKind((content == null ? ContentProto.defaultInstance : content).kind);
+            int kind = EnumSupport.contentKind((content == null ? CardBody.defaultInstance : content).kind);
             if (kind == 0) {
                 kind = 1;
             }
@@ -65,17 +65,17 @@ public final class AccountSelectionObserver implements EventListener {
             ColorRole cardColor = ColorRole.SURFACE_CONTAINER_LOWEST;
             Context context = config.context;
             ResultCallback5 dataSource = config.dataSource;
-            CardTask cardTask = new CardTask(dataSource, cardKey2, 2, context, 3);
+            AccountMessagesRequest cardTask = new AccountMessagesRequest(dataSource, cardKey2, 2, context, 3);
             TaskRunner3 asyncLoader = config.holder;
             // Replaces any earlier task on the shared holder.
             asyncLoader.task = cardTask;
             MessageBuilder builder = CompositeMessage3.defaultInstance.toBuilder();
-            MessageBuilder detailBuilder = DetailProto.defaultInstance.toBuilder();
+            MessageBuilder detailBuilder = DetailMessage.DEFAULT_INSTANCE.toBuilder();
             detailBuilder.ensureMutable();
-            DetailProto detailProto = (DetailProto) detailBuilder.message;
+            DetailMessage detailProto = (DetailMessage) detailBuilder.message;
             detailProto.type = 3;
             detailProto.flags |= 1;
-            DetailProto detail = (DetailProto) detailBuilder.build();
+            DetailMessage detail = (DetailMessage) detailBuilder.build();
             builder.ensureMutable();
             CompositeMessage3 message = (CompositeMessage3) builder.message;
             detail.getClass();

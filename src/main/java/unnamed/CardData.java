@@ -17,4 +17,12 @@ public final class CardData {
     public Object getLabel() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * The form AccountSelectionObserver calls: content, view id, color, tap key, task runner, the card's log id and the
+     * log message it carries; how they are kept is not shown in the tree (body absent).
+     */
+    public CardData(CardContent content, int viewId, ColorRole color, Object tapKey, TaskRunner3 taskRunner, int logId, CompositeMessage3 logMessage) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

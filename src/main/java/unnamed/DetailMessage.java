@@ -5,6 +5,9 @@ public final class DetailMessage extends GeneratedMessage implements MessageInfo
   public int code;
   public String title;
   public String subtitle = "";
+  // Set by AccountSelectionObserver on the detail of its card's log message (type 3, bit 1 of flags marking it set).
+  public int type;
+  public int flags;
   private DetailMessage() { title = "";
  }
   @Override

@@ -446,4 +446,9 @@ public class OneGoogleUtils
     public static void tint(Drawable drawable, int color) {
         drawable.setTint(color);
     }
+
+    /** The intent that opens an account message for the account (AccountMessageClickCallback); not shown in the tree. */
+    public static android.content.Intent buildMessageIntent(String accountName, CardMessage message, Optional2 secondaryFlag, Optional2 selectedAccountName) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

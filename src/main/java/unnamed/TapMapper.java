@@ -46,4 +46,9 @@ public final class TapMapper {
     public ContextType resolve(ButtonTextColor tap, View view) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Binds what a tap on a view of the handle asks of the menu (AccountSelectionObserver's message card: a View to ContextType function). */
+    public void bind(ButtonTextColor tap, kotlin.jvm.functions.Function1 resolver) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
