@@ -21,4 +21,14 @@ public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
     public final Object getOrNull() {
         return this instanceof AuthSuccess ? ((AuthSuccess) this).value : null;
     }
+
+    /** The result's status as the job wrapper records it (GnpSuspendContinuation case 18). */
+    public final String getStatusName() {
+        return this instanceof AuthSuccess ? "SUCCESS" : "FAILURE";
+    }
+
+    /** A failure's error type, else null (GnpSuspendContinuation case 18). */
+    public final AccountManagerError getReason() {
+        return this instanceof AuthFailure ? ((AuthFailure) this).errorType : null;
+    }
 }

@@ -111,4 +111,15 @@ public final class CoroutineUtils {
             kotlin.jvm.functions.Function3 transform, Continuation continuation) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    /** Starts the block in the scope and gives its result as a future (kotlinx.coroutines.guava future). */
+    public static ListenableFuture future(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
+        return kotlinx.coroutines.guava.ListenableFutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Suspends until the future completes (kotlinx.coroutines.guava await). */
+    public static Object await(ListenableFuture future, Continuation continuation) {
+        return kotlinx.coroutines.guava.ListenableFutureKt.await(future, continuation);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Why the notification accounts are refreshed; a refresh intent names the reason by the constant's
  * name, and a name that matches none is UNKNOWN. Only UNKNOWN is named in the tree.
@@ -12,5 +9,5 @@ public enum AccountFilter {
     /** The refresh after a device restart (MultiStepCoroutine case 7). */
     DEVICE_RESTART;
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

@@ -12,10 +12,10 @@ public final class ChimeRefreshTask implements ChimeTask {
     public static final SdkLogger logger = SdkLogger.create("GnpSdk");
     public final RefreshHandler refreshHandler;
     private final CoroutineContext coroutineContext;
-    public final AccountHelper accountHelper;
+    public final GnpContextHolder accountHelper;
     private final String key;
 
-    public ChimeRefreshTask(RefreshHandler refreshHandler, CoroutineContext coroutineContext, AccountHelper accountHelper) {
+    public ChimeRefreshTask(RefreshHandler refreshHandler, CoroutineContext coroutineContext, GnpContextHolder accountHelper) {
         this.refreshHandler = refreshHandler;
         this.coroutineContext = coroutineContext;
         this.accountHelper = accountHelper;

@@ -22,7 +22,7 @@ public final class ChimeRefreshTaskFactory implements Provider3 {
         // with ClassCastException.
         RefreshHandlerImpl refreshHandler = ((ChimeRefreshHandlerProvider) this.refreshHandlerProvider).get();
         CoroutineContext dispatcher = ((CoroutineDispatcherProvider) this.dispatcherProvider).get();
-        AccountHelper accountHelper = ((AccountHelperInstanceProvider) this.accountHelperProvider).get();
+        GnpContextHolder accountHelper = ((GnpContextHolderProvider) this.accountHelperProvider).get();
         return new ChimeRefreshTask(refreshHandler, dispatcher, accountHelper);
     }
 }

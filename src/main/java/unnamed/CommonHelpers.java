@@ -980,4 +980,9 @@ public final class CommonHelpers {
    public static boolean isSet(androidx.compose.runtime.MutableState state) {
       return ((Boolean) state.getValue()).booleanValue();
    }
+
+   /** The kind of an AuthResult as the GNP blocks branch on it (GnpSuspendContinuation): 0 a success, 1 a failure. */
+   public static int resultOrdinal(AuthResult result) {
+      return result instanceof AuthSuccess ? 0 : 1;
+   }
 }

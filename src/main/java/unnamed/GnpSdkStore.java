@@ -12,4 +12,13 @@ public interface GnpSdkStore
      */
     default void recordJobResult(String packageName, String clientId, int sdkInt, String key, String detail, String errorName, boolean flag) {
     }
+
+    /** Records a job's start (GnpSuspendContinuation case 18), as recordJobResult records its end: nothing is stored here. */
+    default void recordStart(String packageName, String clientId, int sdkInt, boolean flag, String appVersion, String flagStatus) {
+    }
+
+    /** Records a job's end with its status and reason (GnpSuspendContinuation case 18): nothing is stored here. */
+    default void recordEnd(String packageName, String clientId, int sdkInt, boolean flag, String appVersion, boolean second, String status,
+            String reason, boolean contextCheck) {
+    }
 }

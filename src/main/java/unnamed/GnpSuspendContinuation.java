@@ -128,14 +128,14 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(argument);
             Object refreshResult;
             if (state == 0) {
-               Logger5 logger = ChimeRefreshTask.LOGGER;
+               SdkLogger logger = ChimeRefreshTask.logger;
                ((LoggingApi) logger.atInfo()).log("Executing GnpRefreshNotificationJob");
                Bundle bundle = (Bundle) this.first;
                // A missing retry count reads as 0, so a bundle without it always gets at least the
                // first attempt; at or above the configured limit the job stops with a non-retrying
                // error.
                if (bundle.getInt("com.google.android.libraries.notifications.platform.JOB_RETRY_COUNT")
-                     >= RetentionSettings.INSTANCE.getRetentionSettingsImpl().getRetryLimit()) {
+                     >= RefreshJobSettings.INSTANCE.getRetentionSettingsImpl().getRetryLimit()) {
                   ((LoggingApi) logger.atWarning()).log("Max retry count reached, will not retry.");
                   return new AuthFailure("Max retry count reached, will not retry refresh notification job.",
                         AccountManagerError.MAX_NOTIFICATION_REFRESH_RETRY_COUNT_REACHED);
@@ -161,7 +161,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
 
                // First filter whose name equals the refresh reason, or UNKNOWN
                EnumEntryList entries = AccountFilter.ENTRIES;
-               Iterator filterIterator = new BaseListIterator((BaseList) entries);
+               Iterator filterIterator = new EnumEntryIterator((EnumEntryList) entries);
                Object matchingFilter;
                // Linear search over all filters; the loop exits with matchingFilter null only when
                // the iterator runs out without a name match.
@@ -176,7 +176,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                AccountFilter filter = foundFilter == null ? AccountFilter.UNKNOWN : foundFilter;
 
                ChimeRefreshTask task = (ChimeRefreshTask) this.second;
-               AccountHelper2 accountHelper = task.accountHelper;
+               GnpContextHolder accountHelper = task.accountHelper;
                Object systemService = ((Context) accountHelper.primary).getSystemService(NotificationManager.class);
                StatusBarNotification[] notifications = CallbackUtil.getActiveNotifications((NotificationManager) systemService);
                ArrayList<StatusBarNotification> clientNotifications = new ArrayList<>();
@@ -220,12 +220,12 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                   return new AuthSuccess(Unit.INSTANCE);
                }
 
-               AccountSource2 accountSource = task.accountSource;
+               RefreshHandler accountSource = task.refreshHandler;
                AccountRequestOptions options = AccountRequestOptions.defaults();
                // Set before the call so that, if runIn suspends, resumption enters the else branch
                // and takes the refresh result from argument.
                this.label = 1;
-               AccountSourceImpl sourceImpl = (AccountSourceImpl) accountSource;
+               RefreshHandlerImpl sourceImpl = (RefreshHandlerImpl) accountSource;
                SuspendCall call = new SuspendCall(sourceImpl, representation, threadId, options, filter, null, 15);
                CoroutineContext context = sourceImpl.coroutineContext;
                refreshResult = SuspendCalls.runIn(sourceImpl.callContext, context, call, this);
@@ -245,7 +245,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                   throw new NoWhenBranchMatchedException();
                }
                AuthFailure failure = (AuthFailure) authResult;
-               ((LoggingApi) ChimeRefreshTask.LOGGER.atWarning()).log("Refresh notification failed with failure: %s", failure.getError());
+               ((LoggingApi) ChimeRefreshTask.logger.atWarning()).log("Refresh notification failed with failure: %s", failure.getError());
                return failure;
             }
             ImageLoadStatus imageStatus = ((RefreshResult) ((AuthSuccess) authResult).value).imageLoadStatus;
@@ -268,7 +268,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             }
             Object spec = this.first;
             Object scope = this.second;
-            TaskRunner runner = TaskRunners.DEFAULT;
+            SpecTaskRunner runner = TaskRunners.DEFAULT;
             this.label = 1;
             Object runResult = runner.run((TaskSpec) spec, (CoroutineScope) scope, this);
             if (runResult != suspended) {
@@ -356,7 +356,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                ResultKt.throwOnFailure(argument);
                Object manager = this.first;
                this.label = 1;
-               modeResult = ((AccountNoticeManager) manager).getPreferredMode(this);
+               modeResult = ((GnpRegistrationHandler) manager).getPreferredMode(this);
                if (modeResult == suspended) {
                   return suspended;
                }
@@ -376,7 +376,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                // GNP registration
                Object manager = this.first;
                Object target = this.second;
-               AccountNoticeManager noticeManager = (AccountNoticeManager) manager;
+               GnpRegistrationHandler noticeManager = (GnpRegistrationHandler) manager;
                Object paramsProvider = noticeManager.paramsProvider;
                RegistrationParams params = RegistrationParamsFactory.create((ClientProvider) noticeManager.clientProvider, (LazyValue) paramsProvider);
                // Label 3 tells resumption that this value is already the final result.
@@ -392,15 +392,15 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             Object manager = this.first;
             Object target = this.second;
             ChecksUtil.check();
-            Object registrar = ((Holder) ((AccountNoticeManager) manager).registrarHolder).value;
-            AccountHelper2 helper = ((ChimeRegistrationHelper) registrar).helper;
-            SuspendTask task = new SuspendTask(helper, (Continuation) null, 11, (byte[]) null);
+            Object registrar = ((Holder) ((GnpRegistrationHandler) manager).registrarHolder).value;
+            ChimeRegistrarScope helper = ((ChimeRegistrationHelper) registrar).helper;
+            ChimeRegistrationTask task = new ChimeRegistrationTask(helper, (Continuation) null, 11, (byte[]) null);
             // The registrar work runs on the helper's own scope, and MergedFunction is applied to
             // its result on the completing thread; the future is then awaited here.
             ListenableFuture future = FutureOps.transform(
                   FluentPending.from(CoroutineUtils.future((CoroutineScope) helper.secondary, task)),
                   new MergedFunction(registrar, target, 19),
-                  DirectRunner.INSTANCE);
+                  DirectExecutor.INSTANCE);
             this.label = 2;
             Object awaited = CoroutineUtils.await(future, this);
             if (awaited == suspended) {
@@ -430,7 +430,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(argument);
             if (state == 0) {
                Object registry = this.first;
-               AccountRepresentation representation = ((AccountTarget) this.second).getAccountRepresentation();
+               AccountRepresentation representation = ((AccountTarget) this.second).toAccountRepresentation();
                this.label = 1;
                Object handled = ((TargetRegistry) registry).representationHandler.handle(representation, this);
                if (handled == suspended) {
@@ -448,7 +448,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                Object callback = this.second;
                Object bundle = this.first;
                this.label = 1;
-               Object processed = CallbackBase.process((CallbackBase) callback, (Bundle) bundle, this);
+               Object processed = CallbackBase.handleCall((CallbackBase) callback, (Bundle) bundle, this);
                if (processed == suspended) {
                   return suspended;
                }
@@ -501,7 +501,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             if (enabled) {
                Object account = this.second;
                this.label = 2;
-               Object fetched = ((AuthTokenManager) manager).fetchGoogleAccountId((String) account, this);
+               Object fetched = ((AuthTokenManager) manager).getGoogleAccountId((String) account, this);
                if (fetched == suspended) {
                   return suspended;
                }
@@ -514,7 +514,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             AccountManagerError failureReason = AccountManagerError.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE;
             AuthResult authResult;
             try {
-               Context context = ((AuthTokenManager) manager).context;
+               Context context = ((AuthTokenManager) manager).getContext();
                String accountId = GoogleAuthUtil.getAccountId(context, (String) account);
                authResult = new AuthSuccess(accountId);
             } catch (Exception e) {
@@ -525,7 +525,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             }
             // Both success and error pass through recordResult; if it suspends, label 3 makes
             // resumption return its result.
-            Object recorded = ((AuthTokenManager) manager).recordResult(authResult);
+            Object recorded = ((AuthTokenManager) manager).toAuthResult(authResult);
             if (recorded == suspended) {
                return suspended;
             }
@@ -569,7 +569,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             AccountManagerError failureReason = AccountManagerError.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE;
             AuthResult authResult;
             try {
-               Context context = ((AuthTokenManager) manager).context;
+               Context context = ((AuthTokenManager) manager).getContext();
                List accounts = CollectionUtils.asList(GoogleAuthUtil.getAccounts(context));
                authResult = new AuthSuccess(accounts);
             } catch (Exception e) {
@@ -578,7 +578,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                CoroutineUtils.ensureActive(getContext());
                authResult = new AuthFailure(e, failureReason);
             }
-            Object recorded = ((AuthTokenManager) manager).recordResult(authResult);
+            Object recorded = ((AuthTokenManager) manager).toAuthResult(authResult);
             if (recorded == suspended) {
                return suspended;
             }
@@ -592,7 +592,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                Object database = this.first;
                Object block = this.second;
                this.label = 1;
-               Object transactionResult = RoomTransactions.runInTransaction((BaseDatabase) database, (TransactionBlock) block, this);
+               Object transactionResult = RoomTransactions.runInTransaction((GnpPerAccountRoomDatabase) database, (TransactionBlock) block, this);
                if (transactionResult == suspended) {
                   return suspended;
                }
@@ -648,7 +648,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
                int sdkInt = Build.VERSION.SDK_INT;
                // A null flag value is recorded as CHECK_FAILED; otherwise it is recorded as TRUE
                // or FALSE.
-               Boolean flag = (Boolean) ((AccountLookup) wrapper.flagsProvider.get()).lookupFlags().get();
+               Boolean flag = (Boolean) ((FlagLookup) wrapper.flagsProvider.get()).lookupFlags().get();
                String flagStatus;
                if (flag != null) {
                   flagStatus = String.valueOf(flag.booleanValue()).toUpperCase(Locale.ROOT);
@@ -691,14 +691,14 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             int state = this.label;
             ResultKt.throwOnFailure(argument);
             if (state == 0) {
-               GnpNotificationWorker worker = (GnpNotificationWorker) this.first;
+               GnpNotificationReceiver worker = (GnpNotificationReceiver) this.first;
                WorkerInput input = worker.input;
                WorkerConfig config = worker.config;
                // Only a resolved notification is dispatched; any other resolution finishes with
                // Unit and does nothing.
                ResolvedTarget target = GnpUtils.resolveTarget(input, config, null);
                if (target instanceof ResolvedNotification) {
-                  NotificationEngine engine = ((NotificationComponent) ((ComponentProvider) ((AccountNoticeManager) this.second).component).get()).getEngine();
+                  NotificationEngine engine = ((NotificationComponent) ((ComponentProvider) ((GnpComponentHolder) this.second).component).get()).getEngine();
                   NotificationDispatcher dispatcher = engine.getDispatcher();
                   ResolvedNotification notification = (ResolvedNotification) target;
                   NotificationSettings settings = (NotificationSettings) engine.getSettingsSource().get();
@@ -733,7 +733,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
          case 4:
             return new GnpSuspendContinuation((GnpSyncHandler) this.second, (Bundle) this.first, completion, 4);
          case 7:
-            return new GnpSuspendContinuation((AccountNoticeManager) this.first, (TargetKey) this.second, completion, 7);
+            return new GnpSuspendContinuation((GnpRegistrationHandler) this.first, (TargetKey) this.second, completion, 7);
          case 8:
             return new GnpSuspendContinuation((TargetRegistry) this.first, (AccountTarget) this.second, completion, 8);
          case 9:
@@ -758,7 +758,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
             return new GnpSuspendContinuation((GnpJobChimeWrapper) this.second, (Bundle) this.first, completion, 18, null);
          default:
             // The default branch maps back to 20, so every block number above 19 is rebuilt as 20.
-            return new GnpSuspendContinuation((GnpNotificationWorker) this.first, (AccountNoticeManager) this.second, completion, 20);
+            return new GnpSuspendContinuation((GnpNotificationReceiver) this.first, (GnpComponentHolder) this.second, completion, 20);
       }
    }
 
@@ -776,7 +776,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       this.second = scope;
    }
 
-   public GnpSuspendContinuation(AccountNoticeManager manager, TargetKey target, Continuation completion, int id) {
+   public GnpSuspendContinuation(GnpRegistrationHandler manager, TargetKey target, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = manager;
@@ -873,7 +873,7 @@ public final class GnpSuspendContinuation extends SuspendLambda implements Funct
       this.first = bundle;
    }
 
-   public GnpSuspendContinuation(GnpNotificationWorker worker, AccountNoticeManager manager, Continuation completion, int id) {
+   public GnpSuspendContinuation(GnpNotificationReceiver worker, GnpComponentHolder manager, Continuation completion, int id) {
       super(2, completion);
       this.switching_field = id;
       this.first = worker;

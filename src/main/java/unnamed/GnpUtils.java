@@ -284,4 +284,14 @@ public class GnpUtils {
     public static MessageBuilder initBuilder(MessageBuilder builder) {
         return builder;
     }
+
+    /** The context check recorded with a job's end (GnpSuspendContinuation case 18); which check it is is not in the tree. */
+    public static boolean checkContext(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Resolves a received notification's input with the config (GnpSuspendContinuation's default case); body not in the tree. */
+    public static ResolvedTarget resolveTarget(WorkerInput input, WorkerConfig config, Object extra) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

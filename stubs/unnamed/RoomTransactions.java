@@ -1,0 +1,15 @@
+// Stand-in for Room's withTransaction (androidx.room), under the name GnpSuspendContinuation calls: runs the block with the
+// database. The database stand-in has no connection, so there is no transaction to open around it.
+package unnamed;
+
+import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase;
+import kotlin.coroutines.Continuation;
+
+public final class RoomTransactions {
+    private RoomTransactions() {
+    }
+
+    public static Object runInTransaction(GnpPerAccountRoomDatabase database, TransactionBlock block, Continuation continuation) {
+        return block.invoke(database);
+    }
+}
