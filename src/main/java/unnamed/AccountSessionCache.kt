@@ -13,7 +13,7 @@ class AccountSessionCache {
 
     // One session per account; lookup and creation run under the mutex.
     @Suppress("UNCHECKED_CAST")
-    suspend fun getSession(account: Account): AccountSession {
+    suspend fun getSession(account: Account): AccountSessionImpl {
         (activityContext as Mutex).withLock {
             // This form of the object keeps the session map in accountProvider and the mutex in
             // activityContext. Building the session while holding the lock stops two concurrent
@@ -37,7 +37,7 @@ class AccountSessionCache {
                 sessions[account] = created
                 session = created
             }
-            return session as AccountSession
+            return session as AccountSessionImpl
         }
     }
 
