@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 public final class ActionSheetStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,19 +36,19 @@ public final class ActionSheetStartTask extends SuspendLambda implements Functio
 
         // The scope is stored before the jobs start, so they can use it.
         builder.coroutineScope = scope;
-        StateFlow state = builder.configProvider;
+        MutableStateFlow state = builder.configProvider;
         // The config state is reset before the collectors start, so they do not see stale
         // values.
-        state.e(FlagState.copy((FlagState) state.getValue(), false, null, false, null, 14));
+        state.setValue(ViewState.copy((ViewState) state.getValue(), false, null, false, null, 14));
 
         CoroutineLauncher.x(scope, null, 0, new SuspendLambdaHost(builder, null, 17), 3);
         CoroutineLauncher.x(scope, null, 0, new RegistrationSuspendLambda(builder, (Continuation) null, 15, (byte[]) null), 3);
         CoroutineLauncher.x(scope, null, 0, new RegistrationSuspendLambda(builder, (Continuation) null, 16, (char[]) null), 3);
         CoroutineLauncher.x(scope, null, 0, new ActionSheetMenuEventsCollectCoroutine(builder, (Continuation) null), 3);
 
-        TimelineSession session = builder.session;
+        FragmentScopedData session = builder.session;
         // This extra job starts only when the session's flags enable it.
-        if (ContextFlags.isEnabled(session.selectionState.flags)) {
+        if (ContextFlags.isEnabled(session.viewModelData.flagResolverLazy)) {
             CoroutineLauncher.x(scope, null, 0, new ActionSheetUpdatesCollectCoroutine(builder, (Continuation) null), 3);
         }
 

@@ -44,11 +44,10 @@ public final class ActionSheetUpdatesCollectCoroutine extends SuspendLambda impl
       ResultKt.throwOnFailure(result);
       if (currentLabel == 0) {
          Object target = this.owner;
-         // The updates flow must be a FlowCollectorHelper, or the cast in collectFlow fails.
-         Flow updates = ((RegistrationComponent)((ActionSheetBuilder)target).session.holder.componentProvider.get()).updates;
+                  Flow updates = ((SheetUpdatesComponent)((ActionSheetBuilder)target).session.viewModelData.actionStacksFlowWrapperLazy.get()).updates;
          StateUpdateHandler handler = new StateUpdateHandler(target, 15);
          this.label = 1;
-         if (FlowCollectorHelper.collectFlow((FlowCollectorHelper)updates, handler, this) == suspended) {
+         if (KotlinUtils.collectFlow((Flow)updates, handler, this) == suspended) {
             return suspended;
          }
       }

@@ -54,4 +54,9 @@ public final class ContextFlags implements Supplier3 {
         // The cast assumes the delegate was built in the constructor as an InstanceHolder.
         return (ContextFlagsSource) ((ValueWrapper) delegate).value;
     }
+
+    /** The flag that starts the account menu's updates collector (ActionSheetStartTask) from the menu's flag resolver; which flag it is is not shown. */
+    public static boolean isEnabled(Provider2 flagResolver) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -22,4 +22,10 @@ public final class ViewState {
         this.isEnabledOverride = isEnabledOverride;
         this.isAnimated = isAnimated;
     }
+
+    /** A copy with the values whose bit is set in mask taken from state (bit 0 compact, 1 override, 2 animated, 3 the unused value). */
+    public static ViewState copy(ViewState state, boolean isCompact, Boolean isEnabledOverride, boolean isAnimated, Object unused, int mask) {
+        return new ViewState((mask & 1) != 0 ? state.isCompact : isCompact, (mask & 2) != 0 ? state.isEnabledOverride : isEnabledOverride,
+                (mask & 4) != 0 ? state.isAnimated : isAnimated, unused);
+    }
 }
