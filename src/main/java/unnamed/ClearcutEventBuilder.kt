@@ -13,11 +13,11 @@ class ClearcutEventBuilder(
     val listener: FailureLogger2,
     clock: Clock,
     val interactionType: InteractionType?,
-    private val failureType: FailureReason?,
+    private val failureType: NotificationFailureReason?,
     private val clientConfig: ClientIdProvider,
     private val clientInfo: Environment,
-    private val repository: AccountProfileLoader,
-    private val accountResolver: RegistrationService,
+    private val repository: ProfileRequestBuilder,
+    private val accountResolver: AccountTypeResolver,
     val actionProvider: ActionProvider,
     private val scope: CoroutineScope,
 ) : LogEventBuilder {
@@ -31,17 +31,17 @@ class ClearcutEventBuilder(
     var pageType: Int = 0
     var resultType: Int = 0
     var viewType: Int = 0
-    var sessionInfo: SessionInfo? = null
+    var sessionInfo: InteractionSession? = null
     var layoutType: Int = 0
     private var startTimeMicros: Long?
-    var latencies: LatencyInfo? = null
+    var latencies: TraceInfo? = null
     var actionId: String? = null
-    private var matchedAction: ActionButton? = null
+    private var matchedAction: NotificationActionButton? = null
     var interactionDetails: InteractionDetails? = null
     var actionSource: Int = 0
     private var extension: EventExtension? = null
     var surfaceType: Int = 0
-    val events: MutableList<ThreadEntry> = java.util.ArrayList()
+    val events: MutableList<EventMessage> = java.util.ArrayList()
     /**
      * Insertion-ordered set, so tag ids added by several threads or notifications are kept once
      * each.
@@ -80,7 +80,7 @@ class ClearcutEventBuilder(
 
     override fun selectButton(buttonId: String) {
         val list = actionProvider.getActions()
-        var match: ActionButton? = null
+        var match: NotificationActionButton? = null
         // The first button with a matching id wins. If nothing matches, any earlier selection is
         // cleared to null.
         for (element in list) {
@@ -92,17 +92,17 @@ class ClearcutEventBuilder(
         this.matchedAction = match
     }
 
-    override fun addEvent(request: NotificationThreadImpl) {
+    override fun addEvent(request: NotificationRequest) {
         // Built with isOutbound false, so no state or display type is written for these entries.
         val eventBuilder = buildEvent(request, false).G()
-        setEntrySource(request.source, eventBuilder)
+        ProtoSetters.setEventSource(request.source, eventBuilder)
         val label = request.content.label ?: LabelInfo.DEFAULT_INSTANCE
-        setEntryLabel(label.labelText, eventBuilder)
-        this.events.add(buildEntry(eventBuilder))
+        ProtoSetters.setEventLabel(label.labelText, eventBuilder)
+        this.events.add(ProtoSetters.buildEventMessage(eventBuilder))
         this.tags.addAll(request.tagIds)
     }
 
-    override fun addEvents(events: List<NotificationThreadImpl>) {
+    override fun addEvents(events: List<NotificationRequest>) {
         val iterator = events.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
@@ -114,7 +114,7 @@ class ClearcutEventBuilder(
         this.extension = extension
     }
 
-    override fun recordIcons(iconOutcome: IconOutcome) {
+    override fun recordIcons(iconOutcome: ImageLoadingOutcome) {
         recordIconVisibility(iconOutcome.collapsedIconOutcome, IconType.COLLAPSED_ICON)
         recordIconVisibility(iconOutcome.expandedIconOutcome, IconType.EXPANDED_ICON)
         recordIconVisibility(iconOutcome.expandedImageOutcome, IconType.BIG_PICTURE)
@@ -155,23 +155,23 @@ class ClearcutEventBuilder(
         }
     }
 
-    override fun addNotification(notification: NotificationProto?) {
+    override fun addNotification(notification: NotificationData?) {
         if (notification != null) {
             // A notification with an empty code adds no entry, but its tag ids are still collected
             // below.
             if (notification.code.isNotEmpty()) {
-                val builder = ThreadEntry.DEFAULT_INSTANCE.k()
-                setEntryCode(notification.code, builder)
-                setEntryCount(notification.count, builder)
-                setEntryDuration(notification.duration, builder)
+                val builder = EventMessage.DEFAULT_INSTANCE.k()
+                ProtoSetters.setEventCode(notification.code, builder)
+                ProtoSetters.setEventCount(notification.count, builder)
+                ProtoSetters.setEventDuration(notification.duration, builder)
                 // Content case 12 holds the thread content; otherwise the default instance is used.
-                setEntrySource((if (notification.contentCase == 12) notification.content as ThreadContent else ThreadContent.DEFAULT_INSTANCE).source, builder)
-                setEntryLabel(((if (notification.contentCase == 12) notification.content as ThreadContent else ThreadContent.DEFAULT_INSTANCE).label ?: LabelInfo.DEFAULT_INSTANCE).labelText, builder)
-                setEntryPayload(notification.payload, builder)
+                ProtoSetters.setEventSource((if (notification.contentCase == 12) notification.content as NotificationProto else NotificationProto.DEFAULT_INSTANCE).source, builder)
+                ProtoSetters.setEventLabel(((if (notification.contentCase == 12) notification.content as NotificationProto else NotificationProto.DEFAULT_INSTANCE).label ?: LabelInfo.DEFAULT_INSTANCE).labelText, builder)
+                ProtoSetters.setEventPayload(notification.payload, builder)
                 if (notification.tag.isNotEmpty()) {
-                    setEntryTag(notification.tag, builder)
+                    ProtoSetters.setEventTag(notification.tag, builder)
                 }
-                this.events.add(buildEntry(builder))
+                this.events.add(ProtoSetters.buildEventMessage(builder))
             }
         }
         if (notification != null) {
@@ -179,10 +179,10 @@ class ClearcutEventBuilder(
         }
     }
 
-    override fun addNotifications(notifications: List<NotificationProto>) {
-        val iterator: Iterator<NotificationProto> = notifications.iterator()
+    override fun addNotifications(notifications: List<NotificationData>) {
+        val iterator: Iterator<NotificationData> = notifications.iterator()
         while (iterator.hasNext()) {
-            val next: NotificationProto = iterator.next()
+            val next: NotificationData = iterator.next()
             addNotification(next)
         }
     }
@@ -195,17 +195,17 @@ class ClearcutEventBuilder(
         val iterator = interactions.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
-            val entryBuilder = ThreadEntry.DEFAULT_INSTANCE.k()
-            setEntryCode(next.code, entryBuilder)
-            setEntryCount(next.count, entryBuilder)
-            setEntryDuration(next.duration, entryBuilder)
-            setEntryPayload(next.payload, entryBuilder)
-            events.add(buildEntry(entryBuilder))
+            val entryBuilder = EventMessage.DEFAULT_INSTANCE.k()
+            ProtoSetters.setEventCode(next.code, entryBuilder)
+            ProtoSetters.setEventCount(next.count, entryBuilder)
+            ProtoSetters.setEventDuration(next.duration, entryBuilder)
+            ProtoSetters.setEventPayload(next.payload, entryBuilder)
+            events.add(ProtoSetters.buildEventMessage(entryBuilder))
         }
     }
 
     suspend fun buildEventInfo(): EventInfo {
-        val infoBuilder = createEventInfoDsl(EventInfo.DEFAULT_INSTANCE.k())
+        val infoBuilder = ProtoMessageDsl(EventInfo.DEFAULT_INSTANCE.k())
         infoBuilder.touchItems()
         infoBuilder.addAllItems(events)
         infoBuilder.setName(clientConfig.clientId)
@@ -250,19 +250,19 @@ class ClearcutEventBuilder(
             // Latency statistics are attached only for shown, replaced or removed interactions, or
             // for failures dropped by the client. For any other event only the start time from
             // latencies is kept.
-            if (interaction == InteractionType.SHOWN || interaction == InteractionType.SHOWN_REPLACED || interaction == InteractionType.REMOVED || this.failureType == FailureReason.DROPPED_BY_CLIENT) {
-                val statsBuilder = LatencyStats.DEFAULT_INSTANCE.k()
+            if (interaction == InteractionType.SHOWN || interaction == InteractionType.SHOWN_REPLACED || interaction == InteractionType.REMOVED || this.failureType == NotificationFailureReason.DROPPED_BY_CLIENT) {
+                val statsBuilder = StatsData.DEFAULT_INSTANCE.k()
                 // The total is the construction-time reading minus the reference time in
                 // latencies. The other statistics are copied through unchanged.
-                setStatsTotal(createdTimeMicros - latencies.referenceTime, statsBuilder)
-                setStatsMax(latencies.maxValue, statsBuilder)
-                setStatsMedian(latencies.medianValue, statsBuilder)
-                setStatsMin(latencies.minValue, statsBuilder)
-                setStatsSum(latencies.sumValue, statsBuilder)
-                setStatsCount(latencies.countValue, statsBuilder)
-                setStatsAvg(latencies.averageValue, statsBuilder)
-                setStatsKind(latencies.kind, statsBuilder)
-                infoBuilder.setStatus(buildStats(statsBuilder))
+                FieldSetters.setTotal(createdTimeMicros - latencies.referenceTime, statsBuilder)
+                FieldSetters.setMaximum(latencies.maxValue, statsBuilder)
+                FieldSetters.setVariance(latencies.medianValue, statsBuilder)
+                FieldSetters.setMinimum(latencies.minValue, statsBuilder)
+                FieldSetters.setSum(latencies.sumValue, statsBuilder)
+                FieldSetters.setLastValue(latencies.countValue, statsBuilder)
+                FieldSetters.setMean(latencies.averageValue, statsBuilder)
+                FieldSetters.setStatsKind(latencies.kind, statsBuilder)
+                infoBuilder.setStatus(FieldSetters.buildStatsData(statsBuilder))
             }
         }
         // Each built event gets a fresh random string in the range 0 to 999,999,999, so two builds
@@ -511,18 +511,18 @@ class ClearcutEventBuilder(
         )
 
         /**
-         * The argument must be a NotificationThreadImpl, and the cast fails for any other
+         * The argument must be a NotificationRequest, and the cast fails for any other
          * implementation.
          */
-        fun buildEvent(clickEvent: NotificationThread, isOutbound: Boolean): ThreadEntry {
-            val action = clickEvent as NotificationThreadImpl
-            val b = ThreadEntry.DEFAULT_INSTANCE.k()
-            setEntryCode(action.code, b)
-            setEntryCount(action.count, b)
-            setEntryDuration(action.duration, b)
-            setEntryPayload(action.payload, b)
+        fun buildEvent(clickEvent: NotificationRequest, isOutbound: Boolean): EventMessage {
+            val action = clickEvent as NotificationRequest
+            val b = EventMessage.DEFAULT_INSTANCE.k()
+            ProtoSetters.setEventCode(action.code, b)
+            ProtoSetters.setEventCount(action.count, b)
+            ProtoSetters.setEventDuration(action.duration, b)
+            ProtoSetters.setEventPayload(action.payload, b)
             action.tag?.let {
-                setEntryTag(it, b)
+                ProtoSetters.setEventTag(it, b)
             }
             if (isOutbound) {
                 val type = action.stateType
@@ -544,9 +544,9 @@ class ClearcutEventBuilder(
                     1
                 }
                 b.t()
-                val build = b.b as ThreadEntry
+                val build = b.b as EventMessage
                 build.stateType = (n - 1)
-                build.bitField0_ = (build.bitField0_ or 32)
+                build.bits = (build.bits or 32)
                 val payloadInfo = action.displayType
                 val value = payloadInfo - 1
                 var payload = 1
@@ -556,11 +556,11 @@ class ClearcutEventBuilder(
                     payload = if (value != 1) 3 else 2
                 }
                 b.t()
-                val packet = b.b as ThreadEntry
+                val packet = b.b as EventMessage
                 packet.displayType = (payload - 1)
-                packet.bitField0_ = (packet.bitField0_ or 64)
+                packet.bits = (packet.bits or 64)
             }
-            return buildEntry(b)
+            return ProtoSetters.buildEventMessage(b)
         }
     }
 }

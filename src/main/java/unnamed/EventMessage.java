@@ -1,4 +1,5 @@
-// Written from its caller ProtoSetters (absent from the tree): an event with the code, count, duration, source, label, payload and tag its setters set (presence bits as they set them). A protocol message whose body is absent from the
+// Written from its caller ProtoSetters (absent from the tree): an event with the code, count, duration, source, label, payload and tag its setters set (presence bits as they set them);
+// ClearcutEventBuilder.kt (which names it ThreadEntry) also writes the state type (bit 0x20) and display type (bit 0x40). A protocol message whose body is absent from the
 // tree; its schema string stays blank like the other messages'.
 package unnamed;
 
@@ -12,6 +13,8 @@ public final class EventMessage extends ProtoMessage2 implements ProtoMessage4 {
     public String label = "";
     public ByteString payload = ByteString.EMPTY;
     public String tag = "";
+    public int stateType;
+    public int displayType;
 
     private EventMessage() {
     }

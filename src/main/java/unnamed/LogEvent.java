@@ -8,6 +8,9 @@ package unnamed;
  */
 public final class LogEvent extends ProtoMessage2 implements ProtoMessage4 {
     public static final LogEvent DEFAULT_INSTANCE;
+    public int bitField0_;
+    public LogEventPayload payload;
+    public int eventType;
 
     private LogEvent() {
     }

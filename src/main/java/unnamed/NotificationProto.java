@@ -14,6 +14,10 @@ public final class NotificationProto extends ProtoMessage2 implements ProtoMessa
     public TagRecord tag;
     // Read by name by ImageBundleLoaderContinuation (its content envelope).
     public ContentEnvelope contentEnvelope;
+    // Read by name by ClearcutEventBuilder.kt (content case 12 of a NotificationData, which it names ThreadContent): the
+    // source and label it logs.
+    public String source = "";
+    public LabelInfo label;
 
     static {
         NotificationProto notificationProto = new NotificationProto();

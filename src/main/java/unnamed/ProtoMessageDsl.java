@@ -1,4 +1,4 @@
-// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the builder DSL of the ItemRecord/Batch/Record2 protos (the ShareRequestMessage one is ShareRequestDsl) (delegate = MessageBuilder).
+// Moved unchanged from MessageHelper.java, where the decompiler merged it with other classes: the builder DSL of the EventInfo/Batch/Record2 protos (the ShareRequestMessage one is ShareRequestDsl) (delegate = MessageBuilder).
 package unnamed;
 
 import j$.util.DesugarCollections;
@@ -16,7 +16,7 @@ public final class ProtoMessageDsl {
         // copyOnWrite must run before the message is read, so the change never reaches a message
         // that is already shared.
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         // The presence bit records that the field is set; each setter uses its own bit.
         itemRecord.presenceBits |= 512;
         itemRecord.startTime = startTime;
@@ -33,15 +33,15 @@ public final class ProtoMessageDsl {
     public final void setDescription(String str) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 4;
         itemRecord.description = str;
     }
 
-    public final ItemRecord buildMessage() {
+    public final EventInfo buildMessage() {
         ProtoMessage2 built = ((MessageBuilder) this.delegate).build();
         built.getClass();
-        return (ItemRecord) built;
+        return (EventInfo) built;
     }
 
     public final Batch buildSeries() {
@@ -67,7 +67,7 @@ public final class ProtoMessageDsl {
      * when items is null.
      */
     public final void touchItems() {
-        ItemRecord itemRecord = (ItemRecord) ((MessageBuilder) this.delegate).message;
+        EventInfo itemRecord = (EventInfo) ((MessageBuilder) this.delegate).message;
         new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(itemRecord.items)));
     }
 
@@ -115,7 +115,7 @@ public final class ProtoMessageDsl {
     public final void addAllItems(Iterable iterable) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         ProtoList protoList = itemRecord.items;
         // A shared or immutable list is copied before items are appended to it.
         if (!protoList.isModifiable()) {
@@ -127,7 +127,7 @@ public final class ProtoMessageDsl {
     public final void setIdentifier(String str) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 2;
         itemRecord.identifier = str;
     }
@@ -135,7 +135,7 @@ public final class ProtoMessageDsl {
     public final void setSizeBytes(long sizeBytes) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 8;
         itemRecord.sizeBytes = sizeBytes;
     }
@@ -143,7 +143,7 @@ public final class ProtoMessageDsl {
     public final void setName(String str) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 1;
         itemRecord.name = str;
     }
@@ -159,7 +159,7 @@ public final class ProtoMessageDsl {
     public final void setStatus(StatsData status) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.status = status;
         itemRecord.presenceBits |= 2048;
     }
@@ -167,7 +167,7 @@ public final class ProtoMessageDsl {
     public final void setLatencyMicros(long value) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 256;
         itemRecord.latencyMicros = value;
     }
@@ -176,7 +176,7 @@ public final class ProtoMessageDsl {
         type.getClass();
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.type = type;
         itemRecord.presenceBits |= 16;
     }
@@ -185,24 +185,24 @@ public final class ProtoMessageDsl {
         str.getClass();
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.presenceBits |= 4096;
         itemRecord.source = str;
     }
 
-    public final void setKind(ItemKind kind) {
+    public final void setKind(EventExtensionProto kind) {
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.kind = kind;
         itemRecord.presenceBits |= 64;
     }
 
-    public final void setCategory(ItemCategory category) {
+    public final void setCategory(AvatarQuery category) {
         category.getClass();
         MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
         messageBuilder.copyOnWrite();
-        ItemRecord itemRecord = (ItemRecord) messageBuilder.message;
+        EventInfo itemRecord = (EventInfo) messageBuilder.message;
         itemRecord.category = category;
         itemRecord.presenceBits |= 32;
     }

@@ -8,6 +8,8 @@ public final class Record2 extends GeneratedMessage implements MessageInfoProvid
     public DetailInfo detail;
     public ItemInfo2 header;
     public int count;
+    // Presence bits, as ProtoMessageDsl's setters set them (title 16, summary 32, header 2).
+    public int presenceBits;
 
     private Record2() {
         label = "";
