@@ -192,6 +192,25 @@ public class Futures {
         return withTimeout(input, timeout.toNanos(), java.util.concurrent.TimeUnit.NANOSECONDS, scheduledExecutor);
     }
 
+    /** A future that completes with the input; cancelling it does not cancel the input. */
+    public static <V> ListenableFuture<V> nonCancellationPropagating(final ListenableFuture<V> input) {
+        final AbstractListenableFuture<V> output = new AbstractListenableFuture<>();
+        input.addListener(() -> {
+            try {
+                output.set(getDone(input));
+            } catch (ExecutionException e) {
+                output.setException(e.getCause());
+            } catch (RuntimeException e) {
+                if (input.isCancelled()) {
+                    output.cancel(false);
+                } else {
+                    output.setException(e);
+                }
+            }
+        }, DirectExecutor.INSTANCE);
+        return output;
+    }
+
     /** A future of all the inputs' values in order; it fails as soon as one input fails. */
     public static <V> ListenableFuture<java.util.List<V>> allAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
         final java.util.List<ListenableFuture<? extends V>> inputs = new java.util.ArrayList<>();

@@ -24,6 +24,17 @@ public final class Iterables {
         throw new IllegalArgumentException(sb.append('>').toString());
     }
 
+    /** The only element, or the default when the iterable is empty; more than one element throws IllegalArgumentException. */
+    public static <T> T getOnlyElement(Iterable<? extends T> iterable, T defaultValue) {
+        Iterator<? extends T> iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return defaultValue;
+        }
+        @SuppressWarnings("unchecked")
+        T only = getOnlyElement((Iterable<T>) iterable);
+        return only;
+    }
+
     /** The last element (PhoneChannelBuilder: a domain's last label); an empty iterable throws NoSuchElementException. */
     public static <T> T last(Iterable<T> iterable) {
         if (iterable instanceof java.util.List) {

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class ConsentManager {
-	public static final FeatureSet workspacePolicy = new ProductSelector(PolicyType.WORKSPACE_PROCESSING_USER_CONSENT_V2);
-	public static final FeatureSet dmaPolicy = new ProductSelector(PolicyType.DMA52_DATA_SHARING_V7);
+	public static final FeatureSet<PolicyType> workspacePolicy = new ProductSelector(PolicyType.WORKSPACE_PROCESSING_USER_CONSENT_V2);
+	public static final FeatureSet<PolicyType> dmaPolicy = new ProductSelector(PolicyType.DMA52_DATA_SHARING_V7);
 	public static final PartitionedPolicies policyFlow = new PartitionedPolicies(dmaPolicy.asList(), EmptyEmailOptions.EMPTY);
 	private final EntryMap consentStore;
 	public final Executor executor;
@@ -68,6 +68,11 @@ public final class ConsentManager {
 			builder.add(future);
 		}
 		return builder.build();
+	}
+
+	/** fetchConsents as one future of every policy's consent, in order (PolicyEvaluatorUtil awaits them together). */
+	public final ListenableFuture<List<PolicyRecord>> fetchAllConsents(List list, ConsentOptions consentOptions, PlaybackSettings playbackSettings, ConsentScope consentScope) {
+		return Futures.allAsList((List<ListenableFuture<PolicyRecord>>) fetchConsents(list, consentOptions, playbackSettings, consentScope));
 	}
 
 	public final void dispatchConsent(boolean bl, PlaybackSettings playbackSettings, ConsentScope account, PolicyType policyType, int i, ConsentCallback consentCallback) {

@@ -51,6 +51,11 @@ public final class EnumNumbers {
         return 1;
     }
 
+    /** An enum value's wire number (PolicyEvaluatorUtil's consent mode); the enum is not in the tree, so the number stands for itself. */
+    public static int numberOf(int number) {
+        return number;
+    }
+
     /** A component config's set value as its component-set number, 0 when unknown (LocalDeviceStateUpdater); the enum is not in the tree. */
     public static int toComponentSet(int value) {
         throw new UnsupportedOperationException("body absent");

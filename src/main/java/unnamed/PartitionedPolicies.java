@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class PartitionedPolicies {
-    public final ImmutableList blockingPolicies;
-    public final ImmutableList backgroundPolicies;
+    public final ImmutableList<PolicyType> blockingPolicies;
+    public final ImmutableList<PolicyType> backgroundPolicies;
 
-    public PartitionedPolicies(ImmutableList blockingPolicies, ImmutableList backgroundPolicies) {
+    public PartitionedPolicies(ImmutableList<PolicyType> blockingPolicies, ImmutableList<PolicyType> backgroundPolicies) {
         this.blockingPolicies = blockingPolicies;
         this.backgroundPolicies = backgroundPolicies;
     }

@@ -34,6 +34,10 @@ public final class PlaybackSettings extends ProtoMessage2 implements ProtoMessag
     private PlaybackSettings() {
     }
 
+    public static PlaybackSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dispatch(int op, Object arg) {
         switch (op - 1) {

@@ -65,7 +65,7 @@ object PolicyEvaluatorUtil {
      */
     suspend fun evaluateOnDeviceCanForward(
         context: Context,
-        config: Config?,
+        config: ConsentClientConfig?,
         options: Options,
         params: DocumentId
     ): Boolean {
@@ -76,21 +76,21 @@ object PolicyEvaluatorUtil {
 
         val client: String = options.clientApplicationName
 
-        val request: ConsentRequest = ConsentRequest.newBuilder().run {
+        val request: CanForwardRequest = CanForwardRequest.newBuilder().run {
             info = ConsentRequestInfo.newBuilder().run {
                 name = client
                 build() as ConsentRequestInfo
             }
-            build() as ConsentRequest
+            build() as CanForwardRequest
         }
 
-        val settings: ConsentSettings = ConsentSettings.newBuilder().run {
-            val targetingInfo = TargetingInfo.newBuilder().run {
+        val settings: CanForwardSettings = CanForwardSettings.newBuilder().run {
+            val targetingInfo = CanForwardTargeting.newBuilder().run {
                 addItems(options.dataUsage)
-                build() as TargetingInfo
+                build() as CanForwardTargeting
             }
             this.targetingInfo = targetingInfo
-            build() as ConsentSettings
+            build() as CanForwardSettings
         }
 
         BuildFlags.defaultProductId.isPresent
@@ -137,21 +137,21 @@ object PolicyEvaluatorUtil {
         // Explicit numeric or named policies take precedence over the policy group; all of them go
         // into the blocking list and none run in the background.
         val policies = if (policyConfig.numericPoliciesCount > 0 || policyConfig.namedPoliciesCount > 0) {
-            val policies = ImmutableList.builder<Policy>()
+            val policies = ImmutableList.builder<PolicyType>()
             for (n in policyConfig.numericPoliciesList) {
                 policies.add(ConsentManager.policyFromNumber(n))
             }
             for (named in policyConfig.namedPoliciesList) {
                 policies.add(
                     when (named.name) {
-                        "dma52_data_sharing_v4" -> Policy.DMA52_DATA_SHARING_V4
-                        "dma52_data_sharing_v5" -> Policy.DMA52_DATA_SHARING_V5
-                        "dma52_data_sharing_v6" -> Policy.DMA52_DATA_SHARING_V6
-                        "dma52_data_sharing_v7" -> Policy.DMA52_DATA_SHARING_V7
-                        "dma52_data_sharing_v4_prod" -> Policy.DMA52_DATA_SHARING_V4_PROD
-                        "workspace_processing_user_consent" -> Policy.WORKSPACE_PROCESSING_USER_CONSENT
-                        "workspace_processing_user_consent_v2" -> Policy.WORKSPACE_PROCESSING_USER_CONSENT_V2
-                        else -> Policy.UNSPECIFIED_POLICY
+                        "dma52_data_sharing_v4" -> PolicyType.DMA52_DATA_SHARING_V4
+                        "dma52_data_sharing_v5" -> PolicyType.DMA52_DATA_SHARING_V5
+                        "dma52_data_sharing_v6" -> PolicyType.DMA52_DATA_SHARING_V6
+                        "dma52_data_sharing_v7" -> PolicyType.DMA52_DATA_SHARING_V7
+                        "dma52_data_sharing_v4_prod" -> PolicyType.DMA52_DATA_SHARING_V4_PROD
+                        "workspace_processing_user_consent" -> PolicyType.WORKSPACE_PROCESSING_USER_CONSENT
+                        "workspace_processing_user_consent_v2" -> PolicyType.WORKSPACE_PROCESSING_USER_CONSENT_V2
+                        else -> PolicyType.UNSPECIFIED_POLICY
                     }
                 )
             }
@@ -161,17 +161,17 @@ object PolicyEvaluatorUtil {
             val policyGroup: PolicyGroup = policyConfig.policyGroup
             val policies = policyGroup.policyList.rulesList
 
-            var accountPolicies: ImmutableList.Builder<Policy>? = null
-            var workspacePolicies: ImmutableList.Builder<Policy>? = null
+            var accountPolicies: ImmutableList.Builder<PolicyType>? = null
+            var workspacePolicies: ImmutableList.Builder<PolicyType>? = null
             for (policyRule in policies) {
                 val policy = ConsentManager.policyFromNumber(policyRule.policyNumber)
                 // Skipped here so DMA policies are never added twice; they are appended to the
                 // account list after the loop.
-                if (ConsentManager.dmaPolicies.contains(policy)) {
+                if (ConsentManager.dmaPolicy.contains(policy)) {
                     // DMA policies are added to the account policies below.
                     continue
                 }
-                if (!ConsentManager.supportedPolicies.contains(policy)) {
+                if (!ConsentManager.workspacePolicy.contains(policy)) {
                     continue
                 }
                 // Kind 4 rules feed the account policies and kind 3 rules the workspace policies;
@@ -195,34 +195,34 @@ object PolicyEvaluatorUtil {
             // Builders stay null until a rule matches, so "no supported rule of kind 3 or 4" is
             // told apart from an empty result and falls back to the manager defaults.
             if (accountPolicies == null && workspacePolicies == null) {
-                ConsentManager.defaultPolicies
+                ConsentManager.policyFlow
             } else {
                 // When only workspace rules matched, the account side still carries the DMA
                 // policies.
                 PartitionedPolicies(
-                    accountPolicies?.addAll(ConsentManager.dmaPolicies)?.build()
-                        ?: ConsentManager.dmaPolicies.asList(),
+                    accountPolicies?.addAll(ConsentManager.dmaPolicy)?.build()
+                        ?: ConsentManager.dmaPolicy.asList(),
                     workspacePolicies?.build() ?: ImmutableList.of()
                 )
             }
         }
 
-        val persConfig: PersConf? = try {
+        val persConfig: PlaybackSettings? = try {
             // The list-form token extension is preferred; the single-entry form is wrapped so both
             // paths share the count check below.
-            val pTokens: ConsentRecordList = if (params.hasExtension(ConsentsFromToken.PERSISTENT_TOKEN)) {
+            val pTokens: PersistentTokenList = if (params.hasExtension(ConsentsFromToken.PERSISTENT_TOKEN)) {
                 params.getExtension(ConsentsFromToken.PERSISTENT_TOKEN)
             } else {
                 if (!params.hasExtension(ConsentType.PERSISTENT_TOKEN)) {
                     throw IllegalArgumentException("Malformed pToken: pToken version is not recognized.")
                 }
                 // Wrap the single entry into a list.
-                ConsentRecordList.newBuilder().run {
-                    addEntries(ConsentRecord.newBuilder().run {
+                PersistentTokenList.newBuilder().run {
+                    addEntries(PersistentTokenEntry.newBuilder().run {
                         detail = params.getExtension(ConsentType.PERSISTENT_TOKEN)
-                        build() as ConsentRecord
+                        build() as PersistentTokenEntry
                     })
-                    build() as ConsentRecordList
+                    build() as PersistentTokenList
                 }
             }
             // checkArgument throws IllegalArgumentException, so a token list with zero or several
@@ -244,9 +244,9 @@ object PolicyEvaluatorUtil {
             // Dispatch a failed evaluation and answer without fetching consents.
             manager.dispatchConsent(
                     false,
-                    PersConf.getDefaultInstance(),
+                    PlaybackSettings.getDefaultInstance(),
                     envelope,
-                    Iterables.getOnlyElement(policies.blockingPolicies, Policy.UNSPECIFIED_POLICY),
+                    Iterables.getOnlyElement(policies.blockingPolicies, PolicyType.UNSPECIFIED_POLICY),
                     10008,
                     ConsentStatus.ENABLED
             )
@@ -263,7 +263,7 @@ object PolicyEvaluatorUtil {
             // fetch inside the manager.
             val answer = Futures.transform(
                     Futures.nonCancellationPropagating(
-                            manager.fetchConsents(policies.blockingPolicies, request, persConfig, envelope)
+                            manager.fetchAllConsents(policies.blockingPolicies, request, persConfig, envelope)
                     ),
                     ConsentResultFunction(manager, persConfig, envelope),
                     MoreExecutors.directExecutor()
@@ -274,7 +274,7 @@ object PolicyEvaluatorUtil {
                 // A rejected submission to the executor leaves the blocking answer intact.
                 try {
                     manager.executor.execute(
-                            ConsentTask(
+                            BackgroundConsentTask(
                                     manager,
                                     policies,
                                     request,
