@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
+import androidx.collection.ArraySet
+import androidx.appsearch.app.SearchSpec
 
 object G3AppSearchUtil {
     @JvmStatic
@@ -28,7 +30,7 @@ object G3AppSearchUtil {
     }
 
     /** Checks the SearchSpec and its nested SearchSpec for all required filter properties.  */
-    fun checkFilterProperties(searchSpec: QuerySpec) {
+    fun checkFilterProperties(searchSpec: SearchSpec) {
         // Every schema type's filter list must contain all required properties; a single
         // incomplete list fails the whole spec, and an empty filter map passes this level.
         if (searchSpec.getFilters().values.stream().anyMatch { filters ->
@@ -56,14 +58,14 @@ object G3AppSearchUtil {
      * be forwarded.
      */
     suspend fun filterAttributionInfos(
-        context: Context?,
+        context: Context,
         g3AttributionInfos: Set<G3AttributionInfo>,
-        policyLookupContext: PolicyLookupContext,
-        authorizeContext: AuthorizeContext?
+        policyLookupContext: ConsentClientConfig,
+        authorizeContext: Options
     ): Set<G3AttributionInfo> {
         // Evaluation is sequential and suspends per document; the result keeps only infos the
         // policy allows, and an empty input yields an empty set.
-        val validG3AttributionInfos: MutableSet<G3AttributionInfo> = CompactSet(0)
+        val validG3AttributionInfos: MutableSet<G3AttributionInfo> = ArraySet(0)
         for (g3AttributionInfo in g3AttributionInfos) {
             // Infos without a document ID cannot be policy-checked and are dropped, so they never
             // reach the query.
@@ -90,11 +92,11 @@ object G3AppSearchUtil {
      * @param namespacePrefix Query put in parentheses in front of the attribution part, if not empty.
      */
     suspend fun buildAttributionQuery(
-        context: Context?,
+        context: Context,
         namespacePrefix: String,
         g3AttributionInfos: Set<G3AttributionInfo>,
-        policyLookupContext: PolicyLookupContext,
-        authorizeContext: AuthorizeContext,
+        policyLookupContext: ConsentClientConfig,
+        authorizeContext: Options,
         includeTsAttributionInfo: Boolean
     ): String {
         val validG3AttributionInfos = filterAttributionInfos(
@@ -175,17 +177,17 @@ object G3AppSearchUtil {
      * @param accountHashToDocIdMap        The map from account hashes to the corresponding parsed documentIds.
      */
     suspend fun filterGetByDocumentIdBatchResult(
-        context: Context?,
+        context: Context,
         results: MapResult,
-        authorizeContext: AuthorizeContext?,
+        authorizeContext: Options,
         documentsNamespace: String,
         documentsDatabase: String,
         documentsSchemaName: String,
         documentsDocumentName: String,
-        document2Instruments: FlagDefinition,
-        docIdConverter: ActivityControlsCallbacks,
+        document2Instruments: TagStateStore,
+        docIdConverter: AttributionIdConverter,
         accountHashToDocIdMap: Map<String, String>,
-        policyLookupContext: PolicyLookupContext
+        policyLookupContext: ConsentClientConfig
     ): MapResult {
         // Returns the same instance, not a copy, when there is nothing to check; the same holds at
         // the end when nothing was removed.
@@ -193,7 +195,7 @@ object G3AppSearchUtil {
             return results
         }
 
-        val idsToRemove: MutableSet<String> = CompactSet(0)
+        val idsToRemove: MutableSet<String> = ArraySet(0)
         for (entry in results.getMap().entries) {
             val documentId = entry.key
             val genericDocument = entry.value

@@ -21,6 +21,24 @@ public final class SearchSpec {
     public int termMatchType;
     public int resultCountPerPage;
 
+    java.util.Map<String, java.util.List<String>> filterPropertiesBySchema = java.util.Collections.emptyMap();
+    JoinSpec joinSpecValue;
+
+    /** The property paths each schema type's documents are filtered to, by schema type. */
+    public java.util.Map<String, java.util.List<String>> getFilterProperties() {
+        return filterPropertiesBySchema;
+    }
+
+    /** getFilterProperties, under the name G3AppSearchUtil calls. */
+    public java.util.Map<String, java.util.List<String>> getFilters() {
+        return getFilterProperties();
+    }
+
+    /** The join of this search, or null. */
+    public JoinSpec getJoinSpec() {
+        return joinSpecValue;
+    }
+
     public boolean isNumericSearchEnabled() {
         return numericSearchEnabled;
     }

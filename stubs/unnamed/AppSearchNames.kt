@@ -1,0 +1,24 @@
+// Stand-in names: AndroidX AppSearch's classes as the search session's Kotlin calls them (G3AppSearchUtil.kt, Client.kt,
+// SessionHandle.kt, G3GlobalSearchSessionImpl.kt, SuggestionFetcher.kt); the stand-ins are in stubs/androidx/appsearch.
+package unnamed
+
+import androidx.appsearch.app.AppSearchBatchResult
+import androidx.appsearch.app.AppSearchResult
+
+typealias GenericDocument = androidx.appsearch.app.GenericDocument
+
+typealias DocumentException = AppSearchResult<GenericDocument>
+
+typealias MapResult = AppSearchBatchResult<String, GenericDocument>
+
+/** The builder of a batch result; the type argument the callers give is not used. */
+typealias MapBuilder<T> = AppSearchBatchResult.Builder<String, GenericDocument>
+
+/** A batch result builder that starts from the given results. */
+fun MapBuilder(results: MapResult): AppSearchBatchResult.Builder<String, GenericDocument> {
+    val builder = AppSearchBatchResult.Builder<String, GenericDocument>()
+    for ((key, result) in results.all) {
+        builder.setResult(key, result)
+    }
+    return builder
+}
