@@ -4,7 +4,6 @@ package unnamed;
 
 public final class RefreshJobSettings {
     public static final RefreshJobSettings INSTANCE = new RefreshJobSettings();
-    private static final FlagFactory flagFactory = new FlagFactory(NotificationsFlags.packageName, 1);
 
     private RefreshJobSettings() {
     }
@@ -15,6 +14,6 @@ public final class RefreshJobSettings {
 
     /** How many times the refresh job runs before it gives up; the tree shows neither the flag's key nor its default. */
     public final long getRetryLimit() {
-        return (Long) flagFactory.longFlag(0, "refresh_notification_job_retry_limit", 3L).get();
+        throw new UnsupportedOperationException("body absent");
     }
 }
