@@ -22,3 +22,23 @@ fun MapBuilder(results: MapResult): AppSearchBatchResult.Builder<String, Generic
     }
     return builder
 }
+
+typealias GenericValue = androidx.appsearch.app.GenericDocument
+
+typealias AbstractResult<V> = AppSearchBatchResult<String, V>
+
+typealias BatchResultBuilder = AppSearchBatchResult.Builder<String, GenericDocument>
+
+typealias SearchSpec2 = androidx.appsearch.app.SearchSpec
+
+typealias RequestBuilder3 = androidx.appsearch.app.SearchSpec.Builder
+
+typealias JoinSpecParams = androidx.appsearch.app.JoinSpec
+
+typealias JoinSpecBuilder = androidx.appsearch.app.JoinSpec.Builder
+
+typealias Loader = androidx.appsearch.app.SearchResults
+
+typealias SessionFacade = androidx.appsearch.app.GlobalSearchSession
+
+typealias EmptyResult = androidx.appsearch.app.GetSchemaResponse.Builder

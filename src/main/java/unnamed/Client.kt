@@ -5,34 +5,36 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import androidx.appsearch.app.Features
+import androidx.appsearch.app.GetSchemaResponse
+import androidx.appsearch.observer.ObserverCallback
 
 class Client(
     val backend: SessionFacade,
     val context: Context,
-    val config: Config2,
+    val config: ConsentClientConfig,
     val dispatcher: CoroutineScope
 ) : Connector {
 
     /**
      * Every key in KnownKeys.byKey, used when a spec names no filters.
      */
-    val knownKeys: kotlin.collections.Set<String> = KnownKeys.byKey.keys
+    val knownKeys: kotlin.collections.Set<String> = PackageConstants.constants.keys
 
-    override fun createSession(databaseName: String, spec: SearchSpec2, options: Options): SearchSession {
+    override fun newSearchSession(databaseName: String, spec: SearchSpec2, options: Options): SearchSession {
         return SessionHandle(this, databaseName, spec, options)
     }
 
-    override fun queryAsync(databaseName: String?, query: String?, request: GetByIdRequest?, options: Options?): ListenableFuture<AbstractResult<GenericValue>> {
+    override fun getDocumentsAsync(databaseName: String?, query: String?, request: GetByIdRequest?, options: Options?): ListenableFuture<AbstractResult<GenericValue>> {
         val task = CvsGetByIdTask(this, databaseName, query, request, options, null)
-        return CoroutineAwaiter.future(dispatcher, task)
+        return GuavaFutures.future(dispatcher, task)
     }
 
-    override fun resolve(databaseName: String?, query: String?): ListenableFuture<AbstractResult<ByteArray>> {
+    override fun getDocument(databaseName: String?, query: String?): ListenableFuture<GetSchemaResponse> {
         // Queries with this prefix are answered locally with an empty result.
         if (query!!.startsWith("__G3_TS__")) {
             // The prefix check runs before the backend, so such queries never reach it. A null
             // query throws here.
-            return ImmediateFutures.immediate(EmptyResult().value())
+            return Futures.immediate(EmptyResult().value())
         }
         return backend.fetchDocument(databaseName, query)
     }
@@ -41,16 +43,16 @@ class Client(
         backend.close()
     }
 
-    @Throws(RegistrationException::class)
-    override fun subscribe(databaseName: String?, targets: SetBackedList, executor: Executor?, observer: Observer?) {
+    @Throws(StoreException::class)
+    override fun registerObserver(databaseName: String?, targets: SetBackedList, executor: Executor?, observer: ObserverCallback?) {
         backend.registerObserver(databaseName, targets, executor, observer)
     }
 
-    override fun unsubscribe(databaseName: String?, observer: Observer?) {
+    override fun unregisterObserver(databaseName: String?, observer: ObserverCallback?) {
         backend.unregisterObserver(databaseName, observer)
     }
 
-    override fun getState(): Features {
+    override fun getFeatureFlags(): Features {
         return backend.getSettings()
     }
 
@@ -62,7 +64,7 @@ class Client(
         if (query.startsWith("__G3_TS__")) {
             return G3AppSearchUtil.notFoundResults(request)
         }
-        val docId = KnownKeys.byKey[databaseName]
+        val docId = PackageConstants.constants[databaseName]
             ?: return G3AppSearchUtil.notFoundResults(request)
 
         val ctx = this.context
@@ -72,8 +74,8 @@ class Client(
         }
 
         val lookupFuture = backend.lookupTags(databaseName, query, request)
-        val response = CoroutineAwaiter.awaitFuture(lookupFuture) as MapResult
-        val builder = ResultBuilder()
+        val response = GuavaFutures.awaitFuture(lookupFuture) as MapResult
+        val builder = BatchResultBuilder()
         for ((key, value) in response.getSuccesses()) {
             // Each success value must be non-null, or this throws a NullPointerException. Failures
             // keep their backend code and message.

@@ -22,7 +22,7 @@ public final class CvsGetByIdTask extends SuspendLambda implements Function2<Obj
 	// Suspension point to resume from.
 	int label;
 
-	public CvsGetByIdTask(CvsAbstractClient client, String s, String s1, GetByIdRequest request, Options options, Continuation completion) {
+	public CvsGetByIdTask(Client client, String s, String s1, GetByIdRequest request, Options options, Continuation completion) {
 		super(2, completion);
 		this.slotD = client;
 		this.slotE = s;
@@ -38,7 +38,7 @@ public final class CvsGetByIdTask extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		return new CvsGetByIdTask((CvsAbstractClient) this.slotD, (String) this.slotE, (String) this.slotF, (GetByIdRequest) this.slotC, (Options) this.slotB, completion);
+		return new CvsGetByIdTask((Client) this.slotD, (String) this.slotE, (String) this.slotF, (GetByIdRequest) this.slotC, (Options) this.slotB, completion);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class CvsGetByIdTask extends SuspendLambda implements Function2<Obj
 		ContinuationSupport.throwOnFailure(result);
 		if (state == 0) {
 			this.label = 1;
-			final Object response = ((CvsAbstractClient) this.slotD).getById((String) this.slotE, (String) this.slotF,
+			final Object response = ((Client) this.slotD).fetchMerged((String) this.slotE, (String) this.slotF,
 					(GetByIdRequest) this.slotC, (Options) this.slotB, this);
 			if (response == coroutine_SUSPENDED) {
 				return coroutine_SUSPENDED;

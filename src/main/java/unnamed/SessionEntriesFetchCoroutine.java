@@ -28,6 +28,11 @@ public final class SessionEntriesFetchCoroutine extends SuspendLambda implements
       this.owner = owner;
    }
 
+   /** Case 1 of the merged suspend-lambda class it was split out of, as SessionHandle.kt builds it. */
+   public SessionEntriesFetchCoroutine(SessionHandle owner, Continuation completion, int caseId) {
+      this(owner, completion);
+   }
+
    @Override
    public final Object invoke(Object input, Object completion) {
       input = this.create((CoroutineScope)input, (Continuation)completion);

@@ -12,11 +12,11 @@ internal class SessionHandle(val owner: Client, private val key: String, private
      */
     override fun load(): ListenableFuture<List<EntryRef>> {
         return if (!this.loaded) {
-            CoroutineAwaiter.future(owner.dispatcher, RegistrationSuspendLambda(this, null, 1))
+            GuavaFutures.future(owner.dispatcher, SessionEntriesFetchCoroutine(this, null, 1))
         } else {
             val loader = this.loader
             if (loader == null) {
-                ImmediateFutures.immediate(emptyList<EntryRef>())
+                Futures.immediate(emptyList<EntryRef>())
             } else {
                 val entriesFuture = loader.load()
                 val mapping = MappingFunction(20)
@@ -33,7 +33,7 @@ internal class SessionHandle(val owner: Client, private val key: String, private
         val result = ArrayList<String>()
         val candidates = if (filterNames.isEmpty()) owner.knownKeys else filterNames
         for (name in candidates) {
-            val docId = KnownKeys.byKey[name] ?: continue
+            val docId = PackageConstants.constants[name] ?: continue
             val ctx = owner.context
             val config = owner.config
             val options = options
@@ -54,11 +54,11 @@ internal class SessionHandle(val owner: Client, private val key: String, private
             val emptyBuilder = RequestBuilder3()
             emptyBuilder.setQuery("")
             val emptySpec = emptyBuilder.build()
-            val emptyResponse = ResponseBuilder(joinSpec)
+            val emptyResponse = JoinSpecBuilder(joinSpec)
             emptyResponse.put("", emptySpec)
             return emptyResponse.build()
         }
-        val response = ResponseBuilder(joinSpec)
+        val response = JoinSpecBuilder(joinSpec)
         val name = joinSpec.name
         response.put(name, applyUpdates(nestedSpec, filtered))
         return response.build()
@@ -103,7 +103,7 @@ internal class SessionHandle(val owner: Client, private val key: String, private
             return emptyList<EntryRef>()
         }
         val entriesFuture = loader.load()
-        val entries = CoroutineAwaiter.awaitFuture(entriesFuture)
+        val entries = GuavaFutures.awaitFuture(entriesFuture)
         if (entries != null) {
             // Each entry is wrapped with a null byte array.
             return entries.map { EntryRef(it, null as ByteArray?) }

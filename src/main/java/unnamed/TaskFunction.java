@@ -7,7 +7,7 @@ import java.util.function.Function;
  * Function applied to a task input. Cases 0 to 6 register or unregister account listeners, case 7
  * upserts a key entry, and the remaining cases delegate or log.
  */
-public final class TaskFunction implements Function {
+public final class TaskFunction<I, O> implements Function<I, O> {
     private final int caseIndex;
     public final Object target;
 

@@ -3,5 +3,5 @@
 package androidx.appsearch.app;
 
 public interface DocumentClassFactory<T> {
-    T fromGenericDocument(GenericDocument genericDocument) throws AppSearchException;
+    T fromGenericDocument(GenericDocument genericDocument) throws unnamed.StoreException;
 }

@@ -71,7 +71,7 @@ public class GenericDocument {
 
     /** Converts this document to an instance of the @Document class through the factory generated for it. */
     @SuppressWarnings("unchecked")
-    public <T> T toObject(Class<T> documentClass) throws AppSearchException {
+    public <T> T toObject(Class<T> documentClass) throws unnamed.StoreException {
         String factoryName = documentClass.getPackage().getName() + ".$$__AppSearch__" + documentClass.getSimpleName();
         DocumentClassFactory<T> factory;
         try {

@@ -14,4 +14,50 @@ public final class JoinSpec {
         this.childPropertyExpression = childPropertyExpression;
         this.maxJoinedResultCount = maxJoinedResultCount;
     }
+
+    /** nestedSearchSpec and nestedQuery, under the names SessionHandle.kt and SuggestionFetcher.kt read. */
+    public SearchSpec getSpec() {
+        return nestedSearchSpec;
+    }
+
+    public SearchSpec getNestedSpec() {
+        return nestedSearchSpec;
+    }
+
+    public String getName() {
+        return nestedQuery;
+    }
+
+    public String getPackageName() {
+        return nestedQuery;
+    }
+
+    /** Builds a JoinSpec from another one's child property expression and limit; put is setNestedSearch under the name the app's Kotlin calls. */
+    public static final class Builder {
+        private String nestedQuery = "";
+        private SearchSpec nestedSearchSpec;
+        private final String childPropertyExpression;
+        private final int maxJoinedResultCount;
+
+        public Builder(JoinSpec joinSpec) {
+            nestedQuery = joinSpec.nestedQuery;
+            nestedSearchSpec = joinSpec.nestedSearchSpec;
+            childPropertyExpression = joinSpec.childPropertyExpression;
+            maxJoinedResultCount = joinSpec.maxJoinedResultCount;
+        }
+
+        public Builder setNestedSearch(String nestedQuery, SearchSpec nestedSearchSpec) {
+            this.nestedQuery = nestedQuery;
+            this.nestedSearchSpec = nestedSearchSpec;
+            return this;
+        }
+
+        public Builder put(String nestedQuery, SearchSpec nestedSearchSpec) {
+            return setNestedSearch(nestedQuery, nestedSearchSpec);
+        }
+
+        public JoinSpec build() {
+            return new JoinSpec(nestedQuery, nestedSearchSpec, childPropertyExpression, maxJoinedResultCount);
+        }
+    }
 }
