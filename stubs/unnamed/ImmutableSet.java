@@ -50,6 +50,10 @@ public final class ImmutableSet<E> extends AbstractSet<E> {
         return (ImmutableSet<E>) of(all);
     }
 
+    public static <E> ImmutableSet<E> copyOf(E[] elements) {
+        return copyOf(java.util.Arrays.asList(elements));
+    }
+
     public static <E> ImmutableSet<E> copyOf(Iterable<? extends E> elements) {
         if (elements instanceof ImmutableSet) {
             return (ImmutableSet<E>) elements;

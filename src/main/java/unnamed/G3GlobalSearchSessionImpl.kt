@@ -14,23 +14,26 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.sync.Mutex
 import androidx.appsearch.app.Features
+import androidx.appsearch.app.GetSchemaResponse
+import androidx.appsearch.app.SearchSpec
+import androidx.appsearch.observer.ObserverCallback
 
 class G3GlobalSearchSessionImpl(
-  private val tagStore: SessionFacade,
-  private val context: Context,
-  private val typeProjections: Config,
-  private val listener: SessionListener,
+  internal val tagStore: SessionFacade,
+  internal val context: Context,
+  internal val typeProjections: ConsentClientConfig,
+  internal val listener: PackageConstants,
   private val executor: Executor,
-  private val dispatcher: CoroutineScope,
+  internal val dispatcher: CoroutineScope,
 ) : Connector {
-  private val packageRegistry = PackageVisitRegistry()
-  private val tagIndex = DeviceAccountController(null)
-  private val tagStateStore = FlagDefinition()
-  private val tagMatcher = ActivityControlsCallbacks(null)
+  internal val packageRegistry = PackageVisitRegistry()
+  internal val tagIndex = TagIndex(null)
+  internal val tagStateStore = TagStateStore()
+  private val tagMatcher = AttributionIdConverter(null)
   private val packageAliases = ArrayMap<String, String>()
 
   private val observedPackages = ArraySet<String>()
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
   private val lock = ReentrantLock()
 
   private val tagStoreObserver = TagStoreObserver(this, null)
@@ -60,7 +63,7 @@ class G3GlobalSearchSessionImpl(
   override fun getDocument(
     packageName: String,
     namespace: String,
-  ): ListenableFuture<GenericDocument> {
+  ): ListenableFuture<GetSchemaResponse> {
     // Tag-store databases get an empty response.
     if (namespace.startsWith(NS)) {
       return Futures.immediateFuture(EmptyResult().toResult())
@@ -89,12 +92,12 @@ class G3GlobalSearchSessionImpl(
     packageName: String,
     initialMap: SetBackedList,
     executor2: Executor,
-    observer: TagStoreObserver,
+    observer: ObserverCallback,
   ) {
     tagStore.registerObserver(packageName, initialMap, executor2, observer)
   }
 
-  override fun unregisterObserver(packageName: String, observer: TagStoreObserver) {
+  override fun unregisterObserver(packageName: String, observer: ObserverCallback) {
     tagStore.unregisterObserver(packageName, observer)
   }
 
@@ -113,7 +116,7 @@ class G3GlobalSearchSessionImpl(
     require(
       !getByIdRequest.projections.values.stream()
         .anyMatch(Predicate2(ResultMapper3(4), 18))
-    ) { "The projections for each schema type specified in GetByDocumentIdRequest must include either 'g3attrinfo' or all of " + G3AttributionInfo.a.joinToString(", ", "[", "]") }
+    ) { "The projections for each schema type specified in GetByDocumentIdRequest must include either 'g3attrinfo' or all of " + G3AttributionInfo.REQUIRED_FILTER_PROPERTIES.joinToString(", ", "[", "]") }
 
     // Tag-store databases are internal, so every requested id is reported as not found rather than
     // read.
@@ -395,15 +398,15 @@ class G3GlobalSearchSessionImpl(
       if (payload != null) {
         try {
           val tsAttrInfo = payload.toObject<G3AttributionInfo>(G3AttributionInfo::class.java)
-          val attributionId = tsAttrInfo.f
+          val attributionId = tsAttrInfo.normal
           // Without an attribution id nothing is indexed and no alias is recorded.
           if (attributionId != null) {
-            val attributionAlias = tsAttrInfo.g
+            val attributionAlias = tsAttrInfo.tokenId
             if (attributionAlias != null) {
               // Maps alias to id; a later document with the same alias replaces the earlier id.
               this.packageAliases.put(attributionAlias, attributionId)
             }
-            tsAttrInfo.h = this.tagMatcher.resolveKey(attributionId)
+            tsAttrInfo.documentId = this.tagMatcher.toDocumentId(attributionId)
             this.tagIndex.indexDocument(
               packageId,
               namespace.substring(NS.length),

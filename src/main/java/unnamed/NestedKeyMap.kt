@@ -26,6 +26,9 @@ class NestedKeyMap {
 		return keys
 	}
 
+	/** keysFor, read as strings (TagStateStore keeps tag names). */
+	fun tagsFor(key: String): Set<String>? = keysFor(key) as Set<String>?
+
 	/**
 	 * Missing intermediate levels are created on demand, so adding never fails on a new key or
 	 * subKey.

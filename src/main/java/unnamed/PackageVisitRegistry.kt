@@ -5,13 +5,13 @@ import androidx.collection.ArraySet
 // Sorts package names into visited, known and other sets. (Moved from AccountProfileLoader.kt, which shared its name.)
 class PackageVisitRegistry {
     @JvmField
-    val cache: Any
+    val cache: ArraySet<String>
     @JvmField
-    val holder: Any
+    val holder: ArraySet<String>
     @JvmField
-    val repository: Any
+    val repository: ArraySet<String>
     @JvmField
-    val executor: Any
+    val executor: ArraySet<String>
 
     constructor() {
         holder = ArraySet<String>(0)
@@ -25,6 +25,29 @@ class PackageVisitRegistry {
         if ((repository as MutableSet<String>).add(key)) {
             (executor as MutableSet<String>).remove(key)
             (holder as MutableSet<String>).add(key)
+        }
+    }
+
+    /** Every package the registry knows (SuggestionFetcher searches these when a spec names none). */
+    val emptyList: List<String>
+        get() = holder.toList()
+
+    /** The kinds of package getStateOf tells apart; the registry does not single out the session's own package. */
+    enum class ListType {
+        REMOTE_PACKAGE,
+        ALT_LANGUAGE,
+        HEAD_QUERY,
+        UNKNOWN,
+        THIS_PACKAGE,
+    }
+
+    /** getStateOf as a ListType: 1 policy-checked, 2 tagged, 3 other known packages, else unknown. */
+    fun classify(key: String): ListType {
+        return when (getStateOf(key)) {
+            1 -> ListType.REMOTE_PACKAGE
+            2 -> ListType.ALT_LANGUAGE
+            3 -> ListType.HEAD_QUERY
+            else -> ListType.UNKNOWN
         }
     }
 

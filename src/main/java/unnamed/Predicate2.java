@@ -1,13 +1,14 @@
 // Written from its callers (PermissionPromptLauncher, ClickHandler2, G3GlobalSearchSessionImpl): a stream test over a
-// captured value, chosen by case; only case 15's body can be read from the tree.
+// captured value, chosen by case; only case 15's body can be read from the tree (case 18 applies G3GlobalSearchSessionImpl's captured test).
 package unnamed;
 
 import androidx.fragment.app.Fragment;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stream tests against a captured value, chosen by case: 15 asks the captured fragment whether a
- * rationale is due for the permission.
+ * rationale is due for the permission; 18 applies the captured Kotlin test.
  */
 public final class Predicate2 implements Predicate {
     private final Object captured;
@@ -21,6 +22,8 @@ public final class Predicate2 implements Predicate {
     @Override
     public final boolean test(Object obj) {
         switch (this.caseId) {
+            case 18:
+                return (Boolean) ((Function1) this.captured).invoke(obj);
             case 15:
                 return ((Fragment) this.captured).shouldShowRequestPermissionRationale((String) obj);
             default:

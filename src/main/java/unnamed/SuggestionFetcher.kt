@@ -7,6 +7,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
 
 internal class SuggestionFetcher(
     private val resources: G3GlobalSearchSessionImpl,
@@ -19,7 +20,7 @@ internal class SuggestionFetcher(
     private var source: Loader? = null
     private var fetched = false
 
-    override fun fetchSuggestions(): ListenableFuture<*> {
+    override fun load(): ListenableFuture<*> {
         // Before the first load, the whole fetch runs as a coroutine on the session dispatcher;
         // once fetched, the stored loader is queried directly.
         if (!fetched) {
@@ -44,7 +45,7 @@ internal class SuggestionFetcher(
             // filtered in its place.
             for (ns in items.ifEmpty { resources.packageRegistry.emptyList }) {
                 when (resources.packageRegistry.classify(ns)) {
-                    PackageRegistry.ListType.REMOTE_PACKAGE -> {
+                    PackageVisitRegistry.ListType.REMOTE_PACKAGE -> {
                         val info = resources.listener.documentIds[ns]
                         if (info != null) {
                             // A remote package namespace is kept only if it has document info and
@@ -61,18 +62,18 @@ internal class SuggestionFetcher(
                         }
                     }
 
-                    PackageRegistry.ListType.ALT_LANGUAGE -> {
+                    PackageVisitRegistry.ListType.ALT_LANGUAGE -> {
                         add(ns)
                     }
 
-                    PackageRegistry.ListType.HEAD_QUERY -> {
+                    PackageVisitRegistry.ListType.HEAD_QUERY -> {
                         add(ns)
                     }
 
                     // Unknown and own-package namespaces are never added.
-                    PackageRegistry.ListType.UNKNOWN -> {}
+                    PackageVisitRegistry.ListType.UNKNOWN -> {}
 
-                    PackageRegistry.ListType.THIS_PACKAGE -> {}
+                    PackageVisitRegistry.ListType.THIS_PACKAGE -> {}
                 }
             }
         }
@@ -90,7 +91,7 @@ internal class SuggestionFetcher(
             val emptyBuilder = RequestBuilder3()
             emptyBuilder.setQuery("")
             val emptySpec = emptyBuilder.build()
-            val dummy = RequestBuilder(js)
+            val dummy = JoinSpecBuilder(js)
             dummy.put("", emptySpec)
             return dummy.build()
         }
@@ -103,7 +104,7 @@ internal class SuggestionFetcher(
             options,
             true
         )
-        val result = RequestBuilder(js)
+        val result = JoinSpecBuilder(js)
         result.put(nested, applyFilters(js.nestedSpec, ns))
         return result.build()
     }
@@ -162,7 +163,7 @@ internal class SuggestionFetcher(
         return books.await()?.map { EntryRef(it, null) } ?: emptyList()
     }
 
-    suspend fun expandTerms(query: SearchSpec2): Set<String> {
+    suspend fun expandTerms(query: SearchSpec2): Set<G3AttributionInfo> {
         resources.mutex.withLock {
             val namespaces = query.namespaces()
             // Types are widened below with tag names so that projections keyed by a tag are
@@ -191,7 +192,7 @@ internal class SuggestionFetcher(
                 // namespaces or types are skipped, so the set may be empty.
                 return buildSet {
                     for (n in namespaces) {
-                        val nsState = resources.tagIndex.accountStore[n] as Map<String, Map<String, Set<String>>>? ?: continue
+                        val nsState = resources.tagIndex.accountStore[n] as Map<String, Map<G3AttributionInfo, Set<String>>>? ?: continue
                         for (t in types) {
                             val mark = nsState[t] ?: continue
                             addAll(mark.keys)
@@ -215,14 +216,14 @@ internal class SuggestionFetcher(
                 }
                 return buildSet {
                     for (t in types) {
-                        val mark = resources.tagIndex.helper[t] as Map<String, Set<String>>? ?: continue
+                        val mark = resources.tagIndex.helper[t] as Map<G3AttributionInfo, Set<String>>? ?: continue
                         addAll(mark.keys)
                     }
                 }
             } else if (namespaces.isNotEmpty()) {
                 return buildSet {
                     for (n in namespaces) {
-                        val nsState = resources.tagIndex.clock[n] as Map<String, Set<String>>? ?: continue
+                        val nsState = resources.tagIndex.clock[n] as Map<G3AttributionInfo, Set<String>>? ?: continue
                         addAll(nsState.keys)
                     }
                 }

@@ -34,6 +34,10 @@ public interface GlobalSearchSession extends Closeable {
         return search(queryExpression, searchSpec);
     }
 
+    default SearchResults createLoader(String queryExpression, SearchSpec searchSpec) {
+        return search(queryExpression, searchSpec);
+    }
+
     default ListenableFuture<AppSearchBatchResult<String, GenericDocument>> lookupTags(String packageName, String databaseName,
             GetByIdRequest request) {
         return getByDocumentIdAsync(packageName, databaseName, request);

@@ -141,6 +141,14 @@ public final class SearchSpec {
             return clearFilterPackageNames();
         }
 
+        /** Drops the package, schema and namespace filters, so the search covers every document (setUnrestricted). */
+        public Builder setUnrestricted() {
+            packageNames.clear();
+            schemas.clear();
+            namespaces.clear();
+            return this;
+        }
+
         public Builder setSearchSourceLogTag(String tag) {
             searchSourceLogTag = tag;
             return this;
