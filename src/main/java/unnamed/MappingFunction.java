@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.appsearch.app.SearchResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +39,12 @@ public final class MappingFunction implements Function1 {
                 return "'" + variationAxis.tag + "' " + variationAxis.value;
             }
             default: {
-                List<SearchResultItem2> list = (List) obj;
+                List<SearchResult> list = (List) obj;
                 list.getClass();
                 // Presizes the list from the input size, with 10 as the fallback.
                 ArrayList results = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
-                for (SearchResultItem2 searchResultItem : list) {
-                    results.add(new SearchResultHolder(searchResultItem, (byte[]) null));
+                for (SearchResult searchResultItem : list) {
+                    results.add(new EntryRef(searchResultItem, (byte[]) null));
                 }
                 return results;
             }

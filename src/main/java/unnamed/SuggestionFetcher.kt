@@ -35,7 +35,7 @@ internal class SuggestionFetcher(
         val tokensFuture = loader.load()
 
         return Futures.transform(tokensFuture, { tokens ->
-            tokens.map { EntryRef(it, null) }
+            tokens.map { EntryRef(it, null as ByteArray?) }
         }, MoreExecutors.directExecutor())
     }
 
@@ -160,7 +160,7 @@ internal class SuggestionFetcher(
         val source = source ?: return emptyList()
         val books = source.load()
         // A null list from the loader is treated as no results.
-        return books.await()?.map { EntryRef(it, null) } ?: emptyList()
+        return books.await()?.map { EntryRef(it, null as ByteArray?) } ?: emptyList()
     }
 
     suspend fun expandTerms(query: SearchSpec2): Set<G3AttributionInfo> {
