@@ -51,9 +51,9 @@ public final class EnumNumbers {
         return 1;
     }
 
-    /** An enum value's wire number (PolicyEvaluatorUtil's consent mode); the enum is not in the tree, so the number stands for itself. */
+    /** An enum value's wire number (PolicyEvaluatorUtil's consent mode); the enum is not in the tree. */
     public static int numberOf(int number) {
-        return number;
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** A component config's set value as its component-set number, 0 when unknown (LocalDeviceStateUpdater); the enum is not in the tree. */

@@ -2,23 +2,23 @@
 // G3GlobalSearchSessionImpl.kt take them; ConnectorSessionFactoryCallback hands them to ExecutorBoundSessionFactory;
 // PolicyEvaluatorUtil.kt reads the product ID, the client application's name and the data usage of a policy evaluation).
 // The one value the tree builds is ServiceInitializer's: a fixed product ID and the policy request (it calls them
-// RequestSpec); it sets neither name nor usage, so they keep their unset values.
+// RequestSpec); where the name and the usage come from is not in the tree.
 package unnamed;
 
 public final class Options {
     public final Integer productIds;
     public final PolicyRequest request;
-    public final String clientApplicationName;
-    public final DataUsageSetting dataUsage;
 
     public Options(Integer productIds, PolicyRequest request) {
-        this(productIds, request, "", DataUsageSetting.DEFAULT_INSTANCE);
-    }
-
-    public Options(Integer productIds, PolicyRequest request, String clientApplicationName, DataUsageSetting dataUsage) {
         this.productIds = productIds;
         this.request = request;
-        this.clientApplicationName = clientApplicationName;
-        this.dataUsage = dataUsage;
+    }
+
+    public String getClientApplicationName() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public DataUsageSetting getDataUsage() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

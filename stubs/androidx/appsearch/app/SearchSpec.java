@@ -27,7 +27,6 @@ public final class SearchSpec {
     java.util.List<String> filterSchemaNames = java.util.Collections.emptyList();
     java.util.List<String> filterNamespaces = java.util.Collections.emptyList();
     java.util.Map<String, java.util.List<String>> projections = java.util.Collections.emptyMap();
-    String searchSourceLogTag;
 
     public java.util.List<String> getFilterPackageNames() {
         return filterPackageNames;
@@ -59,10 +58,6 @@ public final class SearchSpec {
         return projections;
     }
 
-    public String getSearchSourceLogTag() {
-        return searchSourceLogTag;
-    }
-
     /** isListFilterQueryLanguageEnabled and isVerbatimSearchEnabled, under the names SuggestionFetcher.kt reads. */
     public boolean isPrefixed() {
         return isListFilterQueryLanguageEnabled();
@@ -74,8 +69,8 @@ public final class SearchSpec {
 
     /**
      * Builds a SearchSpec. The app's Kotlin calls its methods by its own names: setQuery and addAll/addFilters add package
-     * filters (an empty package name matches no document), clear/clearFilters drop them, setNamespace sets the search
-     * source log tag, setResultLimit the results per page, and addFlag/setQueryLanguage enable a feature by its Features
+     * filters (an empty package name matches no document), clear/clearFilters drop them, setNamespace adds a namespace
+     * filter, setResultLimit the results per page, and addFlag/setQueryLanguage enable a feature by its Features
      * name.
      */
     public static final class Builder {
@@ -89,7 +84,6 @@ public final class SearchSpec {
         private final java.util.Map<String, java.util.List<String>> projections = new java.util.LinkedHashMap<>();
         private int resultCountPerPage = 10;
         private int termMatchType = 1;
-        private String searchSourceLogTag;
         private JoinSpec joinSpec;
 
         public Builder() {
@@ -106,7 +100,6 @@ public final class SearchSpec {
             projections.putAll(searchSpec.getProjections());
             resultCountPerPage = searchSpec.resultCountPerPage;
             termMatchType = searchSpec.termMatchType;
-            searchSourceLogTag = searchSpec.getSearchSourceLogTag();
             joinSpec = searchSpec.getJoinSpec();
         }
 
@@ -149,13 +142,13 @@ public final class SearchSpec {
             return this;
         }
 
-        public Builder setSearchSourceLogTag(String tag) {
-            searchSourceLogTag = tag;
+        public Builder addFilterNamespaces(java.util.Collection<String> names) {
+            namespaces.addAll(names);
             return this;
         }
 
-        public Builder setNamespace(String tag) {
-            return setSearchSourceLogTag(tag);
+        public Builder setNamespace(String namespace) {
+            return addFilterNamespaces(java.util.Collections.singletonList(namespace));
         }
 
         public Builder setResultCountPerPage(int count) {
@@ -208,7 +201,6 @@ public final class SearchSpec {
             spec.projections = new java.util.LinkedHashMap<>(projections);
             spec.resultCountPerPage = resultCountPerPage;
             spec.termMatchType = termMatchType;
-            spec.searchSourceLogTag = searchSourceLogTag;
             spec.joinSpecValue = joinSpec;
             return spec;
         }

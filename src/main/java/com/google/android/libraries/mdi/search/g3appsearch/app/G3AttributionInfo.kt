@@ -12,11 +12,6 @@ class G3AttributionInfo(
     @JvmField
     var documentId: DocumentId? = null
 
-    override fun equals(other: Any?): Boolean =
-        other is G3AttributionInfo && normal == other.normal && tokenId == other.tokenId
-
-    override fun hashCode(): Int = (normal?.hashCode() ?: 0) * 31 + (tokenId?.hashCode() ?: 0)
-
     companion object {
         /** The properties the attribution query matches, which every filter list must keep. */
         @JvmField
