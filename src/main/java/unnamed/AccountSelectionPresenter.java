@@ -136,6 +136,20 @@ public final class AccountSelectionPresenter extends BasePresenter {
         Await.launchFuture((CoroutineScope)helper.second, lambda).c(new TaskRunnable(this, 17, null), this.executor);
     }
 
+    /**
+     * The account the user chose on the account selection (the sign-in screen's handle): its name is kept in the app's
+     * preferences, which start() falls back to while the store holds no selection, and it becomes the selected account.
+     */
+    public final void selectAccount(String accountName) {
+        ((AppPreferences)this.accountSourceProvider.get()).setCurrentAccount(accountName);
+        this.setAccount(new Account(accountName, "com.google"));
+    }
+
+    /** Whether the app's preferences keep an account the user chose that the accounts client still lists (MainController). */
+    public final boolean hasStoredAccount() {
+        return this.accountsClient.hasAccount(((AppPreferences)this.accountSourceProvider.get()).getCurrentAccount());
+    }
+
     public final void retry() {
         this.accountsClient.refresh();
     }

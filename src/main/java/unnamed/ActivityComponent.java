@@ -211,9 +211,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     // show its type or how this component builds it (body absent).
     public final Provider2 dependencyProvider = new AbsentBindingProvider();
     public final Provider2 dependencyInstance = this.dependencyProvider;
-    // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector); the tree does not show how this
-    // component builds the adapter (body absent). The screen controller has no members and no inputs: a new one.
-    public final Provider2 deviceListAdapterProvider = new AbsentBindingProvider();
+    // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector): a device list adapter over the diff
+    // callback of its rows (DeviceListItemDiffCallback). The screen controller has no members and no inputs: a new one.
+    public final Provider2 deviceListAdapterProvider = () -> new DeviceListAdapter(new DeviceListItemDiffCallback());
 
     public final ScreenController screenController() {
         return new ScreenController();

@@ -1,5 +1,7 @@
 // Written from its callers (absent from the tree): the task MainControllerCallback posts on the controller's executor
-// after showing the account selection while a startup gate waits (case 18 of a merged runnable); what it runs is not shown.
+// after showing the account selection while a startup gate waits (case 18 of a merged runnable). Its sibling branch, which
+// shows the main fragment, releases both startup gates while the controller is resumed; this task does the same once the
+// account selection is shown.
 package unnamed;
 
 public final class ControllerTask implements Runnable {
@@ -13,6 +15,10 @@ public final class ControllerTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("body absent");
+        MainController mainController = (MainController) this.target;
+        if (mainController.resumed) {
+            MainController.release(mainController.accountSelectionGate);
+            MainController.release(mainController.tosGate);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Split out of ServiceFactory2 (a merged provider class; case 2). Nothing in the tree builds this case.
+// Split out of ServiceFactory2 (a merged provider class; case 2). ServiceGraph builds it for locationUpdaterProvider. The device
+// settings and account session entry it hands on are kept as Object, as the updater keeps them: their classes are absent.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -32,12 +33,12 @@ public final class LocationUpdaterProvider implements Provider3 {
   public final Object get() {
         SpotDeviceController spotDeviceController = ((SpotDeviceController)this.dispatcherProvider.create());
         SpotDeviceController spotDeviceController2 = ((SpotDeviceController)this.stateListenerProvider.create());
-        DeviceSettings deviceSettings = ((DeviceSettings)this.formFactorProvider.create());
+        Object deviceSettings = this.formFactorProvider.create();
         SpotStateSource spotStateSource = ((SpotStateSource)this.scopeProvider.create());
         DeviceStateRepository deviceStateRepository = ((DeviceStateRepository)this.clockProvider.create());
         ConnectedBluetoothTracker connectedBluetoothTracker = ((ConnectedBluetoothTracker)this.clearcutLoggerProvider.create());
-        Optional2 subOptional = ((ScopedOptionalProvider)this.argumentHolderProvider).provide();
-        AccountSessionEntry accountSessionEntry = ((AccountSessionEntry)this.contextProvider.create());
+        Optional2 subOptional = ((ScopedOptionalProvider)this.argumentHolderProvider).a();
+        Object accountSessionEntry = this.contextProvider.create();
         Clock clock = ((Clock)this.profileLoaderProvider.create());
         Executor executor = ((Executor)this.secondDispatcherProvider.create());
         return new NearbyAndConnectedDevicesLocationUpdater(spotDeviceController, spotDeviceController2, deviceSettings, spotStateSource, deviceStateRepository, connectedBluetoothTracker, subOptional, accountSessionEntry, clock, executor);

@@ -78,17 +78,33 @@ public final class MainController extends BaseController {
     /**
      * SignInCheckAsyncFunction's log site: whether the account selection must show at startup. The presenter's check reads
      * the accounts client's list, so it runs once the client has loaded it (a listener starts the load); sign-in is asked
-     * for while no account is selected (the tree's older MainController: authentication interrupts the startup while the
+     * for while no account is chosen (the tree's older MainController: authentication interrupts the startup while the
      * user is not signed in).
      */
     public final ListenableFuture accountSelectionRequiredAtStartup() {
         AbstractListenableFuture accountsLoaded = new AbstractListenableFuture();
         AccountsClient accountsClient = this.presenter.accountsClient;
         if (accountsClient.accountsByName != null) {
-            accountsLoaded.set(this.accountStore.getSelectedAccount() == null);
+            accountsLoaded.set(noAccountChosen());
         }
-        accountsClient.addListener(structureChanged -> accountsLoaded.set(this.accountStore.getSelectedAccount() == null));
+        accountsClient.addListener(structureChanged -> accountsLoaded.set(noAccountChosen()));
         return Futures.transformAsync(accountsLoaded, new SignInCheckAsyncFunction(this), DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * No account is selected, and none that the user chose before (the app's preferences keep its name; the presenter's
+     * start restores it) is on the device.
+     */
+    private boolean noAccountChosen() {
+        return this.accountStore.getSelectedAccount() == null && !this.presenter.hasStoredAccount();
+    }
+
+    /**
+     * SignInResultListener: the user chose an account on the account selection, so it is no longer required; the main
+     * fragment replaces it (MainControllerCallback's branch for a start that needs no selection).
+     */
+    public final void onAccountSelected() {
+        new MainControllerCallback(this).onSuccess(Boolean.FALSE);
     }
 
     /** SignInCheckAsyncFunction: the account presenter is started before it answers. */

@@ -2,7 +2,8 @@
 // type, in the provider's order); ResultObserver cases 8 and 9 keep its last location fix and call
 // refreshNearbyAndConnectedDevicesLocation; LocalDeviceStateCallback reads its clock; DeviceListFragment (start) and
 // MultipleItemsFragment (observeLocationState) start it with their view lifecycle owner in onViewCreated: one call under two
-// names. What the refresh does and which sources are observed is in no file, so those bodies are absent. The device settings
+// names. The fixes it observes (NearbyLocationFixObserver, case 8) come from its optional location source, the only optional of
+// Location fixes in the graph. What the refresh does is in no file, so that body is absent. The device settings
 // and account session entry arguments are kept as Object: their classes are absent from the tree.
 package unnamed;
 
@@ -39,8 +40,14 @@ public final class NearbyAndConnectedDevicesLocationUpdater {
         this.executor = executor;
     }
 
+    /**
+     * Observes the device's location fixes, when a location source is bound (the optional), while owner is started: each
+     * fix beyond the threshold refreshes the nearby and connected devices' locations (NearbyLocationFixObserver).
+     */
     public final void observeLocationState(LifecycleOwner owner) {
-        throw new UnsupportedOperationException("body absent");
+        if (this.optional.isPresent()) {
+            ((LocationSource) this.optional.get()).location().observe(owner, new NearbyLocationFixObserver(this));
+        }
     }
 
     public final void start(LifecycleOwner owner) {

@@ -1,7 +1,9 @@
-// Split out of ResultObserver (a merged Observer class; case 8). Nothing in the tree builds this case.
+// Split out of ResultObserver (a merged Observer class; case 8). NearbyAndConnectedDevicesLocationUpdater observes its location
+// fixes with it.
 package unnamed;
 
 import android.location.Location;
+import androidx.lifecycle.Observer;
 
 public final class NearbyLocationFixObserver implements Observer {
     public final Object target;

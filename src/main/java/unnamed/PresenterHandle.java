@@ -11,9 +11,9 @@ public final class PresenterHandle {
         this.presenter = presenter;
     }
 
-    /** Hands the newly selected account's name on (AccountChangeListener); the body is not in the tree. */
+    /** Hands the newly chosen account's name to the presenter (AccountChangeListener, SignInResultListener). */
     public final void setAccountName(AccountName accountName) {
-        throw new UnsupportedOperationException("body absent");
+        ((AccountSelectionPresenter) this.presenter).selectAccount(accountName.accountName);
     }
 
     /** Called after setAccountName (AccountChangeListener); the body is not in the tree. */

@@ -818,7 +818,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.versionChecker = absentUnlessWired(this.versionChecker);
         this.spotDeviceActionSourceProvider = absentUnlessWired(this.spotDeviceActionSourceProvider);
         this.spotActionSourceProvider = absentUnlessWired(this.spotActionSourceProvider);
-        this.locationUpdaterProvider = absentUnlessWired(this.locationUpdaterProvider);
         // The bindings the fragments' component (ActivityComponent) takes when it is built, which the tree does not build:
         // absent unless wired above (some are handed to Kotlin constructors that refuse null, so no fragment could attach).
         this.accountListProvider = absentUnlessWired(this.accountListProvider);
@@ -863,9 +862,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- screen
         // DeviceListFragment's injector (HiltBaseFragment): the app update manager over the app context and the store's
         // update service client, which no store service is bound to here (its update checks fail with error -9, as the
-        // fragment's code handles); the devices' known locations, whose builder the tree does not show (absent).
+        // fragment's code handles); the devices' known locations (KnownDeviceLocations: one for the app; what fills it is absent).
         this.appUpdateManagerProvider = LazyProviders.cached((Provider2) () -> new prr(application, new rfw()));
-        this.bidiLineLayoutProvider = absentUnlessWired(this.bidiLineLayoutProvider);
+        this.bidiLineLayoutProvider = LazyProviders.cached((Provider2) () -> new KnownDeviceLocations());
         // HostFragment's injector (HiltFragment2): its load event handler and preload bindings, which the tree does not build.
         this.loadEventHandlerProvider = absentUnlessWired(this.loadEventHandlerProvider);
         this.preloadProvider = this.preloadProvider != null ? this.preloadProvider : new PreloadProvider();
@@ -1014,7 +1013,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
-        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding, which nothing builds (absent).
+        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding.
         Provider2 locationSharingSource = this.bidiLineLayoutProvider;
         this.spotDeviceActionSourceProvider = LazyProviders.cached((Provider2) () -> new SpotDeviceActionManager(
                 (SpotStateSource) this.spotStateSourceProvider.get(), (BluetoothSettings) this.deviceActionLoggerProvider.get(),
@@ -1023,11 +1022,21 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
                 (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
-                (BidiLineLayout) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
                 (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
         // --- end dev17
+        // --- screen18
+        // The devices tab's location updater (locationUpdaterProvider; DeviceListFragment's and MultipleItemsFragment's
+        // injectors): the first commit's LocationUpdaterProvider (ServiceFactory2 case 2) over the spot device controller (both
+        // of its controller inputs), the app executor, the connected Bluetooth tracker, the clock, the devices state, the spot
+        // devices' states and the optional location source (absent here). The device settings and account session entry it
+        // hands on have no class in the tree and no reader: none is given.
+        this.locationUpdaterProvider = LazyProviders.cached(new LocationUpdaterProvider(new InstanceProvider(null), this.spotDeviceControllerProvider,
+                this.backgroundExecutor, this.spotDeviceControllerProvider, new InstanceProvider(null), this.bluetoothTrackerProvider, this.clock,
+                new ScopedOptionalProvider(new InstanceProvider(locationSource()), 8), this.accountId, this.spotStateSourceProvider));
+        // --- end screen18
         // --- vm17
         // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
         // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);

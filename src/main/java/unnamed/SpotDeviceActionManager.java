@@ -36,7 +36,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final Clock clock;
     private final DeviceStateRepository nearbyDevicesProvider;
     private final ParcelableDeviceStore deviceStateReader;
-    private final BidiLineLayout locationSharingSource;
+    private final KnownDeviceLocations locationSharingSource;
     private final WorkProfileChecker workProfileChecker;
     private final ConnectivityUtils powerState;
     private final Optional satelliteConfig;
@@ -61,7 +61,7 @@ public final class SpotDeviceActionManager implements SpotDeviceActionSource {
     private final AppPreferences sharedPreferencesHolder;
     private final Optional spotConfig;
     private final Context context;
-    public SpotDeviceActionManager(final SpotStateSource nearbyDeviceRepository, final BluetoothSettings spotState, final OwnerKeyHandler syncState, final RegistrationSession selectedDeviceProvider, final DeviceStatusRepository deviceStatusRepository, final ComponentStateSource deviceEligibility, final Clock clock, final Context context, final SpotDeviceController appLifecycleCallbacks, final SearchHeaderPresenter deviceStatusMonitor, final DeviceStateRepository nearbyDevicesProvider, final ParcelableDeviceStore deviceStateReader, final BidiLineLayout locationSharingSource, final WorkProfileChecker workProfileChecker, final AppPreferences sharedPreferencesHolder, final LiveData selectedComponent, final Optional optionalPromotionConfig, final ConnectivityUtils powerState, final PlayServicesChecker playServicesChecker, final Optional satelliteConfig, final UserRegionHolder userRegion, final Optional deviceListSelection, final Optional spotConfig) {
+    public SpotDeviceActionManager(final SpotStateSource nearbyDeviceRepository, final BluetoothSettings spotState, final OwnerKeyHandler syncState, final RegistrationSession selectedDeviceProvider, final DeviceStatusRepository deviceStatusRepository, final ComponentStateSource deviceEligibility, final Clock clock, final Context context, final SpotDeviceController appLifecycleCallbacks, final SearchHeaderPresenter deviceStatusMonitor, final DeviceStateRepository nearbyDevicesProvider, final ParcelableDeviceStore deviceStateReader, final KnownDeviceLocations locationSharingSource, final WorkProfileChecker workProfileChecker, final AppPreferences sharedPreferencesHolder, final LiveData selectedComponent, final Optional optionalPromotionConfig, final ConnectivityUtils powerState, final PlayServicesChecker playServicesChecker, final Optional satelliteConfig, final UserRegionHolder userRegion, final Optional deviceListSelection, final Optional spotConfig) {
         locationSharingStatus = new MediatorLiveData(null);
         spotFmaDeviceStatus = new MediatorLiveData(null);
         proximityUiStatus = new MediatorLiveData(null);

@@ -30,6 +30,9 @@ public interface SpotFlagValues {
     /** Whether the case component gets device actions (SpotDeviceActionManager). */
     boolean supportsCase();
 
+    /** How far (metres) a new location fix must be from the last one to refresh the nearby devices' locations (NearbyLocationFixObserver). */
+    float getLocationThreshold();
+
     /** Whether the device details page may show its name (pof) section (DeviceActionFactory). */
     boolean isEnabled();
 }
