@@ -15,7 +15,7 @@ public interface ChimeThreadStore {
 
     void setCallType(AccountTarget account, ApiCallType callType);
 
-    Object insertUpdate(AccountTarget account, RequestProto request, String action, int i,
+    Object insertUpdate(AccountTarget account, ClientIdentity2 request, String action, int i,
                         UpdateContext context, List threads, int kind, int state, Continuation continuation);
 
     Object updateThread(AccountTarget account, long l, ThreadStateCallback threadState, Continuation continuation);

@@ -12,4 +12,11 @@ public interface GnpSdkStore
      */
     default void recordJobResult(String packageName, String clientId, int sdkInt, String key, String detail, String errorName, boolean flag) {
     }
+
+    /**
+     * Records the client of a dropped notification (package, client id, SDK level and the drop reason's name), as
+     * NotificationDropper.kt hands it; like recordJobResult, nothing is stored here.
+     */
+    default void logClientInfo(String packageName, String clientId, int sdkInt, String reason) {
+    }
 }

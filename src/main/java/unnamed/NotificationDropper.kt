@@ -13,7 +13,7 @@ class NotificationDropper(
     private val context: Context,
     private val appConfig: ClientIdProvider,
     private val metricsProvider: Provider5<*>,
-    private val taskRunner: AccountHelper2,
+    private val taskRunner: AccountRegistrar,
     private val executorProvider: Provider5<*>,
     private val clock: Clock,
     private val senderProvider: Provider2<*>,
@@ -21,11 +21,11 @@ class NotificationDropper(
 ) : DropHandler {
 
     private suspend fun sendDropEvent(
-        reason: FailureReason,
+        reason: NotificationFailureReason,
         account: AccountTarget,
         eventType: EventType?,
         list: List<NotificationRequest>,
-        latencies: Latencies,
+        latencies: TraceInfo,
         suppressChime: Boolean,
     ) {
         val builder = eventFactory.newEvent(reason) as ClearcutEventBuilder
@@ -60,10 +60,10 @@ class NotificationDropper(
             !suppressChime) {
             val threadStore = senderProvider.provide() as ChimeThreadStore
             val identityBuilder = ClientIdentity2.DEFAULT_INSTANCE.newBuilder()
-            HiltUtils.setUleModeOne(identityBuilder)
-            threadStore.dispatchThread(
+            ProtoBuildHelpers.setClientIdentityModeOne(identityBuilder)
+            threadStore.insertUpdate(
                 account,
-                HiltUtils.buildUleMessage(identityBuilder),
+                ProtoBuildHelpers.buildClientIdentity(identityBuilder),
                 "com.google.android.libraries.notifications.NOTIFICATION_DROPPED",
                 1,
                 UpdateContext(null, null, null, false),
@@ -78,7 +78,7 @@ class NotificationDropper(
         account: AccountTarget,
         list: List<NotificationRequest>,
         requestOptions: AccountRequestOptions?,
-        latencies: Latencies,
+        latencies: TraceInfo,
         isSilent: Boolean,
         forceNotification: Boolean,
         isLocal: Boolean,
@@ -126,7 +126,7 @@ class NotificationDropper(
     ): Set<String> {
         // This skips the executor round-trip when no request is thread-related, and an empty set
         // then keeps every request in dropMatching.
-        if (list.none { (it.payload.options ?: OptionsProto.DEFAULT_INSTANCE).isThreadRelated }) {
+        if (list.none { (it.proto.options ?: ThreadSettings.defaultInstance).enabled }) {
             return emptySet()
         }
         val listM = list.map { it.id }.toTypedArray()
@@ -145,11 +145,11 @@ class NotificationDropper(
     suspend fun dropMatching(
         account: AccountTarget,
         list: List<NotificationRequest>,
-        latencies: Latencies,
+        latencies: TraceInfo,
         suppressChime: Boolean,
     ): List<NotificationRequest> {
         val ids = list.map { it.id }.toTypedArray()
-        val registry = taskRunner.getOrCreateCached(account) as UpdateHandlerRegistry
+        val registry = taskRunner.forAccount(account) as UpdateHandlerRegistry
         val storedStates = registry.fetchThreads(ids.toList())
         val map = storedStates.associateBy { it.id }
         val threadIds = collectThreadIds(account, list)
@@ -180,10 +180,10 @@ class NotificationDropper(
                 }
                 notificationSeed = extras
             }
-            val options = notificationSeed.payload.options ?: OptionsProto.DEFAULT_INSTANCE
+            val options = notificationSeed.proto.options ?: ThreadSettings.defaultInstance
             // A thread-related request whose id the executor returned as an existing thread is
             // dropped here and never reaches the handlers or the store.
-            if (options.isThreadRelated && threadIds.contains(notificationSeed.id)) {
+            if (options.enabled && threadIds.contains(notificationSeed.id)) {
                 dismissed.add(notificationSeed)
                 val single = listOf(notificationSeed)
                 logNotificationDropped(account, single, suppressChime)
@@ -195,7 +195,7 @@ class NotificationDropper(
         // event is sent when none were dropped.
         val dismissedList = dismissed.toList()
         if (dismissedList.isNotEmpty()) {
-            val builder = eventFactory.newEvent(FailureReason.THREAD_ALREADY_DISMISSED) as ClearcutEventBuilder
+            val builder = eventFactory.newEvent(NotificationFailureReason.THREAD_ALREADY_DISMISSED) as ClearcutEventBuilder
             builder.setAccount(account)
             builder.addEvents(dismissedList)
             builder.resultType = 2
@@ -224,11 +224,11 @@ class NotificationDropper(
         account: AccountTarget,
         map: EnumMap<DismissalReason, MutableList<NotificationRequest>>,
         list: List<NotificationRequest>,
-        latencies: Latencies,
+        latencies: TraceInfo,
         suppressChime: Boolean,
     ) {
         // Within each reason, requests whose ids are in list get a client dismissal event. The
-        // remaining ones get a drop event with the mapped FailureReason. A reason missing from
+        // remaining ones get a drop event with the mapped NotificationFailureReason. A reason missing from
         // either map sends nothing for that half.
         val ids = AccountRepresentationFactory.collectIds(list).toSet()
 
@@ -268,7 +268,7 @@ class NotificationDropper(
     suspend fun notifyHandlersDropped(
         account: AccountTarget,
         list: List<NotificationRequest>,
-        latencies: Latencies,
+        latencies: TraceInfo,
     ) {
         for (obj in dropHandlers.provide() as Set<ResultProvider2>) {
             obj.getQuinary()
@@ -279,7 +279,7 @@ class NotificationDropper(
         account: AccountTarget,
         list: List<NotificationRequest>,
         requestOptions: AccountRequestOptions?,
-        latencies: Latencies,
+        latencies: TraceInfo,
         isSilent: Boolean,
         forceNotification: Boolean,
         isLocal: Boolean,
@@ -359,7 +359,7 @@ class NotificationDropper(
         processDismissalMap(account, byReason, freshDropped, latencies, isNotAlertable)
         for ((eventType, notifications) in byClient) {
             sendDropEvent(
-                FailureReason.DROPPED_BY_CLIENT,
+                NotificationFailureReason.DROPPED_BY_CLIENT,
                 account,
                 eventType,
                 notifications,
@@ -385,7 +385,7 @@ class NotificationDropper(
         account: AccountTarget,
         notification: NotificationRequest,
         requestOptions: AccountRequestOptions?,
-        latencies: Latencies,
+        latencies: TraceInfo,
         isSilent: Boolean,
         forceNotification: Boolean,
         isLocal: Boolean,
@@ -430,8 +430,8 @@ class NotificationDropper(
          * other key yields no event.
          */
         private val dropReasonByDismissal = mapOf(
-            DismissalReason.DISMISSED_REMOTE to FailureReason.DROPPED_BY_STATE,
-            DismissalReason.EXPIRED to FailureReason.DROPPED_EXPIRED,
+            DismissalReason.DISMISSED_REMOTE to NotificationFailureReason.DROPPED_BY_STATE,
+            DismissalReason.EXPIRED to NotificationFailureReason.DROPPED_EXPIRED,
         )
 
         private val clientReasonByDismissal = mapOf(
@@ -440,9 +440,9 @@ class NotificationDropper(
         )
 
         private val clientReasonByDrop = mapOf(
-            FailureReason.DROPPED_BY_STATE to ClientDropReason.DISMISSED_REMOTE,
-            FailureReason.DROPPED_BY_CLIENT to ClientDropReason.DROPPED_BY_CLIENT,
-            FailureReason.DROPPED_EXPIRED to ClientDropReason.DROPPED_EXPIRED,
+            NotificationFailureReason.DROPPED_BY_STATE to ClientDropReason.DISMISSED_REMOTE,
+            NotificationFailureReason.DROPPED_BY_CLIENT to ClientDropReason.DROPPED_BY_CLIENT,
+            NotificationFailureReason.DROPPED_EXPIRED to ClientDropReason.DROPPED_EXPIRED,
         )
     }
 }
