@@ -1,10 +1,14 @@
 // Written from its callers (ProfileRequestBuilder.buildAvatarRequest builds it; ProtoMessageDsl.setCategory, which names it
-// ItemCategory, puts it in an EventInfo): the avatar query of an account. A protocol message whose body is absent from the
-// tree; no caller reads a field, so it declares none.
+// ItemCategory, puts it in an EventInfo): the avatar query of an account (the app's package name and the avatar request, as
+// AvatarRequestDsl sets them). A protocol message whose body is absent from the tree; its schema string stays blank like the
+// other messages'.
 package unnamed;
 
 public final class AvatarQuery extends ProtoMessage2 implements ProtoMessage4 {
     public static final AvatarQuery DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String packageName = "";
+    public AvatarRequest request;
 
     private AvatarQuery() {
     }

@@ -20,7 +20,7 @@ class ProfileRequestBuilder {
         context: Context,
         accountsManager: AccountsManager,
         signatureProvider: SignatureProvider,
-        dataSource: AccountDataSource,
+        dataSource: AccountEntriesSource,
         versionProvider: VersionProvider
     ) {
         this.holder = context
@@ -33,7 +33,7 @@ class ProfileRequestBuilder {
         val builder = ProfileRequest.DEFAULT_INSTANCE.k()
         ProfileRequestDsl.setRequestType(if (z) 12 else 4, builder)
         if (target != null) {
-            val accountName = target.accountName
+            val accountName = target.specificId
             if (accountName != null) {
                 builder.t()
                 val request = builder.b as ProfileRequest
@@ -41,7 +41,7 @@ class ProfileRequestBuilder {
                 request.e = accountName
             }
         }
-        val builder2 = ClientInfo.DEFAULT_INSTANCE.k()
+        val builder2 = RequestClientInfo.DEFAULT_INSTANCE.k()
         val builder3 = AppInfo.DEFAULT_INSTANCE.k()
         val packageName = (holder as Context).applicationContext.packageName
         ClientInfoDsl.setAppPackageName(packageName, builder3)
@@ -85,8 +85,8 @@ class ProfileRequestBuilder {
         withRequest.d = request
         withRequest.c = 1
         val dataSource = this.executor
-        val representation: AccountRepresentation? = target?.toRepresentation()
-        val entries = (dataSource as AccountDataSource).load(representation) as List<*>?
+        val representation: AccountRepresentation? = target?.toAccountRepresentation()
+        val entries = (dataSource as AccountEntriesSource).load(representation) as List<*>?
         if (entries != null && !entries.isEmpty()) {
             val entriesBuilder = dsl.builder as uvq
             uyi(Objects.requireNonNull(DesugarCollections.unmodifiableList((entriesBuilder.b as LoadRequest).f)))
@@ -113,7 +113,7 @@ class ProfileRequestBuilder {
         val requestBuilder = AvatarRequest.DEFAULT_INSTANCE.k()
         AvatarRequestDsl.setRequestType(4, requestBuilder)
         if (target != null) {
-            val accountName = target.accountName
+            val accountName = target.specificId
             if (accountName != null) {
                 AvatarRequestDsl.setAccountName(accountName, requestBuilder)
             }
