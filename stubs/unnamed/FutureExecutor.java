@@ -6,5 +6,5 @@ import java.util.concurrent.ExecutorService;
 
 public interface FutureExecutor extends ExecutorService {
     /** Runs the task on this executor; the future completes with its result or failure. */
-    ListenableFuture submit(Callable task);
+    <T> ListenableFuture<T> submit(Callable<T> task);
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The client identity part of a notification profile (ProfileMessage.settings, Link2.body,
  * ContextMessage.config): three mode numbers, each with its presence bit (primaryMode 4,
  * tertiaryMode 8, secondaryMode 16), set by ProtoBuildHelpers. Protocol message; its schema
- * strings are blank in the tree.
+ * strings are blank in the tree. NotificationDropper.kt reads the thread state it carries as well: its read status and
+ * deletion status (the fields before the modes, bits 1 and 2 by their order).
  */
 public final class ClientIdentity2 extends ProtoMessage2 implements ProtoMessage4 {
     public static final ClientIdentity2 DEFAULT_INSTANCE = new ClientIdentity2();
@@ -13,6 +14,8 @@ public final class ClientIdentity2 extends ProtoMessage2 implements ProtoMessage
     public int primaryMode;
     public int tertiaryMode;
     public int secondaryMode;
+    public int status;
+    public int deletionStatus;
 
     static {
         ProtoMessage2.registerDefaultInstance(ClientIdentity2.class, DEFAULT_INSTANCE);

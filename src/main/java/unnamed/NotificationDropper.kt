@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import java.util.EnumMap
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.guava.await
 
 class NotificationDropper(
     private val notificationStore: AccountRegistry,
@@ -114,7 +115,7 @@ class NotificationDropper(
         // The stored account state is refreshed only for mapped status 3 or a DELETED identity.
         // Handlers are notified in every case.
         if (mapped == 3 ||
-            DeletionStatus.fromNumber(clientIdentity.deletionStatus) == DeletionStatus.DELETED) {
+            DeletionStatus.forNumber(clientIdentity.deletionStatus) == DeletionStatus.DELETED) {
             notificationStore.fetchAccountState(account, list, null, update)
         }
         notifyHandlersDismissed(account, list, clientIdentity, count, update.dismissalReason)
@@ -130,7 +131,7 @@ class NotificationDropper(
             return emptySet()
         }
         val listM = list.map { it.id }.toTypedArray()
-        val accountHelper = executorProvider.provide() as AccountHelper2
+        val accountHelper = executorProvider.provide() as ThreadStateQueries
         val threads = (accountHelper.secondary as FutureExecutor).submit(
             fetchThreadsTask(
                 accountHelper,

@@ -17,6 +17,20 @@ public final class ThreadProcessingContext {
     public final boolean applyTrayManagementInstructions;
     public final boolean isLocalNotification;
 
+    /** NotificationDropper.kt's form: a null local thread state or refresh reason takes its default. */
+    public ThreadProcessingContext(
+            AccountKey notificationTarget,
+            NotificationToken timeout,
+            TraceInfo traceInfo,
+            StringListMessage localThreadState,
+            boolean muteNotification,
+            boolean forceNotification,
+            NotificationType refreshReason,
+            boolean isLocalNotification) {
+        this(notificationTarget, timeout, traceInfo, localThreadState, muteNotification, forceNotification, refreshReason,
+                isLocalNotification, (localThreadState == null ? 0b000001000 : 0) | (refreshReason == null ? 0b001000000 : 0));
+    }
+
     /**
      * Each set bit in mask replaces that argument with its default: bit 2 traceInfo, 3
      * localThreadState, 4 mute, 5 force, 6 refreshReason, 8 isLocalNotification. Bit 7 alone

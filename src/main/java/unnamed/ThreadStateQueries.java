@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ThreadStateQueries {
+    /** The executor its queries run on (NotificationDropper.kt reads it by this name); what sets it is not in the tree. */
+    public Object secondary;
+
     /** The stored states of the account's threads with the given ids; not shown in the tree. */
     public final ImmutableList accountsFor(AccountTarget account, String... threadIds) {
         throw new UnsupportedOperationException("body absent");
