@@ -21,4 +21,11 @@ public interface GnpSdkStore
     default void recordEnd(String packageName, String clientId, int sdkInt, boolean flag, String appVersion, boolean second, String status,
             String reason, boolean contextCheck) {
     }
+
+    /**
+     * Records the client of a dropped notification (package, client id, SDK level and the drop reason's name), as
+     * NotificationDropper.kt hands it; like recordJobResult, nothing is stored here.
+     */
+    default void logClientInfo(String packageName, String clientId, int sdkInt, String reason) {
+    }
 }
