@@ -30,6 +30,8 @@ public final class Alignments {
     public static final Alignment childAlignment = Alignment.TopStart;
 
     /** ScreenContentLambda's target-image box (Box: TopStart, as the others). */
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment e = Alignment.TopStart;
 
     private Alignments() {

@@ -1,5 +1,6 @@
 // Stand-in for the Material theme's colour scheme accessor (MaterialTheme.colorScheme) under the name the app calls, with
-// the colours its callers read (ShareHeaderComposable: onSurface, primary), and of its typography (ComposeDelegateLambda). Compose and the theme are not rebuilt, so where
+// the colours its callers read (ShareHeaderComposable: onSurface, primary), and of its typography (ComposeDelegateLambda);
+// ShareKitPreviewComposables calls it ThemeAccessors. Compose and the theme are not rebuilt, so where
 // the theme provides them is not shown: body absent.
 package unnamed;
 
@@ -14,6 +15,11 @@ public final class AppTheme {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** colors, under the name ShareKitPreviewComposables calls. */
+    public static Colors colorScheme(Composer composer) {
+        return colors(composer);
+    }
+
     /** The current theme's typography (ComposeDelegateLambda reads its body style). */
     public static Typography typography(Composer composer) {
         throw new UnsupportedOperationException("body absent");
@@ -22,6 +28,8 @@ public final class AppTheme {
     /** The theme's text styles. */
     public static class Typography {
         public androidx.compose.ui.text.TextStyle bodyStyle;
+        /** The label style (ShareKitPreviewComposables.showPayloadSheet). */
+        public androidx.compose.ui.text.TextStyle labelStyle;
     }
 
     /** The theme colours (packed). */
@@ -35,5 +43,9 @@ public final class AppTheme {
         public long activeVariantColor;
         public long inactiveColor;
         public long inactiveVariantColor;
+        /** The surface of the system theme and of the default theme, and the stroke (ShareKitPreviewComposables.previewLayoutSpec). */
+        public long systemSurface;
+        public long defaultSurface;
+        public long strokeColor;
     }
 }

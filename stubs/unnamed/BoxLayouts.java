@@ -19,6 +19,11 @@ public final class BoxLayouts {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** boxMeasurePolicy, under the name ShareKitPreviewComposables.provideScaffold calls. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Compose's Box(modifier) with no content (ActionComposables' disabled-item overlay); nothing is drawn here. */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }

@@ -60,4 +60,10 @@ public final class ComposableLambdas {
     public static State collectAsState(LiveData liveData, Composer composer) {
         return LiveDataAdapterKt.observeAsState(liveData, composer);
     }
+
+    /** composableLambda, under the name ShareKitPreviewComposables calls, as the function type its caller takes. */
+    @SuppressWarnings("unchecked")
+    public static <F> F rememberBlock(int key, Object block, Composer composer) {
+        return (F) composableLambda(key, block, composer);
+    }
 }

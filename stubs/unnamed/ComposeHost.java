@@ -33,6 +33,16 @@ public final class ComposeHost {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** keyed, under the name ShareKitPreviewComposables calls. */
+    public static void wrap(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
+        keyed(elementId, metadata, content, composer, changed, defaults);
+    }
+
+    /** titleSlot, under the name ShareKitPreviewComposables calls with the same arguments (content, composer, 384). */
+    public static void wrapContent(Function3 content, Composer composer, int changed) {
+        titleSlot(content, composer, changed);
+    }
+
     /** keyed, under the other names the composables call. */
     public static void slot(int elementId, Object metadata, Function3 content, Composer composer, int changed, int defaults) {
         keyed(elementId, metadata, content, composer, changed, defaults);

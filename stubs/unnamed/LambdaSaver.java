@@ -1,5 +1,5 @@
 // Stand-in for the Saver Compose builds from a save lambda and a restore lambda, under a name of its
-// own (RememberUtils calls it); the third argument, 1 at its one caller, selects nothing here.
+// own (RememberUtils calls it; ShareKitPreviewComposables calls combine); the third argument, 1 at its one caller, selects nothing here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,10 @@ public final class LambdaSaver implements ProvidableValue {
     @Override
     public Object apply(Object saved) {
         return restore.invoke(saved);
+    }
+
+    /** The saver of the save and restore lambdas, under the name ShareKitPreviewComposables calls. */
+    public static LambdaSaver combine(Function2 save, Function1 restore) {
+        return new LambdaSaver(save, restore, 1);
     }
 }

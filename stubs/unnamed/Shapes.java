@@ -17,4 +17,9 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    /** rounded, under the name ShareKitPreviewComposables.previewLayoutSpec calls. */
+    public static RoundedCornerShape roundedCorner(float size) {
+        return rounded(size);
+    }
 }

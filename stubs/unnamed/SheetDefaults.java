@@ -5,6 +5,13 @@ package unnamed;
 public final class SheetDefaults {
     public static int defaultValue;
 
+    /** The preview section's and carousel's default dimensions (ShareKitPreviewComposables); their values are not in the tree. */
+    public static float sectionSpacing;
+    public static float sectionPadding;
+    public static float itemSpacing;
+    public static float itemWidth;
+    public static float itemHeight;
+
     private SheetDefaults() {
     }
 }

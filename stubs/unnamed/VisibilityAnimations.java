@@ -11,4 +11,13 @@ public final class VisibilityAnimations {
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
     }
+
+    /**
+     * AnimatedVisibility(visibleState, ...) (ShareKitPreviewComposables); as above, the content is not composed. With no
+     * animation to run, the state reaches its target at once.
+     */
+    public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, Object modifier,
+            Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        visibleState.settle();
+    }
 }

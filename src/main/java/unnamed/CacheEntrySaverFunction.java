@@ -11,6 +11,11 @@ public final class CacheEntrySaverFunction implements Function2 {
     public CacheEntrySaverFunction() {
     }
 
+    /** As NotificationComposables' case 14 (the case index its caller ShareKitPreviewComposables.createDefaultTransition gives). */
+    public CacheEntrySaverFunction(int classId) {
+        this();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
                 ScopeHolder scopeHolder = (ScopeHolder) obj;

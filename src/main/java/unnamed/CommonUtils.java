@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static int toEnumNumber(int value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The hash of a composer's compound key as a node keeps it (Integer.hashCode: the key itself). */
+    public static int keyHash(int compoundKeyHash) {
+        return Integer.hashCode(compoundKeyHash);
+    }
 }

@@ -153,4 +153,9 @@ public final class EditPayloadUiConfig {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy, under the name ShareKitPreviewComposables.showPayloadSheet calls. */
+    public static EditPayloadUiConfig copyWith(EditPayloadUiConfig config, float f, float f2, long j, long j2, TextStyle textStyle, int i) {
+        return copy(config, f, f2, j, j2, textStyle, i);
+    }
 }

@@ -17,4 +17,9 @@ public final class ScrollStates {
         }
         return (ScrollableState) state;
     }
+
+    /** remember, under the name ShareKitPreviewComposables.showPreviewCarousel calls. */
+    public static ScrollableState rememberScrollState(Composer composer) {
+        return remember(composer);
+    }
 }

@@ -6,6 +6,26 @@ import com.google.android.libraries.sharing.sharekit.data.PreviewConfig
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload
 import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState
+import unnamed.AnyTransitionState as VisibilityState
+import unnamed.CacheEntrySaverFunction as TransitionLambdas
+import unnamed.ComposeHost as SharePreviewWrapper
+import unnamed.ContentPadding as Insets
+import unnamed.EditPayloadProvider as PreviewItemRenderer
+import unnamed.GradientBox as ToggleRowRestart
+import unnamed.IconImage as IconPainter
+import unnamed.LambdaSaver as TransitionFactory
+import unnamed.PlatformLocals as AndroidLocals
+import unnamed.PreviewCopyAction as CopyAction
+import unnamed.PreviewLayoutContent as PreviewSectionRestart
+import unnamed.PreviewLayoutWithFlags as PreviewCarouselRestart
+import unnamed.PreviewPrimaryAction as PrimaryAction
+import unnamed.ProvidableValue as ContentTransform
+import unnamed.ShareKitEventHandler as ShareEventHandler
+import unnamed.ShareKitScaffoldThunk as ScaffoldRestart
+import unnamed.ShareKitViewModel as ShareSheetState
+import unnamed.ShareScope as ItemScope
+import unnamed.SharePreviewWrapper as ShareSheetRestart
+import unnamed.VisibilityAnimations as Visibility
 
 // The ShareKit preview sheet composables (cards, rows, scaffold, carousel, dialog, sheet, banner). (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
 class ShareKitPreviewComposables private constructor() {

@@ -15,6 +15,11 @@ public final class ShareKitScaffoldThunk implements Function2 {
         this.changed = changed;
     }
 
+    /** As ComposableThunk's case 2 (the case index its caller ShareKitPreviewComposables.provideScaffold gives). */
+    public ShareKitScaffoldThunk(Object target, int changed, int classId) {
+        this(target, changed);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer it = (Composer) o;

@@ -79,10 +79,15 @@ class SharingUtils private constructor() {
 
         // The preview card (view model, payload, its state, duration, content padding, four paddings, expanded, selector,
         // options), restarted by PreviewLayoutContent, shown by PreviewContentLambda; its body is
-        // ShareKitPreviewComposables.showPreviewSection, whose file is not in the build yet.
+        // ShareKitPreviewComposables.showPreviewSection (same arguments).
         @JvmStatic
         fun previewCard(viewModel: ShareKitViewModel, payload: ShareKitPayload, state: androidx.compose.runtime.MutableState<*>, durationMs: Long, contentPadding: androidx.compose.foundation.layout.PaddingValues, startPadding: Float, endPadding: Float, topPadding: Float, bottomPadding: Float, expanded: Boolean, selector: EditPayloadProvider, options: Map<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
-            throw UnsupportedOperationException("body absent")
+            @Suppress("UNCHECKED_CAST")
+            ShareKitPreviewComposables.showPreviewSection(
+                viewModel, payload, state as androidx.compose.runtime.MutableState<Any?>, durationMs,
+                contentPadding as? ContentPadding ?: ContentPadding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom),
+                startPadding, endPadding, topPadding, bottomPadding, expanded, selector, options, composer, changed, changed1,
+            )
         }
 
         // A gradient box between two colors, restarted by GradientBox; the body is not in the tree.

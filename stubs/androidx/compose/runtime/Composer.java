@@ -142,6 +142,10 @@ public interface Composer {
         return getCompoundKeyHash();
     }
 
+    default boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     default boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

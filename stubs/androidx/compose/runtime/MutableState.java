@@ -18,6 +18,10 @@ public interface MutableState<T> extends State<T> {
         setValue(value);
     }
 
+    default void writeValue(T value) {
+        setValue(value);
+    }
+
     default void b(T value) {
         setValue(value);
     }

@@ -9,6 +9,10 @@ public interface State<T> {
         return getValue();
     }
 
+    default T readValue() {
+        return getValue();
+    }
+
     default T a() {
         return getValue();
     }
