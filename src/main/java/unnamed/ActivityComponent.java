@@ -568,6 +568,24 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         return ScreenUtils.isLargeScreen(fragment.J()) ?  largeStrategy : defaultStrategy;
     }
 
+    /** The geofence picker's helper (GeofencePickerFragmentBase). */
+    public final GeofenceHelper createGeofenceHelper() {
+        return new GeofenceHelper();
+    }
+
+    /** The geofence picker's message controller (GeofencePickerFragmentBase). */
+    public final FastTextMessageController createFastTextMessageController() {
+        return new FastTextMessageController();
+    }
+
+    /** The geofence picker's location-sharing helper (GeofencePickerFragmentBase); which of its forms and inputs it takes is not in the tree. */
+    public final Provider2 locationSharingHelperProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
+
+    /** The geofence picker's flow for location-based reminders (GeofencePickerFragmentBase). */
+    public final Provider2 lbrPickerFlowProvider = () -> new LbrPickerFlow();
+
     public final LocationPermissionHelper createLocationPermissionUtils() {
         ServiceGraph services = this.parentComponent;
         MainActivity activity = singletonComponent.getMainActivity();

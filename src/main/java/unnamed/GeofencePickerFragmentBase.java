@@ -76,9 +76,9 @@ public class GeofencePickerFragmentBase extends Fragment implements GeneratedCom
         if (!this.injected) {
             this.injected = true;
             Object component = this.generatedComponent();
-            GeofencePickerFragment userInputFragment = (GeofencePickerFragment) this;
+            AlertManagementFragment userInputFragment = (AlertManagementFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) component;
-            userInputFragment.gcmRegistrar = (GcmRegistrar) activityComponent.singletonComponent.appContext.get();
+            userInputFragment.gcmRegistrar = (AppContextHolder) activityComponent.singletonComponent.appContext.get();
             userInputFragment.geofenceHelper = activityComponent.createGeofenceHelper();
             userInputFragment.authManager = (NotificationMessageHandler) activityComponent.parentComponent.alarmService.get();
             userInputFragment.analyticsTracker = (AnalyticsTracker) activityComponent.parentComponent.analyticsTrackerProvider.get();

@@ -323,6 +323,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getBaseLayoutInflater();
     }
 
+    public LayoutInflater getDefaultLayoutInflater() {
+        return getBaseLayoutInflater();
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return O(inflater, container, savedInstanceState);
     }
