@@ -1,5 +1,5 @@
 // Stand-in for Guava's com.google.common.collect.Iterables under the obfuscated name the app calls;
-// J is tryFind; R is any; U copies the elements into an ImmutableList (TextViewBinder hands the result to a fitter that takes one).
+// J is tryFind; R is any; U copies the elements into an ImmutableList (TextViewBinder hands the result to a fitter that takes one), W into an ImmutableSet.
 package unnamed;
 
 import java.util.function.Predicate;
@@ -25,5 +25,10 @@ public final class rat {
 
     public static ImmutableList U(Iterable elements) {
         return ImmutableList.copyOf(elements);
+    }
+
+    /** ImmutableSet.copyOf under the name the app calls. */
+    public static <E> ImmutableSet<E> W(Iterable<? extends E> elements) {
+        return ImmutableSet.copyOf(elements);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import com.google.android.gms.findmydevice.spot.GetCachedDevicesRequest
+import com.google.android.gms.findmydevice.spot.GetCachedDevicesResponse
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.tasks.await
 
@@ -13,16 +14,16 @@ import kotlinx.coroutines.tasks.await
  *   cached device with one of the given identifiers.
  */
 class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
-    private val accountSessionEntry: AccountSessionEntry,
+    private val accountSessionEntry: SpotSessionEntry,
     private val spotClient: SpotClient,
     private val stateSource: ComponentStateSource
 ) {
 
     suspend fun getConnectedDevices(
         account: Account,
-        devices: ImmutableList<TrackedDevice>,
+        devices: ImmutableList<SessionConfig3>,
         connectedDeviceIds: ImmutableSet<String>
-    ): ImmutableSet<EncryptedOwnerKeyParams> {
+    ): ImmutableSet<TokenRequest> {
         // The cached map goes from tracker name to device identifier, so keep the names whose
         // identifier is connected.
         val connectedSpotDeviceIds =
@@ -50,15 +51,15 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
 
         return rat.W(
             connectedOsDevices
-                .map { it.tokenRequest }
+                .map { it.request }
                 .filter {
                     // A request of neither case yields an empty tracker name, which passes only if
                     // the cached map has an empty key whose value is a connected id.
                     when (it.deviceTypeCase) {
-                        EncryptedOwnerKeyParams.DeviceTypeCase.BEACON_REQUEST ->
-                            it.beaconRequest.sourceIdentifier.trackerName
-                        EncryptedOwnerKeyParams.DeviceTypeCase.WEP_REQUEST ->
-                            it.wepRequest.baseRequest.sourceIdentifier.trackerName
+                        TokenRequest.DeviceTypeCase.BEACON_REQUEST ->
+                            it.beaconRequest.source.id
+                        TokenRequest.DeviceTypeCase.WEP_REQUEST ->
+                            it.wepRequest.sourceMessage.source.id
                         else -> ""
                     } in connectedSpotDeviceIds
                 }
@@ -80,12 +81,12 @@ class ConnectedSpotDevicesDeviceIdentifierGetterForMobile(
             spotClient
                     .getCachedDevices(
                         GetCachedDevicesRequest(0).apply {
-                            this.a = account
+                            this.account = account
                         }
                     )
-                    .await()
-                    .a
-                    .associate { it.a to it.b }
+                    .await<GetCachedDevicesResponse>()
+                    .devices
+                    .associate { it.deviceId to it.displayName }
         } catch (e: Throwable) {
             logger.h().t(
                 "Failed to get cached devices from GMS core"

@@ -5,7 +5,8 @@ package unnamed;
  * for a finder, item colour, reverse-ringing style and state, label and name, device type, ringing
  * volume and owner email. Protocol message; its schema strings are blank in the tree. Presence bits
  * in bitField: 1 contact info, 2 item colour, 4 item style, 8 item size (the reverse-ringing info);
- * the strings and numbers set no bit.
+ * the strings and numbers set no bit. The mode settings and the unknown-device flag are read by
+ * ConnectedSpotDevicesDeviceIdentifierGetterForMobile.kt (VehicleState.lbrSettings).
  */
 public final class LbrSettings extends ProtoMessage2 implements ProtoMessage4 {
     public static final LbrSettings DEFAULT_INSTANCE = new LbrSettings();
@@ -22,12 +23,22 @@ public final class LbrSettings extends ProtoMessage2 implements ProtoMessage4 {
     public int deviceType;
     public int volume;
     public String email = "";
+    public LbrModeSettings modeSettings_;
+    public boolean deviceUnknown;
 
     static {
         ProtoMessage2.registerDefaultInstance(LbrSettings.class, DEFAULT_INSTANCE);
     }
 
     private LbrSettings() {
+    }
+
+    public final LbrModeSettings getModeSettings() {
+        return modeSettings_ == null ? LbrModeSettings.DEFAULT_INSTANCE : modeSettings_;
+    }
+
+    public final boolean isDeviceUnknown() {
+        return deviceUnknown;
     }
 
     public final boolean hasItemColor() {

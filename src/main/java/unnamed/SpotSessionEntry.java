@@ -1,4 +1,5 @@
-// Written from its callers: DeviceStateSupplier builds it; nothing in the tree reads it.
+// Written from its callers: DeviceStateSupplier builds it; ConnectedSpotDevicesDeviceIdentifierGetterForMobile.kt (which names
+// it AccountSessionEntry, as DeviceStateSupplier's first-commit line did) waits on its Spot initialization.
 package unnamed;
 
 /**
@@ -14,5 +15,10 @@ public final class SpotSessionEntry {
     public SpotSessionEntry(Object state, Object client, char[] marker) {
         this.state = state;
         this.client = client;
+    }
+
+    /** Initializes Spot for the session; the tree does not show how. */
+    public ListenableFuture<Object> initializeSpot() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -8,6 +8,8 @@ public final class VehicleState extends ProtoMessage2 implements ProtoMessage4 {
     public ProtoList items = ByteStrings.EMPTY;
     // Read by its callers (ViewStateCallback, MultiCaseCallback); the schema string stays blank.
     public XManagerDeleteAccountState applicationData;
+    // Read by ConnectedSpotDevicesDeviceIdentifierGetterForMobile.kt (lbrSettings); the schema string stays blank.
+    public LbrSettings lbrSettings_;
 
     static {
         VehicleState defaultInstance = new VehicleState();
@@ -16,6 +18,10 @@ public final class VehicleState extends ProtoMessage2 implements ProtoMessage4 {
     }
 
     private VehicleState() {
+    }
+
+    public final LbrSettings getLbrSettings() {
+        return lbrSettings_ == null ? LbrSettings.DEFAULT_INSTANCE : lbrSettings_;
     }
 
     @Override
