@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The enums of the tree implement the wire number under one of four names (getNumber, getCode,
  * code, getValue); each default hands on to the next, so whichever one an enum implements answers
- * all four.
+ * all four. number() is the same number under the name SpotClockOffsetUpdaterImpl.kt calls.
  */
 public interface CodedEnum {
     default int getNumber() {
@@ -20,6 +20,10 @@ public interface CodedEnum {
     }
 
     default int getValue() {
+        return getNumber();
+    }
+
+    default int number() {
         return getNumber();
     }
 }

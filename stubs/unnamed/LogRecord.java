@@ -251,6 +251,10 @@ public class LogRecord {
         log(message, args);
     }
 
+    public final void E(String message, Object... args) {
+        log(message, args);
+    }
+
     public final void H(String message, Object... args) {
         log(message, args);
     }

@@ -49,6 +49,10 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public LostItemData deviceData;
     /** The encrypted payload ActionHandler decrypts (read by name there). */
     public EncryptedPayload encryptedPayload;
+    /** The device's key scheme number (SpotClockOffsetUpdaterImpl.kt maps it with CommonHelpers.twoBasedUpTo1). */
+    public int keyScheme;
+    /** The device's clock offset in seconds, as last uploaded (SpotClockOffsetUpdaterImpl.kt compares a new one with it). */
+    public long clockOffset;
 
     static {
         ProtoMessage2.registerDefaultInstance(AccountRequest.class, DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 // Written from its callers (absent from the tree): the device connection manager that ConnectionRequestProvider builds from the
 // shared GATT connection manager, the connection options and the device-location-sharing input; AsyncCallback (case 18) reads
 // the three back as sharedManager, dispatcher and sessionEntry. Its methods (connectAndExecute in DisableReverseRingingImpl.kt
-// and ReverseRingingEnabler.kt, withConnection in SpotClockOffsetUpdaterImpl.kt, startOperation in AsyncCallback) are not
-// written: their signatures and bodies are not settled by the tree.
+// and ReverseRingingEnabler.kt, startOperation in AsyncCallback) are not written: their signatures and bodies are not settled
+// by the tree; withConnection (SpotClockOffsetUpdaterImpl.kt) is written with its body absent.
 package unnamed;
 
 public final class ConnectionManager {
@@ -28,6 +28,11 @@ public final class ConnectionManager {
     @SuppressWarnings("unchecked")
     public final <R> ListenableFuture<R> connectAndExecute(AccountRequest device, AsyncFunction<ConnectedDevice, R> step) {
         return execute(device, step);
+    }
+
+    /** Connects to the device's component and runs the step on the connection; not shown in the tree. */
+    public final <R> ListenableFuture<R> withConnection(AccountRequest device, ConnectionInfo3 component, AsyncFunction<ConnectedDevice, R> step) {
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** The pending (config, connection info) pairs (DeferredContactOperation adds one; ConnectionCleanup removes it). */

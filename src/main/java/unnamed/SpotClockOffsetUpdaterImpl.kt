@@ -38,7 +38,7 @@ class SpotClockOffsetUpdaterImpl(
         if (DeviceTypes.isExcluded(if (codeOne == 0) 1 else codeOne)) {
             return
         }
-        val clockCheckId = accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE
+        val clockCheckId = accountRequest.config ?: CanonicId.DEFAULT_INSTANCE
         synchronized(lastCheckTimes) {
             val now = clock.elapsedRealtimeMillis()
             val last = lastCheckTimes[clockCheckId]
@@ -52,7 +52,7 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Skipping clock offset check for device %s due to active cooldown.",
-                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
+                                (accountRequest.config ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
@@ -85,7 +85,7 @@ class SpotClockOffsetUpdaterImpl(
         try {
             val accountKeyFuture =
                     spotDeviceRepository.fetchAccountKey(
-                            accountRequest.accountKeyRef ?: AccountKeyRef.DEFAULT_INSTANCE,
+                            accountRequest.keyDescriptor ?: KeyDescriptor.DEFAULT_INSTANCE,
                     )
             val accountKeyData = accountKeyFuture.await()
             val accountKey: ByteString? = accountKeyData.accountKey.f()
@@ -99,12 +99,12 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Missing account key for device %s",
-                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
+                                (accountRequest.config ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
             val bleModuleClockOffset: Int = fetchClockOffset(accountRequest, connectionInfo, accountKey)
-            val currentRtcTime = clock.instant().epochSecond
+            val currentRtcTime = clock.now().epochSecond
             // The beacon reports its clock as an unsigned 32-bit value.
             val currentOffset = (bleModuleClockOffset.toLong() and 0xFFFFFFFFL)
             val deltaSeconds = (currentRtcTime - currentOffset)
@@ -125,7 +125,7 @@ class SpotClockOffsetUpdaterImpl(
                 return
             }
             val concreteSpotToken: ByteString = accountKeyData.spotToken
-            val now = clock.instant()
+            val now = clock.now()
             val preloadWindow = Cfg.INSTANCE.flags().preloadWindowHours(contextHolder.holder as Context)
             val startTime = now.minus(Duration.ofHours(preloadWindow.toInt().toLong()))
             val roll = Duration.ofHours(
@@ -156,11 +156,11 @@ class SpotClockOffsetUpdaterImpl(
                         )
                         .x(
                                 "Scanned EID does not match beacon clock for %s; skipping update.",
-                                (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
+                                (accountRequest.config ?: CanonicId.DEFAULT_INSTANCE).id,
                         )
                 return
             }
-            val deviceKey = accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE
+            val deviceKey = accountRequest.config ?: CanonicId.DEFAULT_INSTANCE
             // Group the precomputed EIDs by their timestamp, in ascending order.
             val keyIdsByTime = TreeMap<Long, MutableList<ByteString>>()
             for (eid in beaconKeyModel.eids()) {
@@ -239,7 +239,7 @@ class SpotClockOffsetUpdaterImpl(
             }
             requestInstance.devices.add(deviceKeyIds)
             val uploadRequest = requestBuilder.q() as UploadPrecomputedPublicKeyIdsRequest
-            val stub = (spotChannelProvider as ScanRequestApiImpl).stub
+            val stub = (spotChannelProvider as SpotServiceClient).stub
             val channel = stub.a
             // The method descriptor is created lazily once and shared.
             var method = SpotServiceGrpc.uploadPrecomputedPublicKeyIdsMethod
@@ -262,8 +262,8 @@ class SpotClockOffsetUpdaterImpl(
                 }
             }
             val uploadFuture = xct.a(channel.b(method, stub.b), uploadRequest)
-            FutureLogging.logOnFailure(uploadFuture, "updateDeviceClock")
-            rmh.o(uploadFuture, UploadResponseMapper(5), soi.INSTANCE).await()
+            RpcLogging.logFailures(uploadFuture, "updateDeviceClock")
+            rmh.o(uploadFuture, SpotResponseMapper(5), DirectExecutor.INSTANCE).await()
             logger.f()
                     .k(
                             "com/google/android/apps/adm/integrations/spot/bluetooth/SpotDeviceClockOffsetUpdaterImpl",
@@ -273,7 +273,7 @@ class SpotClockOffsetUpdaterImpl(
                     )
                     .E(
                             "Successfully updated clock offset for device %s (drift: %ds)",
-                            (accountRequest.deviceKey ?: CanonicId.DEFAULT_INSTANCE).id,
+                            (accountRequest.config ?: CanonicId.DEFAULT_INSTANCE).id,
                             diff,
                     )
             scheduleUpdate(tokenRequest, newOffset = deltaSeconds)
@@ -296,7 +296,7 @@ class SpotClockOffsetUpdaterImpl(
             tokenRequest: TokenRequest,
             newOffset: Long,
     ) {
-        clockSyncGate.updateDevice(
+        clockSyncGate.updateDeviceState(
                 tokenRequest,
                 ClockSyncCallback(this, newOffset, 7),
         )

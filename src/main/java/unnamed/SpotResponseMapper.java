@@ -1,5 +1,6 @@
 // Written from its caller (LbrSpotClient): the function applied to a SpotService response future; kind 3
-// (CreateUserGeofence) and 4 (BatchUpdateBleDevices) are used there. Their bodies are not in the tree.
+// (CreateUserGeofence) and 4 (BatchUpdateBleDevices) are used there, kind 5 (UploadPrecomputedPublicKeyIds) in
+// SpotClockOffsetUpdaterImpl.kt. Their bodies are not in the tree.
 package unnamed;
 
 public final class SpotResponseMapper implements rop {
