@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Durations {
+    /** The default delay PairingTaskRunner loads with the connect retries' delays and does not use; its value is not in the tree. */
+    public static final java.time.Duration DEFAULT_DELAY = null;
+
     private Durations() {
     }
 

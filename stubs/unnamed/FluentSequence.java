@@ -1,4 +1,5 @@
-// Stand-in for Guava's FluentIterable under the name the code calls: from, filter, transform and firstOr (first().or(default)).
+// Stand-in for Guava's FluentIterable under the name the code calls: from, filter, transform, firstOr (first().or(default))
+// and toList.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,6 +41,10 @@ public final class FluentSequence implements Iterable {
     public final Object firstOr(Object defaultValue) {
         Iterator iterator = source.iterator();
         return iterator.hasNext() ? iterator.next() : defaultValue;
+    }
+
+    public final ImmutableList toList() {
+        return ImmutableList.copyOf(source);
     }
 
     @Override

@@ -7,6 +7,11 @@ public final class FutureUtils extends Futures {
         return Futures2.whenAllSucceed(toArray(futures));
     }
 
+    /** Futures.whenAllSucceed under the name PairingTaskRunner calls (ClosingFuture.Combiner's future combiner). */
+    public static FutureCombiner whenAll(Iterable futures) {
+        return whenAllSucceed(futures);
+    }
+
     /** Futures.whenAllComplete over a collection (DeferredStepFunction): the combiner of the futures. */
     public static FutureCombiner whenAllComplete(Iterable futures) {
         return Futures2.whenAllComplete(toArray(futures));

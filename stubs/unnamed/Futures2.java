@@ -71,6 +71,15 @@ public final class Futures2 extends Futures {
         return result;
     }
 
+    /**
+     * A periodic schedule under the name ConnectTask calls (GattClientImpl's "still active" log): runs the task after the
+     * initial delay and then every period on the executor until the result is cancelled. The clock is the one the caller
+     * keeps its times by; the executor keeps its own.
+     */
+    public static ScheduledResult schedulePeriodically(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit, Clock clock, java.util.concurrent.ScheduledExecutorService executor) {
+        return new ScheduledResult(executor.scheduleAtFixedRate(task, initialDelay, period, unit));
+    }
+
     /** Sets.newEnumSet: an enum set of the given enum class holding the given values. */
     public static java.util.EnumSet toEnumSet(Iterable values, Class enumClass) {
         java.util.EnumSet set = java.util.EnumSet.noneOf(enumClass);

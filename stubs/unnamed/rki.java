@@ -1,5 +1,6 @@
 // Stand-in for Guava's ClosingFuture under the obfuscated name the app calls it (rki): b is from, e transformAsync with a
-// closing step (CloseableAsyncFunction); `future` is the chain's future (CloseableFuture). Closeables are not tracked.
+// closing step (CloseableAsyncFunction); `future` is the chain's future (CloseableFuture). Closeables are not tracked
+// here (a FutureResult step closes its own). ConnectTask and PairingTaskRunner name it Holder.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -11,6 +12,11 @@ public final class rki {
     private rki(ListenableFuture future, ClosingContext closer) {
         this.future = future instanceof CloseableFuture ? (CloseableFuture) future : new Step(future);
         this.closer = closer;
+    }
+
+    /** A chain whose current step is the closing future a step handed back (PairingTaskRunner case 1). */
+    public rki(CloseableFuture future) {
+        this(future, new ClosingContext());
     }
 
     public static rki b(ListenableFuture future) {

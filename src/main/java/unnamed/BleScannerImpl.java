@@ -9,6 +9,8 @@ public final class BleScannerImpl {
     public final Object lock = new Object();
     public SessionState state = SessionState.IDLE;
     public ScheduledFuture scanStopFuture;
+    /** The config ConnectTask builds its GATT clients from; nothing in the tree sets it. */
+    public ClientConfig2 clientConfig;
 
     public final void startScan() {
         throw new UnsupportedOperationException("body absent");

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Starts one connection attempt, failing fast if one is pending, no adapter exists or Bluetooth is
  * off.
  */
-public final class ConnectTask implements AsyncStep {
+public final class ConnectTask implements CloseableAsyncFunction {
     public final ConnectParams connectionCallback;
     public final BleScannerImpl module;
     public final BluetoothDeviceWrapper addressSupplier;
@@ -19,7 +19,7 @@ public final class ConnectTask implements AsyncStep {
     }
 
     @Override
-    public final PendingResult apply(StepContext context, Object _ignore_) {
+    public final CloseableFuture apply(ClosingContext context, Object _ignore_) {
         ClientConfig2 config = this.module.clientConfig;
         Map map = config.entries;
         String address = addressSupplier.getAddress();
@@ -29,20 +29,20 @@ public final class ConnectTask implements AsyncStep {
         synchronized (lock) {
             // Checked under the client's lock so a second concurrent start gets a failed future.
             if (pairingHelper.pendingConnection != null) {
-                return Holder.from(Futures.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
+                return rki.b(Futures.immediateFailedFuture(new ConnectingException("Already connecting."))).future;
             }
         }
 
         BluetoothServiceHolder bluetoothAdapterHelper = pairingHelper.adapterHelper;
         // Both adapter checks come before any task is scheduled.
         if (bluetoothAdapterHelper == null) {
-            return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
+            return rki.b(Futures.immediateFailedFuture(new BluetoothException("Unable to obtain a BluetoothAdapter."))).future;
         }
 
         Object adapter = ((Optional2) pairingHelper.adapterOptional).value;
 
         if (!bluetoothAdapterHelper.isEnabled()) {
-            return Holder.from(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
+            return rki.b(Futures.immediateFailedFuture(new BluetoothException("Bluetooth is not enabled."))).future;
         }
 
         GattLogRunnable dispatchRunnable4 = new GattLogRunnable(pairingHelper);
@@ -52,7 +52,7 @@ public final class ConnectTask implements AsyncStep {
         // Runs the task every 10 seconds after an initial 10 second delay.
         ScheduledResult futureHolder = Futures2.schedulePeriodically(dispatchRunnable4, 10L, 10L, TimeUnit.SECONDS, clock, backgroundExecutor);
         // The start task receives the periodic handle, and pairing runs only after it.
-        Holder submitted = Holder.submit(new ConnectStartTask(pairingHelper, futureHolder, 0), backgroundExecutor);
+        rki submitted = rki.connectTo(new ConnectStartTask(pairingHelper, futureHolder, 0), backgroundExecutor);
         return submitted.then(new PairingTaskRunner(pairingHelper, 0), backgroundExecutor).future;
     }
 }

@@ -20,8 +20,8 @@ public final class DeviceStateLoadFunction implements java.util.function.Functio
     @Override
     public final Object apply(Object obj) {
                 Object owner = this.captured;
-                DeviceStateLoader stateLoader = (DeviceStateLoader) owner;
-                DeviceStateProvider provider = stateLoader.provider;
+                FinderService stateLoader = (FinderService) owner;
+                ComponentStateSource provider = stateLoader.provider;
                 SessionConfig3 device = (SessionConfig3) obj;
                 // A missing request becomes AccountRequest.DEFAULT_INSTANCE, so the code below
                 // never reads fields of null.
@@ -33,7 +33,7 @@ public final class DeviceStateLoadFunction implements java.util.function.Functio
                 CanonicId config = request.config;
                 // The cache is keyed by config, with a null config mapped to
                 // CanonicId.DEFAULT_INSTANCE so lookups without a config all hit one slot.
-                CachedState cachedState = (CachedState) cache.get(config == null ? CanonicId.DEFAULT_INSTANCE : config);
+                CachedDeviceState cachedState = (CachedDeviceState) cache.get(config == null ? CanonicId.DEFAULT_INSTANCE : config);
                 ListenableFuture future;
                 lookup: {
                     if (cachedState != null) {
@@ -41,18 +41,18 @@ public final class DeviceStateLoadFunction implements java.util.function.Functio
                         // The cached value is used only when its version matches the request; any
                         // other version, or no cache entry, falls through to a fresh fetch.
                         if (cachedState.version == version) {
-                            future = ImmediateResults.of(cachedState.value);
+                            future = Futures.immediateFuture(cachedState.value);
                             break lookup;
                         }
                     }
                     // After the fetch, CacheUpdateFunction runs on the same thread, so the cache
                     // is refreshed before later stages see the result.
-                    future = FluentResult.from(stateLoader.fetcher.fetch(request, LocationFlags.INSTANCE.get().fetchOption()))
+                    future = FluentFuture.from(stateLoader.fetcher.fetch(request, LocationFlags.INSTANCE.getValue().fetchOption()))
                             .transform(new CacheUpdateFunction(owner, request, 5), SameThreadExecutor.INSTANCE);
                 }
                 // The state transform runs on the background executor and the final operation on
                 // the main executor, in that order.
-                return ChainedResult.from(future)
+                return rki.b(future)
                         .transform(new StateTransformFunction(owner, device, 1), stateLoader.backgroundExecutor)
                         .transform(new DeferredContactOperation(stateLoader, request, device, 1), stateLoader.mainExecutor);
     }

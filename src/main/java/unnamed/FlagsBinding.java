@@ -311,4 +311,9 @@ public interface FlagsBinding {
     default boolean shortLinksEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The fetch option a device state is fetched with (DeviceStateLoadFunction); not in the tree. */
+    default Object fetchOption() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.content.Context;
 
 import com.google.common.flogger.GoogleLogger;
 
@@ -56,6 +58,42 @@ public final class GattClientImpl {
 
     /** Timers of outstanding requests, by request key. */
     public final Map pendingRequests = new HashMap();
+
+    /** The connect in progress (ConnectTask refuses a second one); null when none is. */
+    public ListenableFuture pendingConnection;
+
+    /** The Bluetooth adapter's holder, null on a device without Bluetooth; adapterOptional holds the adapter. */
+    public BluetoothServiceHolder adapterHelper;
+    public Optional2 adapterOptional;
+
+    public Clock clock;
+
+    /** The executor the connect retries are scheduled on (the same as executor). */
+    public Clock2 scheduledExecutor;
+
+    public ElapsedClock2 elapsedClock = ElapsedClock2.SYSTEM;
+
+    public Monitor monitor = new Monitor();
+
+    /** The connect parameters (connect timeout, retries). */
+    public Optional2 connectParams;
+
+    /**
+     * A client of the device at the address, as ConnectTask makes one per connect from BleScannerImpl's config: the
+     * adapter's holder, the executor its steps run and are scheduled on, the clock and the connect parameters. The
+     * context, the config's map and its three flags are not read in the tree.
+     */
+    public GattClientImpl(Context context, BluetoothServiceHolder adapterHelper, Clock2 executor, Clock clock, Map entries, String address, ConnectParams connectParams, boolean flagOne, boolean flagTwo, boolean flagThree) {
+        this.adapterHelper = adapterHelper;
+        this.adapterOptional = Optional2.fromNullable(adapterHelper == null ? null : adapterHelper.value);
+        this.executor = executor;
+        this.scheduledExecutor = executor;
+        this.clock = clock;
+        this.connectParams = Optional2.of(connectParams);
+        if (adapterHelper != null) {
+            this.device = new BluetoothDeviceWrapper(((BluetoothAdapter) adapterHelper.value).getRemoteDevice(address));
+        }
+    }
 
     /** The connected gatt's service of that uuid, absent when it has none. */
     public final Optional2 getService(UUID serviceUuid) {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Runs one of several asynchronous tasks, selected by caseId, on the target object.
  */
-public final class PairingTaskRunner implements AsyncFunction2 {
+public final class PairingTaskRunner implements CloseableAsyncFunction {
     public final Object target;
     private final int caseId;
 
@@ -24,7 +24,7 @@ public final class PairingTaskRunner implements AsyncFunction2 {
     }
 
     @Override
-    public FutureResult call(RequestContext context, Object input) throws IOException, ConnectionException, PermissionException, WrappedGeneralSecurityException, RetryableFailure {
+    public CloseableFuture apply(ClosingContext context, Object input) throws IOException, ConnectionException, PermissionException, WrappedGeneralSecurityException, RetryableFailure, Exception {
         switch(this.caseId) {
             case 0:
                 Object pairingTask = PairingTask.SHARED_STATE;
@@ -77,9 +77,9 @@ public final class PairingTaskRunner implements AsyncFunction2 {
             case 1:
                 // Case 1: gathers futures from cached entries that pass the filter; a missing
                 // cache gives an empty list.
-                HostState hostState = (HostState) this.target;
+                FinderService hostState = (FinderService) this.target;
 
-                ImmutableList cachedList = hostState.cache.peek();
+                ImmutableList cachedList = hostState.deviceList.peek();
                 Stream stream = (cachedList == null ? Stream.empty() :
                         Collection$_EL.stream(cachedList).filter(new Predicate2(hostState, 7)))
                         .map(new DeviceStateLoadFunction(hostState));
@@ -89,14 +89,14 @@ public final class PairingTaskRunner implements AsyncFunction2 {
                 ArrayBuilder builder = new ArrayBuilder(4);
                 Iterator iter = holder.iterator();
                 while(iter.hasNext()) {
-                    Holder h = (Holder) iter.next();
+                    rki h = (rki) iter.next();
                     builder.add(h.future);
                 }
 
                 ImmutableList futures = builder.build();
 
                 ResultTag tag2 = FutureResult.TAG;
-                AccountHelper helper = new AccountHelper(futures);
+                Combiner helper = new Combiner(futures);
 
                 DirectExecutor executor = DirectExecutor.INSTANCE;
                 long id = ContextWrappers.idSeed;
@@ -113,7 +113,7 @@ public final class PairingTaskRunner implements AsyncFunction2 {
                 // Registers helper.primary to be closed with the combined result.
                 rc.closeables.add((AutoCloseable)fields, executor);
 
-                return new Holder(intermediate).future;
+                return new rki(intermediate).future;
 
             // Any caseId other than 0, 1 or 2 treats target as an AsyncFunction applied to input.
             default:
@@ -122,7 +122,7 @@ public final class PairingTaskRunner implements AsyncFunction2 {
                 return new FutureResult(sub);
 
             case 2:
-                Holder simpleHolder = (Holder) this.target;
+                rki simpleHolder = (rki) this.target;
                 return simpleHolder.future;
         }
     }

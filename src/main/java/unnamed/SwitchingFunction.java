@@ -7,7 +7,8 @@ import java.util.function.Function;
 /**
  * One function class shared by several callers, told apart by a case id (and, for some, a captured
  * value). Cases 17 to 20 resolve and cache the configuration package of one flag library, as
- * ServicePackageResolver does for cases 0 to 14. The other cases' bodies are not in the tree.
+ * ServicePackageResolver does for cases 0 to 14; case 8 hands a closing future's future on. The other cases' bodies are
+ * not in the tree.
  */
 public final class SwitchingFunction implements Function {
     private final int caseId;
@@ -71,6 +72,9 @@ public final class SwitchingFunction implements Function {
                 }
                 return snapshot;
             }
+            case 8:
+                // The input's future, as ClosingFuture.Combiner hands its inputs to the future combiner (PairingTaskRunner).
+                return (ListenableFuture) input;
             default:
                 throw new UnsupportedOperationException("body absent");
         }
