@@ -19,4 +19,9 @@ public class ColorScheme extends ThemeColors {
     public boolean isLight() {
         return !isDarkTheme();
     }
+
+    /** The same set-up under the name the account-menu fragment's view step calls it by (with its crash fields and resolver). */
+    public void apply(Context context, Object primarySource, Object secondarySource) {
+        initialize(context, primarySource, secondarySource);
+    }
 }

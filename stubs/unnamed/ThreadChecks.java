@@ -82,4 +82,9 @@ public final class ThreadChecks {
     public static void runDelayed(Runnable runnable, long delayMillis) {
         mainHandler().postDelayed(runnable, delayMillis);
     }
+
+    /** post under the name GnpExecutorApiService's next-task step (DispatchRunnable2 case 2) calls it by. */
+    public static void schedule(Runnable runnable) {
+        post(runnable);
+    }
 }

@@ -13,6 +13,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class AccountLookup2 {
     public static final LoggerRegistry registry = new LoggerRegistry();
+    /** The same registry under the name verifyDatabaseAccount (DispatchRunnable2 case 18) reads it by. */
+    public static final LoggerRegistry logger = registry;
+    /** The logger of a database collision (DispatchRunnable2 case 18). */
+    public static final com.google.common.flogger.GoogleLogger collisionLogger =
+            LoggerFactory.forInjectedClassName("com/google/android/libraries/social/populous/android/AutocompleteBase");
 
     public ListenableFuture accountFuture;
     public ListenableFuture optionalFuture;

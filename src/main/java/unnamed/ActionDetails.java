@@ -10,6 +10,9 @@ public final class ActionDetails extends ProtoMessage2 implements ProtoMessage4 
     public int bitField0_;
     public int sessionIndex;
     public int source;
+    /** Set with presence bits 2 and 4 by DispatchRunnable2 case 15 (2, and the config's level). */
+    public int version;
+    public int count;
 
     private ActionDetails() {
     }

@@ -6,4 +6,9 @@ public interface ContextHost {
     void track(ListenableFuture future);
 
     boolean isCancelled();
+
+    /** Registers the listener and the receiver of an autocomplete session's completions (DispatchRunnable2 case 17). */
+    void addListener(AutocompleteCallback listener);
+
+    void addReceiver(AutocompleteCallback receiver);
 }

@@ -18,7 +18,7 @@ import com.google.android.libraries.sharing.sharekit.data.Key;
 import com.google.android.libraries.sharing.sharekit.data.ParcelableMap;
 import com.google.android.libraries.social.peoplekit.common.analytics.Stopwatch;
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
-import com.google.android.libraries.social.populous.AutocompleteSession;
+import com.google.android.libraries.social.populous.AutocompleteSessionBase;
 import com.google.android.libraries.social.populous.Autocompletion;
 import com.google.android.libraries.social.populous.core.AccountData;
 
@@ -111,7 +111,7 @@ public final class DispatchRunnable2
       return;
     }
     case 3: {
-      AvatarLoader loader = ((AccountParticleDisc) this.target).j;
+      AccountImageLoader loader = ((AccountParticleDisc) this.target).j;
       Object payload = this.payload;
       loader.load(this.task, (ImageView)payload);
       return;
@@ -120,7 +120,7 @@ public final class DispatchRunnable2
       Object payload = this.payload;
       Object target = this.target;
       Object o = target;
-      Bitmap bitmap = ((BitmapTransformer) target).transform((Bitmap)payload);
+      Bitmap bitmap = ((ImageTransform) target).transform((Bitmap)payload);
       BitmapDrawable drawable = new BitmapDrawable(bitmap);
       Map cache = DrawableCache.cache;
       // The decoded bitmap is cached and its key removed from the pending set before the result is
@@ -138,7 +138,7 @@ public final class DispatchRunnable2
       Object payload = this.payload;
       // When the owner is already STARTED the work runs immediately; otherwise an observer defers
       // it until the lifecycle reaches that state.
-      boolean isStarted = ((LifecycleOwner) payload).getLifecycle().state.isAtLeast(Lifecycle.State.STARTED);
+      boolean isStarted = ((LifecycleOwner) payload).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
       Object target = this.target;
       Object task = this.task;
       if (isStarted) {
@@ -148,7 +148,7 @@ public final class DispatchRunnable2
         return;
       }
 
-      LifecycleRegistry registry = ((LifecycleOwner)payload).getLifecycle();
+      Lifecycle registry = ((LifecycleOwner)payload).getLifecycle();
       GnpNotificationWorker worker = (GnpNotificationWorker)task;
       SelectedAccountDisc disc = (SelectedAccountDisc)target;
       registry.addObserver(new SelectedAccountDiscObserver(disc, worker, (LifecycleOwner)payload));
@@ -156,11 +156,11 @@ public final class DispatchRunnable2
     }
     case 6: {
       BentoFragment bentoFragment = (BentoFragment) this.task;
-      ColorScheme colorScheme = bentoFragment.getComponent().state().colorScheme();
+      ColorScheme colorScheme = bentoFragment.getInjectables().getRenderingObjects().getColorResolver();
       View view = (View) this.payload;
       Context context = view.getContext();
       context.getClass();
-      NamespaceResolver namespaceResolver = bentoFragment.getComponent().state().crashFields();
+      BentoUnboundFlowCrashFields namespaceResolver = bentoFragment.getInjectables().getRenderingObjects().getBentoUnboundFlowCrashFields();
       CardPresenter cardPresenter = bentoFragment.appStateDataInterface;
       // A null presenter reaches the uninitialized-property exception, so the null assignment
       // after it is never used.
@@ -186,26 +186,26 @@ public final class DispatchRunnable2
     case 7: {
       Object task = this.task;
       Object target = this.target;
-      ((EventDispatcher) this.payload).dispatch((Event) target, task);
+      ((EventTaskDispatcher) this.payload).dispatch(target, task);
       return;
     }
     case 8:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).memoryProvider.get()).record(1L, this.target, this.task);
       return;
     case 9:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).completionSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 10:
-      ((StreamzCounter) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
+      ((StreamzMetric) ((StreamzRegistry) ((Supplier3) ((AccountEventLogger) this.payload).secondary).get()).flowSchemaProvider.get()).record(1L, this.target, this.task);
       return;
     case 11: {
       Object payload = this.payload;
       Object task = this.task;
-      ((EventHandler) this.target).handle((Provider2) task, (RequestPayload) payload);
+      ((RequestEventHandler) this.target).handle((Provider2) task, payload);
       return;
     }
     case 12: {
-      EntryMap adapters = ((PrecisionRangingImpl) this.task).adapters;
+      Map adapters = ((PrecisionRangingImpl) this.task).adapters;
       Object payload = this.payload;
       // A missing adapter for this key is logged and ignored, so starting an unknown device is a
       // no-op rather than an error.
@@ -221,7 +221,7 @@ public final class DispatchRunnable2
     case 13: {
       ParcelableMap map = new ParcelableMap();
       Object task = this.task;
-      map.d((Key)this.payload, task);
+      map.put((Key)this.payload, task);
       ((PreviewHost)this.target).accept(map);
       return;
     }
@@ -231,7 +231,7 @@ public final class DispatchRunnable2
       PeopleListHost host = (PeopleListHost) target;
       CoalescedPeopleListAdapter adapter = host.listAdapter;
       adapter.otherChannels = (List) task;
-      adapter.refreshAllChannels();
+      adapter.notifyDataSetChanged();
       host.scheduleRefresh();
       Object payload = this.payload;
       // The follow-up is posted to the handler so it runs after the channel refresh and scheduled
@@ -254,24 +254,24 @@ public final class DispatchRunnable2
       clickBuilder.ensureMutable();
       ClickEvent2 clickEvent = (ClickEvent2) clickBuilder.message;
       clickEvent.type = 4;
-      clickEvent.bits |= 1;
-      ProtoMessage2 interactionDefault = InteractionEvent.DEFAULT_INSTANCE;
+      clickEvent.bitField0_ |= 1;
+      ProtoMessage2 interactionDefault = LatencyEvent.DEFAULT_INSTANCE;
       MessageBuilder interactionBuilder = interactionDefault.newBuilder();
       interactionBuilder.ensureMutable();
-      InteractionEvent interaction = (InteractionEvent) interactionBuilder.message;
+      LatencyEvent interaction = (LatencyEvent) interactionBuilder.message;
       interaction.kind = 2;
-      interaction.bits |= 1;
+      interaction.bitField0 |= 1;
         long startTime = ((Stopwatch) this.payload).a();
         interactionBuilder.ensureMutable();
-        InteractionEvent interactionTimed = (InteractionEvent) interactionBuilder.message;
-        interactionTimed.bits |= 2;
-        interactionTimed.timestamp = startTime;
+        LatencyEvent interactionTimed = (LatencyEvent) interactionBuilder.message;
+        interactionTimed.bitField0 |= 2;
+        interactionTimed.elapsedMillis = startTime;
         clickBuilder.ensureMutable();
         ClickEvent2 clickEventAgain = (ClickEvent2) clickBuilder.message;
-        InteractionEvent interactionBuilt = (InteractionEvent) interactionBuilder.build();
+        LatencyEvent interactionBuilt = (LatencyEvent) interactionBuilder.build();
         interactionBuilt.getClass();
-        clickEventAgain.interaction = interactionBuilt;
-        clickEventAgain.bits |= 8;
+        clickEventAgain.latency = interactionBuilt;
+        clickEventAgain.bitField0_ |= 8;
         ProtoMessage2 actionDefault = ActionDetails.DEFAULT_INSTANCE;
         MessageBuilder actionBuilder = actionDefault.newBuilder();
         int sessionIndex = logger.sessionIndex;
@@ -283,16 +283,16 @@ public final class DispatchRunnable2
         if (sessionIndex == 0) {
           throw null;
         }
-        actionDetails.code = protoCode;
-        actionDetails.bits |= 1;
+        actionDetails.sessionIndex = protoCode;
+        actionDetails.bitField0_ |= 1;
         actionBuilder.ensureMutable();
         ActionDetails actionDetails2 = (ActionDetails) actionBuilder.message;
         actionDetails2.version = 2;
-        actionDetails2.bits |= 2;
+        actionDetails2.bitField0_ |= 2;
         Object configValue = this.target;
         actionBuilder.ensureMutable();
         ActionDetails actionDetails3 = (ActionDetails) actionBuilder.message;
-        actionDetails3.bits |= 4;
+        actionDetails3.bitField0_ |= 4;
         // The level is read once here and reused in the second event, so both logged events carry
         // the same count.
         int level = actionDetails3.count = ((ImmutableConfig) configValue).level;
@@ -300,8 +300,8 @@ public final class DispatchRunnable2
         ClickEvent2 clickEventThird = (ClickEvent2) clickBuilder.message;
         ActionDetails actionBuilt = (ActionDetails) actionBuilder.build();
         actionBuilt.getClass();
-        clickEventThird.action = actionBuilt;
-        clickEventThird.bits |= 2;
+        clickEventThird.actionDetails = actionBuilt;
+        clickEventThird.bitField0_ |= 2;
         logger.logInteraction((ClickEvent2) clickBuilder.build());
         // A second click event reuses the same default instances but records the "ACQueryToRender"
         // stopwatch time with interaction kind 8.
@@ -309,23 +309,23 @@ public final class DispatchRunnable2
         clickBuilder2.ensureMutable();
         ClickEvent2 clickEvent2 = (ClickEvent2) clickBuilder2.message;
         clickEvent2.type = 4;
-        clickEvent2.bits |= 1;
+        clickEvent2.bitField0_ |= 1;
         MessageBuilder interactionBuilder2 = interactionDefault.newBuilder();
         interactionBuilder2.ensureMutable();
-        InteractionEvent interaction2 = (InteractionEvent) interactionBuilder2.message;
+        LatencyEvent interaction2 = (LatencyEvent) interactionBuilder2.message;
         interaction2.kind = 8;
-        interaction2.bits |= 1;
+        interaction2.bitField0 |= 1;
       long toggleTime = logger.getStopwatch("ACQueryToRender").a();
         interactionBuilder2.ensureMutable();
-        InteractionEvent interaction3 = (InteractionEvent) interactionBuilder2.message;
-        interaction3.bits |= 2;
-        interaction3.timestamp = toggleTime;
+        LatencyEvent interaction3 = (LatencyEvent) interactionBuilder2.message;
+        interaction3.bitField0 |= 2;
+        interaction3.elapsedMillis = toggleTime;
         clickBuilder2.ensureMutable();
         ClickEvent2 clickEvent3 = (ClickEvent2) clickBuilder2.message;
-        InteractionEvent interactionBuilt2 = (InteractionEvent) interactionBuilder2.build();
+        LatencyEvent interactionBuilt2 = (LatencyEvent) interactionBuilder2.build();
         interactionBuilt2.getClass();
-        clickEvent3.interaction = interactionBuilt2;
-        clickEvent3.bits |= 8;
+        clickEvent3.latency = interactionBuilt2;
+        clickEvent3.bitField0_ |= 8;
         MessageBuilder actionBuilder2 = actionDefault.newBuilder();
         int sessionIndex2 = logger.sessionIndex;
         actionBuilder2.ensureMutable();
@@ -334,32 +334,32 @@ public final class DispatchRunnable2
         if (sessionIndex2 == 0) {
           throw null;
         }
-        actionDetails4.code = protoCode2;
-        actionDetails4.bits |= 1;
+        actionDetails4.sessionIndex = protoCode2;
+        actionDetails4.bitField0_ |= 1;
         actionBuilder2.ensureMutable();
         ActionDetails actionDetails5 = (ActionDetails) actionBuilder2.message;
         actionDetails5.version = 2;
-        actionDetails5.bits |= 2;
+        actionDetails5.bitField0_ |= 2;
         actionBuilder2.ensureMutable();
         ActionDetails actionDetails6 = (ActionDetails) actionBuilder2.message;
-        actionDetails6.bits |= 4;
+        actionDetails6.bitField0_ |= 4;
         actionDetails6.count = level;
       clickBuilder2.ensureMutable();
         ClickEvent2 clickEvent4 = (ClickEvent2) clickBuilder2.message;
         ActionDetails actionBuilt2 = (ActionDetails) actionBuilder2.build();
         actionBuilt2.getClass();
-        clickEvent4.action = actionBuilt2;
-        clickEvent4.bits |= 2;
+        clickEvent4.actionDetails = actionBuilt2;
+        clickEvent4.bitField0_ |= 2;
         logger.logInteraction((ClickEvent2) clickBuilder2.build());
       return;
     }
     case 17: {
       CompletionState state = (CompletionState) this.target;
-      RequestContext requestContext = state.requestContext;
-      ContextHost contextHost = requestContext.contextHost;
+      PopulousRequestContext requestContext = state.requestContext;
+      ContextHost contextHost = requestContext.host;
       Object payload = this.payload;
       Autocompletion[] autocompletions = (Autocompletion[]) this.task;
-      AutocompleteSession session = (AutocompleteSession) payload;
+      AutocompleteSessionBase session = (AutocompleteSessionBase) payload;
       contextHost.addListener(new AutocompleteCallback(session, requestContext, autocompletions, state, 12));
       contextHost.addReceiver(new AutocompleteCallback(session, requestContext, autocompletions, state, 13));
       // Any pending request is cleared after both callbacks are registered.
@@ -375,13 +375,13 @@ public final class DispatchRunnable2
       Optional2 optionalAccount = ((ResultReceiver2) payload).getHelper().fetchOptionalSettings();
       String accountName;
       if (optionalAccount.isPresent()) {
-        accountName = ((AccountRecord) optionalAccount.get()).accountName;
+        accountName = ((ProtoRecord) optionalAccount.get()).accountName;
       } else {
         accountName = null;
       }
       String accountId;
       if (optionalAccount.isPresent()) {
-        accountId = ((AccountRecord) optionalAccount.get()).accountId;
+        accountId = ((ProtoRecord) optionalAccount.get()).accountType;
       } else {
         accountId = null;
       }
@@ -398,23 +398,23 @@ public final class DispatchRunnable2
         ((LogRecord) ((LogRecord) AccountLookup2.collisionLogger.atLevel()).withSource("com/google/android/libraries/social/populous/android/AutocompleteBase", "verifyDatabaseAccount", 729, "AutocompleteBase.java")).log("Database collision. Clearing all data.");
         ((ResultReceiver2) payload).clearDatabase();
 
-        AccountHelper2 helper = ((ResultReceiver2) payload).getHelper();
+        CacheInfoDao helper = ((ResultReceiver2) payload).getHelper();
         ((ResultReceiver2) payload).reset();
         String s = (String)target;
         String s1 = (String)task;
-        helper.submitAction(new AccountRecord(1L, 0L, 0L, null, s, s1));
+        helper.submitAction(new ProtoRecord(1L, 0L, 0L, null, s, s1));
         return;
       }
 
       ((ResultReceiver2) payload).reset();
       // With no stored record the new one starts at timestamp 0 and count 0 with null layers;
       // otherwise those values are carried over.
-      long timestamp = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).timestamp : 0L;
-      long count = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).count : 0L;
-      LayerList layers = optionalAccount.isPresent() ? ((AccountRecord) optionalAccount.get()).layers :  nullLayers;
+      long timestamp = optionalAccount.isPresent() ? ((ProtoRecord) optionalAccount.get()).lastUpdated : 0L;
+      long count = optionalAccount.isPresent() ? ((ProtoRecord) optionalAccount.get()).numContacts : 0L;
+      LayerList layers = optionalAccount.isPresent() ? ((ProtoRecord) optionalAccount.get()).affinityResponseContext :  nullLayers;
       String s = (String)target;
       String s1 = (String)task;
-      AccountRecord record = new AccountRecord(1L, timestamp, count, layers, s, s1);
+      ProtoRecord record = new ProtoRecord(1L, timestamp, count, layers, s, s1);
       ((ResultReceiver2) payload).getHelper().submitAction(record);
       return;
     }
@@ -427,7 +427,7 @@ public final class DispatchRunnable2
           // The forced close runs only while a disconnect is still pending, checked under the
           // client lock so it cannot race a normal disconnect callback.
           if (((GattClientImpl) task).disconnectPending != 0) {
-            ((LogRecord) ((LogRecord) GattClientImpl.logger.atSevere().withLevel(LogLevel.DEFAULT, 284)).withSource("com/google/android/libraries/spot/ble/GattClientImpl", "scheduleDisconnectFallbackTimeout", 1252, "GattClientImpl.java")).logFormat("onConnectionStateChange(STATE_DISCONNECTED) timed out; forcing GATT close. %s", BluetoothAddresses.describe(((BluetoothDeviceWrapper)payload).getAddress()));
+            ((LogRecord) ((LogRecord) GattClientImpl.logger.atSevere().with(LogLevel.DEFAULT, 284)).withSource("com/google/android/libraries/spot/ble/GattClientImpl", "scheduleDisconnectFallbackTimeout", 1252, "GattClientImpl.java")).logFormat("onConnectionStateChange(STATE_DISCONNECTED) timed out; forcing GATT close. %s", AddressFormatter.format(((BluetoothDeviceWrapper)payload).getAddress()));
               BluetoothGattWrapper gattWrapper = (BluetoothGattWrapper) target;
               ((GattClientImpl) task).forceClose(gattWrapper);
               return;

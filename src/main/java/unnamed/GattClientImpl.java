@@ -24,6 +24,9 @@ public final class GattClientImpl {
 
     public final Object lock = new Object();
 
+    /** Non-zero while a disconnect waits for its STATE_DISCONNECTED callback (DispatchRunnable2's fallback timeout reads it). */
+    public int disconnectPending;
+
     /** Where the client's callbacks and follow-up steps run. */
     public Clock2 executor;
 
@@ -119,5 +122,10 @@ public final class GattClientImpl {
                 }
             }
         }
+    }
+
+    /** Closes the GATT connection when the disconnect callback never came (DispatchRunnable2's fallback timeout); not in the tree. */
+    public final void forceClose(BluetoothGattWrapper gattWrapper) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

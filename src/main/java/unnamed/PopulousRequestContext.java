@@ -35,4 +35,7 @@ public final class PopulousRequestContext {
     public ResultMixMode mode;
     public boolean hasInteractionSignals;
     public boolean ready;
+
+    /** A pending request, cleared once the completion callbacks are registered (DispatchRunnable2 case 17). */
+    public Object pending;
 }

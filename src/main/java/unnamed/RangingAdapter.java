@@ -16,4 +16,9 @@ public final class RangingAdapter {
     public final void stop() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Starts this technology's ranging, with the action that marks it stopped (DispatchRunnable2 case 12). */
+    public final void start(StopAction stopAction) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -20,6 +20,8 @@ public class AccountParticleDisc extends FrameLayout {
     public Object account;
     /** The disc's chip (decoration) state and its state text (SelectedAccountPresenter reads both). */
     public unnamed.ChipState chipState;
+    /** The loader that puts an account's avatar into an image view (DispatchRunnable2 case 3 runs it). */
+    public unnamed.AccountImageLoader j;
     public String stateText;
 
     public AccountParticleDisc(Context context) {
