@@ -22,9 +22,9 @@ public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
         return this instanceof AuthSuccess ? ((AuthSuccess) this).value : null;
     }
 
-    /** The result's status as the job wrapper records it (GnpSuspendContinuation case 18). */
+    /** The result's status as the job wrapper records it (GnpSuspendContinuation case 18); the tree does not show the names. */
     public final String getStatusName() {
-        return this instanceof AuthSuccess ? "SUCCESS" : "FAILURE";
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** A failure's error type, else null (GnpSuspendContinuation case 18). */
