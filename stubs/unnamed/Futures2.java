@@ -140,4 +140,18 @@ public final class Futures2 extends Futures {
         });
         return result;
     }
+
+    /** Futures.whenAllSucceed of a list of futures (SwitchedAsyncFunction case 2). */
+    public static FutureCombiner whenAllSucceed(Iterable<? extends ListenableFuture> futures) {
+        java.util.List<ListenableFuture> list = new java.util.ArrayList<>();
+        for (ListenableFuture future : futures) {
+            list.add(future);
+        }
+        return new FutureCombiner(list.toArray(new ListenableFuture[0]));
+    }
+
+    /** Futures.submit of a task (as l) under the name SwitchedAsyncFunction's cache write calls it by. */
+    public static ListenableFuture submitAsync(Runnable task, java.util.concurrent.Executor executor) {
+        return l(task, executor);
+    }
 }

@@ -503,4 +503,14 @@ public class PeopleKitUtils {
     public static void setButtonLabel(com.google.android.material.button.MaterialButton button, String label) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The locale's country as a Places request sends it (SwitchedAsyncFunction cases 9 to 11); not in the tree. */
+    public static String getValidCountry(java.util.Locale locale) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A nearby search's circular bounds as the request's location restriction (SwitchedAsyncFunction case 9); not in the tree. */
+    public static MeasuredValue toCircularBoundsProto(com.google.android.libraries.places.api.model.CircularBounds bounds) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

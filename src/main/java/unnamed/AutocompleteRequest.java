@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * The People API autocomplete response (PapiAutocompleteResultsStep, SwitchedAsyncFunction case 19 read it as the sent request's answer): its results. Its schema string stays blank like the other messages'.
+ * The People API autocomplete response (PapiAutocompleteResultsStep, SwitchedAsyncFunction case 19 read it as the sent request's answer): its results and the options part holding its affinity response context. Its schema string stays blank like the other messages'.
  */
 public final class AutocompleteRequest extends ProtoMessage2 implements ProtoMessage4 {
     public static final AutocompleteRequest DEFAULT_INSTANCE;
     public AutocompleteResults results;
+    /** The part carrying the affinity response context (PendingItemsStoreRunnable stores its layers). */
+    public PayloadOptions options;
     private AutocompleteRequest() {
     }
 

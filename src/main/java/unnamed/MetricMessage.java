@@ -2,10 +2,13 @@
 package unnamed;
 
 /**
- * A metric message; its callers set no field by name. Its schema string stays blank like the other messages'.
+ * A metric message; SwitchedAsyncFunction case 5 sets its payload. Its schema string stays blank like the other messages'.
  */
 public final class MetricMessage extends ProtoMessage2 implements ProtoMessage4 {
     public static final MetricMessage DEFAULT_INSTANCE;
+    /** The payload (presence bit 1), which SwitchedAsyncFunction case 5 sets before sending. */
+    public int presenceBits;
+    public MetricPayload payload;
 
     private MetricMessage() {
     }

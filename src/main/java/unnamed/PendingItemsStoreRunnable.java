@@ -1,4 +1,5 @@
-// Split out of DispatchRunnable2 (a merged runnable class; case 19) for its caller SwitchedAsyncFunction.
+// Split out of DispatchRunnable2 (a merged runnable class; case 19) for its caller SwitchedAsyncFunction (case 19, which builds the
+// entries it stores, PopulousEntry, from a People API autocomplete response and hands it that response).
 package unnamed;
 
 import com.google.android.libraries.social.populous.core.AccountData;
@@ -26,8 +27,8 @@ public final class PendingItemsStoreRunnable
       DispatcherProvider provider = (DispatcherProvider)this.target;
       Object receiver = provider.receiver;
       ((ResultReceiver2) receiver).getStoreHelper().clear();
-      ((ResultReceiver2) receiver).getPositionSnapshot().prepare();
-      PositionSnapshot snapshot = ((ResultReceiver2) receiver).getPositionSnapshot();
+      ((ResultReceiver2) receiver).getEntryDao().prepare();
+      CacheEntryDao snapshot = ((ResultReceiver2) receiver).getEntryDao();
       Object database = snapshot.database;
       Object items = this.task;
       List copied = kotlin.collections.CollectionsKt.toList((List) items);
@@ -37,7 +38,7 @@ public final class PendingItemsStoreRunnable
       List timestamps = (List)TaskRunner.runTransaction((Database) database, false, true, fn);
       List allItems = new ArrayList();
       for (int i = 0; i < ((List) items).size(); i++) {
-        PendingItem pending = (PendingItem) ((List) items).get(i);
+        PopulousEntry pending = (PopulousEntry) ((List) items).get(i);
         // Every row of one pending item gets the same timestamp, e.g. item 0 with timestamp 500
         // sets all its rows to 500.
         long timestamp = timestamps != null ? ((Long)timestamps.get(i)).longValue() : pending.defaultTimestamp;
@@ -61,7 +62,7 @@ public final class PendingItemsStoreRunnable
       long now = ((Clock)provider.clock).now().toEpochMilli();
       // The count is the number of pending items, not the number of rows written.
       long count = ((List) items).size();
-        PayloadOptions options = ((PickerState)payload).options;
+        PayloadOptions options = ((AutocompleteRequest)payload).options;
         // Missing options or layers fall back to the default instances so the record never holds
         // null layers.
         LayerList layers = (options == null ? PayloadOptions.DEFAULT_INSTANCE : options).layers;
@@ -69,9 +70,9 @@ public final class PendingItemsStoreRunnable
         AccountData accountData = (AccountData)provider.accountData;
         String accountName = accountData.b();
         String accountId = accountData.c();
-        AccountRecord record = new AccountRecord(1L, now, count, layersOrDefault, accountName, accountId);
+        ProtoRecord record = new ProtoRecord(1L, now, count, layersOrDefault, accountName, accountId);
         ((ResultReceiver2) receiver).getHelper().submitAction(record);
-      Object controller = provider.controller;
+      Object controller = provider.contactsCache;
         Optional2 optionalRecord = Optional2.of(record);
         ((AsyncValueCache)controller).setValue(optionalRecord);
       return;

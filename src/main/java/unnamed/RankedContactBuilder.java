@@ -10,6 +10,8 @@ public final class RankedContactBuilder {
     private RankingAnnotations annotations;
     private LookupResult source;
     public final Map extensions = new LinkedHashMap();
+    /** The rank a top-N result came with (SwitchedAsyncFunction case 15). */
+    public Integer rank;
 
     public final RankedContactBuilder setAnnotations(RankingAnnotations annotations) {
         this.annotations = annotations;
@@ -23,6 +25,11 @@ public final class RankedContactBuilder {
 
     /** The People API autocomplete entry the result stands for (PapiAutocompleteResultsStep); where it goes is not in the tree. */
     public final RankedContactBuilder setItem(AutocompleteEntry entry) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The bytes of the cached entry the result stands for (SwitchedAsyncFunction case 15); where they go is not in the tree. */
+    public final RankedContactBuilder setBytes(ByteString bytes) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -48,4 +48,9 @@ public final class SessionHandler implements AccountStore2 {
     public ListenableFuture loadCached(String name, int size) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Handles a session event before a load (SwitchedAsyncFunction cases 3 and 4); not in the tree. */
+    public void handle(SessionEvent event) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

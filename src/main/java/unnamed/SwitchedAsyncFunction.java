@@ -26,7 +26,7 @@ import kotlin.collections.EmptySet;
  * One class holds many small async steps; caseId picks the branch in apply, and owner and argument
  * change meaning with each case.
  */
-public final class SwitchedAsyncFunction implements AsyncStep {
+public final class SwitchedAsyncFunction implements AsyncFunction {
   private final int caseId;
 
   public final Object argument;
@@ -56,12 +56,12 @@ public final class SwitchedAsyncFunction implements AsyncStep {
             ListenableFuture fetch = ((AccountCache) accountProfileLoader.cache).lookup(account).fetch();
             // The callback gets the same fetch future it chains on, so it can read the finished
             // value after the wrapper completes.
-            return Futures2.wrap(fetch).then(new CallbackRunnable(accountProfileLoader, str, (Object) fetch, 7, (byte[]) null), InlineExecutor.INSTANCE);
+            return Futures2.whenAllSucceed(fetch).call(new CallbackRunnable(accountProfileLoader, str, (Object) fetch, 7, (byte[]) null), DirectExecutor.INSTANCE);
           }
         }
-        return FutureSupport.immediate(null);
+        return Futures.immediate(null);
       case 1:
-        SessionHolder sessionHolder = (SessionHolder) this.owner;
+        AccountStoreHolder sessionHolder = (AccountStoreHolder) this.owner;
         ((AtomicReference) sessionHolder.reference).set((AccountStore2) obj);
         return (ListenableFuture) ((ValueFunction) this.argument).apply((AccountStore2) obj);
       case 2:
@@ -74,7 +74,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         }
         // The callback gets the original list and the futures in the same order, so results line
         // up with accounts by index.
-        return Futures2.allOf(arrayList).then(new CallbackRunnable(this.owner, list, arrayList, 8), InlineExecutor.INSTANCE);
+        return Futures2.whenAllSucceed(arrayList).call(new CallbackRunnable(this.owner, list, arrayList, 8), DirectExecutor.INSTANCE);
       case 3:
         SessionHandler sessionHandler = (SessionHandler) this.owner;
         // The event is handled before the named load, so the load sees any state that handling
@@ -86,7 +86,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         sessionHandler2.handle((SessionEvent) obj);
         return (ListenableFuture) ((ValueFunction) this.argument).apply(sessionHandler2.store);
       case 5:
-        MetricMessageBuilder messageBuilder = (MetricMessageBuilder) ((MetricMessage) obj).toBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) ((MetricMessage) obj).toBuilder();
         messageBuilder.ensureMutable();
         MetricMessage metricMessage = (MetricMessage) messageBuilder.instance;
         Object payload = this.argument;
@@ -106,10 +106,10 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         int i = phenotypeEvent.eventCode;
         // The cache is cleaned only for these event codes and only when the content state is
         // ready; every other event is ignored.
-        if ((i == 29501 || i == 29537 || i == 29538 || i == 29539 || i == 29540 || i == 29541 || i == 29542 || i == 29543 || i == 29544 || i == 29547) && ((ContentState) this.argument).isReady()) {
+        if ((i == 29501 || i == 29537 || i == 29538 || i == 29539 || i == 29540 || i == 29541 || i == 29542 || i == 29543 || i == 29544 || i == 29547) && ((ContentReadiness) this.argument).isReady()) {
           ((CacheCleaner) this.owner).clean();
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return ImmediateVoidFuture.INSTANCE;
       case 7:
         int version = SnapshotFiles.VERSION;
         ArrayBuilder arrayBuilder = new ArrayBuilder(4);
@@ -123,7 +123,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         String str2 = (String) this.argument;
         boolean z2 = true;
         List contexts = arrayBuilder.build();
-        int count = ((PackedList) contexts).length;
+        int count = contexts.size();
         for (int index = 0; index < count; index++) {
           File file = new File(((Context) contexts.get(index)).getFilesDir() + "/phenotype/shared/" + str2);
           if (file.exists()) {
@@ -133,11 +133,11 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           }
         }
         if (z2) {
-          return ImmediateFutures.VOID_FUTURE;
+          return ImmediateVoidFuture.INSTANCE;
         }
-        return FutureSupport.failed(new IOException("Unable to remove snapshots for removed user"));
+        return Futures.immediateFailed(new IOException("Unable to remove snapshots for removed user"));
       case 9:
-        Object localeSource = ((ConfigFactory) this.owner).localeProvider;
+        Object localeSource = ((PlacesRpcClient) this.owner).localeProvider;
         xcp stubComponent = (PlacesStub) obj;
         Locale current = ((LocaleProvider) localeSource).current();
         MessageBuilder builder = ProfileInfo.DEFAULT_INSTANCE.newBuilder();
@@ -160,41 +160,41 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         if (list2 != null) {
           builder.ensureMutable();
           ProfileInfo profileInfo3 = (ProfileInfo) builder.instance;
-          ProtoList protoList = profileInfo3.includedTypes;
+          ProtoList protoList = profileInfo3.tags;
           if (!protoList.isMutable()) {
-            profileInfo3.includedTypes = ProtoMessage.mutableCopy(protoList);
+            profileInfo3.tags = ProtoMessage.mutableCopy(protoList);
           }
-          CollectionUtilKt.addAll(list2, profileInfo3.includedTypes);
+          CollectionUtilKt.addAll(list2, profileInfo3.tags);
         }
         List list3 = searchFilters.excludedTypes;
         if (list3 != null) {
           builder.ensureMutable();
           ProfileInfo profileInfo4 = (ProfileInfo) builder.instance;
-          ProtoList protoList2 = profileInfo4.excludedTypes;
+          ProtoList protoList2 = profileInfo4.links;
           if (!protoList2.isMutable()) {
-            profileInfo4.excludedTypes = ProtoMessage.mutableCopy(protoList2);
+            profileInfo4.links = ProtoMessage.mutableCopy(protoList2);
           }
-          CollectionUtilKt.addAll(list3, profileInfo4.excludedTypes);
+          CollectionUtilKt.addAll(list3, profileInfo4.links);
         }
         List list4 = searchFilters.includedPrimaryTypes;
         if (list4 != null) {
           builder.ensureMutable();
           ProfileInfo profileInfo5 = (ProfileInfo) builder.instance;
-          ProtoList protoList3 = profileInfo5.includedPrimaryTypes;
+          ProtoList protoList3 = profileInfo5.groups;
           if (!protoList3.isMutable()) {
-            profileInfo5.includedPrimaryTypes = ProtoMessage.mutableCopy(protoList3);
+            profileInfo5.groups = ProtoMessage.mutableCopy(protoList3);
           }
-          CollectionUtilKt.addAll(list4, profileInfo5.includedPrimaryTypes);
+          CollectionUtilKt.addAll(list4, profileInfo5.groups);
         }
         List list5 = searchFilters.excludedPrimaryTypes;
         if (list5 != null) {
           builder.ensureMutable();
           ProfileInfo profileInfo6 = (ProfileInfo) builder.instance;
-          ProtoList protoList4 = profileInfo6.excludedPrimaryTypes;
+          ProtoList protoList4 = profileInfo6.aliases;
           if (!protoList4.isMutable()) {
-            profileInfo6.excludedPrimaryTypes = ProtoMessage.mutableCopy(protoList4);
+            profileInfo6.aliases = ProtoMessage.mutableCopy(protoList4);
           }
-          CollectionUtilKt.addAll(list5, profileInfo6.excludedPrimaryTypes);
+          CollectionUtilKt.addAll(list5, profileInfo6.aliases);
         }
         MessageBuilder builder2 = ValueHolder3.DEFAULT_INSTANCE.newBuilder();
         MeasuredValue circularBoundsProto = PeopleKitUtils.toCircularBoundsProto((CircularBounds) searchFilters.bounds);
@@ -204,7 +204,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         valueHolder3.value = circularBoundsProto;
         // count 2 appears to tag which kind of value the holder carries; it is set next to the
         // circular bounds value.
-        valueHolder3.count = 2;
+        valueHolder3.valueCase = 2;
         ValueHolder3 valueHolder32 = (ValueHolder3) builder2.build();
         builder.ensureMutable();
         ProfileInfo profileInfo7 = (ProfileInfo) builder.instance;
@@ -226,7 +226,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
               newBuilder.c = wli.UNARY;
               newBuilder.d = wlj.c("google.maps.places.v1.Places", "SearchNearby");
               newBuilder.b();
-              ExtensionLookup registry = ExtensionRegistryHolder.REGISTRY;
+              ExtensionRegistry registry = ExtensionRegistry.EMPTY;
               newBuilder.a = new xcl(ProfileInfo.DEFAULT_INSTANCE);
               newBuilder.b = new xcl(ItemContainer2.DEFAULT_INSTANCE);
               wlj build = newBuilder.a();
@@ -237,7 +237,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         }
         return xct.a(channel2.b(methodDescriptor, stubComponent.b), profileInfo8);
       case 10:
-        Object localeSource2 = ((ConfigFactory) this.owner).localeProvider;
+        Object localeSource2 = ((PlacesRpcClient) this.owner).localeProvider;
         xcp stubComponent2 = (PlacesStub) obj;
         Locale current2 = ((LocaleProvider) localeSource2).current();
         MessageBuilder builder3 = ConfigOptions.DEFAULT_INSTANCE.newBuilder();
@@ -271,15 +271,15 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         }
         builder3.ensureMutable();
         ConfigOptions configOptions = (ConfigOptions) builder3.instance;
-        ProtoIntList protoIntList = configOptions.levels;
+        ProtoIntList protoIntList = configOptions.extensions;
         // The int list may be a shared immutable default, so it is copied before any level is
         // appended.
         if (!protoIntList.isMutable()) {
-          configOptions.levels = ProtoMessage.mutableIntCopy(protoIntList);
+          configOptions.extensions = ProtoMessage.mutableIntCopy(protoIntList);
         }
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-          configOptions.levels.addInt(((PriceLevel) it2.next()).number());
+          configOptions.extensions.addInt(((PriceLevel) it2.next()).number());
         }
         builder3.ensureMutable();
         ((ConfigOptions) builder3.instance).count = ProtoEnumDecoders.mapDecodeB(2);
@@ -311,7 +311,7 @@ public final class SwitchedAsyncFunction implements AsyncStep {
               newBuilder2.c = wli.UNARY;
               newBuilder2.d = wlj.c("google.maps.places.v1.Places", "SearchText");
               newBuilder2.b();
-              ExtensionLookup registry2 = ExtensionRegistryHolder.REGISTRY;
+              ExtensionRegistry registry2 = ExtensionRegistry.EMPTY;
               newBuilder2.a = new xcl(ConfigOptions.DEFAULT_INSTANCE);
               newBuilder2.b = new xcl(ItemGroup.DEFAULT_INSTANCE);
               wlj build2 = newBuilder2.a();
@@ -322,21 +322,21 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         }
         return xct.a(channel3.b(methodDescriptor, stubComponent2.b), configOptions5);
       case 11:
-        Object localeSource3 = ((ConfigFactory) this.owner).localeProvider;
+        Object localeSource3 = ((PlacesRpcClient) this.owner).localeProvider;
         xcp stubComponent3 = (PlacesStub) obj;
         Locale current3 = ((LocaleProvider) localeSource3).current();
-        MessageBuilder builder4 = Address2.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder4 = Address2.defaultInstance.newBuilder();
         builder4.ensureMutable();
         Address2 address2 = (Address2) builder4.instance;
         PlaceRequest placeRequest = (PlaceRequest) this.argument;
         // The resource name is "places/" plus the id, for example id abc gives places/abc; a null
         // id gives places/null.
-        address2.name = "places/".concat(String.valueOf(placeRequest.id));
+        address2.name_ = "places/".concat(String.valueOf(placeRequest.id));
         String validCountry3 = PeopleKitUtils.getValidCountry(current3);
         builder4.ensureMutable();
         Address2 address22 = (Address2) builder4.instance;
         validCountry3.getClass();
-        address22.city = validCountry3;
+        address22.city_ = validCountry3;
         AutocompleteSessionToken autocompleteSessionToken = placeRequest.sessionToken;
         // The session token is sent only when present and goes into the postcode field as its
         // string form.
@@ -345,13 +345,13 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           builder4.ensureMutable();
           Address2 address23 = (Address2) builder4.instance;
           autocompleteSessionToken2.getClass();
-          address23.postcode = autocompleteSessionToken2;
+          address23.postcode_ = autocompleteSessionToken2;
         }
         String languageTag3 = current3.toLanguageTag();
         builder4.ensureMutable();
         Address2 address24 = (Address2) builder4.instance;
         languageTag3.getClass();
-        address24.street = languageTag3;
+        address24.street_ = languageTag3;
         Address2 address25 = (Address2) builder4.build();
         wid channel4 = stubComponent3.a;
         methodDescriptor = FieldSetters.toMetricType;
@@ -363,8 +363,8 @@ public final class SwitchedAsyncFunction implements AsyncStep {
               newBuilder3.c = wli.UNARY;
               newBuilder3.d = wlj.c("google.maps.places.v1.Places", "GetPlace");
               newBuilder3.b();
-              ExtensionLookup registry3 = ExtensionRegistryHolder.REGISTRY;
-              newBuilder3.a = new xcl(Address2.DEFAULT_INSTANCE);
+              ExtensionRegistry registry3 = ExtensionRegistry.EMPTY;
+              newBuilder3.a = new xcl(Address2.defaultInstance);
               newBuilder3.b = new xcl(ItemBase.DEFAULT_INSTANCE);
               wlj build3 = newBuilder3.a();
               FieldSetters.toMetricType = build3;
@@ -382,35 +382,35 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         LogHandle logHandle = PeopleLookups.LOG;
         return configRequest.execute((List) this.argument, (AccountLookupOptions) this.owner);
       case 15:
-        List entries = (FrozenList) obj;
+        List entries = (List) obj;
         ArrayBuilder arrayBuilder2 = new ArrayBuilder(4);
         for (Object item : entries) {
           PopulousEntry populousEntry = (PopulousEntry) item;
           // Null entries, and entries without bytes, are skipped and produce no result.
           if (populousEntry != null && populousEntry.bytes != null) {
-            ResultBuilder resultBuilder = new ResultBuilder();
+            RankedContactBuilder resultBuilder = new RankedContactBuilder();
             resultBuilder.setBytes(populousEntry.bytes);
             resultBuilder.setSource(LookupResult.PAPI_TOPN);
             resultBuilder.rank = populousEntry.rank;
-            Result build4 = resultBuilder.build();
+            RankedContact build4 = resultBuilder.build();
             // Cacheable results go through the affinity lookup only when the gate is on and a
             // lookup exists; all others pass through unchanged.
             if (AffinityGate.isAffinityEnabled()) {
               Optional2 optional2 = ((LookupSource) this.argument).lookupOptional;
-              if (optional2.isPresent() && build4.isCacheable()) {
-                arrayBuilder2.add(((Lookup) optional2.get()).lookupWith(build4, ((PopulousRequestContext) this.owner).options));
+              if (optional2.isPresent() && build4.isAffinityEligible()) {
+                arrayBuilder2.add(((AffinityRanker) optional2.get()).lookupWith(build4, ((PopulousRequestContext) this.owner).options));
                 continue;
               }
             }
-            arrayBuilder2.add(FutureSupport.immediate(build4));
+            arrayBuilder2.add(Futures.immediate(build4));
           }
         }
         // combineList keeps input order, so the mapped output follows the order of the entries.
-        return Futures2.transform(FutureSupport.combineList(arrayBuilder2.build()), new SessionConfigConverterFunction(), InlineExecutor.INSTANCE);
+        return Futures2.transform(Futures.allAsList(arrayBuilder2.build()), new SessionConfigConverterFunction(), DirectExecutor.INSTANCE);
       case 17:
         Optional2 optional4 = (Optional2) obj;
         if (!optional4.isPresent()) {
-          return FutureSupport.immediate(null);
+          return Futures.immediate(null);
         }
         PopulousRequestContext requestContext2 = (PopulousRequestContext) this.owner;
         ServiceContext serviceContext = (ServiceContext) this.argument;
@@ -419,14 +419,14 @@ public final class SwitchedAsyncFunction implements AsyncStep {
         ContentResolver contentResolver = ((Context) serviceContext.androidContext).getContentResolver();
         // The query text is a path segment and the results limit comes from the client config; the
         // directory and primary account come from the options.
-        Uri build5 = ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI.buildUpon().appendPath(requestContext2.query).appendQueryParameter("directory", String.valueOf(peopleDirectoryOptions.directoryId)).appendQueryParameter("limit", String.valueOf(clientConfigInternal.e)).appendQueryParameter("name_for_primary_account", peopleDirectoryOptions.accountName).appendQueryParameter("type_for_primary_account", peopleDirectoryOptions.accountType).build();
+        Uri build5 = ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI.buildUpon().appendPath(requestContext2.query).appendQueryParameter("directory", String.valueOf(peopleDirectoryOptions.directoryId)).appendQueryParameter("limit", String.valueOf(clientConfigInternal.maxResults)).appendQueryParameter("name_for_primary_account", peopleDirectoryOptions.accountName).appendQueryParameter("type_for_primary_account", peopleDirectoryOptions.accountType).build();
         String[] strArr = EmailProjection.PROJECTION;
         Executor executor = serviceContext.executor;
         return ContentQuery.query(contentResolver, executor, build5, strArr).transform(new CursorMapper(0), executor).build();
       case 19:
         AutocompleteRequest autocompleteRequest2 = (AutocompleteRequest) obj;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.argument;
-        Request3 clock = ((SpotDeviceController) dispatcherProvider.deviceController).getClock();
+        Request3 clock = ((PopulousMetricLogger) dispatcherProvider.deviceController).getClock();
         ArrayList arrayList3 = new ArrayList();
         AutocompleteResults autocompleteResults2 = autocompleteRequest2.results;
         if (autocompleteResults2 == null) {
@@ -444,10 +444,10 @@ public final class SwitchedAsyncFunction implements AsyncStep {
             throw null;
           }
           if (mapRotateCode == 1) {
-            ((EntryReceiver) dispatcherProvider.receiver).flush();
-            ScoreValue scoreValue = (next.kindCase == 1 ? (ConfigMessage3) next.value : ConfigMessage3.DEFAULT_INSTANCE).upmValue;
+            ((ResultReceiver2) dispatcherProvider.receiver).flush();
+            ScoreMessage scoreValue = (next.kindCase == 1 ? (ConfigMessage3) next.value : ConfigMessage3.DEFAULT_INSTANCE).scoreValue;
             if (scoreValue == null) {
-              scoreValue = ScoreValue.DEFAULT_INSTANCE;
+              scoreValue = ScoreMessage.DEFAULT_INSTANCE;
             }
             // Only kind 1 entries get a running rank, counted from 0; kind 2 entries get a null
             // rank.
@@ -457,14 +457,14 @@ public final class SwitchedAsyncFunction implements AsyncStep {
             arrayList3.add(populousEntry3);
             i2 = i3;
           } else if (mapRotateCode == 2) {
-            ((EntryReceiver) dispatcherProvider.receiver).flush();
-            ScoreSummary scoreSummary = (next.kindCase == 2 ? (Configuration3) next.value : Configuration3.DEFAULT_INSTANCE).summary;
+            ((ResultReceiver2) dispatcherProvider.receiver).flush();
+            Summary2 scoreSummary = (next.kindCase == 2 ? (Configuration3) next.value : Configuration3.DEFAULT_INSTANCE).rotation_;
             if (scoreSummary == null) {
-              scoreSummary = ScoreSummary.DEFAULT_INSTANCE;
+              scoreSummary = Summary2.DEFAULT_INSTANCE;
             }
-            ScoreValue third = scoreSummary.third;
+            ScoreMessage third = scoreSummary.third;
             if (third == null) {
-              third = ScoreValue.DEFAULT_INSTANCE;
+              third = ScoreMessage.DEFAULT_INSTANCE;
             }
             PopulousEntry populousEntry2 = new PopulousEntry(0L, third.score, of, null, next.toByteString());
             ((EntryMapper) dispatcherProvider.mapper).addFromItem(populousEntry2, next);
@@ -472,27 +472,27 @@ public final class SwitchedAsyncFunction implements AsyncStep {
           }
         }
         SyncConfig syncConfig = (SyncConfig) this.owner;
-        ListenableFuture dispatch = ((EntryReceiver) dispatcherProvider.receiver).dispatch(new PendingItemsStoreRunnable(this.argument, (Object) arrayList3, (Object) autocompleteRequest2));
+        ListenableFuture dispatch = ((ResultReceiver2) dispatcherProvider.receiver).dispatch(new PendingItemsStoreRunnable(this.argument, (Object) arrayList3, (Object) autocompleteRequest2));
         // The finish callback runs when the dispatch future completes, and the caller gets that
         // same future.
-        Futures2.addCallback(dispatch, new FinishCallback(dispatcherProvider, clock, syncConfig, 7), InlineExecutor.INSTANCE);
+        Futures2.addCallback(dispatch, new FinishCallback(dispatcherProvider, clock, syncConfig, 7), DirectExecutor.INSTANCE);
         return dispatch;
       default:
         DispatcherProvider dispatcherProvider2 = (DispatcherProvider) this.argument;
-        boolean configFlag = ((ClientConfigInternal) dispatcherProvider2.config).x;
+        boolean configFlag = ((ClientConfigInternal) dispatcherProvider2.clientConfig).useCache;
         AutocompleteRequest autocompleteRequest3 = (AutocompleteRequest) obj;
         // When the config flag is off, the step does no work and returns a finished void future.
         if (configFlag) {
-          Object service = dispatcherProvider2.service;
+          Object service = dispatcherProvider2.callbackUtil;
           AutocompleteResults results = autocompleteRequest3.results;
           // Null results are replaced with the default empty instance before the task is
           // submitted.
           AutocompleteResults autocompleteResults3 = results == null ? AutocompleteResults.DEFAULT_INSTANCE : results;
           ListenableFuture submitted = Futures2.submitAsync(new TargetCacheWriteTask(service, (Object) autocompleteResults3), (Executor) ((LocationSharingHelper) service).second);
-          Futures2.addCallback(submitted, new ResultCallback(this.argument, this.owner, 15, (char[]) null), InlineExecutor.INSTANCE);
+          Futures2.addCallback(submitted, new CacheWriteCallback(this.argument, this.owner, 15, (char[]) null), DirectExecutor.INSTANCE);
           return submitted;
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return ImmediateVoidFuture.INSTANCE;
     }
   }
 

@@ -1,5 +1,8 @@
-// Split out of TaskRunnable3 (a merged runnable class; case 11)
+// Split out of TaskRunnable3 (a merged runnable class; case 11). SwitchedAsyncFunction's default case submits it with a People
+// API autocomplete response (its entries) and the cache bindings.
 package unnamed;
+
+import java.util.List;
 
 /**
  * Turns each state-4 session of every kind-1 target entry into RPC cache records and stores them.
@@ -15,22 +18,22 @@ public final class TargetCacheWriteTask implements Runnable {
 
     @Override
     public final void run() {
-        TargetSnapshot snapshot = (TargetSnapshot) this.first;
+        AutocompleteResults snapshot = (AutocompleteResults) this.first;
         Object val = this.second;
         ArrayBuilder entries = new ArrayBuilder(4);
         // Case 11 turns each state-4 session of every kind-1 entry into cache records,
         // each with a copy of its config that holds only that session.
         for (Object element : snapshot.entries) {
-            TargetEntry entry = (TargetEntry) element;
+            AutocompleteEntry entry = (AutocompleteEntry) element;
             if (entry.kindCase == 1) {
-                ConfigMessage3 config = (ConfigMessage3) entry.kind;
+                ConfigMessage3 config = (ConfigMessage3) entry.value;
                 for (Session3 item : (Iterable<Session3>) config.listValue) {
                     if (item.state == 4) {
                         Token5 token = (Token5) (item.state == 4 ? (Token5) item.value : Token5.DEFAULT_INSTANCE);
                         LocationSharingHelper sharingHelper = (LocationSharingHelper) val;
                         long timestamp = ((Clock) sharingHelper.first).now().toEpochMilli();
-                        MessageBuilder tokenBuilder = TargetEntry.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder configBuilder = ConfigMessage3.DEFAULT_INSTANCE.newBuilderFrom(config);
+                        MessageBuilder tokenBuilder = AutocompleteEntry.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder configBuilder = config.toBuilder();
                         configBuilder.copyOnWrite();
                         ConfigMessage3 cfgMsg = (ConfigMessage3) configBuilder.instance;
                         // The list is cleared before the session is added, so each
@@ -38,12 +41,12 @@ public final class TargetCacheWriteTask implements Runnable {
                         cfgMsg.listValue = EmptyProtoList.DEFAULT;
                         configBuilder.addEntry(item);
                         tokenBuilder.copyOnWrite();
-                        TargetEntry tk = (TargetEntry) tokenBuilder.instance;
+                        AutocompleteEntry tk = (AutocompleteEntry) tokenBuilder.instance;
                         ConfigMessage3 cfgMsgFinal = (ConfigMessage3) configBuilder.build();
                         cfgMsgFinal.getClass();
-                        tk.kind = cfgMsgFinal;
+                        tk.value = cfgMsgFinal;
                         tk.kindCase = 1;
-                        SerializedBytes record = ((TargetEntry) tokenBuilder.build()).toBytes();
+                        ByteString record = ((AutocompleteEntry) tokenBuilder.build()).toByteString();
                         // A mapped kind of 0 has no case and throws; 1 is email, 2 is
                         // phone and 3 is gaia, each also written as a generic target
                         // record for email and phone.
@@ -54,14 +57,14 @@ public final class TargetCacheWriteTask implements Runnable {
                             Object svc = sharingHelper.second;
                             ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                             injectedVal.ensureInitialized();
-                            String mode = TargetType.IN_APP_EMAIL.name();
+                            String mode = ContactMethodType.IN_APP_EMAIL.name();
                             // The token value is a string only for token kind 2 (email) or
                             // 3 (phone); any other kind stores an empty string.
                             String value = token.kind_ == 2 ? (String) token.value_ : "";
                             RpcCacheRecord eventRec = new RpcCacheRecord(mode, value, timestamp, record);
                             entries.add(eventRec);
                             injectedVal.ensureInitialized();
-                            String mode2 = TargetType.IN_APP_TARGET.name();
+                            String mode2 = ContactMethodType.IN_APP_NOTIFICATION_TARGET.name();
                             String value2 = token.kind_ == 2 ? (String) token.value_ : "";
                             RpcCacheRecord extraRec = new RpcCacheRecord(mode2, value2, timestamp, record);
                             entries.add(extraRec);
@@ -72,7 +75,7 @@ public final class TargetCacheWriteTask implements Runnable {
                                 Object svc = sharingHelper.second;
                                 ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                                 injectedVal.ensureInitialized();
-                                String mode = TargetType.IN_APP_GAIA.name();
+                                String mode = ContactMethodType.IN_APP_GAIA.name();
                                 String region = token.prefix_;
                                 RpcCacheRecord mapRec = new RpcCacheRecord(mode, region, timestamp, record);
                                 entries.add(mapRec);
@@ -81,14 +84,14 @@ public final class TargetCacheWriteTask implements Runnable {
                             Object svc = sharingHelper.second;
                             ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                             injectedVal.ensureInitialized();
-                            String mode = TargetType.IN_APP_PHONE.name();
+                            String mode = ContactMethodType.IN_APP_PHONE.name();
                             String region = token.kind_ == 3 ? (String) token.value_ : "";
                             RpcCacheRecord mapRec = new RpcCacheRecord(mode, region, timestamp, record);
                             entries.add(mapRec);
                             Object svc2 = sharingHelper.second;
                             ResultReceiver2 injectedVal2 = (ResultReceiver2) svc2;
                             injectedVal2.ensureInitialized();
-                            String mode2 = TargetType.IN_APP_TARGET.name();
+                            String mode2 = ContactMethodType.IN_APP_NOTIFICATION_TARGET.name();
                             String value2 = token.kind_ == 3 ? (String) token.value_ : "";
                             RpcCacheRecord extraRec = new RpcCacheRecord(mode2, value2, timestamp, record);
                             entries.add(extraRec);
@@ -99,7 +102,7 @@ public final class TargetCacheWriteTask implements Runnable {
                             Object svc = sharingHelper.second;
                             ResultReceiver2 injectedVal = (ResultReceiver2) svc;
                             injectedVal.ensureInitialized();
-                            String mode = TargetType.IN_APP_TARGET.name();
+                            String mode = ContactMethodType.IN_APP_NOTIFICATION_TARGET.name();
                             String region = token.prefix_;
                             RpcCacheRecord tgtRec = new RpcCacheRecord(mode, region, timestamp, record);
                             entries.add(tgtRec);
@@ -108,11 +111,11 @@ public final class TargetCacheWriteTask implements Runnable {
                 }
             }
         }
-        FrozenList built = entries.build();
+        List built = entries.build();
         // An empty batch skips the store write entirely.
         if (!built.isEmpty()) {
             Object locHelper = this.second;
-            ((ResultReceiver2) ((LocationSharingHelper) locHelper).second).store().insertAll(built);
+            ((ResultReceiver2) ((LocationSharingHelper) locHelper).second).store().put(built);
         }
         return;
     }

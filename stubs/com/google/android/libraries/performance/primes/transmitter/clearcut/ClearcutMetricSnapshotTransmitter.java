@@ -9,4 +9,9 @@ public class ClearcutMetricSnapshotTransmitter {
     /** The identified (a) and deidentified (b) loggers SwitchingAsyncFunction makes once and keeps here. */
     public unnamed.LogClient a;
     public unnamed.LogClient b;
+
+    /** Sends a metric message from the context (SwitchedAsyncFunction case 5); how is not in the tree. */
+    public unnamed.ListenableFuture a(android.content.Context context, unnamed.MetricMessage message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,9 @@
+// Written from its caller (SwitchedAsyncFunction case 17): the Android context and the executor a directory query runs with.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceContext {
+    public Object androidContext;
+    public Executor executor;
+}
