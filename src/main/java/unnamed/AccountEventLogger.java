@@ -6,8 +6,8 @@ package unnamed;
  * enqueueAppUpdate(result, appPackage) records 1 on the add-account completions metric
  * (completionSchemaProvider, fields result and app_package: DispatchRunnable2 case 9);
  * logAddAccountMethod(flowType, appPackage) records 1 on the flow initiations metric
- * (flowSchemaProvider, fields flow_type and app_package: DispatchRunnable2 case 10). The tasks are
- * handed on to DispatchRunnable2 once it compiles; until then the three are left abstract.
+ * (flowSchemaProvider, fields flow_type and app_package: DispatchRunnable2 case 10). How the queue
+ * runs its tasks is not in the tree, so executeOnQueue stays abstract.
  */
 public abstract class AccountEventLogger {
     /** Supplies the StreamzRegistry (read by StreamzCountTask, DispatchRunnable2 and TaskRunnable2). */
@@ -19,7 +19,11 @@ public abstract class AccountEventLogger {
 
     public abstract void executeOnQueue(Runnable task);
 
-    public abstract void enqueueAppUpdate(String result, String appPackage);
+    public void enqueueAppUpdate(String result, String appPackage) {
+        executeOnQueue(new DispatchRunnable2(result, this, appPackage, 9));
+    }
 
-    public abstract void logAddAccountMethod(String flowType, String appPackage);
+    public void logAddAccountMethod(String flowType, String appPackage) {
+        executeOnQueue(new DispatchRunnable2(flowType, this, appPackage, 10));
+    }
 }
