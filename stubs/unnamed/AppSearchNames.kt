@@ -1,5 +1,6 @@
 // Stand-in names: AndroidX AppSearch's classes as the search session's Kotlin calls them (G3AppSearchUtil.kt, Client.kt,
-// SessionHandle.kt, G3GlobalSearchSessionImpl.kt, SuggestionFetcher.kt); the stand-ins are in stubs/androidx/appsearch.
+// SessionHandle.kt, G3GlobalSearchSessionImpl.kt, SuggestionFetcher.kt, G3SearchSessionFactory.kt); the stand-ins are in
+// stubs/androidx/appsearch.
 package unnamed
 
 import androidx.appsearch.app.AppSearchBatchResult
@@ -40,5 +41,8 @@ typealias JoinSpecBuilder = androidx.appsearch.app.JoinSpec.Builder
 typealias Loader = androidx.appsearch.app.SearchResults
 
 typealias SessionFacade = androidx.appsearch.app.GlobalSearchSession
+
+/** The session a Client or G3GlobalSearchSessionImpl reads through: AppSearch's global search session itself. */
+fun SessionFacade(session: androidx.appsearch.app.GlobalSearchSession): SessionFacade = session
 
 typealias EmptyResult = androidx.appsearch.app.GetSchemaResponse.Builder

@@ -432,6 +432,9 @@ class G3GlobalSearchSessionImpl(
   }
 
   companion object {
+    @JvmField
+    val sharedHelper = G3SearchSessionFactory(0)
+
     private const val NS = "__G3_TS__"
 
     private const val PRIMITIVE_TYPE = "__G3_TAG__"

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.appsearch.app.GlobalSearchSession
 import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -12,27 +13,27 @@ class G3SearchSessionFactory private constructor() {
     suspend fun resolveSuggestions(
         facade: SessionFacade,
         context: Context,
-        config: Config,
-        listener: SessionListener,
+        config: ConsentClientConfig,
+        listener: PackageConstants,
         executor: Executor,
         scope: CoroutineScope,
     ): Any {
         val session = G3GlobalSearchSessionImpl(facade, context, config, listener, executor, scope)
         // The session is initialized before it is handed out, so callers never see an
         // uninitialized one.
-        session.initialize()
+        session.refreshTagIndex()
         return session
     }
 
     suspend fun loadQueryResults(
-        controller: SearchSessionSpec,
+        controller: ConsentClient,
         scope: CoroutineScope,
     ): Any {
         val context = controller.context as Context
-        val attributes = StyledAttributes(context)
+        val attributes = GlobalSearchContext.Builder(context)
         attributes.executor = controller.executor
-        val pending = AppSearchSessions.open(attributes.build())
-        val session = CoroutineAwaiter.await(pending) as SearchSession
+        val pending = AppSearchSessions.createSearchSession(attributes.build())
+        val session = GuavaFutures.awaitFuture(pending) as GlobalSearchSession
         val features = session.features()
         // If either query feature is missing, the plain Client over the session is returned. Only
         // when both are supported does the shared helper build a global search session.
@@ -42,7 +43,7 @@ class G3SearchSessionFactory private constructor() {
             val facade = SessionFacade(Objects.requireNonNull(session))
             val itemContext = controller.context
             val itemConfig = controller.config
-            return Client(facade, itemContext as Context, itemConfig as Config, scope)
+            return Client(facade, itemContext as Context, itemConfig as ConsentClientConfig, scope)
         }
         val helper = G3GlobalSearchSessionImpl.sharedHelper
         val facade = SessionFacade(Objects.requireNonNull(session))
@@ -53,7 +54,7 @@ class G3SearchSessionFactory private constructor() {
         return helper.resolveSuggestions(
             facade,
             itemContext as Context,
-            itemConfig as Config,
+            itemConfig as ConsentClientConfig,
             listener,
             executor as Executor,
             scope,

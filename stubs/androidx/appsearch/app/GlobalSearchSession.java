@@ -1,6 +1,6 @@
 // Stand-in for AndroidX AppSearch's GlobalSearchSession: searches and reads the documents of every package visible to the
 // app, and observes their changes. The default methods are its methods under the names the search session's Kotlin calls
-// (createSession, lookupTags, fetchDocument, registerObserver, unregisterObserver, getSettings). A search engine:
+// (createSession, lookupTags, fetchDocument, registerObserver, unregisterObserver, getSettings, features). A search engine:
 // implemented by the platform, not here.
 package androidx.appsearch.app;
 
@@ -57,6 +57,10 @@ public interface GlobalSearchSession extends Closeable {
     }
 
     default Features getSettings() {
+        return getFeatures();
+    }
+
+    default Features features() {
         return getFeatures();
     }
 }
