@@ -1,17 +1,12 @@
-// Written from its caller (FeatureComponentImpl): a binding factory of the feature component, for the context binding, built from the graph's context.
-// What it builds is not in the tree.
+// Written from its caller (FeatureComponentImpl): the feature component's context binding, built from the graph's context,
+// which LastKnownLocationProvider reads as its DistanceCalculatorProvider.
 package unnamed;
 
-public final class DirectFactory implements Provider2 {
+public final class DirectFactory extends DistanceCalculatorProvider {
     /** The constructor's providers, in order. */
     private final Provider2[] providers;
 
     public DirectFactory(Provider2 provider1) {
         this.providers = new Provider2[] {provider1};
-    }
-
-    @Override
-    public final Object get() {
-        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,9 +1,10 @@
-// Written from its caller (LastKnownLocationProvider): the binding that supplies the DistanceCalculator; the tree does not show how one is built.
+// Written from its caller (LastKnownLocationProvider): the binding that supplies the DistanceCalculator, which takes no
+// inputs. The feature component builds it as DirectFactory (over the context).
 package unnamed;
 
-public final class DistanceCalculatorProvider implements Provider2 {
+public class DistanceCalculatorProvider implements Provider2 {
     @Override
     public final DistanceCalculator get() {
-        throw new UnsupportedOperationException("body absent");
+        return new DistanceCalculator();
     }
 }

@@ -1074,6 +1074,45 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
         this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
         // --- end vm17
+        // --- vm18
+        // The people tab's view model (SharesViewModel, SharesModuleProvider case 0) reads these by the types its provider
+        // casts. The shares list's expiry formatter (timeSource, read as a SharingStoreProvider): the tree's
+        // ShareTextFormatter over the app context.
+        this.timeSource = this.timeSource != null ? this.timeSource
+                : (SharingStoreProvider) () -> new ShareTextFormatter((Context) this.contextProvider.get());
+        // The share repository (reportingClient, read as a SyncRepository): the tree's StreamRepository (ProviderFactory2 case
+        // 18), which follows the selected account's location-sharing session; one for the app.
+        this.reportingClient = this.reportingClient != null ? this.reportingClient
+                : LazyProviders.cached(new StreamRepositoryProvider(this.locationShareSessions, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The sub-tab filter state (visibilitySettings): one for the app (ProviderFactory7 case 14); the device list reads the
+        // same state.
+        this.visibilitySettings = this.visibilitySettings != null ? this.visibilitySettings : LazyProviders.cached(new ProviderFactory7(14));
+        // The per-account location-sharing sessions (shareQueue, read as an AccountNoticeManager).
+        this.shareQueue = this.shareQueue != null ? this.shareQueue : this.locationShareSessions;
+        // The device actions (syncClient, read as a SpotDeviceActionSource): the devices tab's SpotDeviceActionManager.
+        this.syncClient = this.syncClient != null ? this.syncClient : this.spotDeviceActionSourceProvider;
+        // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
+        // the app's screens (BindingProvider case 1, as the memory repository's).
+        this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
+        // The accounts client (routeTracker, read as AccountsClient): relayT2's.
+        this.routeTracker = this.routeTracker != null ? this.routeTracker : this.relayT2;
+        // The location-sharing reporter (notificationChannels, read as the ReporterApiFactory itself).
+        this.notificationChannels = this.notificationChannels != null ? this.notificationChannels : new ReporterApiFactory(this.contextProvider);
+        // The account capability checker (registryClient, read as the AccountAuthCheckerProvider itself): the selected account
+        // (ManagerProvider over the account store and the capability checker over the device's accounts and the GoogleAuth
+        // client), the capability lookup (AccountCapabilitiesProvider over the GoogleAuth client and the app executor), the
+        // capability flag store and the application scope.
+        this.registryClient = this.registryClient != null ? this.registryClient
+                : new AccountAuthCheckerProvider(new ManagerProvider(this.accountStoreProvider, new AccountCapabilityCheckerProvider(this.lsrAccountStore,
+                        new CapabilitiesServiceProvider(this.contextProvider))), new AccountCapabilitiesProvider(new CapabilitiesServiceProvider(this.contextProvider),
+                        this.backgroundExecutor), new SecondaryAuthManagerProvider(), new CoroutineScopeProvider(this.applicationScope));
+        // The shares list's share-info service (viewerVisibility, read as a ScopedOptionalProvider): nothing in the tree
+        // implements ShareInfoService, so the optional is absent (case 8).
+        this.viewerVisibility = this.viewerVisibility != null ? this.viewerVisibility : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The location mapper's coroutine context (permissionChecker, read as a CoroutineDispatcherProvider): the default
+        // dispatcher, as the graph's other background contexts.
+        this.permissionChecker = this.permissionChecker != null ? this.permissionChecker : this.gcmDelegate;
+        // --- end vm18
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */

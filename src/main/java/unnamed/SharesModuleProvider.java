@@ -79,7 +79,7 @@ public final class SharesModuleProvider implements Provider3 {
                     ((CoroutineScopeProvider) this.contextSource).getScope(), ((SharingStoreProvider) this.ownerSource).get(),
                     (Clock) this.accountSource.get(),
                     (SyncRepository) this.mapSource.get(), (SubTabFilterState) this.cacheSource.get(),
-                    (CurrentAccountSource) this.sessionSource.get(),
+                    (NotificationMessageHandler) this.sessionSource.get(),
                     (AccountNoticeManager) this.policySource.get(),
                     (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.locationSource).value,
                     (SpotDeviceActionSource) this.activitySource.get(), (AccountSyncController) this.repositorySource.get(),

@@ -28,7 +28,7 @@ constructor(
     val clock: Clock,
     val shareRepository: SyncRepository,
     private val filterHolder: SubTabFilterState,
-    val authManager: CurrentAccountSource,
+    val authManager: NotificationMessageHandler,
     val noticeManager: AccountNoticeManager,
     val savedStateHandle: SavedStateHandle,
     deviceSetupAction: SpotDeviceActionSource,
