@@ -211,9 +211,9 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
     // show its type or how this component builds it (body absent).
     public final Provider2 dependencyProvider = new AbsentBindingProvider();
     public final Provider2 dependencyInstance = this.dependencyProvider;
-    // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector); the tree does not show how this
-    // component builds the adapter (body absent). The screen controller has no members and no inputs: a new one.
-    public final Provider2 deviceListAdapterProvider = new AbsentBindingProvider();
+    // DeviceListFragment's adapter and screen controller (HiltBaseFragment's injector): a device list adapter over the diff
+    // callback of its rows (DeviceListItemDiffCallback). The screen controller has no members and no inputs: a new one.
+    public final Provider2 deviceListAdapterProvider = () -> new DeviceListAdapter(new DeviceListItemDiffCallback());
 
     public final ScreenController screenController() {
         return new ScreenController();
@@ -567,6 +567,24 @@ public final class ActivityComponent implements voj, GeneratedComponent, Present
         largeStrategy.getClass();
         return ScreenUtils.isLargeScreen(fragment.J()) ?  largeStrategy : defaultStrategy;
     }
+
+    /** The geofence picker's helper (GeofencePickerFragmentBase). */
+    public final GeofenceHelper createGeofenceHelper() {
+        return new GeofenceHelper();
+    }
+
+    /** The geofence picker's message controller (GeofencePickerFragmentBase). */
+    public final FastTextMessageController createFastTextMessageController() {
+        return new FastTextMessageController();
+    }
+
+    /** The geofence picker's location-sharing helper (GeofencePickerFragmentBase); which of its forms and inputs it takes is not in the tree. */
+    public final Provider2 locationSharingHelperProvider = () -> {
+        throw new UnsupportedOperationException("body absent");
+    };
+
+    /** The geofence picker's flow for location-based reminders (GeofencePickerFragmentBase). */
+    public final Provider2 lbrPickerFlowProvider = () -> new LbrPickerFlow();
 
     public final LocationPermissionHelper createLocationPermissionUtils() {
         ServiceGraph services = this.parentComponent;
