@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appsearch.app.SearchSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +14,7 @@ final class ContinuationStateD extends ContinuationImpl {
    int count;
    Object value;
    int flags;
-   SearchSpec2 handle;
+   SearchSpec handle;
    final SuggestionFetcher owner;
 
    public ContinuationStateD(SuggestionFetcher owner, Continuation completion) {
