@@ -12,7 +12,7 @@ import kotlin.Unit;
  * when the device is found and is a Spot device.
  */
 final class DeviceUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-		public DeviceUpdateContinuation(SpotClockOffsetUpdaterImpl owner, DeviceIdentifier device_id, long timestamp,
+		public DeviceUpdateContinuation(SpotClockOffsetUpdaterImpl owner, TokenRequest device_id, long timestamp,
 				Continuation completion) {
 			super(2, completion);
 			this.owner = owner;
@@ -21,7 +21,7 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2<
 		}
 
 		final SpotClockOffsetUpdaterImpl owner;
-		final DeviceIdentifier device;
+		final TokenRequest device;
 		final long timestamp;
 
 		@Override
@@ -40,25 +40,25 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2<
 			ResultKt.throwOnFailure(obj);
 			TimestampHolder timeProvider =
 					new TimestampHolder(this.timestamp);
-			FirmwareCapabilitiesStore deviceRepository = this.owner.authSession;
-			DeviceQueryResult query = deviceRepository.queryProvider.getQuery();
-			DeviceIdentifier deviceId = this.device;
-			Optional2 findDevice2 = DeviceLookup.find(query, deviceId);
+			FirmwareCapabilitiesStore deviceRepository = this.owner.getAuthSession();
+			ImmutableList query = deviceRepository.queryProvider.getDevices();
+			TokenRequest deviceId = this.device;
+			Optional2 findDevice2 = KeyCheck.findDevice(query, deviceId);
 			// An unknown device is skipped silently and the coroutine still completes with Unit.
 			if (findDevice2.isPresent()) {
 				SessionConfig3 deviceInfo = (SessionConfig3) findDevice2.get();
-				CanonicDeviceRepository canonicDeviceRepository =
+				ComponentStateSource canonicDeviceRepository =
 						deviceRepository.repository;
 				// Non-Spot devices are only logged at warning level and left unchanged.
-				if (!canonicDeviceRepository.isSpot(deviceInfo)) {
+				if (!canonicDeviceRepository.isDeviceConnected(deviceInfo)) {
 					LogApi logApi = (LogApi) ((LogApi) FirmwareCapabilitiesStore.logger.atWarning())
 							.withInjectedLogSite("com/google/android/apps/adm/integrations/spot/SpotDeviceUpdaterImpl",
 									"updateDevice", 47, "SpotDeviceUpdaterImpl.java");
-					ActionType deviceType = ActionType.forNumber(deviceId.deviceType);
+					ActionType deviceType = ActionType.forNumber(deviceId.count);
 					logApi.log("Attempted to update a non-Spot device via SpotDeviceUpdater. DeviceType: %s",
 							(deviceType == null ? ActionType.UNRECOGNIZED : deviceType).name());
 				} else {
-					DeviceState deviceState = canonicDeviceRepository.getDeviceState(deviceInfo);
+					VehicleState deviceState = canonicDeviceRepository.getDeviceState(deviceInfo);
 					AccountRequest deviceInfo2 = deviceState.header;
 					// A missing header is replaced by the default instance so the timestamp can
 					// always be applied.
@@ -68,7 +68,7 @@ final class DeviceUpdateContinuation extends SuspendLambda implements Function2<
 					// The builder's instance must be initialized before its fields are written
 					// directly.
 					deviceInfo1.ensureInitialized();
-					DeviceState deviceInfo3 = (DeviceState) deviceInfo1.instance;
+					VehicleState deviceInfo3 = (VehicleState) deviceInfo1.instance;
 					myVehicle.getClass();
 					deviceInfo3.header = myVehicle;
 					// Bit 1 marks the header as present; without it the assigned header would read
