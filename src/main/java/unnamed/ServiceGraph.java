@@ -1121,6 +1121,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // The location mapper's coroutine context (permissionChecker, read as a CoroutineDispatcherProvider): the default
         // dispatcher, as the graph's other background contexts.
         this.permissionChecker = this.permissionChecker != null ? this.permissionChecker : this.gcmDelegate;
+        // The map layers' view model (MapLayersViewModelProvider): the map type store (widgetFormatter, read as the
+        // MapTypeStoreProvider itself) over the app's one map type DataStore (MapTypeDataStoreProvider, ComponentProvider case
+        // 10, over the context and the application scope; the file it names is not in the tree, so reading the store fails
+        // there), and the analytics logger (appScope, which the place search and device mark bindings read as the logger too).
+        this.widgetFormatter = this.widgetFormatter != null ? this.widgetFormatter
+                : new MapTypeStoreProvider(LazyProviders.cached(new MapTypeDataStoreProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope))));
+        this.appScope = this.appScope != null ? this.appScope : this.appContext2;
         // --- end vm18
     }
 
