@@ -283,7 +283,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         widgetFormatBinding = new MapLayersViewModelProvider(widgetFormatter, widgetAppScope);
         Provider2 jobScheduler = graph.jobScheduler;
         Provider2 jobLightweightExecutor = graph.lightweightExecutor;
-        Provider2 jobExecutor = graph.backgroundExecutor;
+        Provider2 jobExecutor = graph.accountId;
         Provider2 jobIntentFactory = graph.intentFactory;
         Provider2 syncFlags = graph.syncFlags;
         jobBinding = new MarkAsLostPresenterProvider(jobScheduler, jobLightweightExecutor, jobExecutor, jobIntentFactory, widgetScope, syncFlags);

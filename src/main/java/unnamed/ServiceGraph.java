@@ -1128,6 +1128,23 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.widgetFormatter = this.widgetFormatter != null ? this.widgetFormatter
                 : new MapTypeStoreProvider(LazyProviders.cached(new MapTypeDataStoreProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope))));
         this.appScope = this.appScope != null ? this.appScope : this.appContext2;
+        // The mark-as-lost presenter (MarkAsLostPresenterProvider) and the secure-device view model: the lost item service
+        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger and the
+        // localized strings; one for the app), the component state source (lightweightExecutor, as the view-model
+        // component's other readers of that name take it), the notification message handler (intentFactory) and the
+        // presenter's optional form validation (syncFlags: nothing binds it, absent).
+        this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
+                : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
+                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get()));
+        this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
+        this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
+        this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The remove-accessory view model (trustedNetworks, read as an AccessoryDeleteHandler): the tree's handler, which
+        // nothing builds, over the devices state, its event logger, the analytics logger and the app executor; its scan
+        // request API is nullable and nothing in the tree implements it (null).
+        this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
+                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
+                        (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
         // --- end vm18
     }
 
