@@ -650,6 +650,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end ktspot
+        // --- devsvc
+        // DevicesService's device-type handlers (DevicesFetcherImpl's map): the spot type is the tree's SpotDeviceTypeHandler
+        // over the account store and the devices state (its command delegate, session loader and metrics are classes written
+        // from their callers); the fast-pair and Android types are handlers the tree holds no class of.
+        this.fastPairCommand = LazyProviders.cached((Provider2) () -> new SpotDeviceTypeHandler((AccountStore) this.nProvider.get(),
+                (DeviceStateRepository) this.accountId.get(), new SpotDeviceCommands(), new SpotSessionLoader(), new SpotMetrics()));
+        this.fastPairDeviceHandler = LazyProviders.cached((Provider2) () -> new FastPairDeviceTypeHandler());
+        this.supervisedDeviceHandler = LazyProviders.cached((Provider2) () -> new AndroidDeviceTypeHandler());
+        // The device images store's executor (accountProvider, read as a Clock2): the scheduled pool as a listening executor.
+        this.accountProvider = LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate(
+                (java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
+        // --- end devsvc
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);

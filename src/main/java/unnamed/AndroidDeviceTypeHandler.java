@@ -1,0 +1,31 @@
+// Written from its caller (InjectedDevicesService, which puts the graph's supervised-device handler binding in
+// DevicesFetcherImpl's map under ActionType.SUPERVISED_ANDROID_DEVICE and ActionType.ANDROID_DEVICE): the device-type
+// handler of Android devices. The tree holds no class of it, so its members (DeviceTypeHandler's) have no body.
+package unnamed;
+
+public final class AndroidDeviceTypeHandler extends DeviceTypeHandler {
+    @Override
+    public final ListenableFuture prepare() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final void sendCommand(String deviceId, CommandPayload payload) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final void removeDevice(String deviceId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    @Override
+    public final void updateState(StateUpdate update) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
