@@ -425,6 +425,16 @@ public class PeopleKitUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+    /**
+     * The share preview's attribution picker (attribution id, experiment config, modifier, two optional arguments the
+     * caller leaves null), from PreviewContentLambda; what it draws is not shown: body absent.
+     */
+    public static void showAttributionPicker(String attributionId,
+            com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, androidx.compose.ui.Modifier modifier,
+            Object third, Object fourth, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The people-kit max view content (composable); MaxViewContentFactory recomposes it with its captured arguments. */
     public static void maxViewContent(ShareKitEventHandler eventsHandler, com.google.android.libraries.social.peoplekit.configs.PeopleKitConfig config,
             java.util.List channels, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function0 dismissCallback,
@@ -491,6 +501,16 @@ public class PeopleKitUtils {
 
     /** Sets the send button's label for accessibility (MaxViewInflater); how is not in the tree. */
     public static void setButtonLabel(com.google.android.material.button.MaterialButton button, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The locale's country as a Places request sends it (SwitchedAsyncFunction cases 9 to 11); not in the tree. */
+    public static String getValidCountry(java.util.Locale locale) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A nearby search's circular bounds as the request's location restriction (SwitchedAsyncFunction case 9); not in the tree. */
+    public static MeasuredValue toCircularBoundsProto(com.google.android.libraries.places.api.model.CircularBounds bounds) {
         throw new UnsupportedOperationException("body absent");
     }
 }

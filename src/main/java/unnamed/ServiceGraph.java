@@ -613,6 +613,43 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end lsr17
+        // --- ktspot
+        // The KPI collector's and the firmware update worker's factories (KpiCollectorReceiver and FirmwareUpdateReceiver
+        // enqueue the workers), both over the spot device fetcher (SpotDeviceFetcherImplFactory: the GoogleAuth client, the
+        // SPOT API client, which has no implementation in the tree (absent), the component state source, the spot-state
+        // lookup by device type (DeviceTypeRouter: which lookup serves which device type is not in the tree, so none is
+        // registered, as for the component state router) and the account data source). The KPI fetcher is TagKpiManagerImpl
+        // over the context, the GATT callback wrapper, its KPI handler factory (whose fourteen providers nothing in the tree
+        // binds: absent) and the application scope. The firmware worker takes the graph's clock, the OTA manager
+        // (OtaManagerImplProvider: its firmware config store is "body absent" and its OTA session and firmware source are not
+        // in the tree, so building the firmware worker fails there), the account key provider (ServiceFactory over one account
+        // config, a member-less class written from its caller), the device-record client and the timer (written from their
+        // callers) and the interactive-session client (PersistentConnectionClient over the context).
+        Provider2 spotWorkerFactories = this.reminderEvents;
+        this.reminderEvents = LazyProviders.cached((Provider2) () -> {
+            androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) spotWorkerFactories.get();
+            SpotDeviceFetcherImplFactory deviceFetcherFactory = new SpotDeviceFetcherImplFactory(new CapabilitiesServiceProvider(this.contextProvider),
+                    new AbsentBindingProvider(), this.componentStateSourceProvider,
+                    LazyProviders.cached((Provider2) () -> new DeviceTypeRouter(java.util.Collections.emptyMap())), this.eventBus);
+            Context context = (Context) this.contextProvider.get();
+            KpiFetcher kpiFetcher = new TagKpiManagerImpl(context, new GattCallbackWrapper(),
+                    new ViewAnchorHolder(new TagKpiHandlerFactory(new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                            new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider())), this.applicationScope);
+            workerFactory.addFactory(new KpiCollectorWorkerFactory(new AssistedFactoryImpl(new KpiCollectorWorkerDependencies(new InstanceProvider(kpiFetcher),
+                    deviceFetcherFactory), null)));
+            OtaManagerImplProvider otaManagerProvider = new OtaManagerImplProvider(this.contextProvider,
+                    new OtaConfigRepositoryProvider(new FirmwareConfigListProvider(), new ArgumentHolderProvider()), new ArgumentHolderProvider(),
+                    new InstanceProvider(new GattCallbackWrapper()), (CoroutineDispatcherProvider) Dispatchers::getDefault, new InstanceProvider(null),
+                    new AbsentBindingProvider());
+            AccountConfig accountConfig = new AccountConfig();
+            workerFactory.addFactory(new FirmwareUpdateWorkerFactory(new AssistedFactoryImpl(new FirmwareUpdateWorkerDependencies(this.clockProvider,
+                    otaManagerProvider, deviceFetcherFactory, new ServiceFactory((AccountConfigProvider) () -> accountConfig),
+                    DeviceRecordClientProvider.INSTANCE, TimerFactory.INSTANCE, new InstanceProvider(new PersistentConnectionClient(context))), null)));
+            return workerFactory;
+        });
+        // --- end ktspot
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
@@ -818,7 +855,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.versionChecker = absentUnlessWired(this.versionChecker);
         this.spotDeviceActionSourceProvider = absentUnlessWired(this.spotDeviceActionSourceProvider);
         this.spotActionSourceProvider = absentUnlessWired(this.spotActionSourceProvider);
-        this.locationUpdaterProvider = absentUnlessWired(this.locationUpdaterProvider);
         // The bindings the fragments' component (ActivityComponent) takes when it is built, which the tree does not build:
         // absent unless wired above (some are handed to Kotlin constructors that refuse null, so no fragment could attach).
         this.accountListProvider = absentUnlessWired(this.accountListProvider);
@@ -863,9 +899,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- screen
         // DeviceListFragment's injector (HiltBaseFragment): the app update manager over the app context and the store's
         // update service client, which no store service is bound to here (its update checks fail with error -9, as the
-        // fragment's code handles); the devices' known locations, whose builder the tree does not show (absent).
+        // fragment's code handles); the devices' known locations (KnownDeviceLocations: one for the app; what fills it is absent).
         this.appUpdateManagerProvider = LazyProviders.cached((Provider2) () -> new prr(application, new rfw()));
-        this.bidiLineLayoutProvider = absentUnlessWired(this.bidiLineLayoutProvider);
+        this.bidiLineLayoutProvider = LazyProviders.cached((Provider2) () -> new KnownDeviceLocations());
         // HostFragment's injector (HiltFragment2): its load event handler and preload bindings, which the tree does not build.
         this.loadEventHandlerProvider = absentUnlessWired(this.loadEventHandlerProvider);
         this.preloadProvider = this.preloadProvider != null ? this.preloadProvider : new PreloadProvider();
@@ -1014,7 +1050,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
-        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding, which nothing builds (absent).
+        // (DeviceListFragment's, now read as KnownDeviceLocations): that binding.
         Provider2 locationSharingSource = this.bidiLineLayoutProvider;
         this.spotDeviceActionSourceProvider = LazyProviders.cached((Provider2) () -> new SpotDeviceActionManager(
                 (SpotStateSource) this.spotStateSourceProvider.get(), (BluetoothSettings) this.deviceActionLoggerProvider.get(),
@@ -1023,11 +1059,21 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
                 (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
-                (BidiLineLayout) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
                 (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
         // --- end dev17
+        // --- screen18
+        // The devices tab's location updater (locationUpdaterProvider; DeviceListFragment's and MultipleItemsFragment's
+        // injectors): the first commit's LocationUpdaterProvider (ServiceFactory2 case 2) over the spot device controller (both
+        // of its controller inputs), the app executor, the connected Bluetooth tracker, the clock, the devices state, the spot
+        // devices' states and the optional location source (absent here). The device settings and account session entry it
+        // hands on have no class in the tree and no reader: none is given.
+        this.locationUpdaterProvider = LazyProviders.cached(new LocationUpdaterProvider(new InstanceProvider(null), this.spotDeviceControllerProvider,
+                this.backgroundExecutor, this.spotDeviceControllerProvider, new InstanceProvider(null), this.bluetoothTrackerProvider, this.clock,
+                new ScopedOptionalProvider(new InstanceProvider(locationSource()), 8), this.accountId, this.spotStateSourceProvider));
+        // --- end screen18
         // --- vm17
         // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
         // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);
@@ -1037,6 +1083,69 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
         this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
         // --- end vm17
+        // --- vm18
+        // The people tab's view model (SharesViewModel, SharesModuleProvider case 0) reads these by the types its provider
+        // casts. The shares list's expiry formatter (timeSource, read as a SharingStoreProvider): the tree's
+        // ShareTextFormatter over the app context.
+        this.timeSource = this.timeSource != null ? this.timeSource
+                : (SharingStoreProvider) () -> new ShareTextFormatter((Context) this.contextProvider.get());
+        // The share repository (reportingClient, read as a SyncRepository): the tree's StreamRepository (ProviderFactory2 case
+        // 18), which follows the selected account's location-sharing session; one for the app.
+        this.reportingClient = this.reportingClient != null ? this.reportingClient
+                : LazyProviders.cached(new StreamRepositoryProvider(this.locationShareSessions, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The sub-tab filter state (visibilitySettings): one for the app (ProviderFactory7 case 14); the device list reads the
+        // same state.
+        this.visibilitySettings = this.visibilitySettings != null ? this.visibilitySettings : LazyProviders.cached(new ProviderFactory7(14));
+        // The per-account location-sharing sessions (shareQueue, read as an AccountNoticeManager).
+        this.shareQueue = this.shareQueue != null ? this.shareQueue : this.locationShareSessions;
+        // The device actions (syncClient, read as a SpotDeviceActionSource): the devices tab's SpotDeviceActionManager.
+        this.syncClient = this.syncClient != null ? this.syncClient : this.spotDeviceActionSourceProvider;
+        // The user's location (nearbyClient, read as an AccountSyncController): the tree's UserLocationProviderImpl, one for
+        // the app's screens (BindingProvider case 1, as the memory repository's).
+        this.nearbyClient = this.nearbyClient != null ? this.nearbyClient : LazyProviders.cached(userLocationProvider);
+        // The accounts client (routeTracker, read as AccountsClient): relayT2's.
+        this.routeTracker = this.routeTracker != null ? this.routeTracker : this.relayT2;
+        // The location-sharing reporter (notificationChannels, read as the ReporterApiFactory itself).
+        this.notificationChannels = this.notificationChannels != null ? this.notificationChannels : new ReporterApiFactory(this.contextProvider);
+        // The account capability checker (registryClient, read as the AccountAuthCheckerProvider itself): the selected account
+        // (ManagerProvider over the account store and the capability checker over the device's accounts and the GoogleAuth
+        // client), the capability lookup (AccountCapabilitiesProvider over the GoogleAuth client and the app executor), the
+        // capability flag store and the application scope.
+        this.registryClient = this.registryClient != null ? this.registryClient
+                : new AccountAuthCheckerProvider(new ManagerProvider(this.accountStoreProvider, new AccountCapabilityCheckerProvider(this.lsrAccountStore,
+                        new CapabilitiesServiceProvider(this.contextProvider))), new AccountCapabilitiesProvider(new CapabilitiesServiceProvider(this.contextProvider),
+                        this.backgroundExecutor), new SecondaryAuthManagerProvider(), new CoroutineScopeProvider(this.applicationScope));
+        // The shares list's share-info service (viewerVisibility, read as a ScopedOptionalProvider): nothing in the tree
+        // implements ShareInfoService, so the optional is absent (case 8).
+        this.viewerVisibility = this.viewerVisibility != null ? this.viewerVisibility : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The location mapper's coroutine context (permissionChecker, read as a CoroutineDispatcherProvider): the default
+        // dispatcher, as the graph's other background contexts.
+        this.permissionChecker = this.permissionChecker != null ? this.permissionChecker : this.gcmDelegate;
+        // The map layers' view model (MapLayersViewModelProvider): the map type store (widgetFormatter, read as the
+        // MapTypeStoreProvider itself) over the app's one map type DataStore (MapTypeDataStoreProvider, ComponentProvider case
+        // 10, over the context and the application scope; the file it names is not in the tree, so reading the store fails
+        // there), and the analytics logger (appScope, which the place search and device mark bindings read as the logger too).
+        this.widgetFormatter = this.widgetFormatter != null ? this.widgetFormatter
+                : new MapTypeStoreProvider(LazyProviders.cached(new MapTypeDataStoreProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope))));
+        this.appScope = this.appScope != null ? this.appScope : this.appContext2;
+        // The mark-as-lost presenter (MarkAsLostPresenterProvider) and the secure-device view model: the lost item service
+        // (jobScheduler: the tree's LostItemServiceImpl, which nothing builds, over the context, the analytics logger and the
+        // localized strings; one for the app), the component state source (lightweightExecutor, as the view-model
+        // component's other readers of that name take it), the notification message handler (intentFactory) and the
+        // presenter's optional form validation (syncFlags: nothing binds it, absent).
+        this.jobScheduler = this.jobScheduler != null ? this.jobScheduler
+                : LazyProviders.cached((Provider2) () -> new LostItemServiceImpl((Context) this.contextProvider.get(),
+                        (AnalyticsLogger) this.appContext2.get(), ((LocalizedStringsProvider) this.localizedStringsProvider).get()));
+        this.lightweightExecutor = this.lightweightExecutor != null ? this.lightweightExecutor : this.componentStateSourceProvider;
+        this.intentFactory = this.intentFactory != null ? this.intentFactory : this.notificationMessageHandlerProvider;
+        this.syncFlags = this.syncFlags != null ? this.syncFlags : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The remove-accessory view model (trustedNetworks, read as an AccessoryDeleteHandler): the tree's handler, which
+        // nothing builds, over the devices state, its event logger, the analytics logger and the app executor; its scan
+        // request API is nullable and nothing in the tree implements it (null).
+        this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
+                : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
+                        (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+        // --- end vm18
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
