@@ -3,8 +3,9 @@
 package unnamed;
 
 /**
- * A clearcut log event. The tree shows none of its fields by name; its schema string stays blank
- * like the other messages'.
+ * A clearcut log event: ClearcutEventBuilder.kt writes its payload and event type (through
+ * ClearcutLogDsl's setters, presence bits as they set them). Its schema string stays blank like
+ * the other messages'.
  */
 public final class LogEvent extends ProtoMessage2 implements ProtoMessage4 {
     public static final LogEvent DEFAULT_INSTANCE;
