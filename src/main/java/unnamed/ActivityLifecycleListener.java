@@ -6,7 +6,7 @@ import android.app.Activity;
  * An app lifecycle listener as AppLifecycleClient.addCallback registers it (ActivityTracker): activity and component
  * callbacks without their extra arguments.
  */
-interface ActivityLifecycleListener {
+public interface ActivityLifecycleListener {
    void onActivityCreated(Activity activity);
 
    void onActivityPaused(Activity activity);

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.view.View
+import unnamed.ActivityLifecycleListener as AppLifecycleListener
+import unnamed.viewWrongThreadCalls as View
 
 // Registers app lifecycle listeners with the application through a lifecycle monitor. (Moved from LbrSpotClient.kt, which shared its name.)
 class AppLifecycleClient {

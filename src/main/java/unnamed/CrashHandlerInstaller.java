@@ -10,7 +10,7 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
    private final Provider5 defaultHandlerSupplier;
 
    static {
-      new Delimiter(" -> ");
+      new rou(" -> ");
    }
 
 
@@ -20,7 +20,7 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
       this.sequencer = accountController.createController(executor, clock, null);
       this.clock = clock;
       this.defaultHandlerSupplier = defaultHandlerSupplier;
-      optional.initialize();
+      optional.isPresent();
    }
 
    @Override
