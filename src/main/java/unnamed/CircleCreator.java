@@ -15,10 +15,10 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public final class CircleCreator implements BiFunction {
-    public final vkc location;
+    public final CleartextLocation location;
     public final CircleOverlayTracker client;
 
-    public CircleCreator(CircleOverlayTracker client, vkc cleartextLocation) {
+    public CircleCreator(CircleOverlayTracker client, CleartextLocation cleartextLocation) {
         this.client = client;
         this.location = cleartextLocation;
     }
@@ -29,21 +29,21 @@ public final class CircleCreator implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        MapRenderContext mapContext = (MapRenderContext) obj;
+        MarkerInfo mapContext = (MarkerInfo) obj;
         krq krqVar = (krq) obj2;
         if (krqVar == null) {
             // No circle yet: create one through the map delegate
-            vkc cleartextLocation = this.location;
+            CleartextLocation cleartextLocation = this.location;
             CircleOverlayTracker appGlueComponent = this.client;
             CircleOptions circleOptions = new CircleOptions();
             Object obj3 = appGlueComponent.helpConfigProvider;
-            vhl center = cleartextLocation.c;
+            LatLng2 center = cleartextLocation.latLng;
             // A missing center falls back to vhl.a for both latitude and longitude.
-            double d = (center == null ? vhl.a : center).b;
-            vhl center2 = cleartextLocation.c;
-            double d2 = (center2 == null ? vhl.a : center2).c;
+            double d = (center == null ? LatLng2.DEFAULT_INSTANCE : center).latitude;
+            LatLng2 center2 = cleartextLocation.latLng;
+            double d2 = (center2 == null ? LatLng2.DEFAULT_INSTANCE : center2).longitude;
             circleOptions.a = new LatLng(d, d2);
-            circleOptions.b = cleartextLocation.d;
+            circleOptions.b = cleartextLocation.accuracy;
             Context context = (Context) appGlueComponent.accountProvider;
             // Fill and stroke colours and stroke width come from resources of the context held as
             // accountProvider.

@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.os.RemoteException
+import unnamed.CircleCreator as OverlayUpdater
+import unnamed.MarkerInfo as MapItem
+import unnamed.MapsRuntimeException as RemoteCallException
+import unnamed.kra as OverlayFactory
+import unnamed.krq as MapOverlay
 
 // Keeps one circle overlay per tracked map item. (Moved from FeedbackClient.kt, which shared its name.)
 class CircleOverlayTracker {

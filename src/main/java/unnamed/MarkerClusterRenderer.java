@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class MarkerClusterRenderer extends ClusterRendererBase {
     private final Context context;
-    private final MarkerIconFactory markerFactory;
+    private final MarkerRenderer2 markerFactory;
     private final CircleOverlayTracker store;
     public static final int cacheVersion;
 
@@ -27,12 +27,11 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         cacheVersion = 0;
     }
 
-    public MarkerClusterRenderer(CircleOverlayTracker store, MarkerClusterManager manager, GoogleMapHandle map,
-            Fragment fragment, MarkerIconFactory markerFactory) {
-        Context fragmentContext = fragment.requireContext();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+    public MarkerClusterRenderer(CircleOverlayTracker store, MarkerClusterManager manager, kra map,
+            Fragment fragment, MarkerRenderer2 markerFactory) {
         // Rendering runs on a single background thread owned by this renderer.
-        super(fragmentContext, map, manager, executor);
+        super(fragment.requireContext(), map, manager, Executors.newSingleThreadExecutor());
+        Context fragmentContext = fragment.requireContext();
         this.context = fragmentContext;
         this.store = store;
         this.markerFactory = markerFactory;
@@ -47,7 +46,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         Stream superStream = Collection$_EL.stream(markers);
         SpotFunctionMapper functionMapper = new SpotFunctionMapper(9);
         Stream superMappedStream = superStream.map(functionMapper);
-        JavaDelegatingPredicate predicate = new JavaDelegatingPredicate(19);
+        VisibleMarkerPredicate predicate = new VisibleMarkerPredicate();
         Stream superFilteredStream = superMappedStream.filter(predicate);
         Collector collector = StreamCollectors.TO_IMMUTABLE_LIST;
         ImmutableList immutableList = (ImmutableList)superFilteredStream.collect(collector);
@@ -66,7 +65,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
             Stream superStream2 = Collection$_EL.stream(immutableList);
             SpotFunctionMapper functionMapper2 = new SpotFunctionMapper(10);
             Stream superMappedStream2 = superStream2.map(functionMapper2);
-            JavaDelegatingPredicate predicate2 = new JavaDelegatingPredicate(20);
+            NonEmptyStringPredicate predicate2 = new NonEmptyStringPredicate();
             Stream superFilteredStream2 = superMappedStream2.filter(predicate2);
             ImmutableList descriptions = (ImmutableList)superFilteredStream2.collect(collector);
             contentDescription = MapUtils.formatList(descriptions, null);
@@ -80,7 +79,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         Stream superStream = Collection$_EL.stream(markers);
         SpotFunctionMapper functionMapper = new SpotFunctionMapper(11);
         Stream superMappedStream = superStream.map(functionMapper);
-        ItemFilter filterPredicate = new ItemFilter(1);
+        VisibleMarkerPredicate filterPredicate = new VisibleMarkerPredicate();
         Stream superFilteredStream = superMappedStream.filter(filterPredicate);
         Collector collector = StreamCollectors.TO_IMMUTABLE_LIST;
         ImmutableList immutableList = (ImmutableList)superFilteredStream.collect(collector);
