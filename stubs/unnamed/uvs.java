@@ -15,6 +15,14 @@ public class uvs extends ProtoBuilder {
         return this;
     }
 
+    public final boolean hasExtension(uws extension) {
+        return extensions.containsKey(extension);
+    }
+
+    public final uvs setExtension(uws extension, Object value) {
+        return aR(extension, value);
+    }
+
     /** The value set for the extension, or its default. */
     public final Object getExtension(uws extension) {
         return extensions.containsKey(extension) ? extensions.get(extension) : extension.defaultValue;

@@ -16,4 +16,8 @@ public final class uws {
         this.number = number;
         this.type = type;
     }
+
+    public int fieldNumber() {
+        return number;
+    }
 }
