@@ -6,7 +6,10 @@ package unnamed;
 
 import android.os.Handler;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class BentoFragment extends DialogFragment {
     /** The tag the fragment is shown and found under (FragmentBinder.findFragment looks it up by FragmentBinder.TAG). */
@@ -29,6 +32,28 @@ public class BentoFragment extends DialogFragment {
 
     /** Refreshed by FragmentBinder after a re-bind. */
     public BentoController controller;
+
+    /** The screen the fragment was first bound to (TextFormCollector sets it once and dismisses the fragment for another). */
+    public ScreenConfig screenConfig;
+
+    /** The sheet's view holder, once TextFormCollector has made it. */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The sheet's component; nothing in the tree sets it. */
+    public BentoComponent component;
+
+    private BentoViewModel viewModel;
+
+    public final BentoComponent getComponent() {
+        return component;
+    }
+
+    public final BentoViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(BentoViewModel.class);
+        }
+        return viewModel;
+    }
 
     public final FragmentInjectables getInjectables() {
         FragmentInjectables value = this.injectables;

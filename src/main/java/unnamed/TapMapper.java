@@ -22,6 +22,11 @@ public final class TapMapper {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** register, under the name TextFormCollector calls (a tap handle for each new profile key). */
+    public ButtonTextColor create(IndexedCallback callback) {
+        return register(callback);
+    }
+
     /** The tap handle registered for the action (ActionSheetBuilder's avatar decoration tap). */
     public ButtonTextColor register(xhl action) {
         throw new UnsupportedOperationException("body absent");

@@ -59,8 +59,8 @@ public final class TextFormCollector implements FlowCollector {
                     bentoFragment.screenConfig = screenConfig;
                     MutableStateFlow stateFlow = bentoFragment.stateFlow;
                     xdn sessionProvider = bentoFragment.getComponent().getDeviceComponent().sessionProvider;
-                    stateFlow.e(((ViewHolderFactory) sessionProvider.a()).createViewHolder((ViewGroup) this.source));
-                    DeviceAccountController accountController = bentoFragment.getComponent().getDeviceComponent().getAccountController();
+                    stateFlow.setValue(((ViewHolderFactory) sessionProvider.a()).createViewHolder((ViewGroup) this.source));
+                    AccountMenuAccountController accountController = bentoFragment.getComponent().getDeviceComponent().getAccountController();
                     View view = (View) this.helper;
                     EventPayload eventPayload = screenConfig.getEventPayload();
                     eventPayload.getClass();
@@ -72,7 +72,7 @@ public final class TextFormCollector implements FlowCollector {
                     metadataBuilder.getClass();
                     uvq authInfoBuilder = AuthInfo.DEFAULT_INSTANCE.k();
                     authInfoBuilder.getClass();
-                    boolean enabled = ((AccountHelper2) accountController.accountHelper).isEnabled();
+                    boolean enabled = ((AccountMenuAuthState) accountController.accountHelper).isEnabled();
                     authInfoBuilder.t();
                     AuthInfo authInfoMessage = (AuthInfo) authInfoBuilder.b;
                     // Bit 0x1 marks the enabled field as set; without it the field reads as unset
@@ -90,7 +90,7 @@ public final class TextFormCollector implements FlowCollector {
                     Object loggerHost = accountController.context;
                     EventMetadata eventMetadata = EventProtos.buildMetadata(metadataBuilder);
                     ViewLogger viewLogger = ((LoggerHost) loggerHost).getViewLogger();
-                    LogEvent logEvent = accountController.createEvent(230389, eventMetadata);
+                    InteractionEvent logEvent = accountController.createEvent(230389, eventMetadata);
                     logEvent.addPayload(eventPayload);
                     logEvent.addPayload(DefaultPayloads.INSTANCE);
                     viewLogger.log(view, logEvent);
@@ -100,7 +100,7 @@ public final class TextFormCollector implements FlowCollector {
                         bentoFragment.getComponent().getDeviceComponent().getAccountController().bindClickListenerWithUmg(frameLayout, 90573, Defaults.NONE, null);
                     }
                     BentoViewModel viewModel = bentoFragment.getViewModel();
-                    FragmentScopedData fragmentScopedData = bentoFragment.fragmentScopedData;
+                    FragmentScopedData fragmentScopedData = bentoFragment.scopedData;
                     if (fragmentScopedData == null) {
                         xit.c("fragmentScopedData");
                         fragmentScopedData = null;
@@ -132,7 +132,7 @@ public final class TextFormCollector implements FlowCollector {
                     Object obj2 = map2.get(key2);
                     if (obj2 == null) {
                         ItemFactory itemFactory = (ItemFactory) this.helper;
-                        ItemInitializer itemInitializer = new ItemInitializer(11);
+                        IndexedCallback itemInitializer = new IndexedCallback(11);
                         obj2 = itemFactory.itemCreator.create(itemInitializer);
                         map2.put(key2, obj2);
                     }

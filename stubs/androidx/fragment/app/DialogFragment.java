@@ -192,6 +192,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return e;
     }
 
+    /** requireDialog, under the obfuscated name the account menu calls. */
+    public final Dialog b_3() {
+        return requireDialog();
+    }
+
     public final Dialog requireDialog() {
         if (e == null) {
             throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");

@@ -1,0 +1,13 @@
+// Written from its callers (BackPressedCallback2, TextFormCollector): the part of the account-menu sheet's component that
+// holds its account controller and the provider of its view-holder factory. Nothing in the tree fills it.
+package unnamed;
+
+public class BentoDeviceComponent {
+    /** Provides the ViewHolderFactory that makes the sheet's view holder. */
+    public xdn sessionProvider;
+    public AccountMenuAccountController accountController;
+
+    public final AccountMenuAccountController getAccountController() {
+        return accountController;
+    }
+}
