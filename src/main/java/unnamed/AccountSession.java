@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The two GmsCore inputs are read as clientProvider and gmsClientProvider, in constructor order. The settings holder is kept but
- * no caller reads it.
+ * The two GmsCore inputs are read as clientProvider and gmsClientProvider, in constructor order. The settings holder input is
+ * the one input AccountBindingFunction does not copy into the builder: it is the field CompositeAsyncTask reads as keyStore.
  */
 public final class AccountSession {
     public final AccountSessionBuilder builder;
@@ -18,9 +18,8 @@ public final class AccountSession {
     public final FormFactor formFactor;
     public final DeviceStateRepository deviceStateRepository;
     public final SettingsStore settingsStore;
-    public final SettingsHolder2 settingsHolder;
-    /** The key store a signed client action is checked with (CompositeAsyncTask); nothing in the tree sets it. */
-    public ActionKeyStore keyStore;
+    /** The settings holder input, whose current key a signed client action is resolved against (CompositeAsyncTask). */
+    public final SettingsHolder2 keyStore;
     public final FlagStore flagStore;
     public final ComponentStateSource componentStateSource;
     public final GmsCore clientProvider;
@@ -44,7 +43,7 @@ public final class AccountSession {
         this.formFactor = formFactor;
         this.deviceStateRepository = deviceStateRepository;
         this.settingsStore = settingsStore;
-        this.settingsHolder = settingsHolder;
+        this.keyStore = settingsHolder;
         this.flagStore = flagStore;
         this.componentStateSource = componentStateSource;
         this.clientProvider = clientProvider;

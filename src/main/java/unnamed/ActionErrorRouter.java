@@ -2,12 +2,14 @@
 // map; no implementation is in the tree): an ExecuteAction RPC error of a tracked action goes to the action listener of
 // the action's command (the listeners LocateActionHandler and RingRemoteHandler: onActionError(device, isTimeout), here
 // not a timeout). Run on FmdClientImpl's dispatcher, which the listeners' state updates need to be the main thread.
+// It is also the device type's action result handler (DeviceActionResultDispatcher.dispatch): a state update of a tracked
+// action goes to the same listener (onActionStateUpdate); an update of a request not tracked is dropped.
 package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
 
-public final class ActionErrorRouter implements ActionResultHandler {
+public final class ActionErrorRouter implements ActionResultHandler, DeviceActionHandler {
     private final ActionTracker tracker;
     private final Map<SpotCommand, LocateActionListener> listeners;
 
@@ -28,5 +30,23 @@ public final class ActionErrorRouter implements ActionResultHandler {
         LocateActionListener listener = this.listeners.get(SpotCommand.forNumber(action.caseTag));
         Objects.requireNonNull(listener);
         listener.onActionError(device, false);
+    }
+
+    @Override
+    public final void handle(ActionStateUpdate update) {
+        LocateActionListener listener = listenerOf((update.label == null ? TaggedLabelMessage.DEFAULT_INSTANCE : update.label).title);
+        if (listener != null) {
+            listener.onActionStateUpdate(update);
+        }
+    }
+
+    private LocateActionListener listenerOf(String requestId) {
+        Optional2 entry = this.tracker.getAction(requestId);
+        if (!entry.isPresent()) {
+            return null;
+        }
+        Route route = ((TrackedAction) entry.get()).request;
+        Point2 action = route.end == null ? Point2.DEFAULT_INSTANCE : route.end;
+        return Objects.requireNonNull(this.listeners.get(SpotCommand.forNumber(action.caseTag)));
     }
 }

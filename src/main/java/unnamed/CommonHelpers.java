@@ -894,8 +894,15 @@ public final class CommonHelpers {
         return number >= 0 && number <= 4 ? number + 2 : 0;
     }
 
-    /** Maps a oneof kind number to its case code; the tree does not show the mapping. */
+    /**
+     * Maps a oneof kind number to its case code: a set case keeps its number (SwitchedAsyncFunction reads case 1's value at
+     * code 1 and case 2's at code 2; RingRemoteHandler reads the error detail of kind 2 at code 2). The code of the unset
+     * case (kind 0) differs from oneof to oneof and the tree does not show it.
+     */
     public static int mapRotateCode(int kind) {
+        if (kind > 0) {
+            return kind;
+        }
         throw new UnsupportedOperationException("body absent");
     }
 

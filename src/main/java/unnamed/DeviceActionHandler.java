@@ -1,9 +1,7 @@
 // Written from its caller DeviceActionResultDispatcher.dispatch: the handler registered for a device's key, handed
-// that device's action results. What it does with them is not shown in the tree.
+// that device's action state updates (ActionErrorRouter, which the FMD client's dispatcher registers for each device type).
 package unnamed;
 
-public class DeviceActionHandler {
-    public void handle(DeviceActionResult deviceActionResult) {
-        throw new UnsupportedOperationException("body absent");
-    }
+public interface DeviceActionHandler {
+    void handle(ActionStateUpdate update);
 }

@@ -15,13 +15,13 @@ public final class DeviceActionResultDispatcher {
         this.handlers = map;
     }
 
-    public final void dispatch(DeviceActionResult deviceActionResult) {
+    public final void dispatch(ActionStateUpdate deviceActionResult) {
         SessionConfig3 sessionConfig3 = deviceActionResult.device;
         // A result with no device is routed under the key of the default instance.
         if (sessionConfig3 == null) {
             sessionConfig3 = SessionConfig3.DEFAULT_INSTANCE;
         }
-        DeviceActionHandler deviceActionHandler = (DeviceActionHandler) this.handlers.get(KeyCheck.keyOf(sessionConfig3));
+        DeviceActionHandler deviceActionHandler = (DeviceActionHandler) this.handlers.get(KeyCheck.deviceTypeOf(sessionConfig3));
         // getClass() throws NullPointerException when no handler is registered for the key, before
         // handle is reached.
         deviceActionHandler.getClass();

@@ -1,6 +1,8 @@
 // Written from its caller (absent from the tree): the descriptor of the location-sharing service whose RPC methods ApiMethod describes
 // (ApiMethod names them under SERVICE_NAME and falls back to SERVICE.defaultScopes), in the form of the tree's
-// FindHubMemoryServiceInfo. The service's name, hosts and method table are not in the tree, so they are "body absent".
+// FindHubMemoryServiceInfo. The service's full name is not in the tree: it stands under the name the tree gives the service
+// (LocationSharingService), as ProtoEnumUtil's method descriptors name it too. Its host is the location-sharing server host
+// that SharingConfigValues.getServerHost gives. Its method table and host list, which no caller reads, stay "body absent".
 package unnamed;
 
 import java.util.List;
@@ -16,8 +18,11 @@ public final class LocationSharingService implements ServiceInfo {
         this.defaultScopes = new ImmutableMapBuilder2().build();
     }
 
+    /** The service's full name, under which ProtoEnumUtil names its methods. */
+    static final String FULL_NAME = "LocationSharingService";
+
     private static ResourceName serviceName() {
-        throw new UnsupportedOperationException("body absent");
+        return new ResourceName(FULL_NAME + "/");
     }
 
     @Override
@@ -27,7 +32,7 @@ public final class LocationSharingService implements ServiceInfo {
 
     @Override
     public final ResourceName getHostName() {
-        throw new UnsupportedOperationException("body absent");
+        return new ResourceName(new SharingConfigValues().getServerHost());
     }
 
     @Override

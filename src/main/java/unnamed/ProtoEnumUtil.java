@@ -146,8 +146,8 @@ public final class ProtoEnumUtil {
         return builder.a();
     }
 
-    /** The service's full name (ApiMethod's LocationSharingService.SERVICE_NAME) is absent from the tree. */
+    /** The service's full name: ApiMethod's LocationSharingService.SERVICE_NAME without its separator. */
     private static String serviceName() {
-        throw new UnsupportedOperationException("body absent");
+        return LocationSharingService.FULL_NAME;
     }
 }
