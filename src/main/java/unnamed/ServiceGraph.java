@@ -695,10 +695,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.orientationSensor = new ClientHelperFactory(this.contextProvider);
         this.reminderConfig = this.orientationSensor;
 
-        // These capture their dependencies now: assign appContext2 (the analytics logger) and
-        // stageS (the DataStoreProvider) above this line when their bindings are wired.
+        // These capture their dependencies now: assign appContext2 (the analytics logger) above this line when its binding is
+        // wired. The share settings' source reads its own store (shareSettingsStores), not stageS: the surveys read stageS
+        // as a store of StoredSurveys.
         this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));
-        this.syncSource = new AuthManagerProvider(this.stageS);
+        this.syncSource = new AuthManagerProvider(this.shareSettingsStores);
 
         // Activity-start bindings (act): what MainActivity's injector and its SettingsLoaderViewModel read.
         // The activity's executor is the application's executor; the settings store is the snackbar utility (the fragments'
@@ -1145,6 +1146,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
                 : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
                         (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+        // The location-sharing view model (LocationSharingViewModelProvider reads screenTracker as the
+        // DeviceAccountControllerFactory itself): the share settings controller over the account capability checker
+        // (registryClient), the share settings' source (syncSource), the account store and the application scope.
+        this.screenTracker = this.screenTracker != null ? this.screenTracker
+                : new DeviceAccountControllerFactory(this.registryClient, this.syncSource, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope));
         // --- end vm18
     }
 
@@ -1155,6 +1161,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The graph's flag store (the client-action account session takes it): one store of the flag library's stand-in. */
     public final InstanceProvider flagStoreProvider = new InstanceProvider(new FlagStore());
     // --- end ring17
+
+    // --- vm18
+    /**
+     * The per-account store of the location-share settings (AccountDataStoreSource's DataStoreProvider: its flows emit the
+     * store's data as LocationShareSettings). The store's file name is not in the tree: opening an account's store is "body
+     * absent".
+     */
+    private final Provider2 shareSettingsStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope,
+            LocationShareSettings.DEFAULT_INSTANCE, account -> {
+                throw new UnsupportedOperationException("body absent");
+            }));
+    // --- end vm18
 
     // --- lsr17
     /**
