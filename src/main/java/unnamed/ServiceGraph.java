@@ -1151,6 +1151,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // (registryClient), the share settings' source (syncSource), the account store and the application scope.
         this.screenTracker = this.screenTracker != null ? this.screenTracker
                 : new DeviceAccountControllerFactory(this.registryClient, this.syncSource, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope));
+        // The Chime settings view model (ChimeSettingsViewModelProvider): the local device id use case (gattClient, read as
+        // the GetLocalAndroidDeviceCanonicDeviceIdProvider itself, and by the LBR ui-model converter as its use case) over the
+        // app's devices repository, the account data source and the Gservices holder, as the LBR device-list client's; the
+        // devices repository under bluetoothAdapter (its readers take a DeviceRepository); and the dialog delegate
+        // (warningCenter: DialogDelegateFactory, FactoryProvider case 5) over the localized strings, the owner key handler,
+        // the context, the clock, the spot state source and a session entry of the people-lookup client manager.
+        this.gattClient = this.gattClient != null ? this.gattClient : new GetLocalAndroidDeviceCanonicDeviceIdProvider(this.dispatcher, this.eventBus, this.cacheOne);
+        this.bluetoothAdapter = this.bluetoothAdapter != null ? this.bluetoothAdapter : this.dispatcher;
+        this.warningCenter = this.warningCenter != null ? this.warningCenter
+                : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
+                        new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
+                                new ActivityControlsCallbacksProvider(this.contextProvider)));
         // --- end vm18
     }
 
