@@ -1163,6 +1163,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
                         new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
                                 new ActivityControlsCallbacksProvider(this.contextProvider)));
+        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
+        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
+        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
+        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
+        this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
+                : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
         // --- end vm18
     }
 
