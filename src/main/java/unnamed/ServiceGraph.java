@@ -1208,6 +1208,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         throw new UnsupportedOperationException("body absent");
                     }
                 });
+        // The places search and geofence radius view models' places repository (widgetController, read as the
+        // FeedbackClientProvider itself): the Places SDK client (its stand-in), the per-account store of saved places
+        // (SharingNoticeListProto; the store's file name is not in the tree: opening it is "body absent"), the account store
+        // and a new autocomplete session for each repository.
+        this.widgetController = this.widgetController != null ? this.widgetController
+                : new FeedbackClientProvider((Provider2) () -> PeopleKitUtils.getPlacesClient((Context) this.contextProvider.get()),
+                        LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, SharingNoticeListProto.DEFAULT_INSTANCE, account -> {
+                            throw new UnsupportedOperationException("body absent");
+                        })), this.accountStoreProvider, (Provider2) () -> new AutocompleteSessionHolder(null, null, null));
         // --- end vm18
     }
 
