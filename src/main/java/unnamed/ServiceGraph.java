@@ -1217,6 +1217,82 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, SharingNoticeListProto.DEFAULT_INSTANCE, account -> {
                             throw new UnsupportedOperationException("body absent");
                         })), this.accountStoreProvider, (Provider2) () -> new AutocompleteSessionHolder(null, null, null));
+        // The spot map view model (SpotMapViewModelProvider) and the state view model (StateViewModelProvider) read these.
+        // The spot device repository (retryPolicy, read as a SpotDeviceRepository: SpotDeviceRepositoryFactory, FactoryProvider
+        // case 8; one for the app, it listens to the controller and the devices state): over the spot device controller, the
+        // devices state, the app executor, the component state source and the deep-link converter; its present optional
+        // (the FMDN connection status, as the first commit names it) has no binding in the tree: "body absent".
+        this.retryPolicy = this.retryPolicy != null ? this.retryPolicy
+                : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new AccountHolder(new AbsentBindingProvider(), 1, null),
+                        this.backgroundExecutor, this.componentStateSourceProvider, this.notifier));
+        // The LBR item cache (queryRunner, read as a CacheStore): the selected account's store (CompositeResultStoreProvider,
+        // ProviderFactory2 case 16) over one AccountStateCache: per account an ExpiringResultStore on the account's store of
+        // LbrDeviceItemHolder (its file name is not in the tree: opening it is "body absent"), with the clock it reads through
+        // two LbrSpotClient wrappers.
+        Provider2 lbrItemStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, LbrDeviceItemHolder.DEFAULT_INSTANCE, account -> {
+            throw new UnsupportedOperationException("body absent");
+        }));
+        Provider2 accountStateCache = LazyProviders.cached((Provider2) () -> new AccountStateCache(new LbrSpotClient((Object) new LbrSpotClient((Object) this.clock)),
+                (DataStoreProvider) lbrItemStores.get()));
+        this.queryRunner = this.queryRunner != null ? this.queryRunner
+                : LazyProviders.cached(new CompositeResultStoreProvider(accountStateCache, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The map sizing (wearMessenger, read as the MapLayersControllerProvider itself) over the context, and the main map
+        // state (sessionStore: the geofence radius view model reads it as MainMapState; the spot map fits its camera inside
+        // the map state's padding): the graph's one MainMapState.
+        this.wearMessenger = this.wearMessenger != null ? this.wearMessenger : new MapLayersControllerProvider(this.contextProvider);
+        this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
+        // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
+        // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
+        // has no builder in the tree: absent.
+        this.gattServer = absentUnlessWired(this.gattServer);
+        this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
+        // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
+        // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
+        // graph's bindings of its inputs and the FMD client's one action tracker. The location decryptor, the locate event
+        // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
+        // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
+        // nothing (absent).
+        this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
+                : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
+                        (DecryptionServiceProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, new AbsentBindingProvider(), this.backgroundExecutor,
+                        this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
+                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (PositionSnapshotProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (ClientInfoProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        this.localizedStringsProvider, this.connectivityUtilsProvider));
+        // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
+        // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
+        // instance of it.
+        this.keyValueStore = this.keyValueStore != null ? this.keyValueStore
+                : new InstanceProvider(new RingingCallbacks() {
+                    @Override
+                    public void onDeviceAdded(TokenRequest deviceId, SpotCommand getSpotCommand) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onNotify(String gattRequestId, DeviceNotification notification) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onDeviceRemoved(String deviceAddress) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onStatusChanged(DeviceStatus status) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
+        });
         // --- end vm18
     }
 

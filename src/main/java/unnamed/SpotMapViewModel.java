@@ -40,7 +40,7 @@ public final class SpotMapViewModel extends ViewModel {
    public String sessionKey;
    private final Optional2 optionalListener;
    private final MapLayersController argumentHolder;
-   public final SpotMapInsets dispatchers;
+   public final MainMapState dispatchers;
    public final AddUserDefinedExclusionZone zoneAction;
    public final kotlinx.coroutines.flow.MutableSharedFlow valueFlow;
    public final kotlinx.coroutines.flow.SharedFlow sharedFlow;
@@ -63,7 +63,7 @@ public final class SpotMapViewModel extends ViewModel {
    private final Flow mapFlow;
    public final androidx.lifecycle.LiveData mapLiveData;
 
-   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, MapLayersController argumentHolder, SpotMapInsets dispatchers, AddUserDefinedExclusionZone zoneAction) {
+   public SpotMapViewModel(androidx.lifecycle.SavedStateHandle arguments, DeepLinkIdentifierConverter converter, RegistrationSession registrationSession, AnalyticsLogger analyticsLogger, DeviceStateRepository deviceRepository, SpotDeviceController spotController, ComponentStateSource componentStates, SpotDeviceRepository spotRepository, Clock clock, CacheStore cacheStore, Optional2 optionalListener, MapLayersController argumentHolder, MainMapState dispatchers, AddUserDefinedExclusionZone zoneAction) {
       super();
       this.arguments = arguments;
       this.converter = converter;
@@ -243,7 +243,7 @@ public final class SpotMapViewModel extends ViewModel {
                }
 
                Set spots = CollectionUtils.toSet(positions);
-               Rect viewport = (Rect) ((State) this.dispatchers.viewportInsets).getValue();
+               Rect viewport = this.dispatchers.padding.getValue();
                MapLayersController holder = this.argumentHolder;
                Context context = (Context) holder.context;
                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

@@ -71,7 +71,7 @@ public final class SpotMapViewModelProvider implements Provider3 {
 			CacheStore cacheStore = (CacheStore) this.keyStore.get();
 			Optional2 account = ((AccountHolder) this.timeSource).getAccount();
 			MapLayersController mapLayersController = ((MapLayersControllerProvider) this.contextSource).get();
-			SpotMapInsets dispatcherProvider = (SpotMapInsets) this.deviceSource.get();
+			MainMapState dispatcherProvider = (MainMapState) this.deviceSource.get();
 			AddUserDefinedExclusionZone addZoneAction = ((ZoneActionProvider) this.stateSource).get();
 			((ViewWarmer) this.serviceSource).warmUp();
 			result = new SpotMapViewModel(
