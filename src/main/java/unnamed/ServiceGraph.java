@@ -707,10 +707,11 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.orientationSensor = new ClientHelperFactory(this.contextProvider);
         this.reminderConfig = this.orientationSensor;
 
-        // These capture their dependencies now: assign appContext2 (the analytics logger) and
-        // stageS (the DataStoreProvider) above this line when their bindings are wired.
+        // These capture their dependencies now: assign appContext2 (the analytics logger) above this line when its binding is
+        // wired. The share settings' source reads its own store (shareSettingsStores), not stageS: the surveys read stageS
+        // as a store of StoredSurveys.
         this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));
-        this.syncSource = new AuthManagerProvider(this.stageS);
+        this.syncSource = new AuthManagerProvider(this.shareSettingsStores);
 
         // Activity-start bindings (act): what MainActivity's injector and its SettingsLoaderViewModel read.
         // The activity's executor is the application's executor; the settings store is the snackbar utility (the fragments'
@@ -1157,6 +1158,153 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
                 : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
                         (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+        // The location-sharing view model (LocationSharingViewModelProvider reads screenTracker as the
+        // DeviceAccountControllerFactory itself): the share settings controller over the account capability checker
+        // (registryClient), the share settings' source (syncSource), the account store and the application scope.
+        this.screenTracker = this.screenTracker != null ? this.screenTracker
+                : new DeviceAccountControllerFactory(this.registryClient, this.syncSource, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope));
+        // The Chime settings view model (ChimeSettingsViewModelProvider): the local device id use case (gattClient, read as
+        // the GetLocalAndroidDeviceCanonicDeviceIdProvider itself, and by the LBR ui-model converter as its use case) over the
+        // app's devices repository, the account data source and the Gservices holder, as the LBR device-list client's; the
+        // devices repository under bluetoothAdapter (its readers take a DeviceRepository); and the dialog delegate
+        // (warningCenter: DialogDelegateFactory, FactoryProvider case 5) over the localized strings, the owner key handler,
+        // the context, the clock, the spot state source and a session entry of the people-lookup client manager.
+        this.gattClient = this.gattClient != null ? this.gattClient : new GetLocalAndroidDeviceCanonicDeviceIdProvider(this.dispatcher, this.eventBus, this.cacheOne);
+        this.bluetoothAdapter = this.bluetoothAdapter != null ? this.bluetoothAdapter : this.dispatcher;
+        this.warningCenter = this.warningCenter != null ? this.warningCenter
+                : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
+                        new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
+                                new ActivityControlsCallbacksProvider(this.contextProvider)));
+        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
+        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
+        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
+        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
+        this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
+                : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
+        // The place search view model (PlaceSearchViewModelProvider): the memory repository (networkClient, read as a
+        // MemoryRepository: netHandle's MemoryRepositoryMultiAccountImpl; the text form view model reads the same), the
+        // image manager (widgetGrid: LocationRepositoryProvider over the context and the default dispatcher), the saved-item
+        // notification builder (remoteConfig: MemoryNotificationBuilderProvider over the context) and the location
+        // permission source (widgetLayout). No implementation of LocationPermissionController is in the tree and its status
+        // codes are not shown: each of its members is "body absent".
+        this.networkClient = this.networkClient != null ? this.networkClient : this.netHandle;
+        this.widgetGrid = this.widgetGrid != null ? this.widgetGrid : new LocationRepositoryProvider(this.contextProvider, this.gcmDelegate);
+        this.remoteConfig = this.remoteConfig != null ? this.remoteConfig : new MemoryNotificationBuilderProvider(this.contextProvider);
+        this.widgetLayout = this.widgetLayout != null ? this.widgetLayout
+                : new InstanceProvider(new LocationPermissionController() {
+                    @Override
+                    public kotlinx.coroutines.flow.Flow<PermissionState> getPermissionStates() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public Object refreshState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public Object requestPermission(int requestCode, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void requestSettingsChange() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void openSettings() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The places search and geofence radius view models' places repository (widgetController, read as the
+        // FeedbackClientProvider itself): the Places SDK client (its stand-in), the per-account store of saved places
+        // (SharingNoticeListProto; the store's file name is not in the tree: opening it is "body absent"), the account store
+        // and a new autocomplete session for each repository.
+        this.widgetController = this.widgetController != null ? this.widgetController
+                : new FeedbackClientProvider((Provider2) () -> PeopleKitUtils.getPlacesClient((Context) this.contextProvider.get()),
+                        LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, SharingNoticeListProto.DEFAULT_INSTANCE, account -> {
+                            throw new UnsupportedOperationException("body absent");
+                        })), this.accountStoreProvider, (Provider2) () -> new AutocompleteSessionHolder(null, null, null));
+        // The spot map view model (SpotMapViewModelProvider) and the state view model (StateViewModelProvider) read these.
+        // The spot device repository (retryPolicy, read as a SpotDeviceRepository: SpotDeviceRepositoryFactory, FactoryProvider
+        // case 8; one for the app, it listens to the controller and the devices state): over the spot device controller, the
+        // devices state, the app executor, the component state source and the deep-link converter; its present optional
+        // (the FMDN connection status, as the first commit names it) has no binding in the tree: "body absent".
+        this.retryPolicy = this.retryPolicy != null ? this.retryPolicy
+                : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new AccountHolder(new AbsentBindingProvider(), 1, null),
+                        this.backgroundExecutor, this.componentStateSourceProvider, this.notifier));
+        // The LBR item cache (queryRunner, read as a CacheStore): the selected account's store (CompositeResultStoreProvider,
+        // ProviderFactory2 case 16) over one AccountStateCache: per account an ExpiringResultStore on the account's store of
+        // LbrDeviceItemHolder (its file name is not in the tree: opening it is "body absent"), with the clock it reads through
+        // two LbrSpotClient wrappers.
+        Provider2 lbrItemStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, LbrDeviceItemHolder.DEFAULT_INSTANCE, account -> {
+            throw new UnsupportedOperationException("body absent");
+        }));
+        Provider2 accountStateCache = LazyProviders.cached((Provider2) () -> new AccountStateCache(new LbrSpotClient((Object) new LbrSpotClient((Object) this.clock)),
+                (DataStoreProvider) lbrItemStores.get()));
+        this.queryRunner = this.queryRunner != null ? this.queryRunner
+                : LazyProviders.cached(new CompositeResultStoreProvider(accountStateCache, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The map sizing (wearMessenger, read as the MapLayersControllerProvider itself) over the context, and the main map
+        // state (sessionStore: the geofence radius view model reads it as MainMapState; the spot map fits its camera inside
+        // the map state's padding): the graph's one MainMapState.
+        this.wearMessenger = this.wearMessenger != null ? this.wearMessenger : new MapLayersControllerProvider(this.contextProvider);
+        this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
+        // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
+        // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
+        // has no builder in the tree: absent.
+        this.gattServer = absentUnlessWired(this.gattServer);
+        this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
+        // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
+        // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
+        // graph's bindings of its inputs and the FMD client's one action tracker. The location decryptor, the locate event
+        // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
+        // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
+        // nothing (absent).
+        this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
+                : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
+                        (DecryptionServiceProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, new AbsentBindingProvider(), this.backgroundExecutor,
+                        this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
+                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (PositionSnapshotProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (ClientInfoProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        this.localizedStringsProvider, this.connectivityUtilsProvider));
+        // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
+        // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
+        // instance of it.
+        this.keyValueStore = this.keyValueStore != null ? this.keyValueStore
+                : new InstanceProvider(new RingingCallbacks() {
+                    @Override
+                    public void onDeviceAdded(TokenRequest deviceId, SpotCommand getSpotCommand) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onNotify(String gattRequestId, DeviceNotification notification) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onDeviceRemoved(String deviceAddress) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onStatusChanged(DeviceStatus status) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
+        });
         // --- end vm18
     }
 
@@ -1167,6 +1315,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The graph's flag store (the client-action account session takes it): one store of the flag library's stand-in. */
     public final InstanceProvider flagStoreProvider = new InstanceProvider(new FlagStore());
     // --- end ring17
+
+    // --- vm18
+    /**
+     * The per-account store of the location-share settings (AccountDataStoreSource's DataStoreProvider: its flows emit the
+     * store's data as LocationShareSettings). The store's file name is not in the tree: opening an account's store is "body
+     * absent".
+     */
+    private final Provider2 shareSettingsStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope,
+            LocationShareSettings.DEFAULT_INSTANCE, account -> {
+                throw new UnsupportedOperationException("body absent");
+            }));
+    // --- end vm18
 
     // --- lsr17
     /**
