@@ -44,10 +44,19 @@ public final class BatteryStateImpl implements BatteryState, LocationSettings {
         return PowerFlags.INSTANCE.current().isPowerSaveMode();
     }
 
-    /** The location request interval flag (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
+    /**
+     * The location request interval (UserLocationProviderImpl reads it as LocationSettings): the app config's location
+     * Duration flag, which nothing else reads (FindHubConfig.getLocationSourceConfig), as the Duration message the reader takes.
+     */
     @Override
     public final uvf locationInterval() {
-        throw new UnsupportedOperationException("body absent");
+        ProtoDuration interval = (ProtoDuration) LocationFlags.INSTANCE.getValue().getLocationSourceConfig();
+        MessageBuilder builder = uvf.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        uvf duration = (uvf) builder.instance;
+        duration.b = interval.b;
+        duration.c = interval.c;
+        return (uvf) builder.build();
     }
 
     /** Whether the account address lookup is on (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -152,14 +154,52 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
-    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
+    /**
+     * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).
+     * Fields of the same name match (timestamps, categories, fact key, linked place); the rest by their sole type
+     * (tags: image URIs, rating: creation origin, isPinned: deleted, photos: first push time) and the six strings in
+     * their declared orders (id, item, location, notes, emoji fallback, chosen emoji). An unset string of a nullable
+     * item field reads as null.
+     */
     public static MemoryItem fromProto(MemoryItemProto proto) {
-        throw new UnsupportedOperationException("body absent");
+        return new MemoryItem(proto.name, proto.description, proto.title, new ArrayList(proto.tags), emptyToNull(proto.subtitle),
+                emptyToNull(proto.country), emptyToNull(proto.region), new ArrayList(proto.locationCategories),
+                new ArrayList(proto.typeCategories), proto.createdTimestamp, proto.updatedTimestamp, proto.rating, proto.isPinned,
+                proto.lastSyncedTimestamp, proto.factKey.isEmpty() ? null : proto.factKey, proto.linkedPlace,
+                proto.photos);
     }
 
-    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
+    /** The stored memory proto of a memory item (fromProto's reverse). */
     public static MemoryItemProto toProto(MemoryItem item) {
-        throw new UnsupportedOperationException("body absent");
+        MessageBuilder builder = MemoryItemProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MemoryItemProto proto = (MemoryItemProto) builder.instance;
+        proto.name = item.id;
+        proto.description = item.item;
+        proto.title = item.location;
+        proto.tags = ProtoMessage2.mutableCopy(item.imageUris);
+        proto.subtitle = nullToEmpty(item.notes);
+        proto.country = nullToEmpty(item.emojiFallback);
+        proto.region = nullToEmpty(item.userSelectedEmoji);
+        proto.locationCategories = ProtoMessage2.mutableCopy(item.locationCategories);
+        proto.typeCategories = ProtoMessage2.mutableCopy(item.typeCategories);
+        proto.createdTimestamp = item.createdTimestamp;
+        proto.updatedTimestamp = item.updatedTimestamp;
+        proto.rating = item.creationOrigin;
+        proto.isPinned = item.isDeleted;
+        proto.lastSyncedTimestamp = item.lastSyncedTimestamp;
+        proto.factKey = item.factKey == null ? ByteString.EMPTY : item.factKey;
+        proto.linkedPlace = item.linkedPlace;
+        proto.photos = item.initialPushSuccessTimestamp;
+        return (MemoryItemProto) builder.build();
+    }
+
+    private static String emptyToNull(String value) {
+        return value.isEmpty() ? null : value;
+    }
+
+    private static String nullToEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
@@ -171,9 +211,9 @@ public class BottomSheetHelper {
     public static MemoryItemProto toItemProto(MemoryItem item) {
         return toProto(item);
     }
-    /** The details message a memory event is logged with (MemoryRepositoryImpl.kt's logMemoryEvent); the message class is not in the tree (see MemoryEventDetails). */
+    /** The details a memory event is logged with (MemoryRepositoryImpl.kt's logMemoryEvent); the log message class is not in the tree (see MemoryEventDetails). */
     public static Object createLogDetails(MemoryItem item, int trigger, int errorCode, Object unused, Integer upsertedCount, Long durationMs, LocationCacheStatus cacheStatus, int retryCount, Boolean isManual, BackgroundSyncReason reason, Long lastSuccessfulSyncMs, Long lastFailedSyncMs, Integer attemptCount, Integer pendingCount, String errorName) {
-        throw new UnsupportedOperationException("body absent");
+        return new MemoryLogDetails(item, trigger, errorCode, upsertedCount, durationMs, cacheStatus, retryCount, isManual, reason, lastSuccessfulSyncMs, lastFailedSyncMs, attemptCount, pendingCount, errorName);
     }
 
     /** createLogDetails with its defaults taken for the arguments whose bit is set in mask (FunctionDispatcher's call); the defaults are not shown in the tree. */

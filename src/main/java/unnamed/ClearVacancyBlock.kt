@@ -3,9 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** The predicate clearVacancy waits on over vacancyState. The tree shows no body. */
+/** The predicate clearVacancy waits on over vacancyState: the stored memories have loaded (MemoryVacancyFlagTask sets it true on each list). */
 class ClearVacancyBlock(completion: Continuation<*>?, val kind: Int) : suspend (Boolean) -> Boolean {
     override suspend fun invoke(p1: Boolean): Boolean {
-        throw UnsupportedOperationException("body absent")
+        return p1
     }
 }

@@ -1,13 +1,23 @@
-// Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's store update of addMemory.
+// Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's store update of addMemory. The flag it sets is
+// AddMemoryResult.isFirstItemWithPlace, which its readers (ItemSaveCoroutine, SharingActionCoroutine) post the saved-item
+// notification on; the linked place is stored among the saved places as ApplyTargetContinuation stores it.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The store update of addMemory: stores the item at now; sets created to the stored item and duplicate when it already existed. The tree shows no body. */
+/**
+ * The store update of addMemory: stores the item created and updated at now; sets created to the stored item and
+ * duplicate when it is the first stored item linked to its place.
+ */
 public final class MemoryCreateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    Object input;
     final Ref.ObjectRef created;
     final Ref.BooleanRef duplicate;
     final MemoryItem item;
@@ -23,11 +33,51 @@ public final class MemoryCreateBlock extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        throw new UnsupportedOperationException("body absent");
+        return ((MemoryCreateBlock) create(input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        ResultKt.throwOnFailure(result);
+        MemoryData data = (MemoryData) this.input;
+        MemoryItem stored = MemoryItem.copy(item, null, null, null, null, null, null, null, null, now, now, false, null, null, null, null, 129535);
+        TelemetryMessage place = stored.linkedPlace;
+        boolean firstWithPlace = place != null;
+        List protos = new ArrayList<>();
+        for (Object proto : data.locationCategories) {
+            MemoryItem existing = BottomSheetHelper.fromProto((MemoryItemProto) proto);
+            if (place != null && !existing.isDeleted && existing.linkedPlace != null && existing.linkedPlace.name.equals(place.name)) {
+                firstWithPlace = false;
+            }
+            protos.add(proto);
+        }
+        protos.add(BottomSheetHelper.toProto(stored));
+        List places = new ArrayList<>();
+        boolean placeStored = false;
+        for (Object existing : data.typeCategories) {
+            if (place != null && ((TelemetryMessage) existing).name.equals(place.name)) {
+                existing = place;
+                placeStored = true;
+            }
+            places.add(existing);
+        }
+        if (place != null && !placeStored) {
+            places.add(place);
+        }
+        MessageBuilder builder = data.toBuilder();
+        MemoryDataDsl.clearTypeCategories(builder);
+        MemoryDataDsl.addAllTypeCategories(places, builder);
+        MemoryDataDsl.clearLocationCategories(builder);
+        MemoryDataDsl.addAllLocationCategories(protos, builder);
+        created.element = stored;
+        duplicate.element = firstWithPlace;
+        return MemoryDataDsl.build(builder);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation completion) {
+        MemoryCreateBlock block = new MemoryCreateBlock(created, duplicate, item, now, completion);
+        block.input = input;
+        return block;
     }
 }

@@ -55,7 +55,7 @@ class MemoryFunctionsHandler(
                 existing.notes, generatedEmoji ?: existing.emojiFallback, existing.userSelectedEmoji,
                 recognizedSpaces ?: existing.locationCategories, generatedItemCategories ?: existing.typeCategories,
                 existing.createdTimestamp, now, existing.isDeleted, existing.lastSyncedTimestamp,
-                existing.factKey, existing.linkedPlace, existing.initialPushSuccessTimestamp, 1
+                existing.factKey, existing.linkedPlace, existing.initialPushSuccessTimestamp, 2049
             )
             memoryService.updateMemory(updated, false)
             `MemoryFunctions$RememberAboutPersonalItemResponse`(true, true, existing.location, location, images)
@@ -63,12 +63,12 @@ class MemoryFunctionsHandler(
             val item = MemoryItem(
                 UUID.randomUUID().toString(), personalItem, location, images, "", generatedEmoji, null,
                 recognizedSpaces ?: emptyList<String>(), generatedItemCategories ?: emptyList<String>(),
-                now, now, 0, false, null, null, null, null
+                now, now, ITEM_ORIGIN, false, null, null, null, null
             )
             val result = memoryService.addMemory(item, false)
             val saved = result.item
             val place = saved?.linkedPlace
-            if (saved != null && place != null) {
+            if (result.isFirstItemWithPlace && saved != null && place != null) {
                 notificationBuilder.buildAndPostItemSavedNotification(saved, place)
             }
             `MemoryFunctions$RememberAboutPersonalItemResponse`(saved != null, false, null, location, images)
@@ -105,7 +105,7 @@ class MemoryFunctionsHandler(
     }
 
     /**
-     * The count of remembered items and a page of up to ten, most recently updated first; a page
+     * The count of remembered items and the names of a page of up to ten, most recently updated first; a page
      * starts after the item whose id is [lastId] (the lastId of the previous page).
      */
     suspend fun getObjectsRemembered(lastId: String?): Any {
@@ -118,7 +118,7 @@ class MemoryFunctionsHandler(
         }
         val page = items.drop(from).take(PAGE_SIZE)
         val response = `MemoryFunctions$ObjectsRememberedResponse`(
-            items.size, page.map { toResponse(it) }, page.lastOrNull()?.id
+            items.size, page.map { it.item }, page.lastOrNull()?.id
         )
         logEvent(ActionLogEvent.ACTION_MEMORY_APP_FUNCTION_INVOKED, 0, AppFunctionType.APP_FUNCTION_TYPE_OBJECTS_REMEMBERED, timeSource.elapsedRealtimeMillis() - start)
         return response
@@ -162,6 +162,9 @@ class MemoryFunctionsHandler(
 
     companion object {
         private const val PAGE_SIZE = 10
+
+        /** The creation origin of a new item (the tree's only one: the items tab's, ItemSaveCoroutine and NewItem). */
+        private const val ITEM_ORIGIN = 3
 
         /**
          * All memories are cleared from the account's activity page, not by the app: the caller

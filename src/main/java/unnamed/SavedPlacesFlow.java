@@ -1,4 +1,5 @@
 // Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's saved places flow (its kind 4 of the store flows).
+// The saved places are MemoryData.typeCategories (the store updates addSavedPlace and updateMemory write them there).
 package unnamed;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The stored saved places, each time the MemoryData store changes. Which stored fields it reads is not shown in the tree. */
+/** The stored saved places, each time the MemoryData store changes. */
 public final class SavedPlacesFlow implements Flow<List<TelemetryMessage>> {
     final Flow data;
 
@@ -17,6 +18,6 @@ public final class SavedPlacesFlow implements Flow<List<TelemetryMessage>> {
 
     @Override
     public final Object collect(FlowCollector<? super List<TelemetryMessage>> collector, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("body absent");
+        return data.collect((value, completion) -> collector.emit((List<TelemetryMessage>) ((MemoryData) value).typeCategories, completion), continuation);
     }
 }
