@@ -1093,6 +1093,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // 18), which follows the selected account's location-sharing session; one for the app.
         this.reportingClient = this.reportingClient != null ? this.reportingClient
                 : LazyProviders.cached(new StreamRepositoryProvider(this.locationShareSessions, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The memory app function recallPersonLocation's share repository (RepositoryModule's userPreferencesProvider, read as a
+        // SyncRepository by RecallPersonLocationHandlerProvider): the same one.
+        this.userPreferencesProvider = this.reportingClient;
         // The sub-tab filter state (visibilitySettings): one for the app (ProviderFactory7 case 14); the device list reads the
         // same state.
         this.visibilitySettings = this.visibilitySettings != null ? this.visibilitySettings : LazyProviders.cached(new ProviderFactory7(14));
