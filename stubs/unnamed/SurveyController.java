@@ -1,8 +1,11 @@
 // Stand-in for the surveys library's SurveyController (the one presenter of surveys in the process), with the state and calls
-// SurveyPresenterImpl uses. Presentation events go to the library's log server, which this stand-in does not reach.
+// SurveyPresenterImpl uses, and the survey request SurveyRequestManagerImpl makes. Presentation events go to the library's log
+// server and requests to its survey server, which this stand-in does not reach: no survey is offered.
 package unnamed;
 
+import android.accounts.Account;
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 import com.google.android.libraries.surveys.internal.model.SurveyDataImpl;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -35,6 +38,11 @@ public final class SurveyController {
 
     /** Sends a presentation event to the library's log server; the stand-in reaches no server and drops it. */
     public void recordEvent(PresentationEvent event, TransmitCallback callback, Activity activity) {
+    }
+
+    /** Asks the survey server for the trigger's survey; the stand-in reaches no server, so the request fails. */
+    public void requestSurvey(Context context, String triggerId, Account account, SurveyRequestCallback callback) {
+        callback.onRequestFailed(triggerId, null);
     }
 
     /** Reports why a request was not presented. */

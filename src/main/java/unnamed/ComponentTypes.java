@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ComponentTypes {
+    /** The instance the survey presenter and fetcher take (SurveyPresenterImpl only checks it is there). */
+    public static final ComponentTypes INSTANCE = new ComponentTypes();
+
     private ComponentTypes() {
     }
 

@@ -21,7 +21,7 @@ class DevicesSurveyEligibilityManagerImpl(
     val ioDispatcher: CoroutineContext,
     @JvmField val surveyLibraryApi: BidiLineLayout,
     private val deviceInfoProvider: RegistrationSession,
-    private val networkStateSource: NetworkStateSource,
+    private val networkStateSource: NetworkPreferenceManager,
     private val activity: Activity,
 ) : SurveyHandler {
 
@@ -94,7 +94,7 @@ class DevicesSurveyEligibilityManagerImpl(
             // is destroyed.
             surveyLibraryApi.liveState().observe(activity as androidx.lifecycle.LifecycleOwner, stateListener)
 
-            val networkState = networkStateSource.networkState()
+            val networkState = networkStateSource.getFmdnState()
             if (networkState.isPresent) {
                 val networkIntCode = (networkState.get() as Number).toInt()
                 val mappedNetworkState = NetworkStateValue.forNumber(networkIntCode)

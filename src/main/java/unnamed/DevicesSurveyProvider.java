@@ -55,7 +55,7 @@ public final class DevicesSurveyProvider implements Provider3 {
                 (CoroutineContext) ioDispatcherProvider.get(),
                 (BidiLineLayout) surveyLibraryApiProvider.get(),
                 (RegistrationSession) deviceInfoProvider.get(),
-                (NetworkStateSource) networkStateSourceProvider.get(),
+                (NetworkPreferenceManager) networkStateSourceProvider.get(),
                 (Activity) activityProvider.get());
     }
 }

@@ -6,7 +6,7 @@
 // (deviceSelector, a BarController), the Gservices resolver the cacheOne lazy, the executor the appState lazy, and the
 // welcome controller the ContentPoller (a ToS loader and an executor); the sixth input is the graph's MapControls
 // (ProviderFactory2 kind 3, RegistrationCoordinatorProvider), which the provider had cast under the member-less name
-// DeviceSetupViewModel; the last, the graph's fjJournal (no builder in the tree), is held lazily: nothing here reads it.
+// DeviceSetupViewModel; the last, the graph's fjJournal (the network preference manager), is held lazily: nothing here reads it.
 package unnamed;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ public final class MainController extends BaseController {
     public final voc settingsLazy;
     public final DeepLinkState deepLinkHandler;
     public final Activity activity;
-    /** The graph's fjJournal (DevicesSurveyProvider reads it as a NetworkStateSource, which has no builder); nothing here reads it. */
+    /** The graph's fjJournal (the Find My Device network preference manager); nothing here reads it. */
     public final voc networkStateLazy;
     /** Set once the welcome step has nothing to show (TosVersionCallback). */
     public final AtomicBoolean welcomeReady = new AtomicBoolean();

@@ -12,10 +12,12 @@ public final class NestedOptionalProvider implements vqd<Optional2> {
     }
 
     /**
-     * Maps the optional through e with Absent as the argument.
+     * The optional's held optional when it holds one, else the optional itself (its readers, the activity graph's survey
+     * helper bindings, take an optional of the helper).
      */
     public static Optional2 orNothing(Optional2 optional) {
-        return (Optional2) optional.e(Absent.a);
+        Object held = optional.e(Absent.a);
+        return held instanceof Optional2 ? (Optional2) held : optional;
     }
 
     @Override

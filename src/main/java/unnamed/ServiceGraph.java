@@ -695,6 +695,36 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.orientationSensor = new ClientHelperFactory(this.contextProvider);
         this.reminderConfig = this.orientationSensor;
 
+        // The surveys' bindings (the activity graph's survey helper and eligibility managers read them).
+        // The survey store (stageS: each account's StoredSurveys) and the people survey trigger handler's store of visit dates:
+        // their file names are not in the tree, so a store is built but reading or writing one fails ("body absent").
+        this.stageS = new InstanceProvider(new DataStoreProvider(this.applicationScope, StoredSurveys.DEFAULT_INSTANCE,
+                (kotlin.jvm.functions.Function1) account -> { throw new UnsupportedOperationException("body absent"); }));
+        eas visitDatesStore = dzp.d(new ProtoSerializer(VisitedDatesProto.DEFAULT_INSTANCE), new ebs(new DataStoreReadErrorHandler(VisitedDatesProto.DEFAULT_INSTANCE)),
+                this.applicationScope, () -> { throw new UnsupportedOperationException("body absent"); }, 4);
+        this.relayF = () -> new VisitTracker(visitDatesStore, (Clock) this.clientProvider.get());
+        // The component types the survey presenter and fetcher take (the presenter only checks the value is there).
+        this.relayG = new InstanceProvider(ComponentTypes.INSTANCE);
+        // The Find My Device network preference manager (fjJournal; the devices survey reads its FMDN state): over the
+        // Play Integrity event logger, the account state fetcher, the integrity token provider, the spot client and the
+        // app executor. It starts with no settings cached.
+        this.fjJournal = LazyProviders.cached((Provider2) () -> new SpotNetworkPreferenceManager(new PlayIntegrityLoggerProvider(this.appContext2).get(),
+                new AccountStateFetcher(), (IntegrityTokenProvider) this.integrityTokenProvider.get(), new KeyProvider(this.contextProvider).get(),
+                (java.util.concurrent.Executor) this.backgroundExecutor.get()));
+        // The selection relay the device overview and the devices survey read (deviceRelay): BidiLineLayout's selection group
+        // over its selectable sources and the store of the chosen selection. Neither is built in the tree: no sources, and a
+        // store that holds no selection (the relay then shows its default state).
+        this.deviceRelay = LazyProviders.cached((Provider2) () -> new BidiLineLayout(java.util.Collections.emptyMap(), new SelectionConfigStore() {
+            @Override
+            public StoredConfig getConfig() {
+                return null;
+            }
+
+            @Override
+            public void addListener(Runnable listener) {
+            }
+        }));
+
         // These capture their dependencies now: assign appContext2 (the analytics logger) and
         // stageS (the DataStoreProvider) above this line when their bindings are wired.
         this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));

@@ -4,8 +4,8 @@ package unnamed;
  * The activity graph's survey-fetcher binding: builds the SurveyFetcher that both survey
  * eligibility managers take (DevicesSurveyProvider's first slot; the people survey, BindingProvider
  * kind 13, reads it from its slot B), from the application context, the component types, the
- * account store and the analytics logger (the inputs SurveyPresenterImpl also takes). The fetcher's
- * class is not in the tree, so get() cannot build it.
+ * account store and the analytics logger (the inputs SurveyPresenterImpl also takes): the survey
+ * request manager.
  */
 public final class SurveyStateSource implements Provider3 {
     private final Provider2 contextProvider;
@@ -20,9 +20,8 @@ public final class SurveyStateSource implements Provider3 {
         this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
-    /** The SurveyFetcher; its class and constructor are absent. */
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        return new SurveyRequestManagerImpl((android.content.Context) contextProvider.get(), (AccountStore) accountStoreProvider.get(), (AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }

@@ -1,11 +1,39 @@
-// Written from its caller CoroutineWorker2 (absent from the tree; case 8): the tracker of the days the location-sharing tab
-// is visited, whose clock gives today's date for the stored visit dates.
+// Written from its callers: the people location-sharing survey's trigger handler (the activity graph's second survey trigger
+// listener; TriggerAction sends the location-sharing tab visit to that survey). It keeps the days the tab is visited in its
+// store (CoroutineWorker2 case 8 is its update, reading today's date from the clock). How many visit days the survey waits
+// for is not in the tree: the survey is asked for once a visit is stored.
 package unnamed;
 
-public final class VisitTracker {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class VisitTracker implements SurveyTriggerHandler {
+    public final eas store;
     public final Clock clock;
 
-    public VisitTracker(Clock clock) {
+    public VisitTracker(eas store, Clock clock) {
+        this.store = store;
         this.clock = clock;
+    }
+
+    @Override
+    public final Object shouldTriggerSurvey(TriggerAction trigger, Continuation continuation) {
+        // SurveyHelper stores the visit (updateTriggerAction) before it asks.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object processTrigger(TriggerAction trigger, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateTriggerAction(TriggerAction trigger, Continuation continuation) {
+        return this.store.f(new CoroutineWorker2(trigger, this, null, 8), continuation);
+    }
+
+    @Override
+    public final boolean supportsTrigger(TriggerAction trigger) {
+        return trigger == TriggerAction.VISIT_LOCATION_SHARING_TAB;
     }
 }
