@@ -286,6 +286,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("unnamed.TextFieldFormViewModel", trueValue);
         builder.put("ipl", trueValue);
         builder.put(SettingsLoaderViewModel.class.getName(), trueValue);
+        builder.put(DeviceListViewModel.class.getName(), trueValue);
         // Passing true to build asks the builder to reject or handle duplicate keys; the keys
         // listed are all distinct.
         EntryMap entryMap = builder.build(true);

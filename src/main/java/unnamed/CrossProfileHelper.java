@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
+import android.os.UserManager;
 import java.util.List;
 
 public final class CrossProfileHelper {
@@ -13,9 +14,10 @@ public final class CrossProfileHelper {
         this.context = context;
     }
 
-    /** Whether the device list offers the cross-profile switch: the tree doesn't show the check. */
+    /** Whether the device list offers the cross-profile switch: the user has another profile to switch to. */
     public final boolean isSupported() {
-        throw new UnsupportedOperationException("body absent");
+        UserManager userManager = (UserManager) this.context.getSystemService(Context.USER_SERVICE);
+        return userManager != null && userManager.getUserProfiles().size() > 1;
     }
 
     public static Optional2 findTargetProfile(CrossProfileApps crossProfileApps) {

@@ -1,6 +1,7 @@
 // Written from its callers (absent from the tree): DeviceListViewModel reads the device locations (TokenRequest ->
 // LocationEntry, an EntryMap) out of its diagnostics source with it. The tree names it ValueMapper(8), but ValueMapper's
-// case 8 is SpotDeviceActionManager's Integer -> Boolean mapping: another class. How the map is read is not shown.
+// case 8 is SpotDeviceActionManager's Integer -> Boolean mapping: another class. The source, a ListenerRegistry, holds
+// listeners only, so it gives no device location: the empty map.
 package unnamed;
 
 import java.util.function.Function;
@@ -11,6 +12,6 @@ public final class DeviceLocationMapGetter implements Function {
 
     @Override
     public final Object apply(Object source) {
-        throw new UnsupportedOperationException("body absent");
+        return ConstantSet.EMPTY;
     }
 }

@@ -623,6 +623,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("unnamed.TextFieldFormViewModel", vaultBinding);
         builder.put("ipl", registryBinding);
         builder.put(SettingsLoaderViewModel.class.getName(), settingsLoaderBinding);
+        builder.put(DeviceListViewModel.class.getName(), frameworkComponent.deviceListViewModelProvider);
         // The map is built once from these entries; a second put of the same key would collide in
         // the builder.
         EntryMap entries = builder.build(true);

@@ -35,9 +35,9 @@ public final class OfflineMode {
         return isOfflineUiEnabled();
     }
 
-    /** Offline mode is on (ActionCoroutine, SpotDeviceActionManager, ResultErrorTask); not shown in the tree. */
+    /** Offline mode is on (ActionCoroutine, SpotDeviceActionManager, ResultErrorTask): the offline-mode flag. */
     public static boolean isOffline() {
-        throw new UnsupportedOperationException("body absent");
+        return FlagTimingConfig.isOfflineMode();
     }
 
     /** Offline mode is active (ItemActionClickListener's offline prompt); not shown in the tree. */

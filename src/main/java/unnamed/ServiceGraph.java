@@ -1069,14 +1069,27 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         throw new UnsupportedOperationException("body absent");
                     }
 
+                    private androidx.lifecycle.LiveData findMyDeviceStatus;
+
+                    /** The Find My Device opt-in state the network preference manager has cached (FMD enabled, FMDN state). */
                     @Override
-                    public androidx.lifecycle.LiveData getFindMyDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getFindMyDeviceStatus() {
+                        if (findMyDeviceStatus == null) {
+                            findMyDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getOptInState().value);
+                        }
+                        return findMyDeviceStatus;
                     }
 
+                    private androidx.lifecycle.LiveData lostDeviceStatus;
+
+                    /** The Find My Device settings the network preference manager has cached (SpotDeviceActionManager watches them for the
+                     * last-known-location repair step). */
                     @Override
-                    public androidx.lifecycle.LiveData getLostDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getLostDeviceStatus() {
+                        if (lostDeviceStatus == null) {
+                            lostDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getSettingsState().value);
+                        }
+                        return lostDeviceStatus;
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
@@ -1089,7 +1102,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
                 (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
-                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker((Context) this.contextProvider.get()), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
                 (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
@@ -1289,6 +1302,29 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     // Written from the share detail injectors (createDeviceStateHelper); DeviceSetupHelper has no members.
     public final DeviceSetupHelper createDeviceStateHelper() {
         return new DeviceSetupHelper();
+    }
+
+    /**
+     * The devices tab's view model (the view-model component's DeviceListViewModel entry): over the current device, the OEM
+     * URL holder (no URL map is contributed in the tree: an empty one), the devices state, the mobile form factor (as the
+     * other mobile bindings fix it), the list's listener registry (its diagnostics optional, read as present; one for the
+     * app), the spot states, the spot device controller, the Bluetooth tracker, the component states, the sub-tab filter
+     * state, the cross-profile helper, the analytics logger and the app's scheduled pool.
+     */
+    public final Provider2 deviceListViewModelProvider = () -> new DeviceListViewModel((RegistrationSession) this.commandSender.get(),
+            new ViewAnchorHolder(java.util.Collections.emptyMap()), (DeviceStateRepository) this.accountId.get(), FormFactor.MOBILE,
+            Optional2.of(this.deviceListRegistry()), (SpotStateSource) this.spotStateSourceProvider.get(),
+            (SpotDeviceController) this.spotDeviceControllerProvider.get(), (ConnectedBluetoothTracker) this.bluetoothTrackerProvider.get(),
+            (ComponentStateSource) this.componentStateSourceProvider.get(), (SubTabFilterState) this.visibilitySettings.get(),
+            new CrossProfileHelper((Context) this.contextProvider.get()), (AnalyticsLogger) this.appContext2.get(),
+            (Clock2) this.settingsLoaderExecutorProvider.get());
+    private ListenerRegistry deviceListRegistry;
+
+    private synchronized ListenerRegistry deviceListRegistry() {
+        if (this.deviceListRegistry == null) {
+            this.deviceListRegistry = new ListenerRegistry();
+        }
+        return this.deviceListRegistry;
     }
 
     /** A new listener registry for SpotDeviceUiActionHelper (InjectableFragment5 reads it as createExecutor()); it has no dependencies. */
