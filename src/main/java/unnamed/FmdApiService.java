@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Method descriptors of the FMD API service (google.internal.fmd.FmdApiService), each built once
- * on first use. The descriptor's response marshaller fixes the message type a call answers with;
- * no caller names the response type of ListDevices or ExecuteAction, so their descriptors carry none.
+ * on first use. The descriptor's response marshaller fixes the message type a call answers with:
+ * ListDevices answers with the device list its reader (DeviceListFetchContinuation) takes, Schedule2 (its children are
+ * the device records); no caller names the response type of ExecuteAction, so its descriptor carries none.
  */
 public final class FmdApiService {
     private static final String SERVICE_NAME = "google.internal.fmd.FmdApiService";
@@ -24,7 +25,7 @@ public final class FmdApiService {
             synchronized (FmdApiService.class) {
                 method = listDevicesMethod;
                 if (method == null) {
-                    listDevicesMethod = method = unary("ListDevices", Link3.DEFAULT_INSTANCE, null);
+                    listDevicesMethod = method = unary("ListDevices", Link3.DEFAULT_INSTANCE, Schedule2.DEFAULT_INSTANCE);
                 }
             }
         }

@@ -89,7 +89,7 @@ public final class FmdClientImpl implements DeviceListClient {
 
 	@Override
     public final spl listDevices(Account account) {
-		throw null;
+		return this.listClient.listDevices(account);
     }
 
     /**
