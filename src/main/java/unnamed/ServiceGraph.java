@@ -707,6 +707,36 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.orientationSensor = new ClientHelperFactory(this.contextProvider);
         this.reminderConfig = this.orientationSensor;
 
+        // The surveys' bindings (the activity graph's survey helper and eligibility managers read them).
+        // The survey store (stageS: each account's StoredSurveys) and the people survey trigger handler's store of visit dates:
+        // their file names are not in the tree, so a store is built but reading or writing one fails ("body absent").
+        this.stageS = new InstanceProvider(new DataStoreProvider(this.applicationScope, StoredSurveys.DEFAULT_INSTANCE,
+                (kotlin.jvm.functions.Function1) account -> { throw new UnsupportedOperationException("body absent"); }));
+        eas visitDatesStore = dzp.d(new ProtoSerializer(VisitedDatesProto.DEFAULT_INSTANCE), new ebs(new DataStoreReadErrorHandler(VisitedDatesProto.DEFAULT_INSTANCE)),
+                this.applicationScope, () -> { throw new UnsupportedOperationException("body absent"); }, 4);
+        this.relayF = () -> new VisitTracker(visitDatesStore, (Clock) this.clientProvider.get());
+        // The component types the survey presenter and fetcher take (the presenter only checks the value is there).
+        this.relayG = new InstanceProvider(ComponentTypes.INSTANCE);
+        // The Find My Device network preference manager (fjJournal; the devices survey reads its FMDN state): over the
+        // Play Integrity event logger, the account state fetcher, the integrity token provider, the spot client and the
+        // app executor. It starts with no settings cached.
+        this.fjJournal = LazyProviders.cached((Provider2) () -> new SpotNetworkPreferenceManager(new PlayIntegrityLoggerProvider(this.appContext2).get(),
+                new AccountStateFetcher(), (IntegrityTokenProvider) this.integrityTokenProvider.get(), new KeyProvider(this.contextProvider).get(),
+                (java.util.concurrent.Executor) this.backgroundExecutor.get()));
+        // The selection relay the device overview and the devices survey read (deviceRelay): BidiLineLayout's selection group
+        // over its selectable sources and the store of the chosen selection. Neither is built in the tree: no sources, and a
+        // store that holds no selection (the relay then shows its default state).
+        this.deviceRelay = LazyProviders.cached((Provider2) () -> new BidiLineLayout(java.util.Collections.emptyMap(), new SelectionConfigStore() {
+            @Override
+            public StoredConfig getConfig() {
+                return null;
+            }
+
+            @Override
+            public void addListener(Runnable listener) {
+            }
+        }));
+
         // These capture their dependencies now: assign appContext2 (the analytics logger) above this line when its binding is
         // wired. The share settings' source reads its own store (shareSettingsStores), not stageS: the surveys read stageS
         // as a store of StoredSurveys.
@@ -1052,14 +1082,27 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         throw new UnsupportedOperationException("body absent");
                     }
 
+                    private androidx.lifecycle.LiveData findMyDeviceStatus;
+
+                    /** The Find My Device opt-in state the network preference manager has cached (FMD enabled, FMDN state). */
                     @Override
-                    public androidx.lifecycle.LiveData getFindMyDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getFindMyDeviceStatus() {
+                        if (findMyDeviceStatus == null) {
+                            findMyDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getOptInState().value);
+                        }
+                        return findMyDeviceStatus;
                     }
 
+                    private androidx.lifecycle.LiveData lostDeviceStatus;
+
+                    /** The Find My Device settings the network preference manager has cached (SpotDeviceActionManager watches them for the
+                     * last-known-location repair step). */
                     @Override
-                    public androidx.lifecycle.LiveData getLostDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getLostDeviceStatus() {
+                        if (lostDeviceStatus == null) {
+                            lostDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getSettingsState().value);
+                        }
+                        return lostDeviceStatus;
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
@@ -1072,7 +1115,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
                 (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
-                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker((Context) this.contextProvider.get()), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
                 (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
@@ -1458,6 +1501,29 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     // Written from the share detail injectors (createDeviceStateHelper); DeviceSetupHelper has no members.
     public final DeviceSetupHelper createDeviceStateHelper() {
         return new DeviceSetupHelper();
+    }
+
+    /**
+     * The devices tab's view model (the view-model component's DeviceListViewModel entry): over the current device, the OEM
+     * URL holder (no URL map is contributed in the tree: an empty one), the devices state, the mobile form factor (as the
+     * other mobile bindings fix it), the list's listener registry (its diagnostics optional, read as present; one for the
+     * app), the spot states, the spot device controller, the Bluetooth tracker, the component states, the sub-tab filter
+     * state, the cross-profile helper, the analytics logger and the app's scheduled pool.
+     */
+    public final Provider2 deviceListViewModelProvider = () -> new DeviceListViewModel((RegistrationSession) this.commandSender.get(),
+            new ViewAnchorHolder(java.util.Collections.emptyMap()), (DeviceStateRepository) this.accountId.get(), FormFactor.MOBILE,
+            Optional2.of(this.deviceListRegistry()), (SpotStateSource) this.spotStateSourceProvider.get(),
+            (SpotDeviceController) this.spotDeviceControllerProvider.get(), (ConnectedBluetoothTracker) this.bluetoothTrackerProvider.get(),
+            (ComponentStateSource) this.componentStateSourceProvider.get(), (SubTabFilterState) this.visibilitySettings.get(),
+            new CrossProfileHelper((Context) this.contextProvider.get()), (AnalyticsLogger) this.appContext2.get(),
+            (Clock2) this.settingsLoaderExecutorProvider.get());
+    private ListenerRegistry deviceListRegistry;
+
+    private synchronized ListenerRegistry deviceListRegistry() {
+        if (this.deviceListRegistry == null) {
+            this.deviceListRegistry = new ListenerRegistry();
+        }
+        return this.deviceListRegistry;
     }
 
     /** A new listener registry for SpotDeviceUiActionHelper (InjectableFragment5 reads it as createExecutor()); it has no dependencies. */
