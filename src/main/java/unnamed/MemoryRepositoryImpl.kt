@@ -38,6 +38,8 @@ class MemoryRepositoryImpl(
 
     private val ioContext = Dispatchers.IO
 
+    @JvmField val vacancyState = MutableStateFlow(false)
+
     /**
      * Stays null until the store's first emission is transformed, so callers can tell "not loaded
      * yet" from "no memories". Sharing starts eagerly, so loading begins when the repository is
@@ -54,7 +56,6 @@ class MemoryRepositoryImpl(
     private val savedPlaces: StateFlow<List<TelemetryMessage>> =
         SavedPlacesFlow(repository.data)
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
-    @JvmField val vacancyState = MutableStateFlow(false)
 
     // Reads the stored memories, optionally limited to the given ids.
     suspend fun fetchRemoteMemories(pendingIds: Set<String>?): List<MemoryItem> {
