@@ -75,14 +75,6 @@ class LocationSharingHelper {
     }
 
     /**
-     * The stored device (SessionConfig3) for a device id, if any (SecureDeviceViewModel.getDevice,
-     * SecureDeviceCallback); body absent: the lookup is not in the tree.
-     */
-    fun lookupPlace(deviceId: TokenRequest?): Optional2<*> {
-        throw UnsupportedOperationException("body absent")
-    }
-
-    /**
      * The name of the tag with this id seen at this address, or null (body absent: the lookup is
      * not in the tree).
      */

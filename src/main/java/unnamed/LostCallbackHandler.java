@@ -1,5 +1,7 @@
 // Written from its caller (absent from the tree): SecureDeviceViewModel.markAsLost's callback for the mark-lost
-// request (the mark-found one is SecureDeviceCallback). The tree doesn't show its bodies.
+// request, as its siblings (the mark-found and save-contact-info callbacks, SecureDeviceCallback and CallbackDispatcher
+// case 7) end theirs: a sent request leaves no pending action and sets its own flag (secureDeviceRequestSent); a failed
+// one leaves no pending action and no flag. The failure's message and log line are not in the tree.
 package unnamed;
 
 public final class LostCallbackHandler implements FutureCallback {
@@ -11,11 +13,11 @@ public final class LostCallbackHandler implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        throw new UnsupportedOperationException("body absent");
+        this.target.uiStateHolder.setValue(new SecureDeviceUiState(Absent.INSTANCE, false, false, false));
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        throw new UnsupportedOperationException("body absent");
+        this.target.uiStateHolder.setValue(new SecureDeviceUiState(Absent.INSTANCE, true, false, false));
     }
 }

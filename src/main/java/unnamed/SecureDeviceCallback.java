@@ -27,8 +27,8 @@ public final class SecureDeviceCallback implements FutureCallback {
         Void result = (Void) obj;
         SecureDeviceViewModel secureDeviceViewModel = (SecureDeviceViewModel) this.target;
         TokenRequest deviceId = secureDeviceViewModel.deviceIdentifier;
-        LocationSharingHelper locationSharingHelper = secureDeviceViewModel.deviceStore;
-        Optional2 optional = locationSharingHelper.lookupPlace(deviceId);
+        CachedDeviceFinder locationSharingHelper = secureDeviceViewModel.deviceStore;
+        Optional2 optional = locationSharingHelper.findDevice(deviceId);
         ConfigFlagsSettingsMapper resultMapper = new ConfigFlagsSettingsMapper();
         Optional2 optionalMap = optional.transform(resultMapper);
 

@@ -14,7 +14,7 @@ public class SecureDeviceViewModel extends ViewModel {
     public final LostItemService componentManager;
     public final DeviceMarkManager deviceCommands;
     public TokenRequest deviceIdentifier;
-    public final LocationSharingHelper deviceStore;
+    public final CachedDeviceFinder deviceStore;
     private final ComponentStateSource deviceSettings;
     public final Optional2 enabledFlag;
     public final Executor executor;
@@ -22,7 +22,7 @@ public class SecureDeviceViewModel extends ViewModel {
     public final MediatorLiveData<SecureDeviceUiState> uiStateHolder;
 
     public SecureDeviceViewModel(
-            LocationSharingHelper deviceStore,
+            CachedDeviceFinder deviceStore,
             DeviceMarkManager deviceCommands,
             LostItemService componentManager,
             ComponentStateSource deviceSettings,
@@ -114,7 +114,7 @@ public class SecureDeviceViewModel extends ViewModel {
      */
     public final SessionConfig3 getDevice() {
         Preconditions.checkState(this.deviceIdentifier != null);
-        Optional2 lookupPlace = this.deviceStore.lookupPlace(this.deviceIdentifier);
+        Optional2 lookupPlace = this.deviceStore.findDevice(this.deviceIdentifier);
         Preconditions.checkState(lookupPlace.isPresent());
         return (SessionConfig3) lookupPlace.get();
     }

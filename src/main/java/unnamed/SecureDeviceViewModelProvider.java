@@ -24,7 +24,7 @@ public final class SecureDeviceViewModelProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        LocationSharingHelper locationSharingHelper = (LocationSharingHelper) this.providerE.get();
+        CachedDeviceFinder locationSharingHelper = (CachedDeviceFinder) this.providerE.get();
         Provider2 providerC = this.providerC;
         DeviceMarkManager deviceMarkManager = ((DeviceMarkManagerFactory) this.providerF).get();
         LostItemService lostItemService = (LostItemService) providerC.get();

@@ -1146,6 +1146,59 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
                         (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
         // --- end vm18
+        // --- actions
+        // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager, the view-model component's
+        // bindings): the device mark manager's FMD client (deviceMarkStore: the app's FmdClientImpl) and its listening
+        // executor (bridgeTwo, read as a Clock2: the app's scheduled pool); the view model's device lookup (accessoryBinder: the
+        // tree's CachedDeviceFinder over the devices state, the device command sender and the analytics logger, the three
+        // parts SecureDeviceCallback reads). No implementation of the device command sender (DeviceState) is in the tree:
+        // its calls are "body absent".
+        this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
+        this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo : this.settingsLoaderExecutorProvider;
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
+                    @Override
+                    public void update(SessionConfig3 device, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void execute(TokenRequest deviceId, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                }, this.appContext2.get()));
+        // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
+        // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
+        // device for every details screen), over the devices state, the component state source, the spot scan API and the
+        // key snapshot service (no implementation of either is in the tree: their calls are "body absent"), the firmware
+        // check scheduler over the context, the notification message handler, the analytics logger, the main thread's
+        // executor for its callbacks and the app executor.
+        this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
+                : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
+                        (ScanRequestApiProvider) () -> new ScanRequestApi() {
+                            @Override
+                            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScanWithTag(CanonicId config, String str) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture stopScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+                        }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
+                        }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
+                        this.appContext2, this.coroutineScope, this.backgroundExecutor));
+        // --- end actions
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */

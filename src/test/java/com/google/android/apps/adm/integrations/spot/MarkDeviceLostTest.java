@@ -1,0 +1,113 @@
+package com.google.android.apps.adm.integrations.spot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.apps.adm.activities.MainActivity;
+import com.google.android.apps.adm.backend.Backend;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountStore;
+import unnamed.ActionType;
+import unnamed.ActivityGraphComponent;
+import unnamed.CanonicId;
+import unnamed.DeviceStateRepository;
+import unnamed.GroupedRecordMessage;
+import unnamed.IndexedSourceMessage;
+import unnamed.MessageBuilder;
+import unnamed.MessageHelpers;
+import unnamed.Move;
+import unnamed.SecureDeviceUiState;
+import unnamed.SecureDeviceViewModel;
+import unnamed.ServiceGraph;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
+
+/**
+ * The user marks an Android device lost: the secure-device view model from the activity's view-model factory sends
+ * MarkAsLost through the FMD client to the backend, the listed device records the lost action, and a refused call
+ * leaves the screen with no request sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarkDeviceLostTest {
+  private static final String MARK_AS_LOST = "google.internal.fmd.FmdApiService/MarkAsLost";
+
+  @Test
+  public void markAsLostReachesTheBackendAndTheDeviceRecordsIt() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ServiceGraph graph = ((ActivityGraphComponent) activity.generatedComponent()).parentComponent;
+    ((AccountStore) graph.accountStoreProvider.get()).setSelectedAccount(new Account("owner@example.com", "com.google"));
+    DeviceStateRepository devices = (DeviceStateRepository) graph.accountId.get();
+    TokenRequest id = deviceId("phone-1");
+    devices.setDevices(List.of(androidDevice(id)));
+    Backend backend = Backend.get();
+    backend.clear();
+    SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
+    secure.deviceIdentifier = id;
+
+    secure.markAsLost();
+    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
+
+    List<Backend.Received> sent = backend.requests(MARK_AS_LOST);
+    assertEquals(1, sent.size());
+    assertEquals(id, ((GroupedRecordMessage) sent.get(0).request).entry);
+    assertEquals("owner@example.com", sent.get(0).account);
+    assertTrue(state(secure).secureDeviceRequestSent);
+    SessionConfig3 listed = (SessionConfig3) devices.getDevices().get(0);
+    assertEquals(3, listed.mode);
+    assertEquals(2, ((Move) listed.payload).action);
+
+    backend.handle(MARK_AS_LOST, request -> {
+      throw new IllegalStateException("refused");
+    });
+    secure.markAsLost();
+    waitOnMainLooper(() -> !state(secure).loadingState.isPresent());
+
+    assertEquals(2, backend.requests(MARK_AS_LOST).size());
+    assertFalse(state(secure).secureDeviceRequestSent);
+    backend.clear();
+  }
+
+  private static SecureDeviceUiState state(SecureDeviceViewModel secure) {
+    return (SecureDeviceUiState) secure.getUiState().getValue();
+  }
+
+  private static void waitOnMainLooper(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  private static TokenRequest deviceId(String canonicId) {
+    MessageBuilder canonic = CanonicId.DEFAULT_INSTANCE.createBuilder();
+    canonic.copyOnWrite();
+    ((CanonicId) canonic.instance).id = canonicId;
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setTargetLocation((CanonicId) canonic.build(), source);
+    MessageBuilder token = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageHelpers.setKind(ActionType.ANDROID_DEVICE, token);
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), token);
+    return MessageHelpers.asStep(token);
+  }
+
+  /** A listed Android device: its id and its Android state (payload case 3). */
+  private static SessionConfig3 androidDevice(TokenRequest id) {
+    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.createBuilder();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = id;
+    ((SessionConfig3) device.instance).payload = Move.DEFAULT_INSTANCE;
+    ((SessionConfig3) device.instance).mode = 3;
+    return (SessionConfig3) device.build();
+  }
+}
