@@ -25,6 +25,8 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public Optional2 scopedValue;
     public Object storeHolder;
 
+    /** The details view model whose status the rename click reads the device's name from (RenameDeviceClickListener); nothing in the tree sets it. */
+    public DeviceDetailsViewModel viewModel;
     public AnalyticsLogger eventLogger;
     public TokenRequest deviceId;
     public Optional2 pendingMessage = Absent.INSTANCE;

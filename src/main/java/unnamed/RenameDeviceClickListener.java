@@ -27,8 +27,8 @@ public final class RenameDeviceClickListener implements View.OnClickListener {
             detailsFragment.eventLogger.logEvent(
                 ActionLogEvent.DEVICE_RENAME_REQUESTED, Absent.ABSENT, detailsFragment.deviceId);
             // Assumes the view model state is set; a null state here throws.
-            DeviceDetailsState state = (DeviceDetailsState) detailsFragment.viewModel.getState().getValue();
-            RenameDeviceDialogFragment.newInstance(state.device.name)
+            DeviceDetails state = (DeviceDetails) detailsFragment.viewModel.getStatus().getValue();
+            DeviceNicknameDialogFragment.newInstance(state.device.name)
                 .showNow(detailsFragment.getChildFragmentManager(), "RENAME_DEVICE_DIALOG_TAG");
           }
           return;
