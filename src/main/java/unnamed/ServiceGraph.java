@@ -650,6 +650,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end ktspot
+        // --- devsvc
+        // DevicesService's device-type handlers (DevicesFetcherImpl's map): the spot type is the tree's SpotDeviceTypeHandler
+        // over the account store and the devices state (its command delegate, session loader and metrics are classes written
+        // from their callers); the fast-pair and Android types are handlers the tree holds no class of.
+        this.fastPairCommand = LazyProviders.cached((Provider2) () -> new SpotDeviceTypeHandler((AccountStore) this.nProvider.get(),
+                (DeviceStateRepository) this.accountId.get(), new SpotDeviceCommands(), new SpotSessionLoader(), new SpotMetrics()));
+        this.fastPairDeviceHandler = LazyProviders.cached((Provider2) () -> new FastPairDeviceTypeHandler());
+        this.supervisedDeviceHandler = LazyProviders.cached((Provider2) () -> new AndroidDeviceTypeHandler());
+        // The device images store's executor (accountProvider, read as a Clock2): the scheduled pool as a listening executor.
+        this.accountProvider = LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate(
+                (java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
+        // --- end devsvc
 
         // The application's coroutine scope, as the factories read it (CoroutineScopeProvider).
         this.alarmManager = new CoroutineScopeProvider(this.applicationScope);
@@ -695,10 +707,41 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.orientationSensor = new ClientHelperFactory(this.contextProvider);
         this.reminderConfig = this.orientationSensor;
 
-        // These capture their dependencies now: assign appContext2 (the analytics logger) and
-        // stageS (the DataStoreProvider) above this line when their bindings are wired.
+        // The surveys' bindings (the activity graph's survey helper and eligibility managers read them).
+        // The survey store (stageS: each account's StoredSurveys) and the people survey trigger handler's store of visit dates:
+        // their file names are not in the tree, so a store is built but reading or writing one fails ("body absent").
+        this.stageS = new InstanceProvider(new DataStoreProvider(this.applicationScope, StoredSurveys.DEFAULT_INSTANCE,
+                (kotlin.jvm.functions.Function1) account -> { throw new UnsupportedOperationException("body absent"); }));
+        eas visitDatesStore = dzp.d(new ProtoSerializer(VisitedDatesProto.DEFAULT_INSTANCE), new ebs(new DataStoreReadErrorHandler(VisitedDatesProto.DEFAULT_INSTANCE)),
+                this.applicationScope, () -> { throw new UnsupportedOperationException("body absent"); }, 4);
+        this.relayF = () -> new VisitTracker(visitDatesStore, (Clock) this.clientProvider.get());
+        // The component types the survey presenter and fetcher take (the presenter only checks the value is there).
+        this.relayG = new InstanceProvider(ComponentTypes.INSTANCE);
+        // The Find My Device network preference manager (fjJournal; the devices survey reads its FMDN state): over the
+        // Play Integrity event logger, the account state fetcher, the integrity token provider, the spot client and the
+        // app executor. It starts with no settings cached.
+        this.fjJournal = LazyProviders.cached((Provider2) () -> new SpotNetworkPreferenceManager(new PlayIntegrityLoggerProvider(this.appContext2).get(),
+                new AccountStateFetcher(), (IntegrityTokenProvider) this.integrityTokenProvider.get(), new KeyProvider(this.contextProvider).get(),
+                (java.util.concurrent.Executor) this.backgroundExecutor.get()));
+        // The selection relay the device overview and the devices survey read (deviceRelay): BidiLineLayout's selection group
+        // over its selectable sources and the store of the chosen selection. Neither is built in the tree: no sources, and a
+        // store that holds no selection (the relay then shows its default state).
+        this.deviceRelay = LazyProviders.cached((Provider2) () -> new BidiLineLayout(java.util.Collections.emptyMap(), new SelectionConfigStore() {
+            @Override
+            public StoredConfig getConfig() {
+                return null;
+            }
+
+            @Override
+            public void addListener(Runnable listener) {
+            }
+        }));
+
+        // These capture their dependencies now: assign appContext2 (the analytics logger) above this line when its binding is
+        // wired. The share settings' source reads its own store (shareSettingsStores), not stageS: the surveys read stageS
+        // as a store of StoredSurveys.
         this.cacheRegistryProvider = LazyProviders.cached(new CacheRegistryProvider(this.appContext2, this.clientProvider));
-        this.syncSource = new AuthManagerProvider(this.stageS);
+        this.syncSource = new AuthManagerProvider(this.shareSettingsStores);
 
         // Activity-start bindings (act): what MainActivity's injector and its SettingsLoaderViewModel read.
         // The activity's executor is the application's executor; the settings store is the snackbar utility (the fragments'
@@ -1039,14 +1082,27 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         throw new UnsupportedOperationException("body absent");
                     }
 
+                    private androidx.lifecycle.LiveData findMyDeviceStatus;
+
+                    /** The Find My Device opt-in state the network preference manager has cached (FMD enabled, FMDN state). */
                     @Override
-                    public androidx.lifecycle.LiveData getFindMyDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getFindMyDeviceStatus() {
+                        if (findMyDeviceStatus == null) {
+                            findMyDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getOptInState().value);
+                        }
+                        return findMyDeviceStatus;
                     }
 
+                    private androidx.lifecycle.LiveData lostDeviceStatus;
+
+                    /** The Find My Device settings the network preference manager has cached (SpotDeviceActionManager watches them for the
+                     * last-known-location repair step). */
                     @Override
-                    public androidx.lifecycle.LiveData getLostDeviceStatus() {
-                        throw new UnsupportedOperationException("body absent");
+                    public synchronized androidx.lifecycle.LiveData getLostDeviceStatus() {
+                        if (lostDeviceStatus == null) {
+                            lostDeviceStatus = new androidx.lifecycle.MutableLiveData(((NetworkPreferenceManager) fjJournal.get()).getSettingsState().value);
+                        }
+                        return lostDeviceStatus;
                     }
                 });
         // The location sharing source: the first commit types it BidiLineLayout, as it types the graph's bidiLineLayoutProvider
@@ -1059,7 +1115,7 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 (Clock) this.clock.get(), (Context) this.contextProvider.get(), (SpotDeviceController) this.spotDeviceControllerProvider.get(),
                 (SearchHeaderPresenter) searchHeaderPresenter.get(), (DeviceStateRepository) this.accountId.get(),
                 (ParcelableDeviceStore) ((SpotDeviceController) this.spotDeviceControllerProvider.get()).statusText,
-                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker(), (AppPreferences) this.loggerHandle.get(),
+                (KnownDeviceLocations) locationSharingSource.get(), new WorkProfileChecker((Context) this.contextProvider.get()), (AppPreferences) this.loggerHandle.get(),
                 (androidx.lifecycle.LiveData) selectedComponentSink.get(), java.util.Optional.empty(),
                 (ConnectivityUtils) this.connectivityUtilsProvider.get(), new PlayServicesChecker(), java.util.Optional.empty(),
                 new UserRegionHolder(), java.util.Optional.empty(), java.util.Optional.empty()));
@@ -1093,6 +1149,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // 18), which follows the selected account's location-sharing session; one for the app.
         this.reportingClient = this.reportingClient != null ? this.reportingClient
                 : LazyProviders.cached(new StreamRepositoryProvider(this.locationShareSessions, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The memory app function recallPersonLocation's share repository (RepositoryModule's userPreferencesProvider, read as a
+        // SyncRepository by RecallPersonLocationHandlerProvider): the same one.
+        this.userPreferencesProvider = this.reportingClient;
         // The sub-tab filter state (visibilitySettings): one for the app (ProviderFactory7 case 14); the device list reads the
         // same state.
         this.visibilitySettings = this.visibilitySettings != null ? this.visibilitySettings : LazyProviders.cached(new ProviderFactory7(14));
@@ -1145,6 +1204,153 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.trustedNetworks = this.trustedNetworks != null ? this.trustedNetworks
                 : (Provider2) () -> new AccessoryDeleteHandler((DeviceStateRepository) this.accountId.get(), new AccessoryEventLogger(), null,
                         (AnalyticsLogger) this.appContext2.get(), (java.util.concurrent.Executor) this.backgroundExecutor.get());
+        // The location-sharing view model (LocationSharingViewModelProvider reads screenTracker as the
+        // DeviceAccountControllerFactory itself): the share settings controller over the account capability checker
+        // (registryClient), the share settings' source (syncSource), the account store and the application scope.
+        this.screenTracker = this.screenTracker != null ? this.screenTracker
+                : new DeviceAccountControllerFactory(this.registryClient, this.syncSource, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope));
+        // The Chime settings view model (ChimeSettingsViewModelProvider): the local device id use case (gattClient, read as
+        // the GetLocalAndroidDeviceCanonicDeviceIdProvider itself, and by the LBR ui-model converter as its use case) over the
+        // app's devices repository, the account data source and the Gservices holder, as the LBR device-list client's; the
+        // devices repository under bluetoothAdapter (its readers take a DeviceRepository); and the dialog delegate
+        // (warningCenter: DialogDelegateFactory, FactoryProvider case 5) over the localized strings, the owner key handler,
+        // the context, the clock, the spot state source and a session entry of the people-lookup client manager.
+        this.gattClient = this.gattClient != null ? this.gattClient : new GetLocalAndroidDeviceCanonicDeviceIdProvider(this.dispatcher, this.eventBus, this.cacheOne);
+        this.bluetoothAdapter = this.bluetoothAdapter != null ? this.bluetoothAdapter : this.dispatcher;
+        this.warningCenter = this.warningCenter != null ? this.warningCenter
+                : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
+                        new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
+                                new ActivityControlsCallbacksProvider(this.contextProvider)));
+        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
+        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
+        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
+        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
+        this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
+                : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
+        // The place search view model (PlaceSearchViewModelProvider): the memory repository (networkClient, read as a
+        // MemoryRepository: netHandle's MemoryRepositoryMultiAccountImpl; the text form view model reads the same), the
+        // image manager (widgetGrid: LocationRepositoryProvider over the context and the default dispatcher), the saved-item
+        // notification builder (remoteConfig: MemoryNotificationBuilderProvider over the context) and the location
+        // permission source (widgetLayout). No implementation of LocationPermissionController is in the tree and its status
+        // codes are not shown: each of its members is "body absent".
+        this.networkClient = this.networkClient != null ? this.networkClient : this.netHandle;
+        this.widgetGrid = this.widgetGrid != null ? this.widgetGrid : new LocationRepositoryProvider(this.contextProvider, this.gcmDelegate);
+        this.remoteConfig = this.remoteConfig != null ? this.remoteConfig : new MemoryNotificationBuilderProvider(this.contextProvider);
+        this.widgetLayout = this.widgetLayout != null ? this.widgetLayout
+                : new InstanceProvider(new LocationPermissionController() {
+                    @Override
+                    public kotlinx.coroutines.flow.Flow<PermissionState> getPermissionStates() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public Object refreshState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public Object requestPermission(int requestCode, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void requestSettingsChange() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void openSettings() {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The places search and geofence radius view models' places repository (widgetController, read as the
+        // FeedbackClientProvider itself): the Places SDK client (its stand-in), the per-account store of saved places
+        // (SharingNoticeListProto; the store's file name is not in the tree: opening it is "body absent"), the account store
+        // and a new autocomplete session for each repository.
+        this.widgetController = this.widgetController != null ? this.widgetController
+                : new FeedbackClientProvider((Provider2) () -> PeopleKitUtils.getPlacesClient((Context) this.contextProvider.get()),
+                        LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, SharingNoticeListProto.DEFAULT_INSTANCE, account -> {
+                            throw new UnsupportedOperationException("body absent");
+                        })), this.accountStoreProvider, (Provider2) () -> new AutocompleteSessionHolder(null, null, null));
+        // The spot map view model (SpotMapViewModelProvider) and the state view model (StateViewModelProvider) read these.
+        // The spot device repository (retryPolicy, read as a SpotDeviceRepository: SpotDeviceRepositoryFactory, FactoryProvider
+        // case 8; one for the app, it listens to the controller and the devices state): over the spot device controller, the
+        // devices state, the app executor, the component state source and the deep-link converter; its present optional
+        // (the FMDN connection status, as the first commit names it) has no binding in the tree: "body absent".
+        this.retryPolicy = this.retryPolicy != null ? this.retryPolicy
+                : LazyProviders.cached(new SpotDeviceRepositoryFactory(this.spotDeviceControllerProvider, this.accountId, new AccountHolder(new AbsentBindingProvider(), 1, null),
+                        this.backgroundExecutor, this.componentStateSourceProvider, this.notifier));
+        // The LBR item cache (queryRunner, read as a CacheStore): the selected account's store (CompositeResultStoreProvider,
+        // ProviderFactory2 case 16) over one AccountStateCache: per account an ExpiringResultStore on the account's store of
+        // LbrDeviceItemHolder (its file name is not in the tree: opening it is "body absent"), with the clock it reads through
+        // two LbrSpotClient wrappers.
+        Provider2 lbrItemStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope, LbrDeviceItemHolder.DEFAULT_INSTANCE, account -> {
+            throw new UnsupportedOperationException("body absent");
+        }));
+        Provider2 accountStateCache = LazyProviders.cached((Provider2) () -> new AccountStateCache(new LbrSpotClient((Object) new LbrSpotClient((Object) this.clock)),
+                (DataStoreProvider) lbrItemStores.get()));
+        this.queryRunner = this.queryRunner != null ? this.queryRunner
+                : LazyProviders.cached(new CompositeResultStoreProvider(accountStateCache, this.accountStoreProvider, new CoroutineScopeProvider(this.applicationScope)));
+        // The map sizing (wearMessenger, read as the MapLayersControllerProvider itself) over the context, and the main map
+        // state (sessionStore: the geofence radius view model reads it as MainMapState; the spot map fits its camera inside
+        // the map state's padding): the graph's one MainMapState.
+        this.wearMessenger = this.wearMessenger != null ? this.wearMessenger : new MapLayersControllerProvider(this.contextProvider);
+        this.sessionStore = this.sessionStore != null ? this.sessionStore : this.dispatcherProvider;
+        // The exclusion zone use case's LBR SPOT client (gattServer) and event logger (scanSettings: LbrEventLoggerProvider
+        // over the analytics logger). The client's SPOT service client (SpotServiceClient over the SPOT service's future stub)
+        // has no builder in the tree: absent.
+        this.gattServer = absentUnlessWired(this.gattServer);
+        this.scanSettings = this.scanSettings != null ? this.scanSettings : new LbrEventLoggerProvider(this.appContext2);
+        // The locate action handler (ownerKeyStore: the state view model reads it, the spot map as its DeviceSpotListener):
+        // LocateActionHandlerFactory, one for the app (it registers with the controller and the devices state), over the
+        // graph's bindings of its inputs and the FMD client's one action tracker. The location decryptor, the locate event
+        // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
+        // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
+        // nothing (absent).
+        this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
+                : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
+                        (DecryptionServiceProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, new InstanceProvider(Absent.INSTANCE), this.componentStateSourceProvider, this.clock, new AbsentBindingProvider(), this.backgroundExecutor,
+                        this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
+                        this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (PositionSnapshotProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, (ClientInfoProvider) () -> {
+                            throw new UnsupportedOperationException("body absent");
+                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        this.localizedStringsProvider, this.connectivityUtilsProvider));
+        // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
+        // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
+        // instance of it.
+        this.keyValueStore = this.keyValueStore != null ? this.keyValueStore
+                : new InstanceProvider(new RingingCallbacks() {
+                    @Override
+                    public void onDeviceAdded(TokenRequest deviceId, SpotCommand getSpotCommand) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onNotify(String gattRequestId, DeviceNotification notification) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onDeviceRemoved(String deviceAddress) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void onStatusChanged(DeviceStatus status) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
+        });
         // --- end vm18
         // --- actions
         // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager, the view-model component's
@@ -1208,6 +1414,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     /** The graph's flag store (the client-action account session takes it): one store of the flag library's stand-in. */
     public final InstanceProvider flagStoreProvider = new InstanceProvider(new FlagStore());
     // --- end ring17
+
+    // --- vm18
+    /**
+     * The per-account store of the location-share settings (AccountDataStoreSource's DataStoreProvider: its flows emit the
+     * store's data as LocationShareSettings). The store's file name is not in the tree: opening an account's store is "body
+     * absent".
+     */
+    private final Provider2 shareSettingsStores = LazyProviders.cached((Provider2) () -> new DataStoreProvider(this.applicationScope,
+            LocationShareSettings.DEFAULT_INSTANCE, account -> {
+                throw new UnsupportedOperationException("body absent");
+            }));
+    // --- end vm18
 
     // --- lsr17
     /**
@@ -1336,6 +1554,29 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     // Written from the share detail injectors (createDeviceStateHelper); DeviceSetupHelper has no members.
     public final DeviceSetupHelper createDeviceStateHelper() {
         return new DeviceSetupHelper();
+    }
+
+    /**
+     * The devices tab's view model (the view-model component's DeviceListViewModel entry): over the current device, the OEM
+     * URL holder (no URL map is contributed in the tree: an empty one), the devices state, the mobile form factor (as the
+     * other mobile bindings fix it), the list's listener registry (its diagnostics optional, read as present; one for the
+     * app), the spot states, the spot device controller, the Bluetooth tracker, the component states, the sub-tab filter
+     * state, the cross-profile helper, the analytics logger and the app's scheduled pool.
+     */
+    public final Provider2 deviceListViewModelProvider = () -> new DeviceListViewModel((RegistrationSession) this.commandSender.get(),
+            new ViewAnchorHolder(java.util.Collections.emptyMap()), (DeviceStateRepository) this.accountId.get(), FormFactor.MOBILE,
+            Optional2.of(this.deviceListRegistry()), (SpotStateSource) this.spotStateSourceProvider.get(),
+            (SpotDeviceController) this.spotDeviceControllerProvider.get(), (ConnectedBluetoothTracker) this.bluetoothTrackerProvider.get(),
+            (ComponentStateSource) this.componentStateSourceProvider.get(), (SubTabFilterState) this.visibilitySettings.get(),
+            new CrossProfileHelper((Context) this.contextProvider.get()), (AnalyticsLogger) this.appContext2.get(),
+            (Clock2) this.settingsLoaderExecutorProvider.get());
+    private ListenerRegistry deviceListRegistry;
+
+    private synchronized ListenerRegistry deviceListRegistry() {
+        if (this.deviceListRegistry == null) {
+            this.deviceListRegistry = new ListenerRegistry();
+        }
+        return this.deviceListRegistry;
     }
 
     /** A new listener registry for SpotDeviceUiActionHelper (InjectableFragment5 reads it as createExecutor()); it has no dependencies. */
