@@ -1221,12 +1221,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
                         new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
                                 new ActivityControlsCallbacksProvider(this.contextProvider)));
-        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
-        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
-        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
-        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
-        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
-                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        // The secure-device view model (SecureDeviceViewModelProvider): its device lookup (accessoryBinder) is bound in the
+        // "actions" section below, and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl:
+        // eventBus2) and the listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as
+        // the device actions'.
         this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
         this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
                 : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
@@ -1353,14 +1351,12 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         });
         // --- end vm18
         // --- actions
-        // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager, the view-model component's
-        // bindings): the device mark manager's FMD client (deviceMarkStore: the app's FmdClientImpl) and its listening
-        // executor (bridgeTwo, read as a Clock2: the app's scheduled pool); the view model's device lookup (accessoryBinder: the
-        // tree's CachedDeviceFinder over the devices state, the device command sender and the analytics logger, the three
-        // parts SecureDeviceCallback reads). No implementation of the device command sender (DeviceState) is in the tree:
-        // its calls are "body absent".
-        this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
-        this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo : this.settingsLoaderExecutorProvider;
+        // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager; its FMD client and listening
+        // executor are bound above): the view model's device lookup (accessoryBinder: the tree's CachedDeviceFinder over the
+        // devices state, the device command sender and the analytics logger, the three parts SecureDeviceCallback reads; the
+        // location-sharing helper that LocationSharingHelperComponentProvider builds holds the controls callbacks, an address
+        // fetcher and the context instead). No implementation of the device command sender (DeviceState) is in the tree: its
+        // calls are "body absent".
         this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
                 : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
                     @Override
