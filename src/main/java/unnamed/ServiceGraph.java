@@ -1221,12 +1221,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
                         new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
                                 new ActivityControlsCallbacksProvider(this.contextProvider)));
-        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
-        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
-        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
-        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
-        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
-                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        // The secure-device view model (SecureDeviceViewModelProvider): its device lookup (accessoryBinder) is bound in the
+        // "actions" section below, and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl:
+        // eventBus2) and the listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as
+        // the device actions'.
         this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
         this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
                 : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
@@ -1352,6 +1350,57 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // --- end vm18
+        // --- actions
+        // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager; its FMD client and listening
+        // executor are bound above): the view model's device lookup (accessoryBinder: the tree's CachedDeviceFinder over the
+        // devices state, the device command sender and the analytics logger, the three parts SecureDeviceCallback reads; the
+        // location-sharing helper that LocationSharingHelperComponentProvider builds holds the controls callbacks, an address
+        // fetcher and the context instead). No implementation of the device command sender (DeviceState) is in the tree: its
+        // calls are "body absent".
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
+                    @Override
+                    public void update(SessionConfig3 device, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void execute(TokenRequest deviceId, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                }, this.appContext2.get()));
+        // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
+        // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
+        // device for every details screen), over the devices state, the component state source, the spot scan API and the
+        // key snapshot service (no implementation of either is in the tree: their calls are "body absent"), the firmware
+        // check scheduler over the context, the notification message handler, the analytics logger, the main thread's
+        // executor for its callbacks and the app executor.
+        this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
+                : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
+                        (ScanRequestApiProvider) () -> new ScanRequestApi() {
+                            @Override
+                            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScanWithTag(CanonicId config, String str) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture stopScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+                        }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
+                        }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
+                        this.appContext2, this.coroutineScope, this.backgroundExecutor));
+        // --- end actions
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
