@@ -10,19 +10,19 @@ public final class DeviceSyncer extends ViewModel {
     public final DeviceStateRepository deviceStateRepository;
     public final NotificationMessageHandler notificationMessageHandler;
     public final SyncSettings syncSettings;
-    public final CurrentAccountSource accountSource;
+    public final Manager spotApiClient;
     public final FirmwareCapabilitiesStore firmwareCapabilitiesStore;
     public final ComponentStateSource componentStateSource;
     public final Executor executor;
 
     public DeviceSyncer(AnalyticsLogger analyticsLogger, DeviceStateRepository deviceStateRepository,
-            NotificationMessageHandler notificationMessageHandler, SyncSettings syncSettings, CurrentAccountSource accountSource,
+            NotificationMessageHandler notificationMessageHandler, SyncSettings syncSettings, Manager spotApiClient,
             FirmwareCapabilitiesStore firmwareCapabilitiesStore, ComponentStateSource componentStateSource, Executor executor) {
         this.analyticsLogger = analyticsLogger;
         this.deviceStateRepository = deviceStateRepository;
         this.notificationMessageHandler = notificationMessageHandler;
         this.syncSettings = syncSettings;
-        this.accountSource = accountSource;
+        this.spotApiClient = spotApiClient;
         this.firmwareCapabilitiesStore = firmwareCapabilitiesStore;
         this.componentStateSource = componentStateSource;
         this.executor = executor;

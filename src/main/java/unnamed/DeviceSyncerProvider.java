@@ -32,7 +32,7 @@ public final class DeviceSyncerProvider implements Provider {
         NotificationMessageHandler analytics_component = (NotificationMessageHandler) provider4.get();
         SyncSettings sync_settings = (SyncSettings) provider1.get();
         DependencyProvider firmware_capabilities_store_provider = provider6;
-        CurrentAccountSource manager = ((ManagerProvider) provider2).get();
+        Manager manager = ((ManagerProvider2) provider2).get();
         FirmwareCapabilitiesStore firmware_capabilities_store = (FirmwareCapabilitiesStore) firmware_capabilities_store_provider.get();
         ComponentStateSource component_state_source = (ComponentStateSource) provider3.get();
         Executor executor = (Executor) provider8.get();

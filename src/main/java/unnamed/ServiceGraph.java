@@ -1077,10 +1077,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end screen18
         // --- vm17
         // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
-        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);
-        // DeviceLocationSharingViewModel's DeviceLocationSharingHandler (no builder in the graph).
+        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8).
         this.wearNodes = this.wearNodes != null ? this.wearNodes : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
-        this.workManager = absentUnlessWired(this.workManager);
         // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
         this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
         // --- end vm17
@@ -1252,6 +1250,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
         // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
         // nothing (absent).
+        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): how it
+        // is built is not in the tree (its get() is "body absent"; AccountBindingFunction builds one per account over inputs
+        // the app graph does not hold). The position snapshot has no implementation in the tree.
+        this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
+        Provider2 spotApiClient = this.featureFlags;
+        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> {
+            throw new UnsupportedOperationException("body absent");
+        };
         this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
                 : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
                         (DecryptionServiceProvider) () -> {
@@ -1260,11 +1266,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
                         this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (PositionSnapshotProvider) () -> {
+                        }, positionSnapshots, (ClientInfoProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (ClientInfoProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        }, this.contextProvider, this.backgroundExecutor), spotApiClient,
                         this.localizedStringsProvider, this.connectivityUtilsProvider));
         // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
         // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
@@ -1293,6 +1297,46 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 });
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
+        // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
+        // case 7) over the position snapshot, the clock, the default dispatcher, the analytics logger (read lazily), the
+        // component state source, the devices state and the SPOT API client.
+        this.workManager = this.workManager != null ? this.workManager
+                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider,
+                        this.accountId, spotApiClient);
+        // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
+        // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
+        // firmware capabilities store (placeRenderer: no implementation in the tree, each member "body absent").
+        this.mapsApi = this.mapsApi != null ? this.mapsApi : spotApiClient;
+        this.verificationClient = this.verificationClient != null ? this.verificationClient : new InstanceProvider(new SharingApplicationRepository());
+        this.placeRenderer = this.placeRenderer != null ? this.placeRenderer
+                : new InstanceProvider(new FirmwareCapabilitiesStore() {
+                    @Override
+                    public void clearCacheForDevice(TokenRequest deviceId) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void store(TokenRequest deviceId, Optional2 deviceState, Optional2 other) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The account store under accountManager (the share detail view model reads it as an AccountStore, the self satellite
+        // detail as an AccountProvider: AccountStoreImpl is both) and packageManager (the alert controller's AccountStore).
+        this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
+        this.packageManager = this.packageManager != null ? this.packageManager : this.accountStoreProvider;
+        // The text form view model: the places repository (vaultClient, as widgetController) and its holder (webClient, a
+        // ValueHolder2 it only keeps).
+        this.vaultClient = this.vaultClient != null ? this.vaultClient : this.widgetController;
+        this.webClient = this.webClient != null ? this.webClient : (Provider2) () -> new ValueHolder2();
+        // The SendKit face row and contacts permission view models: the listening scheduled executor (eventLogger, read as
+        // Clock2) and the widget model factory (wearPairing: WidgetFactory over the shared component, which has no
+        // implementation in the tree, and its optional, bound by nothing); their visual element logger (wearSync) is not
+        // wired.
+        this.eventLogger = this.eventLogger != null ? this.eventLogger : this.bridgeTwo;
+        this.wearPairing = this.wearPairing != null ? this.wearPairing
+                : new WidgetFactory((SharedComponentProvider) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                }, new InstanceProvider(Absent.INSTANCE));
         // --- end vm18
     }
 
