@@ -1337,6 +1337,24 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new WidgetFactory((SharedComponentProvider) () -> {
                     throw new UnsupportedOperationException("body absent");
                 }, new InstanceProvider(Absent.INSTANCE));
+        // The spot device view model (ServiceFactory2 case 4): the current device (uiExecutor, read as RegistrationSession, as
+        // the device arguments handler and the client repository read it), the spot state source (jsonParser), the connected
+        // Bluetooth tracker (locationClient), the spot device controller (locationSettings; the device coordinator reads it
+        // so too) and the selected component's sink (uiHandler, the one the current device is given). Its device status
+        // source (vibrationHelper) and FMDN status source (mapMarkers) have no implementation in the tree: "body absent".
+        this.uiExecutor = this.uiExecutor != null ? this.uiExecutor : this.commandSender;
+        this.jsonParser = this.jsonParser != null ? this.jsonParser : this.spotStateSourceProvider;
+        this.locationClient = this.locationClient != null ? this.locationClient : this.bluetoothTrackerProvider;
+        this.locationSettings = this.locationSettings != null ? this.locationSettings : this.spotDeviceControllerProvider;
+        this.uiHandler = this.uiHandler != null ? this.uiHandler : selectedComponentSink;
+        this.vibrationHelper = this.vibrationHelper != null ? this.vibrationHelper
+                : new InstanceProvider((SpotDeviceStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
+        this.mapMarkers = this.mapMarkers != null ? this.mapMarkers
+                : new InstanceProvider((FmdnStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
         // --- end vm18
     }
 
