@@ -1355,6 +1355,20 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new InstanceProvider((FmdnStatusSource) () -> {
                     throw new UnsupportedOperationException("body absent");
                 });
+        // The share detail view model (ShareDetailViewModelFactory): the user blocker (viewerGroups: ProviderFactory6 over the
+        // account store and the location-sharing client factory, whose stub is made when a block is asked, as the share
+        // sessions' are), the notification message handler provider (viewerRoles, read as the provider itself), the
+        // shortcuts helper (viewerAllowList: ProviderFactory8 case 9 over the analytics logger and the context),
+        // connectivity (cryptoHelper), the app preferences (experimentFlags) and its second optional (viewerSettings, bound
+        // by nothing: absent).
+        this.viewerGroups = this.viewerGroups != null ? this.viewerGroups
+                : new ProviderFactory6(this.accountStoreProvider, (Provider2) () -> new LocationSharingClientFactory(
+                        (Provider2) () -> new LocationSharingStub(new ServiceChannelSource().newStub(LocationSharingService.SERVICE), wic.a)));
+        this.viewerRoles = this.viewerRoles != null ? this.viewerRoles : this.notificationMessageHandlerProvider;
+        this.viewerAllowList = this.viewerAllowList != null ? this.viewerAllowList : new ProviderFactory8(this.appContext2, this.contextProvider, 9);
+        this.cryptoHelper = this.cryptoHelper != null ? this.cryptoHelper : this.connectivityUtilsProvider;
+        this.experimentFlags = this.experimentFlags != null ? this.experimentFlags : this.loggerHandle;
+        this.viewerSettings = this.viewerSettings != null ? this.viewerSettings : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
         // --- end vm18
     }
 
