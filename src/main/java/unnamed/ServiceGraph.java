@@ -1369,6 +1369,15 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.cryptoHelper = this.cryptoHelper != null ? this.cryptoHelper : this.connectivityUtilsProvider;
         this.experimentFlags = this.experimentFlags != null ? this.experimentFlags : this.loggerHandle;
         this.viewerSettings = this.viewerSettings != null ? this.viewerSettings : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The SPOT service (routeRenderer, read as the ClientServicesProvider itself by the sharing application approval view
+        // model and the sharing session manager): AccountBindingFunction builds one per account, over the account's task
+        // supplier, key storage, GmsCore client, token provider and clock; which account the app graph's one serves is not in
+        // the tree, so those inputs are absent (the first read, the account's task supplier, is "body absent"). The command
+        // handler, the SPOT API client and the key provider are as the account component's.
+        this.routeRenderer = this.routeRenderer != null ? this.routeRenderer
+                : new ClientServicesProvider(new AbsentBindingProvider(), LazyProviders.cached(CommandHandlerFactory.INSTANCE), spotApiClient,
+                        new KeyProvider(this.contextProvider), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                        new AbsentBindingProvider());
         // --- end vm18
     }
 
