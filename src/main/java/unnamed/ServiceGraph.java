@@ -1363,11 +1363,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.accountId, spotApiClient);
         // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
         // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
-        // firmware capabilities store (placeRenderer: no implementation in the tree, each member "body absent").
+        // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component
+        // state source its base takes, its two abstract members "body absent").
         this.mapsApi = this.mapsApi != null ? this.mapsApi : spotApiClient;
         this.verificationClient = this.verificationClient != null ? this.verificationClient : new InstanceProvider(new SharingApplicationRepository());
         this.placeRenderer = this.placeRenderer != null ? this.placeRenderer
-                : new InstanceProvider(new FirmwareCapabilitiesStore() {
+                : LazyProviders.cached((Provider2) () -> new FirmwareCapabilitiesStore((DeviceStateRepository) this.accountId.get(),
+                        (ComponentStateSource) this.componentStateSourceProvider.get()) {
                     @Override
                     public void clearCacheForDevice(TokenRequest deviceId) {
                         throw new UnsupportedOperationException("body absent");
