@@ -1132,10 +1132,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end screen18
         // --- vm17
         // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
-        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);
-        // DeviceLocationSharingViewModel's DeviceLocationSharingHandler (no builder in the graph).
+        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8).
         this.wearNodes = this.wearNodes != null ? this.wearNodes : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
-        this.workManager = absentUnlessWired(this.workManager);
         // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
         this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
         // --- end vm17
@@ -1308,6 +1306,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
         // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
         // nothing (absent).
+        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): how it
+        // is built is not in the tree (its get() is "body absent"; AccountBindingFunction builds one per account over inputs
+        // the app graph does not hold). The position snapshot has no implementation in the tree.
+        this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
+        Provider2 spotApiClient = this.featureFlags;
+        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> {
+            throw new UnsupportedOperationException("body absent");
+        };
         this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
                 : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
                         (DecryptionServiceProvider) () -> {
@@ -1316,11 +1322,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
                         this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (PositionSnapshotProvider) () -> {
+                        }, positionSnapshots, (ClientInfoProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (ClientInfoProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        }, this.contextProvider, this.backgroundExecutor), spotApiClient,
                         this.localizedStringsProvider, this.connectivityUtilsProvider));
         // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
         // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
@@ -1349,6 +1353,89 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 });
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
+        // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
+        // case 7) over the position snapshot, the clock, the default dispatcher, the analytics logger (read lazily), the
+        // component state source, the devices state and the SPOT API client.
+        this.workManager = this.workManager != null ? this.workManager
+                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider,
+                        this.accountId, spotApiClient);
+        // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
+        // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
+        // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component
+        // state source its base takes, its two abstract members "body absent").
+        this.mapsApi = this.mapsApi != null ? this.mapsApi : spotApiClient;
+        this.verificationClient = this.verificationClient != null ? this.verificationClient : new InstanceProvider(new SharingApplicationRepository());
+        this.placeRenderer = this.placeRenderer != null ? this.placeRenderer
+                : LazyProviders.cached((Provider2) () -> new FirmwareCapabilitiesStore((DeviceStateRepository) this.accountId.get(),
+                        (ComponentStateSource) this.componentStateSourceProvider.get()) {
+                    @Override
+                    public void clearCacheForDevice(TokenRequest deviceId) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void store(TokenRequest deviceId, Optional2 deviceState, Optional2 other) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The account store under accountManager (the share detail view model reads it as an AccountStore, the self satellite
+        // detail as an AccountProvider: AccountStoreImpl is both) and packageManager (the alert controller's AccountStore).
+        this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
+        this.packageManager = this.packageManager != null ? this.packageManager : this.accountStoreProvider;
+        // The text form view model: the places repository (vaultClient, as widgetController) and its holder (webClient, a
+        // ValueHolder2 it only keeps).
+        this.vaultClient = this.vaultClient != null ? this.vaultClient : this.widgetController;
+        this.webClient = this.webClient != null ? this.webClient : (Provider2) () -> new ValueHolder2();
+        // The SendKit face row and contacts permission view models: the listening scheduled executor (eventLogger, read as
+        // Clock2) and the widget model factory (wearPairing: WidgetFactory over the shared component, which has no
+        // implementation in the tree, and its optional, bound by nothing); their visual element logger (wearSync) is not
+        // wired.
+        this.eventLogger = this.eventLogger != null ? this.eventLogger : this.bridgeTwo;
+        this.wearPairing = this.wearPairing != null ? this.wearPairing
+                : new WidgetFactory((SharedComponentProvider) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                }, new InstanceProvider(Absent.INSTANCE));
+        // The spot device view model (ServiceFactory2 case 4): the current device (uiExecutor, read as RegistrationSession, as
+        // the device arguments handler and the client repository read it), the spot state source (jsonParser), the connected
+        // Bluetooth tracker (locationClient), the spot device controller (locationSettings; the device coordinator reads it
+        // so too) and the selected component's sink (uiHandler, the one the current device is given). Its device status
+        // source (vibrationHelper) and FMDN status source (mapMarkers) have no implementation in the tree: "body absent".
+        this.uiExecutor = this.uiExecutor != null ? this.uiExecutor : this.commandSender;
+        this.jsonParser = this.jsonParser != null ? this.jsonParser : this.spotStateSourceProvider;
+        this.locationClient = this.locationClient != null ? this.locationClient : this.bluetoothTrackerProvider;
+        this.locationSettings = this.locationSettings != null ? this.locationSettings : this.spotDeviceControllerProvider;
+        this.uiHandler = this.uiHandler != null ? this.uiHandler : selectedComponentSink;
+        this.vibrationHelper = this.vibrationHelper != null ? this.vibrationHelper
+                : new InstanceProvider((SpotDeviceStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
+        this.mapMarkers = this.mapMarkers != null ? this.mapMarkers
+                : new InstanceProvider((FmdnStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
+        // The share detail view model (ShareDetailViewModelFactory): the user blocker (viewerGroups: ProviderFactory6 over the
+        // account store and the location-sharing client factory, whose stub is made when a block is asked, as the share
+        // sessions' are), the notification message handler provider (viewerRoles, read as the provider itself), the
+        // shortcuts helper (viewerAllowList: ProviderFactory8 case 9 over the analytics logger and the context),
+        // connectivity (cryptoHelper), the app preferences (experimentFlags) and its second optional (viewerSettings, bound
+        // by nothing: absent).
+        this.viewerGroups = this.viewerGroups != null ? this.viewerGroups
+                : new ProviderFactory6(this.accountStoreProvider, (Provider2) () -> new LocationSharingClientFactory(
+                        (Provider2) () -> new LocationSharingStub(new ServiceChannelSource().newStub(LocationSharingService.SERVICE), wic.a)));
+        this.viewerRoles = this.viewerRoles != null ? this.viewerRoles : this.notificationMessageHandlerProvider;
+        this.viewerAllowList = this.viewerAllowList != null ? this.viewerAllowList : new ProviderFactory8(this.appContext2, this.contextProvider, 9);
+        this.cryptoHelper = this.cryptoHelper != null ? this.cryptoHelper : this.connectivityUtilsProvider;
+        this.experimentFlags = this.experimentFlags != null ? this.experimentFlags : this.loggerHandle;
+        this.viewerSettings = this.viewerSettings != null ? this.viewerSettings : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The SPOT service (routeRenderer, read as the ClientServicesProvider itself by the sharing application approval view
+        // model and the sharing session manager): AccountBindingFunction builds one per account, over the account's task
+        // supplier, key storage, GmsCore client, token provider and clock; which account the app graph's one serves is not in
+        // the tree, so those inputs are absent (the first read, the account's task supplier, is "body absent"). The command
+        // handler, the SPOT API client and the key provider are as the account component's.
+        this.routeRenderer = this.routeRenderer != null ? this.routeRenderer
+                : new ClientServicesProvider(new AbsentBindingProvider(), LazyProviders.cached(CommandHandlerFactory.INSTANCE), spotApiClient,
+                        new KeyProvider(this.contextProvider), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                        new AbsentBindingProvider());
         // --- end vm18
         // --- actions
         // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager; its FMD client and listening
