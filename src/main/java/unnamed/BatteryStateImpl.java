@@ -44,19 +44,10 @@ public final class BatteryStateImpl implements BatteryState, LocationSettings {
         return PowerFlags.INSTANCE.current().isPowerSaveMode();
     }
 
-    /**
-     * The location request interval (UserLocationProviderImpl reads it as LocationSettings): the app config's location
-     * Duration flag, which nothing else reads (FindHubConfig.getLocationSourceConfig), as the Duration message the reader takes.
-     */
+    /** The location request interval flag (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */
     @Override
     public final uvf locationInterval() {
-        ProtoDuration interval = (ProtoDuration) LocationFlags.INSTANCE.getValue().getLocationSourceConfig();
-        MessageBuilder builder = uvf.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        uvf duration = (uvf) builder.instance;
-        duration.b = interval.b;
-        duration.c = interval.c;
-        return (uvf) builder.build();
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** Whether the account address lookup is on (UserLocationProviderImpl reads it as LocationSettings); which flag backs it is absent from the tree. */

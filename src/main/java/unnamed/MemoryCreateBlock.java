@@ -1,6 +1,6 @@
-// Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's store update of addMemory. The flag it sets is
-// AddMemoryResult.isFirstItemWithPlace, which its readers (ItemSaveCoroutine, SharingActionCoroutine) post the saved-item
-// notification on; the linked place is stored among the saved places as ApplyTargetContinuation stores it.
+// Written from its callers (absent from the tree): MemoryRepositoryImpl.kt's store update of addMemory, as the comment at its
+// call says (the flag is set when the item already existed); the linked place is stored among the saved places as
+// ApplyTargetContinuation stores it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The store update of addMemory: stores the item created and updated at now; sets created to the stored item and
- * duplicate when it is the first stored item linked to its place.
+ * The store update of addMemory: stores the item created and updated at now (in place of a stored item with its id); sets
+ * created to the stored item and duplicate when the item already existed.
  */
 public final class MemoryCreateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
@@ -42,16 +42,18 @@ public final class MemoryCreateBlock extends SuspendLambda implements Function2<
         MemoryData data = (MemoryData) this.input;
         MemoryItem stored = MemoryItem.copy(item, null, null, null, null, null, null, null, null, now, now, false, null, null, null, null, 129535);
         TelemetryMessage place = stored.linkedPlace;
-        boolean firstWithPlace = place != null;
+        boolean existed = false;
         List protos = new ArrayList<>();
         for (Object proto : data.locationCategories) {
-            MemoryItem existing = BottomSheetHelper.fromProto((MemoryItemProto) proto);
-            if (place != null && !existing.isDeleted && existing.linkedPlace != null && existing.linkedPlace.name.equals(place.name)) {
-                firstWithPlace = false;
+            if (((MemoryItemProto) proto).name.equals(stored.id)) {
+                proto = BottomSheetHelper.toProto(stored);
+                existed = true;
             }
             protos.add(proto);
         }
-        protos.add(BottomSheetHelper.toProto(stored));
+        if (!existed) {
+            protos.add(BottomSheetHelper.toProto(stored));
+        }
         List places = new ArrayList<>();
         boolean placeStored = false;
         for (Object existing : data.typeCategories) {
@@ -70,7 +72,7 @@ public final class MemoryCreateBlock extends SuspendLambda implements Function2<
         MemoryDataDsl.clearLocationCategories(builder);
         MemoryDataDsl.addAllLocationCategories(protos, builder);
         created.element = stored;
-        duplicate.element = firstWithPlace;
+        duplicate.element = existed;
         return MemoryDataDsl.build(builder);
     }
 
