@@ -95,14 +95,14 @@ class RingDeviceController(
                             deviceInfo.element!!,
                             mainCommand
                         ) -> withContext(coroutineScope) {
-                            soundStore.play(mainCommand, ring)
+                            soundStore.play(deviceInfo.element!!, mainCommand, ring)
                         }
 
                         hasCapability(
                             deviceInfo.element!!,
                             fallbackCommand
                         ) -> withContext(coroutineScope) {
-                            soundStore.play(
+                            soundStore.play(deviceInfo.element!!,
                                 fallbackCommand,
                                 ring
                             )

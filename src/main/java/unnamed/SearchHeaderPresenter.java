@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * The Android device-state controller: the local states of the Android devices, their listeners and
  * the selected device. (Its R8-merged search-header role moved to PeopleKitSearchHeader.)
  */
-public final class SearchHeaderPresenter {
+public final class SearchHeaderPresenter implements LockController {
 
   // Each field serves one role for the search header constructor and another for the
   // device state constructor.

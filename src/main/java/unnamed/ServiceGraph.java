@@ -1352,6 +1352,25 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // --- end vm18
+        // --- memory
+        // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
+        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler and the
+        // locate handler; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
+        // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
+        // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
+        // (settingsProvider, a CoroutineDispatcherProvider) the default dispatcher, as the graph's other dispatcher bindings.
+        // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
+        // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
+        // RelativeTimeFormatter over the clock.
+        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore));
+        this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
+        this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
+        this.eraseControllerProvider = this.spotDeviceControllerProvider;
+        this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
+        this.backupStateProvider = new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8);
+        this.backupConfigProvider = (ActivityStringFormatterProvider) () -> new RelativeTimeFormatter((Clock) this.clock.get());
+        // --- end memory
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
@@ -1474,6 +1493,23 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
     // --- end screen
+
+    /** What the binding gives, got on the main thread (the caller waits when it is on another thread). */
+    private static Object onMainThread(Provider2 binding) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            return binding.get();
+        }
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(binding::get);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 
     private static Provider2 absentUnlessWired(Provider2 binding) {
         return binding != null ? binding : new AbsentBindingProvider();

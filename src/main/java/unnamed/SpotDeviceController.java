@@ -19,7 +19,7 @@ import java.util.List;
  * dispatchEvent needs the logging constructor, and the selection getters need the no-argument
  * constructor.
  */
-public final class SpotDeviceController {
+public final class SpotDeviceController implements EraseController {
     public final Object offset;
     public final Object context;
     public final Object overlayView;

@@ -5,8 +5,8 @@ package unnamed;
  * are not in the tree). It builds the DeviceLocationRefresher that LocateDeviceHandler takes lazily
  * and the memory app function refreshDeviceLocation calls, from RepositoryModule's storageProvider
  * (the device store, SyncSettingsProvider), deviceSyncStateProvider, syncLoggerProvider,
- * settingsProvider and storageConfigProvider (the device event logger, DevicePairProvider). The
- * refresher's class is not in the tree, so get() cannot build it.
+ * settingsProvider and storageConfigProvider (the device event logger, DevicePairProvider): a
+ * DeviceLocationRefresherImpl over the device store, the command sender and the dispatcher.
  */
 public final class StorageRepositoryFactory implements Provider3 {
     private final Provider2 storeProvider;
@@ -24,9 +24,9 @@ public final class StorageRepositoryFactory implements Provider3 {
         this.eventLoggerProvider = eventLoggerProvider;
     }
 
-    /** The DeviceLocationRefresher; its class and constructor are absent. */
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+        return new DeviceLocationRefresherImpl(((SyncSettingsProvider) storeProvider).get(), (DeviceState) syncStateProvider.get(),
+                ((CoroutineDispatcherProvider) settingsProvider).getDispatcher());
     }
 }

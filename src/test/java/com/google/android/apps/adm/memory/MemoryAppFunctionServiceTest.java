@@ -1,10 +1,16 @@
 package com.google.android.apps.adm.memory;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.CancellationSignal;
+import android.os.Looper;
 import androidx.appfunctions.ExecuteAppFunctionResponse;
+import com.google.android.apps.adm.backend.Backend;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -29,7 +35,8 @@ import unnamed.MemorySchemaRegistry;
  * The memory app-function service that the platform's app-function host binds: created under the app's application
  * (its handlers injected from the application's component), it runs the listDevices app function the host calls
  * (through the Find Hub store over the account data source); with offline mode off (its default) the answer lists no
- * devices.
+ * devices. The device functions (ring, locate, refresh) find no device there either: they answer that the ring failed,
+ * that there is no location and that no refresh went out, and nothing reaches the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryAppFunctionServiceTest {
@@ -49,6 +56,28 @@ public class MemoryAppFunctionServiceTest {
     List devices = ((ExecuteAppFunctionResponse.Success) answer).returnValue.getAppFunctionDataList("returnValue");
     assertNotNull(devices);
     assertTrue(devices.isEmpty());
+    service.onDestroy();
+  }
+
+  @Test
+  public void deviceFunctionsFindNoDeviceWithOfflineModeOff() throws Exception {
+    MemoryAppFunctionService service = Robolectric.buildService(MemoryAppFunctionService.class).create().get();
+    Backend backend = Backend.get();
+    backend.clear();
+
+    DocumentBuilder ring = new DocumentBuilder("");
+    ring.putStringProperty("deviceId", "tracker-1");
+    ring.putBooleanProperty("makeItRing", true);
+    String prefix = "com.google.android.apps.adm.memory.BaseMemoryAppFunctionService#";
+    AppFunctionData rang = answer(service, new FunctionCallRequest(service.getPackageName(), prefix + "ringDevice", ring.build()));
+    assertEquals("FAILED", rang.getAppFunctionData("returnValue").getString("status"));
+
+    AppFunctionData located = answer(service, request(service, "locateDevice", "deviceId", "tracker-1"));
+    assertNull(located.getAppFunctionData("returnValue"));
+
+    AppFunctionData refreshed = answer(service, request(service, "refreshDeviceLocation", "deviceId", "tracker-1"));
+    assertFalse(refreshed.getBoolean("returnValue"));
+    assertTrue(backend.requests().isEmpty());
     service.onDestroy();
   }
 
@@ -72,7 +101,12 @@ public class MemoryAppFunctionServiceTest {
         function.response, new CallerVerifier(pkg, registry.registry));
     BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
     service.executeFunction(request, metadata, new CancellationSignal(), answers::add);
-    Object answer = answers.poll(10, TimeUnit.SECONDS);
+    Object answer = null;
+    // The main looper runs what the call posts to the main thread while the answer is awaited.
+    for (int i = 0; i < 1000 && answer == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      answer = answers.poll(10, TimeUnit.MILLISECONDS);
+    }
     assertTrue(String.valueOf(answer), answer instanceof ExecuteAppFunctionResponse.Success);
     return ((ExecuteAppFunctionResponse.Success) answer).returnValue;
   }
