@@ -1,5 +1,5 @@
-// Stands for the notifications (Chime) library's context of a thread-store update: NotificationDropper.kt builds it as (null, the drop reasons map or null, null, false) and the stores pass it on; SendNotificationsCoroutine reads its trigger (taken as the first part, by order); NotificationDropper.kt reads the dismissal reason (taken
-// to be the third part); the flag is not kept.
+// Stands for the notifications (Chime) library's context of a thread-store update: NotificationDropper.kt builds it as (null, the drop reasons map or null, null, false) and the stores pass it on; SendNotificationsCoroutine reads its trigger (taken as the first part, by order); NotificationDropper.kt reads a dismissal reason
+// (which part holds it is not in the tree: left unset); the flag is not kept.
 package unnamed;
 
 public final class UpdateContext {
@@ -7,12 +7,11 @@ public final class UpdateContext {
     public final UpdateTrigger trigger;
     /** The dropped threads' ids by dismissal reason (NotificationDropper.kt's ReasonMapBuilder), or null. */
     public final Object reasons;
-    /** Why the threads were dismissed (NotificationDropper.kt hands it to its handlers); taken to be the third part. */
-    public final DismissalReason dismissalReason;
+    /** Why the threads were dismissed (NotificationDropper.kt hands it to its handlers); which part holds it is not in the tree. */
+    public DismissalReason dismissalReason;
 
     public UpdateContext(Object first, Object reasons, Object third, boolean flag) {
         this.trigger = (UpdateTrigger) first;
         this.reasons = reasons;
-        this.dismissalReason = (DismissalReason) third;
     }
 }

@@ -256,10 +256,10 @@ class ClearcutEventBuilder(
                 // latencies. The other statistics are copied through unchanged.
                 FieldSetters.setTotal(createdTimeMicros - latencies.referenceTime, statsBuilder)
                 FieldSetters.setMaximum(latencies.maxValue, statsBuilder)
-                FieldSetters.setVariance(latencies.medianValue, statsBuilder)
+                setStatsMedian(latencies.medianValue, statsBuilder)
                 FieldSetters.setMinimum(latencies.minValue, statsBuilder)
                 FieldSetters.setSum(latencies.sumValue, statsBuilder)
-                FieldSetters.setLastValue(latencies.countValue, statsBuilder)
+                setStatsCount(latencies.countValue, statsBuilder)
                 FieldSetters.setMean(latencies.averageValue, statsBuilder)
                 FieldSetters.setStatsKind(latencies.kind, statsBuilder)
                 infoBuilder.setStatus(FieldSetters.buildStatsData(statsBuilder))

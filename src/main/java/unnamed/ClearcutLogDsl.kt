@@ -32,7 +32,13 @@ fun setEventType(eventType: Int, builder: MessageBuilder) {
     event.bitField0_ = event.bitField0_ or 2
 }
 
-/** The environment's code; the tree does not show the codes, so each is its position from 1. */
-fun toCode(environment: Environment): Int = environment.ordinal + 1
+/** The environment's code; the tree does not show the codes: body absent. */
+fun toCode(environment: Environment): Int = throw UnsupportedOperationException("body absent")
+
+/** Which field of the latency statistics (StatsData) holds the median is not in the tree: body absent. */
+fun setStatsMedian(median: Long, builder: MessageBuilder): Unit = throw UnsupportedOperationException("body absent")
+
+/** Which field of the latency statistics (StatsData) holds the count is not in the tree: body absent. */
+fun setStatsCount(count: Long, builder: MessageBuilder): Unit = throw UnsupportedOperationException("body absent")
 
 fun buildLogEventProto(builder: MessageBuilder): LogEvent = builder.build() as LogEvent
