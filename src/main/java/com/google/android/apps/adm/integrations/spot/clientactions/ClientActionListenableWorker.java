@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.util.concurrent.Executor;
+import unnamed.ClassLogger;
 import unnamed.Envelope;
 import unnamed.ExtensionRegistry;
 import unnamed.Futures;
@@ -20,6 +21,7 @@ import unnamed.SignedClientActionCommandHandler;
 public final class ClientActionListenableWorker extends ListenableWorker {
     /** The Kotlin companion object the factory reads. */
     public static final Companion Companion = new Companion();
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/clientactions/ClientActionListenableWorker");
 
     public final LocalizedStrings localizedStrings;
     public final ExtensionRegistry extensionRegistry;
