@@ -12,7 +12,7 @@ public final class ContactInfoUpdateFailureFunction implements Function {
     public final Object apply(Object obj) {
         String str = null;
             // Logs and yields false so callers get a result rather than a failed future.
-            FailureLogger.log(MarkAsLostPresenter.logger.atError(), obj, "Update contact info failed",
+            Logger3.log(MarkAsLostPresenter.logger.atError(), obj, "Update contact info failed",
                     "com/google/android/apps/adm/integrations/spot/markaslost/MarkAsLostViewModel",
                     "updateContactInfo", '\u00eb', "MarkAsLostViewModel.java");
             return false;

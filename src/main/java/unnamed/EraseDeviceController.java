@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class EraseDeviceController {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/erase/EraseDeviceHandlerImpl");
+
     public NotificationMessageHandler notifier;
 
     public final void logEraseEvent(ActionLogEvent event, boolean eventFlag, TokenRequest request) {

@@ -13,7 +13,7 @@ public final class FastPairUnpairFailureFunction implements Function {
         String str = null;
             // Logs the failure and returns null, so the chain continues with a null result
             // instead of failing.
-            FailureLogger.log(EraseDeviceController.logger.atError().with(LogMetadataKeys.TAG,
+            Logger3.log(EraseDeviceController.logger.atError().with(LogMetadataKeys.TAG,
                     "EraseDeviceHandler"), obj,
                     "Failed unpairing device in FastPair",
                     "com/google/android/apps/adm/integrations/spot/erase/EraseDeviceHandlerImpl",
