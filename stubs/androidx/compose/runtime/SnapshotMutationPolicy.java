@@ -14,6 +14,9 @@ public interface SnapshotMutationPolicy<T> {
     /** The policy of a state made without one: equal values are no change. */
     SnapshotMutationPolicy<Object> DEFAULT = STRUCTURAL;
 
+    /** The structural policy's shared instance, under the name that decompiled callers read. */
+    SnapshotMutationPolicy<Object> INSTANCE = STRUCTURAL;
+
     /** Every write is a change. */
     SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;
 }
