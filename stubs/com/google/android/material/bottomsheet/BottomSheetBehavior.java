@@ -235,4 +235,13 @@ public class BottomSheetBehavior<V extends View> {
     public int M() {
         return getExpandedOffset();
     }
+
+    /** startSettling: moves the child to where the given state puts it. */
+    public void af(View child, int state, boolean isReleasingView) {
+        if (D != state) {
+            setState(state);
+        } else {
+            apply();
+        }
+    }
 }
