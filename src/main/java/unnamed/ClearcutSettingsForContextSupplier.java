@@ -12,6 +12,6 @@ public final class ClearcutSettingsForContextSupplier implements Supplier3 {
 
   @Override
   public final Object get() {
-    return ClearcutSettingsProvider.sharedInstance.get().forContext((Context) this.dependency);
+    return ClearcutSettingsProvider.sharedInstance.get().getClearcutLogger((Context) this.dependency);
   }
 }
