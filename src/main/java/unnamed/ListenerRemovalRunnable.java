@@ -8,7 +8,7 @@ public final class ListenerRemovalRunnable implements Runnable {
     /**
      * Used for case 7, where the registry removes this listener.
      */
-    public ListenerRemovalRunnable(ListenerRegistry registry, RegisteredListener listener) {
+    public ListenerRemovalRunnable(ListenerRegistry registry, DeviceListener listener) {
         this.target = listener;
         this.source = registry;
     }
