@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BluetoothSettings implements DeviceActionLogger {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl");
     /** Settings calls still running; the last to finish publishes (BluetoothSettingsResultFunction). */
     public final AtomicInteger pendingCount = new AtomicInteger();
     public Optional2 lastResult;

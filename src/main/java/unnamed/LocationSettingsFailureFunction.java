@@ -14,7 +14,7 @@ public final class LocationSettingsFailureFunction implements Function {
    @Override
    public final Object apply(Object p0) {
       Object output = null;
-            Logger3.logWithCause(LocationSettingsFlow.logger.atWarning(), p0, "Unexpected location settings response.", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", '\u0149', "BluetoothSettingsImpl.java");
+            Logger3.logWithCause(BluetoothSettings.logger.atWarning(), p0, "Unexpected location settings response.", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", '\u0149', "BluetoothSettingsImpl.java");
             return Absent.INSTANCE;
    }
 }
