@@ -30,7 +30,7 @@ public final class LostContactStatusConsumer implements Consumer2 {
             // rebuilt state.
                 ContactInfoUpdateStatus contactInfoStatus = (ContactInfoUpdateStatus) data;
                 MarkAsLostPresenter presenter = ((MarkAsLostPresenter) this.secondary);
-                Object viewModelManager = presenter.viewModelOptional.get();
+                Object viewModelManager = presenter.uiState.get();
                 Optional2 lostInfo = (Optional2) ((MutableLiveData) this.primary).getValue();
                 // Throws NullPointerException when the live value has not been set yet, before any
                 // state is published.

@@ -29,7 +29,7 @@ public final class LostInfoConsumer implements Consumer2 {
             // Mirror of case 0: lost info changed, so pair it with the current contact status.
                 Optional2 lostInfo = (Optional2) data;
                 MarkAsLostPresenter presenter = ((MarkAsLostPresenter) this.secondary);
-                Object viewModel = presenter.viewModelOptional.get();
+                Object viewModel = presenter.uiState.get();
                 ContactInfoUpdateStatus status = (ContactInfoUpdateStatus) ((MutableLiveData) this.primary).getValue();
                 status.getClass();
                 MarkAsLostUiState state = presenter.buildUiState(lostInfo, status);
