@@ -15,7 +15,7 @@ public final class FragmentOptionsCallback implements EmojiSelectionCallback {
                 Options2 options2 = (Options2) obj;
                 FragmentManager fragmentManager3 = (FragmentManager) this.target;
                 if (fragmentManager3.isReady()) {
-                    fragmentManager3.dispatchMultiWindowModeChanged(options2.isInMode, false);
+                    fragmentManager3.dispatchMultiWindowModeChanged(options2.enabled, false);
                     return;
                 }
                 return;

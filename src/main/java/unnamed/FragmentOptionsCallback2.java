@@ -15,7 +15,7 @@ public final class FragmentOptionsCallback2 implements EmojiSelectionCallback {
                 Options2 options22 = (Options2) obj;
                 FragmentManager fragmentManager4 = (FragmentManager) this.target;
                 if (fragmentManager4.isReady()) {
-                    fragmentManager4.dispatchPictureInPictureModeChanged(options22.isInMode, false);
+                    fragmentManager4.dispatchPictureInPictureModeChanged(options22.enabled, false);
                     return;
                 }
                 return;

@@ -565,6 +565,22 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return mView;
     }
 
+    /** Called by the manager when the device configuration changes. */
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    /** Called by the manager when the system runs low on memory. */
+    public void onLowMemory() {
+    }
+
+    /** Called by the manager when the activity enters or leaves multi-window mode. */
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+    }
+
+    /** Called by the manager when the activity enters or leaves picture-in-picture mode. */
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
+    }
+
     public final boolean isAdded() {
         return manager != null && !removing;
     }
