@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ErrorDrawableRef extends FunctionReferenceImpl implements Function1 {
 
     public ErrorDrawableRef(final Object o, final byte[][] array) {
-        super(1, o, RequestOptions.class, "error", "error(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        super(1, o, ImageRequestOptions.class, "error", "error(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
-                return ((RequestOptions)this.receiver).error((Drawable)o);
+                return ((ImageRequestOptions)this.receiver).error((Drawable)o);
     }
 }

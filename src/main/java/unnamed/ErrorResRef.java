@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ErrorResRef extends FunctionReferenceImpl implements Function1 {
 
     public ErrorResRef(final Object o, final float[] array) {
-        super(1, o, RequestOptions.class, "error", "error(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        super(1, o, ImageRequestOptions.class, "error", "error(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
-                return ((RequestOptions)this.receiver).error(((Number)o).intValue());
+                return ((ImageRequestOptions)this.receiver).error(((Number)o).intValue());
     }
 }
