@@ -1,5 +1,5 @@
 // Stand-in for the Places SDK's photo lightbox activity (the place-details photo viewer), with the members
-// PageChangeCallback and BottomMarginInsetsListener use; its photo pages and layout are not rebuilt.
+// PageChangeCallback, BottomMarginInsetsListener and LightboxClickListener use; its photo pages and layout are not rebuilt.
 package com.google.android.libraries.places.widget.internal.placedetails.photoviewer;
 
 import android.content.ActivityNotFoundException;
@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.ResultReceiver;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+import java.util.List;
 import com.google.android.libraries.places.widget.internal.logging.PlaceWidgetAnalyticsReporter;
 
 public class PlacesLightboxActivity extends AppCompatActivity {
@@ -17,6 +19,11 @@ public class PlacesLightboxActivity extends AppCompatActivity {
     public int v;
     /** The last page position recorded. */
     public int w;
+
+    /** The pager that shows the photo pages (set by the lightbox's layout; may be unset). */
+    public ViewPager2 r;
+    /** The data of each photo page, in pager order (may be unset). */
+    public List<PhotoPageData> s;
 
     /** The reporter the lightbox's clicks are reported to (set by the lightbox's host; may be unset). */
     public PlaceWidgetAnalyticsReporter t;
