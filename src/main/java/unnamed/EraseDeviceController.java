@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class EraseDeviceController {
+    public static final AppLogger logger = AppLogger.getLogger("unnamed/EraseDeviceController");
     public NotificationMessageHandler notifier;
 
     public final void logEraseEvent(ActionLogEvent event, boolean eventFlag, TokenRequest request) {

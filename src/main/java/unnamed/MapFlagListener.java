@@ -28,7 +28,7 @@ public final class MapFlagListener implements Observer {
                 // Skipped silently while the map is not ready.
                 GoogleMap googleMap = ((MapHostFragment) this.target).googleMap;
                 if (googleMap != null) {
-                    googleMap.c(bool);
+                    googleMap.setMyLocationEnabled(bool);
                 }
                 return;
     }

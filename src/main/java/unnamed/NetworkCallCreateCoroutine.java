@@ -45,7 +45,7 @@ public final class NetworkCallCreateCoroutine extends SuspendLambda implements F
       if (currentLabel == 0) {
          // create() is treated as a possible suspension point. Its return value is passed
          // through unchanged.
-         Factory factory = (Factory)((NetworkCall)this.owner).provider.get();
+         Factory factory = (Factory)((NetworkCall)this.owner).pairSourceProvider.get();
          this.label = 1;
          result = factory.create();
          if (result == suspended) {

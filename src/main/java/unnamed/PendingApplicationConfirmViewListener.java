@@ -19,7 +19,7 @@ public final class PendingApplicationConfirmViewListener implements View.OnClick
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
                 PendingSharingApplicationInformationFragment pendingSharingApplicationInformationFragment = (PendingSharingApplicationInformationFragment) this.target;
-                pendingSharingApplicationInformationFragment.viewModel.confirm();
+                pendingSharingApplicationInformationFragment.viewModel.confirmAction();
                 return;
     }
 }

@@ -15,6 +15,7 @@ public final class PendingSharingApplicationInformationFragment extends Injectab
     public StatusStateView stateView;
     public com.google.android.material.button.MaterialButton primaryButton;
     public PendingActionButton actionButton;
+    public SharingApplicationApprovalViewModel viewModel;
     public DeviceSelectionHandler deviceHandler;
 
     /** The activity hosting the screen. */

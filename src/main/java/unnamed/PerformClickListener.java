@@ -12,7 +12,7 @@ public final class PerformClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ClickTargetView) this.target).performClick();
+        ((View) this.target).performClick();
         return;
     }
 }

@@ -10,7 +10,7 @@ public final class PerformClickSupplier implements Supplier3 {
 
    @Override
    public final Object get() {
-            ((AccountHolder) this.owner).performClick();
+            ((android.view.View) this.owner).performClick();
             return Boolean.TRUE;
    }
 }

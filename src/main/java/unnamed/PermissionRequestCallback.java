@@ -15,7 +15,7 @@ public final class PermissionRequestCallback implements Function1 {
     public final Object invoke(Object o) {
                     String[] permissions = (String[]) o;
                     permissions.getClass();
-                    ((PermissionRequester) this.target).request(permissions, null);
+                    ((androidx.activity.result.ActivityResultLauncher) this.target).launch(permissions, null);
                     return Unit.INSTANCE;
     }
 }

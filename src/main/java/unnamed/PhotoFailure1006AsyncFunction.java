@@ -16,10 +16,10 @@ public final class PhotoFailure1006AsyncFunction implements AsyncFunction {
     try {
       // Toggles every other step so the slower pointer can detect loops in the cause chain.
       int advanceSlow = 0;
-        MetricsRecorder metrics = ((ProfilePhotoCache) delegate).metrics;
+        PhotoCacheMetrics metrics = ((ProfilePhotoCache) delegate).metrics;
         Exception exception = (Exception) object;
         // Metric 1006 is recorded as a failure before the exception is rethrown.
-        metrics.record(1006, false);
+        metrics.logEvent(1006, false);
         throw exception;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -16,10 +16,10 @@ public final class PhotoFailure1007AsyncFunction implements AsyncFunction {
     try {
       // Toggles every other step so the slower pointer can detect loops in the cause chain.
       int advanceSlow = 0;
-        MetricsRecorder metrics = ((ProfilePhotoCache) delegate).metrics;
+        PhotoCacheMetrics metrics = ((ProfilePhotoCache) delegate).metrics;
         Exception exception = (Exception) object;
         // Same as the case above, but recorded under metric 1007.
-        metrics.record(1007, false);
+        metrics.logEvent(1007, false);
         throw exception;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
