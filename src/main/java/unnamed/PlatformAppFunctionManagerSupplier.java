@@ -12,7 +12,7 @@ public final class PlatformAppFunctionManagerSupplier implements Supplier3 {
 
    @Override
    public final Object get() {
-            return (android.app.appfunctions.AppFunctionManager) ((AppFunctionFacade) this.owner).context
+            return (android.app.appfunctions.AppFunctionManager) ((AppFunctionEnabler) this.owner).context
                   .getSystemService(android.app.appfunctions.AppFunctionManager.class);
    }
 }

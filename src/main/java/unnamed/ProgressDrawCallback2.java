@@ -13,6 +13,6 @@ public final class ProgressDrawCallback2 implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-         return ProgressDrawing.draw((FractionProvider) this.target, (DrawSource) value);
+         return ProgressDrawing.draw((ProgressAnimationState) this.target, value);
    }
 }

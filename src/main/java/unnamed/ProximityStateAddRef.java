@@ -13,7 +13,7 @@ public final class ProximityStateAddRef extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(final Object o) {
-                ((SpotStateSource)this.receiver).addProximityStateChangedListener((DeviceListener)o);
+                ((SpotStateSource)this.receiver).addListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

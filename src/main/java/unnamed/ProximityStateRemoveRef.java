@@ -13,7 +13,7 @@ public final class ProximityStateRemoveRef extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(final Object o) {
-                ((SpotStateSource)this.receiver).unbind((DeviceListener)o);
+                ((SpotStateSource)this.receiver).removeListener((DeviceListener)o);
                 return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ResultCallbackForwardListener implements FragmentResultListen
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
             requestKey.getClass();
-            ((ResultCallback) this.target).invoke(requestKey, result);
+            ((kotlin.jvm.functions.Function2) this.target).invoke(requestKey, result);
             return;
     }
 
