@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EraseDeviceController {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/erase/EraseDeviceHandlerImpl");
+    public static final AppLogger logger = AppLogger.getLogger("com/google/android/apps/adm/integrations/spot/erase/EraseDeviceHandlerImpl");
 
     public NotificationMessageHandler notifier;
 
