@@ -25,12 +25,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * fused location provider (its last and current location, and the updates it delivers to registered
  * listeners, come from setDeviceLocation, which a test or the start command calls) and the account
  * service (the Google accounts on the device, from the AccountManager, and a token for each: the one
- * the AccountManager holds, or one made once and kept there).
+ * the AccountManager holds, or one made once and kept there). The location sharing reporter starts and stops
+ * reporting an account's location and takes its notice acknowledgements (nothing on this host reads what it would
+ * report); its sharing state is not answered.
  * execute, doApiCall, submit, runTask, doRead and k are the app's names for the same call.
  */
 public class GoogleApi implements ClientApi {
     private static final String LOCATION_API = "LocationServices.API";
     private static final String AUTH_API = "GoogleAuth.API";
+    private static final String REPORTER_API = "LocationSharingReporter.API";
+    private static final int START_REPORTING = 15005;
+    private static final int STOP_REPORTING = 15006;
+    private static final int ACKNOWLEDGE_NOTICE = 15007;
     private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
     private static final int GET_LAST_LOCATION = 2414;
     private static final int GET_CURRENT_LOCATION = 2415;
@@ -110,6 +116,12 @@ public class GoogleApi implements ClientApi {
         if (api != null && AUTH_API.equals(api.name) && call instanceof RequestBuilder
                 && ((RequestBuilder) call).call instanceof GoogleAuthRemoteCall) {
             return authCall((GoogleAuthRemoteCall) ((RequestBuilder) call).call);
+        }
+        if (api != null && REPORTER_API.equals(api.name) && call instanceof RequestBuilder) {
+            int method = ((RequestBuilder) call).methodKey;
+            if (method == START_REPORTING || method == STOP_REPORTING || method == ACKNOWLEDGE_NOTICE) {
+                return CallbackUtil.forResult(null);
+            }
         }
         if (isLocationApi() && call instanceof RequestBuilder) {
             int method = ((RequestBuilder) call).featureId;

@@ -758,15 +758,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.capabilitiesCheckerProvider = () -> new ActivityControlsCallbacks(null, null);
         this.settingsLoaderExecutorProvider = LazyProviders.cached((Provider2) () -> new ScheduledPoolFactory().create());
         // Map and set entries of the activity and view-model components whose bindings the tree does not build (or not yet
-        // wired): the device-type handlers, the second survey trigger handler, the fast-pair handler, the Gaia share action
-        // and the accessory joiner. They stay absent ("body absent" on get()) until wired above.
+        // wired): the device-type handlers, the second survey trigger handler, the fast-pair handler and the accessory joiner.
+        // They stay absent ("body absent" on get()) until wired above.
         this.relayA = absentUnlessWired(this.relayA);
         this.relayC = absentUnlessWired(this.relayC);
         this.relayW2 = absentUnlessWired(this.relayW2);
         this.relayY2 = absentUnlessWired(this.relayY2);
         this.relayF = absentUnlessWired(this.relayF);
         this.fastPairDeviceHandler = absentUnlessWired(this.fastPairDeviceHandler);
-        this.startGaiaLocationShareAction = absentUnlessWired(this.startGaiaLocationShareAction);
         this.accessoryJoiner = absentUnlessWired(this.accessoryJoiner);
 
         // --- comp2
@@ -935,7 +934,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.shareOptionsProvider = absentUnlessWired(this.shareOptionsProvider);
         this.shareSettingsProvider = absentUnlessWired(this.shareSettingsProvider);
         this.stargateProvider = absentUnlessWired(this.stargateProvider);
-        this.startLocationShareActionProvider = absentUnlessWired(this.startLocationShareActionProvider);
         this.syncSchedulerProvider = absentUnlessWired(this.syncSchedulerProvider);
         this.userPreferencesProvider = absentUnlessWired(this.userPreferencesProvider);
         // --- end bind
@@ -1352,6 +1350,17 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // --- end vm18
+        // --- share
+        // The share action of the share sheet's people picker ("StartGaiaLocationShareAction"; the activity's and the view
+        // models' action maps read it under two names): StartGaiaLocationShareActionProvider over the clock, a session entry of
+        // the people-lookup client manager, the analytics logger, the context, the share repository that follows the selected
+        // account (reportingClient), the account store and the share settings controller (screenTracker).
+        this.startGaiaLocationShareAction = new StartGaiaLocationShareActionProvider(this.clientProvider,
+                new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
+                        new ActivityControlsCallbacksProvider(this.contextProvider)),
+                this.appContext2, this.contextProvider, this.reportingClient, this.accountStoreProvider, this.screenTracker);
+        this.startLocationShareActionProvider = this.startGaiaLocationShareAction;
+        // --- end share
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */

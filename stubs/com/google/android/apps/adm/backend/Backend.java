@@ -47,6 +47,7 @@ public final class Backend {
     private final List<Received> received = new ArrayList<>();
     private final Map<String, Object> answers = new HashMap<>();
     private final Map<String, Function<Received, Object>> handlers = new HashMap<>();
+    private final LocationSharingBackend locationSharing = new LocationSharingBackend();
 
     /** Sets the response method (its full name, "service/Method") answers with from now on. */
     public synchronized void answer(String fullMethodName, Object response) {
@@ -79,11 +80,13 @@ public final class Backend {
         this.received.clear();
         this.answers.clear();
         this.handlers.clear();
+        this.locationSharing.clear();
     }
 
     /**
      * Keeps the request and answers it: by the method's handler if one is set, else with the
-     * response last given for the method, else with the method's empty response message.
+     * response last given for the method, else from the location-sharing state for its methods,
+     * else with the method's empty response message.
      */
     Object call(wlj method, wic options, Object request) {
         Object account = options.f(AccountOption.KEY);
@@ -100,6 +103,10 @@ public final class Backend {
         }
         if (answer != null) {
             return answer;
+        }
+        Object kept = this.locationSharing.answer(r);
+        if (kept != null) {
+            return kept;
         }
         if (method.d != null && method.d.a != null) {
             return method.d.a;
