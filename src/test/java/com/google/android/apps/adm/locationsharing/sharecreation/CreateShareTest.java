@@ -28,7 +28,7 @@ import unnamed.SyncRepository;
  * picked person through the location-sharing service (the backend stand-in); the account's next refresh lists it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartGaiaLocationShareTest {
+public class CreateShareTest {
   private static final String CREATE_SHARES = "LocationSharingService/CreateShares";
 
   @Test
