@@ -254,7 +254,7 @@ public final class ActivityGraphComponent implements NavigationEntryPoint, Compo
         builder.put("unnamed.MapLayersViewModel", trueValue);
         builder.put("unnamed.MarkAsLostPresenter", trueValue);
         builder.put("unnamed.PlaceSearchViewModel", trueValue);
-        builder.put("unnamed.AlertController", trueValue);
+        builder.put("unnamed.ModifyLocationAlertViewModel", trueValue);
         builder.put("unnamed.SpotMapViewModel", trueValue);
         builder.put("hyc", trueValue);
         builder.put("unnamed.NpsToggleViewModel", trueValue);

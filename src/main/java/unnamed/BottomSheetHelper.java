@@ -95,10 +95,30 @@ public class BottomSheetHelper {
 
     /**
      * The list rows with their segment corner flags set from the final row order (ItemListBuilder,
-     * ArrivalNotifier). Which rows form a segment is not shown in the tree, so its body is absent.
+     * ArrivalNotifier). The rows that carry corner flags are the geofence rows (GeoAlertItem); as the
+     * place search results do (PlaceSearchResultsStep), a row is a segment's top when the row before
+     * it is not one of them and its bottom when the row after it is not. Other rows are kept as they are.
      */
     public static java.util.List withSegmentCorners(java.util.List items) {
-        throw new UnsupportedOperationException("body absent");
+        java.util.List rows = new ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            Object row = items.get(i);
+            if (row instanceof GeoAlertItem) {
+                SegmentCornerInfo corners = new SegmentCornerInfo(i == 0 || !(items.get(i - 1) instanceof GeoAlertItem),
+                        i == items.size() - 1 || !(items.get(i + 1) instanceof GeoAlertItem));
+                if (row instanceof CreatedAlertListItem) {
+                    row = new CreatedAlertListItem(((CreatedAlertListItem) row).primaryText, ((CreatedAlertListItem) row).alert, corners);
+                } else if (row instanceof EditingAlertListItem) {
+                    row = EditingAlertListItem.copy$default((EditingAlertListItem) row, false, corners, 3);
+                } else if (row instanceof SuggestedLocationListItem) {
+                    row = SuggestedLocationListItem.copy((SuggestedLocationListItem) row, false, corners, 15);
+                } else if (row instanceof UserPickedGeofenceListItem) {
+                    row = UserPickedGeofenceListItem.copy((UserPickedGeofenceListItem) row, false, corners, 15);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**

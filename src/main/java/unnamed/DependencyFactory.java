@@ -275,14 +275,14 @@ public final class DependencyFactory implements Provider3 {
             case 2: {
                 Context context = ((ContextProvider2) this.septenaryProvider).provide();
                 CoroutineContext coroutineContext = ((CoroutineContextProvider) this.primaryProvider).provide();
-                AccountStore accountStore = (AccountStore) this.senaryProvider.get();
-                RegistrationSession registrationSession = (RegistrationSession) this.octonaryProvider.get();
+                AlertDataSource accountStore = (AlertDataSource) this.senaryProvider.get();
+                AccountStore registrationSession = (AccountStore) this.octonaryProvider.get();
                 androidx.lifecycle.SavedStateHandle argumentStore = (androidx.lifecycle.SavedStateHandle) ((InstanceProvider) this.nonaryProvider).instance;
                 SyncRepository shareRepository = (SyncRepository) this.tertiaryProvider.get();
-                DeviceMapProvider deviceMapProvider = (DeviceMapProvider) this.secondaryProvider.get();
-                DeviceStatusStore deviceStatusStore = (DeviceStatusStore) this.quaternaryProvider.get();
+                ReverseGeocoder deviceMapProvider = (ReverseGeocoder) this.secondaryProvider.get();
+                AccountSyncController deviceStatusStore = (AccountSyncController) this.quaternaryProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.quinaryProvider.get();
-                return new AlertController(context, coroutineContext, accountStore, registrationSession, argumentStore, shareRepository, deviceMapProvider, deviceStatusStore, analyticsLogger);
+                return new ModifyLocationAlertViewModel(context, coroutineContext, accountStore, registrationSession, argumentStore, shareRepository, deviceMapProvider, deviceStatusStore, analyticsLogger);
             }
             default: {
                 AccountAvatarConfig menuHelper = ((PairHolderProvider) this.quaternaryProvider).get();

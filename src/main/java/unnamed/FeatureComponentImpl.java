@@ -591,7 +591,7 @@ public final class FeatureComponentImpl implements ComponentMarker, EntryPointHo
         builder.put("unnamed.MapLayersViewModel", widgetFormatBinding);
         builder.put("unnamed.MarkAsLostPresenter", jobBinding);
         builder.put("unnamed.PlaceSearchViewModel", widgetGridBinding);
-        builder.put("unnamed.AlertController", placesBinding);
+        builder.put("unnamed.ModifyLocationAlertViewModel", placesBinding);
         builder.put("unnamed.SpotMapViewModel", wearBinding);
         builder.put("hyc", scannerBinding);
         builder.put("unnamed.NpsToggleViewModel", wearNodesBinding);

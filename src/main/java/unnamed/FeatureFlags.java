@@ -15,16 +15,6 @@ public final class FeatureFlags {
         return this;
     }
 
-    /** The flags under the name ItemListBuilder reaches them by (INSTANCE.get()), as flags(). */
-    public FeatureFlags get() {
-        return this;
-    }
-
-    /** The help page of the location alert screen (ItemListBuilder); its flag is not in the tree, so the body is absent. */
-    public String helpCenterUrl() {
-        throw new UnsupportedOperationException("body absent");
-    }
-
     /** Whether the link-share message comes from the localized strings; key absent, off. */
     public static boolean useLocalizedStrings() {
         return false;

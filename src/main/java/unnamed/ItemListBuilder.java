@@ -197,7 +197,7 @@ public final class ItemListBuilder extends xgu implements Function5<Object, Obje
         Context context = host.context;
         String description = context.getString(2132083422, host.textFormatter.format(route.user.displayName));
         description.getClass();
-        String helpUrl = FeatureFlags.INSTANCE.get().helpCenterUrl();
+        String helpUrl = ConfigHolder2.INSTANCE.get().getLocationNotificationsHelpUrl();
         HelpIcon helpIcon = new HelpIcon(helpUrl);
         list.add(new DescriptionListItem(description, helpIcon));
         String heading1 = context.getString(2132082804);

@@ -67,7 +67,7 @@ fun MessageBuilder.addAllFields(values: Iterable<Int>): MessageBuilder {
     return this
 }
 
-// Report2 (a location alert). Nothing reads blurb or phone, so either mapping of the two ids behaves the same; the
+// Report2 (a location alert). Only the share repository's alert query reads one of the two ids (the target's), so the
 // declaration order is taken: blurb (declared first) is the target id (set first), phone the owner id. The tree shows
 // no presence bit for either. Alert types go to imagePath (read with Report2.ENUM_MAP), the geofence to webPage (bit 16)
 // and the label to fileName (bit 8), as GeofenceTaskCoroutine writes the last two.

@@ -900,8 +900,9 @@ private fun AccountDataMessage.withLocalShareState(gaiaId: String, enabled: Bool
     return builder.build() as AccountDataMessage
 }
 
+/** The person an alert is about (its target's obfuscated Gaia id): buildQueryIn's callers pass share users' ids. */
 private val Report2.id: String
-    get() = throw UnsupportedOperationException("body absent")
+    get() = blurb
 
 // ShareAgeCount's builder setters (the share-list metric; private: their names are generic).
 private fun MessageBuilder.setCount(count: Int): MessageBuilder {

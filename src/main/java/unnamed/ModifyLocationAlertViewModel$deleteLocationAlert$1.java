@@ -1,10 +1,12 @@
 // Written from its caller (absent from the tree): the suspend lambda that LocationAlertDeleteClickListener launches in
-// the view model's scope to delete the location alert (view model, continuation, the lambda's case number 3). The tree
-// does not show its body.
+// the view model's scope to delete the location alert (view model, continuation, the lambda's case number 3). Its body
+// runs LocationAlertDeletion.deleteLocationAlert.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +14,7 @@ public final class ModifyLocationAlertViewModel$deleteLocationAlert$1 extends Su
         implements Function2<Object, Object, Object> {
     final ModifyLocationAlertViewModel viewModel;
     final int caseId;
+    int label;
 
     public ModifyLocationAlertViewModel$deleteLocationAlert$1(ModifyLocationAlertViewModel viewModel,
             Continuation continuation, int caseId) {
@@ -33,6 +36,16 @@ public final class ModifyLocationAlertViewModel$deleteLocationAlert$1 extends Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body absent");
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (LocationAlertDeletion.deleteLocationAlert(viewModel, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }

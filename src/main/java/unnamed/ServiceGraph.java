@@ -1352,6 +1352,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
         // --- end vm18
+        // --- alerts
+        // The location alert editor's view model (ModifyLocationAlertViewModel, DependencyFactory case 2) reads these by the
+        // types its constructor takes: the account id lookup (packageManager, read as AlertDataSource, as each account's
+        // share repository takes it), the selected account (accountManager, read as the AccountStore, as the share detail
+        // view model reads it too) and the reverse geocoder (placesClient, which the geofence picker reads as the
+        // ReverseGeocoder too: ComponentProvider case 8 over the context and the app executor, one for the app's screens).
+        this.packageManager = this.packageManager != null ? this.packageManager
+                : (Provider2) () -> new AlertDataSource((Context) this.contextProvider.get());
+        this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
+        this.placesClient = this.placesClient != null ? this.placesClient
+                : LazyProviders.cached(new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8));
+        // --- end alerts
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
