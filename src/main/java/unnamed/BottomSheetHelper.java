@@ -273,10 +273,15 @@ public class BottomSheetHelper {
     /**
      * Sorts a location alert save error into class 0 or 1 (each with its own message and log code) or
      * another class (ValueExtractor case 10, now AlertErrorMessageFunction; CreateOrUpdateAlertCoroutine).
-     * The tree doesn't show which errors fall in which class, so its body is absent.
+     * The two save outcomes the alerts repository throws by their own type (so that callers can tell them
+     * from other failures) are the two classes, in CreateResult's order: the alert already exists (0; its
+     * log code is CreateResult's number, 2) and too many alerts on the share (1; log code 4).
      */
     public static int classifyError(Throwable error) {
-        throw new UnsupportedOperationException("body absent");
+        if (error instanceof LocationAlreadyExistsException) {
+            return 0;
+        }
+        return error instanceof MaxAlertsAllowedPerShareExceededException ? 1 : 2;
     }
 
     /** Binds the location-sharing status text the shares list inflates into the sheet (SharesFragment.onViewCreated); what it shows is not in the tree. */
