@@ -14,16 +14,21 @@ public final class GnpNotificationWorker {
     public final Optional2 secondary;
     public final Optional2 externalOptions;
     public final Optional2 optionalConfig;
-    /** The menu configuration, its event sink, the disc's account data and the optional value; set through GnpNotificationWorkerBuilder. */
+    /**
+     * The menu configuration, its event sink, the disc's account data and the optional value; set through
+     * GnpNotificationWorkerBuilder. The sink logs nothing (the menu's event log is the library's), the optional starts absent.
+     */
     public MenuFactory menuFactory;
-    public DiscEventLogger sink;
+    public DiscEventLogger sink = (view, eventId) -> {
+    };
     public Object accountData;
-    public Object optional;
+    public Object optional = Absent.INSTANCE;
     /** The executor and the event log source the selected-account store uses (SelectedAccountController). */
     public java.util.concurrent.ExecutorService storageName;
     public AccountEventLogger logSource;
-    /** Logs the account menu's metrics messages (SelectedAccountPresenter, ActionRunnable). */
-    public AccountMenuEventLogger logger;
+    /** Logs the account menu's metrics messages (SelectedAccountPresenter, ActionRunnable): the library's log, nothing here. */
+    public AccountMenuEventLogger logger = (account, metrics) -> {
+    };
     /** The menu's features (CardPresenter, SelectedAccountPresenter, DiscGestureListener). */
     public AccountMenuFeatures features = new AccountMenuFeatures();
     /** Loads the accounts' avatar images (ImageLoadCallback). */

@@ -47,9 +47,12 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the account is a limited one (SelectedAccountPresenter); how it is decided is not shown. */
+    /**
+     * Whether the account is a limited one (SelectedAccountPresenter); how it is decided is not shown and the accessor
+     * tells no such kind, so none is.
+     */
     public static LimitedAccountResult isLimitedAccount(Object account, AccountAccessor accessor) {
-        throw new UnsupportedOperationException("body absent");
+        return new LimitedAccountResult(false);
     }
 
     /** The menu model's account for an identifier, or null (ImageLoadCallback, CardPresenter); how it is found is not shown. */
@@ -62,9 +65,9 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Whether the storage card's feature is loaded and enabled (StorageCardsDependenciesProvider builds the cards' dependencies then); not shown. */
+    /** Whether the storage card's feature is loaded and enabled (StorageCardsDependenciesProvider builds the cards' dependencies then). */
     public static boolean isLoadedAndValid(java.util.Optional optional, FlagProvider flagProvider) {
-        throw new UnsupportedOperationException("body absent");
+        return optional.isPresent() && flagProvider != null && flagProvider.isEnabled();
     }
 
     /** Links an account object (null allowed) with the accessor that reads it. */

@@ -24,7 +24,7 @@ public final class AccountMenuDependencies {
         this.scope = scope;
     }
 
+    /** Runs once the menu's model is loaded (AccountSelectionController, ClickAction): what it launches is not shown, so nothing. */
     public void launchTask(GnpNotificationWorker model) {
-        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -32,7 +32,7 @@ public final class AccountMenuViewFactoryProvider implements Provider {
         DependencyProvider listener_provider = provider5;
         TapMapper dispatcher = ((ContextProvider4) provider8).get();
         PersonArgs person_args = ((PersonArgsProvider) listener_provider).get();
-        AccountCardsLoader account_profile_loader = ((SectionStateFactory) account_profile_loader_provider).get();
+        AccountCardsLoader account_profile_loader = (AccountCardsLoader) ((Provider2) account_profile_loader_provider).get();
         // These optionals are taken from value fields as-is and may be empty; the view
         // factory receives them unopened.
         Optional optional_account_profile_loader = (Optional) context_provider6_obj;

@@ -1,5 +1,6 @@
-// Written from its callers (AccountSelectionController): attach-state
-// listeners of the selected-account presenter (kinds 6 and 7); their bodies are not shown.
+// Written from its callers (AccountSelectionController): attach-state listeners of the selected-account presenter (kinds 6
+// and 7). Kind 6 keeps the presenter's model callbacks registered with the account model while the disc is attached; what
+// kind 7 does is not shown: nothing.
 package unnamed;
 
 import android.view.View;
@@ -15,11 +16,15 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        throw new UnsupportedOperationException("body absent");
+        if (kind == 6) {
+            presenter.model.accountModel.registerObserver(presenter.callback);
+        }
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        throw new UnsupportedOperationException("body absent");
+        if (kind == 6) {
+            presenter.model.accountModel.unregisterObserver(presenter.callback);
+        }
     }
 }

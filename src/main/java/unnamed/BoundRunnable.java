@@ -1,5 +1,7 @@
-// Written from its caller (SelectedAccountPresenter): work posted to the main thread with the presenter and one value
-// (kind 19 the account description, kind 20 another value); its body is not shown.
+// Written from its caller (SelectedAccountPresenter): work posted to the main thread with the presenter and one value.
+// Kind 19 puts the account description on the disc (the counterpart of DiscDescriptionClearRunnable, which clears it);
+// kind 20, the update scheduled over the account model, shows the model's selected account on the disc and brings the
+// description up to date.
 package unnamed;
 
 public final class BoundRunnable implements Runnable {
@@ -15,6 +17,12 @@ public final class BoundRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("body absent");
+        if (kind == 19) {
+            presenter.disc.setContentDescription((String) value);
+            presenter.disc.setImportantForAccessibility(1);
+        } else {
+            presenter.disc.accountParticleDisc.h(((AccountModelAdapter) value).getSelectedAccount());
+            presenter.updateDescription();
+        }
     }
 }

@@ -1,5 +1,7 @@
 // Written from its caller (ActivityComponent): a binding factory of the activity component, for cacheStoreProvider (line 298).
-// What it builds is not in the tree.
+// The account menu's profile loader (AccountMenuViewFactoryProvider reads this binding as the loader's provider): a loader
+// as SectionStateFactory builds one (a new shape factory each time) over this binding's three inputs, handed on unresolved:
+// what the loader's parts are and how they are read is not in the tree.
 package unnamed;
 
 public final class CacheStoreFactory implements Provider2 {
@@ -11,7 +13,7 @@ public final class CacheStoreFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
-        throw new UnsupportedOperationException("body absent");
+    public final AccountCardsLoader get() {
+        return new AccountCardsLoader(providers[0], providers[1], new AccountCardsShapeFactory(0), providers[2]);
     }
 }

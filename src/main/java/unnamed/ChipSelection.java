@@ -1,10 +1,12 @@
 // Written from its callers (absent from the tree): the chip selection of DeviceListFragment that DispatchRunnable case 1
-// (ChipSelectionClearRunnable) clears with update(null) after the first layout on start. What it holds, what sets it and
-// what update does are not in the tree.
+// (ChipSelectionClearRunnable) clears with update(null) after the first layout on start. It holds the selection it was
+// last given; what else reads or sets it is not in the tree.
 package unnamed;
 
 public final class ChipSelection {
+    public Object selection;
+
     public final void update(Object selection) {
-        throw new UnsupportedOperationException("body absent");
+        this.selection = selection;
     }
 }

@@ -75,8 +75,8 @@ public final class DeviceListFragment extends HiltBaseFragment implements Dismis
     public View listContainer;
     public View emptyView;
     private boolean locationReported;
-    /** Cleared after the first layout on start (DispatchRunnable case 1); nothing in the tree sets it. */
-    public ChipSelection chipSelection;
+    /** Cleared after the first layout on start (DispatchRunnable case 1); nothing in the tree sets a selection. */
+    public ChipSelection chipSelection = new ChipSelection();
 
     /**
      * Builds the view, mirrors the chip row for right-to-left locales and marks the view model

@@ -1,6 +1,8 @@
 // Written from its callers (absent from the tree): a merged LiveData observer (fragment, case). DeviceListFragment builds
 // cases 11 (the spot device action state), 12 (known device locations), 13 (the user's location) and 14 (the analytics
-// state). What each case does is not in the tree.
+// state). The known device locations and the user's location redraw the device markers (updateDeviceLocations reads
+// both); what the other two do with their values (the device list group's setup statuses, the screens' messages) is not in
+// the tree: nothing.
 package unnamed;
 
 import androidx.lifecycle.Observer;
@@ -16,6 +18,12 @@ public final class FragmentObserver implements Observer {
 
     @Override
     public final void a(Object value) {
-        throw new UnsupportedOperationException("body absent");
+        switch (caseId) {
+            case 12:
+            case 13:
+                ((DeviceListFragment) fragment).updateDeviceLocations();
+                return;
+            default:
+        }
     }
 }

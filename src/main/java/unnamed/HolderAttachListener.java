@@ -1,5 +1,6 @@
-// Written from its callers (AccountSelectionController): the
-// disc holder's attach-state listener over its deferred action (kind 4); its body is not shown.
+// Written from its callers (AccountSelectionController): the disc holder's attach-state listener over its deferred action
+// (kind 4): keeps the action (an account model observer) registered with the holder's account model while the disc is
+// attached.
 package unnamed;
 
 import android.view.View;
@@ -17,11 +18,11 @@ public final class HolderAttachListener implements View.OnAttachStateChangeListe
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        throw new UnsupportedOperationException("body absent");
+        holder.accountModel.registerObserver(action);
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        throw new UnsupportedOperationException("body absent");
+        holder.accountModel.unregisterObserver(action);
     }
 }

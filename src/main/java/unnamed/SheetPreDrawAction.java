@@ -1,5 +1,6 @@
 // Written from its caller (OverviewPresenterPortrait, where it is SheetLayoutListener case 2, a merged class absent from the tree):
-// runs once before the overview's next draw for the new BottomSheetManager. What it does with the manager is not in the tree.
+// runs once before the overview's next draw for the new BottomSheetManager: sets the sheet's peek height and tells the height
+// listeners, as the manager's layout listener does (SheetPeekLayoutListener).
 package unnamed;
 
 public final class SheetPreDrawAction implements Runnable {
@@ -11,6 +12,7 @@ public final class SheetPreDrawAction implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("body absent");
+        manager.updatePeekHeight();
+        manager.notifyHeightChanged();
     }
 }

@@ -18,11 +18,11 @@ public final class StorageCardsDependenciesProvider implements Supplier3 {
             Object obj3 = viewModelData.g1StorageCardExtractorFactoryLazy.get();
             obj3.getClass();
             AccountMenuViewFactory factory = (AccountMenuViewFactory) obj3;
-            String str = (String) viewModelData.getAppNameLabel().get();
+            String str = (String) viewModelData.getAppNameLabel().orNull();
             Object obj4 = viewModelData.storageFeatureAvailabilityCheckerLazy.get();
             obj4.getClass();
-            FlagProvider flagProvider = (FlagProvider) ((Optional2) obj4).get();
-            FeatureDisablement featureDisablement = (FeatureDisablement) viewModelData.getFeatureDisablement().get();
+            FlagProvider flagProvider = (FlagProvider) ((Optional2) obj4).orNull();
+            FeatureDisablement featureDisablement = (FeatureDisablement) viewModelData.getFeatureDisablement().orNull();
             Optional optional = (Optional) factory.optionalFlags;
             if (PeopleKitUtils.isLoadedAndValid(optional, flagProvider) || ((AccountMenuOptions) factory.viewModel).isOptionOne() || ((AccountMenuOptions) factory.viewModel).isOptionTwo()) {
                 return new CardsDependencies((TapMapper) factory.presenter, (PersonArgs) factory.accountController, (AccountCardsLoader) factory.contentHolder, optional, (Optional) factory.optionalRecyclerFactory, (Context) factory.context, (Optional) factory.accountModel, (AccountMenuOptions) factory.viewModel, str, flagProvider);

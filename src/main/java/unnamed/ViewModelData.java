@@ -140,19 +140,21 @@ public final class ViewModelData {
         return null;
     }
 
-    /** Starts loading ahead of the disc set-up (AccountSelectionController); not shown. */
+    /** Starts loading ahead of the disc set-up (AccountSelectionController): what it loads is not shown, so nothing. */
     public final void prefetch() {
-        throw new UnsupportedOperationException("body absent");
     }
 
-    /** The profile loader the disc's account updates use (AccountSelectionController); which lazy gives it is not shown. */
+    /**
+     * The profile loader the disc's account updates use (AccountSelectionController); which lazy gives it is not shown and
+     * nothing reads it from the update: none.
+     */
     public final AccountProfileLoader getProfileSource() {
-        throw new UnsupportedOperationException("body absent");
+        return null;
     }
 
-    /** The account settings (AccountSelectionController); which lazy gives them is not shown. */
+    /** The account settings (AccountSelectionController): the menu's defaults, the avatar off as all its options. */
     public final AvatarSettings getAccountSettings() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> false;
     }
 
     /**

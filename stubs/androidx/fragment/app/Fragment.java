@@ -495,14 +495,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         }
     }
 
-    /** The host part that finds attached fragments by tag (AccountSelectionController); what it gives is not in the tree. */
+    /** The host part that finds attached fragments by tag (AccountSelectionController): the child fragment manager. */
     public final unnamed.FragmentLookup requireHost() {
-        throw new UnsupportedOperationException("body absent");
+        return getChildFragmentManager();
     }
 
-    /** The host's lifecycle part that the account menu's binder holds (AccountSelectionController); not in the tree. */
+    /** The host's part that the account menu's binder holds (AccountSelectionController): the child fragment manager. */
     public final unnamed.LifecycleHolder getHostManager() {
-        throw new UnsupportedOperationException("body absent");
+        return getChildFragmentManager();
     }
 
     public final Resources getResources() {

@@ -7,6 +7,8 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class BottomSheetBehavior<V extends View> {
     public static final int STATE_DRAGGING = 1;
@@ -53,16 +55,18 @@ public class BottomSheetBehavior<V extends View> {
     public BottomSheetBehavior() {
     }
 
+    private static final Map<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
+
     /** The behavior of a sheet view, made the first time it is asked for. */
     @SuppressWarnings("unchecked")
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
-        Object tag = view.getTag(com.google.android.material.bottomsheet.BottomSheetBehavior.class.hashCode());
-        if (tag instanceof BottomSheetBehavior) {
-            return (BottomSheetBehavior<V>) tag;
+        BottomSheetBehavior<?> known = BEHAVIORS.get(view);
+        if (known != null) {
+            return (BottomSheetBehavior<V>) known;
         }
         BottomSheetBehavior<V> behavior = new BottomSheetBehavior<>();
         behavior.view = view;
-        view.setTag(com.google.android.material.bottomsheet.BottomSheetBehavior.class.hashCode(), behavior);
+        BEHAVIORS.put(view, behavior);
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             behavior.apply();
             for (BottomSheetCallback c : new ArrayList<>(behavior.callbacks)) {
