@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 /**
  * The application's device coordinator: holds the device state repository, the connected Bluetooth
  * tracker, the sync tracker, the app-session listener holder, an executor and the application
- * context, as the application's injector hands them to it (FmdApplication.coordinator).
+ * context, as the application's injector hands them to it (FmdApplication.coordinator). Built at the app's start, it
+ * starts the sync tracker, which fetches the devices on the devices state's refresh requests.
  */
 public final class DeviceCoordinator {
     /** The class's shared instance marker, read (and not used) by the application's injector. */
@@ -27,5 +28,6 @@ public final class DeviceCoordinator {
         this.listenerHolder = listenerHolder;
         this.executor = executor;
         this.context = context;
+        syncTracker.start();
     }
 }

@@ -1,7 +1,6 @@
 // Split out of DispatchingSuspendLambda (a merged SuspendLambda class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
-import java.util.Optional;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,7 @@ public final class DeviceSyncUpdateSuspendLambda extends SuspendLambda implement
   final Object primary;
   final Object tertiary;
 
-  public DeviceSyncUpdateSuspendLambda(SyncController syncController, List list, Optional optional, Continuation continuation) {
+  public DeviceSyncUpdateSuspendLambda(DevicesFetcherImpl syncController, List list, Optional2 optional, Continuation continuation) {
     super(2, continuation);
     this.primary = syncController;
     this.tertiary = list;
@@ -32,9 +31,9 @@ public final class DeviceSyncUpdateSuspendLambda extends SuspendLambda implement
   @Override
   public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        Optional optional = (Optional) secondary;
+        Optional2 optional = (Optional2) secondary;
         List list = (List) tertiary;
-        DeviceStateRepository deviceStateRepository = ((SyncController) primary).stateRepository;
+        DeviceStateRepository deviceStateRepository = ((DevicesFetcherImpl) primary).deviceStateRepository;
         // Devices are updated before sync is switched off.
         deviceStateRepository.updateDevices(list, optional);
         deviceStateRepository.setSyncEnabled(false);
@@ -45,8 +44,8 @@ public final class DeviceSyncUpdateSuspendLambda extends SuspendLambda implement
   public final Continuation create(Object value, Continuation completion) {
     Continuation continuation;
         List list = (List) tertiary;
-        Optional optional = (Optional) secondary;
-        continuation = new DeviceSyncUpdateSuspendLambda((SyncController) primary, list, optional, completion);
+        Optional2 optional = (Optional2) secondary;
+        continuation = new DeviceSyncUpdateSuspendLambda((DevicesFetcherImpl) primary, list, optional, completion);
     return continuation;
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fetchDevicesUpdate (FetchDevicesContinuation, FetchDevicesUpdateContinuation), but not the
  * bodies of those two.
  */
-public final class DevicesFetcherImpl {
+public final class DevicesFetcherImpl implements DeviceSyncTracker {
     public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/apps/adm/devices/DevicesFetcherImpl");
 
     public final FmdClientImpl fmdClient;
@@ -46,9 +46,15 @@ public final class DevicesFetcherImpl {
         this.dispatcher = dispatcher;
     }
 
-    /** Suspends; its frame is FetchDevicesContinuation. Body absent in the first commit. */
+    /** Fetches the selected account's devices into the devices state (DevicesSync); its frame is FetchDevicesContinuation. */
     public final Object fetchDevices(Continuation continuation) {
-        throw new UnsupportedOperationException("body absent");
+        return DevicesSync.fetchDevices(this, continuation);
+    }
+
+    /** Follows the devices state's refresh requests and the account store's changes with a fetch each (DevicesSync). */
+    @Override
+    public final void start() {
+        DevicesSync.start(this);
     }
 
     /** Suspends; its frame is FetchDevicesUpdateContinuation (keeps the device update being handled). Body absent in the first commit. */

@@ -2,8 +2,9 @@
 // which DevicesStateProvider picks), the DeviceStateRepository that the application's DeviceCoordinator, the device list
 // and the sync controllers share: the device list (null until the first list is set), the selected and pending current
 // device, the loading/sync flags, and its four listener sets (device list, refresh request, state, sync). A refresh
-// request (setPaused, as TriggerDeviceListRefreshHandler's log names it) marks it refreshing and tells the refresh
-// listeners. What the tree does not show throws.
+// request (setPaused, as TriggerDeviceListRefreshHandler's log names it) tells the refresh listeners (the devices' sync,
+// DevicesSync, which marks it syncing while it fetches; no step of the sync ends a refreshing mark on success, so the
+// request sets none). What the tree does not show throws.
 package unnamed;
 
 import java.util.ArrayList;
@@ -208,7 +209,6 @@ public final class LegacyDevicesState implements DeviceStateRepository {
     /** Asks for a refresh of the device list (force: even if one ran lately). */
     @Override
     public void setPaused(boolean z) {
-        refreshing = true;
         notify(refreshListeners);
     }
 

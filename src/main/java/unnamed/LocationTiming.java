@@ -36,8 +36,11 @@ public final class LocationTiming implements Supplier3 {
         return INSTANCE.get().getValueE();
     }
 
-    /** The timeout of the device list fetch (DevicesFetcherTask, DeviceListFetcherTask); which value it reads is not shown. */
+    /**
+     * The timeout of the device list fetch (DevicesFetcherTask, DeviceListFetcherTask); which value it reads is not shown,
+     * so the fetch is not bounded (the longest timeout, which the coroutines library treats as none).
+     */
     public static long currentTime() {
-        throw new UnsupportedOperationException("body absent");
+        return Long.MAX_VALUE;
     }
 }

@@ -455,7 +455,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.workerProvider = new InstanceProvider(new BackgroundWorkerImpl());
         this.applicationServiceProvider = new InstanceProvider(new ApplicationServiceImpl());
         this.analyticsProvider = new InstanceProvider(new TargetProviderImpl());
-        this.syncTrackerProvider = new InstanceProvider(new DeviceSyncTrackerImpl());
+        // The devices' sync tracker (DeviceCoordinator starts it at the app's start): the app's devices fetcher over the FMD
+        // client, the device-type handlers (as the devices service's), the Gservices holder, the devices state, the account
+        // store, the clock, the analytics logger, the device images store, the app scope and the IO dispatcher.
+        this.syncTrackerProvider = LazyProviders.cached((Provider2) () -> new DevicesFetcherImpl((FmdClientImpl) this.eventBus2.get(),
+                EntryMap.of(ActionType.SPOT_DEVICE, SpotTypeHandlerSource.provideSettings(new SpotTypeHandlerSource((Object) this.fastPairCommand)),
+                        ActionType.FASTPAIR_DEVICE, (DeviceTypeHandler) this.fastPairDeviceHandler.get(),
+                        ActionType.SUPERVISED_ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get(),
+                        ActionType.ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get()),
+                (GservicesHolder) this.cacheOne.get(), (DeviceStateRepository) this.accountId.get(), (AccountStore) this.nProvider.get(),
+                new AppContextHelper((Context) this.messageHelper.delegate), (AnalyticsLogger) this.appContext2.get(),
+                new ImageBytesStore((Context) this.messageHelper.delegate, (Clock2) this.accountProvider.get()), getXmr(),
+                ((CoroutineDispatcherProvider) this.appConfig).getDispatcher()));
 
         // The app's account store (one instance under the names its readers use), and the app-level account
         // provider: the store's selected account (ServiceProvider2 kind 0).

@@ -1,5 +1,6 @@
 // Written from its caller (SpotDeviceTypeHandler, where it is SyncCallback case 2, a merged listener class absent from the tree):
-// the listener the spot handler registers on the device state repository's sync. What it does on a change is not in the tree.
+// the listener the spot handler registers on the device state repository's sync. What it does on a change is not in the tree:
+// nothing (the devices' sync turns on and off without it).
 package unnamed;
 
 public final class SpotSyncListener implements DeviceListener {
@@ -11,6 +12,5 @@ public final class SpotSyncListener implements DeviceListener {
 
     @Override
     public final void onResult() {
-        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -33,7 +33,7 @@ public final class SyncControllerCoroutine extends SuspendLambda implements Func
     final Object owner;
     private Object receiver;
 
-    public SyncControllerCoroutine(SyncController owner, Continuation continuation2) {
+    public SyncControllerCoroutine(DevicesFetcherImpl owner, Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
     }
@@ -54,13 +54,13 @@ public final class SyncControllerCoroutine extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope9 = (CoroutineScope) this.receiver;
-        Map statesMap = ((SyncController) this.owner).states;
+        Map statesMap = ((DevicesFetcherImpl) this.owner).deviceTypeHandlers;
         // One async job per map entry; awaitAll fails as soon as any job fails and
         // completes only when all succeed. An empty map completes at once.
         ArrayList arrayList2 = new ArrayList(statesMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) statesMap.entrySet()) {
             ActionType actionType = (ActionType) entry.getKey();
-            arrayList2.add(AsyncBuilders.async$default(coroutineScope9, null, 0, new DeviceTypeActionTask((SyncStatus) entry.getValue(), actionType, null, 9), 3));
+            arrayList2.add(AsyncBuilders.async$default(coroutineScope9, null, 0, new DeviceTypeActionTask((DeviceTypeHandler) entry.getValue(), actionType, null, 9), 3));
         }
         this.label = 1;
         if (AsyncBuilders.awaitAll(arrayList2, this) == coroutineSingletons18) {
@@ -72,7 +72,7 @@ public final class SyncControllerCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         Object obj18 = this.owner;
-        SyncControllerCoroutine multiStateCoroutine17 = new SyncControllerCoroutine((SyncController) obj18, continuation2);
+        SyncControllerCoroutine multiStateCoroutine17 = new SyncControllerCoroutine((DevicesFetcherImpl) obj18, continuation2);
         multiStateCoroutine17.receiver = obj;
         return multiStateCoroutine17;
     }

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SyncControllerCoroutine16 extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SyncControllerCoroutine16(SyncController target, Continuation continuation) {
+  public SyncControllerCoroutine16(DevicesFetcherImpl target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -27,7 +27,7 @@ public final class SyncControllerCoroutine16 extends SuspendLambda implements Fu
             ResultKt.throwOnFailure(result);
             // The order matters: after reset, refreshing and sync are switched off before the
             // final refresh call.
-            DeviceStateRepository deviceStateRepository = ((SyncController) this.target).repository;
+            DeviceStateRepository deviceStateRepository = ((DevicesFetcherImpl) this.target).deviceStateRepository;
             deviceStateRepository.reset();
             deviceStateRepository.setRefreshing(false);
             deviceStateRepository.setSyncEnabled(false);
@@ -37,7 +37,7 @@ public final class SyncControllerCoroutine16 extends SuspendLambda implements Fu
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SyncControllerCoroutine16((SyncController) this.target, continuation);
+    return new SyncControllerCoroutine16((DevicesFetcherImpl) this.target, continuation);
   }
 
   @Override

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SyncControllerCoroutine18 extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SyncControllerCoroutine18(SyncController target, Continuation continuation) {
+  public SyncControllerCoroutine18(DevicesFetcherImpl target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -27,15 +27,15 @@ public final class SyncControllerCoroutine18 extends SuspendLambda implements Fu
             ResultKt.throwOnFailure(result);
             // Sync stays disabled only when offline with a pending update; in every other
             // combination it is enabled.
-            if (!OfflineMode.isOffline() || !((SyncController) this.target).repository.hasPendingUpdate()) {
-                ((SyncController) this.target).repository.setSyncEnabled(true);
+            if (!OfflineMode.isOffline() || !((DevicesFetcherImpl) this.target).deviceStateRepository.hasPendingUpdate()) {
+                ((DevicesFetcherImpl) this.target).deviceStateRepository.setSyncEnabled(true);
             }
             return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SyncControllerCoroutine18((SyncController) this.target, continuation);
+    return new SyncControllerCoroutine18((DevicesFetcherImpl) this.target, continuation);
   }
 
   @Override

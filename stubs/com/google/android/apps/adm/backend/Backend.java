@@ -1,4 +1,4 @@
-// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method.
+// Stand-in for the app's backend servers (devices, locate/ring/secure/erase commands, location shares and alerts, memories, notifications): a plain in-process store that keeps every request it is told, by method, and answers each call from what it was given for that method. It holds each account's devices: the device list (ListDevices) answers with the account's devices.
 package com.google.android.apps.adm.backend;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import unnamed.AccountOption;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessage2;
+import unnamed.Schedule2;
 import unnamed.wic;
 import unnamed.wlj;
 import unnamed.wmp;
@@ -47,6 +50,12 @@ public final class Backend {
     private final List<Received> received = new ArrayList<>();
     private final Map<String, Object> answers = new HashMap<>();
     private final Map<String, Function<Received, Object>> handlers = new HashMap<>();
+    private final Map<String, List<Object>> devices = new HashMap<>();
+
+    /** Adds a device (a device record, as the device list holds them) to the devices of the account. */
+    public synchronized void addDevice(String account, Object device) {
+        this.devices.computeIfAbsent(account, a -> new ArrayList<>()).add(device);
+    }
 
     /** Sets the response method (its full name, "service/Method") answers with from now on. */
     public synchronized void answer(String fullMethodName, Object response) {
@@ -79,11 +88,13 @@ public final class Backend {
         this.received.clear();
         this.answers.clear();
         this.handlers.clear();
+        this.devices.clear();
     }
 
     /**
      * Keeps the request and answers it: by the method's handler if one is set, else with the
-     * response last given for the method, else with the method's empty response message.
+     * response last given for the method, else (the device list) with the account's devices, else with the method's
+     * empty response message.
      */
     Object call(wlj method, wic options, Object request) {
         Object account = options.f(AccountOption.KEY);
@@ -101,9 +112,21 @@ public final class Backend {
         if (answer != null) {
             return answer;
         }
+        if (method.d != null && method.d.a instanceof Schedule2) {
+            return deviceList(r.account);
+        }
         if (method.d != null && method.d.a != null) {
             return method.d.a;
         }
         throw new CallFailure(new wms(wmp.UNIMPLEMENTED, "Method not found: " + method.b, null));
+    }
+
+    private synchronized Schedule2 deviceList(String account) {
+        MessageBuilder builder = (MessageBuilder) Schedule2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        Schedule2 list = (Schedule2) builder.instance;
+        list.children = ProtoMessage2.mutableCopy(list.children);
+        list.children.addAll(this.devices.getOrDefault(account, Collections.emptyList()));
+        return (Schedule2) builder.build();
     }
 }
