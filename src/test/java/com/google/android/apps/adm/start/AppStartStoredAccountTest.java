@@ -8,7 +8,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.adm.activities.MainActivity;
@@ -32,7 +31,7 @@ public class AppStartStoredAccountTest {
   private static final String LIST_DEVICES = "google.internal.fmd.FmdApiService/ListDevices";
 
   @Test
-  public void aStoredChoiceShowsTheMainTabsAndAsksForTheAccountsDevices() {
+  public void aStoredChoiceShowsTheMainTabsAndAsksForTheAccountsDevices() throws InterruptedException {
     Backend.get().clear();
     MessageBuilder device = (MessageBuilder) SessionConfig3.DEFAULT_INSTANCE.createBuilder();
     device.copyOnWrite();
@@ -47,7 +46,7 @@ public class AppStartStoredAccountTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < 100 && Backend.get().requests(LIST_DEVICES).isEmpty(); i++) {
-      SystemClock.sleep(50);
+      Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
 
