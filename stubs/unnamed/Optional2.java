@@ -59,6 +59,11 @@ public abstract class Optional2<T> implements Serializable {
         return get();
     }
 
+    /** A member CrashHandlerInstaller calls and drops the result of; which Optional member it stands for is not in the tree. */
+    public final void initialize() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final boolean hasValue() {
         return isPresent();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -154,52 +152,14 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
-    /**
-     * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).
-     * Fields of the same name match (timestamps, categories, fact key, linked place); the rest by their sole type
-     * (tags: image URIs, rating: creation origin, isPinned: deleted, photos: first push time) and the six strings in
-     * their declared orders (id, item, location, notes, emoji fallback, chosen emoji). An unset string of a nullable
-     * item field reads as null.
-     */
+    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
     public static MemoryItem fromProto(MemoryItemProto proto) {
-        return new MemoryItem(proto.name, proto.description, proto.title, new ArrayList(proto.tags), emptyToNull(proto.subtitle),
-                emptyToNull(proto.country), emptyToNull(proto.region), new ArrayList(proto.locationCategories),
-                new ArrayList(proto.typeCategories), proto.createdTimestamp, proto.updatedTimestamp, proto.rating, proto.isPinned,
-                proto.lastSyncedTimestamp, proto.factKey.isEmpty() ? null : proto.factKey, proto.linkedPlace,
-                proto.photos);
+        throw new UnsupportedOperationException("body absent");
     }
 
-    /** The stored memory proto of a memory item (fromProto's reverse). */
+    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
     public static MemoryItemProto toProto(MemoryItem item) {
-        MessageBuilder builder = MemoryItemProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        MemoryItemProto proto = (MemoryItemProto) builder.instance;
-        proto.name = item.id;
-        proto.description = item.item;
-        proto.title = item.location;
-        proto.tags = ProtoMessage2.mutableCopy(item.imageUris);
-        proto.subtitle = nullToEmpty(item.notes);
-        proto.country = nullToEmpty(item.emojiFallback);
-        proto.region = nullToEmpty(item.userSelectedEmoji);
-        proto.locationCategories = ProtoMessage2.mutableCopy(item.locationCategories);
-        proto.typeCategories = ProtoMessage2.mutableCopy(item.typeCategories);
-        proto.createdTimestamp = item.createdTimestamp;
-        proto.updatedTimestamp = item.updatedTimestamp;
-        proto.rating = item.creationOrigin;
-        proto.isPinned = item.isDeleted;
-        proto.lastSyncedTimestamp = item.lastSyncedTimestamp;
-        proto.factKey = item.factKey == null ? ByteString.EMPTY : item.factKey;
-        proto.linkedPlace = item.linkedPlace;
-        proto.photos = item.initialPushSuccessTimestamp;
-        return (MemoryItemProto) builder.build();
-    }
-
-    private static String emptyToNull(String value) {
-        return value.isEmpty() ? null : value;
-    }
-
-    private static String nullToEmpty(String value) {
-        return value == null ? "" : value;
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */

@@ -20,7 +20,7 @@ public final class CrashHandlerInstaller extends GnpUtils implements Startable {
       this.sequencer = accountController.createController(executor, clock, null);
       this.clock = clock;
       this.defaultHandlerSupplier = defaultHandlerSupplier;
-      optional.isPresent();
+      optional.initialize();
    }
 
    @Override

@@ -2,5 +2,6 @@ package unnamed;
 
 public final class Defaults {
     public static final ApplicationSingletons DEFAULT_ENTRY = new ApplicationSingletons(1);
-    public static final Optional2 NONE = Optional2.absent();
+    /** What the account menu passes to its sheet and UMG binder: its value is not in the tree (left unset). */
+    public static Object NONE;
 }

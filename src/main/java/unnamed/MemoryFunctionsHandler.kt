@@ -63,7 +63,7 @@ class MemoryFunctionsHandler(
             val item = MemoryItem(
                 UUID.randomUUID().toString(), personalItem, location, images, "", generatedEmoji, null,
                 recognizedSpaces ?: emptyList<String>(), generatedItemCategories ?: emptyList<String>(),
-                now, now, ITEM_ORIGIN, false, null, null, null, null
+                now, now, 0, false, null, null, null, null
             )
             val result = memoryService.addMemory(item, false)
             val saved = result.item
@@ -162,9 +162,6 @@ class MemoryFunctionsHandler(
 
     companion object {
         private const val PAGE_SIZE = 10
-
-        /** The creation origin of a new item (the tree's only one: the items tab's, ItemSaveCoroutine and NewItem). */
-        private const val ITEM_ORIGIN = 3
 
         /**
          * All memories are cleared from the account's activity page, not by the app: the caller

@@ -1,7 +1,7 @@
 // Written from its callers: the people location-sharing survey's trigger handler (the activity graph's second survey trigger
 // listener; TriggerAction sends the location-sharing tab visit to that survey). It keeps the days the tab is visited in its
 // store (CoroutineWorker2 case 8 is its update, reading today's date from the clock). How many visit days the survey waits
-// for is not in the tree: the survey is asked for once a visit is stored.
+// for is not in the tree: shouldTriggerSurvey's body is absent.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,8 +18,7 @@ public final class VisitTracker implements SurveyTriggerHandler {
 
     @Override
     public final Object shouldTriggerSurvey(TriggerAction trigger, Continuation continuation) {
-        // SurveyHelper stores the visit (updateTriggerAction) before it asks.
-        return Boolean.TRUE;
+        throw new UnsupportedOperationException("body absent");
     }
 
     @Override
