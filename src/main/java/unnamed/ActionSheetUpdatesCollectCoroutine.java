@@ -44,7 +44,7 @@ public final class ActionSheetUpdatesCollectCoroutine extends SuspendLambda impl
       ResultKt.throwOnFailure(result);
       if (currentLabel == 0) {
          Object target = this.owner;
-                  Flow updates = ((SheetUpdatesComponent)((ActionSheetBuilder)target).session.viewModelData.actionStacksFlowWrapperLazy.get()).updates;
+                  Flow updates = ((SheetUpdatesComponent)((ActionSheetBuilder)target).session.viewModelData.componentProvider.get()).updates;
          StateUpdateHandler handler = new StateUpdateHandler(target, 15);
          this.label = 1;
          if (KotlinUtils.collectFlow((Flow)updates, handler, this) == suspended) {

@@ -79,7 +79,7 @@ public final class MarkerClusterRenderer extends ClusterRendererBase {
         Stream superStream = Collection$_EL.stream(markers);
         SpotFunctionMapper functionMapper = new SpotFunctionMapper(11);
         Stream superMappedStream = superStream.map(functionMapper);
-        VisibleMarkerPredicate filterPredicate = new VisibleMarkerPredicate();
+        ItemFilter filterPredicate = new ItemFilter(1);
         Stream superFilteredStream = superMappedStream.filter(filterPredicate);
         Collector collector = StreamCollectors.TO_IMMUTABLE_LIST;
         ImmutableList immutableList = (ImmutableList)superFilteredStream.collect(collector);

@@ -32,6 +32,8 @@ public final class ViewModelData {
     public final Optional2 useWithoutAnAccountFeatureRetriever;
     public final Optional2 appErrorMessages;
     public final Provider2 flagResolverLazy;
+    /** The sheet updates component's provider that ActionSheetUpdatesCollectCoroutine reads; which of the lazies it is is not in the tree (left unset). */
+    public Provider2 componentProvider;
     public final Provider2 featureDisablementLazy;
     public final Provider2 customClientAccountCapabilitiesLazy;
     public final Provider2 connectedAccountsHelperLazy;
