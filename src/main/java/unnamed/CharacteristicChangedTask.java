@@ -20,7 +20,7 @@ public final class CharacteristicChangedTask implements Runnable {
         CharacteristicListener listener = (CharacteristicListener) thirdArg;
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) firstArg;
         ByteString data = (ByteString) secondArg;
-        listener.onCharacteristicChanged(characteristic, data);
+        listener.onCharacteristic(characteristic, data);
         return;
   }
 }
