@@ -43,7 +43,7 @@ public final class ContentLoadBlock extends SuspendLambda implements Function2<O
                         return result;
                     }
                     this.label = 1;
-                    Object loadContent = ((ContentLoader) loader).loadContent((Account) account, this);
+                    Object loadContent = ((ContentLoader) loader).load((Account) account, this);
                     return loadContent == coroutineSingletons ? coroutineSingletons : loadContent;
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged and unwrapped, so checked exceptions from the

@@ -52,7 +52,7 @@ public final class DeviceRepositoryObserveTransform extends xgu implements xib {
             if (label == 0) {
                 FlowCollector collector = (FlowCollector) this.collector;
                 DeviceRepository repository = (DeviceRepository) this.value;
-                Flow flow = repository.observe((TokenRequest) this.owner);
+                Flow flow = repository.deviceFlow((TokenRequest) this.owner);
                 this.label = 1;
                 if (xit.ar(collector, flow, this) == suspended) {
                     return suspended;
