@@ -25,7 +25,7 @@ public final class AuthProxyCall implements RemoteCall2 {
            // asynchronously through it rather than from this transact.
            AuthCallbacksImpl listener = new AuthCallbacksImpl((ActivityControlsCallbacks) callback);
 
-           AuthServiceProxy serviceProxy = (AuthServiceProxy) clientImpl.getProxy();
+           AuthServiceProxy serviceProxy = (AuthServiceProxy) clientImpl.getService();
 
            Parcel p = serviceProxy.obtainParcel();
            ParcelHelper.writeStrongBinder(p, listener);
