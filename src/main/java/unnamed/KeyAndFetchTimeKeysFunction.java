@@ -15,7 +15,7 @@ public final class KeyAndFetchTimeKeysFunction implements Function {
    public final Object apply(Object p0) {
       Object output = null;
             // Any caseId outside 0 to 19 lands here and must receive a KeyAndFetchTime.
-            output = ((KeyAndFetchTime)p0).keys.value;
+            output = ((KeyAndFetchTime)p0).keys.entries;
       return output;
    }
 }
