@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -24,9 +25,9 @@ public final class ContextCopyFoldLambda implements xia {
         Element element = (Element) p1;
         // Elements that are xml are replaced by their c() form before being added; all
         // others are added as they are.
-        if (!(element instanceof xml)) {
+        if (!(element instanceof CopyableThreadContextElement)) {
             return context.plus(element);
         }
-        return context.plus(((xml) element).c());
+        return context.plus(((CopyableThreadContextElement) element).copyForChild());
     }
 }

@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 7). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -22,8 +23,8 @@ public final class CopyableElementCopyLambda implements xia {
     public final Object a(Object p0, Object p1) {
         CoroutineContext context = (CoroutineContext) p0;
         Element element = (Element) p1;
-        if (element instanceof xml) {
-            return context.plus(((xml) element).c());
+        if (element instanceof CopyableThreadContextElement) {
+            return context.plus(((CopyableThreadContextElement) element).copyForChild());
         }
         return context;
     }

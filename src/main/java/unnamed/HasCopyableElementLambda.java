@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -23,6 +24,6 @@ public final class HasCopyableElementLambda implements xia {
         boolean found = (Boolean) p0;
         Element element = (Element) p1;
         // Once true the result stays true, so this reports whether any element was an xml.
-        return found || element instanceof xml;
+        return found || element instanceof CopyableThreadContextElement;
     }
 }
