@@ -1,5 +1,5 @@
 // Stand-in for the app-repair library's process restart helper, under the name the app calls (DelayedProcessKillRunnable):
-// kills the app's other processes, then its own.
+// kills the app's other processes, then its own; a delayed restart (DelayedRestartRunnable) runs on restartThread.
 package unnamed;
 
 import android.app.ActivityManager;
@@ -9,6 +9,9 @@ import android.os.Process;
 import java.util.List;
 
 public final class AppDoctorRestartUtil {
+    /** The thread a delayed restart runs on; null when none was started. */
+    public static Thread restartThread;
+
     private AppDoctorRestartUtil() {
     }
 
@@ -31,5 +34,10 @@ public final class AppDoctorRestartUtil {
     /** Kills this process. */
     public static void killSelf() {
         Process.killProcess(Process.myPid());
+    }
+
+    /** Restarts the process: it ends here, and the system starts it again when it is next needed. */
+    public static void restartProcess() {
+        killSelf();
     }
 }
