@@ -1,6 +1,7 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
@@ -16,8 +17,8 @@ public final class ActivityExportedSupplier implements Supplier3 {
       boolean flag = false;
             Object context = this.owner;
             try {
-               ActivityInfo activityInfo = ((ComponentContext) context).getPackageManager()
-                     .getActivityInfo(((ComponentContext) context).getComponentName(), 786432);
+               ActivityInfo activityInfo = ((Activity) context).getPackageManager()
+                     .getActivityInfo(((Activity) context).getComponentName(), 786432);
                flag = activityInfo.exported;
             } catch (PackageManager.NameNotFoundException e) {
             }
