@@ -19,11 +19,11 @@ public final class AdditionalTextIntentAction implements Function0 {
     public final Object invoke() {
         Unit result;
                 PayloadAdditionalText text = PayloadAdditionalTextFields.getAdditionalText((PayloadFieldsReader) this.argument);
-                Intent intent = text.c;
+                Intent intent = text.intent;
                 // Nothing is dispatched when the payload has no intent.
                 if (intent != null) {
                     PayloadAdditionalText currentText = PayloadAdditionalTextFields.getAdditionalText((PayloadFieldsReader) this.argument);
-                    Integer messageRes = currentText.d;
+                    Integer messageRes = currentText.activityNotFoundMessageResId;
                     LaunchIntent event = new LaunchIntent(intent, messageRes);
                     ((ShareKitEventHandler) this.target).dispatch(event);
                 }
