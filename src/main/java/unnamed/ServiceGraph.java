@@ -758,15 +758,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.capabilitiesCheckerProvider = () -> new ActivityControlsCallbacks(null, null);
         this.settingsLoaderExecutorProvider = LazyProviders.cached((Provider2) () -> new ScheduledPoolFactory().create());
         // Map and set entries of the activity and view-model components whose bindings the tree does not build (or not yet
-        // wired): the device-type handlers, the second survey trigger handler, the fast-pair handler, the Gaia share action
-        // and the accessory joiner. They stay absent ("body absent" on get()) until wired above.
+        // wired): the device-type handlers, the second survey trigger handler, the fast-pair handler and the accessory joiner.
+        // They stay absent ("body absent" on get()) until wired above.
         this.relayA = absentUnlessWired(this.relayA);
         this.relayC = absentUnlessWired(this.relayC);
         this.relayW2 = absentUnlessWired(this.relayW2);
         this.relayY2 = absentUnlessWired(this.relayY2);
         this.relayF = absentUnlessWired(this.relayF);
         this.fastPairDeviceHandler = absentUnlessWired(this.fastPairDeviceHandler);
-        this.startGaiaLocationShareAction = absentUnlessWired(this.startGaiaLocationShareAction);
         this.accessoryJoiner = absentUnlessWired(this.accessoryJoiner);
 
         // --- comp2
@@ -935,7 +934,6 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.shareOptionsProvider = absentUnlessWired(this.shareOptionsProvider);
         this.shareSettingsProvider = absentUnlessWired(this.shareSettingsProvider);
         this.stargateProvider = absentUnlessWired(this.stargateProvider);
-        this.startLocationShareActionProvider = absentUnlessWired(this.startLocationShareActionProvider);
         this.syncSchedulerProvider = absentUnlessWired(this.syncSchedulerProvider);
         this.userPreferencesProvider = absentUnlessWired(this.userPreferencesProvider);
         // --- end bind
@@ -1132,10 +1130,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end screen18
         // --- vm17
         // The view-model component's reads, by the types their providers cast: NpsToggleViewModel's NPS banner
-        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8);
-        // DeviceLocationSharingViewModel's DeviceLocationSharingHandler (no builder in the graph).
+        // repository optional (nothing builds NpsBannerRepositoryProviderFactory: absent, ScopedOptionalProvider case 8).
         this.wearNodes = this.wearNodes != null ? this.wearNodes : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
-        this.workManager = absentUnlessWired(this.workManager);
         // SharingApplicationRequirementsViewModel's spot client (read as a KeyProvider): the tree's KeyProvider over the context.
         this.audioManager = this.audioManager != null ? this.audioManager : new KeyProvider(this.contextProvider);
         // --- end vm17
@@ -1221,12 +1217,10 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 : new DialogDelegateFactory(this.localizedStringsProvider, ownerKeyHandler, this.contextProvider, this.clock, this.spotStateSourceProvider,
                         new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
                                 new ActivityControlsCallbacksProvider(this.contextProvider)));
-        // The secure-device view model (SecureDeviceViewModelProvider): the location-sharing helper (accessoryBinder:
-        // LocationSharingHelperComponentProvider, ComponentProvider case 9, over the context and its task completion source)
-        // and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl: eventBus2) and the
-        // listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as the device actions'.
-        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
-                : new LocationSharingHelperComponentProvider(this.contextProvider, new ControlsCallbacksProvider());
+        // The secure-device view model (SecureDeviceViewModelProvider): its device lookup (accessoryBinder) is bound in the
+        // "actions" section below, and the device mark manager's inputs: the FMD client (deviceMarkStore, read as FmdClientImpl:
+        // eventBus2) and the listening scheduled executor (bridgeTwo, read as Clock2): the app's scheduled pool, decorated as
+        // the device actions'.
         this.deviceMarkStore = this.deviceMarkStore != null ? this.deviceMarkStore : this.eventBus2;
         this.bridgeTwo = this.bridgeTwo != null ? this.bridgeTwo
                 : LazyProviders.cached((Provider2) () -> ExecutorHelpers.decorate((java.util.concurrent.ScheduledExecutorService) this.settingsLoaderExecutorProvider.get()));
@@ -1310,6 +1304,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // sink, the location uploader's location API, position snapshot and client info, and the SPOT API client
         // (ManagerProvider2, per account) have no implementation in the tree: "body absent". Its optional input is bound by
         // nothing (absent).
+        // The SPOT API client (ManagerProvider2; InjectableFragment3's injector reads the graph's one as featureFlags): how it
+        // is built is not in the tree (its get() is "body absent"; AccountBindingFunction builds one per account over inputs
+        // the app graph does not hold). The position snapshot has no implementation in the tree.
+        this.featureFlags = this.featureFlags != null ? this.featureFlags : new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider());
+        Provider2 spotApiClient = this.featureFlags;
+        Provider2 positionSnapshots = (PositionSnapshotProvider) () -> {
+            throw new UnsupportedOperationException("body absent");
+        };
         this.ownerKeyStore = this.ownerKeyStore != null ? this.ownerKeyStore
                 : LazyProviders.cached(new LocateActionHandlerFactory(this.spotDeviceControllerProvider, this.accountId, this.dispatcher, this.eventBus2,
                         (DecryptionServiceProvider) () -> {
@@ -1318,11 +1320,9 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                         this.coroutineScope, this.bridgeTwo, actionTracker, this.spotStateSourceProvider, this.componentStateSourceProvider,
                         this.notificationMessageHandlerProvider, new LocationUploaderFactory((LocationApiProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (PositionSnapshotProvider) () -> {
+                        }, positionSnapshots, (ClientInfoProvider) () -> {
                             throw new UnsupportedOperationException("body absent");
-                        }, (ClientInfoProvider) () -> {
-                            throw new UnsupportedOperationException("body absent");
-                        }, this.contextProvider, this.backgroundExecutor), new ManagerProvider2(new AbsentBindingProvider(), new AbsentBindingProvider()),
+                        }, this.contextProvider, this.backgroundExecutor), spotApiClient,
                         this.localizedStringsProvider, this.connectivityUtilsProvider));
         // The state view model's ringing callbacks (keyValueStore, read as RingingCallbacks) have no implementation in the
         // tree: each is "body absent"; its view state source (identityStore) is a type no caller reads a member of: one
@@ -1351,7 +1351,171 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 });
         this.identityStore = this.identityStore != null ? this.identityStore : new InstanceProvider(new ViewStateSource() {
         });
+        // The device location sharing view model's handler (workManager: DeviceLocationSharingHandlerProvider, BindingProvider
+        // case 7) over the position snapshot, the clock, the default dispatcher, the analytics logger (read lazily), the
+        // component state source, the devices state and the SPOT API client.
+        this.workManager = this.workManager != null ? this.workManager
+                : new DeviceLocationSharingHandlerProvider(positionSnapshots, this.clock, this.gcmDelegate, this.appContext2, this.componentStateSourceProvider,
+                        this.accountId, spotApiClient);
+        // The sharing application list and approval view models and the device syncer read the SPOT API client as mapsApi,
+        // the sharing application repository (verificationClient: a type no caller reads a member of, one instance) and the
+        // firmware capabilities store (placeRenderer: no implementation in the tree; over the devices state and the component
+        // state source its base takes, its two abstract members "body absent").
+        this.mapsApi = this.mapsApi != null ? this.mapsApi : spotApiClient;
+        this.verificationClient = this.verificationClient != null ? this.verificationClient : new InstanceProvider(new SharingApplicationRepository());
+        this.placeRenderer = this.placeRenderer != null ? this.placeRenderer
+                : LazyProviders.cached((Provider2) () -> new FirmwareCapabilitiesStore((DeviceStateRepository) this.accountId.get(),
+                        (ComponentStateSource) this.componentStateSourceProvider.get()) {
+                    @Override
+                    public void clearCacheForDevice(TokenRequest deviceId) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void store(TokenRequest deviceId, Optional2 deviceState, Optional2 other) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                });
+        // The account store under accountManager (the share detail view model reads it as an AccountStore, the self satellite
+        // detail as an AccountProvider: AccountStoreImpl is both) and packageManager (the alert controller's AccountStore).
+        this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
+        this.packageManager = this.packageManager != null ? this.packageManager : this.accountStoreProvider;
+        // The text form view model: the places repository (vaultClient, as widgetController) and its holder (webClient, a
+        // ValueHolder2 it only keeps).
+        this.vaultClient = this.vaultClient != null ? this.vaultClient : this.widgetController;
+        this.webClient = this.webClient != null ? this.webClient : (Provider2) () -> new ValueHolder2();
+        // The SendKit face row and contacts permission view models: the listening scheduled executor (eventLogger, read as
+        // Clock2) and the widget model factory (wearPairing: WidgetFactory over the shared component, which has no
+        // implementation in the tree, and its optional, bound by nothing); their visual element logger (wearSync) is not
+        // wired.
+        this.eventLogger = this.eventLogger != null ? this.eventLogger : this.bridgeTwo;
+        this.wearPairing = this.wearPairing != null ? this.wearPairing
+                : new WidgetFactory((SharedComponentProvider) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                }, new InstanceProvider(Absent.INSTANCE));
+        // The spot device view model (ServiceFactory2 case 4): the current device (uiExecutor, read as RegistrationSession, as
+        // the device arguments handler and the client repository read it), the spot state source (jsonParser), the connected
+        // Bluetooth tracker (locationClient), the spot device controller (locationSettings; the device coordinator reads it
+        // so too) and the selected component's sink (uiHandler, the one the current device is given). Its device status
+        // source (vibrationHelper) and FMDN status source (mapMarkers) have no implementation in the tree: "body absent".
+        this.uiExecutor = this.uiExecutor != null ? this.uiExecutor : this.commandSender;
+        this.jsonParser = this.jsonParser != null ? this.jsonParser : this.spotStateSourceProvider;
+        this.locationClient = this.locationClient != null ? this.locationClient : this.bluetoothTrackerProvider;
+        this.locationSettings = this.locationSettings != null ? this.locationSettings : this.spotDeviceControllerProvider;
+        this.uiHandler = this.uiHandler != null ? this.uiHandler : selectedComponentSink;
+        this.vibrationHelper = this.vibrationHelper != null ? this.vibrationHelper
+                : new InstanceProvider((SpotDeviceStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
+        this.mapMarkers = this.mapMarkers != null ? this.mapMarkers
+                : new InstanceProvider((FmdnStatusSource) () -> {
+                    throw new UnsupportedOperationException("body absent");
+                });
+        // The share detail view model (ShareDetailViewModelFactory): the user blocker (viewerGroups: ProviderFactory6 over the
+        // account store and the location-sharing client factory, whose stub is made when a block is asked, as the share
+        // sessions' are), the notification message handler provider (viewerRoles, read as the provider itself), the
+        // shortcuts helper (viewerAllowList: ProviderFactory8 case 9 over the analytics logger and the context),
+        // connectivity (cryptoHelper), the app preferences (experimentFlags) and its second optional (viewerSettings, bound
+        // by nothing: absent).
+        this.viewerGroups = this.viewerGroups != null ? this.viewerGroups
+                : new ProviderFactory6(this.accountStoreProvider, (Provider2) () -> new LocationSharingClientFactory(
+                        (Provider2) () -> new LocationSharingStub(new ServiceChannelSource().newStub(LocationSharingService.SERVICE), wic.a)));
+        this.viewerRoles = this.viewerRoles != null ? this.viewerRoles : this.notificationMessageHandlerProvider;
+        this.viewerAllowList = this.viewerAllowList != null ? this.viewerAllowList : new ProviderFactory8(this.appContext2, this.contextProvider, 9);
+        this.cryptoHelper = this.cryptoHelper != null ? this.cryptoHelper : this.connectivityUtilsProvider;
+        this.experimentFlags = this.experimentFlags != null ? this.experimentFlags : this.loggerHandle;
+        this.viewerSettings = this.viewerSettings != null ? this.viewerSettings : new ScopedOptionalProvider(new InstanceProvider(Absent.INSTANCE), 8);
+        // The SPOT service (routeRenderer, read as the ClientServicesProvider itself by the sharing application approval view
+        // model and the sharing session manager): AccountBindingFunction builds one per account, over the account's task
+        // supplier, key storage, GmsCore client, token provider and clock; which account the app graph's one serves is not in
+        // the tree, so those inputs are absent (the first read, the account's task supplier, is "body absent"). The command
+        // handler, the SPOT API client and the key provider are as the account component's.
+        this.routeRenderer = this.routeRenderer != null ? this.routeRenderer
+                : new ClientServicesProvider(new AbsentBindingProvider(), LazyProviders.cached(CommandHandlerFactory.INSTANCE), spotApiClient,
+                        new KeyProvider(this.contextProvider), new AbsentBindingProvider(), new AbsentBindingProvider(), new AbsentBindingProvider(),
+                        new AbsentBindingProvider());
         // --- end vm18
+        // --- actions
+        // Marking an Android device lost or found (SecureDeviceViewModel over DeviceMarkManager; its FMD client and listening
+        // executor are bound above): the view model's device lookup (accessoryBinder: the tree's CachedDeviceFinder over the
+        // devices state, the device command sender and the analytics logger, the three parts SecureDeviceCallback reads; the
+        // location-sharing helper that LocationSharingHelperComponentProvider builds holds the controls callbacks, an address
+        // fetcher and the context instead). No implementation of the device command sender (DeviceState) is in the tree: its
+        // calls are "body absent".
+        this.accessoryBinder = this.accessoryBinder != null ? this.accessoryBinder
+                : LazyProviders.cached((Provider2) () -> new CachedDeviceFinder(this.accountId.get(), new DeviceState() {
+                    @Override
+                    public void update(SessionConfig3 device, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+
+                    @Override
+                    public void execute(TokenRequest deviceId, SpotCommand command) {
+                        throw new UnsupportedOperationException("body absent");
+                    }
+                }, this.appContext2.get()));
+        // Renaming a spot device (rateLimiter, read by the spot device details' factory as its RenameDeviceHandler): the
+        // tree's RenameDeviceHandlerProvider (DependencyFactory case 0), one for the app (its pending renames are kept per
+        // device for every details screen), over the devices state, the component state source, the spot scan API and the
+        // key snapshot service (no implementation of either is in the tree: their calls are "body absent"), the firmware
+        // check scheduler over the context, the notification message handler, the analytics logger, the main thread's
+        // executor for its callbacks and the app executor.
+        this.rateLimiter = this.rateLimiter != null ? this.rateLimiter
+                : LazyProviders.cached(new RenameDeviceHandlerProvider(this.accountId, this.componentStateSourceProvider,
+                        (ScanRequestApiProvider) () -> new ScanRequestApi() {
+                            @Override
+                            public ListenableFuture scheduleScan(BeaconDescription positionSnapshot) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture startScanWithTag(CanonicId config, String str) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+
+                            @Override
+                            public ListenableFuture stopScan(CanonicId config) {
+                                throw new UnsupportedOperationException("body absent");
+                            }
+                        }, (PositionSnapshotProvider) () -> new PositionSnapshot() {
+                        }, new ComponentDataSourceProvider((vqi) this.contextProvider), this.notificationMessageHandlerProvider,
+                        this.appContext2, this.coroutineScope, this.backgroundExecutor));
+        // --- end actions
+        // --- memory
+        // The memory app functions' device commands (RepositoryModule: ringDevice, locateDevice, refreshDeviceLocation). The
+        // command sender (deviceSyncStateProvider, read as a DeviceState): DeviceCommandSender over the ring handler and the
+        // locate handler; the sound commands (deviceSyncConfigProvider, a SoundStoreProvider) go through it. The ring
+        // controller's Android device states (lockControllerProvider, read as a SearchHeaderPresenter) are the devices tab's
+        // search header presenter, built on the main thread as the tab builds it (its handler takes the building thread's
+        // looper); its spot device states (eraseControllerProvider) the spot device controller; its dispatcher
+        // (settingsProvider, a CoroutineDispatcherProvider) the default dispatcher, as the graph's other dispatcher bindings.
+        // The locate handler's reverse geocoder (backupStateProvider) is ComponentProvider case 8 over the context and the
+        // background executor, as the memory repository's; its relative-time formatter (backupConfigProvider) is
+        // RelativeTimeFormatter over the clock.
+        this.deviceSyncStateProvider = LazyProviders.cached((Provider2) () -> new DeviceCommandSender(this.ringRemoteHandlerProvider, this.ownerKeyStore));
+        this.deviceSyncConfigProvider = (SoundStoreProvider) () -> new SoundCommandStore((DeviceState) this.deviceSyncStateProvider.get());
+        this.lockControllerProvider = (Provider2) () -> onMainThread(searchHeaderPresenter);
+        this.eraseControllerProvider = this.spotDeviceControllerProvider;
+        this.settingsProvider = (CoroutineDispatcherProvider) Dispatchers::getDefault;
+        this.backupStateProvider = new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8);
+        this.backupConfigProvider = (ActivityStringFormatterProvider) () -> new RelativeTimeFormatter((Clock) this.clock.get());
+        // --- end memory
+        // --- share
+        // The share action of the share sheet's people picker ("StartGaiaLocationShareAction"; the activity's and the view
+        // models' action maps read it under two names): StartGaiaLocationShareActionProvider over the clock, a session entry of
+        // the people-lookup client manager, the analytics logger, the context, the share repository that follows the selected
+        // account (reportingClient), the account store and the share settings controller (screenTracker).
+        this.startGaiaLocationShareAction = new StartGaiaLocationShareActionProvider(this.clientProvider,
+                new AccountSessionEntryProvider(new ClientManagerProvider(this.contextProvider, new ServiceOptionsProvider(), this.backgroundExecutor),
+                        new ActivityControlsCallbacksProvider(this.contextProvider)),
+                this.appContext2, this.contextProvider, this.reportingClient, this.accountStoreProvider, this.screenTracker);
+        this.startLocationShareActionProvider = this.startGaiaLocationShareAction;
+        // --- end share
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */
@@ -1474,6 +1638,23 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         throw new UnsupportedOperationException("body absent");
     }
     // --- end screen
+
+    /** What the binding gives, got on the main thread (the caller waits when it is on another thread). */
+    private static Object onMainThread(Provider2 binding) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            return binding.get();
+        }
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(binding::get);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 
     private static Provider2 absentUnlessWired(Provider2 binding) {
         return binding != null ? binding : new AbsentBindingProvider();
