@@ -98,7 +98,7 @@ public class BottomSheetHelper {
      * it is not one of them and its bottom when the row after it is not. Other rows are kept as they are.
      */
     public static java.util.List withSegmentCorners(java.util.List items) {
-        java.util.List rows = new ArrayList(items.size());
+        java.util.List rows = new java.util.ArrayList(items.size());
         for (int i = 0; i < items.size(); i++) {
             Object row = items.get(i);
             if (row instanceof GeoAlertItem) {
