@@ -1,0 +1,103 @@
+package com.google.android.apps.adm.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.accounts.Account;
+import android.content.Intent;
+import com.google.android.apps.adm.devices.service.DevicesService;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.Absent;
+import unnamed.AccountDataSource;
+import unnamed.ActionType;
+import unnamed.CanonicId;
+import unnamed.DeviceRepository;
+import unnamed.DeviceUpdate;
+import unnamed.DevicesServiceBase;
+import unnamed.IndexedSourceMessage;
+import unnamed.InjectedApplication;
+import unnamed.MessageBuilder;
+import unnamed.MessageHelpers;
+import unnamed.OptionsMessage;
+import unnamed.PageListMessage;
+import unnamed.ServerMethod;
+import unnamed.ServiceGraph;
+import unnamed.SessionConfig3;
+import unnamed.TokenRequest;
+
+/**
+ * The device IPC endpoint that Play services binds: created under the app's application (its fields from the
+ * application's component), the service hands out its binder. UpdateDevice names a device of the owner's account in the
+ * account's devices store (the name kept with the device's row); a request without a canonic device id is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesServiceTest {
+  private static final Account OWNER = new Account("owner@example.com", "com.google");
+
+  private static CanonicId canonicId(String id) {
+    MessageBuilder builder = CanonicId.DEFAULT_INSTANCE.k();
+    builder.copyOnWrite();
+    ((CanonicId) builder.instance).id = id;
+    return (CanonicId) builder.build();
+  }
+
+  /** An UpdateDevice request of the owner naming the device of the canonic id; bit 1 marks the id as set. */
+  private static DeviceUpdate nameRequest(int bitField, String id, String name) {
+    MessageBuilder builder = DeviceUpdate.DEFAULT_INSTANCE.k();
+    builder.copyOnWrite();
+    DeviceUpdate request = (DeviceUpdate) builder.instance;
+    request.bitField = bitField;
+    request.displayName = OWNER.name;
+    request.pageTokenBytes = canonicId(id);
+    request.type = name;
+    return (DeviceUpdate) builder.build();
+  }
+
+  private static Object call(ServerMethod method, Object request) throws InterruptedException {
+    return BuildersKt.runBlocking(method.context, (scope, continuation) -> method.handler.invoke(request, continuation));
+  }
+
+  @Test
+  public void updateDeviceNamesTheOwnersStoredDevice() throws Exception {
+    DevicesService service = Robolectric.buildService(DevicesService.class).create().get();
+    assertNotNull(service.onBind(new Intent().setClassName(service, DevicesService.class.getName())));
+    ServerMethod updateDevice = ((DevicesServiceBase) service.devicesBindableService).buildDescriptor().methods
+        .get("com.google.android.libraries.spot.ipc.proto.DevicesService/UpdateDevice");
+
+    // The owner's spot device, held in the account's devices store by the repository's own list update.
+    MessageBuilder source = IndexedSourceMessage.DEFAULT_INSTANCE.k();
+    MessageHelpers.setTargetLocation(canonicId("tag-1"), source);
+    MessageBuilder key = TokenRequest.DEFAULT_INSTANCE.k();
+    MessageHelpers.setTarget(MessageHelpers.asTarget(source), key);
+    MessageHelpers.setKind(ActionType.SPOT_DEVICE, key);
+    MessageBuilder device = SessionConfig3.DEFAULT_INSTANCE.k();
+    device.copyOnWrite();
+    ((SessionConfig3) device.instance).request = MessageHelpers.asStep(key);
+    ServiceGraph graph = (ServiceGraph) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
+    DeviceRepository devices = (DeviceRepository) BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> ((AccountDataSource) graph.eventBus.get()).fetchAccountData(OWNER, continuation));
+    BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> devices.filterDevices(List.of(device.build()), Absent.INSTANCE, continuation));
+
+    StatusException refused = assertThrows(StatusException.class, () -> call(updateDevice, nameRequest(0, "tag-1", "Keys")));
+    assertEquals(Status.Code.INVALID_ARGUMENT, refused.getStatus().getCode());
+    call(updateDevice, nameRequest(1, "tag-1", "Keys"));
+
+    PageListMessage stored = (PageListMessage) BuildersKt.runBlocking(graph.createDefaultScheduler(),
+        (scope, continuation) -> FlowKt.first(devices.devicesFlow(), continuation));
+    assertEquals(1, stored.rows.size());
+    OptionsMessage row = (OptionsMessage) stored.rows.get(0);
+    assertEquals(((SessionConfig3) device.build()).request, row.settings);
+    assertEquals("Keys", row.name);
+  }
+}
