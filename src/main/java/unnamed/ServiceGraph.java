@@ -1388,9 +1388,8 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                     }
                 });
         // The account store under accountManager (the share detail view model reads it as an AccountStore, the self satellite
-        // detail as an AccountProvider: AccountStoreImpl is both) and packageManager (the alert controller's AccountStore).
+        // detail as an AccountProvider: AccountStoreImpl is both).
         this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
-        this.packageManager = this.packageManager != null ? this.packageManager : this.accountStoreProvider;
         // The text form view model: the places repository (vaultClient, as widgetController) and its holder (webClient, a
         // ValueHolder2 it only keeps).
         this.vaultClient = this.vaultClient != null ? this.vaultClient : this.widgetController;
