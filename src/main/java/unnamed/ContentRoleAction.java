@@ -11,7 +11,7 @@ public final class ContentRoleAction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-                Renderer.setRole((ContentScope)o, 0);
+                Renderer.setRole((PropertyReceiver)o, 0);
                 return Unit.INSTANCE;
     }
 }
