@@ -22,7 +22,7 @@ public final class DeviceDetailsPageFactoryProvider implements Provider3 {
     @Override
     public final Object get() {
                 DeviceStateRepository deviceStateRepository = (DeviceStateRepository) secondary.get();
-                ViewAnchorHolder viewAnchorHolder = (ViewAnchorHolder) primary.get();
+                RecordMatcher viewAnchorHolder = (RecordMatcher) primary.get();
                 return new DeviceDetailsPageFactory(deviceStateRepository, viewAnchorHolder);
     }
 }
