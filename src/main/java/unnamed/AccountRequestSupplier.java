@@ -9,7 +9,7 @@ public final class AccountRequestSupplier implements Supplier3 {
   public final Object dependency;
   public final Object input;
 
-  public AccountRequestSupplier(DeviceAccountController deviceAccountController, Clock2 clock2, Provider2 provider2, Provider5 provider5) {
+  public AccountRequestSupplier(CuiControllerFactory deviceAccountController, Clock2 clock2, Provider2 provider2, Provider5 provider5) {
     this.owner = deviceAccountController;
     this.executor = clock2;
     this.dependency = provider2;
@@ -23,9 +23,9 @@ public final class AccountRequestSupplier implements Supplier3 {
         Object presenter = this.input;
         Object factory = this.dependency;
         Object controller = this.executor;
-        DeviceAccountController avatar = (DeviceAccountController) this.owner;
+        CuiControllerFactory avatar = (CuiControllerFactory) this.owner;
         // The owner does the building; this case only supplies its arguments.
-        result = avatar.createRequest((Executor) controller, (Provider2) factory, (Provider5) presenter);
+        result = avatar.createController((Executor) controller, (Provider2) factory, (Provider5) presenter);
     }
 
     return result;

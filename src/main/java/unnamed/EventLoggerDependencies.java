@@ -17,14 +17,14 @@ public final class EventLoggerDependencies {
      * Events are enabled by the initial true flag. bounds is a request made from the executor, not
      * the controller that was passed in.
      */
-    public EventLoggerDependencies(EventLogger eventLogger, Supplier3 locationSupplier, Supplier3 codeSupplier, Executor executor, Provider2 provider2, DeviceAccountController deviceAccountController, Provider5 provider5) {
+    public EventLoggerDependencies(EventLogger eventLogger, Supplier3 locationSupplier, Supplier3 codeSupplier, Executor executor, Provider2 provider2, CuiControllerFactory deviceAccountController, Provider5 provider5) {
         super();
         this.context = new AtomicBoolean(true);
         this.layoutParams = eventLogger;
         this.location = locationSupplier;
         this.offset = codeSupplier;
         this.overlayView = executor;
-        this.bounds = deviceAccountController.createRequest(executor, provider2, null);
+        this.bounds = deviceAccountController.createController(executor, provider2, null);
         this.statusText = provider5;
     }
 
