@@ -12,7 +12,7 @@ public final class DeviceAccountSelectedAccountSupplier implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                DeviceAccountController deviceAccountController = (DeviceAccountController) this.target;
-                return ((AccountStore) deviceAccountController.accountStore).getSelectedAccount();
+                CurrentAccountController deviceAccountController = (CurrentAccountController) this.target;
+                return ((AccountStore) deviceAccountController.context).getSelectedAccount();
     }
 }
