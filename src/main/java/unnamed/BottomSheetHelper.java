@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -95,10 +93,30 @@ public class BottomSheetHelper {
 
     /**
      * The list rows with their segment corner flags set from the final row order (ItemListBuilder,
-     * ArrivalNotifier). Which rows form a segment is not shown in the tree, so its body is absent.
+     * ArrivalNotifier). The rows that carry corner flags are the geofence rows (GeoAlertItem); as the
+     * place search results do (PlaceSearchResultsStep), a row is a segment's top when the row before
+     * it is not one of them and its bottom when the row after it is not. Other rows are kept as they are.
      */
     public static java.util.List withSegmentCorners(java.util.List items) {
-        throw new UnsupportedOperationException("body absent");
+        java.util.List rows = new java.util.ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            Object row = items.get(i);
+            if (row instanceof GeoAlertItem) {
+                SegmentCornerInfo corners = new SegmentCornerInfo(i == 0 || !(items.get(i - 1) instanceof GeoAlertItem),
+                        i == items.size() - 1 || !(items.get(i + 1) instanceof GeoAlertItem));
+                if (row instanceof CreatedAlertListItem) {
+                    row = new CreatedAlertListItem(((CreatedAlertListItem) row).primaryText, ((CreatedAlertListItem) row).alert, corners);
+                } else if (row instanceof EditingAlertListItem) {
+                    row = EditingAlertListItem.copy$default((EditingAlertListItem) row, false, corners, 3);
+                } else if (row instanceof SuggestedLocationListItem) {
+                    row = SuggestedLocationListItem.copy((SuggestedLocationListItem) row, false, corners, 15);
+                } else if (row instanceof UserPickedGeofenceListItem) {
+                    row = UserPickedGeofenceListItem.copy((UserPickedGeofenceListItem) row, false, corners, 15);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**
@@ -154,52 +172,14 @@ public class BottomSheetHelper {
     public static void applyTitleStyle(android.content.Context context, android.widget.TextView title) {
         throw new UnsupportedOperationException("body absent");
     }
-    /**
-     * The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine).
-     * Fields of the same name match (timestamps, categories, fact key, linked place); the rest by their sole type
-     * (tags: image URIs, rating: creation origin, isPinned: deleted, photos: first push time) and the six strings in
-     * their declared orders (id, item, location, notes, emoji fallback, chosen emoji). An unset string of a nullable
-     * item field reads as null.
-     */
+    /** The memory item a stored memory proto holds (MemoryRepositoryImpl.kt, DeviceUpdateOperation, UriCacheCoroutine); which proto field feeds which item field is not shown in the tree. */
     public static MemoryItem fromProto(MemoryItemProto proto) {
-        return new MemoryItem(proto.name, proto.description, proto.title, new ArrayList(proto.tags), emptyToNull(proto.subtitle),
-                emptyToNull(proto.country), emptyToNull(proto.region), new ArrayList(proto.locationCategories),
-                new ArrayList(proto.typeCategories), proto.createdTimestamp, proto.updatedTimestamp, proto.rating, proto.isPinned,
-                proto.lastSyncedTimestamp, proto.factKey.isEmpty() ? null : proto.factKey, proto.linkedPlace,
-                proto.photos);
+        throw new UnsupportedOperationException("body absent");
     }
 
-    /** The stored memory proto of a memory item (fromProto's reverse). */
+    /** The stored memory proto of a memory item (fromProto's reverse); not shown in the tree. */
     public static MemoryItemProto toProto(MemoryItem item) {
-        MessageBuilder builder = MemoryItemProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        MemoryItemProto proto = (MemoryItemProto) builder.instance;
-        proto.name = item.id;
-        proto.description = item.item;
-        proto.title = item.location;
-        proto.tags = ProtoMessage2.mutableCopy(item.imageUris);
-        proto.subtitle = nullToEmpty(item.notes);
-        proto.country = nullToEmpty(item.emojiFallback);
-        proto.region = nullToEmpty(item.userSelectedEmoji);
-        proto.locationCategories = ProtoMessage2.mutableCopy(item.locationCategories);
-        proto.typeCategories = ProtoMessage2.mutableCopy(item.typeCategories);
-        proto.createdTimestamp = item.createdTimestamp;
-        proto.updatedTimestamp = item.updatedTimestamp;
-        proto.rating = item.creationOrigin;
-        proto.isPinned = item.isDeleted;
-        proto.lastSyncedTimestamp = item.lastSyncedTimestamp;
-        proto.factKey = item.factKey == null ? ByteString.EMPTY : item.factKey;
-        proto.linkedPlace = item.linkedPlace;
-        proto.photos = item.initialPushSuccessTimestamp;
-        return (MemoryItemProto) builder.build();
-    }
-
-    private static String emptyToNull(String value) {
-        return value.isEmpty() ? null : value;
-    }
-
-    private static String nullToEmpty(String value) {
-        return value == null ? "" : value;
+        throw new UnsupportedOperationException("body absent");
     }
 
     /** fromProto under the name MergeItemsContinuation, ApplyTargetContinuation and PatchItemsContinuation call. */
@@ -253,10 +233,15 @@ public class BottomSheetHelper {
     /**
      * Sorts a location alert save error into class 0 or 1 (each with its own message and log code) or
      * another class (ValueExtractor case 10, now AlertErrorMessageFunction; CreateOrUpdateAlertCoroutine).
-     * The tree doesn't show which errors fall in which class, so its body is absent.
+     * The two save outcomes the alerts repository throws by their own type (so that callers can tell them
+     * from other failures) are the two classes, in CreateResult's order: the alert already exists (0; its
+     * log code is CreateResult's number, 2) and too many alerts on the share (1; log code 4).
      */
     public static int classifyError(Throwable error) {
-        throw new UnsupportedOperationException("body absent");
+        if (error instanceof LocationAlreadyExistsException) {
+            return 0;
+        }
+        return error instanceof MaxAlertsAllowedPerShareExceededException ? 1 : 2;
     }
 
     /** Binds the location-sharing status text the shares list inflates into the sheet (SharesFragment.onViewCreated); what it shows is not in the tree. */

@@ -455,7 +455,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         this.workerProvider = new InstanceProvider(new BackgroundWorkerImpl());
         this.applicationServiceProvider = new InstanceProvider(new ApplicationServiceImpl());
         this.analyticsProvider = new InstanceProvider(new TargetProviderImpl());
-        this.syncTrackerProvider = new InstanceProvider(new DeviceSyncTrackerImpl());
+        // The devices' sync tracker (DeviceCoordinator starts it at the app's start): the app's devices fetcher over the FMD
+        // client, the device-type handlers (as the devices service's), the Gservices holder, the devices state, the account
+        // store, the clock, the analytics logger, the device images store, the app scope and the IO dispatcher.
+        this.syncTrackerProvider = LazyProviders.cached((Provider2) () -> new DevicesFetcherImpl((FmdClientImpl) this.eventBus2.get(),
+                EntryMap.of(ActionType.SPOT_DEVICE, SpotTypeHandlerSource.provideSettings(new SpotTypeHandlerSource((Object) this.fastPairCommand)),
+                        ActionType.FASTPAIR_DEVICE, (DeviceTypeHandler) this.fastPairDeviceHandler.get(),
+                        ActionType.SUPERVISED_ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get(),
+                        ActionType.ANDROID_DEVICE, (DeviceTypeHandler) this.supervisedDeviceHandler.get()),
+                (GservicesHolder) this.cacheOne.get(), (DeviceStateRepository) this.accountId.get(), (AccountStore) this.nProvider.get(),
+                new AppContextHelper((Context) this.messageHelper.delegate), (AnalyticsLogger) this.appContext2.get(),
+                new ImageBytesStore((Context) this.messageHelper.delegate, (Clock2) this.accountProvider.get()), getXmr(),
+                ((CoroutineDispatcherProvider) this.appConfig).getDispatcher()));
 
         // The app's account store (one instance under the names its readers use), and the app-level account
         // provider: the store's selected account (ServiceProvider2 kind 0).
@@ -1516,6 +1527,18 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
                 this.appContext2, this.contextProvider, this.reportingClient, this.accountStoreProvider, this.screenTracker);
         this.startLocationShareActionProvider = this.startGaiaLocationShareAction;
         // --- end share
+        // --- alerts
+        // The location alert editor's view model (ModifyLocationAlertViewModel, DependencyFactory case 2) reads these by the
+        // types its constructor takes: the account id lookup (packageManager, read as AlertDataSource, as each account's
+        // share repository takes it), the selected account (accountManager, read as the AccountStore, as the share detail
+        // view model reads it too) and the reverse geocoder (placesClient, which the geofence picker reads as the
+        // ReverseGeocoder too: ComponentProvider case 8 over the context and the app executor, one for the app's screens).
+        this.packageManager = this.packageManager != null ? this.packageManager
+                : (Provider2) () -> new AlertDataSource((Context) this.contextProvider.get());
+        this.accountManager = this.accountManager != null ? this.accountManager : this.accountStoreProvider;
+        this.placesClient = this.placesClient != null ? this.placesClient
+                : LazyProviders.cached(new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8));
+        // --- end alerts
     }
 
     /** Push bindings (push): placeholder for the notifications client id, which the tree does not hold. */

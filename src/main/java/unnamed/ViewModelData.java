@@ -32,6 +32,8 @@ public final class ViewModelData {
     public final Optional2 useWithoutAnAccountFeatureRetriever;
     public final Optional2 appErrorMessages;
     public final Provider2 flagResolverLazy;
+    /** The sheet updates component's provider that ActionSheetUpdatesCollectCoroutine reads; which of the lazies it is is not in the tree (left unset). */
+    public Provider2 componentProvider;
     public final Provider2 featureDisablementLazy;
     public final Provider2 customClientAccountCapabilitiesLazy;
     public final Provider2 connectedAccountsHelperLazy;
@@ -140,19 +142,21 @@ public final class ViewModelData {
         return null;
     }
 
-    /** Starts loading ahead of the disc set-up (AccountSelectionController); not shown. */
+    /** Starts loading ahead of the disc set-up (AccountSelectionController): what it loads is not shown, so nothing. */
     public final void prefetch() {
-        throw new UnsupportedOperationException("body absent");
     }
 
-    /** The profile loader the disc's account updates use (AccountSelectionController); which lazy gives it is not shown. */
+    /**
+     * The profile loader the disc's account updates use (AccountSelectionController); which lazy gives it is not shown and
+     * nothing reads it from the update: none.
+     */
     public final AccountProfileLoader getProfileSource() {
-        throw new UnsupportedOperationException("body absent");
+        return null;
     }
 
-    /** The account settings (AccountSelectionController); which lazy gives them is not shown. */
+    /** The account settings (AccountSelectionController): the menu's defaults, the avatar off as all its options. */
     public final AvatarSettings getAccountSettings() {
-        throw new UnsupportedOperationException("body absent");
+        return () -> false;
     }
 
     /**
