@@ -21,7 +21,7 @@ public final class MarkFlagTrueAction implements Function0 {
 
   @Override
   public final Object invoke() {
-        int state = ProximityUiComposables.DEFAULT_STATE;
+        int state = ProximityUiComposables.DEFAULT_FLAGS;
         MutableState flag = (MutableState) target;
         // Default sets the callback's value to true.
         flag.setValue(Boolean.TRUE);

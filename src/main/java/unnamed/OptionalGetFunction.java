@@ -12,6 +12,6 @@ public final class OptionalGetFunction implements Function1 {
     public final Object invoke(Object item) {
             // Calls get() unconditionally, so callers must pass only present optionals, for
             // example after filtering with case 0.
-            { Optional2 location = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return (ComponentEntry) location.get(); }
+            { Optional2 location = (Optional2) item; EntryMap key = DeviceDetailsFragment.DEFAULT_FEATURE_STATES; return (ComponentEntry) location.get(); }
     }
 }

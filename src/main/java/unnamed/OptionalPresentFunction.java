@@ -10,6 +10,6 @@ public final class OptionalPresentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-            { Optional2 action = (Optional2) item; EntryMap key = DeviceDetailsFragment.key; return action.isPresent(); }
+            { Optional2 action = (Optional2) item; EntryMap key = DeviceDetailsFragment.DEFAULT_FEATURE_STATES; return action.isPresent(); }
     }
 }
