@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PlaceholderDrawableRef extends FunctionReferenceImpl implements Function1 {
 
     public PlaceholderDrawableRef(final Object o, final boolean[] array) {
-        super(1, o, RequestOptions.class, "placeholder", "placeholder(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        super(1, o, ImageRequestOptions.class, "placeholder", "placeholder(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
-                return ((RequestOptions)this.receiver).placeholder((Drawable)o);
+                return ((ImageRequestOptions)this.receiver).placeholder((Drawable)o);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PlaceholderResRef extends FunctionReferenceImpl implements Function1 {
 
     public PlaceholderResRef(final Object o, final int[] array) {
-        super(1, o, RequestOptions.class, "placeholder", "placeholder(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
+        super(1, o, ImageRequestOptions.class, "placeholder", "placeholder(I)Lcom/bumptech/glide/request/BaseRequestOptions;", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
-                return ((RequestOptions)this.receiver).placeholder(((Number)o).intValue());
+                return ((ImageRequestOptions)this.receiver).placeholder(((Number)o).intValue());
     }
 }
