@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.core.widget.NestedScrollView;
+import com.google.android.gsf.Gservices;
 
 /**
  * Small view helpers shared by the app's screens (scrolling, popup placement, accessibility,
@@ -173,5 +174,10 @@ public final class SurveyUiHelpers {
     /** Whether the state has a bearing (MeasurementOverlayKt shows the bearing alpha as 1 exactly then). */
     public static boolean hasBearing(ProximityUiState state) {
         return state.bearingDegs.hasValue();
+    }
+
+    /** A boolean from the device's server-side settings (off when unset). */
+    public static boolean readBooleanSetting(Context context, String key) {
+        return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the performance-monitoring library's crash metric configuration (under the name the app calls): whether the
+// metric is collected (enabledState 3 when the setting turns it on, 2 when off, as its provider sets it).
+package unnamed;
+
+public final class CrashMetric {
+    public final int enabledState;
+
+    private CrashMetric(int enabledState) {
+        this.enabledState = enabledState;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public int enabledState;
+
+        public CrashMetric build() {
+            return new CrashMetric(enabledState);
+        }
+    }
+}
