@@ -93,7 +93,7 @@ public final class NpsToggleTask extends SuspendLambda implements Function2<Obje
          }
 
          if (failure != null) {
-            ((LogApi)((LogApi)NpsToggleViewModel.logger.atWarning()).withCause(failure)
+            ((LogApi)((LogApi)NpsToggleViewModel.TAG.atWarning()).withCause(failure)
                   .withSourceLocation("com/google/android/apps/adm/borneo/nps/ui/NpsToggleViewModel",
                   "toggleNps$<anonymous>", 130, "NpsToggleViewModel.kt"))
                   .log("Failed to update NPS consent");
@@ -104,7 +104,7 @@ public final class NpsToggleTask extends SuspendLambda implements Function2<Obje
 
          NpsToggleViewModel viewModel = (NpsToggleViewModel)this.$repository;
          // Only apply the result if the account is still the selected one.
-         if (Intrinsics.areEqual(viewModel.accountState.current(), this.$owner)) {
+         if (Intrinsics.areEqual(viewModel.accountStore.getSelectedAccount(), this.$owner)) {
             if (Result2.isSuccess(outcome)) {
                MutableStateFlow uiState = viewModel.settings;
                boolean enabled = this.$enabled;
@@ -112,13 +112,13 @@ public final class NpsToggleTask extends SuspendLambda implements Function2<Obje
                // Retry with compareAndSet until no concurrent writer changed the state between the
                // read and the write; the copy sets the toggle to $enabled and clears the two other
                // flags.
-               while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy((NpsToggleUiState)previous, enabled, false, false, 4))) {
+               while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy$default((NpsToggleUiState)previous, enabled, false, false, 4))) {
                }
             } else {
                MutableStateFlow uiState = viewModel.settings;
                Object previous;
                // On failure the toggle falls back to off, whatever was requested.
-               while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy((NpsToggleUiState)previous, false, false, false, 5))) {
+               while (!uiState.compareAndSet(previous = uiState.getValue(), NpsToggleUiState.copy$default((NpsToggleUiState)previous, false, false, false, 5))) {
                }
                viewModel.authManager.show(2132084387);
             }
