@@ -21,19 +21,19 @@ public final class NetworkStateEnumRef extends FunctionReferenceImpl implements 
                         throw new IllegalStateException(CommonHelpers.prefixInt(intValue, "Unhandled FindMyDeviceNetworkState: "));
                     }
                     case 4: {
-                        return FmdNetworkState.FMDN_CONTRIBUTOR_ALL_LOCATIONS;
+                        return NetworkStateValue.FMDN_CONTRIBUTOR_ALL_LOCATIONS;
                     }
                     case 3: {
-                        return FmdNetworkState.FMDN_CONTRIBUTOR_HIGH_TRAFFIC;
+                        return NetworkStateValue.FMDN_CONTRIBUTOR_HIGH_TRAFFIC;
                     }
                     case 2: {
-                        return FmdNetworkState.FMDN_ALL_LOCATIONS;
+                        return NetworkStateValue.FMDN_ALL_LOCATIONS;
                     }
                     case 1: {
-                        return FmdNetworkState.FMDN_HIGH_TRAFFIC;
+                        return NetworkStateValue.FMDN_HIGH_TRAFFIC;
                     }
                     case 0: {
-                        return FmdNetworkState.FMDN_DISABLED_DEFAULT;
+                        return NetworkStateValue.FMDN_DISABLED_DEFAULT;
                     }
                 }
     }
