@@ -11,7 +11,7 @@ public final class SemanticsCheckFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ((SemanticsReceiver) obj).getClass();
+                ((PropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
     }
 }
