@@ -14,7 +14,7 @@ public final class ScanStopFailureFunction implements Function {
    @Override
    public final Object apply(Object p0) {
       Object output = null;
-            Logger3.logWithCause(ScanHandlerLog.logger.atWarning(), p0, "Failed to stop continuous scan", "com/google/android/apps/adm/integrations/spot/bluetooth/ContinuousScanHandlerImpl", "scheduleScanStopAndRestart", '\u00ce', "ContinuousScanHandlerImpl.java");
+            Logger3.logWithCause(SpotLogging.LOGGER.atWarning(), p0, "Failed to stop continuous scan", "com/google/android/apps/adm/integrations/spot/bluetooth/ContinuousScanHandlerImpl", "scheduleScanStopAndRestart", '\u00ce', "ContinuousScanHandlerImpl.java");
             // The failure is logged and swallowed, so the chain continues with null.
             return null;
    }

@@ -10,7 +10,7 @@ public final class TrackingFailedLogFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            LogHelper.logWithCause(TrackerProcessConstants.logger.atSevere(), obj, "Tracking failed",
+            LogHelper.logWithCause(TrackerProcess.logger.atSevere(), obj, "Tracking failed",
                     "com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess", "start",
                     '\u00b0', "MulticomponentEddystoneBleTrackerProcess.java");
             return null;

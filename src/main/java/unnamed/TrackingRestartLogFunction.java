@@ -10,7 +10,7 @@ public final class TrackingRestartLogFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            LogHelper.logWithCause(TrackerProcessConstants.logger.atWarning(), obj, "Restarting tracking",
+            LogHelper.logWithCause(TrackerProcess.logger.atWarning(), obj, "Restarting tracking",
                     "com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
                     "trackInternal", '\u00db', "MulticomponentEddystoneBleTrackerProcess.java");
             return null;
