@@ -19,6 +19,8 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
     public String deviceName;
     /** Read by EraseBackPressedCallback; nothing in the tree sets it. */
     public DeviceEraseState eraseState;
+    /** Padded for the status bar by SettingsAppBarInsetsListener; nothing in the tree sets it. */
+    public com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     /** What DeviceSettingsPermissionCallback calls on a permission result; the fragment's actions are not shown in the tree. */
     public final void replaceFragment(androidx.fragment.app.Fragment fragment) {

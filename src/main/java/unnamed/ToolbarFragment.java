@@ -10,4 +10,6 @@ public class ToolbarFragment extends HiltInjectableDialog {
     public FeatureConfig featureConfig;
     public Object configValue;
     public SessionManager sessionManager;
+    /** Padded for the status bar by ToolbarFragmentInsetsListener; nothing in the tree sets it. */
+    public com.google.android.material.appbar.AppBarLayout appBarLayout;
 }
