@@ -69,7 +69,7 @@ public final class TripSyncTask extends SuspendLambda implements Function2<Objec
                     }
                 }
                 // A null trip result becomes an empty Optional rather than null.
-                return Optional2.toOptional(result);
+                return Optional2.fromNullable(result);
         }
     }
 
