@@ -27,7 +27,7 @@ public final class TripSyncDevicesCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
 
             // This result is returned as-is rather than Unit.
-            return ((TripSyncProvider) this.target).source.getDevices();
+            return ((TripSyncProvider) this.target).getDeviceStateRepository().getDevices();
   }
 
   @Override
