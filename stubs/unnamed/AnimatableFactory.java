@@ -11,4 +11,9 @@ public final class AnimatableFactory {
     public static ValueAnimation newAnimatable(float initialValue, float visibilityThreshold) {
         return new ValueAnimation(initialValue);
     }
+
+    /** The same with the default visibility threshold (UnitScaleValue's remembered animatable). */
+    public static ValueAnimation newAnimatable(float initialValue) {
+        return newAnimatable(initialValue, 0.01F);
+    }
 }

@@ -1,10 +1,13 @@
 // Stand-in for Compose's enter/exit transition functions under their obfuscated name: h is fadeIn,
 // i is fadeOut (an animation spec, then the defaults mask). Nothing is drawn, so they carry no motion.
+// a: a function the class holds (TrueAfterLoad and SupplierFlagAction only read it to load the class); the tree shows not its value.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 
 public final class aap {
+    public static kotlin.jvm.functions.Function1 a;
+
     private aap() {
     }
 

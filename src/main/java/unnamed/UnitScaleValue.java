@@ -9,6 +9,6 @@ public final class UnitScaleValue implements xhl {
     @Override
     public final Object a() {
                 // Cases 15 and 16 build the same value.
-                return abx.a(1.0F);
+                return AnimatableFactory.newAnimatable(1.0F);
     }
 }
