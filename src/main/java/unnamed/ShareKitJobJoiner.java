@@ -60,7 +60,7 @@ public final class ShareKitJobJoiner extends SuspendLambda implements Function2<
                     }
                     this.label = 1;
                     // Suspends until the existing job finishes.
-                    if (job.en(this) == suspended) {
+                    if (job.join(this) == suspended) {
                         return suspended;
                     }
                 }
