@@ -53,6 +53,11 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Sets the semantics test tag (TestTagAction); not rebuilt: body absent. */
+    public static void setTag(PropertyReceiver receiver, String tag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The semantics property the range text sets (RangeTextSemanticsApplier: an int value, 0); which property is not in the tree. */
     public static void applySemantics(PropertyReceiver receiver, int value) {
         throw new UnsupportedOperationException("body absent");

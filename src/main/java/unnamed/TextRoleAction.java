@@ -16,7 +16,7 @@ public final class TextRoleAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            DrawScope ext = (DrawScope) input;
+            PropertyReceiver ext = (PropertyReceiver) input;
             Renderer.setRole(ext, 1);
             Renderer.setText(ext, (String) this.payload);
             return Unit.INSTANCE;
