@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 import androidx.fragment.app.Fragment;
 

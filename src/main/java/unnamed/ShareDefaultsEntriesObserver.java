@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import j$.util.Map$_EL;
 import java.util.Map;
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case default). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class SyncEnabledObserver implements Observer {
     public final Object target;
 

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.Fragment;
 
 public final class SyncMessageObserver implements Observer {
