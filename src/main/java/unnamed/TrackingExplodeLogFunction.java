@@ -10,8 +10,8 @@ public final class TrackingExplodeLogFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            TrackingException exception = (TrackingException) obj;
-            ((LogRecord7) ((LogRecord7) ((LogRecord7) TrackerProcessConstants.logger.atWarning()).withCause(exception))
+            TrackingModeException exception = (TrackingModeException) obj;
+            ((LogRecord7) ((LogRecord7) ((LogRecord7) TrackerProcess.logger.atWarning()).withCause(exception))
                     .withInjectedLogSite("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess",
                     "maybeExplode", 424, "MulticomponentEddystoneBleTrackerProcess.java"))
                     .log("Could not activate tracking mode");
