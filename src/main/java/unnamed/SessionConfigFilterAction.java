@@ -36,7 +36,7 @@ public final class SessionConfigFilterAction implements Function1 {
                 TokenRequest request = config.request;
                 // A null request is treated as TokenRequest.DEFAULT for both the set lookup
                 // and the map lookup.
-                TokenRequest grant = TokenRequest.DEFAULT;
+                TokenRequest grant = TokenRequest.DEFAULT_INSTANCE;
                 if (request != null) {
                     grant = request;
                 }
@@ -44,7 +44,7 @@ public final class SessionConfigFilterAction implements Function1 {
                 Set requestSet = (Set) this.secondary;
                 if (!requestSet.contains(grant)) {
                     request = config.request;
-                    TokenRequest grant2 = TokenRequest.DEFAULT;
+                    TokenRequest grant2 = TokenRequest.DEFAULT_INSTANCE;
                     if (request != null) {
                         grant2 = request;
                     }

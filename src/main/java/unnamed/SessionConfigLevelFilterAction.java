@@ -35,7 +35,7 @@ public final class SessionConfigLevelFilterAction implements Function1 {
             } else {
                 TokenRequest request = config.request;
                 if (request == null) {
-                    request = TokenRequest.DEFAULT;
+                    request = TokenRequest.DEFAULT_INSTANCE;
                 }
 
                 Set requestSet = (Set) this.secondary;
@@ -45,7 +45,7 @@ public final class SessionConfigLevelFilterAction implements Function1 {
 
                 request = config.request;
                 if (request == null) {
-                    request = TokenRequest.DEFAULT;
+                    request = TokenRequest.DEFAULT_INSTANCE;
                 }
 
                 Map grantMap = (Map) this.primary;
