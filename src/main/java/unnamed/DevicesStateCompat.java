@@ -17,4 +17,13 @@ public final class DevicesStateCompat {
 
     /** The registration session whose stored record DeviceRecordMergeTask replaces. */
     public RegistrationSession session;
+
+    /** The devices list last stored (DevicesListUpdateSuspendLambda replaces it when a new list differs). */
+    public ImmutableList devices;
+
+    /** The providers of the result handlers, keyed by device type (DevicesListUpdateSuspendLambda hands each device to its type's handler). */
+    public java.util.Map resultHandlers;
+
+    /** The repository whose listeners hear of an updated devices list. */
+    public DeviceStateRepository deviceStateRepository;
 }

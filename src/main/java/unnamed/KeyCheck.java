@@ -191,4 +191,9 @@ public final class KeyCheck {
     public static Optional2 findByKey(ImmutableList devices, String key) {
         return Optional2.fromNullable(Devices.lookup(devices, key));
     }
+
+    /** The device of the list with the same identifier as the given one, or null (DevicesListUpdateSuspendLambda clears the current device when none). */
+    public static SessionConfig3 findMatch(ImmutableList devices, SessionConfig3 device) {
+        return (SessionConfig3) findDevice(devices, device.request).orNull();
+    }
 }
