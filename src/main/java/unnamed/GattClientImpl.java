@@ -166,4 +166,24 @@ public final class GattClientImpl {
     public final void forceClose(BluetoothGattWrapper gattWrapper) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Runs the GATT operation of the given attempt on the wrapper (GattOperationRunnable, with the next attempt's number); not in the tree. */
+    public final void runOperation(int attempt, BluetoothGattWrapper gattWrapper) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Connects to the device (GattConnectRunnable calls it with no parameters and -1 as the time); not in the tree. */
+    public final void connect(Object params, long time) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Restarts the client once its connect future succeeded (GattConnectRestartCallback, no parameters and -1 as the time); not in the tree. */
+    public final void restart(Object params, long time) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Handles a characteristic event of the given type (1, 2 or 4) from the GATT callback; not in the tree. */
+    public final void handleCharacteristicEvent(int type, BluetoothGattCharacteristic characteristic, int status) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
