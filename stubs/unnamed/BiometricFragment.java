@@ -29,4 +29,12 @@ public class BiometricFragment extends Fragment {
     /** Would report the prompt as unavailable to the client callback; nothing is shown here. */
     public void handleUnavailable() {
     }
+
+    /** Sends a prompt error to the client's callback. */
+    public void notifyError(int errorCode, CharSequence errString) {
+        BiometricAuthCallback callback = viewModel.getErrorListener();
+        if (callback != null) {
+            callback.onAuthenticationError(errorCode, errString);
+        }
+    }
 }

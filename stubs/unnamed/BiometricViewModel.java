@@ -12,4 +12,10 @@ public final class BiometricViewModel {
 
     public void updateState() {
     }
+    public BiometricAuthCallback clientCallback;
+
+    /** The client's callback that hears the prompt's outcome. */
+    public BiometricAuthCallback getErrorListener() {
+        return clientCallback;
+    }
 }

@@ -33,9 +33,9 @@ public final class ErrorListenerRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-				ErrorListener messageBuilder = ((ErrorNotifier) this.payload).sink.getErrorListener();
+				BiometricAuthCallback messageBuilder = ((BiometricFragment) this.payload).viewModel.getErrorListener();
 				Object obj2 = this.target;
-				messageBuilder.onError(this.index, (CharSequence) obj2);
+				messageBuilder.onAuthenticationError(this.index, (CharSequence) obj2);
 				return;
 	}
 }

@@ -34,7 +34,7 @@ public final class ErrorNotifyRunnable implements Runnable {
 	@Override
 	public final void run() {
 				Object obj2 = this.target;
-				((ErrorNotifier) this.payload).notifyError(this.index, (CharSequence) obj2);
+				((BiometricFragment) this.payload).notifyError(this.index, (CharSequence) obj2);
 				return;
 	}
 }
