@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class CounterDecrementLambda extends xgu implements xib {
     final /* synthetic */ Object owner;
 
-    public CounterDecrementLambda(Counter counter, Continuation continuation) {
+    public CounterDecrementLambda(CollectorCounter counter, Continuation continuation) {
         super(3, continuation);
         this.owner = counter;
     }
@@ -18,13 +18,13 @@ public final class CounterDecrementLambda extends xgu implements xib {
      */
     @Override
     public final Object a(Object collector, Object error, Object continuation) {
-        return new CounterDecrementLambda(((Counter) this.owner), ((Continuation) continuation)).b(xeg.a);
+        return new CounterDecrementLambda(((CollectorCounter) this.owner), ((Continuation) continuation)).b(xeg.a);
     }
 
     @Override
     public final Object b(Object result) {
         xdi.c(result);
-        ((Counter) this.owner).count.decrementAndGet();
+        ((CollectorCounter) this.owner).count.decrementAndGet();
         return xeg.a;
     }
 }
