@@ -16,7 +16,7 @@ public final class CompleterExecuteTask13 implements Runnable {
   @Override
   public final void run() {
         CompleterTaskRunnable13 task = new CompleterTaskRunnable13(secondArg, thirdArg);
-        ((ExecutorHolder) firstArg).executor.execute(task);
+        ((ExecutorOwner) firstArg).executor.execute(task);
         return;
   }
 }

@@ -16,7 +16,7 @@ public final class CompleterExecuteTask14 implements Runnable {
   @Override
   public final void run() {
         CompleterTaskRunnable14 task = new CompleterTaskRunnable14(secondArg, thirdArg);
-        ((ExecutorHolder) firstArg).executor.execute(task);
+        ((ExecutorOwner) firstArg).executor.execute(task);
         return;
   }
 }

@@ -17,7 +17,7 @@ public final class CompleterNullExecuteTask implements Runnable {
   public final void run() {
         // Cases 11 to 13 hop onto the executor and continue as TaskRunnable4 cases 15, 13 and 14.
         CompleterNullTaskRunnable task = new CompleterNullTaskRunnable(secondArg, thirdArg);
-        ((ExecutorHolder) firstArg).executor.execute(task);
+        ((ExecutorOwner) firstArg).executor.execute(task);
         return;
   }
 }
