@@ -38,4 +38,9 @@ public final class AccountSelector implements AccountStorage {
         // Saving is launched on the scope and returns without waiting for the write.
         xio.x(scope, null, 0, new SelectedAccountSaveTask(this, account, null), 3);
     }
+
+    /** Selects a device account (AccountSelectorCallback, for each account a loaded list holds); not in the tree. */
+    public final void select(android.accounts.Account account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

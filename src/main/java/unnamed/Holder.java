@@ -7,4 +7,9 @@ public final class Holder {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** Clears what the holder holds (HolderClearRunnable, DispatchRunnable4's case 18); not in the tree. */
+    public void clear() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
