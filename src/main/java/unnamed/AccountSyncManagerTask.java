@@ -74,7 +74,7 @@ public final class AccountSyncManagerTask extends SuspendLambda implements Funct
           Object target = this.target;
           SatelliteTimestampCollector uiEventHandler = new SatelliteTimestampCollector(target);
           this.label = 1;
-          if(((AccountSyncManager)target).eventSink.lastSyncTime.eG(uiEventHandler, this) == coroutineSingletons) {
+          if(((AccountSyncManager)target).getRepository().getData().collect(uiEventHandler, this) == coroutineSingletons) {
             break;
           }
         }
