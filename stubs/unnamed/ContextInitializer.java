@@ -17,4 +17,9 @@ public final class ContextInitializer {
             }
         }
     }
+
+    /** The no-context form MaintenanceRunnable's case 8 (ContextInitializeRunnable) runs; not in the tree. */
+    public static void initialize() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

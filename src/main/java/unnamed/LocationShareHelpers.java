@@ -316,4 +316,15 @@ public final class LocationShareHelpers {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /**
+     * Whether two exclusion zones are the same place: by id when both have one, else by position and radius (as
+     * ExclusionZoneDiffCallback compares the list items of zones).
+     */
+    public static boolean sameZone(ExclusionZone zone, ExclusionZone other) {
+        if (zone.id.length() > 0 && other.id.length() > 0) {
+            return zone.id.equals(other.id);
+        }
+        return zone.latitude == other.latitude && zone.longitude == other.longitude && zone.radius == other.radius;
+    }
 }

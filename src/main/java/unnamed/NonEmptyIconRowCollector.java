@@ -47,7 +47,7 @@ public final class NonEmptyIconRowCollector extends SuspendLambda implements Fun
                     int length = iconRowArr.length;
                     for (; index < length; index++) {
                         IconRow iconRow = iconRowArr[index];
-                        if (true == iconRow.icons.isEmpty()) {
+                        if (true == iconRow.items.isEmpty()) {
                             iconRow = null;
                         }
                         if (iconRow != null) {
