@@ -16,7 +16,7 @@ public final class InsertConnectionCallback implements Function1 {
     public final Object invoke(Object obj) {
                 Connection _connection = (Connection) obj;
                 _connection.getClass();
-                InsertStatementBase insertAdapter = ((ValueSource2) first).insertAdapter;
+                InsertStatementBase insertAdapter = ((ThreadStateDaoImpl) first).insertAdapter;
                 Object entity = second;
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid. OR IGNORE
                 // skips rows that hit a constraint instead of failing.

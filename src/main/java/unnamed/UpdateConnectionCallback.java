@@ -17,7 +17,7 @@ public final class UpdateConnectionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
                 Connection _connection3 = (Connection) obj;
-                ((ValueSource2) first).updateAdapter.handle(_connection3, second);
+                ((ThreadStateDaoImpl) first).updateAdapter.handle(_connection3, second);
                 return Unit.INSTANCE;
     }
 }
