@@ -24,7 +24,7 @@ public final class ScaleRefLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Placeable.PlacementScope nodeMeasureScope = (Placeable.PlacementScope)o;
-        final float scale = ((ScaleRef)this.firstArg).scale;
+        final float scale = ((androidx.compose.ui.ZIndexNode)this.firstArg).zIndex;
         nodeMeasureScope.place((Placeable)this.secondArg, 0, 0, scale);
         return Unit.INSTANCE;
     }
