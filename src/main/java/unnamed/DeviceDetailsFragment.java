@@ -45,4 +45,9 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public final AnalyticsTracker getSnackbarHelper() {
         return this.analyticsTracker;
     }
+
+    /** Shows a spot device's UI state on the fragment (DeviceDetailsUiStateBinder, ViewStateCallback's case 2); not in the tree. */
+    public static kotlin.Unit bindUiState(DeviceDetailsFragment fragment, SpotDeviceUiState uiState) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
