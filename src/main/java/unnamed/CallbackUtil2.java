@@ -28,4 +28,9 @@ public final class CallbackUtil2 implements RefreshableSource {
     public final void scheduleRefresh(long interval, TimeUnit unit) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Delivers to the receiver (ResultDeliverRunnable, DispatchRunnable4's case 7); not in the tree. */
+    public static void deliver(ResultReceiver2 receiver) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
