@@ -24,6 +24,11 @@ public final class Flags2
         return false;
     }
 
+    /** The device images' prefetch size (ImagePrefetchTask narrows it to int); which flag and its default are not shown: body absent. */
+    public static long batchSize() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private Flags2() {
         this.initialized = 2;
         this.tags = uxf.a;
