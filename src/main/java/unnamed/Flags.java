@@ -11,4 +11,9 @@ public class Flags {
     public Object e(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Loads the flags, awaited by FlagsWaitTask (SuspendTask2's case 2) before its callback; not in the tree. */
+    public Object load(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
