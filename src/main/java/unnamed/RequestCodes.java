@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RequestCodes {
     private static final AtomicInteger counter = new AtomicInteger();
 
+    /** Read by StartActivityForResultRunnable (MultiTaskRunnable's case 6) only to load the class; its value is not in the tree (left unset). */
+    public static int defaultCode;
+
     private RequestCodes() {
     }
 
