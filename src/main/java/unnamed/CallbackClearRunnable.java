@@ -14,8 +14,8 @@ public final class CallbackClearRunnable implements Runnable {
                 // Both names refer to the same object; the field is cleared under that object's
                 // lock.
                 Object copy = target = this.target;
-                synchronized (((CallbackHolder) target).lock) {
-                    ((CallbackHolder) copy).callback = null;
+                synchronized (((TaskCallbackEntry) target).lock) {
+                    ((TaskCallbackEntry) copy).callback = null;
                 }
 
                 return;

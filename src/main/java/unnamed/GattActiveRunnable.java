@@ -15,7 +15,7 @@ public final class GattActiveRunnable implements Runnable {
                     // cancel(false) lets a task that is already running finish; only a task not
                     // yet started is stopped.
                     if (((GattClientImpl) target).pendingTask.isPresent()) {
-                        ((ScheduledTask) ((GattClientImpl) target).pendingTask.get()).cancel(false);
+                        ((java.util.concurrent.Future) ((GattClientImpl) target).pendingTask.get()).cancel(false);
                     }
                 }
 

@@ -81,6 +81,12 @@ public final class GattClientImpl {
     /** The connect parameters (connect timeout, retries). */
     public Optional2 connectParams;
 
+    /** Guards pendingTask (GattActiveRunnable cancels the pending task under it). */
+    public final Object activeLock = new Object();
+
+    /** The scheduled task waiting to run, if any. */
+    public Optional2 pendingTask = Optional2.absent();
+
     /**
      * A client of the device at the address, as ConnectTask makes one per connect from BleScannerImpl's config: the
      * adapter's holder, the executor its steps run and are scheduled on, the clock and the connect parameters. The

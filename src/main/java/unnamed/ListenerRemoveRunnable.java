@@ -12,10 +12,10 @@ public final class ListenerRemoveRunnable implements Runnable {
     public final void run() {
                 Object target = this.target;
                 Object lock;
-                Object lockCopy = lock = ((ListenerHolder2) target).lock;
+                Object lockCopy = lock = ((TaskListenerEntry) target).lock;
                 synchronized (lock) {
-                    ((ListenerHolder2) target).listener = null;
-                    ((ListenerHolder2) target).removed = true;
+                    ((TaskListenerEntry) target).listener = null;
+                    ((TaskListenerEntry) target).removed = true;
                     // Nested lock on the same object; Java monitors are reentrant, so this does
                     // not block.
                     synchronized (lockCopy) {

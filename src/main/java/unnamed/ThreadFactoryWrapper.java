@@ -8,6 +8,9 @@ public final class ThreadFactoryWrapper implements ThreadFactory {
     private final ThreadFactory factory;
     private final int kind;
 
+    /** The threads made here that are still running (WatchedThreadRunnable drops each when it ends). */
+    public final java.util.Set threads = new java.util.HashSet();
+
     public ThreadFactoryWrapper(ThreadFactory factory, int kind) {
         this.factory = factory;
         this.kind = kind;
