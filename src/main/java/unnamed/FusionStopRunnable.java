@@ -20,7 +20,7 @@ public final class FusionStopRunnable implements Runnable {
                             "com/google/android/libraries/precisionfinding/ranging/PrecisionRangingImpl",
                             "stopPrecisionRanging",
                             563,
-                            "PrecisionRangingImpl.java")).logWithArg("Fusion alg stop failed: %s", status);
+                            "PrecisionRangingImpl.java")).log("Fusion alg stop failed: %s", status);
                 }
                 return;
     }

@@ -35,6 +35,8 @@ public final class PrecisionRangingImpl {
     public Optional pendingRanging = Optional.empty();
     public Optional pendingRangingAux = Optional.empty();
     public Optional pendingFusion = Optional.empty();
+    /** The fusion algorithm once set (FusionStopRunnable stops it when precision ranging stops). */
+    public Optional fusionAlgorithm = Optional.empty();
     public boolean cameraPending;
     public boolean hasFusionData;
     public Instant startTime = Instant.EPOCH;
