@@ -15,4 +15,6 @@ public class LostItemHandler extends ViewModel {
     public ComponentType component;
     /** The nearby UI's state (ProximitySettingsMergeTask merges the debug-UI setting into it); the code that feeds it is not written yet. */
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
+    /** Whether the stored proximity UI state has its flag set (LostItemHandlerCallback copies it once the stored state loads). */
+    public boolean ready;
 }

@@ -41,7 +41,7 @@ public final class LostItemHandlerCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object obj) {
         StatusMessage2 statusMessage2 = (StatusMessage2) obj;
-        boolean enabled = statusMessage2.enabled;
+        boolean enabled = statusMessage2.c;
         ((LostItemHandler) this.target).ready = enabled;
         return;
     }
