@@ -43,11 +43,11 @@ public final class UwbAdapterCallback implements FutureCallback {
             if (((UwbAdapter) this.target).state == 1) {
                 return;
             }
-            ((RangingSessionHandle) ((UwbAdapter) this.target).stopRef.get()).stop();
+            ((StopAction) ((UwbAdapter) this.target).stopActionSupplier.get()).stop();
             ((UwbAdapter) this.target).state = 1;
         }
         // Cleanup runs outside the lock, and only on the path that moved the state to 1.
-        uwbAdapter.cleanup();
+        uwbAdapter.refreshState();
         return;
     }
 
