@@ -55,6 +55,10 @@ public final class NotificationMessageHandler {
         post(new NotificationMessage(text, extras, options, null));
     }
 
+    public final void show(int messageResId, Bundle extras, NotificationMessageOptions options) {
+        post(new NotificationMessage(messageResId, extras, options, null));
+    }
+
     public final void showMessage(int messageResId, Bundle extras) {
         post(new NotificationMessage(messageResId, extras, NotificationMessageOptions.builder().build(), null));
     }

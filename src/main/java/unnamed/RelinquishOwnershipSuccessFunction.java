@@ -28,7 +28,7 @@ public final class RelinquishOwnershipSuccessFunction implements Function {
             viewModel.repository.relinquishOwnership(viewModel.deviceId);
             viewModel.ownershipRelinquished.set(true);
             MediatorLiveData stateLiveData = viewModel.stateLiveData;
-            SharingUiState state = (SharingUiState) stateLiveData.getValue();
+            SpotDeviceDetailsSharingState state = (SpotDeviceDetailsSharingState) stateLiveData.getValue();
             // With no current UI state there is nothing to copy, and the loading flag is not
             // shown.
             if (state != null) {
