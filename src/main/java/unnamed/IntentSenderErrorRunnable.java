@@ -34,7 +34,7 @@ public final class IntentSenderErrorRunnable implements Runnable {
 	@Override
 	public final void run() {
 				Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (Serializable) this.payload);
-				ResultRegistry fragmentStateManager = (ResultRegistry) this.target;
+				androidx.activity.result.ActivityResultRegistry fragmentStateManager = (androidx.activity.result.ActivityResultRegistry) this.target;
 				fragmentStateManager.dispatchResult(this.index, 0, intent);
 				return;
 	}
