@@ -46,7 +46,7 @@ public final class SharedOwnerActionFunction implements Function1 {
                   break;
                }
                default:
-                  throw new MissingBranchException();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             DeviceDetailsFragment detailsFragment = (DeviceDetailsFragment) host;

@@ -35,4 +35,7 @@ public interface SpotFlagValues {
 
     /** Whether the device details page may show its name (pof) section (DeviceActionFactory). */
     boolean isEnabled();
+
+    /** The label of the learn-more action on the new-shared-owner notice (SharedOwnerActionFunction). */
+    String getLearnMoreLabel();
 }
