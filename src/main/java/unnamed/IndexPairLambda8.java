@@ -1,6 +1,8 @@
 // Split out of LambdaAdapter (a merged Function1 class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
