@@ -40,16 +40,16 @@ public final class AccountDeepLinkFunction implements DeepLinkFunction {
                     // the cache before the switch so that no data from the old account remains,
                     // then refreshes and resets tracking.
                     if (Objects.equals(accountStore.getSelectedAccount(), account)) {
-                        mainController.deviceState.setPaused(false);
+                        mainController.deviceStateRepository.setPaused(false);
                     } else {
-                        mainController.deviceState.clearCache();
+                        mainController.deviceStateRepository.clearCache();
                         accountStore.setSelectedAccount(account);
                         mainController.refreshState();
-                        mainController.stateTracker.reset();
+                        mainController.mapControls.reset();
                     }
                 }
                 // This case completes at once, whether or not the link named an account.
-                listenableFutureForResult = VoidFutures.VOID;
+                listenableFutureForResult = VoidResults.VOID;
                 break;
             }
         }

@@ -118,4 +118,9 @@ public final class MainController extends BaseController {
     public static void release(StartupGate gate) {
         gate.waiting = false;
     }
+
+    /** Refreshes the screens' state after a deep link switched the account (AccountDeepLinkFunction); not in the tree. */
+    public final void refreshState() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
