@@ -36,7 +36,7 @@ public final class BondedAddressUpdateFunction implements Function2 {
     // Throws NullPointerException if uiOptions.name is null. Setting bit 2 of bitField marks
     // the name field as present alongside the new value.
     if (!name.equals(captured)) {
-      FluentLogApi logApi = ((FluentLogApi) ((FluentLogApi) BluetoothProximityImpl.logger.atLevel()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl", "onDeviceInProximity", 181, "BluetoothProximityImpl.java"));
+      LogRecord logApi = ((LogRecord) ((LogRecord) ProximityManager.logger.atLevel()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl", "onDeviceInProximity", 181, "BluetoothProximityImpl.java"));
       logApi.log("Updating bonded BLE MAC address for device");
       MessageBuilder x = uiOptions.toBuilder();
       x.copyOnWrite();

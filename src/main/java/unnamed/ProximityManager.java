@@ -5,6 +5,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ProximityManager {
+    /** The class logger of the log sites that name BluetoothProximityImpl (BondedAddressUpdateFunction). */
+    public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl");
+
     public final AccountStore accountStore;
     public final SpotDeviceController controller;
     public final DeviceStateRepository deviceStateRepository;
