@@ -1,6 +1,8 @@
 // Split out of LambdaAdapter (a merged Function1 class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -23,7 +25,7 @@ public final class ItemScopeLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ItemScope itemScope = (ItemScope)o;
+        final EffectsKt.DisposableEffectScope itemScope = (EffectsKt.DisposableEffectScope)o;
         return new DisposeHandle(this.secondArg, this.firstArg, 3);
     }
 }

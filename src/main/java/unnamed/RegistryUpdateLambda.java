@@ -1,6 +1,8 @@
 // Split out of LambdaAdapter (a merged Function1 class; case 17). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -23,7 +25,7 @@ public final class RegistryUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ItemScope itemScope = (ItemScope)o;
+        final EffectsKt.DisposableEffectScope itemScope = (EffectsKt.DisposableEffectScope)o;
         final RegistryUpdateTask task = new RegistryUpdateTask((TransitionRegistry)this.firstArg, null);
         CoroutineLauncher.launchDefault((CoroutineScope)this.secondArg, null, 4, task, 1);
         return new DisposableStub(1);

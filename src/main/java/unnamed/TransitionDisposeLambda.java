@@ -1,6 +1,8 @@
 // Split out of LambdaAdapter (a merged Function1 class; default case). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -24,7 +26,7 @@ public final class TransitionDisposeLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
     // Covers every caseId outside 0 to 19, including negative values.
-        final ItemScope itemScope = (ItemScope)o;
+        final EffectsKt.DisposableEffectScope itemScope = (EffectsKt.DisposableEffectScope)o;
         ((TransitionRegistry)this.secondArg).register((TransitionEntry)this.firstArg);
         return new DisposeHandle(this.secondArg, this.firstArg, 4);
     }

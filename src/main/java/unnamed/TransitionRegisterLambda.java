@@ -1,6 +1,8 @@
 // Split out of LambdaAdapter (a merged Function1 class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import androidx.compose.runtime.State;
@@ -23,7 +25,7 @@ public final class TransitionRegisterLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ItemScope itemScope = (ItemScope)o;
+        final EffectsKt.DisposableEffectScope itemScope = (EffectsKt.DisposableEffectScope)o;
         final SnapshotStateList entries = ((TransitionRegistry)this.firstArg).entries;
         entries.add(this.secondArg);
         // Unlike cases 1, 15, 19 and the default, this handle takes firstArg before
