@@ -42,13 +42,13 @@ public final class QueryConnectionCallback implements Function1 {
                         long version = query.getLong(q3);
                         // An unknown stored number maps to 0 or null. Such a row throws instead of
                         // being skipped, which aborts the whole query.
-                        int readState = ReadStateHolder.forNumber((int) query.getLong(q4));
+                        int readState = ReadStateCodes.fromCode((int) query.getLong(q4));
                         if (readState != 0) {
                             DeletionStatus deletionStatus = DeletionStatus.forNumber((int) query.getLong(q5));
                             if (deletionStatus != null) {
-                                int countBehavior = EnumHelpers.behaviorForNumber((int) query.getLong(q6));
+                                int countBehavior = CommonHelpers.mapSwitchThree((int) query.getLong(q6));
                                 if (countBehavior != 0) {
-                                    int trayBehavior = EnumHelpers.behaviorForNumber((int) query.getLong(q7));
+                                    int trayBehavior = CommonHelpers.mapSwitchThree((int) query.getLong(q7));
                                     if (trayBehavior != 0) {
                                         arrayList.add(new ThreadListQuery(id, threadId, version, readState, deletionStatus, countBehavior, trayBehavior, query.getLong(q8)));
                                     } else {

@@ -49,7 +49,7 @@ public final class ThreadStatementFunction implements Function1 {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.ReadState', but it was NULL.");
                         }
 
-                        DeletionStatus del = DeletionStatus.fromCode((int) stmt.getLong(colDeletionStatus));
+                        DeletionStatus del = DeletionStatus.forNumber((int) stmt.getLong(colDeletionStatus));
                         if (del == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.DeletionStatus', but it was NULL.");
                         }
