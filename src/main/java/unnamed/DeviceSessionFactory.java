@@ -19,6 +19,6 @@ public final class DeviceSessionFactory implements Provider3 {
                 Context context = ((ContextProvider2) this.thirdProvider).getContext();
                 DataSource accountProvider = (DataSource) this.secondProvider.get();
                 Optional2 accountOpt = ((AccountHolder) this.firstProvider).getAccount();
-                return new DeviceSession(context, accountProvider, accountOpt);
+                return new DeviceSessionImpl(context, accountProvider, accountOpt);
     }
 }
