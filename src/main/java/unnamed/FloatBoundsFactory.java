@@ -13,7 +13,7 @@ public final class FloatBoundsFactory implements Function0 {
         Object objCreateSheet = null;
                 int defaultElevation = ButtonComponents.DEFAULT_ELEVATION;
                 // Starts with the lowest finite float as its first bound.
-                objCreateSheet = new FloatBounds(-3.4028235E38f, 0.0f, 0.0f);
+                objCreateSheet = new androidx.compose.material3.TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
         return objCreateSheet;
     }
 }
