@@ -327,4 +327,10 @@ public final class LocationShareHelpers {
         }
         return zone.latitude == other.latitude && zone.longitude == other.longitude && zone.radius == other.radius;
     }
+
+    /** Shows a shared location's duration (ShareDurationContentLambda, EmojiLambdaWrapper's case for it); not in the tree. */
+    public static void ShareDurationContent(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem item, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
