@@ -373,4 +373,9 @@ public final class AppUtils {
     public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
         return (SnackbarMessageEvent) state.getValue();
     }
+
+    /** Composes the given content in its wrapper (WrappedContentLambda, EmojiLambdaWrapper's case for it); not in the tree. */
+    public static void composeContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
