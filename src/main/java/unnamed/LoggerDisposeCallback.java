@@ -1,6 +1,8 @@
 // Split out of MultiCaseCallback2 (a merged Function1 class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class LoggerDisposeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ((Logger2) obj).getClass();
+                ((EffectsKt.DisposableEffectScope) obj).getClass();
                 ((Function0) second).invoke();
                 return new DisposeAction(first, 12);
     }
