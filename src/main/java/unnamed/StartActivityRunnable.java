@@ -14,7 +14,7 @@ public final class StartActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-                ((Activity) ((ArgumentHolder)receiver).context).startActivity((Intent) payload);
+                ((Activity) ((ArgumentHolder)receiver).value).startActivity((Intent) payload);
                 final int defaultCode = RequestCodes.defaultCode;
                 ((Activity) payload).startActivityForResult((Intent) receiver, 123);
                 return;
