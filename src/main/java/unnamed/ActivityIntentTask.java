@@ -21,7 +21,7 @@ public final class ActivityIntentTask implements Runnable {
         Object intent = firstArg;
         Object controls = secondArg;
         try {
-          ((ActivityControls) controls).handleIntent((Intent) intent);
+          ((com.google.firebase.messaging.FirebaseMessagingService) controls).handleIntent((Intent) intent);
         } finally {
           ((ActivityControlsCallbacks) callback).setResult(null);
         }
