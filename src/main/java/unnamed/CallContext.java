@@ -1,0 +1,5 @@
+// Written from its caller CallProcessTask (absent from the tree): the context a CallProcessor processes.
+package unnamed;
+
+public interface CallContext {
+}
