@@ -17,7 +17,7 @@ public final class MessageDrawTask implements Runnable {
   public final void run() {
         Canvas2 canvas = (Canvas2) secondArg;
         DrawBounds bounds = (DrawBounds) thirdArg;
-        ((MessageTarget) firstArg).onDraw(canvas, bounds);
+        ((DrawTarget) firstArg).onDraw(canvas, bounds);
         return;
   }
 }
