@@ -15,13 +15,13 @@ public final class ProximityRssiCallback implements FutureCallback {
         Object obj = this.target;
                 Integer rssi = (Integer) result;
                 rssi.intValue();
-                ScannerRef callback = (ScannerRef) obj;
-                ProximityScanner scanner = (ProximityScanner) callback.scanner;
+                ScanRequest callback = (ScanRequest) obj;
+                ProximityScanner scanner = (ProximityScanner) callback.owner;
                 // The snapshot is replaced under stateLock so that readers never see a partial
                 // update. The listeners are notified after the lock is released.
                 synchronized (scanner.stateLock) {
-                    ProximitySnapshot combiner = scanner.proximityData;
-                    ProximitySnapshotBuilder builder = new ProximitySnapshotBuilder(combiner);
+                    ProximityData2 combiner = scanner.proximityData;
+                    ProximityDataBuilder2 builder = new ProximityDataBuilder2(combiner);
                     builder.rssi = Optional2.of(rssi);
                     scanner.proximityData = builder.build();
                 }
