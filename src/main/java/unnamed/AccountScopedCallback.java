@@ -34,16 +34,16 @@ public final class AccountScopedCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        AccountScoped accountScoped = (AccountScoped) this.target;
-        ((PlayIntegrityEventLogger) accountScoped.client).log(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 4, throwable);
+        SpotNetworkPreferenceManager accountScoped = (SpotNetworkPreferenceManager) this.target;
+        ((PlayIntegrityEventLogger) accountScoped.client).logEvent(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 4, throwable);
         return;
     }
 
     @Override
     public final void onSuccess(Object obj) {
         String string = (String) obj;
-        AccountScoped accountScoped = (AccountScoped) this.target;
-        ((PlayIntegrityEventLogger) accountScoped.client).log(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 3, null);
+        SpotNetworkPreferenceManager accountScoped = (SpotNetworkPreferenceManager) this.target;
+        ((PlayIntegrityEventLogger) accountScoped.client).logEvent(ActionLogEvent.PLAY_INTEGRITY_GET_TOKEN, 3, null);
         return;
     }
 }
