@@ -130,7 +130,7 @@ public final class SpotNetworkPreferenceManager implements NetworkPreferenceMana
         ((PlayIntegrityEventLogger) loadCallback).logEvent(actionLogEvent, 2, null);
         // The same flag value is passed for both caching arguments.
         ListenableFuture requestToken = this.integrityTokenProvider.requestToken(str, LocationFlags.isCacheOn(), LocationFlags.isCacheOn());
-        IntegrityTokenCallback gmsCerts6 = new IntegrityTokenCallback(this, 8);
+        AccountScopedCallback gmsCerts6 = new AccountScopedCallback(this);
         Executor executor = this.executor;
         Futures2.addCallback(requestToken, gmsCerts6, executor);
         // Failures of any Throwable are mapped before the result transform, so the transform also
