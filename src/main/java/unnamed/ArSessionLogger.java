@@ -16,4 +16,9 @@ public final class ArSessionLogger {
     public final void log(String message, Throwable cause) {
         logWarning(message, cause);
     }
+
+    /** Logs at error level with the cause (EglAttachRunnable's failed camera texture attach). */
+    public final void error(String message, Throwable cause) {
+        this.logger.atSevere().withCause(cause).log(message);
+    }
 }

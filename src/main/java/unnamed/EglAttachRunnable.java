@@ -50,7 +50,7 @@ public final class EglAttachRunnable implements Runnable {
                     if (!EGL14.eglMakeCurrent(eglGetDisplay, eglCreatePbufferSurface, eglCreatePbufferSurface, eglCreateContext)) {
                         throw new EglException("eglMakeCurrent failed");
                     }
-                    final Session session = ((ArSessionWrapper)((SessionHolder)payload).manager).session;
+                    final Session session = ((ArSessionWrapper)((ArSessionHolder)payload).manager).session;
                     final int[] array3 = new int[1];
                     // The new texture becomes the camera target and is bound on this thread's
                     // current context; the context must be made current first or the name may not
@@ -60,7 +60,7 @@ public final class EglAttachRunnable implements Runnable {
                     session.setCameraTextureName(array3[0]);
                 }
                 catch (EglException e) {
-                    ArSessionWrapper.logger.error("Failed to attach OpenGL context", e);
+                    ArSessionWrapper.LOGGER.error("Failed to attach OpenGL context", e);
                 }
                 ((Runnable) receiver).run();
                 return;
