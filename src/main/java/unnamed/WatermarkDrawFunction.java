@@ -20,7 +20,7 @@ public final class WatermarkDrawFunction implements Function1 {
         Object result = null;
         Object __ = arg;
         Unit u;
-                DrawOptions options = (DrawOptions) __;
+                androidx.compose.ui.graphics.GraphicsLayerScope options = (androidx.compose.ui.graphics.GraphicsLayerScope) __;
                 options.getClass();
                 WatermarkProperties wp = (WatermarkProperties) this.target;
                 State scale = wp.scale;
