@@ -38,7 +38,7 @@ public final class AccountLoaderCallback implements FutureCallback {
         // An empty array rather than null, so the listener can iterate without a null
         // check.
         Account[] accountArr = new Account[0];
-        ((AccountLoader) this.target).listener.setAccounts(accountArr);
+        ((DeviceAccountsLoader) this.target).listener.setAccounts(accountArr);
         return;
     }
 
@@ -46,7 +46,7 @@ public final class AccountLoaderCallback implements FutureCallback {
     public final void onSuccess(Object obj) {
         List<Account> list = (List<Account>) obj;
         Account[] accountArr = list.toArray(new Account[0]);
-        AccountListener accountListener = ((AccountLoader) this.target).listener;
+        AccountsListener accountListener = ((DeviceAccountsLoader) this.target).listener;
         accountListener.setAccounts(accountArr);
         return;
     }

@@ -34,14 +34,14 @@ public final class AccountPresenterCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Log.e(AccountPresenter.LOG_TAG, "Failed to load owners", throwable);
+        Log.e(OwnersPresenter.LOG_TAG, "Failed to load owners", throwable);
         return;
     }
 
     @Override
     public final void onSuccess(Object obj) {
         ImmutableList immutableList = (ImmutableList) obj;
-        ((AccountPresenter) this.target).accountView.show(immutableList);
+        ((OwnersPresenter) this.target).accountView.show(immutableList);
         return;
     }
 }

@@ -1,0 +1,5 @@
+// Written from its caller ServiceConfigSetter (absent from the tree): the service config a ServiceConfigHolder keeps.
+package unnamed;
+
+public interface ServiceConfig {
+}
