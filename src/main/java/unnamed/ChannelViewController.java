@@ -45,6 +45,7 @@ public final class ChannelViewController implements ChannelListener {
     public final View rootView;
     private final PeopleKitSelectionModel selectionModel;
     public final View checkmarkView;
+    public ValueHolder adapterHolder;
 
     /**
      * Returns the row to its unbound look so a recycled view carries nothing from its last
