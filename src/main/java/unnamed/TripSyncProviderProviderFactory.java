@@ -16,6 +16,6 @@ public final class TripSyncProviderProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((TripStateSourceProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((CoroutineDispatcherProvider) secondProvider).getDispatcher());
+                return new TripSyncProvider((DeviceStateRepository) fourthProvider.get(), ((PositionSnapshotProvider) firstProvider).get(), ((CoroutineScopeProvider) thirdProvider).getScope(), ((CoroutineDispatcherProvider) secondProvider).getDispatcher());
     }
 }

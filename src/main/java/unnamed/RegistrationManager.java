@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): the manager RegistrationManagerProviderFactory builds over a
+// registration session.
+package unnamed;
+
+public final class RegistrationManager {
+    public final RegistrationSession session;
+
+    public RegistrationManager(RegistrationSession session) {
+        this.session = session;
+    }
+}
