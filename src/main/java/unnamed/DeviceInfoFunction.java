@@ -12,6 +12,6 @@ public final class DeviceInfoFunction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-            { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.key; type.getClass(); return type.getDeviceInfo(); }
+            { LocalDeviceComponentState type = (LocalDeviceComponentState) item; EntryMap key = DeviceDetailsFragment.DEFAULT_FEATURE_STATES; type.getClass(); return type.getDeviceInfo(); }
     }
 }
