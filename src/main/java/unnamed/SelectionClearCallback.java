@@ -11,7 +11,7 @@ public final class SelectionClearCallback implements EmojiSelectionCallback {
     @Override
     public final void accept(Object obj) {
                 Boolean selectionChanged = (Boolean) obj;
-                ((ItemSelector) this.target).clearSelection();
+                ((DeviceStateRepository) this.target).clearSelection();
                 return;
     }
 }
