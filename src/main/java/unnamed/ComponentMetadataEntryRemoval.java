@@ -40,7 +40,7 @@ public final class ComponentMetadataEntryRemoval extends SuspendLambda implement
                 builder9.getClass();
                 if (existingKey != null) {
                     SharedStateProtoMaps.getUnmodifiableSecondMap(builder9);
-                    builder9.N(existingKey);
+                    builder9.removeKey(existingKey);
                 }
                 SharedStateProtoMaps.getUnmodifiableFirstMap(builder9);
                 SharedStateProtoMaps.removeMapEntry(entryKey, builder9);

@@ -52,7 +52,7 @@ public final class DeviceOptionsCapture extends SuspendLambda implements Functio
                             titledEntryMessage = TitledEntryMessage.DEFAULT_INSTANCE;
                         }
                         titledEntryMessage.getClass();
-                        if (LocateDeviceHandler.selectLatestEntry(titledEntryMessage) != null) {
+                        if (LocateDeviceHandler.Companion.selectLatestEntry(titledEntryMessage) != null) {
                             ((ObjectRef) this.second).element = optionsMessage;
                         }
                     }
