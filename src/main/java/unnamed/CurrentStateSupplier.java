@@ -4,12 +4,12 @@ package unnamed;
 public final class CurrentStateSupplier implements Supplier3 {
    public final Object owner;
 
-   public CurrentStateSupplier(StateHolder owner) {
+   public CurrentStateSupplier(PendingStateHolder owner) {
       this.owner = owner;
    }
 
    @Override
    public final Object get() {
-            return ((StateHolder) this.owner).currentState();
+            return ((PendingStateHolder) this.owner).currentState();
    }
 }

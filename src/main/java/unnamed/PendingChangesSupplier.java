@@ -4,17 +4,17 @@ package unnamed;
 public final class PendingChangesSupplier implements Supplier3 {
    public final Object owner;
 
-   public PendingChangesSupplier(StateHolder owner) {
+   public PendingChangesSupplier(PendingStateHolder owner) {
       this.owner = owner;
    }
 
    @Override
    public final Object get() {
       boolean flag = false;
-            StateHolder holder = (StateHolder) this.owner;
+            PendingStateHolder holder = (PendingStateHolder) this.owner;
             // Reports changes if the state differs from the saved state, changes are pending, or
             // the signal is set.
-            return !KotlinRuntime.areEqual(holder.currentState(), holder.savedState()) || holder.hasPendingChanges()
+            return !Intrinsics.areEqual(holder.currentState(), holder.savedState()) || holder.hasPendingChanges()
                   || ((Boolean) holder.changeSignal.get()).booleanValue() ? true : flag;
    }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class StateSnapshotSupplier implements Supplier3 {
    public final Object owner;
 
-   public StateSnapshotSupplier(StateHolder owner) {
+   public StateSnapshotSupplier(PendingStateHolder owner) {
       this.owner = owner;
    }
 
    @Override
    public final Object get() {
-            return ((StateHolder) this.owner).snapshot();
+            return ((PendingStateHolder) this.owner).snapshot();
    }
 }
