@@ -4,10 +4,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHost {
+    /** The composition local of the enclosing element host; null where none is provided (HostLocalDefault). */
+    public static final CompositionLocal hostLocal = new StaticProvidableCompositionLocal(new HostLocalDefault());
+
     private ComposeHost() {
     }
 

@@ -1,6 +1,7 @@
 // Split out of CompositionLocalDefaults (a merged Supplier3 of composition-local defaults; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.os.Bundle;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -15,8 +16,7 @@ public final class ShareKitColorsDefault implements Supplier3 {
     @Override
     public final Object get() {
         Object value = null;
-        LocalProvider provider = ColorLocals.localColors;
+        CompositionLocal provider = ColorLocals.localColors;
         throw new IllegalStateException("LocalShareKitColors not provided.");
-        return value;
     }
 }

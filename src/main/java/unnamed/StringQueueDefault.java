@@ -16,7 +16,7 @@ public final class StringQueueDefault implements Supplier3 {
     public final Object get() {
         Object value = null;
         LoggerFactory logger = ShareKitViewModel.logger;
-        value = new StringQueue(ShareKitHelpers.wrapTargetList(kotlin.collections.CollectionsKt.emptyList()));
+        value = new StringQueue(new ObservableTaskQueue(kotlin.collections.CollectionsKt.emptyList()));
         return value;
     }
 }
