@@ -44,7 +44,7 @@ public final class UiEventsIntentTask extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure($result);
                 if (i4 == 0) {
                     this.label = 1;
-                    if (((ActionHandler2) this.payload).handle((Intent) this.target, (AccountRequestOptions) this.subject, this.timestamp, this) == coroutine_suspended) {
+                    if (((ActionHandler2) this.payload).handleAction((Intent) this.target, (AccountRequestOptions) this.subject, this.timestamp, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
