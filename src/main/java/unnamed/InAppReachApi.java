@@ -23,6 +23,8 @@ public final class InAppReachApi extends ApiBase implements InAppReachApiInterfa
     }
     
     public static final ResultBroadcaster forwarder = ResultBroadcaster.instance;
+    /** Read (unused) by InAppReachListenerCall when it registers the service listener; nothing in the tree sets it. */
+    public static AlertListenerRegistrar registrar;
     /**
      * A shared, process-wide holder; every InAppReachApi instance feeds the same listener list.
      */

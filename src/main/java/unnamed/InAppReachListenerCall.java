@@ -27,7 +27,7 @@ public final class InAppReachListenerCall implements RemoteCall2 {
            // The registrar and context read here are not used in the call below.
            AlertListenerRegistrar alertListenerRegistrar = InAppReachApi.registrar;
 
-           InAppReachServiceProxy serviceProxy = (InAppReachServiceProxy) clientImpl.getProxy();
+           InAppReachServiceProxy serviceProxy = (InAppReachServiceProxy) clientImpl.getService();
 
            Context context = clientImpl.context;
 
