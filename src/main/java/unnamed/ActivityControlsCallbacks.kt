@@ -36,6 +36,10 @@ class ActivityControlsCallbacks {
 		(delegate as TaskImpl).setException(exception)
 	}
 
+	fun onError(exception: android.os.RemoteException) {
+		setException(exception)
+	}
+
 	fun setResult(result: Any?) {
 		(delegate as TaskImpl).setResult(result)
 	}
