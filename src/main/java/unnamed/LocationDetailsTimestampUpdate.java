@@ -13,7 +13,7 @@ public final class LocationDetailsTimestampUpdate extends SuspendLambda implemen
     final Object first;
     final Object second;
 
-    public LocationDetailsTimestampUpdate(String deviceId, ContinuationOwner owner, Continuation continuation) {
+    public LocationDetailsTimestampUpdate(String deviceId, LocationDetailsStore owner, Continuation continuation) {
         super(2, continuation);
         this.second = deviceId;
         this.first = owner;
@@ -37,9 +37,9 @@ public final class LocationDetailsTimestampUpdate extends SuspendLambda implemen
                 // This stamps the captured key with the current clock time. Any existing entry for
                 // that key is overwritten.
                 LocationDetailsProtoDsl.requireTimestampMap(builder5);
-                Instant currentInstant = ((ContinuationOwner) this.first).clock.instantNow();
+                Instant currentInstant = ((LocationDetailsStore) this.first).clock.now();
                 currentInstant.getClass();
-                Timestamp3 timestamp = Async.c(currentInstant);
+                Timestamp3 timestamp = AwaitUtils.toTimestamp(currentInstant);
                 Object detailsKey = this.second;
                 detailsKey.getClass();
                 // The builder must be copied on write before its underlying message is mutated
@@ -53,7 +53,7 @@ public final class LocationDetailsTimestampUpdate extends SuspendLambda implemen
     @Override
     public final Continuation create(Object value, Continuation completion) {
         LocationDetailsTimestampUpdate create;
-                 create = new LocationDetailsTimestampUpdate((String) this.second, (ContinuationOwner) this.first, completion);
+                 create = new LocationDetailsTimestampUpdate((String) this.second, (LocationDetailsStore) this.first, completion);
                 create.result = value;
         return create;
     }
