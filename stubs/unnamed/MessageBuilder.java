@@ -157,6 +157,14 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds the alert settings to the settings list being built (SettingsMessage; AlertSettingsSortUpdate). */
+    public final void E(Iterable values) {
+        copyOnWrite();
+        SettingsMessage message = (SettingsMessage) instance;
+        message.ensureSettingsMutable();
+        uud.h(values, message.settings);
+    }
+
     @Override
     public MessageBuilder clone() {
         MessageBuilder copy = defaultInstance.createBuilder();

@@ -39,7 +39,7 @@ public final class AlertSettingsSortUpdate extends SuspendLambda implements Func
                 SettingsMessageDsl.clearSettings(builder2);
                 SettingsMessageDsl.immutableSettingsList(builder2);
                 Object alertsRepository = this.first;
-                ItemComparator comparator = new ItemComparator(alertsRepository, 9);
+                AlertSettingsComparator comparator = new AlertSettingsComparator(alertsRepository);
                 List sorted = CollectionUtils.K((Iterable) this.second, comparator);
                 builder2.E(sorted);
                 returned = SettingsMessageDsl.buildSettingsMessage(builder2);
