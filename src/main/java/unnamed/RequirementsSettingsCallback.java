@@ -17,7 +17,7 @@ public final class RequirementsSettingsCallback implements EmojiSelectionCallbac
                 GetFindMyDeviceSettingsResponse getFindMyDeviceSettingsResponse2 = (GetFindMyDeviceSettingsResponse) obj;
                 // A response for an account other than the selected one ends the flow as
                 // terminated with success.
-                if (Objects.equals(sharingApplicationRequirementsViewModel.accountStore.getSelectedAccount(), getFindMyDeviceSettingsResponse2.h)) {
+                if (Objects.equals(sharingApplicationRequirementsViewModel.accountStore.getAccount(), getFindMyDeviceSettingsResponse2.account)) {
                     if (sharingApplicationRequirementsViewModel.hasPendingRequirements()) {
                         sharingApplicationRequirementsViewModel.requestRequirements();
                         return;

@@ -12,7 +12,7 @@ public final class ToggleDeactivateSupplier2 implements Supplier3 {
 
    @Override
    public final Object get() {
-            ((ToggleState) this.owner).active = false;
+            ((ActiveToggleState) this.owner).active = false;
             return Unit.INSTANCE;
    }
 }
