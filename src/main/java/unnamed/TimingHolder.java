@@ -6,4 +6,9 @@ public class TimingHolder {
     public ElapsedTimestamp firstDrawTime;
     public ElapsedTimestamp firstDrawEndTime;
     public ElapsedTimestamp firstInteractionTime;
+
+    /** Sets the start-up stage (TimingStageResetTask, case of the same TaskRunner4, resets it to 0); not shown in the tree. */
+    public void setStage(int stage) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
