@@ -146,6 +146,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return viewModelStore;
     }
 
+    /** The default arguments of the activity's saved-state view models: the extras of its intent. */
+    public final android.os.Bundle defaultArgs() {
+        return getIntent() != null ? getIntent().getExtras() : null;
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {

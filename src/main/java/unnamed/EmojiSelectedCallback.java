@@ -10,7 +10,7 @@ public final class EmojiSelectedCallback implements EmojiSelectionCallback {
 
     @Override
     public final void accept(Object obj) {
-                ((EmojiSelectionHandler) this.target).onEmojiSelected((EmojiItem) obj);
+                ((EmojiSelectionHandler) this.target).onEmojiSelected((SelectedItem) obj);
                 return;
     }
 }

@@ -1,6 +1,7 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -14,7 +15,7 @@ public final class SavedStateFactorySupplier implements Supplier3 {
    @Override
    public final Object get() {
             Object context = this.owner;
-            ComponentContext componentContext = (ComponentContext) context;
+            ComponentActivity componentContext = (ComponentActivity) context;
             return new SavedStateViewModelFactory(componentContext.getApplication(), (SavedStateRegistryOwner) context, componentContext.defaultArgs());
    }
 }
