@@ -11,6 +11,6 @@ public final class RegistrationStoreProviderFactory implements Provider3 {
     @Override
     public final Object get() {
                 RegistrationSession factory2 = (RegistrationSession) this.provider.get();
-                return new RegistrationStore(factory2);
+                return new SessionRegistrationStore(factory2);
     }
 }
