@@ -18,7 +18,7 @@ public final class GnpRefreshJobHandlerProvider implements Provider {
                 Provider2 provider8 = providerB;
                 AccountRefreshHandler refreshHandler = ((RefreshHandlerProvider) providerA).get();
                 CoroutineContext dispatcher2 = ((CoroutineContextProvider) provider8).provideCoroutineContext();
-                result = new GnpRefreshJobHandler(refreshHandler, dispatcher2);
+                result = new GnpRefreshJobHandlerImpl(refreshHandler, dispatcher2);
                 return result;
     }
 }

@@ -16,7 +16,7 @@ public final class OptionalContextHolderProvider implements Provider {
     public final Object get() {
         Object result;
                 Provider2 provider10 = providerA;
-                Optional2 optional = ((OptionalProvider) providerB).provideOptional();
+                Optional2 optional = ((Optional2Provider) providerB).provideOptional();
                 CoroutineContext dispatcher3 = ((CoroutineContextProvider) provider10).provideCoroutineContext();
                 result = new OptionalContextHolder(optional, dispatcher3);
                 return result;
