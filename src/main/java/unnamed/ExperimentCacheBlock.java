@@ -42,7 +42,7 @@ public final class ExperimentCacheBlock extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     ExperimentCache experimentCache = (ExperimentCache) this.capturedFirst;
-                    Map map = (Map) experimentCache.cachedValues.get();
+                    Map map = (Map) experimentCache.cachedExperiments.get();
                     // A cached map short-circuits storage; results are merged with the captured
                     // list in both paths.
                     if (map != null) {
@@ -50,14 +50,14 @@ public final class ExperimentCacheBlock extends SuspendLambda implements Functio
                     }
                     this.label = 1;
                     // The integer argument is passed straight through to the storage load.
-                    obj = experimentCache.loadFromStorage(3, this);
+                    obj = experimentCache.refreshStatus(3, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
                 LoadResult loadResult = (LoadResult) obj;
                 if (!(loadResult instanceof AuthFailure)) {
-                    Map map = (Map) ((ExperimentCache) this.capturedFirst).cachedValues.get();
+                    Map map = (Map) ((ExperimentCache) this.capturedFirst).cachedExperiments.get();
                     // After a successful load the cache may still be empty; an empty map is merged
                     // instead of failing.
                     Map values = map == null ? MapsKt.emptyMap() : map;

@@ -18,4 +18,9 @@ public final class ExperimentManager {
             UpdateContext updateContext, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Applies the account's stored thread states (ExperimentAccountBlock, case of the merged SuspendBlockContinuation); not shown in the tree. */
+    public final Object applyAccount(AccountTarget account, ImmutableList states, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,4 +7,9 @@ public class ItemRepository {
     public Object b(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Answers the query (ItemQueryBlock awaits it); not shown in the tree. */
+    public Object query(ItemQuery query, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

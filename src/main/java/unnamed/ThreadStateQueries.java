@@ -10,4 +10,9 @@ public final class ThreadStateQueries {
     public final ImmutableList accountsFor(AccountTarget account, String... threadIds) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The stored states of all the account's threads (ExperimentAccountBlock); not shown in the tree. */
+    public final ImmutableList queryByAccount(AccountTarget account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
