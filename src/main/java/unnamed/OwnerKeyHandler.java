@@ -10,8 +10,16 @@ public final class OwnerKeyHandler {
     /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
     public final Sink sink = new Sink(0);
 
+    /** The executor the owner-key fetch reports on (OwnerKeyToggleCallback); what sets it is absent from the tree. */
+    public Provider5 executor;
+
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Fetches the owner key's sync state (OwnerKeyToggleCallback, when it is UNKNOWN); absent from the tree. */
+    public ListenableFuture getFuture() {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -23,7 +23,7 @@ public final class OwnerKeyToggleCallback implements EmojiSelectionCallback {
                         Futures2.addCallback(ownerKeyHandler.getFuture(), new OwnerKeySyncCallback(ownerKeyHandler), (Executor) ownerKeyHandler.executor.get());
                         return;
                     }
-                    MutableLiveData liveValue = ownerKeyHandler.stateValue;
+                    MutableLiveData liveValue = ownerKeyHandler.sink;
                     if (!syncState.equals(liveValue.getValue())) {
                         liveValue.setValue(syncState);
                         return;
