@@ -29,7 +29,7 @@ public final class ReverseRingingActivationHandler implements snp {
             // -2 is 0xFE as a signed byte. Both 0xFE and 0x00 are refused; any other id passes
             // through.
             if(clientId.byteValue() == -2) {
-               ((ryz)((ryz)Pipeline.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
+               ((ryz)((ryz)ReverseRingingActivationTaskImpl.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
                                                   "readAndVerifyClientId",
                                                   184,
                                                   "ReverseRingingActivationTaskImpl.java"))
@@ -37,7 +37,7 @@ public final class ReverseRingingActivationHandler implements snp {
                return qgz.O(new IllegalArgumentException("Client ID is OEM Reserved (0xFE), cannot configure."));
             } else {
                if(clientId.byteValue() == 0) {
-                  ((ryz)((ryz)Pipeline.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
+                  ((ryz)((ryz)ReverseRingingActivationTaskImpl.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
                                                      "readAndVerifyClientId",
                                                      191,
                                                      "ReverseRingingActivationTaskImpl.java"))
@@ -49,7 +49,7 @@ public final class ReverseRingingActivationHandler implements snp {
             }
          // A failed revert is only logged, and the chain still completes normally.
          case 12:
-            ((ryz)((ryz)((ryz)Pipeline.logger.h()).j((Exception)input))
+            ((ryz)((ryz)((ryz)ReverseRingingActivationTaskImpl.logger.h()).j((Exception)input))
                .k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
                   "lenientlyUnconfigureSessionAndDisableReverseRinging",
                   287,
@@ -66,7 +66,7 @@ public final class ReverseRingingActivationHandler implements snp {
                ConnectionCapabilities capabilities = beaconParameters.capabilities;
                // Both capabilities are required; missing either one fails the check.
                if(!capabilities.persistentConnectionSupported || !capabilities.reverseRingingSupported) {
-                  ((ryz)((ryz)Pipeline.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
+                  ((ryz)((ryz)ReverseRingingActivationTaskImpl.logger.h()).k("com/google/android/libraries/spot/client/ReverseRingingActivationTaskImpl",
                                                      "readAndVerifyBeaconParameters",
                                                      164,
                                                      "ReverseRingingActivationTaskImpl.java"))
