@@ -9,6 +9,10 @@ public abstract class ChimeStoreImpl {
     public TaskDataStore taskDataStore;
     public LazyValue executorLazy;
     public LazyValue handlerLazy;
+    /** The app's context (ChimeStoreSyncTask checks the app's target SDK with it); what sets it is not in the tree. */
+    public android.content.Context context;
+    /** The SDK's logger (the tag of the notifications SDK's other loggers). */
+    public static final Logger5 logger = Logger5.forTag("GnpSdk");
 
     public abstract Object fetchThreads(AccountTarget account, Object threadState, Continuation continuation);
 

@@ -56,6 +56,13 @@ public final class ThreadChecks {
         }
     }
 
+    /** Throws IllegalStateException when called on the main thread (ChimeStoreSyncTask may run its RPC inline). */
+    public static void assertBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
     public static void ensureMainThread() {
         checkMainThread();
     }

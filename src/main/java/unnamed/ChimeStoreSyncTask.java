@@ -46,14 +46,14 @@ public final class ChimeStoreSyncTask extends SuspendLambda implements Function2
                     // inline.
                     ThreadChecks.assertBackgroundThread();
                     Bundle rpcExtras = new Bundle();
-                    ClientBuilder.putAccountTarget(rpcExtras, (AccountTarget) this.subject);
+                    AccountRepresentationFactory.putAccount(rpcExtras, (AccountTarget) this.subject);
                     rpcExtras.putLong("com.google.android.libraries.notifications.INTENT_EXTRA_SYNC_VERSION", this.timestamp);
                     rpcExtras.putInt("com.google.android.libraries.notifications.NOTIFICATIONS_FETCH_REASON", ((FetchReason) this.payload).code);
                     ChimeStoreImpl this_2 = (ChimeStoreImpl) this.target;
                     // Apps targeting below Oreo call the RPC directly in this coroutine; Oreo and
                     // later hand it to the scheduler with the same extras.
                     if (!GnpUtils.targetsOreoOrLater(this_2.context)) {
-                        ChimeRpc rpcClient = (ChimeRpc) this_2.rpcClientProvider.get();
+                        ChimeRpc rpcClient = (ChimeRpc) this_2.handlerLazy.get();
                         ((LoggingApi) ChimeStoreImpl.logger.entry()).log("App not targeting Android O. Calling [%s] RPC in the current thread.", rpcClient.getName());
                         this.label = 1;
                         if (rpcClient.execute(rpcExtras, this) == coroutine_suspended) {
@@ -61,7 +61,7 @@ public final class ChimeStoreSyncTask extends SuspendLambda implements Function2
                         }
                     } else {
                         this.label = 2;
-                        if (this_2.scheduleRpc((AccountTarget) this.subject, 2, this_2.schedulingProvider, this_2.rpcClientProvider, rpcExtras, null, this) == coroutine_suspended) {
+                        if (this_2.sendRequest((AccountTarget) this.subject, 2, this_2.executorLazy, this_2.handlerLazy, rpcExtras, null, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }
