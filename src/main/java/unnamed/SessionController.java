@@ -8,4 +8,9 @@ public final class SessionController {
     public SessionController(EntryMap sessions) {
         this.sessions = sessions;
     }
+
+    /** Marks the session active (SessionActivateTask, case 18 of the merged TaskRunner4); not shown in the tree. */
+    public final void setActive(boolean active) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
