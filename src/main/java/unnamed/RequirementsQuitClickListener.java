@@ -15,11 +15,11 @@ public final class RequirementsQuitClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-                SharingApplicationRequirementsViewModel sharingApplicationRequirementsViewModel = ((SharingApplicationRequirementsFragment) this.host).viewModel;
+                SharingApplicationRequirementsViewModel sharingApplicationRequirementsViewModel = ((RequirementsDialogFragment) this.host).viewModel;
                 sharingApplicationRequirementsViewModel.logEvent(ActionLogEvent.SHARING_APPLICATION_USER_QUIT_FROM_REQUIREMENTS);
                 // Logs the quit before moving the state to terminated, so the event is recorded
                 // even if observers tear down the screen.
-                sharingApplicationRequirementsViewModel.uiState.update(UiState.forStateWithResult(ApplicationPhase.TERMINATED, TerminationReason.USER_QUIT));
+                sharingApplicationRequirementsViewModel.uiState.setValue(UiState.forStateWithResult(RequirementType.TERMINATED, RequirementsResult.USER_QUIT));
                 return;
     }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public enum RequirementsResult {
     SUCCESS,
     FAILURE,
+    /** The user quit the requirements screen (RequirementsQuitClickListener). */
+    USER_QUIT,
 }
