@@ -11,7 +11,7 @@ public final class TaskExecutorFlagCallback implements EmojiSelectionCallback {
     @Override
     public final void accept(Object obj) {
                 ((Boolean) obj).booleanValue();
-                TaskExecutor taskExecutor = (TaskExecutor) this.target;
+                TrackedDeviceLocator taskExecutor = (TrackedDeviceLocator) this.target;
                 synchronized (taskExecutor.lock) {
                     if (taskExecutor.stateOptional.isPresent() && taskExecutor.controller.isCurrentDevice(((DeviceTrackingState) taskExecutor.stateOptional.get()).deviceIdentifier) && taskExecutor.controller.getCurrentAccount().isPresent()) {
                         TokenRequest deviceId = ((SessionConfig3) taskExecutor.controller.getCurrentAccount().get()).request;
