@@ -33,7 +33,7 @@ public final class AttributionRowComposeLambda implements Function2 {
                     Object account = this.state;
                     Object text = this.content;
                     boolean enabled = ((ExperimentConfig) experiment).c;
-                    AttributionViews.row((String) text, (AccountInput) account, null, enabled, false, 0, 0, composer, 0, 116);
+                    PeopleKitUtils.profileLabel((String) text, (AccountInput) account, null, enabled, false, 0, 0, composer, 0, 116);
                 }
                 else {
                     composer.skipToGroupEnd();

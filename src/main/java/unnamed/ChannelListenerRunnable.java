@@ -18,7 +18,7 @@ public final class ChannelListenerRunnable implements Runnable {
         Object first = action.target;
         ChannelListener listener = (ChannelListener) first;
         Object key = this.second;
-        listener.handleChannel((Channel) key);
+        listener.onChannelUpdated((Channel) key);
         return;
     }
 }

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 
 /** The fragment that shows a contact's share settings. */
 public abstract class ShareSettingsHost extends Fragment {
+    public ShareSettingsHandler handler;
+    public Object pendingAction;
+
     /** Shows the settings for the contact, with whether sharing is on and the title; not in the tree. */
     public void show(ContactInfoModel contact, boolean enabled, String title) {
         throw new UnsupportedOperationException("body absent");

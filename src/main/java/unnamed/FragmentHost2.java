@@ -1,0 +1,13 @@
+// Written from its caller FragmentHostBackClickHandler (ClickHandler2 case 7, absent from the tree): holds the fragment
+// whose activity a click sends back.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentHost2 {
+    public final Fragment fragment;
+
+    public FragmentHost2(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}
