@@ -58,6 +58,11 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The semantics defaults that ContentDefaultsAction (ConfigAction cases 0, 2 and 3) sets; which they are is not in the tree. */
+    public static void applyDefaults(PropertyReceiver receiver) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The semantics property the range text sets (RangeTextSemanticsApplier: an int value, 0); which property is not in the tree. */
     public static void applySemantics(PropertyReceiver receiver, int value) {
         throw new UnsupportedOperationException("body absent");

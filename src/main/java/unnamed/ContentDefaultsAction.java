@@ -12,7 +12,7 @@ public final class ContentDefaultsAction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-                final ContentScope contentScope = (ContentScope)o;
+                final PropertyReceiver contentScope = (PropertyReceiver)o;
                 // The defaultSpec reads have no use of their value; removing them changes nothing
                 // but the class-initialisation point of SheetHelpers.
                 final CubicBezierEasing defaultSpec = SheetHelpers.defaultSpec;
