@@ -8,4 +8,9 @@ public final class ErrorHandler {
     public ErrorHandler(int kind) {
         this.kind = kind;
     }
+
+    /** Takes a caught exception (ErrorHandlerInvokeRef, the reference to its invoke(Throwable)); not in the tree. */
+    public void handle(Throwable error) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

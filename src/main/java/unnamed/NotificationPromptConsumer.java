@@ -9,7 +9,7 @@ public final class NotificationPromptConsumer implements Consumer {
     public final Object target;
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-                ((AuthManager) target).maybePromptOrRegister((NotificationMessage) obj);
+                ((NotificationPrompter) target).maybePromptOrRegister((NotificationMessage) obj);
                 return;
     }
     @Override
