@@ -16,6 +16,6 @@ public final class ActivePositionPredicate implements Predicate {
     }
 
     private static boolean isActive(Object obj) {
-        return ((Position) obj).active;
+        return ((TrackedPosition) obj).active;
     }
 }

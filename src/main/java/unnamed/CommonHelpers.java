@@ -920,6 +920,11 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** An action code mapped to its action type (ActionTypeTwoPredicate keeps type 2); the tree does not show the mapping. */
+    public static int mapSwitchOneTwo(int i) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** An enum number mapped to its code (0 for none); the tree does not show the mapping. */
     public static int mapSwitchThree(int i) {
         throw new UnsupportedOperationException("body absent");

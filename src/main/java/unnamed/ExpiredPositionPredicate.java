@@ -16,6 +16,6 @@ public final class ExpiredPositionPredicate implements Predicate {
     }
 
     private static boolean isExpired(Object obj) {
-        return ((Position) obj).expired;
+        return ((TrackedPosition) obj).expired;
     }
 }

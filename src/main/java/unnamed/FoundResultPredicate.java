@@ -16,6 +16,6 @@ public final class FoundResultPredicate implements Predicate {
     }
 
     private static boolean isFound(Object obj) {
-        return ((LookupResult) obj).found;
+        return ((FoundResult) obj).found;
     }
 }

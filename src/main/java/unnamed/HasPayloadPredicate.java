@@ -17,7 +17,7 @@ public final class HasPayloadPredicate implements Predicate {
 
     private static boolean hasPayload(Object obj) {
         boolean z;
-        RpcResult rpcResult = (RpcResult) obj;
+        PayloadResult rpcResult = (PayloadResult) obj;
         // Null record or null payload both fail.
         if (rpcResult != null && rpcResult.payload != null) {
             z = true;

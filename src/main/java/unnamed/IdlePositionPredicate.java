@@ -17,7 +17,7 @@ public final class IdlePositionPredicate implements Predicate {
 
     private static boolean isIdle(Object obj) {
         boolean z;
-        Position position = (Position) obj;
+        TrackedPosition position = (TrackedPosition) obj;
         // Idle means neither expired nor active.
         if (position.expired || position.active) {
             z = false;
