@@ -53,7 +53,7 @@ public final class GnpRegistrationReadTask extends SuspendLambda implements Func
                         // The DAO is fetched inside the try, so a provider failure is also turned
                         // into GNP_ACCOUNT_STORAGE_EXCEPTION.
                         RegistrationDao dao = (RegistrationDao) ((GnpAccountStorage) storage).databaseProvider.get();
-                        int accountType = AccountTypeMapper.toAccountType((AccountRepresentation) representation);
+                        int accountType = NotificationUtils.getAccountType((AccountRepresentation) representation);
                         String accountKey = ((AccountRepresentation) representation).a();
                         this.savedState = accountManagerError;
                         this.label = 1;

@@ -53,7 +53,7 @@ public final class GnpRegistrationRemoveTask extends SuspendLambda implements Fu
                         // Same as case 5 except that it removes the registration instead of
                         // reading it.
                         RegistrationDao dao = (RegistrationDao) ((GnpAccountStorage) storage).databaseProvider.get();
-                        int accountType = AccountTypeMapper.toAccountType((AccountRepresentation) representation);
+                        int accountType = NotificationUtils.getAccountType((AccountRepresentation) representation);
                         String accountKey = ((AccountRepresentation) representation).a();
                         this.savedState = accountManagerError;
                         this.label = 1;
