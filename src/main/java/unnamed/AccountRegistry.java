@@ -16,4 +16,7 @@ public interface AccountRegistry {
 
     /** Drops the thread in the given processing context (NotificationDropper.kt); may suspend. */
     Object applyDrop(NotificationRequest notification, ThreadProcessingContext context, Continuation<? super Unit> continuation);
+
+    /** Processes the account target before a change of its user name (AccountNameChangeTask); may suspend. */
+    Object process(AccountTarget account, Continuation<?> continuation);
 }
