@@ -24,6 +24,6 @@ public final class ActionFactoryBindingProvider implements Provider3 {
         Provider4 primary = this.primary;
         // The providers themselves are passed on instead of resolved values, so the
         // factory decides when to resolve them.
-        return new ActionFactory(this.secondary, primary, tertiary);
+        return new ActionFactoryBinding(this.secondary, primary, tertiary);
     }
 }

@@ -26,7 +26,7 @@ public final class FlagDefinitionCase10Provider implements Provider3 {
             AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
             // Cases 10 and 15 leave the switch by break and return through object, while every
             // other case returns directly.
-            object = new FlagDefinition(clientId, registrationService, accountProfileLoader, (byte[]) null);
+            object = new RegistrationFlagDefinition(clientId, registrationService, accountProfileLoader, (byte[]) null);
             break;
         } while (false);
         return object;

@@ -23,6 +23,6 @@ public final class FlagDefinitionCase12Provider implements Provider3 {
         ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
         RegistrationService registrationService = (RegistrationService) this.primary.get();
         AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-        return new FlagDefinition(clientId, registrationService, accountProfileLoader);
+        return new RegistrationFlagDefinition(clientId, registrationService, accountProfileLoader);
     }
 }

@@ -23,6 +23,6 @@ public final class FlagDefinitionCase13Provider implements Provider3 {
         ClientIdProvider clientId = (ClientIdProvider) this.tertiary.get();
         TargetProvider targetProvider = (TargetProvider) this.primary.get();
         AccountProfileLoader accountProfileLoader = (AccountProfileLoader) this.secondary.get();
-        return new FlagDefinition(clientId, targetProvider, accountProfileLoader);
+        return new TargetFlagDefinition(clientId, targetProvider, accountProfileLoader);
     }
 }
