@@ -11,7 +11,7 @@ public final class AddCallbackRunnable implements Runnable {
   @Override
   public final void run() {
     Object target = this.target;
-        PendingAction action = (PendingAction) target;
+        CallbackRegistration action = (CallbackRegistration) target;
         action.owner.callbacks.add(action.callback);
         return;
   }

@@ -12,7 +12,7 @@ public final class PendingCallbackRemoveRunnable implements Runnable {
   @Override
   public final void run() {
     Object target = this.target;
-        PendingAction action = (PendingAction) target;
+        CallbackRegistration action = (CallbackRegistration) target;
         action.owner.callbacks.remove(action.callback);
         return;
   }
