@@ -32,4 +32,9 @@ public class ServiceClient implements ApiClient {
 
     public void reportError(String message) {
     }
+
+    /** The service connection lost its service (ServiceDisconnectTask): the client has no service any more. */
+    public void onServiceDisconnected(android.content.ComponentName name) {
+        service = null;
+    }
 }

@@ -16,6 +16,8 @@ public final class BluetoothSettings implements DeviceActionLogger {
     public int state;
     /** The setup state SpotDeviceActionManager.isSetupComplete checks (3 is complete, 0 unset); nothing in the tree sets it. */
     public int setupState;
+    /** The handler LostItemRefreshPostTask posts the nearby UI's refresh to; nothing in the tree sets it. */
+    public android.os.Handler handler;
 
     /** The state, read as a getter (SpotDeviceActionManager.isStateReady: 3). */
     public final int getState() {

@@ -15,4 +15,6 @@ public class LostItemHandler extends ViewModel {
     public ComponentType component;
     /** The nearby UI's state (ProximitySettingsMergeTask merges the debug-UI setting into it); the code that feeds it is not written yet. */
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
+    /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
+    public Runnable refreshTask;
 }
