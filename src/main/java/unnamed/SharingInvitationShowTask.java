@@ -20,7 +20,7 @@ public final class SharingInvitationShowTask implements Runnable {
                SharingInvitationFragment fragment = new SharingInvitationFragment();
                Bundle bundle = new Bundle();
                // The fragment receives the token as serialized bytes under "invitation_token".
-               bundle.putByteArray("invitation_token", ((SharingInvitationToken) token).token.toByteArray());
+               bundle.putByteArray("invitation_token", ((SharingInvitationToken) token).byteString.toByteArray());
                fragment.setArguments(bundle);
                FragmentTransactionOptionsBuilder builder = FragmentTransactionOptions.builder();
                builder.tag = "spot_sharing_application";

@@ -27,6 +27,10 @@ public final class SpotDeviceController implements EraseController {
     public final Object statusText;
     public final Object layoutParams;
     public final Object bounds;
+    /** The spot devices' state store (SpotDeviceRefreshTask, the device-map tasks); nothing in the tree sets it. */
+    public DeviceStateStore stateStore;
+    /** Set while a refresh waits for the device to be ready (SpotDeviceRefreshTask clears it). */
+    public boolean pendingUpdate;
 
     /**
      * Falls back to the repository list when the device store has no entry for the token. Returns
@@ -249,6 +253,11 @@ public final class SpotDeviceController implements EraseController {
      * or an empty one on failure, then the pending runnable); body absent: the handling is not in the tree.
      */
     public final void handleDescriptionResult(Optional2 result, Runnable onDone, int profileId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Refreshes the device once its state is ready (SpotDeviceRefreshTask); not in the tree. */
+    public final void refresh() {
         throw new UnsupportedOperationException("body absent");
     }
 }
