@@ -16,7 +16,7 @@ public final class DeviceMapBatteryUpdateTask implements Runnable {
    public void run() {
             {
                ComponentEventSource eventSource = new ComponentEventSource(owner, 3);
-               ServiceHost host = (ServiceHost) arg;
+               DeviceMapHost host = (DeviceMapHost) arg;
                Object device = host.first;
                ((SpotDeviceController) host.third).stateStore.update((TokenRequest) device, eventSource, 2);
                return;

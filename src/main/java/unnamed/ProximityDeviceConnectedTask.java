@@ -18,7 +18,7 @@ public final class ProximityDeviceConnectedTask implements Runnable {
    public void run() {
             {
                ComponentEventSource eventSource = new ComponentEventSource(owner, 0);
-               ServiceHost host = (ServiceHost) arg;
+               DeviceMapHost host = (DeviceMapHost) arg;
                Object first = host.first;
                SpotDeviceController controller = (SpotDeviceController) host.third;
                DeviceStateStore controllerStore = controller.stateStore;

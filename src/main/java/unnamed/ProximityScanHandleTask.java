@@ -14,7 +14,7 @@ public final class ProximityScanHandleTask implements Runnable {
    @Override
    public void run() {
             {
-               ServiceHost host = (ServiceHost) arg;
+               DeviceMapHost host = (DeviceMapHost) arg;
                Object device = host.first;
                BluetoothProximityImpl proximity = ((SpotDeviceController) host.third).proximity;
                ProximityScan scan = (ProximityScan) owner;
