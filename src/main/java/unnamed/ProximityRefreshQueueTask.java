@@ -18,7 +18,7 @@ public final class ProximityRefreshQueueTask implements Runnable {
                // The task is dropped from the pending set before the refresh is queued on the
                // executor.
                proximity.pendingTasks.remove(owner);
-               DeferredTask task = new DeferredTask(proximity.refreshCallback, 9);
+               ProximityRefreshTask task = new ProximityRefreshTask(proximity.refreshCallback, 9);
                proximity.executor.execute(task);
                return;
             }

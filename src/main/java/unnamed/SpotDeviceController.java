@@ -31,6 +31,8 @@ public final class SpotDeviceController implements EraseController {
     public DeviceStateStore stateStore;
     /** Set while a refresh waits for the device to be ready (SpotDeviceRefreshTask clears it). */
     public boolean pendingUpdate;
+    /** The Bluetooth proximity tracker (ProximityScanHandleTask, ProximityDeviceConnectedTask); nothing in the tree sets it. */
+    public BluetoothProximityImpl proximity;
 
     /**
      * Falls back to the repository list when the device store has no entry for the token. Returns
