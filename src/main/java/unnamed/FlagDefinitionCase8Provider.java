@@ -25,6 +25,6 @@ public final class FlagDefinitionCase8Provider implements Provider3 {
         Context context = ((ContextProvider2) this.tertiary).provide();
         AsyncScope scope = ((ScopeModule) primary).provide();
         ((GnpPrefsProvider) secondary).get();
-        return new FlagDefinition(context, scope, null);
+        return new ScopedFlagDefinition(context, scope, null);
     }
 }

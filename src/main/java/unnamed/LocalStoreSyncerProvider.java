@@ -23,7 +23,7 @@ public final class LocalStoreSyncerProvider implements Provider3 {
         Provider4 tertiary = this.tertiary;
         Provider4 secondary = this.secondary;
         LocalStore localStore = ((StoreModule) this.primary).get();
-        Optional2 optional = ((OptionalModule) secondary).provide();
+        Optional2 optional = ((OptionalModule) secondary).get();
         WorkContext workContext = ((WorkContextModule) tertiary).provide();
         return new LocalStoreSyncer(localStore, optional, workContext);
     }
