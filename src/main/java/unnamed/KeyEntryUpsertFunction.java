@@ -39,5 +39,6 @@ public final class KeyEntryUpsertFunction implements Function {
                 candidate.getClass();
                 listBuilder.ensureEntriesMutable();
                 listBuilder.entries.add(candidate);
+                return (KeyList) builder.build();
     }
 }
