@@ -12,13 +12,13 @@ public final class CachedPhotoFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-                PhotoCacheEntry entry = (PhotoCacheEntry) input;
+                ProfileResult entry = (ProfileResult) input;
                 // A non-default cached entry is served directly, with a missing photo mapped to
                 // the default instance. Otherwise the store is refreshed.
-                if (ProfilePhotoCache.isNotDefault(entry)) {
-                    Flags2 imageProperties = entry.photo;
+                if (ProfilePhotoCache.isPresent(entry)) {
+                    Flags2 imageProperties = entry.account;
                     return Optional2.of(imageProperties == null ? Flags2.DEFAULT_INSTANCE : imageProperties);
                 }
-                return ((ProfilePhotoCache) this.target).refreshStore();
+                return ((ProfilePhotoCache) this.target).refresh();
     }
 }
