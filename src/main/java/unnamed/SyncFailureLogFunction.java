@@ -45,13 +45,13 @@ public final class SyncFailureLogFunction implements Function {
     public final Object apply(Object input) {
             switch (caseId) {
                 default: {
-                    SpotDeviceController device = ((SpotDeviceHolder) this.target).device;
+                    PopulousMetricLogger device = ((SpotDeviceHolder) this.target).device;
                     Object syncConfig = this.state;
                     Throwable error = (Throwable) input;
                     EventLogBuilder builder = new EventLogBuilder(device, (SyncConfig) syncConfig);
                     builder.setRetryCount(40);
-                    builder.setResultCode(43);
-                    builder.setError(error);
+                    builder.setRequestType(43);
+                    builder.recordError(error);
                     builder.finish();
                     // The failure is only recorded with fixed codes 40 and 43. The original
                     // request is returned, so the chain continues without an error.
