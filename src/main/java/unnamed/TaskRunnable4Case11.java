@@ -16,7 +16,7 @@ public final class TaskRunnable4Case11 implements Runnable {
     public final void run() {
             // Applies the thread priority and an optional StrictMode policy before running the
             // task on this thread.
-                ThreadSettings settings = (ThreadSettings)this.target;
+                ThreadPolicySettings settings = (ThreadPolicySettings)this.target;
                 android.os.Process.setThreadPriority(settings.priority);
                 StrictMode.ThreadPolicy threadPolicy = settings.threadPolicy;
                 if (threadPolicy != null) {
