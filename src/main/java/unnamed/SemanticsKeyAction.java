@@ -12,10 +12,10 @@ public final class SemanticsKeyAction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-                final ContentScope contentScope6 = (ContentScope)o;
+                final PropertyReceiver contentScope6 = (PropertyReceiver)o;
                 // Every id beyond 19 lands here and marks the semantics key true.
-                final CompositionLocal localContentColor = ButtonDefaults.LocalContentColor;
-                contentScope6.set(SemanticsProperties.key, Boolean.TRUE);
+                final CompositionLocal localContentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
+                contentScope6.set(PropertyKeys.key, Boolean.TRUE);
                 return Unit.INSTANCE;
     }
 }
