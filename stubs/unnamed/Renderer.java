@@ -63,6 +63,16 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Clears the receiver's semantics state before its tag is set (ClearedTagAction); which state is not in the tree. */
+    public static void clearState(PropertyReceiver receiver) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a visibility value on the receiver's semantics (HiddenTagAction: 3); what the value means is not in the tree. */
+    public static void setVisibility(PropertyReceiver receiver, int visibility) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The semantics property the range text sets (RangeTextSemanticsApplier: an int value, 0); which property is not in the tree. */
     public static void applySemantics(PropertyReceiver receiver, int value) {
         throw new UnsupportedOperationException("body absent");

@@ -16,7 +16,7 @@ public final class ClearedTagAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            DrawScope ext = (DrawScope) input;
+            PropertyReceiver ext = (PropertyReceiver) input;
             Renderer.clearState(ext);
             Renderer.setTag(ext, (String) this.payload);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class HiddenTagAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            DrawScope ext = (DrawScope) input;
+            PropertyReceiver ext = (PropertyReceiver) input;
             Renderer.setVisibility(ext, 3);
             Renderer.setTag(ext, (String) this.payload);
             return Unit.INSTANCE;
