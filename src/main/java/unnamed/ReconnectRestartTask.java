@@ -15,8 +15,8 @@ public final class ReconnectRestartTask implements Runnable {
    public void run() {
             // A cancelled future skips the restart; the restart runs under the runnable's lock.
             if (!((ListenableFuture) owner).isCancelled()) {
-               synchronized (((ReconnectRunnable) arg).lock) {
-                  ((ReconnectRunnable) arg).process.restart();
+               synchronized (((ReconnectHandle) arg).lock) {
+                  ((ReconnectHandle) arg).process.restart();
                }
                return;
             }
