@@ -18,7 +18,7 @@ public final class FeatureListVisibilityTask implements Runnable {
             // Only touches the content view while the fragment has a view; 8 and 0 are View.GONE
             // and View.VISIBLE.
             if (((Fragment) arg).view != null) {
-               ((FeatureListFragment) arg).getContentView().setVisibility(((FeatureSet) owner).items.isEmpty() ? 8 : 0);
+               ((FeatureListFragment) arg).getContentView().setVisibility(((FeatureList) owner).items.isEmpty() ? 8 : 0);
                return;
             }
             return;
