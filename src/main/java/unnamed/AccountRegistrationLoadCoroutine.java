@@ -23,7 +23,7 @@ public final class AccountRegistrationLoadCoroutine extends SuspendLambda implem
    int label;
    final Object owner;
 
-   public AccountRegistrationLoadCoroutine(AccountHelper2 owner, Continuation completion) {
+   public AccountRegistrationLoadCoroutine(AccountRegistrationLoader owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -43,7 +43,7 @@ public final class AccountRegistrationLoadCoroutine extends SuspendLambda implem
       currentLabel = this.label;
       ResultKt.throwOnFailure(result);
       if (currentLabel == 0) {
-         AccountHelper2 helper = (AccountHelper2)this.owner;
+         AccountRegistrationLoader helper = (AccountRegistrationLoader)this.owner;
          this.label = 1;
          result = ((AccountRegistrationRepository)helper.primary).loadAllAccounts(this);
          if (result == suspended) {
@@ -56,6 +56,6 @@ public final class AccountRegistrationLoadCoroutine extends SuspendLambda implem
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AccountRegistrationLoadCoroutine((AccountHelper2)this.owner, completion);
+      return new AccountRegistrationLoadCoroutine((AccountRegistrationLoader)this.owner, completion);
    }
 }
