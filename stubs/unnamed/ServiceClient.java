@@ -10,6 +10,8 @@ import android.os.Bundle;
 public class ServiceClient implements ApiClient {
     public Context context;
     public Object service;
+    /** The callbacks the client reports its connection to (ServiceLateConnectTask). */
+    public ServiceCallbacks serviceCallbacks;
 
     public Object getService() {
         if (service == null) {
@@ -36,5 +38,17 @@ public class ServiceClient implements ApiClient {
     /** The service connection lost its service (ServiceDisconnectTask): the client has no service any more. */
     public void onServiceDisconnected(android.content.ComponentName name) {
         service = null;
+    }
+
+    public ServiceCallbacks callbacks() {
+        return serviceCallbacks;
+    }
+
+    /** Logs a client event (ServiceLateConnectTask); the library's log is not kept on this host. */
+    public void log(int level, String message, Object first, Object second, Object third) {
+    }
+
+    /** The service was bound (ServiceLateConnectTask); the library's bookkeeping of it is not in the tree. */
+    public void onServiceBound() {
     }
 }
