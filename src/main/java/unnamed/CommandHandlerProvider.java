@@ -36,7 +36,7 @@ public final class CommandHandlerProvider implements Provider3 {
                 Provider2 firstLazy = ProviderFactory12.lazy(this.octonaryProvider);
                 Provider2 secondLazy = ProviderFactory12.lazy(this.tertiaryProvider);
                 Executor executor = (Executor) this.quinaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.nonaryProvider.get();
+                CommandHandlerHelper accountHelper = (CommandHandlerHelper) this.nonaryProvider.get();
                 return new CommandHandler(account, context, eventDispatcher, clock, firstLazy, secondLazy, this.quaternaryProvider, executor, accountHelper);
     }
 }

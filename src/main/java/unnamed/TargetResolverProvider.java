@@ -34,7 +34,7 @@ public final class TargetResolverProvider implements Provider3 {
                 ClientConfig clientConfig = (ClientConfig) this.quaternaryProvider.get();
                 RetryPolicy retryPolicy = ((RetryPolicyProvider) this.octonaryProvider).get();
                 Optional2 providedOptional = ((ScopedOptionalProvider) this.nonaryProvider).provide();
-                AccountHelper2 accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
+                TargetHelper accountHelper = ((TargetHelperProvider) this.secondaryProvider).get();
                 GnpSdkStore gnpSdkStore = (GnpSdkStore) this.primaryProvider.get();
                 Account2 account = ((Account2Provider) this.senaryProvider).get();
                 return new TargetResolver(context, clientIdProvider, injectedOptional, clientConfig, retryPolicy, providedOptional, accountHelper, gnpSdkStore, account);

@@ -30,7 +30,7 @@ public final class ThreadAggregatorProvider implements Provider3 {
     public final Object get() {
                 ThreadProcessor threadProcessor = (ThreadProcessor) this.octonaryProvider.get();
                 AccountRegistrationRepository repository = (AccountRegistrationRepository) this.tertiaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.primaryProvider.get();
+                ThreadAggregatorHelper accountHelper = (ThreadAggregatorHelper) this.primaryProvider.get();
                 DropHandler dropHandler = (DropHandler) this.quaternaryProvider.get();
                 FailureLogger2 failureLogger = (FailureLogger2) this.quinaryProvider.get();
                 Set set = (Set) ((InstanceProvider) this.nonaryProvider).instance;
