@@ -30,9 +30,9 @@ public final class ClientStateSyncProvider implements Provider3 {
     @Override
     public final Object get() {
                 AccountRegistrationRepository repository = (AccountRegistrationRepository) this.senaryProvider.get();
-                AccountHelper2 firstHelper = (AccountHelper2) this.quinaryProvider.get();
-                AccountHelper2 secondHelper = (AccountHelper2) this.primaryProvider.get();
-                AccountHelper2 thirdHelper = (AccountHelper2) this.tertiaryProvider.get();
+                ClientStateSyncHelper firstHelper = (ClientStateSyncHelper) this.quinaryProvider.get();
+                ClientStateSyncHelper secondHelper = (ClientStateSyncHelper) this.primaryProvider.get();
+                ClientStateSyncHelper thirdHelper = (ClientStateSyncHelper) this.tertiaryProvider.get();
                 RegistrationStore registrationStore = (RegistrationStore) this.secondaryProvider.get();
                 Provider2 lazy = ProviderFactory12.lazy(this.nonaryProvider);
                 FailureLogger2 failureLogger = (FailureLogger2) this.septenaryProvider.get();
