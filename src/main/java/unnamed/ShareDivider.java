@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ShareDivider {
+    /** The easings the keyframe lambdas (ConfigAction cases 11-16) start their ramps with; their curves are not in the tree. */
+    public static androidx.compose.animation.core.CubicBezierEasing defaultSpec;
+    public static androidx.compose.animation.core.CubicBezierEasing secondarySpec;
+
     private ShareDivider() {
     }
 
