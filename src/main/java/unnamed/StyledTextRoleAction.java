@@ -17,7 +17,7 @@ public final class StyledTextRoleAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            DrawScope ext = (DrawScope) input;
+            PropertyReceiver ext = (PropertyReceiver) input;
             defaultStyle = Styles.DEFAULT;
             Renderer.setRole(ext, 1);
             Renderer.setText(ext, (String) this.payload);

@@ -1,6 +1,7 @@
 // Split out of TaggedAction (a merged Function1 class; case 15). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class ValueReaderAction implements Function1 {
 
             ValueReader reader = (ValueReader) input;
             defaultStyle = Styles.DEFAULT;
-            ((ValueHolder) this.payload).setValue(reader);
+            ((MutableState) this.payload).setValue(reader);
             return Unit.INSTANCE;
     }
 }
