@@ -16,6 +16,9 @@ public final class ContextMenuPositionNode extends NodeBase implements LocalRead
     private final Function1 computeOffset;
     private final State lazyAxis;
     private Offset cachedOffset;
+    /** Run before and after the position is resolved (ContextMenuPositionTask, GeofenceTaskCoroutine case 1); nothing in the tree sets them. */
+    public Function1 onStart;
+    public Function1 onEnd;
     
     public ContextMenuPositionNode(final PointerState pointerState, final Function1 positionOffset, final Function1 sizeOffset, final Function1 computeOffset) {
         this.pointerState = pointerState;

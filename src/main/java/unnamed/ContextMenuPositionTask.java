@@ -66,7 +66,7 @@ public final class ContextMenuPositionTask extends SuspendLambda implements Func
                         Object resolver = this.second;
                         Object node = this.first;
                         this.label = 2;
-                        if (((Resolver) resolver).resolve((PositionNode) node, this) == coroutineSingletons) {
+                        if (((Resolver) resolver).resolve((SourceProvider) node, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
