@@ -23,7 +23,7 @@ public final class AccountNoticeFetchCoroutine extends SuspendLambda implements 
    int label;
    final Object owner;
 
-   public AccountNoticeFetchCoroutine(AccountNoticeManager owner, Continuation completion) {
+   public AccountNoticeFetchCoroutine(AccountNoticeFetcher owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -49,7 +49,7 @@ public final class AccountNoticeFetchCoroutine extends SuspendLambda implements 
             return Unit.INSTANCE;
          }
       } else {
-         AccountNoticeManager noticeManager = (AccountNoticeManager)this.owner;
+         AccountNoticeFetcher noticeManager = (AccountNoticeFetcher)this.owner;
          this.label = 1;
          result = noticeManager.fetchAccounts(this);
          if (result == suspended) {
@@ -60,7 +60,7 @@ public final class AccountNoticeFetchCoroutine extends SuspendLambda implements 
       CharSequence iconUrl = ((ConfigurationMessage)result).iconUrl;
       // Scheduling happens only for a non-empty iconUrl. A null iconUrl would throw here.
       if (iconUrl.length() > 0) {
-         TaskScheduler scheduler = (TaskScheduler)((Provider2)((AccountNoticeManager)this.owner).activeAccounts).get();
+         TaskScheduler scheduler = (TaskScheduler)((Provider2)((AccountNoticeFetcher)this.owner).activeAccounts).get();
          SchedulerRequest request = new SchedulerRequest((Continuation)null, 10, (int[][])null);
          // Label 2 is set before scheduling, so a resume does not schedule a second time.
          this.label = 2;
@@ -74,6 +74,6 @@ public final class AccountNoticeFetchCoroutine extends SuspendLambda implements 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AccountNoticeFetchCoroutine((AccountNoticeManager)this.owner, completion);
+      return new AccountNoticeFetchCoroutine((AccountNoticeFetcher)this.owner, completion);
    }
 }
