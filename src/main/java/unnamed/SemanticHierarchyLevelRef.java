@@ -17,19 +17,19 @@ public final class SemanticHierarchyLevelRef extends FunctionReferenceImpl imple
    public final Object invoke(Object value) {
                 SemanticLocationEvent event = (SemanticLocationEvent)value;
                 // hierarchy level of the entered or ongoing place, -1 otherwise
-                int eventType = event.c;
+                int eventType = event.eventType;
                 int level = -1;
                 if (eventType != 1) {
                     if (eventType == 3) {
-                        PlaceOngoingEvent ongoingEvent = event.f;
+                        PlaceOngoingEvent ongoingEvent = event.placeOngoingEvent;
                         if (ongoingEvent != null) {
-                            level = ongoingEvent.a;
+                            level = ongoingEvent.hierarchyLevel;
                         }
                     }
                 } else {
-                    PlaceEnterEvent enterEvent = event.d;
+                    PlaceEnterEvent enterEvent = event.placeEnterEvent;
                     if (enterEvent != null) {
-                        level = enterEvent.a;
+                        level = enterEvent.hierarchyLevel;
                     }
                 }
                 return level;
