@@ -26,7 +26,7 @@ public final class ShareKitRenderContent implements Function3 {
     public final Object scope;
     public final Object settings;
 
-    public ShareKitRenderContent(AccountHelper2 accountHelper2, NavigationState navigationState, ShareKitViewModel shareKitViewModel, ShareKitEventHandler shareKitEventHandler, Function2 function22) {
+    public ShareKitRenderContent(ShareKitContentRenderer accountHelper2, NavigationState navigationState, ShareKitViewModel shareKitViewModel, ShareKitEventHandler shareKitEventHandler, Function2 function22) {
         this.config = accountHelper2;
         this.account = navigationState;
         this.settings = shareKitViewModel;
@@ -51,7 +51,7 @@ public final class ShareKitRenderContent implements Function3 {
                         Object label = this.label;
                         Object settings = this.settings;
                         Object account = this.account;
-                        ((AccountHelper2) this.config)
+                        ((ShareKitContentRenderer) this.config)
                                 .renderContent((NavigationState) account, (ShareKitViewModel) settings, (ShareKitEventHandler) label, (Function2) scope, modifier, composer, intValue << 12 & 0xe000 | 0xc48);
                     } else {
                         composer.skipToGroupEnd();
