@@ -1,6 +1,7 @@
 // Split out of LeftBehindCoroutine (a merged suspend-lambda class; case 2): runs a LocationCollector for the repository. Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.unit.Dp;
@@ -32,7 +33,7 @@ public final class LocationCollectCoroutine extends SuspendLambda implements Fun
             boolean z = this.flag;
             LocationCollector locationCollector = new LocationCollector(z, (LocationRepository) this.receiver, (Function2) this.extra, null);
             this.state = 1;
-            Object result = Coroutines.run(locationCollector, this);
+            Object result = CoroutineScopeKt.coroutineScope(locationCollector, this);
             if (result != coroutine_suspended) {
                 return result;
             }
