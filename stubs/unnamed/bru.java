@@ -13,4 +13,9 @@ public final class bru {
     public static Object a(Animatable animatable, float target, anz from, anz to, Continuation continuation) {
         return animatable.f(new djb(target), continuation);
     }
+
+    /** The same animation for the callers that name the interactions Emittable and the elevation Dp (DpResetCoroutine). */
+    public static Object a(Animatable animatable, float target, Emittable from, Emittable to, Continuation continuation) {
+        return animatable.f(new androidx.compose.ui.unit.Dp(target), continuation);
+    }
 }

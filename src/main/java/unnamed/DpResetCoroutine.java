@@ -43,14 +43,14 @@ public final class DpResetCoroutine extends SuspendLambda implements Function2<O
                     // All three tests compare against 0, so only the first branch can
                     // match; emittable stays null when f2 is not about zero.
                     if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new PositionEmittable(0L);
+                        emittable = new Ticker(0L);
                     } else if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new IndexEmittable(0);
+                        emittable = new Buffer4();
                     } else if (Dp.approxEqual(f2, 0.0f)) {
-                        emittable = new CountEmittable(0);
+                        emittable = new Buffer2();
                     }
                     this.state = 2;
-                    if (FlowUtils.transform(animatable, 0.0f, emittable, (Emittable) this.payload, this) == coroutine_suspended) {
+                    if (bru.a(animatable, 0.0f, emittable, (Emittable) this.payload, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
