@@ -920,6 +920,19 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Joins the queued chunks into one array of the first totalLength bytes (ImageDownloadRunnable's chunked read). */
+    public static byte[] combineBuffers(java.util.Queue queue, int totalLength) {
+        byte[] result = new byte[totalLength];
+        int remaining = totalLength;
+        while (remaining > 0) {
+            byte[] chunk = (byte[]) queue.remove();
+            int count = Math.min(remaining, chunk.length);
+            System.arraycopy(chunk, 0, result, totalLength - remaining, count);
+            remaining -= count;
+        }
+        return result;
+    }
+
     /** An action code mapped to its action type (ActionTypeTwoPredicate keeps type 2); the tree does not show the mapping. */
     public static int mapSwitchOneTwo(int i) {
         throw new UnsupportedOperationException("body absent");
