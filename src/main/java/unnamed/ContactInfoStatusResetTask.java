@@ -17,9 +17,9 @@ public final class ContactInfoStatusResetTask implements Runnable {
                ProtoDescriptor descriptor = ContactInfoDefaults.descriptor;
                // With the flag on, arg is cleared to Absent before owner gets the new status.
                if (FeatureFlags2.clearBeforeUpdateEnabled()) {
-                  ((MutableLiveValue) arg).setValue(Absent.INSTANCE);
+                  ((Sink) arg).setValue(Absent.INSTANCE);
                }
-               ((MutableLiveValue) owner).setValue(new ContactInfoUpdateStatus(Absent.INSTANCE));
+               ((Sink) owner).setValue(new ContactInfoUpdateStatus(Absent.INSTANCE));
                return;
             }
    }

@@ -27,5 +27,8 @@ public final class FeatureFlags2 implements Supplier3 {
         return false;
     }
 
-
+    /** Whether the contact info is cleared before its status is updated (ContactInfoStatusResetTask); the flag's key and default are not in the tree. */
+    public static boolean clearBeforeUpdateEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
