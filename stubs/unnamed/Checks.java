@@ -20,4 +20,12 @@ public final class Checks {
         Preconditions.checkArgument(value >= min && value <= max, "%s must be in [%s, %s]", name, min, max);
         return value;
     }
+
+    /** Preconditions.checkNotNull: refuses a null reference (AppSearchResultConsumer's result). */
+    public static <T> T requireNonNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -17,17 +17,17 @@ public final class AppSearchResultConsumer implements Consumer {
                 Checks.requireNonNull(appSearchResult);
                 if (appSearchResult.isSuccess()) {
                     try {
-                        ((ResultCallback) target).onSuccess(resultTransform.apply(appSearchResult.getResultValue()));
+                        ((AppSearchResultCallback) target).onSuccess(resultTransform.apply(appSearchResult.getResultValue()));
                         return;
                     } catch (Throwable th) {
-                        ((ResultCallback) target).onFailure(th);
+                        ((AppSearchResultCallback) target).onFailure(th);
                         return;
                     }
                 } else {
                     // Failed results never call onSuccess; the code and message are carried in the
                     // exception passed to onFailure.
                     StoreException storeException = new StoreException(appSearchResult.getResultCode(), appSearchResult.getErrorMessage(), null);
-                    ((ResultCallback) target).onFailure(storeException);
+                    ((AppSearchResultCallback) target).onFailure(storeException);
                     return;
                 }
     }
