@@ -4,6 +4,7 @@
 // read; nothing in the tree sets its fields or shows how it handles a scan.
 package unnamed;
 
+import com.google.android.apps.adm.integrations.spot.LocalDeviceComponentState;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -17,8 +18,20 @@ public final class BluetoothProximityImpl {
     public Executor executor;
     public DeviceStateStore stateStore;
     public MillisClock clock;
+    public ProximityDevices devices;
+    public ProximityConfigStore configStore;
 
     public void handleScan(TokenRequest device, ProximityScan scan) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the component's last sighting is still fresh at the given time; the expiry is not in the tree. */
+    public static boolean isUnexpired(LocalDeviceComponentState sighting, long nowMillis) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the component of the device is tracked under the config; not in the tree. */
+    public boolean shouldTrack(AccountRequest config, TokenRequest device, ComponentType component) {
         throw new UnsupportedOperationException("body absent");
     }
 }

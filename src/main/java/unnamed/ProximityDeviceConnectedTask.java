@@ -56,12 +56,12 @@ public final class ProximityDeviceConnectedTask implements Runnable {
                   ComponentType component = (ComponentType) iterator.next();
                   // Only components whose sighting has expired and that should be tracked are
                   // collected.
-                  if (!BluetoothProximityImpl.isUnexpired(state.sightingFor(component), now)
+                  if (!BluetoothProximityImpl.isUnexpired(state.componentFor(component), now)
                         && proximity.shouldTrack(config, device, component)) {
                      builder.add(component);
                   }
                }
-               ComponentSet components = builder.build();
+               FeatureSet components = builder.build();
                // Skips the store update when nothing qualified, avoiding an empty update.
                if (!components.isEmpty()) {
                   stateStore.update(device, new SpotUpdate(components, now), 2);
