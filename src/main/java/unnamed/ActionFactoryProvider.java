@@ -35,8 +35,8 @@ public final class ActionFactoryProvider implements Provider3 {
                 Object nonaryInstance = ((InstanceProvider) this.nonaryProvider).instance;
                 // The label is read once at build time, so later changes to the account are not
                 // seen.
-                String label = ((AccountInfo) this.quaternaryProvider).getLabel();
-                AccountHelper2 accountHelper = ((ActionAccountHelperProvider) this.senaryProvider).get();
-                return new ActionFactory(context, optional, label, this.secondaryProvider, this.quinaryProvider, accountHelper, (Optional2) nonaryInstance, (Optional2) octonaryInstance, (Optional2) tertiaryInstance);
+                String label = ((LabelProvider) this.quaternaryProvider).getLabel();
+                ActionAccountHelper accountHelper = ((ActionAccountHelperProvider) this.senaryProvider).get();
+                return new ActionFactoryImpl(context, optional, label, this.secondaryProvider, this.quinaryProvider, accountHelper, (Optional2) nonaryInstance, (Optional2) octonaryInstance, (Optional2) tertiaryInstance);
     }
 }
