@@ -31,11 +31,11 @@ public final class AccountManager2Provider implements Provider3 {
     public final Object get() {
                 AccountRegistrationRepository repository = (AccountRegistrationRepository) this.tertiaryProvider.get();
                 TaskDataStore taskDataStore = (TaskDataStore) this.quinaryProvider.get();
-                AccountHelper2 accountHelper = (AccountHelper2) this.septenaryProvider.get();
+                AccountManagerHelper accountHelper = (AccountManagerHelper) this.septenaryProvider.get();
                 AccountRegistry accountRegistry = (AccountRegistry) this.quaternaryProvider.get();
                 FailureLogger2 failureLogger = (FailureLogger2) this.senaryProvider.get();
                 Set set = (Set) ((InstanceProvider) this.nonaryProvider).instance;
-                AccountHelper2 managerHelper = ((AccountManagerHelperProvider) this.secondaryProvider).get();
+                AccountManagerHelper managerHelper = ((AccountManagerHelperProvider) this.secondaryProvider).get();
                 CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.octonaryProvider).provide();
                 ((CoroutineContextProvider) this.primaryProvider).provide();
                 return new AccountManager2(repository, taskDataStore, accountHelper, accountRegistry, failureLogger, set, managerHelper, coroutineScope);
