@@ -21,7 +21,7 @@ public final class DeviceConfigFactoryMapper implements Function {
                 // array of length at least 1.
                 ConfigWrapper configWrapper = new ConfigWrapper((ConfigSource) this.first, configHolder = (ConfigHolder) this.second);
                 boolean enabled = configHolder.enabled;
-                DeviceConfigFactory factory = new DeviceConfigFactory(configWrapper);
+                DeviceConfigFactory factory = new WrappedDeviceConfigFactory(configWrapper);
                 ((boolean[]) this.third)[0] = true;
                 return factory;
     }
