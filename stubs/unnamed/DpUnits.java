@@ -98,4 +98,9 @@ public final class DpUnits {
     public static long toColor(State state) {
         return ((androidx.compose.ui.graphics.Color) state.getValue()).value;
     }
+
+    /** Places the placeable in the placement scope (PlacementMeasureAction, TaggedAction case 16); where is not in the tree. */
+    public static Object measure(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
