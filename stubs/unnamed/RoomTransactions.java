@@ -12,4 +12,10 @@ public final class RoomTransactions {
     public static Object runInTransaction(GnpPerAccountRoomDatabase database, TransactionBlock block, Continuation continuation) {
         return block.invoke(database);
     }
+
+    /** The same for a suspending block on the Chime per-account database (ThreadListQueryTask): the block runs as it is. */
+    public static Object runInTransaction(com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase database,
+            kotlin.jvm.functions.Function1 block, Continuation continuation) {
+        return block.invoke(continuation);
+    }
 }

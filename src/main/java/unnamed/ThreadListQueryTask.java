@@ -58,7 +58,7 @@ public final class ThreadListQueryTask extends SuspendLambda implements Function
                         InsertThreadStateTask insertTask = new InsertThreadStateTask(threadStateDatabase2, threadListQuery2, null, 0);
                         this.savedState = accountManagerError;
                         this.label = 1;
-                        obj = RoomDatabaseKt.withTransaction(database, insertTask, this);
+                        obj = RoomTransactions.runInTransaction(database, insertTask, this);
                     } catch (Exception e2) {
                         failure = e2;
                     }
@@ -81,14 +81,14 @@ public final class ThreadListQueryTask extends SuspendLambda implements Function
                 // The outcome is narrowed to 0 for success and 1 for failure; a failed insert is
                 // logged and mapped to REJECTED_DB_ERROR, so the caller never receives the
                 // exception itself.
-                int i = CommonHelpers.typeOfKindC(authResult);
+                int i = CommonHelpers.resultOrdinal((AuthResult) authResult);
                 Object insertResult;
                 if (i != 0) {
                     if (i != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ListenableWorker.Result.Failure failureResult = (ListenableWorker.Result.Failure) authResult;
-                    Logger3.logWithCause(ThreadStateDatabase.LOG.h(), "Failed to insert thread state", failureResult.getException());
+                    AuthFailure failureResult = (AuthFailure) authResult;
+                    Logger3.logWithCause(ThreadStateDatabase.LOG.h(), "Failed to insert thread state", failureResult.getCause());
                     insertResult = UpdateInsertResult.REJECTED_DB_ERROR;
                 } else {
                     insertResult = ((AuthSuccess) authResult).value;

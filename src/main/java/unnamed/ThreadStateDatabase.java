@@ -7,6 +7,9 @@ import com.google.android.libraries.notifications.internal.storage.impl.room.Chi
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadStateDatabase {
+    /** The storage's logger (ThreadListQueryTask logs a failed insert with it); its class name is not in the tree, so it is left unset. */
+    public static LoggerFactory LOG;
+
     public final ChimePerAccountRoomDatabase database;
     public final CoroutineDispatcher dispatcher;
     public final Clock clock;
