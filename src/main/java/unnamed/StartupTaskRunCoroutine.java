@@ -23,7 +23,7 @@ public final class StartupTaskRunCoroutine extends SuspendLambda implements Func
    int label;
    final Object owner;
 
-   public StartupTaskRunCoroutine(ConfigHolder owner, Continuation completion) {
+   public StartupTaskRunCoroutine(StartupTaskSource owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -43,7 +43,7 @@ public final class StartupTaskRunCoroutine extends SuspendLambda implements Func
       currentLabel = this.label;
       ResultKt.throwOnFailure(result);
       if (currentLabel == 0) {
-         StartupTask task = (StartupTask)((ValueBox)((AccountHolder)((ConfigHolder)this.owner).accountHolder).getOptional()).value;
+         StartupTask task = (StartupTask)((Optional2.Present)((AccountHolder)((StartupTaskSource)this.owner).accountHolder).getOptional()).value;
          this.label = 1;
          if (task.handle(this) == suspended) {
             return suspended;
@@ -55,6 +55,6 @@ public final class StartupTaskRunCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new StartupTaskRunCoroutine((ConfigHolder)this.owner, completion);
+      return new StartupTaskRunCoroutine((StartupTaskSource)this.owner, completion);
    }
 }
