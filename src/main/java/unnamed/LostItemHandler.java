@@ -17,4 +17,6 @@ public class LostItemHandler extends ViewModel {
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
     /** Whether the stored proximity UI state has its flag set (LostItemHandlerCallback copies it once the stored state loads). */
     public boolean ready;
+    /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
+    public Runnable refreshTask;
 }
