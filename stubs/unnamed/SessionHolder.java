@@ -4,4 +4,20 @@ package unnamed;
 public class SessionHolder {
     /** The animatable SuspendLambdaImpl's body 1 animates to its target (written from that caller). */
     public androidx.compose.animation.core.Animatable state;
+
+    /** The time picker's minute hand angle (MinuteDialSuspendLambda sets it from the minute). */
+    public float angle;
+    public android.graphics.drawable.Drawable indicator;
+
+    public int selectionMode() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void rotateTo(float angle) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void selectItem(int index) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -35,7 +35,7 @@ public final class DeepLinkOverviewSuspendLambda extends SuspendLambda implement
         LocationShareDeepLinkManager manager = (LocationShareDeepLinkManager) secondary;
         NotificationManager notificationManager = manager.context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
-          notificationManager.cancel(((DeepLinkLsIdentifier) tertiary).id.hashCode());
+          notificationManager.cancel(((DeepLinkLsIdentifier) tertiary).sharerOid.hashCode());
         }
         // A null overview fragment means the deep link cannot be shown; the failure is only
         // logged.

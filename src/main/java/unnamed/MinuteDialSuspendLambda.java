@@ -41,7 +41,7 @@ public final class MinuteDialSuspendLambda extends SuspendLambda implements Func
           // The rotation is applied only when the selection mode equals 1; in other modes only the
           // stored angle and indicator level change.
           if (CommonHelpers.intEquals(sessionHolder.selectionMode(), 1)) {
-            sessionHolder.rotateTo(AngleMath.normalize(sessionHolder.angle));
+            sessionHolder.rotateTo(ClockDialState.angleToValue(sessionHolder.angle));
           }
         }
         holder.value = Boolean.TRUE;
