@@ -22,7 +22,7 @@ public final class DeviceFeatureAvailabilityFactory implements Provider {
     public final Object get() {
         Object result;
                 // FormFactor.MOBILE is fixed here; no provider chooses the form factor.
-                result = new DeviceFeatureAvailability((SearchHeaderPresenter) this.providerC.get(), FormFactor.MOBILE, (RegistrationSession) this.providerB.get(), (SpotStateSource) this.providerE.get(), (FeatureContext) this.providerA.get(), (ComponentStateSource) this.providerD.get(), (ConnectivityUtils) this.providerF.get());
+                result = new DeviceFeatureAvailability((SearchHeaderPresenter) this.providerC.get(), FormFactor.MOBILE, (RegistrationSession) this.providerB.get(), (SpotStateSource) this.providerE.get(), (MainMapState) this.providerA.get(), (ComponentStateSource) this.providerD.get(), (ConnectivityUtils) this.providerF.get());
                 return result;
     }
 }
