@@ -46,7 +46,7 @@ public final class TypeCategoriesCollector implements
        		for (Object item : source18)
        		{
    	            String address = 
-   	            	((AddressFields) item).address;
+   	            	((TelemetryMessage) item).address;
    	   
    	            address.getClass();
    	            
