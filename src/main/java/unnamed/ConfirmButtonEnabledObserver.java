@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.Button;
 
 public final class ConfirmButtonEnabledObserver implements Observer {

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.Fragment;
 
 public final class ConfirmationMessageObserver implements Observer {
@@ -20,7 +22,7 @@ public final class ConfirmationMessageObserver implements Observer {
                     NotificationMessage message = (NotificationMessage) optional.c();
                     // Empty optionals are ignored; a present message is logged against a fixed
                     // anchor view id.
-                    analytics.log((Fragment) o1, message, 2131428951);
+                    analytics.showMessage((Fragment) o1, message, 2131428951);
                     return;
                 }
                 return;

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class DeviceDetailsEnabledObserver implements Observer {
     public final Object target;
 

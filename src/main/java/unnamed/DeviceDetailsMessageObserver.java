@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 10). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.Fragment;
 
 public final class DeviceDetailsMessageObserver implements Observer {
@@ -18,7 +20,7 @@ public final class DeviceDetailsMessageObserver implements Observer {
                     Object o1 = target = this.target;
                     AnalyticsTracker settings = ((DeviceDetailsFragment) target).settings;
                     NotificationMessage message = (NotificationMessage) optional.c();
-                    settings.log((Fragment) o1, message, 2131427598);
+                    settings.showMessage((Fragment) o1, message, 2131427598);
                     return;
                 }
                 return;

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
 

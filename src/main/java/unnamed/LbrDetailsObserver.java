@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
 

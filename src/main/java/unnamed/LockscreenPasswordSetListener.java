@@ -15,7 +15,7 @@ public final class LockscreenPasswordSetListener implements FragmentResultListen
             if (string2 != null) {
                 SecureDeviceFragment secureDeviceFragment2 = (SecureDeviceFragment) this.target;
                 SecureDeviceViewModel secureDeviceViewModel3 = secureDeviceFragment2.viewModel;
-                AppChecks.checkArgument(secureDeviceViewModel3.deviceIdentifier != null);
+                Preconditions.checkArgument(secureDeviceViewModel3.deviceIdentifier != null);
                 secureDeviceViewModel3.cachedLocationInfo = Optional2.of(string2);
                 secureDeviceFragment2.messageSender.sendResult("secure_device");
                 return;

@@ -1,6 +1,8 @@
 // Split out of ResultObserver (a merged Observer class; case 18). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class RingingVolumeObserver implements Observer {
     public final Object target;
 

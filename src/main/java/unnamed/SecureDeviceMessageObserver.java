@@ -30,7 +30,7 @@ public final class SecureDeviceMessageObserver implements Observer {
                     }
                     // Anchor to the section only while it is on screen.
                     int anchorId = child == null || !child.isShown() ? 2131427635 : sectionId;
-                    ((SecureDeviceFragment) o1).analytics.log(fragment, (NotificationMessage) optional.c(), anchorId);
+                    ((SecureDeviceFragment) o1).analytics.showMessage(fragment, (NotificationMessage) optional.c(), anchorId);
                     return;
                 }
                 return;
