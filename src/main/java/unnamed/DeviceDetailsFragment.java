@@ -45,4 +45,12 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public final AnalyticsTracker getSnackbarHelper() {
         return this.analyticsTracker;
     }
+
+    /** Set by DeviceDetailsEnabledObserver before it updates the details; nothing reads it in the tree. */
+    public boolean enabled;
+
+    /** Called by the details observers before they (re)fill the details; the tree does not show its body. */
+    public void updateDetails() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -18,7 +18,7 @@ public final class DeviceDetailsMessageObserver implements Observer {
                 if (optional.g()) {
                     Object target;
                     Object o1 = target = this.target;
-                    AnalyticsTracker settings = ((DeviceDetailsFragment) target).settings;
+                    AnalyticsTracker settings = ((DeviceDetailsFragment) target).analyticsTracker;
                     NotificationMessage message = (NotificationMessage) optional.c();
                     settings.showMessage((Fragment) o1, message, 2131427598);
                     return;
