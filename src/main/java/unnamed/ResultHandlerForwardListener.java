@@ -10,7 +10,7 @@ public final class ResultHandlerForwardListener implements FragmentResultListene
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
-            ((ResultHandler) this.target).handleResult(requestKey, result);
+            ((FragmentResultListener) this.target).onFragmentResult(requestKey, result);
             return;
     }
 
