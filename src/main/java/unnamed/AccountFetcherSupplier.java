@@ -13,6 +13,6 @@ public final class AccountFetcherSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                return new AccountFetcher((Context) this.target);
+                return new ContextAccountFetcher((Context) this.target);
     }
 }
