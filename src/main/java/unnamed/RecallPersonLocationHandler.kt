@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 class RecallPersonLocationHandler constructor(
-    private val shareRepository: SyncRepository,
+    @JvmField val shareRepository: SyncRepository,
     private val accountProvider: AccountStore,
     private val clock: Clock,
     private val scope: CoroutineScope,
 ) {
 
     companion object {
-        private val LOGGER = GoogleLogger.forEnclosingClass()
+        @JvmField val LOGGER = GoogleLogger.forEnclosingClass()
     }
 
   /**
