@@ -10,7 +10,7 @@ public final class TrackingStopFailureLogger implements FailureListener {
     public final void onFailure(Exception e) {
                 // Ending tracking: an unavailable API or an InteractiveSessionException logs only
                 // a warning with the message; any other error logs as severe with the cause.
-                if (TaskExecutor.isApiUnavailable(e)) {
+                if (AppUtils.isApiUnavailable(e)) {
                     ((LoggingApi) ((LoggingApi) TaskExecutor.LOGGER.atWarning()).withSource("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl", "stopTrackingCurrentlyTrackedDevice", 511, "BluetoothHandlerImpl.java")).logFormatted("Failed to end interactive session (API not available): %s", e.getMessage());
                 } else if ((e instanceof InteractiveSessionException)) {
                     ((LoggingApi) ((LoggingApi) TaskExecutor.LOGGER.atWarning()).withSource("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl", "stopTrackingCurrentlyTrackedDevice", 515, "BluetoothHandlerImpl.java")).logFormatted("Failed to end interactive session: %s", e.getMessage());
