@@ -16,7 +16,7 @@ public final class ContextHelperProvider implements Provider {
       Object o;
             {
                Context context = ((ContextProvider2) this.provider).context();
-               o = new ContextHelper(context);
+               o = new DeviceDetailsContextHelper(context);
                return o;
             }
    }
