@@ -1,0 +1,12 @@
+// Written from its callers (ServiceProvider2's split cases, e.g. UserLocationOptionalProvider): the flag that decides whether
+// the optional features are given. The flag's source is not in the tree.
+package unnamed;
+
+public final class DeviceFlags {
+    private DeviceFlags() {
+    }
+
+    public static boolean optionalFeaturesEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
