@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ChipState {
     public Object textSource;
+    /** The chip's caption style (a CaptionStyle; ChipTextSpecs reads its text spec). */
+    public Object style;
 }
