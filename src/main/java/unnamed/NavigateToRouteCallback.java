@@ -17,7 +17,7 @@ public final class NavigateToRouteCallback implements Function1 {
                     ToRoute toRoute = (ToRoute) o;
                     toRoute.getClass();
                     String route = toRoute.route;
-                    boolean replace = toRoute.shouldReplace();
+                    boolean replace = toRoute.hasPayload();
                     ((NavigationState) this.target).navigateTo(route, replace);
                     result = Unit.INSTANCE;
             return result;
