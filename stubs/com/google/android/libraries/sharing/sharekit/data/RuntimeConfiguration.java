@@ -209,4 +209,7 @@ public final class RuntimeConfiguration implements ShareKitRequest {
             default: return null;
         }
     }
+    /** The routes a dismissed or unknown result goes to (DismissRouteCallback, FallbackRouteCallback); nothing in the tree sets them. */
+    public unnamed.ToRoute dismissRoute;
+    public unnamed.ToRoute fallbackRoute;
 }
