@@ -39,7 +39,7 @@ public final class AccountsResponseCallback implements Function1 {
                     }
                     // The holder is locked while the whole batch is added.
                     synchronized (holderObject) {
-                        ((AccountHolder) holderObject).accounts.addAll(collection);
+                        ((AccountDataList) holderObject).accounts.addAll(collection);
                     }
                     // Unlike the other branches, this returns the new accounts rather than Unit.
                     return collection;
