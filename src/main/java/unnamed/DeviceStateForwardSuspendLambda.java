@@ -13,7 +13,7 @@ public final class DeviceStateForwardSuspendLambda extends SuspendLambda impleme
   final Object primary;
   final Object tertiary;
 
-  public DeviceStateForwardSuspendLambda(String requestId, DevicesStateCompat devicesStateCompat, SyncState syncState, Continuation continuation) {
+  public DeviceStateForwardSuspendLambda(String requestId, DevicesStateCompat devicesStateCompat, ActionStateUpdate syncState, Continuation continuation) {
     super(2, continuation);
     this.tertiary = requestId;
     this.primary = devicesStateCompat;
@@ -34,14 +34,14 @@ public final class DeviceStateForwardSuspendLambda extends SuspendLambda impleme
             .withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat",
                 "updateDeviceState$<anonymous>$<anonymous>", 385, "DevicesStateCompat.kt"))
             .log("[requestId: %s] Forwarding to deviceActionResultHandler", tertiary);
-        ((DeviceActionResultDispatcher) ((DevicesStateCompat) primary).resultDispatcherProvider.get()).dispatch((SyncState) secondary);
+        ((DeviceActionResultDispatcher) ((DevicesStateCompat) primary).resultDispatcherProvider.get()).dispatch((ActionStateUpdate) secondary);
         return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     Continuation continuation;
-        SyncState syncState = (SyncState) secondary;
+        ActionStateUpdate syncState = (ActionStateUpdate) secondary;
         DevicesStateCompat devicesStateCompat = (DevicesStateCompat) primary;
         continuation = new DeviceStateForwardSuspendLambda((String) tertiary, devicesStateCompat, syncState, completion);
     return continuation;

@@ -14,7 +14,7 @@ public final class DeviceStateForwardSuspendLambda2 extends SuspendLambda implem
   final Object tertiary;
 
   /** Overload that differs only by an ignored marker parameter. */
-  public DeviceStateForwardSuspendLambda2(String requestId, DevicesStateCompat devicesStateCompat, SyncState syncState, Continuation continuation, byte[] marker) {
+  public DeviceStateForwardSuspendLambda2(String requestId, DevicesStateCompat devicesStateCompat, ActionStateUpdate syncState, Continuation continuation, byte[] marker) {
     super(2, continuation);
     this.tertiary = requestId;
     this.primary = devicesStateCompat;
@@ -35,14 +35,14 @@ public final class DeviceStateForwardSuspendLambda2 extends SuspendLambda implem
             .withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat",
                 "updateDeviceState$<anonymous>$<anonymous>", 419, "DevicesStateCompat.kt"))
             .log("[requestId: %s] Forwarding to deviceActionResultHandler", tertiary);
-        ((DeviceActionResultDispatcher) ((DevicesStateCompat) primary).resultDispatcherProvider.get()).dispatch((SyncState) secondary);
+        ((DeviceActionResultDispatcher) ((DevicesStateCompat) primary).resultDispatcherProvider.get()).dispatch((ActionStateUpdate) secondary);
         return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     Continuation continuation;
-        SyncState syncState = (SyncState) secondary;
+        ActionStateUpdate syncState = (ActionStateUpdate) secondary;
         DevicesStateCompat devicesStateCompat = (DevicesStateCompat) primary;
         continuation = new DeviceStateForwardSuspendLambda2((String) tertiary, devicesStateCompat, syncState, completion, null);
     return continuation;

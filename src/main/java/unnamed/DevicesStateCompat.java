@@ -17,4 +17,7 @@ public final class DevicesStateCompat {
 
     /** The registration session whose stored record DeviceRecordMergeTask replaces. */
     public RegistrationSession session;
+
+    /** The provider of the device-action result dispatcher (DeviceStateForwardSuspendLambda forwards results to it). */
+    public Provider2 resultDispatcherProvider;
 }
