@@ -39,6 +39,23 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** What the enable-Bluetooth and enable-location dialog results check (EnableBluetoothResultListener, EnableLocationResultListener); nothing in the tree sets them. */
+    public SettingsChecker settingsChecker;
+    public Object bluetoothState;
+    public Object locationState;
+
+    public final void cancelErase(boolean userInitiated) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void requestBluetoothEnable(boolean fromDialog) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void requestLocationEnable(boolean fromDialog) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The settings fragment of the device (DeviceDetailsFragmentFactory.getSettingsItems), its id in the arguments as DeviceDetailsFragment.newInstance puts it. */
     public static DeviceSettingsFragment create(TokenRequest deviceId) {
         android.os.Bundle arguments = new android.os.Bundle();
