@@ -13,7 +13,7 @@ public final class ReverseRingingTransferListener implements FragmentResultListe
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
             requestKey.getClass();
-            ReverseRingingViewModel viewModel = (ReverseRingingViewModel) this.target;
+            ChimeSettingsViewModel viewModel = (ChimeSettingsViewModel) this.target;
             // The coroutine starts only when offerEvent accepts the TRANSFERRING mode. A
             // refused event leaves the view model untouched.
             if (viewModel.offerEvent(Mode.TRANSFERRING)) {
