@@ -43,7 +43,7 @@ public final class StateViewModelFlowCollectCoroutine extends SuspendLambda impl
             if (this.label == 0) {
                 flows flowsVar = new flows(this.receiver, 13);
                 this.label = 1;
-                if (((StateFlow) ((StateViewModel) this.receiver).flowHolder.flow).collect(flowsVar, this) == coroutineSingletons) {
+                if (((StateFlow) ((StateViewModel) this.receiver).stateFlow).collect(flowsVar, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
