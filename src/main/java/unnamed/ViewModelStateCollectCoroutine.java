@@ -45,7 +45,7 @@ public final class ViewModelStateCollectCoroutine extends SuspendLambda implemen
                 StateViewModel stateViewModel = viewModelOwner.viewModel;
                 // A viewModel that is still unset throws here instead of collecting from null.
                 if (stateViewModel == null) {
-                    KotlinStatics.throwUninitializedPropertyAccessException("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
                 ViewModelStateCollector viewModelStateCollector = new ViewModelStateCollector(viewModelOwner);
                 this.label = 1;
