@@ -38,7 +38,7 @@ public final class OutlinedCardRestart implements Function2 {
         int i1 = this.changed | 1;
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
-        OutlinedCardContent.show((Function2) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function2) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
+        ShareCardLayout.show((Function2) this.third, (Supplier3) this.fourth, (Modifier) this.fifth, (Function2) this.sixth, this.flag, (ShareSheetColors) this.seventh, (PaddingValues) this.eighth, composer,
                 i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
