@@ -39,12 +39,12 @@ public final class LocationCategoriesCollector implements
        	
 	        source9.getClass();
 	        
-	        int capacity = IterableHelpers.collectionSizeOrDefault(source9, 10);
+	        int capacity = wpr.collectionSizeOrDefault(source9, 10);
 	        
 	        ArrayList destination8 = 
 	        		new ArrayList<>(capacity);
 	       
-	        for (MemoryItemData item : (Iterable<MemoryItemData>) source9) 
+	        for (MemoryItemProto item : (Iterable<MemoryItemProto>) source9) 
 	        {
 	            item.getClass();
 	            
