@@ -27,12 +27,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public final class NotificationConsumerAddCoroutine extends xgu implements xia {
     final Object first;
     final Object second;
 
-    public NotificationConsumerAddCoroutine(MutableLiveData androidNotificationLiveValue, ValueConsumer androidNotificationListener, Continuation continuation) {
+    public NotificationConsumerAddCoroutine(MutableLiveData androidNotificationLiveValue, Observer androidNotificationListener, Continuation continuation) {
         super(2, continuation);
         this.first = androidNotificationLiveValue;
         this.second = androidNotificationListener;
@@ -49,7 +50,7 @@ public final class NotificationConsumerAddCoroutine extends xgu implements xia {
     public final Object b(Object result) {
         try {
                 xdi.c(result);
-                ((MutableLiveData) this.first).addConsumer((ValueConsumer) this.second);
+                ((MutableLiveData) this.first).observeForever((Observer) this.second);
                 Unit unit = xeg.a;
                 return unit;
         } catch (Throwable th) {
@@ -59,7 +60,7 @@ public final class NotificationConsumerAddCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object obj, Continuation completion) {
-        return new NotificationConsumerAddCoroutine((MutableLiveData) this.first, (ValueConsumer) this.second, completion);
+        return new NotificationConsumerAddCoroutine((MutableLiveData) this.first, (Observer) this.second, completion);
     }
 
     // Rethrows checked exceptions without declaring them.
