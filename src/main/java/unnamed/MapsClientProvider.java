@@ -33,7 +33,7 @@ public final class MapsClientProvider implements Provider {
                   fallback.getClass();
                   // A missing package still yields a client, with an empty key, instead of
                   // throwing.
-                  return MapsClientFactory.create(context, fallback);
+                  return NotificationUtils.initClient(context, fallback);
                }
                Bundle metaData = applicationInfo.metaData;
                String apiKey;
@@ -47,13 +47,13 @@ public final class MapsClientProvider implements Provider {
                   // below.
                   if (!TextUtils.isEmpty(apiKey)) {
                      apiKey.getClass();
-                     return MapsClientFactory.create(context, apiKey);
+                     return NotificationUtils.initClient(context, apiKey);
                   }
                }
                // Missing metadata or key falls back to an empty key
                apiKey = "";
                apiKey.getClass();
-               return MapsClientFactory.create(context, apiKey);
+               return NotificationUtils.initClient(context, apiKey);
             }
    }
 }
