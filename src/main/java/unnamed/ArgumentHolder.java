@@ -1,0 +1,18 @@
+// Written from its callers (FileArgumentCoroutine, UriArgumentCoroutine, ArgumentValueProvider; split cases nothing in the
+// tree builds): the merged name's case that holds the argument value (the application context the memory image copies are
+// written under) and schedules a copied image file for deletion. The tree does not show how the deletion is scheduled.
+package unnamed;
+
+import java.io.File;
+
+public final class ArgumentHolder {
+    public final Object value;
+
+    public ArgumentHolder(Object value) {
+        this.value = value;
+    }
+
+    public static void scheduleDeletion(File file) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
