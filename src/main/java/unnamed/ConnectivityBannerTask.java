@@ -58,7 +58,7 @@ public final class ConnectivityBannerTask extends SuspendLambda implements Funct
             if (!this.$enabled) {
                ((MutableState)this.$owner).setValue(ConnectivityState.OFFLINE);
                ((Function1)this.$repository).invoke(ActionLogEvent.NO_INTERNET_BANNER_SHOWN);
-            } else if (DeviceExt.getValue((MutableState)this.$owner) != ConnectivityState.OFFLINE) {
+            } else if (((MutableState)this.$owner).getValue() != ConnectivityState.OFFLINE) {
                ((MutableState)this.$owner).setValue(ConnectivityState.NONE);
             } else {
                ((MutableState)this.$owner).setValue(ConnectivityState.BACK_ONLINE);
