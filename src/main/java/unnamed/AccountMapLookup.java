@@ -59,8 +59,8 @@ public class AccountMapLookup
         {
             // validate runs before the lookup, so invalid keys fail here instead of returning the
             // default.
-            accountAccessor.validate(arg);
-            value = map.get(accountAccessor.getKey(arg));
+            accountAccessor.checkType(arg);
+            value = map.get(accountAccessor.getAccountName(arg));
 
             if (value != null)
                 defaultValue = value;
