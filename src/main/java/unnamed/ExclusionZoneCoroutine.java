@@ -52,7 +52,7 @@ public final class ExclusionZoneCoroutine extends xgu implements xia {
                 Object obj3 = this.first;
                 Account[] accountsByType = AccountManager.get(((AutoAddHomeExclusionZone) this.second).context)
                         .getAccountsByType(((Account) obj3).type);
-                return wpr.aI(accountsByType, obj3);
+                return kotlin.collections.ArraysKt.contains(accountsByType, obj3);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
