@@ -52,6 +52,15 @@ public final class AnalyticsTracker implements SettingsStore {
         showOn(viewOf(fragment), message, anchorViewId, args -> callback.invoke(args));
     }
 
+    /**
+     * Shows the message with the snackbar action actionFor gives for the message's result bundle (an optional
+     * SnackbarAction; SyncMessageObserver passes SharingManagementResultFunction), above the optional anchor. The tree
+     * does not show how the action is put on the snackbar.
+     */
+    public final void logWithFallback(Fragment fragment, NotificationMessage message, Optional2 anchorViewId, Function actionFor) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Takes the message's snackbar off the screen, if it still shows. */
     public final void dismiss(Object host, NotificationMessage message) {
         message.dismiss();

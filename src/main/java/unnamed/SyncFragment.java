@@ -1,0 +1,20 @@
+// Written from its callers (SyncEnabledObserver, SyncMessageObserver: ResultObserver cases nothing in the tree builds): the
+// members of the merged name's screen those two read. The tree does not set the fields or show refreshEnabled/refreshStatus.
+package unnamed;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class SyncFragment extends Fragment {
+    public boolean enabledState;
+    public View actionButton;
+    public AnalyticsTracker analytics;
+
+    public void refreshEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void refreshStatus() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
