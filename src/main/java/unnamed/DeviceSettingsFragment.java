@@ -39,6 +39,8 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The erase confirmation UnprovisionFailedResultListener dismisses or forces; nothing in the tree sets it. */
+    public EraseConfirmState eraseConfirmState;
     /** What the enable-Bluetooth and enable-location dialog results check (EnableBluetoothResultListener, EnableLocationResultListener); nothing in the tree sets them. */
     public SettingsChecker settingsChecker;
     public Object bluetoothState;
