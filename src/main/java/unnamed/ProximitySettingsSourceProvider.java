@@ -15,7 +15,7 @@ public final class ProximitySettingsSourceProvider implements Provider {
             {
                // The provider is wrapped lazily, so nothing is resolved until the source first
                // reads it.
-               LazyRef lazyRef = Lazies.lazy(this.provider);
+               LazyValue lazyRef = LazyProviders.lazy(this.provider);
                o = new ProximitySettingsSource(lazyRef, null);
                return o;
             }
