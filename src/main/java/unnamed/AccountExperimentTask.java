@@ -43,7 +43,7 @@ public final class AccountExperimentTask extends SuspendLambda implements Functi
                 }
                 AccountExperimentBlock block = new AccountExperimentBlock((AccountResult) this.first, (CoroutineContext) this.fourth, (Function2) this.third, null);
                 this.label = 1;
-                object = CoroutineScopes.runInScope(block, this);
+                object = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, this);
                 if (object != suspended) {
                     return object;
                 }
