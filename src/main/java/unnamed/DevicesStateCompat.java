@@ -26,4 +26,7 @@ public final class DevicesStateCompat {
 
     /** The repository whose listeners hear of an updated devices list. */
     public DeviceStateRepository deviceStateRepository;
+
+    /** The provider of the device-action result dispatcher (DeviceStateForwardSuspendLambda forwards results to it). */
+    public Provider2 resultDispatcherProvider;
 }
