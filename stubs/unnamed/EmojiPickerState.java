@@ -38,4 +38,8 @@ public class EmojiPickerState extends FrameLayout {
     public Object loadItems(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public void reset() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

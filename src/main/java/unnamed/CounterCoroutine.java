@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public CounterCoroutine(Counter target, Continuation continuation) {
+  public CounterCoroutine(CollectorCounter target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -25,13 +25,13 @@ public final class CounterCoroutine extends SuspendLambda implements Function2<O
   @Override
   public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            ((Counter) this.target).count.incrementAndGet();
+            ((CollectorCounter) this.target).count.incrementAndGet();
             return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new CounterCoroutine((Counter) this.target, continuation);
+    return new CounterCoroutine((CollectorCounter) this.target, continuation);
   }
 
   @Override
