@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SyncControllerCoroutine17 extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SyncControllerCoroutine17(SyncController target, Continuation continuation) {
+  public SyncControllerCoroutine17(DevicesFetcherImpl target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -25,13 +25,13 @@ public final class SyncControllerCoroutine17 extends SuspendLambda implements Fu
   @Override
   public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            ((SyncController) this.target).repository.notifyChanged();
+            ((DevicesFetcherImpl) this.target).deviceStateRepository.notifyChanged();
             return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SyncControllerCoroutine17((SyncController) this.target, continuation);
+    return new SyncControllerCoroutine17((DevicesFetcherImpl) this.target, continuation);
   }
 
   @Override
