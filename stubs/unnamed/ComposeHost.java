@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHost {
+    /** The composition local ComposeHostStartAction reads before it starts its Startable; its value is not in the tree. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal INSTANCE;
+
     private ComposeHost() {
     }
 
@@ -80,5 +83,10 @@ public final class ComposeHost {
 
     public static Supplier3 bind(Object scope, Function0 onClick) {
         return wrapClick(scope, onClick);
+    }
+
+    /** ComposableThunk's case 1 shows its content through this; the layout is not in the tree. */
+    public static void show(Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }
