@@ -180,4 +180,9 @@ public final class SurveyUiHelpers {
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
+
+    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
+    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
