@@ -12,4 +12,9 @@ public interface Connection extends AutoCloseable {
     default boolean o() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The connection's result, which SpotCallbackFunction's case 14 (ConnectionResultFunction) hands on; not in the tree. */
+    default Object getResult() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -15,7 +15,7 @@ public final class SpotDeviceDetailsFunction implements Function {
    public final Object apply(Object p0) {
       Object output = null;
             LocalSpotEnabledDeviceState state = (LocalSpotEnabledDeviceState)p0;
-            output = state.getDetails();
+            output = state.getSpotDeviceRingingState();
             return output;
    }
 }
