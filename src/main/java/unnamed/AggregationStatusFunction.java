@@ -14,7 +14,7 @@ public final class AggregationStatusFunction implements Function {
    @Override
    public final Object apply(Object p0) {
       Object output = null;
-            ResultHolder holder = (ResultHolder)p0;
+            AggregationResult holder = (AggregationResult)p0;
             return holder.result.isPresent() ? AggregationStatus.SUCCESS : AggregationStatus.CANNOT_AGGREGATE;
    }
 }

@@ -14,11 +14,11 @@ public final class ResolvableStatusFunction implements Function {
    @Override
    public final Object apply(Object p0) {
       Object output = null;
-            StatusError error = (ResolvableStatusError)p0;
+            StatusResult error = (AuthStatusException)p0;
             // Status code 6 is the only one kept as resolvable; any other code is logged and
             // dropped.
             if (error.getStatusCode() != 6) {
-               LogBuilder logSite = (LogBuilder)((LogBuilder)LocationSettingsFlow.logger.atWarning()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", 318, "BluetoothSettingsImpl.java");
+               LogBuilder logSite = (LogBuilder)((LogBuilder)BluetoothSettings.logger.atWarning()).withLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothSettingsImpl", "checkLocationSettings", 318, "BluetoothSettingsImpl.java");
                logSite.log("Location settings not satisfied, but resolution unavailable: %d", error.getStatusCode());
                return Absent.INSTANCE;
             }
