@@ -6,6 +6,11 @@ import android.os.Bundle;
 import kotlin.coroutines.Continuation;
 
 public abstract class CallbackBase {
+    /** Set by the callbacks' providers (SwitchProvider's cases 16 to 18) after construction. */
+    public AccountRegistrationRepository repository;
+    public java.util.Map threadMap;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
+
     /** The RPC's name, e.g. "RPC_REMOVE_TARGET". */
     public abstract String getName();
 

@@ -25,6 +25,24 @@ public class ChimeThreadUpdater {
         this.context = context;
     }
 
+    /** The thread storage, thread service and clock of ThreadUpdaterProvider's form (SwitchProvider's case 20). */
+    public ChimeThreadStorage storage;
+    public ChimeThreadService service;
+    public Clock clock;
+
+    public ChimeThreadUpdater(ChimeThreadStorage storage, ChimeThreadService service, Clock clock, CoroutineContext coroutineContext) {
+        this.processor = null;
+        this.coordinator = null;
+        this.registrar = null;
+        this.coroutineContext = coroutineContext;
+        this.clientIdProvider = null;
+        this.sdkStore = null;
+        this.context = null;
+        this.storage = storage;
+        this.service = service;
+        this.clock = clock;
+    }
+
     public Object updateThreads(Object account, Object threadIds, Object timeout, Object traceInfo, boolean muteNotification, boolean forceNotification, boolean isLocalNotification, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }

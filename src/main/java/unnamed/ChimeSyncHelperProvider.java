@@ -16,6 +16,6 @@ public final class ChimeSyncHelperProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ChimeSyncHelper((FailureLogger2)this.contextSource.a(), ((ChimeSyncerFactory)this.fourthSource).a(), (AccountRegistry)this.thirdSource.a(), ((CoroutineContextProvider)this.secondSource).get());
+            return new ChimeSyncHelper((FailureLogger2)this.contextSource.a(), ((ChimeSyncerFactory)this.fourthSource).get(), (AccountRegistry)this.thirdSource.a(), ((CoroutineContextProvider)this.secondSource).get());
    }
 }

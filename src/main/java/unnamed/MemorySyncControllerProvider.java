@@ -16,6 +16,6 @@ public final class MemorySyncControllerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).a(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
+            return new MemorySyncController(((ContextProvider2)this.secondSource).getContext(), ((MemoryNotificationDependencies)this.fourthSource).get(), (xmo)this.contextSource.a(), ((CoroutineScopeProvider)this.thirdSource).get());
    }
 }

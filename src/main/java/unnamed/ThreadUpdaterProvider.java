@@ -16,6 +16,6 @@ public final class ThreadUpdaterProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new ThreadUpdater((ThreadStorage)this.contextSource.a(), (ChimeThreadService)this.secondSource.a(), (Clock)this.fourthSource.a(), ((CoroutineContextProvider)this.thirdSource).get());
+            return new ChimeThreadUpdater((ChimeThreadStorage)this.contextSource.a(), (ChimeThreadService)this.secondSource.a(), (Clock)this.fourthSource.a(), ((CoroutineContextProvider)this.thirdSource).get());
    }
 }
