@@ -1,6 +1,7 @@
 // Split out of DelegatingProvider2 (a merged Supplier3 class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -21,7 +22,7 @@ public final class LetterAvatarPaintProvider implements Supplier3 {
             paint.setAntiAlias(true);
             Typeface typeface = Typeface.DEFAULT_BOLD;
             try {
-                typeface = DimensionUtils.getFont(((LetterAvatarDrawable) obj2).context, R.font.google_sans_text);
+                typeface = ResourcesCompat.getFont(((LetterAvatarDrawable) obj2).context, R.font.google_sans_text);
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT_BOLD;
                 }
