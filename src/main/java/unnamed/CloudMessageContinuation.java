@@ -1,6 +1,7 @@
 // Split out of ContinuationHandler (a merged Task continuation class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,7 +22,7 @@ public final class CloudMessageContinuation implements Continuation
     public final Object then(Task task)
     throws IOException
     {
-                Executor executor = ConfigSource.sharedInstance;
+                Executor executor = Rpc.sharedInstance;
                 // Assumes the task succeeded; getResult on a failed task does not return a Bundle
                 // here. A missing "notification_data" gives a null result, not an error.
                 Intent intent =

@@ -1,6 +1,7 @@
 // Split out of TaskResultContinuation (a merged success-continuation class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import android.os.Bundle;
 
 public final class EmptyBundleToNullContinuation implements SuccessContinuation {
@@ -14,7 +15,7 @@ public final class EmptyBundleToNullContinuation implements SuccessContinuation 
                 Bundle bundle = (Bundle) result;
                 // An empty bundle is turned into a null result so callers only need to check for
                 // null.
-                if (ConfigSource.isEmptyBundle(bundle)) {
+                if (Rpc.isEmptyBundle(bundle)) {
                     task = CallbackUtil.forResult(null);
                 } else {
                     task = CallbackUtil.forResult(bundle);

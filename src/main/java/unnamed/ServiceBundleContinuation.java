@@ -1,6 +1,7 @@
 // Split out of ContinuationHandler (a merged Task continuation class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
@@ -19,7 +20,7 @@ public final class ServiceBundleContinuation implements Continuation
     throws IOException
     {
                 Executor executor;
-                executor = ConfigSource.sharedInstance;
+                executor = Rpc.sharedInstance;
                 // A failed task is turned into IOException "SERVICE_NOT_AVAILABLE", keeping the
                 // original exception as its cause.
                 if (task.isSuccessful())
