@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public final class LocationAlertConfirmClickListener implements View.OnClickListener {
     public final Object owner;
