@@ -14,7 +14,7 @@ public final class OwnerKeyDeviceFunction implements Function {
     public final Object apply(Object args) {
         Object result = null;
                 // A missing device yields the default instance, never null.
-                result = ((OwnerKeyHandler) this.target).stateSource.getDeviceState((SessionConfig3) args).device;
+                result = ((OwnerKeyHandler) this.target).stateSource.getDeviceState((SessionConfig3) args).header;
                 if (result == null) {
                     result = AccountRequest.DEFAULT_INSTANCE;
                 }

@@ -10,6 +10,9 @@ public final class OwnerKeyHandler {
     /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
     public final Sink sink = new Sink(0);
 
+    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
+    public ComponentStateSource stateSource;
+
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
         throw new UnsupportedOperationException("body absent");
@@ -22,6 +25,11 @@ public final class OwnerKeyHandler {
 
     /** Resets the handler after a failed keychain request (KeychainCancelAsyncFunction); what it clears is absent from the tree. */
     public void reset() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Combines the device's header with the fetched owner-key state (DeviceStateCombineFunction); body absent. */
+    public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {
         throw new UnsupportedOperationException("body absent");
     }
 }
