@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher (a merged Function class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.Function;
 
 public final class LoggingHostInvokeFunction implements Function {
