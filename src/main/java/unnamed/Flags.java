@@ -11,4 +11,9 @@ public class Flags {
     public Object e(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Evaluates the flags for the consent request (a suspend call; FlagsEvaluateCoroutine, MultiStateCoroutine's case 7); body absent. */
+    public Object evaluate(ConsentRequest request, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

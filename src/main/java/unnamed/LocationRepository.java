@@ -15,4 +15,9 @@ public class LocationRepository {
     public RepositoryFlagDefinition m() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Refreshes for the account controller (a suspend call; LocationRepositoryCoroutine, MultiStateCoroutine's case 6); body absent. */
+    public Object refresh(DeviceAccountController controller, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
