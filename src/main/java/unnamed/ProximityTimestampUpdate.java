@@ -11,7 +11,7 @@ public final class ProximityTimestampUpdate implements SightingUpdate {
     @Override
     public final void apply(SpotStateBuilder builder) {
                 // Stamps the update with the proximity clock's current time.
-                builder.updatedAt = Optional2.of(((BluetoothProximityImpl) this.source).clock.now());
+                builder.updatedAt = Optional2.of(((ProximityManager) this.source).clock.now());
                 return;
     }
 }
