@@ -1,6 +1,7 @@
 // Split out of DelegatingProvider2 (a merged Supplier3 class; case 16). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import java.util.concurrent.Executor;
 
 public final class MainExecutorContextProvider implements Supplier3 {
@@ -12,7 +13,7 @@ public final class MainExecutorContextProvider implements Supplier3 {
 
     @Override
     public final Object get() {
-            CoroutineJob job = new CoroutineJob(null);
+            JobImpl job = new JobImpl(null);
             Executor executor = PermissionUtil.getMainExecutor(((ActionItemHolder) this.target).badgeView.getContext());
             executor.getClass();
             return xit.ab(xdi.k(job, Await.fromExecutor(executor)));
