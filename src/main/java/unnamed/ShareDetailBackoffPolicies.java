@@ -13,6 +13,8 @@ public final class ShareDetailBackoffPolicies {
   public static final Function3 MEDIUM_BACKOFF;
   public static final Function3 LONG_BACKOFF;
   public static final Function2 EXTRA_BACKOFF;
+  /** The button content ContentLambda's case 6 (ActionContentLambda) passes; its value is not in the tree (left unset). */
+  public static Function3 CONTENT;
 
   static {
     ShareIconComposable notificationComposables = new ShareIconComposable();
