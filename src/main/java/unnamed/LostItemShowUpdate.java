@@ -10,7 +10,7 @@ public final class LostItemShowUpdate implements SightingUpdate {
 
     @Override
     public final void apply(SpotStateBuilder builder) {
-                ShowCallback callback = new ShowCallback(0);
+                ActionConsumer2 callback = new ActionConsumer2(0);
                 builder.putComponent(((LostItemHandler) this.source).component, callback);
                 return;
     }
