@@ -34,4 +34,9 @@ public final class ApplicationSingletons {
     public static AccountLookup getAccountLookup() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The connection manager ProviderFactory2's case 4 (DeepLinkStateProvider) builds the deep link handler with; body absent. */
+    public static ConnectionManager getConnectionManager() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -8,6 +8,23 @@ import java.util.function.Consumer;
 public class DeepLinkState {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl");
 
+    /** What DeepLinkStateProvider builds the handler from (unset when built with no arguments). */
+    public ConnectionManager connectionManager;
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor secondExecutor;
+    public Optional2 optional;
+
+    public DeepLinkState() {
+    }
+
+    public DeepLinkState(ConnectionManager connectionManager, java.util.concurrent.Executor executor,
+            java.util.concurrent.Executor secondExecutor, Optional2 optional) {
+        this.connectionManager = connectionManager;
+        this.executor = executor;
+        this.secondExecutor = secondExecutor;
+        this.optional = optional;
+    }
+
     /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated); body not in the tree. */
     public void attach(FlowProvider provider) {
         throw new UnsupportedOperationException("body absent");
