@@ -16,7 +16,7 @@ public final class AuthResultAsyncFunction implements AsyncFunction {
     try {
       // Toggles every other step so the slower pointer can detect loops in the cause chain.
       int advanceSlow = 0;
-        AuthResult authResult = (AuthResult) object;
+        LogAuthSpec authResult = (LogAuthSpec) object;
         if (authResult != null) {
           // Only spec type 4 is accepted. Any other non-null result throws, and a null result
           // passes the delegate future through unchanged.
