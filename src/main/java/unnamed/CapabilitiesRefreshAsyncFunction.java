@@ -20,9 +20,9 @@ public final class CapabilitiesRefreshAsyncFunction implements AsyncFunction {
       int advanceSlow = 0;
         Optional2 dataStore = ((AccountCapabilitiesDeps) delegate).dataStore;
         if (dataStore.isPresent()) {
-          DeviceAccountController controller = (DeviceAccountController) dataStore.get();
-          CoroutineTask task = new CoroutineTask(controller, null, 15);
-          return (ListenableFuture) Await.await((CoroutineScope) controller.clock, task);
+          MemorySyncController controller = (MemorySyncController) dataStore.get();
+          MemorySyncControllerTask task = new MemorySyncControllerTask(controller, null, 15);
+          return (ListenableFuture) Await.await((CoroutineScope) controller.helper, task);
         }
         return ImmediateVoidFuture.INSTANCE;
     } catch (Throwable thrown) {
