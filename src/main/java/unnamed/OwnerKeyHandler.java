@@ -13,6 +13,12 @@ public final class OwnerKeyHandler {
     /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
     public ComponentStateSource stateSource;
 
+    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
+    public final Object lock = new Object();
+    public Optional2 pendingRequest;
+    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
+    public NotificationMessageHandler errorPresenter;
+
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
         throw new UnsupportedOperationException("body absent");
