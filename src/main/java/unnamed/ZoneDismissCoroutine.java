@@ -42,7 +42,7 @@ public final class ZoneDismissCoroutine extends xgu implements xia {
                 Object dismisser = this.p1;
                 if (dismisser != null) {
                     Object manager = this.p2;
-                    int keyValue = ((ZoneDismisser) dismisser).key.value;
+                    int keyValue = ((ZoneDismisser) dismisser).key.version;
                     // The default delay is 4000 ms; the accessibility recommendation can
                     // replace it only when a manager is present and on API 29 or higher.
                     long delayMillis = 4000L;
