@@ -1,6 +1,7 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -21,7 +22,7 @@ public final class SessionConfigCoroutine extends xgu implements xia {
     final Object p2;
     int label;
 
-    public SessionConfigCoroutine(SessionHolder sessionHolder, Config config, Continuation continuation) {
+    public SessionConfigCoroutine(SessionHolder sessionHolder, AnimationSpec config, Continuation continuation) {
         super(2, continuation);
         this.p2 = sessionHolder;
         this.p1 = config;
@@ -40,7 +41,7 @@ public final class SessionConfigCoroutine extends xgu implements xia {
             xdi.c(result);
             if (state == 0) {
                 this.label = 1;
-                if (((SessionHolder) this.p2).update((Config) this.p1, this) == suspended) {
+                if (((SessionHolder) this.p2).update((AnimationSpec) this.p1, this) == suspended) {
                     return suspended;
                 }
             }
@@ -49,6 +50,6 @@ public final class SessionConfigCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new SessionConfigCoroutine((SessionHolder) this.p2, (Config) this.p1, continuation);
+        return new SessionConfigCoroutine((SessionHolder) this.p2, (AnimationSpec) this.p1, continuation);
     }
 }
