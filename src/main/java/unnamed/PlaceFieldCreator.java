@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.libraries.places.api.model.Place$Field;
+import com.google.android.libraries.places.api.model.Place;
 
 public final class PlaceFieldCreator implements android.os.Parcelable.Creator {
 
@@ -14,12 +14,12 @@ public final class PlaceFieldCreator implements android.os.Parcelable.Creator {
     public Object createFromParcel(Parcel p) {
                 String s0 = p.readString();
                 s0.getClass();
-                Place$Field i0 = Place$Field.ACCESSIBILITY_OPTIONS;
-                return (Place$Field) Enum.valueOf(Place$Field.class, s0);
+                Place.Field i0 = Place.Field.ACCESSIBILITY_OPTIONS;
+                return (Place.Field) Enum.valueOf(Place.Field.class, s0);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new Place$Field[size];
+        return new Place.Field[size];
     }
 }

@@ -31,11 +31,12 @@ public abstract class Place implements Parcelable {
         return Q();
     }
 
-    /** The place fields a request can ask for (those the app asks for). */
+    /** The place fields a request can ask for (those the app asks for, and the one PlaceFieldCreator names). */
     public enum Field {
         ID,
         DISPLAY_NAME,
         FORMATTED_ADDRESS,
-        LOCATION
+        LOCATION,
+        ACCESSIBILITY_OPTIONS
     }
 }
