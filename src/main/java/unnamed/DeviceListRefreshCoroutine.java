@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class DeviceListRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public DeviceListRefreshCoroutine(TriggerDeviceListRefreshClientActionHandler target, Continuation continuation) {
+  public DeviceListRefreshCoroutine(TriggerDeviceListRefreshHandler target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -26,15 +26,15 @@ public final class DeviceListRefreshCoroutine extends SuspendLambda implements F
   public final Object invokeSuspend(Object result) {
             // Every caseId of 20 or more lands here, matching the default branch in create.
             ResultKt.throwOnFailure(result);
-            TriggerDeviceListRefreshClientActionHandler handler = (TriggerDeviceListRefreshClientActionHandler) this.target;
-            Account account = handler.accountStore.getAccount();
+            TriggerDeviceListRefreshHandler handler = (TriggerDeviceListRefreshHandler) this.target;
+            Account account = handler.accountStore.getSelectedAccount();
             // Acts only when a current account exists and its name matches the handler's account;
             // a null account returns false.
             if (account != null &&
                 Intrinsics.areEqual(handler.account.name, account.name)) {
                 DeviceStateRepository deviceStateStore = handler.deviceListStore;
                 if (deviceStateStore.isDeviceSelected()) {
-                    TriggerDeviceListRefreshClientActionHandler.CLASS_NAME.f()
+                    TriggerDeviceListRefreshHandler.CLASS_NAME.f()
                             .withInjectedLogSite("com/google/android/apps/adm/integrations/spot/clientactions/TriggerDeviceListRefreshClientActionHandler", "handle$<anonymous>$<anonymous>", 53, "TriggerDeviceListRefreshClientActionHandler.kt")
                             .log("Triggering device list refresh via DevicesState...");
                     deviceStateStore.setPaused(false);
@@ -48,7 +48,7 @@ public final class DeviceListRefreshCoroutine extends SuspendLambda implements F
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new DeviceListRefreshCoroutine((TriggerDeviceListRefreshClientActionHandler) this.target, continuation);
+    return new DeviceListRefreshCoroutine((TriggerDeviceListRefreshHandler) this.target, continuation);
   }
 
   @Override
