@@ -1,0 +1,7 @@
+// Stand-in for the RPC library's ServerCall under the name the app calls it: the server side of a call, which
+// ServerCallAuthCallback closes with a status and trailers.
+package unnamed;
+
+public abstract class ServerCall {
+    public abstract void close(Status4 status, Metadata3 trailers);
+}
