@@ -46,7 +46,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
             if (!(t instanceof CancellationException) && !((ListenableFuture) this.future).isCancelled()) {
                 ServiceContext serviceContext = (ServiceContext) this.owner;
                 PopulousRequestContext requestContext2 = (PopulousRequestContext) this.state;
-                EventLogBuilder builder2 = new EventLogBuilder((EventLogger) serviceContext.logger, requestContext2.logContext);
+                EventLogBuilder builder2 = new EventLogBuilder((PopulousMetricLogger) serviceContext.logger, requestContext2.logContext);
                 builder2.setRetryCount(27);
                 builder2.setRequestType(42);
                 builder2.recordError(t);
@@ -59,7 +59,7 @@ public final class ServiceRequestLogCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object data) {
             Response response2 = (Response) data;
-            ErrorCodes.logEvent((EventLogger) ((ServiceContext) this.owner).logger, 71, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
+            ErrorCodes.logEvent((PopulousMetricLogger) ((ServiceContext) this.owner).logger, 71, (Request3) this.value, ((PopulousRequestContext) this.state).logContext);
             return;
     }
 }
