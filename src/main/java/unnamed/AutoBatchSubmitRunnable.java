@@ -19,7 +19,7 @@ public final class AutoBatchSubmitRunnable implements java.lang.Runnable {
                 // Submits only when there is pending work; otherwise the cleared handle is the
                 // only effect.
                 if (delegateFactory.logger.hasPendingBatch()) {
-                    TraceSpan trace2 = DiscSyncFilters2.beginSpan("GIL:AutoProcessBatch");
+                    SpanHandle trace2 = Tracing.beginSpan("GIL:AutoProcessBatch");
                     try {
                         BatchExecutor batcher = ((AutoBatchProcessor) delegate).executor;
                         BatchRunnable callback = new BatchRunnable(delegate, 0);

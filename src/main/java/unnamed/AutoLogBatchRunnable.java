@@ -15,7 +15,7 @@ public final class AutoLogBatchRunnable implements java.lang.Runnable {
             {
                 Object delegate = target;
                 ((AutoBatchProcessor) delegate).logBatchTask = null;
-                TraceSpan trace = DiscSyncFilters2.beginSpan("GIL:AutoProcessLogBatch");
+                SpanHandle trace = Tracing.beginSpan("GIL:AutoProcessLogBatch");
                 try {
                     BatchExecutor batcher = ((AutoBatchProcessor) delegate).executor;
                     BatchingLogger batchingLogger = ((AutoBatchProcessor) delegate).logger;
