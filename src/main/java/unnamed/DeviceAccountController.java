@@ -8,4 +8,9 @@ public final class DeviceAccountController {
     public DeviceAccountController(Object context) {
         this.context = context;
     }
+
+    /** The account state flow DelegatingProvider2's cases (DeviceAccountStateFlowProvider, DeviceAccountStateProvider) hand out; body absent. */
+    public kotlinx.coroutines.flow.StateFlow observeState() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

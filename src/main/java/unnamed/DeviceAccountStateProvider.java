@@ -10,6 +10,6 @@ public final class DeviceAccountStateProvider implements Supplier3 {
 
     @Override
     public final Object get() {
-            return ((DeviceAccountController) this.target).observeState().current();
+            return ((DeviceAccountController) this.target).observeState().getValue();
     }
 }
