@@ -16,6 +16,6 @@ public final class AccountNoticeManagerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new AccountNoticeManager((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
+            return new AccountNoticeManagerImpl((AccountStore)this.secondSource.a(), ((CoroutineScopeProvider)this.contextSource).get(), ((ReporterApiFactory)this.fourthSource).a(), ((NoticeDependencyProvider)this.thirdSource).a());
    }
 }
