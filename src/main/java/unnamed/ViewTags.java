@@ -1,0 +1,14 @@
+// Written from its caller ViewWaiterCoroutine (ComposeSuspendLambda's case 14): the waiter a view holds under the tag the
+// caller clears (2131427512) once its wait ends, if it is still the same waiter.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTags {
+    private ViewTags() {
+    }
+
+    public static Object get(View view) {
+        return view.getTag(2131427512);
+    }
+}
