@@ -52,7 +52,7 @@ public final class SharesViewStateTransform extends xgu implements xib {
                 FlowCollector collector = (FlowCollector) this.collector;
                 SharesViewState sharesViewState = (SharesViewState) this.value;
                 SharesViewModel viewModel = (SharesViewModel) this.owner;
-                ProducerBlock block = new ProducerBlock(sharesViewState, viewModel, null, 11);
+                SharesStateBlock block = new SharesStateBlock(sharesViewState, viewModel, null);
                 xsj source = new xsj(block);
                 this.label = 1;
                 if (xit.ar(collector, source, this) == suspended) {
