@@ -20,4 +20,9 @@ public class SessionHolder {
     public void selectItem(int index) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Suspending: animates the held state with the spec (ComposeSuspendLambda's case 6); body absent. */
+    public Object update(androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

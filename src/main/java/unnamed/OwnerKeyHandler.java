@@ -12,6 +12,14 @@ public final class OwnerKeyHandler {
 
     /** The executor the owner-key fetch reports on (OwnerKeyToggleCallback); what sets it is absent from the tree. */
     public Provider5 executor;
+    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
+    public ComponentStateSource stateSource;
+
+    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
+    public final Object lock = new Object();
+    public Optional2 pendingRequest;
+    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
+    public NotificationMessageHandler errorPresenter;
 
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
@@ -30,6 +38,11 @@ public final class OwnerKeyHandler {
 
     /** Resets the handler after a failed keychain request (KeychainCancelAsyncFunction); what it clears is absent from the tree. */
     public void reset() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Combines the device's header with the fetched owner-key state (DeviceStateCombineFunction); body absent. */
+    public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {
         throw new UnsupportedOperationException("body absent");
     }
 }
