@@ -183,6 +183,11 @@ public final class ConfigHolder2 implements Supplier3 {
         return false;
     }
 
+    /** Whether the flagged optional providers hand out their value (FlaggedOptionalProvider, FlaggedShareSettingsControllerProvider); which value it reads is not shown in the tree. */
+    public static boolean isFlagEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The sharing flag values themselves (StartGaiaLocationShareAction reads the phone lookup's region from them). */
     public SharingConfigValues flags() {
         return get();
