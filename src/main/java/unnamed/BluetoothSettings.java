@@ -26,4 +26,9 @@ public final class BluetoothSettings implements DeviceActionLogger {
     public final void checkSettings() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Checks the location settings and asks to turn location on (the location-disabled card's tap, LocationSharingCardSettingsClickListener). */
+    public final void checkLocationSettings() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

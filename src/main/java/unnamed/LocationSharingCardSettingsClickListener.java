@@ -12,7 +12,7 @@ public final class LocationSharingCardSettingsClickListener implements View.OnCl
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((LocationSharingCardValuesSupplier)this.the).dependency.d();
+        ((LocationSharingCardValuesSupplier)this.the).dependency.checkLocationSettings();
         return;
     }
 }
