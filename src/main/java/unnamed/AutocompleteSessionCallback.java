@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class AutocompleteSessionCallback
     public final Object invoke(Object o) {
         Unit result;
 
-                ControlMessageBuilder builder = (ControlMessageBuilder) o;
+                FetchPlaceRequest.Builder builder = (FetchPlaceRequest.Builder) o;
                 builder.getClass();
                 builder.sessionToken = ((AutocompleteSessionHolder) ((PlacesRepository) this.target).activityContext).getSessionToken();
                 result = Unit.INSTANCE;
