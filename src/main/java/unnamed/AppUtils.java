@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -372,5 +374,10 @@ public final class AppUtils {
     /** The snackbar event the state holds now, or null when none is pending (ActionResultLambda case 2). */
     public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
         return (SnackbarMessageEvent) state.getValue();
+    }
+
+    /** The confirm dialog with its message and confirm/dismiss actions (ConfirmDialogLambda re-invokes it); the tree does not show its body. */
+    public static void ConfirmDialog(String message, Supplier3 onConfirm, Supplier3 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

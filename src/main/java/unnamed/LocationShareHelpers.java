@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -314,6 +322,16 @@ public final class LocationShareHelpers {
      */
     public static void renderShare(LocationShareDetails share, android.text.BidiFormatter formatter, Supplier3 supplier,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row of a label and its action (LabeledActionRowLambda re-invokes it); the tree does not show its body. */
+    public static void LabeledActionRow(Function2 label, Function3 action, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row of action buttons (ActionButtonRowLambda re-invokes it); the tree does not show its body. */
+    public static void ActionButtonRow(Function2 content, Function3 actions, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -179,5 +181,10 @@ public final class SurveyUiHelpers {
     /** A boolean from the device's server-side settings (off when unset). */
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
+    }
+
+    /** The placeholder section shown from a state (PlaceholderSectionLambda re-invokes it); the tree does not show its body. */
+    public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }
