@@ -11,4 +11,9 @@ public final class DrawableHelper {
 	public static void setTypeface(TextView view, Typeface typeface, int style) {
 		view.setTypeface(typeface, style);
 	}
+
+	/** Suspends until the input guard lets input through (InputGuardAwaiter, InputGuardConsumer); the tree does not show the body. */
+	public static Object await(InputGuard guard, kotlin.coroutines.Continuation continuation) {
+		throw new UnsupportedOperationException("body absent");
+	}
 }

@@ -58,4 +58,14 @@ public final class InputGuard {
 
       return b;
    }
+
+   /** Whether the guard can be taken at once (InputGuardConsumer); the tree does not show the body. */
+   public final boolean isReady() {
+      throw new UnsupportedOperationException("body absent");
+   }
+
+   /** Takes the guard without waiting (InputGuardConsumer); the tree does not show the body. */
+   public final void consume() {
+      throw new UnsupportedOperationException("body absent");
+   }
 }
