@@ -9,6 +9,9 @@ public final class EcBeaconStateReader implements BeaconStateReader {
    */
   public static final int ZERO = 0x00;
 
+  /** The default beacon state BeaconReadingFunction reads; the tree does not show its value. */
+  public static int defaultState;
+
   static {
     ByteString.fromString("01");
   }

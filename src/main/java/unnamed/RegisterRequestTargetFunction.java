@@ -10,7 +10,7 @@ public final class RegisterRequestTargetFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-            RegisterRequest registerRequest = (RegisterRequest) obj;
+            ProtoMessageY registerRequest = (ProtoMessageY) obj;
             ImmutableList defaultList0 = LookupConstants.defaultList;
             AccountRequest accountRequest = registerRequest.target;
             return Optional2.of(accountRequest == null ? AccountRequest.defaultInstance : accountRequest);
