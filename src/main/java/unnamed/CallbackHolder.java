@@ -6,6 +6,9 @@ package unnamed;
 public class CallbackHolder {
     public static final LoggerFactory logger = LoggerFactory.forInjectedClassName("com/google/android/libraries/spot/ble/MulticomponentEddystoneBleTrackerProcess");
 
+    /** The future of the started tracking (CallbackHolderFutureAsync hands it on); nothing in the tree sets it. */
+    public ListenableFuture future;
+
     public ListenableFuture dispatch(TaggedLogger level, ByteString accountKey) {
         throw new UnsupportedOperationException("body absent");
     }
