@@ -24,7 +24,7 @@ public final class ShareResultShowAction implements Function0 {
                 fragment.showShareResult(tokenShareCreated, recipientNames);
                 // A survey is triggered only when the optional survey helper is present.
                 if (fragment.getSurveyHelper().isPresent()) {
-                    ((SurveyHelper) fragment.getSurveyHelper().get()).triggerSurvey(SurveyEvent.COMPLETE_PEOPLE_LOCATION_SHARE_FLOW);
+                    ((SurveyHelper) fragment.getSurveyHelper().get()).dispatchTrigger(TriggerAction.COMPLETE_PEOPLE_LOCATION_SHARE_FLOW);
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -16,7 +16,7 @@ public final class TargetSelectionRouteAction implements Function0 {
     @Override
     public final Object invoke() {
                 ShareKitViewModel viewModel = (ShareKitViewModel) this.argument;
-                viewModel.putState("peoplekit_transition_selected_targets", TargetLists.toArrayList(ShareKitComposables.getSelectedTargets(viewModel)));
+                viewModel.putState("peoplekit_transition_selected_targets", CollectionsKt.N(ShareKitComposables.getSelectedTargets(viewModel)));
                 ToRoute event = new ToRoute();
                 ((ShareKitEventHandler) this.target).dispatch(event);
                 return Unit.INSTANCE;
