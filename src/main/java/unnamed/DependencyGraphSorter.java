@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Pools;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
@@ -76,7 +77,7 @@ public final class DependencyGraphSorter {
      * layout may be called.
      */
     public DependencyGraphSorter() {
-        this.popupWindow = new ListPool(10);
+        this.popupWindow = new Pools.SimplePool(10);
         this.dependencyGraph = new SortedSetStore(0);
         this.entries = new ArrayList<>();
         this.stack = new HashSet<>();
