@@ -1,6 +1,7 @@
 // Split out of FunctionReferenceAdapter (a merged FunctionReferenceImpl class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,6 +14,6 @@ public final class AnchorSizeRef extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(final Object o) {
-                return ((PendingResult)((ViewAnchorHolder)this.receiver).target).await((Continuation)o);
+                return ((Deferred)((ViewAnchorHolder)this.receiver).target).await((Continuation)o);
     }
 }
