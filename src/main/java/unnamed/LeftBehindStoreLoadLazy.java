@@ -9,7 +9,7 @@ public final class LeftBehindStoreLoadLazy implements Function0 {
     @Override
     public final Object invoke() {
         String string = null;
-                return ((NotifyWhenLeftBehindViewModel) this.source).store.load();
+                return ((NotifyWhenLeftBehindViewModel) this.source).deviceSource.getRecord();
     }
 
     public LeftBehindStoreLoadLazy(Object source) {

@@ -34,7 +34,7 @@ class NotifyWhenLeftBehindViewModel(
         val legacyLocationFlow = AccountFlows.observe(
             StateListenerReference(deviceSource, 8, null as Array<CharArray>?),
             StateListenerReference(deviceSource, 9, null as Array<ShortArray>?),
-            false, LazyFactory(this, 12)
+            false, LeftBehindStoreLoadLazy(this)
         )
         val transform = SuspendLambdaHost(this, null, 1)
         legacyDevicesFlow = FlowCombiner(transform, legacyLocationFlow, 4) as Flow<Collection<String>>
