@@ -100,6 +100,11 @@ public final class GeofenceRadiusViewModel extends ViewModel {
         return BottomSheetHelper.mapRange(position, fromStart, fromEnd, toStart, toEnd);
     }
 
+    /** Works the radius state out again (RadiusRefreshLazy, RadiusStateRefreshLazy); the tree does not show the body. */
+    public final void recompute() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public final void markAutoSearchAttempted() {
         // Persisted in the saved state so it survives recreation and feeds the auto search flow
         // above.
