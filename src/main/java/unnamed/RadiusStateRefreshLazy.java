@@ -12,7 +12,7 @@ public final class RadiusStateRefreshLazy implements Function0 {
     public final Object invoke() {
         String string = null;
                 GeofenceRadiusViewModel radiusViewModel = ((AlertManagementFragment) this.source).getRadiusViewModel();
-                radiusViewModel.radiusState.refresh();
+                radiusViewModel.placesRepository.refresh();
                 radiusViewModel.recompute();
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
