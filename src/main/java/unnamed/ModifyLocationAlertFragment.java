@@ -46,6 +46,16 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
+   /** The screen for a target user, editing the alert with that id or, with null, adding one (the arguments its view model reads). */
+   public static ModifyLocationAlertFragment create(String obfuscatedGaiaId, String editAlertId) {
+      ModifyLocationAlertFragment fragment = new ModifyLocationAlertFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("obfuscatedGaiaId", obfuscatedGaiaId);
+      bundle.putString("edit_alert_id", editAlertId);
+      fragment.ap(bundle);
+      return fragment;
+   }
+
    @Override
    public final int getLayoutMode() {
       // Layout mode 1 is what this fragment reports to the panel host.

@@ -20,7 +20,7 @@ public final class TargetUserOidLazy implements Function0 {
                     throw new IllegalArgumentException("Gaia id is required");
                 }
                 if (fragment.D().getBoolean("show_add_alert_screen")) {
-                    return BottomSheetHelper.create(string2, null);
+                    return ModifyLocationAlertFragment.create(string2, null);
                 }
                 LocationAlertListFragment locationAlertListFragment = new LocationAlertListFragment();
                 Bundle bundle = new Bundle();
