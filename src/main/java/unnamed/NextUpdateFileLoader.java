@@ -1,6 +1,7 @@
 // Split out of SwitchLambda (a merged Function0 class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,6 @@ public final class NextUpdateFileLoader implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                return LoadFileHelper.load((Context) this.target, "next_available_update.pb");
+                return DataStoreFile.dataStoreFile((Context) this.target, "next_available_update.pb");
     }
 }
