@@ -12,9 +12,9 @@ public final class NoticeManagerSelectedAccountSupplier implements Function0 {
     
     @Override // unnamed.Callback2
     public final Object invoke() {
-                AccountNoticeManager noticeManager = (AccountNoticeManager) this.target;
+                StreamRepository noticeManager = (StreamRepository) this.target;
                 // Cases 1, 2 and 7 read the selected account from the same store type reached
                 // through different owners.
-                return ((AccountStore) noticeManager.client).getSelectedAccount();
+                return ((AccountStore) noticeManager.getSource()).getSelectedAccount();
     }
 }
