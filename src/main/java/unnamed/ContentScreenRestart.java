@@ -33,8 +33,8 @@ public final class ContentScreenRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                LayoutUtilsKt.ContentScreen((Supplier3) callback, (Modifier) source, (ItemSpec) payload,
-                        (ScreenConfig) target, composer, (startRestart & -306783379 & -613566757) | selection);
+                LayoutUtilsKt.ContentScreen((Supplier3) callback, (Modifier) source, (auo) payload,
+                        (asq) target, composer, (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
     }
 }
