@@ -13,4 +13,9 @@ public class FlagStore {
     public static void init(Context context) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Takes a loaded flag update (FlagUpdateTask); how the store applies it is not in the tree. */
+    public void onLoaded(FlagUpdate update) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
