@@ -19,6 +19,6 @@ public final class ComponentActionRunStep implements AsyncFunction {
         ConnectedDevice device = (ConnectedDevice) input;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
-        return ((ComponentActionRunner) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
+        return ((DeviceTask) this.captured2).run((ByteString) captured1, (ByteString) captured3, device);
     }
 }

@@ -17,9 +17,9 @@ public final class DeviceDeleteAsync implements AsyncFunction {
             // exception goes to the result handler.
                 DeviceTask deviceTask2 = (DeviceTask) this.target;
                 deviceTask2.setState(DeviceTaskState.DELETING_FROM_SERVER);
-                Config config4 = deviceTask2.request.config;
+                CanonicId config4 = deviceTask2.request.config;
                 if (config4 == null) {
-                    config4 = Config.DEFAULT;
+                    config4 = CanonicId.DEFAULT;
                 }
                 ListenableFuture removeDevice = deviceTask2.deviceStore.removeDevice(config4);
                 DeviceOperationFailureHandler asyncFunction2 = new DeviceOperationFailureHandler();
