@@ -53,6 +53,11 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Sets the semantics label (LabelTargetCallback); not rebuilt: body absent. */
+    public static void setLabel(PropertyReceiver receiver, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Sets the semantics test tag (TestTagAction); not rebuilt: body absent. */
     public static void setTag(PropertyReceiver receiver, String tag) {
         throw new UnsupportedOperationException("body absent");

@@ -18,7 +18,7 @@ public final class LabelTargetCallback
     public final Object invoke(Object o) {
         Unit result;
 
-                LabelTarget labelTarget = (LabelTarget) o;
+                PropertyReceiver labelTarget = (PropertyReceiver) o;
                 labelTarget.getClass();
                 Renderer.setLabel(labelTarget, (String) this.target);
                 result = Unit.INSTANCE;
