@@ -22,7 +22,7 @@ public final class GeoAlertSummaryCallback
                 // getClass() forces a NullPointerException on a null argument before the target is
                 // touched.
                 summary.getClass();
-                ((ModifyLocationAlertFragment) this.target).getAlertMap().setArea(summary.getCenter(), (double) summary.getRadius());
+                ((ModifyLocationAlertFragment) this.target).getAlertMap().setArea(summary.getLatLng(), (double) summary.getRadius());
                 result = Unit.INSTANCE;
                 return result;
     }

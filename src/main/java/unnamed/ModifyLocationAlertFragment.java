@@ -56,6 +56,11 @@ public final class ModifyLocationAlertFragment extends EditAlertFragmentBase imp
       return fragment;
    }
 
+   /** The map that shows the picked alert's area (GeoAlertSummaryCallback); the tree does not show where it comes from. */
+   public final AlertMap getAlertMap() {
+      throw new UnsupportedOperationException("body absent");
+   }
+
    @Override
    public final int getLayoutMode() {
       // Layout mode 1 is what this fragment reports to the panel host.
