@@ -30,4 +30,14 @@ public interface AccountStore2 {
     default ListenableFuture getFresh() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Applies an event to the store (StoreHolderTask); not in the tree: body absent. */
+    default void applyEvent(StoreEvent event) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Applies an event again after it failed (StoreHolderTask12); not in the tree: body absent. */
+    default void retryEvent(StoreEvent event) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
