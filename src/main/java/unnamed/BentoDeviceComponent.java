@@ -10,4 +10,11 @@ public class BentoDeviceComponent {
     public final AccountMenuAccountController getAccountController() {
         return accountController;
     }
+
+    /** The sheet's device state, handed to a waiting callback (BentoFragmentTask1). */
+    public DeviceState deviceState;
+
+    public final DeviceState getDeviceState() {
+        return deviceState;
+    }
 }

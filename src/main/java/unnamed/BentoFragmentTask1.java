@@ -28,7 +28,7 @@ public final class BentoFragmentTask1 implements Runnable {
     @Override
     public final void run() {
         DeviceState deviceState = ((BentoFragment) this.second).getComponent().getDeviceComponent().getDeviceState();
-        ((Function1) this.first).a(deviceState);
+        ((Function1) this.first).invoke(deviceState);
         return;
     }
 }
