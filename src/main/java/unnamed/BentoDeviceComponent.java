@@ -17,4 +17,11 @@ public class BentoDeviceComponent {
     public final DeviceState getDeviceState() {
         return deviceState;
     }
+
+    /** The colour scheme cached for a context (BentoFragmentTask clears it for its context). */
+    public final ColorSchemeCache colorScheme = new ColorSchemeCache();
+
+    public final ColorSchemeCache getColorScheme() {
+        return colorScheme;
+    }
 }

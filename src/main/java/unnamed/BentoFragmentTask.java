@@ -38,7 +38,7 @@ public final class BentoFragmentTask implements Runnable {
         // here.
         Optional2 primaryFlag = cardPresenter.primaryFlag;
         if (context != null) {
-            ColorScheme colorScheme = bentoFragment.getComponent().getDeviceComponent().getColorScheme();
+            ColorSchemeCache colorScheme = bentoFragment.getComponent().getDeviceComponent().getColorScheme();
             WeakReference weakReference = colorScheme.contextRef;
             // Clears the cached color scheme only when it was built for this same context.
             // A cleared reference or a different context leaves the cache in place.
