@@ -15,7 +15,7 @@ public final class AlertsClientCallAction implements Function0 {
 
     @Override
     public final Object invoke() {
-                CallRegistry pendingResults = InAppReachApi.pendingResults;
+                ResultSinkRegistry pendingResults = InAppReachApi.pendingResults;
                 InAppReachApiInterface apiInterface = ((InAppReachClient) this.target).apiInterface;
                 TaskFunction function = new TaskFunction(apiInterface, 6);
                 pendingResults.dequeue(this.argument, function);

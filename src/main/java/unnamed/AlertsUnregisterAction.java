@@ -15,7 +15,7 @@ public final class AlertsUnregisterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-                AlertsRegistrar.unregister((AlertEventListener) this.argument, (AccountAlertsApi) ((AlertsSubscription) this.target).dataSource);
+                AlertsRegistrar.unregister((EventListener) this.argument, (AccountAlertsApi) ((AlertsSubscription) this.target).dataSource);
                 return Unit.INSTANCE;
     }
 }
