@@ -21,4 +21,9 @@ public final class RangingAdapter {
     public final void start(StopAction stopAction) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether this technology can range on the device (RangingResultsMapFunction). */
+    public final boolean isAvailable() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -18,7 +18,7 @@ public final class RangingResultsMapFunction implements Function {
             int index = 0;
             while (true) {
                 final PrecisionRangingImpl precisionRangingImpl = (PrecisionRangingImpl) this.target;
-                final ImmutableList<Object> technologies = precisionRangingImpl.technologies.list;
+                final ImmutableList<Object> technologies = precisionRangingImpl.config.rangingTechnologiesToRangeWith;
                 // Iterates technologies by index and reads the Boolean at the same index, so
                 // input must have at least as many entries as technologies or get throws.
                 if (index >= technologies.size()) {
