@@ -14,7 +14,7 @@ public final class DirectionalRowRestart implements xia {
 
     // Constructor for RowContent-based tasks
     public DirectionalRowRestart(Supplier3 callback, Modifier modifier,
-                          RowContent rowContent, Function2 digital, int flags) {
+                          HandStyle rowContent, Function2 digital, int flags) {
         // Field layout matches case 2, where the Supplier3 goes into source and the xia into
         // callback.
         this.source = callback;
@@ -39,7 +39,7 @@ public final class DirectionalRowRestart implements xia {
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
                 DirectionalLayoutKt.DirectionalRow((Supplier3) source, (Modifier) target,
-                        (RowContent) payload, (Function2) callback, composer,
+                        (HandStyle) payload, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
     }
