@@ -334,4 +334,9 @@ public final class LocationShareHelpers {
     public static void ActionButtonRow(Function2 content, Function3 actions, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The card of one member with its click action (MemberCardRestart re-invokes it); the tree does not show its body. */
+    public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
