@@ -380,4 +380,9 @@ public final class AppUtils {
     public static void ConfirmDialog(String message, Supplier3 onConfirm, Supplier3 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The accept dialog of a pending share (AcceptDialogRestart re-invokes it); the tree does not show its body. */
+    public static void drawAcceptDialog(AcceptDialogLayout layout, AcceptPendingShareDialogState state, AcceptDialogActions actions, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
