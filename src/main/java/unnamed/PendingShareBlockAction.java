@@ -18,13 +18,13 @@ public final class PendingShareBlockAction implements Function0 {
         Unit result;
                 PendingShareDialogDetails invitation = ((ActiveState) this.target).invitationDetails;
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_CONFIRM_BLOCK;
-                PendingShareViewModel viewModel = (PendingShareViewModel) this.argument;
+                AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) this.argument;
                 // The event is logged and the dialog set to blocking before the async block
                 // starts, so the UI reflects the pending call at once.
-                viewModel.loader.logEvent(event, 0);
+                viewModel.loader.log(event, 0);
                 PendingShareStatus status = PendingShareStatus.BLOCKING;
-                viewModel.dialogState.setValue(status);
-                String shareId = invitation.shareId;
+                viewModel.getUiState().setValue(status);
+                String shareId = invitation.canonicalPhoneNumber;
                 PendingShareContinuation continuation = new PendingShareContinuation(viewModel, shareId, null, 2);
                 BuildersKt.x(viewModel.scope, null, 0, continuation, 3);
                 result = Unit.INSTANCE;

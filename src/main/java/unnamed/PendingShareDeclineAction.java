@@ -16,11 +16,11 @@ public final class PendingShareDeclineAction implements Function0 {
     @Override
     public final Object invoke() {
                 ActionLogEvent event = ActionLogEvent.LOCATION_SHARING_CLICK_DECLINE_PENDING_SHARE;
-                PendingShareViewModel viewModel = (PendingShareViewModel) this.argument;
-                viewModel.loader.logEvent(event, 0);
+                AcceptPendingShareDialogState viewModel = (AcceptPendingShareDialogState) this.argument;
+                viewModel.loader.log(event, 0);
                 PendingShareStatus status = PendingShareStatus.DECLINING;
-                viewModel.dialogState.setValue(status);
-                String shareId = ((PendingShareDialogDetails) this.target).shareId;
+                viewModel.getUiState().setValue(status);
+                String shareId = ((PendingShareDialogDetails) this.target).canonicalPhoneNumber;
                 // Same order as blocking: log, mark declining, then launch the request.
                 PendingShareContinuation continuation = new PendingShareContinuation(viewModel, shareId, null, 3, null);
                 BuildersKt.x(viewModel.scope, null, 0, continuation, 3);
