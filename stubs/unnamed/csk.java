@@ -8,4 +8,9 @@ public class csk extends Placeable.PlacementScope {
     public final void q(csl placeable, int x, int y, float zIndex) {
         place(placeable, x, y, zIndex);
     }
+
+    /** Places a measured child at x, y (SwitchFunction1Case7, Case8). */
+    public final void v(csl placeable, int x, int y) {
+        place(placeable, x, y);
+    }
 }

@@ -14,4 +14,13 @@ public abstract class csl extends Placeable {
         this.a_2 = width;
         this.b = height;
     }
+
+    /** Two of the placeable's size getters that SwitchFunction1Case2/Case3 read and drop; which values they give is not in the tree. */
+    public int x() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public int w() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -35,6 +35,5 @@ public final class SwitchFunction1Case17 implements xhw {
                 return foundIndex;
             }
         } while (false);
-        return element;
     }
 }

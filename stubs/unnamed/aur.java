@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Compose lazy layout state: a gives its item provider (SwitchFunction1Case17 looks an item's
+// index up in it).
+package unnamed;
+
+public class aur {
+    public final xhl a;
+
+    public aur(xhl a) {
+        this.a = a;
+    }
+}
