@@ -19,4 +19,9 @@ public class crp extends MeasureResult {
     public void placeChildren() {
         placementBlock.invoke(new csk());
     }
+
+    /** The step SwitchFunction1Case0 runs on each measured result in placement; which step it is is not in the tree. */
+    public void i() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
