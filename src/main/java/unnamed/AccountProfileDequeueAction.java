@@ -15,7 +15,7 @@ public final class AccountProfileDequeueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-                CallRegistry dispatcher = Listeners.dispatcher;
+                ResultSinkRegistry dispatcher = Listeners.dispatcher;
                 Object executor = ((AccountProfileLoader) this.target).executor;
                 NotifierCoroutine3 notifier = new NotifierCoroutine3(executor, 20);
                 dispatcher.dequeue(this.argument, notifier);
