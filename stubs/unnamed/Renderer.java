@@ -106,4 +106,14 @@ public final class Renderer {
     public static long layerColor(ShadowRecorder scope) {
         return scope.drawState.size;
     }
+
+    /** Sets the semantics click action of a toggleable row (ToggleSemanticsAction); not rebuilt: body absent. */
+    public static void setClickHandler(PropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the semantics checked state of a toggleable row (ToggleSemanticsAction); not rebuilt: body absent. */
+    public static void setChecked(PropertyReceiver receiver, boolean checked) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -20,11 +20,11 @@ public final class ToggleSemanticsAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        DrawScope scope;
+        PropertyReceiver scope;
         Placeable.PlacementScope rowScope;
         Object result = Unit.INSTANCE;
 
-            scope = (DrawScope) input;
+            scope = (PropertyReceiver) input;
 
             // The handler keeps the enabled flag, so a disabled row still gets a handler and
             // that flag travels with it.
