@@ -1,7 +1,9 @@
 // Split out of ActionDispatcher (a merged Function1 class; case 12). Nothing in the tree builds this case.
 package unnamed;
 
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 public final class SharedStateConsumerCallback implements Function1 {
@@ -14,8 +16,8 @@ public final class SharedStateConsumerCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-         SharedStateFlow sharedState = CompositionRecomposer.sharedState;
-         ((ValueConsumer) this.target).accept(value);
+         MutableStateFlow sharedState = CompositionRecomposer.sharedState;
+         ((Consumer) this.target).accept(value);
          return Unit.INSTANCE;
    }
 }
