@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 
 public final class ViewModelSupport {
-    private ViewModelSupport() {
+    public ViewModelSupport() {
     }
 
     public static ViewModel instantiate(Class modelClass) {

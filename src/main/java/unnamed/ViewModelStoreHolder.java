@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.math.MathKt;
@@ -30,7 +32,7 @@ public final class ViewModelStoreHolder {
     public final Object dependencyGraph;
     public final Object stack;
 
-    public ViewModelStoreHolder(ModelStore window, ViewModelProvider.Factory factory, ViewModelKey icuSymbolTable) {
+    public ViewModelStoreHolder(ViewModelStore window, ViewModelProvider.Factory factory, CreationExtras icuSymbolTable) {
         this.entries = window;
         this.stack = factory;
         this.popupWindow = icuSymbolTable;
