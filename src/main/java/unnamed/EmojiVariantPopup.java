@@ -42,7 +42,7 @@ public final class EmojiVariantPopup {
         float x  = (float)location[0];
         float width =(float)anchor.getWidth();
 
-        final PopupContent popupView = (PopupContent)this.dependencyGraph;
+        final EmojiVariantsView popupView = (EmojiVariantsView)this.dependencyGraph;
 
         PopupGrid info = popupView.grid;
         int width2 = info.columnCount()* popupView.itemView.getWidth() + popupView.container.getPaddingStart()+ popupView.container.getPaddingEnd();
@@ -65,7 +65,7 @@ public final class EmojiVariantPopup {
         }
     }
 
-    public EmojiVariantPopup(Context context, PopupContent popupView, View anchor) {
+    public EmojiVariantPopup(Context context, EmojiVariantsView popupView, View anchor) {
         this.stack = context;
         this.dependencyGraph = popupView;
         this.entries = anchor;

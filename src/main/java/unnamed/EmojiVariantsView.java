@@ -6,12 +6,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class PopupContent extends FrameLayout {
+public final class EmojiVariantsView extends FrameLayout {
     public PopupGrid grid;
     public View itemView;
     public View container;
 
-    public PopupContent(Context context) {
+    public EmojiVariantsView(Context context) {
         super(context);
     }
 }
