@@ -14,6 +14,6 @@ class AccountResultsCollector(
 
     override suspend fun emit(value: Any?) {
         val account = value as Account
-        this.downstream.emit((payload as CompositeResultStore).accountResults.forAccount(account))
+        this.downstream.emit((payload as CompositeResultStore).cache.loadAccountState(account))
     }
 }

@@ -26,7 +26,7 @@ class CompositeResultStore(
         // Sharing is lazy, so the upstream flows start only when the first operation awaits the
         // backend.
         backend = FlowSharing.share(
-            CaseSwitchFlow(
+            AccountResultsFlow(
                 TransformingFlow(
                     FlowCombiner(
                         SelectedAccountEmitTask(this, null),
@@ -35,7 +35,6 @@ class CompositeResultStore(
                     ),
                 ),
                 this,
-                6
             ),
             scope,
             SharingPolicy.LAZILY
