@@ -13,8 +13,8 @@ class HandlerStateCollector(
 
     override suspend fun emit(value: Any?) {
         // A null handler emits null without calling the state loader.
-        val handler = value as MapsHandler?
-        val result = if (handler == null) null else (payload as ClientRepository).stateLoader.load(handler)
+        val handler = value as LbrDeviceInfo?
+        val result = if (handler == null) null else (payload as SpotDeviceDetailsViewModelDelegate).lbrUiModelConverter(handler)
         this.downstream.emit(result)
     }
 }

@@ -13,7 +13,7 @@ class MatchingHandlerCollector(
 
     override suspend fun emit(value: Any?) {
         val match = (value as List<*>).firstOrNull {
-            ((it as MapsHandler).device.deviceId ?: DeviceId.DEFAULT_INSTANCE) == (payload as ClientRepository).deviceId
+            ((it as LbrDeviceInfo).fmdDevice.request ?: TokenRequest.DEFAULT_INSTANCE) == (payload as SpotDeviceDetailsViewModelDelegate).deviceId
         }
         this.downstream.emit(match)
     }

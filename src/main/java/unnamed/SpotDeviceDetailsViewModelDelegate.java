@@ -94,10 +94,10 @@ public final class SpotDeviceDetailsViewModelDelegate implements DeviceDetailsEd
       Flow lbrStates = ((LbrFeature) lbrFeature.get()).lbrConfig.observe(deviceRepository);
 
       Flow deviceIdAndConfig =
-          StateFlowFactory.distinctUntilChanged(new CaseSwitchFlow(lbrStates, this, 4));
+          StateFlowFactory.distinctUntilChanged(new MatchingHandlerFlow(lbrStates, this));
 
       Flow withDetails =
-          StateFlowFactory.distinctUntilChanged(new CaseSwitchFlow(deviceIdAndConfig, this, 5));
+          StateFlowFactory.distinctUntilChanged(new HandlerStateFlow(deviceIdAndConfig, this));
 
       androidx.lifecycle.LiveData liveState =
           androidx.lifecycle.FlowLiveDataConversions.asLiveData(withDetails);
