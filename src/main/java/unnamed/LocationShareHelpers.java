@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -331,6 +339,21 @@ public final class LocationShareHelpers {
     /** Shows a shared location's duration (ShareDurationContentLambda, EmojiLambdaWrapper's case for it); not in the tree. */
     public static void ShareDurationContent(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem item, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row of a label and its action (LabeledActionRowLambda re-invokes it); the tree does not show its body. */
+    public static void LabeledActionRow(Function2 label, Function3 action, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row of action buttons (ActionButtonRowLambda re-invokes it); the tree does not show its body. */
+    public static void ActionButtonRow(Function2 content, Function3 actions, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The card of one member with its click action (MemberCardRestart re-invokes it); the tree does not show its body. */
+    public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }

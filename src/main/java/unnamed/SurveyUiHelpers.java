@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -183,6 +185,11 @@ public final class SurveyUiHelpers {
 
     /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
     public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The placeholder section shown from a state (PlaceholderSectionLambda re-invokes it); the tree does not show its body. */
+    public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }
