@@ -38,7 +38,7 @@ public final class CameraMoveStartedCallbackStub extends BinderStub implements I
                                 z = false;
                             }
                             if (z) {
-                                ((BarController) ((Provider2) viewController.cache).getBarController()).setMode(4);
+                                ((BarController) ((Provider2) viewController.cache).get()).setMode(4);
                             }
                         }
                         if (readInt == 1) {
