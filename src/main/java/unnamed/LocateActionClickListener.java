@@ -24,9 +24,9 @@ public final class LocateActionClickListener implements View.OnClickListener {
           DeviceActionsFragment actionsFragment = (DeviceActionsFragment) this.fragment;
           // Same offline guard as id 0, but the message goes through the fragment's message
           // handler.
-          if (ConnectivityFlags.isConnectivityCheckEnabled()) {
+          if (FlagTimingConfig.isOfflineMode()) {
             ConnectivityUtils connectivityUtils = actionsFragment.connectivityUtils;
-            if (!connectivityUtils.isConnected()) {
+            if (!connectivityUtils.isNetworkConnected()) {
               actionsFragment.getMessageHandler().showMessage(2132083723);
               return;
             }

@@ -24,8 +24,8 @@ public final class LocateClickListener implements View.OnClickListener {
           DeviceControlFragment controlFragment = (DeviceControlFragment) this.fragment;
           // When the connectivity check is on and the device is offline, the error is shown and no
           // locate action is sent.
-          if (ConnectivityFlags.isConnectivityCheckEnabled()) {
-            if (!controlFragment.connectivityUtils.isConnected()) {
+          if (FlagTimingConfig.isOfflineMode()) {
+            if (!controlFragment.connectivityUtils.isNetworkConnected()) {
               controlFragment.showError(1);
               return;
             }
