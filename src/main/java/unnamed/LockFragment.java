@@ -5,4 +5,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 public final class LockFragment extends Fragment {
+    public static void onButtonClicked(LockFragment fragment) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -2,7 +2,10 @@
 // creates; its content is not in the tree, so it shows no view.
 package unnamed;
 
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 public final class PofFragment extends Fragment {
+    /** The intent PofLaunchClickListener starts; its content is not in the tree. */
+    public static Intent LAUNCH_INTENT;
 }
