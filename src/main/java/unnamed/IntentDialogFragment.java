@@ -1,0 +1,12 @@
+// Written from its caller (absent from the tree): the dialog whose button IntentDialogClickListener (DialogClickListener's case 8)
+// answers by launching the dialog's intent. Only the member the caller uses; its content is not in the tree.
+package unnamed;
+
+import android.content.Intent;
+import androidx.fragment.app.DialogFragment;
+
+public class IntentDialogFragment extends DialogFragment {
+    public final void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+}
