@@ -1,6 +1,7 @@
 // Split out of FactoryProvider2 (a merged supplier class; case 10). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.appfunctions.internal.serializableproxies.$UriFactory;
 import java.util.Map;
 
 public final class UriFactoryProvider implements xhl {
