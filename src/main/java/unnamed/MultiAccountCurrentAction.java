@@ -7,7 +7,7 @@ public final class MultiAccountCurrentAction implements xhl {
     @Override
     public Object a() {
         Object result;
-                result = ((MemoryRepositoryMultiAccountImpl) target).source.current();
+                result = ((MemoryRepositoryMultiAccountImpl) target).getAccountProvider().getSelectedAccount();
         return result;
     }
 
