@@ -28,7 +28,7 @@ public final class SettingsSnackbarShowFunction implements Function {
     @Override
     public Object apply(Object requestBuilder) {
                 Bundle bundle = (Bundle) requestBuilder;
-                ((SettingsViewModel) this.second).snackbarUtil.show(
+                ((DeviceLocationSharingFragment) this.second).snackbarUtil.show(
                         (androidx.fragment.app.Fragment) this.second, (NotificationMessage) this.first);
                 return Boolean.TRUE;
     }
