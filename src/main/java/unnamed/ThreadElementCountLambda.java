@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,7 +24,7 @@ public final class ThreadElementCountLambda implements xia {
         // A non-Integer p0 counts as 1, and an xpe element bumps the count, e.g. 1 becomes
         // 2; a zero count returns the element itself instead.
         Element element = (Element) p1;
-        if (element instanceof xpe) {
+        if (element instanceof ThreadContextElement) {
             Integer count = p0 instanceof Integer ? (Integer) p0 : null;
             int current = count != null ? count : 1;
             if (current != 0) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -22,11 +23,11 @@ public final class ThreadElementFindLambda implements xia {
     public final Object a(Object p0, Object p1) {
         // Keeps the first xpe seen: once found is non-null it is returned unchanged,
         // otherwise the current element is taken if it is an xpe.
-        xpe found = (xpe) p0;
+        ThreadContextElement found = (ThreadContextElement) p0;
         Element element = (Element) p1;
         if (found == null) {
-            if (element instanceof xpe) {
-                return (xpe) element;
+            if (element instanceof ThreadContextElement) {
+                return (ThreadContextElement) element;
             }
             return null;
         }
