@@ -25,7 +25,7 @@ public final class FlowForwardTask extends SuspendLambda implements Function2<Ob
     final Object secondArg;
     int label;
 
-    public FlowForwardTask(Flow flow, EventSource eventSource, Continuation continuation) {
+    public FlowForwardTask(Flow flow, FlowCollector eventSource, Continuation continuation) {
         super(2, continuation);
         this.secondArg = flow;
         this.firstArg = eventSource;
@@ -54,6 +54,6 @@ public final class FlowForwardTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FlowForwardTask((Flow) this.secondArg, (EventSource) this.firstArg, completion);
+        return new FlowForwardTask((Flow) this.secondArg, (FlowCollector) this.firstArg, completion);
     }
 }
