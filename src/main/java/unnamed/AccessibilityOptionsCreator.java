@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.places.api.model.AccessibilityOptions;
 import com.google.android.libraries.places.api.model.AutoValue_AccessibilityOptions;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.Place$BooleanPlaceAttributeValue;
 import java.time.Instant;
 
 public final class AccessibilityOptionsCreator
@@ -28,7 +29,7 @@ public final class AccessibilityOptionsCreator
         Object created = null;
                 // The four values are read in constructor argument order, so reordering the
                 // arguments changes which field gets which value.
-                created = new AutoValue_AccessibilityOptions((Place.BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place.BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place.BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place.BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()));
+                created = new AutoValue_AccessibilityOptions((Place$BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place$BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place$BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()), (Place$BooleanPlaceAttributeValue)parcel.readParcelable(AccessibilityOptions.class.getClassLoader()));
         return created;
     }
 
