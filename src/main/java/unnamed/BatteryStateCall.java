@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class BatteryStateCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -53,9 +54,9 @@ public final class BatteryStateCall extends SuspendLambda implements Function2<O
                 if (i15 == 0) {
                     DeviceFirmwareUpdater deviceFirmwareUpdater3 = (DeviceFirmwareUpdater) this.receiver;
                     int channelId = deviceFirmwareUpdater3.channelId;
-                    RpcCall rpcCall4 = deviceFirmwareUpdater3.client.newCall(channelId, "hr.app.x5wn.tag.Tag", "GetBatteryState").withRequest(Sentinel3.DEFAULT_INSTANCE);
+                    ListenableFuture rpcCall4 = deviceFirmwareUpdater3.client.newCall(channelId, "hr.app.x5wn.tag.Tag", "GetBatteryState").call(Sentinel3.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall4, this);
+                    obj = ListenableFutureKt.await(rpcCall4, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SetTransferredCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -33,9 +34,9 @@ public final class SetTransferredCall extends SuspendLambda implements Function2
                 if (i17 == 0) {
                     DeviceFirmwareUpdater deviceFirmwareUpdater5 = (DeviceFirmwareUpdater) this.receiver;
                     int channelId3 = deviceFirmwareUpdater5.channelId;
-                    RpcCall rpcCall6 = deviceFirmwareUpdater5.client.newCall(channelId3, "pw.software_update.BundledUpdate", "SetTransferred").withRequest(Sentinel3.DEFAULT_INSTANCE);
+                    ListenableFuture rpcCall6 = deviceFirmwareUpdater5.client.newCall(channelId3, "pw.software_update.BundledUpdate", "SetTransferred").call(Sentinel3.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall6, this);
+                    obj = ListenableFutureKt.await(rpcCall6, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

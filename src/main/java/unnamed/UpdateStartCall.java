@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class UpdateStartCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -33,9 +34,9 @@ public final class UpdateStartCall extends SuspendLambda implements Function2<Ob
                 if (i18 == 0) {
                     DeviceFirmwareUpdater deviceFirmwareUpdater6 = (DeviceFirmwareUpdater) this.receiver;
                     int channelId4 = deviceFirmwareUpdater6.channelId;
-                    RpcCall rpcCall7 = deviceFirmwareUpdater6.client.newCall(channelId4, "pw.software_update.BundledUpdate", "Start").withRequest(Sentinel3.DEFAULT_INSTANCE);
+                    ListenableFuture rpcCall7 = deviceFirmwareUpdater6.client.newCall(channelId4, "pw.software_update.BundledUpdate", "Start").call(Sentinel3.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall7, this);
+                    obj = ListenableFutureKt.await(rpcCall7, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

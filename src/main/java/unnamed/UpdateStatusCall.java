@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class UpdateStatusCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -33,9 +34,9 @@ public final class UpdateStatusCall extends SuspendLambda implements Function2<O
                 if (i16 == 0) {
                     DeviceFirmwareUpdater deviceFirmwareUpdater4 = (DeviceFirmwareUpdater) this.receiver;
                     int channelId2 = deviceFirmwareUpdater4.channelId;
-                    RpcCall rpcCall5 = deviceFirmwareUpdater4.client.newCall(channelId2, "pw.software_update.BundledUpdate", "GetStatus").withRequest(Sentinel3.DEFAULT_INSTANCE);
+                    ListenableFuture rpcCall5 = deviceFirmwareUpdater4.client.newCall(channelId2, "pw.software_update.BundledUpdate", "GetStatus").call(Sentinel3.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall5, this);
+                    obj = ListenableFutureKt.await(rpcCall5, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
