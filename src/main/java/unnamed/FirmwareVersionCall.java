@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class FirmwareVersionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -47,10 +48,10 @@ public final class FirmwareVersionCall extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     TagKpiHandlerImpl tagKpiHandlerImpl = (TagKpiHandlerImpl) this.receiver;
-                    int tagId = tagKpiHandlerImpl.tagId;
-                    RpcCall rpcCall = tagKpiHandlerImpl.client.newCall(tagId, "hr.core.device.Device", "FirmwareVersion").withRequest(EmptyMessage9.DEFAULT_INSTANCE);
+                    int tagId = tagKpiHandlerImpl.channelId;
+                    ListenableFuture rpcCall = tagKpiHandlerImpl.rpcClient.newCall(tagId, "hr.core.device.Device", "FirmwareVersion").call(EmptyMessage9.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall, this);
+                    obj = ListenableFutureKt.await(rpcCall, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

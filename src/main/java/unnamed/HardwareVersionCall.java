@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class HardwareVersionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -32,10 +33,10 @@ public final class HardwareVersionCall extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     TagKpiHandlerImpl tagKpiHandlerImpl2 = (TagKpiHandlerImpl) this.receiver;
-                    int tagId2 = tagKpiHandlerImpl2.tagId;
-                    RpcCall rpcCall2 = tagKpiHandlerImpl2.client.newCall(tagId2, "hr.core.device.Device", "HardwareVersion").withRequest(EmptyMessage9.DEFAULT_INSTANCE);
+                    int tagId2 = tagKpiHandlerImpl2.channelId;
+                    ListenableFuture rpcCall2 = tagKpiHandlerImpl2.rpcClient.newCall(tagId2, "hr.core.device.Device", "HardwareVersion").call(EmptyMessage9.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall2, this);
+                    obj = ListenableFutureKt.await(rpcCall2, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SerialNumbersCall extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -32,10 +33,10 @@ public final class SerialNumbersCall extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     TagKpiHandlerImpl tagKpiHandlerImpl3 = (TagKpiHandlerImpl) this.receiver;
-                    int tagId3 = tagKpiHandlerImpl3.tagId;
-                    RpcCall rpcCall3 = tagKpiHandlerImpl3.client.newCall(tagId3, "hr.core.device.Device", "GetSerialNumbers").withRequest(EmptyMessage9.DEFAULT_INSTANCE);
+                    int tagId3 = tagKpiHandlerImpl3.channelId;
+                    ListenableFuture rpcCall3 = tagKpiHandlerImpl3.rpcClient.newCall(tagId3, "hr.core.device.Device", "GetSerialNumbers").call(EmptyMessage9.DEFAULT_INSTANCE);
                     this.label = 1;
-                    obj = PigeonUtil.await(rpcCall3, this);
+                    obj = ListenableFutureKt.await(rpcCall3, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
