@@ -43,7 +43,7 @@ public final class AccountSwitcherCardsCollectTask extends SuspendLambda impleme
                 ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.firstArg;
-                    CardsCollector collector = new CardsCollector(this.secondArg, 20);
+                    StateUpdateHandler collector = new StateUpdateHandler(this.secondArg, 20);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;

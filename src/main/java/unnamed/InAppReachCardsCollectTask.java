@@ -72,7 +72,7 @@ public final class InAppReachCardsCollectTask extends SuspendLambda implements F
                     // Cases 7 to 11 differ only in the number given to CardsCollector (16 to 20)
                     // and in the presenter type in secondArg. The body finishes with Unit only
                     // after the flow completes.
-                    CardsCollector collector = new CardsCollector(this.secondArg, 16);
+                    StateUpdateHandler collector = new StateUpdateHandler(this.secondArg, 16);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;
@@ -86,7 +86,7 @@ public final class InAppReachCardsCollectTask extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.firstArg;
-                    CardsCollector collector = new CardsCollector(this.secondArg, 17);
+                    StateUpdateHandler collector = new StateUpdateHandler(this.secondArg, 17);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;
@@ -100,7 +100,7 @@ public final class InAppReachCardsCollectTask extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.firstArg;
-                    CardsCollector collector = new CardsCollector(this.secondArg, 18);
+                    StateUpdateHandler collector = new StateUpdateHandler(this.secondArg, 18);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;
@@ -114,7 +114,7 @@ public final class InAppReachCardsCollectTask extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.firstArg;
-                    CardsCollector collector = new CardsCollector(this.secondArg, 19);
+                    StateUpdateHandler collector = new StateUpdateHandler(this.secondArg, 19);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;
