@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 public final class BucketAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object receiver;
 
-    public BucketAwaitLambda(Bucket bucket, Continuation continuation2) {
+    public BucketAwaitLambda(Deferred bucket, Continuation continuation2) {
         super(2, continuation2);
         this.receiver = bucket;
     }
 
-    public BucketAwaitLambda(Bucket bucket, Continuation continuation2, byte[] bArr) {
+    public BucketAwaitLambda(Deferred bucket, Continuation continuation2, byte[] bArr) {
         super(2, continuation2);
         this.receiver = bucket;
     }
@@ -36,7 +37,7 @@ public final class BucketAwaitLambda extends SuspendLambda implements Function2<
                 int i6 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i6 == 0) {
-                    AwaitableValue awaitableValue = (AwaitableValue) this.receiver;
+                    Deferred awaitableValue = (Deferred) this.receiver;
                     this.label = 1;
                     obj = awaitableValue.await(this);
                     if (obj == coroutineSingletons) {
@@ -48,6 +49,6 @@ public final class BucketAwaitLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-                return new BucketAwaitLambda((Bucket) this.receiver, continuation2);
+                return new BucketAwaitLambda((Deferred) this.receiver, continuation2);
     }
 }

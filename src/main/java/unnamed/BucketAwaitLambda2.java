@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 public final class BucketAwaitLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object receiver;
 
-    public BucketAwaitLambda2(Bucket bucket, Continuation continuation2, byte[] bArr) {
+    public BucketAwaitLambda2(Deferred bucket, Continuation continuation2, byte[] bArr) {
         super(2, continuation2);
         this.receiver = bucket;
     }
@@ -31,7 +32,7 @@ public final class BucketAwaitLambda2 extends SuspendLambda implements Function2
                 int i11 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
-                    AwaitableValue awaitableValue2 = (AwaitableValue) this.receiver;
+                    Deferred awaitableValue2 = (Deferred) this.receiver;
                     this.label = 1;
                     if (awaitableValue2.await(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -42,6 +43,6 @@ public final class BucketAwaitLambda2 extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-                return new BucketAwaitLambda2((Bucket) this.receiver, continuation2, (byte[]) null);
+                return new BucketAwaitLambda2((Deferred) this.receiver, continuation2, (byte[]) null);
     }
 }
