@@ -27,7 +27,7 @@ public final class FactoryResetConfirmClickListener implements View.OnClickListe
           // Without a current device there is no name to put in the dialog, so only a severe log
           // is written.
           if (currentDevice == null) {
-            ((LogApi) ((LogApi) FactoryResetDeviceFragment.logger.atSevere().with(LogKeys.TAG, "FactoryResetDeviceFrg"))
+            ((LogApi) ((LogApi) FactoryResetDeviceFragment.logger.atSevere().with(LogMetadataKeys.TAG, "FactoryResetDeviceFrg"))
                     .withInjectedLogSite(
                         "com/google/android/apps/adm/integrations/android/factoryreset/FactoryResetDeviceFragment",
                         "showFactoryResetConfirmationDialog",
@@ -37,8 +37,8 @@ public final class FactoryResetConfirmClickListener implements View.OnClickListe
             return;
           }
           String deviceName = currentDevice.name;
-          boolean isAndroidDevice = DeviceLookup.isAndroidDevice(currentDevice);
-          FactoryResetConfirmationDialogFragment dialogFragment = new FactoryResetConfirmationDialogFragment();
+          boolean isAndroidDevice = KeyCheck.isAndroidDevice(currentDevice);
+          FactoryResetDialogFragment dialogFragment = new FactoryResetDialogFragment();
           Bundle bundle = new Bundle();
           bundle.putString("device_name", deviceName);
           bundle.putBoolean("is_android_device", isAndroidDevice);

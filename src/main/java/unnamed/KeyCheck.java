@@ -191,4 +191,9 @@ public final class KeyCheck {
     public static Optional2 findByKey(ImmutableList devices, String key) {
         return Optional2.fromNullable(Devices.lookup(devices, key));
     }
+
+    /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
+    public static boolean isAndroidDevice(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
