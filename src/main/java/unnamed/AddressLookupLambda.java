@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class AddressLookupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object receiver;
 
-    public AddressLookupLambda(AddressTask addressTask, Continuation continuation2) {
+    public AddressLookupLambda(ListenableFuture addressTask, Continuation continuation2) {
         super(2, continuation2);
         this.receiver = addressTask;
     }
@@ -35,7 +36,7 @@ public final class AddressLookupLambda extends SuspendLambda implements Function
                 if (i == 0) {
                     Object addressTask = this.receiver;
                     this.label = 1;
-                    obj = FutureKt.awaitFuture((AddressTask) addressTask, this);
+                    obj = ListenableFutureKt.await((ListenableFuture) addressTask, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -49,6 +50,6 @@ public final class AddressLookupLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-                return new AddressLookupLambda((AddressTask) this.receiver, continuation2);
+                return new AddressLookupLambda((ListenableFuture) this.receiver, continuation2);
     }
 }
