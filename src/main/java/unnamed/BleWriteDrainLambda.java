@@ -33,7 +33,7 @@ public final class BleWriteDrainLambda extends SuspendLambda implements Function
                 if (i20 == 0) {
                     BleWriterImpl bleWriterImpl = (BleWriterImpl) this.receiver;
                     this.label = 1;
-                    if (bleWriterImpl.writeQueue.drain(this) == coroutineSingletons) {
+                    if (bleWriterImpl.getWriteQueue().receive(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
