@@ -24,7 +24,7 @@ public final class ForwardedHeadersTask
 
     @Override
     public final void run() {
-                ((ForwardingResponseListener) this.first).delegate.d((wlf) this.second);
+                ((wlz) this.first).f.d((wlf) this.second);
                 return;
     }
 }

@@ -24,7 +24,7 @@ public final class ForwardedMessageTask
 
     @Override
     public final void run() {
-                ((ForwardingResponseListener) this.first).delegate.e(this.second);
+                ((wlz) this.first).f.e(this.second);
                 return;
     }
 }
