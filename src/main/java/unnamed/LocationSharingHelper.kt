@@ -87,6 +87,11 @@ class LocationSharingHelper {
         throw UnsupportedOperationException("body absent")
     }
 
+    /** Requests the capability from the profile client (ProfileCapabilityBlock reads the Boolean and drops it); body absent: the request is not in the tree. */
+    suspend fun requestCapability(capability: String): Boolean {
+        throw UnsupportedOperationException("body absent")
+    }
+
     /** The OTA firmware configs of a type, sorted (OtaManagerImpl looks up a build label or takes the first); body absent: the store's sorting is not in the tree. */
     fun getSortedItemsForType(type: Any?): List<*> {
         throw UnsupportedOperationException("body absent")
