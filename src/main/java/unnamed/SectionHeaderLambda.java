@@ -1,5 +1,5 @@
 // Split out of ComposeDelegateLambda (a merged Function3 class; cases 4 and 5, whose bodies are the same): shows a share
-// sheet section header with the captured title through ShareKitPreviewComposables.kt, which is left out of the build.
+// sheet section header with the captured title through ShareKitPreviewComposables.kt, a Kotlin function returning Unit.
 // Nothing in the tree builds these cases.
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class SectionHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                return ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                ShareKitPreviewComposables.showSectionHeader((String) this.captured, (ShareScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return kotlin.Unit.INSTANCE;
     }
 }
