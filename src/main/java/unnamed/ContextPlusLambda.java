@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,8 +33,8 @@ public final class ContextPlusLambda implements xia {
         if (rest == empty) {
             return element;
         }
-        bwc key = xgd.k;
-        xgd interceptor = (xgd) rest.get(key);
+        CoroutineContext.Key key = ContinuationInterceptor.Key;
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
         if (interceptor == null) {
             return new CombinedContext(rest, element);
         }
