@@ -1,7 +1,6 @@
 // Written from its callers (absent from the tree): a protocol message whose body is absent from the tree.
 package unnamed;
 
-
 /**
  * A flag entry: its primary name and its names (presence bit 1 for the primary name). Its schema string stays blank like the other messages'.
  */
