@@ -18,9 +18,9 @@ public final class SuggestedActionCardReference extends FunctionReferenceImpl im
         // getClass() acts as a null check, so a null action throws before the card is touched.
         action.getClass();
         ViewModelOwner context = (ViewModelOwner) this.receiver;
-        ActionCard suggestedActionCard = context.suggestedActionCard;
+        SuggestedActionCardController suggestedActionCard = context.suggestedActionCard;
         if (suggestedActionCard != null) {
-          suggestedActionCard.show(context.getDeviceEntry(), action, 8);
+          suggestedActionCard.bind(context.getDeviceEntry(), action, 8);
           return Unit.INSTANCE;
         } else {
           // A card that has not been set yet is reported as an uninitialized property, not shown;

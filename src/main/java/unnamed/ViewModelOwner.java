@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import com.google.android.material.card.MaterialCardView;
 
 public class ViewModelOwner extends InjectableFragment3 {
     // Set by InjectableFragment3's injector.
@@ -49,6 +50,14 @@ public class ViewModelOwner extends InjectableFragment3 {
 
     /** Shows the device's action buttons (DeviceStateCollector). */
     public void updateButtons(ImmutableList buttons) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The suggested-action card (SuggestedActionCardReference binds the suggested action to it). */
+    public SuggestedActionCardController suggestedActionCard;
+
+    /** The card view the suggested action is shown in (SuggestedActionCardReference); its layout is not in the tree. */
+    public MaterialCardView getDeviceEntry() {
         throw new UnsupportedOperationException("body absent");
     }
 }
