@@ -58,7 +58,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                                     newBuilder.d = wlj.c("google.internal.findhubmemory.v1.FindHubMemoryService", "GetFacts");
                                     newBuilder.b();
                                     // Touches the shared registry before the marshallers are built.
-                                    MessageLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
+                                    ProtoExtensionRegistry extensionRegistry = ProtoMarshallers.extensionRegistry;
                                     // The request and response marshallers are built from the
                                     // default instances, which fixes the message types this call
                                     // sends and parses.
@@ -81,7 +81,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
                     }
                     // Reached both directly after a synchronous await and on resume with label 1.
                     // In both cases result is the response message.
-                    ProtoList protoList = ((ItemRequestMessage) result).handler;
+                    ProtoList protoList = ((ItemRequestMessage) result).handler_;
                     return new Result2(protoList);
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged and unwrapped, so checked exceptions from the
