@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -22,15 +23,15 @@ public final class ThreadStateUpdateLambda implements xia {
     public final Object a(Object p0, Object p1) {
         xwg state = (xwg) p0;
         Element element = (Element) p1;
-        if (element instanceof xpe) {
-            xpe threadElement = (xpe) element;
+        if (element instanceof ThreadContextElement) {
+            ThreadContextElement threadElement = (ThreadContextElement) element;
             // Records the value for this element at slot d and advances d; the arrays must
             // have room for every xpe element folded in.
-            Object value = threadElement.a(state.a);
+            Object value = threadElement.updateThreadContext(state.a);
             Object[] values = state.b;
             int index = state.d;
             values[index] = value;
-            xpe[] elements = state.c;
+            ThreadContextElement[] elements = state.c;
             state.d = index + 1;
             threadElement.getClass();
             elements[index] = threadElement;
