@@ -27,7 +27,7 @@ public final class DeviceMonitorProvider implements Provider {
         Object result;
                     SpotDeviceController spot_device_controller = (SpotDeviceController) provider3.get();
                     FmdClientImpl fmd_client_impl = (FmdClientImpl) provider4.get();
-                    DeviceListProvider device_list_provider = (DeviceListProvider) provider2.get();
+                    LocationSharingHelper device_list_provider = (LocationSharingHelper) provider2.get();
                     ActionTracker action_tracker = (ActionTracker) provider7.get();
                     AnalyticsLogger event_logger = (AnalyticsLogger) provider5.get();
                     ComponentStateSource component_state_source = (ComponentStateSource) provider6.get();
