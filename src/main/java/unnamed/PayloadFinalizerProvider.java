@@ -27,7 +27,7 @@ public final class PayloadFinalizerProvider implements Provider {
     @Override
     public final Object get() {
         Object result;
-                    ShareRepository share_repository = (ShareRepository) provider2.get();
+                    SyncRepository share_repository = (SyncRepository) provider2.get();
                     Clock clock = (Clock) provider3.get();
                     AnalyticsLogger event_logger = (AnalyticsLogger) provider4.get();
                     DependencyProvider payload_options_provider = provider1;
@@ -35,8 +35,8 @@ public final class PayloadFinalizerProvider implements Provider {
                     Context context = ((AndroidContext) provider5).getContext();
                     LocalizedStrings localized_strings = ((LocalizedStringsProvider) localized_strings_provider).get();
                     ((PayloadOptionsProvider) payload_options_provider).get();
-                    AccountController account_controller = (AccountController) provider8.get();
-                    AccountProvider account_provider = (AccountProvider) provider7.get();
+                    LbrSpotClient account_controller = (LbrSpotClient) provider8.get();
+                    AccountStore account_provider = (AccountStore) provider7.get();
                     result = new PayloadFinalizer(share_repository, clock, event_logger, context, localized_strings, account_controller, account_provider);
                     return result;
     }
