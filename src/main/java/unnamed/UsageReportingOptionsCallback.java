@@ -14,8 +14,8 @@ public final class UsageReportingOptionsCallback implements rop {
   public final Object a(Object result) {
     // Each case casts target and result to fixed types, so a wrong pairing throws
     // ClassCastException.
-          UsageReportingOptInOptions options = ((lbs) ((slz) result).a).a;
-          jom.aw(options);
+          UsageReportingOptInOptions options = ((OptInResponse) ((ValueHolder2) result).value).options;
+          Preconditions.checkNotNull(options);
           int optInValue = options.a;
           // Option values 1 and 3 count as opted in; any other value counts as opted out.
           Boolean optedIn = optInValue == 1 || optInValue == 3;
