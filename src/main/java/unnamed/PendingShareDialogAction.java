@@ -30,7 +30,7 @@ public final class PendingShareDialogAction implements xhl {
                     // is recorded even if the later transition fails.
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CANCEL_BLOCK, 0);
-                    s.dialogState.e(PendingShareStatus.IDLE);
+                    s.getUiState().setValue(PendingShareStatus.IDLE);
                     result = xeg.a;
                 }
                 break;
@@ -40,7 +40,7 @@ public final class PendingShareDialogAction implements xhl {
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_ACCEPT_PENDING_SHARE, 0);
                     // State goes to ACCEPTING before the coroutine launches, so the UI reflects
                     // the pending accept while the work runs.
-                    s.dialogState.e(PendingShareStatus.ACCEPTING);
+                    s.getUiState().setValue(PendingShareStatus.ACCEPTING);
                     SharingFlowCoroutine flow = new SharingFlowCoroutine(s, null, 7);
                     xio.x(s.scope, null, 0, flow, 3);
                     result = xeg.a;
@@ -50,7 +50,7 @@ public final class PendingShareDialogAction implements xhl {
                 {
                     AcceptPendingShareDialogState s = (AcceptPendingShareDialogState) target;
                     s.loader.log(ActionLogEvent.LOCATION_SHARING_CLICK_BLOCK_PENDING_SHARE, 0);
-                    s.dialogState.e(PendingShareStatus.CONFIRMING_BLOCK);
+                    s.getUiState().setValue(PendingShareStatus.CONFIRMING_BLOCK);
                     result = xeg.a;
                 }
                 break;
