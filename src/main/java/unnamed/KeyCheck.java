@@ -196,4 +196,9 @@ public final class KeyCheck {
     public static SessionConfig3 findMatch(ImmutableList devices, SessionConfig3 device) {
         return (SessionConfig3) findDevice(devices, device.request).orNull();
     }
+
+    /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
+    public static boolean isAndroidDevice(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
