@@ -11,6 +11,6 @@ public final class AccountKeyMutation implements StateMutation {
   @Override
   public final void apply(LocalDeviceStateBuilder state) {
         AndroidLocalDeviceStateBuilder builder = (AndroidLocalDeviceStateBuilder) state;
-        builder.accountKey = Optional2.of(((AccountKeyHolderMessage) value).accountKey);
+        builder.startedAt = Optional2.of(((AccountKeyHolderMessage) value).accountKey);
   }
 }

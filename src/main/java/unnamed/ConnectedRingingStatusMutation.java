@@ -15,8 +15,8 @@ public final class ConnectedRingingStatusMutation implements StateMutation {
         state.setConnected(true);
         AndroidLocalDeviceState value0 = (AndroidLocalDeviceState) value;
         // A ringing duration of 1 with no start time sets status 7.
-        if (value0.getRingingDurationSeconds() == 1 && !value0.getRingingSince().isPresent()) {
-          ((AndroidLocalDeviceStateBuilder) state).status = 7;
+        if (value0.getLocationError() == 1 && !value0.getRingingSince().isPresent()) {
+          ((AndroidLocalDeviceStateBuilder) state).deviceType = 7;
         }
   }
 }

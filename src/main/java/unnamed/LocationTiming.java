@@ -43,4 +43,9 @@ public final class LocationTiming implements Supplier3 {
     public static long currentTime() {
         return Long.MAX_VALUE;
     }
+
+    /** The ringing duration a stop adds to the stop time (RingingStoppedMutation); which value it reads is not shown. */
+    public static long ringDuration() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
