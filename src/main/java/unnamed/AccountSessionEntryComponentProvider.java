@@ -23,6 +23,6 @@ public final class AccountSessionEntryComponentProvider implements Provider3 {
     public final Object get() {
                 RegistrationSession registrationSession = (RegistrationSession) primary.get();
                 FlowSource flowSource = ((FlowSourceProviderAlt) secondary).get();
-                return new AccountSessionEntry(registrationSession, flowSource);
+                return new RegistrationFlowEntry(registrationSession, flowSource);
     }
 }

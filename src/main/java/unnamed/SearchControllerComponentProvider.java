@@ -24,6 +24,6 @@ public final class SearchControllerComponentProvider implements Provider3 {
                 SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) primary.get();
 
                 FmdClientImpl fmdClientImpl = (FmdClientImpl) secondary.get();
-                return new SearchController(searchHeaderPresenter, fmdClientImpl);
+                return new HeaderSearchController(searchHeaderPresenter, fmdClientImpl);
     }
 }

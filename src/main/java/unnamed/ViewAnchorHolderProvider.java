@@ -22,6 +22,6 @@ public final class ViewAnchorHolderProvider implements Provider3 {
     @Override
     public final Object get() {
                 GlideImageFetcher reauthGateLock = (GlideImageFetcher) this.primary.get();
-                return new ViewAnchorHolder(reauthGateLock, (ReauthClientConfig) secondary.get());
+                return new ReauthClientHolder(reauthGateLock, (ReauthClientConfig) secondary.get());
     }
 }
