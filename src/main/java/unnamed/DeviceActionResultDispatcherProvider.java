@@ -21,7 +21,7 @@ public final class DeviceActionResultDispatcherProvider implements Provider3 {
 
     @Override
     public final Object get() {
-                DeviceStoreProvider deviceStoreProvider = (DeviceStoreProvider) primary.get();
+                ActionTracker deviceStoreProvider = (ActionTracker) primary.get();
                 return new DeviceActionResultDispatcher(deviceStoreProvider, (Map) secondary.get());
     }
 }
