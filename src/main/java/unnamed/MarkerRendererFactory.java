@@ -15,4 +15,9 @@ public final class MarkerRendererFactory implements Provider3 {
         Provider2 provider2 = ProviderFactory12.create(provider);
         return new MarkerRenderer(provider2);
     }
+
+    /** The mapping from the account to a new renderer (MarkerRendererProvider); not shown in the tree. */
+    public final java.util.function.Function create() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
