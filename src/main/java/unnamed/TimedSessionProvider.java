@@ -26,6 +26,6 @@ public final class TimedSessionProvider implements Provider3 {
                 IntHolder intHolder = new IntHolder(0);
 
                 BatteryStateEntry accountSessionEntry = ((TransformerProvider) secondary).get();
-                return new TimedSession(clock, intHolder, accountSessionEntry);
+                return new BatteryTimedSession(clock, intHolder, accountSessionEntry);
     }
 }
