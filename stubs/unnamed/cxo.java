@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose holder under its obfuscated name (only a_2, a class value MultiCaseFunction and
-// DispatchingRunnable read and discard). Its value is not in the tree, so it stays unset.
+// DispatchingRunnable read and discard, and l, the out-of-frame queue OutOfFrameExecutorRunnable drains). Its value is not in the tree, so it stays unset.
 package unnamed;
 
 public final class cxo {
@@ -7,4 +7,6 @@ public final class cxo {
     }
 
     public static Class a_2;
+
+    public xev l;
 }
