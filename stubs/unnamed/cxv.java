@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated holder of Compose semantics setters under its obfuscated name (D, which
-// MultiCaseFunction cases 0 and 1 call with a float; aZ, the focusProperties modifier). The body is not in the tree.
+// MultiCaseFunction cases 0 and 1 call with a float; w, which DbuWriteFunction(2) call with a string; aZ, the focusProperties modifier). The body is not in the tree.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -47,5 +47,9 @@ public final class cxv {
 
     /** Snapshot.restoreCurrent under the obfuscated name (LayoutUtilsKt): nothing to restore, as no snapshots are taken. */
     public static void bC(ceb snapshot, ceb previous, Function1 readObserver) {
+    }
+
+    public static void w(dbu receiver, String value) {
+        throw new UnsupportedOperationException("body absent");
     }
 }
