@@ -8,7 +8,7 @@ public final class EventResultLogCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) LoggerHolder.LOGGER.atLevel()).withCause(t)).withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideEventResultHandler", 24, "FloggerResultDaggerModule.java")).log();
+                ((LoggingApi) ((LoggingApi) ((LoggingApi) FloggerResultDaggerModule.LOGGER.atLevel()).withCause(t)).withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideEventResultHandler", 24, "FloggerResultDaggerModule.java")).log();
                 return;
     }
 
