@@ -10,14 +10,14 @@ public final class OwnerSightingUploadCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-                Logger3.logError(ProximityManager.LOGGER.at(), "Failed to upload owner's sighting", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl$2", "onFailure", '\u01ad', "BluetoothProximityImpl.java", t);
+                Logger3.logError(ProximityManager.LOGGER.atLevel(), "Failed to upload owner's sighting", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl$2", "onFailure", '\u01ad', "BluetoothProximityImpl.java", t);
                 return;
     }
 
     @Override
     public final void onSuccess(Object arg) {
                 OwnersLocationReportResponse response = (OwnersLocationReportResponse) arg;
-                ((LogRecord)((LogRecord)ProximityManager.LOGGER.at()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl$2", "onSuccess", 424, "BluetoothProximityImpl.java")).log("Uploaded owner's sighting");
+                ((LogRecord)((LogRecord)ProximityManager.LOGGER.atLevel()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl$2", "onSuccess", 424, "BluetoothProximityImpl.java")).log("Uploaded owner's sighting");
                 return;
     }
 }

@@ -1,10 +1,12 @@
 // Written from its callers: the Bluetooth proximity manager's check that TagPredicate runs for each component; its body is not in the tree. The constructor is ProviderFactory5's (its dependencies in that order; ScanResultHandler reads the
-// spot device controller as controller and the beacon-state decryptor as decryptor); the members FutureCallbacks uses are not written yet.
+// spot device controller as controller and the beacon-state decryptor as decryptor); LOGGER is the class logger of its log sites (BluetoothProximityImpl, OwnerSightingUploadCallback).
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 public class ProximityManager {
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothProximityImpl");
+
     public final AccountStore accountStore;
     public final SpotDeviceController controller;
     public final DeviceStateRepository deviceStateRepository;

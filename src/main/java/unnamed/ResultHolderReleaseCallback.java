@@ -13,7 +13,7 @@ public final class ResultHolderReleaseCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object arg) {
-            	ResultHolder holder = (ResultHolder)arg;
+            	Releasable holder = (Releasable)arg;
             	holder.release();
                 return;
     }
