@@ -11,6 +11,6 @@ public final class DeviceIdFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = null;
-            return ((DeviceIdHolder) obj).getDeviceId();
+            return ((DeviceIdSource) obj).getDeviceId();
     }
 }

@@ -11,6 +11,6 @@ public final class EntryValueFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = null;
-            return ((EntryHolder) obj).entry.value;
+            return ((GroupedRecordMessage) obj).entry.value;
     }
 }

@@ -11,6 +11,6 @@ public final class SessionLabelFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = null;
-            return ((SessionConfig3) obj).label;
+            return ((SessionConfig3) obj).name;
     }
 }

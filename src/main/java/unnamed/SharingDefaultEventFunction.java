@@ -12,7 +12,7 @@ public final class SharingDefaultEventFunction implements Function {
     public final Object apply(Object obj) {
         String str = null;
             String s = (String) obj;
-            LbrProtoDescriptors defaultEvent = SharingEventDefaults.DEFAULT_EVENT;
+            LbrProtoDescriptors defaultEvent = LbrProtoDescriptors.DEFAULT_INSTANCE;
             return null;
     }
 }
