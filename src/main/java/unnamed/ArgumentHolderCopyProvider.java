@@ -12,8 +12,8 @@ public final class ArgumentHolderCopyProvider implements Provider
     @Override
     public final Object get() {
                 {
-                    ArgumentHolder argumentHolder = (ArgumentHolder)this.provider.get();
-                    return new ArgumentHolder(argumentHolder);
+                    ArgumentValueHolder argumentHolder = (ArgumentValueHolder)this.provider.get();
+                    return new ArgumentValueHolder(argumentHolder);
                 }
     }
 }

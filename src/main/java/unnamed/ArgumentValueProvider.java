@@ -12,7 +12,7 @@ public final class ArgumentValueProvider implements Provider
     @Override
     public final Object get() {
                 {
-                    Object value = ((ArgumentHolder)this.provider.get()).value;
+                    Object value = ((ArgumentValueHolder)this.provider.get()).value;
                     value.getClass();
                     return value;
                 }

@@ -15,7 +15,7 @@ public final class ImmutableItemsProvider implements Provider
     public final Object get() {
                 {
                     Set items = ((EmptyProviders)this.provider).get();
-                    ImmutableItems immutableItems = ImmutableItems.copyOf(items);
+                    ImmutableSet immutableItems = ImmutableSet.copyOf(items);
                     immutableItems.getClass();
                     return immutableItems;
                 }
