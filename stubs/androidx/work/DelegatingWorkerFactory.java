@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.DelegatingWorkerFactory: asks each added factory in turn for the worker.
+// Stand-in for androidx.work.DelegatingWorkerFactory: asks each added factory in turn for the worker (the list is read
+// directly by the app's shrunk code, CompositeFactoryProvider).
 package androidx.work;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DelegatingWorkerFactory extends WorkerFactory {
-    private final List<WorkerFactory> factories = new CopyOnWriteArrayList<>();
+    public final List<WorkerFactory> factories = new CopyOnWriteArrayList<>();
 
     public DelegatingWorkerFactory() {
     }

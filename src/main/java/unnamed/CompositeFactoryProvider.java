@@ -1,6 +1,8 @@
 // Split out of SingleSwitchingProvider (a merged switching provider class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.work.DelegatingWorkerFactory;
+import androidx.work.WorkerFactory;
 import java.util.Set;
 
 public final class CompositeFactoryProvider implements Provider
@@ -15,9 +17,9 @@ public final class CompositeFactoryProvider implements Provider
     public final Object get() {
                 {
                     Set factories = ((EmptyProviders)this.provider).get();
-                    CompositeFactory composite = new CompositeFactory();
+                    DelegatingWorkerFactory composite = new DelegatingWorkerFactory();
                     Object result = composite;
-                    for (DelegateFactory factory : (Set<DelegateFactory>) factories)
+                    for (WorkerFactory factory : (Set<WorkerFactory>) factories)
                     {
                         // These getClass calls act as null checks, throwing NullPointerException
                         // on a null element or value.
