@@ -74,7 +74,7 @@ public final class ActionSheetResultBlock extends SuspendLambda implements Funct
                         cardFlow = new InAppReachCardsPresenter(environment, scope5, resolvedSpec, sourceList, presenter0, cardsDeps).stateFlow;
                     }
                     this.label = 1;
-                    Object collectResult = StateFlowFactory.wrap(cardFlow).collect(new StateUpdateHandler(binderInstance, 11), this);
+                    Object collectResult = StateFlowFactory.distinctUntilChanged(cardFlow).collect(new StateUpdateHandler(binderInstance, 11), this);
                     // collect on a StateFlow never completes normally. The wrapper normalises a
                     // non-suspended return to Unit, and only the marker is passed on.
                     if ((collectResult != marker1 ? Unit.INSTANCE : collectResult) == marker1) {

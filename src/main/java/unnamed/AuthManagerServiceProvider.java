@@ -11,6 +11,6 @@ public final class AuthManagerServiceProvider implements Provider3 {
     @Override
     public final Object get() {
                 ((MemoryModuleProvider) provider).get();
-                return new AuthManager((byte[]) null, (char[]) null);
+                return new ViewAnchorHolder((byte[]) null, (char[]) null);
     }
 }
