@@ -14,4 +14,9 @@ public final class ConfigFactory implements Provider3 {
     public final Object get() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Creates the configuration of the given type and name (ConfigCreateFunction); not shown in the tree. */
+    public final Object create(int type, String name, Object extra) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
