@@ -24,7 +24,7 @@ public final class LocationKeyCall implements RemoteCall2 {
                 Context context = conn.context;
                 // The target is serialized to bytes before the parcel is obtained, so a failure in
                 // toByteArray happens before any transaction starts.
-                byte[] bytes = ((LocationKey) this.target).toByteArray();
+                byte[] bytes = ((ProtoMessage2) this.target).toByteArray();
                 ApiMetadata metadata = LocationCallback2.createDefaultMetadata();
                 Parcel data = proxy.obtainData();
                 ParcelHelper.writeBinder(data, nullOutcome);
