@@ -15,4 +15,9 @@ public class LostItemHandler extends ViewModel {
     public ComponentType component;
     /** The nearby UI's state (ProximitySettingsMergeTask merges the debug-UI setting into it); the code that feeds it is not written yet. */
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
+
+    /** Handles the actions of the current proximity data (ProximityActionsConsumer); not shown in the tree. */
+    public final void handleActions(ProximityData proximityData, EntryMap actions) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
