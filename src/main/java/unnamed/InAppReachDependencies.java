@@ -13,7 +13,7 @@ public final class InAppReachDependencies {
     public final Object layoutParams;
     public final Object bounds;
 
-    public InAppReachDependencies(TapMapper statusAppBarsDelegate, PersonArgs globalLoadState, InAppReachApiInterface lazyListState, Optional scrollToResult, Context threshold2, AccountMenuOptions threshold3, AtomicFileHolder atomicFile) {
+    public InAppReachDependencies(TapMapper statusAppBarsDelegate, PersonArgs globalLoadState, InAppReachApiInterface lazyListState, Optional scrollToResult, Context threshold2, AccountMenuOptions threshold3, CardSettings atomicFile) {
         super();
         scrollToResult.getClass();
         this.context = statusAppBarsDelegate;

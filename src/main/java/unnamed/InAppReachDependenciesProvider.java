@@ -36,7 +36,7 @@ public final class InAppReachDependenciesProvider implements Provider3 {
                     Provider2 providerG = this.providerG;
                     Context context = ((ContextProvider2) this.providerD).getContext();
                     AccountMenuOptions accountHelper2 = ((HelperFactory) providerG).get();
-                    InAppReachConfig inAppReachConfig = ((InAppReachConfigProvider) providerE).get();
+                    CardSettings inAppReachConfig = ((InAppReachConfigProvider) providerE).get();
                     return new InAppReachDependencies(dispatcher, personArgs, inAppReachApiInterface, optional, context, accountHelper2, inAppReachConfig);
     }
 }
