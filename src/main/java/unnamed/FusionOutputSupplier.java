@@ -15,7 +15,7 @@ public final class FusionOutputSupplier implements Supplier {
     public final Object get() {
         Object result;
                 {
-                    PrecisionFinding pf = (PrecisionFinding) source;
+                    PrecisionFindingImpl2 pf = (PrecisionFindingImpl2) source;
                     Optional hostSession = pf.hostSession;
                     // An absent host session is returned as is, so callers get the same empty
                     // Optional; a present one yields its output, which may itself be empty.

@@ -1,6 +1,8 @@
 // Split out of SharingCallback (a merged rop class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import com.google.android.gms.location.LocationSettingsResult;
+
 public final class LocationSettingsResultCallback implements rop
 {
     public final Object target;
