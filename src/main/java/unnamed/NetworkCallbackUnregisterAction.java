@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.Logger;
 
 /**
  * Unregisters the network callback when the flag is set.
@@ -21,8 +22,8 @@ public final class NetworkCallbackUnregisterAction implements Supplier3 {
         if (isCanceled) {
             Object cb = this.secondary;
             Object manager = this.tertiary;
-            TraceSection.b();
-            String tag = NetworkTrackerTags.a;
+            Logger.get();
+            String tag = NetworkConstraintTag.TAG;
             ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) cb);
         }
         return xeg.a;
