@@ -16,7 +16,7 @@ public final class UwbLocalAddressCall implements RemoteCall2 {
     @Override
     public final void execute(Object client, Object callback) throws RemoteException {
             {
-                UwbClient impl = (UwbClient) client;
+                UwbRangingClient impl = (UwbRangingClient) client;
                 UwbServiceProxy proxy = (UwbServiceProxy) impl.getService();
                 GetLocalAddressParams params = new GetLocalAddressParams(0);
                 Object request = this.target;

@@ -13,7 +13,7 @@ public final class UwbRunnableCall implements RemoteCall2 {
     @Override
     public final void execute(Object client, Object callback) throws RemoteException {
             {
-                UwbClient uwbClient = (UwbClient) client;
+                UwbRangingClient uwbClient = (UwbRangingClient) client;
                 Runnable operation = (Runnable) this.target;
                 // This case makes no remote call. It runs the target locally and then completes
                 // the callback with null. If run throws, the callback is left uncompleted.
