@@ -89,4 +89,9 @@ public final class SharingApplicationRequirementsViewModel extends ViewModel {
     public final void onLastKnownLocationTurnedOn() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The screen-lock pre-check run with the given task (ViewModelTaskCallback); not shown in the tree. */
+    public final void preSetScreenLock(ViewModelTask task) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
