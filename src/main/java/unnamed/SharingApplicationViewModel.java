@@ -20,4 +20,9 @@ public final class SharingApplicationViewModel extends ViewModel {
     public final void logEvent(ActionLogEvent event) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** What follows a failed application to share (ThrowableLogCallback); not shown in the tree. */
+    public final void onApplyFailure() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -13,7 +13,7 @@ public final class ThrowableLogCallback implements rop
     {
             {
                 Throwable throwable = (Throwable) object;
-                Logger3.logWithThrowable(SharingApplicationViewModel.logger.g(), "Failed to apply to share a device",
+                Logger3.logWithThrowable(SharingApplicationViewModel.LOGGER.g(), "Failed to apply to share a device",
                         "com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                         "applyToShareDevice", '\u00fd', "SharingApplicationViewModel.java", throwable);
 
