@@ -12,7 +12,7 @@ public final class DeviceDetailsFailureCallback implements rop
     public final Object a(Object object)
     {
             {
-                Logger3.logWithCause(SharingApplicationViewModel.logger.g(), object, "Failed to fetch device details from sharing invitation",
+                Logger3.logWithCause(SharingApplicationViewModel.LOGGER.g(), object, "Failed to fetch device details from sharing invitation",
                         "com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                         "ensureFetchingDetails", '\u0143', "SharingApplicationViewModel.java");
                 ActionLogEvent event = ActionLogEvent.SHARING_APPLICATION_FAILURE;

@@ -13,7 +13,7 @@ public final class InvitationDetailsCallback implements rop
     {
             {
                 InvitationDetails details = (InvitationDetails) object;
-                ryz logRecord = (ryz) ((ryz) SharingApplicationViewModel.logger.f())
+                ryz logRecord = (ryz) ((ryz) SharingApplicationViewModel.LOGGER.f())
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "ensureFetchingDetails", 301, "SharingApplicationViewModel.java");
                 logRecord.t("Successfully fetched device details from sharing invitation");

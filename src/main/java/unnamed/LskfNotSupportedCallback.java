@@ -13,7 +13,7 @@ public final class LskfNotSupportedCallback implements rop
     {
             {
                 LskfNotSupportedException exception = (LskfNotSupportedException) object;
-                ryz logRecord = (ryz) ((ryz) ((ryz) SharingApplicationViewModel.logger.h())
+                ryz logRecord = (ryz) ((ryz) ((ryz) SharingApplicationViewModel.LOGGER.h())
                         .j(exception)).k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "ensureFetchingDetails", 313, "SharingApplicationViewModel.java");
                 logRecord.t("Unable to fetch sharing details since LSKF is not supported");

@@ -13,7 +13,7 @@ public final class VoidLogCallback implements rop
     {
             {
                 Void var = (Void) object;
-                ryz logRecord = (ryz) ((ryz) SharingApplicationViewModel.logger.f())
+                ryz logRecord = (ryz) ((ryz) SharingApplicationViewModel.LOGGER.f())
                         .k("com/google/android/apps/adm/integrations/spot/sharing/application/SharingApplicationViewModel",
                                 "applyToShareDevice", 216, "SharingApplicationViewModel.java");
                 logRecord.t("Successfully applied to share a device");
