@@ -22,7 +22,7 @@ public final class ApprovalResponseCallback implements rop
                 Optional2 optionalOptions = Optional2.i(options);
                 // The device entry is updated with the approval options from the response, and the
                 // second slot is left absent.
-                viewModel.deviceStore.update(deviceId, absent, optionalOptions);
+                viewModel.firmwareCapabilitiesStore.store(deviceId, absent, optionalOptions);
 
                 viewModel.approvalStatus.postValue(ApprovalStatus.APPROVED_SUCCESSFULLY);
                 // Show the approval complete snackbar.
@@ -30,7 +30,7 @@ public final class ApprovalResponseCallback implements rop
                 // The duration is set to -1 before the options are built.
                 optionsBuilder.setDuration(-1);
                 NotificationMessageOptions messageOptions = optionsBuilder.build();
-                viewModel.snackbars.showMessage(2132084328, null, messageOptions);
+                viewModel.notificationMessageHandler.showMessage(2132084328, null, messageOptions);
 
                 return null;
             }

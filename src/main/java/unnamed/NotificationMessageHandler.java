@@ -59,6 +59,10 @@ public final class NotificationMessageHandler {
         post(new NotificationMessage(messageResId, extras, NotificationMessageOptions.builder().build(), null));
     }
 
+    public final void showMessage(int messageResId, Bundle extras, NotificationMessageOptions options) {
+        post(new NotificationMessage(messageResId, extras, options, null));
+    }
+
     public final void showMessageWithExtras(int messageResId, Bundle extras) {
         showMessage(messageResId, extras);
     }

@@ -1,12 +1,15 @@
 // Written from its caller (SharingApplicationApprovalViewModelProvider, an entry of FeatureComponentImpl's view model map):
-// the sharing-application approval screen's view model, built from the provider's seven values. Only that constructor is
-// settled here; the members that the unbuilt split callbacks (ApprovalResponseCallback, ApprovalFailureCallback) read are not.
+// the sharing-application approval screen's view model, built from the provider's seven values. The members the split
+// callbacks (ApprovalResponseCallback, ApprovalFailureCallback) read are written from them.
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.concurrent.Executor;
 
 public final class SharingApplicationApprovalViewModel extends ViewModel {
+    public static final rzb logger = rzb.m("com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalViewModel");
+
     public final AnalyticsLogger analyticsLogger;
     public final DeviceStateRepository deviceStateRepository;
     public final NotificationMessageHandler notificationMessageHandler;
@@ -14,6 +17,12 @@ public final class SharingApplicationApprovalViewModel extends ViewModel {
     public final Manager manager;
     public final FirmwareCapabilitiesStore firmwareCapabilitiesStore;
     public final Executor executor;
+    /** The approval's status (ApprovalResponseCallback, ApprovalFailureCallback). */
+    public final MutableLiveData approvalStatus = new MutableLiveData();
+    /** The device the application is for; nothing in the tree sets it. */
+    public TokenRequest deviceId;
+    /** The approval under way, cleared when it fails; its type and what sets it are not in the tree. */
+    public Object pendingAction;
 
     public SharingApplicationApprovalViewModel(AnalyticsLogger analyticsLogger, DeviceStateRepository deviceStateRepository,
             NotificationMessageHandler notificationMessageHandler, SpotService spotService, Manager manager,
@@ -34,6 +43,11 @@ public final class SharingApplicationApprovalViewModel extends ViewModel {
 
     /** Declines the application (ApprovalCancelClickListener); not shown in the tree. */
     public final void cancel() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Logs an action event (ApprovalResponseCallback, ApprovalFailureCallback); the logging is not in the tree. */
+    public final void logEvent(ActionLogEvent event) {
         throw new UnsupportedOperationException("body absent");
     }
 }
