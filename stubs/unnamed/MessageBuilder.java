@@ -146,6 +146,17 @@ public class MessageBuilder {
         return this;
     }
 
+    /** Adds the settings to the settings list being built (SettingsMessage; PageWorker refills it). */
+    public final MessageBuilder addAll(java.util.List settings) {
+        copyOnWrite();
+        SettingsMessage message = (SettingsMessage) instance;
+        if (!message.settings.c()) {
+            message.settings = ProtoMessage2.mutableCopy(message.settings);
+        }
+        uud.h(settings, message.settings);
+        return this;
+    }
+
     /** Adds the string resource ids to the resource id list being built (ResourceIdList; LogConsentChangeCoroutine). */
     public final MessageBuilder addAllValues(Iterable values) {
         copyOnWrite();

@@ -77,7 +77,7 @@ public final class PageWorker extends SuspendLambda implements Function2<Object,
                     SettingsMessageDsl.getSettingsList(builder);
                     builder.addAll(list);
                 }
-                return SettingsMessageDsl.buildSettingsMessage(builder);
+                returned = SettingsMessageDsl.buildSettingsMessage(builder);
         } while (false);
         return returned;
     }
@@ -86,7 +86,7 @@ public final class PageWorker extends SuspendLambda implements Function2<Object,
     public final Continuation create(Object value, Continuation completion) {
         PageWorker copy;
             Object owner = this.owner;
-            PageWorker copy2 = new PageWorker((Page) owner, completion, 13);
+            PageWorker copy2 = new PageWorker((Page) owner, completion);
             copy2.result = value;
             return copy2;
     }
