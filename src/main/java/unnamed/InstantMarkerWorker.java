@@ -49,11 +49,11 @@ public final class InstantMarkerWorker extends SuspendLambda implements Function
             ResultKt.throwOnFailure(value);
             MessageBuilder builder = ((SatelliteLocationInfo) this.result).toBuilder();
             builder.getClass();
-            Timestamp timestamp = FutureAwaiter.toTimestamp((Instant) this.owner);
+            Timestamp3 timestamp = AwaitUtils.toTimestamp((Instant) this.owner);
             builder.ensureMutable();
             SatelliteLocationInfo proto = (SatelliteLocationInfo) builder.instance;
             proto.location = timestamp;
-            proto.count |= 1;
+            proto.bits |= 1;
             ProtoMessage2 message = builder.buildPartial();
             message.getClass();
             return (SatelliteLocationInfo) message;
@@ -63,7 +63,7 @@ public final class InstantMarkerWorker extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation completion) {
         InstantMarkerWorker copy;
             Object owner = this.owner;
-            InstantMarkerWorker copy2 = new InstantMarkerWorker((Instant) owner, completion, 17, null);
+            InstantMarkerWorker copy2 = new InstantMarkerWorker((Instant) owner, completion);
             copy2.result = value;
             return copy2;
     }

@@ -56,8 +56,8 @@ public final class ItemSourceWorker extends SuspendLambda implements Function2<O
             ItemSource source;
             // Both collectors use the same source and start together. Only the second Job is
             // returned as the result.
-            BuildersKt.launch(scope, null, 0, new ItemCollector(source = (ItemSource) owner, (Continuation) null, 8, (byte[]) null), 3);
-            return BuildersKt.launch(scope, null, 0, new ItemCollector(source, (Continuation) null, 9, (char[]) null), 3);
+            BuildersKt.launch(scope, null, 0, new ItemSourceCollector(source = (ItemSource) owner, (Continuation) null, 8, (byte[]) null), 3);
+            return BuildersKt.launch(scope, null, 0, new ItemSourceCollector(source, (Continuation) null, 9, (char[]) null), 3);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ItemSourceWorker extends SuspendLambda implements Function2<O
         ItemSourceWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new ItemSourceWorker((ItemSource) owner, completion, 2);
+                copy = new ItemSourceWorker((ItemSource) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
