@@ -59,11 +59,11 @@ public final class ConsentStateWorker extends SuspendLambda implements Function2
             // may still share its instance with the message it was built from.
             builder.ensureMutable();
             ConsentProto proto = (ConsentProto) builder.instance;
-            proto.second = ((ConsentState) owner).getNumber();
+            proto.consent_ = ((ConsentState) owner).getNumber();
             // Setting bit 2 marks the second field as present; without it the assigned number
             // would count as unset.
-            proto.first |= 2;
-            return ImageRenderer.buildMessage(builder);
+            proto.bitField0_ |= 2;
+            return GnpUtils.buildEntry(builder);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ConsentStateWorker extends SuspendLambda implements Function2
         ConsentStateWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new ConsentStateWorker((ConsentState) owner, completion, 5);
+                copy = new ConsentStateWorker((ConsentState) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
