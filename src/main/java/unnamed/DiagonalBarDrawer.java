@@ -12,7 +12,7 @@ public final class DiagonalBarDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             {
-                DrawingScope scope = (DrawingScope) obj;
+                CanvasScope scope = (CanvasScope) obj;
                 scope.getClass();
                 // The high 32 bits of the packed size hold the width as float bits; the bar is
                 // about 13% of that width.
@@ -21,8 +21,8 @@ public final class DiagonalBarDrawer implements Function1 {
                 // 0.7071... is 1/sqrt(2), the cosine of 45 degrees, matching the rotation below.
                 double diagonal = radius * 0.7071067811865475d;
                 long center = scope.getCenter();
-                DrawingContext context = scope.getDrawContext();
-                long previousSize = context.getSize();
+                DrawContextState context = scope.getDrawContext();
+                long previousSize = context.getCanvasSize();
                 // The canvas is saved before rotating so the finally block can restore it together
                 // with the size, even if drawRect throws.
                 context.getCanvas().save();
@@ -35,7 +35,7 @@ public final class DiagonalBarDrawer implements Function1 {
                     return Unit.INSTANCE;
                 } finally {
                     context.getCanvas().restore();
-                    context.setSize(previousSize);
+                    context.setCanvasSize(previousSize);
                 }
             }
     }
