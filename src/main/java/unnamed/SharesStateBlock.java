@@ -65,7 +65,7 @@ public final class SharesStateBlock extends SuspendLambda implements Function2<O
                             return marker1;
                         }
                     }
-                    long delay2 = ShareTime.DEFAULT;
+                    long delay2 = ShareTime.ZERO;
                     long delayMillis2 = CoroutineAwaiter.durationOf(1, DurationUnit.MINUTES);
                     this.spill = sink6;
                     this.label = 2;
@@ -101,13 +101,13 @@ public final class SharesStateBlock extends SuspendLambda implements Function2<O
                     }
                     // Both lists are replaced and the remaining fields are copied according to the
                     // given mask.
-                    SharesViewState resolved = SharesViewState.copy(latest, resolvedAll, resolvedFiltered, null, false, 508);
+                    SharesViewState resolved = SharesViewState.copy$default(latest, resolvedAll, resolvedFiltered, null, false, 508);
                     this.spill = sink6;
                     this.label = 3;
                     if (sink6.emit(resolved, this) == marker1) {
                         return marker1;
                     }
-                    long delay3 = ShareTime.DEFAULT;
+                    long delay3 = ShareTime.ZERO;
                     delayMillis3 = CoroutineAwaiter.durationOf(1, DurationUnit.MINUTES);
                     this.spill = sink6;
                     this.label = 2;
