@@ -35,8 +35,8 @@ public final class MyLocationJobsLauncher extends SuspendLambda implements Funct
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope) this.receiver;
          MyLocationPresenter presenter = (MyLocationPresenter) this.secondary;
-         TaskHelper.launch(scope, null, 0, new MyLocationEventsTask(presenter, (FloatingActionButton) this.primary, (Continuation) null), 3);
-         return TaskHelper.launch(scope, null, 0, new MyLocationUpdatesTask(presenter, null), 3);
+         BuildersKt.launch(scope, null, 0, new MyLocationEventsTask(presenter, (FloatingActionButton) this.primary, (Continuation) null), 3);
+         return BuildersKt.launch(scope, null, 0, new MyLocationUpdatesTask(presenter, null), 3);
    }
 
    @Override
