@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.List;
 
 /** Moved unchanged out of the merged SpotDeviceController (its WorkManagerDependencies role). */
@@ -17,7 +19,7 @@ public final class WorkManagerDependencies {
     /**
      * Only the application context is kept, so the caller's context can be released.
      */
-    public WorkManagerDependencies(Context context, WorkConfig workConfig, DeviceAccountController deviceAccountController, TaskExecutorHolder taskExecutorHolder, WorkDatabase workDatabase, ScreenSource screenSource, List list) {
+    public WorkManagerDependencies(Context context, Configuration workConfig, DeviceAccountController deviceAccountController, TaskExecutor taskExecutorHolder, WorkDatabase workDatabase, ScreenSource screenSource, List list) {
         super();
         context.getClass();
         workDatabase.getClass();
