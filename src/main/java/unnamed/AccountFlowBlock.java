@@ -18,7 +18,7 @@ public final class AccountFlowBlock extends SuspendLambda implements Function2<O
     int label;
     private Object spill;
 
-    public AccountFlowBlock(AccountFlowProvider first, Account second, Continuation continuation) {
+    public AccountFlowBlock(AccountDataStoreSource first, Account second, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class AccountFlowBlock extends SuspendLambda implements Function2<O
                     this.label = 1;
                     // Label 1 resumes here with the fetched repository in suspendResult. The
                     // collector is spilled first so that it survives the suspension.
-                    suspendResult = ((DataStoreProvider) ((AccountFlowProvider) objFirst5).fetcher).getDataStore((Account) account, this);
+                    suspendResult = ((DataStoreProvider) ((AccountDataStoreSource) objFirst5).fetcher).getDataStore((Account) account, this);
                     if (suspendResult == marker1) {
                         return marker1;
                     }
@@ -64,7 +64,7 @@ public final class AccountFlowBlock extends SuspendLambda implements Function2<O
                 Flow derivedFlow0 = ((eas) suspendResult).getD();
                 this.spill = null;
                 this.label = 2;
-                if (KotlinExtensions.emitAll(sink0, derivedFlow0, this) == marker1) {
+                if (kotlinx.coroutines.flow.FlowKt.emitAll(sink0, derivedFlow0, this) == marker1) {
                     return marker1;
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class AccountFlowBlock extends SuspendLambda implements Function2<O
                 Object authenticator = this.first;
                 Object flowCollector = this.second;
                 Account account0 = (Account) flowCollector;
-                dispatcher = new AccountFlowBlock((AccountFlowProvider) authenticator, account0, cont);
+                dispatcher = new AccountFlowBlock((AccountDataStoreSource) authenticator, account0, cont);
                 dispatcher.spill = receiver;
                 return dispatcher;
     }
