@@ -1,0 +1,11 @@
+// Written from its callers (the RpcDispatcher pieces that cast the client's service to it): the binder proxy of the remote
+// service the client binds; its interface descriptor is not in the tree, so whoever builds it passes it.
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteServiceProxy extends BinderProxy {
+    public RemoteServiceProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+}
