@@ -17,7 +17,7 @@ public final class InstanceMapLookupProvider implements Provider
                     Map map = (Map)((InstanceProvider)this.provider).instance;
 
                     SharedLogger logger = LoggingDefaults.LOGGER;
-                    EntryMapper mapper = new EntryMapper(1);
+                    LookupEntryMapper mapper = new LookupEntryMapper(1);
                     return new MapLookup(map, mapper);
                 }
     }

@@ -13,10 +13,10 @@ public final class MapLookupProvider2 implements Provider
     public final Object get() {
                 {
                     SharedLogger logger = LoggingDefaults.LOGGER;
-                    EntryMapper mapper = new EntryMapper(1);
+                    LookupEntryMapper mapper = new LookupEntryMapper(1);
                     Provider4 holder = this.provider;
 
-                    return new MapLookup(((MapHolder)holder).map, mapper);
+                    return new MapLookup(((MapHolderA)holder).map, mapper);
                 }
     }
 }
