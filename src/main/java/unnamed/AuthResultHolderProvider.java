@@ -14,10 +14,10 @@ public final class AuthResultHolderProvider implements Provider
                 {
                     // If the optional is empty, it falls back to status 4, which passes the check
                     // below.
-                    AuthResult authResult = (AuthResult)(((Optional2)((InstanceProvider)this.provider).instance).orDefault(new AuthResult(4, null)));
+                    AuthStatusResult authResult = (AuthStatusResult)(((Optional2)((InstanceProvider)this.provider).instance).or(new AuthStatusResult(4, null)));
                     int status = authResult.status;
 
-                    Checks.check(status == 4 || status == 3);
+                    Checks.checkCondition(status == 4 || status == 3);
 
                     return new AuthResultHolder(authResult);
                 }
