@@ -27,7 +27,7 @@ public final class UnlockedKnownPositionPredicate implements java.util.function.
     @Override
     public final boolean test(Object o) {
         Object value = o;
-                Position pos2 = (Position)value;
+                LockablePosition pos2 = (LockablePosition)value;
                 // Rejects positions that are locked or unknown; either flag alone excludes it.
                 return !pos2.isLocked && !pos2.isUnknown;
     }
