@@ -10,14 +10,14 @@ public final class StartAdvertisingLogCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-                Logger3.logError(TaskExecutor.LOGGER.at(), "Start advertising request failure", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl$2", "onFailure", '\u0125', "BluetoothHandlerImpl.java", t);
+                Logger3.logError(TaskExecutor.LOGGER.atLevel(), "Start advertising request failure", "com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl$2", "onFailure", '\u0125', "BluetoothHandlerImpl.java", t);
                 return;
     }
 
     @Override
     public final void onSuccess(Object arg) {
                 StartFinderAdvertisingResponse response2 = (StartFinderAdvertisingResponse) arg;
-                ((LogRecord)((LogRecord)TaskExecutor.LOGGER.at()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl$2", "onSuccess", 287, "BluetoothHandlerImpl.java")).log("Start advertising request success");
+                ((LogRecord)((LogRecord)TaskExecutor.LOGGER.atLevel()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/bluetooth/BluetoothHandlerImpl$2", "onSuccess", 287, "BluetoothHandlerImpl.java")).log("Start advertising request success");
                 return;
     }
 }
