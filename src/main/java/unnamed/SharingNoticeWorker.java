@@ -52,13 +52,13 @@ public final class SharingNoticeWorker extends SuspendLambda implements Function
             // The owner notice goes first. Existing entries with the same label are left out
             // so the owner is not listed twice.
             List list = CollectionUtils.listOf(owner);
-            Iterable entries = noticeList.entries;
+            Iterable entries = noticeList.entries_;
             entries.getClass();
             Collection collection = new ArrayList<>();
             for (Object element : entries) {
                 Object item;
                 Object itemCopy = item = element;
-                if (!Intrinsics.areEqual(((SharingNoticeProto) item).label, ((SharingNoticeProto) owner).label)) {
+                if (!Intrinsics.areEqual(((SharingNoticeProto) item).label_, ((SharingNoticeProto) owner).label_)) {
                     collection.add(itemCopy);
                 }
             }
@@ -67,16 +67,16 @@ public final class SharingNoticeWorker extends SuspendLambda implements Function
             List list1 = CollectionUtils.take(CollectionUtils.plus(list, collection), 10);
             MessageBuilder builder = noticeList.toBuilder();
             builder.ensureMutable();
-            ((SharingNoticeListProto) builder.instance).entries = EmptyProtoList.INSTANCE;
+            ((SharingNoticeListProto) builder.instance).entries_ = EmptyProtoList.INSTANCE;
             builder.ensureMutable();
             SharingNoticeListProto updated = (SharingNoticeListProto) builder.instance;
-            ProtoList currentEntries = updated.entries;
+            ProtoList currentEntries = updated.entries_;
             // An immutable list, including the empty one just assigned, is copied into a
             // mutable list before addAll.
             if (!currentEntries.isMutable()) {
-                updated.entries = GeneratedMessage.mutableCopy(currentEntries);
+                updated.entries_ = GeneratedMessage.mutableCopy(currentEntries);
             }
-            ListAdder.addAll(list1, updated.entries);
+            uud.h(list1, updated.entries_);
             ProtoMessage2 message = builder.buildPartial();
             message.getClass();
             return message;
@@ -86,7 +86,7 @@ public final class SharingNoticeWorker extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation completion) {
         SharingNoticeWorker copy;
             Object owner = this.owner;
-            SharingNoticeWorker copy2 = new SharingNoticeWorker((SharingNoticeProto) owner, completion, 11);
+            SharingNoticeWorker copy2 = new SharingNoticeWorker((SharingNoticeProto) owner, completion);
             copy2.result = value;
             return copy2;
     }
