@@ -316,4 +316,14 @@ public interface FlagsBinding {
     default Object fetchOption() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The ranging update interval with the channel-sounding technology (RangingIntervalFunction); which flag it reads is not shown. */
+    default long csUpdateIntervalMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The ranging update interval with any other technology (RangingIntervalFunction); which flag it reads is not shown. */
+    default long defaultUpdateIntervalMillis() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,7 +14,7 @@ public final class RangingIntervalFunction implements Function1 {
             {
                 ProximityUiState proximityUiState = (ProximityUiState) obj;
                 proximityUiState.getClass();
-                SharingUtils estimate = (SharingUtils) proximityUiState.estimateSource.getValue();
+                EstimateSource estimate = (EstimateSource) proximityUiState.estimateSource.getValue();
                 // The CS technology uses its own update interval; every other estimate, including
                 // null, uses the default one.
                 long interval = Await.toDuration(estimate instanceof RangingWithTechnology && ((RangingWithTechnology) estimate).technology == RangingTechnology.CS ? LocationFlags.INSTANCE.getValue().csUpdateIntervalMillis() : LocationFlags.INSTANCE.getValue().defaultUpdateIntervalMillis(), DurationUnit.MILLISECONDS);
