@@ -46,7 +46,7 @@ public final class ContextListenerBlock extends SuspendLambda implements Functio
                     UnregisterAction loop = new UnregisterAction(factory, callback1, 3, null);
                     this.spill = null;
                     this.label = 1;
-                    if (SuspendHelpers.awaitClose(scope3, loop, this) == marker) {
+                    if (ChannelSupport.awaitClose(scope3, loop, this) == marker) {
                         return marker;
                     }
                     return Unit.INSTANCE;
