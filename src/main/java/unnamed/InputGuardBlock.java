@@ -1,6 +1,9 @@
 // Split out of SuspendDispatcher (a merged SuspendLambda class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +18,7 @@ public final class InputGuardBlock extends SuspendLambda implements Function2<Ob
     int label;
     private Object spill;
 
-    public InputGuardBlock(InputEventScope first, InputGuard second, Continuation continuation) {
+    public InputGuardBlock(PointerInputScope first, InputGuard second, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -44,7 +47,7 @@ public final class InputGuardBlock extends SuspendLambda implements Function2<Ob
                     this.label = 1;
                     // Suspension from detect breaks out of the switch and returns the shared
                     // marker at the bottom. A normal return finishes with Unit.
-                    if (GestureDetection.detect((InputEventScope) flow, collector, this) == marker) {
+                    if (ForEachGestureKt.awaitEachGesture((PointerInputScope) flow, collector, this) == marker) {
                         return marker;
                     }
                 }
@@ -54,7 +57,7 @@ public final class InputGuardBlock extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object receiver, Continuation cont) {
         InputGuardBlock dispatcher;
-                dispatcher = new InputGuardBlock((InputEventScope) this.first, (InputGuard) this.second, cont);
+                dispatcher = new InputGuardBlock((PointerInputScope) this.first, (InputGuard) this.second, cont);
                 // The receiver is stored in spill, and invokeSuspend reads it back when it starts.
                 // Every case in this method depends on that ordering.
                 dispatcher.spill = receiver;

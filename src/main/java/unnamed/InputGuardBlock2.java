@@ -1,6 +1,8 @@
 // Split out of SuspendDispatcher (a merged SuspendLambda class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +20,7 @@ public final class InputGuardBlock2 extends SuspendLambda implements Function2<O
     /**
      * The trailing array only tells this overload apart from the one above it and is never read.
      */
-    public InputGuardBlock2(InputEventScope first, InputGuard second, Continuation continuation, byte[] irrelevant) {
+    public InputGuardBlock2(PointerInputScope first, InputGuard second, Continuation continuation, byte[] irrelevant) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -45,7 +47,7 @@ public final class InputGuardBlock2 extends SuspendLambda implements Function2<O
                     InputEventHandler dispatch = new InputEventHandler(scope2, validator1, null, 0);
                     this.spill = null;
                     this.label = 1;
-                    if (((InputEventScope) flow1).awaitEvents(dispatch, this) == marker) {
+                    if (((PointerInputScope) flow1).awaitPointerEventScope(dispatch, this) == marker) {
                         return marker;
                     }
                 }
@@ -55,7 +57,7 @@ public final class InputGuardBlock2 extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object receiver, Continuation cont) {
         InputGuardBlock2 dispatcher;
-                dispatcher = new InputGuardBlock2((InputEventScope) this.first, (InputGuard) this.second, cont, null);
+                dispatcher = new InputGuardBlock2((PointerInputScope) this.first, (InputGuard) this.second, cont, null);
                 dispatcher.spill = receiver;
                 return dispatcher;
     }
