@@ -19,4 +19,9 @@ public class LostItemHandler extends ViewModel {
     public boolean ready;
     /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
     public Runnable refreshTask;
+
+    /** Handles the actions of the current proximity data (ProximityActionsConsumer); not shown in the tree. */
+    public final void handleActions(ProximityData proximityData, EntryMap actions) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
