@@ -15,6 +15,6 @@ public final class ConnectionManagerFactory implements Provider3 {
     @Override
     public final Object get() {
                 // This case passes the providers themselves rather than their values.
-                return new ConnectionManager(this.firstProvider, this.secondProvider, this.thirdProvider);
+                return new ProvidedConnectionManager(this.firstProvider, this.secondProvider, this.thirdProvider);
     }
 }
