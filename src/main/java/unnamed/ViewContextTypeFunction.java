@@ -24,7 +24,7 @@ public final class ViewContextTypeFunction implements Function1 {
                 View view = (View) __;
                 view.getClass();
 
-                SheetBuilder builder = (SheetBuilder) this.target;
+                AccountClickTarget builder = (AccountClickTarget) this.target;
                 AccountRef ref = builder.accountRef;
                 builder.clickListener.onClick(view, ref);
 
