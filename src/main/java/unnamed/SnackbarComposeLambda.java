@@ -35,14 +35,14 @@ public final class SnackbarComposeLambda implements Function2 {
                     boolean isBottomSheet;
                     // The snackbar is placed according to whether the layout is a bottom sheet and
                     // the sheet is expanded.
-                    if (((NavigationState) navigation).layoutKind() == LayoutKind.BottomSheet) {
+                    if (((NavigationState) navigation).getLayoutState() == SheetLayout.BottomSheet) {
                         isBottomSheet = true;
                     }
                     else {
                         isBottomSheet = false;
                     }
-                    boolean expanded = ((SheetState) sheet).currentValue() == SheetValue.Expanded;
-                    Modifier modifier = SemanticsModifiers.testTag(Modifier.EMPTY, "sharekit_snackbar");
+                    boolean expanded = ((BottomSheetState) sheet).currentValue() == SheetValue.Expanded;
+                    Modifier modifier = TestTags.tag(Modifier.EMPTY, "sharekit_snackbar");
                     SnackbarHosts.snackbar((ShareSurface) surface, isBottomSheet, expanded, modifier, composer, 3078);
                 }
                 else {
