@@ -21,7 +21,7 @@ public final class RemoteServiceConnectTask implements Runnable {
                RemoteServiceBinder binder = (RemoteServiceBinder) owner;
                if (arg != null) {
                   try {
-                     LogBuilder service = new LogBuilder((IBinder) arg);
+                     RemoteServiceWrapper service = new RemoteServiceWrapper((IBinder) arg);
                      binder.service = service;
                   } catch (RemoteException e) {
                      String error = e.getMessage();
