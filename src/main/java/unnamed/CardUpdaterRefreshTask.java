@@ -1,6 +1,7 @@
 // Split out of CoroutineTask4 (a merged SuspendLambda class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,9 +41,9 @@ public final class CardUpdaterRefreshTask
                 updater.refresh();
                 updater.active = true;
                 updater.callback.invoke(null);
-                DeferredAction closeAction = new DeferredAction(updater, 17);
+                CardUpdaterCloseAction closeAction = new CardUpdaterCloseAction(updater, 17);
                 this.label = 1;
-                if (ProducerScopes.awaitClose(scope, closeAction, this) == suspended) {
+                if (ChannelSupport.awaitClose((ProducerScope) scope, closeAction, this) == suspended) {
                     return suspended;
                 }
             }
