@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -48,8 +49,8 @@ public final class CardsIdFlowTask
                     }
                 } else {
                     // Copying into an array holds the flows as they were at this moment.
-                    DataFlow[] flowArray = (DataFlow[]) CollectionUtils.toList((Iterable) flows).toArray(new DataFlow[0]);
-                    DataFlow combined = new CombineFlow(flowArray, owner, 1);
+                    Flow[] flowArray = (Flow[]) CollectionUtils.toList((Iterable) flows).toArray(new Flow[0]);
+                    Flow combined = new CombineFlow(flowArray, owner, 1);
                     this.label = 2;
                     if (combined.collect(collector, this) == suspended) {
                         return suspended;
