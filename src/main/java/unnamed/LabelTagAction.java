@@ -16,9 +16,9 @@ public final class LabelTagAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            DrawScope ext = (DrawScope) input;
+            PropertyReceiver ext = (PropertyReceiver) input;
             Renderer.setTag(ext, (String) this.payload);
-            ext.setProperty(Tags.LABEL, 2);
+            ext.set(Tags.LABEL, 2);
             return Unit.INSTANCE;
     }
 }
