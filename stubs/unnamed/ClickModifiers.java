@@ -23,4 +23,9 @@ public final class ClickModifiers {
             kotlin.jvm.functions.Function0 onClick) {
         return LayoutElement.on(base, "clickable", enabled, role, onClick);
     }
+
+    /** clickable with a callback given the click (the star contents); the click is only recorded. */
+    public static Modifier clickable(Modifier base, kotlin.jvm.functions.Function1 onClick) {
+        return LayoutElement.on(base, "clickable", true, null, onClick);
+    }
 }

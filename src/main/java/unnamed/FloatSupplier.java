@@ -7,4 +7,9 @@ public interface FloatSupplier {
     Object getValue();
 
     float getCurrent();
+
+    /** The shape the star contents draw (InnerStarShapeContent, OuterStarShapeContent); not in the tree. */
+    default ShapeSpec shapeSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -71,13 +71,13 @@ public final class InnerStarShapeContent implements Function3 {
                         boolean clickChanged = composer.changed(settings) | composer.changed(account);
                         Object rememberedSecond = composer.rememberedValue();
                         if (clickChanged || rememberedSecond == EmptyMarker.INSTANCE) {
-                            rememberedSecond = new ClickActionLambda(settings, account, 13, null);
+                            rememberedSecond = new StarClickAction(settings, account, 13, null);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Object scope = this.scope;
                         // The final 65272 is a default-argument bitmask telling renderShape which
                         // trailing parameters to replace with their defaults.
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (Function1) rememberedSecond), "INNER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.tag(ClickModifiers.clickable((Modifier) this.config, (Function1) rememberedSecond), "INNER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
                                 null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();

@@ -69,11 +69,11 @@ public final class OuterStarShapeContent implements Function3 {
                         boolean clickChanged = composer.changed(account) | composer.changedInstance(settings);
                         Object rememberedSecond = composer.rememberedValue();
                         if (clickChanged || rememberedSecond == EmptyMarker.INSTANCE) {
-                            rememberedSecond = new ClickActionLambda(settings, account, 14, null);
+                            rememberedSecond = new StarClickAction(settings, account, 14, null);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Object scope = this.scope;
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.config, (Function1) rememberedSecond), "OUTER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.tag(ClickModifiers.clickable((Modifier) this.config, (Function1) rememberedSecond), "OUTER_STAR_TAG"), 0, (MyLocationPresenter) scope, null,
                                 null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();
