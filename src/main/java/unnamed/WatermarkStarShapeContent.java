@@ -44,7 +44,7 @@ public final class WatermarkStarShapeContent implements Function3 {
                     int intValue = (Integer) obj3;
                     // Read for its side effect of touching the constant's holder; the local itself
                     // is unused.
-                    long duration = FadeConstants.DURATION;
+                    long duration = FadeConstants.DEFAULT_DURATION;
                     layoutScope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : defaultFalse, intValue & 1)) {
                         Object config = this.config;
@@ -69,7 +69,7 @@ public final class WatermarkStarShapeContent implements Function3 {
                         Object label = this.label;
                         // The test tag differs from the branch-2 tag so tests can tell the
                         // watermark star apart from the plain inner star.
-                        AppUtils.renderShape(shapeSpec, action, TestTags.testTag(ClickModifier.clickable((Modifier) this.settings, (Function1) rememberedSecond), "INNER_STAR_WATERMARK_TEST_TAG"), 0,
+                        AppUtils.renderShape(shapeSpec, action, TestTags.tag(ClickModifiers.clickable((Modifier) this.settings, (Function1) rememberedSecond), "INNER_STAR_WATERMARK_TEST_TAG"), 0,
                                 (MyLocationPresenter) label, null, null, false, 0, composer, 0, 0, 65272);
                     } else {
                         composer.skipToGroupEnd();
