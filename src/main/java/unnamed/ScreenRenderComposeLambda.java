@@ -1,6 +1,7 @@
 // Split out of ComposeLambda (a merged Function2 class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,10 +34,10 @@ public final class ScreenRenderComposeLambda implements Function2 {
                     Object handler = this.config;
                     Object body = this.content;
                     MutableLiveData liveValue = (MutableLiveData) this.state;
-                    Object initial = liveValue.initialValue();
+                    Object initial = liveValue.getValue();
                     initial.getClass();
-                    ValueSource source = ComposableLambdas.observe(liveValue, initial, composer);
-                    SurveyUiHelpers.renderScreen(ModifierSizes.fillWidth(ModifierSizes.wrapContent(Modifier.EMPTY, null, 3), 1.0F), source, new ProximityUiConfig(2132017217, 2132017199, body), (ActionHandler) handler,
+                    State source = ComposableLambdas.observe(liveValue, initial, composer);
+                    SurveyUiHelpers.renderScreen(Modifiers.fillMaxWidth(Modifiers.wrapContent(Modifier.EMPTY, null, 3), 1.0F), source, new ProximityUiConfig(2132017217, 2132017199, body), (ActionHandler) handler,
                             composer, 518);
                 }
                 else {

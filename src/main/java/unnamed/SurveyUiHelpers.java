@@ -180,4 +180,10 @@ public final class SurveyUiHelpers {
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
+
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
