@@ -12,4 +12,9 @@ public final class EffectRunner {
     public static void runEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer);
     }
+
+    /** LaunchedEffect(key, block) under the name SuspendTaskComposeLambda calls. */
+    public static void launch(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer);
+    }
 }

@@ -35,10 +35,10 @@ public final class SuspendTaskComposeLambda implements Function2 {
                     // Each effect task is remembered separately and rebuilt when the effect state
                     // instance changes; both effects run under the same key.
                     if (firstChanged || firstTask == EmptyMarker.INSTANCE) {
-                        firstTask = new SuspendTask((EffectConfig) effectState, null, 3);
+                        firstTask = new SuspendTask((ViewHolderState) effectState, null, 3);
                         composer.updateRememberedValue(firstTask);
                     }
-                    EffectConfig effectConfig = (EffectConfig) effectState;
+                    ViewHolderState effectConfig = (ViewHolderState) effectState;
                     EffectKey key = effectConfig.key;
                     EffectRunner.launch(key, (Function2) firstTask, composer);
                     boolean secondChanged = composer.changedInstance(effectState);

@@ -4,4 +4,6 @@ package unnamed;
 
 public class ViewHolderState {
     public ViewHolderParts a;
+    /** The key its effects run under (SuspendTaskComposeLambda); nothing in the tree sets it. */
+    public EffectKey key;
 }
