@@ -31,7 +31,7 @@ public final class TextLaunchComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object styleValue = this.content;
                     Object stateValue = this.state;
-                    TextViews.text(((Configuration) this.config).label((Context) stateValue, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeWidgets.text(((LaunchLabel) this.config).label((Context) stateValue, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, ((AttributionStyle) styleValue).textStyle, composer, 0, 0, 131070);
                 }
                 else {
