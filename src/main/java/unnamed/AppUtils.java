@@ -390,4 +390,10 @@ public final class AppUtils {
     public static void drawAcceptDialog(AcceptDialogLayout layout, AcceptPendingShareDialogState state, AcceptDialogActions actions, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Draws the star shape of the location picker with its action and modifier (the star contents of PickerContentLambda); what it draws is not in the tree. */
+    public static void renderShape(ShapeSpec shape, Supplier3 action, androidx.compose.ui.Modifier modifier, int first, MyLocationPresenter presenter,
+            Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
