@@ -46,15 +46,15 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
     public Object bluetoothState;
     public Object locationState;
 
-    public final void cancelErase(boolean userInitiated) {
+    public final void cancelErase(boolean flag) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public final void requestBluetoothEnable(boolean fromDialog) {
+    public final void requestBluetoothEnable(boolean flag) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public final void requestLocationEnable(boolean fromDialog) {
+    public final void requestLocationEnable(boolean flag) {
         throw new UnsupportedOperationException("body absent");
     }
 
