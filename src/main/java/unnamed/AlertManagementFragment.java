@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 public final class AlertManagementFragment extends GeofencePickerFragmentBase {
+    /** The logger of the picker's log sites (GeofencePickerFragment.kt; PlaceIdResultListener). */
+    public static final LoggerFactory logger = LoggerFactory.forName("com/google/android/apps/adm/locationsharing/locationalert/geofencepicker/GeofencePickerFragment");
     public AppContextHolder gcmRegistrar;
     public GeofenceHelper geofenceHelper;
     public NotificationMessageHandler authManager;
@@ -41,5 +43,12 @@ public final class AlertManagementFragment extends GeofencePickerFragmentBase {
     /** The place search's current query; none at first. */
     public MutableState<Object> getSearchState() {
         return searchState;
+    }
+
+    /** Where the screen's toasts are shown (PlaceIdResultListener); nothing in the tree sets it. */
+    public ToastHost toastHost;
+
+    public ToastHost getToastHost() {
+        return toastHost;
     }
 }
