@@ -1,6 +1,8 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 11). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -21,7 +23,7 @@ public final class GaugeConfigCoroutine extends xgu implements xia {
     final Object p2;
     int label;
 
-    public GaugeConfigCoroutine(Gauge gauge, Config config, Continuation continuation) {
+    public GaugeConfigCoroutine(Gauge gauge, AnimationSpec config, Continuation continuation) {
         super(2, continuation);
         this.p2 = gauge;
         this.p1 = config;
@@ -43,7 +45,7 @@ public final class GaugeConfigCoroutine extends xgu implements xia {
                 // Animates the gauge value down to 0.
                 Float target = new Float(0.0f);
                 this.label = 1;
-                if (AnimationRunner.animateTo(gauge.value, target, (Config) this.p1, null, null, this, 12) == suspended) {
+                if (Animatable.animateTo(gauge.value, target, (AnimationSpec) this.p1, null, null, this, 12) == suspended) {
                     return suspended;
                 }
             }
@@ -52,6 +54,6 @@ public final class GaugeConfigCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new GaugeConfigCoroutine((Gauge) this.p2, (Config) this.p1, continuation);
+        return new GaugeConfigCoroutine((Gauge) this.p2, (AnimationSpec) this.p1, continuation);
     }
 }
