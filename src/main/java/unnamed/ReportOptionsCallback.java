@@ -122,9 +122,9 @@ public final class ReportOptionsCallback implements xhw {
 					ReportOptions reportOptions = (ReportOptions)arg;
 					reportOptions.label = (String)this.extra;
 					PlaceSearchOptions placeSearchOptions = (PlaceSearchOptions)this.target;
-					reportOptions.secondaryValue = placeSearchOptions.secondaryValue;
-					reportOptions.primaryValue = placeSearchOptions.primaryValue;
-					reportOptions.clientInfo = ((ClientInfoSource)((PlacesRepository)this.payload).activityContext).getInfo();
+					reportOptions.secondaryValue = placeSearchOptions.origin;
+					reportOptions.primaryValue = placeSearchOptions.locationBias;
+					reportOptions.clientInfo = ((AutocompleteSessionHolder)((PlacesRepository)this.payload).activityContext).getSessionToken();
 					return Unit.INSTANCE;
 				}
 		}
