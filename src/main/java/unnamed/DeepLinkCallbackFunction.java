@@ -57,7 +57,7 @@ public final class DeepLinkCallbackFunction implements Function {
                             return null;
                         }
                     } else {
-                        ((LogRecord) ((LogRecord) DeepLinkState.LOGGER.severeLevel()).atLogSite("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl", "onCallbackReturned", 255, "DeepLinkHandlerImpl.java")).logMessage("Callback returned when no deep link is being handled");
+                        ((LogRecord) ((LogRecord) DeepLinkState.LOGGER.severe()).atLogSite("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl", "onCallbackReturned", 255, "DeepLinkHandlerImpl.java")).logMessage("Callback returned when no deep link is being handled");
                         return null;
                     }
                 }

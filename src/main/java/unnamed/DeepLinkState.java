@@ -14,6 +14,20 @@ public class DeepLinkState {
     public java.util.concurrent.Executor secondExecutor;
     public Optional2 optional;
 
+    /**
+     * The handler's state machine (DeepLinkCallbackFunction, LambdaDispatcher's case 8): states are 1-based and guarded by
+     * lock; pendingRequest and deepLinkData are the request and link being handled. What a state change sets off is not in
+     * the tree (setState's body absent).
+     */
+    public final Object lock = new Object();
+    public int state;
+    public Optional2 pendingRequest;
+    public Optional2 deepLinkData;
+
+    public void setState(int state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public DeepLinkState() {
     }
 
