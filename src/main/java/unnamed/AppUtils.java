@@ -373,4 +373,9 @@ public final class AppUtils {
     public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
         return (SnackbarMessageEvent) state.getValue();
     }
+
+    /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
+    public static android.app.ActivityOptions createOptions() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -18,6 +18,8 @@ public final class OwnerKeyHandler {
     public Optional2 pendingRequest;
     /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
     public NotificationMessageHandler errorPresenter;
+    /** The launcher of the keychain's import screen, once initialized (OwnerKeyImportAsyncFunction). */
+    public Optional2 keychainIntentLauncher;
 
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {

@@ -1,6 +1,8 @@
 // Split out of AsyncCallbackFunction (a merged AsyncFunction class; case 8). Nothing in the tree builds this case.
 package unnamed;
 
+import android.app.ActivityOptions;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
 public final class OwnerKeyImportAsyncFunction implements AsyncFunction {
@@ -31,8 +33,8 @@ public final class OwnerKeyImportAsyncFunction implements AsyncFunction {
               .log("Starting keychain intent.");
           Object launcher = handler.keychainIntentLauncher.get();
           IntentSenderRequest request = new SenderRequestBuilder(importResult.getPendingIntent().getIntentSender()).build();
-          LaunchOptions options2 = AppUtils.createOptions();
-          ((ResultLauncher) launcher).launch(request, options2);
+          ActivityOptions options2 = AppUtils.createOptions();
+          ((ActivityResultLauncher) launcher).launch(request, options2);
         }
         return ImmediateVoidFuture.INSTANCE;
     } catch (Throwable thrown) {
