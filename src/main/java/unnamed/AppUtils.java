@@ -396,4 +396,9 @@ public final class AppUtils {
             Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
+    public static android.app.ActivityOptions createOptions() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
