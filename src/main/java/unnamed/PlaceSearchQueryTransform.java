@@ -60,7 +60,7 @@ public final class PlaceSearchQueryTransform extends xgu implements xib {
                             flow = new xsj(block);
                         }
 
-                        CaseSwitchFlow switched = new CaseSwitchFlow(flow, owner, 8);
+                        PlacesSearchStateFlow switched = new PlacesSearchStateFlow(flow, owner);
                         RecentSearchFailureFallback flowCollectorContinuation2 = new RecentSearchFailureFallback((Continuation) null, (short[]) null);
                         flow2 = new FlowCombiner(switched, flowCollectorContinuation2, 5);
                     }

@@ -16,12 +16,12 @@ class PlacesSearchStateCollector(
         // A non-empty result gets a header item in front.
         val items = if (!places.isEmpty()) {
             buildList<Any?> {
-                add(PlacesHeaderItem((payload as PlacesSearchViewModel).context.getString(2132083305)))
+                add(HeaderItem((payload as PlacesSearchViewModel).context.getString(2132083305)))
                 addAll(places)
             }
         } else {
             emptyList()
         }
-        this.downstream.emit(PlacesSearchState(items))
+        this.downstream.emit(SearchSuccess(items))
     }
 }
