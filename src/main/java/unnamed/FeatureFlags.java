@@ -106,6 +106,10 @@ public final class FeatureFlags {
     public static uvf historicalLocationMaxAge() {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The oldest a fresh location may be for a satellite upload to use it (FreshLocationCollector); its flag is not in the tree, so the body is absent. */
+    public static uvf maxLocationAge() {
+        throw new UnsupportedOperationException("body absent");
+    }
     /** The web app the share kit's additional text links to (LocationShareCreationLauncherShareKitImpl); its flag is not in the tree, so the body is absent. */
     public static String webAppUrl() {
         throw new UnsupportedOperationException("body absent");

@@ -15,7 +15,7 @@ class FreshLocationCollector(
     override suspend fun emit(value: Any?) {
         val location = value as Location
         // Only locations younger than the configured age are passed on.
-        if ((payload as PermissionChecker).ageOf(location).compareTo(TimeUtil.toDuration(FeatureFlags.maxLocationAge())) < 0) {
+        if ((payload as SatelliteLocationUploaderImpl).getLocationAge(location).compareTo(uze.d(FeatureFlags.maxLocationAge())) < 0) {
             this.downstream.emit(value)
         }
     }

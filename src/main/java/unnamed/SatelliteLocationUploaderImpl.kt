@@ -59,10 +59,9 @@ internal class SatelliteLocationUploaderImpl(
         // A fresh fix is used as is; only the historical location is checked below.
         location =
           (
-            CaseSwitchFlow(
+            FreshLocationFlow(
               TransformingFlow(locationProvider.getCompletedFlow()),
               this,
-              17,
             )).first() as Location
       } else {
         (LOGGER.atInfo()
