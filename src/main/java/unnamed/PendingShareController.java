@@ -38,7 +38,7 @@ public final class PendingShareController {
         // null means no cancel is in progress; NoneMarker marks one running.
         this.pendingShareState = StateFlowFactory2.create(null);
         Flow sharesFlow = locationSharing.buildQuery(true);
-        this.stateFlow = StateFlowFactory.distinctUntilChanged(new CaseSwitchFlow(sharesFlow, this, 18));
+        this.stateFlow = StateFlowFactory.distinctUntilChanged(new SearchResultByPlaceFlow(sharesFlow, this));
         LocationListCoroutine combineState = new LocationListCoroutine(this, null, 0);
         // Upstream stays active 5000 ms after the last collector leaves; ErrorState is shown until
         // the first combined value.

@@ -12,8 +12,8 @@ class SearchResultByPlaceCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val match = (value as List<*>).filterIsInstance<SearchResultItem>().firstOrNull {
-            it.place.id == (payload as PlaceDetailsViewModel).placeId
+        val match = (value as List<*>).filterIsInstance<PendingOutgoingLocationShare>().firstOrNull {
+            it.recipient.canonicalPhoneNumber == (payload as PendingShareController).recipientPhone
         }
         this.downstream.emit(match)
     }
