@@ -4,9 +4,12 @@ package unnamed;
 
 public final class NavigationOptions {
     public final boolean addToBackStack;
+    /** Whether the navigation animates; null when the caller did not say. */
+    public final Boolean animate;
 
-    NavigationOptions(boolean addToBackStack) {
+    NavigationOptions(boolean addToBackStack, Boolean animate) {
         this.addToBackStack = addToBackStack;
+        this.animate = animate;
     }
 
     public static NavigationOptionsBuilder builder() {

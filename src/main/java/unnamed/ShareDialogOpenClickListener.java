@@ -31,7 +31,7 @@ public final class ShareDialogOpenClickListener implements View.OnClickListener 
           ShareDialogFragment shareFragment =
               ShareDialogFragment.newInstance(
                   sharingFragment.deviceId,
-                  (SharingConfig) sharingConfig.or(SharingConfig.DEFAULT),
+                  (SharingConfig) sharingConfig.or(SharingConfig.DEFAULT_INSTANCE),
                   false,
                   true,
                   title,

@@ -1,5 +1,6 @@
 // Written from its callers (absent from the tree): the device's sharing settings fragment whose refresh button
-// SharingRefreshClickListener handles (DeviceDetailsClickListener's case 7). Only the members the callers use; its layout
+// SharingRefreshClickListener handles (DeviceDetailsClickListener's case 7) and whose share button opens the share dialog
+// (ShareDialogOpenClickListener, case 8). Only the members the callers use; its layout
 // is not in the tree.
 package unnamed;
 
@@ -7,4 +8,7 @@ import androidx.fragment.app.Fragment;
 
 public class SharingSettingsFragment extends Fragment {
     public SharingSettingsViewModel viewModel;
+    public boolean isSharedDevice;
+    public TokenRequest deviceId;
+    public Navigator navigator;
 }
