@@ -51,6 +51,7 @@ public class MarkDeviceLostTest {
     devices.setDevices(List.of(androidDevice(id)));
     Backend backend = Backend.get();
     backend.clear();
+    backend.addDevice("owner@example.com", androidDevice(id));
     SecureDeviceViewModel secure = new ViewModelProvider(activity).get(SecureDeviceViewModel.class);
     secure.deviceIdentifier = id;
 
