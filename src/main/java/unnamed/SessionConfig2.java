@@ -14,7 +14,7 @@ public final class SessionConfig2 {
     public Context context;
     public ScheduledExecutorService scheduler;
     public Long flagValue;
-    public Timestamp3 timestamp;
+    public Timestamp timestamp;
     public String packageHash;
     public Object signature;
 

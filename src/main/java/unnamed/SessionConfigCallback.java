@@ -55,8 +55,8 @@ public final class SessionConfigCallback implements FutureCallback {
         long l = settingsMessage5.flags & 4294967295L;
 
         sessionConfig2.flagValue = Long.valueOf(l);
-        Timestamp3 timestamp3 = settingsMessage5.settings;
-        sessionConfig2.timestamp = timestamp3 == null ? Timestamp3.DEFAULT_INSTANCE : timestamp3;
+        Timestamp timestamp3 = settingsMessage5.settings;
+        sessionConfig2.timestamp = timestamp3 == null ? Timestamp.DEFAULT_INSTANCE : timestamp3;
 
         Long l2 = sessionConfig2.flagValue;
         if (l2 != null) {
@@ -76,7 +76,7 @@ public final class SessionConfigCallback implements FutureCallback {
             }
             sessionConfig2.packageHash = String.valueOf(j2);
         }
-        Timestamp3 timestamp32 = sessionConfig2.timestamp;
+        Timestamp timestamp32 = sessionConfig2.timestamp;
         if (timestamp32 != null) {
             // The timestamp is moved one hour earlier. The task is scheduled only when
             // that point is still in the future, so past or imminent expiries schedule
