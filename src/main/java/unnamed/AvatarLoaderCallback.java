@@ -55,7 +55,7 @@ public final class AvatarLoaderCallback implements FutureCallback {
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         canvas.drawOval(rectF, paint);
 
-        AvatarLoader avatarLoader = (AvatarLoader) this.target;
+        AvatarLoadRequest avatarLoader = (AvatarLoadRequest) this.target;
         AvatarCaches entry = (AvatarCaches) avatarLoader.entryProvider.value;
         ImageCache imageCache = (ImageCache) entry.second;
         String str = avatarLoader.accountId;
