@@ -26,7 +26,7 @@ public final class TransitionSegmentLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final EffectsKt.DisposableEffectScope itemScope = (EffectsKt.DisposableEffectScope)o;
-        final StateHolder stateHolder = (StateHolder)this.secondArg;
+        final TargetStateHolder stateHolder = (TargetStateHolder)this.secondArg;
         // The target is added before the holder is marked dirty, so the dirty state covers
         // the new entry.
         stateHolder.targets.add(this.firstArg);
