@@ -1,0 +1,9 @@
+// Written from its caller AccountNoticeFetchCoroutine (RegistrationSuspendLambda case 9, absent from the tree): schedules a
+// request (a suspend call).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface TaskScheduler {
+    Object schedule(SchedulerRequest request, Continuation continuation);
+}
