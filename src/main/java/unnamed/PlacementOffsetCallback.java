@@ -22,7 +22,7 @@ public final class PlacementOffsetCallback implements Function1 {
                 float offset = ((FloatSource) ((ShareCardState) second).state).floatValue();
                 Placeable item = (Placeable) first;
                 // Centers the item vertically within the clamped space.
-                measure.place(item, 0, FloatMath.round((Ranges.coerceIn(offset, 0.0f, item.height) - item.height) / 2.0f), 0.0f);
+                measure.place(item, 0, kotlin.math.MathKt.roundToInt((kotlin.ranges.RangesKt.coerceIn(offset, 0.0f, item.height) - item.height) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
     }
 }
