@@ -16,12 +16,12 @@ public final class RotationTransformCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ProtoMessage4 trGen3 = (ProtoMessage4) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope trGen3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 long rotationSize = RotationConstants.PACKED_SIZE;
                 trGen3.getClass();
-                trGen3.setScaleX(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
-                trGen3.setScaleY(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
-                trGen3.setRotationZ(((Number) ((Supplier3) second).getValue()).floatValue());
+                trGen3.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen3.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen3.setRotationZ(((Number) ((androidx.compose.runtime.State) second).getValue()).floatValue());
                 return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class ScaleTransformCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ProtoMessage4 trGen2 = (ProtoMessage4) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope trGen2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 trGen2.getClass();
-                trGen2.setScaleX(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second));
-                trGen2.setScaleY(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second));
-                trGen2.setRotationZ(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
+                trGen2.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
+                trGen2.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
+                trGen2.setRotationZ(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
                 return Unit.INSTANCE;
     }
 }

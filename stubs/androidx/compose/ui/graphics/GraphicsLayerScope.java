@@ -10,4 +10,6 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setColorFilter(ColorFilter colorFilter);
+
+    void setRotationZ(float rotationZ);
 }
