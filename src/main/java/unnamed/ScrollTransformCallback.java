@@ -16,15 +16,15 @@ public final class ScrollTransformCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ProtoMessage4 trGen = (ProtoMessage4) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope trGen = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 long scrollSize = ScrollConstants.PACKED_SIZE;
                 trGen.getClass();
-                float rotation = LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second);
-                float scale = LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first);
+                float rotation = LocationSettings2.readFloat((androidx.compose.runtime.State) second);
+                float scale = LocationSettings2.readFloat((androidx.compose.runtime.State) first);
                 // The high and low 32 bits of size are two floats, and the smaller one is used.
                 // minWidth and minHeight are the same value.
-                float minWidth = Math.min(Float.intBitsToFloat((int) (trGen.size >> 32)), Float.intBitsToFloat((int) (trGen.size & 4294967295L)));
-                float minHeight = Math.min(Float.intBitsToFloat((int) (trGen.size >> 32)), Float.intBitsToFloat((int) (trGen.size & 4294967295L)));
+                float minWidth = Math.min(Float.intBitsToFloat((int) (trGen.getSize() >> 32)), Float.intBitsToFloat((int) (trGen.getSize() & 4294967295L)));
+                float minHeight = Math.min(Float.intBitsToFloat((int) (trGen.getSize() >> 32)), Float.intBitsToFloat((int) (trGen.getSize() & 4294967295L)));
                 float radians = (float) Math.toRadians(rotation);
                 // With scale 1 the growth is 0, so both offsets are 0. The offset vector is
                 // perpendicular to the rotation: at 0 degrees only offsetY is nonzero.
@@ -34,9 +34,9 @@ public final class ScrollTransformCallback implements Function1 {
                 float offsetY = (float) Math.cos(angle) * growth / 2.0f * 0.7843602f * minHeight;
                 long bitsX = Float.floatToRawIntBits(offsetX);
                 long bitsY = Float.floatToRawIntBits(offsetY);
-                trGen.setRotationZ(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) second));
-                trGen.setScaleX(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
-                trGen.setScaleY(LocationSettings2.readFloat((ByteArrayOutputStreamHolder) first));
+                trGen.setRotationZ(LocationSettings2.readFloat((androidx.compose.runtime.State) second));
+                trGen.setScaleX(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
+                trGen.setScaleY(LocationSettings2.readFloat((androidx.compose.runtime.State) first));
                 // Packs both offsets into one long, then reads them back as the x and y translation.
                 long packedOffset = bitsX << 32 | bitsY & 4294967295L;
                 trGen.setTranslationX(Float.intBitsToFloat((int) (packedOffset >> 32)));

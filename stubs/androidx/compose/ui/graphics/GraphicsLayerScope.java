@@ -12,4 +12,11 @@ public interface GraphicsLayerScope {
     void setColorFilter(ColorFilter colorFilter);
 
     void setRotationZ(float rotationZ);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
+    /** The layer's size, packed as Compose's Size (width in the high 32 bits, height in the low, as float bits). */
+    long getSize();
 }
