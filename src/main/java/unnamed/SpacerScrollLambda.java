@@ -28,7 +28,7 @@ public final class SpacerScrollLambda implements Function1 {
         // Entering uses firstArg's data and exiting uses secondArg's. A missing slide or
         // animation falls back to TransitionDefaults.SLIDE.
         if (shareSpacer.matches(VisibilityState.PreEnter, VisibilityState.Visible)) {
-            final SlideData enterSlide = ((ScrollState)this.firstArg).data.current;
+            final SlideData enterSlide = ((EnterSpec)this.firstArg).data.current;
             if (enterSlide != null) {
                 final Object animation = enterSlide.animation;
                 if (animation != null) {

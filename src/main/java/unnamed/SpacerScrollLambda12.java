@@ -26,7 +26,7 @@ public final class SpacerScrollLambda12 implements Function1 {
         final ShareSpacer shareSpacer = (ShareSpacer)o;
         final Function1 defaults = TransitionDefaults.INSTANCE;
         if (shareSpacer.matches(VisibilityState.PreEnter, VisibilityState.Visible)) {
-            final ScaleData scale = ((ScrollState)this.firstArg).data.scale;
+            final ScaleData scale = ((EnterSpec)this.firstArg).data.scale;
             if (scale != null) {
                 // Case 12 mirrors case 10 for scale, returning origin or
                 // TransitionDefaults.SCALE.

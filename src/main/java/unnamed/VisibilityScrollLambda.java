@@ -30,7 +30,7 @@ public final class VisibilityScrollLambda implements Function1 {
         // result is 1.0, and ordinal 1 always returns 1.0. Case 13 has the same shape.
         switch (visibilityState.ordinal()) {
             case 0: {
-                final SlideData enterSlide = ((ScrollState)this.firstArg).data.current;
+                final SlideData enterSlide = ((EnterSpec)this.firstArg).data.current;
                 if (enterSlide != null) {
                     fraction = enterSlide.fraction;
                 }

@@ -28,7 +28,7 @@ public final class VisibilityScrollLambda13 implements Function1 {
         float scaleValue = 1.0f;
         switch (visibilityState.ordinal()) {
             case 0: {
-                final ScaleData enterScale = ((ScrollState)this.firstArg).data.scale;
+                final ScaleData enterScale = ((EnterSpec)this.firstArg).data.scale;
                 if (enterScale != null) {
                     scaleValue = enterScale.value;
                 }
