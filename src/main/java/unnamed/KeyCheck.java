@@ -196,4 +196,9 @@ public final class KeyCheck {
     public static SessionConfig3 findMatch(ImmutableList devices, SessionConfig3 device) {
         return (SessionConfig3) findDevice(devices, device.request).orNull();
     }
+
+    /** Whether a device is one whose sync the feature flag decides (SyncDeviceCallback's case 3); not shown in the tree. */
+    public static boolean check(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -31,7 +31,7 @@ public final class SyncDeviceCallback implements xhw {
         if (!flag3) {
           return true;
         }
-        SyncController syncController = (SyncController)target;
+        DeviceSyncRegistry syncController = (DeviceSyncRegistry)target;
         boolean flag5 = syncController.featureFlag.isEnabled();
 
         Boolean result = flag5;
@@ -42,7 +42,7 @@ public final class SyncDeviceCallback implements xhw {
         sessionConfig5.getClass();
 
         DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig5);
-        DeviceHandler deviceHandler = (DeviceHandler)((SyncController)target).handlers.get(deviceKey);
+        ActiveDeviceHandler deviceHandler = (ActiveDeviceHandler)((DeviceSyncRegistry)target).handlers.get(deviceKey);
         // No handler registered for the key counts as inactive.
         return deviceHandler != null ? deviceHandler.isActive() : false;
       }
@@ -51,7 +51,7 @@ public final class SyncDeviceCallback implements xhw {
         sessionConfig6.getClass();
 
         DeviceKey deviceKey = KeyCheck.keyOf(sessionConfig6);
-        DeviceHandler deviceHandler = (DeviceHandler)((SyncController)target).handlers.get(deviceKey);
+        DeviceHandler deviceHandler = (DeviceHandler)((DeviceSyncRegistry)target).handlers.get(deviceKey);
         // The handler lookup result is not used; the input session is returned unchanged.
         return sessionConfig6;
       }
