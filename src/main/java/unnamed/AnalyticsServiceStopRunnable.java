@@ -34,8 +34,8 @@ public final class AnalyticsServiceStopRunnable implements Runnable {
 	@Override
 	public final void run() {
 				ArgumentHolder obj = (ArgumentHolder) this.target;
-				if (((ServiceStopper) obj.value).stopSelfResult(this.index)) {
-					AnalyticsLogger logger = (AnalyticsLogger) this.payload;
+				if (((android.app.Service) obj.value).stopSelfResult(this.index)) {
+					AnalyticsServiceLogger logger = (AnalyticsServiceLogger) this.payload;
 					logger.log(2, "Local AnalyticsService processed last dispatch request", null, null, null);
 					return;
 				}
