@@ -101,4 +101,19 @@ public final class Renderer {
     public static long layerColor(ShadowRecorder scope) {
         return scope.drawState.size;
     }
+
+    /** Sets a text on the target (DrawTextCallback, IndicatorDrawCallback); not in the tree. */
+    public static void drawText(RenderTarget target, String text) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Applies a style to the target (DrawTextCallback); not in the tree. */
+    public static void applyStyle(RenderTarget target, ShapeStyle style) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a spacing on the target (IndicatorDrawCallback, with 0); not in the tree. */
+    public static void drawSpacer(RenderTarget target, int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

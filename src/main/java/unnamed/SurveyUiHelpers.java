@@ -180,4 +180,9 @@ public final class SurveyUiHelpers {
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
+
+    /** The status kind an indicator's state shows (IndicatorDrawCallback); not in the tree. */
+    public static StatusKind indicatorStatus(androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
