@@ -18,10 +18,10 @@ public final class TraverseCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                ProtoMessage2 traverse = (ProtoMessage2) obj;
+                NodeCoordinates traverse = (NodeCoordinates) obj;
                 traverse.getClass();
                 // Only the low 32 bits of size are converted to dp.
-                Dp carry = new Dp(((PixelDensity) first).toDp((int) (traverse.getSize() & 4294967295L)));
+                Dp carry = new Dp(((androidx.compose.ui.unit.Density) first).toDp((int) (traverse.getSize() & 4294967295L)));
                 ((MutableState) second).onResult(carry);
                 return Unit.INSTANCE;
     }

@@ -12,6 +12,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** The pixel length in dp (TraverseCallback converts a height with it). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** The dp length in whole pixels (rounded). */
     default int roundToPx(float dp) {
         float px = toPx(dp);
