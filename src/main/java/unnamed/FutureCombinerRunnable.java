@@ -33,10 +33,10 @@ public final class FutureCombinerRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-				FutureCombiner combiner = (FutureCombiner) this.target;
-				PendingResult[] future = combiner.items;
+				CompletionOrderState combiner = (CompletionOrderState) this.target;
+				ListenableFuture[] future = combiner.items;
 				int index1 = this.index;
-				PendingResult currentFuture = future[index1];
+				ListenableFuture currentFuture = future[index1];
 				currentFuture.getClass();
 				future[index1] = null;
 				int i = combiner.head;
@@ -49,7 +49,7 @@ public final class FutureCombinerRunnable implements Runnable {
 						break;
 					}
 					next = i + 1;
-					if (((ResultMatcher) ((ImmutableList) list).get(i)).matches(currentFuture)) {
+					if (((AbstractListenableFuture) ((ImmutableList) list).get(i)).setFuture(currentFuture)) {
 						combiner.advance();
 						break;
 					}
