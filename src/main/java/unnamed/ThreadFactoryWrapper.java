@@ -23,4 +23,11 @@ public final class ThreadFactoryWrapper implements ThreadFactory {
                 throw new UnsupportedOperationException("body absent");
         }
     }
+
+    /** The threads made here that are still running, as a copy (DeadlockReportRunnable lists them in a report). */
+    public final java.util.List getThreads() {
+        synchronized (threads) {
+            return new java.util.ArrayList(threads);
+        }
+    }
 }
