@@ -63,7 +63,7 @@ public final class MainPresenterCallback implements FutureCallback {
         CoroutineLambda coroutineLambda = new CoroutineLambda(syncController, null, 14);
         ListenableFuture listenableFuture = Await.await(syncController.executor, coroutineLambda);
         MainPresenter lambdaPresenter = mainPresenter;
-        ResultHandler resultHandler = new ResultHandler(lambdaPresenter, isDirty, 0);
+        FirstSyncResultCallback resultHandler = new FirstSyncResultCallback(lambdaPresenter, isDirty, 0);
         Executor executor = mainPresenter2.executor;
         FutureUtils.addCallback(listenableFuture, resultHandler, executor);
         return;
