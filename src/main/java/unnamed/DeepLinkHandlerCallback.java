@@ -34,7 +34,7 @@ public final class DeepLinkHandlerCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Logger3.logError(DeepLinkState.logger.error(), "Failed parsing FDL", "com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl$1", "onFailure", 'f', "DeepLinkHandlerImpl.java", throwable);
+        Logger3.logError(DeepLinkState.LOGGER.error(), "Failed parsing FDL", "com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl$1", "onFailure", 'f', "DeepLinkHandlerImpl.java", throwable);
         return;
     }
 
@@ -43,12 +43,12 @@ public final class DeepLinkHandlerCallback implements FutureCallback {
         DynamicLinkResult dynamicLinkResult = (DynamicLinkResult) obj;
         // A null result and a missing long link are treated alike: log and ignore.
         if (dynamicLinkResult == null || dynamicLinkResult.getLongLink() == null) {
-            LoggerApi info = (LoggerApi) DeepLinkState.logger.info();
+            LoggerApi info = (LoggerApi) DeepLinkState.LOGGER.info();
             LoggerApi record = (LoggerApi) info.withInjectedLogSite("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl$1", "onSuccess", 96, "DeepLinkHandlerImpl.java");
             record.log("FDL returned a null long link");
             return;
         }
-        ((LoggerApi) ((LoggerApi) DeepLinkState.logger.info()).withInjectedLogSite("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl$1", "onSuccess", 91, "DeepLinkHandlerImpl.java")).log("Successfully parsed FDL");
+        ((LoggerApi) ((LoggerApi) DeepLinkState.LOGGER.info()).withInjectedLogSite("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl$1", "onSuccess", 91, "DeepLinkHandlerImpl.java")).log("Successfully parsed FDL");
         DeepLinkState deepLinkState = (DeepLinkState) this.target;
         Object lock = deepLinkState.lock;
         // handleUri runs under the deep-link lock, so it is serialized with other users of

@@ -8,6 +8,14 @@ import java.util.function.Consumer;
 public class DeepLinkState {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/adm/deeplink/DeepLinkHandlerImpl");
 
+    /** Guards the handling of a parsed dynamic link (DeepLinkHandlerCallback). */
+    public final Object lock = new Object();
+
+    /** Handles the long link of a parsed dynamic link (DeepLinkHandlerCallback); body not in the tree. */
+    public void handleUri(android.net.Uri uri) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated); body not in the tree. */
     public void attach(FlowProvider provider) {
         throw new UnsupportedOperationException("body absent");
