@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -376,6 +378,27 @@ public final class AppUtils {
 
     /** Composes the given content in its wrapper (WrappedContentLambda, EmojiLambdaWrapper's case for it); not in the tree. */
     public static void composeContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The confirm dialog with its message and confirm/dismiss actions (ConfirmDialogLambda re-invokes it); the tree does not show its body. */
+    public static void ConfirmDialog(String message, Supplier3 onConfirm, Supplier3 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The accept dialog of a pending share (AcceptDialogRestart re-invokes it); the tree does not show its body. */
+    public static void drawAcceptDialog(AcceptDialogLayout layout, AcceptPendingShareDialogState state, AcceptDialogActions actions, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Draws the star shape of the location picker with its action and modifier (the star contents of PickerContentLambda); what it draws is not in the tree. */
+    public static void renderShape(ShapeSpec shape, Supplier3 action, androidx.compose.ui.Modifier modifier, int first, MyLocationPresenter presenter,
+            Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
+    public static android.app.ActivityOptions createOptions() {
         throw new UnsupportedOperationException("body absent");
     }
 }

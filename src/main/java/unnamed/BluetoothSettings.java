@@ -16,6 +16,8 @@ public final class BluetoothSettings implements DeviceActionLogger {
     public int state;
     /** The setup state SpotDeviceActionManager.isSetupComplete checks (3 is complete, 0 unset); nothing in the tree sets it. */
     public int setupState;
+    /** The handler LostItemRefreshPostTask posts the nearby UI's refresh to; nothing in the tree sets it. */
+    public android.os.Handler handler;
 
     /** The state, read as a getter (SpotDeviceActionManager.isStateReady: 3). */
     public final int getState() {
@@ -24,6 +26,11 @@ public final class BluetoothSettings implements DeviceActionLogger {
 
     /** Checks the Bluetooth settings again (ProximityReceiver.onReceive). */
     public final void checkSettings() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Checks the location settings and asks to turn location on (the location-disabled card's tap, LocationSharingCardSettingsClickListener). */
+    public final void checkLocationSettings() {
         throw new UnsupportedOperationException("body absent");
     }
 }

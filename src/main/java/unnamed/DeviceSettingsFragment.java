@@ -39,6 +39,25 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The erase confirmation UnprovisionFailedResultListener dismisses or forces; nothing in the tree sets it. */
+    public EraseConfirmState eraseConfirmState;
+    /** What the enable-Bluetooth and enable-location dialog results check (EnableBluetoothResultListener, EnableLocationResultListener); nothing in the tree sets them. */
+    public SettingsChecker settingsChecker;
+    public Object bluetoothState;
+    public Object locationState;
+
+    public final void cancelErase(boolean flag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void requestBluetoothEnable(boolean flag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void requestLocationEnable(boolean flag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The settings fragment of the device (DeviceDetailsFragmentFactory.getSettingsItems), its id in the arguments as DeviceDetailsFragment.newInstance puts it. */
     public static DeviceSettingsFragment create(TokenRequest deviceId) {
         android.os.Bundle arguments = new android.os.Bundle();

@@ -201,4 +201,9 @@ public final class KeyCheck {
     public static boolean check(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
+    public static boolean isAndroidDevice(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -50,6 +50,15 @@ class LocationSharingHelper {
     @JvmField
     val first: Any?
 
+    /** The fragment whose parent gives the presenter (PresenterProviderLazy); nothing in the tree sets it. */
+    @JvmField
+    var fragment: Any? = null
+
+    /** Lays the helper's view out again on a layout change (LocationSharingLayoutListener); body absent: the view is not in the tree. */
+    fun layoutView() {
+        throw UnsupportedOperationException("body absent")
+    }
+
     fun nextId(): Long {
         return (second as AtomicLong).getAndIncrement()
     }
@@ -84,6 +93,11 @@ class LocationSharingHelper {
 
     /** Whether a profile owner is present (ProfileOwnerPresentCheck; ProfileCapabilityChecker gives it 2000 ms); body absent: the check is not in the tree. */
     suspend fun isProfileOwnerPresent(): Boolean? {
+        throw UnsupportedOperationException("body absent")
+    }
+
+    /** Requests the capability from the profile client (ProfileCapabilityBlock reads the Boolean and drops it); body absent: the request is not in the tree. */
+    suspend fun requestCapability(capability: String): Boolean {
         throw UnsupportedOperationException("body absent")
     }
 

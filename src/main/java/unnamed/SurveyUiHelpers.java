@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -183,6 +185,22 @@ public final class SurveyUiHelpers {
 
     /** The status kind an indicator's state shows (IndicatorDrawCallback); not in the tree. */
     public static StatusKind indicatorStatus(androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
+    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The placeholder section shown from a state (PlaceholderSectionLambda re-invokes it); the tree does not show its body. */
+    public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }
