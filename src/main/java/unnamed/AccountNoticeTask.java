@@ -76,7 +76,7 @@ public final class AccountNoticeTask extends SuspendLambda implements Function2<
           this.label = 1;
           // Emits a single Unit into the target's flow to signal listeners; the body finishes once
           // the emission is accepted.
-          if(((xsg)((AccountNoticeManager)target).context).a(unit, this) == coroutineSingletons) {
+          if(((kotlinx.coroutines.flow.MutableSharedFlow)((LsrReportingIssuesProvider)target).context).emit(unit, this) == coroutineSingletons) {
             break;
           }
         }
@@ -93,12 +93,12 @@ public final class AccountNoticeTask extends SuspendLambda implements Function2<
     switch(this.caseId) {
       default: {
         Object target = this.target;
-        return new AccountNoticeTask(((AccountNoticeManager)target), continuation, 7);
+        return new AccountNoticeTask(((LsrReportingIssuesProvider)target), continuation, 7);
       }
     }
   }
 
-  public AccountNoticeTask(AccountNoticeManager manager, Continuation continuation, int caseId) {
+  public AccountNoticeTask(LsrReportingIssuesProvider manager, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.target = manager;
