@@ -21,7 +21,7 @@ public final class CodeRequestFunction implements Function1 {
                 codeString.getClass();
                 // Builds the request message with bit 1 of index set, marking value as present,
                 // before the unary call is issued.
-                xcp component = (PageWriter) PageWriter.create(new ComponentFactory2(5), (wid) ((FlagDefinition) this.target).channel);
+                xcp component = (PageWriter) PageWriter.create(new ComponentFactory2(5), (wid) ((MapsSessionClient) this.target).channel);
                 ProtoMessage2 messageType = CodeMessage.DEFAULT_INSTANCE;
 
                 CodeMessage request;
@@ -55,7 +55,7 @@ public final class CodeRequestFunction implements Function1 {
                     }
                 }
 
-                r3 = xct.a(channel.b(md, component.b), request);
-                return r3;
+                result = xct.a(channel.b(md, component.b), request);
+                return result;
     }
 }
