@@ -122,6 +122,21 @@ public final class Renderer {
         return scope.drawState.size;
     }
 
+    /** Sets a text on the target (DrawTextCallback, IndicatorDrawCallback); not in the tree. */
+    public static void drawText(RenderTarget target, String text) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Applies a style to the target (DrawTextCallback); not in the tree. */
+    public static void applyStyle(RenderTarget target, ShapeStyle style) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a spacing on the target (IndicatorDrawCallback, with 0); not in the tree. */
+    public static void drawSpacer(RenderTarget target, int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Sets the semantics click action of a toggleable row (ToggleSemanticsAction); not rebuilt: body absent. */
     public static void setClickHandler(PropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
         throw new UnsupportedOperationException("body absent");

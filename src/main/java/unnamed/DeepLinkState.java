@@ -39,6 +39,11 @@ public class DeepLinkState {
         this.optional = optional;
     }
 
+    /** Handles the long link of a parsed dynamic link (DeepLinkHandlerCallback); body not in the tree. */
+    public void handleUri(android.net.Uri uri) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Hands later deep links to the given screen's provider (DeviceEditFragment.onViewCreated); body not in the tree. */
     public void attach(FlowProvider provider) {
         throw new UnsupportedOperationException("body absent");

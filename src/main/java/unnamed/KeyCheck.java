@@ -197,6 +197,11 @@ public final class KeyCheck {
         return (SessionConfig3) findDevice(devices, device.request).orNull();
     }
 
+    /** Whether a device is one whose sync the feature flag decides (SyncDeviceCallback's case 3); not shown in the tree. */
+    public static boolean check(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
     public static boolean isAndroidDevice(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");

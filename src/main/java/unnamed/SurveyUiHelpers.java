@@ -183,6 +183,11 @@ public final class SurveyUiHelpers {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
 
+    /** The status kind an indicator's state shows (IndicatorDrawCallback); not in the tree. */
+    public static StatusKind indicatorStatus(androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
     public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
