@@ -379,4 +379,16 @@ public final class AppUtils {
             Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The pending share's dialog content with its two actions (PendingShareDialogContentLambda); what it draws is not in the tree. */
+    public static void renderShareContent(PendingShare share, PendingShareStatus status, Supplier3 action, Supplier3 secondAction, Supplier3 scope,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The pending share's dialog state (PendingShareDialogContentLambda); what it draws is not in the tree. */
+    public static void renderShareState(PendingShare share, PendingShareStatus status, AcceptPendingShareDialogState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
