@@ -13,6 +13,8 @@ public final class TextComposables {
     public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextLocals.localTextAppearance;
     /** The same local under the name ShareLayouts reads. */
     public static final ProvidableCompositionLocal LocalTextStyle = LOCAL_TEXT_STYLE;
+    /** The local LayoutTextStyleAction reads before restyling a link; which local it is is not in the tree (unset). */
+    public static ProvidableCompositionLocal LOCAL;
 
     private TextComposables() {
     }
