@@ -14,6 +14,24 @@ import java.util.Map;
  * The app's static helpers that its callers name AppUtils (each added as its callers need it).
  */
 public final class AppUtils {
+    /** Draws the star shape of the location picker with its action and modifier (the star contents of PickerContentLambda); what it draws is not in the tree. */
+    public static void renderShape(ShapeSpec shape, Supplier3 action, androidx.compose.ui.Modifier modifier, int first, MyLocationPresenter presenter,
+            Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The pending share's dialog content with its two actions (PendingShareDialogContentLambda); what it draws is not in the tree. */
+    public static void renderShareContent(PendingShare share, PendingShareStatus status, Supplier3 action, Supplier3 secondAction, Supplier3 scope,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The pending share's dialog state (PendingShareDialogContentLambda); what it draws is not in the tree. */
+    public static void renderShareState(PendingShare share, PendingShareStatus status, AcceptPendingShareDialogState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private AppUtils() {
     }
 
@@ -372,23 +390,5 @@ public final class AppUtils {
     /** The snackbar event the state holds now, or null when none is pending (ActionResultLambda case 2). */
     public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
         return (SnackbarMessageEvent) state.getValue();
-    }
-
-    /** Draws the star shape of the location picker with its action and modifier (the star contents of PickerContentLambda); what it draws is not in the tree. */
-    public static void renderShape(ShapeSpec shape, Supplier3 action, androidx.compose.ui.Modifier modifier, int first, MyLocationPresenter presenter,
-            Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("body absent");
-    }
-
-    /** The pending share's dialog content with its two actions (PendingShareDialogContentLambda); what it draws is not in the tree. */
-    public static void renderShareContent(PendingShare share, PendingShareStatus status, Supplier3 action, Supplier3 secondAction, Supplier3 scope,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
-    }
-
-    /** The pending share's dialog state (PendingShareDialogContentLambda); what it draws is not in the tree. */
-    public static void renderShareState(PendingShare share, PendingShareStatus status, AcceptPendingShareDialogState state,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
     }
 }

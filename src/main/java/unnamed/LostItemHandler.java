@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 public class LostItemHandler extends ViewModel {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/adm/integrations/spot/nearby/ProximityUiViewModel");
+    /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
+    public Runnable refreshTask;
     /** The clock LocationInfoUpdateConsumer stamps location info with; the constructor that injects it is absent. */
     public Clock clock;
     /** The executor DebugUiPreferenceListener moves its work to; the constructor that injects it is absent. */
@@ -15,6 +17,4 @@ public class LostItemHandler extends ViewModel {
     public ComponentType component;
     /** The nearby UI's state (ProximitySettingsMergeTask merges the debug-UI setting into it); the code that feeds it is not written yet. */
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
-    /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
-    public Runnable refreshTask;
 }

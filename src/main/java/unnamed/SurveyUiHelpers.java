@@ -15,6 +15,12 @@ import com.google.android.gsf.Gservices;
  * locale checks).
  */
 public final class SurveyUiHelpers {
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private SurveyUiHelpers() {
     }
 
@@ -179,11 +185,5 @@ public final class SurveyUiHelpers {
     /** A boolean from the device's server-side settings (off when unset). */
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
-    }
-
-    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
-    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
     }
 }
