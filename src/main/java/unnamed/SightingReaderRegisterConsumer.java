@@ -16,17 +16,17 @@ public final class SightingReaderRegisterConsumer implements Consumer {
                 HostComponent hostComponent = ((HostComponentProvider) target).getComponentContext();
                 // Null check on the key: throws before any registration happens.
                 sightingKey.getClass();
-                FlagDefinition flagDefinition = hostComponent.flagDefinition;
+                SightingRegistry flagDefinition = hostComponent.flagDefinition;
                 flagDefinition.register(sightingKey);
-                Lifecycle lifecycle = ((Fragment) target).lifecycle;
+                Lifecycle lifecycle = ((Fragment) target).getLifecycle();
                 Map map = (Map) flagDefinition.pending;
                 // Any reader already held for this key is closed before the new one is stored, so
                 // one key never keeps two live readers.
-                SendIntentReader sendIntentReader = (SendIntentReader) map.remove(sightingKey);
+                SightingReader sendIntentReader = (SightingReader) map.remove(sightingKey);
                 if (sendIntentReader != null) {
                     sendIntentReader.close();
                 }
-                map.put(sightingKey, new SendIntentReader(lifecycle, new ReleaseAction(flagDefinition, sightingKey, 2)));
+                map.put(sightingKey, new SightingReader(lifecycle, new ReleaseAction(flagDefinition, sightingKey, 2)));
                 return;
     }
     @Override
