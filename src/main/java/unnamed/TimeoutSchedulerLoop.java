@@ -35,18 +35,18 @@ public final class TimeoutSchedulerLoop implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseId) {
             default -> {
-                TimeoutScheduler scheduler = (TimeoutScheduler) obj;
+                SessionTimeoutScheduler scheduler = (SessionTimeoutScheduler) obj;
                 // Waits for the next queued task or the earliest session deadline, then fires expired sessions.
                 while (scheduler.running) {
                     Map sessions = scheduler.sessions;
-                    TemporalUnit temporalUnit = TimeoutScheduler.DEADLINE_UNIT;
+                    TemporalUnit temporalUnit = SessionTimeoutScheduler.DEADLINE_UNIT;
                     Instant now = Instant.now();
                     Optional min = Collection$_EL.stream(sessions.values()).min(Comparator$_CC.comparing(new KeyFunctions(16)));
-                    long between = temporalUnit.between(now, min.isPresent() ? ((TimedSession) min.get()).deadline : TimedSession.IDLE_DEADLINE);
+                    long between = temporalUnit.between(now, min.isPresent() ? ((ScheduledSession) min.get()).deadline : ScheduledSession.IDLE_DEADLINE);
                     try {
                         // A non-positive wait returns at once, so sessions that are already due
                         // are handled without blocking.
-                        QueuedTask queuedTask = (QueuedTask) scheduler.taskQueue.poll(between, TimeoutScheduler.POLL_UNIT);
+                        QueuedTask queuedTask = (QueuedTask) scheduler.taskQueue.poll(between, SessionTimeoutScheduler.POLL_UNIT);
                         if (queuedTask != null) {
                             queuedTask.run();
                         }
@@ -54,7 +54,7 @@ public final class TimeoutSchedulerLoop implements Consumer {
                     }
                     // Iterates over a snapshot, so timeout handlers can add or remove sessions
                     // safely during the pass.
-                    for (TimedSession session : (TimedSession[]) Collection$_EL.toArray(scheduler.sessions.values(), new ArrayFactories(0))) {
+                    for (ScheduledSession session : (ScheduledSession[]) Collection$_EL.toArray(scheduler.sessions.values(), new ArrayFactories(0))) {
                         // Fires when the deadline has been reached or passed. A session that stays
                         // in the map fires again on each pass.
                         if (!Instant.now().isBefore(session.deadline)) {
