@@ -1,6 +1,7 @@
 // Split out of TaggedAction (a merged Function1 class; case 13). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
@@ -23,8 +24,8 @@ public final class TextStyleReadAction implements Function1 {
             // When no value is present the reader falls back to 0L, which packs the default
             // style.
             long packed = reader.readLong(0L);
-            TextStyle style = new TextStyle(packed);
-            ((ValueHolder) this.payload).setValue(style);
+            PackedTextStyle style = new PackedTextStyle(packed);
+            ((MutableState) this.payload).setValue(style);
             return Unit.INSTANCE;
     }
 }
