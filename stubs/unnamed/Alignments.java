@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment.Vertical itemRowAlignment = Alignment.Top;
+    /** The box alignment StateBoxComposeLambda's box takes (Box: TopStart, as the others). */
+    public static final Alignment BOX_ALIGN = Alignment.TopStart;
     public static final Alignment outerBoxAlignment = Alignment.TopStart;
     public static final Alignment iconBoxAlignment = Alignment.TopStart;
     /** ActionRowContent's label row and label column (Row: Top, Column: Start). */

@@ -1,6 +1,7 @@
 // Split out of ComposeLambda (a merged Function2 class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class StateBoxComposeLambda implements Function2 {
                         callback = stateCallback;
                     }
                     Modifier modifier = ModifierHelpers.applyCallback((Modifier) this.config, (Function1) callback);
-                    RowColumnMeasurePolicy policy = Layouts.boxPolicy(Alignments.BOX_ALIGN, true);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, true);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
