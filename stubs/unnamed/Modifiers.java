@@ -10,6 +10,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The border modifier (BorderedComposeLambda's border around its column): adds its element like the others. */
+    public static Modifier withBorder(Modifier base, ShareBorder border) {
+        return LayoutElement.on(base, "border", border);
+    }
+
     public static Modifier fillMaxSize(Modifier base) {
         return LayoutElement.on(base, "fillMaxSize", 1.0f);
     }

@@ -150,4 +150,9 @@ public final class PaddingModifiers {
     public static AnimationSpec create(kotlin.jvm.functions.Function1 init) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Limits the height of the modifier's content (BorderedComposeLambda: 2); which limit the value means is not in the tree. */
+    public static Modifier limitHeight(Modifier base, int limit) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,6 +1,7 @@
 // Split out of ComposeLambda (a merged Function2 class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class BorderedComposeLambda implements Function2 {
                     // Vertical padding of 8 is applied before the height limit, and the border
                     // wraps both.
                     Modifier modifier = Modifiers.withBorder(PaddingModifiers.limitHeight(PaddingModifiers.padding((Modifier) this.config, 0.0F, 8.0F), 2), (ShareBorder) border);
-                    RowColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGN, composer, 0);
+                    MeasurePolicy policy = BoxLayout.columnMeasurePolicy(Arrangements.Top, Alignments.columnAlignment, composer, 0);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
@@ -57,7 +58,7 @@ public final class BorderedComposeLambda implements Function2 {
                     Updater.set(composer, keyHash, UpdaterConstants.SET_KEY_HASH);
                     Updater.apply(composer, UpdaterConstants.NODE_CHECK);
                     Updater.set(composer, materialized, UpdaterConstants.SET_MODIFIER);
-                    ((Function3) body).invoke(BoxScopes.INSTANCE, composer, 6);
+                    ((Function3) body).invoke(ColumnScope.INSTANCE, composer, 6);
                     composer.endNode();
                 }
                 else {
