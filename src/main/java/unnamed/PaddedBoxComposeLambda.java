@@ -1,6 +1,7 @@
 // Split out of ComposeLambda (a merged Function2 class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +38,8 @@ public final class PaddedBoxComposeLambda implements Function2 {
                     Object configValue = this.config;
                     // A start padding of 12 is added only when config is non-null; otherwise the
                     // box has no padding.
-                    Modifier modifier = PaddingModifiers.paddingEach(((ShareScope) this.state).weight(1.0F), configValue != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
-                    RowColumnMeasurePolicy policy = Layouts.boxPolicy(Alignments.BOX_ALIGN, false);
+                    Modifier modifier = PaddingModifiers.paddingEach(((RowItemScope) this.state).weight(1.0F), configValue != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, modifier);
