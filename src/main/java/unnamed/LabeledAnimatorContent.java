@@ -26,7 +26,7 @@ public final class LabeledAnimatorContent implements Function3 {
     public final Object scope;
     public final Object settings;
 
-    public LabeledAnimatorContent(Function2 function22, AnimatorResult animatorResult, Modifier modifier, Function3 composableFunction3, Supplier3 supplier3) {
+    public LabeledAnimatorContent(Function2 function22, LabeledContent animatorResult, Modifier modifier, Function3 composableFunction3, Supplier3 supplier3) {
         this.label = function22;
         this.settings = animatorResult;
         this.account = modifier;
@@ -61,7 +61,7 @@ public final class LabeledAnimatorContent implements Function3 {
                         // argument: shifting by 9 and masking 0x1c00 keeps 3 bits, so 0b100
                         // becomes 0x800.
                         Integer flags = intValue << 9 & 0x1c00;
-                        ((Function8) ((AnimatorResult) settings).content).invoke(account, text, enabled, labelScope, scope, config, composer, flags);
+                        ((Function8) ((LabeledContent) settings).content).invoke(account, text, enabled, labelScope, scope, config, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }
