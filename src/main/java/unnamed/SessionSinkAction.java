@@ -18,8 +18,8 @@ public final class SessionSinkAction implements Function1 {
 
             ActionSink sink = (ActionSink) input;
             Object target = this.payload;
-            if (target instanceof SessionHolder) {
-                SessionHolder holder = (SessionHolder) target;
+            if (target instanceof FieldSessionHolder) {
+                FieldSessionHolder holder = (FieldSessionHolder) target;
                 // The session is passed on only while the holder is active; any other payload
                 // does nothing.
                 if (holder.isActive()) sink.setSession(holder.session);
