@@ -103,4 +103,9 @@ public final class DpUnits {
     public static Object measure(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The packed pair of fractions ContentScaleAction sets as its layer's offset (0.5, 0); how they are packed is not in the tree. */
+    public static long lerp(float first, float second) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -16,7 +16,7 @@ public final class ContentScaleAction implements Function1 {
         boolean matches;
         MeasureContext measureResult;
 
-            ContentScope ext = (ContentScope) input;
+            ScaleLayerScope ext = (ScaleLayerScope) input;
             float value = ((ContentMeasurable) this.payload).state.getValue();
             float end = ((ContentMeasurable) this.payload).state.getRange().getEnd();
             float scale = 0.0F;
