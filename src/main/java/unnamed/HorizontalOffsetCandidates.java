@@ -1,6 +1,8 @@
 // Split out of ConfigAction (a merged Function1 class; case 9). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class HorizontalOffsetCandidates implements Function1 {
                 final List list = CollectionUtils.toList(array);
                 // Width of the measured size, also from the high 32 bits of the packed long.
                 final long n = measureParams.size >> 32;
-                final PlacementDirection layoutDirection = measureParams.layoutDirection;
+                final LayoutDirection layoutDirection = measureParams.layoutDirection;
                 final ItemList list2 = new ItemList(list.size());
                 for (int size = list.size(), i = 0; i < size; ++i) {
                     list2.add(((OffsetStrategy)list.get(i)).position(contentSize, constraints, (int)n, layoutDirection));

@@ -1,6 +1,7 @@
 // Split out of ConfigAction (a merged Function1 class; case 10). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
