@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.Alignment;
 
 public final class ChildPlacementFunction implements Function1 {
     public final Object delegate;
@@ -22,6 +24,7 @@ public final class ChildPlacementFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+                int i = 0;
         switch (this.caseId) {
                     case 6:
                         Placeable.PlacementScope nodeMeasureScope = (Placeable.PlacementScope) obj;
@@ -35,7 +38,7 @@ public final class ChildPlacementFunction implements Function1 {
                             if (nodeMeasurable != null) {
                                 long j = placement.owner.alignment.align((long) nodeMeasurable.width << 32 | nodeMeasurable.height & 0xffffffffL,
                                         (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
-                                nodeMeasureScope.place(nodeMeasurable, IntOffset.unpackX(j), IntOffset.unpackY(j), 0.0f);
+                                nodeMeasureScope.place(nodeMeasurable, IntOffset.getX(j), IntOffset.getY(j), 0.0f);
                             }
                             i++;
                         }
@@ -52,7 +55,7 @@ public final class ChildPlacementFunction implements Function1 {
                             if (nodeMeasurable2 != null) {
                                 long j2 = placement2.owner.alignment.align((long) nodeMeasurable2.width << 32 | nodeMeasurable2.height & 0xffffffffL,
                                         (long) width2 << 32 | height2 & 0xffffffffL, LayoutDirection.Ltr);
-                                nodeMeasureScope2.place(nodeMeasurable2, IntOffset.unpackX(j2), IntOffset.unpackY(j2), 0.0f);
+                                nodeMeasureScope2.place(nodeMeasurable2, IntOffset.getX(j2), IntOffset.getY(j2), 0.0f);
                             }
                             i++;
                         }
@@ -63,9 +66,9 @@ public final class ChildPlacementFunction implements Function1 {
                         Placeable nodeMeasurable3 = pairedPlacement.firstPlaceable;
                         nodeMeasurable3.getClass();
                         long j3 = pairedPlacement.firstSpace;
-                        ContentAlignment alignment = pairedPlacement.owner.alignment;
+                        Alignment alignment = pairedPlacement.owner.alignment;
                         long l3 = nodeMeasurable3.width;
-                        nodeMeasureScope3.placeAt(nodeMeasurable3, alignment.align(nodeMeasurable3.height & 0xffffffffL | l3 << 32, j3, LayoutDirection.Ltr), 0.0f);
+                        nodeMeasureScope3.place(nodeMeasurable3, alignment.align(nodeMeasurable3.height & 0xffffffffL | l3 << 32, j3, LayoutDirection.Ltr), 0.0f);
                         return Unit.INSTANCE;
                     default:
                         Placeable.PlacementScope nodeMeasureScope4 = (Placeable.PlacementScope) obj;
@@ -73,9 +76,9 @@ public final class ChildPlacementFunction implements Function1 {
                         Placeable nodeMeasurable4 = pairedPlacement2.secondPlaceable;
                         nodeMeasurable4.getClass();
                         long j4 = pairedPlacement2.secondSpace;
-                        ContentAlignment alignment2 = pairedPlacement2.owner.alignment;
+                        Alignment alignment2 = pairedPlacement2.owner.alignment;
                         long l4 = nodeMeasurable4.width;
-                        nodeMeasureScope4.placeAt(nodeMeasurable4, alignment2.align(nodeMeasurable4.height & 0xffffffffL | l4 << 32, j4, LayoutDirection.Ltr), 0.0f);
+                        nodeMeasureScope4.place(nodeMeasurable4, alignment2.align(nodeMeasurable4.height & 0xffffffffL | l4 << 32, j4, LayoutDirection.Ltr), 0.0f);
                         return Unit.INSTANCE;
         }
     }
