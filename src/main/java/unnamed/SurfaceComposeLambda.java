@@ -31,7 +31,7 @@ public final class SurfaceComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object body = this.content;
                     Object configValue = this.config;
-                    Surfaces.surface(ModifierSizes.fillMax((Modifier) this.state), null, Themes.current(composer).shape, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(Modifiers.fillMaxSize((Modifier) this.state), null, Themes.current(composer).shape, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(2124519494, new ContentLambda(configValue, body, 7), composer), composer, 122);
                 }
                 else {

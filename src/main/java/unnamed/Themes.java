@@ -13,6 +13,16 @@ public final class Themes {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The current theme's shapes (SurfaceComposeLambda reads its shape). */
+    public static Shapes current(Composer composer) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The theme shape SurfaceComposeLambda reads. */
+    public static final class Shapes {
+        public Object shape;
+    }
+
     /** The theme colours ShareLayouts reads. */
     public static final class Colors {
         /** The default text colour (packed). */
