@@ -17,6 +17,12 @@ import com.google.android.gsf.Gservices;
  * locale checks).
  */
 public final class SurveyUiHelpers {
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     private SurveyUiHelpers() {
     }
 
