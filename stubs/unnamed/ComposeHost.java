@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHost {
-    /** The composition local ComposeHostStartAction reads before it starts its Startable; its value is not in the tree. */
-    public static androidx.compose.runtime.ProvidableCompositionLocal INSTANCE;
-
     private ComposeHost() {
     }
 
@@ -84,6 +81,9 @@ public final class ComposeHost {
     public static Supplier3 bind(Object scope, Function0 onClick) {
         return wrapClick(scope, onClick);
     }
+
+    /** The composition local ComposeHostStartAction reads before it starts its Startable; its value is not in the tree. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal INSTANCE;
 
     /** ComposableThunk's case 1 shows its content through this; the layout is not in the tree. */
     public static void show(Function3 content, Composer composer, int changed) {

@@ -129,6 +129,11 @@ public final class AppUtils {
         return (CleartextLocation) builder.q();
     }
 
+    /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
+    public static android.app.ActivityOptions createOptions() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Whether the capability config is enabled (its enabled flag). */
     public static boolean isEnabled(ConfigMessage config) {
         return config.enabled;
@@ -372,10 +377,5 @@ public final class AppUtils {
     /** The snackbar event the state holds now, or null when none is pending (ActionResultLambda case 2). */
     public static SnackbarMessageEvent getSnackbarEvent(androidx.compose.runtime.State state) {
         return (SnackbarMessageEvent) state.getValue();
-    }
-
-    /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
-    public static android.app.ActivityOptions createOptions() {
-        throw new UnsupportedOperationException("body absent");
     }
 }

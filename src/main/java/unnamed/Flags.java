@@ -8,12 +8,12 @@ public class Flags {
     /** The flag ComposeDelegateLambda (case 9) reads before releasing its lock, and does not use; its value is not in the tree. */
     public static boolean enabled;
 
-    public Object e(Continuation continuation) {
+    /** Evaluates the flags for the consent request (a suspend call; FlagsEvaluateCoroutine, MultiStateCoroutine's case 7); body absent. */
+    public Object evaluate(ConsentRequest request, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Evaluates the flags for the consent request (a suspend call; FlagsEvaluateCoroutine, MultiStateCoroutine's case 7); body absent. */
-    public Object evaluate(ConsentRequest request, Continuation continuation) {
+    public Object e(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
 }

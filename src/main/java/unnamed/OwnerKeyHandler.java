@@ -10,17 +10,6 @@ public final class OwnerKeyHandler {
     /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
     public final Sink sink = new Sink(0);
 
-    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
-    public ComponentStateSource stateSource;
-
-    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
-    public final Object lock = new Object();
-    public Optional2 pendingRequest;
-    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
-    public NotificationMessageHandler errorPresenter;
-    /** The launcher of the keychain's import screen, once initialized (OwnerKeyImportAsyncFunction). */
-    public Optional2 keychainIntentLauncher;
-
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
         throw new UnsupportedOperationException("body absent");
@@ -35,6 +24,17 @@ public final class OwnerKeyHandler {
     public void reset() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
+    public ComponentStateSource stateSource;
+
+    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
+    public final Object lock = new Object();
+    public Optional2 pendingRequest;
+    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
+    public NotificationMessageHandler errorPresenter;
+    /** The launcher of the keychain's import screen, once initialized (OwnerKeyImportAsyncFunction). */
+    public Optional2 keychainIntentLauncher;
 
     /** Combines the device's header with the fetched owner-key state (DeviceStateCombineFunction); body absent. */
     public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {

@@ -100,6 +100,11 @@ public final class SurveyUiHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
+    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Called by GoogleAuthApiClient: the intent that starts a status's resolution (PendingIntent); not in the tree. */
     public static android.content.Intent buildUnpackingRedirect(android.app.PendingIntent pendingIntent) {
         throw new UnsupportedOperationException("body absent");
@@ -179,10 +184,5 @@ public final class SurveyUiHelpers {
     /** A boolean from the device's server-side settings (off when unset). */
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
-    }
-
-    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
-    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
     }
 }
