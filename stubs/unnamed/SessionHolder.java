@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SessionHolder {
-    /** The animatable SuspendLambdaImpl's body 1 animates to its target (written from that caller). */
-    public androidx.compose.animation.core.Animatable state;
-
     /** Suspending: animates the held state with the spec (ComposeSuspendLambda's case 6); body absent. */
     public Object update(androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The animatable SuspendLambdaImpl's body 1 animates to its target (written from that caller). */
+    public androidx.compose.animation.core.Animatable state;
 }
