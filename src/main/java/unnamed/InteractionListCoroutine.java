@@ -39,9 +39,9 @@ public final class InteractionListCoroutine extends xgu implements xia {
             int state = this.label;
             xdi.c(result);
             if (state == 0) {
-                Callback callback = new Callback(this.p2, 5);
+                InteractionListCollector callback = new InteractionListCollector(this.p2, 5);
                 this.label = 1;
-                if (xsn.f((xsn) ((InteractionEventSource) this.p1).source, callback, this) == suspended) {
+                if (((InteractionEventSource) this.p1).source.collect(callback, this) == suspended) {
                     return suspended;
                 }
             }
