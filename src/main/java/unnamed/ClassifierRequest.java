@@ -24,4 +24,9 @@ public final class ClassifierRequest {
         this.mode = mode;
         this.options = options;
     }
+
+    /** Whether the session ActionCoroutine created is still open (ActionCoroutine's case 11 ends only an open one). */
+    public boolean isSessionActive() {
+        return session != null && !session.isDestroyed();
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SessionHolderCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SessionHolderCloseCoroutine(SessionHolder target, Continuation continuation) {
+  public SessionHolderCloseCoroutine(ClassifierRequest target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -25,17 +25,17 @@ public final class SessionHolderCloseCoroutine extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            SessionHolder sessionHolder = (SessionHolder) this.target;
+            ClassifierRequest sessionHolder = (ClassifierRequest) this.target;
             // The session is closed only while active, so a second call does nothing.
             if (sessionHolder.isSessionActive()) {
-                sessionHolder.session.close();
+                sessionHolder.session.destroy();
             }
             return Unit.INSTANCE;
   }
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SessionHolderCloseCoroutine((SessionHolder) this.target, continuation);
+    return new SessionHolderCloseCoroutine((ClassifierRequest) this.target, continuation);
   }
 
   @Override
