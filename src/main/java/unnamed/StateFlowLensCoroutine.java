@@ -39,9 +39,9 @@ public final class StateFlowLensCoroutine extends xgu implements xia {
             int state = this.label;
             xdi.c(result);
             if (state == 0) {
-                Callback callback = new Callback(this.p1, 7);
+                LensCollector callback = new LensCollector(this.p1, 7);
                 this.label = 1;
-                if (((StateFlow) this.p2).eG(callback, this) == suspended) {
+                if (((StateFlow) this.p2).collect(callback, this) == suspended) {
                     return suspended;
                 }
             }
