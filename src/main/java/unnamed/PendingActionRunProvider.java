@@ -10,7 +10,7 @@ public final class PendingActionRunProvider implements Supplier3 {
 
     @Override
     public final Object get() {
-            ((PendingAction) this.target).execute();
+            ((PendingTask) this.target).execute();
             return xeg.a;
     }
 }
