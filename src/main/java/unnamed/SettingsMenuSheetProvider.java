@@ -14,6 +14,6 @@ public final class SettingsMenuSheetProvider implements Supplier3 {
     public final Object get() {
             List items = CollectionUtils.listOf(new PlatformString(R.string.settings_menu_item));
             ImageRes icon = new ImageRes(R.drawable.quantum_ic_settings_gm_vd_theme_24, true);
-            return SheetBuilder.create(items, icon, -1, ((SheetBuilder) this.target).style, ((SheetBuilder) this.target).actionWrapper.wrap(new SheetAction(this.target, 0)), 2);
+            return SheetBuilder.create(items, icon, -1, ((SheetBuilder) this.target).surfaceStyle, ((SheetBuilder) this.target).tapMapper.register(new SheetAction(this.target, 0)), 2);
     }
 }

@@ -38,4 +38,9 @@ public final class SheetBuilder {
     public static CardData buildAlert(List texts, StockIcon icon, int id, Object surfaceStyle, ButtonTextColor action, int kind) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A menu item card of the given texts, image, id, surface style and tap (the settings item of DelegatingProvider2's case 15); body absent. */
+    public static CardData create(List texts, ImageRes image, int id, Object surfaceStyle, ButtonTextColor action, int kind) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
