@@ -24,7 +24,7 @@ public final class ActivityDialogShowAction implements xhl {
           // other context type ends the search with an exception.
           while (context != null) {
             if (context instanceof AppCompatActivity) {
-              bj activity = (AppCompatActivity) context;
+              AppCompatActivity activity = (AppCompatActivity) context;
               DialogFactory.create(true, ((DialogArgs) this.second).config, null).s(activity.dE(), null);
               return xeg.a;
             }
