@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -81,7 +82,7 @@ public final class ExclusiveInputContinuation extends SuspendLambda implements F
                     {
                         ((MutableStateFlow) argument).setValue(Boolean.TRUE);
                         label = 1;
-                        if(((InputGuard) receiver).runExclusive(InputBlockMode.PreventUserInput,
+                        if(((InputGuard) receiver).runExclusive(MutatePriority.PreventUserInput,
                                 this) != coroutineSingletons)
                             break completed;
                         return coroutineSingletons;
@@ -99,7 +100,7 @@ public final class ExclusiveInputContinuation extends SuspendLambda implements F
                     // rethrown once it resumes.
                     savedResult = error;
                     label = 3;
-                    if(FlowOps.collectFlow(
+                    if(KotlinUtils.collectFlow(
                                (Flow) argument, new BlockInputAction(inputGuard, null, 1)
                                , this) == coroutineSingletons)
                         return coroutineSingletons;
@@ -112,7 +113,7 @@ public final class ExclusiveInputContinuation extends SuspendLambda implements F
             if(inputGuard.isInputBlocked())
             {
                 label = 2;
-                if(FlowOps.collectFlow(
+                if(KotlinUtils.collectFlow(
                            (Flow) argument, new BlockInputAction(inputGuard, null, 1)
                            , this) == coroutineSingletons)
                     return coroutineSingletons;
