@@ -10,4 +10,18 @@ public class BentoDeviceComponent {
     public final AccountMenuAccountController getAccountController() {
         return accountController;
     }
+
+    /** The sheet's device state, handed to a waiting callback (BentoFragmentTask1). */
+    public DeviceState deviceState;
+
+    public final DeviceState getDeviceState() {
+        return deviceState;
+    }
+
+    /** The colour scheme cached for a context (BentoFragmentTask clears it for its context). */
+    public final ColorSchemeCache colorScheme = new ColorSchemeCache();
+
+    public final ColorSchemeCache getColorScheme() {
+        return colorScheme;
+    }
 }

@@ -10,8 +10,26 @@ public final class OwnerKeyHandler {
     /** The last published owner-key sync state; OwnerKeySyncCallback sets it only when it changes. */
     public final Sink sink = new Sink(0);
 
+    /** The executor the owner-key fetch reports on (OwnerKeyToggleCallback); what sets it is absent from the tree. */
+    public Provider5 executor;
+    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
+    public ComponentStateSource stateSource;
+
+    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
+    public final Object lock = new Object();
+    public Optional2 pendingRequest;
+    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
+    public NotificationMessageHandler errorPresenter;
+    /** The launcher of the keychain's import screen, once initialized (OwnerKeyImportAsyncFunction). */
+    public Optional2 keychainIntentLauncher;
+
     /** The owner key's sync state (UNKNOWN until known; OwnerKeyToggleCallback, FeatureAvailabilityComputer, SpotStatusManager). Where it is kept is absent from the tree. */
     public SyncState getSyncState() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Fetches the owner key's sync state (OwnerKeyToggleCallback, when it is UNKNOWN); absent from the tree. */
+    public ListenableFuture getFuture() {
         throw new UnsupportedOperationException("body absent");
     }
 
@@ -24,17 +42,6 @@ public final class OwnerKeyHandler {
     public void reset() {
         throw new UnsupportedOperationException("body absent");
     }
-
-    /** The device states OwnerKeyDeviceFunction reads a device's header from; what sets it is not in the tree. */
-    public ComponentStateSource stateSource;
-
-    /** Guards pendingRequest, the owner-key request in flight (OwnerKeyErrorAsyncFunction clears it on a failure). */
-    public final Object lock = new Object();
-    public Optional2 pendingRequest;
-    /** Where a failed owner-key request's message is shown; what sets it is not in the tree. */
-    public NotificationMessageHandler errorPresenter;
-    /** The launcher of the keychain's import screen, once initialized (OwnerKeyImportAsyncFunction). */
-    public Optional2 keychainIntentLauncher;
 
     /** Combines the device's header with the fetched owner-key state (DeviceStateCombineFunction); body absent. */
     public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -100,11 +102,6 @@ public final class SurveyUiHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
-    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
-    }
-
     /** Called by GoogleAuthApiClient: the intent that starts a status's resolution (PendingIntent); not in the tree. */
     public static android.content.Intent buildUnpackingRedirect(android.app.PendingIntent pendingIntent) {
         throw new UnsupportedOperationException("body absent");
@@ -184,5 +181,21 @@ public final class SurveyUiHelpers {
     /** A boolean from the device's server-side settings (off when unset). */
     public static boolean readBooleanSetting(Context context, String key) {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
+    }
+
+    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
+    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The placeholder section shown from a state (PlaceholderSectionLambda re-invokes it); the tree does not show its body. */
+    public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
     }
 }
