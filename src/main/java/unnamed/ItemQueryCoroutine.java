@@ -46,7 +46,7 @@ public final class ItemQueryCoroutine extends xgu implements xia {
             this.label = 1;
             // The query result, or the suspension marker, is returned directly without being
             // wrapped in xeg.a.
-            return ((ItemRepository) this.p1).source.query((ItemQuery) this.p2, this);
+            return ((ItemRepository) this.p1).query((ItemQuery) this.p2, this);
     }
 
     @Override
