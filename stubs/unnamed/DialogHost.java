@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 public abstract class DialogHost extends FrameLayout {
     /** The window of the dialog. */
     public Window window;
+    /** The result callback DialogResultCallback (DatastoreWriteCallback's case 16) sets while its effect is active. */
+    public kotlin.jvm.functions.Function1 onResult;
 
     protected DialogHost(Context context) {
         super(context);

@@ -7,8 +7,18 @@ public final class DisposeAction {
     public final Object target;
     private final int kind;
 
+    /** The second value DialogResultCallback (DatastoreWriteCallback's case 16) disposes of with the target (kind 10). */
+    public final Object payload;
+
     public DisposeAction(Object target, int kind) {
         this.target = target;
+        this.payload = null;
+        this.kind = kind;
+    }
+
+    public DisposeAction(Object target, Object payload, int kind) {
+        this.target = target;
+        this.payload = payload;
         this.kind = kind;
     }
 }
