@@ -7,6 +7,8 @@ public final class EraseDeviceController {
     public static final AppLogger logger = AppLogger.getLogger("com/google/android/apps/adm/integrations/spot/erase/EraseDeviceHandlerImpl");
 
     public NotificationMessageHandler notifier;
+    /** The client an erase request is submitted with (EraseRequestAsyncFunction); what sets it is not in the tree. */
+    public EraseRequestClient client;
 
     public final void logEraseEvent(ActionLogEvent event, boolean eventFlag, TokenRequest request) {
         throw new UnsupportedOperationException("body absent");

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class StoredValue {
+    /** The value, if any (EraseRequestAsyncFunction reads the erase request's bytes from it); what sets it is not in the tree. */
+    public Optional2 value;
 }
