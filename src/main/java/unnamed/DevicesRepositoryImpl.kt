@@ -14,7 +14,6 @@ import android.location.Location
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.guava.future
 
 /** Keeps the devices of an account in a store and notifies handlers when they change. */
@@ -140,7 +139,7 @@ class DevicesRepositoryImpl(
   override fun devicesFlow(): Flow<PageListMessage> = store.data
 
   override fun deviceFlow(devices: TokenRequest): Flow<Any?> =
-    store.data.map { page -> page.pages.firstOrNull { ((it as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE) == devices } }.distinctUntilChanged()
+    MatchingDeviceFlow(store.data, devices).distinctUntilChanged()
 
   suspend fun performRefresh() {
     try {

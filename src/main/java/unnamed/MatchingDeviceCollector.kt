@@ -13,8 +13,8 @@ class MatchingDeviceCollector(
 
     override suspend fun emit(value: Any?) {
         // First device whose id equals the payload, or null.
-        val match = (value as PageListMessage).devices.firstOrNull {
-            (it.deviceId ?: DeviceId.DEFAULT_INSTANCE) == payload
+        val match = (value as PageListMessage).pages.firstOrNull {
+            ((it as SessionConfig3).request ?: TokenRequest.DEFAULT_INSTANCE) == payload
         }
         this.downstream.emit(match)
     }
