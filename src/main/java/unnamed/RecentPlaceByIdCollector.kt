@@ -12,7 +12,7 @@ class RecentPlaceByIdCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val match = (value as List<*>).filterIsInstance<RecentPlaceItem>().firstOrNull { it.placeId == payload }
+        val match = (value as List<*>).filterIsInstance<RecentSearchItem>().firstOrNull { it.placeId == payload }
         this.downstream.emit(match)
     }
 }
