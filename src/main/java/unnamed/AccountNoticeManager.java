@@ -27,4 +27,9 @@ public interface AccountNoticeManager {
     default Object getFlag(ReportingCategory category, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The source of the account's notices (AccountNoticesCollector); not in the tree: body absent. */
+    default Object getNoticeSource() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
