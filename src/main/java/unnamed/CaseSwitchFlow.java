@@ -1,7 +1,8 @@
 // Written from its callers (absent from the tree): a merged flow-operator class that its callers build as
-// new CaseSwitchFlow(upstream flow, owner, case) (DeviceStateScope 3, SpotDeviceDetailsViewModelDelegate 4 and 5,
-// PlaceSearchQueryTransform 8, PendingShareController 18, and the Kotlin CompositeResultStore and
-// SatelliteLocationUploaderImpl) and collect as a Flow.
+// new CaseSwitchFlow(upstream flow, owner, case) and collect as a Flow. It is the first commit's BranchingFlow under
+// another name: the callers of cases 0, 4, 5, 6, 8, 17 and 18 now build that case's piece (MatchingDeviceFlow,
+// MatchingHandlerFlow, HandlerStateFlow, AccountResultsFlow, PlacesSearchStateFlow, FreshLocationFlow,
+// SearchResultByPlaceFlow); DeviceStateScope (case 3) still builds this class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
