@@ -83,4 +83,9 @@ public final class ThemeUtils {
             Log.e("ThemeUtils", "View " + view.getClass() + " is a compat widget that needs a theme defining colorPrimary.");
         }
     }
+
+    /** Applies the theme's tint to an icon view again (ExpandableOverlayLayoutListener); which tint is not in the tree. */
+    public static void applyIconTint(Object themeContext, android.widget.ImageView icon) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
