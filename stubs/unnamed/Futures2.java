@@ -163,4 +163,24 @@ public final class Futures2 extends Futures {
     public static ListenableFuture submitAsync(Runnable task, java.util.concurrent.Executor executor) {
         return l(task, executor);
     }
+
+    /** Futures.scheduleAsync (ScheduledStepAsync): runs the callable after the delay and completes as its future does. */
+    public static <V> ListenableFuture<V> scheduleSupplier(final AsyncCallable<V> callable, long delay, java.util.concurrent.TimeUnit unit,
+            java.util.concurrent.ScheduledExecutorService executor) {
+        final AbstractListenableFuture<V> output = new AbstractListenableFuture<>();
+        executor.schedule(() -> {
+            try {
+                ListenableFuture<V> next = callable.call();
+                if (next == null) {
+                    output.setException(new NullPointerException(
+                            "AsyncCallable.call returned null instead of a Future."));
+                } else {
+                    output.setFuture(next);
+                }
+            } catch (Throwable t) {
+                output.setException(t);
+            }
+        }, delay, unit);
+        return output;
+    }
 }
