@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class RecomposerJobCompletionCallback implements Function1 {
    public final Object target;
@@ -22,7 +23,7 @@ public final class RecomposerJobCompletionCallback implements Function1 {
          CancellationException cancellation = Await.createCancellation("Recomposer effect job completed", cause);
          CompositionRecomposer recomposer = (CompositionRecomposer) this.target;
          synchronized (recomposer.stateLock) {
-            CoroutineJob runnerJob = recomposer.runnerJob;
+            Job runnerJob = recomposer.runnerJob;
             if (runnerJob != null) {
                recomposer.state.setValue(RecomposerPhase.ShuttingDown);
                runnerJob.cancel(cancellation);
