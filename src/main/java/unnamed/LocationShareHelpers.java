@@ -325,6 +325,23 @@ public final class LocationShareHelpers {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /**
+     * Whether two exclusion zones are the same place: by id when both have one, else by position and radius (as
+     * ExclusionZoneDiffCallback compares the list items of zones).
+     */
+    public static boolean sameZone(ExclusionZone zone, ExclusionZone other) {
+        if (zone.id.length() > 0 && other.id.length() > 0) {
+            return zone.id.equals(other.id);
+        }
+        return zone.latitude == other.latitude && zone.longitude == other.longitude && zone.radius == other.radius;
+    }
+
+    /** Shows a shared location's duration (ShareDurationContentLambda, EmojiLambdaWrapper's case for it); not in the tree. */
+    public static void ShareDurationContent(com.google.android.apps.adm.locationsharing.sharecreation.sharekit.payload.UserLocationPayloadItem item, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The row of a label and its action (LabeledActionRowLambda re-invokes it); the tree does not show its body. */
     public static void LabeledActionRow(Function2 label, Function3 action, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");

@@ -183,8 +183,19 @@ public final class SurveyUiHelpers {
         return Gservices.getBoolean(context.getContentResolver(), key, false);
     }
 
+    /** The toggle ContentLambda case 9 shows (checked, onToggle); body absent. */
+    public static void showToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The placeholder section shown from a state (PlaceholderSectionLambda re-invokes it); the tree does not show its body. */
     public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
+    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
 }
