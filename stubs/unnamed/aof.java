@@ -13,4 +13,9 @@ public final class aof {
     public static void o(Function2 a1, Function2 a2, Function2 a3, Function2 a4, Function0 a5, bmr a6, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Compose's failed precondition: throws IllegalArgumentException with the message (SwitchFunction1Case18). */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
