@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated holder of composables under its obfuscated name: o, which ScopeUpdateLambda replays on
-// recomposition (its body is not in the tree), and c, Compose's failed-precondition throw.
+// Stand-in for an obfuscated holder of composables under its obfuscated name (only o, which
+// ScopeUpdateLambda replays on recomposition). The body is not in the tree.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
