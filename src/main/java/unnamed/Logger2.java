@@ -1,0 +1,23 @@
+// Written from its callers LogMessageTask and LogMessageTask16: a logger whose handler writes a message's text to its
+// sink with a priority (5 and 6 there).
+package unnamed;
+
+public final class Logger2 {
+    public final Handler handler;
+
+    public Logger2(Handler handler) {
+        this.handler = handler;
+    }
+
+    public static final class Handler {
+        public final Sink sink;
+
+        public Handler(Sink sink) {
+            this.sink = sink;
+        }
+    }
+
+    public interface Sink {
+        void write(int priority, String text);
+    }
+}
