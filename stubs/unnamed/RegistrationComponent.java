@@ -23,4 +23,7 @@ public class RegistrationComponent {
 
     /** The source of the scope ScopeStarter launches the fetch in; the constructor the tree shows does not set it. */
     public CoroutineScopeProvider scopeSource;
+
+    /** The registry of its scope starters (RegistrationStarterTask, PendingRegistrationAddAction); the constructor the tree shows does not set it. */
+    public ScopeRegistry registry;
 }

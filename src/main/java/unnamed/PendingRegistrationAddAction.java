@@ -15,7 +15,7 @@ public final class PendingRegistrationAddAction implements Function0 {
 
     @Override
     public final Object invoke() {
-                ((RegistrationComponent) this.target).registry.add((PendingRegistration) this.argument);
+                ((RegistrationComponent) this.target).registry.add((ScopeStarter) this.argument);
                 return Unit.INSTANCE;
     }
 }
