@@ -516,4 +516,9 @@ public class PeopleKitUtils {
     public static MeasuredValue toCircularBoundsProto(com.google.android.libraries.places.api.model.CircularBounds bounds) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composable that shows a bitmap (BitmapAvatarLambda); Compose is not rebuilt: body absent. */
+    public static void bitmapImage(android.graphics.Bitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -22,4 +22,7 @@ public final class Shapes {
     public static RoundedCornerShape roundedCorner(float size) {
         return rounded(size);
     }
+
+    /** The shape BitmapAvatarLambda clips its avatar with; which shape it is is not in the tree. */
+    public static Shape defaultShape;
 }
