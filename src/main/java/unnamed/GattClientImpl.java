@@ -192,4 +192,9 @@ public final class GattClientImpl {
     public final void handleCharacteristicEvent(int type, BluetoothGattCharacteristic characteristic, int status) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Starts a new connection with the given step and gives its future (GattLogAsync); not in the tree. */
+    public final ListenableFuture connect(CreateConnectionStep step) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
