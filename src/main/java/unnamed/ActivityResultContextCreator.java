@@ -32,7 +32,7 @@ public final class ActivityResultContextCreator
                 final int kindNumber = parcel.readInt();
                 // A kind number with no entry in byNumber gives a null kind rather than an
                 // exception.
-                final ActivityResultKind kind = (ActivityResultKind)ActivityResultKind.byNumber.get(kindNumber);
+                final ContextType kind = (ContextType)ContextType.byNumber.get(kindNumber);
                 return new ActivityResultContext(actionData, kind);
     }
 
