@@ -9,4 +9,9 @@ public class Completer implements Awaitable {
     public Object z(Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Completes the request, telling the callback (CompletionTask awaits it); not shown in the tree. */
+    public Object complete(CompletionRequest request, CompletionCallback callback, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
