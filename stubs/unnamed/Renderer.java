@@ -53,8 +53,28 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Sets the semantics label (LabelTargetCallback); not rebuilt: body absent. */
+    public static void setLabel(PropertyReceiver receiver, String label) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Sets the semantics test tag (TestTagAction); not rebuilt: body absent. */
     public static void setTag(PropertyReceiver receiver, String tag) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The semantics defaults that ContentDefaultsAction (ConfigAction cases 0, 2 and 3) sets; which they are is not in the tree. */
+    public static void applyDefaults(PropertyReceiver receiver) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Clears the receiver's semantics state before its tag is set (ClearedTagAction); which state is not in the tree. */
+    public static void clearState(PropertyReceiver receiver) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets a visibility value on the receiver's semantics (HiddenTagAction: 3); what the value means is not in the tree. */
+    public static void setVisibility(PropertyReceiver receiver, int visibility) {
         throw new UnsupportedOperationException("body absent");
     }
 
@@ -100,5 +120,15 @@ public final class Renderer {
     /** The size of the scope's drawing area (DrawScope.size), packed; the recorder keeps it in its draw state. */
     public static long layerColor(ShadowRecorder scope) {
         return scope.drawState.size;
+    }
+
+    /** Sets the semantics click action of a toggleable row (ToggleSemanticsAction); not rebuilt: body absent. */
+    public static void setClickHandler(PropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the semantics checked state of a toggleable row (ToggleSemanticsAction); not rebuilt: body absent. */
+    public static void setChecked(PropertyReceiver receiver, boolean checked) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -81,6 +81,12 @@ public final class GattClientImpl {
     /** The connect parameters (connect timeout, retries). */
     public Optional2 connectParams;
 
+    /** Guards pendingTask (GattActiveRunnable cancels the pending task under it). */
+    public final Object activeLock = new Object();
+
+    /** The scheduled task waiting to run, if any. */
+    public Optional2 pendingTask = Optional2.absent();
+
     /**
      * A client of the device at the address, as ConnectTask makes one per connect from BleScannerImpl's config: the
      * adapter's holder, the executor its steps run and are scheduled on, the clock and the connect parameters. The
@@ -164,6 +170,26 @@ public final class GattClientImpl {
 
     /** Closes the GATT connection when the disconnect callback never came (DispatchRunnable2's fallback timeout); not in the tree. */
     public final void forceClose(BluetoothGattWrapper gattWrapper) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Runs the GATT operation of the given attempt on the wrapper (GattOperationRunnable, with the next attempt's number); not in the tree. */
+    public final void runOperation(int attempt, BluetoothGattWrapper gattWrapper) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Connects to the device (GattConnectRunnable calls it with no parameters and -1 as the time); not in the tree. */
+    public final void connect(Object params, long time) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Restarts the client once its connect future succeeded (GattConnectRestartCallback, no parameters and -1 as the time); not in the tree. */
+    public final void restart(Object params, long time) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Handles a characteristic event of the given type (1, 2 or 4) from the GATT callback; not in the tree. */
+    public final void handleCharacteristicEvent(int type, BluetoothGattCharacteristic characteristic, int status) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -192,6 +192,11 @@ public final class KeyCheck {
         return Optional2.fromNullable(Devices.lookup(devices, key));
     }
 
+    /** The device of the list with the same identifier as the given one, or null (DevicesListUpdateSuspendLambda clears the current device when none). */
+    public static SessionConfig3 findMatch(ImmutableList devices, SessionConfig3 device) {
+        return (SessionConfig3) findDevice(devices, device.request).orNull();
+    }
+
     /** Whether the device is an Android device (FactoryResetConfirmClickListener words its dialog by it); not shown in the tree. */
     public static boolean isAndroidDevice(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
