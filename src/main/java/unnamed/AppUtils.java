@@ -409,12 +409,6 @@ public final class AppUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** Draws the star shape of the location picker with its action and modifier (the star contents of PickerContentLambda); what it draws is not in the tree. */
-    public static void renderShape(ShapeSpec shape, Supplier3 action, androidx.compose.ui.Modifier modifier, int first, MyLocationPresenter presenter,
-            Object second, Object third, boolean flag, int fourth, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("body absent");
-    }
-
     /** The launch options OwnerKeyImportAsyncFunction starts the keychain screen with; not in the tree (body absent). */
     public static android.app.ActivityOptions createOptions() {
         throw new UnsupportedOperationException("body absent");

@@ -19,8 +19,6 @@ public class LostItemHandler extends ViewModel {
     public final androidx.lifecycle.MediatorLiveData uiState = new androidx.lifecycle.MediatorLiveData();
     /** Whether the stored proximity UI state has its flag set (LostItemHandlerCallback copies it once the stored state loads). */
     public boolean ready;
-    /** The refresh LostItemRefreshPostTask posts to the settings handler; nothing in the tree sets it. */
-    public Runnable refreshTask;
 
     /** Handles the actions of the current proximity data (ProximityActionsConsumer); not shown in the tree. */
     public final void handleActions(ProximityData proximityData, EntryMap actions) {

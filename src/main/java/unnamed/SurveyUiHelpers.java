@@ -203,10 +203,4 @@ public final class SurveyUiHelpers {
     public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
-
-    /** The proximity screen's content for its observed state, config and action handler (ScreenRenderComposeLambda); what it draws is not in the tree. */
-    public static void renderScreen(Modifier modifier, androidx.compose.runtime.State state, ProximityUiConfig config, ActionHandler handler,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("body absent");
-    }
 }
