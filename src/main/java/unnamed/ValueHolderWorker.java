@@ -26,7 +26,7 @@ public final class ValueHolderWorker extends SuspendLambda implements Function2<
     private Object result;
     final Object owner;
 
-    public ValueHolderWorker(ValueHolder owner, Continuation completion) {
+    public ValueHolderWorker(ResolvedValue owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -35,7 +35,7 @@ public final class ValueHolderWorker extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         Object returned;
         do {
-                Continuation completion = create((ValueHolder) scope, (Continuation) continuation);
+                Continuation completion = create(scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 returned = ((ValueHolderWorker) completion).invokeSuspend(unit);
                 break;
@@ -50,7 +50,7 @@ public final class ValueHolderWorker extends SuspendLambda implements Function2<
         MessageSender sender = null;
         Object fallback = null;
         Object returned;
-            ValueHolder holder = (ValueHolder) this.result;
+            Object holder = this.result;
             ResultKt.throwOnFailure(value);
             // The result is true only when the holder is a ResolvedValue whose rank is not
             // greater than the owner's rank. Any other holder type gives false.
@@ -62,7 +62,7 @@ public final class ValueHolderWorker extends SuspendLambda implements Function2<
         ValueHolderWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new ValueHolderWorker((ValueHolder) owner, completion, 3);
+                copy = new ValueHolderWorker((ResolvedValue) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
