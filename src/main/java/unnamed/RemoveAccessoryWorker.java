@@ -47,14 +47,14 @@ public final class RemoveAccessoryWorker extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         boolean flag = true;
         int index = 0;
-        MessageSender sender = null;
+        BarController sender = null;
         Object fallback = null;
         Object returned;
             ResultKt.throwOnFailure(value);
-            if (!((LocationShareHelpers) this.result instanceof RemoveAccessoryUi)) {
+            if (!(this.result instanceof AccessoryRemovedEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
-            MessageSender stateStore = ((RemoveAccessoryFragment) this.owner).stateStore;
+            BarController stateStore = ((RemoveAccessoryFragment) this.owner).stateStore;
             // A null stateStore throws the uninitialized-property exception, so send() is
             // reached only when the store is set.
             if (stateStore == null) {
@@ -63,7 +63,7 @@ public final class RemoveAccessoryWorker extends SuspendLambda implements Functi
                 sender = stateStore;
                 fallback = sender;
             }
-            sender.send();
+            sender.dismiss();
             return Unit.INSTANCE;
     }
 
@@ -72,7 +72,7 @@ public final class RemoveAccessoryWorker extends SuspendLambda implements Functi
         RemoveAccessoryWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new RemoveAccessoryWorker((RemoveAccessoryFragment) owner, completion, 7);
+                copy = new RemoveAccessoryWorker((RemoveAccessoryFragment) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
