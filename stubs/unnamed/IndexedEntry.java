@@ -3,4 +3,5 @@ package unnamed;
 
 public class IndexedEntry {
     public int index;
+    public Object value;
 }

@@ -14,12 +14,12 @@ public final class IndexedEntryMapValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        final List list = ((ListHolder)this.receiver).items;
+        final List list = ((IndexedEntryList)this.receiver).items;
         final int size = list.size();
-        final ItemBuffer buffer = new ItemBuffer(size);
+        final EntryKeyBuffer buffer = new EntryKeyBuffer(size);
         final int size1 = list.size();
         for (int i = 0; i < size1; ++i) {
-            final Entry entry = (Entry)list.get(i);
+            final IndexedEntry entry = (IndexedEntry)list.get(i);
             final Object value = entry.value;
             Object index;
             // Entries with a value are keyed by index and value together; null-valued
@@ -32,8 +32,8 @@ public final class IndexedEntryMapValue implements Function0 {
             else {
                 index = entry.index;
             }
-            Wrapper.put(buffer, index, entry);
+            EntryKeyMap.put(buffer, index, entry);
         }
-        return new Wrapper(buffer);
+        return new EntryKeyMap(buffer);
     }
 }
