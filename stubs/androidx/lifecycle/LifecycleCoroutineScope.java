@@ -43,4 +43,9 @@ public abstract class LifecycleCoroutineScope implements CoroutineScope {
             }
         }
     }
+
+    /** The lifecycle this scope follows. */
+    public Lifecycle getLifecycle() {
+        return getLifecycle$lifecycle();
+    }
 }

@@ -26,7 +26,7 @@ public final class LifecycleHolderWorker extends SuspendLambda implements Functi
     private Object result;
     final Object owner;
 
-    public LifecycleHolderWorker(LifecycleHolder owner, Continuation completion) {
+    public LifecycleHolderWorker(androidx.lifecycle.LifecycleCoroutineScope owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -56,11 +56,11 @@ public final class LifecycleHolderWorker extends SuspendLambda implements Functi
             Object element = owner = this.owner;
             // Here the same owner object is used both as the LifecycleHolder and as the
             // LifecycleEvent passed to the registry.
-            LifecycleTracker registry = ((LifecycleHolder) owner).registry;
+            Lifecycle registry = ((androidx.lifecycle.LifecycleCoroutineScope) owner).getLifecycle();
             // The event is handled only once the state is INITIALIZED or later. Otherwise the
             // block waits on the scope's context instead of passing the event on.
-            if (registry.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                registry.handleLifecycleEvent((LifecycleEvent) element);
+            if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                registry.addObserver((androidx.lifecycle.LifecycleObserver) element);
             } else {
                 Await.await(scope.getCoroutineContext(), null);
             }
@@ -72,7 +72,7 @@ public final class LifecycleHolderWorker extends SuspendLambda implements Functi
         LifecycleHolderWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new LifecycleHolderWorker((LifecycleHolder) owner, completion, 4);
+                copy = new LifecycleHolderWorker((androidx.lifecycle.LifecycleCoroutineScope) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
