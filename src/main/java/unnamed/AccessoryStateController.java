@@ -41,7 +41,7 @@ public final class AccessoryStateController {
      */
     public static final void publishState(AccessoryStateController spotDeviceController) {
         AccessoryLocalDeviceState state = spotDeviceController.getAccessoryState(((RegistrationSession) spotDeviceController.statusText).getRecord());
-        ((ValueSink) spotDeviceController.overlayView).setValue(state);
+        ((kotlinx.coroutines.flow.MutableStateFlow) spotDeviceController.overlayView).setValue(state);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class AccessoryStateController {
         }
 
         if (xit.e(current, token)) {
-            ((ValueSink) this.overlayView).setValue(state);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.overlayView).setValue(state);
         }
     }
 
     public final boolean isActiveDevice(SessionConfig3 sessionRequest) {
-        return KeyCheck.isActive(sessionRequest, ((AccountSessionEntry) this.offset).getActiveAccount());
+        return KeyCheck.isActive(sessionRequest, ((ActiveAccountSource) this.offset).getActiveAccount());
     }
 
     /**
@@ -150,7 +150,7 @@ public final class AccessoryStateController {
      * overlayView and layoutParams are set. The initial accessory state is computed after every
      * other field is assigned.
      */
-    public AccessoryStateController(ParcelableDeviceStore parcelableDeviceStore, DeviceStateRepository deviceStateRepository, RegistrationSession registrationSession, AccountSessionEntry accountSessionEntry, SpotDeviceController spotDeviceController) {
+    public AccessoryStateController(ParcelableDeviceStore parcelableDeviceStore, DeviceStateRepository deviceStateRepository, RegistrationSession registrationSession, ActiveAccountSource accountSessionEntry, SpotDeviceController spotDeviceController) {
         super();
         deviceStateRepository.getClass();
         registrationSession.getClass();
@@ -161,11 +161,11 @@ public final class AccessoryStateController {
         this.statusText = registrationSession;
         this.offset = accountSessionEntry;
         this.location = spotDeviceController;
-        registrationSession.observe(new AccessoryStateCallback(this, 9));
+        registrationSession.addObserver(new AccessoryStateCallback(this, 9));
         AccessoryStateCallback listener = new AccessoryStateCallback(this, 10);
         spotDeviceController.addListener(listener);
         this.overlayView = xtb.a(this.getAccessoryState(registrationSession.getRecord()));
-        this.layoutParams = new ReadOnlyValueFlow((MutableValueFlow) this.overlayView, null);
+        this.layoutParams = kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) this.overlayView);
     }
 
 }

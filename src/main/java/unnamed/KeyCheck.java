@@ -206,4 +206,14 @@ public final class KeyCheck {
     public static boolean isAndroidDevice(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device of the list whose id is deviceId (AccessoryStateController, for an accessory's owner device); not shown in the tree. */
+    public static SessionConfig3 findById(ImmutableList devices, long deviceId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device is active for the account (AccessoryStateController, for an accessory's owner device); not shown in the tree. */
+    public static boolean isActive(SessionConfig3 device, Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
