@@ -13,4 +13,8 @@ public final class ModifierExtensions {
     public static Modifier apply(Modifier base, boolean mergeDescendants, Function1 properties) {
         return LayoutElement.on(base, "semantics", mergeDescendants, properties);
     }
+
+    public static Modifier withCallback(Modifier base, Function1 callback) {
+        return LayoutElement.on(base, "callback", callback);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public final class PackedValueIconLambda implements Function2 {
 
     if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
       IconDelegate iconDelegate = IconDelegate.INSTANCE;
-      ModifierChain modifier = ModifierDefaults.BASE;
+      Modifier modifier = Modifier.BASE;
       Object call = composer.rememberedValue();
       // Remembered once with no key, so the callback keeps the captured value from its first
       // composition.

@@ -28,4 +28,7 @@ public final class ShareDetailBackoffPolicies {
     ShareTextComposable notificationComposables2 = new ShareTextComposable();
     EXTRA_BACKOFF = new ComposableLambdaImpl(-1619169737, false, notificationComposables2);
   }
+
+  /** The button content TextButtonLambda passes; its value is not in the tree (left unset). */
+  public static Function3 DEFAULT_CONTENT;
 }
