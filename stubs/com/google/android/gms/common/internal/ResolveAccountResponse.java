@@ -37,7 +37,7 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
     }
     public ConnectionResult c;
 
-    public Object a() {
+    public unnamed.SignInData a() {
         return null;
     }
 }

@@ -28,5 +28,5 @@ public class SignInResponse extends AbstractSafeParcelable {
     }
     public ConnectionResult b;
 
-    public Object c;
+    public com.google.android.gms.common.internal.ResolveAccountResponse c;
 }
