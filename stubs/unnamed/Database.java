@@ -12,4 +12,6 @@ public abstract class Database extends DatabaseHolder {
     public abstract void setTransactionSuccessful();
 
     public abstract void endTransaction();
+
+    public DbConnectionManager connectionManager;
 }

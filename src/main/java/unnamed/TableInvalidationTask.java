@@ -62,7 +62,7 @@ public final class TableInvalidationTask extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     Database database = (Database) this.target;
-                    ConnectionManager connectionManager = database.connectionManager;
+                    DbConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager == null) {
                         // The throw makes the null assignment below unreachable; it only satisfies
                         // definite assignment.
