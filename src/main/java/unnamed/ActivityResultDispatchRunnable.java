@@ -35,11 +35,11 @@ public final class ActivityResultDispatchRunnable implements Runnable {
 	public final void run() {
 				int requestCode = this.index;
 				Object obj3 = this.payload;
-				ResultRegistry fragmentStateManager = (ResultRegistry) obj3;
+				androidx.activity.result.ActivityResultRegistry fragmentStateManager = (androidx.activity.result.ActivityResultRegistry) obj3;
 				Integer requestCodeKey = requestCode;
 				String rcId = (String) fragmentStateManager.keys.get(requestCodeKey);
 				if (rcId != null) {
-					AnimatorResult wrapper = (AnimatorResult) fragmentStateManager.results.get(rcId);
+					androidx.activity.result.ActivityResultRegistry.CallbackAndContract wrapper = (androidx.activity.result.ActivityResultRegistry.CallbackAndContract) fragmentStateManager.results.get(rcId);
 					Object callback = wrapper != null ? wrapper.listener : null;
 					androidx.activity.result.contract.ActivityResultContract.SynchronousResult authenticationManager = (androidx.activity.result.contract.ActivityResultContract.SynchronousResult) this.target;
 					Object token = authenticationManager.token;
@@ -48,7 +48,7 @@ public final class ActivityResultDispatchRunnable implements Runnable {
 						fragmentStateManager.ready.put(rcId, token);
 					} else {
 						if (fragmentStateManager.pending.remove(rcId)) {
-							((ResultCallback) callback).onResult(token);
+							((androidx.activity.result.ActivityResultCallback) callback).onActivityResult(token);
 						}
 					}
 				}

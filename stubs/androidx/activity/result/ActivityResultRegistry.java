@@ -12,6 +12,26 @@ public abstract class ActivityResultRegistry {
     private int nextCode = FIRST_CODE;
     private final Map<Integer, Entry<?>> entries = new HashMap<>();
 
+    /** The request code's key, by code. */
+    public final Map<Integer, String> keys = new HashMap<>();
+    /** The registered callback and contract, by key. */
+    public final Map<String, CallbackAndContract<?>> results = new HashMap<>();
+    /** Results kept for a key while no callback is registered for it. */
+    public final Map<String, Object> waiting = new HashMap<>();
+    public final Map<String, Object> ready = new HashMap<>();
+    /** The keys launched and not yet answered. */
+    public final java.util.List<String> pending = new java.util.ArrayList<>();
+
+    public static final class CallbackAndContract<O> {
+        public final ActivityResultCallback<O> listener;
+        public final ActivityResultContract<?, O> contract;
+
+        CallbackAndContract(ActivityResultCallback<O> listener, ActivityResultContract<?, O> contract) {
+            this.listener = listener;
+            this.contract = contract;
+        }
+    }
+
     private static final class Entry<O> {
         final ActivityResultContract<?, O> contract;
         final ActivityResultCallback<O> callback;
@@ -34,15 +54,21 @@ public abstract class ActivityResultRegistry {
             ActivityResultCallback<O> callback) {
         final int code = nextCode++;
         entries.put(code, new Entry<>(contract, callback));
+        keys.put(code, key);
+        results.put(key, new CallbackAndContract<>(callback, contract));
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input, android.app.ActivityOptions options) {
+                pending.add(key);
                 onLaunch(code, contract, input, options);
             }
 
             @Override
             public void unregister() {
                 entries.remove(code);
+                keys.remove(code);
+                results.remove(key);
+                pending.remove(key);
             }
         };
     }
@@ -72,6 +98,7 @@ public abstract class ActivityResultRegistry {
         if (e == null) {
             return false;
         }
+        pending.remove(keys.get(requestCode));
         e.deliver(resultCode, data);
         return true;
     }
@@ -83,6 +110,7 @@ public abstract class ActivityResultRegistry {
         if (e == null) {
             return false;
         }
+        pending.remove(keys.get(requestCode));
         e.callback.onActivityResult(result);
         return true;
     }
