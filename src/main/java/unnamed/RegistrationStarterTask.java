@@ -48,7 +48,7 @@ public final class RegistrationStarterTask
                 PendingRegistrationAddAction unregister = new PendingRegistrationAddAction(owner, starter);
                 // label is set before awaitClose, so a resumption skips the setup.
                 this.label = 1;
-                if (ProducerScopes.awaitClose(scope, unregister, this) == suspended) {
+                if (ChannelSupport.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, unregister, this) == suspended) {
                     return suspended;
                 }
             }
