@@ -9,4 +9,6 @@ public class AccessibilityController {
     public void attach(EffectKey key, Function2 body, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public ComposeContentHost host;
 }

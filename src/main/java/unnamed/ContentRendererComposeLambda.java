@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ContentRendererComposeLambda implements Function2 {
                     Object controller = this.config;
                     // The numeric key identifies the remembered lambda slot and must stay stable
                     // across recompositions.
-                    LambdaHolder lambda = ComposableLambdas.rememberLambda(2093891837, new ContentRendererLambda(stateValue, body), composer);
+                    ComposableLambdaImpl lambda = ComposableLambdas.rememberLambda(2093891837, new ContentRendererLambda(stateValue, body), composer);
                     ((AccessibilityController) controller).host.render(lambda, composer, 70);
                 }
                 else {
