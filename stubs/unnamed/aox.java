@@ -7,4 +7,9 @@ public final class aox {
     }
 
     public static final Object a = new Object();
+
+    /** The arrangement that spaces children by the given gap (in dp). */
+    public static Object f(float space) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

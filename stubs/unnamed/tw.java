@@ -13,4 +13,9 @@ public final class tw {
     public static void i(Modifier modifier, aoq a1, aow a2, cfq a3, aqk a4, Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Lays out the content row by row with the two given arrangements (FlowRowContentLambda's call). */
+    public static void h(Modifier modifier, Object horizontal, Object vertical, Object a3, int a4, int a5, Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
