@@ -1,6 +1,7 @@
 // Written from its callers: a drawable that an action item shows over its view (AnimationStartCoroutine); only what its resumption frame (SuspendContinuation2), its animator listener (AnimationCountingListener) and the action item (ActionItemHolder: stop; AnimationStartCoroutine: the constructor (view), start) use. Its drawing and animation are not in the tree ("body absent").
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -57,4 +58,10 @@ public class ScrollEdgeGlowDrawable extends Drawable implements Animatable {
     public int getOpacity() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public ShapeSpec shape;
+    public PullIndicatorDrawable indicator;
+    public Drawable.Callback frameCallback;
+    public ValueAnimator animator;
+    public CompositionChannel frameChannel;
 }

@@ -10,4 +10,9 @@ public final class ShapeSpec {
     public ShapeSpec(Map fonts) {
         this.fonts = fonts;
     }
+
+    /** The composition's length in milliseconds. */
+    public float getDuration() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
