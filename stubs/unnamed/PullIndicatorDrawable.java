@@ -2,6 +2,8 @@
 // loaded composition (DispatchingFunction2: onCompositionLoaded). Only the members its callers call; it draws nothing.
 package unnamed;
 
+import android.animation.ValueAnimator;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public class PullIndicatorDrawable {
@@ -20,5 +22,20 @@ public class PullIndicatorDrawable {
 
     public void setCallback(Drawable.Callback callback) {
         this.callback = callback;
+    }
+
+    public final ValueAnimator animator = new ValueAnimator();
+    public final Rect bounds = new Rect();
+
+    public void setLooping(boolean looping) {
+        animator.setRepeatCount(looping ? ValueAnimator.INFINITE : 0);
+    }
+
+    public void setRepeatCount(int count) {
+        animator.setRepeatCount(count);
+    }
+
+    public void setBounds(int left, int top, int right, int bottom) {
+        bounds.set(left, top, right, bottom);
     }
 }

@@ -1,6 +1,7 @@
 // Split out of DispatchingFunction2 (a merged FunctionReferenceImpl class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import android.animation.ValueAnimator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,8 +24,8 @@ public final class CapsuleGlowCompositionRef extends FunctionReferenceImpl imple
                     indicator.setLooping(false);
                     indicator.setRepeatCount(0);
                     indicator.setCallback(drawable.frameCallback);
-                    ValueUpdateListener updateListener = new ValueUpdateListener(drawable, 6, null);
-                    IndicatorAnimator animator = indicator.animator;
+                    CapsuleGlowUpdateListener updateListener = new CapsuleGlowUpdateListener(drawable);
+                    ValueAnimator animator = indicator.animator;
                     animator.addUpdateListener(updateListener);
                     animator.addListener(new DrawableAnimationListener(drawable));
                     indicator.setBounds(0, 0, shape.bounds.width(), shape.bounds.height());

@@ -61,4 +61,9 @@ public class CapsuleGlowDrawable extends Drawable implements Animatable {
     public int getOpacity() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static int DEFAULT_FLAGS;
+    public ShapeSpec shape;
+    public Drawable.Callback frameCallback;
+    public CompositionChannel frameChannel;
 }

@@ -2,6 +2,7 @@
 // from the assets, each FontEntry under its name.
 package unnamed;
 
+import android.graphics.Rect;
 import java.util.Map;
 
 public final class ShapeSpec {
@@ -15,4 +16,6 @@ public final class ShapeSpec {
     public float getDuration() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public Rect bounds;
 }
