@@ -39,7 +39,7 @@ public final class AccountChangeListenerTask
                 AccountChangeListeners.instance.register(listener, new ListenerOptions(((AccountProfileLoader) owner).account, 1));
                 AccountProfileDequeueAction unregister = new AccountProfileDequeueAction(owner, listener);
                 this.label = 1;
-                if (ProducerScopes.awaitClose(scope, unregister, this) == suspended) {
+                if (ChannelSupport.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, unregister, this) == suspended) {
                     return suspended;
                 }
             }

@@ -37,7 +37,7 @@ public final class AccountProfileChannelTask
                 ListenerRegistry.addListener(forwarder, (ObservableSource) ((AccountProfileLoader) owner).source);
                 AlertListenerUnregisterAction unregister = new AlertListenerUnregisterAction(owner, forwarder);
                 this.label = 1;
-                if (ProducerScopes.awaitClose(scope, unregister, this) == suspended) {
+                if (ChannelSupport.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, unregister, this) == suspended) {
                     return suspended;
                 }
             }
