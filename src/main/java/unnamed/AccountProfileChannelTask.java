@@ -32,9 +32,9 @@ public final class AccountProfileChannelTask
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ChannelForwarder forwarder = new ChannelForwarder(scope, 0);
+                ChannelDataListener forwarder = new ChannelDataListener((kotlinx.coroutines.channels.ProducerScope) scope);
                 Object owner = this.captured;
-                ListenerRegistry.addListener(forwarder, (ObservableSource) ((AccountProfileLoader) owner).source);
+                AlertListenerRegistrar.register(forwarder, (AccountAlertsApi) ((AccountProfileLoader) owner).holder);
                 AlertListenerUnregisterAction unregister = new AlertListenerUnregisterAction(owner, forwarder);
                 this.label = 1;
                 if (ChannelSupport.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, unregister, this) == suspended) {
