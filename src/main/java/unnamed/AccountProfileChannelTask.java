@@ -32,7 +32,7 @@ public final class AccountProfileChannelTask
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ChannelDataListener forwarder = new ChannelDataListener((kotlinx.coroutines.channels.ProducerScope) scope);
+                AlertsChannelForwarder forwarder = new AlertsChannelForwarder((kotlinx.coroutines.channels.ProducerScope) scope);
                 Object owner = this.captured;
                 AlertListenerRegistrar.register(forwarder, (AccountAlertsApi) ((AccountProfileLoader) owner).holder);
                 AlertListenerUnregisterAction unregister = new AlertListenerUnregisterAction(owner, forwarder);

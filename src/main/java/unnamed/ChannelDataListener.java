@@ -1,19 +1,12 @@
-// Written from its caller AccountProfileChannelTask (a CoroutineTask4 case, absent from the tree; the merged name
-// ChannelForwarder): the alerts listener of a callback flow, which hands each value to the flow's channel; values the
-// channel refuses are dropped.
 package unnamed;
 
-import kotlinx.coroutines.channels.SendChannel;
+import java.util.List;
 
-public final class ChannelDataListener implements DataListener {
-    final SendChannel channel;
-
-    public ChannelDataListener(SendChannel channel) {
-        this.channel = channel;
-    }
-
-    @Override
-    public void onData(EntryMap value) {
-        ChannelSupport.trySend(channel, value);
-    }
+/**
+ * Receives channel loads, updates and removals, each with the config in effect.
+ */
+public interface ChannelDataListener {
+    void onLoaded(List channels, ImmutableConfig config);
+    void onUpdated(List updatedChannels, ImmutableConfig config);
+    void onRemoved(List channelIds);
 }
