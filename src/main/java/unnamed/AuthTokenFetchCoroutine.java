@@ -23,7 +23,7 @@ public final class AuthTokenFetchCoroutine extends SuspendLambda implements Func
    int label;
    final Object owner;
 
-   public AuthTokenFetchCoroutine(AuthTokenManager owner, Continuation completion) {
+   public AuthTokenFetchCoroutine(AuthHeaderFetcher owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -56,9 +56,9 @@ public final class AuthTokenFetchCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
 
             try {
-               Task task = ((AuthTokenManager)this.owner).dispatcher.startAsync();
+               Task task = ((AuthHeaderFetcher)this.owner).dispatcher.startAsync();
                this.label = 1;
-               result = Async.awaitResult(task, null, this);
+               result = Async.await(task, null, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -72,7 +72,7 @@ public final class AuthTokenFetchCoroutine extends SuspendLambda implements Func
          // outcome is counted as FAILURE, not SUCCESS.
          try {
             String token = (String)result;
-            AuthTokenManager manager = (AuthTokenManager)this.owner;
+            AuthHeaderFetcher manager = (AuthHeaderFetcher)this.owner;
             manager.metrics.record(manager.context.getPackageName(), manager.config.key, "SUCCESS");
             return new AuthSuccess(token);
          } catch (Exception e) {
@@ -81,13 +81,13 @@ public final class AuthTokenFetchCoroutine extends SuspendLambda implements Func
       }
 
       // Only reached on an error. Exactly one of SUCCESS or FAILURE is recorded per run.
-      AuthTokenManager failedManager = (AuthTokenManager)this.owner;
+      AuthHeaderFetcher failedManager = (AuthHeaderFetcher)this.owner;
       failedManager.metrics.record(failedManager.context.getPackageName(), failedManager.config.key, "FAILURE");
-      return new AuthFailure(error, FailureType.GNP_AUTH_FETCH_SPATULA_FAILURE);
+      return new AuthFailure(error, AccountManagerError.GNP_AUTH_FETCH_SPATULA_FAILURE);
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AuthTokenFetchCoroutine((AuthTokenManager)this.owner, completion);
+      return new AuthTokenFetchCoroutine((AuthHeaderFetcher)this.owner, completion);
    }
 }
