@@ -32,12 +32,12 @@ public final class AccountProfileChannelTask
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ChannelForwarder forwarder = new ChannelForwarder(scope, 0);
+                AlertsChannelForwarder forwarder = new AlertsChannelForwarder((kotlinx.coroutines.channels.ProducerScope) scope);
                 Object owner = this.captured;
-                ListenerRegistry.addListener(forwarder, (ObservableSource) ((AccountProfileLoader) owner).source);
+                AlertListenerRegistrar.register(forwarder, (AccountAlertsApi) ((AccountProfileLoader) owner).holder);
                 AlertListenerUnregisterAction unregister = new AlertListenerUnregisterAction(owner, forwarder);
                 this.label = 1;
-                if (ProducerScopes.awaitClose(scope, unregister, this) == suspended) {
+                if (ChannelSupport.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, unregister, this) == suspended) {
                     return suspended;
                 }
             }

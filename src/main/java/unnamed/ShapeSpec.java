@@ -2,6 +2,7 @@
 // from the assets, each FontEntry under its name.
 package unnamed;
 
+import android.graphics.Rect;
 import java.util.Map;
 
 public final class ShapeSpec {
@@ -10,4 +11,11 @@ public final class ShapeSpec {
     public ShapeSpec(Map fonts) {
         this.fonts = fonts;
     }
+
+    /** The composition's length in milliseconds. */
+    public float getDuration() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Rect bounds;
 }
