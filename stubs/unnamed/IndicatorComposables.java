@@ -7,4 +7,8 @@ public final class IndicatorComposables {
 
     private IndicatorComposables() {
     }
+
+    public static void AnimatedIndicator(androidx.compose.ui.Modifier modifier, StateHolder state, Object value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
