@@ -9,7 +9,7 @@ public final class StreamRepositoryFlowLazy implements Function0 {
     @Override
     public final Object invoke() {
         String string = null;
-                return ((StreamRepository) this.source).repository.getFlow();
+                return ((StreamRepository) this.source).getSource().getFlow();
     }
 
     public StreamRepositoryFlowLazy(Object source) {
