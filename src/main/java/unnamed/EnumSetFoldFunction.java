@@ -16,7 +16,7 @@ public final class EnumSetFoldFunction implements Function {
     public final Object apply(final Object input) {
             final Iterator iterator = ((EnumSet) input).iterator();
             // The EnumSet is folded by iteration, in the set's enum declaration order.
-            return ((ResultFolder) this.target).fold(iterator);
+            return ((EnumSetFolder) this.target).fold(iterator);
 
     }
 }

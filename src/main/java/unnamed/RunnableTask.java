@@ -30,7 +30,7 @@ public final class RunnableTask implements Runnable {
     // The wrapped task runs first; the host is marked detached only after it returns
     // normally.
         ((Runnable) this.first).run();
-        ((ContextHost) this.second).attached = false;
+        ((DetachableHost) this.second).attached = false;
         return;
     }
 }
