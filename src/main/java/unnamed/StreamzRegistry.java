@@ -59,4 +59,7 @@ public final class StreamzRegistry {
       ((ShutdownTask) clientLogger).connectionManager = connectionManager;
     }
   }
+
+  /** The counter AccountEventLoggerTask records into; which provider builds it is not in the tree, so it stays unset. */
+  public Supplier3 memoryUsageCounter;
 }
