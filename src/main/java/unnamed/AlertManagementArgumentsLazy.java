@@ -18,17 +18,17 @@ public final class AlertManagementArgumentsLazy implements Function0 {
                     string = arguments.getString("key_geofence_picker_flow");
                 }
                 PickerFlow defaultFlow = PickerFlow.LBR;
-                PickerFlow pickerFlow = BottomSheetHelper.flowFromKey(string);
+                PickerFlow pickerFlow = PickerFlow.fromKey(string);
                 // An unknown or missing flow key falls back to PLACE_NOTIFICATIONS. If that entry
                 // is missing too, the ClientCalls.getValue lookup is used for it.
                 if (pickerFlow == null) {
                     pickerFlow = PickerFlow.PLACE_NOTIFICATIONS;
                 }
                 Map nearby = alertManagementFragment.getEntries();
-                AlertEntry value = (AlertEntry) nearby.get(pickerFlow.key);
+                GeofencePickerFlow value = (GeofencePickerFlow) nearby.get(pickerFlow.key);
                 if (value == null) {
                     Map map2 = alertManagementFragment.getEntries();
-                    value = (AlertEntry) ClientCalls.getValue(map2, PickerFlow.PLACE_NOTIFICATIONS.key);
+                    value = (GeofencePickerFlow) ClientCalls.getValue(map2, PickerFlow.PLACE_NOTIFICATIONS.key);
                 }
                 return value;
     }

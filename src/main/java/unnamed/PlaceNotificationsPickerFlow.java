@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class PlaceNotificationsPickerFlow {
+public final class PlaceNotificationsPickerFlow implements GeofencePickerFlow {
     public final Fragment activity;
 
     public PlaceNotificationsPickerFlow(Fragment activity) {

@@ -1,0 +1,6 @@
+// Written from its caller AlertManagementArgumentsLazy (absent from the tree): the type of the geofence picker's flow
+// entries (PlaceNotificationsPickerFlow, LbrPickerFlow).
+package unnamed;
+
+public interface GeofencePickerFlow {
+}
