@@ -4,4 +4,7 @@ package unnamed;
 
 public interface ActionSink {
     void setSession(Object session);
+
+    /** Enables the sink (SessionSinkEnableAction, FlaggedAction case 2). */
+    void setEnabled(boolean enabled);
 }

@@ -26,7 +26,7 @@ public final class SessionSinkEnableAction implements Function1 {
             ActionSink sink = (ActionSink) input;
             // The sink is enabled only when the flag is set, the session is active and the
             // level is anything other than 1.
-            sink.setEnabled(this.enabled && (((SessionHolder) this.primary).isActive() && !CommonHelpers.intEquals(((AuthManager) this.secondary).getLevel(), 1)));
+            sink.setEnabled(this.enabled && (((FieldSessionHolder) this.primary).isActive() && !CommonHelpers.intEquals(((LevelHolder) this.secondary).getLevel(), 1)));
 
             return result;
     }
@@ -37,7 +37,7 @@ public final class SessionSinkEnableAction implements Function1 {
         this.primary = primary;
     }
 
-    public SessionSinkEnableAction(boolean enabled, SessionHolder primary, AuthManager secondary) {
+    public SessionSinkEnableAction(boolean enabled, FieldSessionHolder primary, LevelHolder secondary) {
         this.enabled = enabled;
         this.primary = primary;
         this.secondary = secondary;
