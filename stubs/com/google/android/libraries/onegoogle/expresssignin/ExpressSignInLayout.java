@@ -22,4 +22,7 @@ public class ExpressSignInLayout extends FrameLayout {
         this.model = model;
         this.binding = binding;
     }
+
+    /** The layout's controller (ExpressSignInLayoutTask hands it to its listener); nothing in the tree sets it. */
+    public unnamed.SignInController a;
 }
