@@ -5,4 +5,9 @@ package unnamed;
 public class asx {
     /** Its scroll position (DispatchingLambda case 0 reads the nearest range from it). */
     public final LazyScrollPosition e = new LazyScrollPosition();
+
+    /** Its layout info (SwitchFunction1Case19); body absent. */
+    public LazyLayoutInfo f() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -8,4 +8,7 @@ public class aur {
     public aur(xhl a) {
         this.a = a;
     }
+
+    /** Its lazy layout semantics state (SwitchFunction1Case19 reads the layout info's paddings and size). */
+    public LazyLayoutSemanticsState d;
 }

@@ -30,7 +30,7 @@ public final class SwitchFunction1Case19 implements xhw {
             // The first value is the main-axis size minus leading and trailing. Vertical
             // takes the low 32 bits of the packed size, and other orientations take the
             // high 32 bits.
-            list.add(Float.valueOf((state.f().n == alo.Vertical ? (int) (state.f().d() & 0xffffffffL)
+            list.add(Float.valueOf((state.f().n == Orientation.Vertical ? (int) (state.f().d() & 0xffffffffL)
                     : (int) (state.f().d() >> 32)) - leading - trailing));
             list.add(Float.valueOf(leading));
             list.add(Float.valueOf(trailing));
