@@ -13,4 +13,19 @@ public class csk extends Placeable.PlacementScope {
     public final void v(csl placeable, int x, int y) {
         place(placeable, x, y);
     }
+
+    /** The parent's layout direction (SwitchFunction1Case6); body absent. */
+    public djj n() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The parent's width (SwitchFunction1Case6 mirrors x against it); body absent. */
+    public int m() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Called with each child just before it is placed (SwitchFunction1Case6); body absent. */
+    public void p(csl placeable) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -23,4 +23,14 @@ public abstract class csl extends Placeable {
     public int w() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The packed offset added to each placement position (SwitchFunction1Case6); not set in the tree. */
+    public long e;
+
+    /** Places this child at the packed position (x in the high 32 bits) with a z-index and layer block. */
+    public void cw(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        this.placedX = (int) (position >> 32);
+        this.placedY = (int) position;
+        this.zIndex = zIndex;
+    }
 }
