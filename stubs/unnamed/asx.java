@@ -10,4 +10,9 @@ public class asx {
     public LazyLayoutInfo f() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The first visible item's index (SwitchFunction1Case10); body absent. */
+    public int b() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

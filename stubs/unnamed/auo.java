@@ -3,4 +3,8 @@
 package unnamed;
 
 public class auo {
+
+    /** The prefetch handle and config (SwitchFunction1Case10); nothing in the tree sets them. */
+    public yda e;
+    public qza f;
 }
