@@ -18,4 +18,9 @@ public final class aof {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's failed check: throws IllegalStateException with the message (SwitchFunction1Case12). */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }
