@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CounterNotifyRef extends FunctionReferenceImpl implements Function1 {
 
     public CounterNotifyRef(final Object o, final char[] array) {
-        super(1, o, Counter.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
+        super(1, o, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
     }
 
     @Override
@@ -19,12 +20,12 @@ public final class CounterNotifyRef extends FunctionReferenceImpl implements Fun
             // The set argument is only null-checked; the observer list is copied under the counter
             // lock so iteration happens without holding it.
                 ((Set)o).getClass();
-                final Counter counter = (Counter)this.receiver;
+                final InvalidationTracker counter = (InvalidationTracker)this.receiver;
                 final ReentrantLock lock = counter.lock;
                 lock.lock();
                 final Iterable iterable;
                 try {
-                    iterable = ArrayUtils.asIterable(counter.counts.values());
+                    iterable = CollectionsKt.toList(counter.counts.values());
                 }
                 finally {
                     lock.unlock();
