@@ -9,6 +9,7 @@ import j$.util.DesugarCollections;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.google.android.gms.auth.blockstore.RetrieveBytesResponse$BlockstoreData;
 
 public final class AutocompleteTaskCallback implements TaskCompleter {
@@ -23,20 +24,20 @@ public final class AutocompleteTaskCallback implements TaskCompleter {
   @Override
   public final void onComplete(Task task) {
     // Results of a cancelled task are ignored.
-    if (!((kzt) task).c) {
+    if (!((TaskImpl) task).cancelled) {
       Object query = this.result;
-      AutocompleteSession autocompleteSession = (AutocompleteSession) this.target;
+      AutocompleteViewModel autocompleteSession = (AutocompleteViewModel) this.target;
       Exception exception = task.g();
       if (exception == null) {
-        ++autocompleteSession.stats.successCount;
-        List results = ((AutocompleteResult) task.h()).results;
+        ++autocompleteSession.session.successCount;
+        List results = ((FindAutocompletePredictionsResponse) task.h()).autocompletePredictions;
         if (results.isEmpty()) {
           query.getClass();
-          AutocompleteStateBuilder builder = AutocompleteState.builder(6);
+          AutocompleteStateBuilder builder = AutocompleteState.newBuilder(6);
           builder.query = (String) query;
           autocompleteSession.updateState(builder.build());
         } else {
-          AutocompleteStateBuilder builder = AutocompleteState.builder(5);
+          AutocompleteStateBuilder builder = AutocompleteState.newBuilder(5);
           builder.results = ImmutableList.o(results);
           autocompleteSession.updateState(builder.build());
         }
@@ -44,9 +45,9 @@ public final class AutocompleteTaskCallback implements TaskCompleter {
         String message = exception.getMessage();
         // Throttling is counted on its own and leaves the visible state unchanged.
         if (message != null && message.contains("Too many concurrent requests")) {
-          ++autocompleteSession.stats.throttledCount;
+          ++autocompleteSession.session.throttledCount;
         } else {
-          ++autocompleteSession.stats.failureCount;
+          ++autocompleteSession.session.failureCount;
           Status status;
           if (exception instanceof StatusResult) {
             status = ((StatusResult) exception).a;
@@ -58,13 +59,13 @@ public final class AutocompleteTaskCallback implements TaskCompleter {
           // passes.
           if (status.c() || status.g == 9012 || status.g == 9011) {
             status.getClass();
-            AutocompleteStateBuilder builder = AutocompleteState.builder(9);
+            AutocompleteStateBuilder builder = AutocompleteState.newBuilder(9);
             builder.status = status;
             autocompleteSession.updateState(builder.build());
           } else {
             query.getClass();
             status.getClass();
-            AutocompleteStateBuilder builder = AutocompleteState.builder(7);
+            AutocompleteStateBuilder builder = AutocompleteState.newBuilder(7);
             builder.query = (String) query;
             builder.status = status;
             autocompleteSession.updateState(builder.build());

@@ -149,4 +149,9 @@ public class AutocompleteWidgetSession implements Parcelable {
        }
        
        public static final Creator CREATOR;
+
+  /** Prediction requests that succeeded, were throttled or failed (AutocompleteTaskCallback counts them). */
+  public int successCount;
+  public int throttledCount;
+  public int failureCount;
 }
