@@ -8,8 +8,6 @@ import com.google.android.libraries.social.peoplekit.configs.ClientVersion;
 import com.google.android.libraries.social.peoplekit.configs.DelegatedAccount;
 import com.google.android.libraries.social.peoplekit.configs.PeopleKitConfigImpl;
 import com.google.android.libraries.social.peoplekit.configs.extensions.FixedSuggestionsCustomResultProvider;
-import com.google.android.libraries.social.populous.AutoValue_Autocompletion;
-import com.google.android.libraries.social.populous.AutoValue_Group;
 import com.google.android.libraries.social.populous.AutoValue_GroupMember;
 import com.google.android.libraries.social.populous.AutoValue_IdentityInfo;
 import com.google.android.libraries.social.populous.AutoValue_PersonMetadata;
@@ -17,7 +15,6 @@ import com.google.android.libraries.social.populous.ClientSpecificGroupDataWrapp
 import com.google.android.libraries.social.populous.NoopAutocompleteSession;
 import com.google.android.libraries.social.populous.Person;
 import com.google.android.libraries.social.populous.PersonMetadata;
-import com.google.android.libraries.social.populous.android.AndroidLibAutocompleteSession;
 import com.google.android.libraries.social.populous.core.AccountData;
 import com.google.android.libraries.social.populous.core.Agent;
 import com.google.android.libraries.social.populous.core.AgentInfo;
