@@ -12,4 +12,9 @@ public final class StateFlowFactory {
     public static Flow distinctUntilChanged(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The one-argument flow operator the offline devices state applies to the repository's devices flow (OverviewPresenterLambda); which operator it is, the tree does not show. */
+    public static Flow create(Flow flow) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,7 +14,7 @@ public final class OverviewPresenterLambda extends SuspendLambda implements Func
     int label;
     final Object receiver;
 
-    public OverviewPresenterLambda(OverviewPresenterProvider overviewPresenterProvider, Continuation continuation2) {
+    public OverviewPresenterLambda(DevicesStateCompat overviewPresenterProvider, Continuation continuation2) {
         super(2, continuation2);
         this.receiver = overviewPresenterProvider;
     }
@@ -33,7 +33,7 @@ public final class OverviewPresenterLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     Object collector = this.receiver;
-                    Flow flowCreate2 = StateFlowFactory.create(((DeviceRepository) ((OverviewPresenterProvider) collector).deviceRepositoryProvider.get()).devicesFlow());
+                    Flow flowCreate2 = StateFlowFactory.create(((DeviceRepository) ((DevicesStateCompat) collector).repositoryProvider.get()).devicesFlow());
                     DevicesSnapshotLogCollector stateUpdateHandler = new DevicesSnapshotLogCollector(collector);
                     this.label = 1;
                     if (flowCreate2.collect(stateUpdateHandler, this) == coroutineSingletons) {
@@ -45,6 +45,6 @@ public final class OverviewPresenterLambda extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-                return new OverviewPresenterLambda((OverviewPresenterProvider) this.receiver, continuation2);
+                return new OverviewPresenterLambda((DevicesStateCompat) this.receiver, continuation2);
     }
 }
