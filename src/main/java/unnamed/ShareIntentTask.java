@@ -58,7 +58,7 @@ public final class ShareIntentTask extends SuspendLambda implements Function1<Ob
 
                Boolean enabled = Boolean.TRUE;
                ShareKitViewModel viewModel = (ShareKitViewModel)this.third;
-               String sessionId = viewModel.session.id;
+               String sessionId = viewModel.configuration.sessionId;
                FinalizerMetadata options = new FinalizerMetadata(sessionId, null, enabled);
                this.label = 1;
                result = viewModel.getPayloadFinalizer().createIntent((Context)this.first, (ShareKitPayload)this.second, options, this);
