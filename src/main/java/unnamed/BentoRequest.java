@@ -18,4 +18,7 @@ public final class BentoRequest {
         this.cancelable = cancelable;
         this.icon = icon;
     }
+
+    /** What the positive button does with the dialog's context (BentoRequestClickListener); what sets it is absent from the tree. */
+    public java.util.function.Consumer<android.content.Context> positiveAction;
 }

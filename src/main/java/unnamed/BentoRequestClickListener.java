@@ -1,4 +1,4 @@
-// Split out of DialogClickListener (a merged DialogInterface.OnClickListener class; case 7). Nothing in the tree builds this case.
+// Split out of DialogClickListener (a merged DialogInterface.OnClickListener class; case 7). DataDialogFragment builds it for its positive button.
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class BentoRequestClickListener implements DialogInterface.OnClickL
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
             Context context = ((Fragment) this.the).A();
-            ((BentoRequest.BentoClickHandler) this.in).d.a(context);
+            ((BentoRequest) this.in).positiveAction.accept(context);
             return;
     }
 }

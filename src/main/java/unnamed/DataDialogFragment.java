@@ -62,7 +62,7 @@ public final class DataDialogFragment extends DialogFragment {
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(contextThemeWrapper, 2132150154);
             dialogBuilder.D(bentoRequest3.title);
             dialogBuilder.v(bentoRequest3.message);
-            BentoDialogClickListener dialogClickHandler = new BentoDialogClickListener(bentoRequest3, this);
+            BentoRequestClickListener dialogClickHandler = new BentoRequestClickListener(bentoRequest3, this);
             dialogBuilder.B(bentoRequest3.positiveText, dialogClickHandler);
             dialogBuilder.x(bentoRequest3.cancelable);
             // icon must not be null, or unboxing it throws.
