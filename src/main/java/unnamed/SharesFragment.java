@@ -640,4 +640,7 @@ public final class SharesFragment extends BaseSharesFragment implements Dismissi
         Intrinsics.throwUninitializedPropertyAccessException("sharesAdapter");
         return null;
     }
+
+    /** The injected reporter of location-sharing issues (SharesLaunchAction launches its task); what injects it is absent from the tree. */
+    public LsrReportingIssuesProvider lsrReportingIssuesProvider;
 }

@@ -24,7 +24,7 @@ public final class SharesLaunchAction implements xhl {
                     SharesFragment sharesFragment = (SharesFragment) target;
                     SharesViewModel vm = sharesFragment.getViewModel();
                     xio.x(ViewModelKt.getViewModelScope(vm), null, 0, new SharingFlowCoroutine(vm, null, 3), 3);
-                    AccountNoticeManager helper = sharesFragment.lsrReportingIssuesProvider;
+                    LsrReportingIssuesProvider helper = sharesFragment.lsrReportingIssuesProvider;
                     // When the provider was never injected, xit.c is expected to throw; the null
                     // assignment only matters if it returns.
                     if (helper == null) {
