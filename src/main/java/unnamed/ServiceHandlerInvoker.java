@@ -33,6 +33,8 @@ public final class ServiceHandlerInvoker implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object request, Object continuation) {
         switch (this.caseId) {
+            case 4:
+                throw new UnsupportedOperationException("body absent");
             case 5:
                 return ((DevicesServiceBase) this.target).listDevices((DeviceIdRequest) request, (Continuation) continuation);
             case 6:
@@ -42,5 +44,10 @@ public final class ServiceHandlerInvoker implements Function2<Object, Object, Ob
             default:
                 return ((LbrServiceBase) this.target).runLbrQuery((Continuation) continuation);
         }
+    }
+
+    public ServiceHandlerInvoker(Object target, int caseId, int[] unused) {
+        this.target = target;
+        this.caseId = caseId;
     }
 }

@@ -47,11 +47,11 @@ public final class ShareCardEventsCollectTask extends SuspendLambda implements F
                     // cast both as StringQueue here and as a TaskQueue by create, so it must
                     // satisfy both. The two dispatchers and the invoker are passed in the order
                     // ChannelMerger expects.
-                    ServiceMethodInvoker invoker = new ServiceMethodInvoker(queue, 4, (int[]) null);
+                    ServiceHandlerInvoker invoker = new ServiceHandlerInvoker(queue, 4, (int[]) null);
                     TaskQueue taskQueue = ((StringQueue) queue).a;
                     ObservableTaskQueue observableTaskQueue = (ObservableTaskQueue) taskQueue;
                     Channel events = observableTaskQueue.events;
-                    EventSinkWrapper sinkWrapper = new EventSinkWrapper(events);
+                    ChannelEventsFlow sinkWrapper = new ChannelEventsFlow(events);
                     DispatchingFunction2 firstDispatcher = new DispatchingFunction2((Object) taskQueue, 6, (float[]) null);
                     DispatchingFunction2 secondDispatcher = new DispatchingFunction2((Object) taskQueue, 7, (byte[][]) null);
                     SessionScope scope = observableTaskQueue.scope;
