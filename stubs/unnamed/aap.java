@@ -18,4 +18,7 @@ public final class aap {
     public static aav i(AnimationSpec animationSpec, int defaults) {
         return new aav();
     }
+
+    /** The type converter CenterAnimatableFactory's Animatable of a ckj uses; the tree shows not its value. */
+    public static Object h;
 }
