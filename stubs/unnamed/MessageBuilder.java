@@ -344,4 +344,9 @@ public class MessageBuilder {
         copyOnWrite();
         ((ComponentMetadataProto) instance).getParametersMetadata().remove(key);
     }
+
+    /** mergeFrom under the obfuscated name the stored-proto patch tasks call (StoredProtoPatchTask, StoredProtoPatchTask2). */
+    public final MessageBuilder H(ProtoMessage2 message) {
+        return mergeFrom(message);
+    }
 }

@@ -15,14 +15,14 @@ public final class StoredProtoPatchTask extends SuspendLambda implements Functio
     final java.lang.Object state;
     private java.lang.Object scope;
 
-    public StoredProtoPatchTask(ProtoPatch patch, Continuation continuation) {
+    public StoredProtoPatchTask(ProtoMessage2 patch, Continuation continuation) {
         super(2, continuation);
         this.state = patch;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation cont = create((StoredProto)obj, (Continuation)obj2);
+        Continuation cont = create((ProtoMessage2)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         return ((StoredProtoPatchTask)cont).invokeSuspend(unit);
     }
@@ -33,8 +33,8 @@ public final class StoredProtoPatchTask extends SuspendLambda implements Functio
         ResultKt.c(obj);
         // Applies the patch to a builder made from the stored proto and returns a new
         // message.
-        MessageBuilder builder = ((StoredProto)scope).G();
-        builder.H((ProtoPatch)s);
+        MessageBuilder builder = ((ProtoMessage2)scope).G();
+        builder.H((ProtoMessage2)s);
         ProtoMessage2 msg = builder.q();
         msg.getClass();
         return msg;
@@ -42,7 +42,7 @@ public final class StoredProtoPatchTask extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation cont) {
-        StoredProtoPatchTask ct0 = new StoredProtoPatchTask((ProtoPatch)state, cont);
+        StoredProtoPatchTask ct0 = new StoredProtoPatchTask((ProtoMessage2)state, cont);
         ct0.scope = obj;
         return ct0;
     }

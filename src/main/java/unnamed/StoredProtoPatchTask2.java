@@ -15,14 +15,14 @@ public final class StoredProtoPatchTask2 extends SuspendLambda implements Functi
     final java.lang.Object state;
     private java.lang.Object scope;
 
-    public StoredProtoPatchTask2(ProtoPatch patch, Continuation continuation) {
+    public StoredProtoPatchTask2(ProtoMessage2 patch, Continuation continuation) {
         super(2, continuation);
         this.state = patch;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation cont = create((StoredProto)obj, (Continuation)obj2);
+        Continuation cont = create((ProtoMessage2)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         return ((StoredProtoPatchTask2)cont).invokeSuspend(unit);
     }
@@ -31,8 +31,8 @@ public final class StoredProtoPatchTask2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object s = state;
         ResultKt.c(obj);
-        MessageBuilder builder = ((StoredProto)scope).G();
-        builder.H((ProtoPatch)s);
+        MessageBuilder builder = ((ProtoMessage2)scope).G();
+        builder.H((ProtoMessage2)s);
         ProtoMessage2 msg = builder.q();
         msg.getClass();
         return msg;
@@ -40,7 +40,7 @@ public final class StoredProtoPatchTask2 extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation cont) {
-        StoredProtoPatchTask2 ct0 = new StoredProtoPatchTask2((ProtoPatch)state, cont);
+        StoredProtoPatchTask2 ct0 = new StoredProtoPatchTask2((ProtoMessage2)state, cont);
         ct0.scope = obj;
         return ct0;
     }
