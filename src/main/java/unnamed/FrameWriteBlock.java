@@ -83,9 +83,9 @@ public final class FrameWriteBlock extends SuspendLambda implements Function2<Ob
                         // The header, the type byte 3 and the payload all pass through writeTo
                         // with the same CRC, so the checksum covers exactly these bytes. The
                         // opening 0x7E is written straight to the stream and is left out.
-                        FmdApiService.writeTo(headerBuffer, crc32, byteArrayOutputStream);
-                        FmdApiService.writeTo(ByteBuffer.wrap(new byte[]{3}), crc32, byteArrayOutputStream);
-                        FmdApiService.writeTo(payloadBuffer, crc32, byteArrayOutputStream);
+                        FrameByteWriter.writeTo(headerBuffer, crc32, byteArrayOutputStream);
+                        FrameByteWriter.writeTo(ByteBuffer.wrap(new byte[]{3}), crc32, byteArrayOutputStream);
+                        FrameByteWriter.writeTo(payloadBuffer, crc32, byteArrayOutputStream);
                         // The CRC value is read before the checksum bytes are written. The
                         // checksum's own pass through the CRC afterwards does not change what was
                         // sent.
@@ -96,9 +96,9 @@ public final class FrameWriteBlock extends SuspendLambda implements Function2<Ob
                         checksum[1] = (byte) (value >> 8);
                         checksum[2] = (byte) (value >> 16);
                         checksum[3] = (byte) (value >> 24);
-                        FmdApiService.writeTo(ByteBuffer.wrap(checksum), crc32, byteArrayOutputStream);
+                        FrameByteWriter.writeTo(ByteBuffer.wrap(checksum), crc32, byteArrayOutputStream);
                         byteArrayOutputStream.write(126);
-                        BleWriter bleWriter = requestTimingClient.client;
+                        Object bleWriter = requestTimingClient.client;
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         byteArray.getClass();
                         this.label = 1;
