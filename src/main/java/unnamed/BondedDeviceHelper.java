@@ -71,4 +71,9 @@ public final class BondedDeviceHelper {
                 .map(new IntegerFunction(16))
                 .anyMatch(new FilterPredicate2(findAddress, 2));
     }
+
+    /** Whether the device with this BLE address is bonded (ReverseRingingTransferTask); body absent. */
+    public final boolean isBonded(String macAddress) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -62,7 +62,7 @@ public final class ReverseRingingTransferTask extends SuspendLambda implements F
                                                         Object transferImpl = this.second;
                                                         Object tokenRequest = this.fourth;
                                                         Object config = this.third;
-                                                        ReverseRingingCallback reverseRingingCallback = new ReverseRingingCallback(config, authResult, 9);
+                                                        PairedSpotDeviceUpdate reverseRingingCallback = new PairedSpotDeviceUpdate(config, authResult, 9);
                                                         this.label = 1;
                                                         if (((TransferReverseRingingImpl) transferImpl).transferWithCallback((TokenRequest) tokenRequest, reverseRingingCallback, this) != suspended) {
                                                             break transferred;
@@ -142,14 +142,14 @@ public final class ReverseRingingTransferTask extends SuspendLambda implements F
                                     // If the pairing address is not bonded, the local update is
                                     // skipped with a severe log. The outcome is still reported as
                                     // success.
-                                    if (!((TransferReverseRingingImpl) transferImpl).deviceFlowSource.isBonded(bondedMacAddress)) {
+                                    if (!((TransferReverseRingingImpl) transferImpl).bondedDeviceHelper.isBonded(bondedMacAddress)) {
                                         ((LogRecord) TransferReverseRingingImpl.LOG.atSevere()
                                                 .withSource("com/google/android/apps/adm/borneo/rr/usecase/TransferReverseRingingImpl",
                                                 "maybeUpdateLocalDeviceData", 280, "TransferReverseRingingImpl.kt"))
                                                 .log("BLE address is not bonded, not updating local data");
                                         objUpdate = Unit.INSTANCE;
                                     } else {
-                                        DeviceRepository deviceRepository = ((TransferReverseRingingImpl) transferImpl).transferScope;
+                                        DeviceRepository deviceRepository = ((TransferReverseRingingImpl) transferImpl).deviceRepository;
                                         EmojiLambdaWrapper emojiLambdaWrapper = new EmojiLambdaWrapper(bondedMacAddress, 4);
                                         objUpdate = deviceRepository.renameDevice((TokenRequest) tokenRequest, emojiLambdaWrapper, this);
                                         // Only suspension matters here; any other result from

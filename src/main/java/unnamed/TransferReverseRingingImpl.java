@@ -44,4 +44,12 @@ public class TransferReverseRingingImpl {
     public Object invoke(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The class logger (ReverseRingingTransferTask logs through it; its log sites name TransferReverseRingingImpl.kt). */
+    public static final LoggerFactory LOG = LoggerFactory.forClassName("com/google/android/apps/adm/borneo/rr/usecase/TransferReverseRingingImpl");
+
+    /** Transfers reverse ringing for the device, applying the given device update (ReverseRingingTransferTask); body absent. */
+    public Object transferWithCallback(TokenRequest tokenRequest, kotlin.jvm.functions.Function1 deviceUpdate, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
