@@ -14,7 +14,7 @@ public final class DeviceMapUpdateAction implements EmojiSelectionCallback {
     public final void accept(Object obj) {
                 Map map = (Map) obj;
                 DeviceMapComponentUpdateTask task = new DeviceMapComponentUpdateTask(this.target, (Object) map);
-                ((TaskExecutor) ((ServiceHost) this.target).executor).execute(task);
+                ((java.util.concurrent.Executor) ((DeviceMapHost) this.target).executor).execute(task);
                 return;
     }
 }
