@@ -1,6 +1,7 @@
 // Split out of TaskResultHandler (a merged snp class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
