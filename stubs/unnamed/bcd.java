@@ -1,5 +1,6 @@
 // Stand-in for a shrunk Compose text-field selection internal under its short name (bcd), with the members the split
-// DispatchFunction pieces call: j() (on a drag exit) and b, the holder whose B(flag) sets the selection mode.
+// DispatchFunction pieces call: j() (on a drag exit), b, the holder whose B(flag) sets the selection mode, n, whose H() is the text layout
+// result, and a_2, whose k(text) sets the text.
 package unnamed;
 
 public class bcd {
@@ -11,6 +12,22 @@ public class bcd {
 
     public static class SelectionModeHolder {
         public void B(boolean selectionMode) {
+            throw new UnsupportedOperationException("body absent");
+        }
+    }
+
+    public final LayoutHolder n = new LayoutHolder();
+
+    public final TextHolder a_2 = new TextHolder();
+
+    public static class LayoutHolder {
+        public ddy H() {
+            throw new UnsupportedOperationException("body absent");
+        }
+    }
+
+    public static class TextHolder {
+        public void k(dcl text) {
             throw new UnsupportedOperationException("body absent");
         }
     }

@@ -9,4 +9,8 @@ public final class lni {
     public static long C(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    public static Object G(csl placeable, csk scope) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
