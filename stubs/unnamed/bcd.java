@@ -1,6 +1,6 @@
 // Stand-in for a shrunk Compose text-field selection internal under its short name (bcd), with the members the split
 // DispatchFunction pieces call: j() (on a drag exit), b, the holder whose B(flag) sets the selection mode, n, whose H() is the text layout
-// result, and a_2, whose k(text) sets the text.
+// result, and a_2, the text field state (bcr).
 package unnamed;
 
 public class bcd {
@@ -18,16 +18,10 @@ public class bcd {
 
     public final LayoutHolder n = new LayoutHolder();
 
-    public final TextHolder a_2 = new TextHolder();
+    public final bcr a_2 = new bcr();
 
     public static class LayoutHolder {
         public ddy H() {
-            throw new UnsupportedOperationException("body absent");
-        }
-    }
-
-    public static class TextHolder {
-        public void k(dcl text) {
             throw new UnsupportedOperationException("body absent");
         }
     }

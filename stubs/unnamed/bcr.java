@@ -1,12 +1,13 @@
-// Stand-in for a shrunk Compose text-field helper under its short name (bcr): r replaces the text held by a text field's
-// state with the given one.
+// Stand-in for a shrunk Compose text-field state under its short name (bcr): k(text) sets the text; the static r
+// replaces the text held by a state with the given one.
 package unnamed;
 
-public final class bcr {
-    private bcr() {
+public class bcr {
+    public void k(CharSequence text) {
+        throw new UnsupportedOperationException("body absent");
     }
 
-    public static void r(bcd.TextHolder state, dcl text, boolean a, int b, boolean c, boolean d, int mask) {
+    public static void r(bcr state, dcl text, boolean a, int b, boolean c, boolean d, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnnotatedString under its short name (dcl); the split pieces only pass it on.
+// Stand-in for Compose's AnnotatedString under its short name (dcl), a CharSequence; the split pieces only pass it on.
 package unnamed;
 
-public class dcl {
+public abstract class dcl implements CharSequence {
 }

@@ -26,7 +26,7 @@ public final class SelectionLayoutFlagFunction implements xhw {
                     } else {
                         Function1 onSelectionChanged = selectionController.h;
                         if (onSelectionChanged != null) {
-                            onSelectionChanged.a(selection);
+                            onSelectionChanged.invoke(selection);
                         }
                         selection = selectionController.i;
                         if (selection != null) {
@@ -37,5 +37,6 @@ public final class SelectionLayoutFlagFunction implements xhw {
                     }
                     result = Boolean.valueOf(selected);
                 }
+                return result;
     }
 }
