@@ -1,27 +1,39 @@
 // Stand-in for a shrunk Compose text-field selection internal under its short name (bcd), with the members the split
-// DispatchFunction pieces call: j() (on a drag exit), b, the holder whose B(flag) sets the selection mode, n, whose H() is the text layout
-// result, and a_2, the text field state (bcr).
+// DispatchFunction pieces call: j() (on a drag exit), b, the selection state (B(flag) sets the selection mode, G(handle, position) moves
+// a handle), n, the layout state (H() the text layout result, F() the coordinates, C(position, coerce) the offset), and a_2, the text field state (bcr).
 package unnamed;
 
 public class bcd {
-    public final SelectionModeHolder b = new SelectionModeHolder();
+    public final SelectionState b = new SelectionState();
 
     public void j() {
         throw new UnsupportedOperationException("body absent");
     }
 
-    public static class SelectionModeHolder {
+    public static class SelectionState {
         public void B(boolean selectionMode) {
+            throw new UnsupportedOperationException("body absent");
+        }
+
+        public void G(axa handle, long position) {
             throw new UnsupportedOperationException("body absent");
         }
     }
 
-    public final LayoutHolder n = new LayoutHolder();
+    public final LayoutState n = new LayoutState();
 
     public final bcr a_2 = new bcr();
 
-    public static class LayoutHolder {
+    public static class LayoutState {
         public ddy H() {
+            throw new UnsupportedOperationException("body absent");
+        }
+
+        public cqu F() {
+            throw new UnsupportedOperationException("body absent");
+        }
+
+        public int C(long position, boolean coerce) {
             throw new UnsupportedOperationException("body absent");
         }
     }

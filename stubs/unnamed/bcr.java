@@ -1,9 +1,13 @@
-// Stand-in for a shrunk Compose text-field state under its short name (bcr): k(text) sets the text; the static r
+// Stand-in for a shrunk Compose text-field state under its short name (bcr): k(text) sets the text, l(range) the selection; the static r
 // replaces the text held by a state with the given one.
 package unnamed;
 
 public class bcr {
     public void k(CharSequence text) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void l(long selection) {
         throw new UnsupportedOperationException("body absent");
     }
 

@@ -11,4 +11,8 @@ public final class cyh {
     public static int d(Layout layout, int offset) {
         return layout.getLineForOffset(offset);
     }
+
+    public static long f(int start, int end) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
