@@ -8,4 +8,10 @@ public class cfx {
     public CoroutineScope N() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public NodeFlags B;
+
+    public static class NodeFlags {
+        public boolean L;
+    }
 }

@@ -12,4 +12,8 @@ public final class cpx {
     public static Modifier G(Modifier modifier, Function1 block) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static Object s(ctz node) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

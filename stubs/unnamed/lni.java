@@ -13,4 +13,8 @@ public final class lni {
     public static Object G(csl placeable, csk scope) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static android.app.Activity J(Object context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
