@@ -6,7 +6,7 @@ public final class ahx {
     private ahx() {
     }
 
-    public static Object a(ctn node) {
+    public static ahw a(ctn node) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -18,6 +18,10 @@ public class bcd {
         public void G(axa handle, long position) {
             throw new UnsupportedOperationException("body absent");
         }
+
+        public void u() {
+            throw new UnsupportedOperationException("body absent");
+        }
     }
 
     public final LayoutState n = new LayoutState();
