@@ -1,6 +1,7 @@
 // Stand-in for a shrunk Compose text-field selection internal under its short name (bcd), with the members the split
 // DispatchFunction pieces call: j() (on a drag exit), b, the selection state (B(flag) sets the selection mode, G(handle, position) moves
-// a handle), n, the layout state (H() the text layout result, F() the coordinates, C(position, coerce) the offset), and a_2, the text field state (bcr).
+// a handle), n, the layout state (H() the text layout result, F() the coordinates, C(position, coerce) the offset), a_2, the text field state (bcr),
+// h, the attached node, and p, whose ay(node) attaches a node.
 package unnamed;
 
 public class bcd {
@@ -38,6 +39,16 @@ public class bcd {
         }
 
         public int C(long position, boolean coerce) {
+            throw new UnsupportedOperationException("body absent");
+        }
+    }
+
+    public bbb h;
+
+    public final NodeDelegates p = new NodeDelegates();
+
+    public static class NodeDelegates {
+        public void ay(bbb node) {
             throw new UnsupportedOperationException("body absent");
         }
     }
