@@ -16,4 +16,8 @@ public final class cpx {
     public static Object s(ctz node) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static Object D(cty node, Object local) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -27,4 +27,9 @@ public interface Density {
     default float cB(float value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The whole-pixel conversion MagnifierPointerFunction applies to a size's two halves (cF); which one it is is not in the tree. */
+    default int cF(float value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
