@@ -1,5 +1,5 @@
 // Stand-in for a shrunk Compose text-field selection internal under its short name (bcd), with the members the split
-// DispatchFunction pieces call: j() (on a drag exit), b, the selection state (B(flag) sets the selection mode, G(handle, position) moves
+// DispatchFunction pieces call: j() (on a drag exit), l(flag), b, the selection state (B(flag) sets the selection mode, G(handle, position) moves
 // a handle), n, the layout state (H() the text layout result, F() the coordinates, C(position, coerce) the offset), a_2, the text field state (bcr),
 // h, the attached node, and p, whose ay(node) attaches a node.
 package unnamed;
@@ -51,5 +51,9 @@ public class bcd {
         public void ay(bbb node) {
             throw new UnsupportedOperationException("body absent");
         }
+    }
+
+    public void l(boolean flag) {
+        throw new UnsupportedOperationException("body absent");
     }
 }
