@@ -18,4 +18,8 @@ public final class aof {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void b(String message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

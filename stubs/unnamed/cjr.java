@@ -45,4 +45,14 @@ public final class cjr {
     public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static CoordinatesMapping G(cqu coordinates) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static class CoordinatesMapping {
+        public long k(long position) {
+            throw new UnsupportedOperationException("body absent");
+        }
+    }
 }

@@ -10,4 +10,8 @@ public class cqu {
     public long n(long position) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public long m(long position) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
