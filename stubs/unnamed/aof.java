@@ -23,4 +23,8 @@ public final class aof {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void b(String message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -9,4 +9,12 @@ public final class lni {
     public static long C(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    public static Object G(csl placeable, csk scope) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static android.app.Activity J(Object context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
