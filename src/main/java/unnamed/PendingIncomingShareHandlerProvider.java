@@ -16,6 +16,6 @@ public final class PendingIncomingShareHandlerProvider implements vqd {
 
    @Override
    public final Object a() {
-            return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountCapabilityCheckerProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).a(), (AccountNoticeManager)this.fourthSource.a());
+            return new PendingIncomingShareHandler(((ContextProvider2)this.contextSource).getContext(), ((AccountLookupProvider)this.secondSource).a(), ((NotificationHelperProvider2)this.thirdSource).get(), (AccountNoticeManager)this.fourthSource.a());
    }
 }
