@@ -19,14 +19,14 @@ public final class SingleEntryMergeOperator implements BinaryOperator {
     @Override
     public final Object apply(Object a, Object b) {
         Object apply;
-                ArrayBuilder a1 = (ArrayBuilder) a;
-                ArrayBuilder b1 = (ArrayBuilder) b;
+                SingleEntryAccumulator a1 = (SingleEntryAccumulator) a;
+                SingleEntryAccumulator b1 = (SingleEntryAccumulator) b;
                 apply = mergeEntry(a1, b1);
         return apply;
     }
 
-    private static ArrayBuilder mergeEntry(
-            ArrayBuilder arrayBuilder, ArrayBuilder arrayBuilder2) {
+    private static SingleEntryAccumulator mergeEntry(
+            SingleEntryAccumulator arrayBuilder, SingleEntryAccumulator arrayBuilder2) {
 
         // Only the single key and value of the second builder are added.
         arrayBuilder.addEntry(arrayBuilder2.key, arrayBuilder2.value);
