@@ -33,14 +33,14 @@ public final class AccountSyncStateTransform extends xgu implements xib {
      */
     @Override
     public final Object a(Object flowCollector, Object input, Object continuation) {
-            AccountSyncManager manager = (AccountSyncManager) this.owner;
+            AccountLocationFeed manager = (AccountLocationFeed) this.owner;
             AccountSyncStateTransform lambda = new AccountSyncStateTransform(((Continuation) continuation), manager);
             lambda.collector = ((FlowCollector) flowCollector);
             lambda.value = input;
             return lambda.b(xeg.a);
     }
 
-    public AccountSyncStateTransform(Continuation continuation, AccountSyncManager manager) {
+    public AccountSyncStateTransform(Continuation continuation, AccountLocationFeed manager) {
         super(3, continuation);
         this.owner = manager;
     }
@@ -73,7 +73,7 @@ public final class AccountSyncStateTransform extends xgu implements xib {
                 this.label = 1;
                 // The label is set to 1 before the call so that a suspension here resumes in
                 // the label 1 branch.
-                Object result = ((AccountSyncManager) manager).repositories.forAccount(account, this);
+                Object result = ((AccountLocationFeed) manager).repositories.forAccount(account, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -84,7 +84,7 @@ public final class AccountSyncStateTransform extends xgu implements xib {
 
             // The repository result is cast to LocationRepository without a check; another
             // type throws ClassCastException.
-            Flow locations = ((LocationRepository) repository).locations;
+            Flow locations = ((AccountLocationRepository) repository).locations;
             this.collector = null;
             this.label = 2;
             if (xit.ar(collector, locations, this) == suspended) {
