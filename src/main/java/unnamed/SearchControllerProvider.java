@@ -16,7 +16,7 @@ public final class SearchControllerProvider implements Provider3 {
     public final Object get() {
                 SearchHeaderPresenter searchHeaderPresenter2 = (SearchHeaderPresenter) this.secondProvider.get();
                 FmdClientImpl fmdClientImpl2 = (FmdClientImpl) this.thirdProvider.get();
-                AuthManager authManager2 = (AuthManager) this.firstProvider.get();
-                return new SearchController(searchHeaderPresenter2, fmdClientImpl2, authManager2);
+                Object authManager2 = this.firstProvider.get();
+                return new AuthSearchController(searchHeaderPresenter2, fmdClientImpl2, authManager2);
     }
 }

@@ -16,7 +16,7 @@ public final class SearchPresenterProvider implements Provider3 {
     public final Object get() {
                 SearchHeaderPresenter searchHeaderPresenter = (SearchHeaderPresenter) this.secondProvider.get();
                 FmdClientImpl fmdClientImpl = (FmdClientImpl) this.thirdProvider.get();
-                AuthManager authManager = (AuthManager) this.firstProvider.get();
-                return new SearchPresenter(searchHeaderPresenter, fmdClientImpl, authManager);
+                Object authManager = this.firstProvider.get();
+                return new AuthSearchPresenter(searchHeaderPresenter, fmdClientImpl, authManager);
     }
 }
