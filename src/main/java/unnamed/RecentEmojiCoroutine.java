@@ -21,7 +21,7 @@ public final class RecentEmojiCoroutine extends xgu implements xia {
     final Object p2;
     int label;
 
-    public RecentEmojiCoroutine(RecentEmojiStore store, Object value, Continuation continuation) {
+    public RecentEmojiCoroutine(RecentEmojiHolder store, Object value, Continuation continuation) {
         super(2, continuation);
         this.p1 = store;
         this.p2 = value;
@@ -40,16 +40,16 @@ public final class RecentEmojiCoroutine extends xgu implements xia {
             xdi.c(result);
             if (state == 0) {
                 this.label = 1;
-                if (((Loader) ((RecentEmojiStore) this.p1).store).load(this) == suspended) {
+                if (((RecentEmojiCache) ((RecentEmojiHolder) this.p1).store).load(this) == suspended) {
                     return suspended;
                 }
             }
-            ((MutableLiveData) ((RecentEmojiStore) this.p1).store).set(this.p2);
+            ((RecentEmojiCache) ((RecentEmojiHolder) this.p1).store).set(this.p2);
             return xeg.a;
     }
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new RecentEmojiCoroutine((RecentEmojiStore) this.p1, this.p2, continuation);
+        return new RecentEmojiCoroutine((RecentEmojiHolder) this.p1, this.p2, continuation);
     }
 }
