@@ -24,7 +24,7 @@ public final class ExpandableMenuClickListener implements View.OnClickListener {
             }
             case 16: {
                 ExpandableMenuController controller = (ExpandableMenuController) this.target;
-                controller.services.interactionLogger.logTap(new TapEvent(5), view);
+                controller.services.interactionLogger.logInteraction(new ElementBuilder(5), view);
                 // Records 44 when expanding and 45 when collapsing, because the choice reads the
                 // state before it is flipped.
                 controller.recordMenuEvent(true != controller.expanded ? 44 : 45);
