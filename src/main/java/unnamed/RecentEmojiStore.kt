@@ -8,4 +8,10 @@ class RecentEmojiStore(val context: CoroutineContext) {
     suspend fun save(value: Any?) {
         throw UnsupportedOperationException("body absent")
     }
+
+    var recorder: Any? = null
+
+    constructor(recorder: Any?, context: CoroutineContext) : this(context) {
+        this.recorder = recorder
+    }
 }

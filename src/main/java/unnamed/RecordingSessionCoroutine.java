@@ -64,7 +64,7 @@ public final class RecordingSessionCoroutine extends SuspendLambda implements Fu
                 return coroutineSingletons8;
             }
         }
-        ((RecordingSession) this.owner).job.cancel();
+        ((RecordingSession) this.owner).job.cancel(null);
         return Unit.INSTANCE;
     }
 
