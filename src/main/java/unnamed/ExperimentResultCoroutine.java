@@ -41,9 +41,9 @@ public final class ExperimentResultCoroutine extends xgu implements xia {
             if (state != 0) {
                 return result;
             }
-            RetryBlock retryBlock = new RetryBlock((LocationRepository) this.p1, null, 9);
+            SuspendTask retryBlock = new SuspendTask((LocationRepository) this.p1, null, 9, (short[]) null);
             this.label = 1;
-            return ExecutorKt.await(retryBlock, this);
+            return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(retryBlock, this);
     }
 
     @Override
