@@ -19,7 +19,7 @@ public final class DiscDecorationRunnable implements java.lang.Runnable {
                 if (disc.f == null) {
                     return;
                 }
-                DiscDecoration view = disc.b();
+                DiscDecorationView view = disc.b();
                 if (view != null) {
                     disc.a.o(2, 1);
                 }

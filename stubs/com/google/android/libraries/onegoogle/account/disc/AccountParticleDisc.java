@@ -85,4 +85,12 @@ public class AccountParticleDisc extends FrameLayout {
             badgeView.bindImpressions(impressionReporter);
         }
     }
+
+    /** The listener the disc hands its decoration view to (DiscDecorationRunnable; shrunk name f). */
+    public unnamed.DiscDecorationListener f;
+
+    /** The decoration view the disc currently shows (DiscDecorationRunnable); which one is not rebuilt. */
+    public unnamed.DiscDecorationView b() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,4 +14,9 @@ public class ParticleDiscAvatar {
     public void j(boolean avatarMode) {
         this.avatarMode = avatarMode;
     }
+
+    /** The avatar step DiscDecorationRunnable runs with (2, 1) when the disc shows a decoration; not rebuilt. */
+    public void o(int first, int second) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
