@@ -37,7 +37,7 @@ public final class RingingStateUpdateTask implements Runnable {
         Object previousState = this.third;
         if (failed) {
             Object exception = result.c();
-            rys logger = BleRingingHandlerImpl.logger;
+            rzb logger = BleRingingHandlerImpl.logger;
             ((ryz) ((ryz) ((ryz) logger.h()).j((Throwable) exception))
                     .k("com/google/android/apps/adm/integrations/spot/ringing/BleRingingHandlerImpl$RingerCallback",
                     "maybeShowFailureNotification", 449, "BleRingingHandlerImpl.java"))
