@@ -39,6 +39,6 @@ public final class SelectionEmitter {
         } else {
             event2 = ezt.a;
         }
-        ((xqq) cache).k(event2);
+        ChannelSupport.trySend((ProducerScope) cache, event2);
     }
 }
