@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import j$.util.Collection$_EL;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.maps.CameraUpdate;
 
 /** Moves the map camera to the bounds of the given points (R8 merged it into ViewController). */
 public final class MapBoundsViewController {
@@ -28,7 +29,7 @@ public final class MapBoundsViewController {
      * no map view.
      */
     public final boolean hasVisibleBounds(tzw points) {
-        kam cu = null;
+        CameraUpdate cu = null;
         if (((MapHostFragment) owner).mapView != null) {
             ImmutableList listMap = (ImmutableList) Collection$_EL.stream(points.c())
                     .map(new SwitchFunction(5))
@@ -39,33 +40,33 @@ public final class MapBoundsViewController {
             if (listMap.size() <= 20) {
                 LatLngBounds boundsOf = MapUtils.boundsOf(listMap);
                 try {
-                    gbh cameraUpdateFactory = krn.f();
+                    gbh cameraUpdateFactory = MapsDelegates.getCameraUpdateFactory();
                     Parcel cameraUpdatePaddedBounds = cameraUpdateFactory.a();
                     gbj.c(cameraUpdatePaddedBounds, boundsOf);
                     // 150 is the padding passed with the bounds to camera factory transaction 10.
                     cameraUpdatePaddedBounds.writeInt(150);
                     Parcel copy = cameraUpdateFactory.b(10, cameraUpdatePaddedBounds);
                     IBinder readStrongBinder = copy.readStrongBinder();
-                    kjk wrappedObj;
+                    RemoteObjectWrapper wrappedObj;
                     if (readStrongBinder == null) {
                         wrappedObj = null;
                     } else {
                         IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-                        if (queryLocalInterface instanceof kjk) {
-                            wrappedObj = (kjk) queryLocalInterface;
+                        if (queryLocalInterface instanceof RemoteObjectWrapper) {
+                            wrappedObj = (RemoteObjectWrapper) queryLocalInterface;
                         } else {
-                            wrappedObj = new kji(readStrongBinder);
+                            wrappedObj = new RemoteObjectWrapperProxy(readStrongBinder);
                         }
                     }
                     // Reply recycled after the binder has been read.
                     copy.recycle();
-                    cu = new kam(wrappedObj, null);
+                    cu = new CameraUpdate(wrappedObj, null);
                 } catch (RemoteException e) {
                     throw new kru(e);
                 }
             }
             if (cu != null) {
-                ((kra) cache).j(cu);
+                ((kra) cache).moveCamera(cu);
             }
             return true;
         }
