@@ -8,4 +8,9 @@ public class yfm {
     public void l(int errorCode, IOException cause) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Adds the given number of bytes to the stream's write window (body absent). */
+    public void c(long delta) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -53,7 +53,7 @@ public final class Http2SettingsApplyAction implements xhl {
               connection.r = applied;
               // The settings listener is scheduled on the connection queue instead of being called
               // while the lock is held.
-              connection.k.e(connection.d + " onSettings", new Http2SettingsApplyAction(connection, settingsRef, 14, null));
+              connection.k.e(connection.d + " onSettings", new Http2SettingsWriteAction(settingsRef, connection));
             }
             try {
               yfn writer = connection.u;
