@@ -101,7 +101,7 @@ public final class PendingRefreshCallback implements xhw {
 		this.payload = payload;
 	}
 
-	public PendingRefreshCallback(PeopleKitController payload, Object extra, BackgroundCallable target, int caseId) {
+	public PendingRefreshCallback(PendingRefreshRegistry payload, Object extra, PendingRefreshEntry target, int caseId) {
 		this.caseId = caseId;
 		this.payload = payload;
 		this.extra = extra;
@@ -119,9 +119,9 @@ public final class PendingRefreshCallback implements xhw {
 	public final Object invoke(Object arg) {
 		switch (this.caseId) {
 			default:{
-					((ConcurrentHashMap)((PeopleKitController)this.payload).pending).remove(this.extra);
-					if (((BackgroundCallable)this.target).shouldRefresh) {
-						((PeopleKitController)this.payload).refresh();
+					((ConcurrentHashMap)((PendingRefreshRegistry)this.payload).pending).remove(this.extra);
+					if (((PendingRefreshEntry)this.target).shouldRefresh) {
+						((PendingRefreshRegistry)this.payload).refresh();
 					}
 					return Unit.INSTANCE;
 				}
