@@ -15,8 +15,8 @@ public final class ConnectedSpotDevicesIdentifierGetterProvider implements Provi
     @Override
     public final Object get() {
                 Provider2 spotStoreProvider = this.firstProvider;
-                AccountSessionEntry accountSessionEntry2 = ((SessionEntryProvider) this.secondProvider).get();
-                SpotDeviceStore spotDeviceStore = ((SpotDeviceStoreProvider) spotStoreProvider).get();
-                return new ConnectedSpotDevicesIdentifierGetter(accountSessionEntry2, spotDeviceStore, (DeviceDetailsStore) this.thirdProvider.get());
+                SpotSessionEntry accountSessionEntry2 = (SpotSessionEntry) this.secondProvider.get();
+                SpotClient spotDeviceStore = ((KeyProvider) spotStoreProvider).get();
+                return new ConnectedSpotDevicesDeviceIdentifierGetterForMobile(accountSessionEntry2, spotDeviceStore, (ComponentStateSource) this.thirdProvider.get());
     }
 }
