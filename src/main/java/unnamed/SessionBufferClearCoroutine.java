@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SessionBufferClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SessionBufferClearCoroutine(Session2 target, Continuation continuation) {
+  public SessionBufferClearCoroutine(FocusableInteractionNode target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -29,15 +29,15 @@ public final class SessionBufferClearCoroutine extends SuspendLambda implements 
       Object owner = this.target;
       // Case 0 hands the buffered data to a collector as a copy, then drops the buffer. It does
       // nothing when no buffer is active.
-      Session2 session = (Session2) owner;
+      FocusableInteractionNode session = (FocusableInteractionNode) owner;
       Buffer2 buffer = session.buffer;
       if (buffer != null) {
-        BufferCopy bufferCopy = new BufferCopy(buffer);
-        AuthManager authManager = session.authManager;
+        Buffer3 bufferCopy = new Buffer3(buffer);
+        InteractionEventSource authManager = session.authManager;
         if (authManager != null) {
           // The collector gets a copy, so clearing session.buffer afterwards does not affect what
           // it reads.
-          CoroutineLauncher.launch(((ScopeOwner) owner).getScope(), null, 0, new CollectTask(authManager, bufferCopy, null, 0), 3);
+          CoroutineLauncher.launch(((FocusableInteractionNode) owner).getScope(), null, 0, new InteractionEmitTask(authManager, bufferCopy), 3);
         }
         // The buffer is cleared even when authManager is null, so the data is dropped without
         // being collected.
@@ -49,7 +49,7 @@ public final class SessionBufferClearCoroutine extends SuspendLambda implements 
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SessionBufferClearCoroutine((Session2) this.target, continuation);
+    return new SessionBufferClearCoroutine((FocusableInteractionNode) this.target, continuation);
   }
 
   @Override

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SessionBufferStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final Object target;
 
-  public SessionBufferStartCoroutine(Session2 target, Continuation continuation) {
+  public SessionBufferStartCoroutine(FocusableInteractionNode target, Continuation continuation) {
     super(2, continuation);
     this.target = target;
   }
@@ -27,14 +27,14 @@ public final class SessionBufferStartCoroutine extends SuspendLambda implements 
         {
       ResultKt.throwOnFailure(result);
       Object owner = this.target;
-      Session2 session = (Session2) owner;
+      FocusableInteractionNode session = (FocusableInteractionNode) owner;
       // Case 1 starts buffering only if none is active, so a repeated call keeps the existing
       // buffer instead of replacing it.
       if (session.buffer == null) {
-        Buffer2 buffer = new Buffer2(0);
-        AuthManager authManager = session.authManager;
+        Buffer2 buffer = new Buffer2();
+        InteractionEventSource authManager = session.authManager;
         if (authManager != null) {
-          CoroutineLauncher.launch(((ScopeOwner) owner).getScope(), null, 0, new CollectTask(authManager, buffer, null, 1), 3);
+          CoroutineLauncher.launch(((FocusableInteractionNode) owner).getScope(), null, 0, new InteractionEmitTask(authManager, buffer), 3);
         }
         // The field is set even with no authManager, so a later case 0 still finds and clears it.
         session.buffer = buffer; // Initialize the buffer if it is null
@@ -45,7 +45,7 @@ public final class SessionBufferStartCoroutine extends SuspendLambda implements 
 
   @Override
   public final Continuation create(Object object, Continuation continuation) {
-    return new SessionBufferStartCoroutine((Session2) this.target, continuation);
+    return new SessionBufferStartCoroutine((FocusableInteractionNode) this.target, continuation);
   }
 
   @Override
