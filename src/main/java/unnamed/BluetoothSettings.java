@@ -33,4 +33,23 @@ public final class BluetoothSettings implements DeviceActionLogger {
     public final void checkLocationSettings() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public DeviceConfigFactory configFactory;
+    public android.content.Context context;
+    public FeedbackServiceClient client;
+    public NotificationMessageHandler messageHandler;
+    public SpotDeviceController deviceController;
+    public java.util.concurrent.Executor executor;
+
+    public BluetoothSettings() {
+    }
+
+    public BluetoothSettings(DeviceConfigFactory configFactory, android.content.Context context, FeedbackServiceClient client, NotificationMessageHandler messageHandler, SpotDeviceController deviceController, java.util.concurrent.Executor executor) {
+        this.configFactory = configFactory;
+        this.context = context;
+        this.client = client;
+        this.messageHandler = messageHandler;
+        this.deviceController = deviceController;
+        this.executor = executor;
+    }
 }
