@@ -4,14 +4,14 @@ package unnamed;
 public final class StateHolderStateSupplier implements Supplier3 {
     public final Object value;
 
-    public StateHolderStateSupplier(StateHolder stateHolder) {
+    public StateHolderStateSupplier(ShareKitStateHolder stateHolder) {
         this.value = stateHolder;
     }
 
     @Override
     public final Object get() {
         Object obj = null;
-                obj = ((StateHolder) value).getState();
+                obj = ((ShareKitStateHolder) value).getState();
         return obj;
     }
 }
