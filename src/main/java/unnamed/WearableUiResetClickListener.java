@@ -18,7 +18,7 @@ public final class WearableUiResetClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // Each case casts target to a fixed type; a mismatched target and caseId pair fails with
         // ClassCastException only at click time, not at construction.
-                WearableCustomUi viewModel = ((SettingsViewModel) this.target).getViewModel();
+                WearableCustomUi viewModel = ((WearableCustomUiHost) this.target).getViewModel();
                 viewModel.reset(null);
                 return;
     }
