@@ -13,7 +13,7 @@ public final class AccountUnblockSuspendLambda extends SuspendLambda implements 
   final Object primary;
   final Object tertiary;
 
-  public AccountUnblockSuspendLambda(AuthManager authManager, String email, InputGuard inputGuard, Continuation continuation) {
+  public AccountUnblockSuspendLambda(AccountNameTarget authManager, String email, InputGuard inputGuard, Continuation continuation) {
     super(2, continuation);
     this.secondary = authManager;
     this.tertiary = email;
@@ -31,7 +31,7 @@ public final class AccountUnblockSuspendLambda extends SuspendLambda implements 
   public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         String email = (String) tertiary;
-        ((AuthManager) secondary).setAccount(email);
+        ((AccountNameTarget) secondary).setAccount(email);
         ((InputGuard) primary).unblockInput();
         return Unit.INSTANCE;
   }
@@ -42,7 +42,7 @@ public final class AccountUnblockSuspendLambda extends SuspendLambda implements 
         InputGuard inputGuard = (InputGuard) primary;
         String string = (String) tertiary;
         // Any id not listed above, including 18, rebuilds with id 18, so the default body is kept.
-        continuation = new AccountUnblockSuspendLambda((AuthManager) secondary, string, inputGuard, completion);
+        continuation = new AccountUnblockSuspendLambda((AccountNameTarget) secondary, string, inputGuard, completion);
     return continuation;
   }
 }
