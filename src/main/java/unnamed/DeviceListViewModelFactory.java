@@ -21,7 +21,7 @@ public final class DeviceListViewModelFactory implements Provider {
     @Override
     public final Object get() {
         Object result;
-                result = new DeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (NotificationMessageHandler) this.providerA.get(), (Clock) this.providerD.get());
+                result = new SearchableDeviceListViewModel((SearchHeaderPresenter) this.providerF.get(), (FmdClientImpl) this.providerE.get(), (FmdActionHandler) this.providerC.get(), (AnalyticsLogger) this.providerB.get(), (NotificationMessageHandler) this.providerA.get(), (Clock) this.providerD.get());
                 return result;
     }
 }
