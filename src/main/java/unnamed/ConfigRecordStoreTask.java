@@ -21,7 +21,7 @@ public final class ConfigRecordStoreTask extends SuspendLambda implements Functi
 	// Suspension point to resume from.
 	int label;
 
-	public ConfigRecordStoreTask(ConfigHolder holder, ConfigRecord record, AccountTarget target, ConfigRecordHolder recordHolder, AccountRequestOptions options, Continuation completion) {
+	public ConfigRecordStoreTask(ConfigRecordStore holder, ConfigRecord record, AccountTarget target, ConfigRecordHolder recordHolder, AccountRequestOptions options, Continuation completion) {
 		super(2, completion);
 		this.slotF = holder;
 		this.slotE = record;
@@ -37,7 +37,7 @@ public final class ConfigRecordStoreTask extends SuspendLambda implements Functi
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		return new ConfigRecordStoreTask((ConfigHolder) this.slotF, (ConfigRecord) this.slotE, (AccountTarget) this.slotB, (ConfigRecordHolder) this.slotD, (AccountRequestOptions) this.slotC, completion);
+		return new ConfigRecordStoreTask((ConfigRecordStore) this.slotF, (ConfigRecord) this.slotE, (AccountTarget) this.slotB, (ConfigRecordHolder) this.slotD, (AccountRequestOptions) this.slotC, completion);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class ConfigRecordStoreTask extends SuspendLambda implements Functi
 		ContinuationSupport.throwOnFailure(result);
 		if (state == 0) {
 			this.label = 1;
-			if (((ConfigHolder) this.slotF).store(
+			if (((ConfigRecordStore) this.slotF).store(
 					(ConfigRecord) this.slotE, (AccountTarget) this.slotB
 					, (ConfigRecordHolder) this.slotD,
 					(AccountRequestOptions) this.slotC, this) ==
