@@ -33,6 +33,6 @@ public final class AccountNoticeManagerFactory implements Provider {
                 Provider2 provider29 = this.providerC;
                 CoroutineContext coroutineContext2 = ((CoroutineContextProvider) this.providerE).provide();
                 CoroutineContext coroutineContext3 = ((CoroutineContextProvider) provider29).provide();
-                return new AccountNoticeManager(context4, lazyValue, targetProvider, configProvider, coroutineContext2, coroutineContext3);
+                return new ContextNoticeManager(context4, lazyValue, targetProvider, configProvider, coroutineContext2, coroutineContext3);
     }
 }
