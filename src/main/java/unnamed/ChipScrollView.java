@@ -136,4 +136,9 @@ public final class ChipScrollView {
     public final void refreshHint() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Redraws the chip of a changed channel (ChipRefreshRunnable); not in the tree. */
+    public final void refreshChip(com.google.android.libraries.social.peoplekit.common.dataservice.Channel channel, ChannelChipController controller) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

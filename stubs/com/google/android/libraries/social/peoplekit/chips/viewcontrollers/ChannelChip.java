@@ -25,4 +25,9 @@ public class ChannelChip extends Chip {
     public CoalescedChannels b() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The chip's channel (ChipRefreshRunnable matches it against a changed channel); body absent. */
+    public com.google.android.libraries.social.peoplekit.common.dataservice.Channel a() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
