@@ -21,14 +21,14 @@ public final class SettingsEventsCollectCoroutine extends SuspendLambda implemen
     final Object receiver;
     int label;
 
-    public SettingsEventsCollectCoroutine(SettingsViewModel receiver, Continuation continuation) {
+    public SettingsEventsCollectCoroutine(SettingsEventsFragment receiver, Continuation continuation) {
         super(2, continuation);
         this.receiver = receiver;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SettingsEventsCollectCoroutine((SettingsViewModel) this.receiver, continuation);
+        return new SettingsEventsCollectCoroutine((SettingsEventsFragment) this.receiver, continuation);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class SettingsEventsCollectCoroutine extends SuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
-                StateFlow eventsFlow = ((SettingsViewModel) this.receiver).stateHolder().eventsFlow;
-                MergedFlowCollector mergedFlowCollector = new MergedFlowCollector(this.receiver, 1);
+                StateFlow eventsFlow = ((SettingsEventsFragment) this.receiver).stateHolder().eventsFlow;
+                SettingsEventCollector mergedFlowCollector = new SettingsEventCollector(this.receiver, 1);
                 this.label = 1;
                 if (eventsFlow.collect(mergedFlowCollector, this) == coroutineSingletons) {
                     return coroutineSingletons;

@@ -21,14 +21,14 @@ public final class SettingsEventsRepeatCoroutine extends SuspendLambda implement
     final Object receiver;
     int label;
 
-    public SettingsEventsRepeatCoroutine(SettingsViewModel receiver, Continuation continuation) {
+    public SettingsEventsRepeatCoroutine(SettingsEventsFragment receiver, Continuation continuation) {
         super(2, continuation);
         this.receiver = receiver;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SettingsEventsRepeatCoroutine((SettingsViewModel) this.receiver, continuation);
+        return new SettingsEventsRepeatCoroutine((SettingsEventsFragment) this.receiver, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsEventsRepeatCoroutine extends SuspendLambda implement
                 Lifecycle.State lifecycleState5 = Lifecycle.State.STARTED;
                 // This restarts body 18, the events collection, whenever the owner reaches
                 // STARTED.
-                SettingsEventsCollectCoroutine refreshLocationSharesCoroutine4 = new SettingsEventsCollectCoroutine((SettingsViewModel) this.receiver, null);
+                SettingsEventsCollectCoroutine refreshLocationSharesCoroutine4 = new SettingsEventsCollectCoroutine((SettingsEventsFragment) this.receiver, null);
                 this.label = 1;
                 if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.receiver, lifecycleState5, refreshLocationSharesCoroutine4, this) == coroutineSingletons) {
                     return coroutineSingletons;
