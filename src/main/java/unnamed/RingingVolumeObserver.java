@@ -16,10 +16,10 @@ public final class RingingVolumeObserver implements Observer {
                 boolean visible = state.visible;
                 Object target = this.target;
                 if (!visible) {
-                    ((SyncFragment) target).actionButton.setVisibility(8);
+                    ((RingingVolumeFragment) target).actionButton.setVisibility(8);
                     return;
                 }
-                SyncFragment fragment = (SyncFragment) target;
+                RingingVolumeFragment fragment = (RingingVolumeFragment) target;
                 fragment.actionButton.setLabel(state.ringingVolumeLabel);
                 fragment.actionButton.setValue(state.currentRingingVolume);
                 return;
