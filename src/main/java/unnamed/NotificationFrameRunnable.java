@@ -23,7 +23,7 @@ public final class NotificationFrameRunnable implements Runnable {
     @Override
     public final void run() {
         Object key = this.second;
-        NotificationDispatcher mgr = (NotificationDispatcher) key;
+        NotificationTopic mgr = (NotificationTopic) key;
         Object frame = this.first;
         Frame f = (Frame) frame;
         mgr.sink.publish(mgr.convert(f));

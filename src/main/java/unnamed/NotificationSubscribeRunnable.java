@@ -24,8 +24,8 @@ public final class NotificationSubscribeRunnable implements Runnable {
     public final void run() {
         // The default case covers every caseId not listed above, including negative ones,
         // and subscribes under the dispatcher's name.
-        NotificationDispatcher dispatcher = (NotificationDispatcher) this.first;
+        NotificationTopic dispatcher = (NotificationTopic) this.first;
         String name = dispatcher.name;
-        dispatcher.sink.subscribe(name, (Subscriber) this.second);
+        dispatcher.sink.subscribe(name, (NotificationSubscriber) this.second);
     }
 }
