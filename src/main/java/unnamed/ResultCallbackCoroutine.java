@@ -32,7 +32,7 @@ public final class ResultCallbackCoroutine extends xgu implements xia {
     final Object first;
     final Object second;
 
-    public ResultCallbackCoroutine(ResultCallback callback, CallbackValue callbackValue, Continuation continuation) {
+    public ResultCallbackCoroutine(ResultDeliveryCallback callback, CallbackValue callbackValue, Continuation continuation) {
         super(2, continuation);
         this.second = callback;
         this.first = callbackValue;
@@ -50,7 +50,7 @@ public final class ResultCallbackCoroutine extends xgu implements xia {
     public final Object b(Object result) {
         try {
                 xdi.c(result);
-                ((ResultCallback) this.second).deliver(this.first);
+                ((ResultDeliveryCallback) this.second).deliver(this.first);
                 return null;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -59,7 +59,7 @@ public final class ResultCallbackCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object obj, Continuation completion) {
-        return new ResultCallbackCoroutine((ResultCallback) this.second, (CallbackValue) this.first, completion);
+        return new ResultCallbackCoroutine((ResultDeliveryCallback) this.second, (CallbackValue) this.first, completion);
     }
 
     // Rethrows checked exceptions without declaring them.
