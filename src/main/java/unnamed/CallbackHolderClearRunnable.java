@@ -24,13 +24,13 @@ public final class CallbackHolderClearRunnable implements Runnable {
     public final void run() {
         Object key = this.second;
         Object holder = this.first;
-        Object lock = ((CallbackHolder) holder).lock;
+        Object lock = ((PendingCallbackHolder) holder).lock;
         // Clearing the callback and completing the request happen under one lock; the
         // request completes only if its tag is this exact key (identity, not equals).
         synchronized (lock) {
-            ((CallbackHolder) holder).pendingCallback = null;
-            ((CallbackHolder) holder).pendingResult = null;
-            PendingRequest token = ((CallbackHolder) holder).activeRequest;
+            ((PendingCallbackHolder) holder).pendingCallback = null;
+            ((PendingCallbackHolder) holder).pendingResult = null;
+            PendingRequest token = ((PendingCallbackHolder) holder).activeRequest;
             if (token != null) {
                 Object tokenTag = token.tag;
                 if (tokenTag == key) {
