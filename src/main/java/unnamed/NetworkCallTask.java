@@ -29,7 +29,7 @@ public final class NetworkCallTask extends SuspendLambda implements Function2<Ob
    Object $repository;
    boolean $enabled;
 
-   public NetworkCallTask(final boolean enabled, final NetworkCall call, final String account, final Continuation continuation) {
+   public NetworkCallTask(final boolean enabled, final NotificationTokenCall call, final String account, final Continuation continuation) {
       super(2, continuation);
       this.$enabled = enabled;
       this.$owner = call;
@@ -38,7 +38,7 @@ public final class NetworkCallTask extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation create(final Object o, final Continuation continuation) {
-      return new NetworkCallTask(this.$enabled, (NetworkCall)this.$owner, (String)this.$repository, continuation);
+      return new NetworkCallTask(this.$enabled, (NotificationTokenCall)this.$owner, (String)this.$repository, continuation);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class NetworkCallTask extends SuspendLambda implements Function2<Ob
             return (AuthResult)$result;
          }
 
-         NetworkCall call = (NetworkCall)this.$owner;
+         NotificationTokenCall call = (NotificationTokenCall)this.$owner;
          // Enabled fetches a plain token for the account; otherwise it fetches one limited to the
          // notifications OAuth scope. Either result is returned as the coroutine value.
          if (this.$enabled) {
