@@ -18,4 +18,7 @@ public class FlagStore {
     public void onLoaded(FlagUpdate update) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The context the store reads its registrations with (FileFlagsRegistrationCheck); nothing in the tree sets it. */
+    public Context context;
 }
