@@ -23,11 +23,11 @@ public final class OperationCancelRunnable implements Runnable {
     @Override
     public final void run() {
         Object key = this.first;
-        ((OperationFuture) key).cancel(false);
+        ((ListenableFuture) key).cancel(false);
         Object lock = this.second;
-        Object val = ((ConnectionRequest) lock).manager.lock;
+        Object val = ((SharedConnection) lock).manager.lock;
         synchronized (val) {
-            ((ConnectionRequest) lock).release();
+            ((SharedConnection) lock).release();
         }
         return;
     }

@@ -40,4 +40,9 @@ public final class SharedConnection {
     public final void setActive(boolean active) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Lets go of this connection under the manager's lock when its operation is cancelled (OperationCancelRunnable); not in the tree. */
+    public final void release() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
