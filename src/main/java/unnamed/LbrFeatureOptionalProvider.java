@@ -13,10 +13,10 @@ public final class LbrFeatureOptionalProvider implements Provider {
    public final Object get() {
       Object o;
             {
-               LbrFeatureImpl feature = ((LbrFeatureImplProvider) this.provider).get();
+               LbrFeature feature = ((LbrFeatureImplProvider) this.provider).get();
                // Offline mode is checked first; when both flags are off only the offline-mode
                // message is logged.
-               if (!FeatureFlags2.offlineModeEnabled()) {
+               if (!OfflineModeFlags.isOfflineModeEnabled()) {
                   ((LogApi) LbrFeatureImplModule.logger.atInfo()
                         .withInjectedLogSite("com/google/android/apps/adm/lbr/LbrFeatureImplModule", "providesOptionalLbrFeature",
                         26, "LbrFeatureImplModule.kt"))
