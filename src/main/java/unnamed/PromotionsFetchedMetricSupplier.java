@@ -11,9 +11,9 @@ public final class PromotionsFetchedMetricSupplier implements Supplier3 {
 
     @Override
     public final Object get() {
-                qlv[] promotionsFetchedFields = {new qlv("package_name", String.class)};
-                qlw promotionsFetched = ((mtb) this.target).a.e("/client_streamz/gnp_android/growthkit_promotions_fetched", promotionsFetchedFields);
-                promotionsFetched.c();
+                StreamzField[] promotionsFetchedFields = {new StreamzField("package_name", String.class)};
+                StreamzMetric promotionsFetched = ((GnpStreamzRegistry) this.target).streamzClient.newMetric("/client_streamz/gnp_android/growthkit_promotions_fetched", promotionsFetchedFields);
+                promotionsFetched.init();
                 return promotionsFetched;
     }
 }
