@@ -1,7 +1,7 @@
 // Stand-in for the notifications SDK's operation result: an AuthSuccess carrying a value or an AuthFailure carrying the exception and its error type.
 package unnamed;
 
-public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
+public abstract sealed class AuthResult implements PageResultHolder permits AuthSuccess, AuthFailure {
     /** Whether this is an AuthFailure (NotificationUtils.kt's collectBitmaps). */
     public final boolean isFailure() {
         return this instanceof AuthFailure;
@@ -20,6 +20,12 @@ public abstract sealed class AuthResult permits AuthSuccess, AuthFailure {
     /** A success's value, else null. */
     public final Object getOrNull() {
         return this instanceof AuthSuccess ? ((AuthSuccess) this).value : null;
+    }
+
+    /** A success's value, else null (a notification image load's result, as ImageBundleLoaderContinuation reads it). */
+    @Override
+    public final Object value() {
+        return getOrNull();
     }
 
     /** The result's status as the job wrapper records it (GnpSuspendContinuation case 18); the tree does not show the names. */

@@ -869,7 +869,7 @@ final class ImageBundleLoaderContinuation extends SuspendLambda implements Funct
                                     break noRetryNeeded;
                                 }
                                 pageResult = (PageResultHolder) resultIterator.next();
-                            } while (!NotificationUtils.needsRetry(pageResult));
+                            } while (!NotificationUtils.needsRetry((AuthResult) pageResult));
                             retryFlag = 1;
                             break retryFlagSet;
                         }

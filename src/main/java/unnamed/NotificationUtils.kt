@@ -419,16 +419,16 @@ class NotificationUtils() {
 
     @JvmStatic
     fun unwrapFuture(spl: ListenableFuture<*>): Task {
-      val cancellationSource = ActivityControlsCallbacks(null, null, null)
-      val gky = ActivityControlsCallbacks(cancellationSource.value as BluetoothAdapterWrapper)
+      val cancellationSource = TaskCancellationSource(null, null, null)
+      val gky = CancellableTaskSource(cancellationSource.delegate as CancellationTokenImpl)
 
       // Completes the task from the future's outcome.
-      FutureCallbacks.addCallback(
+      CallbackFutures.addCallback(
         spl,
         FutureListener(gky, spl, cancellationSource, 1),
         DirectExecutor.INSTANCE)
 
-      return gky.value as Task
+      return gky.delegate as Task
     }
 
     @JvmStatic
