@@ -67,7 +67,7 @@ public final class SearchControllerBuildProvider implements Provider3 {
 				((FmdClientImpl) this.serviceSource.get()),
 				((DecryptionServiceProvider) this.contextSource).get(),
 				((LocationUploaderFactory) this.deviceSource).get(),
-				((AuthManager) this.sessionSource.get()),
+				((ActivityAuthManager) this.sessionSource.get()),
 				new SecureRandom(),
 				((ManagerProvider2) this.tagSource).get(),
 				((HeuSupplier) this.timeSource).get(),
