@@ -20,7 +20,7 @@ public final class DirectoryLookupResponseFunction implements Function {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     DirectoryEntry entry = (DirectoryEntry) list.get(index);
-                    EntryBuilder entryBuilder = new EntryBuilder();
+                    RankedContactBuilder entryBuilder = new RankedContactBuilder();
                     entryBuilder.setEntry(entry);
                     entryBuilder.setSource(LookupResult.DIRECTORY);
                     j.add(entryBuilder.build());

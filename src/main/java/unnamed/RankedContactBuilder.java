@@ -41,4 +41,9 @@ public final class RankedContactBuilder {
     public final RankedContact build() {
         return new RankedContact(this.annotations, this.source, Collections.unmodifiableMap(new LinkedHashMap(this.extensions)));
     }
+
+    /** The directory entry the result stands for (DirectoryLookupResponseFunction); where it goes is not in the tree. */
+    public final RankedContactBuilder setEntry(DirectoryEntry entry) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
