@@ -12,6 +12,7 @@ public final class InterceptedCall {
     public vtp listener;
     public vtp call;
     public State state;
+    public Collection pendingTasks;
 
     public void onHeaders(wlf headers) {
         throw new UnsupportedOperationException("body absent");
@@ -24,5 +25,10 @@ public final class InterceptedCall {
     /** The call's stage. */
     public static final class State {
         public int stage;
+    }
+
+    /** Runs the queued pending tasks; not shown in the tree. */
+    public void drainPendingTasks() {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -27,7 +27,7 @@ public final class PendingCallTask
             {
                 Object value = this.second;
                 InterceptedCall call = (InterceptedCall) this.first;
-                PendingTask pendingTask = new PendingTask(call, value);
+                CallPendingTask pendingTask = new CallPendingTask(call, value);
                 call.pendingTasks.add(pendingTask);
                 call.drainPendingTasks();
             }
