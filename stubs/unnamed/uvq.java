@@ -16,4 +16,29 @@ public class uvq extends ProtoMessageBuilder {
     public final uvq S(ttu value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Adds a name to the flag entry being built (FlagEntry.names; FlagSnapshotCallback). */
+    public final uvq L(String name) {
+        t();
+        FlagEntry entry = (FlagEntry) b;
+        name.getClass();
+        if (!entry.names.isModifiable()) {
+            entry.names = ProtoMessage2.mutableCopy(entry.names);
+        }
+        entry.names.add(name);
+        return this;
+    }
+
+    /** Puts an entry under its key into the flag snapshot being built (FlagSnapshot.entries; FlagSnapshotCallback). */
+    public final uvq M(String key, FlagEntry value) {
+        t();
+        FlagSnapshot snapshot = (FlagSnapshot) b;
+        key.getClass();
+        value.getClass();
+        if (!(snapshot.entries instanceof TimestampMap) || !((TimestampMap) snapshot.entries).isMutable) {
+            snapshot.entries = new TimestampMap(snapshot.entries);
+        }
+        snapshot.entries.put(key, value);
+        return this;
+    }
 }
