@@ -31,8 +31,8 @@ public final class ThreadCoordinatorProvider implements Provider3 {
                     LazyValue lazyProvider = LazyProviders.lazy(this.providerC);
                     NotificationScheduledTask notificationScheduledTask = ((NotificationTaskFactory) providerA).get();
                     LocalNotificationScheduledTask localNotificationScheduledTask = ((LocalNotificationTaskFactory) providerE).get();
-                    ScheduledTask scheduledTask = ((ScheduledTaskProvider) providerB).getTask();
-                    ScheduledTask scheduledTask1 = ((ScheduledTaskProvider) providerG).getTask();
+                    GnpScheduledTask scheduledTask = ((ScheduledTaskProvider) providerB).getTask();
+                    GnpScheduledTask scheduledTask1 = ((ScheduledTaskProvider) providerG).getTask();
                     return new ThreadCoordinator(taskDataStore, taskScheduler, lazyProvider, notificationScheduledTask, localNotificationScheduledTask, scheduledTask, scheduledTask1);
     }
 }

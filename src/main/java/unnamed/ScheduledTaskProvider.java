@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScheduledTaskProvider extends Provider2 {
+    GnpScheduledTask getTask();
+}
