@@ -33,7 +33,7 @@ public final class HandleToggleCollectTask extends xgu implements xia {
                     this.label = 1;
                     // The trailing 7 is passed through to collect unchanged, as are the 15 and the
                     // other small integers passed to the helper constructors in later cases.
-                    if (Helpers.collect((Source) this.p2, null, function, this, 7) == suspended) {
+                    if (SourceCollectors.collect((Source) this.p2, null, function, this, 7) == suspended) {
                         return suspended;
                     }
                 }

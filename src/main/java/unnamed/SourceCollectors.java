@@ -1,0 +1,14 @@
+// Written from its one caller, HandleToggleCollectTask: collects a Source, handing each value to the function; the
+// last argument is the caller's default-argument mask. The tree does not show the body.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SourceCollectors {
+    private SourceCollectors() {
+    }
+
+    public static Object collect(Source source, Object unused, xhw function, Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
