@@ -13,7 +13,7 @@ class AlertCategoryFilterCollector(
 
     override suspend fun emit(value: Any?) {
         val filtered = (value as List<*>).filter {
-            (payload as List<*>).contains((it as LocationAlert).category)
+            (payload as List<*>).contains((it as Report2).category)
         }
         this.downstream.emit(filtered)
     }

@@ -38,4 +38,9 @@ public final class Report2 extends ProtoMessage2 implements ProtoMessage4 {
         }
         return null;
     }
+
+    /** The alert's category, which AlertCategoryFilterCollector filters on; the tree shows no field for it. */
+    public final Object getCategory() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
