@@ -102,4 +102,6 @@ public final class DeviceKeys {
     public static DeviceIdHolder fromRecord(AccountRequest record) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The default keys DeviceRequestDispatcher reads before it shows the ringing screen; neither its type nor its value is shown in the tree. */
+    public static Object DEFAULT_KEYS;
 }

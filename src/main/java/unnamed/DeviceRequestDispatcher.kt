@@ -9,7 +9,7 @@ class DeviceRequestDispatcher(@JvmField val target: Any) {
   fun dispatchDeviceRequest(deviceId: TokenRequest, component: ComponentType, sender: BarController) {
     if (sender.isAvailable()) {
       val fragment = RingingFragment.newInstance(deviceId)
-      val args = fragment.args
+      val args = fragment.requireArguments()
       val component2 = DeviceKeys.DEFAULT_KEYS
       args.putInt("spot_device_utils_device_component", component.getNumber())
       sender.show(fragment)
