@@ -301,4 +301,7 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
         this.trackImpressions = trackImpressions;
         this.sortDirection = sortDirection;
     }
+
+    /** The config part PopulousCacheFiles hashes into the cache file name; neither its type nor its value is shown in the tree. */
+    public Object M;
 }
