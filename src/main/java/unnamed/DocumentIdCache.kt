@@ -1,6 +1,6 @@
 package unnamed
 
-// Ids created once per key. (Moved from NestedKeyMap.kt: DocumentIdFactory and the KeyMapper case are not in the tree, and nothing calls it, so it stays out of the build.)
+// Ids created once per key. (Moved from NestedKeyMap.kt.)
 class DocumentIdCache(val delegate: Any?) {
 
 	fun getOrCreate(key: String): DocumentId {
