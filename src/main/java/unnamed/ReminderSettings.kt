@@ -1,0 +1,3 @@
+package unnamed
+
+class ReminderSettings(@JvmField val enabled: Boolean)
