@@ -17,6 +17,6 @@ public final class FlagDefinitionProvider implements Provider3 {
                 FlagSettings flagSettings = ((FlagSettingsProvider) this.secondProvider).get();
                 FlagValue flagValue = (FlagValue) ((InstanceProvider) this.thirdProvider).value;
                 FlagProvider flagProvider = (FlagProvider) this.firstProvider.get();
-                return new FlagDefinition(flagSettings, flagValue, flagProvider);
+                return new FlagSettingsDefinition(flagSettings, flagValue, flagProvider);
     }
 }

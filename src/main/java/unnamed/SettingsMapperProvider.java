@@ -18,7 +18,7 @@ public final class SettingsMapperProvider implements Provider3 {
     public final Object get() {
                 Map map;
                 Map map2 = (Map) ((InstanceProvider) this.firstProvider).value;
-                AccountHelper2 accountHelper = ((SettingsProvider) this.thirdProvider).get();
+                ProvidedSettings accountHelper = ((SettingsProvider) this.thirdProvider).get();
                 ProviderWrapper providerWrapper = (ProviderWrapper) this.secondProvider;
                 map = map2;
 

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface SettingsProvider {
+    /** The settings SettingsMapperProvider (ModuleProviderFactory case 14) maps; not shown in the tree. */
+    default ProvidedSettings get() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
