@@ -23,4 +23,7 @@ public final class AccountInput {
         this.photoUrl = photoUrl;
         this.fallbackPhotoUrl = fallbackPhotoUrl;
     }
+
+    /** The account the input is for (ResultMapper kind 1, InputAccountGetter, reads it); nothing in the tree sets it. */
+    public android.accounts.Account account;
 }
