@@ -33,8 +33,8 @@ public final class ShareSheetDataRestart implements xia {
                 mask2 = (startRestart | 1) & 613566756;
                 selection = mask1 << 1 & mask2 | (mask1 | mask2 >> 1);
                 startRestart |= 1;
-                DpUnits.toDp((ShareSheetData) target, (ShareSheetOptions) payload,
-                        (ShareSheetActions) source, (Function2) callback, composer,
+                SharePreviewKt.ShareSheetContentWithDefaults((ShareColors) target, (ShapeProvider) payload,
+                        (SpacingProvider) source, (Function2) callback, composer,
                         (startRestart & -306783379 & -613566757) | selection);
                 return xeg.a;
     }
