@@ -3,4 +3,6 @@
 package unnamed;
 
 public class InputEvent {
+    /** The event's source, which KeyMatchCallback (ActionDispatcher case 15) turns into a key; nothing in the tree sets it. */
+    public Object source;
 }

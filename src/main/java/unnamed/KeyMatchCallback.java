@@ -13,7 +13,7 @@ public final class KeyMatchCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-         KeyValue key = KeyConversions.toKey(((InputEvent) value).source);
+         InputKey key = KeyConversions.toKey(((InputEvent) value).source);
          return ((KeyMatcher) this.target).matches(key);
    }
 }
