@@ -35,4 +35,9 @@ public interface AccountSyncController {
     boolean isEnabled();
 
     Object syncAccount(Account account, Continuation continuation2);
+
+    /** Whether location sync is on (MyLocationClickListener centres on the user's location only then); not shown in the tree. */
+    default boolean isActive() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -52,4 +52,9 @@ public final class BluetoothSettings implements DeviceActionLogger {
         this.deviceController = deviceController;
         this.executor = executor;
     }
+
+    /** Asks the user to turn the settings on through the given launcher (MyLocationClickListener); not shown in the tree. */
+    public final void launch(androidx.activity.result.ActivityResultLauncher launcher) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

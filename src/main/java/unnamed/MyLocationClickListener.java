@@ -33,12 +33,12 @@ public final class MyLocationClickListener implements View.OnClickListener {
                         return;
                     } else {
                         myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WHEN_LOCATION_IS_DISABLED, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
-                        ((BluetoothSettings) myLocationPresenter.bluetoothSettings).launch((PermissionRequester) myLocationPresenter.settingsRequester);
+                        ((BluetoothSettings) myLocationPresenter.bluetoothSettings).launch((androidx.activity.result.ActivityResultLauncher) myLocationPresenter.settingsRequester);
                         return;
                     }
                 }
                 myLocationPresenter.logEvent(ActionLogEvent.ACTION_CLICK_CENTER_MY_LOCATION_WITHOUT_PERMISSIONS, (NotificationSource) ((Function0) myLocationPresenter.paramsSupplier).invoke());
-                ((PermissionRequester) myLocationPresenter.permissionRequester).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
+                ((androidx.activity.result.ActivityResultLauncher) myLocationPresenter.permissionRequester).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
                 return;
     }
 }
