@@ -22,4 +22,6 @@ public final class PendingSharingApplicationInformationFragment extends Injectab
     public final androidx.fragment.app.FragmentActivity getHostActivity() {
         return requireActivity();
     }
+
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/spot/sharing/pending/PendingSharingApplicationInformationFragment");
 }

@@ -36,4 +36,7 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
             this.entries = ProtoMessage2.makeMutableCopy(entries);
         }
     }
+
+    /** The device's label (the sharing-application cancel dialogs show it); no field number is shown. */
+    public String label = "";
 }

@@ -27,4 +27,11 @@ public final class SharingApplicationApprovalFragment extends Fragment {
     public final androidx.fragment.app.FragmentActivity getHostActivity() {
         return requireActivity();
     }
+
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/spot/sharing/applicationapproval/SharingApplicationApprovalFragment");
+
+    /** Wraps the names in the cancel dialog's message (ApprovalDeviceClickListener); the screen's code that sets it is not in the tree. */
+    public android.text.BidiFormatter bidiFormatter;
+    /** The name of the device asking to share (ApprovalDeviceClickListener); the screen's code that sets it is not in the tree. */
+    public String deviceName;
 }

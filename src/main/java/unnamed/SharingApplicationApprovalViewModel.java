@@ -50,4 +50,9 @@ public final class SharingApplicationApprovalViewModel extends ViewModel {
     public final void logEvent(ActionLogEvent event) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device the application is for, if it is known (the cancel dialogs read its label); not shown in the tree. */
+    public final java.util.Optional getDevice() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

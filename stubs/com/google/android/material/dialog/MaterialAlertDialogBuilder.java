@@ -138,4 +138,9 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     public AlertDialog build() {
         return create();
     }
+
+    /** A one-argument dismiss button listener (the sharing-application cancel dialogs); which builder call it is is not shown. */
+    public MaterialAlertDialogBuilder setDismissListener(DialogInterface.OnClickListener listener) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
