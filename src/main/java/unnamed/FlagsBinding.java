@@ -326,4 +326,9 @@ public interface FlagsBinding {
     default long defaultUpdateIntervalMillis() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The flag ProximitySampleCallback compares an estimate's age with (in the clock's units); its value is not shown. */
+    default long isRetryOn() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

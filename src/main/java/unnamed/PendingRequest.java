@@ -8,4 +8,7 @@ public class PendingRequest {
     public void complete() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The token the request was sent with; cleared when it finishes (PendingRequestCheckCallback). */
+    public Object token;
 }

@@ -11,11 +11,11 @@ public final class PendingRequestCheckCallback implements EmojiSelectionCallback
     @Override
     public final void accept(Object obj) {
         boolean z;
-                Object session = ((SessionWrapper) this.target).session;
+                Object session = ((PendingSessionHolder) this.target).session;
                 PendingRequest pendingRequest = (PendingRequest) obj;
                 // The request must still hold the token the session currently has pending; if not,
                 // checkState throws, and the token is cleared only after the check passes.
-                if (((SessionState) session).pendingValue.get() != pendingRequest.token) {
+                if (((PendingTokenSession) session).pendingValue.get() != pendingRequest.token) {
                     z = false;
                 } else {
                     z = true;
