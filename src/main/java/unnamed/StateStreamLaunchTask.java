@@ -35,7 +35,7 @@ public final class StateStreamLaunchTask extends SuspendLambda implements Functi
          CoroutineScope scope = (CoroutineScope) this.receiver;
          Object stream = this.secondary;
          Object holder = this.primary;
-         TaskHelper.launch(scope, null, 0, new SuspendTask((StateHolder) holder, (ValueStream) stream, null, 18), 3);
+         BuildersKt.launch(scope, null, 0, new StateStreamCollectTask((StateHolder) holder, (ValueStream) stream, null), 3);
          return Unit.INSTANCE;
    }
 
