@@ -15,15 +15,15 @@ public final class ViewSnackbarMessageCallback implements xhw {
   @Override
   public final Object a(Object input) {
         // An empty optional shows nothing but still returns the unit value.
-        SnackbarMessage message = (SnackbarMessage)((Optional2)input).orNull();
+        NotificationMessage message = (NotificationMessage)((Optional2)input).orNull();
         if (message != null) {
-          SnackbarUtil snackbarUtil = ((ViewSnackbarHost)target).snackbarUtil;
+          AnalyticsTracker snackbarUtil = ((ViewSnackbarHost)target).snackbarUtil;
           // Throws when the lateinit field has not been set yet; target must also be a Fragment to
           // supply the view.
           if (snackbarUtil == null) {
-            LateinitErrors.throwUninitialized("snackbarUtil");
+            KotlinSupport.throwUninitialized("snackbarUtil");
           }
-          snackbarUtil.showOnView(((Fragment)target).requireContentView(), message);
+          snackbarUtil.showOnView(((Fragment)target).requireView(), message);
         }
         return Unit.INSTANCE;
   }
