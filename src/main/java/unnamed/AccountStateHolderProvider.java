@@ -16,10 +16,10 @@ public final class AccountStateHolderProvider implements vqd {
 
    @Override
    public final Object a() {
-            Object holder = new AccountStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
+            Object holder = new AccountControlsStateHolder((AccountStateStore)this.secondSource.a(), (ItemLoader)this.contextSource.a(), ((ActivityControlsProvider)this.thirdSource).a());
             Optional2 enabledOption = (Optional2)((vqe)this.fourthSource).a;
             if (enabledOption.g() && ((Boolean)enabledOption.c()).booleanValue()) {
-               ((AccountStateHolder)holder).enabled = true;
+               ((AccountControlsStateHolder)holder).enabled = true;
             }
 
             return holder;

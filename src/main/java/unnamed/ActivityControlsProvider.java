@@ -1,0 +1,10 @@
+// Written from its caller AccountStateHolderProvider (SwitchProvider): provides the activity controls value the account
+// state holder is built with. What it provides is not in the tree.
+package unnamed;
+
+public final class ActivityControlsProvider implements vqd {
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
