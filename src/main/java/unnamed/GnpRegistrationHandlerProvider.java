@@ -28,8 +28,8 @@ public final class GnpRegistrationHandlerProvider implements Provider3 {
                     Optional2 optional2 = (Optional2) ((InstanceProvider) this.providerA).instance;
                     RegistrationScheduler registrationScheduler = (RegistrationScheduler) this.providerD.get();
                     Provider2 providerF = this.providerF;
-                    AccountHelper2 accountHelper2 = ((AccountHelperProvider) this.providerB).get();
+                    GnpAccountHelper accountHelper2 = ((AccountHelperProvider) this.providerB).get();
                     FailureLogger2 failureLogger2 = (FailureLogger2) providerF.get();
-                    return new GnpRegistrationHandler(accountRegistrationRepository, gnpAuthManager, clock, optional2, registrationScheduler, accountHelper2, failureLogger2);
+                    return new GnpAccountRegistrationHandler(accountRegistrationRepository, gnpAuthManager, clock, optional2, registrationScheduler, accountHelper2, failureLogger2);
     }
 }
