@@ -29,6 +29,6 @@ public final class SpotDeviceViewModelProvider implements Provider3 {
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.providerD.get();
                     AuthManager authManager = (AuthManager) this.providerC.get();
                     LazyValue lazyProvider = LazyProviders.lazy(this.providerA);
-                    return new SpotDeviceViewModel(spotDeviceController, componentStateSource, viewAnchorHolder, clock, analyticsLogger, authManager, lazyProvider);
+                    return new SpotDeviceAuthViewModel(spotDeviceController, componentStateSource, viewAnchorHolder, clock, analyticsLogger, authManager, lazyProvider);
     }
 }
