@@ -50,4 +50,7 @@ public final class CurrentAccountController {
   public final DeviceRepository getEmptyRepository() {
     throw new UnsupportedOperationException("CurrentAccountController.getEmptyRepository: body not in the tree");
   }
+
+  /** Gives the primary account when none is selected (DeviceListRepositoryCoroutine); nothing in the tree sets it. */
+  public PrimaryAccountSource primaryDependency;
 }

@@ -54,12 +54,12 @@ public final class DeviceListRepositoryCoroutine extends SuspendLambda implement
             return Unit.INSTANCE;
         }
         FlowCollector flowCollector24 = (FlowCollector) this.receiver;
-        CurrentAccountController deviceAccountController2 = ((DeviceListRepository) this.owner).deviceStore;
+        CurrentAccountController deviceAccountController2 = ((DeviceListRepository) this.owner).getDeviceStore();
         Account selectedAccount = ((AccountStore) deviceAccountController2.context).getSelectedAccount();
         // When no account is selected, fall back to the primary dependency's account name;
         // an empty or null name emits null.
         if (selectedAccount == null) {
-            String name = ((AccountNameSource) ((Account6) deviceAccountController2.primaryDependency).getAccount()).getName();
+            String name = ((AccountNameSource) ((PrimaryAccountSource) deviceAccountController2.primaryDependency).getAccount()).getName();
             if (TextUtils.isEmpty(name)) {
                 selectedAccount = null;
             } else {
