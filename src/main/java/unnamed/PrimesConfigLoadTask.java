@@ -31,7 +31,7 @@ public final class PrimesConfigLoadTask implements Runnable {
          Object owner = this.target;
          PrimesTracker tracker = (PrimesTracker)owner;
          TrackingConfig config = tracker.config;
-         AsyncResult result = ConfigProvider.forConfig(config).transformAsync(new ResultCallback8(tracker.sink, 3), config.executor());
+         ListenableFuture result = ConfigProvider.forConfig(config).transformAsync(new ResultCallback8(tracker.sink, 3), config.executor());
          result.addListener(new TaskRunnable2(owner, result, 19, null), config.executor());
          return;
    }

@@ -20,4 +20,12 @@ public final class ResultCallback8 implements Function {
     public Object apply(Object removals) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The sink the tracker's config is handed to (kind 3, PrimesConfigLoadTask). */
+    public Object sink;
+
+    public ResultCallback8(Object sink, int kind) {
+        this(null, null, kind);
+        this.sink = sink;
+    }
 }

@@ -31,12 +31,12 @@ public final class ScopeStateLoadTask implements Runnable {
          StageKind stage = StageKind.FILE;
          PeopleKitUtils stageListener = new PeopleKitUtils(0);
          PrimesTracker tracker = (PrimesTracker)this.target;
-         ScopeState state = tracker.config.state;
+         DeviceHolder state = tracker.config.state;
          CachedResult cached = (CachedResult)state.cache.get();
          // With nothing cached and nothing pending there is no work, so the task ends without
          // starting a load.
          if(cached == null && !tracker.pending) {
-            AsyncResult unused = ImmediateFutures.VOID;
+            ListenableFuture unused = VoidResults.VOID;
             return;
          }
 
@@ -66,14 +66,14 @@ public final class ScopeStateLoadTask implements Runnable {
                   }
 
                   Context context = state.context;
-                  AsyncResult future;
+                  ListenableFuture future;
                   if(PackageUtils.isAvailable(context)) {
                      MaintenanceRunnable maintenance = new MaintenanceRunnable(9);
                      Supplier3 executors = state.executors;
                      future = FutureTransforms.transform(PackageUtils.createCallback(context, maintenance, (Executor)executors.get()), new DeviceConfigCreateStep(state, cached), (Executor)executors.get());
                      state.pending = future;
                   } else {
-                     future = ((DeviceConfigFactory)state.deviceConfig.get()).create(new StateCreator(state, cached, null));
+                     future = ((DeviceConfigFactory)state.configSupplier.get()).createConfig(new DeviceConfigRequest(state, cached, null));
                      state.pending = future;
                   }
 
