@@ -33,13 +33,13 @@ public final class LocationTimestampCollector implements
 		Object bufferItem;
 		
 		{
-			Timestamp3 locationInfo =
+			Timestamp locationInfo =
 					((ShareStateProto) value).locationInfo;
 			
 			if (locationInfo == null) {
 				
 				locationInfo =
-						Timestamp3.DEFAULT_INSTANCE;
+						Timestamp.DEFAULT_INSTANCE;
 				
 			}
 			
@@ -47,7 +47,7 @@ public final class LocationTimestampCollector implements
 			
 			bufferItem =
 					((FlowCollector) this.value).emit(
-							ContactFeatureDataFactory.fromTimestamp(
+							FutureAwaiter.toInstant(
 									locationInfo), continuation);
 			
 			if 
