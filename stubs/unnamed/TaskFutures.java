@@ -19,4 +19,15 @@ public final class TaskFutures {
         });
         return future;
     }
+
+    /** A future of the task's outcome, the task run on the calling thread (AsyncValueStep). */
+    public static ListenableFuture submit(java.util.concurrent.Callable task) {
+        AbstractListenableFuture future = new AbstractListenableFuture();
+        try {
+            future.set(task.call());
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
 }

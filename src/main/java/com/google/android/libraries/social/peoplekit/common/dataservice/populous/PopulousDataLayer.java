@@ -22,4 +22,7 @@ public abstract class PopulousDataLayer implements PeopleKitDataLayer {
   public abstract void x(String metricName, int kind, int value);
 
   public abstract void u(Autocompletion[] autocompletions, unnamed.SearchParams params);
+
+  /** The layer's latency metrics (AsyncValueStep marks the hide-data latency); nothing in the tree sets it. */
+  public unnamed.LatencyMetrics metrics;
 }
