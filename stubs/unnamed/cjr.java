@@ -55,4 +55,9 @@ public final class cjr {
             throw new UnsupportedOperationException("body absent");
         }
     }
+
+    /** Compose's Color(Int): the ARGB int in the high 32 bits of the packed colour (sRGB). */
+    public static long i(int color) {
+        return ((long) color) << 32;
+    }
 }

@@ -15,7 +15,7 @@ public final class ConvertedAnimatableFactory implements xhl {
     @Override
     public final Object a() {
                     Color initialValue = new Color(cjr.i(0));
-                    Function1 converterFactory = aaf.a;
+                    xhw converterFactory = aaf.a;
                     float[] loaded = ckr.a;
                     return new Animatable(initialValue, (ask) converterFactory.a(ckr.e), null, "Animatable");
     }
