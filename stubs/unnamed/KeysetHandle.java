@@ -36,4 +36,9 @@ public final class KeysetHandle {
         }
         throw new IllegalStateException("Keyset has no primary");
     }
+
+    /** The keyset's primitive of the given class (KeysetDecryptStep); making one needs the library's crypto engine. */
+    public Object getPrimitive(ConfigRegistry configuration, Class primitiveClass) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

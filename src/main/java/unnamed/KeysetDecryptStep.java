@@ -30,7 +30,7 @@ public final class KeysetDecryptStep implements AsyncFunction {
             do {
                 {
                     ByteString keyset = (ByteString) o;
-                    int initialized = CryptoInit.INITIALIZED;
+                    int initialized = CryptoInitializer.INITIALIZED;
                     // Decrypts the target bytes with the primary primitive of the given
                     // keyset, using null associated data.
                     return FutureUtils.immediateFuture(ByteString.copyFrom(((Decrypter) KeysetLoader.parse(keyset.toByteArray(), SecretAccess.DEFAULT).getPrimitive(ConfigRegistry.get(), Decrypter.class))
