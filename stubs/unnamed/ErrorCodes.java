@@ -196,4 +196,9 @@ public final class ErrorCodes {
     public static void recordFailure(Throwable error) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The timer of a lookup request for a client (KeysetEncryptStep); its arguments' meaning is not in the tree. */
+    public static Request3 newRequest(Object client, int kind, int flags, Object extra, SyncConfig config) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -49,4 +49,17 @@ public class AccountLookup2 {
     public static Optional2 getOptional(ListenableFuture future) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by KeysetEncryptStep (AsyncStepFunction): the check before a lookup, the client its request is made for, the
+    // primary and secondary futures it loads from and the executor it loads on. Nothing in the tree sets them.
+    public static LookupGate gate;
+    public Object client;
+    public ListenableFuture primaryFuture;
+    public ListenableFuture secondaryFuture;
+    public FutureExecutor executor;
+
+    /** The lookup's current state (KeysetEncryptStep reads its generation); not shown in the tree. */
+    public LookupState state() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

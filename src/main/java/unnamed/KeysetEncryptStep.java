@@ -47,10 +47,10 @@ public final class KeysetEncryptStep implements AsyncFunction {
                     list.add(primaryResult);
                     // The secondary lookup joins only when the gate is on; whenAllSucceed
                     // fails if any added future fails.
-                    if (AffinityGate.isEnabled()) {
+                    if (AffinityGate.isAffinityEnabled()) {
                         list.add(TracedFutures.transformAsync(accountLookup.secondaryFuture, new AccountStep(12), e));
                     }
-                    TracedFutureCombiner combiner = TracedFutures.whenAllSucceed(list);
+                    FutureCombiner combiner = TracedFutures.whenAllSucceed(list);
                     CombineStep combineStep = new CombineStep(5);
                     DirectExecutor direct = DirectExecutor.INSTANCE;
                     ListenableFuture combined = combiner.call(combineStep, direct);
