@@ -18,7 +18,7 @@ public final class ViewTagLookupCallback implements Function1 {
    public final Object invoke(Object value) {
          // Walks from the current view up through its View parents and returns the first non-null
          // tag for the key's id, or null when none is found or the key is not a TagKey.
-         ValueRef viewRef = (ValueRef) Logger2.currentValueOf((LocalValueReader) value, AndroidLocals.LOCAL_VIEW);
+         ValueRef viewRef = (ValueRef) NodeHelper.currentValueOf((LocalReaderNode) value, AndroidLocals.LOCAL_VIEW);
          Object key = this.target;
          if (key instanceof TagKey) {
             Object current = viewRef.value;
