@@ -12,4 +12,11 @@ public class GestureController {
     public Object applyState(Object state, boolean flag, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a pointer presses the node (PressStateCoroutine sets it on each Initial-pass event). */
+    public boolean pressed;
+
+    public void setPressed(boolean pressed) {
+        this.pressed = pressed;
+    }
 }
