@@ -22,7 +22,7 @@ public final class LocationSharingNoticeCoroutine extends SuspendLambda implemen
     int label;
     final Object owner;
 
-    public LocationSharingNoticeCoroutine(LocationSharingViewModel owner, Continuation continuation) {
+    public LocationSharingNoticeCoroutine(GaiaShareDetailViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -63,7 +63,7 @@ public final class LocationSharingNoticeCoroutine extends SuspendLambda implemen
                     Object owner = this.owner;
                     ReportingCategory category = ReportingCategory.CENTRALIZED_NOTICE_NOT_ACKED;
                     this.label = 1;
-                    result = ((LocationSharingViewModel) owner).noticeStore.isAcknowledged(category, this);
+                    result = ((GaiaShareDetailViewModel) owner).getAccountNoticeManager().getFlag(category, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -74,17 +74,17 @@ public final class LocationSharingNoticeCoroutine extends SuspendLambda implemen
                 if ((Boolean) result) {
                     Object owner = this.owner;
                     this.label = 2;
-                    if (((LocationSharingViewModel) owner).onNoticeAcknowledged(true, this) == suspended) {
+                    if (((GaiaShareDetailViewModel) owner).onNoticeAcknowledged(true, this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    boolean flagEnabled = FeatureFlags.isFlagEnabled();
+                    boolean flagEnabled = ConfigHolder2.isEnabled();
                     Object owner = this.owner;
                     if (flagEnabled) {
                         Boolean inProgress = Boolean.TRUE;
-                        ((LocationSharingViewModel) owner).savedState.set("shareCreationInProgressKey", inProgress);
+                        ((GaiaShareDetailViewModel) owner).savedState.set("shareCreationInProgressKey", inProgress);
                     } else {
-                        LocationSharingViewModel viewModel = (LocationSharingViewModel) owner;
+                        GaiaShareDetailViewModel viewModel = (GaiaShareDetailViewModel) owner;
                         // The store and key are saved because the awaited view state arrives after
                         // a possible suspension.
                         androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) (this.savedFirst = viewModel.savedState);
@@ -110,6 +110,6 @@ public final class LocationSharingNoticeCoroutine extends SuspendLambda implemen
     public final Continuation create(Object obj, Continuation continuation2) {
         Object currentOwner;
                 currentOwner = this.owner;
-                return new LocationSharingNoticeCoroutine(((LocationSharingViewModel)currentOwner), continuation2);
+                return new LocationSharingNoticeCoroutine(((GaiaShareDetailViewModel)currentOwner), continuation2);
     }
 }
