@@ -32,4 +32,14 @@ public class zr {
     public void d(aag transform, SizeTransform sizeTransform) {
         transform.sizeTransform = sizeTransform;
     }
+
+    /** slideIntoContainer: the enter transition towards a side (nothing is drawn, so it carries no motion). */
+    public aau a(int towards, acw animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new aau();
+    }
+
+    /** slideOutOfContainer: the exit transition towards a side (nothing is drawn, so it carries no motion). */
+    public aav b(int towards, acw animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new aav();
+    }
 }
