@@ -42,4 +42,9 @@ public class zr {
     public aav b(int towards, acw animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
         return new aav();
     }
+
+    /** Transition.Segment.isTransitioningTo: whether the content goes from the one state to the other. */
+    public boolean isTransitioning(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+    }
 }

@@ -9,7 +9,7 @@ public final class SheetTransitionPagingFlow implements xhw {
     @Override
     public final Object invoke(Object o) {
         Object result = null;
-                LayoutConfig config = (LayoutConfig) o;
+                zr config = (zr) o;
                 config.getClass();
                 SheetLayout bottomSheet = SheetLayout.BottomSheet;
                 SheetLayout fullScreen = SheetLayout.FullScreen;
@@ -19,7 +19,7 @@ public final class SheetTransitionPagingFlow implements xhw {
                     result = PagingFlows.createPagingFlow(config, 4);
                 } else if (config.isTransitioning(fullScreen, bottomSheet)) {
                     result = PagingFlows.createPagingFlow(config, 5);
-                } else if (config.getInitialState() == config.getTargetState()) {
+                } else if (config.g() == config.h()) {
                     result = PagingFlows.createDefaultPagingFlow(config);
                 } else {
                     throw new UnsupportedOperationException();
