@@ -56,7 +56,7 @@ public final class AsyncListStep implements AsyncFunction {
                                 }
                                 UwbCapabilities capabilities = response.capabilities;
                                 if (capabilities != null) {
-                                    ExperimentQuery configIds = capabilities.configIds;
+                                    ImmutableList configIds = capabilities.supportedConfigIds;
                                     // Config ID 3 is added when 6 is listed without it.
                                     Optional optional;
                                     // Injection happens only when 6 is listed and 3 is not;
@@ -89,11 +89,11 @@ public final class AsyncListStep implements AsyncFunction {
                                             // exclusive.
                                             int start = headerIndex + 12;
                                             headerIndex += 16;
-                                            ExperimentQuery ids = SharingUtils.parseConfigIds(Arrays.copyOfRange(data, start, headerIndex), 0);
+                                            ImmutableList ids = SharingUtils.parseConfigIds(Arrays.copyOfRange(data, start, headerIndex), 0);
                                             ArrayBuilder idsBuilder = new ArrayBuilder(4);
                                             idsBuilder.addAll(ids);
                                             idsBuilder.add(3);
-                                            ExperimentQuery updatedIds = idsBuilder.build();
+                                            ImmutableList updatedIds = idsBuilder.build();
                                             // Write the updated IDs back as a 4-byte bit mask.
                                             BitSet set = new BitSet(32);
                                             Iterator iterator = updatedIds.listIterator(0);
@@ -124,9 +124,9 @@ public final class AsyncListStep implements AsyncFunction {
                                 .withInjectedLogSite("com/google/android/libraries/precisionfinding/FinderTransportHandle",
                                 "onReceiveData", 145, "FinderTransportHandle.java"))
                                 .log("sendData response received with message type: %s", header.messageType);
-                        ((FinderTransportHandle) handle).callback.onReceiveData(data);
+                        ((FinderTransportHandle) handle).receiveCallback.onReceiveData(data);
                     } catch (IllegalArgumentException e) {
-                        ((FinderTransportHandle) handle).callback.onSendFailed();
+                        ((FinderTransportHandle) handle).receiveCallback.onSendFailed();
                         // The failure callback runs before logging, and the future still
                         // completes normally.
                         ErrorLogger.log(FinderTransportHandle.logger.atWarning(), "Failed to receive data",

@@ -310,4 +310,7 @@ public final class FinderTransportHandle implements TransportHandle {
         "FinderTransportHandle.java",
         e);
   }
+
+  /** Set once config id 3 was injected into a received capability response (AsyncListStep). */
+  public boolean configIdInjected;
 }

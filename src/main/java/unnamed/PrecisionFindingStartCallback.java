@@ -65,11 +65,11 @@ public final class PrecisionFindingStartCallback implements FutureCallback {
         int i = 0;
         while (true) {
             PrecisionRangingImpl rangingImpl = precisionFindingImpl.rangingImpl;
-            List technologies = rangingImpl.config.technologies;
+            List technologies = rangingImpl.config.rangingTechnologiesToRangeWith;
             // One startRanging future is collected per configured technology, and all are
             // combined with allAsList. A missing adapter stops the loop and yields a
             // failed future instead. Any adapters already started keep running.
-            if (i >= ((ArrayBackedList) technologies).size) {
+            if (i >= technologies.size()) {
                 ListenableFuture allAsListFuture = FutureUtils.allAsList(arrayList);
                 rangingFuture = FutureTransforms.transform(allAsListFuture, new RangingResultsMapFunction(rangingImpl), rangingImpl.executor);
                 break;

@@ -270,5 +270,9 @@ class SharingUtils private constructor() {
             }
             return payload
         }
+
+        /** The config ids of a capability's bit mask (AsyncListStep reads them before adding id 3); not shown in the tree. */
+        @JvmStatic
+        fun parseConfigIds(bytes: ByteArray, offset: Int): ImmutableList<*> = throw UnsupportedOperationException("body absent")
     }
 }
