@@ -20,13 +20,13 @@ public final class ShareDefaultsEntriesObserver implements Observer {
                 // The default entries are added before the observed map, so the observed map's
                 // values are meant to take precedence for shared keys.
                 rtm builder = new rtm(4);
-                builder.h(ShareDefaults.defaultKey);
+                builder.h(ShareDefaultsFragment.defaultKey);
                 builder.h(map);
                 EntryMap entries = builder.c(false);
                 Object target;
                 Object o1 = target = this.target;
                 Map$_EL.forEach(entries, new EntryAction((Fragment) target, 1));
-                ShareDefaults shareDefaults = (ShareDefaults) o1;
+                ShareDefaultsFragment shareDefaults = (ShareDefaultsFragment) o1;
                 // Pending state is applied only after every entry has gone through the fragment's
                 // EntryAction.
                 shareDefaults.apply(shareDefaults.pendingState);
