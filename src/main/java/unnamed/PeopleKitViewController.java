@@ -314,4 +314,7 @@ public final class PeopleKitViewController {
             accessibilityManager.sendAccessibilityEvent(obtain);
         }
     }
+
+    /** The holder of the supplier a face row's start button runs once the picker result is built (FaceRowClickListener); nothing in the tree sets it. */
+    public ValueHolder registry;
 }
