@@ -36,13 +36,13 @@ public final class MemoryCategoryRefreshTask extends SuspendLambda implements Fu
             PlaceSearchViewModel viewModel = (PlaceSearchViewModel) s;
             StateFlow flow;
             Object current;
-            ItemState newState;
+            ListEntry newState;
             // Refresh the shown item's category from the new list until the state update sticks
             do {
-                flow = viewModel.itemState;
+                flow = viewModel.getSelection();
                 current = flow.getValue();
-                newState = (ItemState) current;
-                if (newState instanceof LoadedItemState) {
+                newState = (ListEntry) current;
+                if (newState instanceof ExistingItem) {
                     Iterator<MemoryItem> iterator = memoryItems.iterator();
                     MemoryItem match;
                     do {
@@ -51,15 +51,15 @@ public final class MemoryCategoryRefreshTask extends SuspendLambda implements Fu
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.e(match.id, ((LoadedItemState) newState).item.id));
+                    } while (!Intrinsics.e(match.id, ((ExistingItem) newState).memoryItem.id));
                     if (match != null) {
-                        MemoryItem item = ((LoadedItemState) newState).item;
-                        TelemetryMessage oldCategory = item.category;
-                        TelemetryMessage newCategory = match.category;
+                        MemoryItem item = ((ExistingItem) newState).memoryItem;
+                        TelemetryMessage oldCategory = item.linkedPlace;
+                        TelemetryMessage newCategory = match.linkedPlace;
                         if (!Intrinsics.e(oldCategory, newCategory)) {
                             // Only the category field is replaced; the mask 98303 tells
                             // the copy which fields keep their old values.
-                            newState = new LoadedItemState(MemoryItem.copy(item, null, null, null, null, null,
+                            newState = new ExistingItem(MemoryItem.copy(item, null, null, null, null, null,
                                     null, null, null, null, null, false, null, null, newCategory, null, 98303));
                             // continue goes to the loop condition, which attempts the
                             // compare-and-set with the new state.
@@ -67,7 +67,7 @@ public final class MemoryCategoryRefreshTask extends SuspendLambda implements Fu
                         }
                     }
                 }
-            } while (!flow.f(current, newState));
+            } while (!((kotlinx.coroutines.flow.MutableStateFlow) flow).compareAndSet(current, newState));
         }
         return Unit.INSTANCE;
     }
