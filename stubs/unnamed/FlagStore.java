@@ -21,4 +21,9 @@ public class FlagStore {
 
     /** The context the store reads its registrations with (FileFlagsRegistrationCheck); nothing in the tree sets it. */
     public Context context;
+
+    /** Loads the stored flags (FlagSnapshotHolder; the flag's meaning is not shown); not in the tree. */
+    public ListenableFuture load(boolean flag) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

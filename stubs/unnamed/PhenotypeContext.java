@@ -45,4 +45,8 @@ public final class PhenotypeContext {
     public java.util.concurrent.Executor executor() {
         return getExecutor();
     }
+
+    /** The source of the package registrations and the flag store (FlagSnapshotHolder); how the library sets them is not in the tree. */
+    public Object packageSource;
+    public FlagStore store;
 }

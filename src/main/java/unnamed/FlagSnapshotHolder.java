@@ -40,7 +40,7 @@ public final class FlagSnapshotHolder {
                     FlagContext.reportMissing();
                     Preconditions.checkState(false);
                     // With no flag config, the caller receives an empty completed future.
-                    future = ImmediateFuture.EMPTY;
+                    future = VoidResults.VOID;
                 } else {
                     var registration = (PackageRegistration) PackageRegistration.forSource(config.packageSource).get(pkgName);
                     if(registration == null) {
@@ -49,16 +49,16 @@ public final class FlagSnapshotHolder {
                     } else {
                         var store = config.store;
                         boolean accountScoped = registration.accountScoped;
-                        var loader = new FlagSnapshotLoader(config, pkgName, "", accountScoped);
-                        var fut = FluentFutures.from(store.load(false));
+                        var loader = new AccountCommitter(config, pkgName, "", accountScoped);
+                        var fut = FluentFuture.from(store.load(false));
                         // A failing store load is turned into a fallback value before the snapshot
                         // transforms run.
-                        var caught = FutureCatching.catching(fut, Throwable.class, new FallbackFunction(0), config.executor());
+                        var caught = Futures.catching(fut, Throwable.class, new FallbackFunction(0), config.executor());
                         var fut_2 = FutureTransforms.transform(caught, new ActionDispatcher3(loader, 20), config.executor());
                         future = FutureTransforms.transformAsync(fut_2, new AccountCommitStep(loader, config), config.executor());
                     }
                 }
-                var guarded = FutureUtils.nonCancelling(future);
+                var guarded = FutureUtils.nonCancellationPropagating(future);
                 this.state = guarded;
                 LoggingUtil.logFuture(guarded, "Failed fetching flags");
             }

@@ -1,0 +1,11 @@
+// Written from its callers (absent from the tree): the holder of a shared flag load (ConfigStoreStep, case 12 of the merged
+// AsyncStepFunction, hands out its future without letting a cancel reach the shared load).
+package unnamed;
+
+public final class ConfigStore2 {
+    public final FlagSnapshotHolder futureSupplier;
+
+    public ConfigStore2(FlagSnapshotHolder futureSupplier) {
+        this.futureSupplier = futureSupplier;
+    }
+}
