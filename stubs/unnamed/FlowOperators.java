@@ -23,4 +23,9 @@ public final class FlowOperators {
     public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    /** A flow operator NpsToggleCoroutine applies to the consent flow; which operator it is is not shown. */
+    public static Flow adapt(Flow flow) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

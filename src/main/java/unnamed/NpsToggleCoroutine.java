@@ -54,13 +54,13 @@ public final class NpsToggleCoroutine extends SuspendLambda implements Function2
             CoroutineResults.throwOnFailure(obj);
             account = (Account) this.receiver;
             Object obj12 = this.owner;
-            MutableStateFlow mutableStateFlow = ((NpsToggleViewModel) obj12).uiStateFlow;
+            MutableStateFlow mutableStateFlow = ((NpsToggleViewModel) obj12).settings;
             Object value;
             // Compare-and-set loop: retries until no other writer changed the state
             // between read and write, so concurrent updates are not lost.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, NpsToggleUiState.copy((NpsToggleUiState) value, false, false, false, 4)));
+            } while (!mutableStateFlow.compareAndSet(value, NpsToggleUiState.copy$default((NpsToggleUiState) value, false, false, false, 4)));
             // Without an account nothing is refreshed or collected; the warning is logged
             // and the coroutine ends with the state left as set above.
             if (account == null) {
@@ -70,7 +70,7 @@ public final class NpsToggleCoroutine extends SuspendLambda implements Function2
             Object value2;
             while (true) {
                 value2 = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value2, NpsToggleUiState.copy((NpsToggleUiState) value2, false, true, false, 4))) {
+                if (mutableStateFlow.compareAndSet(value2, NpsToggleUiState.copy$default((NpsToggleUiState) value2, false, true, false, 4))) {
                     break;
                 }
             }
