@@ -15,7 +15,7 @@ public final class GestureHostJobsLauncher extends SuspendLambda implements Func
    final Object primary;
    private Object receiver;
 
-   public GestureHostJobsLauncher(GestureHost host, PointerInputHandler handler, Continuation continuation) {
+   public GestureHostJobsLauncher(GestureHost host, Source handler, Continuation continuation) {
       super(2, continuation);
       this.secondary = host;
       this.primary = handler;
@@ -39,16 +39,16 @@ public final class GestureHostJobsLauncher extends SuspendLambda implements Func
          // A single factory is shared by the two jobs below that need it.
          BindingFactory factory = new BindingFactory(controller, host, 15, null);
          Object handler = this.primary;
-         TaskHelper.launch(scope, null, 4, new CollectTask(controller, (PointerInputHandler) handler, null, 18), 1);
-         TaskHelper.launch(scope, null, 4, new RequestBatchRunTask(gestureHost, controller, (PointerInputHandler) handler, factory, null), 1);
-         TaskHelper.launch(scope, null, 4, new PointerInputCollectTask(controller, (PointerInputHandler) handler, factory, null), 1);
+         BuildersKt.launch(scope, null, 4, new GestureCollectTask(controller, (Source) handler, null, 18), 1);
+         BuildersKt.launch(scope, null, 4, new GestureBatchTask(gestureHost, controller, (Source) handler, factory, null), 1);
+         BuildersKt.launch(scope, null, 4, new PointerInputCollectTask(controller, (Source) handler, factory, null), 1);
          returnValue = Unit.INSTANCE;
          return returnValue;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      GestureHostJobsLauncher worker = new GestureHostJobsLauncher((GestureHost) this.secondary, (PointerInputHandler) this.primary, completion);
+      GestureHostJobsLauncher worker = new GestureHostJobsLauncher((GestureHost) this.secondary, (Source) this.primary, completion);
       worker.receiver = value;
       return worker;
    }

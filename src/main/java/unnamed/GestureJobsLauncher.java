@@ -15,7 +15,7 @@ public final class GestureJobsLauncher extends SuspendLambda implements Function
    final Object primary;
    private Object receiver;
 
-   public GestureJobsLauncher(GestureController controller, PointerInputHandler handler, Continuation continuation) {
+   public GestureJobsLauncher(GestureController controller, Source handler, Continuation continuation) {
       super(2, continuation);
       this.secondary = controller;
       this.primary = handler;
@@ -39,15 +39,15 @@ public final class GestureJobsLauncher extends SuspendLambda implements Function
          // Starts three sibling jobs in the receiver scope; they run concurrently and are
          // children of it, so cancelling the scope stops all three. Only the last job is
          // returned.
-         TaskHelper.launch(scope, null, 4, new CollectTask(gestureController, (PointerInputHandler) handler, null, 20, null), 1);
-         TaskHelper.launch(scope, null, 4, new CoordinatorRunTask(gestureController, (PointerInputHandler) handler, null), 1);
-         returnValue = TaskHelper.launch(scope, null, 4, new HandleToggleCollectTask((PointerInputHandler) handler, gestureController, null), 1);
+         BuildersKt.launch(scope, null, 4, new GestureCollectTask(gestureController, (Source) handler, null, 20, null), 1);
+         BuildersKt.launch(scope, null, 4, new CoordinatorRunTask(gestureController, (Source) handler, null), 1);
+         returnValue = BuildersKt.launch(scope, null, 4, new HandleToggleCollectTask((Source) handler, gestureController, null), 1);
          return returnValue;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      GestureJobsLauncher worker = new GestureJobsLauncher((GestureController) this.secondary, (PointerInputHandler) this.primary, completion);
+      GestureJobsLauncher worker = new GestureJobsLauncher((GestureController) this.secondary, (Source) this.primary, completion);
       worker.receiver = value;
       return worker;
    }

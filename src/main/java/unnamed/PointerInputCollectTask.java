@@ -17,7 +17,7 @@ public final class PointerInputCollectTask extends SuspendLambda implements Func
     final Object captured2;
     final Object captured3;
 
-    public PointerInputCollectTask(GestureController collector, PointerInputHandler source, BindingFactory callback2, Continuation continuation) {
+    public PointerInputCollectTask(GestureController collector, Source source, BindingFactory callback2, Continuation continuation) {
         super(2, continuation);
         this.captured1 = collector;
         this.captured3 = source;
@@ -42,7 +42,7 @@ public final class PointerInputCollectTask extends SuspendLambda implements Func
                             GestureController collector = (GestureController) this.captured1;
                             // Every value other than COROUTINE_SUSPENDED is collapsed to Unit, so
                             // only a real suspension leaves this step early.
-                            Object collectResult = SourceUtils.collect((PointerInputHandler) this.captured3, new CollectorPrimaryHandler(collector, (Function0) this.captured2), new CollectorSecondaryHandler(collector, (Function0) this.captured2), this);
+                            Object collectResult = SourceCollectors.collect((Source) this.captured3, new CollectorPrimaryHandler(collector, (Function0) this.captured2), new CollectorSecondaryHandler(collector, (Function0) this.captured2), this);
                             if (collectResult != suspended) {
                                 collectResult = Unit.INSTANCE;
                             }
@@ -58,6 +58,6 @@ public final class PointerInputCollectTask extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PointerInputCollectTask((GestureController) this.captured1, (PointerInputHandler) this.captured3, (BindingFactory) this.captured2, continuation);
+        return new PointerInputCollectTask((GestureController) this.captured1, (Source) this.captured3, (BindingFactory) this.captured2, continuation);
     }
 }

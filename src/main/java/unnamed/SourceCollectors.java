@@ -11,4 +11,9 @@ public final class SourceCollectors {
     public static Object collect(Source source, Object unused, xhw function, Continuation continuation, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Collects a source, handing its values to the two handlers (PointerInputCollectTask); the tree does not show the body. */
+    public static Object collect(Source source, xhw primary, xhw secondary, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
