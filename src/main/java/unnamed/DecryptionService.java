@@ -12,4 +12,11 @@ public class DecryptionService {
     public ListenableFuture decrypt(AccountRequest device, Optional2 lastKnown, ImmutableList locations) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/libraries/spot/e2ee/E2eeLocationDecryptorImpl");
+
+    /** Decrypts a device's stored location with the config's details (StoredLocationFunction); not in the tree. */
+    public static Optional2 decryptNonAggregatedGeoLocation(DeviceRecord device, Bytes bytes, ConfigDetails details) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -56,16 +56,16 @@ public final class StoredLocationFunction implements Function {
                     Optional2 decryptedOptional2 = (Optional2) decryptedOptional;
                     // When no stored location pair is present, the input passes through unchanged.
                     if (decryptedOptional2.isPresent()) {
-                        ResultHolder result = (ResultHolder) input;
+                        DecryptedLocationResult result = (DecryptedLocationResult) input;
                         Optional2 optional2 = result.decrypted;
                         if (optional2.isPresent()) {
-                            Timestamp3 decryptedTime = ((DecryptedLocation) optional2.get()).timestamp;
-                            Timestamp3 storedTime = ((LocationPair) decryptedOptional2.get()).timestamp;
+                            Timestamp decryptedTime = ((DecryptedLocation) optional2.get()).timestamp;
+                            Timestamp storedTime = ((LocationPair) decryptedOptional2.get()).timestamp;
                             Timestamp3 zero = DurationConstants2.ZERO;
                             // A freshly decrypted location is kept only if it is strictly newer
                             // than the stored one. Equal timestamps fall through to decrypting the
                             // stored pair.
-                            if (DurationComparator.compare(decryptedTime, storedTime) > 0) {
+                            if (TimeComparison.compare(decryptedTime, storedTime) > 0) {
                                 return result;
                             }
                         }
@@ -93,7 +93,7 @@ public final class StoredLocationFunction implements Function {
                         Absent absent = Absent.INSTANCE;
                         // Only the fallback is carried over from the input result. All other
                         // optional fields are reset to absent and the flags to false.
-                        return new ResultHolder(optional22, codeIsFive, absent, absent, false, false, optional3);
+                        return new DecryptedLocationResult(optional22, codeIsFive, absent, absent, false, false, optional3);
                     }
 
                     return input;
