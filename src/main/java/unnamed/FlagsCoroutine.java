@@ -86,7 +86,7 @@ public final class FlagsCoroutine extends SuspendLambda implements Function2<Obj
             Flags flags = (Flags) this.owner;
             // Case 7 runs the Flags evaluation inside runOn with DispatchMode.IMMEDIATE;
             // its result is this method's Set result.
-            FlagsCoroutine multiStateCoroutine = new FlagsCoroutine(flags, (Continuation) null, 7);
+            FlagsEvaluateCoroutine multiStateCoroutine = new FlagsEvaluateCoroutine(flags, (Continuation) null);
             // The receiver is dropped before suspending because state 2 reads only obj.
             this.receiver = null;
             this.label = 2;
