@@ -69,7 +69,7 @@ public final class GestureTrackingCoroutine extends SuspendLambda implements Fun
                     EventSink2 eventSink2 = ((GestureTracker) this.owner).events;
                     this.receiver = coroutineScope2;
                     this.label = 1;
-                    next = eventSink2.waitForNext(this);
+                    next = eventSink2.receive(this);
                     if (next == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
@@ -81,8 +81,8 @@ public final class GestureTrackingCoroutine extends SuspendLambda implements Fun
                 Object obj3 = this.owner;
                 // Both thresholds are converted from dp to pixels on every gesture, so a
                 // density change between gestures is picked up.
-                float dpToPx = ((GestureConfig) obj3).dimens.dpToPx(6.0f);
-                float dpToPx2 = ((GestureConfig) obj3).dimens.dpToPx(1.0f);
+                float dpToPx = ((GestureConfig) obj3).dimens.toPx(6.0f);
+                float dpToPx2 = ((GestureConfig) obj3).dimens.toPx(1.0f);
                 this.receiver = coroutineScope2;
                 this.label = 2;
                 if (((GestureTracker) obj3).dispatch(gesture, dpToPx, dpToPx2, this) == coroutineSingletons3) {
