@@ -64,13 +64,13 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(intercepted, 1);
         cancellableContinuation.initCancellability();
         InputStage inputStage = InputStage.StartInput;
-        RecentEmojiStore emojiStore = ((InputSession) obj6).emojiStore;
+        InputSessionStore emojiStore = ((InputSession) obj6).emojiStore;
         ((InputStageTracker) emojiStore.first).setStage(inputStage);
         InputState inputState = new InputState(0);
         ((AtomicReference) emojiStore.second).set(inputState);
         // Cancellation handler runs the cleanup for this collector and session when the
         // waiting coroutine is cancelled.
-        cancellableContinuation.invokeOnCancellation(new PendingCallback(itemCollector, obj6, 4, null));
+        cancellableContinuation.invokeOnCancellation(new InputCancelCallback(itemCollector, obj6, 4, null));
         // getResult returns the suspended marker while the continuation is pending; any
         // other outcome falls through to the throw.
         if (cancellableContinuation.getResult() == coroutineSingletons5) {

@@ -65,7 +65,7 @@ public final class QueryHolderCoroutine extends SuspendLambda implements Functio
             }
         }
         QueryResult queryResult = (QueryResult) obj;
-        ValueRef valueRef2 = new ValueRef(0);
+        kotlin.jvm.internal.Ref.ObjectRef valueRef2 = new kotlin.jvm.internal.Ref.ObjectRef();
         Object obj11 = this.owner;
         // The scope object is the lock; the result is stored and the listener list is
         // snapshotted and cleared in one critical section, so a listener added
