@@ -33,7 +33,7 @@ public final class SyncStateFlowCoroutine extends SuspendLambda implements Funct
     final Object owner;
     private Object receiver;
 
-    public SyncStateFlowCoroutine(SyncState owner, Continuation continuation2) {
+    public SyncStateFlowCoroutine(SyncStateSource owner, Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
     }
@@ -53,9 +53,9 @@ public final class SyncStateFlowCoroutine extends SuspendLambda implements Funct
         CoroutineResults.throwOnFailure(obj);
         if (i3 == 0) {
             ArrayList arrayList = new ArrayList();
-            ValueRef valueRef = new ValueRef(0);
-            FlagRef flagRef = new FlagRef(0);
-            SyncState syncState = (SyncState) this.owner;
+            kotlin.jvm.internal.Ref.ObjectRef valueRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
+            SyncStateSource syncState = (SyncStateSource) this.owner;
             SyncWorker syncWorker = new SyncWorker(flagRef, syncState, arrayList, valueRef, coroutineScope3);
             this.receiver = null;
             this.label = 1;
@@ -71,7 +71,7 @@ public final class SyncStateFlowCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         Object obj4 = this.owner;
-        SyncStateFlowCoroutine multiStateCoroutine3 = new SyncStateFlowCoroutine((SyncState) obj4, continuation2);
+        SyncStateFlowCoroutine multiStateCoroutine3 = new SyncStateFlowCoroutine((SyncStateSource) obj4, continuation2);
         multiStateCoroutine3.receiver = obj;
         return multiStateCoroutine3;
     }
