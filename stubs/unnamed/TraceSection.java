@@ -11,4 +11,9 @@ public final class TraceSection {
     public static void end() {
         Trace.endSection();
     }
+
+    /** The call CacheOwnerCoroutine makes before its debug output; what it opens is not shown (no section name). */
+    public static void begin() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
