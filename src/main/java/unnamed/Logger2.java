@@ -20,4 +20,9 @@ public final class Logger2 {
     public interface Sink {
         void write(int priority, String text);
     }
+
+    /** A runtime's internal error (SnapshotSubscriberCallback): fails with the message. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
