@@ -60,7 +60,7 @@ public final class WorkerRunTask extends SuspendLambda implements Function2<Obje
                         // passed to complete.
                         WorkerStatus.ensureInitialized();
                         ListenableWorker worker = (ListenableWorker) this.captured3;
-                        WorkProgress progress = worker.progress();
+                        ListenableFuture progress = worker.startWork();
                         this.label = 2;
                         result = WorkerCompletion.complete(progress, worker, this);
                         if (result != suspended) {
