@@ -58,4 +58,9 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public void updateDetails() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by DeviceDetailsSummaryObserver (the details summary); the screen's code that sets them is not in the tree.
+    public android.text.BidiFormatter bidiFormatter;
+    public android.widget.TextView errorText;
+    public android.view.View progressView;
 }

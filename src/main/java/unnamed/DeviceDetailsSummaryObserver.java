@@ -43,7 +43,7 @@ public final class DeviceDetailsSummaryObserver implements Observer {
                 String firmware = (String) details.firmwareVersion.e("");
                 // A missing firmware value is shown as a placeholder string, except when the spec
                 // version is 2 and no value is present; firmware is forced left-to-right.
-                if (SyncTiming.INSTANCE.getValue().isEnabled() && (!firmware.isEmpty() || details.fhnSpecVersion != 2)) {
+                if (SyncTiming.INSTANCE.getFlags().isEnabled() && (!firmware.isEmpty() || details.fhnSpecVersion != 2)) {
                     builder.add(fragment.Z(2132083237, firmware.isEmpty() ? fragment.Y(2132083743) : fragment.bidiFormatter.unicodeWrap(firmware, TextDirectionHeuristics.LTR)), fragment.Z(2132083237, firmware.isEmpty() ? fragment.Y(2132083743) : firmware));
                 }
                 String summary = ((StringBuilder) builder.text).toString();
