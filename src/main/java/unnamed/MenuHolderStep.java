@@ -30,30 +30,30 @@ public final class MenuHolderStep implements AsyncFunction {
             do {
                 {
                     xcp stub = (PhotoMediaStub) o;
-                    ProtoMessage2 defaultRequest = Settings4.DEFAULT_INSTANCE;
+                    ProtoMessage2 defaultRequest = PhotoMediaRequest.DEFAULT_INSTANCE;
                     MessageBuilder builder = defaultRequest.createBuilder();
                     MenuHolder photoRequest = (MenuHolder) this.target;
                     String name = photoRequest.photo.getName();
                     name.getClass();
                     builder.copyOnWrite();
-                    ((Settings4) builder.instance).name = name.concat("/media");
+                    ((PhotoMediaRequest) builder.instance).name = name.concat("/media");
                     Integer maxHeight = photoRequest.maxHeight;
                     // Height and width are set only when given, leaving the proto defaults
                     // otherwise.
                     if (maxHeight != null) {
                         int intValue = maxHeight;
                         builder.copyOnWrite();
-                        ((Settings4) builder.instance).maxHeight = intValue;
+                        ((PhotoMediaRequest) builder.instance).maxHeight = intValue;
                     }
                     Integer maxWidth = photoRequest.maxWidth;
                     if (maxWidth != null) {
                         int intValue = maxWidth;
                         builder.copyOnWrite();
-                        ((Settings4) builder.instance).maxWidth = intValue;
+                        ((PhotoMediaRequest) builder.instance).maxWidth = intValue;
                     }
                     builder.copyOnWrite();
-                    ((Settings4) builder.instance).skipRedirect = true;
-                    Settings4 request = (Settings4) builder.build();
+                    ((PhotoMediaRequest) builder.instance).skipRedirect = true;
+                    PhotoMediaRequest request = (PhotoMediaRequest) builder.build();
                     wid channel = stub.a;
                     // Method descriptor is created lazily once, with double-checked locking.
                     wlj method = FieldSetters.getPhotoMediaMethod;
@@ -69,7 +69,7 @@ public final class MenuHolderStep implements AsyncFunction {
                                 methodBuilder.b();
                                 ExtensionRegistry registry = ExtensionRegistryHolder.DEFAULT;
                                 methodBuilder.a = new xcl(defaultRequest);
-                                Label2 responseDefault = Label2.DEFAULT_INSTANCE;
+                                PhotoMedia responseDefault = PhotoMedia.DEFAULT_INSTANCE;
                                 methodBuilder.b = new xcl(responseDefault);
                                 method = FieldSetters.getPhotoMediaMethod = methodBuilder.a();
                             }

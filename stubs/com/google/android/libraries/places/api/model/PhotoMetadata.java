@@ -4,4 +4,9 @@ package com.google.android.libraries.places.api.model;
 import android.os.Parcelable;
 
 public abstract class PhotoMetadata implements Parcelable {
+
+    /** The photo's resource name (MenuHolderStep asks its media under it); which field holds it is not shown. */
+    public String getName() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
