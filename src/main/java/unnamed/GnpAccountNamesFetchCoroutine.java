@@ -23,7 +23,7 @@ public final class GnpAccountNamesFetchCoroutine extends SuspendLambda implement
    int label;
    final Object owner;
 
-   public GnpAccountNamesFetchCoroutine(AccountHelper2 owner, Continuation completion) {
+   public GnpAccountNamesFetchCoroutine(GnpProviderHolder owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -45,16 +45,16 @@ public final class GnpAccountNamesFetchCoroutine extends SuspendLambda implement
       if (currentLabel == 0) {
          // owner must be an AccountHelper2 whose primary is a ValueBox holding the provider.
          // Otherwise the cast fails before any account lookup runs.
-         RegistrationDataProvider provider = (RegistrationDataProvider)((ValueBox)((AccountHelper2)this.owner).primary).value;
+         GnpRegistrationDataProviderImpl provider = (GnpRegistrationDataProviderImpl)((ValueBox)((GnpProviderHolder)this.owner).primary).value;
          this.label = 1;
          ListenableFuture future;
          buildFuture: {
             Account[] accounts;
             try {
                Context context;
-               accounts = new AuthClientWrapper(context = provider.context).getAccounts(context);
+               accounts = new GoogleAuthClientWrapper(context = provider.context).getAccounts(context);
             } catch (Exception e) {
-               Logger3.log(RegistrationDataProvider.LOGGER.atError().withTag(LogMetadata.TAG, "GnpChimeRegDataProv"),
+               Logger3.log(GnpRegistrationDataProviderImpl.LOGGER.atError().with(LogMetadataKeys.TAG, "GnpChimeRegDataProv"),
                      "Failed getting accounts for GNP registration data",
                      "com/google/android/apps/adm/chime/GnpChimeRegistrationDataProviderImpl",
                      "getRegistrationDataFuture", '1', "GnpChimeRegistrationDataProviderImpl.java",
@@ -91,6 +91,6 @@ public final class GnpAccountNamesFetchCoroutine extends SuspendLambda implement
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new GnpAccountNamesFetchCoroutine((AccountHelper2)this.owner, completion);
+      return new GnpAccountNamesFetchCoroutine((GnpProviderHolder)this.owner, completion);
    }
 }
