@@ -84,4 +84,11 @@ public class PendingEvent {
     public Task logAsync() {
         return send();
     }
+
+    /** The account the event is logged for (AccountLogCallback); none until set. */
+    public Object account;
+
+    public void setAccount(Object account) {
+        this.account = account;
+    }
 }

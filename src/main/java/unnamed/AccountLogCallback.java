@@ -122,8 +122,8 @@ public final class AccountLogCallback implements xhw {
 					// true logs through the primary logger with the account held in extra, and
 					// false logs through the secondary logger with no account.
 					if ((Boolean)arg) {
-						LogEventBuilder j = ((EventLogger)this.payload).primaryLogger.newEvent((ProtoMessage2)this.target, ((EventLogger)this.payload).loggingContext);
-						ActionLogEvent general = ActionLogEvent.forNumber(((EventProto)this.target).eventType);
+						PendingEvent j = ((ActionEventLogger)this.payload).primaryLogger.newEvent((ProtoMessage2)this.target, ((ActionEventLogger)this.payload).loggingContext);
+						ActionLogEvent general = ActionLogEvent.fromCode(((EventProto)this.target).eventType);
 						// An event type number with no known mapping is logged as
 						// UNKNOWN_EVENT_TYPE.
 						if (general == null) {
@@ -133,8 +133,8 @@ public final class AccountLogCallback implements xhw {
 						j.setAccount(AppUtils.toLogAccount((Account)((Deferred2)this.extra).value));
 						j.commit();
 					} else {
-						LogEventBuilder j2 = ((EventLogger)this.payload).secondaryLogger.newEvent((ProtoMessage2)this.target, ((EventLogger)this.payload).loggingContext);
-						ActionLogEvent general2 = ActionLogEvent.forNumber(((EventProto)this.target).eventType);
+						PendingEvent j2 = ((ActionEventLogger)this.payload).secondaryLogger.newEvent((ProtoMessage2)this.target, ((ActionEventLogger)this.payload).loggingContext);
+						ActionLogEvent general2 = ActionLogEvent.fromCode(((EventProto)this.target).eventType);
 						if (general2 == null) {
 							general2 = ActionLogEvent.UNKNOWN_EVENT_TYPE;
 						}

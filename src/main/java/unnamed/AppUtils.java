@@ -413,4 +413,9 @@ public final class AppUtils {
     public static android.app.ActivityOptions createOptions() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The log account of an account (AccountLogCallback sets it on an event); not shown in the tree. */
+    public static Object toLogAccount(android.accounts.Account account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,0 +1,7 @@
+// Written from its caller AccountLogCallback (DatastoreWriteCallback): an action event message, whose event type number
+// chooses the event code it is logged with.
+package unnamed;
+
+public abstract class EventProto extends ProtoMessage2 {
+    public int eventType;
+}
