@@ -13,4 +13,15 @@ public final class SqlHelpers {
             statement.close();
         }
     }
+
+    /** The rows the connection's last statement changed (SQLite's changes()). */
+    public static int changedRows(Connection connection) {
+        Statement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -57,4 +57,28 @@ public final class Constraints {
             return new Constraints(this);
         }
     }
+
+    /** The constraints as a stored work spec row gives them (WorkSpecQueryCallback); the network type stays a stored code. */
+    public Constraints(unnamed.NetworkRequestSpec networkRequest, int networkTypeCode, boolean requiresCharging, boolean requiresDeviceIdle,
+            boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelay, long contentTriggerMaxDelay,
+            java.util.Set contentUriTriggers) {
+        this.requiredNetworkType = null;
+        this.requiresCharging = requiresCharging;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.networkRequest = networkRequest;
+        this.networkTypeCode = networkTypeCode;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresStorageNotLow = requiresStorageNotLow;
+        this.contentTriggerUpdateDelay = contentTriggerUpdateDelay;
+        this.contentTriggerMaxDelay = contentTriggerMaxDelay;
+        this.contentUriTriggers = contentUriTriggers;
+    }
+
+    public unnamed.NetworkRequestSpec networkRequest;
+    public int networkTypeCode;
+    public boolean requiresDeviceIdle;
+    public boolean requiresStorageNotLow;
+    public long contentTriggerUpdateDelay;
+    public long contentTriggerMaxDelay;
+    public java.util.Set contentUriTriggers;
 }

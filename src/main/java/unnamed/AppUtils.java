@@ -418,4 +418,30 @@ public final class AppUtils {
     public static Object toLogAccount(android.accounts.Account account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // WorkManager's stored-value converters (WorkSpecQueryCallback reads and writes work spec rows with them); the number
+    // each value is stored as is not shown in the tree.
+    public static androidx.work.WorkInfo.State intToState(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static int stateToInt(androidx.work.WorkInfo.State state) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static int intToBackoffPolicy(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static int intToNetworkType(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static NetworkRequestSpec bytesToNetworkRequest(byte[] bytes) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static java.util.Set bytesToContentUriTriggers(byte[] bytes) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

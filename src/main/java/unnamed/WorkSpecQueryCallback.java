@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.accounts.Account;
-import androidx.compose.runtime.State;
+import androidx.work.WorkInfo.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.content.IntentSender;
