@@ -76,4 +76,9 @@ public final class ConnectedBluetoothTracker {
         }
         return Unit.INSTANCE;
     }
+
+    /** The connected addresses as they stand now (LocalDeviceStateCallback). */
+    public final FeatureSet current() {
+        return connectedAddresses;
+    }
 }

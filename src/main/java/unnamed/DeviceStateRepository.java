@@ -80,4 +80,9 @@ public interface DeviceStateRepository {
      * Replaces the device list together with an optional value passed alongside it.
      */
     void updateDevices(List list, Optional2 optional2);
+
+    /** The devices as they stand now (LocalDeviceStateCallback looks a device up in them). */
+    default ImmutableList snapshot() {
+        return getDevices();
+    }
 }

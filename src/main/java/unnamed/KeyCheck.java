@@ -216,4 +216,14 @@ public final class KeyCheck {
     public static boolean isActive(SessionConfig3 device, Object account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device (a SessionConfig3) of the list with the given key, or null (LocalDeviceStateCallback); not shown in the tree. */
+    public static SessionConfig3 findDevice(ImmutableList devices, Object deviceKey) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device is among the connected ones (LocalDeviceStateCallback); not shown in the tree. */
+    public static boolean isConnected(SessionConfig3 device, Object connectedDevices) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

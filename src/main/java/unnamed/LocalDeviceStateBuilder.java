@@ -43,4 +43,26 @@ public abstract class LocalDeviceStateBuilder {
     }
 
     public abstract AndroidLocalDeviceState build();
+
+    // Set by LocalDeviceStateCallback (DatastoreWriteCallback case 8) for a nearby or connected device; the state's
+    // properties for them are not in the tree.
+    public void setDeviceId(LocationWithAccuracy deviceId) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void setDeviceAddress(Object address) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void setDeviceIcon(Object icon) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void setPairing(boolean pairing) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void setDeviceConfig(SessionConfig3 deviceConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

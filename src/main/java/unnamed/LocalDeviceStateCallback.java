@@ -127,12 +127,12 @@ public final class LocalDeviceStateCallback implements xhw {
 					localDeviceStateBuilder.setPairing(false);
 					// Only details of case 10 supply the key, and any other case looks up
 					// Wait.DEFAULT's key.
-					SessionConfig3 s = KeyCheck.findDevice(((NearbyAndConnectedDevicesLocationUpdater)this.payload).deviceRepository.snapshot(), (((SessionConfig3)this.extra).mode == 10 ? (Wait)((SessionConfig3)this.extra).payload : Wait.DEFAULT).deviceKey);
+					SessionConfig3 s = KeyCheck.findDevice(((NearbyAndConnectedDevicesLocationUpdater)this.payload).deviceStateRepository.snapshot(), (((SessionConfig3)this.extra).mode == 10 ? (Wait)((SessionConfig3)this.extra).payload : Wait.DEFAULT).deviceKey);
 					// With no matching device, config and connected state are left unset on the
 					// builder.
 					if (s != null) {
 						localDeviceStateBuilder.setDeviceConfig(s);
-						localDeviceStateBuilder.setConnected(KeyCheck.isConnected(s, ((NearbyAndConnectedDevicesLocationUpdater)this.payload).connectionMonitor.current()));
+						localDeviceStateBuilder.setConnected(KeyCheck.isConnected(s, ((NearbyAndConnectedDevicesLocationUpdater)this.payload).connectedBluetoothTracker.current()));
 					}
 					return Unit.INSTANCE;
 				}

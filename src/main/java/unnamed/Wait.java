@@ -43,4 +43,7 @@ public final class Wait extends ProtoMessage2 implements ProtoMessage4 {
                 return null;
         }
     }
+
+    /** The key of the device the wait is for (LocalDeviceStateCallback looks the device up by it); no field number is shown. */
+    public Object deviceKey;
 }
