@@ -1010,4 +1010,12 @@ public final class CommonHelpers {
    public static int resultOrdinal(AuthResult result) {
       return result instanceof AuthSuccess ? 0 : 1;
    }
+
+    /** The kind of a storage result: 0 for a success, 1 for a failure (ThreadStatesByIdContinuation), -1 otherwise. */
+    public static int resultKind(Object result) {
+        if (result instanceof AuthSuccess) {
+            return 0;
+        }
+        return result instanceof AuthFailure ? 1 : -1;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ThreadStateDaoImpl {
     public InsertStatementBase insertAdapter;
     public DeleteStatementBase updateAdapter;
+
+    /** The database the DAO's queries run on (ThreadStatesByIdContinuation); nothing in the tree sets it. */
+    public Database db;
 }

@@ -65,10 +65,10 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                     } else
                     {
                         ResultKt.throwOnFailure(result);
-                        StorageErrorType roomError = StorageErrorType.ROOM_DATABASE_ERROR;
+                        AccountManagerError roomError = AccountManagerError.ROOM_DATABASE_ERROR;
                         try
                         {
-                            ThreadStateDao dao = ((ThreadStateDatabase) receiver).database.threadStateDao();
+                            ThreadStateDaoImpl dao = ((ThreadStateDatabase) receiver).database.threadStateDao();
                             // The error type is stored before the query starts, so a failure on
                             // resume can be labeled with it.
                             savedResult = roomError;
@@ -79,7 +79,7 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                             // (?,?,?).
                             QueryHelpers.appendPlaceholders(builder, ((List) argument).size());
                             String sql = builder.append(')').toString();
-                            result = RoomHelpers.performSuspending(((ThreadStateDaoImpl) dao).db,
+                            result = RoomSuspending.perform(((ThreadStateDaoImpl) dao).db,
                                     true, false, new RoomQueryLambda(sql, argument, 19, null), this);
                         } catch(Exception e)
                         {
@@ -93,7 +93,7 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                     }
                     try
                     {
-                        storageResult = new SuccessResult(result);
+                        storageResult = new AuthSuccess(result);
                         break done;
                     } catch(Exception e)
                     {
@@ -102,8 +102,8 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                 }
                 // Throws if the coroutine was cancelled, so cancellation is not turned into an
                 // ExceptionFailure.
-                JobChecks.ensureActive(getContext());
-                storageResult = new ExceptionFailure(error, (StorageErrorType) errorType);
+                kotlinx.coroutines.JobKt.ensureActive(getContext());
+                storageResult = new AuthFailure(error, (AccountManagerError) errorType);
             }
             int resultKind = CommonHelpers.resultKind(storageResult);
             Object threadStates;
@@ -114,15 +114,15 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                 {
                     throw new NoWhenBranchMatchedException();
                 }
-                ListenableWorker.Result.Failure failure = (ListenableWorker.Result.Failure) storageResult;
-                CommonHelpers.logException(ThreadStateDatabase.logger.atSevere(),
-                        "Failed to get thread states by id", failure.cause());
+                AuthFailure failure = (AuthFailure) storageResult;
+                CommonHelpers.logException(ThreadStateDatabase.LOG.atSevere(),
+                        "Failed to get thread states by id", failure.getCause());
                 // A failure is logged and yields an empty list, so callers never see the storage
                 // error.
                 threadStates = EmptyList.INSTANCE;
             } else
             {
-                threadStates = ((SuccessResult) storageResult).value;
+                threadStates = ((AuthSuccess) storageResult).value;
             }
             return threadStates;
         }

@@ -3,4 +3,9 @@
 package com.google.android.libraries.notifications.internal.storage.impl.room;
 
 public abstract class ChimePerAccountRoomDatabase {
+
+    /** The DAO of the chime_thread_states table (ThreadStatesByIdContinuation); Room's generated database is not here. */
+    public unnamed.ThreadStateDaoImpl threadStateDao() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
