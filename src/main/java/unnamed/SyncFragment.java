@@ -17,4 +17,14 @@ public class SyncFragment extends Fragment {
     public void refreshStatus() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by SyncViewStateObserver (the screen's rows and buttons); the screen's code that sets them is not in the tree.
+    public SyncItemAdapter primaryAdapter;
+    public SyncItemAdapter secondaryAdapter;
+    public View listContainer;
+    public View sectionTitle;
+    public View cancelButton;
+    public View progressBar;
+    public View spinner;
+    public android.widget.TextView confirmButton;
 }

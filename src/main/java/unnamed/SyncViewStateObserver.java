@@ -22,7 +22,7 @@ public final class SyncViewStateObserver implements Observer {
                 SyncViewState viewState = (SyncViewState) arg;
                 SyncMode mode = viewState.mode;
                 SyncFragment fragment = (SyncFragment) this.target;
-                ItemAdapter primaryAdapter = fragment.primaryAdapter;
+                SyncItemAdapter primaryAdapter = fragment.primaryAdapter;
                 primaryAdapter.mode = mode;
                 primaryAdapter.setItems(viewState.rows);
                 ImmutableList extras = viewState.extras;
@@ -32,7 +32,7 @@ public final class SyncViewStateObserver implements Observer {
                     fragment.listContainer.setVisibility(8);
                 } else {
                     fragment.listContainer.setVisibility(true != viewState.busy ? 0 : invisible);
-                    ItemAdapter secondaryAdapter = fragment.secondaryAdapter;
+                    SyncItemAdapter secondaryAdapter = fragment.secondaryAdapter;
                     secondaryAdapter.mode = mode;
                     secondaryAdapter.setItems(extras);
                 }
