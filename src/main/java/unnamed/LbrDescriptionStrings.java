@@ -43,4 +43,7 @@ public final class LbrDescriptionStrings {
     public String toString() {
         return "LbrDescriptionStrings(deviceDetailsSubtitleResId=" + this.deviceDetailsSubtitleResId + ", notifyWhenLeftBehindSubtextResId=" + this.notifyWhenLeftBehindSubtextResId + ")";
     }
+
+    /** The resource id of the section title (LbrDetailsObserver shows it); nothing in the tree sets it. */
+    public int title;
 }

@@ -27,4 +27,24 @@ public class SyncFragment extends Fragment {
     public View progressBar;
     public View spinner;
     public android.widget.TextView confirmButton;
+
+    // Read by LbrDetailsObserver (the left-behind reminders section); the screen's code that sets them is not in the tree.
+    public DeviceDetails lastDevice;
+    public Optional2 lbrFeature;
+    public View lbrContainer;
+    public android.widget.TextView lbrTitle;
+    public View lbrActionRow;
+    public View lbrRowOne;
+    public View lbrRowTwo;
+    public View lbrRowThree;
+    public View primaryButton;
+    public View secondaryButton;
+    public android.widget.TextView exclusionLabel;
+    public android.widget.TextView otherAndroidLabel;
+    public android.text.BidiFormatter bidiFormatter;
+
+    /** Shows the section's switch on or off (LbrDetailsObserver); not in the tree. */
+    public void setSwitchEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -38,4 +38,7 @@ public final class TransferStrings {
     public String toString() {
         return "TransferStrings(dialog_title=" + this.dialog_title + ", dialog_message=" + this.dialog_message + ", enable_info_text=" + this.enable_info_text + ")";
     }
+
+    /** The resource id of the transfer's progress text (LbrDetailsObserver shows it in a loading dialog); nothing in the tree sets it. */
+    public Integer progress;
 }
