@@ -14,4 +14,13 @@ public final class DeviceMapFragment extends Fragment {
     public final void updateBounds(Rect bounds) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/adm/map/DeviceMapFragment");
+
+    // Read and set by DeviceMapLocationsObserver (the map's markers); the map code that creates them is not in the tree.
+    public ClusterManager clusterManager;
+    public FeatureSet currentLocations = FeatureSet.of();
+    public CircleOverlayTracker feedbackClient;
+    public final java.util.Set currentMarkers = new java.util.HashSet();
+    public final java.util.Map markerMap = new java.util.HashMap();
 }

@@ -32,8 +32,8 @@ public final class DeviceMapLocationsObserver implements ValueObserver {
                     } else if (!frag.currentLocations.equals(locations)) {
                         // Both differences are taken before currentLocations is replaced, because
                         // the removal pass needs the old set.
-                        SetDifference added = SetOps.difference(locations, frag.currentLocations);
-                        SetDifference removed = SetOps.difference(frag.currentLocations, locations);
+                        SetView added = Futures2.difference(locations, frag.currentLocations);
+                        SetView removed = Futures2.difference(frag.currentLocations, locations);
                         CircleOverlayTracker fc = frag.feedbackClient;
                         if (fc != null) {
                             FeatureSet feedbackPositions = (FeatureSet) Collection$_EL.stream(locations)
@@ -41,8 +41,8 @@ public final class DeviceMapLocationsObserver implements ValueObserver {
                             Object shownPositions = fc.activity;
                             // Feedback items no longer in the filtered set are removed from the
                             // client, then the shown set is brought up to date in place.
-                            ItemCollection stalePositions = SetOps.difference((Set) shownPositions, feedbackPositions).build();
-                            fc.removeItems(stalePositions.toSet());
+                            FeatureSet stalePositions = Futures2.difference((Set) shownPositions, feedbackPositions).build();
+                            fc.removeItems(stalePositions.asList());
                             ((Set) shownPositions).removeAll(stalePositions);
                             ((Set) shownPositions).addAll(feedbackPositions);
                         }
@@ -55,7 +55,7 @@ public final class DeviceMapLocationsObserver implements ValueObserver {
                         // new set is kept, so a marker that was updated is not removed and added
                         // again.
                         FeatureSet removedMarkers = (FeatureSet) Collection$_EL.stream(removed)
-                                .map(new DispatchFunction(target, 17))
+                                .map(new LocationMarkerFunction(target, 17))
                                 .filter(new SwitchPredicate(18))
                                 .map(new SpotFunctionMapper(8))
                                 .filter(new CapturingPredicate(newMarkers, 10)).collect(collector);
