@@ -19,4 +19,11 @@ public final class FutureTransforms {
     public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
+
+    /** transform under the letter GnpFutures calls, as the pending result it hands out. */
+    public static PendingResult f(ListenableFuture input, java.util.function.Function function, Executor executor) {
+        SettablePendingResult result = new SettablePendingResult();
+        result.setFuture(transform(input, function, executor));
+        return result;
+    }
 }

@@ -50,7 +50,7 @@ public final class GnpFutures {
     public static PendingResult withTimeoutFuture(TimeoutTask task, Function callback, Executor executor) {
         SettablePendingResult settableFuture = new SettablePendingResult();
         task.f(new TimeoutListener(settableFuture, executor, callback), TimeUnit.SECONDS);
-        settableFuture.c(ContextWrappers.wrapRunnable(new CancelCallback(settableFuture, task)), InlineExecutor.INSTANCE);
+        settableFuture.c(ContextWrappers.wrapRunnable(new TimeoutCancelTask(settableFuture, task)), InlineExecutor.INSTANCE);
         return settableFuture;
     }
 
@@ -60,7 +60,7 @@ public final class GnpFutures {
         }
     }
 
-    public static int getRetryCount(RetryFlagsSource source) {
+    public static int getRetryCount(RetryCountSource source) {
         source.getClass();
         return source.d;
     }
