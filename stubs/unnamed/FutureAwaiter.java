@@ -80,4 +80,9 @@ public final class FutureAwaiter {
     public static int checkNotZero(int networkType) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The type an entry number stands for (ExperimentQueryStep; 0 when unknown); the mapping is not shown in the tree. */
+    public static int typeOf(int number) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

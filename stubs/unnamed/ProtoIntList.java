@@ -11,4 +11,9 @@ public interface ProtoIntList<E> extends ProtoList<E>, uwd<E> {
     default void g(int value) {
         addInt(value);
     }
+
+    /** Internal.IntList.getInt: the int at the index. */
+    default int getInt(int index) {
+        return ((Number) get(index)).intValue();
+    }
 }

@@ -54,4 +54,12 @@ public final class AsyncCallbackFunction implements AsyncFunction {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The entries a case is handed with its delegate (ExperimentQueryStep, case 1). */
+  public Object entries;
+
+  public AsyncCallbackFunction(Object delegate, Object entries, int caseId) {
+    this(delegate, caseId);
+    this.entries = entries;
+  }
 }

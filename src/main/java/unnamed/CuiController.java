@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface CuiController {
+
+    /** Sends a batch request to the CUI service (ExperimentQueryStep); not in the tree. */
+    default ListenableFuture send(BatchRequest request) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -29,7 +29,7 @@ public final class ExperimentQueryStep implements AsyncFunction {
             ListenableFuture result;
             do {
                 {
-                    ExperimentQuery entries = (ExperimentQuery) o;
+                    ImmutableList entries = (ImmutableList) o;
                     // An empty entry list sends no request and completes at once with
                     // VoidHolder.NULL.
                     if (entries.isEmpty()) {
@@ -89,19 +89,19 @@ public final class ExperimentQueryStep implements AsyncFunction {
                         }
                     }
                     SupportedTypes supportedTypes = (SupportedTypes) builder.build();
-                    ServiceClientHolder client = cuiObserver.cuiController;
+                    CuiController client = cuiObserver.cuiController;
                     BatchRequestBuilder requestBuilder = BatchRequest.builder();
-                    MessageBuilder requestMessageBuilder = Request.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder requestMessageBuilder = CuiRequest.DEFAULT_INSTANCE.createBuilder();
                     requestMessageBuilder.copyOnWrite();
-                    Request requestTarget = (Request) requestMessageBuilder.instance;
+                    CuiRequest requestTarget = (CuiRequest) requestMessageBuilder.instance;
                     supportedTypes.getClass();
                     requestTarget.supportedTypes = supportedTypes;
                     // Bit 0x10000 marks supportedTypes as present in the request.
                     requestTarget.bitField0 |= 0x10000;
-                    requestBuilder.setRequest((Request) requestMessageBuilder.build());
+                    requestBuilder.setRequest((CuiRequest) requestMessageBuilder.build());
                     // The callback receives the original, unfiltered entries, not only those
                     // kept in supportedTypes.
-                    result = FutureTransforms.createAsync(client.send(requestBuilder.build()), new AsyncCallbackFunction(owner, entries, 1), cuiObserver.executor);
+                    result = FutureTransforms.transformAsync(client.send(requestBuilder.build()), new AsyncCallbackFunction(owner, entries, 1), cuiObserver.executor);
                     break;
                 }
             } while (false);
