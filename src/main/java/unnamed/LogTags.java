@@ -7,4 +7,8 @@ public final class LogTags {
 
     private LogTags() {
     }
+
+    public static Object getCount(WorkerConfig config, ScreenSource source, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
