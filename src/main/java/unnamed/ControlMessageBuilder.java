@@ -18,4 +18,7 @@ public final class ControlMessageBuilder {
     public final PrecisionFindingResult build() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Set by ControlLocationFunction (CapturedFunction's case 18).
+    public Object location;
 }

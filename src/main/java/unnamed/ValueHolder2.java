@@ -41,4 +41,9 @@ public final class ValueHolder2 {
   }
   public ValueHolder2(int unused) {
   }
+
+  // Read by ControlLocationFunction for the form's location; what it returns is not shown.
+  public final Object f() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }
