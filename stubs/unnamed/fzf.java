@@ -3,4 +3,16 @@
 package unnamed;
 
 public class fzf {
+    public Object transition;
+
+    public fzf() {
+    }
+
+    public fzf(int kind) {
+    }
+
+    public fzf s(Object transition) {
+        this.transition = transition;
+        return this;
+    }
 }
