@@ -16,6 +16,6 @@ public final class SpotDeviceViewModelProviderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-                return new SpotDeviceViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
+                return new SpotDeviceEventViewModel((SpotDeviceController) secondProvider.get(), (Clock) firstProvider.get(), ((Clock2Factory) fourthProvider).create(), (SpotEventLogger) thirdProvider.get());
     }
 }
