@@ -42,4 +42,8 @@ public final class Alignments {
     /** UiHelpers.ProgressBar's thumb slot sides. */
     public static final ContentAlignment RIGHT = new ContentAlignment("right");
     public static final ContentAlignment LEFT = new ContentAlignment("left");
+
+    /** PaddedWrapComposeLambda's wrapContentWidth alignment and the one its inlined body tests next (Compose's order). */
+    public static final Alignment.Horizontal WRAP_ALIGN = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Start;
 }

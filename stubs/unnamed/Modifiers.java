@@ -113,4 +113,12 @@ public final class Modifiers {
     public static Modifier padding(Modifier base, float start, float top, float end, float bottom, int mask) {
         return padding(base, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** wrapContentWidth's shared elements for the centre and start alignments, and the element for any other. */
+    public static final Modifier WRAP_CENTER = LayoutElement.on(Modifier.EMPTY, "wrapContentWidth", androidx.compose.ui.Alignment.CenterHorizontally);
+    public static final Modifier WRAP_START = LayoutElement.on(Modifier.EMPTY, "wrapContentWidth", androidx.compose.ui.Alignment.Start);
+
+    public static Modifier wrapContentWidth(Object alignment) {
+        return LayoutElement.on(Modifier.EMPTY, "wrapContentWidth", alignment);
+    }
 }

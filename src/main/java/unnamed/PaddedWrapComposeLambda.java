@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.MutableLiveData;
@@ -31,22 +33,22 @@ public final class PaddedWrapComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object source = this.state;
                     SurveyUiHelpers helpers = (SurveyUiHelpers) ((Optional2) this.content).value;
-                    if (((ProximityUiState) ((ValueSource) source).getValue()).enabled) {
+                    if (((ProximityUiState) ((State) source).getValue()).enabled) {
                         // Each branch uses its own replace group key so switching between enabled
                         // and disabled replaces the content rather than reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(-1833504835);
-                        AlignmentValue alignment = Alignments.WRAP_ALIGN;
+                        Alignment.Horizontal alignment = Alignments.WRAP_ALIGN;
                         // The alignment is compared with itself, so the centre wrap is always
                         // chosen.
-                        helpers.renderContent(PaddingModifiers.padding(ModifierSizes.wrapContent(Equality.areEqual(alignment, alignment) ? ModifierSizes.WRAP_CENTER : Equality.areEqual(alignment, Alignments.COLUMN_ALIGN) ? ModifierSizes.WRAP_START : WrapContent.width(alignment), null, 3), 16.0F,
-                                0.0F), (ValueSource) source, composer, 6);
+                        helpers.renderContent(PaddingModifiers.padding(Modifiers.wrapContent(Equality.areEqual(alignment, alignment) ? Modifiers.WRAP_CENTER : Equality.areEqual(alignment, Alignments.COLUMN_ALIGN) ? Modifiers.WRAP_START : Modifiers.wrapContentWidth(alignment), null, 3), 16.0F,
+                                0.0F), (State) source, composer, 6);
                         composer.endReplaceGroup();
                     }
                     else {
                         Object style = this.config;
                         composer.startReplaceGroup(-1833207204);
-                        ProximityUiComposables.render(ModifierSizes.wrapContent(Modifier.EMPTY, null, 3), (ValueSource) source, (ProximityUiStyle) style, composer, 6);
+                        ProximityUiComposables.ProximityUi(Modifiers.wrapContent(Modifier.EMPTY, null, 3), (State) source, (ProximityUiStyle) style, composer, 6);
                         composer.endReplaceGroup();
                     }
                 }

@@ -126,4 +126,7 @@ public final class ProximityUiState {
     public ProximityUiState() {
         throw null;
     }
+
+    // Read by PaddedWrapComposeLambda to choose the padded content over ProximityUi; which value sets it is not shown.
+    public boolean enabled;
 }

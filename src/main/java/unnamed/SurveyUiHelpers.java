@@ -203,4 +203,9 @@ public final class SurveyUiHelpers {
     public void PlaceholderSection(Modifier modifier, State state, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The optional content PaddedWrapComposeLambda renders in place of ProximityUi; its body is not shown.
+    public void renderContent(Modifier modifier, androidx.compose.runtime.State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.MutableLiveData;
@@ -32,11 +33,11 @@ public final class ThemedSourceComposeLambda implements Function2 {
                     Object configValue = this.config;
                     Object body = this.content;
                     MutableLiveData liveValue = (MutableLiveData) this.state;
-                    Object initial = liveValue.initialValue();
+                    Object initial = liveValue.getValue();
                     // Throws NullPointerException early when the initial value is null, before it
                     // reaches observe.
                     initial.getClass();
-                    ValueSource source = ComposableLambdas.observe(liveValue, initial, composer);
+                    State source = ComposableLambdas.observe(liveValue, initial, composer);
                     // The char[] constructor is chosen so body becomes content and source becomes
                     // state, the roles case 11 reads.
                     AppThemeWrapper.wrap(ComposableLambdas.rememberLambda(-721488034, new PaddedWrapComposeLambda(body, (Object) source, configValue, (char[]) null), composer), composer, 6);
