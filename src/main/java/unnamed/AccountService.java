@@ -19,4 +19,7 @@ public final class AccountService {
         this.channel = channel;
         this.executor = executor;
     }
+
+    // Read by AccountRangeUpdateTask; which of the values above provides it is not shown (left unset).
+    public AccountRangeRepository accountRepository;
 }

@@ -40,4 +40,8 @@ public final class TimeRange extends ProtoMessage2<TimeRange, ProtoMessageBuilde
 
     public TimeRange(int i) {
     }
+
+    // Read by AccountRangeUpdateTask (the range it updates the account over); no field number is shown.
+    public long startMillis;
+    public long endMillis;
 }
