@@ -23,4 +23,7 @@ public class ContentLoader {
     public Object load(Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The holder of the dispatcher ContentLoaderLambda loads on; which value the builder gives it is not shown (left unset).
+    public Object dispatcherHolder;
 }
