@@ -114,4 +114,9 @@ public class ByteString implements java.io.Serializable {
     public final String toString() {
         return "ByteString(size=" + bytes.length + ")";
     }
+
+    // Read by SpotValueConverter (its case 1 wraps the result in an Optional2); which accessor it is, is not shown.
+    public final Object G() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -24,7 +24,7 @@ public final class SpotValueConverter implements rop {
       case 2:
          return ByteArrayConverter.convert((byte[])input);
       default:
-         return ((Bytes)input).value;
+         return ((BytesValue)input).value;
       }
    }
 }
