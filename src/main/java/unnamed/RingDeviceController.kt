@@ -162,4 +162,6 @@ class RingDeviceController(
         }
     }
 
+    // The sound player RingDeviceTask rings the device with; which value the builder gives it is not shown (left unset).
+    @JvmField var soundPlayer: RingSoundPlayer? = null
 }
