@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static int keyHash(int compoundKeyHash) {
         return Integer.hashCode(compoundKeyHash);
     }
+
+    /** The futures helper ScanRequestRunnable calls under this name: the callback runs on the executor when the future completes. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

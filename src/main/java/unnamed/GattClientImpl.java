@@ -197,4 +197,9 @@ public final class GattClientImpl {
     public final ListenableFuture connect(CreateConnectionStep step) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Queues a task (ScanRequestRunnable's RSSI read, under lock); the future completes with its result. Not in the tree. */
+    public final ListenableFuture submit(GattTask task) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -23,12 +23,12 @@ public final class OperationFutureRunnable implements Runnable {
     @Override
     public final void run() {
         Object key = this.first;
-        OperationFuture future = (OperationFuture) key;
+        ListenableFuture future = (ListenableFuture) key;
         // Cancellation is passed on to the connection's future only if this future was
         // cancelled.
         if (future.isCancelled()) {
             Object connection = this.second;
-            ((Connection) connection).future().cancel(false);
+            ((GattConnection) connection).getFuture().cancel(false);
         }
     }
 }

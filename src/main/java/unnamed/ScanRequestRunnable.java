@@ -28,13 +28,13 @@ public final class ScanRequestRunnable implements Runnable {
         ProximityScanner nearby = (ProximityScanner) executor;
         Object registry = this.second;
         GattClientImpl gatt = ((GattOperation) registry).client;
-        OperationFuture op;
+        ListenableFuture op;
         // Submitting the task and starting the RSSI read share the GATT lock so no other
         // operation is queued between them.
         synchronized (gatt.lock) {
             GattTask custom = new GattTask(gatt, 8);
             op = gatt.submit(custom);
-            gatt.gattHolder.gatt.readRemoteRssi();
+            gatt.gattWrapper.gatt.readRemoteRssi();
         }
         ProximityRssiCallback successHandler = new ProximityRssiCallback(seq);
         CommonUtils.addCallback(op, successHandler, nearby.scheduledExecutor);
