@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScreenSource {
+    // The worker's name WorkerForegroundTask reports (the work spec's worker class); nothing in the tree sets it.
+    public String name;
 }

@@ -11,4 +11,9 @@ public final class TraceSection {
     public static void end() {
         Trace.endSection();
     }
+
+    /** Opens a section (WorkerForegroundTask); its name is not shown. */
+    public static void beginSection() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

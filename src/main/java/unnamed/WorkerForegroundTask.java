@@ -85,7 +85,7 @@ public final class WorkerForegroundTask extends SuspendLambda implements Functio
                     // The foreground request runs on the helper's task executor under the label
                     // "setForegroundAsync". It uses this worker's id, so the foreground state
                     // applies to this worker only.
-                    ListenableFuture listenableFuture = ViewUpdater.submitTask((Executor) executor, "setForegroundAsync", new ForegroundTask(foregroundHelper, id, foregroundRequest, (Context) context, 4));
+                    ListenableFuture listenableFuture = StatusFutures.loadStatusFuture((Executor) executor, "setForegroundAsync", new ForegroundTask(foregroundHelper, id, foregroundRequest, (Context) context, 4));
                     // Set before awaiting, so a resume returns the awaited value through the
                     // "label != 1" branch above.
                     this.label = 2;
