@@ -42,7 +42,7 @@ public final class TagKpiCollectLambda extends SuspendLambda implements Function
                         return coroutineSingletons;
                     }
                 }
-                ((LogRecord) TagKpiHandlerImpl.logger.atLevel().withCaller("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl", "resetTimeout$<anonymous>$<anonymous>$<anonymous>", 139, "TagKpiHandlerImpl.kt")).log("Timeout reached, no KPI events received. Stopping fetch.");
+                ((LogRecord) TagKpiHandlerImpl.LOGGER.atLevel().withCaller("com/google/android/apps/wearables/maestro/library/tag/kpi/kpihandler/TagKpiHandlerImpl", "resetTimeout$<anonymous>$<anonymous>$<anonymous>", 139, "TagKpiHandlerImpl.kt")).log("Timeout reached, no KPI events received. Stopping fetch.");
                 TagKpiHandlerImpl tagKpiHandlerImpl4 = (TagKpiHandlerImpl) this.receiver;
                 tagKpiHandlerImpl4.timedOut.set(true);
                 this.label = 2;

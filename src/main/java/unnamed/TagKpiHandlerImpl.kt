@@ -511,4 +511,13 @@ class TagKpiHandlerImpl(
     private val FIRMWARE_INFO_TIMEOUT: Duration = 5.seconds
     private val SNAPSHOT_LOG_TIMEOUT: Duration = 5.seconds
   }
+
+  // TagKpiCollectLambda's timeout: after timeoutMillis without a KPI event it marks timedOut and collects the KPIs.
+  // The timeout's value and collectKpis' body are not in the tree.
+  @JvmField var timeoutMillis: Long = 0
+  @JvmField val timedOut = AtomicBoolean(false)
+
+  suspend fun collectKpis() {
+    throw UnsupportedOperationException("body absent")
+  }
 }
