@@ -18,7 +18,7 @@ public final class FeatureSelectionProvider implements Provider {
                 Set ids = (Set) ((InstanceProvider) providerA).value;
                 SyncConfig options = (SyncConfig) providerB.get();
                 Lock2 lock = LockHolder.lock;
-                SelectionHandler handler = new SelectionHandler(1);
+                FeatureSelectionHandler handler = new FeatureSelectionHandler(1);
                 ImmutableMapBuilder2 builder2 = new ImmutableMapBuilder2();
                 // Feature set is the union of the injected ids and the configured option values;
                 // duplicate handling is up to the builder.

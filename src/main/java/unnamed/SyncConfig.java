@@ -40,4 +40,7 @@ public final class SyncConfig {
     public final int hashCode() {
         return Objects.hash(new Object[]{this.startTime, this.endTime, this.updateTime, null, this.limit});
     }
+
+    // The configured option values FeatureSelectionProvider adds to the feature set; no field number is shown (left unset).
+    public java.util.List values;
 }
