@@ -23,4 +23,12 @@ public final class BleScannerImpl {
     public final void setNativeScanning(boolean scanning) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Results posted and not yet delivered (ScannerResultPoster counts them under lock). */
+    public int pendingCount;
+
+    /** Posts a delivery to the scanner's listeners (ScannerResultPoster: a scan result); not in the tree. */
+    public final void post(EmojiSelectionCallback delivery) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
