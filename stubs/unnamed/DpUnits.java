@@ -108,4 +108,9 @@ public final class DpUnits {
     public static long lerp(float first, float second) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Material's icon button (onClick, modifier, enabled, colours, interaction source, content) under the name TooltipIconComposeLambda calls; Compose draws nothing here. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -20,4 +20,7 @@ public final class PickerComposables {
       PickerDelegate delegateBody = new PickerDelegate(1);
       dialogContent = new ComposableLambdaImpl(593149757, false, delegateBody);
    }
+
+   // The tooltip icon's content TooltipIconComposeLambda passes to its icon button; its key and body are not shown (left unset).
+   public static Function2 ICON_CONTENT;
 }

@@ -40,7 +40,7 @@ public final class TooltipIconComposeLambda implements Function2 {
                         action = new ContinuationLaunchAction(body, stateValue, null);
                         composer.updateRememberedValue(action);
                     }
-                    DpUnits.iconButton(TooltipIcons.icon((NavigationConfig) this.config, (Function0) action), SemanticsModifiers.testTag(Modifier.EMPTY, "attribution_picker_tooltip_icon"), false,
+                    DpUnits.iconButton(TooltipIcons.icon((NavigationConfig) this.config, (Function0) action), ColorUtils.testTag(Modifier.EMPTY, "attribution_picker_tooltip_icon"), false,
                             null, null, PickerComposables.ICON_CONTENT, composer, 1572912, 60);
                 }
                 else {
