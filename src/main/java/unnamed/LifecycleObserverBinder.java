@@ -2,35 +2,33 @@
 // which reuse the fields maxWidth and candidates as the lifecycle and its owner). Nothing in the tree builds it.
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-
 public final class LifecycleObserverBinder {
     public Object maxWidth;
     public Object candidates;
     private final Object textView;
 
-    public final void attach(Lifecycle lifecycle, Object owner) {
+    public final void attach(OwnerLifecycle lifecycle, Object owner) {
         if (owner == null || lifecycle == null) {
         } else {
-            lifecycle.forOwner(owner).addObserver((Observer) textView);
+            lifecycle.forOwner(owner).addObserver((TextFitObserver) textView);
         }
     }
 
-    public final void detach(Lifecycle lifecycle, Object owner) {
+    public final void detach(OwnerLifecycle lifecycle, Object owner) {
         if (owner == null || lifecycle == null) {
         } else {
-            lifecycle.forOwner(owner).removeObserver((Observer) textView);
+            lifecycle.forOwner(owner).removeObserver((TextFitObserver) textView);
         }
     }
 
-    public final void setLifecycle(Lifecycle lifecycle) {
+    public final void setLifecycle(OwnerLifecycle lifecycle) {
         ThreadChecks.ensureMainThread();
-        detach((Lifecycle) maxWidth, candidates);
+        detach((OwnerLifecycle) maxWidth, candidates);
         maxWidth = lifecycle;
         attach(lifecycle, candidates);
     }
 
-    public LifecycleObserverBinder(Observer textView) {
+    public LifecycleObserverBinder(TextFitObserver textView) {
         this.textView = textView;
     }
 }

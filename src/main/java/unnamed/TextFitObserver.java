@@ -1,0 +1,6 @@
+// Written from its caller LifecycleObserverBinder (the first commit names it Observer, a merged name): the observer the
+// binder is built with (ChipTextFitter's text view) and registers with an owner. No member is called.
+package unnamed;
+
+public interface TextFitObserver {
+}
