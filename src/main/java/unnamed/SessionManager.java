@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class SessionManager {
+
+    /** Runs the action (SessionExecuteTask); a suspend call that does not return normally. Not in the tree. */
+    public Object execute(SessionAction action, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
