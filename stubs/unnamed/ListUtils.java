@@ -161,4 +161,9 @@ public final class ListUtils {
         }
         return ImmutableList.copyOf(kept);
     }
+
+    /** The collection as a FeatureSet (an immutable set copy: duplicates dropped), as TrackerFeatureFetchTask converts it. */
+    public static FeatureSet toFeatureSet(java.util.Collection collection) {
+        return FeatureSet.copyOf(collection);
+    }
 }

@@ -76,4 +76,7 @@ public final class ConnectedBluetoothTracker {
         }
         return Unit.INSTANCE;
     }
+
+    /** The registry TrackerFeatureFetchTask fetches features through; which value sets it is not shown (left unset). */
+    public ListenerRegistry listenerRegistry;
 }

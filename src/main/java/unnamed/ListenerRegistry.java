@@ -22,4 +22,9 @@ public final class ListenerRegistry {
   public static ViewListenerSet o(android.view.View view) {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** Fetches the features of the account's requests (TrackerFeatureFetchTask; a suspend call). Not in the tree. */
+  public final Object fetch(android.accounts.Account account, RequestList requests, FeatureSet features, kotlin.coroutines.Continuation continuation) {
+    throw new UnsupportedOperationException("body absent");
+  }
 }
