@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
+import com.google.android.libraries.sharing.sharekit.data.payload.PayloadState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SharePayloadRestart implements Function2 {
     public final Object sixth;
     public final int changed;
 
-    public SharePayloadRestart(PayloadState seventh, PayloadState fifth, TriFunction sixth, ShareKitPayload eighth, boolean z, PayloadActions fourth, Supplier3 third, int changed) {
+    public SharePayloadRestart(PayloadState seventh, PayloadState fifth, Function3 sixth, ShareKitPayload eighth, boolean z, PayloadActions fourth, Supplier3 third, int changed) {
         this.seventh = seventh;
         this.fifth = fifth;
         this.sixth = sixth;
@@ -40,7 +41,7 @@ public final class SharePayloadRestart implements Function2 {
         int i1 = this.changed | 1;
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
-        SharePayloadContent.render((PayloadState) this.seventh, (PayloadState) this.fifth, (TriFunction) this.sixth, (ShareKitPayload) this.eighth, false, (PayloadActions) this.fourth, (Supplier3) this.third, composer,
+        SharePayloadContent.render((PayloadState) this.seventh, (PayloadState) this.fifth, (Function3) this.sixth, (ShareKitPayload) this.eighth, false, (PayloadActions) this.fourth, (Supplier3) this.third, composer,
                 i1 & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
