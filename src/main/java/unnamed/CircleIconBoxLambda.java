@@ -1,6 +1,7 @@
 // Split out of LambdaDispatcher2 (a merged two-argument lambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -24,7 +25,7 @@ public final class CircleIconBoxLambda implements xia {
         int flags = (Integer) p1;
         if (composer.F((flags & 3) != 2, flags & 1)) {
             Modifier.Companion base = Modifier.f;
-            Modifier boxModifier = BackgroundKt.background(arp.e(base, 36.0F), b.t(composer).r, awh.a);
+            Modifier boxModifier = BackgroundKt.background(Modifiers.size(base, 36.0F), MaterialTheme.t(composer).r, Shapes.circle);
             cro measurePolicy = apd.b(cfk.e, false);
             int keyHash = a.g(composer.a());
             CompositionLocalMap locals = composer.K();
@@ -45,7 +46,7 @@ public final class CircleIconBoxLambda implements xia {
             bys.c(composer, keyHash, ctx.f);
             bys.b(composer, ctx.g);
             bys.c(composer, materialized, ctx.c);
-            AccountRepresentationProvider.icon(PainterResources_androidKt.painterResource(2131231218, composer, 0), null, arp.e(base, 20.0F), b.t(composer).s, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231218, composer, 0), null, Modifiers.size(base, 20.0F), MaterialTheme.t(composer).s, composer, 440, 0);
             composer.m();
         } else {
             composer.r();
