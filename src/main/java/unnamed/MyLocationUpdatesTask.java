@@ -1,6 +1,7 @@
 // Split out of RefreshLocationSharesCoroutine (a merged coroutine class; case 13): collects the my-location presenter's visible-area updates.
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import android.accounts.Account;
 
 import java.util.concurrent.CancellationException;
@@ -46,7 +47,7 @@ public final class MyLocationUpdatesTask extends SuspendLambda implements Functi
             MyLocationPresenter myLocationPresenter = (MyLocationPresenter) this.receiver;
             MyLocationUpdateBlock myLocationUpdateBlock = new MyLocationUpdateBlock(myLocationPresenter, null, 0);
             this.label = 1;
-            if (KotlinStatics.collectWith((HotFlow) ((MapVisibleAreaState) myLocationPresenter.visibleAreaState).updatesFlow, myLocationUpdateBlock, this) == coroutineSingletons) {
+            if (KotlinStatics.collectWith((SharedFlow) ((MapVisibleAreaState) myLocationPresenter.visibleAreaState).updatesFlow, myLocationUpdateBlock, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
