@@ -30,4 +30,12 @@ public final class FetchReason {
     public String toString() {
         return "FetchReason(" + code + ")";
     }
+
+    /** The enum constant's name (ChimeSyncRequestTask logs it); only number 0's name is in the tree. */
+    public String name() {
+        if (code == 0) {
+            return "FETCH_REASON_UNSPECIFIED";
+        }
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -20,4 +20,13 @@ public class SyncManager {
     public void drain() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The notifications sync side ChimeSyncRequestTask reads: its logger (which class name it logs under is not shown:
+    // left unset), a full sync of an account and the scheduler of a versioned sync request.
+    public static LoggerFactory LOG;
+    public SyncScheduler scheduler;
+
+    public Object performSync(AccountTarget account, FetchReason reason, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
