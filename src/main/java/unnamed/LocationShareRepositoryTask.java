@@ -84,8 +84,8 @@ public final class LocationShareRepositoryTask extends SuspendLambda implements 
           }
           else {
             LocationShareRepository repository = (LocationShareRepository)this.target;
-            StateFlow sessionFlow = repository.sessionFlow;
-            ValueHolder2 shareStatusReader = repository.shareStatusReader;
+            StateFlow sessionFlow = repository.getSessionFlow();
+            FreshnessState shareStatusReader = repository.getShareStatusReader();
             // Whether the session list is empty selects between the active and the idle delay; a
             // non-empty list polls with the active delay.
             boolean empty = ((Collection)sessionFlow.getValue()).isEmpty();
@@ -94,19 +94,19 @@ public final class LocationShareRepositoryTask extends SuspendLambda implements 
             // The share status must be either the accessible label singleton or a SuperFreshState;
             // any other value throws NoWhenBranchMatchedException instead of silently picking a
             // delay.
-            if(xit.e(shareStatus, SharedDurationsAccessibleLabel.INSTANCE)) {
+            if(xit.e(shareStatus, OvenFreshState.INSTANCE)) {
               if(!empty) {
-                pollingDelay = ConfigHolder2.INSTANCE.dB().activePollingDelay();
+                pollingDelay = ConfigHolder2.INSTANCE.get().activePollingDelay();
               }
               else {
-                pollingDelay = ConfigHolder2.INSTANCE.dB().idlePollingDelay();
+                pollingDelay = ConfigHolder2.INSTANCE.get().idlePollingDelay();
               }
             }
             else {
               if(!(shareStatus instanceof SuperFreshState)) {
                 throw new NoWhenBranchMatchedException();
               }
-              pollingDelay = ConfigHolder2.INSTANCE.dB().superFreshPollingDelay();
+              pollingDelay = ConfigHolder2.INSTANCE.get().superFreshPollingDelay();
             }
             ((ryz)LocationShareRepository.LOGGER.f().k("com/google/android/apps/adm/locationsharing/provider/LocationShareRepositoryImpl", "executePolling$<anonymous>$<anonymous>$<anonymous>", 222, "LocationShareRepositoryImpl.kt")).w("Start polling delay of %s seconds before refreshing location sharing state.", pollingDelay.b);
             // The configured delay is converted to milliseconds for the suspending delay; for

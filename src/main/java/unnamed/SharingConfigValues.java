@@ -330,4 +330,18 @@ public final class SharingConfigValues implements SharingConfigSpec {
     public String phoneLookupFlag() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The location-sharing polling delays LocationShareRepositoryTask waits between refreshes (with sessions, without, and
+    // in super-fresh polling). Their flags and defaults are not in the tree.
+    public uvf activePollingDelay() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public uvf idlePollingDelay() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public uvf superFreshPollingDelay() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
