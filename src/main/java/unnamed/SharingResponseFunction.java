@@ -37,7 +37,7 @@ public final class SharingResponseFunction implements rop {
             accountRequest = response.info;
          }
 
-         return new SharingResult(accountRequest, ImmutableList.o(response.options));
+         return new SharingApplicationResult(accountRequest, ImmutableList.o(response.options));
       }
    }
 }
