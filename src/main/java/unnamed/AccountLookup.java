@@ -65,4 +65,8 @@ public class AccountLookup {
     public Account findAccount(String obfuscatedGaiaId) {
         return getAccountByOid(obfuscatedGaiaId);
     }
+
+    // The navigation state RegistrationManagerProvider reads the registration manager's bindings from; which value sets
+    // it is not shown (left unset).
+    public Object navigationState;
 }

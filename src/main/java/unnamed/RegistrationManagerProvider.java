@@ -1,6 +1,8 @@
 // Split out of SingleSwitchingProvider (a merged switching provider class; case 14). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import java.util.Set;
 
@@ -20,7 +22,7 @@ public final class RegistrationManagerProvider implements Provider
 
                     NavigationState state = (NavigationState) lookup.navigationState;
 
-                    RegistrationStore registrationStore = (RegistrationStore) ((ValueProvider) state.history).get();
+                    RegistrationStore registrationStore = (RegistrationStore) ((ValueProvider) state.history).invoke();
 
                     ConfigStore configStore = ((ConfigStoreProvider) state.routes).get();
 
@@ -28,17 +30,17 @@ public final class RegistrationManagerProvider implements Provider
 
                     Set storedRoutes = (Set) ((InstanceProvider) state.routeStore).instance;
 
-                    Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).get();
+                    Clock timeSource = (Clock) ((ValueProvider) state.defaultRoute).invoke();
 
-                    WorkScope scope = ((CoroutineScopeProvider) state.layoutState).getScope();
+                    CoroutineScope scope = ((CoroutineScopeProvider) state.layoutState).getScope();
 
                     Object host = state.host;
 
                     Context context = ((ContextProvider2) state.clock).getContext();
 
-                    ClientIdProvider clientIdProvider = (ClientIdProvider) ((ValueProvider) state.componentProvider).get();
+                    ClientIdProvider clientIdProvider = (ClientIdProvider) ((ValueProvider) state.componentProvider).invoke();
 
-                    return new RegistrationManager(registrationStore, configStore, currentRoutes, storedRoutes, timeSource, scope, (HostComponent) host, context, clientIdProvider);
+                    return new GnpRegistrationManager(registrationStore, configStore, currentRoutes, storedRoutes, timeSource, scope, (HostComponent) host, context, clientIdProvider);
                 }
     }
 }
