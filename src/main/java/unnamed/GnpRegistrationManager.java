@@ -1,34 +1,24 @@
-// Written from its caller RegistrationManagerProvider (which names it RegistrationManager, the tree's name of the
-// session's one-value manager): the registration manager built from the registration store, the config store, the
-// current and stored routes, a clock, a scope, the host component, the context and the client id provider. Nothing in
-// the tree reads a member, so it keeps its arguments.
+// Written from its callers (absent from the tree; the tree's name for it, RegistrationManager, also names other
+// classes built with other arguments by RegistrationManagerProvider and RegistrationManagerProviderFactory): the GNP
+// registration manager RegistrationProvider builds from the GNP client, the client ids, a name, the account store,
+// the execution context and an optional dependency. No member of it is called in the tree, so it keeps its arguments.
 package unnamed;
 
-import android.content.Context;
-import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
+public final class GnpRegistrationManager implements RegistrationManagerBase {
+    public final GnpClient sdk;
+    public final ClientIdProvider clientIds;
+    public final String name;
+    public final AccountStore accountStore;
+    public final ExecutionContext executionContext;
+    public final Optional2 optional;
 
-public final class GnpRegistrationManager {
-    public final RegistrationStore registrationStore;
-    public final ConfigStore configStore;
-    public final Set currentRoutes;
-    public final Set storedRoutes;
-    public final Clock clock;
-    public final CoroutineScope scope;
-    public final HostComponent host;
-    public final Context context;
-    public final ClientIdProvider clientIdProvider;
-
-    public GnpRegistrationManager(RegistrationStore registrationStore, ConfigStore configStore, Set currentRoutes, Set storedRoutes, Clock clock,
-            CoroutineScope scope, HostComponent host, Context context, ClientIdProvider clientIdProvider) {
-        this.registrationStore = registrationStore;
-        this.configStore = configStore;
-        this.currentRoutes = currentRoutes;
-        this.storedRoutes = storedRoutes;
-        this.clock = clock;
-        this.scope = scope;
-        this.host = host;
-        this.context = context;
-        this.clientIdProvider = clientIdProvider;
+    public GnpRegistrationManager(GnpClient sdk, ClientIdProvider clientIds, String name, AccountStore accountStore,
+            ExecutionContext executionContext, Optional2 optional) {
+        this.sdk = sdk;
+        this.clientIds = clientIds;
+        this.name = name;
+        this.accountStore = accountStore;
+        this.executionContext = executionContext;
+        this.optional = optional;
     }
 }

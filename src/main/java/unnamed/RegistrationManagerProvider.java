@@ -40,7 +40,7 @@ public final class RegistrationManagerProvider implements Provider
 
                     ClientIdProvider clientIdProvider = (ClientIdProvider) ((ValueProvider) state.componentProvider).invoke();
 
-                    return new GnpRegistrationManager(registrationStore, configStore, currentRoutes, storedRoutes, timeSource, scope, (HostComponent) host, context, clientIdProvider);
+                    return new RouteRegistrationManager(registrationStore, configStore, currentRoutes, storedRoutes, timeSource, scope, (HostComponent) host, context, clientIdProvider);
                 }
     }
 }
