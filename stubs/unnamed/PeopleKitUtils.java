@@ -521,4 +521,25 @@ public class PeopleKitUtils {
     public static void bitmapImage(android.graphics.Bitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The display mode of the share sheet's content adapter (PeopleKitDisplayContent); not in the tree. */
+    public static ShareResult unwrapDisplayMode(CopyContentAdapter adapter) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account a State holds (PeopleKitDisplayContent reads the collected account this way). */
+    public static AccountInfo unwrapAccount(androidx.compose.runtime.State state) {
+        return (AccountInfo) state.getValue();
+    }
+
+    /** The bitmap a State holds. */
+    public static android.graphics.Bitmap unwrapBitmap(androidx.compose.runtime.State state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    /** The people-kit content composable PeopleKitDisplayContent shows (mode, callback, text, experiment config, account, avatar, flag); Compose is not rebuilt: body absent. */
+    public static void showContent(ShareResult mode, kotlin.jvm.functions.Function1 callback, String text, com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, AccountInfo account,
+            android.graphics.Bitmap bitmap, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
