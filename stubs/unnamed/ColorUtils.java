@@ -35,4 +35,9 @@ public final class ColorUtils {
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTags.tag(modifier, tag);
     }
+
+    /** A modifier with a configuration block (ChannelResponderBoxContent's remembered click block): adds its element like the others. */
+    public static androidx.compose.ui.Modifier applyBlock(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyBlock", block);
+    }
 }

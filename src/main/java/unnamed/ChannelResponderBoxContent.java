@@ -41,15 +41,15 @@ public final class ChannelResponderBoxContent implements Function2 {
                     // recompositions reuse the same instance until the group is removed.
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == EmptyMarker.INSTANCE) {
-                        ContentLambda contentLambda = new ContentLambda(this.second, 14);
+                        ContextLambda contentLambda = new ContextLambda(this.second, 14);
                         composer2.updateRememberedValue(contentLambda);
                         rememberedValue = contentLambda;
                     }
                     Modifier modifier = ColorUtils.applyBlock((Modifier) this.third, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = AlignmentUtils.createMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, true);
                     int hashLong = CommonHelpers.hashLong(composer2.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier applyModifier = Renderer.applyModifier(composer2, modifier);
+                    Modifier applyModifier = Renderer.materialize(composer2, modifier);
                     Supplier3 nodeFactory = ComposeNodeFactory.constructor;
                     // Node emission must follow this order: start, then create or reuse, then
                     // apply the policy, locals, key hash and modifier, then the children, then
@@ -64,11 +64,11 @@ public final class ChannelResponderBoxContent implements Function2 {
                     Object obj8 = this.fourth;
                     Object obj9 = this.first;
                     Object obj10 = this.fifth;
-                    ComposerUpdater.set(composer2, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                    ComposerUpdater.set(composer2, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocalMap);
-                    ComposerUpdater.set(composer2, hashLong, ComposeNodeFactory.setCompositeKeyHash);
-                    ComposerUpdater.reapply(composer2, ComposeNodeFactory.onReapply);
-                    ComposerUpdater.set(composer2, applyModifier, ComposeNodeFactory.setModifier);
+                    NodeUpdater.set(composer2, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+                    NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocalMap);
+                    NodeUpdater.set(composer2, hashLong, ComposeNodeFactory.setCompositeKeyHash);
+                    NodeUpdater.init(composer2, ComposeNodeFactory.onReapply);
+                    NodeUpdater.set(composer2, applyModifier, ComposeNodeFactory.setModifier);
                     ((Function2) obj10).invoke(composer2, 0);
                     ((ChannelResponder) obj9).render((Supplier3) obj8, composer2, 6);
                     composer2.endNode();
