@@ -24,7 +24,7 @@ public final class ShareSheetExperimentContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ShareSheetExperimentContent(AccountHelper2 fourth, RuntimeConfiguration second, Window first, Function2 fifth, ShareKitViewModel third) {
+    public ShareSheetExperimentContent(ShareSheetHostHolder fourth, RuntimeConfiguration second, Window first, Function2 fifth, ShareKitViewModel third) {
         this.fourth = fourth;
         this.second = second;
         this.first = first;
@@ -51,7 +51,7 @@ public final class ShareSheetExperimentContent implements Function2 {
                     boolean secondFlag = runtimeConfiguration.h;
                     boolean firstFlag = runtimeConfiguration.g;
                     String value = runtimeConfiguration.f;
-                    ((ExperimentsInternalDefaultKeysModule) ((AccountHelper2) obj14).delegate).show(value, firstFlag, secondFlag, content, composer3, 2293766);
+                    ((ExperimentsInternalDefaultKeysModule) ((ShareSheetHostHolder) obj14).delegate).show(value, firstFlag, secondFlag, content, composer3, 2293766);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -212,4 +212,8 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     /** The routes a dismissed or unknown result goes to (DismissRouteCallback, FallbackRouteCallback); nothing in the tree sets them. */
     public unnamed.ToRoute dismissRoute;
     public unnamed.ToRoute fallbackRoute;
+    // Read by ShareSheetExperimentContent (a string and two flags it hands to the experiment host); same terms as above.
+    public String f;
+    public boolean g;
+    public boolean h;
 }
