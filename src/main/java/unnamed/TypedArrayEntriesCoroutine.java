@@ -1,6 +1,9 @@
 // Split out of ShareLaunchCoroutine (a merged SuspendLambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 
@@ -53,7 +56,7 @@ public final class TypedArrayEntriesCoroutine extends xgu implements xia {
                 return o;
             }
             final TypedArray typedArray = (TypedArray)this.value;
-            final xjy range = xio.o(0, typedArray.length());
+            final IntRange range = xio.o(0, typedArray.length());
             final Object dependency = this.dependency;
             final Context context = this.context;
             final Object extra = this.extra;
@@ -61,10 +64,10 @@ public final class TypedArrayEntriesCoroutine extends xgu implements xia {
             // Presizes the list from the range length, with 10 as the fallback capacity.
             final int q = wpr.q(range, 10);
             final ArrayList list = new ArrayList<Object>(q);
-            final xff iterator = range.iterator();
+            final IntIterator iterator = range.iterator();
             // One child coroutine per array entry; all of them are awaited together.
-            while (iterator.a_2) {
-                final int index = iterator.a();
+            while (iterator.hasNext()) {
+                final int index = iterator.nextInt();
                 list.add(xio.u(scope, null, new ArrayEntryCoroutine((ArrayEntryLoader)dependency, index, context, typedArray, (int[])extra, (String[])source, null), 3));
             }
             // Clears the scope reference before suspending so the finished state does not keep
