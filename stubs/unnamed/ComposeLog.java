@@ -26,4 +26,10 @@ public final class ComposeLog {
     public static void d(String message) {
         warn(message);
     }
+
+    /** The labelled share row ShareLabelContentLambda restarts (click supplier, modifier, multi-select flag, size, painter, label, footer, text style, content); body absent. */
+    public static void render(Supplier3 onClick, Modifier modifier, boolean multiSelect, SizeValue size, androidx.compose.ui.graphics.painter.Painter painter,
+            ShareLabel label, ShareFooter footer, androidx.compose.ui.text.TextStyle textStyle, Function3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -2,6 +2,10 @@
 // in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -18,7 +22,7 @@ public final class ShareLabelContentLambda implements Function2 {
     public final Object resources;
     public final Object listener;
     public final int flags;
-    public ShareLabelContentLambda(Supplier3 supplier3, ViewModifier modifier, boolean multiSelect, SizeValue size, IconPainter painter, ShareLabel shareLabel, ShareFooter shareFooter, LabelTextStyle textStyle, Function3 function3, int flags) {
+    public ShareLabelContentLambda(Supplier3 supplier3, Modifier modifier, boolean multiSelect, SizeValue size, Painter painter, ShareLabel shareLabel, ShareFooter shareFooter, TextStyle textStyle, Function3 function3, int flags) {
         this.scope = supplier3;
         this.experimentConfig = modifier;
         this.multiSelect = multiSelect;
@@ -50,7 +54,7 @@ public final class ShareLabelContentLambda implements Function2 {
         int changed2 = changed1 & 0x12492492;
         int changed3 = changed1 & 0x24924924;
 
-        ComposeLog.render(scope, (ViewModifier)experimentConfig, multiSelect, (SizeValue)title, (IconPainter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (LabelTextStyle)resources, (Function3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
+        ComposeLog.render(scope, (Modifier)experimentConfig, multiSelect, (SizeValue)title, (Painter)selectionModel, (ShareLabel)pickerCallback, (ShareFooter)avatar, (TextStyle)resources, (Function3)listener, composer, changed1 & 0xc9249249 | (changed2 | changed3 >> 1) | (changed2 << 1 & changed3));
         result = UnitResult.INSTANCE;
         return result;
     }
