@@ -1,6 +1,8 @@
 // Split out of RecentItemsUpdateCoroutine (a merged suspend-lambda class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +30,10 @@ public final class IndexMatchCallbackCoroutine extends SuspendLambda implements 
    @Override
    public final Object invokeSuspend(Object result) {
          ResultKt.throwOnFailure(result);
-         if (CommonHelpers.intEquals(((Placeable) this.owner).getCurrentIndex(), this.index)) {
+         if (CommonHelpers.intEquals(((CurrentIndexSource) this.owner).getCurrentIndex(), this.index)) {
             Object callback = this.items;
-            Callback instance = Callback.INSTANCE;
-            ((Callback) callback).onComplete();
+            Unit instance = Unit.INSTANCE;
+            ((Function0) callback).invoke();
          }
          return Unit.INSTANCE;
    }
@@ -39,11 +41,11 @@ public final class IndexMatchCallbackCoroutine extends SuspendLambda implements 
    @Override
    public final Continuation create(Object value, Continuation completion) {
       IndexMatchCallbackCoroutine coroutine;
-         coroutine = new IndexMatchCallbackCoroutine((Placeable) this.owner, this.index, (Callback) this.items, completion);
+         coroutine = new IndexMatchCallbackCoroutine((CurrentIndexSource) this.owner, this.index, (Function0) this.items, completion);
       return coroutine;
    }
 
-   public IndexMatchCallbackCoroutine(Placeable placeable, int index, Callback callback, Continuation completion) {
+   public IndexMatchCallbackCoroutine(CurrentIndexSource placeable, int index, Function0 callback, Continuation completion) {
       super(2, completion);
       this.owner = placeable;
       this.index = index;
