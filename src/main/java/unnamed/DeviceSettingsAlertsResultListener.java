@@ -15,15 +15,15 @@ public final class DeviceSettingsAlertsResultListener implements FragmentResultL
             // Two dialogs are built, one for audible alerts and one for unexpected alerts.
             // Each message wraps the device name for bidirectional text.
             ClientVersionBuilder audibleBuilder = new ClientVersionBuilder(null);
-            audibleBuilder.setTitleId(R.drawable.quantum_gm_ic_battery_unknown_vd_theme_24);
-            audibleBuilder.setBaselineClValue(R.string.change_audible_alerts_enable_dialog_message);
+            audibleBuilder.setIcon(R.drawable.quantum_gm_ic_battery_unknown_vd_theme_24);
+            audibleBuilder.setTitleId(R.string.change_audible_alerts_enable_dialog_message);
             audibleBuilder.setMessage(deviceSettingsFragment.resources.getString(R.string.change_audible_alerts_enable_dialog_message_with_name, deviceSettingsFragment.bidiFormatter.unicodeWrap(deviceSettingsFragment.deviceName)));
-            Optional2 present = Optional2.of(audibleBuilder.buildTitled());
+            Optional2 present = Optional2.of(audibleBuilder.buildPermissionDialogData());
             ClientVersionBuilder unexpectedBuilder = new ClientVersionBuilder(null);
-            unexpectedBuilder.setTitleId(R.drawable.ic_notifications_white_24dp);
-            unexpectedBuilder.setBaselineClValue(R.string.change_unexpected_alerts_enable_dialog_message);
+            unexpectedBuilder.setIcon(R.drawable.ic_notifications_white_24dp);
+            unexpectedBuilder.setTitleId(R.string.change_unexpected_alerts_enable_dialog_message);
             unexpectedBuilder.setMessage(deviceSettingsFragment.resources.getString(R.string.change_unexpected_alerts_enable_dialog_message_with_name, deviceSettingsFragment.bidiFormatter.unicodeWrap(deviceSettingsFragment.deviceName)));
-            alertsDialogHost.showDialogs(present, Optional2.of(unexpectedBuilder.buildTitled()));
+            alertsDialogHost.showDialogs(present, Optional2.of(unexpectedBuilder.buildPermissionDialogData()));
             return;
     }
 

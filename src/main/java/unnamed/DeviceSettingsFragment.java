@@ -66,4 +66,8 @@ public class DeviceSettingsFragment extends HiltDeviceSettingsFragment {
         fragment.setArguments(arguments);
         return fragment;
     }
+
+    // Read by DeviceSettingsAlertsResultListener; which values the screen's injector sets are not shown (left unset).
+    public AlertsDialogHost alertsDialogHost;
+    public android.content.res.Resources resources;
 }
