@@ -23,4 +23,14 @@ public interface CacheFlagsSource {
 
     /** Hours between cleanups (SourceRefreshTask). */
     long cleanupIntervalHours();
+
+    /** The most rows the RPC cache keeps before a trim (RpcCacheTrimRunnable); its flag is not in the tree. */
+    default long maxEntries() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The row count a trim goes down to (RpcCacheTrimRunnable); its flag is not in the tree. */
+    default long trimTarget() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -24,4 +24,9 @@ public final class CommonUtils {
     public static void addCallback(ListenableFuture future, FutureCallback callback, java.util.concurrent.Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** A long narrowed to an int (Kotlin's Long.toInt, as RpcCacheTrimRunnable converts the trim target). */
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }
