@@ -58,10 +58,10 @@ public final class PlaceImageSaveTask extends SuspendLambda implements Function2
             imageUri = null;
          } else {
             this.label = 1;
-            ImageSaver imageSaver = ((PlaceSearchViewModel)this.$owner).imageSaver;
+            ImageManager imageSaver = ((PlaceSearchViewModel)this.$owner).getImageManager();
             File file = (File)this.$repository;
             SaveImageTask saveTask = new SaveImageTask(file, imageSaver, null, 15);
-            Object saved = CoroutineLauncher.withContext((CoroutineContext)imageSaver.ioContext, saveTask, this);
+            Object saved = CoroutineLauncher.withContext((CoroutineContext)imageSaver.dispatcher, saveTask, this);
             if (saved == suspended) {
                return suspended;
             }
@@ -72,10 +72,10 @@ public final class PlaceImageSaveTask extends SuspendLambda implements Function2
          if (imageUri != null) {
             String uri = imageUri.toString();
             PlaceSearchViewModel viewModel = (PlaceSearchViewModel)this.$owner;
-            PlaceSearchUiState uiState = (PlaceSearchUiState)viewModel.uiState.getValue();
-            PlaceDraft draft = null;
+            ListEntry uiState = (ListEntry)viewModel.getSelection().getValue();
+            MemoryItem draft = null;
             if (uiState != null) {
-               draft = uiState.getDraft();
+               draft = uiState.getMemoryItem();
             }
 
             List imageUris;
@@ -87,7 +87,7 @@ public final class PlaceImageSaveTask extends SuspendLambda implements Function2
 
             // At most two images are kept.
             if (imageUris.size() < 2) {
-               viewModel.setImageUris(CollectionUtils.append(imageUris, uri));
+               viewModel.onSuggestionsChanged(CollectionUtils.append(imageUris, uri));
             }
          }
 
