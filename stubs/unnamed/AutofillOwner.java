@@ -21,4 +21,15 @@ public class AutofillOwner extends ViewGroup {
     public void aj() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The owners whose surface visibility is followed (SurfaceVisibilityDispatchRunnable walks it under its lock). */
+    public static final ItemArray registry = new ItemArray();
+
+    /** The last visibility read (Visibility.current()); what it holds is not in the tree. */
+    public Object visible;
+
+    /** Whether the owner's surface counts as visible; not in the tree. */
+    public boolean isSurfaceVisible() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

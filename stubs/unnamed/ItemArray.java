@@ -10,6 +10,7 @@ public class ItemArray implements ItemSource {
     public void add(Object item) {
         items.add(item);
         b = items.size();
+        sync();
     }
 
     public boolean u() {
@@ -24,6 +25,16 @@ public class ItemArray implements ItemSource {
     public Object a(int index) {
         Object removed = items.remove(index);
         b = items.size();
+        sync();
         return removed;
+    }
+
+    /** The vector's content and size under the names SurfaceVisibilityDispatchRunnable reads (the size is b). */
+    public Object[] array = new Object[0];
+    public int size;
+
+    private void sync() {
+        array = items.toArray();
+        size = b;
     }
 }
