@@ -55,4 +55,9 @@ public final class cjr {
             throw new UnsupportedOperationException("body absent");
         }
     }
+
+    /** A colour from its components in a colour space, packed (SelectionLayoutCollectFunction); the packing is not in the tree. */
+    public static long j(float red, float green, float blue, float alpha, Object colorSpace) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -8,4 +8,9 @@ public class deb {
             int p9, long p10, Object p11, Object p12, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The copy with a new colour and a mask of the fields kept (SelectionLayoutCollectFunction); its body is not in the tree. */
+    public static deb y(deb style, long color, long p2, Object p3, long p4, int p5, long p6, int mask) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
