@@ -69,14 +69,14 @@ public final class CachedLoadGraph {
     * every dependency is made once and then shared.
     */
    public CachedLoadGraph(ComponentImpl component) {
-      version = new ComponentProvider(component, 2);
-      executor = Providers.cached(new SingleDependencyFactory((ValueProvider) version, 7));
-      pendingFuture = Providers.cached(
-              new TwoDependencyFactory((ValueProvider) version, (ValueProvider) executor, 14, null));
-      cache = Providers.cached(new SingleDependencyFactory((ValueProvider) version, 5));
-      loader = Providers.cached(
-              new ThreeDependencyFactory((ValueProvider) pendingFuture, (ValueProvider) cache,
-                      (ValueProvider) version, 5, (boolean[]) null));
-      value = Providers.cached(new SingleDependencyFactory((ValueProvider) loader, 6));
+      version = new ComponentImplProvider(component, 2);
+      executor = LazyProviders.cached(new SingleDependencyFactory((Provider3) version, 7));
+      pendingFuture = LazyProviders.cached(
+              new TwoDependencyFactory((Provider3) version, (Provider3) executor, 14, null));
+      cache = LazyProviders.cached(new SingleDependencyFactory((Provider3) version, 5));
+      loader = LazyProviders.cached(
+              new ThreeDependencyFactory((Provider3) pendingFuture, (Provider3) cache,
+                      (Provider3) version, 5, (boolean[]) null));
+      value = LazyProviders.cached(new SingleDependencyFactory((Provider3) loader, 6));
    }
 }

@@ -66,10 +66,10 @@ public final class ContextProviderGraph {
 
    public ContextProviderGraph(Context context) {
       cache = InstanceProvider.of(context);
-      loader = Providers.cached(StaticProviders.DEFAULT);
-      pendingFuture = new SingleDependencyFactory((ValueProvider) cache, 8);
-      value = Providers.cached(new TwoDependencyFactory((ValueProvider) cache, (ValueProvider) loader, 16));
-      version = Providers.cached(new SingleDependencyFactory((ValueProvider) value, 9));
-      executor = Providers.cached(new TwoDependencyFactory((ValueProvider) value, (ValueProvider) version, 15));
+      loader = LazyProviders.cached(StaticProviders.DEFAULT);
+      pendingFuture = new SingleDependencyFactory((Provider3) cache, 8);
+      value = LazyProviders.cached(new TwoDependencyFactory((Provider3) cache, (Provider3) loader, 16));
+      version = LazyProviders.cached(new SingleDependencyFactory((Provider3) value, 9));
+      executor = LazyProviders.cached(new TwoDependencyFactory((Provider3) value, (Provider3) version, 15));
    }
 }
