@@ -196,4 +196,9 @@ public final class ErrorCodes {
     public static void recordFailure(Throwable error) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Reports a result code of a request with its sync config to a sink (AccountNameResolveFunction); the report is not in the tree. */
+    public static void report(Object sink, int code, Request3 request, SyncConfig syncConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

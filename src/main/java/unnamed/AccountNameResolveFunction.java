@@ -19,9 +19,9 @@ public final class AccountNameResolveFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-                AccountInput accountInput = (AccountInput) obj;
+                AccountNameInput accountInput = (AccountNameInput) obj;
                 String name = accountInput.primary;
-                if (Strings.isNullOrEmpty(name)) {
+                if (Preconditions.isNullOrEmpty(name)) {
                     name = accountInput.secondary;
                 }
                 Object syncConfig = this.data;
@@ -29,7 +29,7 @@ public final class AccountNameResolveFunction implements Function {
                 Object state = this.context;
                 // With no usable name, code 73 is reported and null is returned, but the pending
                 // marker is still cleared.
-                if (Strings.isNullOrEmpty(name)) {
+                if (Preconditions.isNullOrEmpty(name)) {
                     RequestState requestState = (RequestState) state;
                     ErrorCodes.report(requestState.sink, 73, (Request3) request, (SyncConfig) syncConfig);
                     requestState.pending.set((Object) null);
