@@ -22,4 +22,7 @@ public final class AccountService {
 
     // Read by AccountRangeUpdateTask; which of the values above provides it is not shown (left unset).
     public AccountRangeRepository accountRepository;
+
+    // The service's own scope, which AccountWorkItemTask runs a work item in; which value sets it is not shown (left unset).
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -631,5 +631,10 @@ class NotificationUtils() {
     // Drops the successful value and keeps any failure unchanged.
     @JvmStatic
     fun discardValue(result: AuthResult): AuthResult = mapSuccess(result) { null }
+
+    // Runs the work item once in the scope and waits for it (AccountWorkItemTask); how it runs is not in the tree.
+    @JvmStatic
+    fun runOnce(scope: CoroutineScope?, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+      throw UnsupportedOperationException("body absent")
   }
 }
