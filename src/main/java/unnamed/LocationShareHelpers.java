@@ -356,4 +356,9 @@ public final class LocationShareHelpers {
     public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The marker's size settings for a bitmap or other pin, enlarged or not (MarkerIconFunction); the sizes are not in the tree. */
+    public static MarkerIconDimension buildIconConfig(boolean bitmapStyle, boolean enlarged) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
