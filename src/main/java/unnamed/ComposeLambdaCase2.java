@@ -1,6 +1,9 @@
 // Split out of ComposeLambda (a merged Function2 class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,16 +27,16 @@ public final class ComposeLambdaCase2 implements Function2 {
         Integer zero = 0;
         boolean yes = true;
         Unit result;
-                Scope scope = (Scope) p0;
+                PointerInputChange scope = (PointerInputChange) p0;
                 long delta = ((Offset) p1).packedValue;
-                ValueHolder accumulated = (ValueHolder) this.config;
+                Ref.LongRef accumulated = (Ref.LongRef) this.config;
                 // Drag deltas accumulate in the shared holder so the position is always start plus
                 // total drag, not only the latest delta.
-                long total = accumulated.value = DpUnits.plus(accumulated.value, delta);
+                long total = accumulated.element = DpUnits.plus(accumulated.element, delta);
                 Object start = this.content;
                 ViewTarget target = ViewTarget.Cursor;
-                long position = DpUnits.plus(((ValueHolder) start).value, total);
-                ScrollState scrollState = (ScrollState) this.state;
+                long position = DpUnits.plus(((Ref.LongRef) start).element, total);
+                TextHandleDragState scrollState = (TextHandleDragState) this.state;
                 scrollState.update(target, position);
                 // The pointer event is consumed and feedback performed only when the updated
                 // position is accepted; feedback is optional and may be null.
