@@ -1,6 +1,9 @@
 // Split out of MultiSuspendLambda (a merged suspend-lambda class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +16,7 @@ public final class AnimatedFloatLambda extends SuspendLambda implements Function
     int label;
     final Object receiver;
 
-    public AnimatedFloatLambda(AnimatedFloat animatedFloat, Continuation continuation2) {
+    public AnimatedFloatLambda(Animatable animatedFloat, Continuation continuation2) {
         super(2, continuation2);
         this.receiver = animatedFloat;
     }
@@ -35,18 +38,18 @@ public final class AnimatedFloatLambda extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                 } else {
-                    AnimatedFloat animatedFloat = (AnimatedFloat) this.receiver;
+                    Animatable animatedFloat = (Animatable) this.receiver;
                     Float f = new Float(0.4f);
                     this.label = 1;
                     if (animatedFloat.snapTo(f, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                AnimatedFloat animatedFloat2 = (AnimatedFloat) this.receiver;
+                Animatable animatedFloat2 = (Animatable) this.receiver;
                 Float f2 = new Float(0.0f);
-                FadeSpec fadeSpecTween = PaddingModifiers.tween((int) ShareTime.inWholeMilliseconds(FadeConstants.DURATION), 0, EasingProvider.DEFAULT, 2);
+                TweenSpec fadeSpecTween = PaddingModifiers.tween((int) ShareTime.inWholeMilliseconds(FadeConstants.DEFAULT_DURATION), 0, EasingProvider.DEFAULT, 2);
                 this.label = 2;
-                if (AnimatedFloat.animateTo(animatedFloat2, f2, fadeSpecTween, null, null, this, 12) == coroutineSingletons) {
+                if (Animatable.animateTo(animatedFloat2, f2, fadeSpecTween, null, null, this, 12) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -54,6 +57,6 @@ public final class AnimatedFloatLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-                return new AnimatedFloatLambda((AnimatedFloat) this.receiver, continuation2);
+                return new AnimatedFloatLambda((Animatable) this.receiver, continuation2);
     }
 }
