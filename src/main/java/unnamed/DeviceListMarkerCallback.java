@@ -24,18 +24,18 @@ public final class DeviceListMarkerCallback implements StringCallback {
                     // A malformed marker id is logged and ignored.
                     deviceIdentifier = IntEnumCodec.decodeIdentifier(str);
                 } catch (IllegalArgumentException e) {
-                    LogHelper.logWithCause(DeviceListViewModel.DEVICE_LIST_KEY.atWarning(), "Failed to decode device identifier from map marker",
+                    LogHelper.logWithCause(DeviceListViewModel.logger.atWarning(), "Failed to decode device identifier from map marker",
                             "com/google/android/apps/adm/devicelist/DeviceListViewModel", "onDeviceMarkerClicked",
                             '\u00dc', "DeviceListViewModel.java", e);
                     return;
                 }
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) this.owner;
-                Optional2 operationDetails = deviceListViewModel.deviceController.findDevice(deviceIdentifier);
+                Optional2 operationDetails = deviceListViewModel.controller.findDevice(deviceIdentifier);
                 if (operationDetails.isPresent()) {
                     // In-hand devices also log an analytics event with mode 1 before selection.
                     // Selection happens for every device found.
                     if (deviceListViewModel.userSettings.isInHandDevice((SessionConfig3) operationDetails.get())) {
-                        AnalyticsLogger analyticsLogger = deviceListViewModel.sorter;
+                        AnalyticsLogger analyticsLogger = deviceListViewModel.analyticsLogger;
                         ActionLogEvent fmdEventType = ActionLogEvent.IN_HAND_DEVICE_CLICKED;
                         MessageBuilder messageBuilderNewBuilder = LbrProtoDescriptors.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder messageBuilderNewBuilder2 = InHandDeviceDetails.DEFAULT_INSTANCE.newBuilder();
@@ -53,10 +53,10 @@ public final class DeviceListMarkerCallback implements StringCallback {
                         lbrProtoDescriptors.bitField0 |= 0x1000000;
                         analyticsLogger.log(fmdEventType, Optional2.of((LbrProtoDescriptors) messageBuilderNewBuilder.build()));
                     }
-                    deviceListViewModel.deviceStore.select((SessionConfig3) operationDetails.get());
+                    deviceListViewModel.deviceStore.setRecord((SessionConfig3) operationDetails.get());
                     return;
                 } else {
-                    ((LogRecord) ((LogRecord) DeviceListViewModel.DEVICE_LIST_KEY.atWarning()).withSource("com/google/android/apps/adm/devicelist/DeviceListViewModel", "onDeviceMarkerClicked", 225, "DeviceListViewModel.java")).log("Clicked Map Marker Device not found");
+                    ((LogRecord) ((LogRecord) DeviceListViewModel.logger.atWarning()).withSource("com/google/android/apps/adm/devicelist/DeviceListViewModel", "onDeviceMarkerClicked", 225, "DeviceListViewModel.java")).log("Clicked Map Marker Device not found");
                     return;
                 }
     }

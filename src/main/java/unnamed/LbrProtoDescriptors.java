@@ -152,4 +152,7 @@ public final class LbrProtoDescriptors extends ProtoMessage2 implements ProtoMes
         DEFAULT_INSTANCE = lbrProtoDescriptors;
         ProtoMessage2.registerDefaultInstance(LbrProtoDescriptors.class, lbrProtoDescriptors);
     }
+
+    // The in-hand device details of IN_HAND_DEVICE_CLICKED (DeviceListMarkerCallback, presence bit 0x1000000); its place in the blank schema is not known.
+    public InHandDeviceDetails inHandDeviceDetails;
 }
