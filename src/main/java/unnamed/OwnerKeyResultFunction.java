@@ -26,22 +26,22 @@ public final class OwnerKeyResultFunction implements rop {
          Preconditions.checkState(ownerKey.g(), "Missing owner key");
          return (StatusMessage3)ownerKey.c();
       case 17:
-         return ((ImportGivenOwnerKeyResponse)input).a;
+         return ((ImportGivenOwnerKeyResponse)input).imported;
       default:
          GetOwnerKeyResponse keyResponse = (GetOwnerKeyResponse)input;
-         byte[] keyBytes = keyResponse.b;
+         byte[] keyBytes = keyResponse.keyBytes;
          // A null key is empty. A zero-length key is accepted only when the version is nonzero;
          // zero length with version 0 also counts as no key.
-         if(keyBytes != null && (keyBytes.length != 0 || keyResponse.a != 0)) {
+         if(keyBytes != null && (keyBytes.length != 0 || keyResponse.keyVersion != 0)) {
             uvq builder = StatusMessage3.defaultInstance.k();
-            uuv keyData = uuv.w(keyResponse.b);
+            uuv keyData = uuv.w(keyResponse.keyBytes);
             builder.t();
             StatusMessage3 message = (StatusMessage3)builder.b;
             keyData.getClass();
             // Sets bit 1 for data and bit 4 for code to mark each of those fields as present.
             message.status |= 1;
             message.data = keyData;
-            int keyVersion = keyResponse.a;
+            int keyVersion = keyResponse.keyVersion;
             builder.t();
             message = (StatusMessage3)builder.b;
             message.status |= 4;
