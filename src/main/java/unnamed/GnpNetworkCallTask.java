@@ -98,7 +98,7 @@ public final class GnpNetworkCallTask extends SuspendLambda implements Function2
                 GnpLog gnpLog = NetworkCall.logger;
                 // The account id is logged only when an account is present, since the
                 // target may be null.
-                gnpLog.getLogger().log("Request to %s for %s, failed with auth error, refreshing auth token and retrying", this.inputField, accountTarget2 != null ? accountTarget2.accountId : null);
+                gnpLog.getLogger().log("Request to %s for %s, failed with auth error, refreshing auth token and retrying", this.inputField, accountTarget2 != null ? accountTarget2.specificId : null);
                 NetworkCall networkCall = (NetworkCall) this.container;
                 String str2 = (String) this.inputField;
                 ProtoMessage3 protoMessage3 = (ProtoMessage3) this.listener;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The outcome of one network call that ChimeRpcResult.create copies: the response or the error, and whether the error
- * may be retried or is an auth error. (JobTaskCoroutine's NetworkResult, read for needsRefresh / statusCode, is
- * another class.)
+ * may be retried or is an auth error. GnpNetworkCallTask (JobTaskCoroutine's case 4) also reads needsRefresh and
+ * statusCode, which these values do not settle (left unset).
  */
 public final class NetworkResult {
     public final ProtoMessage2 response;
@@ -17,4 +17,7 @@ public final class NetworkResult {
         this.isRetryableError = isRetryableError;
         this.isAuthError = isAuthError;
     }
+
+    public boolean needsRefresh;
+    public Integer statusCode;
 }
