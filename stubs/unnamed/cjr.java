@@ -60,4 +60,9 @@ public final class cjr {
     public static long j(float red, float green, float blue, float alpha, Object colorSpace) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Compose's Color(Int): the ARGB int in the high 32 bits of the packed colour (sRGB). */
+    public static long i(int color) {
+        return ((long) color) << 32;
+    }
 }
