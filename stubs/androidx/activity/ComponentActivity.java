@@ -251,4 +251,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** The dispatcher the activity wraps (ComponentProvider2 case 1); what it holds is not shown. */
+    public Object dispatcher;
+
+    /** Attaches the back-press dispatcher to the platform's back invocation (API 33+); the body is absent. */
+    public final void attachDispatcher(OnBackPressedDispatcher dispatcher) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

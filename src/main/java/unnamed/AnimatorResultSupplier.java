@@ -1,6 +1,8 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 6). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class AnimatorResultSupplier implements Supplier3 {
    public final Object owner;
 
@@ -10,6 +12,6 @@ public final class AnimatorResultSupplier implements Supplier3 {
 
    @Override
    public final Object get() {
-            return new AnimatorResult(new DeferredTask(this.owner, 5));
+            return new OnBackPressedDispatcher(new ActivityRunnable(this.owner, 5));
    }
 }

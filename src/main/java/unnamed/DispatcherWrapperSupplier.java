@@ -1,6 +1,8 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 1). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 public final class DispatcherWrapperSupplier implements Supplier3 {
    public final Object owner;
 
@@ -12,7 +14,7 @@ public final class DispatcherWrapperSupplier implements Supplier3 {
    public final Object get() {
       Object value;
             Object context = this.owner;
-            value = new DispatcherWrapper(((ComponentContext) context).dispatcher);
+            value = new DispatcherWrapper(((ComponentActivity) context).dispatcher);
             return value;
    }
 }

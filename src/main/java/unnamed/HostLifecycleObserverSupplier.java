@@ -1,6 +1,8 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class HostLifecycleObserverSupplier implements Supplier3 {
    public final Object owner;
 
@@ -11,7 +13,7 @@ public final class HostLifecycleObserverSupplier implements Supplier3 {
    @Override
    public final Object get() {
             ActivityObserver observer = new ActivityObserver(0);
-            ((HostComponent) this.owner).lifecycle().addObserver(observer);
+            ((LifecycleOwner) this.owner).getLifecycle().addObserver(observer);
             return observer;
    }
 }

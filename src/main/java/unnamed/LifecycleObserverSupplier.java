@@ -1,6 +1,8 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 public final class LifecycleObserverSupplier implements Supplier3 {
    public final Object owner;
 
@@ -13,7 +15,7 @@ public final class LifecycleObserverSupplier implements Supplier3 {
       Object value;
             ActivityObserver observer = new ActivityObserver(0);
             value = observer;
-            ((ComponentContext) this.owner).lifecycle().addObserver(observer);
+            ((ComponentActivity) this.owner).getLifecycle().addObserver(observer);
             return value;
    }
 }
