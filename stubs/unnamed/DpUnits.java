@@ -108,4 +108,10 @@ public final class DpUnits {
     public static long lerp(float first, float second) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The ripple's effect size from the node's target size and the radius size (RippleEffectSizeSupplier); how the two
+     * packed sizes combine is absent from the tree. */
+    public static long combine(long targetSize, long radiusSize) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -25,4 +25,24 @@ public final class NodeUtils {
     public static int defaultMaxIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The value of a composition local where the node is attached; the stand-in keeps no node tree: body absent. */
+    public static Object currentValueOf(LocalConsumerNode node, androidx.compose.runtime.CompositionLocal<?> local) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The layout node the node is attached to: body absent (no node tree). */
+    public static androidx.compose.ui.node.LayoutNode requireLayout(androidx.compose.ui.node.DelegatableNode node) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The shape in force where the node is attached: body absent (no node tree). */
+    public static androidx.compose.ui.graphics.Shape requireShape(androidx.compose.ui.node.DelegatableNode node) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The host view of the node's composition: body absent (no node tree). */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,6 +1,10 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; case 19). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import androidx.compose.ui.node.DelegatableNode;
+
 import androidx.compose.foundation.layout.LayoutElement;
 
 public final class CachedLayoutSettingsSupplier implements Supplier3 {
@@ -18,7 +22,7 @@ public final class CachedLayoutSettingsSupplier implements Supplier3 {
             value = cachedNode.cached;
             // Resolved once and cached; later calls return the cached value.
             if (value == null) {
-               return cachedNode.cached = ((LayoutElement) NodeUtils.requireLayout((DelegatableNode) node)).settings.resolve();
+               return cachedNode.cached = ((LayoutNode) NodeUtils.requireLayout((DelegatableNode) node)).settings.resolve();
             }
             return value;
    }

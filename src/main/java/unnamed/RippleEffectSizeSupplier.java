@@ -1,6 +1,8 @@
 // Split out of ComponentProvider2 (a merged Supplier3 class; default). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import android.view.View;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;

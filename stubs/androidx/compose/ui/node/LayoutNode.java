@@ -54,4 +54,7 @@ public class LayoutNode implements ComposeUiNode {
     public int getCompositeKeyHash() {
         return compositeKeyHash;
     }
+
+    /** The node's settings (CachedLayoutSettingsSupplier resolves them); the stand-in leaves them unset. */
+    public unnamed.NodeSettings settings;
 }
