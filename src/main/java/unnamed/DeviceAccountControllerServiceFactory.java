@@ -22,6 +22,6 @@ public final class DeviceAccountControllerServiceFactory implements Provider {
    public final Object get() {
             // The providers themselves are cast to SessionSource, so each one passed here must
             // implement that type.
-            return new DeviceAccountController((javax.inject.Provider) this.providerA, (javax.inject.Provider) this.providerC, (javax.inject.Provider) this.providerE, (javax.inject.Provider) this.providerF, (javax.inject.Provider) this.providerD);
+            return new DeviceAccountControllerService((javax.inject.Provider) this.providerA, (javax.inject.Provider) this.providerC, (javax.inject.Provider) this.providerE, (javax.inject.Provider) this.providerF, (javax.inject.Provider) this.providerD);
    }
 }

@@ -19,7 +19,7 @@ public final class DocumentConvertFunction implements java.util.function.Functio
 
     @Override
     public final Object apply(Object obj) {
-                return DocumentConverter.toDocument((GenericDocument) obj, ((DocumentMapper) this.captured).config);
+                return PlatformDocumentConverter.toDocument((GenericDocument) obj, ((DocumentMapper) this.captured).config);
     }
 
     public final java.util.function.Function compose(java.util.function.Function before) {
