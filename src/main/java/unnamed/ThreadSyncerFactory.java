@@ -52,7 +52,7 @@ public final class ThreadSyncerFactory implements Provider3 {
     public final Object get() {
             // mapSource goes in as the provider itself, not its value, so ThreadSyncer resolves it
             // later.
-            return new ThreadSyncer(((ContextProvider2) this.schedulerSource).getContext(),
+            return new SharesThreadSyncer(((ContextProvider2) this.schedulerSource).getContext(),
                     (ThreadProcessor) this.preferenceSource.get(), (MessageStore) this.ownerSource.get(),
                     (FailureLogger2) this.contextSource.get(),
                     (ClientIdProvider) this.sessionSource.get(), this.mapSource,
@@ -63,7 +63,7 @@ public final class ThreadSyncerFactory implements Provider3 {
                     ProviderFactory12.wrap(accountSource), (AccountHelper2) this.clockSource.get(),
                     (SyncLock) this.locationSource.get(),
                     (Optional2) ((InstanceProvider) this.activitySource).value,
-                    ((LoggerProvider) this.cacheSource).get(),
+                    ((Provider4) this.cacheSource).get(),
                     (ConfigProvider) this.sharingSource.get(), ((CoroutineDispatcherProvider) this.settingsSource).getDispatcher());
     }
 }

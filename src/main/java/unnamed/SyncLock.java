@@ -1,0 +1,6 @@
+// Written from its caller ThreadSyncerFactory (SharesModuleProvider's default case): the lock the shares thread syncer
+// syncs under. The caller calls no member on it.
+package unnamed;
+
+public interface SyncLock {
+}
