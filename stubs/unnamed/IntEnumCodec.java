@@ -134,4 +134,16 @@ public final class IntEnumCodec {
     public static Object fromDeepLink(DeepLinkData deepLink) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Sets the ToS version of a ToS status result (CounterMessage2 builder; TosStatusFetchTask). Which of its fields holds
+     * it is not shown: body absent. */
+    public static void setTosVersion(int tosVersion, MessageBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Sets the ToS info of a ToS status result (CounterMessage2 builder; TosStatusFetchTask). Which of its fields holds it
+     * is not shown: body absent. */
+    public static void setTosInfo(int tosInfo, MessageBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

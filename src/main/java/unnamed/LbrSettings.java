@@ -62,4 +62,8 @@ public final class LbrSettings extends ProtoMessage2 implements ProtoMessage4 {
                 return null;
         }
     }
+
+    /** Set by PrimarySettingsSetter / SecondarySettingsSetter (DispatchFunction3 cases 7 and 8); their message is not in the tree. */
+    public Object primarySettings;
+    public Object secondarySettings;
 }

@@ -43,7 +43,7 @@ public final class LocationFormButtonBlock extends SuspendLambda implements Func
                     this.label = 1;
                     // Save events from the fragment's context are routed to a handler holding the
                     // button and fragment.
-                    if (((LocationFormFragment) fragment).initContext().saveEvents.collect(new ProducerBlock(button, fragment, 6), this) == coroutineSingletons) {
+                    if (((LocationFormFragment) fragment).initContext().resultFlow.collect(new ProducerBlock(button, fragment, 6), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     throw new KotlinNothingValueException();

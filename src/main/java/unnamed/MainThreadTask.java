@@ -1,5 +1,5 @@
 // Written from its caller OnBackDispatcherSupplier (ComponentProvider2 case 4): a merged runnable posted to the main
-// thread, picked by kind, with its operands in the swapped (byte[]) form. The kinds' bodies are absent from the tree.
+// thread, picked by kind, over two operands. The kinds' bodies are absent from the tree.
 package unnamed;
 
 public final class MainThreadTask implements Runnable {
@@ -8,8 +8,8 @@ public final class MainThreadTask implements Runnable {
     private final int kind;
 
     public MainThreadTask(Object obj, Object obj2, int kind, byte[] bArr) {
-        this.second = obj;
-        this.first = obj2;
+        this.first = obj;
+        this.second = obj2;
         this.kind = kind;
     }
 

@@ -15,7 +15,7 @@ public final class PayloadEmitCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
             Unit result;
-                    EventSink sink = (EventSink) o;
+                    ShareEventSink sink = (ShareEventSink) o;
                     sink.getClass();
                     // The sink emits only while the source currently reads true; otherwise the
                     // event is dropped.

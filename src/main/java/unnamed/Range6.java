@@ -22,4 +22,8 @@ public final class Range6 extends ProtoMessage2 implements ProtoMessage4 {
 
     public Range6(int i) {
     }
+
+    /** Read by TosStatusFetchTask from the terms-of-service response (no schema string or field number in the tree). */
+    public int tosVersion;
+    public int tosInfo;
 }

@@ -229,4 +229,8 @@ public final class TextFieldFormViewModel extends ViewModel {
             resultEvents.tryEmit(event);
         }
     }
+
+    /** The search events LocationFormConfigBlock (CoroutineBlock case 10) collects; what feeds them is not shown, so the
+     * field is left unset. */
+    public Flow searchEvents;
 }
