@@ -32,4 +32,11 @@ public final class TestTags {
     public static void render(Object slot, Modifier modifier, Object elevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** The Boolean composition local the content lambdas provide TRUE to (ContentLambda cases 2 and 3). Its default value
+     * is not shown: reading it without a provider is body absent. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> compositionLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> {
+                throw new UnsupportedOperationException("body absent");
+            });
 }

@@ -38,7 +38,7 @@ public final class CallbackContentLambda implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Object settings = this.capturedSecond;
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1) semanticsBlock);
+                    Modifier semanticsModifier = Semantics.semantics(baseModifier, false, (Function1) semanticsBlock);
                     boolean settingsChanged = composer.changedInstance(settings);
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt when the settings instance changes, so it never keeps
@@ -48,7 +48,7 @@ public final class CallbackContentLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                     }
                     Object contentSource = this.capturedFirst;
-                    Modifier alphaModifier = SnapshotUtil.alpha(InputModifiers.withHandler(semanticsModifier, (Function1) handler),
+                    Modifier alphaModifier = Modifiers.alpha(InputModifiers.withHandler(semanticsModifier, (Function1) handler),
                             true == ((Boolean) ((SettingsState) settings).enabled.getValue()).booleanValue() ? 1.0F : 0.0F);
                     Function2 content = (Function2) ((State) contentSource).getValue();
                     Object policy = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class CallbackContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     int keyHash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = SnapshotUtil.materialize(composer, alphaModifier);
+                    Modifier materialized = Renderer.materialize(composer, alphaModifier);
                     Supplier3 constructor = NodeSetters.CONSTRUCTOR;
                     // The steps from here to endNode must run in this order: start the node,
                     // create or reuse it, apply the setters, emit the children, then close it.
