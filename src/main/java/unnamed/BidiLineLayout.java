@@ -416,4 +416,12 @@ public final class BidiLineLayout {
     }
   }
 
+
+  /**
+   * The session data the device feature manager observes (FeatureAvailabilityLazy); another group of this merged name,
+   * whose body is not in the tree.
+   */
+  public final androidx.lifecycle.LiveData getSessionData() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

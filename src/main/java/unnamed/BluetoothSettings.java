@@ -52,4 +52,8 @@ public final class BluetoothSettings implements DeviceActionLogger {
         this.deviceController = deviceController;
         this.executor = executor;
     }
+
+    /** The Bluetooth enabled state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
+     * feeds it is not shown, so it is left unset. */
+    public androidx.lifecycle.LiveData enabledState;
 }

@@ -1,6 +1,8 @@
 // Split out of MultiCallback (a merged xhw class; cases 11-19) for its caller FeatureAvailabilityLazy.
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import java.util.Map;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -26,55 +28,55 @@ public final class ChangeSignalCallback implements xhw {
         // Cases 11 to 19 ignore the input value and only forward a unit signal to target.
         Map map = (Map)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 12: {
         ResultStatus status = (ResultStatus)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 13: {
         Boolean value = (Boolean)input;
         Unit unit = Unit.INSTANCE;
-        ((EventChannel)target).post(unit);
+        ((MediatorLiveData)target).postValue(unit);
         return unit;
       }
       case 14: {
         Void nothing = (Void)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 15: {
         ResultStatus status = (ResultStatus)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 16: {
-        SpotState spotState = (SpotState)input;
+        SyncState spotState = (SyncState)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 17: {
         DeviceStateUpdate update = (DeviceStateUpdate)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       case 18: {
         LocationUpdate locationUpdate = (LocationUpdate)input;
         Unit unit = Unit.INSTANCE;
-        ((ehd)target).send(unit);
+        ((MediatorLiveData)target).setValue(unit);
         return unit;
       }
       default: {
         Boolean value = (Boolean)input;
         Unit unit = Unit.INSTANCE;
-        ((EventChannel)target).post(unit);
+        ((MediatorLiveData)target).postValue(unit);
         return unit;
       }
     }

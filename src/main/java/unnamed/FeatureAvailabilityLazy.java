@@ -1,6 +1,8 @@
 // Split out of LazyFactory (a merged Function0 class; case 0). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.Transformations;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -21,13 +23,13 @@ public final class FeatureAvailabilityLazy implements Function0 {
                 cacheKey.addSource(((BluetoothSettings) context.bluetoothSettings).enabledState, new ObserverAdapter(multiCallback, 4));
                 cacheKey.addSource(((SpotStateSource) context.spotStateSource).getStatesLiveValue(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 15), 4));
                 cacheKey.addSource(((OwnerKeyHandler) context.ownerKeyHandler).syncStateLive, new ObserverAdapter(new ChangeSignalCallback(cacheKey, 16), 4));
-                ((SpotDeviceController) context.spotController).addListener(new StateObserver(cacheKey, 1));
-                ((ChangeNotifier) context.changeNotifier).register(new StateObserver(cacheKey, 0));
+                ((SpotDeviceController) context.spotController).addListener(new MediatorSignalListener(cacheKey, 1));
+                ((ChangeNotifier) context.changeNotifier).register(new MediatorSignalListener(cacheKey, 0));
                 Optional2 optionalValue = (Optional2) context.selectedDevice;
                 cacheKey.addSource((MutableLiveData) optionalValue.value, new ObserverAdapter(new ChangeSignalCallback(cacheKey, 17), 4));
                 cacheKey.addSource(((BidiLineLayout) context.sessionSource).getSessionData(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 18), 4));
                 cacheKey.addSource(context.connectivity(), new ObserverAdapter(new ChangeSignalCallback(cacheKey, 19), 4));
-                return ValueMerger.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
+                return Transformations.map((MutableLiveData) cacheKey, new FeatureAvailabilityComputer(context));
     }
 
     public FeatureAvailabilityLazy(Object source) {

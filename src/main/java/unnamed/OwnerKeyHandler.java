@@ -47,4 +47,8 @@ public final class OwnerKeyHandler {
     public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The owner key's sync state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
+     * feeds it is not shown, so it is left unset. */
+    public androidx.lifecycle.LiveData syncStateLive;
 }

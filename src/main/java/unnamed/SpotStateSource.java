@@ -20,4 +20,9 @@ public interface SpotStateSource {
      * Reports whether the given component type is supported.
      */
     boolean supports(ComponentType type);
+
+    /** The device states as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); absent from the tree. */
+    default androidx.lifecycle.LiveData getStatesLiveValue() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
