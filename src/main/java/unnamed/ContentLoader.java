@@ -23,4 +23,7 @@ public class ContentLoader {
     public Object load(Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The data source ContentLoadBlock2 requests an account's content from; not shown being set, so left unset. */
+    public ContentDataSource dataSource;
 }
