@@ -1,6 +1,7 @@
 // Split out of SuspendTask6 (a merged suspend-lambda class; case 17): loads an account's image (a Bitmap, null on failure) from the account store. Nothing in the tree builds this case.
 package unnamed;
 
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -57,9 +58,9 @@ public final class AccountAvatarLoadTask extends SuspendLambda implements Functi
                     AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
                     // Here 48 is passed as-is to loadAccount. The awaited value is expected to be
                     // a Bitmap.
-                    AccountFuture loadAccount = accountStore.loadAccount((String) this.firstArg, 48);
+                    ListenableFuture loadAccount = accountStore.loadAccount((String) this.firstArg, 48);
                     this.label = 1;
-                    result = ARBackground.await(loadAccount, this);
+                    result = CoroutineAwaiter.await(loadAccount, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -1,6 +1,7 @@
 // Split out of SuspendTask6 (a merged suspend-lambda class; case 18): loads an account's input (null on failure) from the account store. Nothing in the tree builds this case.
 package unnamed;
 
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -55,9 +56,9 @@ public final class AccountNameLoadTask extends SuspendLambda implements Function
                     AccountStore2 accountStore = (AccountStore2) ((AccountStoreHolder) this.secondArg).storeSupplier.get();
                     // firstArg holds the account name string and secondArg holds the
                     // AccountStoreHolder, as swapped by their constructor.
-                    AccountFuture loadName = accountStore.loadName((String) this.firstArg);
+                    ListenableFuture loadName = accountStore.loadNamed((String) this.firstArg);
                     this.label = 1;
-                    result = ARBackground.await(loadName, this);
+                    result = CoroutineAwaiter.await(loadName, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -40,4 +40,10 @@ public interface AccountStore2 {
     default void retryEvent(StoreEvent event) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Loads one account's data at an avatar size (AccountAvatarLoadTask); which of the cached or forced forms it is, is
+     * not shown: body absent. */
+    default ListenableFuture loadAccount(String name, int size) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -6,4 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class AccountStoreHolder {
     public final AtomicReference reference = new AtomicReference();
+
+    /** Supplies the account store (AccountNameLoadTask, AccountAvatarLoadTask); not shown being set, so left unset. */
+    public java.util.function.Supplier storeSupplier;
 }
