@@ -38,4 +38,9 @@ public final class HandlerScopeData {
     public final String toString() {
         return "Data(handler=" + this.handler + ", scope=" + this.scope + ")";
     }
+
+    /** Runs the handler in the scope after the browser menu dispatched an event (HandlerScopeLambda); absent from the tree. */
+    public final void run() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -23,7 +23,7 @@ public final class HandlerScopeLambda implements Function2 {
                 BrowserMenuDelegate browserMenuDelegate = (BrowserMenuDelegate) this.capturedFirst;
                 // The scope data is fetched before dispatch and run after it, so dispatch happens
                 // first.
-                HandlerScopeData handlerScopeData = ((LazyValue) browserMenuDelegate.scopeProvider.get()).value;
+                HandlerScopeData handlerScopeData = (HandlerScopeData) ((LazyValue) browserMenuDelegate.scopeProvider.get()).getValue();
                 Object second = this.capturedSecond;
                 browserMenuDelegate.menu.callbacks.dispatch(second);
                 handlerScopeData.run();
