@@ -17,4 +17,10 @@ public final class AccountMatcher implements Predicate {
     public final boolean test(Object value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The account matching a profile name, or null (DeferredActionCase13 keeps the accounts it finds); how they match is
+     * not shown: body absent. */
+    public static Object find(String profileName, Account2 account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -33,12 +33,12 @@ public final class DeferredActionCase13 implements Function0 {
                         Object client = this.argument;
                         String profileName = profile.name;
                         String accountName = account.name;
-                        RegistrarKey registrarKey = AlertListenerRegistrar.listener;
+                        ForwardingAlertsListener registrarKey = AlertListenerRegistrar.listener;
                         RequestBuilder builder = new RequestBuilder();
                         builder.features = new Feature[]{AlertFeatures.FEATURE};
                         builder.operation = new LocationRequestOperation(profileName, accountName, 11, null);
                         builder.methodKey = 28004;
-                        TaskRequest request = builder.build();
+                        RequestBuilder request = builder.build();
                         ((GoogleApi) ((AlertsClient) client).api).k(0, request);
                     }
                 }
