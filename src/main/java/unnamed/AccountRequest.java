@@ -90,4 +90,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
                 return null;
         }
     }
+
+    /** The request's status (AccountStatusValueFunction reads it); no schema string or field number in the tree. */
+    public StatusInfo status;
 }
