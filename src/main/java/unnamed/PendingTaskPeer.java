@@ -12,4 +12,12 @@ public final class PendingTaskPeer {
     public Fragment fragment;
     public boolean deferred;
     public final Set pendingTasks = new HashSet();
+
+    /** The fragment references by request code (PendingTaskResultTask). */
+    public final android.util.SparseArray refs = new android.util.SparseArray();
+
+    /** Posts a result task to run for the fragment (PendingTaskResultTask); how it is posted is absent from the tree. */
+    public void post(Runnable task) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
