@@ -70,7 +70,7 @@ public final class CollectorHolderWorker extends SuspendLambda implements Functi
         CollectorHolderWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new CollectorHolderWorker((CollectorHolder) owner, completion, 0);
+                copy = new CollectorHolderWorker((CollectorHolder) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
