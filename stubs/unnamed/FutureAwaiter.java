@@ -80,4 +80,10 @@ public final class FutureAwaiter {
     public static int checkNotZero(int networkType) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The duration message of a java.time Duration (DurationWorker sets it as a share's location); the conversion is not
+     * shown: body absent. */
+    public static Tag toTag(java.time.Duration duration) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -61,7 +61,7 @@ public final class DurationWorker extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation completion) {
         DurationWorker copy;
             Object owner = this.owner;
-            DurationWorker copy2 = new DurationWorker((Duration) owner, completion, 18);
+            DurationWorker copy2 = new DurationWorker((Duration) owner, completion);
             copy2.result = value;
             return copy2;
     }
