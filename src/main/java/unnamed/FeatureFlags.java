@@ -151,4 +151,24 @@ public final class FeatureFlags {
     public long expiryBufferMillis() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether FeatureHolderWorker runs its first launcher; the flag's key and default are not in the tree: body absent. */
+    public boolean isFirstEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether FeatureHolderWorker runs its second launcher; the flag's key and default are not in the tree: body absent. */
+    public boolean isSecondEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether FeatureHolderWorker runs its third launcher; the flag's key and default are not in the tree: body absent. */
+    public boolean isThirdEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether FeatureHolderWorker runs its fourth launcher; the flag's key and default are not in the tree: body absent. */
+    public boolean isFourthEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -80,7 +80,7 @@ public final class FeatureHolderWorker extends SuspendLambda implements Function
         FeatureHolderWorker copy;
         do {
                 Object owner = this.owner;
-                copy = new FeatureHolderWorker((FeatureHolder) owner, completion, 1);
+                copy = new FeatureHolderWorker((FeatureHolder) owner, completion);
                 copy.result = value;
                 break;
         } while (false);
