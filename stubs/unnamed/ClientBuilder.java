@@ -55,4 +55,9 @@ public class ClientBuilder {
     public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation accountFor(NotificationRequest request) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The notification target key of an account (ThreadRefreshTask, under this merged holder's name); not shown in the tree. */
+    public static AccountKey toTarget(AccountTarget account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

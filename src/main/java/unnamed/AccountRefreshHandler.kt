@@ -85,6 +85,9 @@ class AccountRefreshHandler(
         return results
     }
 
+    /** The thread store ThreadRefreshTask finds an account's threads in; not shown being set, so left unset. */
+    lateinit var threadStore: ChimeThreadStore
+
     companion object {
         @JvmField
         val logger: Logger5 = Logger5.forTag("GnpSdk")

@@ -19,4 +19,9 @@ public interface ChimeThreadStore {
                         UpdateContext context, List threads, int kind, int state, Continuation continuation);
 
     Object updateThread(AccountTarget account, long l, ThreadStateCallback threadState, Continuation continuation);
+
+    /** The stored threads of an account with these ids (ThreadRefreshTask); absent from the tree: body absent. */
+    default List findThreads(AccountTarget account, String[] threadIds) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

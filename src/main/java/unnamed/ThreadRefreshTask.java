@@ -60,7 +60,7 @@ public final class ThreadRefreshTask extends SuspendLambda implements Function2<
 			resolved = result;
 		} else {
 			this.label = 1;
-			resolved = ((AccountRefreshHandler) this.slotB).resolveTarget((AccountRepresentation) this.slotF, this);
+			resolved = ((AccountRefreshHandler) this.slotB).getAccount((AccountRepresentation) this.slotF, this);
 			if (resolved == coroutine_SUSPENDED) {
 				return coroutine_SUSPENDED;
 			}
@@ -69,18 +69,18 @@ public final class ThreadRefreshTask extends SuspendLambda implements Function2<
 		final AccountRefreshHandler handler = (AccountRefreshHandler) this.slotB;
 		final AccountTarget target = (AccountTarget) resolved;
 		final String[] threadIds = {(String) this.slotE};
-		final ThreadList compress = handler.threadStore.findThreads(target, threadIds);
+		final List compress = handler.threadStore.findThreads(target, threadIds);
 		if (compress.isEmpty()) {
 			return new AuthFailure("Thread not found in local database", AccountManagerError.THREAD_NOT_FOUND_IN_STORAGE);
 		}
 
 		final NotificationRequest requestPost = (NotificationRequest) CollectionUtils.first(compress);
-		final NotificationTarget targetPost = ClientBuilder.toTarget
+		final AccountKey targetPost = ClientBuilder.toTarget
 				(target);
 		final List targetRequestPairList = CollectionUtils.listOf(requestPost);
 
 		this.label = 2;
-		final Object refreshed = handler.refresh(targetPost, targetRequestPairList,
+		final Object refreshed = handler.fetchAccounts(targetPost, targetRequestPairList,
 				(AccountRequestOptions) this.slotD, (AccountFilter) this.slotC, this);
 		if (refreshed == coroutine_SUSPENDED) {
 			return coroutine_SUSPENDED;
