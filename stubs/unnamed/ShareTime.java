@@ -32,4 +32,13 @@ public final class ShareTime {
         }
         return value;
     }
+
+    /** The raw value of the sum of two durations (kotlin.time.Duration.plus, which Java cannot call under its own name). */
+    public static long plus(long first, long second) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("plus-LRDsOJo", long.class, long.class).invoke(null, first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

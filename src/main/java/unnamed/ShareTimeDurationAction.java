@@ -18,12 +18,12 @@ public final class ShareTimeDurationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result;
-                ShareTime shareTime = (ShareTime) this.argument;
+                TimeState shareTime = (TimeState) this.argument;
                 // Minutes and hours are summed into one duration, so 1 h 30 min is passed on as 90
                 // minutes.
-                long total = Duration.e(CoroutineAwaiter.toDuration(shareTime.minute(), DurationUnit.MINUTES),
+                long total = ShareTime.plus(CoroutineAwaiter.toDuration(shareTime.minute(), DurationUnit.MINUTES),
                         CoroutineAwaiter.toDuration(shareTime.hour(), DurationUnit.HOURS));
-                Duration duration = new Duration(total);
+                ShareTime duration = new ShareTime(total);
                 ((Function1) this.target).invoke(duration);
                 result = Unit.INSTANCE;
                 return result;
