@@ -268,4 +268,9 @@ public class BottomSheetHelper {
     public static void navigate(View view, androidx.activity.OnBackPressedCallback backCallback) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a deep link opens a memory (MemoryDeepLinkFunction); how it is recognized is not shown: body absent. */
+    public static boolean isMemoryDeepLink(DeepLinkData link) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

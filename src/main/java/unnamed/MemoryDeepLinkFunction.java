@@ -1,6 +1,8 @@
 // Split out of FunctionDispatcher (a merged DeepLinkFunction class; case 3). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import android.accounts.Account;
 
 import java.util.Objects;
@@ -59,8 +61,8 @@ public final class MemoryDeepLinkFunction implements DeepLinkFunction {
                 ItemsSearchFragment itemsSearchFragment = (ItemsSearchFragment) lambdaCreator;
 
                 itemsSearchFragment.getFmdClearcutLogger().logEvent(ActionLogEvent.ACTION_MEMORY_DEEPLINK_OPENED, Optional2.of(BottomSheetHelper.createLogDetails(null, 2, 0, null, null, null, null, 0, null, null, null, null, null, null, null, 131069)));
-                SettableResultFuture settableFuture = new SettableResultFuture();
-                LifecycleScope lifecycleScopes = LifecycleOwnerKt.getLifecycleScope(((ScreenFragment) lambdaCreator).getViewLifecycleOwner());
+                ResultFuture settableFuture = new ResultFuture();
+                LifecycleCoroutineScope lifecycleScopes = LifecycleOwnerKt.getLifecycleScope(((ScreenFragment) lambdaCreator).getViewLifecycleOwner());
                 // The future completes from the coroutine, which is bound to the view lifecycle.
                 // If the view is destroyed first, the future may never complete.
                 CoroutineLauncher.launch(lifecycleScopes, null, 0, new CoroutineSuspendLambda(itemsSearchFragment, id, name, placeId, settableFuture, null), 3);
