@@ -49,4 +49,11 @@ public class AccountLookup2 {
     public static Optional2 getOptional(ListenableFuture future) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Makes an autocomplete session for a client config, account and session context with its log entities
+     * (AutocompleteSessionCreator restores a parcelled session through it); the factory's body is not in the tree. */
+    public static Object createSession(ClientConfigInternal config, com.google.android.libraries.social.populous.core.AccountData account,
+            com.google.android.libraries.social.populous.core.SessionContext sessionContext, Object unused, LogEntityMap logEntities) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
