@@ -28,7 +28,7 @@ public final class ClearcutFlagLoggerFunction implements java.util.function.Func
                 Context context;
                 // The captured object must be a Context; it is used both for the builder and for
                 // the per-context settings.
-                ClearcutEventBuilder builder = new ClearcutEventBuilder(context = (Context) owner, "CLIENT_LOGGING_PROD");
+                ClearcutLoggerBuilder builder = new ClearcutLoggerBuilder(context = (Context) owner, "CLIENT_LOGGING_PROD");
                 builder.uploadAccount = flagName;
                 builder.setOption(11, ClearcutSettingsProvider.sharedInstance.get().forContext(context));
                 return builder.build();

@@ -9,4 +9,9 @@ public interface ClearcutSettings {
     LbrSettingsMessage getClearcutLogger(Context context);
 
     boolean isClearcutLoggingEnabled(Context context);
+
+    /** The logger settings for a context (ClearcutFlagLoggerFunction sets them as a builder option); absent from the tree. */
+    default Object forContext(Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
