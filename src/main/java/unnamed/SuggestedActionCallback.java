@@ -28,7 +28,7 @@ public final class SuggestedActionCallback implements xhw {
 
         SuggestedActionCardRenderer renderer = ((SuggestedActionsFragment)target).suggestedActionCardRenderer;
         if (renderer == null) {
-          LateinitErrors.throwUninitialized("suggestedActionCardRenderer");
+          Intrinsics.throwUninitialized("suggestedActionCardRenderer");
         }
         // The constant 8 is passed through to render unchanged.
         renderer.render(((BaseDeviceFragment)target).getRenderTarget(), suggestedAction, 8);
