@@ -6,8 +6,8 @@ package unnamed;
 public final class GattConnectionKeepAliveProcess implements ReconnectRunnable {
     public final Clock2 executor;
     private final ConnectionManager connectionManager;
-    private final AccountRequest request;
-    private final ComponentType componentType;
+    public final AccountRequest request;
+    public final ComponentType componentType;
     private final ScanResultListener callbacks;
 
     public GattConnectionKeepAliveProcess(Clock2 executor, ConnectionManager connectionManager, AccountRequest request, ComponentType componentType, ScanResultListener callbacks) {
@@ -25,6 +25,30 @@ public final class GattConnectionKeepAliveProcess implements ReconnectRunnable {
 
     @Override
     public void close() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final com.google.common.flogger.GoogleLogger logger =
+            LoggerFactory.forInjectedClassName("com/google/android/libraries/spot/ble/GattConnectionKeepAliveProcess");
+
+    /** Holds the tracker process a new connection is published to (KeepAliveConnectionAsync); not shown being set. */
+    public TrackerHolder trackerHolder;
+    /** Guards pendingFuture. */
+    public final Object lock = new Object();
+    /** The keep-alive step watching the current connection for loss. */
+    public ListenableFuture pendingFuture;
+    /** Guards pendingReconnect and running. */
+    public final Object stateLock = new Object();
+    public Optional2 pendingReconnect;
+    public boolean running;
+
+    /** Schedules a reconnect after a failed connection attempt (KeepAliveReconnectAsync); absent from the tree. */
+    public void scheduleReconnect() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Reconnects when the process is not running (KeepAliveLogRunnable); absent from the tree. */
+    public void reconnect() {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -20,21 +20,21 @@ public final class KeepAliveConnectionAsync implements AsyncFunction {
                         .withSource("com/google/android/libraries/spot/ble/GattConnectionKeepAliveProcess", "establishNewConnection", 123, "GattConnectionKeepAliveProcess.java");
                 Object obj4 = this.target;
                 GattConnectionKeepAliveProcess gattConnectionKeepAliveProcess = (GattConnectionKeepAliveProcess) obj4;
-                Config config = gattConnectionKeepAliveProcess.request.config;
+                CanonicId config = gattConnectionKeepAliveProcess.request.config;
                 // A request without a config falls back to Config.DEFAULT so the name can still be
                 // logged.
                 if (config == null) {
-                    config = Config.DEFAULT;
+                    config = CanonicId.DEFAULT;
                 }
-                ConnectionInfo connectionInfo = gattConnectionKeepAliveProcess.connectionInfo;
-                logApi.logFormatted("Successfully established a connection to %s (%s) ", config.name, connectionInfo);
+                ComponentType connectionInfo = gattConnectionKeepAliveProcess.componentType;
+                logApi.logFormatted("Successfully established a connection to %s (%s) ", config.id, connectionInfo);
                 StandaloneDeviceBleTrackerProcess standaloneDeviceBleTrackerProcess = gattConnectionKeepAliveProcess.trackerHolder.tracker;
                 // The connection, component state and listener callback change together under the
                 // tracker lock, so no reader sees a half-updated tracker.
                 synchronized (standaloneDeviceBleTrackerProcess.lock) {
                     standaloneDeviceBleTrackerProcess.connection = gattConnection;
-                    standaloneDeviceBleTrackerProcess.componentState.set(ConnectionInfo.COMPONENTLESS);
-                    ConnectionListener connectionListener = standaloneDeviceBleTrackerProcess.listener;
+                    standaloneDeviceBleTrackerProcess.componentState.set(ComponentType.COMPONENTLESS);
+                    TrackerConnectionListener connectionListener = standaloneDeviceBleTrackerProcess.listener;
                     if (connectionListener != null) {
                         connectionListener.onConnected(gattConnection);
                     }

@@ -13,7 +13,7 @@ public final class KeepAliveLogRunnable implements Runnable {
         // Shared by the BLE and GATT log calls below and passed to each one alongside
         // LogLevel.INFO.
         Integer logEveryN = 284;
-                ((LogRecord) ((LogRecord) GattConnectionKeepAliveProcess.LOGGER
+                ((LogRecord) ((LogRecord) GattConnectionKeepAliveProcess.logger
                         .atInfo().with(
                         LogLevel.INFO,
                         logEveryN)
@@ -25,12 +25,12 @@ public final class KeepAliveLogRunnable implements Runnable {
                 )
                 ).logWithArgs(
                         "Reconnecting to %s (%s)",
-                        ((GattConnectionKeepAliveProcess) target).connectionState.config != null
+                        ((GattConnectionKeepAliveProcess) target).request.config != null
                                 ?
-                                ((GattConnectionKeepAliveProcess) target).connectionState.config.name
+                                ((GattConnectionKeepAliveProcess) target).request.config.id
                                 :
                                 CanonicId.DEFAULT.id,
-                        ((GattConnectionKeepAliveProcess) target).connectionInfo
+                        ((GattConnectionKeepAliveProcess) target).componentType
                 );
 
                 synchronized (((GattConnectionKeepAliveProcess) target).stateLock) {
@@ -41,7 +41,7 @@ public final class KeepAliveLogRunnable implements Runnable {
                     // Reconnects only when the process is not running.
                     if (!((GattConnectionKeepAliveProcess) target).running) {
                         ((GattConnectionKeepAliveProcess) target).reconnect();
-                        break;
+                        return;
                     } else {
                         return;
                     }

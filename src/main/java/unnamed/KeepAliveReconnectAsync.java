@@ -27,12 +27,12 @@ public final class KeepAliveReconnectAsync implements AsyncFunction {
                     LogApi logApi = (LogApi) ((LogApi) ((LogApi) GattConnectionKeepAliveProcess.logger.atWarning().withLevelAndCode(LogLevel.INFO, logCode)).withCause(error))
                             .withSource("com/google/android/libraries/spot/ble/GattConnectionKeepAliveProcess", "establishNewConnection", 138, "GattConnectionKeepAliveProcess.java");
                     GattConnectionKeepAliveProcess gattConnectionKeepAliveProcess2 = (GattConnectionKeepAliveProcess) obj4;
-                    Config config2 = gattConnectionKeepAliveProcess2.request.config;
+                    CanonicId config2 = gattConnectionKeepAliveProcess2.request.config;
                     if (config2 == null) {
-                        config2 = Config.DEFAULT;
+                        config2 = CanonicId.DEFAULT;
                     }
-                    ConnectionInfo connectionInfo3 = gattConnectionKeepAliveProcess2.connectionInfo;
-                    logApi.logFormatted("Error establishing a persistent connection to %s (%s)", config2.name, connectionInfo3);
+                    ComponentType connectionInfo3 = gattConnectionKeepAliveProcess2.componentType;
+                    logApi.logFormatted("Error establishing a persistent connection to %s (%s)", config2.id, connectionInfo3);
                 }
                 ((GattConnectionKeepAliveProcess) obj4).scheduleReconnect();
                 return FutureUtils.immediateFuture(null);

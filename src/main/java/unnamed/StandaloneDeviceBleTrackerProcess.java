@@ -80,4 +80,10 @@ public final class StandaloneDeviceBleTrackerProcess implements BleTrackerProces
 
     public static final rzb logger =
             rzb.m("com/google/android/libraries/spot/ble/StandaloneDeviceBleTrackerProcess");
+
+    /** The current GATT connection, its component state and the listener told of a new connection; set under lock by
+     * the keep-alive process (KeepAliveConnectionAsync). */
+    public GattConnection connection;
+    public final java.util.concurrent.atomic.AtomicReference componentState = new java.util.concurrent.atomic.AtomicReference();
+    public TrackerConnectionListener listener;
 }
