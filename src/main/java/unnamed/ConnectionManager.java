@@ -45,4 +45,9 @@ public final class ConnectionManager {
     public final ConnectionTask createTask(CanonicId deviceId, TaggedLogger logger, FinderConnectionCallback callback) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Starts an operation on a device component straight through this manager (ScanBytesAsync, mode 5); absent from the tree. */
+    public final ListenableFuture startOperation(AccountRequest request, ComponentType component, AsyncFunction step) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -13,7 +13,7 @@ public final class ScanBytesAsync implements AsyncFunction {
         int defaultMode = 1;
         Integer logCode = 284;
         ListenableFuture notificationsStoppedFailedFuture;
-                Bytes bytes = (Bytes) obj;
+                ScanBytes bytes = (ScanBytes) obj;
                 Object scanResult = bytes.supplier.get();
                 ByteString value = bytes.value;
                 Object obj5 = this.target;
@@ -34,7 +34,7 @@ public final class ScanBytesAsync implements AsyncFunction {
                     // A mapped mode of 0 falls back to mode 1 when picking the feature scheduler.
                     int featureMode = mode2 != 0 ? mode2 : defaultMode;
                     Object sharedManager = connectionManager.sharedManager;
-                    Scheduler scheduler = ComponentTypes.featuresFor(featureMode);
+                    FeatureSet scheduler = ComponentTypes.defaultFeatures(featureMode);
                     // Lookup, eviction and start happen under the shared manager's lock, so two
                     // tasks for one config name never both start a fresh operation.
                     synchronized (((SharedGattConnectionManager) sharedManager).lock) {
@@ -47,13 +47,13 @@ public final class ScanBytesAsync implements AsyncFunction {
                         // one is evicted first and a fresh operation starts with true.
                         if (cachedOperation != null && cachedOperation.isRunning()) {
                             Optional2 optional4 = Optional2.of(scanResult);
-                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional4, false);
+                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).acquireInternal(accountRequest, scheduler, asyncFunction, (ConnectionOptions) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional4, false);
                         } else {
                             if (cachedOperation != null) {
                                 ((SharedGattConnectionManager) sharedManager).evict(cachedOperation);
                             }
                             Optional2 optional3 = Optional2.of(scanResult);
-                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).startOperation(accountRequest, scheduler, asyncFunction, (OperationDispatcher) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional3, true);
+                            notificationsStoppedFailedFuture = ((SharedGattConnectionManager) sharedManager).acquireInternal(accountRequest, scheduler, asyncFunction, (ConnectionOptions) dispatcher, (DeviceLocationSharingInput) sessionEntry, optional3, true);
                         }
                     }
                 }

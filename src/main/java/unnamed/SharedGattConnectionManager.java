@@ -255,4 +255,9 @@ public final class SharedGattConnectionManager {
 
     public static final rzb logger =
             rzb.m("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal");
+
+    /** Evicts a stale cached operation before a fresh one starts (ScanBytesAsync; caller holds lock); absent from the tree. */
+    public final void evict(CachedOperation operation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
