@@ -121,4 +121,9 @@ public final class FutureUtils extends Futures {
     public static boolean shouldAdvertise(AccountRequest request) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a UUID is the one the string names (RingerSelectAsync picks the ringer by its service UUID). */
+    public static boolean uuidEquals(java.util.UUID uuid, String name) {
+        return java.util.UUID.fromString(name).equals(uuid);
+    }
 }

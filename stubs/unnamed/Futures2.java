@@ -183,4 +183,14 @@ public final class Futures2 extends Futures {
         }, delay, unit);
         return output;
     }
+
+    /** Futures.transformAsync (RingerSelectAsync). */
+    public static spl transformAsync(ListenableFuture input, AsyncFunction function, java.util.concurrent.Executor executor) {
+        return p(input, function, executor);
+    }
+
+    /** Futures.transform (RingerSelectAsync). */
+    public static spl transform(ListenableFuture input, java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return o(input, function, executor);
+    }
 }

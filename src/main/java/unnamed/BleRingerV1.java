@@ -6,4 +6,27 @@ public final class BleRingerV1 implements RingingOperation {
     public final void cancel() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public Clock2 clock;
+    public SourcePair pair;
+    public KeyManager keyManager;
+    public GattClientImpl client;
+    public DeviceKeys keys;
+
+    public BleRingerV1() {
+    }
+
+    /** The V1 ringer over a clock, a source pair, a key manager, the GATT client and the device keys (RingerSelectAsync). */
+    public BleRingerV1(Clock2 clock, SourcePair pair, KeyManager keyManager, GattClientImpl client, DeviceKeys keys) {
+        this.clock = clock;
+        this.pair = pair;
+        this.keyManager = keyManager;
+        this.client = client;
+        this.keys = keys;
+    }
+
+    /** Whether the client's device supports V1 ringing; absent from the tree. */
+    public static boolean supportsRinging(GattClientImpl client) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class ResponseField {
+
+    /** The V1 ringer factory's providers (RingerSelectAsync reads them); not shown being set. */
+    public Object testingConfigProvider;
+    public Object clockProvider;
+    public Object pairFactory;
+    public Object keyManagerFactory;
 }

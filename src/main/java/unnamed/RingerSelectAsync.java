@@ -21,7 +21,7 @@ public final class RingerSelectAsync implements AsyncFunction {
                 boolean isV2 = FutureUtils.uuidEquals(BleRingerV2.serviceUuid(client), "a3c87601-0005-1000-8000-001a11000100");
                 Object obj5 = this.target;
                 RingingSession ringingSession = (RingingSession) obj5;
-                AccountHelper accountHelper = ringingSession.accountHelper;
+                RingerFactories accountHelper = ringingSession.accountHelper;
                 DeviceKeys keys = ringingSession.keys;
                 RingingOperation operation;
                 if (isV2) {
@@ -37,7 +37,7 @@ public final class RingerSelectAsync implements AsyncFunction {
                     ((TestingConfig) ((Provider5) responseField.testingConfigProvider).get()).getClass();
                     Clock2 clock = (Clock2) ((Provider5) responseField.clockProvider).get();
                     clock.getClass();
-                    AccountHelper accountHelper2 = ((SourcePairFactory) responseField.pairFactory).create();
+                    SourcePair accountHelper2 = ((SourcePairFactory) responseField.pairFactory).get();
                     KeyManager keyManager = ((KeyManagerFactory) responseField.keyManagerFactory).create();
                     operation = new BleRingerV1(clock, accountHelper2, keyManager, client, keys);
                 }

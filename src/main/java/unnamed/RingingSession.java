@@ -18,4 +18,11 @@ public final class RingingSession {
     public final ListenableFuture runOperation(RingingOperation operation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The session's ringer factories, device keys and executor, and whether ringing started (RingerSelectAsync); not shown
+     * being set. */
+    public RingerFactories accountHelper;
+    public DeviceKeys keys;
+    public java.util.concurrent.Executor executor;
+    public boolean ringingStarted;
 }
