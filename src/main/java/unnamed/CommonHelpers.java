@@ -1010,4 +1010,15 @@ public final class CommonHelpers {
    public static int resultOrdinal(AuthResult result) {
       return result instanceof AuthSuccess ? 0 : 1;
    }
+
+   /** The value with the prefix before it (DeviceSessionTokenCallback's warning). */
+   public static String prependString(String value, String prefix) {
+      return prefix.concat(value);
+   }
+
+   /** A content-token status number as its two-based enum value (0 to 6 become 2 to 8, as DeviceSessionTokenCallback names
+    * them); any other number gives 0. */
+   public static int mapPlusTwoSix(int i) {
+      return i >= 0 && i <= 6 ? i + 2 : 0;
+   }
 }

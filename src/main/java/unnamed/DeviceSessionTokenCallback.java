@@ -40,7 +40,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
      * Here owner is the future that DeviceSession.pendingFuture is compared against, so only the
      * most recent fetch may update the session.
      */
-    public DeviceSessionTokenCallback(DeviceSession tab, ListenableFuture state, TextRecord holder, TokenData2 override) {
+    public DeviceSessionTokenCallback(PlacesTokenManager tab, ListenableFuture state, TextRecord holder, TokenData2 override) {
         this.owner = state;
         this.future = holder;
         this.value = override;
@@ -49,7 +49,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-            DeviceSession deviceSession = (DeviceSession) this.state;
+            PlacesTokenManager deviceSession = (PlacesTokenManager) this.state;
             synchronized (deviceSession) {
                 // A stale future whose fetch was replaced must not touch the session; only the
                 // current pending fetch clears the token and records the token data.
@@ -66,7 +66,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object data) {
             LabelMessage2 labelMessage2 = (LabelMessage2) data;
-            DeviceSession deviceSession = (DeviceSession) this.state;
+            PlacesTokenManager deviceSession = (PlacesTokenManager) this.state;
             synchronized (deviceSession) {
                 // A result from a superseded fetch is dropped without changing the session.
                 if (deviceSession.pendingFuture != this.owner) {
@@ -120,7 +120,7 @@ public final class DeviceSessionTokenCallback implements FutureCallback {
                     // while expiration and tokenData keep their old values.
                     deviceSession.token = str;
                     // The payload is the second dot-separated part of the JWT, base64url-encoded.
-                    List split = Splitter.on('.').splitToList(str);
+                    List split = CharSplitter.on('.').split(str);
                     if (split.size() >= 2) {
                         // Flag 8 is Base64.URL_SAFE, which JWT segments need because they use
                         // '-' and '_'.

@@ -31,4 +31,7 @@ public final class LabelMessage2 extends GeneratedMessage implements MessageInfo
             default -> null;
         };
     }
+
+    /** Read by DeviceSessionTokenCallback (the content token's status number); no schema string or field number in the tree. */
+    public int count;
 }

@@ -34,4 +34,7 @@ public final class TextRecord extends GeneratedMessage implements MessageInfoPro
             default -> null;
         };
     }
+
+    /** Read by DeviceSessionTokenCallback (the token's content data); no schema string or field number in the tree. */
+    public String data = "";
 }
