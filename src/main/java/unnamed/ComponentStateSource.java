@@ -36,4 +36,9 @@ public interface ComponentStateSource {
     default Optional2 withReverseRingingDisabled(SessionConfig3 device) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether any of the device's components is disabled (DeviceItemActionClickListener); absent from the tree. */
+    default boolean hasDisabledComponents(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
