@@ -90,4 +90,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
                 return null;
         }
     }
+
+    // Read by ConfigItemsPresentPredicate (the header's config with its items); the schema string stays blank.
+    public ConfigInfo configInfo;
 }

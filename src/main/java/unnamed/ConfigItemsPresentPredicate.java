@@ -30,7 +30,7 @@ public final class ConfigItemsPresentPredicate implements java.util.function.Pre
                 SessionConfig3 sessionConfig2 = (SessionConfig3)value;
                 AccountRequest header2 = (sessionConfig2.mode == 4 ? (VehicleState) sessionConfig2.payload : VehicleState.DEFAULT_INSTANCE).header;
                 AccountRequest info = header2 == null ? AccountRequest.DEFAULT_INSTANCE : header2;
-                ConfigInfo info2 = info.config == null ? ConfigInfo.DEFAULT_INSTANCE : info.config;
+                ConfigInfo info2 = info.configInfo == null ? ConfigInfo.DEFAULT_INSTANCE : info.configInfo;
                 return !info2.items.isEmpty();
     }
 }
