@@ -39,4 +39,8 @@ public final class AccountController implements DeepLinkListener {
       this.presenter.stop();
     }
 
+    // The merged controller's command sender (a DeviceState) and handler registry (an ActionHandlerRegistry), read by
+    // AccountControllerCoroutine / AccountControllerRefCoroutine; nothing in the tree sets them.
+    Object clock;
+    Object primaryDependency;
 }

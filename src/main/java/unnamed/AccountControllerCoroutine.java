@@ -49,7 +49,7 @@ public final class AccountControllerCoroutine extends xgu implements xia {
     public final Object b(Object result) {
         try {
                 xdi.c(result);
-                ((DeviceState) ((AccountController) this.first).clock).dispatch((SessionConfig) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
+                ((DeviceState) ((AccountController) this.first).clock).update((SessionConfig3) ((xje) this.second).a, SpotCommand.ANDROID_LOCATE);
                 Unit unit7 = xeg.a;
                 return unit7;
         } catch (Throwable th) {
