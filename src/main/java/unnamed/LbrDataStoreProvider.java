@@ -17,7 +17,7 @@ public final class LbrDataStoreProvider implements Provider {
                LbrData defaultValue = LbrData.DEFAULT;
                defaultValue.getClass();
                // Unlike kinds 10 and default, this store is built with createScoped.
-               return factory.createScoped("LbrDataStore", defaultValue);
+               return factory.createOtherStore("LbrDataStore", defaultValue);
             }
    }
 }

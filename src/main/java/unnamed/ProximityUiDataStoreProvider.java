@@ -16,7 +16,7 @@ public final class ProximityUiDataStoreProvider implements Provider {
                DataStoreFactory factory = ((DataStoreFactoryProvider) this.provider).get();
                ProximityUiData defaultValue = ProximityUiData.DEFAULT;
                defaultValue.getClass();
-               return factory.create("ProximityUiDataStore", defaultValue);
+               return factory.createPersistentStore("ProximityUiDataStore", defaultValue);
             }
    }
 }

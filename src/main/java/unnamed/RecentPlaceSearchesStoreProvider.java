@@ -16,7 +16,7 @@ public final class RecentPlaceSearchesStoreProvider implements Provider {
                DataStoreFactory factory = ((DataStoreFactoryProvider) this.provider).get();
                RecentPlaceSearches defaultValue = RecentPlaceSearches.DEFAULT;
                defaultValue.getClass();
-               return factory.create("RecentPlaceSearchesDataStore", defaultValue);
+               return factory.createPersistentStore("RecentPlaceSearchesDataStore", defaultValue);
             }
    }
 }
