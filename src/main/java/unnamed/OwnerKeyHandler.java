@@ -47,4 +47,34 @@ public final class OwnerKeyHandler {
     public static Object combineDeviceState(AccountRequest header, Optional2 ownerKeyState) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public SpotDeviceController spotDeviceController;
+    public ViewAnchorHolder viewAnchorHolder;
+    public AccountStore accountStore;
+    public DeviceStateRepository deviceStateRepository;
+    public Manager manager;
+    public GmsCore gmsCore;
+    public DeviceSetupHelper deviceSetupHelper;
+    public AuthManager authManager;
+    /** The argument holder, resolved on first use (OwnerKeyHandlerProvider wraps its binding lazily). */
+    public LazyValue argumentHolder;
+
+    public OwnerKeyHandler() {
+    }
+
+    /** The handler as OwnerKeyHandlerProvider (ServiceFactory2 case 3) builds it. */
+    public OwnerKeyHandler(SpotDeviceController spotDeviceController, ViewAnchorHolder viewAnchorHolder, AccountStore accountStore,
+            DeviceStateRepository deviceStateRepository, Manager manager, ComponentStateSource stateSource, GmsCore gmsCore,
+            DeviceSetupHelper deviceSetupHelper, AuthManager authManager, LazyValue argumentHolder) {
+        this.spotDeviceController = spotDeviceController;
+        this.viewAnchorHolder = viewAnchorHolder;
+        this.accountStore = accountStore;
+        this.deviceStateRepository = deviceStateRepository;
+        this.manager = manager;
+        this.stateSource = stateSource;
+        this.gmsCore = gmsCore;
+        this.deviceSetupHelper = deviceSetupHelper;
+        this.authManager = authManager;
+        this.argumentHolder = argumentHolder;
+    }
 }
