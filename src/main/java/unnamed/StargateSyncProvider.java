@@ -41,8 +41,8 @@ public final class StargateSyncProvider implements Provider3 {
         AccountSyncController accountSyncController = ((AccountSyncController)this.argumentHolderProvider.create());
         // Assigned but never passed to ijs.
         int batteryLevel = BatteryStatusReader.UNSET;
-        AuthManager authManager2 = ((AuthManager)this.clearcutLoggerProvider.create());
+        NotificationMessageHandler authManager2 = ((NotificationMessageHandler)this.clearcutLoggerProvider.create());
         AnalyticsLogger permissionChecker = ((AnalyticsLogger)this.contextProvider.create());
-        return new ijs(context2, coroutineScope2, stargateClientImpl, accountSyncManager, clock5, accountStore2, alertDataSource, accountSyncController, authManager2, permissionChecker);
+        return new SatelliteLocationUploaderImpl(context2, coroutineScope2, stargateClientImpl, accountSyncManager, clock5, accountStore2, alertDataSource, accountSyncController, authManager2, permissionChecker);
   }
 }
