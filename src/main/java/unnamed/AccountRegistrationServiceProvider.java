@@ -34,7 +34,7 @@ public final class AccountRegistrationServiceProvider implements Provider3 {
   public final Object get() {
         Context context3 = ((ContextProvider2)this.contextProvider).provide();
         ClientIdProvider clientIdProvider = ((ClientIdProvider)this.scopeProvider.create());
-        mkv environment = ((EnvironmentProvider)this.clearcutLoggerProvider).create();
+        GnpEnvironment environment = ((EnvironmentProvider)this.clearcutLoggerProvider).create();
         Clock clock7 = ((Clock)this.clockProvider.create());
         AccountProfileLoader accountProfileLoader2 = ((AccountProfileLoader)this.argumentHolderProvider.create());
         RegistrationService registrationService = ((RegistrationService)this.secondDispatcherProvider.create());
