@@ -54,7 +54,7 @@ public final class TargetRegistryProvider implements Provider {
             Provider2 loggerClockProvider = this.loggerClockProvider;
             AccountHelper2 accountHelper = ((GnpStateProvider) this.netProvider).get();
             CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) loggerClockProvider).provide();
-            TargetRegistry targetRegistry = new TargetRegistry(clientIdProvider, targetProvider, registrationService, accountProfileLoader, profileSource, failureLogger, optional, context, gnpSdkStore, accountHelper, coroutineContext);
+            NotificationTargetRegistry targetRegistry = new NotificationTargetRegistry(clientIdProvider, targetProvider, registrationService, accountProfileLoader, profileSource, failureLogger, optional, context, gnpSdkStore, accountHelper, coroutineContext);
             return targetRegistry;
     }
 }
