@@ -12,12 +12,12 @@ public final class SettingsStateProvider implements Provider {
    /**
     * With the flag off, returns SettingsState.DEFAULT and never touches the store's lazy value.
     */
-   public static SettingsState settingsState(LazyStore store) {
-      SettingsState state;
+   public static SettingsStateMessage settingsState(LazyStore store) {
+      SettingsStateMessage state;
       if (!AppFlags.settingsStateEnabled()) {
-         state = SettingsState.DEFAULT;
+         state = SettingsStateMessage.DEFAULT;
       } else {
-         state = (SettingsState) ((LazyValue) store.lazyValue).get();
+         state = (SettingsStateMessage) ((LazyValue) store.lazyValue).get();
       }
       // Fails fast if the lazy value yielded null rather than returning it.
       state.getClass();
@@ -29,6 +29,6 @@ public final class SettingsStateProvider implements Provider {
       Object o;
             // Shares the flag gate of settingsState, so with the flag off the source's store is
             // fetched but unused.
-            return settingsState(((LazyStoreSource) this.provider).get());
+            return settingsState(((LazyStoreProvider) this.provider).get());
    }
 }
