@@ -32,7 +32,7 @@ public final class LocationSearchViewModelFactory implements Provider {
                 Provider2 provider26 = this.providerD;
                 // providerD's inner provider and providerC and providerF are passed as providers
                 // rather than resolved values, so LocationSearchViewModel resolves them itself.
-                result = new LocationSearchViewModel(context3, ((ProviderHolder) provider26).provider, backgroundRunner, clientIdProvider, provider25, provider24);
+                result = new LocationSearchViewModel(context3, ((NestedProvider) provider26).provider, backgroundRunner, clientIdProvider, provider25, provider24);
                 return result;
     }
 }
