@@ -14,7 +14,7 @@ public final class WrappedEntryFunction implements Function {
     public final Object apply(Object object) {
                 RawEntry rawEntry = (RawEntry) object;
                 // Only kind 3 carries a real payload; any other kind converts the default payload.
-                return new WrappedEntry(rawEntry, EntryUtils.convert(rawEntry.kind == 3 ? (Payload) rawEntry.payload : Payload.DEFAULT_INSTANCE));
+                return new WrappedEntry(rawEntry, EntryUtils.convert(rawEntry.kind == 3 ? (EntryPayload) rawEntry.payload : EntryPayload.DEFAULT_INSTANCE));
     }
 
     @Override // java.util.function.Function
