@@ -413,4 +413,9 @@ public final class AppUtils {
     public static android.app.ActivityOptions createOptions() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The source's current value (ValueSourceActionCoroutine). */
+    public static Object currentValue(ValueSource source) {
+        return source.a();
+    }
 }
