@@ -17,9 +17,9 @@ public final class CompleterPostRunnable implements Runnable {
             // Looks up the completer by the future's key and posts case 6 through the registry, so
             // the callback runs on its thread.
                 Object future = this.source;
-                int key = ((ParcelableFuture)future).a_2;
+                int key = ((ParcelableFuture)future).key;
                 CallbackRegistry registry = (CallbackRegistry)this.target;
-                ResultCompleter completer = (ResultCompleter)SparseArrays.get(registry.completers, key);
+                RegisteredCallback completer = (RegisteredCallback)SparseArrays.get(registry.completers, key);
                 registry.post(new FutureCallbackFalseRunnable(completer, future, null));
                 return;
     }

@@ -18,8 +18,8 @@ public final class FutureCallbackFalseRunnable implements Runnable {
 
     @Override
     public final void run() {
-                Void result = (Void)((ParcelableFuture)this.source).b;
-                ((BooleanCallback)((ResultCompleter)this.target).callback).onResult(false);
+                Void result = (Void)((ParcelableFuture)this.source).value;
+                ((BooleanCallback)((RegisteredCallback)this.target).callback).onResult(false);
                 return;
     }
 }
