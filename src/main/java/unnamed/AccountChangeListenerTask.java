@@ -34,7 +34,7 @@ public final class AccountChangeListenerTask
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 // trySend does not suspend, so the listener can be called from any thread;
                 // values the channel refuses are dropped.
-                ChangeListener listener = value -> scope.trySend(value);
+                ChangeListener listener = value -> ChannelSupport.trySend((kotlinx.coroutines.channels.ProducerScope) scope, value);
                 Object owner = this.captured;
                 AccountChangeListeners.instance.register(listener, new ListenerOptions(((AccountProfileLoader) owner).account, 1));
                 AccountProfileDequeueAction unregister = new AccountProfileDequeueAction(owner, listener);

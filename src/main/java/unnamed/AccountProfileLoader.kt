@@ -258,4 +258,8 @@ class AccountProfileLoader {
 
     // The suspend fun RemoveContinuation2 resumes (one argument, null on resume); its body is not in the tree.
     suspend fun remove(item: Any?): Any? = throw UnsupportedOperationException("body absent")
+
+    // The account AccountChangeListenerTask registers its change listener for; nothing in the tree sets it.
+    @JvmField
+    var account: Any? = null
 }
