@@ -20,7 +20,7 @@ public final class DelayedTaskAsyncFunction implements AsyncFunction {
       int advanceSlow = 0;
         Object host = delegate;
         DelayedTask task = new DelayedTask(host, 4);
-        long delay = DelayFlags.instance.get().delaySeconds();
+        long delay = DelayProvider.INSTANCE.get().getDelayMillis();
         TimeUnit unit = TimeUnit.SECONDS;
         return ((SchedulerHost) host).scheduler.schedule(task, delay, unit);
     } catch (Throwable thrown) {
