@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnimatorResult {
+    /** The function AnimatorSegmentLambda maps a segment's state with; nothing in the tree sets it. */
+    public Object delegate;
 }
