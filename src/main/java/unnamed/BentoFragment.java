@@ -67,4 +67,11 @@ public class BentoFragment extends DialogFragment {
     public void onLayoutReady() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The menu's source (BentoMenuItemBindTask binds its items through its adapter); nothing in the tree sets it. */
+    public BentoMenuSource menuSource;
+
+    public final BentoMenuSource getMenuSource() {
+        return menuSource;
+    }
 }
