@@ -68,7 +68,7 @@ public final class LinkShareStartTask extends SuspendLambda implements Function1
                      }
                   }
                }
-               return StartLinkShareAction.fromContext((Context)this.second);
+               return StartLinkShareAction.Companion.createSendToNative((Context)this.second);
             }
          }
 

@@ -173,4 +173,11 @@ class StartLinkShareAction(
       }
     }
   }
+
+  // Read by LinkShareStartTask (SuspendTaskRunner case 3): whether the account is synced before the link is made, and the
+  // syncer that does it; neither is in the tree.
+  fun shouldSync(): Boolean = throw UnsupportedOperationException("body absent")
+
+  @JvmField
+  var syncer: AccountSyncer? = null
 }
