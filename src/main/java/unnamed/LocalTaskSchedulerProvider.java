@@ -32,7 +32,7 @@ public final class LocalTaskSchedulerProvider implements Provider3 {
         LazyValue provider3 = LazyProviders.lazy(this.dispatcherProvider);
         ScheduleStore scheduleStore = ((ScheduleStore)this.stateListenerProvider.create());
         GnpRefreshJobHandler gnpRefreshJobHandler = ((GnpRefreshJobHandler)this.secondDispatcherProvider.create());
-        mmm settings = ((StoreFactory)this.formFactorProvider).provide();
+        Store settings = ((StoreFactory)this.formFactorProvider).get();
         LazyValue provider4 = LazyProviders.lazy(this.profileLoaderProvider);
         // The last four providers are handed over unresolved, so LocalTaskScheduler decides when,
         // or whether, to create them.
