@@ -34,7 +34,7 @@ public final class SpotLocationControllerProvider implements Provider3 {
         BluetoothSettings bluetoothSettings = ((BluetoothSettings)this.formFactorProvider.create());
         DeviceStateRepository deviceStateRepository3 = ((DeviceStateRepository)this.scopeProvider.create());
         ComponentStateSource componentStateSource3 = ((ComponentStateSource)this.profileLoaderProvider.create());
-        qdi locationSource = ((LocationSourceFactory)this.contextProvider).create();
+        Object locationSource = ((LocationSourceFactory)this.contextProvider).create();
         ConnectionState connectionState = ((ConnectionState)this.clearcutLoggerProvider.create());
         DeviceSettings deviceSettings4 = ((DeviceSettings)this.stateListenerProvider.create());
         SpotWearableCompanionClient spotWearableCompanionClient = ((WearableClientFactory)this.secondDispatcherProvider).create();
