@@ -93,4 +93,6 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
 
     // Read by ConfigItemsPresentPredicate (the header's config with its items); the schema string stays blank.
     public ConfigInfo configInfo;
+    // Read by LastSettingsUpdateTextSupplier (the device record's settings); the schema string stays blank.
+    public DeviceSettings deviceSettings;
 }

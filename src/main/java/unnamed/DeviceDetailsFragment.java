@@ -58,4 +58,11 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public void updateDetails() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The lazily made device-location-sharing helper (LastSettingsUpdateTextSupplier reads its value); nothing in the tree sets it. */
+    public kotlin.Lazy stateHolder;
+
+    public final kotlin.Lazy getStateHolder() {
+        return stateHolder;
+    }
 }

@@ -30,4 +30,7 @@ public final class DeviceSettings extends ProtoMessage2 implements ProtoMessage4
                 return null;
         }
     }
+
+    /** When the settings were last updated (LastSettingsUpdateTextSupplier; unset reads as the epoch). */
+    public Timestamp timestamp;
 }

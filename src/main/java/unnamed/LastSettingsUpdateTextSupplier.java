@@ -22,19 +22,19 @@ public final class LastSettingsUpdateTextSupplier implements Supplier {
                     DeviceLocationSharingHelper helper = (DeviceLocationSharingHelper) fragment.getStateHolder().getValue();
                     TokenRequest deviceId = fragment.deviceId;
                     if (deviceId == null) {
-                        KotlinChecks.throwUninitializedProperty("deviceIdentifier");
+                        KotlinUtils.throwUninitializedProperty("deviceIdentifier");
                         deviceId = null;
                     }
                     // Kotlin-style null check: after the uninitialized-property throw, deviceId is
                     // non-null here or the call throws.
                     deviceId.getClass();
-                    Optional2 deviceOpt = KeyCheck.findDeviceInfo(helper.devices.getDeviceKeys(), deviceId);
+                    Optional2 deviceOpt = KeyCheck.findDevice(helper.devices.getDevices(), deviceId);
                     // The fragment's device must still be among the helper's known device keys; if
                     // it was removed, this supplier throws instead of producing a value.
                     if (!deviceOpt.isPresent()) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    AccountRequest record = helper.settings.lookup((SessionConfig3) deviceOpt.get()).record;
+                    AccountRequest record = helper.settings.getDeviceState((SessionConfig3) deviceOpt.get()).header;
                     // A missing record or missing settings falls back to the default instances, so
                     // a device with no saved settings reads as timestamp EPOCH.
                     DeviceSettings settings = (record == null ? AccountRequest.DEFAULT_INSTANCE : record).deviceSettings;
@@ -42,15 +42,15 @@ public final class LastSettingsUpdateTextSupplier implements Supplier {
                         settings = DeviceSettings.DEFAULT_INSTANCE;
                     }
                     settings.getClass();
-                    TimestampValue timestamp = settings.timestamp;
+                    Timestamp timestamp = settings.timestamp;
                     if (timestamp == null) {
-                        timestamp = TimestampValue.DEFAULT_INSTANCE;
+                        timestamp = Timestamp.DEFAULT_INSTANCE;
                     }
                     timestamp.getClass();
-                    Instant instant = Async.toInstant(timestamp);
+                    Instant instant = FutureAwaiter.toInstant(timestamp);
                     // EPOCH marks "never set", so the result is an empty string rather than a
                     // formatted 1970 date.
-                    if (KotlinChecks.areEqual(instant, Instant.EPOCH)) {
+                    if (KotlinUtils.areEqual(instant, Instant.EPOCH)) {
                         result = "";
                         return result;
                     } else {
