@@ -18,10 +18,10 @@ public final class GattPipelineFactory {
         Manager syncExecutor = ((ManagerProvider2) controller.location).get();
         BeaconComponents mainExecutor = ((BeaconComponentsProvider) controller.layoutParams).get();
         Object analyticsTracker = controller.bounds;
-        Clock2 rpcClient = ((ClockProvider) controller.overlayView).get();
+        Clock2 rpcClient = (Clock2) ((Provider4) controller.overlayView).get();
         Executor backgroundExecutor = (Executor) ((Provider4) controller.statusText).get();
         BondedDeviceHelper dispatcher = ((BondedDeviceHelperProvider) controller.context).get();
-        Timer scheduler = ((ComponentDataSourceProvider) controller.offset).get();
+        Timer scheduler = ((ComponentDataSourceProvider) controller.offset).a();
 
         return new Pipeline(syncExecutor, mainExecutor, rpcClient, backgroundExecutor, dispatcher, scheduler, client, outputConfig, inputConfig, someHash, maybeNode);
     }
