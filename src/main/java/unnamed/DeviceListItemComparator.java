@@ -22,8 +22,8 @@ public final class DeviceListItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int result = -1;
-            DeviceListItem left = (DeviceListItem) obj;
-            DeviceListItem right = (DeviceListItem) obj2;
+            TypedDeviceListItem left = (TypedDeviceListItem) obj;
+            TypedDeviceListItem right = (TypedDeviceListItem) obj2;
             // These getClass calls act as null checks and throw on a null item before any field is
             // read.
             left.getClass();
@@ -31,8 +31,8 @@ public final class DeviceListItemComparator implements Comparator {
             if (xit.e(left, right)) {
                 result = 0;
             } else {
-                DeviceType leftType = left.deviceType;
-                DeviceType beaconType = DeviceType.DEVICE_TYPE_BEACON;
+                SpotDeviceType leftType = left.deviceType;
+                SpotDeviceType beaconType = SpotDeviceType.DEVICE_TYPE_BEACON;
                 // If only the right item is a beacon, result keeps its initial -1, so the left
                 // item sorts first.
                 if (leftType != beaconType) {

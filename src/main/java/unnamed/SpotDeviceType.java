@@ -8,7 +8,9 @@ package unnamed;
  * number lookup is absent.
  */
 public enum SpotDeviceType {
-    UNRECOGNIZED;
+    UNRECOGNIZED,
+    // Named by DeviceListItemComparator (the beacon type sorts last).
+    DEVICE_TYPE_BEACON;
 
     public static SpotDeviceType forNumber(int number) {
         throw new UnsupportedOperationException("body absent");
