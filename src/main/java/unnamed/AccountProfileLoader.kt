@@ -262,4 +262,8 @@ class AccountProfileLoader {
     // The account AccountChangeListenerTask registers its change listener for; nothing in the tree sets it.
     @JvmField
     var account: Any? = null
+
+    // The clock TitleLoaderFunction stamps a key update with; nothing in the tree sets it.
+    @JvmField
+    var clock: Any? = null
 }

@@ -26,7 +26,7 @@ public final class TitleLoaderFunction implements Function1 {
                 CharSequence key = response.key;
                 key.getClass();
                 if (key.length() > 0) {
-                    FlagDefinition self = (FlagDefinition) this.target;
+                    ZwiebackLoader self = (ZwiebackLoader) this.target;
                     String k = response.key;
                     k.getClass();
                     AccountProfileLoader loader = (AccountProfileLoader) self.loader;
