@@ -5,4 +5,11 @@ public class MaterialColorScheme {
     public long containerColor;
     /** The scheme colour the obfuscated code reads as G (PeoplePickerContent's card colour; which slot is not shown). */
     public long G;
+    /** The colours MaterialComposables builds once per scheme and keeps on it. */
+    public ButtonColorSet cachedButtonColors;
+    public SegmentColors cachedSegmentColors;
+    public RadioColors cachedRadioColors;
+    public TabColors cachedTabColors;
+    /** The background colour (MaterialComposables.composeSwitch's default container colour). */
+    public long background;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * It utilizes {@link CertifiedFontProvider}, {@link FontRequest}, and applies variation settings
  * based on the provided {@link GoogleSansFlexConfig} and {@link GoogleSansConfig}.
  */
-final class GoogleSansFontLoader extends FontLoader {
+public final class GoogleSansFontLoader extends FontLoader {
     public final FontRequest request;
     public final FontWeight fontWeight;
     public final int fontStyle;

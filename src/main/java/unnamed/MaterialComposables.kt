@@ -4,6 +4,22 @@ import android.content.Context
 import android.graphics.fonts.Font
 import android.graphics.fonts.FontFamily
 import android.os.CancellationSignal
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.ComposerImpl as ComposerImplementation
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.painter.Painter as IconPainter
+import androidx.compose.ui.platform.CompositionLocalsKt as DensityLocals
+import androidx.compose.ui.text.AnnotatedString as StyledString
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.style.TextAlign as AlignmentSpec
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.TextUnit as TextUnits
+import unnamed.ColorOps as ColorFactory
+import unnamed.DpUnits as ThemeColors
+import unnamed.TextComposables as TextComponents
 
 // Material theme and Compose component functions (moved from SafeParcelHelper.kt, which shared their name).
 class MaterialComposables private constructor() {
@@ -99,15 +115,15 @@ class MaterialComposables private constructor() {
                     strokeOut = stroke
                     trackStrokeOut = trackStroke
                 } else {
-                    val empty = UiModifier.empty
-                    color = ThemeColors.token(25, group)
-                    trackColor = ThemeColors.token(31, group)
-                    val densityKey = DensityLocals.density
+                    val empty = UiModifier.EMPTY
+                    color = ThemeColors.colorForToken(25, group)
+                    trackColor = ThemeColors.colorForToken(31, group)
+                    val densityKey = DensityLocals.LocalDensity
                     // The stroke width is 4 dp converted with the current density, so it follows
                     // density changes.
-                    val strokeWidth = (group.consume(densityKey) as ScreenDensity).dpToPx(4.0f)
+                    val strokeWidth = (group.consume(densityKey) as ScreenDensity).toPx(4.0f)
                     strokeOut = StrokeSpec(strokeWidth, 0.0f, 1, 0, 26)
-                    val trackStrokeWidth = (group.consume(densityKey) as ScreenDensity).dpToPx(4.0f)
+                    val trackStrokeWidth = (group.consume(densityKey) as ScreenDensity).toPx(4.0f)
                     trackStrokeOut = StrokeSpec(trackStrokeWidth, 0.0f, 1, 0, 26)
                     length = IndicatorSizes.largeLength
                     gap = IndicatorSizes.largeGap
@@ -189,10 +205,10 @@ class MaterialComposables private constructor() {
                     strokeOut = stroke
                     trackStrokeOut = trackStroke
                 } else {
-                    val densityKey = DensityLocals.density
-                    val strokeWidth = (group.consume(densityKey) as ScreenDensity).dpToPx(4.0f)
+                    val densityKey = DensityLocals.LocalDensity
+                    val strokeWidth = (group.consume(densityKey) as ScreenDensity).toPx(4.0f)
                     strokeOut = StrokeSpec(strokeWidth, 0.0f, 1, 0, 26)
-                    val trackStrokeWidth = (group.consume(densityKey) as ScreenDensity).dpToPx(4.0f)
+                    val trackStrokeWidth = (group.consume(densityKey) as ScreenDensity).toPx(4.0f)
                     trackStrokeOut = StrokeSpec(trackStrokeWidth, 0.0f, 1, 0, 26)
                     length = IndicatorSizes.smallLength
                     gap = IndicatorSizes.smallGap
@@ -234,25 +250,25 @@ class MaterialComposables private constructor() {
             // Each defaults bit selects a theme token for one parameter. When bit 2 is clear, the
             // content color is 0, not 16, so it does not fall back to the scheme.
             if ((defaults and 1) != 0) {
-                containerColor = ThemeColors.token(34, composer)
+                containerColor = ThemeColors.colorForToken(34, composer)
             }
             val contentColor: Long
             if ((defaults and 2) != 0) {
-                contentColor = ThemeColors.token(36, composer)
+                contentColor = ThemeColors.colorForToken(36, composer)
             } else {
                 contentColor = 0L
             }
             if ((defaults and 4) != 0) {
-                disabledContainerColor = ThemeColors.token(17, composer)
+                disabledContainerColor = ThemeColors.colorForToken(17, composer)
             }
             if ((defaults and 8) != 0) {
-                disabledContentColor = ThemeColors.token(17, composer)
+                disabledContentColor = ThemeColors.colorForToken(17, composer)
             }
             if ((defaults and 0x10) != 0) {
-                checkedContainerColor = ThemeColors.token(18, composer)
+                checkedContainerColor = ThemeColors.colorForToken(18, composer)
             }
             // The checked content color always comes from the theme, whatever the defaults are.
-            val checkedContentColor = ThemeColors.token(18, composer)
+            val checkedContentColor = ThemeColors.colorForToken(18, composer)
             val scheme = MaterialUi.colorScheme(composer)
             // The base set is built once per scheme and cached on it, so later calls reuse it.
             var base = scheme.cachedButtonColors
@@ -331,7 +347,7 @@ class MaterialComposables private constructor() {
             }
             val modifierOut: UiModifier?
             if (group.shouldExecute((0x2082093 and dirty4) != 34087058, dirty4 and 1)) {
-                val empty = UiModifier.empty
+                val empty = UiModifier.EMPTY
                 // The low bit is masked off and the last argument is 0, because every default is
                 // already resolved here.
                 SurfaceComponents.surfaceRow(state, content, colors, empty, onClick, true, trailing, group, 0xffffffe and dirty4, 0)
@@ -452,19 +468,19 @@ class MaterialComposables private constructor() {
                     group.skipToGroupEnd()
                     colorsOut = colors
                 } else {
-                    val token38 = ThemeColors.token(38, group)
-                    val token9 = ThemeColors.token(9, group)
-                    val token17 = ThemeColors.token(17, group)
-                    val token25 = ThemeColors.token(25, group)
-                    val token37 = ThemeColors.token(37, group)
-                    val token23 = ThemeColors.token(23, group)
-                    val token44 = ThemeColors.token(44, group)
-                    val token20 = ThemeColors.token(20, group)
-                    val token18 = ThemeColors.token(18, group)
-                    val token26 = ThemeColors.token(26, group)
-                    val token38b = ThemeColors.token(38, group)
-                    val token10 = ThemeColors.token(10, group)
-                    val token17b = ThemeColors.token(17, group)
+                    val token38 = ThemeColors.colorForToken(38, group)
+                    val token9 = ThemeColors.colorForToken(9, group)
+                    val token17 = ThemeColors.colorForToken(17, group)
+                    val token25 = ThemeColors.colorForToken(25, group)
+                    val token37 = ThemeColors.colorForToken(37, group)
+                    val token23 = ThemeColors.colorForToken(23, group)
+                    val token44 = ThemeColors.colorForToken(44, group)
+                    val token20 = ThemeColors.colorForToken(20, group)
+                    val token18 = ThemeColors.colorForToken(18, group)
+                    val token26 = ThemeColors.colorForToken(26, group)
+                    val token38b = ThemeColors.colorForToken(38, group)
+                    val token10 = ThemeColors.colorForToken(10, group)
+                    val token17b = ThemeColors.colorForToken(17, group)
                     // fromArgb(0) is fully transparent black for the eighth color slot.
                     val transparent = ColorFactory.fromArgb(0)
                     colorsOut =
@@ -648,7 +664,7 @@ class MaterialComposables private constructor() {
                     styleOut = style
                 } else {
                     if (modifierDefault != 0) {
-                        modifierOut = UiModifier.empty
+                        modifierOut = UiModifier.EMPTY
                     }
                     if (colorDefault != 0) {
                         color = ColorFactory.unspecified()
@@ -680,7 +696,7 @@ class MaterialComposables private constructor() {
                         // The default callback is remembered so that its identity is stable across
                         // recompositions and does not mark the slot changed.
                         var remembered = impl.rememberedValue()
-                        if (remembered === ComposerConstants.empty) {
+                        if (remembered === ComposerApi.Empty) {
                             remembered = DefaultLayoutCallback(18)
                             impl.updateRememberedValue(remembered)
                         }
@@ -690,13 +706,13 @@ class MaterialComposables private constructor() {
                     }
                     if (styleDefault != 0) {
                         dirty1 = dirty1 and 0xfe3fffff.toInt()
-                        styleOut = group.consume(TextComponents.localStyle) as TextStyleSpec
+                        styleOut = group.consume(TextComponents.LocalTextStyle) as TextStyleSpec
                     } else {
                         styleOut = style
                     }
                 }
                 group.endDefaults()
-                TextComponents.text(
+                TextComponents.c(
                     text, modifierOut, color, null, fontSize, null, letterSpacing, alignOut, lineHeight, overflow,
                     softWrap, maxLines, minLines, layoutOut, styleOut, group, dirty and 0x7ffffffe,
                     dirty1 and 0x1fffffe, 0,
@@ -888,7 +904,7 @@ class MaterialComposables private constructor() {
                     alignOut = align
                 } else {
                     if (modifierDefault != 0) {
-                        modifierOut = UiModifier.empty
+                        modifierOut = UiModifier.EMPTY
                     }
                     if (colorDefault != 0) {
                         color = ColorFactory.unspecified()
@@ -912,10 +928,10 @@ class MaterialComposables private constructor() {
                     }
                     minLines = (minLinesGiven xor 1) or minLines
                     // The default inline content is an empty map instead of null.
-                    inlineContentOut = if (inlineContentDefault != 0) EmptyMaps.empty else inlineContent
+                    inlineContentOut = if (inlineContentDefault != 0) emptyMap<Any?, Any?>() else inlineContent
                     if (layoutDefault != 0) {
                         var remembered = impl.rememberedValue()
-                        if (remembered === ComposerConstants.empty) {
+                        if (remembered === ComposerApi.Empty) {
                             remembered = DefaultLayoutCallback(17)
                             impl.updateRememberedValue(remembered)
                         }
@@ -925,13 +941,13 @@ class MaterialComposables private constructor() {
                     }
                     if (styleDefault != 0) {
                         dirty1 = dirty1 and 0xf1ffffff.toInt()
-                        styleOut = group.consume(TextComponents.localStyle) as TextStyleSpec
+                        styleOut = group.consume(TextComponents.LocalTextStyle) as TextStyleSpec
                     } else {
                         styleOut = style
                     }
                 }
                 group.endDefaults()
-                TextComponents.annotatedText(
+                TextComponents.SelectionText(
                     text, modifierOut, color, fontSize, letterSpacing, alignOut, lineHeight, overflow, softWrap,
                     maxLines, minLines, inlineContentOut, layoutOut, styleOut, group, dirty and 0x7ffffffe,
                     dirty1 and 0xffffffe, 0,
@@ -1008,11 +1024,11 @@ class MaterialComposables private constructor() {
                     shapeOut = shape
                 } else {
                     shapeOut = ShapeTokens.shape(4, group)
-                    containerColor = ThemeColors.token(5, group)
-                    contentColor = ThemeColors.token(3, group)
-                    outlineColor = ThemeColors.token(4, group)
-                    iconColor = ThemeColors.token(4, group)
-                    labelColor = ThemeColors.token(3, group)
+                    containerColor = ThemeColors.colorForToken(5, group)
+                    contentColor = ThemeColors.colorForToken(3, group)
+                    outlineColor = ThemeColors.colorForToken(4, group)
+                    iconColor = ThemeColors.colorForToken(4, group)
+                    labelColor = ThemeColors.colorForToken(3, group)
                 }
                 group.endDefaults()
                 MaterialUi.card(
@@ -1128,7 +1144,7 @@ class MaterialComposables private constructor() {
                     insetsOut = insets
                     modifierOut = modifier
                 } else {
-                    modifierOut = if (modifierDefault != 0) UiModifier.empty else modifier
+                    modifierOut = if (modifierDefault != 0) UiModifier.EMPTY else modifier
                     topBarOut = if (topBarDefault != 0) ScaffoldSlots.topBar else topBarOut
                     bottomBarOut = if (bottomBarDefault != 0) ScaffoldSlots.bottomBar else bottomBarOut
                     snackbarOut = if (snackbarDefault != 0) ScaffoldSlots.snackbarHost else snackbarOut
@@ -1165,7 +1181,7 @@ class MaterialComposables private constructor() {
             val scope = group.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock =
-                    ScaffoldRestart(
+                    ScaffoldLayoutRestart(
                         modifierOut, topBarOut, bottomBarOut, snackbarOut, floatingOut, floatingButtonPosition,
                         containerColor, contentColor, insetsOut, content, changed, defaults,
                     )
@@ -1203,12 +1219,12 @@ class MaterialComposables private constructor() {
                     modifierOut = modifier
                     colorsOut = colors
                 } else {
-                    val empty = UiModifier.empty
-                    val selectedColor = ThemeColors.token(25, group)
-                    val unselectedColor = ThemeColors.token(18, group)
+                    val empty = UiModifier.EMPTY
+                    val selectedColor = ThemeColors.colorForToken(25, group)
+                    val unselectedColor = ThemeColors.colorForToken(18, group)
                     // The disabled colors are token 17 at 38% alpha.
-                    val disabledSelected = ColorValue.copyAlpha(ThemeColors.token(17, group), 0.38f)
-                    val disabledUnselected = ColorValue.copyAlpha(ThemeColors.token(17, group), 0.38f)
+                    val disabledSelected = ColorValue.copyAlpha(ThemeColors.colorForToken(17, group), 0.38f)
+                    val disabledUnselected = ColorValue.copyAlpha(ThemeColors.colorForToken(17, group), 0.38f)
                     val scheme = MaterialUi.colorScheme(group)
                     var base = scheme.cachedRadioColors
                     if (base == null) {
@@ -1291,10 +1307,10 @@ class MaterialComposables private constructor() {
                     // from defaults.
                     finalDirty = (if (colorDefault != 0) dirty2 and 0x70.inv() else dirty2) and 0x1c00.inv()
                 } else {
-                    modifierOut = if (modifierDefault != 0) UiModifier.empty else modifierOut
+                    modifierOut = if (modifierDefault != 0) UiModifier.EMPTY else modifierOut
                     if (colorDefault != 0) {
                         dirty2 = dirty2 and 0x70.inv()
-                        color = ThemeColors.token(25, group)
+                        color = ThemeColors.colorForToken(25, group)
                     }
                     if (strokeDefault != 0) {
                         strokeWidth = 4.0f
@@ -1418,7 +1434,7 @@ class MaterialComposables private constructor() {
                     colorsOut = colors
                     paddingOut = padding
                 } else {
-                    modifierOut = if (modifierDefault != 0) UiModifier.empty else modifierOut
+                    modifierOut = if (modifierDefault != 0) UiModifier.EMPTY else modifierOut
                     if (iconDefault != 0) {
                         // The default icon is null, meaning no icon slot.
                         iconOut = null
@@ -1528,13 +1544,13 @@ class MaterialComposables private constructor() {
                     textStyleOut = textStyle
                     shapeOut = shape
                 } else {
-                    modifierOut = if (modifierDefault != 0) UiModifier.empty else modifierOut
+                    modifierOut = if (modifierDefault != 0) UiModifier.EMPTY else modifierOut
                     // The default interaction source is remembered in this group, so it survives
                     // recomposition.
                     interactionOut = InteractionSources.remember(group)
                     textStyleOut = ChipDefaults.textStyle
                     shapeOut = ShapeTokens.shape(4, group)
-                    containerColor = ThemeColors.token(36, group)
+                    containerColor = ThemeColors.colorForToken(36, group)
                     elevation = ChipDefaults.elevation
                     // The default tonal color is 0.
                     tonalColor = 0L
@@ -1602,13 +1618,13 @@ class MaterialComposables private constructor() {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        modifier = UiModifier.empty
+                        modifier = UiModifier.EMPTY
                     }
                     if (tintDefault != 0) {
                         dirty = dirty and 0x1c00.inv()
                         // The default tint is read from the current content color local, so it
                         // follows the enclosing content.
-                        tint = (group.consume(ContentColorLocals.contentColor) as ColorValue).value
+                        tint = (group.consume(ContentColorLocals.LOCAL_CONTENT_COLOR) as ColorValue).value
                     }
                 }
                 modifierOut = modifier
@@ -1694,10 +1710,10 @@ class MaterialComposables private constructor() {
                 } else {
                     spacing = SliderDefaults.spacing
                     shapeOut = ShapeTokens.shape(12, group)
-                    val token36 = ThemeColors.token(36, group)
-                    val token18 = ThemeColors.token(18, group)
-                    val token18b = ThemeColors.token(18, group)
-                    val token25 = ThemeColors.token(25, group)
+                    val token36 = ThemeColors.colorForToken(36, group)
+                    val token18 = ThemeColors.colorForToken(18, group)
+                    val token18b = ThemeColors.colorForToken(18, group)
+                    val token25 = ThemeColors.colorForToken(25, group)
                     colorsOut = SliderColors(token36, token18, token18b, token25)
                     // The default weight is 3.
                     weight = 3.0f
@@ -1722,3 +1738,11 @@ class MaterialComposables private constructor() {
         }
     }
 }
+
+private typealias SlotContent = Function2<ComposerApi, Int, Unit>
+
+private typealias ScopedContent = Function3<*, ComposerApi, Int, Unit>
+
+private typealias ClickAction = Function0<Unit>
+
+private typealias LayoutCallback = Function1<*, Unit>

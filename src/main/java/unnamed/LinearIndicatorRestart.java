@@ -1,0 +1,39 @@
+// Written from its caller (absent from the tree): the restart block MaterialComposables.composeSpacer (case 0) stores, so the
+// composition can run the function again with the values it resolved and the flags of the original call.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LinearIndicatorRestart implements Function2 {
+    public final Modifier modifier;
+    public final long color;
+    public final long trackColor;
+    public final float gapSize;
+    public final int changed;
+    private final int caseId;
+
+    public LinearIndicatorRestart(Modifier modifier, long color, long trackColor, float gapSize, int changed, int caseId) {
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.gapSize = gapSize;
+        this.changed = changed;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MaterialComposables.composeSpacer(this.modifier, this.color, this.trackColor, this.gapSize, (Composer) composer, updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // Recomputes the changed flags for the restarted call (as TextRestartLambda does).
+    private static int updateChangedFlags(int flags) {
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+}
