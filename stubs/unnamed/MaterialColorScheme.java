@@ -12,4 +12,7 @@ public class MaterialColorScheme {
     public TabColors cachedTabColors;
     /** The background colour (MaterialComposables.composeSwitch's default container colour). */
     public long background;
+    /** The accent and content colours SpotButtonLambda's button and OptionLabelLambda's icon take (which slots is not shown). */
+    public long accentColor;
+    public long contentColor;
 }

@@ -356,4 +356,9 @@ public final class LocationShareHelpers {
     public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The duration picker's entry mode that the state holds (PickerModeLabelLambda draws its icon). */
+    public static PickerMode getPickerMode(androidx.compose.runtime.MutableState state) {
+        return (PickerMode) state.getValue();
+    }
 }

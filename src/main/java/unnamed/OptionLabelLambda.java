@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -34,7 +35,7 @@ public final class OptionLabelLambda implements Function2 {
 
     if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
       LabeledOption option = (LabeledOption) captured;
-      MaterialComposables.composeLabel(StringResources.stringResource(option.labelRes, composer, 0), null, null, ThemeAccess.current(composer).contentColor, composer, 56, 4);
+      MaterialComposables.composeLabel(PainterResources_androidKt.painterResource(option.labelRes, composer, 0), null, null, ThemeLocals.colorScheme(composer).contentColor, composer, 56, 4);
     } else {
       composer.skipToGroupEnd();
     }

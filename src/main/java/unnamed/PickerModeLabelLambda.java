@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -34,7 +35,7 @@ public final class PickerModeLabelLambda implements Function2 {
 
     if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
       int pickerMode = LocationShareHelpers.getPickerMode((MutableState) captured).labelRes;
-      MaterialComposables.composeLabel(StringResources.stringResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
+      MaterialComposables.composeLabel(PainterResources_androidKt.painterResource(pickerMode, composer, 0), null, null, 0L, composer, 56, 12);
     } else {
       composer.skipToGroupEnd();
     }

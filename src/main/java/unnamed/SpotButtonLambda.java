@@ -32,7 +32,7 @@ public final class SpotButtonLambda implements Function2 {
     Composer composer = (Composer) arg0;
     int changed = (Integer) arg1;
     if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-      KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(ModifierDefaults.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeAccess.current(composer).accentColor, ThemeAccess.current(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
+      KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(ModifierDefaults.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeLocals.colorScheme(composer).accentColor, ThemeLocals.colorScheme(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
     } else {
       composer.skipToGroupEnd();
     }
