@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -32,7 +33,7 @@ public final class SpotButtonLambda implements Function2 {
     Composer composer = (Composer) arg0;
     int changed = (Integer) arg1;
     if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-      KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(ModifierDefaults.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeLocals.colorScheme(composer).accentColor, ThemeLocals.colorScheme(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
+      KeyTreeStateOuterClass.renderButton((Supplier3) captured, Modifiers.height(PaddingModifiers.padding(Modifier.BASE, 20.0F, 0.0F, 0.0F, 0.0F), 40.0F), false, null, KeyTreeStateOuterClass.buttonColors(ThemeLocals.colorScheme(composer).accentColor, ThemeLocals.colorScheme(composer).contentColor, composer), DeviceSpotSerializers.localStateCodec, composer, 1572912);
     } else {
       composer.skipToGroupEnd();
     }
