@@ -13,4 +13,6 @@ public class TypeScale {
     public TextAppearance titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized;
     public TextAppearance bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized;
     public TextAppearance labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
+    /** The style of an action's label (ComposableTexts.okButtonLabel); which role it is is not in the tree (unset). */
+    public androidx.compose.ui.text.TextStyle actionTextStyle;
 }
