@@ -15,4 +15,6 @@ public class MaterialColorScheme {
     /** The accent and content colours SpotButtonLambda's button and OptionLabelLambda's icon take (which slots is not shown). */
     public long accentColor;
     public long contentColor;
+    /** The outline colour (PaddedContentLambda's button border and colours). */
+    public long outline;
 }

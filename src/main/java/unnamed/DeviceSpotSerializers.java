@@ -28,4 +28,7 @@ public final class DeviceSpotSerializers {
         PolicyFactory policyFactory = new PolicyFactory(4);
         deviceTypeCodec = new ComposableLambdaImpl(-1667390022, false, policyFactory);
     }
+
+    /** The outlined button's content PaddedContentLambda draws; which lambda it is is not in the tree (unset). */
+    public static Function3 CONTENT;
 }

@@ -31,10 +31,10 @@ public final class PaddedContentLambda implements Function2 {
                     Modifier paddedModifier = PaddingModifiers.paddingEach(
                             PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(InsetsModifiers.insetsPadding(baseModifier), 1.0F), 24.0F, 0.0F),
                             0.0F, 8.0F, 0.0F, 24.0F);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = RowOrColumnLayouts.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
                     int keyHash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = SnapshotUtil.materialize(composer, paddedModifier);
+                    Modifier materialized = Renderer.materialize(composer, paddedModifier);
                     Supplier3 constructor = NodeSetters.CONSTRUCTOR;
                     composer.checkApplier();
                     composer.startReusableNode();
@@ -55,15 +55,15 @@ public final class PaddedContentLambda implements Function2 {
                     // stable value during one composition.
                     boolean enabled = (Boolean) ((Supplier3) enabledSource).get();
                     PaddingValues textStyle = ComponentDefaults.CONTENT_PADDING;
-                    ContentColors colors = ComponentDefaults.sliderColors(ThemeAccess.colorScheme(composer).outline, composer, 13);
+                    ContentColors colors = ComponentDefaults.sliderColors(ThemeLocals.colorScheme(composer).outline, composer, 13);
                     ShareFooter defaultBorder = ComponentDefaults.defaultBorder(composer);
-                    SolidColorBrush brush = new SolidColorBrush(ThemeAccess.colorScheme(composer).outline);
+                    SolidColorBrush brush = new SolidColorBrush(ThemeLocals.colorScheme(composer).outline);
                     float borderWidth = defaultBorder.width;
                     // Keeps the default border width but replaces its brush with the theme's
                     // outline color.
                     ShareFooter border = new ShareFooter(borderWidth, brush);
                     MapsDelegates.outlinedButton((Supplier3) onClick,
-                            SnapshotUtil.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F),
+                            Modifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F),
                                     true != ((Boolean) ((Supplier3) enabledSource).get()).booleanValue() ? 0.38F : 1.0F),
                             enabled, null, colors, border, null, DeviceSpotSerializers.CONTENT, composer, 805306368, 424);
                     composer.endNode();
