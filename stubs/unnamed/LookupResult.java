@@ -36,4 +36,9 @@ public enum LookupResult implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(name());
     }
+
+    /** The provenance wire value AffinityEventLogger logs for this result source; the mapping is not in the tree. */
+    public CodedEnum getProtoValue() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

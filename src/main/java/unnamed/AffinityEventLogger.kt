@@ -22,7 +22,7 @@ import com.google.android.gms.semanticlocation.EstimationOptions
 import com.google.android.gms.semanticlocation.PlaceCandidate
 import com.google.android.gms.semanticlocation.SemanticLocationEvent
 import com.google.android.gms.semanticlocation.SemanticLocationState
-import com.google.android.libraries.social.populous.core.`$AutoValue_ClientVersion`
+import com.google.android.libraries.social.populous.core.AutoValue_ClientVersion
 import com.google.android.libraries.social.populous.core.AccountData
 import com.google.android.libraries.social.populous.core.ClientConfigInternal
 import com.google.android.libraries.social.populous.core.ClientVersion
@@ -65,12 +65,12 @@ class AffinityEventLogger {
         transport: LogTransport,
         accountData: AccountData,
         executor: ExecutorService,
-        clientConfig: ClientConfig,
+        clientConfig: ClientConfigInternal,
         settings: SettingsProvider,
     ) {
         third = clientConfig
         val list = ArrayList<Any?>()
-        second = LoggerFactory.create(
+        second = PopulousLoggerFactory.create(
             context,
             transport,
             LogMetadata.forClient(accountData, clientConfig as ClientConfigInternal, clientVersion),
@@ -91,19 +91,19 @@ class AffinityEventLogger {
 
     fun logEvent(event: LogEvent, z: Boolean) {
         var event1 = event
-        val metadata = second as LogMetadata
+        val metadata = second as PopulousLogMetadata
         // Nothing is logged when e() on the account data is true.
         if (!(metadata.accountData as AccountData).e()) {
             // When z is false, only entities that pass the filter are kept. If none are left, the
             // event is dropped entirely rather than logged without entities.
             if (!z) {
-                val entities = ConstantList.copyOf(
-                    CollectionFilters.filter((event as `$AutoValue_LogEvent`).e, EntityPredicate(13)),
+                val entities = ImmutableList.copyOf(
+                    ListUtils.K((event as `$AutoValue_LogEvent`).e, NotTypeNinePredicate()),
                 )
                 if (entities.isEmpty()) {
                     return
                 }
-                val eventBuilder = LogEventBuilder(event)
+                val eventBuilder = `$AutoValue_LogEvent`.Builder(event)
                 eventBuilder.setEntities(entities)
                 event1 = eventBuilder.build()
             }
@@ -416,19 +416,19 @@ class AffinityEventLogger {
                 val entity3 = entityBuilder.message as EntityLogProto
                 entity3.fields = fieldsBuilder.build() as EntityFieldsProto
                 entity3.bits = entity3.bits or 2
-                val fieldTypes = arrayOfNulls<FieldType>(provenance.size)
+                val fieldTypes = arrayOfNulls<CodedEnum>(provenance.size)
                 val iterator = provenance.iterator()
                 var i3 = 0
                 while (iterator.hasNext()) {
-                    fieldTypes[i3] = (iterator.next() as Provenance).protoValue
+                    fieldTypes[i3] = (iterator.next() as LookupResult).protoValue
                     i3++
                 }
-                val iterable: Iterable<FieldType?> = Arrays.asList(*fieldTypes)
+                val iterable: Iterable<CodedEnum?> = Arrays.asList(*fieldTypes)
                 metadataBuilder.ensureMutable()
                 val metadata6 = metadataBuilder.message as EntityMetadataProto
                 val provenanceList = metadata6.provenance
                 if (!provenanceList.isMutable()) {
-                    metadata6.provenance = BaseMessage.mutableIntListCopy(provenanceList)
+                    metadata6.provenance = ProtoMessage2.mutableIntListCopy(provenanceList)
                 }
                 for (fieldType in iterable) {
                     metadata6.provenance.addInt(fieldType!!.number)
@@ -442,11 +442,11 @@ class AffinityEventLogger {
                 val entity4 = entityBuilder.message as EntityLogProto
                 entity4.metadata = metadataBuilder.build() as EntityMetadataProto
                 entity4.bits = entity4.bits or 4
-                val currentType = Converters.eventTypeForNumber((logBuilder.message as AffinityLogProto).eventType)
+                val currentType = AffinityLogProto.eventTypeForNumber((logBuilder.message as AffinityLogProto).eventType)
                 // An event whose type converts to 3 is relabelled to 15 when this entity's
                 // provenance includes PREPOPULATED. This check runs for each entity, so one
                 // prepopulated entity is enough to relabel the whole event.
-                if (currentType != 0 && currentType == 3 && provenance.contains(Provenance.PREPOPULATED)) {
+                if (currentType != 0 && currentType == 3 && provenance.contains(LookupResult.PREPOPULATED)) {
                     logBuilder.ensureMutable()
                     val log3 = logBuilder.message as AffinityLogProto
                     log3.eventType = 15
@@ -457,68 +457,68 @@ class AffinityEventLogger {
                 val entityProto = entityBuilder.build() as EntityLogProto
                 val loggedEntities = log4.entities
                 if (!loggedEntities.isMutable()) {
-                    log4.entities = BaseMessage.mutableListCopy(loggedEntities)
+                    log4.entities = ProtoMessage2.mutableListCopy(loggedEntities)
                 }
                 log4.entities.add(entityProto)
             }
-            val platformBuilder = PlatformProto.DEFAULT.newBuilder()
-            val platform = metadata.loggingPlatform()
+            val platformBuilder = IntBounds.DEFAULT_INSTANCE.newBuilder()
+            val platform = metadata.getClientConfigCode()
             platformBuilder.ensureMutable()
-            val platform1 = platformBuilder.message as PlatformProto
+            val platform1 = platformBuilder.message as IntBounds
             // The platform number is stored shifted down by one, matching the other enum fields
             // here.
-            platform1.platform = platform - 1
-            platform1.bits = platform1.bits or 2
-            val platformProto = platformBuilder.build() as PlatformProto
-            val clientBuilder = ClientInfoProto.DEFAULT.newBuilder()
+            platform1.maxX = platform - 1
+            platform1.minX = platform1.minX or 2
+            val platformProto = platformBuilder.build() as IntBounds
+            val clientBuilder = Profile3.DEFAULT_INSTANCE.newBuilder()
             val sourceType = SocialAffinityAllEventSource.a(metadata.eventSource(event1, z))
             clientBuilder.ensureMutable()
-            val client1 = clientBuilder.message as ClientInfoProto
-            client1.sourceType = Converters.sourceTypeNumber(sourceType)
-            client1.bits = client1.bits or 1
+            val client1 = clientBuilder.message as Profile3
+            client1.status = Async.encodeAffinity(sourceType)
+            client1.kind = client1.kind or 1
             val source = metadata.eventSource(event1, z)
             clientBuilder.ensureMutable()
-            val client2 = clientBuilder.message as ClientInfoProto
-            client2.bits = client2.bits or 2
-            client2.source = source
-            val version = (metadata.clientVersion as `$AutoValue_ClientVersion`).a
+            val client2 = clientBuilder.message as Profile3
+            client2.kind = client2.kind or 2
+            client2.priority = source
+            val version = (metadata.context as AutoValue_ClientVersion).baselineCl.toLong()
             clientBuilder.ensureMutable()
-            val client3 = clientBuilder.message as ClientInfoProto
-            client3.bits = client3.bits or 0x20
-            client3.version = version
+            val client3 = clientBuilder.message as Profile3
+            client3.kind = client3.kind or 0x20
+            client3.timestamp = version
             clientBuilder.ensureMutable()
-            val client4 = clientBuilder.message as ClientInfoProto
-            client4.platform = platformProto
-            client4.bits = client4.bits or 4
+            val client4 = clientBuilder.message as Profile3
+            client4.credentials = platformProto
+            client4.kind = client4.kind or 4
             clientBuilder.ensureMutable()
-            val client5 = clientBuilder.message as ClientInfoProto
+            val client5 = clientBuilder.message as Profile3
             client5.library = 4
-            client5.bits = client5.bits or 0x80
-            val sessionType = (metadata.sessionContext as SessionContext).k
+            client5.kind = client5.kind or 0x80
+            val sessionType = (metadata.clock as SessionContext).type
             // A session type of 1 is left out of the log. A value of 0 throws before any field is
             // written, and every other value is stored shifted down by one.
             if (sessionType != 1) {
                 clientBuilder.ensureMutable()
-                val client6 = clientBuilder.message as ClientInfoProto
+                val client6 = clientBuilder.message as Profile3
                 val i4 = sessionType - 1
                 // The check comes after i4 is computed, but it still happens before client6 is
                 // modified, so a 0 never reaches the proto.
                 if (sessionType == 0) {
                     throw NullPointerException()
                 }
-                client6.sessionType = i4
-                client6.bits = client6.bits or 0x100
+                client6.attempts = i4
+                client6.kind = client6.kind or 0x100
             }
             logBuilder.ensureMutable()
             val log5 = logBuilder.message as AffinityLogProto
-            log5.clientInfo = clientBuilder.build() as ClientInfoProto
+            log5.clientInfo = clientBuilder.build() as Profile3
             log5.bits = log5.bits or 8
             val logProto = logBuilder.build() as AffinityLogProto
-            (first as LogEventSender).sendLog(logProto, third as LogCallback)
+            (first as LogEventSender).sendLog(logProto, third as EventModifier)
         }
     }
 
-    constructor(helper: LogEventSender, metadata: LogMetadata, callback: LogCallback) {
+    constructor(helper: LogEventSender, metadata: PopulousLogMetadata, callback: EventModifier) {
         this.second = metadata
         this.first = helper
         this.third = callback

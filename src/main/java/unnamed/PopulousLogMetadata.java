@@ -16,4 +16,14 @@ public final class PopulousLogMetadata {
     public final int getClientConfigCode() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The account (an AccountData; AffinityEventLogger logs nothing when its profile strings are all known). */
+    public Object accountData;
+    /** The client config (a ClientConfigInternal). */
+    public Object config;
+
+    /** The event source value of a logged event (AffinityEventLogger; getAffinityValue's counterpart for an event); not in the tree. */
+    public final int eventSource(com.google.android.libraries.social.populous.logging.LogEvent event, boolean z) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -43,4 +43,7 @@ public final class Profile3 extends ProtoMessage2 implements ProtoMessage4 {
         DEFAULT_INSTANCE = instance;
         ProtoMessage2.registerDefaultInstance(Profile3.class, instance);
     }
+
+    /** The logging library number (AffinityEventLogger sets 4, presence bit 128). */
+    public int library;
 }

@@ -2,11 +2,16 @@
 package com.google.android.libraries.social.populous.logging;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class AutoValue_LogEvent implements Parcelable {
+import unnamed.ImmutableList;
+
+public final class AutoValue_LogEvent extends $AutoValue_LogEvent {
+    AutoValue_LogEvent(Long a, long b, long c, String d, ImmutableList e, Long f, boolean g, Integer h, boolean i, boolean j, int k) {
+        super(a, b, c, d, e, f, g, h, i, j, k);
+    }
+
     public AutoValue_LogEvent(Parcel parcel) {
-        throw new UnsupportedOperationException("body absent");
+        super(parcel);
     }
 
     @Override

@@ -304,4 +304,8 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
 
     /** The config part PopulousCacheFiles hashes into the cache file name; neither its type nor its value is shown in the tree. */
     public Object M;
+
+    /** The config values AffinityEventLogger compares with 2 to pick an entity's logged position (K for event type 0, L for the others); which fields they are is not in the tree, so they stay unset. */
+    public int K;
+    public int L;
 }
