@@ -32,4 +32,11 @@ public class EventBuilder {
     public Task logAsync() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The experiment ids sent with the event (LogEventSender sets them when it has any). */
+    public int[] experimentIds;
+
+    public void setExperimentIds(int[] experimentIds) {
+        this.experimentIds = experimentIds;
+    }
 }

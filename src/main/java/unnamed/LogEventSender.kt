@@ -22,7 +22,7 @@ import com.google.android.gms.semanticlocation.EstimationOptions
 import com.google.android.gms.semanticlocation.PlaceCandidate
 import com.google.android.gms.semanticlocation.SemanticLocationEvent
 import com.google.android.gms.semanticlocation.SemanticLocationState
-import com.google.android.libraries.social.populous.core.`$AutoValue_ClientVersion`
+import com.google.android.libraries.social.populous.core.AutoValue_ClientVersion
 import com.google.android.libraries.social.populous.core.AccountData
 import com.google.android.libraries.social.populous.core.ClientConfigInternal
 import com.google.android.libraries.social.populous.core.ClientVersion
@@ -68,7 +68,7 @@ class LogEventSender {
      * A null gate counts as enabled. Experiment ids are attached only when the list is non-empty
      * and the sink is not disabled. Every other enabled path sends the event without ids.
      */
-    fun sendLog(message: MessageLite, callback: LogCallback) {
+    fun sendLog(message: ProtoMessage3, callback: EventModifier) {
         val gate = second
         if (gate == null || (gate as LoggingGate).isEnabled()) {
             val experimentIds = third
@@ -76,12 +76,12 @@ class LogEventSender {
                 val sink = first
                 if (!(sink as LogSink).isDisabled()) {
                     val request = (sink as EventLogger).newEvent(message, callback)
-                    request.setExperimentIds((experimentIds as Collection<Any?>).stream().mapToInt(IdMapper(0)).toArray())
-                    request.send()
+                    request.setExperimentIds((experimentIds as Collection<Any?>).stream().mapToInt(IntKeyFunction(0)).toArray())
+                    request.logAsync()
                     return
                 }
             }
-            (first as EventLogger).newEvent(message, callback).send()
+            (first as EventLogger).newEvent(message, callback).logAsync()
         }
     }
 
