@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 
-// Logs people-autocomplete affinity events (moved unchanged from LocationSharingHelper.kt, a merged class).
+// Logs people-autocomplete affinity events (moved from LocationSharingHelper.kt, a merged class; names pointed at the tree's classes).
 class AffinityEventLogger {
 
     @JvmField

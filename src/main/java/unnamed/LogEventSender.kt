@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 
-// Sends a built log message, with experiment ids when set (moved unchanged from LocationSharingHelper.kt).
+// Sends a built log message, with experiment ids when set (moved from LocationSharingHelper.kt; names pointed at the tree's classes).
 class LogEventSender {
 
     @JvmField
