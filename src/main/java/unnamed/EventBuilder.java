@@ -33,9 +33,9 @@ public class EventBuilder {
         throw new UnsupportedOperationException("body absent");
     }
 
-    /** The experiment ids sent with the event (LogEventSender sets them when it has any). */
     public int[] experimentIds;
 
+    /** The experiment ids sent with the event (LogEventSender). */
     public void setExperimentIds(int[] experimentIds) {
         this.experimentIds = experimentIds;
     }

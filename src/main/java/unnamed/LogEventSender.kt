@@ -22,7 +22,7 @@ import com.google.android.gms.semanticlocation.EstimationOptions
 import com.google.android.gms.semanticlocation.PlaceCandidate
 import com.google.android.gms.semanticlocation.SemanticLocationEvent
 import com.google.android.gms.semanticlocation.SemanticLocationState
-import com.google.android.libraries.social.populous.core.AutoValue_ClientVersion
+import com.google.android.libraries.social.populous.core.`$AutoValue_ClientVersion`
 import com.google.android.libraries.social.populous.core.AccountData
 import com.google.android.libraries.social.populous.core.ClientConfigInternal
 import com.google.android.libraries.social.populous.core.ClientVersion
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 
-// Sends a built log message, with experiment ids when set (moved from LocationSharingHelper.kt; names pointed at the tree's classes).
+// Sends a built log message, with experiment ids when set (moved unchanged from LocationSharingHelper.kt).
 class LogEventSender {
 
     @JvmField
@@ -70,11 +70,11 @@ class LogEventSender {
      */
     fun sendLog(message: ProtoMessage3, callback: EventModifier) {
         val gate = second
-        if (gate == null || (gate as LoggingGate).isEnabled()) {
+        if (gate == null || (gate as EnabledCheck).isEnabled()) {
             val experimentIds = third
             if (experimentIds != null && !(experimentIds as List<*>).isEmpty()) {
                 val sink = first
-                if (!(sink as LogSink).isDisabled()) {
+                if (!(sink as EventLogger).isAnonymous()) {
                     val request = (sink as EventLogger).newEvent(message, callback)
                     request.setExperimentIds((experimentIds as Collection<Any?>).stream().mapToInt(IntKeyFunction(0)).toArray())
                     request.logAsync()

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
 
-public final class AutoValue_ClientVersion extends ClientVersion {
+public final class AutoValue_ClientVersion extends $AutoValue_ClientVersion {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
