@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * The logged affinity event: its event type (stored one below the event kind's number), the event record, one
+ * The logged affinity event: its event type (stored one below its number), the event record, one
  * entry per logged entity and the client information. Presence bits as the caller sets them: eventType 1, record
  * 4, clientInfo 8.
  */
