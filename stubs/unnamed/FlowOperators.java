@@ -23,4 +23,8 @@ public final class FlowOperators {
     public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
 }

@@ -9,9 +9,9 @@ class SharedDelegate {
 	}
 
 	fun createLocationSettingsFlow(callback: Function0<Any?>): LocationSettingsFlow {
-		val factory = delegate as Account6
+		val factory = delegate as LocationSettingsFlowFactory
 		val trackerProvider = factory.trackerProvider
-		val fragment = (factory.fragmentProvider as ContextProvider).instance as androidx.fragment.app.Fragment
+		val fragment = (factory.fragmentProvider as InstanceProvider<*>).instance as androidx.fragment.app.Fragment
 		val tracker = (trackerProvider as Provider4<*>).get() as AnalyticsTracker
 		val syncController = (factory.syncControllerProvider as Provider4<*>).get() as AccountSyncController
 		val dispatcherProvider = (factory.dispatcherProvider as Provider4<*>).get() as DispatcherProvider
@@ -20,13 +20,13 @@ class SharedDelegate {
 		return LocationSettingsFlow(fragment, tracker, syncController, dispatcherProvider, logger, bluetoothSettings, callback)
 	}
 
-	fun observeDevices(repository: DeviceRepository): DataFlow {
-		val devices = repository.observe()
-		return FlowOperators.flowOn(FlowMapper(devices, 8), delegate as DispatchContext)
+	fun observeDevices(repository: DeviceRepository): kotlinx.coroutines.flow.Flow<*> {
+		val devices = repository.devicesFlow()
+		return FlowOperators.flowOn(FlowMapper(devices, 8), delegate as kotlin.coroutines.CoroutineContext)
 	}
 
 	fun currentTimeMillis(): Long {
-		val timeProvider = delegate as TimeProvider
+		val timeProvider = delegate as Clock
 		val instant = timeProvider.now()
 		val millis = instant.toEpochMilli()
 		return millis
