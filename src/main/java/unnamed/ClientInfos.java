@@ -21,4 +21,9 @@ public final class ClientInfos {
     public static QueryClientInfo build(MessageBuilder builder) {
         return (QueryClientInfo) builder.build();
     }
+
+    /** Whether the platform locator can serve the context (LocatorFactory); which check it makes is not in the tree. */
+    public static boolean isSupported(android.content.Context context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
