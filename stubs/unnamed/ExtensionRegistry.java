@@ -32,7 +32,7 @@ public class ExtensionRegistry {
         return new ProtoExtensionRegistry();
     }
 
-    public final Object findExtension(Object containingDefault, int fieldNumber) {
+    public final uws findExtension(Object containingDefault, int fieldNumber) {
         return null;
     }
 }

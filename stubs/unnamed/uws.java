@@ -15,9 +15,17 @@ public final class uws {
         this.messageDefaultInstance = messageDefaultInstance;
         this.number = number;
         this.type = type;
+        this.descriptor = new ExtensionDescriptor(number, type);
     }
 
     public int fieldNumber() {
         return number;
+    }
+
+    public final ExtensionDescriptor descriptor;
+
+    /** The stored value as the extension's type; the stand-in keeps no enum maps, so the value is returned as it is. */
+    public Object convertValue(Object value) {
+        return value;
     }
 }

@@ -19,12 +19,12 @@ class ExtensionApplier {
      * result is applied at once and must already be complete. Otherwise the result is added to
      * list2. NO_OP results are ignored.
      */
-    fun applyExtensions(message: ExtendableMessage, list: List<*>, builder: MessageBuilderLite?, list2: MutableList<Any?>) {
+    fun applyExtensions(message: ExtendableProtoMessage, list: List<*>, builder: MessageBuilder?, list2: MutableList<Any?>) {
         for (tag in list as List<Int>) {
-            val provider = (second as Map<*, *>)[tag] as LazyProvider?
+            val provider = (second as Map<*, *>)[tag] as javax.inject.Provider<*>?
             val handler: ExtensionHandler? = if (provider == null) null else provider.get() as ExtensionHandler
             if (handler != null) {
-                val defaultMessage = message.defaultInstance() as ExtendableMessage
+                val defaultMessage = message.getDefaultInstanceForType() as ExtendableProtoMessage
                 val extension = (third as ExtensionRegistry).findExtension(defaultMessage, tag)
                 if (extension == null) {
                     val str = message.javaClass.toString()
@@ -39,7 +39,7 @@ class ExtensionApplier {
                 } else {
                     extension.convertValue(value)
                 }
-                val result = handler.handle(value as MessageLite)
+                val result = handler.handle(value as ProtoMessage3)
                 if (ExtensionHandler.NO_OP != result) {
                     if (builder != null) {
                         try {
