@@ -14,12 +14,12 @@ class AlertDialogHost {
     @JvmField
     val first: Any?
 
-    private fun fragmentHost(): FragmentHost {
-        return (second as LazyValue<*>).value() as FragmentHost
+    private fun fragmentHost(): ViewPresenter {
+        return (second as LazyValue<*>).get() as ViewPresenter
     }
 
     fun showModifyAlert(str: String, str2: String) {
-        fragmentHost().show(AlertLayouts.newModifyAlert(str, str2), "modify_alert_frag")
+        fragmentHost().show(ModifyLocationAlertFragment.create(str, str2), "modify_alert_frag")
     }
 
     /**
@@ -27,11 +27,11 @@ class AlertDialogHost {
      * up to and including itself. The geofence is shown only when no such fragment was present.
      */
     fun showGeofence(lng: LatLng?, d: Double?) {
-        val parent = (third as BaseFragment).parent
+        val parent = (third as androidx.fragment.app.Fragment).parentFragment
             ?: throw IllegalArgumentException("Required value was null.")
-        if (!parent.childManager().popBackStack("places_search_frag", -1, 1)) {
+        if (!parent.childFragmentManager.popBackStackImmediate("places_search_frag", -1, 1)) {
             fragmentHost().show(
-                AlertLayouts.newGeofence(lng, d, SearchScope.PLACE_NOTIFICATIONS),
+                BottomSheetHelper.createSheet(lng, d, GeofencePickerMode.PLACE_NOTIFICATIONS),
                 "geofence_frag",
             )
         }
@@ -42,13 +42,13 @@ class AlertDialogHost {
      */
     fun showPlacesSearch(lng: LatLng?) {
         val host = fragmentHost()
-        val fragment: BaseFragment = PlacesSearchFragment()
+        val fragment: androidx.fragment.app.Fragment = PlaceSearchFragment()
         val data = Bundle()
         if (lng != null) {
             data.putParcelable("origin", lng)
         }
         data.putDouble("radius", 1500.0)
-        fragment.setArgs(data)
+        fragment.setArguments(data)
         host.show(fragment, "places_search_frag")
     }
 
@@ -56,10 +56,10 @@ class AlertDialogHost {
      * The fragment host is created lazily and at most once, even when more than one thread asks
      * for it.
      */
-    constructor(fragment: BaseFragment, resolver: HostResolver) {
+    constructor(fragment: androidx.fragment.app.Fragment, resolver: HostResolver) {
         this.third = fragment
         this.first = resolver
-        val initializer = FragmentHostInitializer(this, 13)
+        val initializer = PresenterProviderLazy(this)
         second = SynchronizedLazyValue(initializer)
     }
 }

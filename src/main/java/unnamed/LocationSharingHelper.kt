@@ -50,10 +50,6 @@ class LocationSharingHelper {
     @JvmField
     val first: Any?
 
-    /** The fragment whose parent gives the presenter (PresenterProviderLazy); nothing in the tree sets it. */
-    @JvmField
-    var fragment: Any? = null
-
     /** Lays the helper's view out again on a layout change (LocationSharingLayoutListener); body absent: the view is not in the tree. */
     fun layoutView() {
         throw UnsupportedOperationException("body absent")

@@ -11,7 +11,7 @@ public final class PresenterProviderLazy implements Function0 {
     @Override
     public final Object invoke() {
         String string = null;
-                Fragment parentFragment = ((Fragment) ((LocationSharingHelper) this.source).fragment).F;
+                Fragment parentFragment = ((Fragment) ((AlertDialogHost) this.source).third).F;
                 PresenterProvider presenterProvider = parentFragment instanceof PresenterProvider ? (PresenterProvider) parentFragment : null;
                 if (presenterProvider != null) {
                     Object presenter = presenterProvider.getPresenter();
