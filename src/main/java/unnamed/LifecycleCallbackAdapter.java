@@ -18,11 +18,11 @@ public final class LifecycleCallbackAdapter implements DeepLinkListener {
 
     @Override
     public void onDestroy(LifecycleOwner p0) {
-        // kind 0 expects a Job, 1 a LocationSharingHelper, anything else a DisplayFusionBuilder; a
+        // kind 0 expects a Job, 1 a MoverLayout, anything else a DisplayFusionBuilder; a
         // wrong target throws ClassCastException.
         switch (kind) {
             case 0 -> ((Job) target).cancel(null);
-            case 1 -> ((LocationSharingHelper) target).dismissView();
+            case 1 -> ((MoverLayout) target).detach();
             default -> ((DisplayFusionBuilder) target).a();
         }
     }

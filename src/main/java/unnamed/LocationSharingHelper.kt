@@ -50,18 +50,8 @@ class LocationSharingHelper {
     @JvmField
     val first: Any?
 
-    /** Lays the helper's view out again on a layout change (LocationSharingLayoutListener); body absent: the view is not in the tree. */
-    fun layoutView() {
-        throw UnsupportedOperationException("body absent")
-    }
-
     fun nextId(): Long {
         return (second as AtomicLong).getAndIncrement()
-    }
-
-    /** Dismisses the helper's view when its lifecycle ends (LifecycleCallbackAdapter kind 1); body absent: the view is not in the tree. */
-    fun dismissView() {
-        throw UnsupportedOperationException("body absent")
     }
 
     /** Registers the current device's listener once it reports ring progress (RingRemoteHandler); body absent: the listener is not in the tree. */

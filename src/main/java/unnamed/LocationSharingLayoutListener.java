@@ -1,4 +1,4 @@
-// Split out of LayoutChangeHandler (a merged View.OnLayoutChangeListener class; case 6). Nothing in the tree builds this case.
+// Split out of LayoutChangeHandler (a merged View.OnLayoutChangeListener class; case 6). MoverLayout builds it.
 package unnamed;
 
 import android.view.View;
@@ -13,7 +13,7 @@ public final class LocationSharingLayoutListener implements View.OnLayoutChangeL
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 Object helper = this.target;
-                ((LocationSharingHelper) helper).layoutView();
+                ((MoverLayout) helper).layoutMover();
                 return;
     }
 }

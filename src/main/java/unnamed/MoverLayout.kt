@@ -24,8 +24,8 @@ class MoverLayout {
     fun containerView(): ViewGroup? {
         // Returns null when the fragment has no host, and every view helper below then does
         // nothing.
-        val fragment = first as BaseFragment
-        return if (fragment.host() == null) null else AlertLayouts.container(fragment, isWideLayout())
+        val fragment = first as androidx.fragment.app.Fragment
+        return if (fragment.host == null) null else BottomSheetHelper.findContainer(fragment, isWideLayout())
     }
 
     /**
@@ -34,17 +34,17 @@ class MoverLayout {
      * container.
      */
     fun detach() {
-        val owner = (first as BaseFragment).viewOwnerData.value() as ViewOwner?
+        val owner = (first as androidx.fragment.app.Fragment).viewLifecycleOwnerLiveData.value as androidx.lifecycle.LifecycleOwner?
         if (owner != null) {
-            val lifecycle = owner.lifecycle()
-            lifecycle?.removeObserver(third as ViewObserver)
+            val lifecycle = owner.lifecycle
+            lifecycle?.removeObserver(third as androidx.lifecycle.LifecycleObserver)
         }
         val group = containerView()
         val view = moverView()
         if (view != null) {
             val ids = ViewTags.IDS
             var parentGroup: ViewGroup? = null
-            ViewDelegates.set(view, null)
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(view, null)
             val parent: ViewParent? = view.parent
             if (parent is ViewGroup) {
                 parentGroup = parent
@@ -60,23 +60,23 @@ class MoverLayout {
         if (group != null) {
             val view = moverView()
             if (view != null) {
-                val fragment = first as BaseFragment
-                val edgeGap: Int = fragment.resources().getDimensionPixelSize(2131167241)
-                val topPad: Int = fragment.resources().getDimensionPixelSize(2131167242)
-                val offset = AlertLayouts.topOffset(group, isWideLayout(), edgeGap)
-                AlertLayouts.positionView(view, isWideLayout(), offset, topPad)
+                val fragment = first as androidx.fragment.app.Fragment
+                val edgeGap: Int = fragment.resources.getDimensionPixelSize(2131167241)
+                val topPad: Int = fragment.resources.getDimensionPixelSize(2131167242)
+                val offset = BottomSheetHelper.bottomOffset(group, isWideLayout(), edgeGap)
+                BottomSheetHelper.placeView(view, isWideLayout(), offset, topPad)
             }
         }
     }
 
     fun isWideLayout(): Boolean {
-        val fragment = first as BaseFragment
-        return fragment.activityOrNull() != null && AlertLayouts.hasSearchBar(fragment)
+        val fragment = first as androidx.fragment.app.Fragment
+        return fragment.activity != null && BottomSheetHelper.isWideLayout(fragment)
     }
 
-    constructor(fragment: BaseFragment) {
+    constructor(fragment: androidx.fragment.app.Fragment) {
         this.first = fragment
-        second = LayoutListener(this, 6)
-        third = LifecycleCallback(this, 1)
+        second = LocationSharingLayoutListener(this)
+        third = LifecycleCallbackAdapter(this, 1)
     }
 }

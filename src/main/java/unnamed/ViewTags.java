@@ -11,4 +11,7 @@ public final class ViewTags {
     public static Object get(View view) {
         return view.getTag(2131427512);
     }
+
+    /** Read and not used by MoverLayout.detach; its value is not in the tree (left unset). */
+    public static Object IDS;
 }

@@ -139,6 +139,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 v.setVisibility(View.GONE);
             }
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            setViewLifecycleOwnerValue(viewLifecycleOwner);
             onViewCreated(v, null);
         }
         onActivityCreated(null);
@@ -218,6 +219,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 view = null;
                 container = null;
                 viewLifecycleOwner = null;
+                setViewLifecycleOwnerValue(null);
                 state = CREATED;
                 break;
             case CREATED:
@@ -871,5 +873,21 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public String toString() {
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this))
                 + (tag != null ? " tag=" + tag : "") + "}";
+    }
+
+    private androidx.lifecycle.MutableLiveData<LifecycleOwner> viewLifecycleOwnerLiveData;
+
+    /** The view's lifecycle owner while the fragment has a view, else null; made on the first call. */
+    public androidx.lifecycle.LiveData<LifecycleOwner> getViewLifecycleOwnerLiveData() {
+        if (viewLifecycleOwnerLiveData == null) {
+            viewLifecycleOwnerLiveData = new androidx.lifecycle.MutableLiveData<>(mView != null ? viewLifecycleOwner : null);
+        }
+        return viewLifecycleOwnerLiveData;
+    }
+
+    private void setViewLifecycleOwnerValue(LifecycleOwner owner) {
+        if (viewLifecycleOwnerLiveData != null) {
+            viewLifecycleOwnerLiveData.setValue(owner);
+        }
     }
 }
