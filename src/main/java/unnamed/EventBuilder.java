@@ -32,4 +32,11 @@ public class EventBuilder {
     public Task logAsync() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public int[] experimentIds;
+
+    /** The experiment ids sent with the event (LogEventSender). */
+    public void setExperimentIds(int[] experimentIds) {
+        this.experimentIds = experimentIds;
+    }
 }

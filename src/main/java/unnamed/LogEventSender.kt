@@ -68,20 +68,20 @@ class LogEventSender {
      * A null gate counts as enabled. Experiment ids are attached only when the list is non-empty
      * and the sink is not disabled. Every other enabled path sends the event without ids.
      */
-    fun sendLog(message: MessageLite, callback: LogCallback) {
+    fun sendLog(message: ProtoMessage3, callback: EventModifier) {
         val gate = second
-        if (gate == null || (gate as LoggingGate).isEnabled()) {
+        if (gate == null || (gate as EnabledCheck).isEnabled()) {
             val experimentIds = third
             if (experimentIds != null && !(experimentIds as List<*>).isEmpty()) {
                 val sink = first
-                if (!(sink as LogSink).isDisabled()) {
+                if (!(sink as EventLogger).isAnonymous()) {
                     val request = (sink as EventLogger).newEvent(message, callback)
-                    request.setExperimentIds((experimentIds as Collection<Any?>).stream().mapToInt(IdMapper(0)).toArray())
-                    request.send()
+                    request.setExperimentIds((experimentIds as Collection<Any?>).stream().mapToInt(IntKeyFunction(0)).toArray())
+                    request.logAsync()
                     return
                 }
             }
-            (first as EventLogger).newEvent(message, callback).send()
+            (first as EventLogger).newEvent(message, callback).logAsync()
         }
     }
 
