@@ -61,7 +61,7 @@ class MethodTelemetrySampler {
     companion object {
         @JvmStatic
         fun create(context: Context): MethodTelemetrySampler {
-            ContextValidator.validate(context)
+            ContextChecks.verify(context)
             return MethodTelemetrySampler(context)
         }
     }
@@ -75,7 +75,7 @@ class MethodTelemetrySampler {
         synchronized(this) {
             val sampleRate = second
             val elapsedRealtime: Long = SystemClock.elapsedRealtime()
-            val doubleValue = (sampleRate as ValueSupplier<*>).get() as Double
+            val doubleValue = (sampleRate as Supplier3<*>).get() as Double
             if (!(Random().nextFloat() > doubleValue)) {
                 val lastLogged = third as AtomicLong
                 // A value of -1 means nothing has been reported yet. This is the initial value set
@@ -87,7 +87,7 @@ class MethodTelemetrySampler {
                         return
                     }
                 }
-                ((first as ValueSupplier<*>).get() as TelemetryClient).log(
+                ((first as Supplier3<*>).get() as TelemetryClient).log(
                     TelemetryData(
                         0,
                         Arrays.asList(
@@ -104,7 +104,7 @@ class MethodTelemetrySampler {
                             ),
                         ),
                     ),
-                ).onSuccess(InvocationListener(this, elapsedRealtime, 1))
+                ).addOnSuccessListener(InvocationListener(this, elapsedRealtime, 1))
             }
         }
     }
@@ -114,10 +114,10 @@ class MethodTelemetrySampler {
      * first use.
      */
     private constructor(context: Context) {
-        second = Memoizer.memoize(SampleRateFlag(6))
+        second = SupplierUtil.memoize(SampleRateFlag(6))
         third = AtomicLong(-1L)
         val options = TelemetryOptions("auth:gau")
-        first = Memoizer.memoize(TelemetryClientSupplier(context, options, 0))
+        first = SupplierUtil.memoize(TelemetryClientSupplier(context, options, 0))
     }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import java.util.ArrayList;
+import java.util.List;
 import unnamed.MultiTypeCreator;
 import unnamed.SafeParcelHelper;
 
@@ -11,9 +11,9 @@ import unnamed.SafeParcelHelper;
 public class TelemetryData extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeCreator(11);
     public int packageVersionCode;
-    public ArrayList methodInvocations;
+    public List methodInvocations;
 
-    public TelemetryData(int packageVersionCode, ArrayList methodInvocations) {
+    public TelemetryData(int packageVersionCode, List methodInvocations) {
         this.packageVersionCode = packageVersionCode;
         this.methodInvocations = methodInvocations;
     }
