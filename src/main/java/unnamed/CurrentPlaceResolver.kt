@@ -26,16 +26,16 @@ class CurrentPlaceResolver {
      */
     suspend fun currentPlace(account: Account): Any? {
         val holder = first
-        if (TextChecks.isInvalid(account.name)) {
+        if (android.text.TextUtils.isEmpty(account.name)) {
             throw IllegalArgumentException("Invalid account name used : " + account.name)
         }
-        if (TextChecks.isInvalid("FIND_HUB_LOCATION_SHARE_PREVIEW")) {
+        if (android.text.TextUtils.isEmpty("FIND_HUB_LOCATION_SHARE_PREVIEW")) {
             throw IllegalArgumentException("Missing a client identifier")
         }
-        val context = (holder as ContextHolder).context
-        val semanticAccount = SemanticAccount(account)
-        val task = SemanticLocationClient(context as Context, semanticAccount).getState(EstimationOptions(false, true))
-        val state = Converters.awaitTask(task, null) as SemanticLocationState?
+        val context = (holder as HeldContext).context
+        val semanticAccount = SemanticLocationOptions(account)
+        val task = SemanticLocationClient(context as Context, semanticAccount).estimateLocation(EstimationOptions(false, true))
+        val state = Async.awaitTask(task, null) as SemanticLocationState?
         val flags = PlaceFlags.INSTANCE
         val minProbability = flags.get().minProbability()
         val minConfidence = flags.get().minConfidence()
@@ -49,7 +49,7 @@ class CurrentPlaceResolver {
                 .log("Null semantic location state")
             optional = Optional.empty()
         } else {
-            val events = state.a
+            val events = state.placeCandidates
             if (events.isEmpty()) {
                 (PlaceLogs.LOGGER.warning()
                     .withSource(
@@ -62,7 +62,7 @@ class CurrentPlaceResolver {
                 val list = ArrayList<SemanticLocationEvent>()
                 for (item in events) {
                     val event = item as SemanticLocationEvent
-                    val eventType = event.c
+                    val eventType = event.eventType
                     // Only event types 1 and 3 are considered. Each must meet both the minimum
                     // probability and the minimum confidence, and a missing confidence counts as
                     // 0.
@@ -72,12 +72,12 @@ class CurrentPlaceResolver {
                     if (SemanticEvents.probability(event).toDouble() >= minProbability) {
                         val confidence: Float = if (eventType != 1) {
                             if (eventType == 3) {
-                                event.f?.b ?: 0.0f
+                                event.placeOngoingEvent?.probability ?: 0.0f
                             } else {
                                 0.0f
                             }
                         } else {
-                            event.d?.b ?: 0.0f
+                            event.placeEnterEvent?.probability ?: 0.0f
                         }
                         if (confidence >= minConfidence) {
                             list.add(event)
@@ -122,7 +122,7 @@ class CurrentPlaceResolver {
         return (resolver as PlaceResolver).resolve(resolverContext, candidate)
     }
 
-    constructor(contextHolder: ContextHolder, resolver: PlaceResolver, context: Context) {
+    constructor(contextHolder: HeldContext, resolver: PlaceResolver, context: Context) {
         this.first = contextHolder
         this.third = resolver
         this.second = context
