@@ -71,7 +71,7 @@ class IndexEntryAppender {
                     }
                     1 -> {
                         var text = ""
-                        val builder = KeyValue.DEFAULT_INSTANCE.createBuilder()
+                        val builder = KeyValue.defaultInstance.createBuilder()
                         val lookup = item.value as LookupValue
                         if (lookup.valueCase == 3) {
                             text = lookup.value as String
@@ -79,7 +79,7 @@ class IndexEntryAppender {
                         builder.copyOnWrite()
                         val keyValue = builder.instance as KeyValue
                         keyValue.bitField0 = keyValue.bitField0 or 2
-                        keyValue.resolvedKey = text
+                        keyValue.value_ = text
                         addLookupEntries(list, timestamp, builder.build() as KeyValue, weight, kind)
                     }
                 }
@@ -94,7 +94,7 @@ class IndexEntryAppender {
         weight: Double,
         kind: Int
     ) {
-        val text = if (keyValue.resolvedKey.isNotEmpty()) keyValue.resolvedKey else keyValue.key
+        val text = if (keyValue.value_.isNotEmpty()) keyValue.value_ else keyValue.key_
         addEntries(list, timestamp, weight, kind, (holder as TokenIndex).lookup(text))
     }
 
@@ -111,7 +111,7 @@ class IndexEntryAppender {
                 addNameEntries(list, timestamp, merged.person ?: PersonData.DEFAULT_INSTANCE, score, 1)
                 val names = LinkedHashSet<String>()
                 val displayName = (merged.person ?: PersonData.DEFAULT_INSTANCE).name
-                val name = (displayName ?: DisplayName.DEFAULT_INSTANCE).text
+                val name = (displayName ?: DisplayName.DEFAULT_INSTANCE).value
                 if (name.isNotEmpty()) {
                     names.add(name)
                 }
@@ -122,14 +122,14 @@ class IndexEntryAppender {
                     while (iterator.hasNext()) {
                         val person = (iterator.next() as GroupEntry).person ?: PersonData.DEFAULT_INSTANCE
                         val personName = person.name ?: DisplayName.DEFAULT_INSTANCE
-                        val text = personName.text
+                        val text = personName.value
                         if (text.isNotEmpty()) {
                             names.add(text)
                         }
                     }
                 }
                 if (names.isNotEmpty()) {
-                    list.add(IndexEntry(timestamp, TextJoiner(" ").join(names), score, 1))
+                    list.add(IndexEntry(timestamp, rou(" ").join(names), score, 1))
                 }
             }
         } else {
@@ -156,7 +156,7 @@ class IndexEntryAppender {
             tokens: Iterable<*>
         ) {
             for (token in tokens) {
-                token as Token
+                token as TextToken
                 list.add(IndexEntry(timestamp, token.text, weight, kind))
             }
         }
@@ -181,10 +181,10 @@ class IndexEntryAppender {
             kind: Int
         ) {
             val name = person.name ?: DisplayName.DEFAULT_INSTANCE
-            if (name.text.isNotEmpty()) {
-                val nameParts = TokenIndex.split(name.text)
-                val tokens = Tokenizer.tokenize(name.text, false)
-                val builder = ListBuilder()
+            if (name.value.isNotEmpty()) {
+                val nameParts = TokenIndex.split(name.value)
+                val tokens = Tokenizer.tokenize(name.value, false)
+                val builder = ArrayBuilder<Any>()
                 builder.addAll(nameParts)
                 builder.addAll(tokens)
                 addEntries(list, timestamp, weight, kind, builder.build())

@@ -32,4 +32,7 @@ public final class KeyValue extends GeneratedMessage implements MessageInfoProvi
     }
     return null;
   }
+
+  /** Presence bits (bit 2: value_, as IndexEntryAppender sets it). */
+  public int bitField0;
 }
