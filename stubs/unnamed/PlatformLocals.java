@@ -10,4 +10,7 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** LocalView: the view that hosts the composition. */
+    public static final StaticProvidableCompositionLocal<android.view.View> LOCAL_VIEW = AndroidCompositionLocals_androidKt.LocalView;
 }

@@ -117,7 +117,7 @@ class ActivityControls {
 			// remembered instance is reused, so state attached to it survives recomposition.
 			val keyChanged = composer.changed(ControlsKey(mode, specs, bindings))
 			var remembered = composerImpl.rememberedValue()
-			if (keyChanged || remembered === ComposerSentinel.EMPTY) {
+			if (keyChanged || remembered === ComposerSentinels.EMPTY) {
 				val activityHolder = delegate
 				val owner = forVisualElement(mode)
 				val builder = ControlsHostBuilder(owner, ControlsOrdering(2), activityHolder as ActivityHolder)
@@ -135,7 +135,7 @@ class ActivityControls {
 			composerImpl.end(false)
 			// Only the content slot's bits are passed on, shifted down to where the provider
 			// expects them.
-			CompositionProviders.provide(ActivityControlsLocals.LOCAL_HOST.provides(host), content, composer, dirtyAll shr 24 and 0x70)
+			CompositionHost.CompositionLocalProvider(ActivityControlsLocals.LOCAL_HOST.provides(host), content, composer, dirtyAll shr 24 and 0x70)
 			val hostsChanged = composer.changedInstance(parentHost) or composer.changedInstance(host)
 			// These flags read "changed" (value 4 in a 3-bit slot) for the callback, mode, flag
 			// and receiver slots. Together with the host identities, they decide whether the
@@ -148,7 +148,7 @@ class ActivityControls {
 			// The attach effect also depends on the flag and receiver slots, while the detach
 			// effect below does not. A change in only those slots replaces the attach side and
 			// keeps the old detach side.
-			if (hostsChanged or callbackChanged or modeChanged or flagChanged or selfChanged || attachEffect === ComposerSentinel.EMPTY) {
+			if (hostsChanged or callbackChanged or modeChanged or flagChanged or selfChanged || attachEffect === ComposerSentinels.EMPTY) {
 				attachEffect = ControlsEffect(parentHost, host, onHostChanged, mode, 1)
 				composerImpl.updateRememberedValue(attachEffect)
 			}
@@ -158,7 +158,7 @@ class ActivityControls {
 			val effectKey = ControlsEffectKey(parentHost, Objects.requireNonNull(host))
 			val hostsChangedAgain = composer.changedInstance(parentHost) or composer.changedInstance(host)
 			var detachEffect = composerImpl.rememberedValue()
-			if (hostsChangedAgain or callbackChanged or modeChanged || detachEffect === ComposerSentinel.EMPTY) {
+			if (hostsChangedAgain or callbackChanged or modeChanged || detachEffect === ComposerSentinels.EMPTY) {
 				val effect = ControlsEffect(parentHost, host, onHostChanged, mode, 0)
 				composerImpl.updateRememberedValue(effect)
 				detachEffect = effect
@@ -167,11 +167,11 @@ class ActivityControls {
 			val effectChanged = composer.changed(true) or composer.changed(onAttach) or ((dirtyAll and 0x70) == 32 || (dirtyAll and 0x40) != 0 && composer.changedInstance(null)) or
 				composer.changedInstance(effectKey) or flagChanged or selfChanged or composer.changed(onDetach)
 			var effectFactory = composerImpl.rememberedValue()
-			if (effectChanged || effectFactory === ComposerSentinel.EMPTY) {
+			if (effectChanged || effectFactory === ComposerSentinels.EMPTY) {
 				effectFactory = EffectLambda(onAttach, onDetach, 16, null)
 				composerImpl.updateRememberedValue(effectFactory)
 			}
-			Effects.disposableEffect(effectKey, effectFactory as EffectFactory, composer)
+			androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, effectFactory as Function1<*, *>, composer)
 		} else {
 			composer.skipToGroupEnd()
 		}
@@ -260,7 +260,7 @@ class ActivityControls {
 				var remembered = composerImpl.rememberedValue()
 				// The default host-change callback is remembered once, so its identity stays
 				// stable across recompositions and never looks changed.
-				if (remembered === ComposerSentinel.EMPTY) {
+				if (remembered === ComposerSentinels.EMPTY) {
 					remembered = EmptyLambda(8)
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -282,5 +282,10 @@ class ActivityControls {
 		if (scope != null) {
 			scope.updateBlock = RestartLambda(this, mode, resolvedSpecs, resolvedBindings, resolvedOnHostChanged, content, changed, defaults, 0)
 		}
+	}
+
+	/** The owner the host is built for in the mode; not in the tree. */
+	fun forVisualElement(mode: Int): Any? {
+		throw UnsupportedOperationException("body absent")
 	}
 }

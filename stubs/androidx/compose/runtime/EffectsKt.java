@@ -15,6 +15,11 @@ public final class EffectsKt {
     public static final class DisposableEffectScope {
     }
 
+    /** What a DisposableEffect's block gives back: run when the effect leaves the composition or its key changes. */
+    public interface DisposableEffectResult {
+        void dispose();
+    }
+
     private EffectsKt() {
     }
 
