@@ -30,4 +30,20 @@ public class MultiValueMap {
         }
         return true;
     }
+
+    public MultiValueMap() {
+    }
+
+    /** ArrayListMultimap.create(expectedKeys, expectedValuesPerKey): the sizes are only hints. */
+    public MultiValueMap(int expectedKeys, int expectedValuesPerKey) {
+    }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public boolean containsEntry(Object key, Object value) {
+        List<Object> values = map.get(key);
+        return values != null && values.contains(value);
+    }
 }

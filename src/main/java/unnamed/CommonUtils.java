@@ -19,4 +19,14 @@ public final class CommonUtils {
     public static int keyHash(int compoundKeyHash) {
         return Integer.hashCode(compoundKeyHash);
     }
+
+    /** The 1-based number of a field label's type enum, 0 when none matches (PopulousContactStates); the enum is not in the tree. */
+    public static int forNumber(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The message followed by the number (PopulousContactStates' invalid-role message). */
+    public static String appendNumber(int number, String message) {
+        return message + number;
+    }
 }

@@ -8,10 +8,10 @@ import com.google.android.libraries.social.populous.core.SessionContext
 // Matches populous contacts against the session's recipients and scores them. (Moved from SharingUtils.kt, which merged them with unrelated helpers.)
 class PopulousContactStates private constructor() {
     companion object {
-        private fun containsAnyOf(index: MultiIndex, key: String?, types: Set<*>): Boolean {
+        private fun containsAnyOf(index: MultiValueMap, key: String?, types: Set<*>): Boolean {
             if (index.containsKey(key)) {
-                val values = (index as ListMultiIndex).get(key)
-                if (IterableUtils.tryFind(values, SetContainsPredicate(types, 7)).isPresent()) {
+                val values = (index as MultiValueMap).get(key)
+                if (rat.J(values, SetContainsPredicate(types, 7)).isPresent()) {
                     return true
                 }
             }
@@ -19,7 +19,7 @@ class PopulousContactStates private constructor() {
         }
 
         @JvmStatic
-        fun computeContactStatus(data: ContactData, requestContext: RequestContext): Int {
+        fun computeContactStatus(data: ContactData, requestContext: PopulousRequestContext): Int {
             return if (!hasPopulatedProfile(data, requestContext) && !isSelfContact(data)) {
                 if (hasSuggestionFlag(data, requestContext)) 1 else 2
             } else {
@@ -28,18 +28,18 @@ class PopulousContactStates private constructor() {
         }
 
         @JvmStatic
-        fun computeRelationType(data: ContactData, requestContext: RequestContext): Int {
+        fun computeRelationType(data: ContactData, requestContext: PopulousRequestContext): Int {
             val hasProfile = hasPopulatedProfile(data, requestContext)
             var result = 0
             if (!hasProfile && !isSelfContact(data)) {
                 val fields = data.fields(requestContext.config.fieldFilter)
                 val size = fields.size
                 for (index in 0 until size) {
-                    val field = fields[index] as ContactField
+                    val field = fields[index] as ContactFieldProto
                     if (field.bitField0 and 0x100 != 0) {
-                        var labelInfo: LabelInfo? = field.labelInfo
+                        var labelInfo: FieldLabelInfo? = field.labelInfo
                         if (labelInfo == null) {
-                            labelInfo = LabelInfo.DEFAULT
+                            labelInfo = FieldLabelInfo.DEFAULT
                         }
                         val labelType = CommonUtils.forNumber(labelInfo.type)
                         if (labelType != 0 && labelType == 2) {
@@ -74,38 +74,38 @@ class PopulousContactStates private constructor() {
 
         /** Indexes the identifiers of the contact method fields in [entries] by their type. */
         @JvmStatic
-        fun buildContactIndex(entries: List<*>): MultiIndex {
+        fun buildContactIndex(entries: List<*>): MultiValueMap {
             val size = entries.size
-            val index: MultiIndex = ArrayMultiIndex(size, 2)
-            for (entry in entries as List<PeopleEntry>) {
+            val index: MultiValueMap = MultiValueMap(size, 2)
+            for (entry in entries as List<com.google.android.libraries.social.populous.core.ContactMethod>) {
                 if (entry is ContactMethodField) {
-                    val ordinal = entry.dM().ordinal
+                    val ordinal = entry.type.ordinal
                     val ids: FrozenSet
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
                                 ids = EmptyFrozenSet.INSTANCE
                             } else {
-                                val id = entry.p().i().toString()
+                                val id = entry.asInAppNotificationTarget().displayName.toString()
                                 ids = SingletonFrozenSet(id)
                             }
                         } else {
-                            val phone: Phone = entry.q()
+                            val phone: Phone = entry.asPhone()
                             val builder = FrozenSetBuilder()
-                            builder.add(phone.i().toString())
-                            val formatted = phone.j()
+                            builder.add(phone.displayName.toString())
+                            val formatted = phone.number
                             if (formatted != null) {
                                 builder.add(formatted.toString())
                             }
                             ids = builder.build()
                         }
                     } else {
-                        val id = entry.o().i().toString()
+                        val id = entry.asEmail().displayName.toString()
                         ids = SingletonFrozenSet(id)
                     }
                     val iterator = ids.iterator()
                     while (iterator.hasNext()) {
-                        index.put(iterator.next() as String, entry.dM())
+                        index.put(iterator.next() as String, entry.type)
                     }
                 }
             }
@@ -113,7 +113,7 @@ class PopulousContactStates private constructor() {
         }
 
         @JvmStatic
-        fun matchesRecipient(field: ContactField, index: MultiIndex): Boolean {
+        fun matchesRecipient(field: ContactFieldProto, index: MultiValueMap): Boolean {
             val valueCase = field.valueCase
             val matches: Boolean
             if (valueCase == 2) {
@@ -157,13 +157,13 @@ class PopulousContactStates private constructor() {
         }
 
         @JvmStatic
-        fun hasPopulatedProfile(data: ContactData, requestContext: RequestContext): Boolean {
+        fun hasPopulatedProfile(data: ContactData, requestContext: PopulousRequestContext): Boolean {
             val fields = data.fields(requestContext.config.fieldFilter)
             val size = fields.size
             var found = false
             for (index in 0 until size) {
-                val profile = data.profileForField(fields[index] as ContactField)
-                if (profile.isPresent() && (profile.get() as ProfileInfo).isPopulated()) {
+                val profile = data.profileForField(fields[index] as ContactFieldProto)
+                if (profile.isPresent() && (profile.get() as PeopleProfile).isPopulated()) {
                     found = true
                     break
                 }
@@ -172,16 +172,16 @@ class PopulousContactStates private constructor() {
         }
 
         @JvmStatic
-        fun hasSuggestionFlag(data: ContactData, requestContext: RequestContext): Boolean {
+        fun hasSuggestionFlag(data: ContactData, requestContext: PopulousRequestContext): Boolean {
             val fields = data.fields(requestContext.config.fieldFilter)
             val size = fields.size
             val found = false
             for (index in 0 until size) {
-                val field = fields[index] as ContactField
+                val field = fields[index] as ContactFieldProto
                 if (field.bitField0 and 0x100 != 0) {
-                    var labelInfo: LabelInfo? = field.labelInfo
+                    var labelInfo: FieldLabelInfo? = field.labelInfo
                     if (labelInfo == null) {
-                        labelInfo = LabelInfo.DEFAULT
+                        labelInfo = FieldLabelInfo.DEFAULT
                     }
                     val labelType = CommonUtils.forNumber(labelInfo.type)
                     if (labelType != 0 && labelType == 2) {
@@ -202,7 +202,7 @@ class PopulousContactStates private constructor() {
                     GroupTarget.DEFAULT
                 }
                 if (data.profileForGroup(groupTarget).isPresent()) {
-                    return (data.profileForGroup(groupTarget).get() as ProfileInfo).isPopulated()
+                    return (data.profileForGroup(groupTarget).get() as PeopleProfile).isPopulated()
                 }
             }
             return false
@@ -220,33 +220,33 @@ class PopulousContactStates private constructor() {
 
         /** Marks the fields and groups of [contacts] that appear in the session context. */
         @JvmStatic
-        fun updateContactStates(contacts: List<*>, requestContext: RequestContext) {
-            val session: SessionContext = requestContext.sessionContext
-            val allEntries = session.b
-            val selfEntries = session.a
+        fun updateContactStates(contacts: List<*>, requestContext: PopulousRequestContext) {
+            val session: SessionContext = requestContext.session
+            val allEntries = session.groupIds
+            val selfEntries = session.userIds
             val selfIndex = buildContactIndex(selfEntries)
             val allIndex = buildContactIndex(allEntries)
             val selfGroups = ArrayList<Any?>()
             val selfSize = selfEntries.size
             for (i in 0 until selfSize) {
-                val entry = selfEntries[i] as PeopleEntry
+                val entry = selfEntries[i] as com.google.android.libraries.social.populous.core.ContactMethod
                 if (entry is Group) {
-                    selfGroups.add(entry.f())
+                    selfGroups.add(entry.groupId)
                 }
             }
             val allGroups = ArrayList<Any?>()
             val allSize = allEntries.size
             for (i in 0 until allSize) {
-                val entry = allEntries[i] as PeopleEntry
+                val entry = allEntries[i] as com.google.android.libraries.social.populous.core.ContactMethod
                 if (entry is Group) {
-                    allGroups.add(entry.f())
+                    allGroups.add(entry.groupId)
                 }
             }
             for (data in contacts as List<ContactData>) {
                 val fields = data.fields(requestContext.config.fieldFilter)
                 val size = fields.size
                 for (i in 0 until size) {
-                    val field = fields[i] as ContactField
+                    val field = fields[i] as ContactFieldProto
                     val selfMatch = matchesRecipient(field, selfIndex)
                     val allMatch = matchesRecipient(field, allIndex)
                     if (selfMatch || allMatch) {
@@ -279,7 +279,7 @@ class PopulousContactStates private constructor() {
         fun getContactScore(data: ContactData): Double {
             Preconditions.checkState(data.hasPersonTarget())
             val target = data.target.get() as TargetProto
-            val field = (if (target.targetCase == 1) target.target as PersonTarget else PersonTarget.DEFAULT).fields[0] as ContactField
+            val field = (if (target.targetCase == 1) target.target as PersonTarget else PersonTarget.DEFAULT).fields[0] as ContactFieldProto
             val score = data.scoreForField(field)
             if (score.isPresent()) {
                 val affinity = (score.get() as ScoreInfo).affinityScore()

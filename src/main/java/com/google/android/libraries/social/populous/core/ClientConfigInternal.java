@@ -304,4 +304,7 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
 
     /** The config part PopulousCacheFiles hashes into the cache file name; neither its type nor its value is shown in the tree. */
     public Object M;
+
+    /** The filter a contact's fields are read with (PopulousContactStates); nothing in the tree sets it. */
+    public Object fieldFilter;
 }

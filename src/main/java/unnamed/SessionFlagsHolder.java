@@ -1,0 +1,6 @@
+// Written from its caller PopulousContactStates (absent from the tree): what holds the SessionFlags.
+package unnamed;
+
+public interface SessionFlagsHolder {
+    SessionFlags flags();
+}
