@@ -308,4 +308,6 @@ public final class ClientConfigInternal implements Parcelable, ClientConfigSourc
     /** The config values AffinityEventLogger compares with 2 to pick an entity's logged position (K for event type 0, L for the others); which fields they are is not in the tree, so they stay unset. */
     public int K;
     public int L;
+    /** The filter a contact's fields are read with (PopulousContactStates); nothing in the tree sets it. */
+    public Object fieldFilter;
 }
