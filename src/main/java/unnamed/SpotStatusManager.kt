@@ -181,4 +181,7 @@ class SpotStatusManager {
 		}
 		return s
 	}
+
+	/** The account's spot status that SpotStatusRefresher refreshes; where the manager keeps it is absent from the tree. */
+	fun statusFor(account: Account): AccountSpotStatus = throw UnsupportedOperationException("body absent")
 }
