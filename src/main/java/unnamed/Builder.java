@@ -3,4 +3,9 @@
 package unnamed;
 
 public class Builder {
+
+    /** What TargetHolder's (builder) constructor keeps; what it builds is absent from the tree. */
+    public Object build() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,9 +7,9 @@ class TargetHolder(@JvmField val target: Any) {
 
   constructor(context: Context, tag: ByteArray?) : this(context as Any)
 
-  constructor(context: Context) : this(ContextHolder(context) as Any)
+  constructor(context: Context) : this(HeldContext(context) as Any)
 
-  constructor(surveyUi: GlideImageFetcher, callback: Callback) : this(callback as Any)
+  constructor(surveyUi: GlideImageFetcher, callback: TargetCallback) : this(callback as Any)
 
   constructor() : this(Bucket() as Any)
 
@@ -17,10 +17,10 @@ class TargetHolder(@JvmField val target: Any) {
 
   constructor(builder: Builder) : this(builder.build() as Any)
 
-  fun getDeviceHandler(deviceId: DeviceId): DeviceHandler {
+  fun getDeviceHandler(deviceId: TokenRequest): DeviceHandler {
     val handlers = this.target as Map<*, *>
-    val parsed = DeviceType.forNumber(deviceId.typeValue)
-    val type = parsed ?: DeviceType.UNRECOGNIZED
+    val parsed = ActionType.forNumber(deviceId.count)
+    val type = parsed ?: ActionType.UNRECOGNIZED
     return handlers[type] as DeviceHandler
   }
 }

@@ -1,0 +1,13 @@
+// Written from its caller (TargetHolder's (context) constructor, which nothing in the tree calls; the first commit names it
+// ContextHolder, which here is the result-holder interface of ContextActionFunction): keeps the context it is given.
+package unnamed;
+
+import android.content.Context;
+
+public final class HeldContext {
+    public final Context context;
+
+    public HeldContext(Context context) {
+        this.context = context;
+    }
+}
