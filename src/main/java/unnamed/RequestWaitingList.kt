@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.BlockingQueue
-import android.net.NetworkRequest
 
 // Holds requests with the same key back until the one in flight finishes. (Moved from SpotStatusManager.kt, which shared its name.)
 class RequestWaitingList {
