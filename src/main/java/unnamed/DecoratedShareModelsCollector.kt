@@ -12,7 +12,7 @@ class DecoratedShareModelsCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val data = value as AccountDataMessage
+        val data = value as ShareListsMessage
         // The flag is read on every emission, so toggling it takes effect on the next data
         // message; when off both request lists are emptied before building.
         val requestsEnabled = FeatureFlags.sharingRequestsEnabled()

@@ -151,4 +151,9 @@ public final class FeatureFlags {
     public long expiryBufferMillis() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the share models take the share requests (ShareModelsCollector); its flag is not in the tree, so the body is absent. */
+    public static boolean sharingRequestsEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

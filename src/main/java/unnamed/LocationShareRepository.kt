@@ -828,6 +828,13 @@ class LocationShareRepository(
             return MessageHelpers.asEvent(shareBuilder)
         }
     }
+
+    /** The name of the repository's account (the share models are built for it). */
+    val accountName: String
+        get() = account.name
+
+    /** The share models as the repository shows them (DecoratedShareModelsCollector); how it decorates them is absent from the tree. */
+    fun decorate(models: ShareModels): ShareModels = throw UnsupportedOperationException("body absent")
 }
 
 // Parts of LocationShareRepository that are not in the tree (lsrepo11): the state transforms and builder setters the readable source

@@ -12,7 +12,7 @@ class ShareModelsCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val data = value as AccountDataMessage
+        val data = value as ShareListsMessage
         val requestsEnabled = FeatureFlags.sharingRequestsEnabled()
         val accountName = (payload as LocationShareRepository).accountName
         val incoming = data.incoming
