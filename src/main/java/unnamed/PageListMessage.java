@@ -50,4 +50,7 @@ public final class PageListMessage extends ProtoMessage2 implements ProtoMessage
         }
         return DEFAULT_INSTANCE;
     }
+
+    /** The page's component entries (ComponentModelCollector reads them); where they stand in the message is absent from the tree. */
+    public ProtoList components = ByteStrings.EMPTY;
 }
