@@ -9,11 +9,11 @@ class LbrDeviceInfoCollector(
     override suspend fun emit(value: Any?)
     {
                 value as PageListMessage
-                (delegate as FlowCollector<Any?>).emit(value.pages.mapNotNull { device ->
+                (delegate as FlowCollector<Any?>).emit((value.pages as List<SessionConfig3>).mapNotNull { device ->
                     // Local data matching the device, or an empty entry carrying only its identifier.
                     val optionsMessage = value.rows.find {
                         it.settings == device.request
-                    } ?: OptionsMessage.newBuilder().let { builder ->
+                    } ?: (OptionsMessage.DEFAULT_INSTANCE.newBuilder() as MessageBuilder).let { builder ->
                         OptionsMessageDsl.setDeviceId(device.request, builder)
                         OptionsMessageDsl.buildOptions(builder)
                     }
@@ -30,8 +30,8 @@ class LbrDeviceInfoCollector(
                         null
                     } else if (device.request == optionsMessage.settings) {
                         LbrDeviceInfo(
-                            device = device,
-                            options = optionsMessage.options + device.vehicleState.header.details.lbrSettings.itemColor
+                            device,
+                            optionsMessage.options + device.locate.header.lbrSettings.itemColor.zonesList
                         )
                     } else {
                         LbrDeviceInfoConverter.logger.atInfo()

@@ -356,4 +356,9 @@ public final class LocationShareHelpers {
     public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the device can take part in LBR (LbrDeviceInfoCollector drops the others); the tree does not show its body. */
+    public static boolean isLbrEligible(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
