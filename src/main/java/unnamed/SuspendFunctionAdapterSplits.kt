@@ -73,7 +73,7 @@ class TransformKind13Flow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class CombineArrayFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        xis.s(
+        FlowCombine.combineInternal(
             collector,
             source as Array<Flow<Any?>>,
             FlowArrayFactory(source, 8),
@@ -104,7 +104,7 @@ class RelayFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class SharedValueFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        xsn.f(source as xsn, SharedValueCollector(xja(0), collector, 10, null))
+        (source as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(SharedValueCollector(xja(0), collector, 10, null))
     }
 }
 
@@ -112,6 +112,6 @@ class SharedValueFlow(val source: Any?) : Flow<Any?> {
 @Suppress("UNCHECKED_CAST")
 class ScopedCollectFlow(val source: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        xis.r(ScopedCollectBlock(source as xib, collector, null, 6))
+        FlowScopes.flowScope(ScopedCollectBlock(source as xib, collector, null, 6))
     }
 }
