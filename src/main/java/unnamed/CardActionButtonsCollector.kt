@@ -12,12 +12,12 @@ class CardActionButtonsCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val card = (value as Map<*, *>)[payload] as CardState?
+        val card = (value as Map<*, *>)[payload] as ActionCardState?
         val primary = card?.let { CardStates.actionGroupOf(it) }?.actions?.firstOrNull()
         // When the card is missing, has no action group or no actions, the result is an
         // empty list rather than null.
         val actions = if (primary != null) {
-            buildList<ActionButton> {
+            buildList<CardActionButton> {
                 val kind = EnumNumbers.actionKind(primary.type)
                 // Only an action of kind 2 is kept as the first button; a zero kind never
                 // passes.
@@ -35,9 +35,9 @@ class CardActionButtonsCollector(
                     }
                     if (details != null) {
                         // Builds a type-6 button from the fallback details.
-                        val builder = ActionButton.DEFAULT_INSTANCE.createBuilder()
+                        val builder = CardActionButton.DEFAULT_INSTANCE.createBuilder()
                         builder.copyOnWrite()
-                        val message = builder.instance as ActionButton
+                        val message = builder.instance as CardActionButton
                         message.type = 6
                         // Setting type also sets presence bit 8, so the type is treated as
                         // explicitly set.
@@ -45,14 +45,14 @@ class CardActionButtonsCollector(
                         if ((details.bitField0 and 1) != 0) {
                             val label = details.label
                             builder.copyOnWrite()
-                            val withLabel = builder.instance as ActionButton
+                            val withLabel = builder.instance as CardActionButton
                             withLabel.bitField0 = withLabel.bitField0 or 1
                             withLabel.label = label
                         }
                         if ((details.bitField0 and 2) != 0) {
                             val style = EnumNumbers.iconStyle(details.icon)
                             builder.copyOnWrite()
-                            val withIcon = builder.instance as ActionButton
+                            val withIcon = builder.instance as CardActionButton
                             // Icon style 0 is mapped to 1 before the minus one, so
                             // iconValue is never negative; for example style 3 gives 2 and
                             // style 0 gives 0.
@@ -62,18 +62,18 @@ class CardActionButtonsCollector(
                         if ((details.bitField0 and 4) != 0) {
                             val content = details.content ?: ActionContent.DEFAULT_INSTANCE
                             builder.copyOnWrite()
-                            val withContent = builder.instance as ActionButton
+                            val withContent = builder.instance as CardActionButton
                             withContent.content = content
                             withContent.contentCase = 6
                         }
                         if ((details.bitField0 and 8) != 0) {
                             val target = details.target ?: ActionTarget.DEFAULT_INSTANCE
                             builder.copyOnWrite()
-                            val withTarget = builder.instance as ActionButton
+                            val withTarget = builder.instance as CardActionButton
                             withTarget.target = target
                             withTarget.bitField0 = withTarget.bitField0 or 0x200
                         }
-                        add(builder.build() as ActionButton)
+                        add(builder.build() as CardActionButton)
                     }
                 }
             }

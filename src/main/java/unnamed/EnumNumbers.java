@@ -60,4 +60,14 @@ public final class EnumNumbers {
     public static int toComponentSet(int value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** An action button's type number as its action kind, 0 when unknown (CardActionButtonsCollector keeps kind 2); the enum is not in the tree. */
+    public static int actionKind(int type) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A fallback's icon number as its icon style, 0 when unknown (CardActionButtonsCollector); the enum is not in the tree. */
+    public static int iconStyle(int icon) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
