@@ -10,4 +10,9 @@ public final class DistanceFormatter {
     public DistanceFormatter(Context context) {
         this.context = context;
     }
+
+    /** The distance in meters as text (GeofencePickerStateCollector's radius label); the format is not in the tree. */
+    public final String format(double meters) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

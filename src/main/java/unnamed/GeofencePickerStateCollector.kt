@@ -14,10 +14,10 @@ class GeofencePickerStateCollector(
     override suspend fun emit(value: Any?) {
         // Branches 1 and 2 cast value to a sealed parent type; anything outside the listed
         // subtypes, including null, throws.
-        val value = value as ProtoStrings?
+        val value = value as LocationScreenState?
         val fragment = owner as SettingsViewModel
         when {
-            value is GeofenceLoading -> {
+            value is InitialScreenState -> {
                 val searchBar = fragment.searchBar
                 if (searchBar != null) {
                     // While loading, both text fields of the search bar show the same
@@ -36,9 +36,9 @@ class GeofencePickerStateCollector(
                 // shows only the message id; both show the same string.
                 if (!plainMessage) {
                     val fjc = fragment.messageHelper()
-                    val builder = ShareRequestBuilder.builder()
+                    val builder = NotificationMessageOptions.builder()
                     builder.style = MessageStyle.DEFAULT
-                    fjc.showMessageWithOptions(2132083436, null, builder.build())
+                    fjc.showMessage(2132083436, null, builder.build())
                 } else {
                     val fjc = fragment.messageHelper()
                     fjc.showMessage(2132083436)
@@ -65,7 +65,7 @@ class GeofencePickerStateCollector(
                 val findViewById = (owner as Fragment).requireView()
                     .findViewById<View?>(2131429312) as TextView
                 val e = fragment2.distanceFormatter()
-                val d = geofence.radiusMeters
+                val d = geofence.radiusMeters.toDouble()
                 // The label shows the radius as formatted by the distance formatter, and
                 // the slider position below is derived from the same radius.
                 findViewById.text = e.format(d)
@@ -73,22 +73,22 @@ class GeofencePickerStateCollector(
                 val p = fragment2.radiusRange()
                 // Radii up to 1000 m use the first part of the slider, larger radii the rest.
                 val d2 =
-                    if (d <= 1000.0) ProtoStrings.mapRange(
+                    if (d <= 1000.0) BottomSheetHelper.mapRange(
                         d,
-                        p.minMeters,
+                        p.minRadius,
                         1000.0,
                         0.0,
-                        p.pivotPosition
-                    ) else ProtoStrings.mapRange(
+                        p.midRadius
+                    ) else BottomSheetHelper.mapRange(
                         d,
                         1000.0,
-                        p.maxMeters,
-                        p.pivotPosition,
+                        p.maxRadius,
+                        p.midRadius,
                         100.0
                     )
                 // Example: with pivotPosition 50, a radius of 1000 m sets the slider to 50
                 // whatever minMeters and maxMeters are, and maxMeters sets it to 100.
-                slider.o(d2.toFloat())
+                slider.setValue(d2.toFloat())
                 val s = fragment2.mapController()
                 // The geofence is stored even when the map is not ready, so drawing can
                 // use it later; only a ready map is cleared and redrawn now.
@@ -107,8 +107,8 @@ class GeofencePickerStateCollector(
                 searchBar5?.setOnClickListener(StateClickListener(fragment, value, 19, null))
                 fragment2.doneButton().setOnClickListener(StateClickListener(fragment, value, 18, null))
             }
-            value is GeofenceFailed -> {
-                val reason = value.reason
+            value is LocationErrorState -> {
+                val reason = value.error
                 // Only a ReportableFailure shows a message; any other failure reason is
                 // passed over with no feedback.
                 if (reason is ReportableFailure) {

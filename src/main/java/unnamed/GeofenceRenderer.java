@@ -162,4 +162,14 @@ public final class GeofenceRenderer {
             this.radiusChannel.tryEmit(radius);
         }
     }
+
+    /** Takes the drawn geofence off the map (GeofencePickerStateCollector clears before drawing); the body is not in the tree. */
+    public final void clear() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Draws the geofence on the map (GeofencePickerStateCollector); the body is not in the tree. */
+    public final void showGeofence(Geofence geofence) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

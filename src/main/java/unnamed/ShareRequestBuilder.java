@@ -32,4 +32,7 @@ public final class ShareRequestBuilder {
     public final NotificationMessageOptions build() {
         return new NotificationMessageOptions(this.duration, this.aboveDevicePanelOnly, this.action);
     }
+
+    /** The message's style (GeofencePickerStateCollector sets the default); build does not read it in the tree. */
+    public MessageStyle style;
 }
