@@ -366,4 +366,8 @@ public final class LocationShareHelpers {
     public static PickerMode getPickerMode(androidx.compose.runtime.MutableState state) {
         return (PickerMode) state.getValue();
     }
+    /** Whether the device can take part in LBR (LbrDeviceInfoCollector drops the others); the tree does not show its body. */
+    public static boolean isLbrEligible(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
