@@ -197,6 +197,11 @@ public final class ErrorCodes {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** Reports a result code of a request with its sync config to a sink (AccountNameResolveFunction); the report is not in the tree. */
+    public static void report(Object sink, int code, Request3 request, SyncConfig syncConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The timer of a lookup request for a client (KeysetEncryptStep); its arguments' meaning is not in the tree. */
     public static Request3 newRequest(Object client, int kind, int flags, Object extra, SyncConfig config) {
         throw new UnsupportedOperationException("body absent");

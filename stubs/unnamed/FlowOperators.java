@@ -28,4 +28,8 @@ public final class FlowOperators {
     public static Flow adapt(Flow flow) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
 }

@@ -81,6 +81,12 @@ public final class FutureAwaiter {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The duration message of a java.time Duration (DurationWorker sets it as a share's location); the conversion is not
+     * shown: body absent. */
+    public static Tag toTag(java.time.Duration duration) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The type an entry number stands for (ExperimentQueryStep; 0 when unknown); the mapping is not shown in the tree. */
     public static int typeOf(int number) {
         throw new UnsupportedOperationException("body absent");

@@ -12,8 +12,8 @@ public final class TraceSection {
         Trace.endSection();
     }
 
-    /** The call CacheOwnerCoroutine makes before its debug output; what it opens is not shown (no section name). */
-    public static void begin() {
+    /** Opens a section (WorkerForegroundTask); its name is not shown. */
+    public static void beginSection() {
         throw new UnsupportedOperationException("body absent");
     }
 }

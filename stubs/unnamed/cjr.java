@@ -56,6 +56,11 @@ public final class cjr {
         }
     }
 
+    /** A colour from its components in a colour space, packed (SelectionLayoutCollectFunction); the packing is not in the tree. */
+    public static long j(float red, float green, float blue, float alpha, Object colorSpace) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Compose's Color(Int): the ARGB int in the high 32 bits of the packed colour (sRGB). */
     public static long i(int color) {
         return ((long) color) << 32;

@@ -414,6 +414,11 @@ public final class AppUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The source's current value (ValueSourceActionCoroutine). */
+    public static Object currentValue(ValueSource source) {
+        return source.a();
+    }
+
     /** The log account of an account (AccountLogCallback sets it on an event); not shown in the tree. */
     public static Object toLogAccount(android.accounts.Account account) {
         throw new UnsupportedOperationException("body absent");

@@ -57,4 +57,7 @@ public final class BluetoothSettings implements DeviceActionLogger {
     public final void launch(androidx.activity.result.ActivityResultLauncher launcher) {
         throw new UnsupportedOperationException("body absent");
     }
+    /** The Bluetooth enabled state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
+     * feeds it is not shown, so it is left unset. */
+    public androidx.lifecycle.LiveData enabledState;
 }

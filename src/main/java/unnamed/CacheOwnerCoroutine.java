@@ -68,7 +68,7 @@ public final class CacheOwnerCoroutine extends SuspendLambda implements Function
                 // cached current value.
                 if (linkedHashSet.size() == 1) {
                     viewCache.current = viewCache.compute();
-                    TraceSection.begin();
+                    TraceSection.beginSection();
                     int i15 = ViewCacheStats.count;
                     // These calls have no visible effect on state; removing them leaves
                     // current and the listener set unchanged.

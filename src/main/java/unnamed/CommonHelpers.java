@@ -1011,11 +1011,14 @@ public final class CommonHelpers {
       return result instanceof AuthSuccess ? 0 : 1;
    }
 
-    /** The kind of a storage result: 0 for a success, 1 for a failure (ThreadStatesByIdContinuation), -1 otherwise. */
-    public static int resultKind(Object result) {
-        if (result instanceof AuthSuccess) {
-            return 0;
-        }
-        return result instanceof AuthFailure ? 1 : -1;
-    }
+   /** The value with the prefix before it (DeviceSessionTokenCallback's warning). */
+   public static String prependString(String value, String prefix) {
+      return prefix.concat(value);
+   }
+
+   /** A content-token status number as its two-based enum value (0 to 6 become 2 to 8, as DeviceSessionTokenCallback names
+    * them); any other number gives 0. */
+   public static int mapPlusTwoSix(int i) {
+      return i >= 0 && i <= 6 ? i + 2 : 0;
+   }
 }

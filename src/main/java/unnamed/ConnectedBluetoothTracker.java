@@ -77,6 +77,9 @@ public final class ConnectedBluetoothTracker {
         return Unit.INSTANCE;
     }
 
+    /** The registry TrackerFeatureFetchTask fetches features through; which value sets it is not shown (left unset). */
+    public ListenerRegistry listenerRegistry;
+
     /** The connected addresses as they stand now (LocalDeviceStateCallback). */
     public final FeatureSet current() {
         return connectedAddresses;

@@ -59,6 +59,13 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The lazily made device-location-sharing helper (LastSettingsUpdateTextSupplier reads its value); nothing in the tree sets it. */
+    public kotlin.Lazy stateHolder;
+
+    public final kotlin.Lazy getStateHolder() {
+        return stateHolder;
+    }
+
     // Read by DeviceDetailsSummaryObserver (the details summary); the screen's code that sets them is not in the tree.
     public android.text.BidiFormatter bidiFormatter;
     public android.widget.TextView errorText;

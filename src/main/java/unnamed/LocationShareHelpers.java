@@ -356,4 +356,18 @@ public final class LocationShareHelpers {
     public static void MemberCard(MemberInfo member, android.text.BidiFormatter bidiFormatter, Supplier3 onClick, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The marker's size settings for a bitmap or other pin, enlarged or not (MarkerIconFunction); the sizes are not in the tree. */
+    public static MarkerIconDimension buildIconConfig(boolean bitmapStyle, boolean enlarged) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The duration picker's entry mode that the state holds (PickerModeLabelLambda draws its icon). */
+    public static PickerMode getPickerMode(androidx.compose.runtime.MutableState state) {
+        return (PickerMode) state.getValue();
+    }
+    /** Whether the device can take part in LBR (LbrDeviceInfoCollector drops the others); the tree does not show its body. */
+    public static boolean isLbrEligible(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

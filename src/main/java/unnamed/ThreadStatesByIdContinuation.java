@@ -105,7 +105,7 @@ public final class ThreadStatesByIdContinuation extends SuspendLambda implements
                 kotlinx.coroutines.JobKt.ensureActive(getContext());
                 storageResult = new AuthFailure(error, (AccountManagerError) errorType);
             }
-            int resultKind = CommonHelpers.resultKind(storageResult);
+            int resultKind = CommonHelpers.resultOrdinal((AuthResult) storageResult);
             Object threadStates;
             // Kind 0 means success and kind 1 means failure; anything else throws.
             if(resultKind != 0)
