@@ -47,33 +47,33 @@ public final class TagKpiRescheduleCoroutine extends SuspendLambda implements Fu
                     handler = this.owner;
                     // The mutex serialises rescheduling so that two runs cannot both launch a
                     // pending job.
-                    CoroutineLock mutex = ((TagKpiHandlerImpl) handler).mutex;
+                    kotlinx.coroutines.sync.Mutex mutex = ((TagKpiHandlerImpl) handler).mutex;
                     this.savedFirst = mutex;
                     this.savedSecond = handler;
                     this.label = 1;
-                    if (mutex.lock(this) == suspended) {
+                    if (mutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     // On resume after suspending, the lock comes from savedFirst instead.
                     lock = mutex;
                 }
                 try {
-                    LoggerFacade logger = TagKpiHandlerImpl.logger;
-                    Job pendingJob = ((TagKpiHandlerImpl) handler).pendingJob;
+                    LoggerFactory logger = TagKpiHandlerImpl.LOGGER;
+                    Job pendingJob = ((TagKpiHandlerImpl) handler).job;
                     // Cancels the earlier job before a new one is scheduled, so at most one stays
                     // pending.
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    Session session = (Session) ((TagKpiHandlerImpl) handler).sessionRef.get();
+                    RpcStream session = (RpcStream) ((TagKpiHandlerImpl) handler).pendingStream.get();
                     // A new job is launched only for an open session; otherwise pendingJob keeps
                     // the cancelled job.
-                    if (session != null && session.isOpen()) {
+                    if (session != null && session.isActive()) {
                         Job job = CoroutineLauncher.launch(((TagKpiHandlerImpl) handler).scope, null, 0, new TagKpiCollectLambda((TagKpiHandlerImpl) handler, (Continuation) null, (short[]) null), 3);
-                        ((TagKpiHandlerImpl) handler).pendingJob = job;
+                        ((TagKpiHandlerImpl) handler).job = job;
                     }
                 } finally {
-                    ((CoroutineLock) lock).unlock();
+                    ((kotlinx.coroutines.sync.Mutex) lock).unlock(null);
                 }
                 return Unit.INSTANCE;
     }
