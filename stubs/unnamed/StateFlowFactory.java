@@ -17,4 +17,9 @@ public final class StateFlowFactory {
     public static Flow create(Flow flow) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Compose's withFrameNanos on the default frame clock (AnchoredViewCoroutine waits a frame so); no frames are produced here. */
+    public static Object run(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

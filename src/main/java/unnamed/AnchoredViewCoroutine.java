@@ -74,7 +74,7 @@ public final class AnchoredViewCoroutine extends SuspendLambda implements Functi
             Callback callback = new Callback(8);
             this.receiver = coroutineScope4;
             this.label = 1;
-            ContextKey contextKey = (ContextKey) getContext().get(ContextKey.Key);
+            FrameClockElement contextKey = (FrameClockElement) getContext().get(FrameClockElement.Key);
             // Without a ContextKey in the context, StateFlowFactory.run performs the wait;
             // otherwise the key's dispose result is awaited.
             if (contextKey == null) {
