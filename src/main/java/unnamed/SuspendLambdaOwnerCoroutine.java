@@ -55,7 +55,7 @@ public final class SuspendLambdaOwnerCoroutine extends SuspendLambda implements 
             return Unit.INSTANCE;
         }
         Object obj2 = this.owner;
-        Flow flow = FlowFactories.fromSource(new FlowSource(obj2, 20));
+        Flow flow = FlowFactories.fromSource(new OwnerSnapshotSource(obj2, 20));
         ProducerBlock producerBlock = new ProducerBlock(obj2, coroutineScope, 4, null);
         // Receiver is nulled before suspending since the resume path at label 1 only
         // returns Unit.
