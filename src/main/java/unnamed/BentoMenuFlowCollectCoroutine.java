@@ -46,8 +46,8 @@ public final class BentoMenuFlowCollectCoroutine extends SuspendLambda implement
          Object target = this.owner;
          this.label = 1;
          BentoFragment fragment = (BentoFragment)target;
-         StateSource source = fragment.getViewModel().flow;
-         FragmentResultListener argumentsMapper = new FragmentResultListener(fragment.arguments, 16);
+         Flow source = fragment.getViewModel().state;
+         BentoArgumentsMapper argumentsMapper = new BentoArgumentsMapper(fragment.getArguments(), 16);
          BentoMenuItemBindTask block = new BentoMenuItemBindTask(fragment, null);
          // The flow is combined with the fragment arguments and a per-item block. The terminal
          // collector ignores values, so all the work happens in the operator's block.
