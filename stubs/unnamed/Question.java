@@ -36,4 +36,7 @@ public final class Question extends ProtoMessage2 implements ProtoMessage4 {
         DEFAULT_INSTANCE = instance;
         ProtoMessage2.registerDefaultInstance(Question.class, instance);
     }
+
+    /** The question's position in its survey (SurveyClickListener answers by it). */
+    public int ordinal;
 }

@@ -29,4 +29,14 @@ public final class SurveyUtils {
         AccessibilityManager manager = (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled();
     }
+
+    /** The completion state of a survey record (SurveyClickListener closes a survey with it); not shown. */
+    public static Object completionState(Object surveyRecord) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Releases a survey session (SurveyClickListener, before a link opens); not shown. */
+    public static void release(Object surveySession) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -88,4 +88,9 @@ public final class ThemeUtils {
     public static void applyIconTint(Object themeContext, android.widget.ImageView icon) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Opens a survey's link from the activity with the options (SurveyClickListener); how the link opens is not shown. */
+    public static void openLink(LaunchOptions options, android.app.Activity activity, String url) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

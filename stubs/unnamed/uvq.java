@@ -41,4 +41,15 @@ public class uvq extends ProtoMessageBuilder {
         snapshot.entries.put(key, value);
         return this;
     }
+
+    /** Adds a selection to the multiple-select answer being built (SurveyClickListener). */
+    public final uvq ab(Object selection) {
+        t();
+        MultipleSelectAnswer answer = (MultipleSelectAnswer) b;
+        if (!answer.selections.isModifiable()) {
+            answer.selections = ProtoMessage2.mutableCopy(answer.selections);
+        }
+        answer.selections.add(selection);
+        return this;
+    }
 }

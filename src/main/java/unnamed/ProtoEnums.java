@@ -38,4 +38,14 @@ public final class ProtoEnums {
     public static int decodeBatteryStatus(int number) {
         return number >= 0 && number <= 4 ? number + 1 : 0;
     }
+
+    /** An answer choice's type number as its 1-based value (SurveyClickListener; 0 when unknown); the mapping is not shown. */
+    public static int answerChoiceType(int number) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** A selection type value as its proto number (SurveyClickListener); the mapping is not shown. */
+    public static int selectionTypeValue(int value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

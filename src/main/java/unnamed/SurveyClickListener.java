@@ -125,15 +125,15 @@ public final class SurveyClickListener implements View.OnClickListener {
           ValueHolder.notifyListener(answerEvent, listener);
         }
         Object question = this.primary;
-        SelectionState selectionState = controller.selectionState;
+        SurveySelectionState selectionState = controller.selectionState;
         uvq responseBuilder = QuestionResponse.DEFAULT_INSTANCE.k();
         if (controller.answerRecorder.isEnabled()) {
           uvq answerBuilder = MultipleSelectAnswer.DEFAULT_INSTANCE.k();
           Question currentQuestion = (Question) question;
           // A question whose type case is not 5 falls back to the default instance, so its choices
           // list is empty.
-          AnswerChoices answerChoices = (currentQuestion.questionTypeCase == 5
-              ? (MultipleSelectQuestion) currentQuestion.questionType
+          AnswerChoices answerChoices = (currentQuestion.kindCase == 5
+              ? (MultipleSelectQuestion) currentQuestion.kind
               : MultipleSelectQuestion.DEFAULT_INSTANCE).answerChoices;
           List choices = (answerChoices == null ? AnswerChoices.DEFAULT_INSTANCE : answerChoices).choices;
           int choiceIndex = 0;
@@ -154,12 +154,12 @@ public final class SurveyClickListener implements View.OnClickListener {
                   text = otherText;
                 }
               }
-              uvq selectionBuilder = Selection.DEFAULT_INSTANCE.k();
+              uvq selectionBuilder = SurveySelection.DEFAULT_INSTANCE.k();
               int ordinal = ((AnswerChoice) choices.get(choiceIndex)).ordinal;
               selectionBuilder.t();
-              ((Selection) selectionBuilder.b).ordinal = ordinal;
+              ((SurveySelection) selectionBuilder.b).ordinal = ordinal;
               selectionBuilder.t();
-              Selection selection = (Selection) selectionBuilder.b;
+              SurveySelection selection = (SurveySelection) selectionBuilder.b;
               text.getClass();
               selection.text = (String) text;
               int type = ProtoEnums.answerChoiceType(((AnswerChoice) choices.get(choiceIndex)).type);
@@ -184,8 +184,8 @@ public final class SurveyClickListener implements View.OnClickListener {
                 selectionType = 3;
               }
               selectionBuilder.t();
-              ((Selection) selectionBuilder.b).type = ProtoEnums.selectionTypeValue(selectionType);
-              answerBuilder.ab((Selection) selectionBuilder.q());
+              ((SurveySelection) selectionBuilder.b).type = ProtoEnums.selectionTypeValue(selectionType);
+              answerBuilder.ab((SurveySelection) selectionBuilder.q());
               controller.answerRecorder.onAnswerRecorded();
             }
             // This block runs once for every flag, selected or not, and each pass replaces the
@@ -213,12 +213,12 @@ public final class SurveyClickListener implements View.OnClickListener {
       case 18: {
         ViewUtils.hideKeyboard((ViewGroup) this.secondary);
         // The action is run 250 ms after the keyboard is hidden, not straight away.
-        new Handler().postDelayed(new DeferredAction(this.primary, 4), 250L);
+        new Handler().postDelayed(new DelayedSurveyAction(this.primary, 4), 250L);
         return;
       }
       case 19: {
         ViewUtils.hideKeyboard((ViewGroup) this.secondary);
-        new Handler().postDelayed(new DeferredAction(this.primary, 5), 250L);
+        new Handler().postDelayed(new DelayedSurveyAction(this.primary, 5), 250L);
         return;
       }
       default: {

@@ -25,4 +25,9 @@ public final class ValueHolder {
   public void onChanged() {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** Hands the held event to a survey listener (SurveyClickListener); what the listener is told is not shown. */
+  public static void notifyListener(ValueHolder event, SurveyListener listener) {
+    throw new UnsupportedOperationException("body absent");
+  }
 }
