@@ -29,4 +29,11 @@ public final class FontUnits {
     public static void validate(long textUnit) {
         TextUnit.checkArithmetic(textUnit);
     }
+
+    /** IntSize.toSize: a packed int size (width high, height low 32 bits) as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

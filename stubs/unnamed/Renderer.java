@@ -146,4 +146,9 @@ public final class Renderer {
     public static void setChecked(PropertyReceiver receiver, boolean checked) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The autofill value of a text (SemanticsNodeUpdater). */
+    public static android.view.autofill.AutofillValue toTextValue(String text) {
+        return android.view.autofill.AutofillValue.forText(text);
+    }
 }

@@ -40,15 +40,15 @@ public final class SemanticsNodeUpdater {
      * hidden, and a changed value is sent as the new value.
      */
     public final void applyAttributes(NodeHost nodeHost, SemanticsConfig currentAttrs) {
-        Object[] handlers = ((ItemList)entries).content;
-        int handlerCount = ((ItemList)entries).size;
+        Object[] handlers = ((ObjectItemList)entries).content;
+        int handlerCount = ((ObjectItemList)entries).size;
         int i = 0;
 
 
         while (i < handlerCount) {
             FillHandler handler = (FillHandler)handlers[i];
             SemanticsConfig nextAttrs = nodeHost.semantics();
-            int nodeId = nodeHost.semanticsId;
+            int nodeId = nodeHost.getSemanticsId();
 
 
             ContentKind currentType = currentAttrs != null ? (ContentKind)currentAttrs.properties.get(SemanticsKeys.CONTENT_KIND) : null;
