@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BoundsCallback {
-    void onBounds(TreeNode node, int left, int top, int right, int bottom, boolean merged);
+    void onBounds(SemanticsTreeNode node, int left, int top, int right, int bottom, boolean merged);
 }

@@ -12,7 +12,7 @@ public final class SemanticsBounds {
         region.set(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    public static boolean isOpaque(TreeNode node) {
+    public static boolean isOpaque(SemanticsTreeNode node) {
         throw new UnsupportedOperationException("body absent");
     }
 }

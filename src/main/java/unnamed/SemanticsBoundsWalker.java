@@ -34,7 +34,7 @@ public final class SemanticsBoundsWalker {
      * Records the stack size before the node pushes its children, so callers know where this
      * node's children begin and can trim back to it.
      */
-    private final int captureSize(TreeNode node) {
+    private final int captureSize(SemanticsTreeNode node) {
         Object stack = this.stack;
         int size = ((ArrayList)stack).size();
         node.forEachChild((Function1)popupWindow);
@@ -45,9 +45,9 @@ public final class SemanticsBoundsWalker {
      * Reports a placeholder using its parent's window bounds, or empty bounds when there is no
      * parent or it is detached.
      */
-    private final void drawBounds(TreeNode node, boolean z) {
+    private final void drawBounds(SemanticsTreeNode node, boolean z) {
         BoundsRect bounds = null;
-        TreeNode parent = node.parent();
+        SemanticsTreeNode parent = node.parent();
         if (parent != null) {
             NodeHost db = parent.host;
             if (db != null) {
@@ -85,7 +85,7 @@ public final class SemanticsBoundsWalker {
      * nodes outside it, hidden nodes and an empty region end the walk, with placeholders still
      * reported.
      */
-    private final void dispatchDraw(TreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
+    private final void dispatchDraw(SemanticsTreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
         NodeHost nodeHost = node.host;
         if (!nodeHost.isAttached() || !nodeHost.isPlaced() || accumulate.isEmpty()) {
             if (node.isPlaceholder()) {
@@ -130,7 +130,7 @@ public final class SemanticsBoundsWalker {
             // handled before the ones they cover.
             if (size <= i) {
                 while (true) {
-                    TreeNode it = (TreeNode)((ArrayList)children).get(i);
+                    SemanticsTreeNode it = (SemanticsTreeNode)((ArrayList)children).get(i);
                     dispatchDraw(it, toCheck, accumulate, drawBorder);
                     if (i == size) break;
                     --i;
@@ -151,7 +151,7 @@ public final class SemanticsBoundsWalker {
     /**
      * Reports the bounding box of the region, not the raw rectangle, after intersecting.
      */
-    private final void applyBounds(TreeNode node, SemanticsRegion store, boolean z) {
+    private final void applyBounds(SemanticsTreeNode node, SemanticsRegion store, boolean z) {
         Rect rect = (Rect)store.rect;
         ((Region)store.region).getBounds(rect);
         int left = rect.left;
@@ -167,11 +167,11 @@ public final class SemanticsBoundsWalker {
      * Walks the tree from the root and reports each node's bounds clipped to its clip ancestor and
      * to the accumulated region. The root is always reported, even when nothing overlaps.
      */
-    public final void dispatchLayout(TreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
+    public final void dispatchLayout(SemanticsTreeNode node, SemanticsRegion toCheck, SemanticsRegion accumulate, boolean z) {
         NodeHost host = node.host;
         boolean hidden = !host.isAttached() || !host.isPlaced();
         boolean isRoot = false;
-        if (node.id == ((TreeNode) this.dependencyGraph).id) {
+        if (node.id == ((SemanticsTreeNode) this.dependencyGraph).id) {
             isRoot = true;
         }
         if (accumulate.isEmpty() && !isRoot) {
@@ -246,7 +246,7 @@ public final class SemanticsBoundsWalker {
         // Only merging nodes look for a scrolling ancestor. The check is true when the node's
         // bounds, in that ancestor's coordinates, extend past the ancestor's size.
         if (node.config.isMerging) {
-            TreeNode ancestor = node.parent();
+            SemanticsTreeNode ancestor = node.parent();
             while (ancestor != null) {
                 SemanticsConfig ancestorConfig = ancestor.config;
                 if (ancestorConfig.contains(SemanticsKeys.HORIZONTAL_SCROLL) || ancestorConfig.contains(SemanticsKeys.VERTICAL_SCROLL)) {
@@ -278,7 +278,7 @@ public final class SemanticsBoundsWalker {
             int i = CollectionsKt.getLastIndex((List) children);
             if (depthAfter <= i) {
                 while (true) {
-                    TreeNode child = (TreeNode)((ArrayList)children).get(i);
+                    SemanticsTreeNode child = (SemanticsTreeNode)((ArrayList)children).get(i);
                     dispatchLayout(child, toCheck, accumulate, drawBorder);
                     if (i == depthAfter) {
                         break;
@@ -295,7 +295,7 @@ public final class SemanticsBoundsWalker {
             int i = CollectionsKt.getLastIndex((List) children);
             if (depthAfter <= i) {
                 while (true) {
-                    TreeNode child = (TreeNode)((ArrayList)children).get(i);
+                    SemanticsTreeNode child = (SemanticsTreeNode)((ArrayList)children).get(i);
                     dispatchDraw(child, new SemanticsRegion((byte[]) null, (byte[]) null), parent, drawBorder);
                     if (i == depthAfter) {
                         break;
@@ -311,7 +311,7 @@ public final class SemanticsBoundsWalker {
         }
     }
 
-    public SemanticsBoundsWalker(TreeNode semanticsNode, BoundsCallback canvasDrawer) {
+    public SemanticsBoundsWalker(SemanticsTreeNode semanticsNode, BoundsCallback canvasDrawer) {
         this.dependencyGraph = semanticsNode;
         this.entries = canvasDrawer;
         this.stack = new ArrayList<>();

@@ -30,8 +30,8 @@ public final class SemanticsNodeUpdater {
     public final Object dependencyGraph;
     public final Object stack;
 
-    public final TreeNode createRoot() {
-        return new TreeNode((ModifierNode)this.popupWindow, false, (NodeHost)this.stack, new SemanticsConfig());
+    public final SemanticsTreeNode createRoot() {
+        return new SemanticsTreeNode((ModifierNode)this.popupWindow, false, (NodeHost)this.stack, new SemanticsConfig());
     }
 
     /**

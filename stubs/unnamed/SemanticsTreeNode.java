@@ -1,24 +1,24 @@
-// Stand-in for Compose's SemanticsNode under the name the app calls: its layout node (host), id and configuration, its
-// parent and children, and its bounds. Compose's node tree is not rebuilt, so what needs it is body absent.
+// Stand-in for Compose's SemanticsNode under the name SemanticsTreeNode (the semantics walkers call it TreeNode, the name of
+// another node in the tree): its layout node (host), id and configuration, its parent and children, and its bounds. Compose's node tree is not rebuilt, so what needs it is body absent.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class TreeNode {
+public class SemanticsTreeNode {
     public final ModifierNode outerNode;
     public final boolean mergingEnabled;
     public final NodeHost host;
     public final SemanticsConfig config;
     public int id;
 
-    public TreeNode(ModifierNode outerNode, boolean mergingEnabled, NodeHost host, SemanticsConfig config) {
+    public SemanticsTreeNode(ModifierNode outerNode, boolean mergingEnabled, NodeHost host, SemanticsConfig config) {
         this.outerNode = outerNode;
         this.mergingEnabled = mergingEnabled;
         this.host = host;
         this.config = config;
     }
 
-    public TreeNode parent() {
+    public SemanticsTreeNode parent() {
         throw new UnsupportedOperationException("body absent");
     }
 
