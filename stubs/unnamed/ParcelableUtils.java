@@ -29,4 +29,8 @@ public final class ParcelableUtils {
     public static Object parseFrom(Object value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Does nothing with the value (LifecycleObserverState closes its scope so). */
+    public static void noOp(Object value) {
+    }
 }

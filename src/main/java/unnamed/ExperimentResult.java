@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ExperimentResult {
+
+    /** The empty scope value LifecycleObserverState captures around a callback; its value is not shown. */
+    public static ExperimentResult NONE;
 }

@@ -26,8 +26,8 @@ public final class LifecycleObserverState {
      * While the callback runs, state holds the lower of the old and new states; afterwards it
      * holds the new state.
      */
-    public final void observeLifecycle(LifecycleHost before, LifecycleListener after) {
-        Lifecycle.State afterState = after.targetState();
+    public final void observeLifecycle(androidx.lifecycle.LifecycleOwner before, Lifecycle.Event after) {
+        Lifecycle.State afterState = after.getTargetState();
         this.state = Comparisons.minOf((Comparable) this.state, afterState);
         var tag = TagScope.INSTANCE;
         tag.enter("androidx.lifecycle");
@@ -49,7 +49,7 @@ public final class LifecycleObserverState {
         this.state = afterState;
     }
     
-    public LifecycleObserverState(StateObserver observer, Lifecycle.State initialState) {
+    public LifecycleObserverState(androidx.lifecycle.LifecycleObserver observer, Lifecycle.State initialState) {
         this.items = observer;
         this.state = initialState;
         boolean isEventObserver = observer instanceof EventObserver;
@@ -71,11 +71,11 @@ public final class LifecycleObserverState {
                 var constructors = (List) ObserverAdapters.CONSTRUCTORS.get(observerClass);
                 int size = constructors.size();
                 if (size == 1) {
-                    ObserverAdapter adapter = ObserverAdapters.createAdapter((Constructor) constructors.get(0), observer);
+                    GeneratedAdapter adapter = ObserverAdapters.createAdapter((Constructor) constructors.get(0), observer);
                     adapted = new AdapterObserver(adapter, 0);
                 } else {
                     int count = constructors.size();
-                    ObserverAdapter[] adapterArray = new ObserverAdapter[count];
+                    GeneratedAdapter[] adapterArray = new GeneratedAdapter[count];
                     for (int i = 0; i < count; i++) {
                         adapterArray[i] = ObserverAdapters.createAdapter((Constructor) constructors.get(i), observer);
                     }
