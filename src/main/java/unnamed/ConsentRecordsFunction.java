@@ -49,8 +49,8 @@ public final class ConsentRecordsFunction implements Function {
                     PlaybackSettings playbackSettings = (PlaybackSettings) this.argument;
                     Object dispatchConsentRecords = this.state;
                     List consentState = (List) input;
-                    ConsentState consentState1 = ConsentState.ENABLED;
-                    ConsentPolicy consentPolicy = (ConsentPolicy) dispatchConsentRecords;
+                    ConsentStatus consentState1 = ConsentStatus.ENABLED;
+                    ConsentScope consentPolicy = (ConsentScope) dispatchConsentRecords;
                     ((ConsentManager) consentManager).dispatchConsents(consentState, playbackSettings, consentPolicy, consentState1);
                     MessageBuilder builder = ConsentResponse.DEFAULT_INSTANCE.newBuilder();
                     Iterator iterator = consentState.iterator();
@@ -62,11 +62,11 @@ public final class ConsentRecordsFunction implements Function {
                             allAllowed = true;
                             break;
                         }
-                        ConsentRecord consentRecord = ((ConsentEntry) iterator.next()).record;
+                        PolicyDetail consentRecord = ((PolicyRecord) iterator.next()).detail;
                         if (consentRecord == null) {
-                            consentRecord = ConsentRecord.DEFAULT_INSTANCE;
+                            consentRecord = PolicyDetail.DEFAULT_INSTANCE;
                         }
-                        policy = CommonHelpers.mapSwitchThree(consentRecord.policyNumber);
+                        policy = CommonHelpers.mapSwitchThree(consentRecord.kind);
                         if (policy == 0) {
                             policy = 1;
                         }
