@@ -129,4 +129,40 @@ public final class Preconditions {
     public static <T> T buildOrThrow(MessageBuilder builder) {
         return (T) builder.build();
     }
+
+    // The appearance's item colour as DeviceColorCallback edits it (merged here under the name the callback calls); what the
+    // tree does not show is body absent.
+    public static ProtoMessage2 getItemColor(MessageBuilder appearanceBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static void setItemColor(ItemColor itemColor, MessageBuilder appearanceBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static ItemColor buildItemColor(MessageBuilder colorBuilder) {
+        return (ItemColor) colorBuilder.build();
+    }
+
+    public static ProtoMessage2 buildAppearance(MessageBuilder appearanceBuilder) {
+        return (ProtoMessage2) appearanceBuilder.build();
+    }
+
+    public static void setColor(boolean color, MessageBuilder colorBuilder) {
+        colorBuilder.copyOnWrite();
+        ((ItemColor) colorBuilder.instance).color = color;
+    }
+
+    public static void setUpdateTime(Timestamp3 updateTime, MessageBuilder colorBuilder) {
+        colorBuilder.copyOnWrite();
+        ((ItemColor) colorBuilder.instance).updateTime = updateTime;
+    }
+
+    public static void clearLabel(MessageBuilder colorBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static void clearSource(MessageBuilder colorBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -97,4 +97,7 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
     public ConfigInfo configInfo;
     // Read by LastSettingsUpdateTextSupplier (the device record's settings); the schema string stays blank.
     public DeviceSettings deviceSettings;
+
+    /** The request's details (DeviceColorCallback reads their item colour); no field number is shown. */
+    public RequestDetails details;
 }

@@ -119,7 +119,7 @@ public final class DeviceColorCallback implements xhw {
 	public final Object invoke(Object arg) {
 		switch (this.caseId) {
 			case 9 :{
-					MessageLite device = (SessionConfig3)arg;
+					ProtoMessage2 device = (SessionConfig3)arg;
 					device.getClass();
 					MessageBuilder deviceBuilder = device.toBuilder();
 					deviceBuilder.getClass();
@@ -127,7 +127,7 @@ public final class DeviceColorCallback implements xhw {
 					// A missing device timestamp is replaced by Timestamp.DEFAULT before it is
 					// copied.
 					if (deviceTime == null) {
-						deviceTime = Timestamp.DEFAULT;
+						deviceTime = Timestamp.DEFAULT_INSTANCE;
 					}
 					ItemColor itemColor = (ItemColor)this.payload;
 					deviceTime.getClass();
@@ -152,9 +152,9 @@ public final class DeviceColorCallback implements xhw {
 					ItemColor colorInstance = (ItemColor)colorBuilder.instance;
 					colorInstance.ensureEntriesMutable();
 					CollectionUtilKt.addAll(entries, colorInstance.entries);
-					Timestamp colorTime = itemColor.updateTime;
+					Timestamp3 colorTime = itemColor.updateTime;
 					if (colorTime == null) {
-						colorTime = Timestamp.DEFAULT;
+						colorTime = Timestamp3.DEFAULT;
 					}
 					colorTime.getClass();
 					Preconditions.setUpdateTime(colorTime, colorBuilder);
@@ -170,13 +170,13 @@ public final class DeviceColorCallback implements xhw {
 					return Optional2.of(deferred4.value);
 				}
 			default:{
-					MessageLite device = (SessionConfig3)arg;
+					ProtoMessage2 device = (SessionConfig3)arg;
 					device.getClass();
 					MessageBuilder deviceBuilder = device.toBuilder();
 					deviceBuilder.getClass();
 					Timestamp deviceTime = ((SessionConfig3)this.target).timestamp;
 					if (deviceTime == null) {
-						deviceTime = Timestamp.DEFAULT;
+						deviceTime = Timestamp.DEFAULT_INSTANCE;
 					}
 					AccountRequest accountRequest = (AccountRequest)this.payload;
 					deviceTime.getClass();
@@ -192,7 +192,7 @@ public final class DeviceColorCallback implements xhw {
 					// item color is replaced instead of being edited field by field as in case 9.
 					ItemColor e2 = (requestDetails == null ? RequestDetails.DEFAULT : requestDetails).itemColor;
 					if (e2 == null) {
-						e2 = ItemColor.DEFAULT;
+						e2 = ItemColor.DEFAULT_INSTANCE;
 					}
 					e2.getClass();
 					Preconditions.setItemColor(e2, appearanceBuilder);

@@ -322,4 +322,35 @@ public final class MessageHelpers {
         buildPartial.getClass();
         return (VehicleState) buildPartial;
     }
+
+    // The device record's nested messages as DeviceColorCallback edits them (details, settings); the nesting below the
+    // record is not shown in the tree, so those are body absent.
+    public static final void setTimestamp(Timestamp timestamp, MessageBuilder messageBuilder) {
+        messageBuilder.copyOnWrite();
+        ((SessionConfig3) messageBuilder.instance).timestamp = timestamp;
+    }
+
+    public static final ProtoMessage2 getDetails(MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final ProtoMessage2 getSettings(MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final void setSettings(ProtoMessage2 settings, MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final void setDetails(ProtoMessage2 details, MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final ProtoMessage2 buildDetails(MessageBuilder messageBuilder) {
+        return (ProtoMessage2) messageBuilder.build();
+    }
+
+    public static final SessionConfig3 build(MessageBuilder messageBuilder) {
+        return (SessionConfig3) messageBuilder.build();
+    }
 }

@@ -135,4 +135,16 @@ public final class ProtoHelpers {
         new ProtoCheck(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ValueListMessage) builder.message).values)));
     }
 
+    // The device settings' appearance as DeviceColorCallback edits it; the nesting is not shown in the tree.
+    public static final ProtoMessage2 getAppearance(MessageBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final void setAppearance(ProtoMessage2 appearance, MessageBuilder builder) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public static final ProtoMessage2 buildSettings(MessageBuilder builder) {
+        return (ProtoMessage2) builder.build();
+    }
 }

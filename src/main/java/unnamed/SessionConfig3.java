@@ -39,4 +39,7 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
 
     /** The device's label (the sharing-application cancel dialogs show it); no field number is shown. */
     public String label = "";
+
+    /** The device record's time (DeviceColorCallback copies it onto an edited record); no field number is shown. */
+    public Timestamp timestamp;
 }
