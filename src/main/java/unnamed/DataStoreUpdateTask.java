@@ -66,8 +66,8 @@ public final class DataStoreUpdateTask extends SuspendLambda implements Function
                             // Any state other than ready, failed or pending is terminal: an error
                             // state rethrows its stored error and a closed state throws.
                             if (!(current instanceof FailedState) && !(current instanceof PendingState)) {
-                                if (current instanceof ErrorState) {
-                                    throw ((ErrorState) current).error;
+                                if (current instanceof StoreErrorState) {
+                                    throw ((StoreErrorState) current).error;
                                 }
                                 if (current instanceof ClosedState) {
                                     throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");

@@ -20,4 +20,16 @@ public class LocationRepository {
     public Object refresh(DeviceAccountController controller, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The store as DataStoreUpdateTask updates it: its current state, running an update (a suspend call giving the new
+    // data) and reading the state again (a suspend call). Nothing in the tree sets the state; the store's bodies are not shown.
+    public StoreStateHolder state;
+
+    public Object runUpdate(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.CoroutineDispatcher context, ExperimentResult experimentResult, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object readState(Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
