@@ -22,7 +22,7 @@ public final class EditPayloadSheetPositionContent implements Function3 {
     /**
      * Used for variant 1. modifier holds the sheet state, and payload holds the compose host.
      */
-    public EditPayloadSheetPositionContent(DetentSheetState callback, ComposeHost modifier, FocusRequester context, FocusRequester payload, boolean z, ActionState action, FocusRequester viewModel, FocusRequester experimentConfig) {
+    public EditPayloadSheetPositionContent(DetentSheetState callback, bnv modifier, FocusRequester context, FocusRequester payload, boolean z, ActionState action, FocusRequester viewModel, FocusRequester experimentConfig) {
         this.modifier = callback;
         this.payload = modifier;
         this.experimentConfig = context;
@@ -63,9 +63,9 @@ public final class EditPayloadSheetPositionContent implements Function3 {
             // Identity comparison: the position is current only when it is the very instance
             // the sheet reports.
             boolean isCurrent = position == currentPosition;
-            ReminderManagerImpl.sheetLayout(DrawableHelper.semantics(sheetModifier, false, (Function1) callback3), 0.39453125f,
+            ReminderManagerImpl.sheetLayout(Semantics.semantics(sheetModifier, false, (Function1) callback3), 0.39453125f,
                     ComposeLambdaFactory.rememberLambda(-99063847,
-                    new AnimatedContainer((ComposeHost) host, position, profileFeatureActive, sheetState, addAccountActive, (FocusRequester) firstColor, (FocusRequester) secondColor, enabled, (ActionState) action, isCurrent, (FocusRequester) thirdColor, (FocusRequester) lastColor), composer4),
+                    new AnimatedContainer((bnv) host, position, profileFeatureActive, sheetState, addAccountActive, (FocusRequester) firstColor, (FocusRequester) secondColor, enabled, (ActionState) action, isCurrent, (FocusRequester) thirdColor, (FocusRequester) lastColor), composer4),
                     composer4, 384);
             return UnitResult.INSTANCE;
     }
