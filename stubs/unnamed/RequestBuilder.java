@@ -51,4 +51,24 @@ public class RequestBuilder {
         }
         return this;
     }
+
+    // The Places autocomplete request's list and flag fields (AutocompleteQueryRunnable).
+    public java.util.List countries;
+    public java.util.List placeFields;
+    public boolean sessionLogging;
+
+    public RequestBuilder setCountries(java.util.List countries) {
+        this.countries = countries;
+        return this;
+    }
+
+    public RequestBuilder setPlaceFields(java.util.List placeFields) {
+        this.placeFields = placeFields;
+        return this;
+    }
+
+    public RequestBuilder setSessionLogging(boolean sessionLogging) {
+        this.sessionLogging = sessionLogging;
+        return this;
+    }
 }

@@ -100,4 +100,14 @@ public abstract class Task {
     public final Exception g() {
         return getException();
     }
+
+    /** Chains the autocomplete session's continuation on the task (AutocompleteQueryRunnable); not shown. */
+    public Task then(SessionTaskContinuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Runs the completion callback once the task completes (AutocompleteQueryRunnable); not shown. */
+    public void onComplete(AutocompleteCompletion callback) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -51,26 +51,26 @@ public final class AutocompleteQueryRunnable implements Runnable {
 					}
 					AutocompleteSession newSession = new AutocompleteSession(new TaskCancellationSource(null, null, null), (String) placeId);
 					autocompleteCallbacks.current = newSession;
-					Client client = autocompleteCallbacks.client;
-					RequestBuilder requestBuilder = AutocompleteRequest.builder();
+					PlacesClient client = autocompleteCallbacks.client;
+					RequestBuilder requestBuilder = PlacesAutocompleteRequest.builder();
 					requestBuilder.query = (String) placeId;
 					AutocompleteOptions autocompleteOptions = autocompleteCallbacks.options;
-					requestBuilder.locationBias = autocompleteOptions.c();
-					requestBuilder.locationRestriction = autocompleteOptions.d();
-					requestBuilder.setCountries(autocompleteOptions.g());
-					requestBuilder.languageCode = autocompleteOptions.j();
+					requestBuilder.locationBias = autocompleteOptions.getLocationBias();
+					requestBuilder.locationRestriction = autocompleteOptions.getLocationRestriction();
+					requestBuilder.setCountries(autocompleteOptions.getCountries());
+					requestBuilder.languageCode = autocompleteOptions.getLanguageCode();
 					requestBuilder.inputOffset = this.index;
-					requestBuilder.setPlaceFields(autocompleteOptions.h());
+					requestBuilder.setPlaceFields(autocompleteOptions.getPlaceFields());
 					requestBuilder.sessionToken = autocompleteCallbacks.sessionToken;
-					DeviceConfigFactory deviceConfigFactory = (DeviceConfigFactory) newSession.controls.factory;
+					Object deviceConfigFactory = newSession.controls.getDelegate();
 					requestBuilder.configFactory = deviceConfigFactory;
-					requestBuilder.origin = autocompleteOptions.a();
-					requestBuilder.setSessionLogging(autocompleteOptions.k());
+					requestBuilder.origin = autocompleteOptions.getOrigin();
+					requestBuilder.setSessionLogging(autocompleteOptions.isUsingSessionLogging());
 					SessionTaskContinuation continuation = new SessionTaskContinuation(newSession, 7);
 					task = client.fetchPredictions(requestBuilder.build(), autocompleteCallbacks.executor).then(continuation);
 					newSession.task = task;
 				}
-				CompletionCallback completionCallback = new CompletionCallback(locationProviderCallback, placeId, 3);
+				AutocompleteCompletion completionCallback = new AutocompleteCompletion(locationProviderCallback, placeId, 3);
 				task.onComplete(completionCallback);
 				return;
 	}
