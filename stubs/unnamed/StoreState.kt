@@ -13,3 +13,8 @@ class StoreData(val data: Any?) : StoreState<Any?>()
 class StoreReadError(val error: Throwable) : StoreState<Nothing>()
 
 class ClosedState : StoreState<Nothing>()
+
+/** A store state after the store failed for good (DataStoreUpdateTask rethrows its error); the states above do not model it. */
+interface StoreFinal {
+    val error: Throwable
+}

@@ -51,9 +51,9 @@ public final class DataStoreUpdateTask extends SuspendLambda implements Function
                         } else {
                             Results.throwOnFailure(result);
                             LocationRepository repository = (LocationRepository) this.captured1;
-                            StoreState current = repository.state.current();
+                            Object current = repository.state.current();
                             // If the state is ready, the update runs right away.
-                            if (current instanceof ReadyState) {
+                            if (current instanceof StoreData) {
                                 this.label = 1;
                                 DataStoreUpdate controller = (DataStoreUpdate) this.captured3;
                                 Object context = controller.context;
@@ -65,9 +65,9 @@ public final class DataStoreUpdateTask extends SuspendLambda implements Function
                             }
                             // Any state other than ready, failed or pending is terminal: an error
                             // state rethrows its stored error and a closed state throws.
-                            if (!(current instanceof FailedState) && !(current instanceof PendingState)) {
-                                if (current instanceof StoreErrorState) {
-                                    throw ((StoreErrorState) current).error;
+                            if (!(current instanceof StoreReadError) && !(current instanceof PendingState)) {
+                                if (current instanceof StoreFinal) {
+                                    throw ((StoreFinal) current).getError();
                                 }
                                 if (current instanceof ClosedState) {
                                     throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
@@ -78,7 +78,7 @@ public final class DataStoreUpdateTask extends SuspendLambda implements Function
                             // rethrown as it stands. Only the state already seen, or a pending
                             // state, triggers a re-read and then the update.
                             if (current != ((DataStoreUpdate) this.captured3).lastState) {
-                                throw ((FailedState) current).error;
+                                throw ((StoreReadError) current).getError();
                             }
                             // Wait for readState before running the update, so the update starts
                             // from a fresh state.

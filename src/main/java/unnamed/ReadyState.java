@@ -2,5 +2,5 @@
 // that SuspendLambdaImpl tests a store's current state against (instanceof). No caller reads a member.
 package unnamed;
 
-public class ReadyState extends StoreState {
+public class ReadyState {
 }
