@@ -261,4 +261,14 @@ public final class CollectionUtils {
     public static Object y(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The ints of a set, in its order (ClearcutEventUploadCoroutine's experiment ids). */
+    public static int[] toArray(java.util.Set values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).intValue();
+        }
+        return result;
+    }
 }

@@ -563,4 +563,13 @@ class ClearcutEventBuilder(
             return ProtoSetters.buildEventMessage(b)
         }
     }
+
+    // What ClearcutEventUploadCoroutine reads for an upload: the uploader, whether to add jitter and the experiment ids.
+    // Nothing in the tree sets them.
+    @JvmField var uploader: Any? = null
+    @JvmField var addJitter: Boolean = false
+    @JvmField var experimentIds: Set<Any?> = emptySet()
+
+    /** Builds the log event to upload (a suspend call); not in the tree. */
+    suspend fun buildEvent(): Any? = throw UnsupportedOperationException("body absent")
 }

@@ -46,7 +46,7 @@ public final class ClearcutEventUploadCoroutine extends SuspendLambda implements
                 } else {
                     ResultKt.throwOnFailure(result);
                     ClearcutEventBuilder builder = (ClearcutEventBuilder) this.owner;
-                    String account = builder.accountName;
+                    String account = builder.getAccountName();
                     EventUploader eventUploader = (EventUploader) (this.savedFirst = builder.uploader);
                     this.savedSecond = account;
                     this.label = 1;
@@ -78,17 +78,17 @@ public final class ClearcutEventUploadCoroutine extends SuspendLambda implements
                         MessageBuilder eventBuilder = ((LogEventProto) eventHolder.value).toBuilder();
                         ProtoMessage2 details = ((LogEventProto) eventBuilder.instance).details;
                         if (details == null) {
-                            details = EventDetailsProto.DEFAULT_INSTANCE;
+                            details = LogEventDetails.DEFAULT_INSTANCE;
                         }
                         MessageBuilder detailsBuilder = details.toBuilder();
-                        ProtoMessage2 timing = ((EventDetailsProto) detailsBuilder.instance).timing;
+                        ProtoMessage2 timing = ((LogEventDetails) detailsBuilder.instance).timing;
                         if (timing == null) {
-                            timing = EventTimingProto.DEFAULT_INSTANCE;
+                            timing = LogEventTiming.DEFAULT_INSTANCE;
                         }
                         TimingDslBuilder timingDsl = TimingDsl.wrap(timing.toBuilder());
                         // The delay is added in microseconds: 250 ms adds 250000 to
                         // timestampMicros.
-                        timingDsl.setTimestampMicros(((EventTimingProto) ((MessageBuilder) timingDsl.builder).instance).timestampMicros + TimeUnit.MILLISECONDS.toMicros(jitterMillis));
+                        timingDsl.setTimestampMicros(((LogEventTiming) ((MessageBuilder) timingDsl.builder).instance).timestampMicros + TimeUnit.MILLISECONDS.toMicros(jitterMillis));
                         DetailsDsl.setTiming(timingDsl.build(), detailsBuilder);
                         LogEventDsl.setDetails(DetailsDsl.build(detailsBuilder), eventBuilder);
                         eventHolder.value = LogEventDsl.build(eventBuilder);
