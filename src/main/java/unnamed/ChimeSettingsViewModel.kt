@@ -110,4 +110,7 @@ class ChimeSettingsViewModel(
     }
     return offered
   }
+
+  // The repository ReverseRingingSettingToggleCoroutine toggles reverse ringing through; which value sets it is not shown (left unset).
+  @JvmField var repository: ReverseRingingRepository? = null
 }

@@ -54,7 +54,7 @@ public final class ReverseRingingSettingToggleCoroutine extends SuspendLambda im
         if (!enabled) {
           this.label = 2;
           ChimeSettingsViewModel viewModel = (ChimeSettingsViewModel) receiver;
-          TokenRequest deviceId = viewModel.deviceId;
+          TokenRequest deviceId = viewModel.accountKey;
           ReverseRingingRepository repository = viewModel.repository;
           ReverseRingingToggleCoroutine toggle = new ReverseRingingToggleCoroutine(repository, deviceId, (Continuation) null, 1, (byte[]) null);
           // The label is set before awaiting so that, if this suspends, resumption re-enters at
@@ -67,7 +67,7 @@ public final class ReverseRingingSettingToggleCoroutine extends SuspendLambda im
         } else {
           this.label = 1;
           ChimeSettingsViewModel viewModel = (ChimeSettingsViewModel) receiver;
-          TokenRequest deviceId = viewModel.deviceId;
+          TokenRequest deviceId = viewModel.accountKey;
           ReverseRingingRepository repository = viewModel.repository;
           ReverseRingingToggleCoroutine toggle = new ReverseRingingToggleCoroutine(repository, deviceId, null, 0);
           result = CoroutineLauncher.async((CoroutineScope) repository.scope, null, toggle, 3).await(this);
@@ -87,14 +87,14 @@ public final class ReverseRingingSettingToggleCoroutine extends SuspendLambda im
         do {
           mutableStateFlow = ((ChimeSettingsViewModel) receiver).mutableState;
         } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-            ReverseRingingUiState.copy((ReverseRingingUiState) current, enabled, null, 110)));
+            ReverseRingingUiState.copy$default((ReverseRingingUiState) current, enabled, null, 110)));
       } else {
         MutableStateFlow mutableStateFlow2;
         Object current;
         do {
           mutableStateFlow2 = ((ChimeSettingsViewModel) receiver).mutableState;
         } while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(),
-            ReverseRingingUiState.copy((ReverseRingingUiState) current, false, null, 111)));
+            ReverseRingingUiState.copy$default((ReverseRingingUiState) current, false, null, 111)));
       }
       outcome = Unit.INSTANCE;
     return outcome;
