@@ -11,13 +11,13 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
     public SessionFocusChangeRef(final Object o, final byte[] array) {
         // The first argument 1 is the arity: every reference here takes exactly one argument,
         // passed to invoke as o.
-        super(1, o, Session2.class, "onFocusChange", "onFocusChange(Z)V", 0);
+        super(1, o, FocusSession.class, "onFocusChange", "onFocusChange(Z)V", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
                 final boolean b = (Boolean) o;
-                final Session2 session2 = (Session2)this.receiver;
+                final FocusSession session2 = (FocusSession)this.receiver;
                 // true starts the session; false launches cleanup collection for every tracked
                 // ticker and the pending one, then clears state and stops.
                 if (b) {

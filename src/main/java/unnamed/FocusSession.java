@@ -1,0 +1,24 @@
+// Written from its caller SessionFocusChangeRef (FunctionReferenceAdapter's case, a reference to onFocusChange(Z)V;
+// the first commit names the class Session2, the tree's name of a protocol message): a session started on focus and, on
+// focus loss, one whose tracked tickers and pending ticker are collected in its scope before it stops. Bodies not shown.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class FocusSession {
+    public Object pendingMap;
+    public final SlotSet tracked = new SlotSet();
+    public Ticker pendingTicker;
+
+    public void start() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public CoroutineScope getScope() {
+        throw new UnsupportedOperationException("body absent");
+    }
+}
