@@ -6,30 +6,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TickerCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final FocusSession session;
     final Ticker ticker;
     final int kind;
 
-    public CollectTask(FocusSession session, Ticker ticker, Continuation continuation, int kind) {
+    public TickerCollectTask(FocusSession session, Ticker ticker, Continuation continuation, int kind) {
         super(2, continuation);
         this.session = session;
         this.ticker = ticker;
         this.kind = kind;
     }
 
-    public CollectTask(FocusSession session, Ticker ticker, Continuation continuation, int kind, byte[] marker) {
+    public TickerCollectTask(FocusSession session, Ticker ticker, Continuation continuation, int kind, byte[] marker) {
         this(session, ticker, continuation, kind);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CollectTask(this.session, this.ticker, continuation, this.kind);
+        return new TickerCollectTask(this.session, this.ticker, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CollectTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TickerCollectTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
