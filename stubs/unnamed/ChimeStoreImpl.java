@@ -25,4 +25,14 @@ public abstract class ChimeStoreImpl {
     public abstract Object sendRequest(AccountTarget account, int kind, Object executor, Object handler, Object params, Object timeout, Continuation continuation);
 
     public abstract Object sendBundleRequest(Object first, Object second, Object third, Object fourth, Continuation continuation);
+
+    /** The store's config and override ChimeAccountFetchTask hands to fetchAccount; what fills them is not in the tree. */
+    public Object storeConfig;
+    public Object storeOverride;
+
+    /** Fetches the account's data (ChimeAccountFetchTask: a suspend call giving a fetch outcome); not in the tree. */
+    public Object fetchAccount(AccountTarget account, int kind, Object override, Object config, android.os.Bundle extras, Long requestedVersion,
+            Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -18,4 +18,9 @@ public final class TransientFailureResult implements TaskResult {
     public AccountManagerError getError() {
         return errorType;
     }
+
+    /** The outcome's value as ChimeAccountFetchTask hands it to the worker result; which value it is, is not shown. */
+    public Object getValue() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

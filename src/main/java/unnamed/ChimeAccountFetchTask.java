@@ -44,15 +44,15 @@ public final class ChimeAccountFetchTask extends SuspendLambda implements Functi
                     if (i19 != 0) {
                         objAwait = obj;
                     } else {
-                        StoreLogger storeLogger = ChimeStoreImpl.LOG;
+                        Logger5 storeLogger = ChimeStoreImpl.logger;
                         Object chimeStore = this.second;
                         Object accountTarget = this.third;
                         Object bundle = this.first;
                         Object requestedVersion = this.fourth;
                         this.label = 1;
                         ChimeStoreImpl chimeStoreImpl = (ChimeStoreImpl) chimeStore;
-                        Account6 storeConfig = chimeStoreImpl.storeConfig;
-                        Account6 storeOverride = chimeStoreImpl.storeOverride;
+                        Object storeConfig = chimeStoreImpl.storeConfig;
+                        Object storeOverride = chimeStoreImpl.storeOverride;
                         // The 1 is passed to fetchAccount as-is. The override and the config are
                         // passed in that order, which is the reverse of how they are read above.
                         objAwait = chimeStoreImpl.fetchAccount((AccountTarget) accountTarget, 1, storeOverride, storeConfig, (Bundle) bundle, (Long) requestedVersion, this);
@@ -60,7 +60,7 @@ public final class ChimeAccountFetchTask extends SuspendLambda implements Functi
                             return coroutineSingletons;
                         }
                     }
-                    FetchOutcome fetchOutcome = (FetchOutcome) objAwait;
+                    TaskResult fetchOutcome = (TaskResult) objAwait;
                     fetchOutcome.getClass();
                     // Maps the fetch outcome to a worker result: success, retry with the transient
                     // value, or failure with the permanent value. Any other subtype throws.
