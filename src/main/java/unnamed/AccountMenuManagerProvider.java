@@ -32,7 +32,7 @@ public final class AccountMenuManagerProvider implements Provider3 {
     public final Object get() {
                 Context context = ((ContextProvider2) this.senaryProvider).provide();
                 AccountAccessor accountConverter = (AccountAccessor) this.tertiaryProvider.get();
-                AccountModel accountModel = (AccountModel) this.octonaryProvider.get();
+                AccountsModel accountModel = (AccountsModel) this.octonaryProvider.get();
                 Optional2 clickTrackerOverride = (Optional2) ((InstanceProvider) this.septenaryProvider).instance;
                 Optional2 trackerFactoryOverride = (Optional2) ((InstanceProvider) this.secondaryProvider).instance;
                 Optional2 asyncViewOverride = (Optional2) ((InstanceProvider) this.primaryProvider).instance;
@@ -41,7 +41,7 @@ public final class AccountMenuManagerProvider implements Provider3 {
                 // or() evaluates its argument first, so a new cached thread pool is created even
                 // when an override is present. That pool is then unused.
                 ExecutorService service = (ExecutorService) executorOverride.or(Executors.newCachedThreadPool(OneGoogleUtils.newThreadFactory()));
-                Migration1 builder = new Migration1();
+                AccountMenuManagerBuilder builder = new AccountMenuManagerBuilder();
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext == null) {
                     // Builder fields are checked for null one by one. A missing dependency fails
@@ -53,7 +53,7 @@ public final class AccountMenuManagerProvider implements Provider3 {
                 builder.clickTracker = new ClickTracker(null);
                 // Defaults are set first and then replaced by any present overrides below. The
                 // assignments must stay before the override checks.
-                builder.avatarStyle = new AvatarStyle(1);
+                builder.avatarStyle = new AvatarStyle(true);
                 if (accountConverter == null) {
                     throw new NullPointerException("Null accountConverter");
                 }

@@ -451,4 +451,10 @@ public class OneGoogleUtils
     public static android.content.Intent buildMessageIntent(String accountName, CardMessage message, Optional2 secondaryFlag, Optional2 selectedAccountName) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The thread factory of the account menu's background pool (AccountMenuManagerProvider); not in the tree. */
+    public static java.util.concurrent.ThreadFactory newThreadFactory()
+    {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
