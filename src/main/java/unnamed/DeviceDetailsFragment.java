@@ -58,4 +58,21 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public void updateDetails() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The locate card FeatureStatesBinder drives (it casts the screen to LocateCardController): its two button
+    // containers and showing its buttons, its disabled state or the action buttons. The views are not in the tree.
+    public android.view.View primaryContainer;
+    public android.view.View secondaryContainer;
+
+    public final void showLocateButtons() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void showLocateDisabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setButtons(ImmutableList buttons) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -2,6 +2,9 @@
 // Binds the requested feature availability states, over the defaults, to the device details fragment.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import j$.util.Collection$_EL;
 
 import java.util.Iterator;
@@ -28,32 +31,32 @@ public final class FeatureStatesBinder implements Function1 {
             // duplicate keys.
             builder.putAll(DeviceDetailsFragment.DEFAULT_FEATURE_STATES);
             builder.putAll(states);
-            Iterator iterator = ((EntrySetAccessor) ((ConstantSet) builder.build(false)).entrySet()).unmodifiableIterator();
+            Iterator iterator = ((ImmutableSet) ((ConstantSet) builder.build(false)).entrySet()).unmodifiableIterator();
             Object host = this.target;
 
             while (iterator.hasNext()) {
                Map.Entry entry = (Map.Entry) iterator.next();
-               FeatureType featureType = (FeatureType) entry.getKey();
+               DeviceFeatureType featureType = (DeviceFeatureType) entry.getKey();
                FeatureAvailability availability = (FeatureAvailability) entry.getValue();
                // The locate feature drives the locate card controller instead of a button in the
                // list.
-               if (featureType == FeatureType.LOCATE) {
+               if (featureType == DeviceFeatureType.LOCATE) {
                   switch (availability.ordinal()) {
                      case 0:
-                        ((LocateCardController) host).showLocateButtons();
+                        ((DeviceDetailsFragment) host).showLocateButtons();
                         break;
                      case 1:
-                        LocateCardController controller = (LocateCardController) host;
+                        DeviceDetailsFragment controller = (DeviceDetailsFragment) host;
                         // Ordinal 1 hides both containers with INVISIBLE (4), so they keep their
                         // layout space.
                         controller.primaryContainer.setVisibility(4);
                         controller.secondaryContainer.setVisibility(4);
                         break;
                      case 2:
-                        ((LocateCardController) host).showLocateDisabled();
+                        ((DeviceDetailsFragment) host).showLocateDisabled();
                         break;
                      default:
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                   }
                   continue;
                }
@@ -61,7 +64,7 @@ public final class FeatureStatesBinder implements Function1 {
                DeviceDetailsFragment fragment = (DeviceDetailsFragment) host;
                ImmutableList metadata = fragment.buttonsMetadata;
                if (metadata == null) {
-                  PropertyChecks.throwUninitialized("buttonsMetadata");
+                  Intrinsics.throwUninitializedPropertyAccessException("buttonsMetadata");
                   metadata = null;
                }
 
@@ -77,18 +80,18 @@ public final class FeatureStatesBinder implements Function1 {
 
                   ImmutableList currentMetadata = fragment.buttonsMetadata;
                   if (currentMetadata == null) {
-                     PropertyChecks.throwUninitialized("buttonsMetadata");
+                     Intrinsics.throwUninitializedPropertyAccessException("buttonsMetadata");
                      currentMetadata = null;
                   }
 
-                  if (((ResourceHolder) currentMetadata.get(index)).Feature_type != featureType) {
+                  if (((ButtonMetadata) currentMetadata.get(index)).Feature_type != featureType) {
                      index++;
                      continue;
                   }
 
                   ImmutableList buttons = fragment.buttons;
                   if (buttons == null) {
-                     PropertyChecks.throwUninitialized("buttons");
+                     Intrinsics.throwUninitializedPropertyAccessException("buttons");
                      buttons = null;
                   }
 
@@ -111,18 +114,18 @@ public final class FeatureStatesBinder implements Function1 {
                         button.enabled = false;
                         break;
                      default:
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                   }
                }
             }
 
             ImmutableList allButtons = ((DeviceDetailsFragment) host).buttons;
             if (allButtons == null) {
-               PropertyChecks.throwUninitialized("buttons");
+               Intrinsics.throwUninitializedPropertyAccessException("buttons");
                allButtons = null;
             }
 
-            ((LocateCardController) host).setButtons(allButtons);
+            ((DeviceDetailsFragment) host).setButtons(allButtons);
             result = Unit.INSTANCE;
             break;
          }
