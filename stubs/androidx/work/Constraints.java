@@ -10,7 +10,7 @@ public final class Constraints {
     private final boolean requiresBatteryNotLow;
 
     Constraints(Builder b) {
-        this.requiredNetworkType = b.networkType;
+        this.requiredNetworkType = NetworkType.values()[b.networkType - 1];
         this.requiresCharging = b.charging;
         this.requiresBatteryNotLow = b.batteryNotLow;
     }
@@ -29,18 +29,21 @@ public final class Constraints {
 
     /** Builds Constraints. */
     public static final class Builder {
-        NetworkType networkType = NetworkType.NOT_REQUIRED;
+        /** The network type as the obfuscated library keeps it (ordinal + 1), and the network request a caller may require. */
+        public int networkType = NetworkType.NOT_REQUIRED.ordinal() + 1;
+        public Object networkRequest;
         boolean charging;
         boolean batteryNotLow;
 
         public Builder setRequiredNetworkType(NetworkType networkType) {
-            this.networkType = networkType;
+            this.networkType = networkType.ordinal() + 1;
             return this;
         }
 
         /** setRequiredNetworkType, with the type as the obfuscated library passes it (ordinal + 1). */
         public Builder setRequiredNetworkType(int networkType) {
-            return setRequiredNetworkType(NetworkType.values()[networkType - 1]);
+            this.networkType = networkType;
+            return this;
         }
 
         public Builder setRequiresCharging(boolean requiresCharging) {

@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.Constraints;
+import androidx.work.Data;
 
 /** Schedules a notifications-platform job with its key, tag and worker parameters. */
 public final class GnpJobScheduleTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -121,10 +122,10 @@ public final class GnpJobScheduleTask extends SuspendLambda implements Function2
             }
         } else {
             jobParams.checkInitialized();
-            constraintsBuilder.setNetworkType(GnpUtils.getDefaultVersion(1));
+            constraintsBuilder.setRequiredNetworkType(GnpUtils.getDefaultVersion(1));
         }
         Constraints build2 = constraintsBuilder.build();
-        WorkerInputData inputData;
+        Data inputData;
         // Building input data can throw when the map is too large; that is returned as an
         // AuthError value, not thrown.
         try {

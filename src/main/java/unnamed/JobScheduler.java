@@ -9,4 +9,10 @@ public class JobScheduler {
     public Object cancelJob(String tag, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Schedules the work under the tag with its input data and constraints (GnpJobScheduleTask; suspending). */
+    public Object schedule(String tag, JobParams params, androidx.work.Data inputData, androidx.work.Constraints constraints, Long delay,
+            Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
