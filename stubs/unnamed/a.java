@@ -22,4 +22,9 @@ public final class a {
     public static int A(double value) {
         return Double.hashCode(value);
     }
+
+    /** Whether the value equals the int (boxed), as AssistVisibilityFunction compares a looked-up value with 1. */
+    public static boolean W(Object value, int other) {
+        return Objects.equals(value, Integer.valueOf(other));
+    }
 }

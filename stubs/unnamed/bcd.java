@@ -56,4 +56,13 @@ public class bcd {
     public void l(boolean flag) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** AssistVisibilityFunction: i() before the hide path finishes the pending edit, m() after either path; bodies not in the tree. */
+    public void i() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void m() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -14,4 +14,16 @@ public class bcr {
     public static void r(bcr state, dcl text, boolean a, int b, boolean c, boolean d, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The edit state (a), the pending value (d), o(value) storing a value back and i() (AssistVisibilityFunction); bodies not in the tree. */
+    public bab a;
+    public bnu d;
+
+    public void o(azw value) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void i() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,4 +11,7 @@ public final class cyx {
 
     private cyx() {
     }
+
+    /** The local AssistVisibilityFunction reads a value from (its value's am() is compared with 1); no default value, as q. */
+    public static final ProvidableCompositionLocal<Object> j = new StaticProvidableCompositionLocal<>(() -> null);
 }
