@@ -52,4 +52,12 @@ public final class BluetoothSettings implements DeviceActionLogger {
         this.deviceController = deviceController;
         this.executor = executor;
     }
+
+    /** Asks the user to turn the settings on through the given launcher (MyLocationClickListener); not shown in the tree. */
+    public final void launch(androidx.activity.result.ActivityResultLauncher launcher) {
+        throw new UnsupportedOperationException("body absent");
+    }
+    /** The Bluetooth enabled state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
+     * feeds it is not shown, so it is left unset. */
+    public androidx.lifecycle.LiveData enabledState;
 }

@@ -26,4 +26,6 @@ public class ContentLoader {
 
     // The holder of the dispatcher ContentLoaderLambda loads on; which value the builder gives it is not shown (left unset).
     public Object dispatcherHolder;
+    /** The data source ContentLoadBlock2 requests an account's content from; not shown being set, so left unset. */
+    public ContentDataSource dataSource;
 }

@@ -59,6 +59,13 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The lazily made device-location-sharing helper (LastSettingsUpdateTextSupplier reads its value); nothing in the tree sets it. */
+    public kotlin.Lazy stateHolder;
+
+    public final kotlin.Lazy getStateHolder() {
+        return stateHolder;
+    }
+
     // The locate card FeatureStatesBinder drives (it casts the screen to LocateCardController): its two button
     // containers and showing its buttons, its disabled state or the action buttons. The views are not in the tree.
     public android.view.View primaryContainer;

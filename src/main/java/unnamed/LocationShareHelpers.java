@@ -361,4 +361,13 @@ public final class LocationShareHelpers {
     public static MarkerIconDimension buildIconConfig(boolean bitmapStyle, boolean enlarged) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The duration picker's entry mode that the state holds (PickerModeLabelLambda draws its icon). */
+    public static PickerMode getPickerMode(androidx.compose.runtime.MutableState state) {
+        return (PickerMode) state.getValue();
+    }
+    /** Whether the device can take part in LBR (LbrDeviceInfoCollector drops the others); the tree does not show its body. */
+    public static boolean isLbrEligible(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -174,4 +174,7 @@ public class PopulousDataLayer implements PeopleKitDataLayer {
   public void addChannel(Channel channel) {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** The layer's latency metrics (AsyncValueStep marks the hide-data latency); nothing in the tree sets it. */
+  public unnamed.LatencyMetrics metrics;
 }
