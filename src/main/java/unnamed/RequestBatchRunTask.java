@@ -52,7 +52,7 @@ public final class RequestBatchRunTask extends SuspendLambda implements Function
                         RequestTask requestTask = new RequestTask(analytics, request, null);
                         BatchTask batchTask = new BatchTask(supplier3, requestData, (Object) taskCallback, 6, (char[]) null);
                         DefaultTransform defaultTransform = Defaults.DEFAULT;
-                        Controller controller = new Controller((ConfigSource) taskConfig);
+                        ConfigController controller = new ConfigController((ConfigSource) taskConfig);
                         Object objWithContext = ScopeUtils.withContext(new TaskBlock((TaskConfig) taskConfig, requestTask, batchTask, controller, null), this);
                         // Every result that is not the suspended marker collapses to Unit. Only
                         // suspension is passed up; the value returned by withContext is dropped.
