@@ -1,6 +1,8 @@
 // Split out of CoroutineTask (a merged suspend-lambda class; case 2). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +57,7 @@ public final class BoundRequestRunTask extends SuspendLambda implements Function
                             // The snapshot is written before work starts, so the holder reflects
                             // the request state at launch. When the ValueRef holds null, this step
                             // is skipped.
-                            Holder holder = (Holder) ((ValueRef) this.fourth).value;
+                            ValueRef holder = (ValueRef) ((ValueRef) this.fourth).value;
                             if (holder != null) {
                                 holder.value = ScopeUtils.toSnapshot(((BoundRequest) this.first).currentState);
                             }
@@ -68,7 +70,7 @@ public final class BoundRequestRunTask extends SuspendLambda implements Function
                                 // before switching to the request's dispatcher, so the block on
                                 // the other dispatcher runs with the caller's logging context.
                                 ScopedRef scopedRefWrap = Logger2.wrap(getContext());
-                                BoundDispatcher dispatcher = ((BoundRequest) request).dispatcher;
+                                CoroutineDispatcher dispatcher = ((BoundRequest) request).dispatcher;
                                 Object objWithContext = CoroutineLauncher.withContext(dispatcher, new BoundBlock((BoundRequest) request, boundAction, scopedRefWrap, null), this);
                                 if (objWithContext != suspended) {
                                     objWithContext = Unit.INSTANCE;
@@ -81,10 +83,10 @@ public final class BoundRequestRunTask extends SuspendLambda implements Function
                                 failure = th2;
                             }
                         }
-                        ((LifecycleOwner) this.third).getLifecycle().removeObserver((StateObserver) this.second);
+                        ((LifecycleOwner) this.third).getLifecycle().removeObserver((CleanupObserver) this.second);
                         throw failure;
                     }
-                    ((LifecycleOwner) this.third).getLifecycle().removeObserver((StateObserver) this.second);
+                    ((LifecycleOwner) this.third).getLifecycle().removeObserver((CleanupObserver) this.second);
                     return Unit.INSTANCE;
         } catch (Throwable th4) {
             // Failures from any case leave with their original type instead of being wrapped.

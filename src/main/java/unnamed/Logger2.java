@@ -20,4 +20,9 @@ public final class Logger2 {
     public interface Sink {
         void write(int priority, String text);
     }
+
+    /** The logging context of a coroutine context (BoundRequestRunTask carries it to another dispatcher); not in the tree. */
+    public static ScopedRef wrap(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
