@@ -28,4 +28,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** Guava's Strings.lenientFormat under the name ProtoDataStoreFactory calls: each %s takes the next argument. */
+    public static String format(String template, Object... args) {
+        return Preconditions.lenientFormat(template, args);
+    }
 }
