@@ -16,4 +16,9 @@ public final class DrawableHelper {
 	public static Object await(InputGuard guard, kotlin.coroutines.Continuation continuation) {
 		throw new UnsupportedOperationException("body absent");
 	}
+
+	/** A drawable resource of the context's theme (AppCompat's getDrawable; ButtonImageDrawableFactory). */
+	public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+		return context.getDrawable(resId);
+	}
 }

@@ -176,4 +176,9 @@ public final class FeatureFlags {
     public static boolean sharingRequestsEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the account menu uses its alternate icon (ButtonImageDrawableFactory); the flag is not in the tree. */
+    public boolean isAlternateIconEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
