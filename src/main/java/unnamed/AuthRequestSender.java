@@ -3,7 +3,7 @@
 // the action. The tree does not show how the request is started.
 package unnamed;
 
-public final class AuthRequestSender {
+public final class AuthRequestSender implements MessageSender {
     public void sendResult(String action) {
         throw new UnsupportedOperationException("body absent");
     }

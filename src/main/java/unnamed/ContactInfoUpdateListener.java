@@ -16,7 +16,7 @@ public final class ContactInfoUpdateListener implements FragmentResultListener {
                 }
                 // A parse failure ends in the catch below: it is logged and the result is
                 // dropped.
-                ContactInfoModel contactInfoModel = (ContactInfoModel) AwaitUtils.parseFromBundle(result, "CONTACT_INFO_FRAGMENT_RESULT_CONTACT_INFO", ContactInfoModel.DEFAULT_INSTANCE, ExtensionRegistryHolder.getEmptyRegistry());
+                ContactInfoModel contactInfoModel = (ContactInfoModel) AwaitUtils.getProto(result, "CONTACT_INFO_FRAGMENT_RESULT_CONTACT_INFO", ContactInfoModel.DEFAULT_INSTANCE, ExtensionRegistry.getEmptyRegistry());
                 // A missing continue flag counts as false.
                 boolean z = result.getBoolean("CONTACT_INFO_FRAGMENT_RESULT_SHOULD_CONTINUE", false);
                 SecureDeviceFragment secureDeviceFragment = (SecureDeviceFragment) this.target;
@@ -24,7 +24,7 @@ public final class ContactInfoUpdateListener implements FragmentResultListener {
                 // only cached, and the flow continues only if the user chose to go on.
                 if (!secureDeviceFragment.isPending()) {
                     SecureDeviceViewModel secureDeviceViewModel = secureDeviceFragment.viewModel;
-                    AppChecks.checkArgument(secureDeviceViewModel.deviceIdentifier != null);
+                    Preconditions.checkArgument(secureDeviceViewModel.deviceIdentifier != null);
                     secureDeviceViewModel.cachedOwnerInfo = Optional2.of(contactInfoModel);
                     if (z) {
                         // Without an auth prompt the flow goes straight to onAuthSuccess.
@@ -37,7 +37,7 @@ public final class ContactInfoUpdateListener implements FragmentResultListener {
                         // The button label reads "password" when bit 0x4000000 is set in the
                         // capability flags, and "passcode" otherwise. A device without details
                         // of case 3 uses the default instance, so it gets "passcode".
-                        String string = ((deviceInfo.mode == 3 ? (DeviceDetails) deviceInfo.payload : DeviceDetails.DEFAULT_INSTANCE).capabilityFlags & 0x4000000) != 0 ? secureDeviceFragment.getString(R.string.pin_type_password) : secureDeviceFragment.getString(R.string.pin_type_passcode);
+                        String string = ((deviceInfo.mode == 3 ? (Move) deviceInfo.payload : Move.DEFAULT_INSTANCE).bitField0 & 0x4000000) != 0 ? secureDeviceFragment.getString(R.string.pin_type_password) : secureDeviceFragment.getString(R.string.pin_type_passcode);
                         TokenRequest secureDeviceId = secureDeviceFragment.deviceId;
                         boolean hasCarKeys = secureDeviceFragment.hasCarKeys;
                         String title = secureDeviceFragment.getString(R.string.mark_as_lost_confirm_device_secured_for_continue_message);
@@ -62,13 +62,13 @@ public final class ContactInfoUpdateListener implements FragmentResultListener {
                 // drops the result.
                 if (z && FlagTimingConfig.isOfflineMode()) {
                     SecureDeviceViewModel secureDeviceViewModel2 = secureDeviceFragment.viewModel;
-                    AppChecks.checkArgument(secureDeviceViewModel2.deviceIdentifier != null);
+                    Preconditions.checkArgument(secureDeviceViewModel2.deviceIdentifier != null);
                     if (secureDeviceViewModel2.isSecureDeviceEnabled() && FlagTimingConfig.isOfflineMode()) {
                         ContactInfoToUpdate buildContactInfoUpdate = secureDeviceViewModel2.buildContactInfoUpdate(contactInfoModel);
                         // The UI state is set to SAVING_CONTACT_INFO before the save starts.
                         // The callback runs on the view model's executor.
                         secureDeviceViewModel2.uiStateHolder.setValue(new SecureDeviceUiState(Optional2.of(PendingAction.SAVING_CONTACT_INFO), false, false, false));
-                        FuturesCompat.addCallback(secureDeviceViewModel2.contactInfoService.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceIdHolder.COMPONENTLESS, buildContactInfoUpdate), new ContactInfoSaveCallback(secureDeviceViewModel2), secureDeviceViewModel2.executor);
+                        Futures.addCallback(secureDeviceViewModel2.componentManager.saveContactInfo(secureDeviceViewModel2.deviceIdentifier, DeviceIdHolder.COMPONENTLESS, buildContactInfoUpdate), new ContactInfoSaveCallback(secureDeviceViewModel2), secureDeviceViewModel2.executor);
                         return;
                     }
                     return;

@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface MessageSender {
+
+    /** Shows a dialog fragment with the options (ContactInfoUpdateListener); not in the tree. */
+    default void showDialog(androidx.fragment.app.Fragment dialog, DialogOptions options) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Ends the screen it sends for (MarkAsLostContactInfoListener); not in the tree. */
+    default void finish() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -22,4 +22,15 @@ public class SecureDeviceFragment extends Fragment {
     public void onAuthSuccess() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by ContactInfoUpdateListener: the screen's logger (its log site names the class), whether an update is pending
+    // (not shown), whether an auth prompt comes first, and the device's id and car-keys flag (set by its injector).
+    public static final LoggerFactory logger = LoggerFactory.forClassName("com/google/android/apps/adm/integrations/android/securedevice/SecureDeviceFragment");
+    public boolean showAuthPrompt;
+    public TokenRequest deviceId;
+    public boolean hasCarKeys;
+
+    public boolean isPending() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
