@@ -104,4 +104,9 @@ public final class DeviceKeys {
     }
     /** The default keys DeviceRequestDispatcher reads before it shows the ringing screen; neither its type nor its value is shown in the tree. */
     public static Object DEFAULT_KEYS;
+
+    /** Whether the device's lost-item settings hold its keys (MarkAsLostContactInfoListener); not shown in the tree. */
+    public static boolean isPresent(LostItemInfo info) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

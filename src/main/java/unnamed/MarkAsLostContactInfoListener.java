@@ -18,7 +18,7 @@ public final class MarkAsLostContactInfoListener implements FragmentResultListen
                 }
                 // If the contact info can't be parsed, the branch logs and returns before any
                 // state changes.
-                contactInfoModel2 = (ContactInfoModel) AwaitUtils.parseFromBundle(result, "CONTACT_INFO_FRAGMENT_RESULT_CONTACT_INFO", ContactInfoModel.DEFAULT_INSTANCE, ExtensionRegistryHolder.getEmptyRegistry());
+                contactInfoModel2 = (ContactInfoModel) AwaitUtils.getProto(result, "CONTACT_INFO_FRAGMENT_RESULT_CONTACT_INFO", ContactInfoModel.DEFAULT_INSTANCE, ExtensionRegistry.getEmptyRegistry());
             } catch (ProtoParseException e2) {
                 ((LogEntryBuilder) ((LogEntryBuilder) MarkAsLostFragment.logger.atSevere())
                         .withCallSite("com/google/android/apps/adm/integrations/spot/markaslost/MarkAsLostFragment",
@@ -27,24 +27,24 @@ public final class MarkAsLostContactInfoListener implements FragmentResultListen
                 return;
             }
             MarkAsLostFragment markAsLostFragment = (MarkAsLostFragment) this.target;
-            boolean isPresent = DeviceKeys.isPresent(markAsLostFragment.presenter.getSettings());
+            boolean isPresent = DeviceKeys.isPresent(markAsLostFragment.presenter.lostItemInfo());
             boolean z2 = result.getBoolean("CONTACT_INFO_FRAGMENT_RESULT_SHOULD_CONTINUE", false);
             // Work proceeds when the user continues or the device has no keys. A keyless
             // device with the continue flag set then gets the car-keys dialog below as well.
             if (z2 || !isPresent) {
                 MarkAsLostPresenter markAsLostPresenter = markAsLostFragment.presenter;
                 MessageSender messageSender = markAsLostFragment.messageSender;
-                AppChecks.checkArgument(markAsLostPresenter.accountOptional.isPresent());
-                AppChecks.checkArgument(markAsLostPresenter.sessionOptional.isPresent());
-                LostItemInfo lostItemInfo = markAsLostPresenter.getSettings();
+                Preconditions.checkArgument(markAsLostPresenter.deviceId.isPresent());
+                Preconditions.checkArgument(markAsLostPresenter.accountSession.isPresent());
+                LostItemInfo lostItemInfo = markAsLostPresenter.lostItemInfo();
                 if (DeviceKeys.isPresent(lostItemInfo)) {
-                    ContactInfoToUpdate buildChanges = markAsLostPresenter.buildChanges(contactInfoModel2);
+                    ContactInfoToUpdate buildChanges = markAsLostPresenter.buildContactInfoUpdate(contactInfoModel2);
                     // The save runs only when buildChanges reports unset fields. With none,
                     // the screen finishes directly, but only in offline mode.
                     if (buildChanges.hasAnyUnset()) {
-                        LostItemService lostItemService = markAsLostPresenter.lostItemService;
-                        Object deviceIdValue = markAsLostPresenter.accountOptional.get();
-                        DeviceIdHolder component = (DeviceIdHolder) markAsLostPresenter.sessionOptional.get();
+                        LostItemService lostItemService = markAsLostPresenter.noLostItemUi;
+                        Object deviceIdValue = markAsLostPresenter.deviceId.get();
+                        DeviceIdHolder component = (DeviceIdHolder) markAsLostPresenter.accountSession.get();
                         ChainedFuture chainedFuture = ChainedFuture.from(lostItemService.saveContactInfo((TokenRequest) deviceIdValue, component, buildChanges));
                         BooleanNegator successMapper = new BooleanNegator();
                         Executor executor = markAsLostPresenter.executor;

@@ -157,4 +157,9 @@ public final class MarkAsLostPresenter extends ViewModel {
         // Result, failure and completion handlers all run on the presenter's executor.
         future.transform(onSuccess, executor).catching(Throwable.class, new MarkAsLostActionFailureFunction(this, action), executor).addListener(new LocationProviderClearRunnable(this), executor);
     }
+
+    // Read by MarkAsLostContactInfoListener for a device without keys: the contact info it keeps and the sink of the UI
+    // state rebuilt from it; which of the values above they are is not shown (left unset).
+    public Optional2 locationProvider = Absent.INSTANCE;
+    public Optional2 uiStateSink = Absent.INSTANCE;
 }
