@@ -13,4 +13,22 @@ public final class RectBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public float minDimension() {
+        return Math.min(Math.abs(right - left), Math.abs(bottom - top));
+    }
+
+    /** The top-left corner, packed as float bits (x high, y low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** The width and height, packed as float bits (width high, height low). */
+    public long size() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

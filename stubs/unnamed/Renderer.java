@@ -146,4 +146,9 @@ public final class Renderer {
     public static void setChecked(PropertyReceiver receiver, boolean checked) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** DrawScope.drawRoundRect with a brush (top-left, size, corner radius, style; the last argument is the default-argument mask); Compose draws nothing here. */
+    public static void drawRoundRect(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style,
+            int mask) {
+    }
 }
