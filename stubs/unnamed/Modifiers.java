@@ -121,4 +121,9 @@ public final class Modifiers {
     public static Modifier wrapContentWidth(Object alignment) {
         return LayoutElement.on(Modifier.EMPTY, "wrapContentWidth", alignment);
     }
+
+    /** sizeIn with only the minimum width and height given (the maximums left unspecified; RowPolicyComposeLambda's fields). */
+    public static Modifier sizeIn(Modifier base, float minWidth, float minHeight) {
+        return LayoutElement.on(base, "sizeIn", minWidth, minHeight);
+    }
 }

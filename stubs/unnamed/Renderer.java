@@ -151,4 +151,14 @@ public final class Renderer {
     public static void drawRoundRect(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style,
             int mask) {
     }
+
+    /** A modifier with a remembered action block (RowPolicyComposeLambda's field size action): adds its element. */
+    public static androidx.compose.ui.Modifier applyAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 action) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyAction", action);
+    }
+
+    /** A modifier with a remembered handler block (RowPolicyComposeLambda's end field): adds its element. */
+    public static androidx.compose.ui.Modifier applyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyHandler", handler);
+    }
 }

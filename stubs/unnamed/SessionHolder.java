@@ -25,4 +25,8 @@ public class SessionHolder {
     public Object update(androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The sessions of the time input's two fields (RowPolicyComposeLambda gives each field a modifier from its config). */
+    public SessionConfig first;
+    public SessionConfig second;
 }

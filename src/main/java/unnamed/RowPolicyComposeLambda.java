@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public final class RowPolicyComposeLambda implements Function2 {
                 SharedState shared = Boxes.sharedState;
                 if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
                     Modifier base = Modifier.EMPTY;
-                    RowColumnMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_ALIGN, composer, 0);
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(Arrangements.Start, Alignments.itemRowAlignment, composer, 0);
                     int keyHash = KeyHashes.fold(composer.compoundKeyHash());
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Renderer.materialize(composer, base);
@@ -55,7 +57,7 @@ public final class RowPolicyComposeLambda implements Function2 {
                     Updater.apply(composer, UpdaterConstants.NODE_CHECK);
                     Updater.set(composer, materialized, UpdaterConstants.SET_MODIFIER);
                     // Both fields get a 96 by 80 size and are separated by a 24 wide spacer.
-                    Modifier startSize = ModifierSizes.sizeIn(base, new DpValue(96.0F).value, new DpValue(80.0F).value);
+                    Modifier startSize = Modifiers.sizeIn(base, new Dp(96.0F).value, new Dp(80.0F).value);
                     boolean startChanged = composer.changedInstance(fieldState);
                     Object startAction = composer.rememberedValue();
                     // Remembered actions are rebuilt when the field state instance changes, so
@@ -82,8 +84,8 @@ public final class RowPolicyComposeLambda implements Function2 {
                     int startValue = Boxes.startValue((Measurable) fieldState);
                     FieldStyle fieldStyle = (FieldStyle) style;
                     Boxes.field(startField, startValue, (Measurable) fieldState, 0, Boxes.colors(fieldStyle, composer), true, (Function0) onChange, composer, 196608, 0);
-                    Boxes.spacer(ModifierSizes.sizeIn(base, new DpValue(24.0F).value, new DpValue(80.0F).value), composer, 0);
-                    Modifier endSize = ModifierSizes.sizeIn(base, new DpValue(96.0F).value, new DpValue(80.0F).value);
+                    Boxes.spacer(Modifiers.sizeIn(base, new Dp(24.0F).value, new Dp(80.0F).value), composer, 0);
+                    Modifier endSize = Modifiers.sizeIn(base, new Dp(96.0F).value, new Dp(80.0F).value);
                     boolean endChanged = composer.changedInstance(fieldState);
                     Object endAction = composer.rememberedValue();
                     if (endChanged || endAction == EmptyMarker.INSTANCE) {
