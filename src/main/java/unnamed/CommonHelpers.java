@@ -1021,4 +1021,9 @@ public final class CommonHelpers {
    public static int mapPlusTwoSix(int i) {
       return i >= 0 && i <= 6 ? i + 2 : 0;
    }
+
+    /** Whether any bit of the mask is set in the value (TextSelectionState tests the pointer's buttons with 4). */
+    public static boolean matchesMask(int value, int mask) {
+        return (value & mask) != 0;
+    }
 }

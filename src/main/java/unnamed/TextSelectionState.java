@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Moved unchanged out of the merged SpotDeviceController (its TextSelectionState role). */
 public final class TextSelectionState {
@@ -109,12 +110,12 @@ public final class TextSelectionState {
         super();
         this.bounds = new SelectionStateHolder();
         this.offset = this.bounds;
-        MutationPolicies structural = MutationPolicies.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotMutationPolicy.STRUCTURAL;
         this.location = new ParcelableSnapshotMutableState(null, structural);
         this.layoutParams = new ParcelableSnapshotMutableState(null, structural);
         this.statusText = new ParcelableSnapshotMutableState(null, structural);
         Dp initialValue = new Dp(0.0F);
-        MutationPolicies referential = MutationPolicies.REFERENTIAL;
+        SnapshotMutationPolicy referential = SnapshotMutationPolicy.REFERENTIAL;
         this.context = new ParcelableSnapshotMutableState(initialValue, referential);
         this.overlayView = new HandleRegistry();
     }

@@ -1,0 +1,5 @@
+// Written from its caller TextSelectionState, which makes one for each state. No member is read.
+package unnamed;
+
+public class HandleRegistry {
+}
