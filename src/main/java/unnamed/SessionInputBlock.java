@@ -15,7 +15,7 @@ public final class SessionInputBlock extends SuspendLambda implements Function2<
     int label;
     private Object spill;
 
-    public SessionInputBlock(SessionState first, InputDispatcher second, Continuation continuation) {
+    public SessionInputBlock(InputSessionNode first, InputDispatcher second, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class SessionInputBlock extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(suspendResult);
                 if (label1 == 0) {
                     Object objFirst1 = this.first;
-                    SessionState state = (SessionState) objFirst1;
+                    InputSessionNode state = (InputSessionNode) objFirst1;
                     SessionHost host = state.host;
                     SessionManager manager = state.manager;
                     InputPolicy policy = state.policy;
@@ -57,9 +57,9 @@ public final class SessionInputBlock extends SuspendLambda implements Function2<
                     ExecConfig execConfig = new ExecConfig(interval, 0, rate, delayMillis, unit);
                     Object dispatcher = this.second;
                     SessionGate gate = new SessionGate(objFirst1, 1, (byte[]) null);
-                    SessionCallback callback = new SessionCallback(objFirst1, 18);
+                    InputSessionCallback callback = new InputSessionCallback(objFirst1, 18);
                     SharedStateHolder scope1 = state.scope;
-                    SessionNotifier notifier = (SessionNotifier) NodeLocals.currentValueOf((LocalConsumerNode) objFirst1, SessionLocals.NOTIFIER);
+                    SessionNotifier notifier = (SessionNotifier) NodeUtils.currentValueOf((LocalConsumerNode) objFirst1, SessionLocals.NOTIFIER);
                     SelectionModeCallback persist = new SelectionModeCallback(objFirst1);
                     this.spill = null;
                     this.label = 1;
@@ -82,7 +82,7 @@ public final class SessionInputBlock extends SuspendLambda implements Function2<
                 Object flowCallback = this.first;
                 Object inputValidator = this.second;
                 InputDispatcher handledFlow = (InputDispatcher) inputValidator;
-                dispatcher = new SessionInputBlock((SessionState) flowCallback, handledFlow, cont);
+                dispatcher = new SessionInputBlock((InputSessionNode) flowCallback, handledFlow, cont);
                 dispatcher.spill = receiver;
                 return dispatcher;
     }
