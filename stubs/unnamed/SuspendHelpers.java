@@ -12,4 +12,9 @@ public final class SuspendHelpers {
     public static Object delay(long duration, Continuation continuation) {
         return DelayKt.delay(ShareTime.inWholeMilliseconds(duration), continuation);
     }
+
+    /** kotlinx's awaitClose with the disposal NetworkConstraintBlock gives it (run once the producer closes); what disposing does is not in the tree. */
+    public static Object awaitClose(kotlinx.coroutines.channels.ProducerScope scope, DisposeAction onClose, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -16,4 +16,9 @@ public final class TraceSection {
     public static void beginSection() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The work library's logger (Logger.get()), which NetworkConstraintBlock reads before each message; not in the tree. */
+    public static Object get() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

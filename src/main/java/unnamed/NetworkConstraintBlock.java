@@ -1,6 +1,7 @@
 // Split out of SuspendDispatcher (a merged SuspendLambda class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
@@ -163,7 +164,7 @@ public final class NetworkConstraintBlock extends SuspendLambda implements Funct
                             } catch (RuntimeException e3) {
                                 String name = e3.getClass().getName();
                                 name.getClass();
-                                if (!KotlinExtensions.matchesText(name, "TooManyRequestsException", false)) {
+                                if (!StringsKt.contains(name, "TooManyRequestsException", false)) {
                                     throw e3;
                                 }
                                 TraceSection.get();

@@ -93,4 +93,12 @@ public final class ProgressStateTask extends SuspendLambda implements Function2<
         // the declared RuntimeException return type lets callers write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    /** The form NetworkConstraintBlock builds (kind 4: its constraint controller and its producer). */
+    public ProgressStateTask(NetworkConstraintController controller, kotlinx.coroutines.channels.ProducerScope producer, Continuation completion, int classId) {
+        super(2, completion);
+        this.classId = classId;
+        this.target = controller;
+        this.action = producer;
+    }
 }
