@@ -542,4 +542,9 @@ public class PeopleKitUtils {
             android.graphics.Bitmap bitmap, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The Places SDK's substring matches of a prediction text's matched ranges (AutocompletePredictionsContinuation); the proto's fields are not shown. */
+    public static java.util.List toSubstringMatches(java.util.List matches) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1,7 +1,8 @@
 // Split out of TaskResultContinuation (a merged success-continuation class; default case). Nothing in the tree builds this case.
 package unnamed;
 
-import com.google.android.libraries.places.api.model.$AutoValue_AutocompletePrediction;
+import com.google.android.libraries.places.api.model.AutoValue_AutocompletePrediction;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,20 +18,20 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                 BytesWrapper bytes = (BytesWrapper) result;
                 ActivityControlsCallbacks callback2 = new ActivityControlsCallbacks((byte[]) null, (byte[]) null);
                 List predictions = new ArrayList();
-                for (ChoiceMessage wrapper : (Iterable<ChoiceMessage>) bytes.data) {
+                for (ChoiceMessage wrapper : (Iterable<ChoiceMessage>) bytes.data_) {
                     Payload2 prediction;
-                    if (wrapper.kind == 1) {
-                        prediction = (Payload2) wrapper.value;
+                    if (wrapper.kind_ == 1) {
+                        prediction = (Payload2) wrapper.value_;
                     } else {
                         prediction = Payload2.defaultInstance;
                     }
                     String placeId;
-                    if (wrapper.kind == 1) {
+                    if (wrapper.kind_ == 1) {
                         placeId = prediction.placeId;
                     } else {
                         throw new IllegalArgumentException("Suggestion does not contain a PlacePrediction.");
                     }
-                    PlaceBuilder builder = new PlaceBuilder();
+                    PredictionBuilder builder = new PredictionBuilder();
                     builder.setPrimaryMatches(new ArrayList());
                     if (placeId == null) throw new NullPointerException("Null placeId");
                     builder.placeId = placeId;
@@ -68,10 +69,10 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                         secondaryText = prediction.matches;
                     }
                     Wrapper3 secondaryValue;
-                    if (secondaryText.first == null) {
+                    if (secondaryText.first_ == null) {
                         secondaryValue = Wrapper3.defaultInstance;
                     } else {
-                        secondaryValue = secondaryText.first;
+                        secondaryValue = secondaryText.first_;
                     }
                     builder.setSecondaryText(secondaryValue.text);
                     PairHolder secondaryMatchesSource;
@@ -81,10 +82,10 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                         secondaryMatchesSource = prediction.matches;
                     }
                     Wrapper3 secondaryMatches;
-                    if (secondaryMatchesSource.first == null) {
+                    if (secondaryMatchesSource.first_ == null) {
                         secondaryMatches = Wrapper3.defaultInstance;
                     } else {
-                        secondaryMatches = secondaryMatchesSource.first;
+                        secondaryMatches = secondaryMatchesSource.first_;
                     }
                     List secondaryMatchesList = secondaryMatches.matches;
                     builder.setSecondaryMatches(PeopleKitUtils.toSubstringMatches(secondaryMatchesList));
@@ -95,10 +96,10 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                         suffixText = prediction.matches;
                     }
                     Wrapper3 suffixValue;
-                    if (suffixText.second == null) {
+                    if (suffixText.second_ == null) {
                         suffixValue = Wrapper3.defaultInstance;
                     } else {
-                        suffixValue = suffixText.second;
+                        suffixValue = suffixText.second_;
                     }
                     builder.setSuffixText(suffixValue.text);
                     PairHolder suffixMatchesSource;
@@ -108,23 +109,23 @@ public final class AutocompletePredictionsContinuation implements SuccessContinu
                         suffixMatchesSource = prediction.matches;
                     }
                     Wrapper3 suffixMatches;
-                    if (suffixMatchesSource.second == null) {
+                    if (suffixMatchesSource.second_ == null) {
                         suffixMatches = Wrapper3.defaultInstance;
                     } else {
-                        suffixMatches = suffixMatchesSource.second;
+                        suffixMatches = suffixMatchesSource.second_;
                     }
                     List suffixMatchesList = suffixMatches.matches;
                     builder.setSuffixMatches(PeopleKitUtils.toSubstringMatches(suffixMatchesList));
                     // Built once so the lists can be read back and replaced with immutable copies,
                     // then built again for the final value.
-                    $AutoValue_AutocompletePrediction autocompletePrediction = (($AutoValue_AutocompletePrediction) builder.build());
+                    AutoValue_AutocompletePrediction autocompletePrediction = ((AutoValue_AutocompletePrediction) builder.build());
                     builder.setTypes(ImmutableList.copyOf(autocompletePrediction.c));
                     builder.setPrimaryMatches(ImmutableList.copyOf(autocompletePrediction.g));
                     builder.setSecondaryMatches(ImmutableList.copyOf(autocompletePrediction.h));
                     builder.setSuffixMatches(ImmutableList.copyOf(autocompletePrediction.i));
                     predictions.add(builder.build());
                 }
-                callback2.setResult(AutocompleteResults.of(predictions));
+                callback2.setResult(FindAutocompletePredictionsResponse.newInstance(predictions));
                 task = (Task) callback2.getDelegate();
         return task;
     }

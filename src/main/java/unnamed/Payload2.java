@@ -34,4 +34,11 @@ public final class Payload2 extends ProtoMessage2 implements ProtoMessage4 {
                 return null;
         }
     }
+
+    // The prediction's rank (0 when unset), place types, main text and the secondary/suffix text pair that
+    // AutocompletePredictionsContinuation reads; their place in the blank schema is not known.
+    public int rank;
+    public java.util.List types = java.util.Collections.emptyList();
+    public Wrapper3 mainText;
+    public PairHolder matches;
 }

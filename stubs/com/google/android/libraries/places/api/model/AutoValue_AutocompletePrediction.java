@@ -13,15 +13,15 @@ import unnamed.AutocompletePredictionCreator;
 public final class AutoValue_AutocompletePrediction extends AutocompletePrediction {
     public static final Parcelable.Creator CREATOR = new AutocompletePredictionCreator();
 
-    final String a;
-    final Integer b;
-    final List c;
-    final String d;
-    final String e;
-    final String f;
-    final List g;
-    final List h;
-    final List i;
+    public final String a;
+    public final Integer b;
+    public final List c;
+    public final String d;
+    public final String e;
+    public final String f;
+    public final List g;
+    public final List h;
+    public final List i;
 
     public AutoValue_AutocompletePrediction(String a, Integer b, List c, String d, String e, String f, List g, List h, List i) {
         this.a = a;

@@ -10,4 +10,8 @@ public final class FindAutocompletePredictionsResponse {
     public FindAutocompletePredictionsResponse(List<AutocompletePrediction> autocompletePredictions) {
         this.autocompletePredictions = autocompletePredictions;
     }
+
+    public static FindAutocompletePredictionsResponse newInstance(List<AutocompletePrediction> autocompletePredictions) {
+        return new FindAutocompletePredictionsResponse(autocompletePredictions);
+    }
 }
