@@ -12,4 +12,18 @@ public class CallbackRegistry {
     public void post(Runnable runnable) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The listening side FactoryResetAuthListener uses: the registered callbacks, the open callback window (null outside
+    // it), whether tasks come from a lifecycle method, whether a callback is running, the listeners, the pending futures,
+    // and dispatch, which hands a listened future to its callback (not shown).
+    public CallbackMap callbacks;
+    public Object callbackWindow;
+    public boolean lifecycleTask;
+    public boolean inCallback;
+    public ListenerRegistry listeners;
+    public final java.util.Set pending = new java.util.HashSet();
+
+    public void dispatch(ParcelableFuture future) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

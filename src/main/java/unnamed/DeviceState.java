@@ -10,4 +10,9 @@ public interface DeviceState {
 
     /** Sends a command to the device with this id (SecureDeviceCallback: the unsecure-lock-screen command). */
     void execute(TokenRequest deviceId, SpotCommand command);
+
+    /** Sends a command to the device with this id and gives its result (FactoryResetAuthListener: the wipe); not in the tree. */
+    default DeviceCommandResult sendCommand(TokenRequest deviceId, SpotCommand command) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

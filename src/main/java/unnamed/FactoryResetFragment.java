@@ -6,4 +6,15 @@ import androidx.fragment.app.Fragment;
 
 public class FactoryResetFragment extends Fragment {
     public AuthRequestSender resultSender;
+
+    // Read by FactoryResetAuthListener: the device's id, the device state holder, the future-listening host and the
+    // callback key (set by its injector), and setBusy, which shows the request pending (not shown).
+    public TokenRequest deviceId;
+    public FactoryResetStateHolder stateHolder;
+    public FutureListenerHost connectionManager;
+    public CallbackKey callbackKey;
+
+    public void setBusy(boolean busy) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

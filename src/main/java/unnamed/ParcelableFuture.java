@@ -16,4 +16,14 @@ public final class ParcelableFuture {
     public ParcelableFuture(Parcel parcel) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Attaches the future to the registry (FactoryResetAuthListener); not in the tree. */
+    public void c(CallbackRegistry registry) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the future is already handled, so dispatch is skipped (FactoryResetAuthListener); not in the tree. */
+    public boolean b() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
