@@ -11,4 +11,31 @@ public class DeviceViewModel extends ViewModel {
     public Optional2 selectedDeviceId;
     public MutableLiveData liveDeviceId;
     public ComponentStateSource componentStateSource;
+
+    // Read by SessionComponentShowUpdate: the screen's current session config (a SessionConfigHolder); nothing in the tree
+    // sets it.
+    public androidx.lifecycle.LiveData sessionConfig;
+
+    // Read by DeviceViewModelClickHandler (ClickHandler2's cases): the pending action, the navigator, the device command
+    // controller, the owner-key handler, the banner, the selection navigator and the selection events (set by the screen's
+    // injector; not in the tree), and the primary/secondary actions and openUrl, whose bodies are not shown.
+    public final java.util.concurrent.atomic.AtomicReference actionState = new java.util.concurrent.atomic.AtomicReference();
+    public DeviceNavigator navigator;
+    public DeviceCommandController deviceController;
+    public OwnerKeyHandler ownerKeyHandler;
+    public BannerState bannerState;
+    public DeviceSelectionNavigator feedbackClient;
+    public SelectionEventSink selectionEvents;
+
+    public void handlePrimaryAction() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void handleSecondaryAction() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void openUrl(String url) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

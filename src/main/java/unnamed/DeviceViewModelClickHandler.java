@@ -40,7 +40,7 @@ public final class DeviceViewModelClickHandler implements View.OnClickListener {
             case 12:
                 Object obj2 = this.target;
                 DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj2;
-                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedToken.get(), new SessionComponentShowUpdate(obj2), 2);
+                deviceViewModel2.deviceController.execute((TokenRequest) deviceViewModel2.selectedDeviceId.get(), new SessionComponentShowUpdate(obj2), 2);
                 return;
             case 13:
                 OwnerKeyHandler ownerKeyHandler = ((DeviceViewModel) this.target).ownerKeyHandler;
@@ -50,7 +50,7 @@ public final class DeviceViewModelClickHandler implements View.OnClickListener {
                     ((LogRecord) ((LogRecord) OwnerKeyHandler.logger.atWarning()).withInjectedLogSite("com/google/android/apps/adm/integrations/spot/OwnerKeyHandler", "importOwnerKeyFromKeychain", 259, "OwnerKeyHandler.java")).log("No current device selected, skipping import.");
                     return;
                 }
-                AccountSessionEntry account = ownerKeyHandler.accountProvider.current();
+                AccountScope account = ownerKeyHandler.accountProvider.current();
                 AccountRequest accountRequest = (AccountRequest) currentDevice.get();
                 OwnerKeyStore keyStore = ownerKeyHandler.keyStore;
                 TokenRequest deviceId = accountRequest.deviceId;
@@ -72,7 +72,7 @@ public final class DeviceViewModelClickHandler implements View.OnClickListener {
                 ((DeviceViewModel) this.target).handleSecondaryAction();
                 return;
             case 16:
-                String url = LocationFlags.INSTANCE.get().helpCenterUrl();
+                String url = LocationFlags.INSTANCE.getValue().helpCenterUrl();
                 DeviceViewModel deviceViewModel3 = (DeviceViewModel) this.target;
                 deviceViewModel3.openUrl(url);
                 deviceViewModel3.bannerState.setVisible(false);
@@ -84,7 +84,7 @@ public final class DeviceViewModelClickHandler implements View.OnClickListener {
                 Object obj3 = this.target;
                 Optional2 optional2 = Absent.INSTANCE;
                 DeviceViewModel deviceViewModel4 = (DeviceViewModel) obj3;
-                Optional2 optional22 = deviceViewModel4.selectedToken;
+                Optional2 optional22 = deviceViewModel4.selectedDeviceId;
                 DeviceSelectionNavigator feedbackClient = deviceViewModel4.feedbackClient;
                 // Looks up the device matching the selected token; if none matches, any device
                 // passing the filter is used, and if none does, nothing happens.

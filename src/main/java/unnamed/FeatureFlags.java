@@ -181,4 +181,9 @@ public final class FeatureFlags {
     public boolean isAlternateIconEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The component descriptor of a session config (SessionComponentShowUpdate); not in the tree. */
+    public static ComponentDescriptor descriptorFor(SessionConfigHolder config) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

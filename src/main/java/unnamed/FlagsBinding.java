@@ -331,4 +331,9 @@ public interface FlagsBinding {
     default long isRetryOn() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The help center link the device screen's banner opens (DeviceViewModelClickHandler); which flag it is, is not shown. */
+    default String helpCenterUrl() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -80,4 +80,14 @@ public final class OwnerKeyHandler {
         this.authManager = authManager;
         this.argumentHolder = argumentHolder;
     }
+
+    // Read by DeviceViewModelClickHandler's keychain import: the selected device (absent when none; not shown), the
+    // account provider, the keychain's store and the executor provider (not set in the tree).
+    public AccountScopeProvider accountProvider;
+    public OwnerKeyStore keyStore;
+    public InstanceProvider executorProvider;
+
+    public Optional2 getCurrentDevice() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
