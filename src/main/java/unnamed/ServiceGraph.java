@@ -661,6 +661,28 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
             return workerFactory;
         });
         // --- end ktspot
+        // --- jobs20
+        // The notable-locations sync worker's factory (ServiceProvider4's default case) over its dependencies: each account's
+        // notable-locations repository (ProviderFactory8 case 8: CachingRepositoryProvider over the "notable_user_locations_store"
+        // stores, ServiceProvider4 case 9, and the repository factory: the user lookup stub, ComponentImpl, has no builder in the
+        // tree (absent), the clock and the reverse geocoder), the clock (Clock3 over the graph's clock: its client-task case,
+        // ProviderFactory8 case 12, is not in the build, and nothing reads the task), the home exclusion-zone step and the LBR
+        // event logger. Nothing in the tree schedules the worker.
+        Provider2 notableLocationsWorkerFactories = this.reminderEvents;
+        this.reminderEvents = LazyProviders.cached((Provider2) () -> {
+            androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) notableLocationsWorkerFactories.get();
+            Context context = (Context) this.contextProvider.get();
+            Provider2 notableLocationsClock = LazyProviders.cached((Provider2) () -> new Clock3(null, (Clock) this.clientProvider.get()));
+            NotableUserLocationsRepositoryFactory repositoryFactory = new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component(
+                    new AbsentBindingProvider(), notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)));
+            Provider2 repositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(lsrDataStoreFactory(), 9)),
+                    new InstanceProvider(repositoryFactory), 8));
+            workerFactory.addFactory((androidx.work.WorkerFactory) new ServiceProvider4(new InstanceProvider(new AssistedFactoryImpl(new NotableLocationsSyncWorkerDependencies(
+                    repositories, notableLocationsClock, (AutoAddHomeExclusionZoneProvider) () -> new AutoAddHomeExclusionZone(context),
+                    new LbrEventLoggerProvider(this.appContext2)), null)), 10).get());
+            return workerFactory;
+        });
+        // --- end jobs20
         // --- devsvc
         // DevicesService's device-type handlers (DevicesFetcherImpl's map): the spot type is the tree's SpotDeviceTypeHandler
         // over the account store and the devices state (its command delegate, session loader and metrics are classes written
