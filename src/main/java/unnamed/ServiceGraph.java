@@ -663,22 +663,13 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         // --- end ktspot
         // --- jobs20
         // The notable-locations sync worker's factory (ServiceProvider4's default case) over its dependencies: each account's
-        // notable-locations repository (ProviderFactory8 case 8: CachingRepositoryProvider over the "notable_user_locations_store"
-        // stores, ServiceProvider4 case 9, and the repository factory: the user lookup stub, ComponentImpl, has no builder in the
-        // tree (absent), the clock and the reverse geocoder), the clock (Clock3 over the graph's clock: its client-task case,
-        // ProviderFactory8 case 12, is not in the build, and nothing reads the task), the home exclusion-zone step and the LBR
-        // event logger. Nothing in the tree schedules the worker.
+        // notable-locations repository and the clock (both below, with the devices repository), the home exclusion-zone step
+        // and the LBR event logger. Nothing in the tree schedules the worker.
         Provider2 notableLocationsWorkerFactories = this.reminderEvents;
         this.reminderEvents = LazyProviders.cached((Provider2) () -> {
             androidx.work.DelegatingWorkerFactory workerFactory = (androidx.work.DelegatingWorkerFactory) notableLocationsWorkerFactories.get();
-            Context context = (Context) this.contextProvider.get();
-            Provider2 notableLocationsClock = LazyProviders.cached((Provider2) () -> new Clock3(null, (Clock) this.clientProvider.get()));
-            NotableUserLocationsRepositoryFactory repositoryFactory = new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component(
-                    new AbsentBindingProvider(), notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)));
-            Provider2 repositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(lsrDataStoreFactory(), 9)),
-                    new InstanceProvider(repositoryFactory), 8));
             workerFactory.addFactory((androidx.work.WorkerFactory) new ServiceProvider4(new InstanceProvider(new AssistedFactoryImpl(new NotableLocationsSyncWorkerDependencies(
-                    repositories, notableLocationsClock, (AutoAddHomeExclusionZoneProvider) () -> new AutoAddHomeExclusionZone(context),
+                    this.notableLocationRepositories, this.notableLocationsClock, homeExclusionZone(),
                     new LbrEventLoggerProvider(this.appContext2)), null)), 10).get());
             return workerFactory;
         });
@@ -806,9 +797,21 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
         Provider2 dataStoreFactoryProvider = new DataStoreFactoryProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope), new InstanceProvider(java.util.Optional.empty()));
         // The account data source (each account's devices repository): AccountDeviceCache over the "devices_store" store
         // (ProviderFactory3 case 11), whose repositories (DevicesRepositoryFactory) take the device-list fetcher, the clock, the
-        // repository-update handlers and the application scope. Of the two update handlers in the tree, the spot-device one is
-        // bound; the LBR one's exclusion-zone parts have no implementation. The device-list fetcher is not wired yet.
-        Provider2 devicesUpdateHandlers = new EmptyProviders(java.util.Collections.singletonList((Provider2) () -> new SpotDevicesUpdateHandler((Context) this.contextProvider.get())), java.util.Collections.emptyList());
+        // repository-update handlers and the application scope: the spot-device one and the LBR one (ProviderFactory case 17: the
+        // notable-locations repositories, the LBR feature optional, the home exclusion-zone step and the context). The
+        // device-list fetcher is not wired yet.
+        Provider2 devicesUpdateHandlers = new EmptyProviders(java.util.Arrays.asList((Provider2) () -> new SpotDevicesUpdateHandler((Context) this.contextProvider.get()),
+                (Provider2) () -> new ProviderFactory(this.notableLocationRepositories, this.optionalLbrFeatureProvider, homeExclusionZone(), this.contextProvider, 17).get()),
+                java.util.Collections.emptyList());
+        // The notable-locations clock and each account's notable-locations repository (ProviderFactory8 case 8:
+        // CachingRepositoryProvider over the "notable_user_locations_store" stores, ServiceProvider4 case 9, and the repository
+        // factory: the user lookup stub, ComponentImpl, has no builder in the tree (absent), the clock and the reverse
+        // geocoder). The clock is Clock3 over the graph's clock: its client-task case (ProviderFactory8 case 12) is not in the
+        // build, and nothing reads the task. The sync worker and the LBR update handler share them.
+        this.notableLocationsClock = LazyProviders.cached((Provider2) () -> new Clock3(null, (Clock) this.clientProvider.get()));
+        this.notableLocationRepositories = LazyProviders.cached(new ProviderFactory8(LazyProviders.cached(new ServiceProvider4(dataStoreFactoryProvider, 9)),
+                new InstanceProvider(new NotableUserLocationsRepositoryFactory(new NotableUserLocationsRepositoryFactory.Component(new AbsentBindingProvider(),
+                        this.notableLocationsClock, new ComponentProvider(this.contextProvider, this.backgroundExecutor, 8)))), 8));
         DevicesRepositoryFactory devicesRepositoryFactory = new DevicesRepositoryFactory(new DevicesRepositoryFactory.Component(new AbsentBindingProvider(), this.clientProvider, new SetBackedFactory(devicesUpdateHandlers), new CoroutineScopeProvider(this.applicationScope)));
         this.eventBus = LazyProviders.cached(new ComponentProvider(new ProviderFactory3(dataStoreFactoryProvider, 11), new InstanceProvider(devicesRepositoryFactory), 0));
         // The app's devices repository (DevicesService and the LBR device-list client read it as a DeviceRepository): the
@@ -1592,6 +1595,21 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
     private final Provider2 locationSharingCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 8).get());
     private final Provider2 locationAlertCacheStores = LazyProviders.cached((Provider2) () -> new DaggerFactoryProvider(lsrDataStoreFactory(), 7).get());
     private final Provider2 lsrAccountStore = LazyProviders.cached((Provider2) () -> new DeviceAccountSessions((Context) this.contextProvider.get()));
+
+    private Provider2 notableLocationsClock;
+    private Provider2 notableLocationRepositories;
+
+    /** The home exclusion-zone step (AutoAddHomeExclusionZone) of the notable-locations sync worker and the LBR update handler. */
+    private Provider2 homeExclusionZone() {
+        return new HomeExclusionZoneProvider();
+    }
+
+    private final class HomeExclusionZoneProvider implements Provider2<AutoAddHomeExclusionZone>, AutoAddHomeExclusionZoneProvider {
+        @Override
+        public AutoAddHomeExclusionZone get() {
+            return new AutoAddHomeExclusionZone((Context) contextProvider.get());
+        }
+    }
 
     private DataStoreFactoryProvider lsrDataStoreFactory() {
         return new DataStoreFactoryProvider(this.contextProvider, new CoroutineScopeProvider(this.applicationScope), new InstanceProvider(java.util.Optional.empty()));
