@@ -23,4 +23,9 @@ public class ContentLoader {
     public Object load(Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The holder of the dispatcher ContentLoaderLambda loads on; which value the builder gives it is not shown (left unset).
+    public Object dispatcherHolder;
+    /** The data source ContentLoadBlock2 requests an account's content from; not shown being set, so left unset. */
+    public ContentDataSource dataSource;
 }
