@@ -1871,13 +1871,14 @@ public final class ServiceGraph implements ComponentManager.ServiceComponentBuil
 
     /**
      * The account-removal receiver: the application's scope and the removal handlers whose stores the graph binds, the
-     * devices one (over the account data source). The notable-locations and LBR handlers' stores (AccountTokenFetcher2,
-     * ClearLbrDevice) are not bound.
+     * devices one (over the account data source) and the notable-locations one (over each account's notable-locations
+     * repository). The LBR handler's store (ClearLbrDevice) has no implementation in the tree.
      */
     @Override
     public final void inject(com.google.android.apps.adm.accounts.removal.AccountRemovedBroadcastReceiver receiver) {
         receiver.lightweightScope = this.applicationScope;
-        receiver.handlers = java.util.Set.of(new DevicesAccountRemovedHandlerImpl((AccountDataSource) this.eventBus.get()));
+        receiver.handlers = java.util.Set.of(new DevicesAccountRemovedHandlerImpl((AccountDataSource) this.eventBus.get()),
+                new AccountRemovedHandlerImpl((AccountTokenFetcher2) this.notableLocationRepositories.get()));
     }
     // --- end jobs17
 
