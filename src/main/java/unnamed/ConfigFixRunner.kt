@@ -122,18 +122,18 @@ class ConfigFixRunner {
                     // running no fixes at all.
                     if (bundle == null) {
                         Log.e("AppDoctorProviderClient", "Failed to get config from AppDoctorProvider.")
-                        list = EmptyConstantList.INSTANCE
+                        list = EmptyEmailOptions.INSTANCE
                     } else {
                         val byteArray = bundle.getByteArray("com.google.android.gms.common.appdoctor.teledoctorconfig")
                         if (byteArray == null) {
                             Log.e("AppDoctorProviderClient", "TeleDoctor Config empty")
-                            list = EmptyConstantList.INSTANCE
+                            list = EmptyEmailOptions.INSTANCE
                         } else {
                             list = try {
-                                (BaseMessage.parseFrom(TeleDoctorConfig.DEFAULT, byteArray, ExtensionRegistry.EMPTY) as TeleDoctorConfig).fixes
-                            } catch (e: InvalidMessageException) {
+                                (ProtoMessage2.parseFrom(TeleDoctorConfig.DEFAULT, byteArray, ExtensionRegistry.EMPTY) as TeleDoctorConfig).fixes
+                            } catch (e: InvalidProtocolBufferException) {
                                 Log.e("AppDoctorProviderClient", "Failed to parse TeleDoctorConfig.", e)
-                                EmptyConstantList.INSTANCE
+                                EmptyEmailOptions.INSTANCE
                             }
                         }
                     }
@@ -163,7 +163,7 @@ class ConfigFixRunner {
                     }
                     val outcome = runner.runAll(fixContext)
                     try {
-                        (outcome.future as PendingResult).get()
+                        (outcome.future as java.util.concurrent.Future<*>).get()
                         // The result is read only after the future completes. Any failure while
                         // waiting logs a generic failure and returns false.
                         return outcome.success
@@ -237,8 +237,8 @@ class ConfigFixRunner {
 
     constructor(runner: FixRunner) {
         first = runner.owner
-        third = Maybe.ofNullable<Any?>(null)
-        second = (runner.items as ConstantCollectionBuilder).build()
+        third = Optional2.ofNullable<Any?>(null)
+        second = (runner.items as ArrayBuilder<*>).build()
     }
 
     /**
@@ -246,13 +246,13 @@ class ConfigFixRunner {
      * with true, which is passed for the case where an extra entry uses a key that is already
      * present.
      */
-    fun fixClasses(): ConstantMap<*, *> {
-        val extra = third as Maybe<*>
-        val fixes: ConstantMap<*, *>
+    fun fixClasses(): EntryMap<*, *> {
+        val extra = third as Optional2<*>
+        val fixes: EntryMap<*, *>
         if (extra.isPresent()) {
-            val builder = ConstantMapBuilder<Any?, Any?>(4)
+            val builder = ImmutableMapBuilder<Any?, Any?>(4)
             builder.putAll(defaultFixes())
-            builder.putAll((extra.get() as ValueSupplier<*>).get() as Map<*, *>)
+            builder.putAll((extra.get() as Supplier3<*>).get() as Map<*, *>)
             fixes = builder.build(true)
         } else {
             fixes = defaultFixes()
@@ -266,17 +266,17 @@ class ConfigFixRunner {
          * than an exception.
          */
         @JvmStatic
-        fun instantiate(cls: Class<*>): Maybe<*> {
+        fun instantiate(cls: Class<*>): Optional2<*> {
             return try {
-                Maybe.of(cls.getDeclaredConstructor().newInstance() as Fix)
+                Optional2.of(cls.getDeclaredConstructor().newInstance() as Fix)
             } catch (e: ReflectiveOperationException) {
                 Absent.INSTANCE
             }
         }
 
         @JvmStatic
-        fun defaultFixes(): ConstantMap<*, *> {
-            return ArrayConstantMap.create(
+        fun defaultFixes(): EntryMap<*, *> {
+            return ConstantSet.create(
                 8,
                 arrayOf<Any?>(
                     FixType.DO_NOTHING, DoNothingFix::class.java,
