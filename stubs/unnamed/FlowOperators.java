@@ -24,6 +24,11 @@ public final class FlowOperators {
         return FlowKt.first(flow, predicate, continuation);
     }
 
+    /** A flow operator NpsToggleCoroutine applies to the consent flow; which operator it is is not shown. */
+    public static Flow adapt(Flow flow) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }

@@ -90,4 +90,11 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
                 return null;
         }
     }
+
+    /** The request's status (AccountStatusValueFunction reads it); no schema string or field number in the tree. */
+    public StatusInfo status;
+    // Read by ConfigItemsPresentPredicate (the header's config with its items); the schema string stays blank.
+    public ConfigInfo configInfo;
+    // Read by LastSettingsUpdateTextSupplier (the device record's settings); the schema string stays blank.
+    public DeviceSettings deviceSettings;
 }

@@ -19,4 +19,10 @@ public final class AccountService {
         this.channel = channel;
         this.executor = executor;
     }
+
+    // Read by AccountRangeUpdateTask; which of the values above provides it is not shown (left unset).
+    public AccountRangeRepository accountRepository;
+
+    // The service's own scope, which AccountWorkItemTask runs a work item in; which value sets it is not shown (left unset).
+    public kotlinx.coroutines.CoroutineScope scope;
 }
