@@ -161,4 +161,9 @@ public final class Renderer {
     public static androidx.compose.ui.Modifier applyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyHandler", handler);
     }
+
+    /** The autofill value of a text (SemanticsNodeUpdater). */
+    public static android.view.autofill.AutofillValue toTextValue(String text) {
+        return android.view.autofill.AutofillValue.forText(text);
+    }
 }

@@ -79,4 +79,9 @@ public final class ConnectedBluetoothTracker {
 
     /** The registry TrackerFeatureFetchTask fetches features through; which value sets it is not shown (left unset). */
     public ListenerRegistry listenerRegistry;
+
+    /** The connected addresses as they stand now (LocalDeviceStateCallback). */
+    public final FeatureSet current() {
+        return connectedAddresses;
+    }
 }

@@ -82,4 +82,8 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
     public final void setButtons(ImmutableList buttons) {
         throw new UnsupportedOperationException("body absent");
     }
+    // Read by DeviceDetailsSummaryObserver (the details summary); the screen's code that sets them is not in the tree.
+    public android.text.BidiFormatter bidiFormatter;
+    public android.widget.TextView errorText;
+    public android.view.View progressView;
 }

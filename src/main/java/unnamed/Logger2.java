@@ -25,4 +25,9 @@ public final class Logger2 {
     public static ScopedRef wrap(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** A runtime's internal error (SnapshotSubscriberCallback): fails with the message. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
