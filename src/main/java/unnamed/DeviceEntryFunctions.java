@@ -7,8 +7,8 @@ public final class DeviceEntryFunctions {
 
   public static Object kindName(Object o) {
     SessionConfig3 info = ((DeviceEntry) o).info_;
-    DeviceKind kind = DeviceKind.forNumber((info == null ? SessionConfig3.DEFAULT_INSTANCE : info).kind_);
-    return (kind == null ? DeviceKind.UNRECOGNIZED : kind).name();
+    ActionType kind = ActionType.forNumber((info == null ? SessionConfig3.DEFAULT_INSTANCE : info).kind_);
+    return (kind == null ? ActionType.UNRECOGNIZED : kind).name();
   }
 
   public static Object passesFastPairFilter(Object o) {
@@ -17,7 +17,7 @@ public final class DeviceEntryFunctions {
     boolean passes = true;
     if (filterEnabled) {
       entry.getClass();
-      if (DeviceEntries.kindOf(entry) == DeviceKind.FASTPAIR_DEVICE) {
+      if (DeviceEntries.kindOf(entry) == ActionType.FASTPAIR_DEVICE) {
         SessionConfig3 info = entry.info_;
         if (info == null) {
           info = SessionConfig3.DEFAULT_INSTANCE;

@@ -9,4 +9,17 @@ public final class DeviceFlags {
     public static boolean optionalFeaturesEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The flags as DeviceEntryFunctions reads them (INSTANCE.get()). */
+    public static final DeviceFlags INSTANCE = new DeviceFlags();
+
+    public DeviceFlags get() {
+        return this;
+    }
+
+    /** Whether Fast Pair devices are filtered by their details' state (DeviceEntryFunctions); the flag's source is not in the
+     * tree. */
+    public boolean isFastPairFilterEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

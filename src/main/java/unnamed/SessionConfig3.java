@@ -36,4 +36,7 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
             this.entries = ProtoMessage2.makeMutableCopy(entries);
         }
     }
+
+    /** The device's kind number (DeviceEntryFunctions reads it as an ActionType); no schema string or field number in the tree. */
+    public int kind_;
 }
