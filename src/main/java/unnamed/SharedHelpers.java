@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static String wrap(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Applies an index to a slot (SmallStaticFunctions.applyToSlot); absent from the tree. */
+    public static Object forSlot(Slot slot, Integer index) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 public final class SmallStaticFunctions {
   private SmallStaticFunctions() {}
 
-  public static Object parseFrom(Object data) {
+  public static Object parseFrom(Object data) throws InvalidProtocolBufferException {
     return (MessageParser) ProtoMessage2.parseFrom(MessageParser.PARSER, (byte[]) data);
   }
 
@@ -27,7 +27,7 @@ public final class SmallStaticFunctions {
   }
 
   public static int compareByRank(Object first, Object second) {
-    return ValueComparisons.compare(((RankedItem) first).rank, ((RankedItem) second).rank);
+    return Integer.compare(((RankedItem) first).rank, ((RankedItem) second).rank);
   }
 
   public static Object applyToSlot(Object slot, Object index) {
@@ -42,7 +42,7 @@ public final class SmallStaticFunctions {
   }
 
   public static void writeEmptyObject(Parcel parcel) {
-    ParcelWriter.finishVariableData(parcel, ParcelWriter.beginVariableData(parcel, 20293));
+    SafeParcelHelper.finishObjectHeader(parcel, SafeParcelHelper.beginObjectHeader(parcel, 20293));
   }
 
   public static void ignore(Object o) {
