@@ -13,4 +13,9 @@ public class MapEntryMetadata {
         this.valueType = valueType;
         this.defaultValue = defaultValue;
     }
+
+    /** The key and value types with the value's default (MapEntryCodec); no default key is given. */
+    public MapEntryMetadata(Object keyType, Object valueType, Object defaultValue) {
+        this(keyType, null, valueType, defaultValue);
+    }
 }
