@@ -129,7 +129,7 @@ public final class IconGroupTransform extends xgu implements xib {
                     group = new IconGroup(viewId);
                 }
                 this.label = 1;
-                if (collector.a(group, this) == suspended) {
+                if (collector.emit(group, this) == suspended) {
                     return suspended;
                 }
             }

@@ -8,4 +8,7 @@ public final class IconItem {
     public IconItem(Object value) {
         this.value = value;
     }
+
+    /** The item's icon option (IconGroupTransform); not shown being set. */
+    public IconOption option;
 }

@@ -6,4 +6,7 @@ public class SelectionState {
     public void setActive(boolean active) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The selected id (IconGroupTransform; an Integer when set); not shown being set. */
+    public Object selectedId;
 }
