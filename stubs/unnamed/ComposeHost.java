@@ -93,4 +93,7 @@ public final class ComposeHost {
     public static void show(Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The composition local of the view layout ViewScopeContentLambda consumes; its provider is not in the tree. */
+    public static CompositionLocal LocalViewLayout;
 }

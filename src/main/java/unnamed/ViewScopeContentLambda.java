@@ -20,7 +20,7 @@ public final class ViewScopeContentLambda implements Function2 {
       Integer zero = 0;
       Composer it6 = (Composer)p1;
       int arg = ((Integer)p2).intValue();
-      CompositionLocal hostLocal = ComposeHost.LocalHost;
+      CompositionLocal hostLocal = ComposeHost.hostLocal;
       if(it6.shouldExecute((arg & 3) != 2, arg & 1)) {
          Object content = this.target;
          // Both locals are required; getClass makes a missing value fail at once with a
