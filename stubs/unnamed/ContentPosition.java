@@ -1,0 +1,6 @@
+// Stand-in for the position a Compose content holder records before observing its reads (NodeSnapshotLambda, ContentLambda
+// case). The caller reads no member.
+package unnamed;
+
+public class ContentPosition {
+}
