@@ -25,4 +25,9 @@ public class SessionHolder {
     public Object update(androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Suspending: turns the picker to the angle with the spec (DragOffsetCoroutine); body absent. */
+    public Object moveTo(float angle, androidx.compose.animation.core.AnimationSpec spec, boolean fromUser, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

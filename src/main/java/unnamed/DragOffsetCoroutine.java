@@ -1,6 +1,8 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 4). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -21,7 +23,7 @@ public final class DragOffsetCoroutine extends xgu implements xia {
     final Object p2;
     int label;
 
-    public DragOffsetCoroutine(DragState dragState, PackedOffset offset, Continuation continuation) {
+    public DragOffsetCoroutine(DragState dragState, Offset offset, Continuation continuation) {
         super(2, continuation);
         this.p1 = dragState;
         this.p2 = offset;
@@ -39,7 +41,7 @@ public final class DragOffsetCoroutine extends xgu implements xia {
             int state = this.label;
             xdi.c(result);
             if (state == 0) {
-                long packedValue = ((PackedOffset) this.p2).value;
+                long packedValue = ((Offset) this.p2).packedValue;
                 DragState dragState = (DragState) this.p1;
                 // The packed value holds two float bit patterns: the high 32 bits are the x
                 // delta and the low 32 bits are the y delta. For example, 0x3F800000_40000000
@@ -52,7 +54,7 @@ public final class DragOffsetCoroutine extends xgu implements xia {
                 // The y difference is passed first and the x difference second, measured from
                 // the point djg derives from the bounds.
                 float angle = Motion.angle(offsetY - IntOffset.getY(dragState.bounds()), dragState.offsetX - IntOffset.getX(dragState.bounds()));
-                Config config = dragState.config;
+                AnimationSpec config = dragState.config;
                 this.label = 1;
                 if (sessionHolder.moveTo(angle, config, false, this) == suspended) {
                     return suspended;
@@ -67,6 +69,6 @@ public final class DragOffsetCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new DragOffsetCoroutine((DragState) this.p1, (PackedOffset) this.p2, continuation);
+        return new DragOffsetCoroutine((DragState) this.p1, (Offset) this.p2, continuation);
     }
 }

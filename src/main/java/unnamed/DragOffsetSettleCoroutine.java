@@ -1,6 +1,8 @@
 // Split out of ComposeSuspendLambda (a merged suspend lambda class; case 5). Nothing in the tree builds this case.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.KotlinNothingValueException;
@@ -21,7 +23,7 @@ public final class DragOffsetSettleCoroutine extends xgu implements xia {
     final Object p2;
     int label;
 
-    public DragOffsetSettleCoroutine(DragState dragState, PackedOffset offset, Continuation continuation) {
+    public DragOffsetSettleCoroutine(DragState dragState, Offset offset, Continuation continuation) {
         super(2, continuation);
         this.p1 = dragState;
         this.p2 = offset;
@@ -39,7 +41,7 @@ public final class DragOffsetSettleCoroutine extends xgu implements xia {
             int state = this.label;
             xdi.c(result);
             if (state == 0) {
-                long packedValue = ((PackedOffset) this.p2).value;
+                long packedValue = ((Offset) this.p2).packedValue;
                 DragState dragState = (DragState) this.p1;
                 SessionHolder sessionHolder = dragState.session;
                 // The same split as the packed offset: the high half is x and the low half is
@@ -49,7 +51,7 @@ public final class DragOffsetSettleCoroutine extends xgu implements xia {
                 float size = dragState.size();
                 boolean enabled = dragState.enabled;
                 long bounds = dragState.bounds();
-                Config config = dragState.config;
+                AnimationSpec config = dragState.config;
                 this.label = 1;
                 if (Motion.drag(sessionHolder, x, y, size, enabled, bounds, config, this) == suspended) {
                     return suspended;
@@ -60,6 +62,6 @@ public final class DragOffsetSettleCoroutine extends xgu implements xia {
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new DragOffsetSettleCoroutine((DragState) this.p1, (PackedOffset) this.p2, continuation);
+        return new DragOffsetSettleCoroutine((DragState) this.p1, (Offset) this.p2, continuation);
     }
 }
