@@ -413,4 +413,16 @@ public final class AppUtils {
     public static android.app.ActivityOptions createOptions() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Suspending: the first render of an animation value without options (RenderRequestBlock); not in the tree. */
+    public static Object renderAsync(FloatSupplier supplier, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Suspending: renders an animation value with its composition, count, speed, text spec, start and size, the last
+     * int being the default-argument mask (RenderRequestBlock); not in the tree. */
+    public static Object renderAsyncWithOptions(FloatSupplier supplier, ShapeSpec shape, int count, float speed, TextSpec textSpec,
+            float start, Object size, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
