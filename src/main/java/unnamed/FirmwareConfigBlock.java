@@ -82,25 +82,25 @@ public final class FirmwareConfigBlock extends SuspendLambda implements Function
                                 try {
                                     ImmutableList immutableList = firmwareDownloader.accountProvider.get();
                                     if (!immutableList.isEmpty()) {
-                                        firmwareDownloader.downloadAuthenticated(parse, byteCollector, immutableList, 0);
+                                        firmwareDownloader.downloadWithAccount(parse, byteCollector, immutableList, 0);
                                         // Cleared only after the authenticated download call
                                         // returns. No accounts, or an AuthException while fetching
                                         // them, leaves it set and falls back to a plain download.
                                         unauthenticated = false;
                                     } else {
-                                        ((LogRecord) ((LogRecord) FirmwareDownloader.LOG.atFine()).at("com/google/android/apps/wearables/maestro/companion/ota/FirmwareDownloader", "download", 78, "FirmwareDownloader.java")).log("GCS URL but no accounts found. Downloading without auth.");
+                                        ((LogRecord) ((LogRecord) FirmwareDownloader.LOGGER.atFine()).at("com/google/android/apps/wearables/maestro/companion/ota/FirmwareDownloader", "download", 78, "FirmwareDownloader.java")).log("GCS URL but no accounts found. Downloading without auth.");
                                     }
                                 } catch (AuthException e) {
-                                    Logger3.logAt(FirmwareDownloader.LOG.atWarning(), "Failed to get accounts for GCS download. Falling back to unauthenticated download.", "com/google/android/apps/wearables/maestro/companion/ota/FirmwareDownloader", "download", 'P', "FirmwareDownloader.java", e);
+                                    Logger3.logAt(FirmwareDownloader.LOGGER.atWarning(), "Failed to get accounts for GCS download. Falling back to unauthenticated download.", "com/google/android/apps/wearables/maestro/companion/ota/FirmwareDownloader", "download", 'P', "FirmwareDownloader.java", e);
                                 }
                             }
                             if (unauthenticated) {
-                                firmwareDownloader.download(parse, byteCollector, null, null, -1);
+                                firmwareDownloader.downloadWithToken(parse, byteCollector, null, null, -1);
                             }
                             // The collected bytes are turned into firmware on the manager's
                             // executor. Any exception along the way is replaced by the fallback
                             // handler's value instead of failing the await.
-                            firmwareFuture = FutureFallbacks.catching(FutureTransforms.transform(ByteFutures.toFuture(byteCollector), new FirmwareSaveFunction(firmwareManager, parse, fileName, 0), firmwareManager.executor), Exception.class, new FallbackHandler(3), DirectExecutor.INSTANCE);
+                            firmwareFuture = Futures.catching(FutureTransforms.transform(ByteFutures.toFuture(byteCollector), new FirmwareSaveFunction(firmwareManager, parse, fileName, 0), firmwareManager.executor), Exception.class, new FallbackHandler(3), DirectExecutor.INSTANCE);
                         }
                     } else {
                         ((LogRecord) ((LogRecord) FirmwareManager.logger.atFine()).at("com/google/android/apps/wearables/maestro/companion/ota/DefaultFirmwareManager", "getFirmware", 38, "DefaultFirmwareManager.java")).log("Firmware is a local file.");

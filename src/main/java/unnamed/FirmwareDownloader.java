@@ -16,4 +16,7 @@ public final class FirmwareDownloader {
     public final void downloadWithAccount(Uri uri, DownloadListener listener, ImmutableList accounts, int accountIndex) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The accounts an authenticated download can use (FirmwareConfigBlock); not shown being set. */
+    public FirmwareAccountsSource accountProvider;
 }
