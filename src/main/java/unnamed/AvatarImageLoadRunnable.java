@@ -56,7 +56,7 @@ public final class AvatarImageLoadRunnable implements java.lang.Runnable {
                     OneGoogleUtils.runOnMainThread(new DualArgRunnable(target, failedIcon, 16, null));
                     return;
                 }
-                AvatarLoader loader = tagged.loader;
+                AvatarRequestLoader loader = tagged.loader;
                 failedIcon = (Drawable) AvatarCache.fallbackDrawables.get(result);
                 // A fallback is shown at once, but loading still continues and the fallback is
                 // passed to the callback.
@@ -64,7 +64,7 @@ public final class AvatarImageLoadRunnable implements java.lang.Runnable {
                     OneGoogleUtils.runOnMainThread(new DualArgRunnable(target, failedIcon, 10, null));
                 }
                 AvatarLoaderBase loaderBase = loader.baseLoader;
-                loader.imageLoader.load(tagged.account, position, new AvatarLoadCallback(tagged, result, failedIcon, loaderBase, position));
+                loader.imageLoader.load(tagged.account, position, new AvatarImageCallback(tagged, result, failedIcon, loaderBase, position));
                 return;
             }
     }

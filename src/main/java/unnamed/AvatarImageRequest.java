@@ -6,4 +6,12 @@ public final class AvatarImageRequest {
     public void finish() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The request's view (weakly held), whether it was cancelled, the account, its formatter and loaders
+     * (AvatarImageLoadRunnable); not shown being set. */
+    public java.lang.ref.WeakReference viewReference;
+    public boolean cancelled;
+    public Object account;
+    public AccountFormatter formatter;
+    public AvatarRequestLoader loader;
 }
