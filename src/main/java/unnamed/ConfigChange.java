@@ -1,7 +1,6 @@
 // Written from its callers (absent from the tree): the protocol message the phenotype storage-info callback
 // (ConfigChangeCallbackStub) parses from the callback's bytes. Its schema string stays blank like the other messages'.
-// ConfigChangeWriteFunction also reads its ceConfig/deConfig parts; their types (CeConfig, DeConfig) are absent too, so
-// those fields are not written here.
+// ConfigChangeWriteFunction also reads its ceConfig/deConfig parts (added at the end, plain fields).
 package unnamed;
 
 public final class ConfigChange extends ProtoMessage2 implements ProtoMessage4 {
@@ -33,4 +32,9 @@ public final class ConfigChange extends ProtoMessage2 implements ProtoMessage4 {
         defaultInstance = instance;
         ProtoMessage2.registerDefaultInstance(ConfigChange.class, instance);
     }
+
+    /** The change's ce and de configs (ConfigChangeWriteFunction; null ones are stored as the defaults); no schema string or
+     * field number in the tree. */
+    public CeConfig ceConfig;
+    public DeConfig deConfig;
 }

@@ -16,7 +16,7 @@ public final class ConfigChangeWriteFunction implements Function {
     @Override
     public final Object apply(final Object input) {
             final ConfigChange change = (ConfigChange) input;
-            final ConfigStore2 configStore = (ConfigStore2) this.target;
+            final PhenotypeConfigStore configStore = (PhenotypeConfigStore) this.target;
             // Relaxes the thread policy so the synchronous file writes below are not flagged;
             // the finally block restores the previous policy even when a write fails.
             final StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
@@ -24,14 +24,14 @@ public final class ConfigChangeWriteFunction implements Function {
                 // Each config is written to disk before the in-memory field is replaced, so a
                 // failed write leaves the old value in place. The ce write happens first and
                 // is not rolled back if the de write then fails.
-                synchronized (ConfigStore2.ceLock) {
+                synchronized (PhenotypeConfigStore.ceLock) {
                     // A null part of the change is stored as the default config rather than
                     // left unchanged.
-                    ConfigStore2.writeConfig((String) configStore.ceFileProvider.supply(), (change.ceConfig == null) ? CeConfig.DEFAULT : change.ceConfig, "ce-tmp");
+                    PhenotypeConfigStore.writeConfig((String) configStore.ceFileProvider.supply(), (change.ceConfig == null) ? CeConfig.DEFAULT : change.ceConfig, "ce-tmp");
                     configStore.ceConfig = ((change.ceConfig == null) ? CeConfig.DEFAULT : change.ceConfig);
                 }
-                synchronized (ConfigStore2.deLock) {
-                    ConfigStore2.writeConfig((String) configStore.deFileProvider.supply(), (change.deConfig == null) ? DeConfig.DEFAULT : change.deConfig, "de-tmp");
+                synchronized (PhenotypeConfigStore.deLock) {
+                    PhenotypeConfigStore.writeConfig((String) configStore.deFileProvider.supply(), (change.deConfig == null) ? DeConfig.DEFAULT : change.deConfig, "de-tmp");
                     configStore.deConfig = ((change.deConfig == null) ? DeConfig.DEFAULT : change.deConfig);
                 }
                 return null;
