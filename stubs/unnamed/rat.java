@@ -31,4 +31,10 @@ public final class rat {
     public static <E> ImmutableSet<E> W(Iterable<? extends E> elements) {
         return ImmutableSet.copyOf(elements);
     }
+
+    /** Iterables.getFirst with no default: the first element, or null when there is none (ServiceOverrideListener). */
+    public static Object N(Iterable iterable) {
+        java.util.Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
 }

@@ -6,4 +6,17 @@ import java.util.List;
 
 public class tjn {
     public List c;
+
+    /** The key's name parts (a), the group's name (b) and its entries (c) (ServiceOverrideListener groups entries so). */
+    public List a;
+    public String b;
+
+    public tjn() {
+    }
+
+    public tjn(List a, String b, List c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }
