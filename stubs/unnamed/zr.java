@@ -32,4 +32,19 @@ public class zr {
     public void d(aag transform, SizeTransform sizeTransform) {
         transform.sizeTransform = sizeTransform;
     }
+
+    /** slideIntoContainer: the enter transition towards a side (nothing is drawn, so it carries no motion). */
+    public aau a(int towards, acw animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new aau();
+    }
+
+    /** slideOutOfContainer: the exit transition towards a side (nothing is drawn, so it carries no motion). */
+    public aav b(int towards, acw animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new aav();
+    }
+
+    /** Transition.Segment.isTransitioningTo: whether the content goes from the one state to the other. */
+    public boolean isTransitioning(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+    }
 }

@@ -50,6 +50,19 @@ public class AccountLookup2 {
         throw new UnsupportedOperationException("body absent");
     }
 
+    // Read by KeysetEncryptStep (AsyncStepFunction): the check before a lookup, the client its request is made for, the
+    // primary and secondary futures it loads from and the executor it loads on. Nothing in the tree sets them.
+    public static LookupGate gate;
+    public Object client;
+    public ListenableFuture primaryFuture;
+    public ListenableFuture secondaryFuture;
+    public FutureExecutor executor;
+
+    /** The lookup's current state (KeysetEncryptStep reads its generation); not shown in the tree. */
+    public LookupState state() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** Makes an autocomplete session for a client config, account and session context with its log entities
      * (AutocompleteSessionCreator restores a parcelled session through it); the factory's body is not in the tree. */
     public static Object createSession(ClientConfigInternal config, com.google.android.libraries.social.populous.core.AccountData account,

@@ -93,4 +93,8 @@ public final class AccountRequest extends ProtoMessage2 implements ProtoMessage4
 
     /** The request's status (AccountStatusValueFunction reads it); no schema string or field number in the tree. */
     public StatusInfo status;
+    // Read by ConfigItemsPresentPredicate (the header's config with its items); the schema string stays blank.
+    public ConfigInfo configInfo;
+    // Read by LastSettingsUpdateTextSupplier (the device record's settings); the schema string stays blank.
+    public DeviceSettings deviceSettings;
 }

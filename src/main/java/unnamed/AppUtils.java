@@ -425,4 +425,9 @@ public final class AppUtils {
             float start, Object size, kotlin.coroutines.Continuation continuation, int mask) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The source's current value (ValueSourceActionCoroutine). */
+    public static Object currentValue(ValueSource source) {
+        return source.a();
+    }
 }

@@ -39,4 +39,7 @@ public final class SessionConfig3 extends ProtoMessage2 implements ProtoMessage4
 
     /** The device's kind number (DeviceEntryFunctions reads it as an ActionType); no schema string or field number in the tree. */
     public int kind_;
+
+    /** The device's label (the sharing-application cancel dialogs show it); no field number is shown. */
+    public String label = "";
 }
