@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.sharing.sharekit.data.RuntimeConfiguration;
@@ -63,7 +64,7 @@ public final class ShareSheetFrameContent implements Function2 {
                 final Object content = this.content;
                 final Object configuration = this.configuration;
                 final Object window = this.window;
-                final ComposableBlock block = ComposableLambdas.remember(-1765475945, new ShareSheetBarsContent(content, environment), composer);
+                final ComposableLambdaImpl block = ComposableLambdas.remember(-1765475945, new ShareSheetBarsContent(content, environment), composer);
                 final boolean n = ((RuntimeConfiguration)configuration).n;
                 ShareSheetFrame.show((Window)window, null, n, block, composer, 3072);
             }

@@ -216,4 +216,7 @@ public final class RuntimeConfiguration implements ShareKitRequest {
     public String f;
     public boolean g;
     public boolean h;
+
+    /** A flag the share sheet frame is shown with (ShareSheetFrameContent; same terms as above). */
+    public boolean n;
 }
