@@ -146,4 +146,9 @@ public final class Renderer {
     public static void setChecked(PropertyReceiver receiver, boolean checked) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The modifier followed by a layout element (ShareContainerContent). */
+    public static Modifier applyLayout(Modifier modifier, Modifier.Element element) {
+        return modifier.then(element);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -63,10 +64,10 @@ public final class ShareContainerContent implements Function2 {
                 final Object environment = this.environment;
                 final Modifier named = ModifierUtils.named((Modifier)Modifier.Companion, "Container");
                 final ContainerSlot containerSlot = new ContainerSlot(environment);
-                final Modifier applyLayout = Renderer.applyLayout(named, new Renderable(containerSlot, window, ((Configuration)configuration).value, 10));
+                final Modifier applyLayout = Renderer.applyLayout(named, new ContextMenuModifier(containerSlot, window, ((MutableState)configuration).getValue(), 10));
                 final MeasurePolicy columnMeasurePolicy = Layouts.measurePolicy(Alignment.Start, true);
                 final int hash = CommonHelpers.hashLong(composer.getCompositeKeyHash());
-                final CompositionContext compositionContext = composer.getCompositionContext();
+                final CompositionLocalMap compositionContext = composer.getCompositionContext();
                 final Modifier materialized = Renderer.materialize(composer, applyLayout);
                 final Supplier3 constructor = Updaters.CONSTRUCTOR;
                 // Node creation, the setters and the content call must stay in this order
