@@ -13,4 +13,9 @@ public final class Layouts {
     public static MeasurePolicy measurePolicy(Alignment.Horizontal alignment, boolean flag) {
         return new ArrangedMeasurePolicy(true, null, alignment);
     }
+
+    /** Lays out a leaf with the modifier (ShareTargetLookupContent); nothing is measured here: body absent. */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeHelper {
     public static Object currentValueOf(LocalReaderNode node, CompositionLocal local) {
         return local.getDefaultValue();
     }
+
+    /** The modifier with the element defaults applied (ShareTargetLookupContent); the node tree is not rebuilt: body absent. */
+    public static androidx.compose.ui.Modifier applyDefaults(androidx.compose.ui.Modifier modifier, Object defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -59,13 +59,13 @@ public final class ShareTargetLookupContent implements Function2 {
             if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                 final Object content = this.content;
                 final Object configuration2 = this.configuration;
-                final ScopeFactory scopeFactory = new ScopeFactory(configuration2, content, 18);
+                final ScopeElementFactory scopeFactory = new ScopeElementFactory(configuration2, content, 18);
                 final Modifier m = new LazyModifier(scopeFactory);
                 Object rememberedValue2 = composer2.rememberedValue();
                 final Object empty = EmptyMarker.EMPTY;
                 // The holder is created once per composition position and reused afterwards.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new Holder(8);
+                    rememberedValue2 = new HolderCallback(8);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 final Object environment = this.environment;
@@ -73,7 +73,7 @@ public final class ShareTargetLookupContent implements Function2 {
                 final Function1 callback = (Function1)rememberedValue2;
                 final AtomicInteger next = Ids.NEXT;
                 final AuthManager authManager;
-                final Modifier chained = NodeHelper.applyDefaults(m.then(new ResultFlag(false, callback)).then(new Wrapper(new Lookup((TargetRef)configuration2, (SourceRef)content))).then(new Binding(authManager = (AuthManager)window)), Defaults.DEFAULT);
+                final Modifier chained = NodeHelper.applyDefaults(m.then(new ResultFlag(false, callback)).then(new Wrapper(new LookupElement((TargetRef)configuration2, (SourceRef)content))).then(new BindingElement(authManager = (AuthManager)window)), ElementDefaults.DEFAULT);
                 // The factory is rebuilt when any of its inputs changed, otherwise the
                 // remembered one is reused.
                 final boolean changed = composer2.changed(configuration2) | composer2.changedInstance(content) | composer2.changed(environment);
@@ -83,7 +83,7 @@ public final class ShareTargetLookupContent implements Function2 {
                     composer2.updateRememberedValue(factory);
                 }
                 final Supplier3 supplier = (Supplier3)factory;
-                Layouts.render(chained.then(new Observer(authManager, supplier)), composer2, 0);
+                Layouts.render(chained.then(new ObserverElement(authManager, supplier)), composer2, 0);
             }
             else {
                 composer2.skipCurrentGroup();
