@@ -15,4 +15,10 @@ public final class DynamicModel {
         this.deferred = deferred;
         this.enableOverlay = enableOverlay;
     }
+
+    /** Suspending: waits for the job (ShareFlowLaunchCollector collects a share launch so); how it waits is not shown: body
+     * absent. */
+    public Object collect(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

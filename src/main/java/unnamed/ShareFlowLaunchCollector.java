@@ -36,7 +36,7 @@ public final class ShareFlowLaunchCollector implements FlowCollector {
         CallbackAdapter callbackAdapter = new CallbackAdapter(shareKitCallback2, 19);
         String key = shareKitCallback2.getKey();
         SharingLaunchCoroutine launchCoroutine = new SharingLaunchCoroutine(shareKitCallback2, (Context) this.fragment, (State) this.config, second, (ShareKitViewModel) this.inputField, null, 4);
-        Object result = ShareKitViewModel.sharingFlow((ShareKitViewModel) this.inputField, this.layout, callbackAdapter, key, launchCoroutine).collect(continuation);
+        Object result = ShareKitViewModel.launchAsync((ShareKitViewModel) this.inputField, this.layout, callbackAdapter, key, launchCoroutine).collect(continuation);
         // A suspended collect must hand the suspension marker back to the caller; any
         // other result means the flow finished and the emit completes with Unit.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

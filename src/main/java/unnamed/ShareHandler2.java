@@ -15,4 +15,9 @@ public interface ShareHandler2 extends ErrorToResultMapper
     Object share(List<RangingConfigMessage> files, ShareKitPayload payload, Continuation continuation);
 
     void dismiss();
+
+    /** The scope the handler's share work is launched under (ShareHandlerLaunchLambda); absent from the tree. */
+    default Object scope() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

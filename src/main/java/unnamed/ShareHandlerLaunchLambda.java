@@ -23,7 +23,7 @@ public final class ShareHandlerLaunchLambda implements Function2 {
       // Launches the share work asynchronously; the handler's scope is passed both as the
       // launch scope and alongside the handler.
       SuspendTaskRunner task = new SuspendTaskRunner(handler, attrs, viewModel, null, 8);
-      ShareKitViewModel.launchTask(viewModel, handler.scope(), handler, handler.scope(), task, 2);
+      ShareKitViewModel.launchAction(viewModel, handler.scope(), handler, handler.scope(), task, 2);
       return Unit.INSTANCE;
    }
 }

@@ -17,4 +17,9 @@ public interface ShareKitActionHandler {
     String getLabel(Context context, Composer composer);
 
     void reset();
+
+    /** The key the action's work is launched under (ShareKitActionLambda); absent from the tree. */
+    default Object getKey() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

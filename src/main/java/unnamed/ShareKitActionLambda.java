@@ -25,7 +25,7 @@ public final class ShareKitActionLambda implements Function2 {
                 Object firstKey = actionHandler.getKey();
                 Object secondKey = actionHandler.getKey();
                 Object second = this.capturedSecond;
-                DeferredActionTask deferredActionTask = new DeferredActionTask((EditPayloadProvider) second, actionHandler, shareKitPayload, null, 7);
+                SuspendTaskRunner deferredActionTask = new SuspendTaskRunner((EditPayloadProvider) second, actionHandler, shareKitPayload, null, 7);
                 // The second capture is passed both as an edit payload provider and as an error
                 // mapper, so it must implement both.
                 ShareKitViewModel.launchAction((ShareKitViewModel) this.capturedFirst, firstKey, (ErrorToResultMapper) second, secondKey, deferredActionTask, 2);

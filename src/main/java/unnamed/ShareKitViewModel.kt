@@ -64,6 +64,9 @@ class ShareKitViewModel(
 
     lateinit var host: ShareKitHost
 
+    /** The provider of the link shortener's owner result (LinkShortenerConfigSupplier); not shown being set. */
+    lateinit var ownerProvider: Supplier3<Any?>
+
     private var resumed = false
 
     @Volatile
@@ -550,6 +553,15 @@ class ShareKitViewModel(
         @JvmStatic
         fun launchAsync(viewModel: ShareKitViewModel, key: Any, onFailure: (Throwable) -> Unit, data: Any?, block: suspend () -> Any?): DynamicModel =
             viewModel.launchCoroutine(key, onFailure = onFailure, data = data, block = block)
+
+        /**
+         * launchCoroutine with the default timeout whose failure the mapper turns into an event, dispatched as
+         * copyToClipboard dispatches its error's event; the static form the Java share lambdas call (the last int is
+         * the default-argument mask).
+         */
+        @JvmStatic
+        fun launchAction(viewModel: ShareKitViewModel, key: Any, errorMapper: ErrorToResultMapper, data: Any?, block: suspend () -> Any?, mask: Int): DynamicModel =
+            viewModel.launchCoroutine(key, onFailure = { error -> errorMapper.toErrorResult(error)?.let { viewModel.eventHandler.dispatch(it) } }, data = data, block = block)
 
         val shortTimeout: Duration = 5.seconds
 
