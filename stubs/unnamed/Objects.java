@@ -43,4 +43,9 @@ public final class Objects {
       return builder.toString() + '}';
     }
   }
+
+  /** The object, or a NullPointerException when it is null (java.util.Objects.requireNonNull; SubscriptionWatcher). */
+  public static <T> T requireNonNull(T object) {
+    return java.util.Objects.requireNonNull(object);
+  }
 }

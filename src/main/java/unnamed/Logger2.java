@@ -20,4 +20,9 @@ public final class Logger2 {
     public interface Sink {
         void write(int priority, String text);
     }
+
+    /** Reports a broken precondition with the message (SubscriptionWatcher); how it is reported is absent from the tree. */
+    public static void log(String message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

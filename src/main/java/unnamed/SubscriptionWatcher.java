@@ -76,18 +76,18 @@ public final class SubscriptionWatcher {
     }
     Object active = value;
     Objects.requireNonNull(active);
-    SessionManager sessionManager = (SessionManager) active;
+    SubscriptionManager sessionManager = (SubscriptionManager) active;
     Function1 observer = sessionManager.observerFor(channel);
     // The trace section is entered around the callback only and restored in finally, so the
     // previous section comes back even when the callback throws.
-    TraceSection traceSection = Tracer.current().begin(observer);
+    SnapshotSection traceSection = SnapshotSection.current().begin(observer);
     sessionManager.beginWatch(channel);
     try {
-      TraceSection previous = traceSection.enter();
+      SnapshotSection previous = traceSection.enter();
       try {
         result = callback.invoke();
       } finally {
-        TraceSection.restore(previous);
+        SnapshotSection.restore(previous);
       }
     } finally {
       traceSection.end();
