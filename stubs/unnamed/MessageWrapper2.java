@@ -5,4 +5,9 @@ public class MessageWrapper2 extends uvq {
     public MessageWrapper2(ProtoMessage2 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** ExtendableBuilder.setExtension (ProtoBuildHelpers); extensions are not stored by this stand-in: body absent. */
+    public final MessageWrapper2 setExtension(Object extension, Object value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
