@@ -28,4 +28,7 @@ public final class Status4 {
     public Status4 withDescription(String description) {
         return new Status4(code, description, cause);
     }
+
+    public static final Status4 INVALID_ARGUMENT = new Status4("INVALID_ARGUMENT", null, null);
+    public static final Status4 RESOURCE_EXHAUSTED = new Status4("RESOURCE_EXHAUSTED", null, null);
 }

@@ -1,0 +1,13 @@
+// Stand-in for the RPC library's binder metadata parse failure (MetadataParcels): the status it carries and its trailers.
+package unnamed;
+
+public class MetadataParseException extends Exception {
+    public final Status4 status;
+    public final Object trailers;
+
+    public MetadataParseException(Status4 status, Object trailers) {
+        super(status.description);
+        this.status = status;
+        this.trailers = trailers;
+    }
+}
