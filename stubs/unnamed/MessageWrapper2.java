@@ -10,4 +10,9 @@ public class MessageWrapper2 extends uvq {
     public final MessageWrapper2 setExtension(Object extension, Object value) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** ExtendableBuilder.hasExtension (VisualElementTrees); extensions are not stored by this stand-in: body absent. */
+    public final boolean hasExtension(Object extension) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -46,4 +46,7 @@ public final class ActionProto extends ProtoMessage2 implements ProtoMessage4 {
         DEFAULT_INSTANCE = instance;
         ProtoMessage2.registerDefaultInstance(ActionProto.class, instance);
     }
+
+    /** The media event's mode number (VisualElementTrees.setChildElements); no schema string or field number in the tree. */
+    public int mode;
 }

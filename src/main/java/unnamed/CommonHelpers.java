@@ -1021,4 +1021,10 @@ public final class CommonHelpers {
    public static int mapPlusTwoSix(int i) {
       return i >= 0 && i <= 6 ? i + 2 : 0;
    }
+
+   /** A visual element's type code as its one-based enum value (VisualElementTrees); the enum's size is not shown, as for
+    * mapPlusOneFive: body absent. */
+   public static int mapPlusOneFour(int i) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

@@ -35,4 +35,8 @@ public final class ElementProto extends ProtoMessage2 implements ProtoMessage4 {
                 return null;
         }
     }
+
+    /** The element's type id (VisualElementTrees stores it as a profile message's level); no schema string or field
+     * number in the tree. */
+    public int typeId;
 }

@@ -140,10 +140,10 @@ public final class VisualElementTrees {
 	 * Climbs from the view to the root, adding each instrumented element on the way, then checks
 	 * the root is annotated.
 	 */
-	public static void collectVisualElements(VisualElementNode viewNode, List list) {
+	public static void collectVisualElements(ViewElementNode viewNode, List list) {
 		Object obj = viewNode;
 		while (true) {
-			VisualElementNode viewNode2 = (VisualElementNode) obj;
+			ViewElementNode viewNode2 = (ViewElementNode) obj;
 			ElementNode element = viewNode2.getElement();
 			boolean z = true;
 			if (element != null) {
@@ -163,10 +163,10 @@ public final class VisualElementTrees {
 			if (!viewNode2.state.isRoot()) {
 				// Only reached at a parentless node that is not a root; element must then be
 				// non-null, or this throws NullPointerException.
-				element.resolveExtension(ContentTagKey.KEY);
-				z = element.extensions.hasExtension(ContentTagKey.KEY.descriptor);
+				element.resolveExtension(ContentTagKey.extension);
+				z = element.extensions.hasExtension(ContentTagKey.extension.descriptor);
 			}
-			ArgumentChecks.checkArgumentWithValue(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
+			Preconditions.checkArgument(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
 			return;
 		}
 	}
@@ -175,7 +175,7 @@ public final class VisualElementTrees {
 	 * Builds one wrapper per node, iterating last to first; if no fix futures are collected, the
 	 * result completes at once.
 	 */
-	public static ResultFuture buildElementTree(List nodes, LocationSharingHelper locationSharingHelper) {
+	public static ListenableFuture buildElementTree(List nodes, ElementFixer locationSharingHelper) {
 		List results = new ArrayList<>();
 		
 		MessageWrapper2[] profileMessageWrappers = new MessageWrapper2[nodes.size()];
@@ -202,6 +202,6 @@ public final class VisualElementTrees {
 			if (node.children.size() <= 0) continue;
 			locationSharingHelper.applyFixes(node, node.children, profileMessageWrappers[size], results);
 		}
-		return results.isEmpty() ? Futures.immediateFuture(profileMessageWrappers) : Futures.allAsList(results).transform(new ItemCombiner(results, profileMessageWrappers, 7), InlineExecutor.INSTANCE);
+		return results.isEmpty() ? Futures.immediateFuture(profileMessageWrappers) : Futures.transform(Futures.allAsList(results), new ItemCombiner(results, profileMessageWrappers, 7), DirectExecutor.INSTANCE);
 	}
 }

@@ -1,0 +1,11 @@
+// Written from its caller VisualElementTrees.applyTargetId: the target path of an event (its last element carries the
+// target's id).
+package unnamed;
+
+import java.util.List;
+
+public class Target2 extends ElementPath {
+    public Target2(List elements) {
+        super(elements);
+    }
+}
