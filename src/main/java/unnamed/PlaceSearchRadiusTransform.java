@@ -53,15 +53,15 @@ public final class PlaceSearchRadiusTransform extends xgu implements xib {
                 FlowCollector collector = (FlowCollector) this.collector;
                 ((Number) this.value).intValue();
                 PlaceSearchViewModel viewModel = (PlaceSearchViewModel) this.owner;
-                Flow changes = viewModel.repository.observeChanges();
+                Flow changes = viewModel.getMemoryRepository().getMemoriesFlow();
                 MemoryCategoryRefreshTask loi = new MemoryCategoryRefreshTask(viewModel, null);
                 FlowCombiner combine = new FlowCombiner(changes, loi, 9);
                 ListStateCombiner listStateCombiner = new ListStateCombiner(viewModel, null);
                 Flow filterFlow = viewModel.filterFlow;
-                Flow combined = xis.v(combine, viewModel.placesFlow, filterFlow, listStateCombiner);
+                Flow combined = xis.v(combine, viewModel.getPlaces(), filterFlow, listStateCombiner);
                 // Errors from the combined list flow are turned into a DataLoadFailed emission
                 // by the caseId 13 body of this class.
-                PlaceSearchRadiusTransform errorHandler = new PlaceSearchRadiusTransform(viewModel, null, 13);
+                PlaceSearchErrorTransform errorHandler = new PlaceSearchErrorTransform(viewModel, null);
                 FlowCombiner combine2 = new FlowCombiner(combined, errorHandler, 5);
                 this.label = 1;
                 if (xit.ar(collector, combine2, this) == suspended) {

@@ -83,6 +83,9 @@ class PlaceSearchViewModel(
     /** Keeps one auto-load of the empty item list in flight (ItemListBuilder2 sets it before the launch, clears it once items exist). */
     @JvmField var isLoading = false
 
+    /** The filter flow the place search list's state combines (PlaceSearchRadiusTransform); not shown being set. */
+    lateinit var filterFlow: Flow<Any?>
+
     init {
         // Created but never stored.
         MutableStateFlow(false)
