@@ -35,7 +35,7 @@ public final class GnpChimeRegistrationTask extends SuspendLambda implements Fun
 	/**
 	 * Used by the default case, which create always builds with caseIndex 17.
 	 */
-	public GnpChimeRegistrationTask(List accounts, GnpChimeRegistrator registrator, String key, RegistrationRequest request, Map targets, Continuation completion) {
+	public GnpChimeRegistrationTask(List accounts, GnpChimeRegistrator registrator, String key, RegistrationContext request, Map targets, Continuation completion) {
 		super(2, completion);
 		this.slotF = accounts;
 		this.slotC = registrator;
@@ -51,7 +51,7 @@ public final class GnpChimeRegistrationTask extends SuspendLambda implements Fun
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		return new GnpChimeRegistrationTask((List) this.slotF, (GnpChimeRegistrator) this.slotC, (String) this.slotD, (RegistrationRequest) this.slotB, (Map) this.slotE, completion);
+		return new GnpChimeRegistrationTask((List) this.slotF, (GnpChimeRegistrator) this.slotC, (String) this.slotD, (RegistrationContext) this.slotB, (Map) this.slotE, completion);
 	}
 
 	@Override
@@ -82,11 +82,11 @@ public final class GnpChimeRegistrationTask extends SuspendLambda implements Fun
 
 		List targets = CollectionUtils.toList(collection);
 		this.label = 1;
-		final GnpRegistrationSource gnpRegistrar = (GnpRegistrationSource) ((GnpChimeRegistrator) this.slotC).registrar;
+		final RegistrationManager gnpRegistrar = (RegistrationManager) ((GnpChimeRegistrator) this.slotC).registrar;
 		final GnpRegistrationRetryCoroutine registration = new GnpRegistrationRetryCoroutine(
 				gnpRegistrar,
 				targets, (String) this.slotD,
-				(RegistrationRequest) this.slotB, null);
+				(RegistrationContext) this.slotB, null);
 		Object outcome = BuildersKt.withContext(gnpRegistrar.registrationContext, registration, this);
 		// Both branches return outcome, and the suspended marker passes through unchanged.
 		if (outcome != completable) {

@@ -8,4 +8,7 @@ public final class RegistrationManager {
     public RegistrationManager(RegistrationSession session) {
         this.session = session;
     }
+
+    /** The coroutine context registrations run in (GnpChimeRegistrationTask); not shown being set. */
+    public kotlin.coroutines.CoroutineContext registrationContext;
 }
