@@ -39,4 +39,48 @@ public interface AccountAccessor {
     default Object toId(Object account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // The accessor's members under the obfuscated names AccountCardHelpers.buildAccountState calls (which named member each
+    // is, is not shown): bodies absent.
+
+    default AccountExtras a(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default AccountFlagInfo b(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The account's id (findFirstMatching compares it with an identifier's key). */
+    default String c(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default String d(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default String e(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default String f(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default String g(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default String h(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default boolean i(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    default Object j(Object account) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -62,7 +62,7 @@ public final class AccountCardHelpers {
     }
 
     public static CardData buildSurfaceCard(PlatformString text, ButtonImage buttonImage, int entryId, int priority, ButtonTextColor color) {
-        return new CardData(new CardLayout(new ButtonSpec(buttonImage), new FormattedText(text, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), 16), null, null, null, null, null, 2, 0, 1788), priority, ColorRole.SURFACE_CONTAINER_LOWEST, color, null, entryId, 80);
+        return new CardData(new CardContent(new ButtonSpec(buttonImage), new FormattedText(text, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), 16), null, null, null, null, null, 2, 0, 1788), priority, ColorRole.SURFACE_CONTAINER_LOWEST, color, null, entryId, 80);
     }
 
     /**
@@ -70,15 +70,15 @@ public final class AccountCardHelpers {
      * match and also when there are two or more matches, so ambiguity is never resolved to the
      * first one.
      */
-    public static Object findFirstMatching(AccountModel model, AccountAccessor accessor, AccountIdentifier identifier) {
-        ImmutableList accounts = ((AccountModelAdapter) model).g();
+    public static Object findFirstMatching(AccountsModel model, AccountAccessor accessor, AccountIdentifier identifier) {
+        ImmutableList accounts = ((AccountModelAdapter) model).getAvailableAccounts();
         accounts.getClass();
         boolean found = false;
         Object result = null;
         Iterator iterator = accounts.listIterator(0);
         while (iterator.hasNext()) {
             Object current = iterator.next();
-            if (LangUtils.e(accessor.c(current), identifier.key)) {
+            if (xit.e(accessor.c(current), identifier.key)) {
                 if (found) {
                     return null;
                 }
@@ -97,22 +97,22 @@ public final class AccountCardHelpers {
      * Accounts equal to the active one are excluded. A null active account leaves the first state
      * null, and then every account counts as non-active.
      */
-    public static NotificationResult buildRegistrationState(AccountModel model, AccountAccessor accessor, NotificationRegistry registry) {
-        Object activeAccount = model.a();
+    public static NotificationResult buildRegistrationState(AccountsModel model, AccountAccessor accessor, NotificationRegistry registry) {
+        Object activeAccount = model.getSelectedAccount();
 
-        ItemState activeState = null;
+        ItemState2 activeState = null;
         if (activeAccount != null) {
             activeState = buildAccountState(activeAccount, accessor);
         }
 
-        ImmutableList allAccounts = ((AccountModelAdapter) model).g();
+        ImmutableList allAccounts = ((AccountModelAdapter) model).getAvailableAccounts();
         allAccounts.getClass();
 
         ArrayList nonActiveAccounts = new ArrayList();
         Iterator iterator = allAccounts.listIterator(0);
         while (iterator.hasNext()) {
             Object account = iterator.next();
-            if (!LangUtils.e(account, activeAccount)) {
+            if (!xit.e(account, activeAccount)) {
                 nonActiveAccounts.add(account);
             }
         }
@@ -135,12 +135,12 @@ public final class AccountCardHelpers {
         if (!outputMap.containsKey(key)) {
             outputList.add(key);
             AccountInputBuilder builder = AccountInput.a();
-            builder.b(key);
+            builder.setAccountName(key);
             outputMap.put(key, builder);
         }
     }
 
-    private static ItemState buildAccountState(Object account, AccountAccessor accessor) {
+    private static ItemState2 buildAccountState(Object account, AccountAccessor accessor) {
         String name = accessor.f(account);
         String displayName = accessor.h(account);
         String type = accessor.g(account);
@@ -160,7 +160,7 @@ public final class AccountCardHelpers {
         AccountExtras extra = accessor.a(account);
         int kind = accessor.b(account).b;
         // A kind of 0 from the accessor is replaced with 3.
-        return new ItemState(request, isPrimary, status, extra,
+        return new ItemState2(request, isPrimary, status, extra,
                 kind != 0 ? kind : 3);
     }
 
@@ -199,14 +199,14 @@ public final class AccountCardHelpers {
                     userHandleObj.getClass();
                     UserHandle userHandle = (UserHandle) userHandleObj;
                     String label = crossProfileApps.getProfileSwitchingLabel(userHandle).toString();
-                    ButtonTextColor buttonTextColor = dispatcher.a(
+                    ButtonTextColor buttonTextColor = dispatcher.register(
                             new ProfileSwitchAction(crossProfileApps, userHandle,
                                     packageRegistrar,
                                     context,
                                     selectedUserId));
                     FormattedText formattedText = new FormattedText(new PlatformString(label), ColorRole.ON_SURFACE, 2, Integer.valueOf(2), 16);
                     ButtonSpec buttonSpec = new ButtonSpec(new StockIcon(8, null));
-                    CardLayout cardLayout = new CardLayout(buttonSpec, formattedText, null, null, null, null, null, 1, 0, 1788);
+                    CardContent cardLayout = new CardContent(buttonSpec, formattedText, null, null, null, null, null, 1, 0, 1788);
                     result = new CardData(cardLayout, cardId, ColorRole.SURFACE_CONTAINER_LOWEST, buttonTextColor, null, 103027, 80);
                 }
             }

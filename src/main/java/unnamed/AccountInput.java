@@ -26,4 +26,9 @@ public final class AccountInput {
 
     /** The account the input is for (ResultMapper kind 1, InputAccountGetter, reads it); nothing in the tree sets it. */
     public android.accounts.Account account;
+
+    /** A new builder of an account input (AccountCardHelpers.addUniqueKey). */
+    public static AccountInputBuilder a() {
+        return new AccountInputBuilder();
+    }
 }

@@ -82,4 +82,8 @@ public final class AccountRequest2 {
     public final int hashCode() {
         return java.util.Objects.hash(this.identifier, this.accountName, this.accountId, this.displayName, this.type, this.flagged);
     }
+
+    /** The account value AccountCardHelpers.buildLaunchIntent builds the launch intent for (b, as the obfuscated code names
+     * it); not shown being set. */
+    public Object b;
 }

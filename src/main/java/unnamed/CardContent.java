@@ -30,4 +30,13 @@ public final class CardContent {
             throw new UnsupportedOperationException("body absent");
         }
     }
+
+    /** The card's button when its first value is a button rather than an icon (AccountCardHelpers' surface card and
+     * profile switcher). */
+    public ButtonSpec button;
+
+    public CardContent(ButtonSpec button, FormattedText title, Object subtitle, ColorScheme colorScheme, IconSpec styleIcon, Button2 selectedButton, Button2 unselectedButton, int first, int second, int mask) {
+        this((IconSpec) null, title, subtitle, colorScheme, styleIcon, selectedButton, unselectedButton, first, second, mask);
+        this.button = button;
+    }
 }

@@ -1027,4 +1027,10 @@ public final class CommonHelpers {
    public static int mapPlusOneFour(int i) {
       throw new UnsupportedOperationException("body absent");
    }
+
+   /** The registration data provider of a registration whose source is chosen (AccountCardHelpers.resolveDataProvider,
+    * over the zwieback and account providers); how it chooses is absent from the tree. */
+   public static PackageRegistrar selectRegistrationData(Optional2 zwieback, Optional2 account, Provider5 lazyFactory) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

@@ -9,4 +9,18 @@ public final class ItemState2 {
     public ItemState2(AccountRequest2 request) {
         this.request = request;
     }
+
+    /** Whether it is the primary account, its status, extras and kind (AccountCardHelpers.buildAccountState). */
+    public boolean isPrimary;
+    public String status;
+    public AccountExtras extras;
+    public int kind;
+
+    public ItemState2(AccountRequest2 request, boolean isPrimary, String status, AccountExtras extras, int kind) {
+        this(request);
+        this.isPrimary = isPrimary;
+        this.status = status;
+        this.extras = extras;
+        this.kind = kind;
+    }
 }

@@ -24,4 +24,9 @@ public interface NotificationResult {
     default boolean hasAccount() {
         return b() != null || !d().isEmpty();
     }
+
+    /** What AccountCardHelpers.extractPayload reads the event payload from; absent from the tree. */
+    default PayloadHolder c() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

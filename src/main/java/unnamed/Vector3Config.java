@@ -56,4 +56,12 @@ public final class Vector3Config extends ProtoMessageBase implements MessageInfo
     }
 
     public Vector3Config(int i) {}
+
+    /** The colour's presence bits (b), red/green/blue (c, d, e) and alpha (f) as AccountCardHelpers.toArgbColor reads them;
+     * no schema string or field number in the tree. */
+    public int b;
+    public float c;
+    public float d;
+    public float e;
+    public AlphaValue f;
 }
