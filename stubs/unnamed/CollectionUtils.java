@@ -261,4 +261,14 @@ public final class CollectionUtils {
     public static Object y(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** sortedWith: the elements in a new list sorted by the comparator (GnpRegistrationCodec sorts the records so). */
+    public static java.util.List filterToList(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** toList: the elements in a new read-only list (GnpRegistrationCodec). */
+    public static java.util.List toUnmodifiableList(java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -57,4 +57,10 @@ public final class Batch extends GeneratedMessage implements MessageInfoProvider
             items = GeneratedMessage.mutableCopy(currentList);
         }
     }
+
+    /** The batch's presence bits (b) and the fields GnpRegistrationCodec clears before hashing it (e, h); no schema string or
+     * field number in the tree. */
+    public int b;
+    public long e;
+    public Object h;
 }

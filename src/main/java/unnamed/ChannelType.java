@@ -4,4 +4,9 @@ package unnamed;
 
 public enum ChannelType {
     IN_APP
+
+    ;
+
+    /** The channel's number (GnpRegistrationCodec reads it as c); the numbers are not in the tree, so it is left unset. */
+    public int c;
 }

@@ -1033,4 +1033,25 @@ public final class CommonHelpers {
    public static PackageRegistrar selectRegistrationData(Optional2 zwieback, Optional2 account, Provider5 lazyFactory) {
       throw new UnsupportedOperationException("body absent");
    }
+
+   /** The provider code of an account representation, in GnpRegistrationCodec's order: 0 Gaia, 1 delegated Gaia, 2 Fitbit,
+    * 3 Zwieback, 4 YouTube visitor. Any other representation has no code. */
+   public static int toProviderCode(com.google.android.libraries.notifications.platform.registration.AccountRepresentation account) {
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Gaia) {
+         return 0;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.DelegatedGaia) {
+         return 1;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Fitbit) {
+         return 2;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Zwieback) {
+         return 3;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.YouTubeVisitor) {
+         return 4;
+      }
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

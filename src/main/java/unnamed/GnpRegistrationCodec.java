@@ -50,7 +50,7 @@ public final class GnpRegistrationCodec {
      */
     public static FeatureSet parseChannelSet(String ids) {
         ids.getClass();
-        Iterable parts = LangUtils.S(ids, new String[]{","}, 0);
+        Iterable parts = Intrinsics.split(ids, new String[]{","}, 0);
         ArrayList results = new ArrayList(CollectionUtils.listWithCapacity(parts, 10));
         for (String part : (Iterable<String>) parts) {
             int channelId = Integer.parseInt(part);
@@ -132,7 +132,7 @@ public final class GnpRegistrationCodec {
             messageBuilder.t();
             Batch batchMessage2 = (Batch) messageBuilder.message;
             batchMessage2.b &= ~0x10;
-            batchMessage2.h = Batch.a.h;
+            batchMessage2.h = Batch.DEFAULT_INSTANCE.h;
             Iterable records = helper.v();
             ArrayList newRecords = new ArrayList(CollectionUtils.listWithCapacity(records, 10));
             Iterator recordIterator = records.iterator();
@@ -146,7 +146,7 @@ public final class GnpRegistrationCodec {
                 // Each record drops fields c, d and g, and also h when RecordFlags.e() is true.
                 // Flipping that flag therefore changes hashes for the same data.
                 recordMessage.b &= ~1;
-                Record2 defaultRecord = Record2.a;
+                Record2 defaultRecord = Record2.DEFAULT_INSTANCE;
                 recordMessage.c = defaultRecord.c;
                 recordBuilder.t();
                 Record2 recordMessage2 = (Record2) recordBuilder.message;
@@ -238,9 +238,9 @@ public final class GnpRegistrationCodec {
      * Flags 10 is Base64.URL_SAFE | Base64.NO_WRAP. The string must therefore come from a
      * URL-safe, unwrapped encoder such as encodeAccountToString.
      */
-    public static AccountRepresentation decodeAccountRepresentation(String base64Data) {
+    public static AccountRepresentation decodeAccountRepresentation(String base64Data) throws InvalidProtocolBufferException {
         byte[] decoded = Base64.decode(base64Data, 10);
-        CompositeMessage2 parsed = (CompositeMessage2) ProtoMessage2.u(CompositeMessage2.a, decoded);
+        CompositeMessage2 parsed = (CompositeMessage2) ProtoMessage2.u(CompositeMessage2.DEFAULT_INSTANCE, decoded);
         parsed.getClass();
         return toRepresentation(parsed);
     }
@@ -253,7 +253,7 @@ public final class GnpRegistrationCodec {
      */
     public static CompositeMessage2 encodeAccountRepresentation(AccountRepresentation input) {
         input.getClass();
-        MessageBuilder builder = CompositeMessage2.a.k();
+        MessageBuilder builder = CompositeMessage2.DEFAULT_INSTANCE.k();
         builder.getClass();
 
         // An unrecognised provider code falls to the default branch and throws rather than
@@ -262,80 +262,80 @@ public final class GnpRegistrationCodec {
         switch (typeCode) {
             case 0:
                 // Gaia
-                MessageBuilder labelBuilder = LabelMessage.a.k();
+                MessageBuilder labelBuilder = LabelMessage.DEFAULT_INSTANCE.k();
                 labelBuilder.getClass();
                 Gaia gaia = (Gaia) input;
                 String gaiaId = gaia.a;
                 labelBuilder.t();
                 LabelMessage labelMsg = (LabelMessage) labelBuilder.message;
-                labelMsg.b = gaiaId;
+                labelMsg.label = gaiaId;
                 ProtoMessage2 built = labelBuilder.q();
                 built.getClass();
                 LabelMessage labelMessage = (LabelMessage) built;
                 builder.t();
                 CompositeMessage2 composite = (CompositeMessage2) builder.message;
-                composite.c = labelMessage;
-                composite.b = 1;
+                composite.item = labelMessage;
+                composite.kind = 1;
                 break;
             case 1:
                 // Delegated
-                MessageBuilder nameBuilder = NameMessage.a.k();
+                MessageBuilder nameBuilder = NameMessage.DEFAULT_INSTANCE.k();
                 nameBuilder.getClass();
                 DelegatedGaia delegated = (DelegatedGaia) input;
                 String delegatedId = delegated.a;
                 nameBuilder.t();
                 NameMessage nameMsg = (NameMessage) nameBuilder.message;
-                nameMsg.b = delegatedId;
+                nameMsg.value = delegatedId;
                 ProtoMessage2 nameBuilt = nameBuilder.q();
                 nameBuilt.getClass();
                 NameMessage nameMessage = (NameMessage) nameBuilt;
                 builder.t();
                 CompositeMessage2 cm4 = (CompositeMessage2) builder.message;
-                cm4.c = nameMessage;
-                cm4.b = 4;
+                cm4.item = nameMessage;
+                cm4.kind = 4;
                 break;
             case 2:
                 // Fitbit
-                MessageBuilder fitbitBuilder = TimestampedTextMessage.a.k();
+                MessageBuilder fitbitBuilder = TimestampedTextMessage.DEFAULT_INSTANCE.k();
                 fitbitBuilder.getClass();
                 Fitbit fitbit = (Fitbit) input;
                 String fitbitName = fitbit.a_2;
                 fitbitBuilder.t();
                 TimestampedTextMessage textMsg = (TimestampedTextMessage) fitbitBuilder.message;
-                textMsg.b = fitbitName;
+                textMsg.text = fitbitName;
                 long fitbitTs = fitbit.b;
                 fitbitBuilder.t();
                 TimestampedTextMessage tsMsg = (TimestampedTextMessage) fitbitBuilder.message;
-                tsMsg.c = fitbitTs;
+                tsMsg.timestamp = fitbitTs;
                 ProtoMessage2 fitbitBuilt = fitbitBuilder.q();
                 fitbitBuilt.getClass();
                 TimestampedTextMessage fitbitMessage = (TimestampedTextMessage) fitbitBuilt;
                 builder.t();
                 CompositeMessage2 cm5 = (CompositeMessage2) builder.message;
-                cm5.c = fitbitMessage;
-                cm5.b = 5;
+                cm5.item = fitbitMessage;
+                cm5.kind = 5;
                 break;
             case 3:
                 // Zwieback
-                MessageBuilder markerBuilder = MarkerMessage.a.k();
+                MessageBuilder markerBuilder = MarkerMessage.DEFAULT_INSTANCE.k();
                 markerBuilder.getClass();
                 MarkerMessage markerMsg = (MarkerMessage) markerBuilder.q();
                 markerMsg.getClass();
                 builder.t();
                 CompositeMessage2 composite2 = (CompositeMessage2) builder.message;
-                composite2.c = markerMsg;
-                composite2.b = 2;
+                composite2.item = markerMsg;
+                composite2.kind = 2;
                 break;
             case 4:
                 // YouTubeVisitor
-                MessageBuilder defaultBuilder = DefaultMessage.a.k();
+                MessageBuilder defaultBuilder = DefaultMessage.DEFAULT_INSTANCE.k();
                 defaultBuilder.getClass();
                 DefaultMessage defaultMsg = (DefaultMessage) defaultBuilder.q();
                 defaultMsg.getClass();
                 builder.t();
                 CompositeMessage2 composite3 = (CompositeMessage2) builder.message;
-                composite3.c = defaultMsg;
-                composite3.b = 3;
+                composite3.item = defaultMsg;
+                composite3.kind = 3;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -356,7 +356,7 @@ public final class GnpRegistrationCodec {
      * DelegatedGaia and 5 is Fitbit.
      */
     public static AccountRepresentation toRepresentation(CompositeMessage2 composite) {
-        int whichCase = composite.b;
+        int whichCase = composite.kind;
         int typeCase = 0;
         if (whichCase != 0) {
             if (whichCase != 1) {
@@ -393,8 +393,8 @@ public final class GnpRegistrationCodec {
         switch (typeCase - 1) {
             case 0: {
                 LabelMessage labelValue = whichCase == 1 ?
-                        (LabelMessage) composite.c : LabelMessage.a;
-                String id = labelValue.b;
+                        (LabelMessage) composite.item : LabelMessage.DEFAULT_INSTANCE;
+                String id = labelValue.label;
                 id.getClass();
                 result = new Gaia(id);
                 break;
@@ -411,20 +411,20 @@ public final class GnpRegistrationCodec {
             }
             case 3: {
                 NameMessage nameValue = whichCase == 4 ?
-                        (NameMessage) composite.c : NameMessage.a;
-                String id = nameValue.b;
+                        (NameMessage) composite.item : NameMessage.DEFAULT_INSTANCE;
+                String id = nameValue.value;
                 id.getClass();
                 result = new DelegatedGaia(id);
                 break;
             }
             case 4: {
                 TimestampedTextMessage textValue = whichCase == 5 ?
-                        (TimestampedTextMessage) composite.c : TimestampedTextMessage.a;
-                String name = textValue.b;
+                        (TimestampedTextMessage) composite.item : TimestampedTextMessage.DEFAULT_INSTANCE;
+                String name = textValue.text;
                 name.getClass();
-                TimestampedTextMessage tsValue = composite.b == 5 ?
-                        (TimestampedTextMessage) composite.c : TimestampedTextMessage.a;
-                long timestamp = tsValue.c;
+                TimestampedTextMessage tsValue = composite.kind == 5 ?
+                        (TimestampedTextMessage) composite.item : TimestampedTextMessage.DEFAULT_INSTANCE;
+                long timestamp = tsValue.timestamp;
                 result = new Fitbit(name, timestamp);
                 break;
             }

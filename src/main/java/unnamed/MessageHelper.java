@@ -107,4 +107,27 @@ public final class MessageHelper {
     public final Map getUnmodifiableMap() {
         return DesugarCollections.unmodifiableMap((Map) this.delegate);
     }
+
+    // The proto builder DSL members GnpRegistrationCodec.computeStateHash calls on a helper wrapping a builder (v, the
+    // records list; x, clear it; w, add all; p and u, build): their bodies are absent from the tree.
+
+    public Iterable v() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void x() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void w(java.util.List records) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object p() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Object u() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -276,4 +276,14 @@ public final class ProtoSetters {
         eventMessage.level |= 8;
         eventMessage.detail = label;
     }
+
+    /** The builder DSL helper over a batch's builder (GnpRegistrationCodec). */
+    public static MessageHelper I(uvs builder) {
+        return new MessageHelper(builder);
+    }
+
+    /** The builder DSL helper over a record's builder (GnpRegistrationCodec). */
+    public static MessageHelper H(uvs builder) {
+        return new MessageHelper(builder);
+    }
 }

@@ -44,4 +44,12 @@ public final class Record2 extends GeneratedMessage implements MessageInfoProvid
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessage.registerDefaultInstance(Record2.class, defaultInstance);
     }
+
+    /** The record's presence bits (b) and the fields GnpRegistrationCodec clears before hashing it (c, d, g, h); no schema
+     * string or field number in the tree. */
+    public int b;
+    public Object c;
+    public Object d;
+    public Object g;
+    public Object h;
 }
