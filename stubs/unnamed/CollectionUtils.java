@@ -271,4 +271,9 @@ public final class CollectionUtils {
     public static java.util.List toUnmodifiableList(java.util.Collection elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** toList: the elements in a new read-only list (ChimeNotificationConverter). */
+    public static java.util.List toImmutableList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -17,4 +17,10 @@ public final class DurationConstants2 {
     public static long toMillis(Timestamp timestamp) {
         return Math.addExact(Math.multiplyExact((long) timestamp.seconds, 1000L), timestamp.nanos / 1000000);
     }
+
+    /** Checks a timestamp is valid (ChimeNotificationConverter, before reading it); the checked range is not in the tree:
+     * body absent. */
+    public static Timestamp3 d(Timestamp3 timestamp) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class NotificationRequest implements Cloneable {
+public class NotificationRequest implements Cloneable, NotificationRequestProto {
     /** The thread's options message (NotificationUtils.buildRequest reads its options). */
     public ThreadOptionsProto proto;
     /** The thread the request is about, as NotificationRefreshDataTask logs it (nothing sets it yet). */

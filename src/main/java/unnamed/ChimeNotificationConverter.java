@@ -1,6 +1,8 @@
 // Moved unchanged from GnpUtils (a class that merged several helpers): Conversions between notification protos and the notification requests/threads of the notifications SDK.
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.CrossProfileApps;
@@ -49,7 +51,7 @@ public final class ChimeNotificationConverter {
     public static NotificationBuilder newDefaultBuilder() {
         NotificationBuilder builder = new NotificationBuilder();
 
-        builder.c(NotificationProto.a);
+        builder.c(NotificationProto.DEFAULT_INSTANCE);
         builder.B(ColorRoleProto.a);
         builder.g(DeletionStatus.DELETION_STATUS_UNKNOWN);
         int defaultPrivacy = 1;
@@ -84,7 +86,7 @@ public final class ChimeNotificationConverter {
         builder.v(TimeoutConfig.a);
         builder.w(0L);
         builder.r(null);
-        ExtensionProto emptyExt = ExtensionProto.a;
+        ExtensionProto emptyExt = ExtensionProto.DEFAULT_INSTANCE;
         emptyExt.getClass();
         builder.e(emptyExt);
 
@@ -122,7 +124,7 @@ public final class ChimeNotificationConverter {
 
         ProfileRecord recordA = data.i;
         if (recordA == null) {
-            recordA = ProfileRecord.a;
+            recordA = ProfileRecord.DEFAULT_INSTANCE;
         }
         int colorRoleProto = ColorRoleProto.b(recordA.b);
         if (colorRoleProto == 0) {
@@ -132,9 +134,9 @@ public final class ChimeNotificationConverter {
 
         ProfileRecord recordB = data.i;
         if (recordB == null) {
-            recordB = ProfileRecord.a;
+            recordB = ProfileRecord.DEFAULT_INSTANCE;
         }
-        DeletionStatus deletionStatus = DeletionStatus.b(recordB.c);
+        DeletionStatus deletionStatus = DeletionStatus.forNumber(recordB.c);
         if (deletionStatus == null) {
             deletionStatus = DeletionStatus.DELETION_STATUS_UNKNOWN;
         }
@@ -142,7 +144,7 @@ public final class ChimeNotificationConverter {
 
         ProfileRecord recordC = data.i;
         if (recordC == null) {
-            recordC = ProfileRecord.a;
+            recordC = ProfileRecord.DEFAULT_INSTANCE;
         }
         int mapped = CommonHelpers.mapSwitchThree(recordC.d);
         if (mapped == 0) mapped = 1;
@@ -150,7 +152,7 @@ public final class ChimeNotificationConverter {
 
         ProfileRecord recordD = data.i;
         if (recordD == null) {
-            recordD = ProfileRecord.a;
+            recordD = ProfileRecord.DEFAULT_INSTANCE;
         }
         int mapped2 = CommonHelpers.mapSwitchThree(recordD.e);
         if (mapped2 == 0) mapped2 = 1;
@@ -160,11 +162,11 @@ public final class ChimeNotificationConverter {
         builder.o(data.l);
 
         // Oneof case 12 holds the NotificationProto, and any other case uses the default instance.
-        NotificationProto notificationProto = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
+        NotificationProto notificationProto = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
         notificationProto.getClass();
         builder.c(notificationProto);
 
-        ListProto listProto = data.j;
+        ProtoList listProto = data.j;
         listProto.getClass();
         builder.q(listProto);
 
@@ -182,7 +184,7 @@ public final class ChimeNotificationConverter {
         TimeUnit seconds = TimeUnit.SECONDS;
         TimestampProto seTimestamp = data.r;
         if (seTimestamp == null) {
-            seTimestamp = TimestampProto.a;
+            seTimestamp = TimestampProto.DEFAULT_INSTANCE;
         }
         builder.h(seconds.toMillis(seTimestamp.b));
 
@@ -198,7 +200,7 @@ public final class ChimeNotificationConverter {
 
         ActionProto action = data.t;
         if (action == null) {
-            action = ActionProto.a;
+            action = ActionProto.DEFAULT_INSTANCE;
         }
         builder.a = action;
         builder.b |= 0x800000;
@@ -217,7 +219,7 @@ public final class ChimeNotificationConverter {
                 expTimestamp = Timestamp3.a;
             }
             DurationConstants2.d(expTimestamp);
-            long seconds2 = Async.f(expTimestamp.b, 1000000L);
+            long seconds2 = Math.multiplyExact(expTimestamp.b, 1000000L);
             long nanos = expTimestamp.c / 1000;
             expirationMs = Math.addExact(seconds2, nanos);
         }
@@ -227,7 +229,7 @@ public final class ChimeNotificationConverter {
 
         ExtensionProto extension = data.z;
         if (extension == null) {
-            extension = ExtensionProto.a;
+            extension = ExtensionProto.DEFAULT_INSTANCE;
         }
         extension.getClass();
         builder.e(extension);
@@ -252,12 +254,12 @@ public final class ChimeNotificationConverter {
         }
         builder.l(CollectionUtils.toImmutableList(receiptAltValues));
 
-        NotificationProto notification = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
+        NotificationProto notification = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
         CharSequence groupId = notification.n;
         groupId.getClass();
         // An empty group id keeps the "chime_default_group" default.
         if (groupId.length() > 0) {
-            NotificationProto notification2 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
+            NotificationProto notification2 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
             String groupId2 = notification2.n;
             groupId2.getClass();
             builder.k(groupId2);
@@ -265,37 +267,37 @@ public final class ChimeNotificationConverter {
 
         // Contexts come from the first non-empty of the three possible payload types.
         Iterable contextIterable;
-        NotificationProto notification3 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-        Collection containers = (notification3.c == 7 ?
-                (ActionGroupProto) notification3.d : ActionGroupProto.a).f;
+        NotificationProto notification3 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+        Collection containers = (notification3.payloadCase == 7 ?
+                (ActionGroupProto) notification3.payload : ActionGroupProto.a).f;
         containers.getClass();
         if (!containers.isEmpty()) {
-            NotificationProto notification4 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-            contextIterable = (notification4.c == 7 ?
-                    (ActionGroupProto) notification4.d : ActionGroupProto.a).f;
+            NotificationProto notification4 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+            contextIterable = (notification4.payloadCase == 7 ?
+                    (ActionGroupProto) notification4.payload : ActionGroupProto.a).f;
             contextIterable.getClass();
         } else {
-            NotificationProto notification5 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-            Collection containers4 = (notification5.c == 27 ?
-                    (ExtensionGroupProto) notification5.d : ExtensionGroupProto.a).f;
+            NotificationProto notification5 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+            Collection containers4 = (notification5.payloadCase == 27 ?
+                    (ExtensionGroupProto) notification5.payload : ExtensionGroupProto.a).f;
             containers4.getClass();
             if (!containers4.isEmpty()) {
-                NotificationProto notification2 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-                contextIterable = (notification2.c == 27 ?
-                        (ExtensionGroupProto) notification2.d : ExtensionGroupProto.a).f;
+                NotificationProto notification2 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+                contextIterable = (notification2.payloadCase == 27 ?
+                        (ExtensionGroupProto) notification2.payload : ExtensionGroupProto.a).f;
                 contextIterable.getClass();
             } else {
-                NotificationProto notification6 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-                Collection containers6 = (notification6.c == 29 ?
-                        (RecordGroupProto) notification6.d : RecordGroupProto.a).f;
+                NotificationProto notification6 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+                Collection containers6 = (notification6.payloadCase == 29 ?
+                        (RecordGroupProto) notification6.payload : RecordGroupProto.a).f;
                 containers6.getClass();
                 if (!containers6.isEmpty()) {
-                    NotificationProto notification7 = data.c == 12 ? (NotificationProto) data.d : NotificationProto.a;
-                    contextIterable = (notification7.c == 29 ?
-                            (RecordGroupProto) notification7.d : RecordGroupProto.a).f;
+                    NotificationProto notification7 = data.contentCase == 12 ? (NotificationProto) data.content : NotificationProto.DEFAULT_INSTANCE;
+                    contextIterable = (notification7.payloadCase == 29 ?
+                            (RecordGroupProto) notification7.payload : RecordGroupProto.a).f;
                     contextIterable.getClass();
                 } else {
-                    contextIterable = EmptyItems.INSTANCE;
+                    contextIterable = EmptyList.INSTANCE;
                 }
             }
         }

@@ -43,4 +43,29 @@ public final class NotificationData extends ProtoMessage2 implements ProtoMessag
         DEFAULT_INSTANCE = instance;
         ProtoMessage2.registerDefaultInstance(NotificationData.class, instance);
     }
+
+    // The fields ChimeNotificationConverter.fromProto reads under their obfuscated names (its content case and content are
+    // contentCase and content above); no schema string or field number in the tree.
+    public int b;
+    public String e = "";
+    public Object f;
+    public long h;
+    public ProfileRecord i;
+    public ProtoList j = ProtoLists.EMPTY;
+    public long k;
+    public long l;
+    public TimeoutConfig m;
+    public Object n;
+    public TimeoutProto o;
+    public Object p;
+    public long q;
+    public TimestampProto r;
+    public int s;
+    public ActionProto t;
+    public ByteString u = ByteString.EMPTY;
+    public ProtoIntList v;
+    public Timestamp3 w;
+    public java.util.List x = java.util.Collections.emptyList();
+    public java.util.List y = java.util.Collections.emptyList();
+    public ExtensionProto z;
 }

@@ -44,4 +44,7 @@ public final class NotificationProto extends ProtoMessage2 implements ProtoMessa
         Object[] objects = {"", TokenRequest.class};
         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
     }
+
+    /** The notification's group id (ChimeNotificationConverter reads it as n); no schema string or field number in the tree. */
+    public String n = "";
 }

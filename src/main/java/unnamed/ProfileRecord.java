@@ -40,4 +40,11 @@ public final class ProfileRecord extends uvw implements uwx {
                 return null;
         }
     }
+
+    /** The values ChimeNotificationConverter.fromProto reads under their obfuscated names (colour role, deletion status and
+     * two modes); no schema string or field number in the tree. */
+    public int b;
+    public int c;
+    public int d;
+    public int e;
 }

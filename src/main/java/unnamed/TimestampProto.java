@@ -32,4 +32,7 @@ public final class TimestampProto extends uvw implements MessageInfoProvider {
         }
     }
 
+
+    /** The seconds ChimeNotificationConverter reads (b); no schema string or field number in the tree. */
+    public long b;
 }

@@ -1,0 +1,7 @@
+// Written from its caller ChimeNotificationConverter: a notification's timeout settings message with its default instance (a). Its schema is not in
+// the tree, so it is a plain holder (no schema string, no field numbers).
+package unnamed;
+
+public final class TimeoutConfig {
+    public static final TimeoutConfig a = new TimeoutConfig();
+}
