@@ -166,4 +166,9 @@ public final class Renderer {
     public static android.view.autofill.AutofillValue toTextValue(String text) {
         return android.view.autofill.AutofillValue.forText(text);
     }
+
+    /** The modifier followed by a layout element (ShareContainerContent). */
+    public static Modifier applyLayout(Modifier modifier, Modifier.Element element) {
+        return modifier.then(element);
+    }
 }

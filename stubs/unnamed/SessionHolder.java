@@ -29,4 +29,8 @@ public class SessionHolder {
     /** The sessions of the time input's two fields (RowPolicyComposeLambda gives each field a modifier from its config). */
     public SessionConfig first;
     public SessionConfig second;
+    /** Suspending: turns the picker to the angle with the spec (DragOffsetCoroutine); body absent. */
+    public Object moveTo(float angle, androidx.compose.animation.core.AnimationSpec spec, boolean fromUser, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

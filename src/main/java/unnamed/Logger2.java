@@ -30,4 +30,8 @@ public final class Logger2 {
     public static void runtimeError(String message) {
         throw new IllegalStateException(message);
     }
+    /** Reports a broken precondition with the message (SubscriptionWatcher); how it is reported is absent from the tree. */
+    public static void log(String message) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
