@@ -26,4 +26,9 @@ public interface GnpAuthManager {
 
     /** The Google account id of the named account, blocking the calling thread. */
     AuthResult getAccountNow(String accountName);
+
+    /** Authorizes an account target with a config entry (GnpAuthorizeCoroutine); not in the tree. */
+    default Object authorize(AccountTarget target, ConfigEntry entry, AccountRequestOptions options, Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -38,7 +38,7 @@ public final class GnpAuthorizeCoroutine extends SuspendLambda implements xia {
     * Used for id 1; the parameter names do not match the fields they fill, so the field mapping
     * here is what the id 1 body reads.
     */
-   public GnpAuthorizeCoroutine(ConfigHolder first, AccountTarget second, ConfigRecord third, AccountRequestOptions fourth, Continuation completion) {
+   public GnpAuthorizeCoroutine(AuthManagerHolder first, AccountTarget second, ConfigRecord third, AccountRequestOptions fourth, Continuation completion) {
       super(2, completion);
       this.second = first;
       this.third = second;
@@ -63,14 +63,14 @@ public final class GnpAuthorizeCoroutine extends SuspendLambda implements xia {
             if (state != 0) {
                return result;
             }
-            Object holder = ((ValueHolder) ((ComponentSupplier) ((ConfigHolder) this.second).provider).get()).value;
+            Object holder = ((ValueHolder) ((Provider4) ((AuthManagerHolder) this.second).provider).get()).value;
             Object target = this.third;
             Object record = this.first;
             GnpAuthManager authManager = (GnpAuthManager) holder;
             ConfigEntry entry = ((ConfigRecord) record).entry;
             // A record with no entry falls back to the default entry.
             if (entry == null) {
-               entry = ConfigEntry.DEFAULT;
+               entry = ConfigEntry.defaultInstance;
             }
             Object options = this.fourth;
             this.label = 1;
@@ -92,7 +92,7 @@ public final class GnpAuthorizeCoroutine extends SuspendLambda implements xia {
             AccountRequestOptions requestOptions = (AccountRequestOptions) options;
             ConfigRecord configRecord = (ConfigRecord) record;
             AccountTarget accountTarget = (AccountTarget) target;
-            coroutine = new GnpAuthorizeCoroutine((ConfigHolder) holder, accountTarget, configRecord, requestOptions, completion);
+            coroutine = new GnpAuthorizeCoroutine((AuthManagerHolder) this.second, accountTarget, configRecord, requestOptions, completion);
       return coroutine;
    }
 }
