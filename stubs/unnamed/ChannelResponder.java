@@ -8,4 +8,11 @@ public class ChannelResponder extends ContextMenuHost {
     public ChannelResponder(ChannelSource source) {
         this.source = source;
     }
+
+    /** The context-menu trigger published while ContextMenuSignalBlock waits on it (null when none). */
+    public ContextMenuSignalTrigger trigger;
+
+    public void respond(ContextMenuSignalTrigger trigger) {
+        this.trigger = trigger;
+    }
 }

@@ -57,7 +57,7 @@ public final class ContextMenuSignalBlock extends SuspendLambda implements Funct
                         // visible while waiting; every exit path resets it to null.
                         channelResponder.respond(contextMenuSignalTrigger);
                         this.label = 1;
-                        if (contextMenuSignalTrigger.signal.await(this) == suspended) {
+                        if (kotlinx.coroutines.flow.FlowKt.first(contextMenuSignalTrigger.signal, this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable e) {
