@@ -44,16 +44,16 @@ public final class BackgroundExecutorProvider implements Provider3 {
         // per call.
         Optional2 optional = ((Optional2)((InstanceProvider) this.stateListenerProvider).value);
         Optional2 optional2 = ((Optional2)((InstanceProvider) this.clockProvider).value);
-        ActivityControlsCallbacks activityControlsCallbacks = ((ActivityControlsCallbacks)this.argumentHolderProvider.create());
+        ThreadMonitor activityControlsCallbacks = ((ThreadMonitor)this.argumentHolderProvider.create());
         ExecutorCallback executorCallback = ((ExecutorCallbackFactory)this.dispatcherProvider).create();
         // An absent strict-mode option is treated as false.
         boolean strictMode = ((Boolean)optional2.or(false)).booleanValue();
         ThreadPoolConfig config = new ThreadPoolConfig("BG", threadCount, strictMode, threadPoolListener);
-        ThreadEventListener threadEventListener = ThreadPools.resolveOptions(activityControlsCallbacks, config);
+        ThreadEventListener threadEventListener = NotificationUtils.resolveOptions(activityControlsCallbacks, config);
         // The wrapped factory gets the fixed argument 3 and the pool name "BG" from the config.
         ThreadFactory namedFactory = NotificationUtils.namedThreadFactory(config.name, new ThreadFactoryWrapper(threadFactory, 3));
         StrictMode.ThreadPolicy.Builder strictModeBuilder = new StrictMode.ThreadPolicy.Builder();
-        Clock2 scheduledExecutor = ExecutorHelpers.decorate(ExecutorWrapper.wrap(optional, ThreadPools.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
+        Clock2 scheduledExecutor = ExecutorHelpers.decorate(ExecutorWrapper.wrap(optional, NotificationUtils.createExecutor(config, deadlockReporter, new PolicyThreadFactory(threadMonitor, namedFactory, strictModeBuilder), threadEventListener, executorCallback)));
         return new BackgroundExecutor(scheduledExecutor, clock6, 1);
   }
 }
