@@ -48,12 +48,12 @@ public final class FirmwareCapabilitiesUpdaterProvider implements Provider {
             Provider2 sessionProvider = this.sessionProvider;
             BondedDeviceHelper bondedDeviceHelper = ((BondedDeviceHelperProvider) this.loggerClockProvider).get();
             PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) sessionProvider).get();
-            Account2 account = ((AccountProvider) clockProvider).get();
-            ConnectionManager connectionManager = ((ConnectionRequestProvider) netProvider).get();
-            Manager manager = ((ManagerProvider2) managerProvider).get();
+            BeaconStateReaderFactory account = (BeaconStateReaderFactory) clockProvider.get();
+            GattConnectionRunner connectionManager = (GattConnectionRunner) netProvider.get();
+            ScanRequestApi manager = (ScanRequestApi) managerProvider.get();
             DeviceRepository deviceRepository = (DeviceRepository) accuracySourceProvider.get();
             FirmwareCapabilitiesStore firmwareCapabilitiesStore = (FirmwareCapabilitiesStore) this.firmwareStoreProvider.get();
-            CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.canonicRepositoryProvider.get();
+            FhnSpecVersionStore canonicDeviceRepository = (FhnSpecVersionStore) this.canonicRepositoryProvider.get();
             RegistrationSession registrationSession = (RegistrationSession) this.deviceRepositoryProvider.get();
             Provider2 coroutineContextSourceProvider = this.dispatcherProvider;
             CoroutineScope coroutineScope = ((CoroutineScopeProvider) this.scopeProvider).provide();
