@@ -43,11 +43,11 @@ public final class RegistrationHandlerProvider implements Provider {
         // executor from sessionProvider.
             Provider2 loggerClockProvider = this.loggerClockProvider;
             Provider2 dispatcherProvider = this.dispatcherProvider;
-            ViewAnchorHolder intentLauncher = ((ViewAnchorProvider) this.firmwareStoreProvider).get();
+            ViewAnchorHolder intentLauncher = ((ViewAnchorFactory) this.firmwareStoreProvider).get();
             Manager spotDeviceManager = ((ManagerProvider2) dispatcherProvider).get();
             AccountStore accountStore = (AccountStore) loggerClockProvider.get();
             DeviceStateRepository deviceStateRepository = (DeviceStateRepository) this.deviceRepositoryProvider.get();
-            CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.netProvider.get();
+            ComponentStateSource canonicDeviceRepository = (ComponentStateSource) this.netProvider.get();
             AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.accuracySourceProvider.get();
             Provider2 sessionProvider = this.sessionProvider;
             Provider2 scopeProvider = this.scopeProvider;
