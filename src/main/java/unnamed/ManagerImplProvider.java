@@ -41,7 +41,7 @@ public final class ManagerImplProvider implements Provider {
     public final Object get() {
         // Builds the manager; the form factor is fixed to MOBILE rather than taken from a
         // provider.
-            CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) this.canonicRepositoryProvider.get();
+            ComponentStateSource canonicDeviceRepository = (ComponentStateSource) this.canonicRepositoryProvider.get();
             BluetoothSettings bluetoothSettings = (BluetoothSettings) this.loggerClockProvider.get();
             SpotStateSource spotStateSource = (SpotStateSource) this.firmwareStoreProvider.get();
             SpotDeviceController spotDeviceController = (SpotDeviceController) this.sessionProvider.get();
