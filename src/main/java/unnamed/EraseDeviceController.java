@@ -17,4 +17,37 @@ public final class EraseDeviceController {
     public final void setLongRunningOperation(TokenRequest request, EraseDeviceFailureReason reason) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    public DiagnosticsSource diagnosticsSource;
+    public DeviceStateRepository deviceStateRepository;
+    public Timer timer;
+    public Manager spotDeviceManager;
+    public ViewAnchorHolder viewAnchorHolder;
+    public ComponentStateSource componentStateSource;
+    public PositionSnapshot positionSnapshot;
+    public AuthManager authManager;
+    public AnalyticsLogger analyticsLogger;
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor secondExecutor;
+
+    public EraseDeviceController() {
+    }
+
+    /** The controller as EraseDeviceControllerProvider (ServiceProvider3's erase case) builds it; two executors from two providers. */
+    public EraseDeviceController(DiagnosticsSource diagnosticsSource, DeviceStateRepository deviceStateRepository, Timer timer,
+            Manager spotDeviceManager, ViewAnchorHolder viewAnchorHolder, ComponentStateSource componentStateSource,
+            PositionSnapshot positionSnapshot, AuthManager authManager, AnalyticsLogger analyticsLogger,
+            java.util.concurrent.Executor executor, java.util.concurrent.Executor secondExecutor) {
+        this.diagnosticsSource = diagnosticsSource;
+        this.deviceStateRepository = deviceStateRepository;
+        this.timer = timer;
+        this.spotDeviceManager = spotDeviceManager;
+        this.viewAnchorHolder = viewAnchorHolder;
+        this.componentStateSource = componentStateSource;
+        this.positionSnapshot = positionSnapshot;
+        this.authManager = authManager;
+        this.analyticsLogger = analyticsLogger;
+        this.executor = executor;
+        this.secondExecutor = secondExecutor;
+    }
 }

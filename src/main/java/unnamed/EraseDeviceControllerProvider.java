@@ -47,10 +47,10 @@ public final class EraseDeviceControllerProvider implements Provider {
             Provider2 managerProvider = this.managerProvider;
             Provider2 firmwareStoreProvider = this.firmwareStoreProvider;
             Provider2 netProvider = this.netProvider;
-            Timer timer = ((ComponentDataSourceProvider) this.deviceRepositoryProvider).get();
+            Timer timer = ((ComponentDataSourceProvider) this.deviceRepositoryProvider).a();
             Manager spotDeviceManager = ((ManagerProvider2) netProvider).get();
-            ViewAnchorHolder viewAnchorHolder = ((ViewAnchorProvider) firmwareStoreProvider).get();
-            CanonicDeviceRepository canonicDeviceRepository = (CanonicDeviceRepository) managerProvider.get();
+            ViewAnchorHolder viewAnchorHolder = ((ViewAnchorFactory) firmwareStoreProvider).get();
+            ComponentStateSource canonicDeviceRepository = (ComponentStateSource) managerProvider.get();
             Provider2 dispatcherProvider = this.dispatcherProvider;
             PositionSnapshot positionSnapshot = ((PositionSnapshotProvider) this.sessionProvider).get();
             AuthManager authManager = (AuthManager) dispatcherProvider.get();
