@@ -43,20 +43,20 @@ public final class CuiObserverProvider implements Provider {
         // not fail.
             Provider2 dispatcherProvider = this.dispatcherProvider;
             Provider2 accuracySourceProvider = this.accuracySourceProvider;
-            Account2 account = ((PeopleSource) this.firmwareStoreProvider).get();
+            CuiControllerFactory account = (CuiControllerFactory) this.firmwareStoreProvider.get();
             Context context = ((ContextProvider2) accuracySourceProvider).provide();
             Executor executor = (Executor) dispatcherProvider.get();
             Provider2 managerProvider = this.managerProvider;
             Provider2 scopeProvider = this.scopeProvider;
-            CuiPolicy cuiPolicy = ((CuiPolicyProvider) this.deviceRepositoryProvider).get();
+            CuiConfig cuiPolicy = (CuiConfig) this.deviceRepositoryProvider.get();
             LazyValue lazyValue = LazyProviders.lazy(scopeProvider);
-            CuiRegistrySource cuiRegistrySource = (CuiRegistrySource) managerProvider.get();
-            TextField textField = (TextField) this.canonicRepositoryProvider.get();
+            CuiRegistry cuiRegistrySource = (CuiRegistry) managerProvider.get();
+            PeopleKitHolderController textField = (PeopleKitHolderController) this.canonicRepositoryProvider.get();
             Provider2 netProvider = this.netProvider;
             Provider2 clockProvider = this.clockProvider;
             Provider2 loggerClockProvider = this.loggerClockProvider;
             Provider2 sessionProvider = this.sessionProvider;
-            CuiObserver cuiObserver = new CuiObserver(account, context, executor, cuiPolicy, sessionProvider, lazyValue, cuiRegistrySource, textField, loggerClockProvider, clockProvider, netProvider);
+            CuiObserver cuiObserver = new CuiObserver(account, context, executor, cuiPolicy, sessionProvider, (Provider2) lazyValue, cuiRegistrySource, textField, loggerClockProvider, clockProvider, netProvider);
             return cuiObserver;
     }
 }
