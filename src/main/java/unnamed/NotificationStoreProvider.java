@@ -50,7 +50,7 @@ public final class NotificationStoreProvider implements Provider {
             Provider2 canonicRepositoryProvider = this.canonicRepositoryProvider;
             Context context = ((ContextProvider2) this.managerProvider).provide();
             ClientIdProvider clientIdProvider = (ClientIdProvider) canonicRepositoryProvider.get();
-            LoggerClock loggerClock = (LoggerClock) this.netProvider.get();
+            Clock loggerClock = (Clock) this.netProvider.get();
             Random random = (Random) this.sessionProvider.get();
             CoroutineDispatcher coroutineContext = ((CoroutineDispatcherProvider) this.loggerClockProvider).provide();
             Provider2 dispatcherProvider = this.dispatcherProvider;
