@@ -53,8 +53,8 @@ public final class ConfigBuilderProvider implements Provider {
             Optional2 obfuscateUidsOverride = (Optional2) ((InstanceProvider) this.dispatcherProvider).instance;
             Optional2 whitelistedAppFeaturesOverride = (Optional2) ((InstanceProvider) this.loggerClockProvider).instance;
             // Without a supplied callback, a new LocationCallback built with null is used.
-            LocationCallback callback = (LocationCallback) callbackOverride.or(new LocationCallback(null));
-            ConfigBuilder builder = new ConfigBuilder(localSettings, reportCallbacks);
+            LocationCallback callback = (LocationCallback) callbackOverride.or(new DefaultLocationCallback(null));
+            ClientConfigBuilder builder = new ClientConfigBuilder(localSettings, reportCallbacks);
             // The limit override only applies to builds that are not test or development builds
             if (!"robolectric".equals(Build.FINGERPRINT) && !Build.TAGS.contains("dev-keys") && !Build.TAGS.contains("test-keys")) {
                 // On release builds the limit defaults to 500 when no override is given, for
