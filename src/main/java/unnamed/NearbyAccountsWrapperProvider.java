@@ -41,7 +41,7 @@ public final class NearbyAccountsWrapperProvider implements Provider3 {
         NotificationWrapper notificationWrapper = ((NotificationWrapper)this.dispatcherProvider.create());
         Clock2 clock8 = ((Clock2)this.clearcutLoggerProvider.create());
         LazyValue provider = LazyProviders.lazy(this.contextProvider);
-        DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsFragmentFactory)this.argumentHolderProvider).create();
+        DeviceDetailsHolder deviceDetailsFragment = ((DeviceDetailsHolderFactory)this.argumentHolderProvider).create();
         Executor executor3 = ((Executor)this.scopeProvider.create());
         Provider2 provider8 = this.secondDispatcherProvider;
         Provider2 provider7 = this.clockProvider;
