@@ -34,4 +34,9 @@ public final class QuotaInfo {
     public final String toString() {
         return "QuotaInfo(dailyQuota=" + this.dailyQuota + ", remainingDailyQuota=" + this.remainingDailyQuota + ", timeUntilNextUploadAllowed=" + this.timeUntilNextUploadAllowed + ')';
     }
+
+    // The used and total counts MemorySyncStatusFunction formats into the sync status; which of the quota values each one
+    // is, is not in the tree, so they are left unset.
+    public int usedCount;
+    public int totalCount;
 }
