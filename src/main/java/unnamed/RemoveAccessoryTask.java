@@ -91,7 +91,7 @@ public final class RemoveAccessoryTask extends SuspendLambda implements Function
                         }
                         // The removal event is sent unless resuming after it was already sent.
                         if (state == 0 || state == 1) {
-                            EventSink2 eventSink2 = ((RemoveAccessoryViewModel) this.target).eventChannel;
+                            kotlinx.coroutines.flow.MutableSharedFlow eventSink2 = ((RemoveAccessoryViewModel) this.target).eventChannel;
                             AccessoryRemovedEvent accessoryRemovedEvent = AccessoryRemovedEvent.INSTANCE;
                             this.label = 2;
                             if (eventSink2.emit(accessoryRemovedEvent, this) == coroutineSingletons17) {

@@ -19,4 +19,9 @@ public class RemoveAccessoryViewModel extends ViewModel {
     public RemoveAccessoryViewModel(AccessoryDeleteHandler accessoryDeleteHandler) {
         this.accessoryDeleteHandler = accessoryDeleteHandler;
     }
+
+    public static final LoggerFactory LOG = LoggerFactory.forName("com/google/android/apps/adm/integrations/accessory/RemoveAccessoryViewModel");
+
+    /** Whether a removal is running; RemoveAccessoryTask clears it when it ends. */
+    public final kotlinx.coroutines.flow.MutableStateFlow isRemoving = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }
