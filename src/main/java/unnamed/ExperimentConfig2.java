@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ExperimentConfig2 {
+
+    /** The config's experiments (ExperimentConfigLocationBlock: none means a direct resolve); nothing in the tree sets them. */
+    public java.util.List experiments;
 }

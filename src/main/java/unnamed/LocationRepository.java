@@ -20,4 +20,17 @@ public class LocationRepository {
     public Object refresh(DeviceAccountController controller, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Where resolved values are stored (ExperimentConfigLocationBlock); nothing in the tree sets it. */
+    public ResolvedValueStore resultStore;
+
+    /** Resolves the value with the flag-read task (a suspend call; ExperimentConfigLocationBlock); body absent. */
+    public Object resolve(boolean force, LocationFlagReadTask readTask, Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The scheduler loads with experiments run on (ExperimentConfigLocationBlock); body absent. */
+    public TaskScheduler taskScheduler() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
