@@ -9,4 +9,7 @@ public abstract class SelectionController {
     public abstract Object applyOption(boolean enabled, Continuation continuation);
 
     public abstract Object applyFlag(boolean retryPending, Continuation continuation);
+
+    /** The text field state whose selection a classification result is applied to (TextClassificationTask). */
+    public TextEditState editState;
 }

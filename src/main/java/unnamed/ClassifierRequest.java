@@ -29,4 +29,9 @@ public final class ClassifierRequest {
     public boolean isSessionActive() {
         return session != null && !session.isDestroyed();
     }
+
+    /** Runs a block with this request's classifier (a suspend call; TextClassificationTask); body absent. */
+    public Object withClassifier(ClassificationBlock block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -52,14 +52,14 @@ public final class TextClassificationTask extends SuspendLambda implements Funct
                     result = null;
                     // Empty text or a collapsed selection skips classification, leaving a null
                     // result so nothing is changed below.
-                    if (charSequence.length() != 0 && !SelectionRange.isCollapsed(j)) {
+                    if (charSequence.length() != 0 && !TextRange.isCollapsed(j)) {
                         result = ((ClassifierRequest) this.subject).withClassifier(new ClassificationBlock(charSequence, j, (ClassifierRequest) this.subject, null), this);
                     }
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
-                SelectionRange it = (SelectionRange) result;
+                TextRange it = (TextRange) result;
                 if (it != null) {
                     SelectionController controller = (SelectionController) this.target;
                     TextEditState editState = controller.editState;
