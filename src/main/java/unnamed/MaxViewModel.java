@@ -42,4 +42,9 @@ public final class MaxViewModel {
     public MaxViewModel(MaxViewModelBuilder builder) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by PeopleKitCancelClickListener (the view the keyboard is hidden from, and the cancel handler); nothing in the
+    // tree sets them.
+    public android.view.View rootView;
+    public CancelHandler cancelHandler;
 }

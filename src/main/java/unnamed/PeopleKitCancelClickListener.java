@@ -49,7 +49,7 @@ public final /* synthetic */ class PeopleKitCancelClickListener
                             .hideSoftInputFromWindow(viewModel.rootView.getWindowToken(), 0);
                     CancelHandler cancelHandler = viewModel.cancelHandler;
                     if (cancelHandler != null) {
-                        ((LogApi) ShareKitLogging.LOGGER.atInfo()
+                        ((LogApi) MaxViewViewModel.LOGGER.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/sharing/sharekit/ui/peoplekit/maxview/PeopleKitMaxViewViewModel$bindLayout$<anonymous>",
                                 "onCancelled", 225, "PeopleKitMaxViewViewModel.kt")).log("onCancelled");
                         ((Supplier3) cancelHandler.callback).get();

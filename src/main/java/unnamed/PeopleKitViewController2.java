@@ -417,4 +417,7 @@ public final class PeopleKitViewController2 {
   public final void updateLayout() {
     throw new UnsupportedOperationException("body absent");
   }
+
+  /** The max view's view model (PeopleKitCancelClickListener); nothing in the tree sets it. */
+  public ViewModelRef viewModelRef;
 }
