@@ -51,7 +51,7 @@ public final class MapLayersConsumer implements Consumer2 {
                 // Throws unless called on the main thread.
                 GmsPreconditions.checkMainThread("getMapAsync must be called on the main thread.");
                 MapFragmentState fragmentState = ((MapFragment) fragment).lifecycleHelper;
-                ArgumentHolder delegate = fragmentState.delegate;
+                MapFragmentDelegate delegate = fragmentState.delegate;
                 // If the map delegate is not ready yet, the host is queued and called once the map
                 // becomes available.
                 if (delegate != null) {
