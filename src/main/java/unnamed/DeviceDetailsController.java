@@ -16,4 +16,9 @@ public final class DeviceDetailsController {
         this.context = context;
         this.errorReporter = errorReporter;
     }
+
+    // Read by SoundDeviceInfoClickListener (the device the info page opens for, and the navigator); nothing in the tree
+    // sets them.
+    public TokenRequest deviceId;
+    public Navigator navigator;
 }

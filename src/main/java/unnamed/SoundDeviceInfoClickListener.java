@@ -25,7 +25,7 @@ public final class SoundDeviceInfoClickListener implements View.OnClickListener 
           // Without a component holder the click does nothing.
           if (soundSettingsFragment.componentHolder.isPresent()) {
             DeviceDetailsController controller =
-                ((DeviceDetailsComponent) ((ComponentHolder) soundSettingsFragment.componentHolder.get()).value).controller;
+                ((DeviceDetailsComponent) ((ComponentValueHolder) soundSettingsFragment.componentHolder.get()).value).controller;
             TokenRequest deviceId = controller.deviceId;
             Navigator navigator = controller.navigator;
             DeviceInfoFragment infoFragment = DeviceInfoFragment.newInstance(deviceId);

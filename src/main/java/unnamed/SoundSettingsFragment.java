@@ -6,4 +6,10 @@ import androidx.fragment.app.Fragment;
 
 public class SoundSettingsFragment extends Fragment {
     public VolumeController volumeController;
+
+    // Read by EnableFeatureClickListener and SoundDeviceInfoClickListener; nothing in the tree sets them.
+    public Optional2 featureEnabler;
+    public SoundSettingsViewModel viewModel;
+    public Navigator navigator;
+    public Optional2 componentHolder;
 }
