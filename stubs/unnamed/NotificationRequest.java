@@ -56,4 +56,7 @@ public class NotificationRequest implements Cloneable {
         }
         return copy;
     }
+
+    /** When the stored thread was last updated (ExpiredThreadCleanupTask compares it with the thread's time). */
+    public long lastUpdated;
 }

@@ -23,4 +23,10 @@ public final class ExperimentManager {
     public final Object applyAccount(AccountTarget account, ImmutableList states, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Removes the outdated threads of an account, by id and by record (a suspend call; ExpiredThreadCleanupTask); body absent. */
+    public Object removeExpired(AccountTarget account, java.util.List ids, java.util.List records, Object extra, UpdateContext context,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -48,12 +48,12 @@ public final class ExpiredThreadCleanupTask extends SuspendLambda implements Fun
                 }
                 Object threads = this.third;
                 // Sizes the map so it holds every thread without rehashing, with a floor of 16.
-                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) threads, 10));
+                int capacity = ClientCalls.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) threads, 10));
                 // Latest update time per thread name.
                 Map updateTimes = new LinkedHashMap<>(KotlinUtils.atLeast(capacity, 16));
                 for (Iterator threadIterator = ((Iterable) threads).iterator(); threadIterator.hasNext();) {
-                    NotificationThread thread = (NotificationThread) threadIterator.next();
-                    Pair2 pair = new Pair2(thread.name, new Long(thread.lastUpdatedMillis));
+                    ChimeThreadState thread = (ChimeThreadState) threadIterator.next();
+                    androidx.core.util.Pair pair = new androidx.core.util.Pair(thread.name, new Long(thread.lastUpdatedMillis));
                     // Duplicate thread names keep the last timestamp seen in list order.
                     updateTimes.put(pair.first, pair.second);
                 }
@@ -61,9 +61,9 @@ public final class ExpiredThreadCleanupTask extends SuspendLambda implements Fun
                 // Query receives a separate array copy of the thread-name keys.
                 String[] idsCopy = Arrays.copyOf(ids, ids.length);
                 ExperimentManager experimentManager = (ExperimentManager) this.second;
-                AccountHelper accountHelper = experimentManager.accountHelper;
+                ThreadStateQueries accountHelper = experimentManager.accountHelper;
                 AccountTarget accountTarget = (AccountTarget) this.fourth;
-                RecordList records = accountHelper.queryByThreads(accountTarget, idsCopy);
+                ImmutableList records = accountHelper.accountsFor(accountTarget, idsCopy);
                 ArrayList outdated = new ArrayList<>();
                 Iterator recordIterator = records.listIterator(0);
                 while (recordIterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class ExpiredThreadCleanupTask extends SuspendLambda implements Fun
                     // A record is outdated when the thread's time is newer than the record's.
                     // Example: thread at 2000 and record at 1500 gives outdated. getValue throws
                     // if a returned id has no map entry.
-                    if (((Number) MapUtils.getValue(updateTimes, request.id)).longValue() > request.lastUpdated) {
+                    if (((Number) ClientCalls.getValue(updateTimes, request.id)).longValue() > request.lastUpdated) {
                         outdated.add(next);
                     }
                 }
