@@ -108,7 +108,7 @@ public final class GnpRegistrationRetryCoroutine extends SuspendLambda implement
          Object context = this.third;
          RegistrationContext registrationContext = (RegistrationContext) context;
          String keyValue = (String) key;
-         coroutine = new GnpRegistrationRetryCoroutine((RegistrationManager) manager, (List) accounts, keyValue, registrationContext, completion);
+         coroutine = new GnpRegistrationRetryCoroutine((RegistrationManager) this.fourth, (List) accounts, keyValue, registrationContext, completion);
       return coroutine;
    }
 }

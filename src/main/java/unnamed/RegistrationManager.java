@@ -8,4 +8,11 @@ public final class RegistrationManager {
     public RegistrationManager(RegistrationSession session) {
         this.session = session;
     }
+
+    /** Registers the accounts under the key (a suspend call giving an AuthResult; GnpRegistrationRetryCoroutine, whose
+     * last argument marks a retry); body absent. */
+    public Object register(java.util.List accounts, String key, RegistrationContext context, boolean retry,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
