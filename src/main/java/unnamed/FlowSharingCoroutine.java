@@ -89,14 +89,14 @@ public final class FlowSharingCoroutine extends SuspendLambda implements xia {
                      Object value = this.fourth;
                      FlowStepCollector collector = new FlowStepCollector((Flow) upstream, (StateSource) shared, value, null, 5);
                      this.label = 4;
-                     if (KotlinRuntime.collectLatest(commands, collector, this) != suspended) {
+                     if (FlowKt.collectLatest(commands, collector, this) != suspended) {
                         return Unit.INSTANCE;
                      }
                      break finish;
                   }
                   // Lazy sharing waits for the first subscription before collecting upstream.
                   StateFlow subscriptions = ((StateSource) shared).subscriptionCount();
-                  StateCollector predicate = new StateCollector(null);
+                  SubscriberPresentPredicate predicate = new SubscriberPresentPredicate(null);
                   this.label = 2;
                   if (FlowKt.first(subscriptions, predicate, this) == suspended) {
                      break finish;

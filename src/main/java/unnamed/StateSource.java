@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface StateSource {
+
+    /** The number of subscribers, as a state flow (FlowSharingCoroutine); not in the tree. */
+    default kotlinx.coroutines.flow.StateFlow subscriptionCount() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
