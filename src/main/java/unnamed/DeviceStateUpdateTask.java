@@ -24,7 +24,7 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
     final Object secondArg;
     final Object thirdArg;
 
-    public DeviceStateUpdateTask(DevicesStateCompat devicesStateCompat, SyncState syncState, String str, Continuation continuation2) {
+    public DeviceStateUpdateTask(DevicesStateCompat devicesStateCompat, DeviceSyncState syncState, String str, Continuation continuation2) {
         super(2, continuation2);
         this.firstArg = devicesStateCompat;
         this.secondArg = syncState;
@@ -41,7 +41,7 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
     @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation2) {
             DevicesStateCompat devicesStateCompat = (DevicesStateCompat) this.firstArg;
-            SyncState syncState = (SyncState) this.secondArg;
+            DeviceSyncState syncState = (DeviceSyncState) this.secondArg;
             // The new instance keeps the caseIndex of the one it copies, so the same body
             // runs.
             return new DeviceStateUpdateTask(devicesStateCompat, syncState, (String) this.thirdArg, continuation2);
@@ -63,8 +63,8 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
                         // The update lambda fills this reference; if it stays null after the
                         // update, the device was not found and the method returns early.
                         ObjectRef objectRef = new ObjectRef();
-                        DeviceRepository deviceRepository = (DeviceRepository) ((DevicesStateCompat) this.firstArg).deviceRepositoryProvider.get();
-                        SyncState syncState = (SyncState) this.secondArg;
+                        DeviceRepository deviceRepository = (DeviceRepository) ((DevicesStateCompat) this.firstArg).repositoryProvider.get();
+                        DeviceSyncState syncState = (DeviceSyncState) this.secondArg;
                         SessionConfig3 deviceInfo = syncState.device;
                         // A missing device or request falls back to the default instances, so
                         // an id is always passed to the repository.
@@ -92,7 +92,7 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
                     ObjectRef resultRef = (ObjectRef) pending;
                     if (resultRef.element == null) {
                         LogRecord logRecord = (LogRecord) DevicesStateCompat.LOGGER.h().withInjectedLogSite("com/google/android/apps/adm/state/DevicesStateCompat", "updateDeviceState$<anonymous>", 408, "DevicesStateCompat.kt");
-                        ImmutableList cachedDevices = ((DevicesStateCompat) this.firstArg).cachedDevices;
+                        ImmutableList cachedDevices = ((DevicesStateCompat) this.firstArg).devices;
                         // Logs the cached device count, or 0 when there is no cache.
                         logRecord.log("[requestId: %s] Device not found in repository, cached devices count: %d", this.thirdArg, cachedDevices != null ? cachedDevices.size() : 0);
                         return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
                     // Cleared so the suspended frame does not keep the reference alive.
                     this.pendingResult = null;
                     this.label = 2;
-                    if (ContextDataProvider.gatherContextData(((DevicesStateCompat) this.firstArg).dispatcher, new DeviceRecordMergeTask(deviceInfo2, (DevicesStateCompat) this.firstArg, null), this) == coroutineSuspended) {
+                    if (kotlinx.coroutines.BuildersKt.withContext(((DevicesStateCompat) this.firstArg).dispatcher, new DeviceRecordMergeTask(deviceInfo2, (DevicesStateCompat) this.firstArg, null), this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else if (i == 2) {
@@ -113,9 +113,9 @@ public final class DeviceStateUpdateTask extends SuspendLambda implements Functi
                 }
                 // Reached both directly after the dispatch and when resuming at label 2.
                 DevicesStateCompat devicesStateCompat = (DevicesStateCompat) this.firstArg;
-                DispatchedStateUpdate stateUpdate = new DispatchedStateUpdate((String) this.thirdArg, devicesStateCompat, (SyncState) this.secondArg, null, 13, null);
+                DispatchedStateUpdate stateUpdate = new DispatchedStateUpdate((String) this.thirdArg, devicesStateCompat, (DeviceSyncState) this.secondArg, null, 13, null);
                 this.label = 3;
-                if (ContextDataProvider.gatherContextData(devicesStateCompat.dispatcher, stateUpdate, this) == coroutineSuspended) {
+                if (kotlinx.coroutines.BuildersKt.withContext(devicesStateCompat.dispatcher, stateUpdate, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } catch (CancellationException e) {
