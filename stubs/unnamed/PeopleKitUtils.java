@@ -521,4 +521,9 @@ public class PeopleKitUtils {
     public static void bitmapImage(android.graphics.Bitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The shared tween spec AvailabilityAnimator animates with; its duration and easing are not in the tree. */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

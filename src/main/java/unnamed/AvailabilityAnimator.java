@@ -56,10 +56,10 @@ public final class AvailabilityAnimator extends SuspendLambda implements Functio
                     // Animates the tracker toward its current packed value using the shared tween
                     // spec.
                     PackedValue filter = new PackedValue(packedValue);
-                    TweenConfig collector = PeopleKitUtils.createTweenSpec();
+                    androidx.compose.animation.core.TweenSpec collector = PeopleKitUtils.createTweenSpec();
                     AnimationCallback callback = new AnimationCallback(11);
                     this.label = 1;
-                    if (AnimationHelper.animateTo(tracker.animatable, filter, collector, null, callback, this, 4) == suspendedMarker) {
+                    if (androidx.compose.animation.core.Animatable.animateTo$default(tracker.animatable, filter, collector, null, callback, this, 4) == suspendedMarker) {
                         return suspendedMarker;
                     }
                 }
