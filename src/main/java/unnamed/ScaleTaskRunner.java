@@ -57,12 +57,12 @@ public final class ScaleTaskRunner extends SuspendLambda implements Function2<Ob
                     // The scale is read before switching threads so the background task uses the
                     // value seen at launch.
                     float scale = scaleState.metrics.current().scale;
-                    CoroutineDispatcher dispatcher = Dispatchers2.background;
+                    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     ScaleTask task = new ScaleTask(scaleState, scale, null);
                     this.label = 1;
                     // The item set is computed on the background dispatcher; the visible-items
                     // update below runs back on this coroutine.
-                    object = BuildersKt.t(dispatcher, task, this);
+                    object = kotlinx.coroutines.BuildersKt.withContext(dispatcher, task, this);
                     if (object == suspendedMarker) {
                         return suspendedMarker;
                     }
