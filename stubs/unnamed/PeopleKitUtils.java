@@ -526,4 +526,9 @@ public class PeopleKitUtils {
     public static androidx.compose.animation.core.TweenSpec createTweenSpec() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The default animation spec AlertStateCollectTask animates an alert's entry with; its values are not in the tree. */
+    public static androidx.compose.animation.core.AnimationSpec defaultAnimationSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -42,14 +42,14 @@ public final class AlertStateCollectTask
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Object owner = this.captured;
                 AlertState state = (AlertState) owner;
-                CoroutineLauncher.launch$default(scope, null, 0, new CoroutineBlock(state, null, 8), 3);
+                CoroutineLauncher.launch$default(scope, null, 0, new AlertLaunchBlock(state, null, 8), 3);
                 // The entry animation to 1.0 runs only if the alert has not been shown; it
                 // returns once the animation finishes, and events are not collected on that
                 // path.
                 if (!state.alreadyShown) {
                     Animatable progress = state.progress;
                     Float target = Float.valueOf(1.0F);
-                    AnimationSpecification spec = PeopleKitUtils.defaultAnimationSpec();
+                    androidx.compose.animation.core.AnimationSpec spec = PeopleKitUtils.defaultAnimationSpec();
                     AnimationFrameBlock frameBlock = new AnimationFrameBlock(10);
                     this.label = 2;
                     Object animationResult = Animatable.animateTo$default(progress, target, spec, null, frameBlock, this, 4);
@@ -58,7 +58,7 @@ public final class AlertStateCollectTask
                     }
                     return suspended;
                 }
-                SharedDataFlow events = state.events;
+                kotlinx.coroutines.flow.SharedFlow events = state.events;
                 AlertCollector collector = new AlertCollector(state);
                 this.label = 1;
                 if (events.collect(collector, this) == suspended) {
@@ -66,7 +66,7 @@ public final class AlertStateCollectTask
                 }
             }
             // Collecting the event flow never completes normally.
-            throw new NothingValueException();
+            throw new kotlin.KotlinNothingValueException();
     }
 
     @Override
