@@ -23,7 +23,7 @@ public final class ChildMeasureFunction implements Function1 {
   /**
    * Constructor for case 1 (child measurement).
    */
-  public ChildMeasureFunction(Measurable[] delegate, List items, LayoutObserver observer, Ref.IntRef paramsByKey,
+  public ChildMeasureFunction(Placeable[] delegate, List items, LayoutObserver observer, Ref.IntRef paramsByKey,
                          Ref.IntRef callback, DensityHolder formatter) {
     this.delegate = delegate;
     this.items = items;
@@ -41,13 +41,13 @@ public final class ChildMeasureFunction implements Function1 {
     int i = 0;
     int childIndex = 0;
     while (true) {
-      Measurable[] children = (Measurable[]) this.delegate;
+      Placeable[] children = (Placeable[]) this.delegate;
       if (i >= children.length) {
         return Unit.INSTANCE;
       }
-      Measurable measurable = children[i];
+      Placeable measurable = children[i];
       Measured measured = (Measured) ((List) this.items).get(childIndex);
-      Density density = ((DensityHolder) this.formatter).density;
+      androidx.compose.ui.unit.Density density = ((DensityHolder) this.formatter).density;
       MeasureHelpers.measure(scope, measurable, measured, ((LayoutObserver) this.observer).getConstraints(), ((Ref.IntRef) this.paramsByKey).element, ((Ref.IntRef) this.callback).element, density);
       i++;
       childIndex++;
