@@ -39,7 +39,7 @@ public final class ImageAssetLoadSuspendLambda extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        for (ImageRequest image : (Collection<ImageRequest>) ((ShapeSpec) secondary).getImages().values()) {
+        for (ImageAssetEntry image : (Collection<ImageAssetEntry>) ((ShapeSpec) secondary).getImages().values()) {
           int defaultValue = ImageDefaults.DEFAULT_VALUE;
           if (image.bitmap == null) {
             String url = image.url;

@@ -18,4 +18,11 @@ public final class ShapeSpec {
     }
 
     public Rect bounds;
+
+    /** The composition's image assets by id (ImageAssetLoadSuspendLambda loads their bitmaps); nothing in the tree fills it. */
+    public final Map images = new java.util.HashMap();
+
+    public final Map getImages() {
+        return images;
+    }
 }
