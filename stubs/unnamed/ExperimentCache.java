@@ -24,4 +24,9 @@ public abstract class ExperimentCache {
     public static List mergeExperiments(Map cached, List experiments) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The experiments of a key among the cached ones, with the given list (ExperimentRefreshTask); not shown in the tree. */
+    public static List select(Map cached, String key, List experiments) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -29,4 +29,9 @@ public final class ExperimentManager {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Refreshes the experiments of a key and request type (a suspend call; ExperimentRefreshTask cases 4 and 5); body absent. */
+    public Object refresh(android.content.Context context, int type, String key, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -108,30 +108,30 @@ public final class ExperimentRefreshTask extends SuspendLambda implements Functi
                   if (state == 0) {
                      ExperimentCache cache = (ExperimentCache)this.first;
                      // A non-null cache skips the storage load entirely.
-                     if (cache.cached.get() != null) {
+                     if (cache.cachedExperiments.get() != null) {
                         break loaded;
                      }
                      this.label = 1;
-                     result = cache.load(3, this);
+                     result = cache.refreshStatus(3, this);
                      if (result == suspended) {
                         break;
                      }
                   }
 
-                  StorageResult storageResult = (StorageResult)result;
+                  LoadResult storageResult = (LoadResult)result;
                   // A storage failure ends with an ErrorResult instead of an empty experiment
                   // list.
-                  if (storageResult instanceof StorageFailure) {
-                     StorageErrorCode errorCode = StorageErrorCode.ROOM_DATABASE_ERROR;
-                     return new ErrorResult("Failed to get experiments from storage.", errorCode);
+                  if (storageResult instanceof AuthFailure) {
+                     AccountManagerError errorCode = AccountManagerError.ROOM_DATABASE_ERROR;
+                     return new AuthFailure("Failed to get experiments from storage.", errorCode);
                   }
                }
 
-               Map map = (Map)((ExperimentCache)this.first).cached.get();
+               Map map = (Map)((ExperimentCache)this.first).cachedExperiments.get();
                // A still-null cache after loading is treated as no experiments.
-               Map experiments = map == null ? EmptyMapHolder.INSTANCE : map;
+               Map experiments = map == null ? kotlin.collections.MapsKt.emptyMap() : map;
                List list = ExperimentCache.select(experiments, (String)this.second, (List)this.third);
-               return new ExperimentsResult(list);
+               return new AuthSuccess(list);
             }
          }
 
