@@ -5,17 +5,17 @@ import android.content.Context;
 /**
  * Builds activity control callbacks for the current context.
  */
-public final class ActivityControlsCallbacksProvider implements Provider3 {
+public final class ActivityControlsCallbacksProvider2 implements Provider3 {
     private final Provider4 contextProvider;
 
-    public ActivityControlsCallbacksProvider(Provider4 contextProvider) {
+    public ActivityControlsCallbacksProvider2(Provider4 contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public final ActivityControlsCallbacks get() {
+    public final EntryRef get() {
         Context context = ((ContextProvider2)this.contextProvider).getContext();
         // A new instance is built on every call.
-        return new ActivityControlsCallbacks(context, null);
+        return new EntryRef(context, null);
     }
 }
