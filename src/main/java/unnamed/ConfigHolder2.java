@@ -192,4 +192,9 @@ public final class ConfigHolder2 implements Supplier3 {
     public SharingConfigValues flags() {
         return get();
     }
+
+    /** The builder of the config the location-sharing stub carries as a call option (LocationSharingStubProvider); not in the tree. */
+    public MessageBuilder getConfig() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -160,4 +160,7 @@ public class LocationSharingStub(channel: wid, callOptions: wic) : xcp(channel, 
     callOptions,
     metadata,
   )
+
+  /** This stub with the call option set (LocationSharingStubProvider), as ComponentImpl.withOption. */
+  fun withOption(key: wib, value: Any?): LocationSharingStub = n(key, value) as LocationSharingStub
 }
