@@ -196,4 +196,14 @@ public final class ErrorCodes {
     public static void recordFailure(Throwable error) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Reports a result code of a request with its sync config to a sink (AccountNameResolveFunction); the report is not in the tree. */
+    public static void report(Object sink, int code, Request3 request, SyncConfig syncConfig) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The timer of a lookup request for a client (KeysetEncryptStep); its arguments' meaning is not in the tree. */
+    public static Request3 newRequest(Object client, int kind, int flags, Object extra, SyncConfig config) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

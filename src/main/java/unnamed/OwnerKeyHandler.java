@@ -48,6 +48,9 @@ public final class OwnerKeyHandler {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The owner key's sync state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
+     * feeds it is not shown, so it is left unset. */
+    public androidx.lifecycle.LiveData syncStateLive;
     public SpotDeviceController spotDeviceController;
     public ViewAnchorHolder viewAnchorHolder;
     public AccountStore accountStore;
