@@ -146,4 +146,9 @@ public final class Renderer {
     public static void setChecked(PropertyReceiver receiver, boolean checked) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Runs a query step with its argument (QueryTaskScheduler, whose argument is null); not in the tree. */
+    public static void runTask(Runnable task, Object argument) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -30,7 +30,7 @@ public final class QueryTaskScheduler {
         }
 
         // The task is run before its query is handed to the database call.
-        Renderer.runTask(new TaskRunnable(task), null);
+        Renderer.runTask(new PooledQueryRunnable(task), null);
         Callback callback = new Callback(15);
         BoundQuery entry = new BoundQuery(task.toQuery(), callback);
         Object database = this.owner;
