@@ -26,4 +26,12 @@ public class FlagStore {
     public ListenableFuture load(boolean flag) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // Read by FlagUpdateResultHandler: the stores by package, whether this store caches, its cached snapshot, the
+    // invalidation mark and the cache it clears with the snapshot.
+    public static final FlagStoreIndex INSTANCES = new FlagStoreIndex();
+    public boolean cached;
+    public CachedFlagSnapshot snapshot;
+    public final FlagInvalidation invalidation = new FlagInvalidation();
+    public final java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
 }

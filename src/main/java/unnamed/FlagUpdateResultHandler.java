@@ -16,7 +16,7 @@ public final class FlagUpdateResultHandler implements ResultCallback4 {
 
     @Override
     public final void accept(Object eventObj) {
-                var listener = (Section)eventObj;
+                var listener = (FlagUpdateSection)eventObj;
                 ConfigPackageList parsed;
                 try {
                     // The flag path parses with the empty registry, not the generated one.
@@ -42,7 +42,7 @@ public final class FlagUpdateResultHandler implements ResultCallback4 {
                     for (var cond : (Collection<String>) conds) {
                         // A package name with no registered store is skipped and does not mark the
                         // event fresh.
-                        var monitor2 = (IndexEntry) ((ConcurrentMap) monitor.byPackage).get(cond);
+                        var monitor2 = (StoreIndexEntry) ((ConcurrentMap) monitor.byPackage).get(cond);
                         if(monitor2 != null) {
                             var store = (FlagStore) monitor2.value;
                             boolean state2;
