@@ -14,4 +14,10 @@ public class DraggableAnchors implements AnchorScope {
         positions.put(value, position);
         size = positions.size();
     }
+
+    /** The position of an anchor's value, NaN when the value has no anchor. */
+    public float positionOf(Object value) {
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
+    }
 }

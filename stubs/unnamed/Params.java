@@ -17,4 +17,29 @@ public class Params extends ResultOf3 {
     public void updateAnchors(Candidate newAnchors, Object target) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    // AnchoredDragTask's members: the drag target, the value-change check, the drag scope, the last velocity and the current
+    // and settled values.
+    public Object dragTarget;
+    public kotlin.jvm.functions.Function1 confirmChange;
+    public AnchoredDragScope dragScope;
+    public float lastVelocity;
+    public Object currentValue;
+    public Object settledValue;
+
+    public void setDragTarget(Object target) {
+        this.dragTarget = target;
+    }
+
+    public float velocity() {
+        return lastVelocity;
+    }
+
+    public void updateCurrentValue(Object value) {
+        this.currentValue = value;
+    }
+
+    public void updateSettledValue(Object value) {
+        this.settledValue = value;
+    }
 }

@@ -70,7 +70,7 @@ public final class AnchoredDragTask extends SuspendLambda implements Function1<O
                // Moves and commits the value only if confirmChange accepts it; otherwise state is
                // left unchanged.
                if ((Boolean)params.confirmChange.invoke(value)) {
-                  float position = params.anchors().positionOf(value);
+                  float position = params.getAnchors().positionOf(value);
                   params.dragScope.dragTo(position, params.velocity());
                   params.updateCurrentValue(value);
                   params.updateSettledValue(value);
