@@ -20,4 +20,18 @@ public class DraggableAnchors implements AnchorScope {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }
+
+    /** The value whose anchor is nearest the offset, null when there are no anchors. */
+    public Object closestAnchor(float offset) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
+            float distance = Math.abs(entry.getValue() - offset);
+            if (distance < best) {
+                best = distance;
+                closest = entry.getKey();
+            }
+        }
+        return closest;
+    }
 }

@@ -39,25 +39,25 @@ public final class ParamsFunctionBlock extends SuspendLambda implements Function
                 int label = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    SourceProvider sourceProvider = new SourceProvider(this.capturedFirst, 10);
+                    AnchorsReader sourceProvider = new AnchorsReader(this.capturedFirst, 10);
                     CoroutineStep coroutineStep = new CoroutineStep((Function3) this.capturedSecond, (Params) this.capturedFirst, null, 1);
                     this.label = 1;
                     // Collects the source until it completes; only afterwards is the final settle
                     // check below performed.
-                    if (SourceCollector.collect(sourceProvider, coroutineStep, this) == suspended) {
+                    if (DragSession.run(sourceProvider, coroutineStep, this) == suspended) {
                         return suspended;
                     }
                 }
                 Params params = (Params) this.capturedFirst;
-                Object find = params.anchors().findValue(params.getTarget());
+                Object find = params.getAnchors().closestAnchor(params.getOffset());
                 if (find != null) {
-                    float floatOf = params.anchors().floatOf(find);
+                    float floatOf = params.getAnchors().positionOf(find);
                     // Commits the anchor only when the target lies within half a unit of it and
                     // the check accepts it; for example a target of 99.7 against an anchor at 100
                     // passes, 99.4 does not.
-                    if (Math.abs(params.getTarget() - floatOf) < 0.5f && (Boolean) params.check.invoke(find)) {
-                        params.apply(find);
-                        params.commit(find);
+                    if (Math.abs(params.getOffset() - floatOf) < 0.5f && (Boolean) params.confirmChange.invoke(find)) {
+                        params.updateCurrentValue(find);
+                        params.updateSettledValue(find);
                     }
                 }
                 return Unit.INSTANCE;
