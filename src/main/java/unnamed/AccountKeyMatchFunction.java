@@ -16,7 +16,7 @@ public final class AccountKeyMatchFunction implements Function {
       Object result = null;
       do {
          {
-            AccountKeyData key = (AccountKeyData) ((Bytes) p0).payload.decodeNow(AccountKeyData.ADAPTER);
+            AccountKeyData key = (AccountKeyData) ((EncodedPayloadHolder) p0).payload.decodeNow(AccountKeyData.ADAPTER);
             // The argument's payload is decoded as account key data and compared against the key
             // held in target; the result is the boolean from that comparison.
             result = AccountKeyDeepLinkUtils.accountKeyMatches((AccountKeyData) this.target, key);
