@@ -14,4 +14,9 @@ public class Completer implements Awaitable {
     public Object complete(CompletionRequest request, CompletionCallback callback, Continuation continuation) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Completes with a value (TaskRunnable4Case8 hands it the connection's value and closer); not shown in the tree. */
+    public boolean set(Object value) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

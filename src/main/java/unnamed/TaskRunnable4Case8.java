@@ -24,7 +24,7 @@ public final class TaskRunnable4Case8 implements Runnable {
                 try {
                     Object server = ((ObjectPair)pair.second).second;
                     Object completer = ((ObjectPair)pair.second).first;
-                    LogBuilder logBuilder = (LogBuilder)((LogBuilder)SpotLogging.logger.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "finishToValueAndCloser", 432, "SharedGattConnectionManagerInternal.java");
+                    LogBuilder logBuilder = (LogBuilder)((LogBuilder)SharedGattConnectionManager.logger.atLevel()).withInjectedLogSite("com/google/android/libraries/spot/ble/SharedGattConnectionManagerInternal", "finishToValueAndCloser", 432, "SharedGattConnectionManagerInternal.java");
                     SessionConfig3 deviceInfo = ((ProvisionedLocalServer)server).deviceInfo;
                     logBuilder.log("Connection established to device %s", (deviceInfo == null ? SessionConfig3.DEFAULT_INSTANCE : deviceInfo).request);
                     ((Completer)completer).set(valueAndCloser);
