@@ -16,15 +16,15 @@ public final class RenderDispatcher {
      * Runs synchronized with sendDirect, so submissions are never interleaved. Only results marked
      * as tracked are recorded before the request is submitted.
      */
-    public final synchronized void sendTracked(RenderSource renderSource, RenderRequest renderRequest, RenderResult renderResult) {
+    public final synchronized void sendTracked(RenderSource renderSource, DeviceRenderRequest renderRequest, RenderResult renderResult) {
         if (renderResult != null && renderResult.tracked) {
             ((RenderTracker) this.overlayView).record(renderRequest, renderResult);
         }
-        ((AccountSessionEntry) this.offset).submit(renderRequest, renderSource);
+        ((RenderSubmitter) this.offset).submit(renderRequest, renderSource);
     }
 
-    public final synchronized void sendDirect(RenderSource renderSource, RenderRequest renderRequest) {
-        ((AccountSessionEntry) this.offset).submit(renderRequest, renderSource);
+    public final synchronized void sendDirect(RenderSource renderSource, DeviceRenderRequest renderRequest) {
+        ((RenderSubmitter) this.offset).submit(renderRequest, renderSource);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class RenderDispatcher {
             }
         }
 
-        this.offset = new AccountSessionEntry((byte[]) null, (byte[]) null, (byte[]) null);
+        this.offset = new RenderSubmitter((byte[]) null, (byte[]) null, (byte[]) null);
         this.bounds = new RenderPipeline(firstStage, secondStage, fourthStage, this, this);
         this.statusText = new RenderQueueView((RenderQueue) this.context);
         this.location = new PendingRenders(null, null);
