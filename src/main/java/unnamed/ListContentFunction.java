@@ -37,11 +37,11 @@ public final class ListContentFunction implements Function1 {
   public final Object invoke(Object object) {
     ListScope scope = (ListScope) object;
     BidiFormatter bidiFormatter = (BidiFormatter) this.formatter;
-    HeaderContent headerContent = new HeaderContent((ListState) this.observer, bidiFormatter, (ClickHandler) this.callback, 1);
-    ComposableBlock headerBlock = new ComposableBlock(-1920779858, true, headerContent);
+    ListHeaderContent headerContent = new ListHeaderContent((ListState) this.observer, bidiFormatter, (ClickHandler) this.callback, 1);
+    androidx.compose.runtime.internal.ComposableLambdaImpl headerBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920779858, true, headerContent);
     ItemKeyFactory keyFactory = new ItemKeyFactory(1);
     ContentWrapper wrapper = new ContentWrapper(headerBlock, 1);
-    ComposableBlock wrappedBlock = new ComposableBlock(-857469575, true, wrapper);
+    androidx.compose.runtime.internal.ComposableLambdaImpl wrappedBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-857469575, true, wrapper);
     ListInterval interval = new ListInterval(keyFactory, wrappedBlock);
     ((IntervalList) scope.intervals).add(1, interval);
     ListItems.addItems(scope, (List) this.items, bidiFormatter, (Map) this.paramsByKey, (Function1) this.delegate);
