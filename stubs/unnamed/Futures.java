@@ -267,4 +267,9 @@ public class Futures {
         }
         return result;
     }
+
+    /** The app's all-of over a list of futures (EventDispatchAsyncFunction); which of Guava's combiners it is, is not in the tree. */
+    public static ListenableFuture allOf(java.util.List futures) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -28,7 +28,7 @@ public final class EventDispatchAsyncFunction implements AsyncFunction {
         while (true) {
           EventRouter router = (EventRouter) this.delegate;
           if (!iterator.hasNext()) {
-            return Futures.allAsList(futures).transform(new Combiner(5), router.executor);
+            return FutureTransforms.transform(Futures.allAsList(futures), new EventResultCombiner(5), router.executor);
           }
           EventWrapper wrapper = (EventWrapper) iterator.next();
           try {
