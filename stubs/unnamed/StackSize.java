@@ -3,4 +3,5 @@ package unnamed;
 
 public enum StackSize {
     SMALL,
+    MEDIUM,
 }

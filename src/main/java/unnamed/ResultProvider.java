@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface ResultProvider {
   StateFlow provide();
+
+  /** Shortens the share link (ShareLinkShortenCoroutine; its outcome is a Result of a ShortenedLink); not in the tree. */
+  default Object shortenLink() {
+    throw new UnsupportedOperationException("body absent");
+  }
 }

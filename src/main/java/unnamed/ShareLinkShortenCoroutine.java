@@ -90,9 +90,9 @@ public final class ShareLinkShortenCoroutine extends SuspendLambda implements xi
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!KotlinRuntime.areEqual(((MutableTextPayloadItem) candidate).b(), ShareKitKeys.linkKey()));
+                     } while (!KotlinUtils.areEqual(((MutableTextPayloadItem) candidate).getType(), ShareKitKeys.linkKey()));
                      MutableTextPayloadItem textItem = (MutableTextPayloadItem) candidate;
-                     if (textItem != null && KotlinRuntime.areEqual(textItem.a, originalLink)) {
+                     if (textItem != null && KotlinUtils.areEqual(textItem.content, originalLink)) {
                         throw null;
                      }
                   }
@@ -100,7 +100,7 @@ public final class ShareLinkShortenCoroutine extends SuspendLambda implements xi
                // A failed shortening is only logged; the coroutine still completes with Unit.
                Throwable error = Result2.exceptionOrNull(outcome);
                if (error != null) {
-                  ((LogBuilder) ((LogBuilder) ShareKitViewModel.logger.logEntry()).withStackSize(Level.MEDIUM)
+                  ((LogBuilder) ((LogBuilder) ShareKitViewModel.logger.atLevel()).withStackSize(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/libraries/sharing/sharekit/engine/ShareKitViewModel",
                               "maybeShortenLinksInPayload$<anonymous>$<anonymous>", 710, "ShareKitViewModel.kt"))
                         .log("Failed to shorten link: %s", error.getMessage());
@@ -116,7 +116,7 @@ public final class ShareLinkShortenCoroutine extends SuspendLambda implements xi
                Object link = this.first;
                Object payload = this.third;
                ShareKitViewModel viewModel = (ShareKitViewModel) this.second;
-               coroutine = new ShareLinkShortenCoroutine((ResultProvider) provider, (String) link, (ShareKitPayload) payload, viewModel, completion);
+               coroutine = new ShareLinkShortenCoroutine((ResultProvider) this.fourth, (String) link, (ShareKitPayload) payload, viewModel, completion);
       return coroutine;
    }
 }
