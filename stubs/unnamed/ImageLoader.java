@@ -10,4 +10,9 @@ public final class ImageLoader {
     public static ImageRequestManager with(Context context) {
         return new ImageRequestManager();
     }
+
+    /** The request manager for a view (its context's). */
+    public static ImageRequestManager with(android.view.View view) {
+        return with(view.getContext());
+    }
 }

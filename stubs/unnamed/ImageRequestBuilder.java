@@ -43,4 +43,32 @@ public class ImageRequestBuilder {
             view.setImageDrawable(null);
         }
     }
+
+    /** This request with the model to load. */
+    public ImageRequestBuilder load(Object model) {
+        ImageRequestBuilder request = new ImageRequestBuilder(model);
+        request.options = options;
+        request.listener = listener;
+        return request;
+    }
+
+    /** This request combined with another (PhotoPageImageLoader, for resource URIs); how they combine is not in the tree. */
+    public ImageRequestBuilder combine(ImageRequestBuilder other) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** One request option set to a value; the stand-in keeps none. */
+    public ImageRequestBuilder set(Object option, Object value) {
+        return this;
+    }
+
+    /** The listener told of the load's outcome (PhotoPageImageLoader's ResumeListener). */
+    public ImageRequestBuilder listener(Object listener) {
+        return this;
+    }
+
+    /** Loads into a custom target (PhotoPageImageLoader's PhotoTarget); the target's callbacks are not in the tree. */
+    public void into(PhotoTarget target) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -19,4 +19,9 @@ public class ImageRequestManager {
             ((ImageView) view).setImageDrawable(null);
         }
     }
+
+    /** A request that loads drawables; a model is given to it with load. */
+    public ImageRequestBuilder asDrawable() {
+        return new ImageRequestBuilder(null);
+    }
 }

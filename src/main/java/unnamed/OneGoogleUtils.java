@@ -451,4 +451,9 @@ public class OneGoogleUtils
     public static android.content.Intent buildMessageIntent(String accountName, CardMessage message, Optional2 secondaryFlag, Optional2 selectedAccountName) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The request options of a photo page load (PhotoPageImageLoader); not in the tree. */
+    public static Object requestOptions() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -77,20 +77,20 @@ public final class PhotoPageImageLoader extends SuspendLambda implements Functio
                         }
                         PhotoTarget target = new PhotoTarget(imageView, new LambdaDispatcher(holder, 11));
                         this.label = 1;
-                        SuspendedCall call = new SuspendedCall(ResultKt.g(this), 1);
+                        kotlinx.coroutines.CancellableContinuationImpl call = new kotlinx.coroutines.CancellableContinuationImpl(ResultKt.g(this), 1);
                         // Must be enabled before registering onCancel so cancelling the coroutine
                         // reaches the handler.
                         call.initCancellability();
                         ImageRequestManager requestManager = ImageLoader.with(target.imageView);
                         requestManager.getClass();
-                        ImageRequest drawableRequest = requestManager.asDrawable();
-                        ImageRequest loadRequest = drawableRequest.load(uri);
-                        ((ImageRequest)(ContentResolver.SCHEME_ANDROID_RESOURCE.equals(uri.getScheme()) ? drawableRequest.combine(loadRequest) : loadRequest)
+                        ImageRequestBuilder drawableRequest = requestManager.asDrawable();
+                        ImageRequestBuilder loadRequest = drawableRequest.load(uri);
+                        ((ImageRequestBuilder)(ContentResolver.SCHEME_ANDROID_RESOURCE.equals(uri.getScheme()) ? drawableRequest.combine(loadRequest) : loadRequest)
                                 .apply(OneGoogleUtils.requestOptions())
                                 .set(ImageOptionKeys.BOOLEAN_OPTION, Boolean.TRUE)).listener(new ResumeListener(call, 0)).into(target);
                         // On cancellation the pending request into the target is cleared, so a
                         // cancelled load does not later draw into the view.
-                        call.onCancel(new ClearTargetHandler(requestManager, target));
+                        call.invokeOnCancellation(new ClearTargetHandler(requestManager, target));
                         Object result = call.getResult();
                         // Any non-suspended result is treated as completion with Unit.
                         if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
