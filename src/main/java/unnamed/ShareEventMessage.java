@@ -47,4 +47,7 @@ public final class ShareEventMessage extends GeneratedMessage
     public int getSequenceNumber() {
         return sequenceNumber;
     }
+
+    // Read and rewritten by KpiEventsCoroutine (the event's timing); the schema string stays blank.
+    public EventTiming timing;
 }
