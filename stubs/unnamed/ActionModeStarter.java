@@ -9,4 +9,9 @@ public final class ActionModeStarter {
     public static Settings create(ContextMenuAnchorNode anchor) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Starts the view's floating text action mode with the callback (ActionModeScrollBlock); null when refused. */
+    public static android.view.ActionMode start(android.view.View view, android.view.ActionMode.Callback callback) {
+        return view.startActionMode(callback, android.view.ActionMode.TYPE_FLOATING);
+    }
 }

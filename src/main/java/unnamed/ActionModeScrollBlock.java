@@ -53,7 +53,7 @@ public final class ActionModeScrollBlock extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     ViewAttachState viewAttachState = new ViewAttachState();
                     ViewHolderState2 viewHolderState2 = (ViewHolderState2) this.capturedFirst;
-                    AttachListener attachListener = new AttachListener(viewAttachState, new BindingFactory(this.capturedFirst, this.capturedSecond, 8), new BindingFactory(this.capturedFirst, this.capturedSecond, 9), viewHolderState2.view);
+                    FloatingActionModeCallback attachListener = new FloatingActionModeCallback(viewAttachState, new BindingFactory(this.capturedFirst, this.capturedSecond, 8, null), new BindingFactory(this.capturedFirst, this.capturedSecond, 9, null), viewHolderState2.view);
                     View view = viewHolderState2.view;
                     Looper myLooper = Looper.myLooper();
                     Handler handler = view.getHandler();
