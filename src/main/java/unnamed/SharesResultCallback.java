@@ -26,11 +26,11 @@ public final class SharesResultCallback
                 SharesFragment fragment = (SharesFragment) this.target;
                 // The dialog flag is cleared before the result is examined, so it closes on
                 // failure and cancel as well as on success.
-                fragment.sharesViewModel().dialogVisibility.set("shareCreationDialogVisibleKey", false);
+                fragment.getViewModel().getSavedStateHandle().c("shareCreationDialogVisibleKey", false);
                 if (sharingResult instanceof SuccessResult2) {
                     // Switching mode only when it differs avoids setting the same value again.
-                    if ((SharingMode) fragment.sharesViewModel().selectedMode.getValue() != SharingMode.USER_SHARING_WITH_OTHERS) {
-                        fragment.sharesViewModel().selectMode(SharingMode.USER_SHARING_WITH_OTHERS);
+                    if ((PeopleSharesFilter) fragment.getViewModel().getSelectedFilter().getValue() != PeopleSharesFilter.USER_SHARING_WITH_OTHERS) {
+                        fragment.getViewModel().toggleFilter(PeopleSharesFilter.USER_SHARING_WITH_OTHERS);
                     }
                     LifecycleOwner owner = (LifecycleOwner) this.target;
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new SharingResultRepeatTask(fragment, sharingResult, null), 3);
