@@ -60,4 +60,9 @@ public class ClientBuilder {
     public static AccountKey toTarget(AccountTarget account) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Checks a request before it is sent (SuggestedActionClickListener); the Play services checks are not rebuilt, so the
+     * stand-in accepts every request. */
+    public static void validate(Object request) {
+    }
 }

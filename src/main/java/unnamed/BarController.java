@@ -189,4 +189,7 @@ public final class BarController extends FragmentHost {
     public final void post(Object event) {
         throw new UnsupportedOperationException("BarController.post: body absent");
     }
+
+    /** The activity the display belongs to (SuggestedActionClickListener installs ARCore from it); nothing in the tree sets it. */
+    public android.app.Activity activity;
 }

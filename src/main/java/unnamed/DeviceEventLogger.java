@@ -25,4 +25,9 @@ public final class DeviceEventLogger {
     public final void logEvent(int action, Object device, int errorCode, Boolean noFreshLocation, int uiState) {
         this.analyticsLogger.logEvent(ActionLogEvent.ACTION_DEVICES_APP_FUNCTION_INVOKED, Absent.INSTANCE);
     }
+
+    /** Logs a device's event with a decorator (SuggestedActionClickListener's card clicks); not in the tree. */
+    public final void logEvent(TokenRequest deviceId, EventDecorator decorator, int count) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -15,4 +15,12 @@ public final class FallbackFunction implements Function {
     public Object apply(Object throwable) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The target a kind works on (SuggestedActionClickListener's kind 8 is given its view model). */
+    public Object target;
+
+    public FallbackFunction(Object target, int kind) {
+        this(kind);
+        this.target = target;
+    }
 }

@@ -38,7 +38,7 @@ public final class SuggestedActionClickListener implements View.OnClickListener 
             }
             case 1: {
                 Object obj = this.target;
-                HostActivity activity = ((DeviceViewModel) obj).barController.activity;
+                android.app.Activity activity = ((DeviceViewModel) obj).barController.activity;
                 try {
                     // Passing true asks ARCore to prompt the user; a requested install is recorded
                     // so it can be seen later.
@@ -81,7 +81,7 @@ public final class SuggestedActionClickListener implements View.OnClickListener 
                 ((DeviceViewModel) this.target).actionHandler.start();
                 return;
             case 4: {
-                ActionHandler actionHandler = ((DeviceViewModel) this.target).actionHandler;
+                SuggestedActionHandler actionHandler = ((DeviceViewModel) this.target).actionHandler;
                 // Case 4 requires a pending request; clicking without one throws instead of
                 // launching nothing.
                 Preconditions.checkState(actionHandler.pendingRequest.isPresent());
