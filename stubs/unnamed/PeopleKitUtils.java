@@ -522,6 +522,16 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The shared tween spec AvailabilityAnimator animates with; its duration and easing are not in the tree. */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The default animation spec AlertStateCollectTask animates an alert's entry with; its values are not in the tree. */
+    public static androidx.compose.animation.core.AnimationSpec defaultAnimationSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The display mode of the share sheet's content adapter (PeopleKitDisplayContent); not in the tree. */
     public static ShareResult unwrapDisplayMode(CopyContentAdapter adapter) {
         throw new UnsupportedOperationException("body absent");

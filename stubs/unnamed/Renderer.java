@@ -171,4 +171,9 @@ public final class Renderer {
     public static Modifier applyLayout(Modifier modifier, Modifier.Element element) {
         return modifier.then(element);
     }
+
+    /** Runs a query step with its argument (QueryTaskScheduler, whose argument is null); not in the tree. */
+    public static void runTask(Runnable task, Object argument) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -7,6 +7,39 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public class DeviceViewModel extends ViewModel {
+    // Read by SuggestedActionClickListener (ActionClickListener2's cases 0-12, the suggested-action card clicks, whose log
+    // sites name SuggestedActionCardValuesSupplierImpl); nothing in the tree sets them, and the launch/find bodies are not
+    // shown.
+    public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/adm/suggestedaction/SuggestedActionCardValuesSupplierImpl");
+    public FindMyDeviceSettingsClient findMyDeviceClient;
+    public java.util.concurrent.Executor executor;
+    public androidx.lifecycle.ViewModelStoreOwner viewModelOwner;
+    public CardPermissionRequester permissionRequester;
+    public SuggestedActionHandler actionHandler;
+    public DeviceEventLogger eventLogger;
+    public SupervisedDeviceInfoLauncher supervisedDeviceInfoLauncher;
+    public Runnable actionRunner;
+
+    public void launchSetupFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void launchSettingsFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void launchUpdateFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public void launchReviewFlow() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public Optional2 findSupervisedDevice() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     public BarController barController;
     public Optional2 selectedDeviceId;
     public MutableLiveData liveDeviceId;

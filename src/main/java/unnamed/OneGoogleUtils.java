@@ -457,4 +457,9 @@ public class OneGoogleUtils
     {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The request options of a photo page load (PhotoPageImageLoader); not in the tree. */
+    public static Object requestOptions() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
