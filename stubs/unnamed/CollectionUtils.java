@@ -262,6 +262,21 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** sortedWith: the elements in a new list sorted by the comparator (GnpRegistrationCodec sorts the records so). */
+    public static java.util.List filterToList(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** toList: the elements in a new read-only list (GnpRegistrationCodec). */
+    public static java.util.List toUnmodifiableList(java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** toList: the elements in a new read-only list (ChimeNotificationConverter). */
+    public static java.util.List toImmutableList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     /** The ints of a set, in its order (ClearcutEventUploadCoroutine's experiment ids). */
     public static int[] toArray(java.util.Set values) {
         int[] result = new int[values.size()];

@@ -14,4 +14,24 @@ public class DraggableAnchors implements AnchorScope {
         positions.put(value, position);
         size = positions.size();
     }
+
+    /** The position of an anchor's value, NaN when the value has no anchor. */
+    public float positionOf(Object value) {
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
+    }
+
+    /** The value whose anchor is nearest the offset, null when there are no anchors. */
+    public Object closestAnchor(float offset) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
+            float distance = Math.abs(entry.getValue() - offset);
+            if (distance < best) {
+                best = distance;
+                closest = entry.getKey();
+            }
+        }
+        return closest;
+    }
 }

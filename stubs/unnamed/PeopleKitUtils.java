@@ -522,6 +522,16 @@ public class PeopleKitUtils {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** The shared tween spec AvailabilityAnimator animates with; its duration and easing are not in the tree. */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The default animation spec AlertStateCollectTask animates an alert's entry with; its values are not in the tree. */
+    public static androidx.compose.animation.core.AnimationSpec defaultAnimationSpec() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** The display mode of the share sheet's content adapter (PeopleKitDisplayContent); not in the tree. */
     public static ShareResult unwrapDisplayMode(CopyContentAdapter adapter) {
         throw new UnsupportedOperationException("body absent");
@@ -540,6 +550,11 @@ public class PeopleKitUtils {
     /** The people-kit content composable PeopleKitDisplayContent shows (mode, callback, text, experiment config, account, avatar, flag); Compose is not rebuilt: body absent. */
     public static void showContent(ShareResult mode, kotlin.jvm.functions.Function1 callback, String text, com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig config, AccountInfo account,
             android.graphics.Bitmap bitmap, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The Places SDK's substring matches of a prediction text's matched ranges (AutocompletePredictionsContinuation); the proto's fields are not shown. */
+    public static java.util.List toSubstringMatches(java.util.List matches) {
         throw new UnsupportedOperationException("body absent");
     }
 }

@@ -147,8 +147,33 @@ public final class Renderer {
         throw new UnsupportedOperationException("body absent");
     }
 
+    /** DrawScope.drawRoundRect with a brush (top-left, size, corner radius, style; the last argument is the default-argument mask); Compose draws nothing here. */
+    public static void drawRoundRect(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style,
+            int mask) {
+    }
+
+    /** A modifier with a remembered action block (RowPolicyComposeLambda's field size action): adds its element. */
+    public static androidx.compose.ui.Modifier applyAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 action) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyAction", action);
+    }
+
+    /** A modifier with a remembered handler block (RowPolicyComposeLambda's end field): adds its element. */
+    public static androidx.compose.ui.Modifier applyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "applyHandler", handler);
+    }
+
     /** The autofill value of a text (SemanticsNodeUpdater). */
     public static android.view.autofill.AutofillValue toTextValue(String text) {
         return android.view.autofill.AutofillValue.forText(text);
+    }
+
+    /** The modifier followed by a layout element (ShareContainerContent). */
+    public static Modifier applyLayout(Modifier modifier, Modifier.Element element) {
+        return modifier.then(element);
+    }
+
+    /** Runs a query step with its argument (QueryTaskScheduler, whose argument is null); not in the tree. */
+    public static void runTask(Runnable task, Object argument) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

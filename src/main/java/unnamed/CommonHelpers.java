@@ -1021,4 +1021,41 @@ public final class CommonHelpers {
    public static int mapPlusTwoSix(int i) {
       return i >= 0 && i <= 6 ? i + 2 : 0;
    }
+
+    /** Whether any bit of the mask is set in the value (TextSelectionState tests the pointer's buttons with 4). */
+    public static boolean matchesMask(int value, int mask) {
+        return (value & mask) != 0;
+    }
+   /** A visual element's type code as its one-based enum value (VisualElementTrees); the enum's size is not shown, as for
+    * mapPlusOneFive: body absent. */
+   public static int mapPlusOneFour(int i) {
+      throw new UnsupportedOperationException("body absent");
+   }
+
+   /** The registration data provider of a registration whose source is chosen (AccountCardHelpers.resolveDataProvider,
+    * over the zwieback and account providers); how it chooses is absent from the tree. */
+   public static PackageRegistrar selectRegistrationData(Optional2 zwieback, Optional2 account, Provider5 lazyFactory) {
+      throw new UnsupportedOperationException("body absent");
+   }
+
+   /** The provider code of an account representation, in GnpRegistrationCodec's order: 0 Gaia, 1 delegated Gaia, 2 Fitbit,
+    * 3 Zwieback, 4 YouTube visitor. Any other representation has no code. */
+   public static int toProviderCode(com.google.android.libraries.notifications.platform.registration.AccountRepresentation account) {
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Gaia) {
+         return 0;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.DelegatedGaia) {
+         return 1;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Fitbit) {
+         return 2;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.Zwieback) {
+         return 3;
+      }
+      if (account instanceof com.google.android.libraries.notifications.platform.registration.YouTubeVisitor) {
+         return 4;
+      }
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

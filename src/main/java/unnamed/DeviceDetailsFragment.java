@@ -66,6 +66,22 @@ public final class DeviceDetailsFragment extends InjectableFragment5 {
         return stateHolder;
     }
 
+    // The locate card FeatureStatesBinder drives (it casts the screen to LocateCardController): its two button
+    // containers and showing its buttons, its disabled state or the action buttons. The views are not in the tree.
+    public android.view.View primaryContainer;
+    public android.view.View secondaryContainer;
+
+    public final void showLocateButtons() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void showLocateDisabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    public final void setButtons(ImmutableList buttons) {
+        throw new UnsupportedOperationException("body absent");
+    }
     // Read by DeviceDetailsSummaryObserver (the details summary); the screen's code that sets them is not in the tree.
     public android.text.BidiFormatter bidiFormatter;
     public android.widget.TextView errorText;

@@ -176,4 +176,14 @@ public final class FeatureFlags {
     public static boolean sharingRequestsEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the account menu uses its alternate icon (ButtonImageDrawableFactory); the flag is not in the tree. */
+    public boolean isAlternateIconEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The component descriptor of a session config (SessionComponentShowUpdate); not in the tree. */
+    public static ComponentDescriptor descriptorFor(SessionConfigHolder config) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

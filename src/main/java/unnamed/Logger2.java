@@ -21,8 +21,17 @@ public final class Logger2 {
         void write(int priority, String text);
     }
 
+    /** The logging context of a coroutine context (BoundRequestRunTask carries it to another dispatcher); not in the tree. */
+    public static ScopedRef wrap(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
     /** A runtime's internal error (SnapshotSubscriberCallback): fails with the message. */
     public static void runtimeError(String message) {
         throw new IllegalStateException(message);
+    }
+    /** Reports a broken precondition with the message (SubscriptionWatcher); how it is reported is absent from the tree. */
+    public static void log(String message) {
+        throw new UnsupportedOperationException("body absent");
     }
 }

@@ -11,13 +11,13 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
     public SessionFocusChangeRef(final Object o, final byte[] array) {
         // The first argument 1 is the arity: every reference here takes exactly one argument,
         // passed to invoke as o.
-        super(1, o, Session2.class, "onFocusChange", "onFocusChange(Z)V", 0);
+        super(1, o, FocusSession.class, "onFocusChange", "onFocusChange(Z)V", 0);
     }
 
     @Override
     public final Object invoke(final Object o) {
                 final boolean b = (Boolean) o;
-                final Session2 session2 = (Session2)this.receiver;
+                final FocusSession session2 = (FocusSession)this.receiver;
                 // true starts the session; false launches cleanup collection for every tracked
                 // ticker and the pending one, then clears state and stops.
                 if (b) {
@@ -53,7 +53,7 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
                                             // Slot index is group times 8 plus the byte position,
                                             // for example group 2 slot 3 gives element 19.
                                             final Ticker ticker = (Ticker)elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(session2.getScope(), null, 0, new CollectTask(session2, ticker, null, 5), 3);
+                                            CoroutineLauncher.launch(session2.getScope(), null, 0, new TickerCollectTask(session2, ticker, null, 5), 3);
                                         }
                                         slots >>= 8;
                                         slot++;
@@ -70,7 +70,7 @@ public final class SessionFocusChangeRef extends FunctionReferenceImpl implement
                         }
                         final Ticker pendingTicker = session2.pendingTicker;
                         if (pendingTicker != null) {
-                            CoroutineLauncher.launch(session2.getScope(), null, 0, new CollectTask(session2, pendingTicker, (Continuation)null, 6, (byte[])null), 3);
+                            CoroutineLauncher.launch(session2.getScope(), null, 0, new TickerCollectTask(session2, pendingTicker, (Continuation)null, 6, (byte[])null), 3);
                         }
                     }
                     // The tracked set and pending ticker are cleared even when pendingMap is null,
