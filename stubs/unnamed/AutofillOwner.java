@@ -32,4 +32,7 @@ public class AutofillOwner extends ViewGroup {
     public boolean isSurfaceVisible() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The handler of the Android views the owner hosts (ViewNodeCallback draws a hosted view only when it is set). */
+    public Object viewsHandler;
 }

@@ -39,4 +39,8 @@ public class NodeState extends ViewGroup {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
     }
+
+    /** The hosted view (ViewNodeCallback skips drawing it while it is gone) and whether it is being drawn. */
+    public android.view.View overlay;
+    public boolean drawing;
 }

@@ -12,4 +12,9 @@ public final class ImageRenderer {
     public static void render(Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The Android canvas behind a draw canvas (ViewNodeCallback); Compose's canvas is not rebuilt here: body absent. */
+    public static android.graphics.Canvas toNativeCanvas(DrawCanvas canvas) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

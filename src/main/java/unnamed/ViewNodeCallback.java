@@ -119,12 +119,12 @@ public final class ViewNodeCallback implements xhw {
 	public final Object invoke(Object arg) {
 		switch (this.caseId) {
 			case 0 :{
-					DrawCanvas canvasHandle = ((DrawingScope)arg).getDrawContext().getCanvas();
+					DrawCanvas canvasHandle = ((CanvasScope)arg).getDrawContext().getCanvas();
 					NodeState holder = (NodeState)this.target;
 					// 8 is View.GONE, so a gone overlay is skipped and drawing stays false.
 					if (holder.overlay.getVisibility() != 8) {
 						holder.drawing = true;
-						NodeOwner owner = ((NodeHost)this.payload).owner;
+						NodeOwner owner = ((androidx.compose.ui.node.LayoutNode)this.payload).owner;
 						AutofillOwner autofillOwner = null;
 						if (owner instanceof AutofillOwner) {
 							autofillOwner = (AutofillOwner)owner;

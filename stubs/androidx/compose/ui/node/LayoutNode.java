@@ -57,4 +57,7 @@ public class LayoutNode implements ComposeUiNode {
 
     /** The node's settings (CachedLayoutSettingsSupplier resolves them); the stand-in leaves them unset. */
     public unnamed.NodeSettings settings;
+
+    /** The owner the node is attached to (ViewNodeCallback draws a hosted view through it); null while detached. */
+    public unnamed.NodeOwner owner;
 }
