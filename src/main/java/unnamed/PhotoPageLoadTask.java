@@ -29,7 +29,7 @@ public final class PhotoPageLoadTask implements Runnable {
    @Override
    public final void run() {
          Object owner = this.target;
-         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ScopeOwner)owner), null, 0, new PhotoPageImageLoader((SessionController)owner, null), 3);
+         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner)owner), null, 0, new PhotoPageImageLoader((ImageHolder)owner, null), 3);
          return;
    }
 }
