@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BindingFactory implements Function0<Object> {
+public final class BindingFactory implements Supplier3<Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,5 +21,11 @@ public final class BindingFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The same value as invoke (ShareTargetLookupContent reads the factory as a Supplier3). */
+    @Override
+    public Object get() {
+        return invoke();
     }
 }
