@@ -60,4 +60,9 @@ public final class BluetoothSettings implements DeviceActionLogger {
     /** The Bluetooth enabled state as live data (FeatureAvailabilityLazy adds it to the feature manager's sources); what
      * feeds it is not shown, so it is left unset. */
     public androidx.lifecycle.LiveData enabledState;
+
+    /** Whether Bluetooth is on (FeatureAvailabilityComputer); absent from the tree. */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -1058,4 +1058,9 @@ public final class CommonHelpers {
       }
       throw new kotlin.NoWhenBranchMatchedException();
    }
+
+   /** A component entry's mode code as its enum value (FeatureAvailabilityComputer); the enum is not shown: body absent. */
+   public static int toEnumCode(int code) {
+      throw new UnsupportedOperationException("body absent");
+   }
 }

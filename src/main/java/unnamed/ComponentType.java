@@ -50,4 +50,7 @@ public enum ComponentType implements CodedEnum {
     public final String toString() {
         return Integer.toString(this.number);
     }
+
+    /** The component's details (FeatureAvailabilityComputer reads its share mode); not shown being set. */
+    public ComponentDetails details;
 }

@@ -40,4 +40,14 @@ public final class ComponentTypes {
     public static java.util.Collection forNumber(int type) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether a component type is a primary one for sharing (FeatureAvailabilityComputer); absent from the tree. */
+    public static boolean isPrimaryType(ComponentType component) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether a component type is a secondary one for sharing (FeatureAvailabilityComputer); absent from the tree. */
+    public static boolean isSecondaryType(ComponentType component) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -109,4 +109,14 @@ public final class DeviceKeys {
     public static boolean isPresent(LostItemInfo info) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** Whether the component has device keys (FeatureAvailabilityComputer); absent from the tree. */
+    public static boolean hasKeys(ComponentType component) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device's location history can be viewed (FeatureAvailabilityComputer); absent from the tree. */
+    public static boolean canViewHistory(SessionConfig3 device, ComponentStateSource source, boolean inSync) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -23,7 +23,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
         Unit unit = (Unit) obj;
         ManagerImpl context = this.context;
         SpotDeviceController spotController = (SpotDeviceController) context.spotController;
-        LocalDeviceSpotState state = (LocalDeviceSpotState) spotController.getSpotDevice().getCurrentValue();
+        LocalDeviceSpotState state = (LocalDeviceSpotState) spotController.getSpotDevice().orNull();
         SpotStateSource spotStateSource = (SpotStateSource) context.spotStateSource;
         // An empty state map leaves allInRange true. Feature 7 needs it false, so it then stays
         // UNAVAILABLE.
@@ -37,7 +37,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
                 break;
             }
         }
-        StateMap allStates = spotStateSource.getAllStates();
+        EntryMap allStates = spotStateSource.getAllStates();
         Optional2 selected = (Optional2) context.selectedDevice;
         // A device with no recorded scan state is treated as SCANNING. IN_RANGE checks then fail
         // for it, and feature 7 stays unavailable.
@@ -51,7 +51,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
         // 2, and the geo payload (case 9) has a non-zero valueB or valueC. Any other payload case
         // falls back to the default instance.
         if (state != null) {
-            ComponentEntry entry = (ComponentEntry) state.getComponent(ManagerImpl.requireDevice(selected).getDeviceId()).getEntry().getCurrentValue();
+            ComponentEntry entry = (ComponentEntry) state.getComponentState(ManagerImpl.requireDevice(selected).getDeviceId()).getEntry().orElse(null);
             if (entry != null && (entry.bitField0 & 1) != 0) {
                 Config4 config = entry.config;
                 int mode = CommonHelpers.toEnumCode((config == null ? Config4.DEFAULT_INSTANCE : config).code);
@@ -85,21 +85,21 @@ public final class FeatureAvailabilityComputer implements Function1 {
             hasGeoValues = false;
         }
         SessionConfig3 uiData = (SessionConfig3) spotController.getDeviceState().getCurrentValue();
-        EntryList entries = FeatureType.entries;
+        EntryList entries = DeviceFeatureType.entries;
         // Capacity is derived from the entry count and is never below 16. For example, 12 entries
         // still give capacity 16.
         Map linkedHashMap = new LinkedHashMap<>(CoroutineLauncher.coerceAtLeast(ClientCalls.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10)), 16));
         Iterator iterator = new EntryIterator((EntryArrayList) entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            FeatureType featureType = (FeatureType) next;
+            DeviceFeatureType featureType = (DeviceFeatureType) next;
             // These values are read again on each pass so that every feature sees the same current
             // sources. They do not depend on featureType.
             boolean inSync = ((OwnerKeyHandler) context.ownerKeyHandler).getSyncState() == SyncState.IN_SYNC;
             Object helper = context.bluetoothSettings;
             Object layout = context.sessionSource;
             boolean bluetoothEnabled = ((BluetoothSettings) helper).isEnabled();
-            DeviceSession session = (DeviceSession) ((BidiLineLayout) layout).getSessionData().getValue();
+            SessionStatusData session = (SessionStatusData) ((BidiLineLayout) layout).getSessionData().getValue();
             FeatureAvailability availability;
             // Without both the spot state and the device state, every feature is UNAVAILABLE.
             if (state != null && uiData != null) {
@@ -210,7 +210,7 @@ public final class FeatureAvailabilityComputer implements Function1 {
                                 actionType = ActionType.UNRECOGNIZED;
                             }
                             if (actionType != ActionType.ANDROID_DEVICE && (ComponentTypes.isPrimaryType(component)
-                                    || FeatureFlags3.instance.flags().extendedSharingEnabled() && ComponentTypes.isSecondaryType(component))) {
+                                    || FeatureFlags3.INSTANCE.flags().extendedSharingEnabled() && ComponentTypes.isSecondaryType(component))) {
                                 ComponentDetails details = context.deviceComponent(uiData).details;
                                 if (details == null) {
                                     details = ComponentDetails.DEFAULT_INSTANCE;
@@ -225,8 +225,8 @@ public final class FeatureAvailabilityComputer implements Function1 {
                                         && (session == null || session.status != 4)) {
                                     // With an active share only the viewing entry applies, otherwise only the sharing one.
                                     if (((LocationShareChecker) sharingChecker.get()).hasActiveShare(context.deviceComponent(uiData))
-                                            ? featureType != FeatureType.SHARE_DEVICE_LOCATION
-                                            : featureType != FeatureType.VIEW_DEVICE_LOCATION_SHARE) {
+                                            ? featureType != DeviceFeatureType.SHARE_DEVICE_LOCATION
+                                            : featureType != DeviceFeatureType.VIEW_DEVICE_LOCATION_SHARE) {
                                         if (inSync) {
                                             availability = FeatureAvailability.AVAILABLE;
                                             break;

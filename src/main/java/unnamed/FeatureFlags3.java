@@ -66,4 +66,24 @@ public final class FeatureFlags3 {
     public static boolean rangingDebugInfoEnabled() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The flags as FeatureAvailabilityComputer reads them (INSTANCE.flags()). */
+    public FeatureFlags3 flags() {
+        return this;
+    }
+
+    /** Whether sharing covers secondary components (FeatureAvailabilityComputer); the flag's source is not in the tree. */
+    public boolean extendedSharingEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether location sharing is on (FeatureAvailabilityComputer); the flag's source is not in the tree. */
+    public static boolean isSharingEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the finder feature is on (FeatureAvailabilityComputer); the flag's source is not in the tree. */
+    public static boolean isFinderEnabled() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -226,4 +226,9 @@ public final class KeyCheck {
     public static boolean isConnected(SessionConfig3 device, Object connectedDevices) {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device's command keys (FeatureAvailabilityComputer checks SPOT_MAKE_SOUND among them); absent from the tree. */
+    public static java.util.Map getKeyMap(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

@@ -49,4 +49,25 @@ public final class ManagerImpl {
     public final MutableLiveData connectivity() {
         return connectivityUtils.observeConnectivity();
     }
+
+    /** The selected device (FeatureAvailabilityComputer); the optional must hold one. */
+    public static SelectedDevice requireDevice(Optional2 selected) {
+        return (SelectedDevice) selected.get();
+    }
+
+    /** The component state source, the location sharing checker (optional) and the feature settings the availability map
+     * reads (FeatureAvailabilityComputer); not shown being set. */
+    public Object componentStateSource;
+    public Optional2 sharingChecker;
+    public Object featureSettings;
+
+    /** Whether the user can manage the device (FeatureAvailabilityComputer); absent from the tree. */
+    public boolean canManage(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** The device's component (FeatureAvailabilityComputer); absent from the tree. */
+    public ComponentType deviceComponent(SessionConfig3 device) {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

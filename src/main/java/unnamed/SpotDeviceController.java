@@ -262,4 +262,10 @@ public final class SpotDeviceController implements EraseController {
     public final void refresh() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device's UI data as an observable value (FeatureAvailabilityComputer reads its current value); absent from the
+     * tree. */
+    public final CurrentValueSource getDeviceState() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }

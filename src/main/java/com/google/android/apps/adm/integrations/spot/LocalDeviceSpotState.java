@@ -109,4 +109,14 @@ public abstract class LocalDeviceSpotState implements Parcelable {
     public Optional2 getScanStartTime() {
         throw new UnsupportedOperationException("body absent");
     }
+
+    /** The device's last error (FeatureAvailabilityComputer); absent from the tree. */
+    public unnamed.Optional2 getLastError() {
+        throw new UnsupportedOperationException("body absent");
+    }
+
+    /** Whether the device is restricted (FeatureAvailabilityComputer); absent from the tree. */
+    public boolean isRestricted() {
+        throw new UnsupportedOperationException("body absent");
+    }
 }
