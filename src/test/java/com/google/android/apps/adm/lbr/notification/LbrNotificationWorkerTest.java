@@ -25,6 +25,7 @@ import unnamed.DefaultClock;
 import unnamed.GeoFence;
 import unnamed.LbrDeviceManagerProvider;
 import unnamed.LbrEventLoggerProvider;
+import unnamed.LbrNotificationTextFormatter;
 import unnamed.LbrNotificationTextFormatterProvider;
 import unnamed.LbrProtoDescriptors;
 import unnamed.LbrServiceProvider;
@@ -34,6 +35,7 @@ import unnamed.LbrWorkerFactory;
 import unnamed.MessageBuilder;
 import unnamed.NotificationHelperProvider;
 import unnamed.Optional2;
+import unnamed.ProtoArrayList;
 import unnamed.ProtoMessage2;
 import unnamed.RecordEnvelope;
 import unnamed.ReverseGeocoder;
@@ -101,5 +103,34 @@ public class LbrNotificationWorkerTest {
 
     // Stored one lower than the reason passed.
     assertEquals(List.of(2, 2, 2, 1), failures);
+  }
+
+  /** A tracked item named {@code label} covering {@code covered} (component numbers) of the device's {@code components}. */
+  private static GeoFence item(String label, int components, Integer... covered) {
+    MessageBuilder item = GeoFence.DEFAULT_INSTANCE.k();
+    item.copyOnWrite();
+    ((GeoFence) item.instance).label = label;
+    ((GeoFence) item.instance).radius = components;
+    ((GeoFence) item.instance).values = new ProtoArrayList<>(List.of(covered));
+    return (GeoFence) item.build();
+  }
+
+  @Test
+  public void notificationTextNamesTheLeftBehindPartAndFallsBackWithoutAnAddress() {
+    LbrNotificationTextFormatter text = new LbrNotificationTextFormatterProvider(new ContextProvider2(context)).get();
+    String left = context.getString(unnamed.R.string.lbr_notification_filter_label_home).toLowerCase(java.util.Locale.ROOT);
+    String caseLabel = context.getString(unnamed.R.string.lbr_notification_filter_label_school).toLowerCase(java.util.Locale.ROOT);
+
+    // One part of a three-part device left behind: the item's name says which part.
+    assertEquals("Earbuds (" + left + ")", text.formatItemDisplayName(item("Earbuds", 3, 1)));
+    assertEquals("Earbuds (" + caseLabel + ")", text.formatItemDisplayName(item("Earbuds", 3, 3, 1)));
+    // The whole device, a one-part device, or a part without a label: the bare name.
+    assertEquals("Earbuds", text.formatItemDisplayName(item("Earbuds", 3, 1, 2, 3)));
+    assertEquals("Keys", text.formatItemDisplayName(item("Keys", 1)));
+    assertEquals("Earbuds", text.formatItemDisplayName(item("Earbuds", 3, 4)));
+
+    assertEquals(context.getString(unnamed.R.string.lbr_notification_item_count_multiple, "1 Main St"),
+        text.formatItemCount("1 Main St"));
+    assertEquals(context.getString(unnamed.R.string.lbr_notification_item_count_unknown), text.formatItemCount(""));
   }
 }
