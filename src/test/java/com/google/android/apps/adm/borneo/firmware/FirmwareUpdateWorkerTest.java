@@ -8,6 +8,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.lang.reflect.Proxy;
+import android.accounts.Account;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountRequest;
 import unnamed.ByteString;
+import unnamed.CallbackUtil;
 import unnamed.DefaultClock;
 import unnamed.DeviceRecordClientFactory;
 import unnamed.FirmwareCheckScheduler;
@@ -26,6 +29,7 @@ import unnamed.PersistentConnectionApi;
 import unnamed.ResultFuture;
 import unnamed.SpotDeviceAccountKeyProviderImpl;
 import unnamed.SpotDeviceFetcher;
+import unnamed.SpotDeviceMatch;
 
 /**
  * The firmware update job, started as a manual request (is_manual skips the update switch, whose
@@ -36,6 +40,7 @@ import unnamed.SpotDeviceFetcher;
 public class FirmwareUpdateWorkerTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final List<String> asked = new ArrayList<>();
+  private final List<Long> nextChecks = new ArrayList<>();
 
   private final OtaManager otaManager = new OtaManager() {
     @Override public ResultFuture updateFirmware(String address, String model, String target, ByteString key, OtaProgressCallback callback) {
@@ -78,5 +83,48 @@ public class FirmwareUpdateWorkerTest {
     assertTrue(run("model-1", "2.0") instanceof ListenableWorker.Result.Success);
 
     assertEquals(List.of("unsupported 1.0", "model-1 2.0"), asked);
+  }
+
+  /**
+   * A manual update of the listed tracker "AA:BB:CC:DD:EE:FF" from 1.0 to 2.0: the device lookup gives {@code found} (or
+   * throws it), the account key is {@code key}; the next checks it asks for are recorded.
+   */
+  private ListenableWorker.Result update(Object found, ByteString key) throws Exception {
+    Data input = new Data.Builder().putString("device_mac_address", "AA:BB:CC:DD:EE:FF").putString("model_id", "model-1")
+        .putString("installed_firmware_version", "1.0").putBoolean("is_manual", true).build();
+    SpotDeviceFetcher lookup = new SpotDeviceFetcher() {
+      @Override public Object getByBondedMacAddressForPrimaryOwner(String address, kotlin.coroutines.Continuation continuation) {
+        if (found instanceof RuntimeException) throw (RuntimeException) found;
+        return found;
+      }
+
+      @Override public Object findSpotDeviceAcrossAccounts(String address, kotlin.coroutines.Continuation continuation) {
+        throw new AssertionError("not the owner's lookup");
+      }
+    };
+    SpotDeviceAccountKeyProviderImpl keys = new SpotDeviceAccountKeyProviderImpl((unnamed.AccountConfig) null) {
+      @Override public Object getAccountKey(Account account, AccountRequest record, kotlin.coroutines.Continuation continuation) {
+        return key;
+      }
+    };
+    FirmwareCheckScheduler checks = (address, delayMillis) -> {
+      nextChecks.add(delayMillis);
+      return CallbackUtil.forResult(null);
+    };
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptySet(), 0);
+    return new FirmwareUpdateWorker(context, params, new DefaultClock(), otaManager, lookup, keys,
+        unused(DeviceRecordClientFactory.class), checks, unused(PersistentConnectionApi.class)).startWork().get();
+  }
+
+  @Test
+  public void noUpdateStartsWhenTheLookupFailsOrTheAccountKeyIsMissing() throws Exception {
+    SpotDeviceMatch tracker = new SpotDeviceMatch(new Account("owner@example.com", "com.google"), AccountRequest.DEFAULT_INSTANCE);
+
+    // A lookup error other than "unavailable" ends the attempt without a next check.
+    assertTrue(update(new IllegalStateException("lookup failed"), ByteString.copyFromUtf8("account-key"))
+        instanceof ListenableWorker.Result.Success);
+    // A found tracker without an account key: the OTA manager is not asked to update it, and no next check is set.
+    assertTrue(update(tracker, null) instanceof ListenableWorker.Result.Success);
+    assertEquals(List.of(), nextChecks);
   }
 }
